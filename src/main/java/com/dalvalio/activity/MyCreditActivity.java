@@ -1,0 +1,7 @@
+package com.dalvalio.activity;
+
+/**
+ * Inherits all behaviour from CreditActivity and adds nothing of its own.
+ */
+public class MyCreditActivity extends CreditActivity {
+}

@@ -1,0 +1,4 @@
+package com.dalvalio.activity.im;
+
+public interface IMMessageProvider {
+}

@@ -1,0 +1,30 @@
+package com.dalvalio.fragment.biz;
+
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+
+import com.dalvalio.R;
+
+public class GoodsDetailFragment_ViewBinding<T extends GoodsDetailFragment> implements Unbinder {
+  protected T target;
+
+  public GoodsDetailFragment_ViewBinding(T target, Finder finder, Object source) {
+    this.target = target;
+
+    // Throws if the layout lacks ll_media_content or that view is not a LinearLayout.
+    target.mMediaContent = finder.findRequiredViewAsType(source, R.id.ll_media_content, "field 'mMediaContent'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    // Unbinding twice throws; target is cleared last.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.mMediaContent = null;
+
+    this.target = null;
+  }
+}

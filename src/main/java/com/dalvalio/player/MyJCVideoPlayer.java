@@ -1,0 +1,91 @@
+package com.dalvalio.player;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import cn.jzvd.JzvdStd;
+
+/**
+ * Forwards some parent player hooks to an optional PlayerListener. Every hook works with no
+ * listener set, except z, which then does nothing.
+ */
+public class MyJCVideoPlayer extends JzvdStd {
+
+    private PlayerListener playerListener;
+
+    public MyJCVideoPlayer(Context context) {
+        super(context);
+    }
+
+    public MyJCVideoPlayer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+
+
+    /**
+     * The listener is told after the parent has run; u and b0 keep the same order.
+     */
+    @Override
+    public void D() {
+        super.D();
+        if (playerListener != null) {
+            playerListener.onTinyScreen();
+        }
+    }
+
+    @Override
+    public void u(int screen, int dataSourceObjectObject) {
+        super.u(screen, dataSourceObjectObject);
+        if (playerListener != null) {
+            playerListener.onFullscreen();
+        }
+    }
+
+    @Override
+    public void b0() {
+        super.b0();
+        if (playerListener != null) {
+            playerListener.onReset();
+        }
+    }
+
+    /**
+     * Here the listener runs before the parent, as it also does in r.
+     */
+    @Override
+    public void p() {
+        if (playerListener != null) {
+            playerListener.onStart();
+        }
+        super.p();
+    }
+
+    @Override
+    public void r() {
+        if (playerListener != null) {
+            playerListener.onPrepare();
+        }
+        super.r();
+    }
+
+    @Override
+    public void z() {
+        // 未设置监听时不执行默认处理
+        if (playerListener == null) {
+            return;
+        }
+        // The listener is notified before the parent's own handling runs.
+        playerListener.onComplete();
+        super.z();
+    }
+
+    @Override
+    public void t() {
+        super.t();
+    }
+
+    public void setPlayerListener(PlayerListener playerListener) {
+        this.playerListener = playerListener;
+    }
+}

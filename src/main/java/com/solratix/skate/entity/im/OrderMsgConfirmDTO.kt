@@ -1,0 +1,35 @@
+package com.solratix.skate.entity.im
+
+import unnamed.SerializedName
+
+/**
+ * The id here is a Long while the nested order's id is an Int, so the two cannot be used
+ * interchangeably.
+ */
+data class OrderMsgConfirmDTO(
+    @SerializedName("id")
+    val id: Long? = null,
+
+    @SerializedName("order")
+    val order: OrderMidDTO? = null,
+
+    //消息标题
+    @SerializedName("title")
+    val title: String? = null,
+
+    //处理状态
+    @SerializedName("status")
+    val status: String? = null,
+
+    //收货联系人
+    @SerializedName("deliveryContacts")
+    val deliveryContacts: String? = null,
+
+    //收货联系方式
+    @SerializedName("deliveryPhone")
+    val deliveryPhone: String? = null,
+
+    //收货地址
+    @SerializedName("deliveryAddress")
+    val deliveryAddress: String? = null,
+)

@@ -1,0 +1,11 @@
+package com.solratix.skate.entity.topic
+
+/**
+ * 话题关联地点
+ */
+data class TopicMapInfoDTO(
+    var id: Long? = null,
+    var name: String? = null,
+    var latitude: Double? = null,
+    var longitude: Double? = null
+)

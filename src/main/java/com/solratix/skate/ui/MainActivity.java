@@ -1,0 +1,46 @@
+package com.solratix.skate.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.tencent.tauth.Tencent;
+
+import unnamed.Arrangements;
+import unnamed.ComposeActivityHelper;
+import unnamed.ComposeFocusUtils;
+import unnamed.QqUiCallback;
+import unnamed.SkateUiComponents;
+import unnamed.Timeouts;
+import unnamed.fj0;
+
+public final class MainActivity extends fj0 {
+
+    @Override
+    public final void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        // The secondary listener serves a single result. The flag is cleared so that later results
+        // go to the primary listener.
+        QqUiCallback listener = Arrangements.useSecondaryListener ? Arrangements.secondaryListener : Arrangements.primaryListener;
+        Arrangements.useSecondaryListener = false;
+        // Hands the result to the Tencent SDK, which dispatches it to the chosen listener.
+        Tencent.onActivityResultData(i, i2, intent, listener);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        if (ComposeFocusUtils.loggingEnabled) {
+            // Log.d can throw where the Android framework is absent, such as in local unit tests,
+            // so the message falls back to stdout.
+            try {
+                Log.d("MainActivity", "onCreate");
+            } catch (Throwable th) {
+                String message = "[MainActivity] D: ".concat("onCreate");
+                System.out.println(message);
+            }
+        }
+        Timeouts.enableEdgeToEdge(this, false);
+        ComposeActivityHelper.setContent(this, SkateUiComponents.mainContent);
+    }
+}

@@ -1,0 +1,43 @@
+package com.solratix.skate.widget.video;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.util.Log;
+
+import unnamed.ComposableContent;
+import unnamed.ComposeActivityHelper;
+import unnamed.ComposeFocusUtils;
+import unnamed.MediaTypeKt;
+import unnamed.SwitchedComposable;
+import unnamed.Timeouts;
+import unnamed.fj0;
+
+public final class SkcVideoPlayerActivity extends fj0 {
+    public static final int $stable = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Timeouts.enableEdgeToEdge(this, true);
+        MediaTypeKt.setWindowFlags(getWindow(), false);
+        // -16777216 is 0xFF000000, opaque black.
+        getWindow().setBackgroundDrawable(new ColorDrawable(-16777216));
+        String stringExtra = getIntent().getStringExtra("extra_url");
+        // A missing URL becomes an empty string, while the thumbnail may stay null.
+        if (stringExtra == null) {
+            stringExtra = "";
+        }
+        String stringExtra2 = getIntent().getStringExtra("extra_thumbnail");
+        // Built even when logging is off.
+        String str = "onCreate: videoUrl=" + stringExtra + ", thumbnail=" + stringExtra2;
+        if (ComposeFocusUtils.loggingEnabled) {
+            try {
+                Log.d("SkcVideoPlayerActivity", str);
+            } catch (Throwable th) {
+                String message = "[SkcVideoPlayerActivity] D: ".concat(str);
+                System.out.println(message);
+            }
+        }
+        ComposeActivityHelper.setContent(this, new ComposableContent(-303828593, true, new SwitchedComposable(16, stringExtra, stringExtra2, this)));
+    }
+}

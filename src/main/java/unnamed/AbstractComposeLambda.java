@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses implement ComposableLambda themselves.
+ */
+public abstract class AbstractComposeLambda implements ComposableLambda {
+}

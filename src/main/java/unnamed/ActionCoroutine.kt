@@ -1,0 +1,340 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Typeface
+import android.widget.Toast
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.lifecycle.viewModelScope
+
+import com.solratix.skate.entity.mall.GoodsSpecDTO
+import com.solratix.skate.entity.spot.SkateparkDTO
+
+import java.util.Locale
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** 按 case 号做不同的命令式动作。 */
+internal suspend fun CoroutineScope.ActionCoroutine(
+    variant: Int,
+    first: Any?,
+    second: Any?,
+    third: Any?,
+    fourth: Any?,
+) {
+    when (variant) {
+        0 -> {
+            val pager = first as PagerController
+            val listState = second as ListScrollState
+            val collapsedOffset = third as MutableState<Float>
+            val headerOffset = fourth as FloatValueState
+            // The header only moves once the pager has settled, not mid-swipe.
+            if (pager.currentPage() == pager.settledPage()) {
+                if (listState.firstVisibleIndex() == 0) {
+                    // collapsedOffset must be at most 0, or coerceIn throws. Example: offset 120,
+                    // collapsed -200 gives -120; offset 300 gives -200.
+                    val target =
+                        (-listState.firstVisibleOffset().toFloat()).coerceIn(collapsedOffset.value, 0f)
+                    if (headerOffset.value != target) {
+                        headerOffset.value = target
+                    }
+                } else {
+                    // Past the first item the header stays fully collapsed.
+                    headerOffset.value = collapsedOffset.value
+                }
+            }
+        }
+
+        1 -> {
+            val context = first as Context
+            val onPasswordChanged = second as () -> Unit
+            val resultState = third as MutableState<PasswordChangeState>
+            val viewModel = fourth as ChangePasswordViewModel
+            when (val state = resultState.value) {
+                is SuccessState -> {
+                    Toast.makeText(
+                        context,
+                        "\u5bc6\u7801\u4fee\u6539\u6210\u529f",
+                        Toast.LENGTH_SHORT
+                    ).show()
+                    onPasswordChanged()
+                }
+
+                is FailureState -> {
+                    Toast.makeText(
+                        context,
+                        state.message,
+                        Toast.LENGTH_SHORT
+                    ).show()
+                    // Failure resets the view model state, while success hands off to
+                    // onPasswordChanged instead.
+                    viewModel.state.value = ResetState
+                }
+            }
+        }
+
+        2 -> {
+            val sessionHolder = second as SessionHolder
+            // Both run at the same time in the receiver scope, and this call does not wait for
+            // them.
+            launch { ChangeCoroutine(0, sessionHolder, third as SessionSource) }
+            launch { SyncCoroutine(26, sessionHolder, fourth as SessionTarget) }
+        }
+
+        3 -> {
+            val pager = first as PagerController
+            val tabs = second as TabList
+            val uiState = third as MutableState<UserDetailState>
+            val viewModel = fourth as UserDetailViewModel
+            val challenge = CollectionUtils.getOrNull(
+                pager.currentPage(),
+                tabs
+            ) as CourseChallengeState?
+            if (challenge != null && challenge != uiState.value.selectedTab) {
+                viewModel.select(challenge)
+            }
+        }
+
+        4 -> {
+            val context = first as Context
+            val onSubmitted = second as () -> Unit
+            val isSubmitSuccess = third as MutableState<Boolean>
+            val feedbackState = fourth as FeedbackState
+            if (isSubmitSuccess.value) {
+                Toast.makeText(context, "\u63d0\u4ea4\u6210\u529f,\u611f\u8c22\u53cd\u9988\uff01", Toast.LENGTH_SHORT)
+                    .show()
+                onSubmitted()
+                // submitted is cleared after the callback runs.
+                feedbackState.submitted.value = false
+            }
+        }
+
+        5 -> {
+            val selectionStore = first as SelectionStore
+            val name = second as String
+            val lastSelected = third as MutableState<Boolean>
+            val selected = fourth as MutableState<Boolean>
+            // The store is written only when the selection changed: "id" when selected, null when
+            // not.
+            if (lastSelected.value != selected.value) {
+                selectionStore.update(
+                    name,
+                    if (selected.value) "id" else null,
+                    true
+                )
+                lastSelected.value = selected.value
+            }
+        }
+
+        6 -> {
+            val currentCount = first as IntCounterState
+            val pendingText = second as MutableState<String?>
+            val lastCount = third as MutableState<Int?>
+            val version = fourth as IntCounterState
+            // 记录的值与当前值不同且没有待处理文本时递增版本
+            if (lastCount.value != null) {
+                val previous = lastCount.value
+                if ((previous == null || previous != currentCount.value) && pendingText.value == null) {
+                    version.value++
+                }
+            }
+            lastCount.value = currentCount.value
+        }
+
+        7 -> {
+            val navigator = first as NavHandler
+            val errorMessage = second as MutableState<String?>
+            val resultState = third as MutableState<ResultState?>
+            val hasError = fourth as MutableState<Boolean>
+            when (val result = resultState.value) {
+                is EmptyState -> {
+                    // EmptyState goes to main; null leaves everything as is.
+                    navigator.navigate("main", BackState(0))
+                }
+
+                is ErrorState -> {
+                    errorMessage.value = result.message
+                    hasError.value = true
+                }
+
+                null -> {}
+            }
+        }
+
+        8 -> {
+            val savedValues = first as SavedValues
+            val navigator = second as NavHandler
+            val selectedCourseId = third as MutableState<Long>
+            val selectedCourseName = fourth as MutableState<String>
+            // -1L means no course was picked, and a non-empty name is also required.
+            if (selectedCourseId.value != -1L && selectedCourseName.value.isNotEmpty()) {
+                savedValues.remove("picked_course_id")
+                savedValues.remove("picked_course_name")
+                // The picked keys are removed before the result goes to the previous entry, then
+                // navigation goes back through primary or else fallback.
+                navigator.backStackEntry()?.savedValues()?.let { entryValues ->
+                    entryValues.set(selectedCourseId.value, "selected_course_id")
+                    entryValues.set(selectedCourseName.value, "selected_course_name")
+                }
+                (Navigators.primary ?: Navigators.fallback)?.goBack()
+            }
+        }
+
+        9 -> {
+            val snapshotIdState = first as State<Int?>?
+            val viewModel = second as OrderCommentViewModel
+            val currentEntry = third as NavEntry?
+            val navigator = fourth as NavHandler
+            val id = snapshotIdState?.value
+            if (id != null) {
+                val current = viewModel.state.value
+                if (current is OrderCommentLoaded) {
+                    val detail = current.dto
+                    val items = detail.orderCommentItems?.map { item ->
+                        val snap = item.goodsSnapshot
+                        if (snap != null && snap.id == id) {
+                            // isComment = 2 marks the matching snapshot as commented.
+                            item.copy(goodsSnapshot = snap.copy(isComment = 2))
+                        } else item
+                    }
+                    viewModel.state.value = OrderCommentLoaded(detail.copy(orderCommentItems = items))
+                }
+                // The id key is cleared and need_refresh is set even when the state is not loaded.
+                currentEntry?.savedValues()?.set(null, "append_success_snapshot_id")
+                navigator.backStackEntry()?.savedValues()
+                    ?.set(true, "need_refresh")
+            }
+        }
+
+        10 -> {
+            val navigator = first as NavHandler
+            val routeParam = second as String
+            val uiState = third as MutableState<*>
+            val routeExtra = fourth as String
+            if (uiState.value is OrderCommentLoaded) {
+                val items = (uiState.value as OrderCommentLoaded).dto.orderCommentItems ?: emptyList()
+                // Only single-item orders jump straight to the item screen.
+                if (items.size != 1) return
+                val item = items[0]
+                val snapshot = item.goodsSnapshot ?: return
+                val isComment = snapshot.isComment ?: 0
+                // isComment 0 is a first comment, 1 is an append, and 2 or more leaves nothing to
+                // do.
+                if (isComment >= 2) return
+                val isAppend = isComment == 1
+                val json = JsonConverter().toJson(item)
+                // The JSON is stored on the current entry before navigating.
+                navigator.backStackEntry()?.savedValues()
+                    ?.set(json, "commentItemJson")
+                val route = "order_comment_item?isAppend=$isAppend"
+                navigator.navigate(route, OrderCommentAction(routeParam, routeExtra, 1))
+            }
+        }
+
+        11 -> {
+            val fontRegistry = first as FontRegistry
+            val context = second as Context
+            val assetDir = third as String
+            val extension = fourth as String
+            fontRegistry.fonts.values.forEach { font ->
+                val path = assetDir + font.fileName + extension
+                try {
+                    val base = Typeface.createFromAsset(context.assets, path)
+                    val styleKey = font.styleName
+                    // The style comes from the style name, and Italic plus Bold gives BOLD_ITALIC.
+                    val styleInt = when {
+                        styleKey.contains("Italic") && styleKey.contains("Bold") -> Typeface.BOLD_ITALIC
+                        styleKey.contains("Italic") -> Typeface.ITALIC
+                        styleKey.contains("Bold") -> Typeface.BOLD
+                        else -> Typeface.NORMAL
+                    }
+                    // A new typeface is made only when the asset's style differs.
+                    font.typeface = if (base.style != styleInt) Typeface.create(base, styleInt) else base
+                } catch (e: Exception) {
+                    // 忽略字体加载错误
+                }
+            }
+        }
+
+        12 -> {
+            val context = first as Context
+            val onSubmitted = second as () -> Unit
+            val isSubmitSuccess = third as MutableState<Boolean>
+            val reviewState = fourth as ReviewState
+            if (isSubmitSuccess.value) {
+                Toast.makeText(context, "\u611f\u8c22\u53cd\u9988", Toast.LENGTH_SHORT).show()
+                onSubmitted()
+                reviewState.submitted.value = false
+            }
+        }
+
+        13 -> {
+            val skatepark = first as SkateparkDTO
+            val userLatitude = second as Double?
+            val distanceText = third as MutableState<String>
+            val userLongitude = fourth as Double?
+            val latitude = skatepark.mapInfo?.latitude
+            val longitude = skatepark.mapInfo?.longitude
+            if (latitude != null && longitude != null && userLatitude != null && userLongitude != null) {
+                val meters = GeoUtils.distance(
+                    userLatitude,
+                    userLongitude,
+                    latitude,
+                    longitude
+                ) * 1000.0
+                // Values strictly over 1000 m are shown in km. Example: 1500 gives "1.5km", 1000
+                // gives "1000m", and 800.7 truncates to "800m".
+                distanceText.value = if (meters > 1000.0) {
+                    String.format(Locale.getDefault(), "%.1fkm", meters / 1000.0)
+                } else {
+                    "${meters.toInt()}m"
+                }
+            }
+        }
+
+        14 -> {
+            val specDTO = first as GoodsSpecDTO?
+            val vm = second as SuiteDetailViewModel
+            val selectedIndex = third as MutableState<Int>
+            val savedValues = fourth as SavedValues?
+            if (specDTO != null && selectedIndex.value >= 0) {
+                val idx = selectedIndex.value
+                val suite = vm.state.value.suite
+                if (suite != null && idx >= 0 && idx < suite.suiteItemList.size) {
+                    val itemId = suite.suiteItemList[idx].id
+                    if (itemId != null) {
+                        val specId = specDTO.id
+                        if (specId != null) {
+                            // viewModelScope lets the switch outlive this scope.
+                            vm.viewModelScope.launch {
+                                SpecSwitchCoroutine(itemId, specId, suite, vm)
+                            }
+                        }
+                    }
+                }
+                // These are cleared whenever a spec and index were given, even if nothing
+                // launched.
+                savedValues?.set(null, "selectedSpecJson")
+                savedValues?.set(-1, "selectedSpecIndex")
+            }
+        }
+
+        else -> {
+            val pager = first as PagerController
+            val tabs = second as TabList
+            val uiState = third as MutableState<CourseDetailUiState>
+            val viewModel = fourth as CourseDetailViewModel
+            val challenge = CollectionUtils.getOrNull(
+                pager.currentPage(),
+                tabs
+            ) as CourseChallengeState?
+            if (challenge != null && challenge != uiState.value.selectedTab) {
+                // The tab is stored before refresh so the reload uses it.
+                viewModel.state.value = viewModel.state.value.copy(selectedTab = challenge)
+                viewModel.refresh(isReload = false)
+            }
+        }
+    }
+}

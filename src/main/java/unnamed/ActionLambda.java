@@ -1,0 +1,123 @@
+package unnamed;
+
+import com.solratix.skate.entity.mall.ShoppingCartItemDTO;
+import com.solratix.skate.entity.spot.SkateparkType;
+import com.solratix.skate.ui.spot.CityItem;
+
+/**
+ * Two-argument callback whose kind sets the types that target and param must hold, and the meaning
+ * of both arguments.
+ */
+public final class ActionLambda implements xr1 {
+   public final int kind;
+ public final Object target;
+    public final Object param;
+
+   public ActionLambda(int kind, Object target, Object param) {
+        this.kind = kind;
+        this.target = target;
+        this.param = param;
+   }
+
+   @Override
+  public final Object k(Object obj, Object obj2) {
+      int i = kind;
+      Object unit = qi5.a;
+        Object param = this.param;
+        Object target = this.target;
+       switch (i) {
+        case 0: {
+             wl0 composer = (wl0) obj;
+               int changed = ((Number) obj2).intValue();
+                h93 navHandler = (h93) param;
+               CityItem cityItem = (CityItem) target;
+               if (composer.T(changed & 1, (changed & 3) != 2)) {
+                   String city = cityItem.getCity();
+                   n65 style = ((ci5) composer.k(ei5.a)).j;
+                  long textColor = ((df0) composer.k(ff0.a)).q;
+                  // The non-short-circuit | evaluates both i and g on every pass, even when the
+                  // first one already reports a change.
+                  boolean inputsChanged = composer.i(navHandler) | composer.g(cityItem);
+                   Object cachedClickHandler = composer.Q();
+                   // The click handler is rebuilt only on changed inputs or an empty cache,
+                   // keeping one instance across recompositions.
+                   if (inputsChanged || cachedClickHandler == rl0.a) {
+                      cachedClickHandler = new DispatchAction(1, navHandler, cityItem);
+                         composer.n0(cachedClickHandler);
+                 }
+                  r23 clickable = hs.q(o23.a, false, null, (hr1) cachedClickHandler, 15);
+                    o55.b(city, w82.R(clickable, 16.0F, 14.0F), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                } else {
+                      composer.W();
+              }
+               return unit;
+            }
+             case 1: {
+                 wl0 navComposer = (wl0) obj;
+                    // When the low two bits equal 2 and F() returns true, W runs; otherwise the
+                    // content call runs.
+                    if ((((Number) obj2).intValue() & 3) == 2 && navComposer.F()) {
+                       navComposer.W();
+                   } else {
+                       ((n41) target).g.f((l83) param, navComposer, 0);
+                  }
+                  return unit;
+            }
+               case 2: {
+                wl0 mapComposer = (wl0) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && mapComposer.F()) {
+                       mapComposer.W();
+                  } else {
+                       ye0.s((h94) target, (kj0) param, mapComposer, 0);
+                }
+                return unit;
+              }
+         case 3: {
+                  wl0 routeComposer = (wl0) obj;
+                   int route = ((Number) obj2).intValue();
+                   l83 navEntry = (l83) target;
+                  if ((route & 3) == 2 && routeComposer.F()) {
+                      routeComposer.W();
+                   } else {
+                        z83 routeNames = navEntry.b;
+                      // getClass on routeNames makes a null navEntry.b throw before the cast to
+                      // al0.
+                      routeNames.getClass();
+                       ((al0) routeNames).f.h((gh) param, navEntry, routeComposer, 0);
+                 }
+               return unit;
+           }
+        case 4: {
+              wl0 gridComposer = (wl0) obj;
+                    int grid = ((Number) obj2).intValue();
+                    if (gridComposer.T(grid & 1, (grid & 3) != 2)) {
+                      a42 icon = (a42) target;
+                      SkateparkType parkType = (SkateparkType) param;
+                     String label = parkType != null ? parkType.getLabel() : null;
+                      // A null park type or a null label both fall back to the fixed default
+                      // label.
+                      if (label == null) {
+                          label = "场地";
+                     }
+                    long iconColor = ((df0) gridComposer.k(ff0.a)).a;
+                   m22.a(icon, label, null, iconColor, gridComposer, 0, 4);
+                  } else {
+                    gridComposer.W();
+               }
+                   return unit;
+         }
+            // Every kind above 4 lands here. obj must be a non-null String and param a non-null
+            // cart item; both are checked by getClass before launching.
+            default: {
+                 String skuId = (String) obj;
+                  int orderId = ((Number) obj2).intValue();
+               skuId.getClass();
+                 vl4 viewModel = (vl4) target;
+                  ShoppingCartItemDTO cartItem = (ShoppingCartItemDTO) param;
+               cartItem.getClass();
+                  ky.x(lq4.o(viewModel), null, new CoroutineActionLambda(skuId, orderId, cartItem, viewModel, null, 10), 3);
+                 return unit;
+                }
+       }
+   }
+}

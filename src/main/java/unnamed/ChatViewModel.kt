@@ -1,0 +1,372 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import com.solratix.skate.entity.base.MediaDTO
+import com.solratix.skate.entity.base.MediaWrapDTO
+import com.solratix.skate.entity.im.GoodsMinDTO
+import com.solratix.skate.entity.im.MessageDTO
+import com.solratix.skate.entity.im.OrderMidDTO
+import com.solratix.skate.entity.mall.GoodsSpecDTO
+import com.solratix.skate.entity.topic.TopicListItemDTO
+import com.solratix.skate.entity.topic.VideoDetailDTO
+import com.solratix.skate.entity.user.UserMinDTO
+import com.tencent.mmkv.MMKV
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Sends are optimistic: a "sending" preview goes in at index 0 of messages, keyed by a fresh UUID
+ * in custom, and any exception from the remote call marks it failed.
+ */
+abstract class ChatViewModel : BaseViewModel() {
+
+    abstract fun currentUserSid(): String
+
+    /**
+     * Every write below uses a compareAndSet retry loop, so writers on different threads do not
+     * overwrite each other's changes.
+     */
+    private val mutableState = MutableStateFlow(MessageListState(emptyList(), false, true, false, 0, null, null))
+    val state = mutableState.asStateFlow()
+    /**
+     * A buffer of one lets tryEmit succeed from plain code while a collector is busy. Further
+     * signals are dropped until it catches up, which is harmless because the event carries no
+     * data.
+     */
+    private val messageEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val messageEventsReadOnly = messageEvents.asSharedFlow()
+    /**
+     * Up to four error texts wait for a slow collector. After that tryEmit returns false and the
+     * text is lost.
+     */
+    private val errorEvents = MutableSharedFlow<String>(extraBufferCapacity = 4)
+    val errorEventsReadOnly = errorEvents.asSharedFlow()
+    var chatId: Long? = null
+    var task: gu4? = null
+
+    // Marks the pending message with the given custom id as failed and reports the error text.
+    private fun onSendFailed(custom: String, error: Exception?) {
+        // Rethrown so that cancelling viewModelScope ends the coroutine instead of marking the
+        // message failed. kotlinx CancellationException is this same JVM class.
+        if (error is CancellationException) {
+            throw error
+        }
+        if (error != null) {
+            val message = "send message failed, custom=$custom, error=${error.javaClass.simpleName}: ${error.localizedMessage}"
+            if (AppConfig.loggingEnabled) {
+                // android.util.Log throws in plain JVM unit tests, so println is the fallback
+                // there.
+                runCatching { Log.e("ChatSend", message) }
+                    .onFailure { println("[ChatSend] E: $message") }
+            }
+        }
+        // A non-blank server message from ApiException wins. Anything else, including a null
+        // error, shows the fixed fallback text.
+        val displayMessage = (error as? ApiException)?.errorMessage?.takeIf { it.isNotBlank() }
+            ?: "发送失败，请稍后重试"
+        while (true) {
+            val currentState = mutableState.value
+            if (mutableState.compareAndSet(
+                    currentState,
+                    currentState.copy(
+                        messages = currentState.messages.map {
+                            // Only the message with this custom changes. The sending flag is
+                            // cleared whatever type failed.
+                            if (it.custom == custom) it.copy(status = "failed", error = displayMessage) else it
+                        },
+                        sending = false
+                    )
+                )
+            ) break
+        }
+        errorEvents.tryEmit(displayMessage)
+    }
+
+    companion object {
+        @JvmStatic
+        fun currentUser() = UserSession.user.let {
+            UserMinDTO(id = it?.id ?: 0L, name = it?.name, avatar = it?.avatar)
+        }
+    }
+
+    fun beginLoad() {
+        val currentState = mutableState.value
+        // Skips the load while one is already marked in progress or nothing older remains. The
+        // flag is set before launching, so an immediate second call is skipped too.
+        if (!currentState.initLoading && currentState.hasMore) {
+            while (true) {
+                val prev = mutableState.value
+                if (mutableState.compareAndSet(prev, prev.copy(initLoading = true))) break
+            }
+            viewModelScope.launch { loadOlderMessages(chatId) }
+        }
+    }
+
+    fun refresh() {
+        // Unlike beginLoad, this has no guard, so calls can overlap.
+        viewModelScope.launch { loadNewerMessages(chatId) }
+    }
+
+    fun endLoading() {
+        while (true) {
+            val prev = mutableState.value
+            if (mutableState.compareAndSet(prev, prev.copy(unreadCount = 0))) break
+        }
+    }
+
+    /**
+     * The send time is stored per spec or per goods. For example, spec id 12 gives
+     * "goods_send_time_spec_12". Without a spec id the goods sid is used, then its id, and
+     * "goods_null" if both are missing.
+     */
+    fun sendGoods(dto: GoodsSpecDTO) {
+        val specId = dto.id
+        val goodsSid = dto.goods?.sid ?: dto.goods?.id?.toString()
+        val timeKey = if (specId != null) "spec_$specId" else "goods_$goodsSid"
+        MMKV.defaultMMKV()?.encode("goods_send_time_$timeKey", System.currentTimeMillis())
+        val custom = UUID.randomUUID().toString()
+        
+        // A spec message carries the whole dto. A plain goods message carries only a GoodsMinDTO
+        // whose prices come from the spec dto.
+        val preview = if (specId != null) {
+            MessageDTO(
+                at = System.currentTimeMillis(),
+                user = currentUser(),
+                type = "goods_spec",
+                goodsSpec = dto,
+                custom = custom,
+                clientAt = System.currentTimeMillis(),
+                sid = currentUserSid(),
+                status = "sending"
+            )
+        } else {
+            MessageDTO(
+                at = System.currentTimeMillis(),
+                user = currentUser(),
+                type = "goods",
+                goods = GoodsMinDTO(
+                    id = dto.goods?.id,
+                    sid = dto.goods?.sid,
+                    name = dto.goods?.name,
+                    currentPrice = dto.currentPrice,
+                    originalPrice = dto.originalPrice,
+                    cover = dto.goods?.cover
+                ),
+                custom = custom,
+                clientAt = System.currentTimeMillis(),
+                sid = currentUserSid(),
+                status = "sending"
+            )
+        }
+        while (true) {
+            val currentState = mutableState.value
+            if (mutableState.compareAndSet(currentState, currentState.copy(
+                    messages = listOf(preview) + currentState.messages, pendingGoods = null))) break
+        }
+        // Emitted after the state holds the preview, so collectors already see it.
+        messageEvents.tryEmit(Unit)
+        viewModelScope.launch {
+            try {
+                // The default sendGoodsSpecRemote returns null without any request.
+                if (specId != null) sendGoodsSpecRemote(dto, custom) else sendGoodsRemote(goodsSid, custom)
+            } catch (e: Exception) {
+                onSendFailed(custom, e)
+            }
+        }
+    }
+
+    fun sendImage(context: Context, uri: Uri) {
+        val custom = UUID.randomUUID().toString()
+        val mimeType = context.contentResolver.getType(uri)
+        // Fall back to the file extension when the content type does not tell.
+        val isGif = if (mimeType != null && mimeType.contains("gif", ignoreCase = true)) {
+            true
+        } else {
+            (uri.path ?: "").substringBefore("?").substringBefore("!").endsWith(".gif", ignoreCase = true)
+        }
+        // The preview URL is the local content URI, and the same wrapper is passed to
+        // sendImageRemote.
+        val preview = MessageDTO(
+            at = System.currentTimeMillis(),
+            user = currentUser(),
+            type = "media",
+            media = MediaWrapDTO(
+                media = arrayListOf(MediaDTO(
+                    type = if (isGif) "gif" else "img",
+                    url = uri.toString()
+                ))
+            ),
+            custom = custom,
+            clientAt = System.currentTimeMillis(),
+            sid = currentUserSid(),
+            status = "sending"
+        )
+        while (true) {
+            val currentState = mutableState.value
+            if (mutableState.compareAndSet(currentState, currentState.copy(
+                    messages = listOf(preview) + currentState.messages))) break
+        }
+        messageEvents.tryEmit(Unit)
+        viewModelScope.launch {
+            try {
+                preview.media?.let { sendImageRemote(it, custom) }
+            } catch (e: Exception) {
+                onSendFailed(custom, e)
+            }
+        }
+    }
+
+    fun sendText(text: String) {
+        // Blank text adds no preview and makes no request.
+        if (text.isBlank())
+            return
+
+        val custom = UUID.randomUUID().toString()
+        val preview = MessageDTO(
+            at = System.currentTimeMillis(),
+            user = currentUser(),
+            type = "text",
+            text = text,
+            custom = custom,
+            clientAt = System.currentTimeMillis(),
+            sid = currentUserSid(),
+            status = "sending"
+        )
+        while (true) {
+            val currentState = mutableState.value
+            if (mutableState.compareAndSet(currentState, currentState.copy(
+                    messages = listOf(preview) + currentState.messages,
+                    sending = true))) break
+        }
+        messageEvents.tryEmit(Unit)
+        viewModelScope.launch {
+            try {
+                sendTextRemote(text, custom)
+            } catch (e: Exception) {
+                onSendFailed(custom, e)
+            }
+        }
+    }
+
+    fun sendImageUrl(uri: Uri) {
+        val custom = UUID.randomUUID().toString()
+        // Expects query parameters such as "?url=…&type=gif&w=320&h=240". Without url nothing is
+        // added. A missing type becomes "img", and a missing or non-numeric w or h becomes 0.
+        val rawUrl = uri.getQueryParameter("url") ?: return
+        val mediaType = uri.getQueryParameter("type")
+        val width = uri.getQueryParameter("w")?.toIntOrNull() ?: 0
+        val height = uri.getQueryParameter("h")?.toIntOrNull() ?: 0
+        val preview = MessageDTO(
+            at = System.currentTimeMillis(),
+            user = currentUser(),
+            type = "media",
+            media = MediaWrapDTO(
+                media = arrayListOf(MediaDTO(
+                    type = mediaType ?: "img",
+                    url = rawUrl,
+                    width = width,
+                    height = height,
+                    status = 1
+                ))
+            ),
+            custom = custom,
+            clientAt = System.currentTimeMillis(),
+            sid = currentUserSid(),
+            status = "sending"
+        )
+        while (true) {
+            val currentState = mutableState.value
+            if (mutableState.compareAndSet(currentState, currentState.copy(
+                    messages = listOf(preview) + currentState.messages))) break
+        }
+        messageEvents.tryEmit(Unit)
+        viewModelScope.launch {
+            try {
+                preview.media?.let { sendImageRemote(it, custom) }
+            } catch (e: Exception) {
+                onSendFailed(custom, e)
+            }
+        }
+    }
+
+    fun sendTopic(topicId: Long) {
+        val custom = UUID.randomUUID().toString()
+        val preview = MessageDTO(
+            at = System.currentTimeMillis(),
+            user = currentUser(),
+            type = "topic",
+            topic = TopicListItemDTO(
+                id = topicId,
+                text = "",
+            ),
+            custom = custom,
+            clientAt = System.currentTimeMillis(),
+            sid = currentUserSid(),
+            status = "sending"
+        )
+        while (true) {
+            val currentState = mutableState.value
+            if (mutableState.compareAndSet(currentState, currentState.copy(
+                    messages = listOf(preview) + currentState.messages))) break
+        }
+        messageEvents.tryEmit(Unit)
+        viewModelScope.launch {
+            try {
+                sendTopicRemote(topicId.toString(), custom)
+            } catch (e: Exception) {
+                onSendFailed(custom, e)
+            }
+        }
+    }
+
+    fun sendVideo(context: Context, uri: Uri) {
+        val custom = UUID.randomUUID().toString()
+        val preview = MessageDTO(
+            at = System.currentTimeMillis(),
+            user = currentUser(),
+            type = "video",
+            video = VideoDetailDTO(url = uri.toString()),
+            custom = custom,
+            clientAt = System.currentTimeMillis(),
+            sid = currentUserSid(),
+            status = "sending",
+            progress = 0.01f
+        )
+        while (true) {
+            val currentState = mutableState.value
+            if (mutableState.compareAndSet(currentState, currentState.copy(
+                    messages = listOf(preview) + currentState.messages))) break
+        }
+        messageEvents.tryEmit(Unit)
+        viewModelScope.launch {
+            try {
+                // Only the local URI string is sent, under the key "url".
+                sendVideoRemote(mapOf("url" to uri.toString()), custom)
+            } catch (e: Exception) {
+                onSendFailed(custom, e)
+            }
+        }
+    }
+
+    /**
+     * custom identifies the preview to update. Results are ignored, and any thrown exception marks
+     * the preview failed.
+     */
+    abstract suspend fun loadOlderMessages(chatId: Long?): Any?
+    abstract suspend fun loadNewerMessages(chatId: Long?): Any?
+    abstract suspend fun sendTextRemote(text: String, custom: String): Any?
+    abstract suspend fun sendImageRemote(media: MediaWrapDTO, custom: String): Any?
+    abstract suspend fun sendOrderRemote(order: OrderMidDTO, custom: String): Any?
+    abstract suspend fun sendGoodsRemote(goodsSid: String?, custom: String): Any?
+    open suspend fun sendGoodsSpecRemote(dto: GoodsSpecDTO, custom: String): Any? = null
+    abstract suspend fun sendTopicRemote(topicId: String, custom: String): Any?
+    abstract suspend fun sendVideoRemote(video: Map<String, Any?>, custom: String): Any?
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+// Content of the navigation destinations, chosen by id.
+public final class ComposeRouteHandler implements ComposableFunction {
+    /**
+     * Selects what invoke renders. 0 to 7 are screens, and any other value builds a
+     * TextClassificationManager from all four arguments.
+     */
+    public final int id;
+
+    public ComposeRouteHandler(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        int id = this.id;
+        String talkingId = null;
+        UnitValue unit = UnitValue.INSTANCE;
+        UiConstants empty = ComposerSentinel.EMPTY;
+        // Screen cases use p3 as the composer, and cases 0 and 1 also read p2 as the NavEntry. p1
+        // and p4 are ignored there.
+        switch (id) {
+            case 0: {
+                NavEntry entry = (NavEntry) p2;
+                UiComposer composer = (UiComposer) p3;
+                BaseBundle bundle = entry.impl.getArguments();
+                // An entry without arguments leaves talkingId null, and the screen receives null.
+                if (bundle != null) {
+                    talkingId = bundle.getString("talkingId");
+                }
+                // The callback is created on first composition, while the slot still holds EMPTY,
+                // and is remembered so later recompositions pass the same instance.
+                Object callback = composer.rememberedValue();
+                if (callback == empty) {
+                    callback = new ComposeLambda2(22);
+                    composer.updateRememberedValue(callback);
+                }
+                Equality.talkingScreen(talkingId, (Action) callback, composer, 48);
+                return unit;
+            }
+            case 1: {
+                NavEntry entry = (NavEntry) p2;
+                UiComposer composer = (UiComposer) p3;
+                BaseBundle bundle = entry.impl.getArguments();
+                // Without arguments the course id is 0, the same value getLong returns for a
+                // missing key.
+                long courseId = bundle != null ? bundle.getLong("courseId") : 0L;
+                Object callback = composer.rememberedValue();
+                if (callback == empty) {
+                    callback = new ComposeLambda2(1);
+                    composer.updateRememberedValue(callback);
+                }
+                UiHelpers.courseScreen(courseId, (Action) callback, null, composer, 48);
+                return unit;
+            }
+            case 2: {
+                UiComposer composer = (UiComposer) p3;
+                Object callback = composer.rememberedValue();
+                if (callback == empty) {
+                    callback = new ComposeLambda2(23);
+                    composer.updateRememberedValue(callback);
+                }
+                ProductDetailContent.screen((Action) callback, null, composer, 6);
+                return unit;
+            }
+            case 3: {
+                UiComposer composer = (UiComposer) p3;
+                Object callback = composer.rememberedValue();
+                if (callback == empty) {
+                    callback = new ComposeLambda2(5);
+                    composer.updateRememberedValue(callback);
+                }
+                BackgroundModifier.screen((Action) callback, null, composer, 6);
+                return unit;
+            }
+            case 4: {
+                UiComposer composer = (UiComposer) p3;
+                Object callback = composer.rememberedValue();
+                if (callback == empty) {
+                    callback = new ComposeLambda2(18);
+                    composer.updateRememberedValue(callback);
+                }
+                ComposeFunctions.screen((Action) callback, null, composer, 6);
+                return unit;
+            }
+            case 5: {
+                UiComposer composer = (UiComposer) p3;
+                Object callback = composer.rememberedValue();
+                if (callback == empty) {
+                    callback = new ComposeLambda2(14);
+                    composer.updateRememberedValue(callback);
+                }
+                SkateUiUtils.screen((Action) callback, null, composer, 6);
+                return unit;
+            }
+            case 6: {
+                UiComposer composer = (UiComposer) p3;
+                Object callback = composer.rememberedValue();
+                if (callback == empty) {
+                    callback = new ComposeLambda2(25);
+                    composer.updateRememberedValue(callback);
+                }
+                Bits.screen((Action) callback, null, composer, 6);
+                return unit;
+            }
+            case 7: {
+                UiComposer composer = (UiComposer) p3;
+                Object callback = composer.rememberedValue();
+                if (callback == empty) {
+                    callback = new ComposeLambda2(0);
+                    composer.updateRememberedValue(callback);
+                }
+                ComposeHelpers.screen(null, (Action) callback, composer, 48);
+                return unit;
+            }
+            default:
+                // These casts throw ClassCastException unless p1 to p4 have exactly these types.
+                return new TextClassificationManager((TaskScope) p1, (Context) p2, (TextKind) p3, (DataSource) p4);
+        }
+    }
+}

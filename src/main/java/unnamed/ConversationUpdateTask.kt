@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class ConversationUpdateTask(
+    private val viewModel: ConversationListViewModel,
+    private val type: Int
+) : () -> Unit {
+    override fun invoke() {
+        if (type == 0) {
+            MessageBadgeSyncer.syncBadgesThrottled(0L)
+            viewModel.refresh(force = true, isPull = true)
+        } else {
+            while (true) {
+                val oldState = viewModel.uiState.value
+                val currentList = oldState.conversations
+                val clearedList = currentList.map { it.copy(unreadCount = 0) }
+                ConversationListViewModel.updateUnreadBadge(0)
+                val newState = oldState.copy(conversations = clearedList)
+                if (viewModel.uiState.compareAndSet(oldState, newState)) break
+            }
+
+            val currentUser = UserSession.user.value
+            if (currentUser != null) {
+                UserSession.updateUser(currentUser.copy(followCount = 0, fansCount = 0, likeCount = 0))
+            }
+            viewModel.viewModelScope.launch { MessageBadgeSyncer.syncBadges() }
+        }
+    }
+}

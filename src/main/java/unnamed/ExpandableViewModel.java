@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ExpandableViewModel extends BaseViewModel {
+    public final MutableStateFlow expandedState;
+    public final ReadOnlyState expandedFlow;
+
+    public ExpandableViewModel() {
+        // Starts at page 1 with an empty list.
+        MyCouponState initialState = new MyCouponState(EmptyList.INSTANCE, false, false, null, 1, true);
+        MutableStateFlow state = MutableStateFactory.mutableStateOf(initialState);
+        this.expandedState = state;
+        this.expandedFlow = FlowHelpers.asReadOnly(state);
+        // The constructor triggers the first load with expanded set to true.
+        this.setExpanded(true);
+    }
+
+
+    /**
+     * Ignored while loading. An expand request is also ignored when the state is already expanded.
+     * Expanding restarts at page 1; otherwise the current page is kept.
+     */
+    public final void setExpanded(boolean expanded) {
+        boolean busy = ((MyCouponState) this.expandedFlow.source.getValue()).loading;
+        if (!busy) {
+            // busy is reused here and now holds the expanded flag.
+            busy = ((MyCouponState) this.expandedFlow.source.getValue()).expanded;
+            if (!expanded || !busy) {
+                int page;
+                if (expanded) {
+                    page = 1;
+                } else {
+                    page = ((MyCouponState) this.expandedFlow.source.getValue()).page;
+                }
+
+                Object current;
+                MutableStateFlow state;
+                if (expanded) {
+                    state = this.expandedState;
+
+                    // The compare-and-set loop retries until the change is applied on top of the
+                    // latest value, so a concurrent update is not lost.
+                    do {
+                        current = state.getValue();
+                    } while (!state.compareAndSet(current, MyCouponState.copy$default((MyCouponState) current, null, false, true, null, 0, false, 51)));
+                } else {
+                    state = this.expandedState;
+
+                    do {
+                        current = state.getValue();
+                    } while (!state.compareAndSet(current, MyCouponState.copy$default((MyCouponState) current, null, true, false, null, 0, false, 53)));
+                }
+
+                CoroutineLauncher.launch(ScopeUtils.viewModelScope(this), null, new PagedLoadCoroutine2(
+                        page, expanded, this, null, 5), 3);
+            }
+        }
+    }
+
+}

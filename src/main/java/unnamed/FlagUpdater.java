@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Both modes set the flag to true and then rewrite the view model state. They differ only in the
+ * last copy argument: 95 for mode 0 and 63 otherwise.
+ */
+public final class FlagUpdater implements Action {
+    public final int mode;
+    public final MessageListViewModel stateHolder;
+    public final MutableState flag;
+
+    public FlagUpdater(MessageListViewModel messageListViewModel, MutableState mutableState, int i) {
+        this.mode = i;
+        this.stateHolder = messageListViewModel;
+        this.flag = mutableState;
+    }
+
+    @Override
+    public final Object call() {
+        Object value;
+        int i = this.mode;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.flag;
+        MessageListViewModel messageListViewModel = this.stateHolder;
+        switch (i) {
+            case 0:
+                mutableState.setValue(Boolean.TRUE);
+                MutableStateFlow mutableStateFlow = messageListViewModel.mutableState;
+                // Retries until compareAndSet sees the value just read, so an update made
+                // concurrently by another writer is not overwritten.
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.compareAndSet(value, MessageListState.copy((MessageListState) value, null, false, false, false, 0, null, null, 95)));
+                return unit;
+            default:
+                mutableState.setValue(Boolean.TRUE);
+                MutableStateFlow mutableStateFlow2 = messageListViewModel.mutableState;
+                do {
+                    value = mutableStateFlow2.getValue();
+                } while (!mutableStateFlow2.compareAndSet(value, MessageListState.copy((MessageListState) value, null, false, false, false, 0, null, null, 63)));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import com.solratix.skate.server.apiService
+
+/** 切换关注状态 */
+suspend fun toggleFollow(
+    repository: FollowRepository,
+    unfollow: Boolean,
+    userId: Long,
+    callback: FollowCallback
+) {
+    // Any exception, from either request, is reported as a false result instead of propagating.
+    try {
+        if (unfollow) {
+            repository.api.unFollowUser(userId).awaitResult(true)
+        } else {
+            repository.api.followUser(userId).awaitResult(true)
+        }
+        callback.onResult(true)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        callback.onResult(false)
+    }
+}
+
+/** 在关注列表中切换关注状态，并同步更新两个列表 */
+suspend fun toggleFollowInList(viewModel: FollowListViewModel, userId: Long) {
+    val state = viewModel._state
+    val events = viewModel._events
+    val current = state.value
+    // Looks in the following list first, then followers; if the user is in neither, no request is
+    // sent.
+    val target = current.following.list.firstOrNull { it.user?.id == userId }
+        ?: current.followers.list.firstOrNull { it.user?.id == userId }
+        ?: return
+    // A null followedByOpt counts as not following, so a follow request is sent.
+    val wasFollowing = target.followedByOpt == true
+    try {
+        if (wasFollowing) {
+            apiCall(apiService.unFollowUser(userId))
+        } else {
+            apiCall(apiService.followUser(userId))
+        }
+    } catch (error: ApiException) {
+        // On request failure only the message is emitted and the lists stay unchanged.
+        events.emit(error.message)
+        return
+    }
+
+    try {
+        val updatedFollowing = current.following.copy(
+            list = viewModel.updateFollowState(current.following.list, userId, !wasFollowing)
+        )
+        val updatedFollowers = current.followers.copy(
+            list = viewModel.updateFollowState(current.followers.list, userId, !wasFollowing)
+        )
+        // Built from the snapshot taken before the request, so state changes made meanwhile are
+        // replaced.
+        state.value = current.copy(following = updatedFollowing, followers = updatedFollowers)
+        FollowTracker.track(userId, !wasFollowing)
+        val message = if (wasFollowing) "已取消关注" else "关注成功"
+        events.emit(message)
+    } catch (error: ApiException) {
+        events.emit(error.message)
+    }
+}

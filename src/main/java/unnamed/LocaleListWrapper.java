@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.LocaleList;
+
+import java.util.Locale;
+
+public final class LocaleListWrapper {
+    static {
+        // Runs once at class load. The empty LocaleList is not kept.
+        new LocaleList(new Locale[0]);
+    }
+
+    public final boolean equals(Object other) {
+        if (other instanceof LocaleListWrapper) {
+            throw null;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        throw null;
+    }
+
+    public final String toString() {
+        throw null;
+    }
+}

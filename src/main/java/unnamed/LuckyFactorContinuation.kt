@@ -1,0 +1,240 @@
+package unnamed
+
+import com.solratix.skate.entity.base.Page
+import com.solratix.skate.server.getApiService
+
+/**
+ * One continuation class runs three coroutine bodies, selected by kind. Kind 0 scrolls a list,
+ * kind 1 adds a lucky factor, and kind 2 loads the next page.
+ */
+class LuckyFactorContinuation : ContinuationBase, TwoArgFunction {
+    @JvmField
+    var label = 0
+
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    var offset: Int = 0
+
+    @JvmField
+    val pageSize: Int
+
+    @JvmField
+    val owner: Any
+
+    @JvmField
+    val callback: Any
+
+    constructor(
+        listState: ListState,
+        offset: Int,
+        selector: Selector,
+        pageSize: Int,
+        completion: Continuation<Any?>,
+    ) : super(2, completion) {
+        kind = 0
+        owner = listState
+        this.offset = offset
+        callback = selector
+        this.pageSize = pageSize
+    }
+
+    /**
+     * offset is left at 0 here, and kind 2 uses it as its starting resume label.
+     */
+    constructor(
+        state: LuckyFactorState,
+        pageSize: Int,
+        viewModel: LuckyFactorViewModel,
+        completion: Continuation<Any?>,
+    ) : super(2, completion) {
+        kind = 2
+        owner = state
+        this.pageSize = pageSize
+        callback = viewModel
+    }
+
+    constructor(
+        offset: Int,
+        pageSize: Int,
+        resultCallback: ResultCallback,
+        viewModel: LuckyFactorViewModel,
+        completion: Continuation<Any?>,
+    ) : super(2, completion) {
+        kind = 1
+        this.offset = offset
+        this.pageSize = pageSize
+        owner = resultCallback
+        callback = viewModel
+    }
+
+    /**
+     * create copies the fields into a new instance. The receiver scope is not stored.
+     */
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val kind = this.kind
+        val receiver = scope as HasScope
+        val continuation = completion as Continuation<Any?>
+        return when (kind) {
+            0 -> (create(continuation, receiver) as LuckyFactorContinuation).invokeSuspend(Unit)
+            1 -> (create(continuation, receiver) as LuckyFactorContinuation).invokeSuspend(Unit)
+            else -> (create(continuation, receiver) as LuckyFactorContinuation).invokeSuspend(Unit)
+        }
+    }
+
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+        val kind = this.kind
+        val callback = this.callback
+        val owner = this.owner
+        return when (kind) {
+            0 -> LuckyFactorContinuation(owner as ListState, this.offset, callback as Selector, pageSize, completion)
+            1 -> {
+                val offset = this.offset
+                val resultCallback = owner as ResultCallback
+                val viewModel = callback as LuckyFactorViewModel
+                LuckyFactorContinuation(offset, pageSize, resultCallback, viewModel, completion)
+            }
+            else -> LuckyFactorContinuation(owner as LuckyFactorState, pageSize, callback as LuckyFactorViewModel, completion)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val kind = this.kind
+        val callback = this.callback
+        val pageSize = this.pageSize
+        val owner = this.owner
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (kind) {
+            0 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val listState = owner as ListState
+                    // The target index is relative to the current index, so a negative offset
+                    // scrolls back.
+                    val index = listState.currentIndex() + this.offset
+                    this.label = 1
+                    if (ListState.scrollTo(index, this, listState) === suspended) {
+                        return suspended
+                    }
+                }
+                (callback as SelectorImpl).select(pageSize, true)
+                return Unit
+            }
+            1 -> {
+                val resultCallback = owner as ResultCallback
+                val offset = this.offset
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // A failure delivered on resume is reported to the callback as false with its
+                    // message, instead of being thrown.
+                    try {
+                        Results.throwOnFailure(result)
+                    } catch (e: Exception) {
+                        resultCallback.invoke(false, e.message)
+                        return Unit
+                    }
+                } else {
+                    Results.throwOnFailure(result)
+                    try {
+                        val call = getApiService().addLuckyFactor(offset, pageSize)
+                        this.label = 1
+                        if (RequestHelperKt.call(call, true, this, 23) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Exception) {
+                        resultCallback.invoke(false, e.message)
+                        return Unit
+                    }
+                }
+                // Success reports true with no message, then launches ViewModelLambda in the view
+                // model scope with offset as a string id. An exception from either step is
+                // reported as false, so the callback may receive true followed by false.
+                try {
+                    resultCallback.invoke(true, null)
+                    val viewModel = callback as LuckyFactorViewModel
+                    val id = offset.toString()
+                    Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, ViewModelLambda(viewModel, id, null, 7), 3)
+                    return Unit
+                } catch (e: Exception) {
+                    resultCallback.invoke(false, e.message)
+                }
+                return Unit
+            }
+            else -> {
+                // In this variant the offset field holds the resume label and the label field the page number
+                val label = this.offset
+                val pageNumber: Int
+                val loaded: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    pageNumber = this.label
+                    Results.throwOnFailure(result)
+                    loaded = result
+                } else {
+                    Results.throwOnFailure(result)
+                    // Always requests the page after the one held in state. The page number is
+                    // kept in label so that it survives suspension.
+                    pageNumber = (owner as LuckyFactorState).page + 1
+                    val luckyFactorList = getApiService().getLuckyFactorList(pageNumber, pageSize)
+                    this.label = pageNumber
+                    this.offset = 1
+                    loaded = RequestHelperKt.call(luckyFactorList, false, this, 31)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                // A null page leaves the state unchanged.
+                val page = loaded as Page<*>?
+                if (page != null) {
+                    updateFactors(page, pageNumber)
+                }
+                return Unit
+            }
+        }
+    }
+
+    /**
+     * This is a compareAndSet retry loop. The list is rebuilt from the latest state on each
+     * attempt, so a concurrent update is not overwritten. New contents are appended after the
+     * existing items, and null contents add nothing. More pages remain while curPage < totalPages:
+     * curPage 2 of 3 gives true, and 3 of 3 gives false.
+     */
+    private fun updateFactors(page: Page<*>, pageNumber: Int) {
+        val state = (callback as LuckyFactorViewModel).state
+        do {
+            val value = state.getValue()
+            val current = value as LuckyFactorState
+            val items = current.items as Collection<Any?>
+            val newItems = page.contents
+        } while (!state.compareAndSet(
+                value,
+                LuckyFactorState.copy(
+                    current,
+                    null,
+                    items + (newItems ?: emptyList()),
+                    null,
+                    false,
+                    false,
+                    pageNumber,
+                    page.curPage < page.totalPages,
+                    29,
+                ),
+            )
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.solratix.skate.entity.mall.MallMediaBadgeDTO;
+
+/**
+ * Both kinds make the identical MallMediaBadge call, so kind does not change what is rendered.
+ */
+public final class MediaBadgeComposable implements Function2 {
+    public final MallMediaBadgeDTO badge;
+    public final int kind;
+    public final Modifier modifier;
+
+    public MediaBadgeComposable(MallMediaBadgeDTO dto, Modifier r, int i, int i2) {
+        this.kind = i2;
+        this.badge = dto;
+        this.modifier = r;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Modifier modifier = this.modifier;
+        MallMediaBadgeDTO mallMediaBadgeDTO = this.badge;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (this.kind) {
+            case 0:
+                UiHelpers.MallMediaBadge(mallMediaBadgeDTO, modifier, composer, ByteReader.updateChangedFlags(1));
+                return unit;
+            default:
+                UiHelpers.MallMediaBadge(mallMediaBadgeDTO, modifier, composer, ByteReader.updateChangedFlags(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.solratix.skate.entity.mall.settlement.OrderDTO;
+
+public final class OrderDetailViewModel extends BaseViewModel {
+   public final MutableStateFlow orderState;
+   public final State orderFlow;
+
+   public OrderDetailViewModel() {
+      this.orderState = StateFlowKt.MutableStateFlow(OrderIdle.INSTANCE);
+      this.orderFlow = FlowUtils.asReadOnly(this.orderState);
+   }
+
+   /**
+    * Without force, the load is skipped when the current state already holds this order. With
+    * force it always launches.
+    */
+   public final void requestOrder(String orderId, boolean force) {
+      if (!force) {
+         OrderViewState value = (OrderViewState)this.orderState.getValue();
+         if (value instanceof OrderLoaded) {
+            OrderDTO old = ((OrderLoaded)value).order;
+            Integer id = old.getId();
+            // the requested order is already loaded, by id or by sid
+            if (Equality.areEqual(id != null ? String.valueOf(id.intValue()) : null, orderId) || Equality.areEqual(old.getSid(), orderId)) {
+               return;
+            }
+         }
+      }
+
+      CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, new CoroutineTask2(this, orderId, null, 8), 3);
+   }
+}

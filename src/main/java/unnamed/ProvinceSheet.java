@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ProvinceScope.
+ */
+public interface ProvinceSheet extends ProvinceScope {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Registers another Registrant with this one.
+ */
+public interface Registrant {
+    void register(Registrant other);
+}

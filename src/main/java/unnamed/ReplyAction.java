@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.solratix.skate.entity.topic.ReplyTarget;
+import com.solratix.skate.entity.topic.SubReplyDTO;
+import com.solratix.skate.entity.user.UserMinDTO;
+
+public final class ReplyAction implements BinaryFunction {
+
+    public final int kind;
+
+    public final BaseViewModel target;
+
+    public ReplyAction(BaseViewModel baseViewModel, int kind) {
+        this.kind = kind;
+        this.target = baseViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // Casting to Number accepts either an Integer or a Long id.
+                long longValue = ((Number) obj1).longValue();
+                String message = (String) obj2;
+                O2oMessageSource o2oMessageSource = (O2oMessageSource) this.target;
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(o2oMessageSource), null, new ActionSuspendLambda(longValue, o2oMessageSource, null, message), 3);
+                return UnitResult.INSTANCE;
+            default:
+                long longValue2 = ((Number) obj1).longValue();
+                SubReplyDTO subReplyDTO = (SubReplyDTO) obj2;
+                TopicDetailViewModel topicDetailViewModel = (TopicDetailViewModel) this.target;
+                Long id = subReplyDTO.getId();
+                UserMinDTO user = subReplyDTO.getUser();
+                // A missing user or name becomes an empty string, so the reply target always has a
+                // name.
+                String name = user != null ? user.getName() : null;
+                if (name == null) {
+                    name = "";
+                }
+                topicDetailViewModel.setReplyTarget(new ReplyTarget(longValue2, id, name, 0L, 8, null));
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Single-method factory that builds a Resolver from a ResolverInput.
+ */
+public interface ResolverFactory {
+    Resolver create(ResolverInput input);
+
+    @Override
+    int hashCode();
+}

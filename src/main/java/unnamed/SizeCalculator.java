@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SizeCalculator {
+  long computeSize(float width, float height);
+}

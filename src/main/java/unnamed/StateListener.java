@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Receives each state change through onChange.
+ */
+public interface StateListener {
+
+    void onChange(StateChange stateChange);
+
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import com.solratix.skate.entity.suite.SuiteDTO
+import com.solratix.skate.server.apiService
+import kotlinx.coroutines.flow.update
+
+/**
+ * 变更单个套餐项的商品规格，成功后重新拉取套餐并更新状态。
+ */
+suspend fun SuiteDetailViewModel2.applySuiteItemSpec(
+    itemId: Long,
+    specId: Long,
+    suite: SuiteDTO,
+) {
+    try {
+        await(
+            apiService.bizSuiteSetGoodsSpec(
+                mapOf(
+                    "suiteItemId" to itemId,
+                    "goodsSpecId" to specId,
+                )
+            ),
+            toast = true,
+        )
+    } catch (e: ApiException) {
+        // A blank server message falls back to the generic spec-failure text.
+        state.update { it.copy(errorMessage = e.errorMsg.takeUnless { msg -> msg.isNullOrBlank() } ?: "选择规格失败，请重试") }
+        // Stop here so the suite is not refetched when the spec change failed.
+        return
+    } catch (e: Exception) {
+        state.update { it.copy(errorMessage = "网络异常，请稍后重试") }
+        return
+    }
+    // Without a suite id there is nothing to refetch, so the state keeps the old suite.
+    val suiteId = suite.id ?: return
+    try {
+        // A null response leaves the current suite in state.
+        await(apiService.bizSuiteById(suiteId))?.let { updated ->
+            state.update { it.copy(suite = updated) }
+        }
+    } catch (e: ApiException) {
+        state.update { it.copy(errorMessage = e.errorMsg.takeUnless { msg -> msg.isNullOrBlank() } ?: "选择规格失败，请重试") }
+    } catch (e: Exception) {
+        state.update { it.copy(errorMessage = "网络异常，请稍后重试") }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TimeRange {
+    public final long durationUs;
+    public final p42 segments;
+    public final long endTimeUs;
+    public final long startTimeUs;
+
+    public TimeRange(long startTimeUs, long durationUs, List segments) {
+        this.segments = p42.j(segments);
+        this.startTimeUs = startTimeUs;
+        this.durationUs = durationUs;
+        // If either input holds this sentinel, the end time becomes the same sentinel and is not
+        // computed by adding.
+        this.endTimeUs = (startTimeUs == -9223372036854775807L || durationUs == -9223372036854775807L)
+                ? -9223372036854775807L
+                : startTimeUs + durationUs;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to ComposeLambda7.
+ */
+public interface TrackSource extends ComposeLambda7 {
+}

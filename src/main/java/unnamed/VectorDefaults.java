@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class VectorDefaults {
+
+    /**
+     * Always 0. The local read below is discarded.
+     */
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+        // Reading the field forces ColorValue's static initialisation.
+        int defaultValue = ColorValue.defaultValue;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class WeightModifier implements WeightScope {
+
+    public static final WeightModifier INSTANCE = new WeightModifier();
+
+    @Override
+    public final Modifier2 weight(Modifier2 modifier, float f, boolean fill) {
+        // Written as !(f > 0) so that NaN is rejected along with zero and negatives.
+        if (!(f > 0.0d)) {
+            Requirements.requireFailed("invalid weight; must be greater than zero");
+        }
+        // Positive infinity is clamped to Float.MAX_VALUE.
+        if (f > Float.MAX_VALUE) {
+            f = Float.MAX_VALUE;
+        }
+        return modifier.then(new WeightElement(f, true));
+    }
+}
