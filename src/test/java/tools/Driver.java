@@ -1,0 +1,250 @@
+package tools;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Drives a program as a user would, inside a Robolectric sandbox: starts an activity, follows the activities
+ * that it starts and finishes, taps views by text or id, types into fields, goes back, and prints the screen.
+ * Compose content is read and driven through the host view's describeNodes(), clickText(String) and
+ * typeText(String, String). Used by the start command (Launch) and by the job tests.
+ */
+public final class Driver {
+  private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+  public Driver start(Class<? extends Activity> cls, Intent intent) {
+    stack.push(Robolectric.buildActivity(cls, intent).setup());
+    settle();
+    return this;
+  }
+
+  public Activity current() {
+    return stack.peek().get();
+  }
+
+  /** Runs the main looper until idle, then opens started activities and drops finished ones. */
+  public void settle() {
+    for (int round = 0; round < 20; round++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      boolean changed = false;
+      if (next != null && next.getComponent() != null) {
+        try {
+          Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+          if (!stack.isEmpty()) stack.peek().pause().stop();
+          stack.push(Robolectric.buildActivity(cls, next).setup());
+          changed = true;
+        } catch (ClassNotFoundException e) {
+          System.out.println("(not opened, no such activity: " + next.getComponent().getClassName() + ")");
+        }
+      }
+      while (stack.size() > 1 && stack.peek().get().isFinishing()) {
+        stack.pop().pause().stop().destroy();
+        stack.peek().restart().start().resume();
+        changed = true;
+      }
+      if (!changed) return;
+    }
+  }
+
+  public void waitMs(long ms) {
+    ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+    settle();
+  }
+
+  public void back() {
+    current().onBackPressed();
+    settle();
+  }
+
+  /** Taps the view with this id name (#name) or showing this text; false if none is found. */
+  public boolean tap(String target) {
+    View root = current().getWindow().getDecorView();
+    View v = target.startsWith("#") ? byIdName(root, target.substring(1)) : byText(root, target);
+    if (v != null) {
+      while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+      if (v != null && v.performClick()) { settle(); return true; }
+    }
+    for (View host : hosts(root)) {
+      if ((Boolean) call(host, "clickText", target)) { settle(); return true; }
+    }
+    return false;
+  }
+
+  /** Types text into the field with this id (#name) or hint or label; "" is the first field. */
+  public boolean type(String target, String text) {
+    View root = current().getWindow().getDecorView();
+    View v = target.startsWith("#") ? byIdName(root, target.substring(1)) : field(root, target);
+    if (v instanceof TextView) {
+      ((TextView) v).setText(text);
+      settle();
+      return true;
+    }
+    for (View host : hosts(root)) {
+      if ((Boolean) call(host, "typeText", target, text)) { settle(); return true; }
+    }
+    return false;
+  }
+
+  /** The screen as lines: views with ids, texts and bounds; Compose content by its nodes. */
+  public List<String> screen() {
+    List<String> out = new ArrayList<>();
+    out.add("== " + current().getClass().getName());
+    dump(current().getWindow().getDecorView(), "", out);
+    return out;
+  }
+
+  /** All visible texts of the screen, Compose content included. */
+  public String text() {
+    return String.join("\n", screen());
+  }
+
+  public void print() {
+    screen().forEach(System.out::println);
+  }
+
+  /** Saves a PNG of the current window (real pixels under native graphics). */
+  public File png(File file) throws IOException {
+    View root = current().getWindow().getDecorView().getRootView();
+    int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
+    Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(bitmap));
+    file.getParentFile().mkdirs();
+    try (OutputStream out = new FileOutputStream(file)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    return file;
+  }
+
+  private static void dump(View v, String indent, List<String> out) {
+    if (v.getVisibility() != View.VISIBLE) return;
+    String id = v.getId() == View.NO_ID ? "" : " #" + idName(v);
+    String text = v instanceof TextView && ((TextView) v).getText().length() > 0 ? " \"" + ((TextView) v).getText() + "\"" : "";
+    if (v instanceof EditText && ((EditText) v).getHint() != null) text += " hint=\"" + ((EditText) v).getHint() + "\"";
+    out.add(indent + v.getClass().getSimpleName() + id + text
+        + " [" + v.getLeft() + "," + v.getTop() + " " + v.getWidth() + "x" + v.getHeight() + "]");
+    if (method(v, "describeNodes") != null) {
+      @SuppressWarnings("unchecked")
+      List<String> nodes = (List<String>) call(v, "describeNodes");
+      for (String line : nodes) out.add(indent + "  " + line);
+    }
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + "  ", out);
+    }
+  }
+
+  private static List<View> hosts(View v) {
+    List<View> found = new ArrayList<>();
+    if (v.getVisibility() != View.VISIBLE) return found;
+    if (method(v, "clickText") != null) found.add(v);
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = g.getChildCount() - 1; i >= 0; i--) found.addAll(hosts(g.getChildAt(i)));
+    }
+    return found;
+  }
+
+  private static View byText(View v, String text) {
+    if (v.getVisibility() != View.VISIBLE) return null;
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = g.getChildCount() - 1; i >= 0; i--) {
+        View found = byText(g.getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return v instanceof TextView && text.contentEquals(((TextView) v).getText()) ? v : null;
+  }
+
+  private static View field(View v, String target) {
+    if (v.getVisibility() != View.VISIBLE) return null;
+    if (v instanceof EditText) {
+      CharSequence hint = ((EditText) v).getHint();
+      if (target.isEmpty() || (hint != null && target.contentEquals(hint))) return v;
+    }
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        View found = field(g.getChildAt(i), target);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  private static View byIdName(View v, String name) {
+    if (v.getVisibility() == View.VISIBLE && v.getId() != View.NO_ID && name.equals(idName(v))) return v;
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        View found = byIdName(g.getChildAt(i), name);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  static String idName(View v) {
+    try {
+      return v.getResources().getResourceEntryName(v.getId());
+    } catch (RuntimeException e) {
+      return Integer.toHexString(v.getId());
+    }
+  }
+
+  private static Method method(Object o, String name) {
+    for (Method m : o.getClass().getMethods()) if (m.getName().equals(name)) return m;
+    return null;
+  }
+
+  private static Object call(Object o, String name, Object... args) {
+    try {
+      return method(o, name).invoke(o, args);
+    } catch (ReflectiveOperationException e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /** Runs one typed action: tap TARGET | type TARGET=TEXT | back | wait MS | screen. */
+  public String act(String line) {
+    String l = line.trim();
+    if (l.isEmpty()) return "";
+    String verb = l.split("\\s+", 2)[0], rest = l.length() > verb.length() ? l.substring(verb.length()).trim() : "";
+    switch (verb) {
+      case "tap": return tap(rest) ? "tapped " + rest : "nothing to tap: " + rest;
+      case "type": {
+        int eq = rest.indexOf('=');
+        String target = eq < 0 ? "" : rest.substring(0, eq), text = eq < 0 ? rest : rest.substring(eq + 1);
+        return type(target, text) ? "typed into " + (target.isEmpty() ? "the first field" : target) : "no field: " + target;
+      }
+      case "back": back(); return "back";
+      case "wait": waitMs(Long.parseLong(rest)); return "waited " + rest + " ms";
+      case "screen": return "screen";
+      default: return "unknown action: " + l + " (tap TARGET, type TARGET=TEXT, back, wait MS, screen)";
+    }
+  }
+
+}

@@ -1,0 +1,57 @@
+package tools;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+/**
+ * The start command (../../../../start): java tools.Launch skate|dalvalio [ACTION ...]
+ * Starts the stand-in server (when stubs has one), runs the program's launcher activity under Robolectric,
+ * prints the screen and saves a PNG of it, then runs each action (from the arguments, else from standard
+ * input, one a line) and prints the screen after each.
+ */
+public final class Launch {
+  static String program;
+  static List<String> actions = new ArrayList<>();
+
+  public static void main(String[] args) throws Exception {
+    if (args.length == 0 || !(args[0].equals("skate") || args[0].equals("dalvalio"))) {
+      System.err.println("usage: start skate|dalvalio [ACTION ...]   actions: tap TEXT|#id, type TARGET=TEXT, back, wait MS, screen");
+      System.exit(2);
+    }
+    program = args[0];
+    actions.addAll(Arrays.asList(args).subList(1, args.length));
+    if (args.length == 1 && System.console() == null) {
+      BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+      for (String line; (line = in.readLine()) != null; ) actions.add(line);
+    }
+    String manifest = new String(Files.readAllBytes(Paths.get(program.equals("skate")
+        ? "src/main/AndroidManifest.xml" : "src/main/dalvalio/AndroidManifest.xml")), StandardCharsets.UTF_8);
+    Matcher m = Pattern.compile("<(application|activity) android:name=\"([^\"]+)\"").matcher(manifest);
+    for (int i = 0; i < 2 && m.find(); i++) {   // the Application and the launcher come first
+      try {
+        Class.forName(m.group(2), false, Launch.class.getClassLoader());
+      } catch (ClassNotFoundException e) {
+        System.err.println(program + " can't start yet: " + m.group(2) + " is not in the build (see build-excludes.txt)");
+        System.exit(1);
+      }
+    }
+    String url = StandInServer.startIfPresent();
+    if (url != null) System.out.println("stand-in server: " + url);
+    Class<?> probe = program.equals("skate") ? SkateLaunch.class : DalvalioLaunch.class;
+    Result r = new JUnitCore().run(Request.method(probe, "launch"));
+    for (Failure f : r.getFailures()) System.err.println(f.getTrace());
+    System.exit(r.wasSuccessful() ? 0 : 1);
+  }
+}
