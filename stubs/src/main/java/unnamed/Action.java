@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for kotlin's Function0 under the name Action: implementations give invoke() or run(). */
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        return invoke();
+    }
+}

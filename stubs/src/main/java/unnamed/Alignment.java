@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Alignment (and, as R8 merged them, other small marker objects told apart by an int tag:
+ * new Alignment(20) is Composer.Empty). The host view reads horizontal (-1 start, 0 centre, 1 end) and vertical.
+ */
+public class Alignment {
+    public final int tag;
+    public final float horizontal;
+    public final float vertical;
+
+    public Alignment(int tag) {
+        this(tag, -1f, -1f);
+    }
+
+    public Alignment(int tag, float horizontal, float vertical) {
+        this.tag = tag;
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+    }
+
+    public static final Alignment TopStart = new Alignment(0, -1f, -1f);
+    public static final Alignment Center = new Alignment(0, 0f, 0f);
+    public static final Alignment CenterHorizontally = new Alignment(0, 0f, -1f);
+    public static final Alignment CenterVertically = new Alignment(0, -1f, 0f);
+    public static final Alignment BottomCenter = new Alignment(0, 0f, 1f);
+}

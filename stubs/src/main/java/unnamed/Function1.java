@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin's Function1 under the name Function1 in package unnamed. */
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

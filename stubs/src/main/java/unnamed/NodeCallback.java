@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of NodeSetter (a Compose node setter). */
+public interface NodeCallback extends NodeSetter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of NodeFactory (a Compose node constructor). */
+public interface NodeConstructor extends NodeFactory {
+}

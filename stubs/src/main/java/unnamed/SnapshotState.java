@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+/**
+ * Stand-in for Compose's snapshot mutable state (mutableStateOf): a value that notes the compositions reading it
+ * and has them recompose when a different value is written (structural equality).
+ */
+public class SnapshotState implements q63, MutableValue, MutableValueState, ru4 {
+    private Object value;
+    private final Map<Composer, Boolean> readers = Collections.synchronizedMap(new WeakHashMap<>());
+
+    public SnapshotState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        Composer reader = Composer.current;
+        if (reader != null) {
+            readers.put(reader, Boolean.TRUE);
+        }
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        Composer[] toTell;
+        synchronized (readers) {
+            toTell = readers.keySet().toArray(new Composer[0]);
+        }
+        for (Composer c : toTell) {
+            c.invalidate();
+        }
+    }
+
+    public int getIntValue() {
+        return (Integer) getValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    public float getFloatValue() {
+        return (Float) getValue();
+    }
+
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

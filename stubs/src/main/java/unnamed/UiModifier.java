@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Modifier. */
+public interface UiModifier extends Modifier {
+}

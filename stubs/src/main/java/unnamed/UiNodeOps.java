@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of NodeKeys (ComposeUiNode's setters and constructor). */
+public class UiNodeOps extends NodeKeys {
+}
