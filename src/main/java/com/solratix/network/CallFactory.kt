@@ -21,7 +21,7 @@ class CallFactory(
         val builder = request.newBuilder()
         val requestId = UUID.randomUUID().toString()
         // Each call gets a fresh random UUID in the client-request-id header.
-        builder.n("client-request-id", requestId)
+        builder.header("client-request-id", requestId)
 
         // Redirect the request to the host named by the method's @Host annotation
         val invocation = request.tag(Invocation::class.java)
@@ -37,8 +37,8 @@ class CallFactory(
                     // configured host.
                     val newUrl = request.url
                         .newBuilder()
-                        .M(httpUrl.X())
-                        .x(httpUrl.F())
+                        .scheme(httpUrl.scheme)
+                        .host(httpUrl.host)
                         .build()
                     builder.url(newUrl)
                 }

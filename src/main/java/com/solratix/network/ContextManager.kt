@@ -4,7 +4,7 @@ import android.content.Context
 
 object ContextManager {
 
-    private var context: Context? = null
+    internal var context: Context? = null
 
     fun setContext(context: Context) {
         this.context = context

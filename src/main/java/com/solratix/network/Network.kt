@@ -144,32 +144,32 @@ object Network {
         }
 
         fun addInterceptor(interceptor: Interceptor): Config {
-            okHttpBuilder.c(interceptor)
+            okHttpBuilder.addInterceptor(interceptor)
             return this
         }
 
         fun addNetworkInterceptor(interceptor: Interceptor): Config {
-            okHttpBuilder.d(interceptor)
+            okHttpBuilder.addNetworkInterceptor(interceptor)
             return this
         }
 
         fun setConnectTimeout(timeout: Long, timeUnit: TimeUnit): Config {
-            okHttpBuilder.h(timeout, timeUnit)
+            okHttpBuilder.connectTimeout(timeout, timeUnit)
             return this
         }
 
         fun setReadTimeout(timeout: Long, unit: TimeUnit): Config {
-            okHttpBuilder.k(timeout, unit)
+            okHttpBuilder.readTimeout(timeout, unit)
             return this
         }
 
         fun setConnectionPool(pool: ConnectionPool): Config {
-            okHttpBuilder.m(pool)
+            okHttpBuilder.connectionPool(pool)
             return this
         }
 
         fun setDispatcher(dispatcher: Dispatcher): Config {
-            okHttpBuilder.p(dispatcher)
+            okHttpBuilder.dispatcher(dispatcher)
             return this
         }
 
@@ -179,22 +179,22 @@ object Network {
         }
 
         fun setEventListener(eventListener: EventListener): Config {
-            okHttpBuilder.r(eventListener)
+            okHttpBuilder.eventListener(eventListener)
             return this
         }
 
         fun setEventListenerFactory(eventListenerFactory: EventListener.Factory): Config {
-            okHttpBuilder.s(eventListenerFactory)
+            okHttpBuilder.eventListenerFactory(eventListenerFactory)
             return this
         }
 
         fun setWriteTimeout(timeout: Long, unit: TimeUnit): Config {
-            okHttpBuilder.j0(timeout, unit)
+            okHttpBuilder.writeTimeout(timeout, unit)
             return this
         }
 
         fun setRetryOnConnectionFailure(retryOnConnectionFailure: Boolean): Config {
-            okHttpBuilder.l0(retryOnConnectionFailure)
+            okHttpBuilder.retryOnConnectionFailure(retryOnConnectionFailure)
             return this
         }
 
@@ -204,7 +204,7 @@ object Network {
         }
 
         fun setCallTimeout(timeout: Long, unit: TimeUnit): Config {
-            okHttpBuilder.R0(timeout, unit)
+            okHttpBuilder.callTimeout(timeout, unit)
             return this
         }
 
@@ -214,25 +214,25 @@ object Network {
          * construction, these calls come before any made through the Config setters.
          */
         init {
-            okHttpBuilder.d0(5, TimeUnit.SECONDS)
-            okHttpBuilder.c(TimeoutInterceptor())
-                .c(HeaderInterceptor())
+            okHttpBuilder.pingInterval(5, TimeUnit.SECONDS)
+            okHttpBuilder.addInterceptor(TimeoutInterceptor())
+                .addInterceptor(HeaderInterceptor())
             if (debugLog) {
-                okHttpBuilder.c(LogInterceptor(debugLog, prettyLog))
+                okHttpBuilder.addInterceptor(LogInterceptor(debugLog, prettyLog))
             }
             okHttpBuilder
-                .c(EncryptInterceptor()) //必须在log之后 否则log中的加密数据是错的
-                .c(GZipInterceptor())
+                .addInterceptor(EncryptInterceptor()) //必须在log之后 否则log中的加密数据是错的
+                .addInterceptor(GZipInterceptor())
             retrofitBuilder
                 .baseUrl(hostConfig.getDefaultUrl())
-                .a(RxJava2CallAdapterFactory.d())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
         }
     }
 
     fun clearClientCache() {
         checkInitialized()
-        okHttpClient.P().b()
-        okHttpClient.M().b()
+        okHttpClient.dispatcher.cancelAll()
+        okHttpClient.connectionPool.evictAll()
     }
 }

@@ -32,7 +32,7 @@ object RemoteConfigService {
     private val fetchHandler = FetchHandlerV1()
 
     private fun checkInitialized() {
-        Preconditions.E0(
+        Preconditions.checkState(
             initialized,
             "Please call init method first"
         )
@@ -49,7 +49,7 @@ object RemoteConfigService {
         // on success and on failure.
         GlobalScope.launch(Dispatchers.IO) {
             try {
-                val appId = initConfig.appId
+                val appId = initConfig.getAppId()
                 val data = fetchHandler.fetchConfig(appId)
                 LogUtil.logVerbose(logTag, "fetch success, key's count=" + data.size)
                 // The cache is written before onSuccess, so reads made inside the callback already
@@ -148,7 +148,7 @@ object RemoteConfigService {
         initConfig: InitConfig,
 
         ) {
-        Preconditions.E0(
+        Preconditions.checkState(
             !initialized,
             "init method should only be called once!!!"
         )

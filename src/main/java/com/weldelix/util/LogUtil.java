@@ -10,6 +10,9 @@ public class LogUtil {
     public static void logVerbose(String tag, String message) {
     }
 
+    public static void logVerbose1(String tag, String message) {
+    }
+
     public static void logDebug(String tag, String message) {
     }
 

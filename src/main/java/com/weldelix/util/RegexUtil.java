@@ -132,7 +132,7 @@ public final class RegexUtil {
     @SuppressLint("RestrictedApi")
     private static boolean matches(@NonNull String regex, CharSequence input) {
 
-        Preconditions.l(regex, "regex must not be null");
+        Preconditions.checkNotNull(regex, "regex must not be null");
         return !StringUtils.isEmpty(input) && Pattern.matches(regex, input);
     }
 

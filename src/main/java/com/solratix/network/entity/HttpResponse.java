@@ -2,7 +2,7 @@ package com.solratix.network.entity;
 
 import java.io.Serializable;
 
-import unnamed.my0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 数据结构类
@@ -56,7 +56,7 @@ public final class HttpResponse<T> implements Serializable {
 		private Companion() {
 		}
 
-		public Companion(my0 kt) {
+		public Companion(DefaultConstructorMarker kt) {
 			this();
 		}
 	}

@@ -1,30 +1,30 @@
 package com.solratix.network.entity;
 
+import com.google.gson.Gson;
+
+import java.io.IOException;
 import java.util.Map;
 
-import unnamed.a54;
-import unnamed.e80;
-import unnamed.iz2;
-import unnamed.k10;
-import unnamed.kw1;
-import unnamed.my0;
-import unnamed.p24;
-import unnamed.yc0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.Charsets;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
 
 /**
  * Post请求执行广义类型
  * */
-public final class PostJsonBody extends a54 {
+public final class PostJsonBody extends RequestBody {
 	public static final Companion Companion = new Companion(null);
-	private static final iz2 CONTENT_TYPE;
-	private static final kw1 gson;
+	private static final MediaType CONTENT_TYPE;
+	private static final Gson gson;
 	private final byte[] bytes;
 	private final String content;
 
 	static {
-		p24 companion = iz2.e;
-		CONTENT_TYPE = yc0.p("application/json;charset=UTF-8");
-		gson = new kw1();
+		MediaType.Companion companion = MediaType.Companion;
+		CONTENT_TYPE = MediaType.get("application/json;charset=UTF-8");
+		gson = new Gson();
 	}
 
 	public static final PostJsonBody create(Map<?,?> map) {
@@ -32,7 +32,7 @@ public final class PostJsonBody extends a54 {
 	}
 
 	@Override
-	public iz2 contentType() {
+	public MediaType contentType() {
 		return CONTENT_TYPE;
 	}
 
@@ -43,7 +43,7 @@ public final class PostJsonBody extends a54 {
 	}
 
 	@Override 
-	public void writeTo(k10 bufferedSink) {
+	public void writeTo(BufferedSink bufferedSink) throws IOException {
 		bufferedSink.getClass();
 		bufferedSink.write(this.bytes);
 	}
@@ -60,7 +60,7 @@ public final class PostJsonBody extends a54 {
 	 */
 	public PostJsonBody(String str) {
 		this.content = str;
-		byte[] bytes = str.getBytes(e80.a);
+		byte[] bytes = str.getBytes(Charsets.UTF_8);
 		bytes.getClass();
 		this.bytes = bytes;
 	}
@@ -69,7 +69,7 @@ public final class PostJsonBody extends a54 {
 		private Companion() {
 		}
 
-		public Companion(my0 kt) {
+		public Companion(DefaultConstructorMarker kt) {
 			this();
 		}
 
@@ -80,7 +80,7 @@ public final class PostJsonBody extends a54 {
 		public final PostJsonBody create(Map<?,?> map) {
 			map.getClass();
 			if (!map.isEmpty()) {
-				return new PostJsonBody(PostJsonBody.gson.d(map));
+				return new PostJsonBody(PostJsonBody.gson.toJson(map));
 			}
 			return new PostJsonBody("");
 		}

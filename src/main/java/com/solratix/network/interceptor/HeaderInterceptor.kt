@@ -28,7 +28,7 @@ class HeaderInterceptor : Interceptor {
             builder.header(header.first, header.second)
         }
 
-        val customerHeaderProvider: CustomerHeaderProvider? = Network.customerHeaderProvider
+        val customerHeaderProvider: CustomerHeaderProvider? = Network.getCustomerHeaderProvider()
         if (customerHeaderProvider != null) {
             val customerHeaders = customerHeaderProvider.headers
             if (customerHeaders != null) {

@@ -33,7 +33,7 @@ class LogBuilder {
     }
 
     fun addHeader(name: String, value: String): LogBuilder {
-        headers!!.m(name, value)
+        headers!!.add(name, value)
         return this
     }
 

@@ -19,7 +19,7 @@ abstract class BaseDisposableObserver<T> : DisposableObserver<T>() {
 
     override fun onComplete() {}
 
-    override fun onNext(t: T) {}
+    override fun onNext(t: T & Any) {}
 
     /**
      * An HttpException passes its HTTP status code. Anything else passes -1, which is below both

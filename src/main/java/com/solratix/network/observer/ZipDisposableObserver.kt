@@ -25,7 +25,7 @@ open class ZipDisposableObserver<T> : BaseDisposableObserver<T>() {
      * t is expected to be an Array<HttpResponse<*>> in the order of the zipped sources, as
      * RequestZipUtil builds it.
      */
-    override fun onNext(t: T) {
+    override fun onNext(t: T & Any) {
         val diseList = Objects.requireNonNull<Any>(
             t,
             "null cannot be cast to non-null type kotlin.Array<com.solratix.network.entity.HttpResponse<kotlin.Any>>"
@@ -36,7 +36,7 @@ open class ZipDisposableObserver<T> : BaseDisposableObserver<T>() {
             // The first response whose status is not 1 ends the loop. onApiError reports it, and
             // onFinish runs there, so mFunction is not invoked and onFinish still fires only once.
             if (`object`.status == null || 1 != `object`.status) {
-                onApiError(`object`.errorCode ?: "unknown exception", `object`.errorMsg ?: "unknown exception")
+                onApiError(`object`.error?.errorCode ?: "unknown exception", `object`.error?.errorInfo ?: "unknown exception")
                 return
             }
             objects[index] = `object`.content
@@ -44,7 +44,7 @@ open class ZipDisposableObserver<T> : BaseDisposableObserver<T>() {
         }
         // objects keeps each content in source order, and entries may be null. For example, 3
         // responses with status 1 give the callback a 3-element array.
-        mFunction.invoke(objects as Array<Any>)
+        mFunction.invoke(objects)
         onFinish()
     }
 

@@ -40,13 +40,13 @@ object RequestZipUtil {
         }
         // function must not be null. A null fails here before anything is subscribed.
         zipDisposableObserver.setFunction(function!!)
-        observable.H5(
-            Schedulers.d()
-        ).l7(
-            Schedulers.d()
-        ).Z3(
-            AndroidSchedulers.c()
-        ).L4(0).subscribe(zipDisposableObserver)
+        observable.subscribeOn(
+            Schedulers.io()
+        ).unsubscribeOn(
+            Schedulers.io()
+        ).observeOn(
+            AndroidSchedulers.mainThread()
+        ).retry(0).subscribe(zipDisposableObserver)
     }
 
     /**
@@ -62,7 +62,7 @@ object RequestZipUtil {
         // The combiner only packs t1 and t2. Status checks and content unwrapping happen later, in
         // ZipDisposableObserver.onNext.
         val observable: Observable<*> =
-            Observable.V7(source1, source2,
+            Observable.zip(source1, source2,
                 BiFunction<HttpResponse<T1>, HttpResponse<T2>, Array<HttpResponse<*>>> { t1, t2 -> packTwo(t1, t2) })
         // The adapted function2 is stored on the observer and invoked with the contents array.
         // Index 0 is from source1 and index 1 is from source2.
@@ -82,9 +82,9 @@ object RequestZipUtil {
     ) {
         // Same shape as zip2 with three sources. Array indices 0 to 2 follow source1 to source3.
         val observable: Observable<*> =
-            Observable.U7(
+            Observable.zip(
                 source1, source2, source3,
-                com.solratix.network.zip.functions.Function3<HttpResponse<T1>,
+                io.reactivex.functions.Function3<HttpResponse<T1>,
                         HttpResponse<T2>,
                         HttpResponse<T3>,
                         Array<HttpResponse<*>>> { t1, t2, t3 ->
@@ -112,12 +112,12 @@ object RequestZipUtil {
     ) {
         // Same shape as zip2 with four sources. Array indices 0 to 3 follow source1 to source4.
         val observable: Observable<*> =
-            Observable.T7(
+            Observable.zip(
                 source1,
                 source2,
                 source3,
                 source4,
-                com.solratix.network.zip.functions.Function4<HttpResponse<T1>, HttpResponse<T2>, HttpResponse<T3>, HttpResponse<T4>, Array<HttpResponse<*>>> { t1, t2, t3, t4 ->
+                io.reactivex.functions.Function4<HttpResponse<T1>, HttpResponse<T2>, HttpResponse<T3>, HttpResponse<T4>, Array<HttpResponse<*>>> { t1, t2, t3, t4 ->
                     packFour(
                         t1,
                         t2,
@@ -144,7 +144,7 @@ object RequestZipUtil {
     ) {
         // Same shape as zip2 with five sources. Array indices 0 to 4 follow source1 to source5.
         val observable: Observable<*> =
-            Observable.S7(source1, source2, source3, source4, source5, com.solratix.network.zip.functions.Function5<
+            Observable.zip(source1, source2, source3, source4, source5, io.reactivex.functions.Function5<
                     HttpResponse<T1>,
                     HttpResponse<T2>,
                     HttpResponse<T3>,
@@ -179,7 +179,7 @@ object RequestZipUtil {
     ) {
         // Same shape as zip2 with six sources. Array indices 0 to 5 follow source1 to source6.
         val observable: Observable<*> =
-            Observable.R7(source1, source2, source3, source4, source5, source6, com.solratix.network.zip.functions.Function6<
+            Observable.zip(source1, source2, source3, source4, source5, source6, io.reactivex.functions.Function6<
                     HttpResponse<T1>,
                     HttpResponse<T2>,
                     HttpResponse<T3>,
@@ -217,9 +217,9 @@ object RequestZipUtil {
     ) {
         // Same shape as zip2 with seven sources. Array indices 0 to 6 follow source1 to source7.
         val observable: Observable<*> =
-            Observable.Q7(
+            Observable.zip(
                 source1, source2, source3, source4, source5, source6, source7,
-                com.solratix.network.zip.functions.Function7<
+                io.reactivex.functions.Function7<
                         HttpResponse<T1>,
                         HttpResponse<T2>,
                         HttpResponse<T3>,
@@ -260,9 +260,9 @@ object RequestZipUtil {
     ) {
         // Same shape as zip2 with eight sources. Array indices 0 to 7 follow source1 to source8.
         val observable: Observable<*> =
-            Observable.P7(
+            Observable.zip(
                 source1, source2, source3, source4, source5, source6, source7, source8,
-                com.solratix.network.zip.functions.Function8<
+                io.reactivex.functions.Function8<
                         HttpResponse<T1>,
                         HttpResponse<T2>,
                         HttpResponse<T3>,
@@ -308,7 +308,7 @@ object RequestZipUtil {
         // Same shape as zip2 with nine sources, the largest count offered. Array indices 0 to 8
         // follow source1 to source9.
         val observable: Observable<*> =
-            Observable.O7(
+            Observable.zip(
                 source1,
                 source2,
                 source3,
@@ -318,7 +318,7 @@ object RequestZipUtil {
                 source7,
                 source8,
                 source9,
-                com.solratix.network.zip.functions.Function9<HttpResponse<T1>,
+                io.reactivex.functions.Function9<HttpResponse<T1>,
                         HttpResponse<T2>,
                         HttpResponse<T3>,
                         HttpResponse<T4>,

@@ -24,8 +24,8 @@ object ApiRepository {
         observable: Observable<HttpResponse<T>>,
         observer: ApiDisposableObserver<T>
     ) {
-        observable.H5(Schedulers.d()).l7(Schedulers.d())
-            .Z3(AndroidSchedulers.c()).L4(0L).subscribe(observer)
+        observable.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).retry(0L).subscribe(observer)
     }
 
     fun fetchConfigs(

@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.dw4;
-import unnamed.ke0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class CourseTaxonomySeriesGroupKt {
 	/**
@@ -69,10 +69,10 @@ public final class CourseTaxonomySeriesGroupKt {
 			List list2 = (List) entry.getValue();
 			// Only the DTO picked here supplies the title. Other members' names are ignored, and a
 			// blank name falls back to fallbackSeriesTitle.
-			CourseTaxonomyMinDTO courseTaxonomyMinDTO2 = (CourseTaxonomyMinDTO) ke0.d0(list2);
+			CourseTaxonomyMinDTO courseTaxonomyMinDTO2 = (CourseTaxonomyMinDTO) CollectionsKt.firstOrNull(list2);
 			String seriesName = courseTaxonomyMinDTO2 != null ? courseTaxonomyMinDTO2.getSeriesName() : null;
 			if (seriesName != null) {
-				seriesName = dw4.f0(seriesName).toString();
+				seriesName = StringsKt.trim((CharSequence) seriesName).toString();
 			}
 			if (seriesName == null) {
 				seriesName = "";

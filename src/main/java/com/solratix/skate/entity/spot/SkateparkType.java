@@ -2,17 +2,17 @@ package com.solratix.skate.entity.spot;
 
 import java.util.Iterator;
 
-import unnamed.ButtonComposables;
-import unnamed.Equality;
-import unnamed.my0;
-import unnamed.pe1;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum SkateparkType {
     SKATEPARK("skatepark", "滑板场地"),
     SKATESHOP("skateshop", "滑板店"),
     SPOT("spot", "滑板聚集点");
 
-    private static final pe1 $ENTRIES = ButtonComposables.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String label;
     private final String value;
@@ -21,7 +21,7 @@ public enum SkateparkType {
         private Companion() {
         }
 
-        public Companion(my0 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -37,7 +37,7 @@ public enum SkateparkType {
                     break;
                 }
                 next = it.next();
-                if (Equality.areEqual(((SkateparkType) next).getValue(), value)) {
+                if (Intrinsics.areEqual(((SkateparkType) next).getValue(), value)) {
                     break;
                 }
             }
@@ -52,7 +52,7 @@ public enum SkateparkType {
         }
     }
 
-    public static pe1 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,5 @@
 package com.solratix.skate.entity.topic;
 
-import java.util.List;
-
 public final class TopicListToTopicExtKt {
     /**
      * Copies a list item into a TopicDTO field by field. Fields that list items do not carry get
@@ -10,28 +8,28 @@ public final class TopicListToTopicExtKt {
     public static final TopicDTO toTopicDTO(TopicListItemDTO topicListItemDTO) {
         // Throws NullPointerException on null input before any field is read.
         topicListItemDTO.getClass();
-        String id = topicListItemDTO.getId();
+        long id = topicListItemDTO.getId();
         String sid = topicListItemDTO.getSid();
-        Integer type = topicListItemDTO.getType();
+        String type = topicListItemDTO.getType();
         String magicType = topicListItemDTO.getMagicType();
         String title = topicListItemDTO.getTitle();
         String content = topicListItemDTO.getContent();
-        List<String> url = topicListItemDTO.getUrl();
+        String url = topicListItemDTO.getUrl();
         int replyCount = topicListItemDTO.getReplyCount();
         int allReplyCount = topicListItemDTO.getAllReplyCount();
-        Integer viewCount = topicListItemDTO.getViewCount();
+        int viewCount = topicListItemDTO.getViewCount();
         int agreeCount = topicListItemDTO.getAgreeCount();
-        Integer shareCount = topicListItemDTO.getShareCount();
-        int score = topicListItemDTO.getScore();
+        int shareCount = topicListItemDTO.getShareCount();
+        double score = topicListItemDTO.getScore();
         int scoreCount = topicListItemDTO.getScoreCount();
         String createTime = topicListItemDTO.getCreateTime();
-        String status = topicListItemDTO.getStatus();
-        Integer fine = topicListItemDTO.getFine();
+        int status = topicListItemDTO.getStatus();
+        int fine = topicListItemDTO.getFine();
         String ipLocation = topicListItemDTO.getIpLocation();
         String series = topicListItemDTO.getSeries();
-        Object targetInfo = topicListItemDTO.getTargetInfo();
+        String targetInfo = topicListItemDTO.getTargetInfo();
         // The argument order must match the TopicDTO constructor exactly. Many neighbours share a
         // type (int, Integer, String), so a swap would still compile and silently move data.
-        return new TopicDTO(id, sid, type, magicType, title, content, url, replyCount, allReplyCount, viewCount, agreeCount, shareCount, score, scoreCount, createTime, status, fine, ipLocation, series, targetInfo, 0.0f, topicListItemDTO.getSortWeight(), topicListItemDTO.isTop(), topicListItemDTO.isCloseReply(), 0, topicListItemDTO.getAgreed(), topicListItemDTO.getCollected(), topicListItemDTO.getUser(), topicListItemDTO.getMapInfo(), topicListItemDTO.getSkateparkId(), topicListItemDTO.getVideoDetail(), topicListItemDTO.getMediaWrap(), topicListItemDTO.getTitleExtraWrap(), topicListItemDTO.getContentExtraWrap(), topicListItemDTO.getLabelExtraWrap(), topicListItemDTO.getCourse(), null, null, 0, 16, null);
+        return new TopicDTO(id, sid, type, magicType, title, content, url, replyCount, allReplyCount, viewCount, agreeCount, shareCount, score, scoreCount, createTime, status, fine, ipLocation, series, targetInfo, 0.0f, topicListItemDTO.getSortWeight(), topicListItemDTO.isTop(), topicListItemDTO.isCloseReply(), 0, topicListItemDTO.getAgreed(), topicListItemDTO.getCollected(), topicListItemDTO.getUser(), topicListItemDTO.getMapInfo(), topicListItemDTO.getSkateparkId(), topicListItemDTO.getVideoDetail(), topicListItemDTO.getMediaWrap(), topicListItemDTO.getTitleExtraWrap(), topicListItemDTO.getContentExtraWrap(), topicListItemDTO.getLabelExtraWrap(), topicListItemDTO.getCourse(), null, null);
     }
 }

@@ -2,10 +2,10 @@ package com.solratix.skate.entity.mall.order;
 
 import java.util.Iterator;
 
-import unnamed.kd0;
-import unnamed.my0;
-import unnamed.pe1;
-import unnamed.w82;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 订单状态
@@ -32,7 +32,7 @@ public enum OrderStatus {
 	private final String title;
 	private final String value;
 
-	private static final pe1 entries = kd0.q(values());
+	private static final EnumEntries<OrderStatus> entries = EnumEntriesKt.enumEntries(values());
 	public static final Companion Companion = new Companion(null);
 
 	private OrderStatus(String str, String str2) {
@@ -40,7 +40,7 @@ public enum OrderStatus {
 		this.title = str2;
 	}
 
-	public static pe1 getEntries() {
+	public static EnumEntries<OrderStatus> getEntries() {
 		return entries;
 	}
 
@@ -59,7 +59,7 @@ public enum OrderStatus {
 		}
 
 		/**
-		 * Scans in declaration order and returns the first entry whose value matches per w82.B.
+		 * Scans in declaration order and returns the first entry whose value matches per Intrinsics.areEqual.
 		 * With no match it returns NONE, never null, so an unknown code ends up the same as "".
 		 */
 		public final OrderStatus fromValue(String str) {
@@ -72,7 +72,7 @@ public enum OrderStatus {
 					break;
 				}
 				obj = it.next();
-				if (w82.B(((OrderStatus) obj).getValue(), str)) {
+				if (Intrinsics.areEqual(((OrderStatus) obj).getValue(), str)) {
 					z = true;
 				}
 				if (z) {
@@ -83,7 +83,7 @@ public enum OrderStatus {
 			return orderStatus == null ? OrderStatus.NONE : orderStatus;
 		}
 
-		public Companion(my0 kt) {
+		public Companion(DefaultConstructorMarker kt) {
 			this();
 		}
 	}

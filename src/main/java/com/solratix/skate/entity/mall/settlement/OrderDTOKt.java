@@ -6,9 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CollectionUtils;
-import unnamed.ComposeHelpers;
-import unnamed.jd1;
+import kotlin.collections.CollectionsKt;
 
 public final class OrderDTOKt {
     /**
@@ -43,7 +41,7 @@ public final class OrderDTOKt {
                     specName = "";
                 }
                 String thumb = snapshot.getThumb();
-                List thumbs = thumb != null ? ComposeHelpers.singletonListOf(thumb) : jd1.a;
+                List thumbs = thumb != null ? CollectionsKt.listOf(thumb) : CollectionsKt.emptyList();
                 Integer purchasePrice = snapshot.getPurchasePrice();
                 int price = purchasePrice != null ? purchasePrice.intValue() : 0;
                 Integer count = snapshot.getCount();
@@ -58,7 +56,7 @@ public final class OrderDTOKt {
             List items = (List) entry.getValue();
             // Each suite list is created only when its first snapshot is added, so it is never
             // empty here.
-            OrderGoodsSnapshotDTO first = (OrderGoodsSnapshotDTO) CollectionUtils.first(items);
+            OrderGoodsSnapshotDTO first = (OrderGoodsSnapshotDTO) CollectionsKt.first(items);
             String suiteGroupId = String.valueOf(suiteKeyValue);
             String suiteName = first.getSuiteName();
             if (suiteName == null) {
@@ -74,7 +72,7 @@ public final class OrderDTOKt {
                 }
             }
             // Snapshots without a thumbnail are skipped, and at most four thumbnails are kept.
-            List top4Thumbs = CollectionUtils.take(suiteThumbs, 4);
+            List top4Thumbs = CollectionsKt.take(suiteThumbs, 4);
             String displayName = "套装";
             Integer suiteRealPrice = first.getSuiteRealPrice();
             int i = 1;
@@ -88,7 +86,7 @@ public final class OrderDTOKt {
             if (count2 != null) {
                 i = count2.intValue();
             }
-            result.add(new OrderGoodsGroupDTO(suiteGroupId, true, suiteName, displayName, top4Thumbs, suitePrice, i, null, null, 256, null));
+            result.add(new OrderGoodsGroupDTO(suiteGroupId, true, suiteName, displayName, top4Thumbs, suitePrice, i, null, null));
         }
         return result;
     }

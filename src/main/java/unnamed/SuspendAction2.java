@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SuspendAction implements ValueCollector {
-    public static final SuspendAction INSTANCE = new SuspendAction();
+public final class SuspendAction2 implements ValueCollector {
+    public static final SuspendAction2 INSTANCE = new SuspendAction2();
 
     /**
      * Every value is discarded and Unit is returned at once, so emitting never suspends.

@@ -1,0 +1,12 @@
+package com.solratix.skate.entity.im
+
+/**
+ * A suite as a chat message carries it. Every field defaults to null.
+ */
+data class SuiteMinDTO(
+    val id: Long? = null,
+    val suiteType: String? = null,
+    val suiteName: String? = null,
+    val realPrice: Int? = null,
+    val suiteItemList: List<SuiteItemMinDTO>? = null
+)
