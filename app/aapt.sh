@@ -18,7 +18,11 @@ for aar in "$out"/aar-files/*.aar; do
   unzip -qo "$aar" 'res/*' AndroidManifest.xml -d "$aars/$name" || [ $? -eq 11 ]   # 11: no res/ in it
   [ -d "$aars/$name/res" ] || continue
   # AARs built by newer AGP write <id name="x"/> in values.xml, which aapt1 rejects ("Found tag id where item is expected")
-  find "$aars/$name/res" -path '*/values*/*.xml' -exec sed -i -E 's|<id name="([^"]*)" */>|<item type="id" name="\1"/>|g' {} +
+  # ... and takes a format on a framework attr (<attr format="float" name="android:alpha"/>) for a second definition
+  find "$aars/$name/res" -path '*/values*/*.xml' -exec sed -i -E -e 's|<id name="([^"]*)" */>|<item type="id" name="\1"/>|g' \
+    -e 's|<attr format="[^"]*" name="android:|<attr name="android:|g' {} +
+  # aapt2 takes ids that are defined further down a layout (@id/x); aapt1 wants them declared at first use (@+id/x)
+  find "$aars/$name/res" -path '*/layout*/*.xml' -exec sed -i -E 's|"@id/|"@+id/|g' {} +
   res+=(-S "$aars/$name/res")
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aars/$name/AndroidManifest.xml" | head -1)")
 done
