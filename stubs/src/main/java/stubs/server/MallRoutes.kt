@@ -327,9 +327,10 @@ internal fun mallRoutes() {
     obj("appId" to "wx-standin", "partnerId" to "standin", "prepayId" to "standin-unpaid-${c.bs("tradeNo")}", "packageValue" to "Sign=WXPay",
       "nonceStr" to java.util.UUID.randomUUID().toString().take(16), "timestamp" to now() / 1000, "sign" to "unsigned", "sign2" to "unsigned")
   }
-  route("GET S/expressTracking/{expressNumber}") { c ->
-    val no = c.v("expressNumber")
-    @Suppress("UNCHECKED_CAST") val pkg = Store.orders.filter { it.l("userId") == c.myId }.flatMap { it["expressPackageList"] as List<Obj> }.firstOrNull { it["expressNumber"] == no } ?: notFound("物流单")
+  route("GET S/expressTracking/{expressNumber}|GET S/expressTracking") { c ->
+    @Suppress("UNCHECKED_CAST") val pkg = Store.orders.filter { it.l("userId") == c.myId && (c.vars["expressNumber"] != null || it.l("id") == c.ql("orderId")) }
+      .flatMap { it["expressPackageList"] as List<Obj> }.firstOrNull { c.vars["expressNumber"] == null || it["expressNumber"] == c.vars["expressNumber"] } ?: notFound("物流单")
+    val no = pkg["expressNumber"]
     obj("number" to no, "type" to "standin", "deliverystatus" to "2", "issign" to "0", "expName" to pkg["expressName"], "expSite" to "", "expPhone" to "",
       "list" to listOf(obj("time" to dateText(now()), "status" to "快件运输中")))
   }

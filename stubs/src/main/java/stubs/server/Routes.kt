@@ -214,6 +214,14 @@ private fun accountRoutes() {
     val uid = c.ql("userId") ?: c.myId
     page(Store.pointHistory.filter { it.l("userId") == uid }.reversed().map { LinkedHashMap(it).also { h -> h.remove("userId"); h["user"] = Store.userMid(uid) } }, c.page, c.size)
   }
+  route("GET S/skateboard/sign_in/list") { c ->
+    page(Store.signIns.filter { it.l("userId") == c.myId }.reversed().map { s -> obj("id" to s["id"], "user" to userMin(c.myId), "createTime" to s["createTime"],
+      "continuousDayCount" to s["streak"], "dayOfMonth" to (s["date"] as String).takeLast(2).toInt(), "isSignIn" to 1, "pointCount" to s["pointCount"], "luckyFactorCount" to 0) }, c.page, c.size)
+  }
+  route("GET S/skateboard/invite/link") { c -> "https://app.example/invite?code=${c.me["sid"]}" }
+  route("GET S/skateboard/invite/records") { c ->
+    page(Store.users.filter { it["invitedBy"] == c.myId }.map { u -> obj("id" to u["id"], "name" to u["name"], "avatar" to u["avatar"], "registerDate" to u["registerDate"], "inited" to 1) }, c.page, c.size)
+  }
   route("POST S/skateboard/point/exchangeLuckyFactor") { c ->
     val count = c.bi("count", "luckyFactorCount") ?: 1
     if (c.me.l("point") < 100L * count) throw ApiError("POINT_NOT_ENOUGH", "积分不足")

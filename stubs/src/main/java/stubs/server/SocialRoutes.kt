@@ -132,10 +132,8 @@ private fun parkWrite(c: Call, p: Obj) {
   c.b("mediaWrap")?.let { p["mediaWrap"] = it }
 }
 
-private fun lotteryPlan(p: Obj, viewer: Long) = LinkedHashMap(p).also {
-  it["luckyFactorCount"] = Store.luckyFactors.filter { f -> f.l("lotteryPlanId") == p.l("id") }.sumOf { f -> f.i("number") }
-  it["myLuckyFactorCount"] = Store.luckyFactors.filter { f -> f.l("lotteryPlanId") == p.l("id") && f.l("userId") == viewer }.sumOf { f -> f.i("number") }
-}
+private fun lotteryPlan(p: Obj) = LinkedHashMap(p).also { it.remove("prizeAllocationList") }
+private fun luckyCount(p: Obj, viewer: Long?) = Store.luckyFactors.filter { f -> f.l("lotteryPlanId") == p.l("id") && (viewer == null || f.l("userId") == viewer) }.sumOf { f -> f.i("number") }
 private fun luckyView(f: Obj) = obj("id" to f["id"], "user" to userMin(f.l("userId")), "type" to f["type"], "number" to f["number"], "createTime" to f["createTime"])
 
 internal fun socialRoutes() {
@@ -253,12 +251,13 @@ internal fun socialRoutes() {
   route("POST S/skateParkFavorite/add") { c -> val p = find(Store.skateparks, c.bl("id"), "场地"); Store.parkFavorites += c.myId to p.l("id"); true }
   route("POST S/skateParkFavorite/remove") { c -> Store.parkFavorites -= c.myId to (c.bl("id") ?: 0L); true }
   // lottery
-  route("GET S/skateboard/lottery/lotteryPlan/ongoing/luckySaturday") { c -> Store.lotteryPlans.firstOrNull { it["status"] == "ongoing" }?.let { lotteryPlan(it, c.myId) } }
-  route("GET S/skateboard/lottery/lotteryPlan") { c -> page(Store.lotteryPlans.filter { c.q("status") == null || it["status"] == c.q("status") }.map { lotteryPlan(it, c.myId) }, c.page, c.size) }
+  route("GET S/skateboard/lottery/lotteryPlan/ongoing/luckySaturday") { c -> Store.lotteryPlans.firstOrNull { it["status"] == "ongoing" }?.let(::lotteryPlan) }
+  route("GET S/skateboard/lottery/lotteryPlan") { c -> page(Store.lotteryPlans.filter { c.q("status") == null || it["status"] == c.q("status") }.map(::lotteryPlan), c.page, c.size) }
   route("GET S/skateboard/lottery/lotteryPlan/detailOfUser/{sid}") { c ->
     val p = Store.lotteryPlans.firstOrNull { it["sid"] == c.v("sid") || it.l("id").toString() == c.v("sid") } ?: notFound("抽奖")
-    val view = lotteryPlan(p, c.myId)
-    obj("lotteryPlan" to view, "luckyFactorCount" to view["myLuckyFactorCount"], "userLuckyFactor" to c.me["luckyFactor"], "winningRecords" to emptyList<Any>(), "isWin" to 0)
+    val total = luckyCount(p, null); val mine = luckyCount(p, c.myId)
+    obj("lotteryPlan" to lotteryPlan(p), "prizeAllocationList" to p["prizeAllocationList"], "winningRecordList" to emptyList<Any>(), "totalLuckyFactorCount" to total,
+      "userLuckyFactorCount" to mine, "userWinningProbability" to if (total == 0) 0.0 else mine.toDouble() / total)
   }
   route("GET S/skateboard/lottery/lucky_factor") { c -> page(Store.luckyFactors.filter { it.l("lotteryPlanId") == c.ql("lotteryPlanId") }.reversed().map(::luckyView), c.page, c.size) }
   route("POST S/skateboard/lottery/lotteryPlan/{id}/addLuckyFactor/{count}") { c ->
@@ -293,8 +292,9 @@ internal fun olderRoutes() {
       "createUser" to userMin(c.myId), "createTime" to now(), "isDeleted" to false, "exchangePlanId" to plan["id"]).also { Store.exchangeCodes += it }
   }
   route("GET S/skateboard/exchangeCode/list") { c -> page(Store.exchangeCodes.filter { (it["createUser"] as Obj?)?.l("id") == c.myId }.reversed(), c.page, c.size) }
-  route("GET S/skateboard/im/fromInfo") { c ->
-    val other = c.ql("optUid") ?: c.ql("userId") ?: throw ApiError("PARAM_ERROR", "缺少用户")
-    obj("fromName" to Store.user(other)["name"], "fromId" to other, "fromType" to "o2o", "myUid" to c.myId, "optUid" to other)
+  route("POST S/skateboard/im/fromInfo") { c ->
+    val other = c.bl("optUid") ?: throw ApiError("PARAM_ERROR", "缺少用户")
+    Store.user(other)
+    conversation(c.myId, "o2o", other)["fromInfo"] = obj("fromName" to c.bs("fromName"), "fromId" to c.bl("fromId"), "fromType" to c.bs("fromType")); null
   }
 }

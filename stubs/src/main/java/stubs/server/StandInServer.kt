@@ -17,6 +17,9 @@ import okio.Buffer
 import java.net.InetAddress
 import java.security.MessageDigest
 
+/** An answer sent as it is, outside the envelope (the older app reads a few bare JSON lists). */
+class Raw(val value: Any?)
+
 /** A business error: answered as the envelope's error with HTTP 200. */
 class ApiError(val code: String, val info: String) : RuntimeException(info)
 
@@ -124,7 +127,7 @@ object StandInServer {
           .associate { match.segs[it].trim('{', '}') to segs[it] }
         val query = u.queryParameterNames.associateWith { u.queryParameter(it) ?: "" }
         val content = match.h(Call(req.method!!, path, vars, query, body(req, path), user))
-        return json(envelopeOk(content))
+        return json(if (content is Raw) content.value else envelopeOk(content))
       }
     } catch (e: ApiError) {
       return json(envelopeError(e.code, e.info))

@@ -164,7 +164,7 @@ object Store {
     it["createTime"] = dateText(r.l("ct")); it.remove("ct")
     it["agreed"] = viewer != null && (viewer to r.l("id")) in replyAgrees
     it["subReplyCount"] = subReplies.count { s -> s.l("replyId") == r.l("id") }
-    it["subReplies"] = subReplies.filter { s -> s.l("replyId") == r.l("id") }.take(2).map { s -> subReplyView(s, viewer) }
+    it["subReplys"] = subReplies.filter { s -> s.l("replyId") == r.l("id") }.take(2).map { s -> subReplyView(s, viewer) }
   }
   fun subReplyView(s: Obj, viewer: Long?): Obj = LinkedHashMap(s).also {
     it.remove("userId"); it["user"] = userMin(s.l("userId"), viewer)
@@ -243,7 +243,7 @@ object Store {
       "type" to "normal", "startTime" to t0, "media" to obj("id" to 2, "path" to img("talk2"), "type" to "image", "width" to 800, "height" to 400, "weight" to 0, "isSticker" to 0))
     mapOf(1L to ("深圳湾滑板公园" to (22.52 to 113.95)), 2L to ("华侨城碗池" to (22.54 to 113.98)), 3L to ("天河体育中心广场" to (23.14 to 113.32))).forEach { (id, v) ->
       val (name, loc) = v
-      skateparks += obj("id" to id.toInt(), "name" to name, "type" to if (id == 2L) "bowl" else "park", "mapInfo" to mapInfo(id, name, loc.first, loc.second, if (id == 3L) "广州市" else "深圳市", if (id == 3L) "天河区" else "南山区"),
+      skateparks += obj("id" to id.toInt(), "name" to name, "type" to if (id == 2L) "spot" else "skatepark", "mapInfo" to mapInfo(id, name, loc.first, loc.second, if (id == 3L) "广州市" else "深圳市", if (id == 3L) "天河区" else "南山区"),
         "mediaWrap" to mediaWrap(img("park$id")), "openTime" to "全天开放", "viewCount" to 50, "des" to "$name，地面平整，适合练习", "tollType" to "free",
         "status" to 1, "createTime" to t0, "userId" to 1L)
     }
@@ -316,8 +316,20 @@ object Store {
     reminds += obj("id" to 1L, "listenerId" to 3L, "speaker" to userMin(4), "content" to "赞了你的帖子", "targetContent" to "今天终于站稳了 ollie", "targetId" to 1L, "targetType" to 1, "sourceId" to 1L, "type" to 2, "createTime" to dateText(t0 + 3_600_000L), "read" to false)
     stickerPacks += obj("id" to 1L, "sid" to "s1", "name" to "滑板表情", "coverUrl" to img("sticker1"), "description" to "官方表情", "type" to 0, "userId" to null, "sortOrder" to 0, "createTime" to t0,
       "stickers" to (1..4).map { obj("id" to it.toLong(), "mediaId" to it.toLong(), "path" to img("sticker1_$it"), "type" to "image", "width" to 120, "height" to 120, "sortOrder" to it) })
-    lotteryPlans += obj("id" to 1L, "sid" to "lp1", "name" to "幸运星期六", "title" to "幸运星期六", "status" to "ongoing", "type" to "luckySaturday", "startTime" to t0, "endTime" to now() + 4 * 86_400_000L,
-      "openTime" to now() + 4 * 86_400_000L, "prizes" to listOf(obj("id" to 1L, "name" to "Flip 板面", "count" to 1, "cover" to img("goods1"))), "luckyFactorCount" to 0)
+    lotteryPlans += obj("id" to 1, "sid" to "lp1", "name" to "幸运星期六", "title" to "幸运星期六", "des" to "投入幸运因子，周六开奖", "sponsor" to "滑板小助手", "status" to "ongoing",
+      "joinBeginTime" to t0, "joinEndTime" to now() + 4 * 86_400_000L, "lotteryTime" to now() + 4 * 86_400_000L,
+      "prizeAllocationList" to listOf(obj("id" to 1, "prize" to obj("id" to 1, "name" to "Flip 板面", "des" to "一等奖", "createTime" to t0, "mediaWrap" to mediaWrap(img("goods1"))))))
+    listOf("delivery" to 0, "complete" to 1).forEachIndexed { i, (status, goodsIdx) ->
+      val g = goods[goodsIdx]; val sp = specs.first { it.l("goodsId") == g.l("id") }; val id = 900 + i
+      val snap = obj("id" to 950 + i, "orderId" to id, "goodsId" to g["id"].toString(), "goodsName" to g["name"], "thumb" to g["cover"], "goodsSpecId" to sp.i("id"),
+        "specName" to sp["name"], "purchasePrice" to sp["currentPrice"], "count" to 1, "isSuite" to 0, "isComment" to 0)
+      orders += obj("id" to id, "sid" to "o$id", "orderNo" to "SK2026$id", "userId" to 3L, "allGoodsAmount" to sp["currentPrice"], "realPayment" to sp["currentPrice"],
+        "deliveryContacts" to "阿滑", "deliveryPhone" to "13800000001", "deliveryAddress" to "广东省深圳市南山区科技园一路 1 号", "status" to status, "isComment" to 0,
+        "createTime" to t0, "payTime" to t0 + 60_000L, "buyerMessage" to null, "orderRemark" to null,
+        "orderReceiptItemList" to listOf(obj("id" to 1, "name" to "goods", "amount" to sp["currentPrice"], "isDeduction" to 0)), "orderGoodsSnapshotList" to listOf(snap),
+        "expressPackageList" to listOf(obj("id" to id, "expressNumber" to "SF100$id", "expressName" to "顺丰速运", "packageName" to "包裹1", "createTime" to t0 + 3_600_000L,
+          "orderGoodsSnapshotList" to listOf(snap))), "couponIds" to emptyList<Long>(), "usePoint" to 0)
+    }
     exchangePlans += obj("id" to 1L, "name" to "板面兑换码", "des" to "兑换一张新人券", "action" to "coupon", "targetId" to 2L, "maxExchangeCount" to 10)
     exchangeCodes += obj("id" to 1L, "code" to "SKATE2026", "des" to "新人券兑换码", "effectiveStartTime" to t0, "effectiveEndTime" to now() + 30 * 86_400_000L, "action" to "coupon", "targetId" to 2L,
       "maxExchangeCount" to 100, "alreadyExchangeCount" to 0, "createUser" to userMin(1), "createTime" to t0, "isDeleted" to false, "exchangePlanId" to 1L)

@@ -85,7 +85,7 @@ internal fun topicRoutes() {
   route("GET S/skateboard/topic/extra/{id}") { c ->
     val t = topicItem(topic(c.v("id")), c.myId)
     obj("id" to t["id"], "myMarkScore" to 0.0, "collected" to t["collected"], "agreed" to t["agreed"],
-      "likeList" to Store.topicAgrees.filter { it.second == t["id"] }.map { userMin(it.first) })
+      "likeList" to Store.topicAgrees.filter { it.second == t["id"] }.map { obj("user" to userMin(it.first), "createTime" to null) })
   }
   route("POST S/topic_agree/{id}|POST S/topic_agree") { c ->
     val t = topic(c.vars["id"] ?: c.bs("topicId", "id", "targetId") ?: throw ApiError("PARAM_ERROR", "缺少帖子"))
@@ -125,6 +125,11 @@ internal fun topicRoutes() {
   route("GET S/skateboard/topic/list_by_text_extra") { c -> topicPage(c, visibleTopics(c.myId).filter { hasExtra(it, c.q("type"), c.q("value")) }) }
   route("GET S/skateboard/topic") { c -> topicPage(c, visibleTopics(c.myId).filter { it.l("courseId") == c.ql("courseId") && (c.q("type") == null || it["series"] == c.q("type")) }) }
   route("GET S/skateboard/course/topic_list/{courseId}") { c -> topicPage(c, visibleTopics(c.myId).filter { it.l("courseId") == c.vl("courseId") && it["series"] == "explain" }) }
+  route("GET S/skateboard/video/list") { c ->
+    Raw(visibleTopics(c.user?.l("id")).mapNotNull { t -> (t["videoDetail"] as Obj?)?.let { v -> obj("id" to t["id"], "title" to t["title"], "des" to t["content"],
+      "url" to v["videoSource"], "videoSource" to v["videoSource"], "cover" to v["thumbnail"], "thumbnail" to v["thumbnail"], "time" to v["time"],
+      "width" to v["width"], "height" to v["height"], "user" to userMin(t.l("userId")), "createTime" to t["ct"]) } })
+  }
   // talkings
   fun talking(t: Obj) = LinkedHashMap(t).also { x -> x["topicCount"] = visibleTopics(null).count { hasExtra(it, "talking", t["id"].toString()) } }
   route("GET S/skateboard/talking/newest_activity") { Store.talkings.filter { it["type"] == "activity" }.maxByOrNull { it.l("startTime") }?.let(::talking) }
@@ -138,6 +143,12 @@ internal fun topicRoutes() {
   route("GET S/skateboard/course/{courseId}") { c ->
     val course = Store.find(Store.courses, c.vl("courseId"), "课程")
     LinkedHashMap(course).also { it.putAll(Store.courseMin(course)); it.remove("taxonomyId") }
+  }
+  route("POST S/skateboard/course/update") { c ->
+    val course = Store.find(Store.courses, c.bl("id"), "课程")
+    if (c.me["roles"] != "admin") throw ApiError("NO_PERMISSION", "无权修改课程")
+    listOf("name", "content", "keyPoint", "commonMistake", "prerequisite", "tips").forEach { k -> c.bs(k)?.let { course[k] = it } }
+    course["modifyTime"] = dateText(now()); null
   }
   route("GET S/skateboard/course_taxonomy") { obj("courseTaxonomyList" to Store.taxonomies.map { Store.taxonomyMin(it) }) }
   route("GET S/skateboard/course/search_course") { c ->
@@ -153,7 +164,10 @@ internal fun topicRoutes() {
       ?: obj("id" to Store.nextId(), "userId" to c.myId, "topicId" to t.l("id"), "createTime" to now()).also { Store.collections += it }
     obj("id" to t["id"], "createTime" to now(), "topic" to topicItem(t, c.myId))
   }
-  route("DELETE S/collection/{id}") { c -> Store.collections.removeIf { it.l("userId") == c.myId && it.l("topicId") == topic(c.v("id")).l("id") }; true }
+  route("DELETE S/collection/{id}") { c ->
+    val byCollection = c.q("isCollectionId") == "true"
+    Store.collections.removeIf { it.l("userId") == c.myId && if (byCollection) it.l("id") == c.vl("id") else it.l("topicId") == topic(c.v("id")).l("id") }; true
+  }
   route("GET S/collection") { c ->
     page(Store.collections.filter { it.l("userId") == c.myId }.reversed().mapNotNull { col ->
       Store.topics.firstOrNull { it.l("id") == col.l("topicId") && it.i("status") >= 0 }?.let { obj("id" to col["id"], "createTime" to col["createTime"], "topic" to topicItem(it, c.myId)) } }, c.page, c.size)
