@@ -70,6 +70,7 @@ public class MMKV {
     }
 
     private void save() {
+        file.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {
             values.store(out, null);
         } catch (IOException e) {
