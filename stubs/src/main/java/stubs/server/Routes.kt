@@ -103,7 +103,8 @@ private fun accountRoutes() {
     Store.login(c.myId)
   }
   route("POST O/account/logoff|POST S/skateboard/account/deleteAccount") { c ->
-    c.me["status"] = -1; Store.tokens.values.removeIf { it == c.myId }; Store.passwords.remove(c.me["loginName"]); null
+    c.me["status"] = -1; Store.tokens.values.removeIf { it == c.myId }; Store.passwords.remove(c.me["loginName"])
+    StandInServer.push(c.myId, "_logout", obj("reason" to "account deleted")); null
   }
   route("POST S/profile/update_attribute") { c ->
     c.bmap().forEach { (k, v) -> if (k in setOf("name", "avatar", "gender", "signature", "birth", "bg", "series", "hobbyStamp", "province", "city", "district", "isShowSkcAge")) c.me[k] = v }

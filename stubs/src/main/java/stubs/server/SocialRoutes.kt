@@ -208,7 +208,8 @@ internal fun socialRoutes() {
   route("DELETE S/skateboard/community/delete/{id}") { c ->
     val com = find(Store.communities, c.vl("id"), "社区")
     if (com.l("userId") != c.myId) throw ApiError("NO_PERMISSION", "只有创建者可以解散社区")
-    Store.communities -= com; Store.members.removeIf { it.l("communityId") == com.l("id") }; true
+    Store.communities -= com; Store.members.removeIf { it.l("communityId") == com.l("id") }
+    Store.conversations.removeIf { it["optType"] == "community" && it.l("targetId") == com.l("id") }; true
   }
   route("POST S/skateboard/community/join") { c -> joinCommunity(c, c.bl("communityId"), c.bs("joinVerifyText", "joinReason")) }
   route("DELETE S/skateboard/community/quit/{id}") { c -> quit(c, c.vl("id")); true }
