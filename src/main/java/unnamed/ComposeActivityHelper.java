@@ -3,6 +3,11 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
 import com.welrilio.skate.R;
 
 public abstract class ComposeActivityHelper {
@@ -34,13 +39,13 @@ public abstract class ComposeActivityHelper {
         newView.setContent(composableContent);
         //如果 decorView 尚未设置视图树所有者，则将活动设为所有者
         View decorView = componentActivity.getWindow().getDecorView();
-        if (ActionButton.findLifecycleOwner(decorView) == null) {
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_lifecycle_owner, componentActivity);
         }
-        if (ViewModelStoreHelper.findViewModelStoreOwner(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, componentActivity);
         }
-        if (SettlementUi.findSavedStateOwner(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, componentActivity);
         }
         // The owner tags are written before setContentView attaches the new view, so lookups from

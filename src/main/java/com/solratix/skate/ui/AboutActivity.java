@@ -2,13 +2,14 @@ package com.solratix.skate.ui;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+
 import unnamed.AboutContent;
 import unnamed.ComposableContent;
 import unnamed.ComposeActivityHelper;
 import unnamed.Timeouts;
-import unnamed.fj0;
 
-public final class AboutActivity extends fj0 {
+public final class AboutActivity extends ComponentActivity {
     public static final int $stable = 0;
 
     @Override
@@ -16,6 +17,6 @@ public final class AboutActivity extends fj0 {
         super.onCreate(savedInstanceState);
         // Enabled before setContent so the first composition already gets the edge-to-edge window.
         Timeouts.enableEdgeToEdge(this, false);
-        ComposeActivityHelper.setContent(this, new ComposableContent(-569740412, true, new AboutContent(this, 1)));
+        ComposeActivityHelper.setComposeContent(this, new ComposableContent(-569740412, true, new AboutContent(this, 1)));
     }
 }

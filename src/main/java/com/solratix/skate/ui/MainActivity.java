@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.activity.ComponentActivity;
+
 import com.tencent.tauth.Tencent;
 
 import unnamed.Arrangements;
@@ -12,9 +14,8 @@ import unnamed.ComposeFocusUtils;
 import unnamed.QqUiCallback;
 import unnamed.SkateUiComponents;
 import unnamed.Timeouts;
-import unnamed.fj0;
 
-public final class MainActivity extends fj0 {
+public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void onActivityResult(int i, int i2, Intent intent) {
@@ -41,6 +42,6 @@ public final class MainActivity extends fj0 {
             }
         }
         Timeouts.enableEdgeToEdge(this, false);
-        ComposeActivityHelper.setContent(this, SkateUiComponents.mainContent);
+        ComposeActivityHelper.setComposeContent(this, SkateUiComponents.mainContent);
     }
 }

@@ -2,13 +2,14 @@ package com.solratix.skate.ui;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+
 import unnamed.ComposableContent;
 import unnamed.ComposeActivityHelper;
 import unnamed.Timeouts;
 import unnamed.UpdateLogContent;
-import unnamed.fj0;
 
-public final class UpdateLogActivity extends fj0 {
+public final class UpdateLogActivity extends ComponentActivity {
     public static final int $stable = 0;
 
     @Override
@@ -16,6 +17,6 @@ public final class UpdateLogActivity extends fj0 {
         super.onCreate(savedInstanceState);
         // Enabled before setContent so the first composition already gets the edge-to-edge window.
         Timeouts.enableEdgeToEdge(this, false);
-        ComposeActivityHelper.setContent(this, new ComposableContent(1650730664, true, new UpdateLogContent(this, 1)));
+        ComposeActivityHelper.setComposeContent(this, new ComposableContent(1650730664, true, new UpdateLogContent(this, 1)));
     }
 }

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+
 import com.solratix.skate.app.AppApplication;
 import com.solratix.skate.ui.MainActivity;
 import com.tencent.mmkv.MMKV;
@@ -13,9 +15,8 @@ import unnamed.ComposableContent;
 import unnamed.ComposeActivityHelper;
 import unnamed.SplashContent;
 import unnamed.Timeouts;
-import unnamed.fj0;
 
-public final class SplashActivity extends fj0 {
+public final class SplashActivity extends ComponentActivity {
     public static final int $stable = 0;
 
     @Override
@@ -34,6 +35,6 @@ public final class SplashActivity extends fj0 {
             return;
         }
         Timeouts.enableEdgeToEdge(this, false);
-        ComposeActivityHelper.setContent(this, new ComposableContent(2046244285, true, new SplashContent(this, 1)));
+        ComposeActivityHelper.setComposeContent(this, new ComposableContent(2046244285, true, new SplashContent(this, 1)));
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.core.view.WindowCompat;
+
+/**
+ * Stand-in for androidx.activity's enableEdgeToEdge (EdgeToEdge.enable, newer than the activity library here),
+ * under the name R8 merged it into: the window draws behind the system bars.
+ */
+public final class Timeouts {
+    private Timeouts() {
+    }
+
+    public static void enableEdgeToEdge(Activity activity, boolean statusBarDark) {
+        WindowCompat.setDecorFitsSystemWindows(activity.getWindow(), false);
+    }
+}
