@@ -82,7 +82,7 @@ public class ComposeHostTest {
         assertTrue(host.clickText("count"));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(Collections.singletonList("count 2 (clickable)"), host.describeNodes());
+        assertEquals(Collections.singletonList("count 2"), host.describeNodes());
         assertEquals(3, remembered.size());
         assertSame(remembered.get(0), remembered.get(2));
         assertFalse(host.clickText("no such text"));
