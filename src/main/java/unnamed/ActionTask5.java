@@ -106,7 +106,7 @@ public final class ActionTask5 implements Callback {
                     platform.setValue("wx");
                     alreadyBound.setValue(true);
                 } else {
-                    Context ctx = AppContextHolder.appContext;
+                    Context ctx = AppContextHolder.context;
                     IWXAPI api = WXAPIFactory.createWXAPI(ctx, "YOUR_WECHAT_APP_ID", false);
                     if (!api.isWXAppInstalled()) {
                         vm.eventChannel.showMessage("未安装微信");

@@ -80,7 +80,7 @@ object AppConfigManager {
         // Only one refresh runs at a time; a concurrent caller gets false at once instead of
         // waiting.
         if (!refreshing.compareAndSet(false, true)) {
-            if (LogSettings.debugEnabled) {
+            if (AppConfig.loggingEnabled) {
                 // Falls back to stdout when Log throws, as it does outside an Android runtime.
                 try {
                     Log.d("AppConfigManager", "全量刷新进行中，跳过本次")
@@ -94,7 +94,7 @@ object AppConfigManager {
             val list = awaitApi(getApiService().getAppConfigAll(AppConfigRequestDTO(1L)))
             // A null response keeps the memory and MMKV caches untouched.
             if (list == null) {
-                if (LogSettings.debugEnabled) {
+                if (AppConfig.loggingEnabled) {
                     try {
                         Log.e("AppConfigManager", "在线参数全量拉取失败，保留本地缓存")
                     } catch (t: Throwable) {
@@ -105,7 +105,7 @@ object AppConfigManager {
             } else {
                 syncConfigs(list)
                 val message = "在线参数全量拉取成功，共 ${list.size} 条"
-                if (LogSettings.debugEnabled) {
+                if (AppConfig.loggingEnabled) {
                     try {
                         Log.d("AppConfigManager", message)
                     } catch (t: Throwable) {
@@ -116,7 +116,7 @@ object AppConfigManager {
             }
         } catch (e: Exception) {
             val message = "在线参数全量拉取异常: ${e.message}"
-            if (LogSettings.debugEnabled) {
+            if (AppConfig.loggingEnabled) {
                 try {
                     Log.e("AppConfigManager", message)
                 } catch (t: Throwable) {

@@ -1230,7 +1230,7 @@ public abstract class AppHelpers {
         // earlier step failed.
         if (!AppApplication.sdksInitialized) {
             AppApplication.sdksInitialized = true;
-            if (AppConfig.debugLogging) {
+            if (AppConfig.loggingEnabled) {
                 try {
                     Log.d("AppApplication", "Initializing sensitive SDKs...");
                 } catch (Throwable logError) {
@@ -1270,7 +1270,7 @@ public abstract class AppHelpers {
                 }
             } catch (Exception e) {
                 String message = "DeviceIdentifier register error: " + e.getMessage();
-                if (AppConfig.debugLogging) {
+                if (AppConfig.loggingEnabled) {
                     try {
                         Log.e("AppApplication", message);
                     } catch (Throwable logError) {
@@ -1347,7 +1347,7 @@ public abstract class AppHelpers {
                 LoginNotifier.checkState(!ProductDetailContent.initialized, "init method should only be called once!!!");
                 MultiInterceptor gzipInterceptor = new MultiInterceptor(4);
                 clientBuilder.interceptors.add(gzipInterceptor);
-                if (AppConfig.debugLogging) {
+                if (AppConfig.loggingEnabled) {
                     try {
                         Log.i("Network", "enable request body gzip");
                     } catch (Throwable logError) {
@@ -1368,7 +1368,7 @@ public abstract class AppHelpers {
                 // One-time import of the login session stored by the former Flutter app
                 try {
                     try {
-                        File parentFile = AppContextHolder.application.getFilesDir().getParentFile();
+                        File parentFile = AppContextHolder.context.getFilesDir().getParentFile();
                         File file = new File(parentFile, "app_flutter/login.gs");
                         if (file.exists() && file.isFile()) {
                             Map map = (Map) GsonUtils.fromJson(FileUtils.readText(file, CharsetConstants.UTF8), Map.class);
@@ -1397,7 +1397,7 @@ public abstract class AppHelpers {
                                         String userInfoJson = GsonUtils.toJson(userInfo);
                                         storage.encode("user_info", userInfoJson);
                                         String message = "Successfully migrated login session from Flutter. User: " + userId;
-                                        if (AppConfig.debugLogging) {
+                                        if (AppConfig.loggingEnabled) {
                                             try {
                                                 Log.d("UserCenter", message);
                                             } catch (Throwable logError) {
@@ -1410,7 +1410,7 @@ public abstract class AppHelpers {
                         }
                     } catch (Exception e) {
                         String message = "Failed to migrate session from Flutter: " + e.getMessage() + ". Exception: " + e;
-                        if (AppConfig.debugLogging) {
+                        if (AppConfig.loggingEnabled) {
                             try {
                                 Log.e("UserCenter", message);
                             } catch (Throwable logError) {
@@ -1461,7 +1461,7 @@ public abstract class AppHelpers {
                     }
                     String message = "\u672c\u5730\u7f13\u5b58\u9884\u70ed\u5b8c\u6210\uff0c\u5171 " + AppConfigManager.configCache.size()
                             + " \u6761";
-                    if (AppConfig.debugLogging) {
+                    if (AppConfig.loggingEnabled) {
                         try {
                             Log.d("AppConfigManager", message);
                         } catch (Throwable logError) {
@@ -1470,7 +1470,7 @@ public abstract class AppHelpers {
                     }
                 } catch (Exception e) {
                     String message = "\u672c\u5730\u7f13\u5b58\u9884\u70ed\u5931\u8d25: " + e.getMessage();
-                    if (AppConfig.debugLogging) {
+                    if (AppConfig.loggingEnabled) {
                         try {
                             Log.e("AppConfigManager", message);
                         } catch (Throwable logError) {

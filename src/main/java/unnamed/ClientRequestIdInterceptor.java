@@ -2,53 +2,57 @@ package unnamed;
 
 import java.util.UUID;
 
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import retrofit2.Invocation;
+
 /**
  * Adds a fresh random client-request-id header to every request. When the target method carries a
  * BaseUrl annotation whose key has a host entry, the request is also pointed at that base URL's
  * scheme and host.
  */
-public final class ClientRequestIdInterceptor implements CallFactory {
-    public final ChainHolder delegate;
+public final class ClientRequestIdInterceptor implements Call.Factory {
+    public final OkHttpClient delegate;
     public final JsonOptions hostConfig;
 
-    public ClientRequestIdInterceptor(ChainHolder delegate, JsonOptions hostConfig) {
+    public ClientRequestIdInterceptor(OkHttpClient delegate, JsonOptions hostConfig) {
         this.delegate = delegate;
         this.hostConfig = hostConfig;
     }
 
     @Override
-    public final HttpCall newCall(Request request) {
-        RequestBuilder builder = request.newBuilder();
+    public final Call newCall(Request request) {
+        Request.Builder builder = request.newBuilder();
         String uuid = UUID.randomUUID().toString();
         builder.header("client-request-id", uuid);
         // A request keeps its original URL, but still gets the header, when it has no
         // RequestTarget tag, its method has no BaseUrl, or the key is unknown.
-        RequestTarget requestTarget = (RequestTarget) request.tag(KotlinClasses.of(RequestTarget.class));
+        Invocation requestTarget = request.tag(Invocation.class);
         if (requestTarget != null) {
-            BaseUrl baseUrl = (BaseUrl) requestTarget.method.getAnnotation(BaseUrl.class);
+            BaseUrl baseUrl = requestTarget.method().getAnnotation(BaseUrl.class);
             if (baseUrl != null) {
                 String key = baseUrl.value();
                 JsonOptions hostConfig = this.hostConfig;
-                ConfigEntity configEntity = (ConfigEntity) ((SimpleMap) hostConfig.hosts).get(key);
+                ConfigEntity configEntity = hostConfig.hosts.get(key);
                 String str = null;
                 if (configEntity != null) {
-                    ((AppEnvironment) hostConfig.environment).ordinal();
-                    str = "https://service.example/";
+                    hostConfig.environment.ordinal();
+                    str = JsonOptions.override("https://service.example/");
                 }
                 // Replace the request's scheme and host with those of the configured base URL.
                 if (str != null) {
-                    UrlBuilder urlBuilder = new UrlBuilder(1);
-                    urlBuilder.parse(null, str);
-                    HttpUrl targetUrl = urlBuilder.build();
+                    HttpUrl targetUrl = HttpUrl.get(str);
                     // Only the scheme and host are replaced; the original path and query are kept.
-                    UrlBuilder rewritten = request.url.newBuilder();
-                    rewritten.scheme(targetUrl.scheme);
-                    rewritten.host(targetUrl.host);
-                    builder.url = rewritten.build();
+                    HttpUrl.Builder rewritten = request.url().newBuilder();
+                    rewritten.scheme(targetUrl.scheme());
+                    rewritten.host(targetUrl.host());
+                    builder.url(rewritten.build());
                 }
             }
         }
-        Request request2 = new Request(builder);
-        return new HttpCall(this.delegate, request2, false);
+        Request request2 = builder.build();
+        return this.delegate.newCall(request2);
     }
 }

@@ -563,7 +563,7 @@ internal class DataLoaderCoroutine : SuspendLambda, Function2<CoroutineScope, Co
                     pageData = loaded as Page<Any>?
                 } catch (e: Exception) {
                     val e_ = "load page " + page + " failed: " + e.message
-                    if (AppConfig.isDebug) {
+                    if (AppConfig.loggingEnabled) {
                         try {
                             // Log.e can throw off-device, for example in plain JVM tests, so it
                             // falls back to stdout.

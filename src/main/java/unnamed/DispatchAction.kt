@@ -189,7 +189,7 @@ class DispatchAction(
           val message = "\u5728\u7ebf\u53c2\u6570 custom_deck_goods_id \u7f3a\u5931\u6216\u975e\u6cd5\uff08\u539f\u59cb\u503c=" +
               OnlineConfig.get("custom_deck_goods_id") +
               "\uff09\uff0c\u5df2\u62e6\u622a\u8d2d\u4e70\u5165\u53e3"
-          if (LogConfig.enabled) {
+          if (AppConfig.loggingEnabled) {
             // If Log.e throws, the message goes to standard output instead.
             try {
               Log.e("MyDesignListVM", message)

@@ -81,7 +81,7 @@ public final class LocationHelper {
 
         // Log calls can throw when android.util.Log isn't backed by the platform, as in plain JVM
         // tests. Stdout is the fallback in that case.
-        if (ComposeFocusUtils.loggingEnabled) {
+        if (AppConfig.loggingEnabled) {
             try {
                 Log.d("LocationHelper", msg);
             } catch (Throwable e) {
@@ -101,7 +101,7 @@ public final class LocationHelper {
         Double lng = longitude;
 
         if (lat == null || lng == null) {
-            if (ComposeFocusUtils.loggingEnabled) {
+            if (AppConfig.loggingEnabled) {
                 try {
                     Log.w("LocationHelper", "getCachedLocation: no cached location available");
                 } catch (Throwable e) {
@@ -115,7 +115,7 @@ public final class LocationHelper {
 
         String msg = "getCachedLocation: fallback cached result=(" +
                 outputType + ": " + result.latitude + ", " + result.longitude + ")";
-        if (ComposeFocusUtils.loggingEnabled) {
+        if (AppConfig.loggingEnabled) {
             try {
                 Log.d("LocationHelper", msg);
             } catch (Throwable e) {
@@ -153,7 +153,7 @@ public final class LocationHelper {
                 client.start();
 
                 locationClient = client;
-                if (ComposeFocusUtils.loggingEnabled) {
+                if (AppConfig.loggingEnabled) {
                     try {
                         Log.i("LocationHelper", "init: Baidu LocationClient started successfully");
                     } catch (Throwable e) {
@@ -163,7 +163,7 @@ public final class LocationHelper {
             } catch (Throwable throwable) {
                 String msg = TextHelper.concat("init: failed to start Baidu LocationClient: ",
                         throwable.getMessage());
-                if (ComposeFocusUtils.loggingEnabled) {
+                if (AppConfig.loggingEnabled) {
                     try {
                         Log.e("LocationHelper", msg);
                     } catch (Throwable e) {
@@ -191,7 +191,7 @@ public final class LocationHelper {
             String msg = "getLocation: return from cache, " +
                     "age=" + age + "ms, result=(" + outputType + ": " +
                     resultToReturn.latitude + ", " + resultToReturn.longitude + ")";
-            if (ComposeFocusUtils.loggingEnabled) {
+            if (AppConfig.loggingEnabled) {
                 try {
                     Log.d("LocationHelper", msg);
                 } catch (Throwable e) {
@@ -218,7 +218,7 @@ public final class LocationHelper {
                             "android.permission.ACCESS_COARSE_LOCATION") == 0;
 
             if (!hasPermission) {
-                if (ComposeFocusUtils.loggingEnabled) {
+                if (AppConfig.loggingEnabled) {
                     try {
                         Log.w("LocationHelper", "getLocation: no permission, try getCachedLocation");
                     } catch (Throwable e) {
@@ -237,7 +237,7 @@ public final class LocationHelper {
                 }
 
                 if (manager == null) {
-                    if (ComposeFocusUtils.loggingEnabled) {
+                    if (AppConfig.loggingEnabled) {
                         try {
                             Log.e("LocationHelper", "getLocation: failed to get LocationManager");
                         } catch (Throwable e) {
@@ -266,7 +266,7 @@ public final class LocationHelper {
                                 tempLocation.getLongitude() + ") accuracy=" +
                                 tempLocation.getAccuracy();
 
-                        if (ComposeFocusUtils.loggingEnabled) {
+                        if (AppConfig.loggingEnabled) {
                             try {
                                 Log.d("LocationHelper", msg);
                             } catch (Throwable e) {
@@ -294,7 +294,7 @@ public final class LocationHelper {
                                 "result=(" + outputType + ": " +
                                 resultToReturn.latitude + ", " +
                                 resultToReturn.longitude + ")";
-                        if (ComposeFocusUtils.loggingEnabled) {
+                        if (AppConfig.loggingEnabled) {
                             try {
                                 Log.i("LocationHelper", msg);
                             } catch (Throwable e) {
@@ -303,7 +303,7 @@ public final class LocationHelper {
                         }
 
                     } else {
-                        if (ComposeFocusUtils.loggingEnabled) {
+                        if (AppConfig.loggingEnabled) {
                             try {
                                 Log.w("LocationHelper",
                                         "getLocation: failed to get location from providers, " +

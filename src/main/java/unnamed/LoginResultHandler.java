@@ -29,7 +29,7 @@ public final class LoginResultHandler implements Flow {
                 // second login coroutine.
                 if (!((Boolean)mutableStateFlow.getValue()).booleanValue()) {
                     String string = "loginWithQQ, qqAuthResult=" + qqAuthResult;
-                    if (ComposeFocusUtils.loggingEnabled) {
+                    if (AppConfig.loggingEnabled) {
                         try {
                             Log.d((String)"NewLoginViewModel", (String)string);
                         }

@@ -25,7 +25,7 @@ public final class MessageScreenEventHandler implements EventCollector {
         switch (kind) {
             case 0:
                 {
-                    if (AppUtils.loggingEnabled) {
+                    if (AppConfig.loggingEnabled) {
                         // Log.d throws off-device, where Android classes are stubs, so the line
                         // goes to stdout instead.
                         try {
@@ -46,7 +46,7 @@ public final class MessageScreenEventHandler implements EventCollector {
                 {
                     // value must be a SocketUserMsgDTO here, or the cast fails.
                     SocketUserMsgDTO dto = (SocketUserMsgDTO) value;
-                    if (AppUtils.loggingEnabled) {
+                    if (AppConfig.loggingEnabled) {
                         try {
                             Log.d("MessageScreenViewModel", "receive userMessageEvent");
                         } catch (Throwable th) {
@@ -59,7 +59,7 @@ public final class MessageScreenEventHandler implements EventCollector {
             default:
                 {
                     SocketUserMsgDTO dto = (SocketUserMsgDTO) value;
-                    if (AppUtils.loggingEnabled) {
+                    if (AppConfig.loggingEnabled) {
                         try {
                             Log.d("MessageScreenViewModel", "receive communityMessageEvent");
                         } catch (Throwable th) {

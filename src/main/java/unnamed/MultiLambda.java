@@ -99,7 +99,7 @@ public final class MultiLambda implements UnaryFunction {
                     }
                 } catch (SecurityException e) {
                     String message = StringUtils.joinTwo("Location permission security exception: ", e.getMessage());
-                    if (ComposeFocusUtils.loggingEnabled) {
+                    if (AppConfig.loggingEnabled) {
                         try {
                             Log.e("SpotMapScreen", message);
                         } catch (Throwable t) {

@@ -68,7 +68,7 @@ class NavigationAction(
           val message = "\u5728\u7ebf\u53c2\u6570 custom_deck_design_entry \u7f3a\u5931\u6216\u975e\u6cd5\uff08\u539f\u59cb\u503c=" +
               OnlineConfig.get("custom_deck_design_entry") +
               "\uff09\uff0c\u5df2\u62e6\u622a\u300c\u65b0\u5efa\u8bbe\u8ba1\u300d\u5165\u53e3"
-          if (LogConfig.enabled) {
+          if (AppConfig.loggingEnabled) {
             try {
               Log.e("MyDesignListVM", message)
             } catch (e: Throwable) {

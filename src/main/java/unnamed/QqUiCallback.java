@@ -21,7 +21,7 @@ public final class QqUiCallback implements IUiListener {
     public final void onCancel() {
         switch (this.kind) {
             case 0: {
-                if (DebugConfig.enabled) {
+                if (AppConfig.loggingEnabled) {
                     try {
                         Log.d("QQManager", "QQ login onCancel");
                     } catch (Throwable e) {
@@ -35,7 +35,7 @@ public final class QqUiCallback implements IUiListener {
             }
             default: {
                 LogLine logLine = new LogLine("QQManager", "QQ share onCancel (回调不可靠，不影响分享结果判定)", 1);
-                if (DebugConfig.enabled) {
+                if (AppConfig.loggingEnabled) {
                     try {
                         logLine.print();
                     } catch (Throwable e) {
@@ -53,7 +53,7 @@ public final class QqUiCallback implements IUiListener {
             case 0: {
                 String message = NavigationUtils.withNumber("QQ login onWarning: ", code);
                 LogLine logLine = new LogLine("QQManager", message, 1);
-                if (DebugConfig.enabled) {
+                if (AppConfig.loggingEnabled) {
                     try {
                         logLine.print();
                     } catch (Throwable e) {
@@ -66,7 +66,7 @@ public final class QqUiCallback implements IUiListener {
             default: {
                 String message = NavigationUtils.withNumber("QQ share onWarning: ", code);
                 LogLine logLine = new LogLine("QQManager", message, 1);
-                if (DebugConfig.enabled) {
+                if (AppConfig.loggingEnabled) {
                     try {
                         logLine.print();
                     } catch (Throwable e) {
@@ -88,7 +88,7 @@ public final class QqUiCallback implements IUiListener {
         switch (this.kind) {
             case 0: {
                 String message = "QQ login onComplete";
-                if (DebugConfig.enabled) {
+                if (AppConfig.loggingEnabled) {
                     try {
                         Log.d("QQManager", message);
                     } catch (Throwable e) {
@@ -132,7 +132,7 @@ public final class QqUiCallback implements IUiListener {
                         }
                     } catch (Exception e) {
                         String failure = Strings.concat("Parse QQ login response failed: ", e.getMessage());
-                        if (DebugConfig.enabled) {
+                        if (AppConfig.loggingEnabled) {
                             try {
                                 Log.e("QQManager", failure);
                             } catch (Throwable e1) {
@@ -148,7 +148,7 @@ public final class QqUiCallback implements IUiListener {
             default: {
                 String message = "QQ share onComplete: " + obj;
                 LogLine logLine = new LogLine("QQManager", message, 1);
-                if (DebugConfig.enabled) {
+                if (AppConfig.loggingEnabled) {
                     try {
                         logLine.print();
                     } catch (Throwable e) {
@@ -166,7 +166,7 @@ public final class QqUiCallback implements IUiListener {
         switch (this.kind) {
             case 0: {
                 String message = Strings.concat("QQ login onError: ", uiError != null ? uiError.errorMessage : null);
-                if (DebugConfig.enabled) {
+                if (AppConfig.loggingEnabled) {
                     try {
                         Log.e("QQManager", message);
                     } catch (Throwable e) {
@@ -188,7 +188,7 @@ public final class QqUiCallback implements IUiListener {
                 String message = Strings.concat("QQ share onError: ", uiError != null ? uiError.errorMessage : null);
                 // Share errors are logged at level 3 and not emitted to any flow.
                 LogLine logLine = new LogLine("QQManager", message, 3);
-                if (DebugConfig.enabled) {
+                if (AppConfig.loggingEnabled) {
                     try {
                         logLine.print();
                     } catch (Throwable e) {

@@ -24,7 +24,7 @@ public final class QqUserInfoListener implements IUiListener {
     public void onComplete(Object o) {
         String message = "QQ get_user_info onComplete: " + o;
         // When the Android Log call throws, the message goes to standard output instead.
-        if (DebugFlags.enabled) {
+        if (AppConfig.loggingEnabled) {
             try {
                 Log.d("QQManager", message);
             } catch (Throwable e) {
@@ -70,7 +70,7 @@ public final class QqUserInfoListener implements IUiListener {
             QqManager.userInfoFlow.emit(t);
         } catch (Exception e) {
             String failure = TextUtil.concat("Parse QQ user info failed: ", e.getMessage());
-            if (DebugFlags.enabled) {
+            if (AppConfig.loggingEnabled) {
                 try {
                     Log.e("QQManager", failure);
                 } catch (Throwable logError) {
@@ -84,7 +84,7 @@ public final class QqUserInfoListener implements IUiListener {
     @Override
     public void onError(UiError error) {
         String message = TextUtil.concat("QQ get_user_info onError: ", error != null ? error.errorMessage : null);
-        if (DebugFlags.enabled) {
+        if (AppConfig.loggingEnabled) {
             try {
                 Log.e("QQManager", message);
             } catch (Throwable logError) {
@@ -99,7 +99,7 @@ public final class QqUserInfoListener implements IUiListener {
     public void onWarning(int code) {
         String message = NumberText.concat("QQ get_user_info onWarning: ", code);
         DeferredLog log = new DeferredLog("QQManager", message, 1);
-        if (DebugFlags.enabled) {
+        if (AppConfig.loggingEnabled) {
             try {
                 log.run();
             } catch (Throwable e) {
@@ -114,7 +114,7 @@ public final class QqUserInfoListener implements IUiListener {
      */
     @Override
     public void onCancel() {
-        if (DebugFlags.enabled) {
+        if (AppConfig.loggingEnabled) {
             try {
                 Log.d("QQManager", "QQ get_user_info onCancel");
             } catch (Throwable e) {

@@ -24,7 +24,7 @@ class SignInCache : BaseViewModel() {
                 val message = "[签到缓存] /sign_in/today 返回 isSignIn=${dto.isSignIn}, continuousDayCount=${dto.continuousDayCount}，" +
                     "已写入快照"
                 // Logging happens only when debugEnabled is set.
-                if (Diagnostics.debugEnabled) {
+                if (AppConfig.loggingEnabled) {
                     try {
                         Log.d("SignInCache", message)
                     } catch (e: Throwable) {

@@ -313,14 +313,14 @@ public final class SpotListCoroutine extends fz4 implements xr1 {
                         do {
                             value = viewState.getValue();
                         } while (!viewState.i(value, SkateparkFilter.copy((SkateparkFilter)value, null, false, false, false, 0, null, null, true, false, false, lat, lng, 383)));
-                        if (ComposeFocusUtils.loggingEnabled) {
+                        if (AppConfig.loggingEnabled) {
                             // If Log throws, the message goes to standard output instead.
                             try { Log.d("SpotListViewModel", "Using initial coordinates. Loading nearby venues."); }
                             catch (Throwable t) { System.out.println((Object)"[SpotListViewModel] D: Using initial coordinates. Loading nearby venues."); }
                         }
                         viewModel.loadItems(true, lat, lng, new SpotListCallback(viewModel, 3));
                     } else {
-                        AppApplication app = AppContextHolder.application;
+                        AppApplication app = AppContextHolder.context;
                         // Fine or coarse location is enough. Only a non-zero result for both
                         // counts as no permission.
                         if (AvatarIcon.checkPermission(app, "android.permission.ACCESS_FINE_LOCATION") != 0 && AvatarIcon.checkPermission(app, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
@@ -331,7 +331,7 @@ public final class SpotListCoroutine extends fz4 implements xr1 {
                             Object value;
                             do { value = viewState.getValue(); }
                             while (!viewState.i(value, SkateparkFilter.copy((SkateparkFilter)value, null, false, false, false, 0, null, null, false, true, false, null, null, 3327)));
-                            if (ComposeFocusUtils.loggingEnabled) {
+                            if (AppConfig.loggingEnabled) {
                                 try { Log.d("SpotListViewModel", "Requesting location updates..."); }
                                 catch (Throwable t) { System.out.println((Object)"[SpotListViewModel] D: Requesting location updates..."); }
                             }
@@ -342,7 +342,7 @@ public final class SpotListCoroutine extends fz4 implements xr1 {
                             Object value;
                             do { value = viewState.getValue(); }
                             while (!viewState.i(value, SkateparkFilter.copy((SkateparkFilter)value, null, false, false, false, 0, null, null, false, true, true, null, null, 3327)));
-                            if (ComposeFocusUtils.loggingEnabled) {
+                            if (AppConfig.loggingEnabled) {
                                 try { Log.w("SpotListViewModel", "No location permission. Fallback to default data."); }
                                 catch (Throwable t) { System.out.println((Object)"[SpotListViewModel] W: No location permission. Fallback to default data."); }
                             }

@@ -56,7 +56,7 @@ class StartupSyncTask(private val taskIndex: Int, private val value: Int = 0) {
                     // Logging runs only when debug output is on. Log.e can throw where
                     // android.util.Log has no runtime, such as local JVM tests, so println is the
                     // fallback.
-                    if (DebugConfig.enabled) {
+                    if (AppConfig.loggingEnabled) {
                         try {
                             Log.e("MessageBadgeSyncer", message)
                         } catch (t: Throwable) {
@@ -97,7 +97,7 @@ class StartupSyncTask(private val taskIndex: Int, private val value: Int = 0) {
             }
             13 -> run {
                 try {
-                    if (DebugConfig.enabled) {
+                    if (AppConfig.loggingEnabled) {
                         try {
                             Log.d("UserCenter", "Triggering silent guest login...")
                         } catch (t: Throwable) {
@@ -110,7 +110,7 @@ class StartupSyncTask(private val taskIndex: Int, private val value: Int = 0) {
                     // still runs.
                     if (!loginResponse.isSuccessful) {
                         val message = "Guest login HTTP error: " + loginResponse.code()
-                        if (DebugConfig.enabled) {
+                        if (AppConfig.loggingEnabled) {
                             try {
                                 Log.e("UserCenter", message)
                             } catch (t: Throwable) {
@@ -122,7 +122,7 @@ class StartupSyncTask(private val taskIndex: Int, private val value: Int = 0) {
                     val loginBody = loginResponse.body()
                     if (loginBody == null || !loginBody.isStatusOK) {
                         val message = "Guest login server status error: " + loginBody?.error?.errorInfo
-                        if (DebugConfig.enabled) {
+                        if (AppConfig.loggingEnabled) {
                             try {
                                 Log.e("UserCenter", message)
                             } catch (t: Throwable) {
@@ -133,7 +133,7 @@ class StartupSyncTask(private val taskIndex: Int, private val value: Int = 0) {
                     }
                     val loginResult = loginBody.content ?: return Unit
                     val successMessage = "Guest login successful."
-                    if (DebugConfig.enabled) {
+                    if (AppConfig.loggingEnabled) {
                         try {
                             Log.d("UserCenter", successMessage)
                         } catch (t: Throwable) {
@@ -160,7 +160,7 @@ class StartupSyncTask(private val taskIndex: Int, private val value: Int = 0) {
                     }
                 } catch (e: Exception) {
                     val message = "Guest login exception: " + e.message
-                    if (DebugConfig.enabled) {
+                    if (AppConfig.loggingEnabled) {
                         try {
                             Log.e("UserCenter", message)
                         } catch (t: Throwable) {

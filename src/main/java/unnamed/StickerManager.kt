@@ -50,7 +50,7 @@ object StickerManager {
             if (_favorite.value != null) {
                 initialized = true
                 val message = "restoreFromCache: success for user $userId"
-                if (AppLog.enabled) {
+                if (AppConfig.loggingEnabled) {
                     // If android.util.Log cannot be called, the message goes to stdout instead of
                     // being lost.
                     try {
@@ -62,7 +62,7 @@ object StickerManager {
             }
         } catch (e: Exception) {
             val message = "restoreFromCache failed: ${e.message}"
-            if (AppLog.enabled) {
+            if (AppConfig.loggingEnabled) {
                 try {
                     Log.e(TAG, message)
                 } catch (e1: Throwable) {
@@ -82,7 +82,7 @@ object StickerManager {
             kv.encode("sticker_favorite_pack_$key", _favorite.value.json())
             kv.encode("sticker_collected_packs_$key", _packs.value.json())
             val message = "saveToCache: success for user $userId"
-            if (AppLog.enabled) {
+            if (AppConfig.loggingEnabled) {
                 try {
                     Log.d(TAG, message)
                 } catch (e: Throwable) {
@@ -91,7 +91,7 @@ object StickerManager {
             }
         } catch (e: Exception) {
             val message = "saveToCache failed: ${e.message}"
-            if (AppLog.enabled) {
+            if (AppConfig.loggingEnabled) {
                 try {
                     Log.e(TAG, message)
                 } catch (e1: Throwable) {
@@ -110,7 +110,7 @@ object StickerManager {
         // Both conditions are needed: the flag alone is not enough if the favorite was cleared to
         // null.
         if (initialized && _favorite.value != null) {
-            if (AppLog.enabled) {
+            if (AppConfig.loggingEnabled) {
                 try {
                     Log.d(TAG, "loadIfNeeded: already loaded, skip")
                 } catch (e: Throwable) {
@@ -123,7 +123,7 @@ object StickerManager {
         restoreFromCache()
         // refresh() below is awaited, so loadIfNeeded returns only after the network call finishes
         // or throws.
-        if (initialized && AppLog.enabled) {
+        if (initialized && AppConfig.loggingEnabled) {
             try {
                 Log.d(TAG, "loadIfNeeded: restored from cache, refreshing in background")
             } catch (e: Throwable) {
@@ -152,7 +152,7 @@ object StickerManager {
             initialized = true
             // 刷新后持久化到 MMKV
             saveToCache()
-            if (AppLog.enabled) {
+            if (AppConfig.loggingEnabled) {
                 try {
                     Log.d(TAG, "refresh: data loaded from network")
                 } catch (e: Throwable) {
@@ -161,7 +161,7 @@ object StickerManager {
             }
         } catch (e: Exception) {
             val message = "refresh failed: ${e.message}"
-            if (AppLog.enabled) {
+            if (AppConfig.loggingEnabled) {
                 try {
                     Log.e(TAG, message)
                 } catch (e1: Throwable) {

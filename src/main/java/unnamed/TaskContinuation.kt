@@ -252,7 +252,7 @@ class TaskContinuation(
                         val message = "[\u7b7e\u5230\u7f13\u5b58] \u9996\u9875\u547d\u4e2d\u5f53\u65e5\u5feb\u7167\uff08isSignIn=" +
                             snapshot.isSignIn + ", continuousDayCount=" + snapshot.continuousDayCount +
                             "\uff09\uff0c\u8df3\u8fc7 /sign_in/today"
-                        if (LogConfig.debugEnabled) {
+                        if (AppConfig.loggingEnabled) {
                             try {
                                 Log.d("SignInCache", message)
                             } catch (e: Throwable) {
@@ -263,7 +263,7 @@ class TaskContinuation(
                         viewModel.signInState.update { it.copy(signIn = snapshot) }
                     } else {
                         val message = "[\u7b7e\u5230\u7f13\u5b58] \u9996\u9875\u672a\u547d\u4e2d\u5f53\u65e5\u5feb\u7167\uff08\u65e0\u5feb\u7167\u6216\u5df2\u8de8\u65e5\uff09\uff0c\u8bf7\u6c42 /sign_in/today"
-                        if (LogConfig.debugEnabled) {
+                        if (AppConfig.loggingEnabled) {
                             try {
                                 Log.d("SignInCache", message)
                             } catch (e: Throwable) {

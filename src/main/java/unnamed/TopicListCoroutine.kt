@@ -131,7 +131,7 @@ class TopicListCoroutine(
      * with a fixed prefix whatever tag is passed.
      */
     private fun logD(tag: String, s: String) {
-        if (ComposeFocusUtils.loggingEnabled) {
+        if (AppConfig.loggingEnabled) {
             try {
                 Log.d(tag, s)
             } catch (t: Throwable) {
@@ -141,7 +141,7 @@ class TopicListCoroutine(
     }
 
     private fun logE(tag: String, s: String) {
-        if (ComposeFocusUtils.loggingEnabled) {
+        if (AppConfig.loggingEnabled) {
             try {
                 Log.e(tag, s)
             } catch (t: Throwable) {

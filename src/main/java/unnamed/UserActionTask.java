@@ -110,7 +110,7 @@ public final class UserActionTask implements Action {
                     UserDTO user = account.user;
                     LoginResultDTO loginResult = account.loginResult;
                     String message = StringHelper.concat(userId, "switchAccount to userId=");
-                    if (LogConfig.debugEnabled) {
+                    if (AppConfig.loggingEnabled) {
                         // If Log.d throws, the message is printed to standard output instead.
                         try {
                             Log.d("UserCenter", message);

@@ -120,7 +120,7 @@ object UserSession {
         )
         upsertAccount(login, anonymousUser)
 
-        LoginNotifier.notifyLogin(AppContextHolder.app, userId = login.userId.toString())
+        LoginNotifier.notifyLogin(AppContextHolder.context, userId = login.userId.toString())
     }
 
     /** 更新登录结果（如刷新 token），不改变用户数据 */
@@ -174,7 +174,7 @@ object UserSession {
 
         if (userId != null && !pushToken.isNullOrEmpty()) {
             // 解绑 Oppo 推送
-            PushHelper.unbindOppoUser(AppContextHolder.app, userId.toString(), pushToken)
+            PushHelper.unbindOppoUser(AppContextHolder.context, userId.toString(), pushToken)
         }
 
         WebSocketManager.disconnect()

@@ -136,7 +136,7 @@ public final class WebSocketHelper implements TypefaceCreator, FontResolver, Fon
         webSocket.getClass();
         reason.getClass();
         String s = "WebSocket 已关闭: code=" + code + ", reason=" + reason;
-        if (ComposeFocusUtils.loggingEnabled) {
+        if (AppConfig.loggingEnabled) {
             // If Log throws, the message goes to stdout instead.
             try {
                 Log.i("WebSocketManager", s);
@@ -156,7 +156,7 @@ public final class WebSocketHelper implements TypefaceCreator, FontResolver, Fon
     public static void onWebSocketError(WebSocket webSocket, Exception ex) {
         webSocket.getClass();
         String s = StringUtils.concat("WebSocket 错误: ", ex.getMessage());
-        if (ComposeFocusUtils.loggingEnabled) {
+        if (AppConfig.loggingEnabled) {
             try {
                 Log.e("WebSocketManager", s);
             } catch (Throwable e) {
@@ -172,7 +172,7 @@ public final class WebSocketHelper implements TypefaceCreator, FontResolver, Fon
     }
 
     public static void onWebSocketOpen(WebSocket webSocket, HttpResult meta) {
-        if (ComposeFocusUtils.loggingEnabled) {
+        if (AppConfig.loggingEnabled) {
             try {
                 Log.i("WebSocketManager", "WebSocket 已连接");
             } catch (Throwable unused) {

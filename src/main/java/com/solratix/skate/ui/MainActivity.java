@@ -10,7 +10,7 @@ import com.tencent.tauth.Tencent;
 
 import unnamed.Arrangements;
 import unnamed.ComposeActivityHelper;
-import unnamed.ComposeFocusUtils;
+import unnamed.AppConfig;
 import unnamed.QqUiCallback;
 import unnamed.SkateUiComponents;
 import unnamed.Timeouts;
@@ -31,7 +31,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (ComposeFocusUtils.loggingEnabled) {
+        if (AppConfig.loggingEnabled) {
             // Log.d can throw where the Android framework is absent, such as in local unit tests,
             // so the message falls back to stdout.
             try {

@@ -27,7 +27,7 @@ data class DeviceInfo(
         var oaid: String? = null
 
         fun collect(): DeviceInfo {
-            val ctx = AppContextHolder.appContext
+            val ctx = AppContextHolder.context
             val pkgInfo: PackageInfo? = try {
                 ctx.packageManager.getPackageInfo(ctx.packageName, 0)
             } catch (_: Exception) { null }
@@ -39,7 +39,7 @@ data class DeviceInfo(
                     if (oaid.isNullOrEmpty()) {
                         oaid = BottomSheetHelper.fetchOaid(ctx)
                         val message = "getOaid=$oaid"
-                        if (AppConfig.debug) {
+                        if (AppConfig.loggingEnabled) {
                             // Log.d can throw outside the Android runtime, such as in plain JVM
                             // tests, so fall back to stdout.
                             try {

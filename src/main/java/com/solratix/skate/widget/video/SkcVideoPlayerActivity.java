@@ -6,7 +6,7 @@ import android.util.Log;
 
 import unnamed.ComposableContent;
 import unnamed.ComposeActivityHelper;
-import unnamed.ComposeFocusUtils;
+import unnamed.AppConfig;
 import unnamed.MediaTypeKt;
 import unnamed.SwitchedComposable;
 import unnamed.Timeouts;
@@ -30,7 +30,7 @@ public final class SkcVideoPlayerActivity extends fj0 {
         String stringExtra2 = getIntent().getStringExtra("extra_thumbnail");
         // Built even when logging is off.
         String str = "onCreate: videoUrl=" + stringExtra + ", thumbnail=" + stringExtra2;
-        if (ComposeFocusUtils.loggingEnabled) {
+        if (AppConfig.loggingEnabled) {
             try {
                 Log.d("SkcVideoPlayerActivity", str);
             } catch (Throwable th) {

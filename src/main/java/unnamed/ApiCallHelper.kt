@@ -1,0 +1,158 @@
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
+import com.solratix.network.constant.StatusErrorMsg
+import com.solratix.network.entity.HttpResponse
+import com.solratix.network.enums.ErrorCode
+import java.io.IOException
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import retrofit2.Call
+import retrofit2.awaitResponse as retrofitAwaitResponse
+
+/**
+ * Awaits a service call and unwraps its envelope: status 1 gives the content; anything else is an
+ * ApiException with the envelope's errorCode and errorInfo. HTTP errors and network failures become
+ * an ApiException too, with the older app's messages. A session error code (SSO_1000xx) also logs
+ * the user out through AppEventBus.logoutEvents. throwOnError false gives null instead of throwing;
+ * showError shows the message as a toast.
+ */
+suspend fun <T> awaitEnvelope(call: Call<HttpResponse<T>>, throwOnError: Boolean, showError: Boolean): T? {
+    val failure: ApiException = try {
+        val response = call.retrofitAwaitResponse()
+        val body = response.body()
+        if (!response.isSuccessful || body == null) {
+            ApiException(response.code().toString(),
+                if (response.code() >= 500) StatusErrorMsg.serverBusyMsg else StatusErrorMsg.serverBusyRetryMsg)
+        } else if (body.isStatusOK) {
+            return body.content
+        } else {
+            val code = body.error?.errorCode
+            if (code != null && code.startsWith("SSO_") && ErrorCode.values().any { it.code == code }) {
+                AppEventBus.logoutEvents.tryEmit(Unit)
+            }
+            ApiException(code, body.error?.errorInfo ?: StatusErrorMsg.unknownErrorMsg)
+        }
+    } catch (e: IOException) {
+        ApiException(null, when (e) {
+            is SocketTimeoutException, is ConnectException -> StatusErrorMsg.commErrorMsg
+            is UnknownHostException -> StatusErrorMsg.networkErrorMsg
+            else -> StatusErrorMsg.commErrorRetryMsg
+        })
+    }
+    AppLog.e("ApiCall", "${call.request().url} failed: ${failure.code} ${failure.msg}")
+    if (showError) {
+        val context = AppContextHolder.context
+        if (context != null) {
+            Handler(Looper.getMainLooper()).post { Toast.makeText(context, failure.msg, Toast.LENGTH_SHORT).show() }
+        }
+    }
+    if (throwOnError) throw failure
+    return null
+}
+
+/** The envelope's content; errors throw. */
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> Call<HttpResponse<T>>.awaitData(showError: Boolean = false): T =
+    awaitEnvelope(this, true, showError) as T
+
+@JvmName("awaitDataOf")
+suspend fun <T> awaitData(call: Call<HttpResponse<T>>, showError: Boolean = false): T = call.awaitData(showError)
+
+suspend fun <T> awaitBody(call: Call<HttpResponse<T>>): T = call.awaitData()
+
+suspend fun <T> Call<HttpResponse<T>>.unwrap(): T = awaitData()
+
+suspend fun <T> awaitResultOrThrow(call: Call<HttpResponse<T>>): T = call.awaitData()
+
+suspend fun <T> Call<HttpResponse<T>>.await(showError: Boolean = false): T = awaitData(showError)
+
+suspend fun <T> Call<HttpResponse<T>>.awaitSuccess(): T = awaitData()
+
+/** The envelope's content, or null on an error unless throwOnError. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun <T> Call<HttpResponse<T>>.awaitResult(throwOnError: Boolean = false, cache: Boolean = false): T? =
+    awaitEnvelope(this, throwOnError, false)
+
+suspend fun <T> awaitResult(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? =
+    awaitEnvelope(call, throwOnError, false)
+
+suspend fun <T> awaitApi(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? =
+    awaitEnvelope(call, throwOnError, false)
+
+suspend fun <T> apiCall(call: Call<HttpResponse<T>>): T? = awaitEnvelope(call, false, false)
+
+suspend fun <T> Call<HttpResponse<T>>.awaitResponse(isGlobal: Boolean = false): T? =
+    awaitEnvelope(this, false, isGlobal)
+
+@JvmName("awaitResponseOf")
+suspend fun <T> awaitResponse(call: Call<HttpResponse<T>>, isGlobal: Boolean = false): T? =
+    awaitEnvelope(call, false, isGlobal)
+
+/** Starts a helper from a caller's own state machine (the compiled form with a defaults mask). */
+internal fun <T> startAwait(continuation: Continuation<*>, block: suspend () -> T): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
+}
+
+object ApiCallHelper {
+    @JvmStatic
+    suspend fun <T> await(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? =
+        awaitEnvelope(call, throwOnError, false)
+
+    @JvmStatic
+    suspend fun <T> call(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? =
+        awaitEnvelope(call, throwOnError, false)
+
+    @JvmStatic
+    suspend fun <T> awaitResult(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? =
+        awaitEnvelope(call, throwOnError, false)
+
+    @JvmStatic
+    suspend fun <T> awaitResultDefault(call: Call<HttpResponse<T>>): T? = awaitEnvelope(call, false, false)
+
+    @JvmStatic
+    suspend fun <T> awaitData(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? =
+        awaitEnvelope(call, throwOnError, false)
+
+    @JvmStatic
+    suspend fun <T> awaitResponse(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? =
+        awaitEnvelope(call, throwOnError, false)
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun <T> call(call: Call<HttpResponse<T>>, throwOnError: Boolean, continuation: Continuation<*>, mask: Int): Any? =
+        startAwait(continuation) { awaitEnvelope(call, throwOnError, false) }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun <T> callApi(call: Call<HttpResponse<T>>, throwOnError: Boolean, continuation: Continuation<*>, mask: Int): Any? =
+        startAwait(continuation) { awaitEnvelope(call, throwOnError, false) }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun <T> request(call: Call<HttpResponse<T>>, throwOnError: Boolean, continuation: Continuation<*>, mask: Int): Any? =
+        startAwait(continuation) { awaitEnvelope(call, throwOnError, false) }
+}
+
+object ApiCalls {
+    @JvmStatic
+    suspend fun <T> await(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? =
+        awaitEnvelope(call, throwOnError, false)
+}
+
+object CallAwaiter {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun <T> awaitBody(call: Call<HttpResponse<T>>, showError: Boolean, continuation: Continuation<*>, mask: Int): Any? =
+        startAwait(continuation) { awaitEnvelope(call, true, showError) }
+
+    @JvmStatic
+    fun <T> awaitOrThrow(call: Call<HttpResponse<T>>, continuation: Continuation<*>): Any? =
+        startAwait(continuation) { awaitEnvelope(call, true, false) }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * The skate app's host configuration (its copy of HostConfig): the default host, the named hosts
+ * that a method's BaseUrl picks, and the environment read from the api_env setting. The Java system
+ * property skate.base.url, when set, takes the place of every host (runs against a local server).
+ */
+public final class JsonOptions {
+    public final ConfigEntity defaultHost;
+    public final Map<String, ConfigEntity> hosts;
+    public final AppEnvironment environment;
+
+    public JsonOptions(ConfigEntity defaultHost, Map<String, ConfigEntity> hosts, AppEnvironment environment) {
+        this.defaultHost = defaultHost;
+        this.hosts = hosts;
+        this.environment = environment;
+    }
+
+    public static String override(String url) {
+        String property = System.getProperty("skate.base.url");
+        return property == null || property.isEmpty() ? url : property;
+    }
+
+    public String getDefaultUrl() {
+        return override(defaultHost.url(environment));
+    }
+}
