@@ -1009,11 +1009,11 @@ public final class ActionDispatcher implements jr1 {
                 } else if (voteDTO.getVoted()) {
                     Toast.makeText(context, "你已参与过该投票", 0).show();
                 } else {
-                    UserCenter userCenter = UserCenter.INSTANCE;
+                    UserSession userCenter = UserSession.INSTANCE;
                     // A vote from a logged-out user opens the "login" route through the primary
                     // navigator, falling back to the other one. If both navigators are null, the
                     // click does nothing, and onVote is never called without a login.
-                    if (!UserCenter.isLoggedIn()) {
+                    if (!UserSession.isLoggedIn()) {
                         NavHandler primaryNavigator = AppController.primaryNavigator;
                         if (primaryNavigator != null) {
                             NavHandler.navigate(primaryNavigator, "login");

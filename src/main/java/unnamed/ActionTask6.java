@@ -573,8 +573,8 @@ public final class ActionTask6 implements Action {
                         fallbackIds = ids;
                     }
                     ScreenArgs.savedValues.put("selectedCouponItemIds", fallbackIds);
-                    UserCenter center = UserCenter.INSTANCE;
-                    boolean loggedIn = UserCenter.isLoggedIn();
+                    UserSession center = UserSession.INSTANCE;
+                    boolean loggedIn = UserSession.isLoggedIn();
                     // When logged out, login opens through fallbackNav first and then primaryNav,
                     // the reverse of the order used for the skatepark route. When logged in, only
                     // primaryNav is tried, and a null handler means nothing happens.

@@ -6,27 +6,34 @@ import com.solratix.skate.entity.base.AppConfigRequestDTO
 import com.solratix.skate.server.getApiService
 import com.tencent.mmkv.MMKV
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * 管理应用配置的获取、缓存及持久化。
  */
 object AppConfigManager {
-    private val scope = InstanceRegistry.create(DispatcherHolder + ShareIcons.newJob())
+    @JvmField
+    val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    private val mmkvHolder = JsonCodecHolder(CounterSource(19))
+    private val mmkvHolder = lazy { MMKV.defaultMMKV() }
 
+    @JvmField
     @Volatile
     var initialized: Boolean = false
 
-    private val configCache = ConcurrentHashMap<String, String>()
+    @JvmField
+    val configCache = ConcurrentHashMap<String, String>()
 
     private val refreshing = AtomicBoolean(false)
 
     /**
      * 返回已初始化的存储实例
      */
-    private fun getMmkv(): MMKV = mmkvHolder.value
+    @JvmStatic
+    fun getMmkv(): MMKV = mmkvHolder.value
 
     /**
      * 获取配置值

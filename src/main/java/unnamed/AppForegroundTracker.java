@@ -5,6 +5,9 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Counts started activities instead of keeping one flag. Switching screens starts the next
  * activity before the previous one stops, so the count never passes through zero there.
@@ -45,7 +48,7 @@ public final class AppForegroundTracker implements Application.ActivityLifecycle
         int i = this.startedCount + 1;
         this.startedCount = i;
         if (i == 1) {
-            if (af0.c) {
+            if (AppConfig.loggingEnabled) {
                 try {
                     // If Log.d throws, the same message goes to standard output instead.
                     Log.d("AppApplication", "应用切换到前台");
@@ -53,12 +56,12 @@ public final class AppForegroundTracker implements Application.ActivityLifecycle
                     System.out.println((Object) "[AppApplication] D: 应用切换到前台");
                 }
             }
-            uu4 foregroundFlow = AppForegroundState.isForeground;
+            MutableStateFlow foregroundFlow = AppForegroundState.isForeground;
             // The event fires only when the stored value actually changes, so repeated starts emit
             // nothing extra.
             if (!((Boolean) foregroundFlow.getValue()).booleanValue()) {
-                foregroundFlow.k(null, Boolean.TRUE);
-                AppForegroundState.foregroundEvents.q(qi5.a);
+                foregroundFlow.setValue(Boolean.TRUE);
+                AppForegroundState.foregroundEvents.tryEmit(Unit.INSTANCE);
             }
         }
     }
@@ -74,17 +77,17 @@ public final class AppForegroundTracker implements Application.ActivityLifecycle
             this.startedCount = i;
         }
         if (i == 0) {
-            if (af0.c) {
+            if (AppConfig.loggingEnabled) {
                 try {
                     Log.d("AppApplication", "应用退到后台");
                 } catch (Throwable e) {
                     System.out.println((Object) "[AppApplication] D: 应用退到后台");
                 }
             }
-            uu4 foregroundFlow = AppForegroundState.isForeground;
+            MutableStateFlow foregroundFlow = AppForegroundState.isForeground;
             if (((Boolean) foregroundFlow.getValue()).booleanValue()) {
-                foregroundFlow.k(null, Boolean.FALSE);
-                AppForegroundState.backgroundEvents.q(qi5.a);
+                foregroundFlow.setValue(Boolean.FALSE);
+                AppForegroundState.backgroundEvents.tryEmit(Unit.INSTANCE);
             }
         }
     }

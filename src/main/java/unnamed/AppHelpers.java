@@ -1360,8 +1360,8 @@ public abstract class AppHelpers {
                 ProductDetailContent.retrofit = retrofitBuilder.build();
                 ProductDetailContent.initialized = true;
             }
-            UserCenter userCenter = UserCenter.INSTANCE;
-            MMKV storage = UserCenter.storage;
+            UserSession userCenter = UserSession.INSTANCE;
+            MMKV storage = UserSession.kv;
             // One-time import of the older session file. Both a token and a numeric id are
             // required, and nothing is written unless the user JSON also parses as UserDTO.
             if (!storage.decodeBool("flutter_migrated", false)) {
@@ -1426,17 +1426,17 @@ public abstract class AppHelpers {
             }
             // A missing key gives null for either object. The account is upserted only when both
             // the login result and the user exist.
-            UserCenter.loginResult = (LoginResultDTO) GsonUtils.fromJson(storage.decodeString("login_result", null), LoginResultDTO.class);
-            UserDTO userDTO = UserCenter.currentUser = (UserDTO) GsonUtils.fromJson(storage.decodeString("user_info", null), UserDTO.class);
-            UserCenter.userFlow.setValue(userDTO);
-            LoginResultDTO storedLogin = UserCenter.loginResult;
-            UserDTO storedUser = UserCenter.currentUser;
+            UserSession.currentLogin = (LoginResultDTO) GsonUtils.fromJson(storage.decodeString("login_result", null), LoginResultDTO.class);
+            UserDTO userDTO = UserSession.currentUser = (UserDTO) GsonUtils.fromJson(storage.decodeString("user_info", null), UserDTO.class);
+            UserSession._userInfoFlow.setValue(userDTO);
+            LoginResultDTO storedLogin = UserSession.currentLogin;
+            UserDTO storedUser = UserSession.currentUser;
             if (storedLogin != null && storedUser != null) {
-                UserCenter.upsertAccount(storedLogin, storedUser);
+                UserSession.upsertAccount(storedLogin, storedUser);
             }
-            LoginResultDTO sessionState = UserCenter.loginResult;
+            LoginResultDTO sessionState = UserSession.currentLogin;
             if (sessionState == null || sessionState.getUserId() == 2L) {
-                UserCenter.startSync();
+                UserSession.startSync();
             }
             AppConfigManager configManager = AppConfigManager.INSTANCE;
             if (!AppConfigManager.warmedUp) {
@@ -1501,10 +1501,10 @@ public abstract class AppHelpers {
                 MessageHandler handler = handlers[index];
                 WebSocketManager.handlers.put(handler.key(), handler);
             }
-            UserCenter loginCenter = UserCenter.INSTANCE;
-            if (UserCenter.isLoggedIn()) {
+            UserSession loginCenter = UserSession.INSTANCE;
+            if (UserSession.isLoggedIn()) {
                 WebSocketSession connectSession = WebSocketManager.session;
-                LoginResultDTO currentLogin = UserCenter.loginResult;
+                LoginResultDTO currentLogin = UserSession.currentLogin;
                 String token;
                 // A missing login result or token still connects, using an empty token.
                 if (currentLogin == null || (token = currentLogin.getToken()) == null) {
@@ -1513,8 +1513,8 @@ public abstract class AppHelpers {
                 WebSocketManager.connect(token);
             }
             application.registerActivityLifecycleCallbacks(new AppForegroundTracker());
-            if (UserCenter.isLoggedIn()) {
-                LoginNotifier.onUserLoggedIn(application, String.valueOf(UserCenter.getCurrentUserId().longValue()));
+            if (UserSession.isLoggedIn()) {
+                LoginNotifier.onUserLoggedIn(application, String.valueOf(UserSession.currentUserId().longValue()));
             }
         }
     }

@@ -116,7 +116,7 @@ public final class ClickContinuation implements Action {
                 Boolean isUserHomePage = (Boolean) this.third;
                 // A logged-out user is sent to login through navHandler, or else the fallback. If
                 // both are null, the click does nothing.
-                if (!UserCenter.isLoggedIn()) {
+                if (!UserSession.isLoggedIn()) {
                     NavHandler navHandler = AppController.navHandler;
                     if (navHandler != null) {
                         NavHandler.navigate(navHandler, "login");

@@ -41,14 +41,14 @@ public final class CommunityChatSource extends ChatViewModel {
     public final Object sendTextRemote(String str, String str2, TextSendContinuation continuation) {
         long j = this.communityId;
         // With no current user, the speaker id is 0.
-        UserDTO userDTO = UserCenter.currentUser;
+        UserDTO userDTO = UserSession.currentUser;
         return ApiRequests.request(ApiServiceKt.getApiService().imCommunitySend(SkateUiUtils.linkedMapOf(new gl3[]{new gl3("communityId", Long.valueOf(j)), new gl3("speaker", new UserMinDTO(userDTO != null ? userDTO.getId() : 0L, null, null, null, null, null, null, null, 254, null)), new gl3("msgType", "text"), new gl3("text", str), new gl3("custom", str2), new gl3("uniqueCode", str2)})), true, continuation, 23);
     }
 
     @Override
     public final Object retrySendRemote(String str, String str2, MessageSendContinuation continuation) {
         long j = this.communityId;
-        UserDTO userDTO = UserCenter.currentUser;
+        UserDTO userDTO = UserSession.currentUser;
         // Sends msgType goods. str is parsed as the goods id, which is null when str is not an
         // integer.
         return ApiRequests.request(ApiServiceKt.getApiService().imCommunitySend(SkateUiUtils.linkedMapOf(new gl3[]{new gl3("communityId", Long.valueOf(j)), new gl3("speaker", new UserMinDTO(userDTO != null ? userDTO.getId() : 0L, null, null, null, null, null, null, null, 254, null)), new gl3("msgType", "goods"), new gl3("custom", str2), new gl3("uniqueCode", str2), new gl3("goods", new GoodsMinDTO(StringUtils2.toIntegerOrNull(str), null, null, null, null, null, null, null, 254, null))})), true, continuation, 23);
@@ -57,7 +57,7 @@ public final class CommunityChatSource extends ChatViewModel {
     @Override
     public final Object sendMediaRemote(MediaWrapDTO mediaWrapDTO, String str, MediaSendContinuation continuation) {
         long j = this.communityId;
-        UserDTO userDTO = UserCenter.currentUser;
+        UserDTO userDTO = UserSession.currentUser;
         UserMinDTO userMinDTO = new UserMinDTO(userDTO != null ? userDTO.getId() : 0L, null, null, null, null, null, null, null, 254, null);
         List<MediaDTO> medias = mediaWrapDTO.getMedias();
         Object mediaList;
@@ -93,14 +93,14 @@ public final class CommunityChatSource extends ChatViewModel {
     @Override
     public final Object sendOrderRemote(OrderMidDTO orderMidDTO, String str, OrderSendContinuation continuation) {
         long j = this.communityId;
-        UserDTO userDTO = UserCenter.currentUser;
+        UserDTO userDTO = UserSession.currentUser;
         return ApiRequests.request(ApiServiceKt.getApiService().imCommunitySend(SkateUiUtils.linkedMapOf(new gl3[]{new gl3("communityId", Long.valueOf(j)), new gl3("speaker", new UserMinDTO(userDTO != null ? userDTO.getId() : 0L, null, null, null, null, null, null, null, 254, null)), new gl3("msgType", "order"), new gl3("custom", str), new gl3("uniqueCode", str), new gl3("order", orderMidDTO)})), true, continuation, 23);
     }
 
     @Override
     public final Object sendVideoRemote(String str, String str2, TopicSendContinuation continuation) {
         long j = this.communityId;
-        UserDTO userDTO = UserCenter.currentUser;
+        UserDTO userDTO = UserSession.currentUser;
         UserMinDTO userMinDTO = new UserMinDTO(userDTO != null ? userDTO.getId() : 0L, null, null, null, null, null, null, null, 254, null);
         // The topic carries only the parsed id. Non-numeric text gives id 0.
         Long longOrNull = StringUtils2.toLongOrNull(str);
@@ -110,7 +110,7 @@ public final class CommunityChatSource extends ChatViewModel {
     @Override
     public final Object sendCustomRemote(Map map, String str, MessageSendContinuation continuation) {
         long j = this.communityId;
-        UserDTO userDTO = UserCenter.currentUser;
+        UserDTO userDTO = UserSession.currentUser;
         // Sends msgType video, with the map under videoDetail.
         return ApiRequests.request(ApiServiceKt.getApiService().imCommunitySend(SkateUiUtils.linkedMapOf(new gl3[]{new gl3("communityId", Long.valueOf(j)), new gl3("speaker", new UserMinDTO(userDTO != null ? userDTO.getId() : 0L, null, null, null, null, null, null, null, 254, null)), new gl3("msgType", "video"), new gl3("custom", str), new gl3("uniqueCode", str), new gl3("videoDetail", map)})), true, continuation, 23);
     }

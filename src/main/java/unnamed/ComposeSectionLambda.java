@@ -885,7 +885,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
                     BottomSheet.addSpacer(composer6, SizeModifiers.requiredHeight(emptyModifier, 16.0f));
                     // A missing user or a missing phone becomes an empty string. That empty value
                     // drives both the error hint and the disabled submit button.
-                    UserDTO userDTO = UserCenter.currentUser;
+                    UserDTO userDTO = UserSession.currentUser;
                     String phone;
                     if (userDTO == null || (phone = userDTO.getPhone()) == null) {
                         phone = "";

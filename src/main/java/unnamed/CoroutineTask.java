@@ -122,7 +122,7 @@ public final class CoroutineTask implements Action {
                     // main navigator, or the root navigator if main is null, and the route is
                     // skipped. With neither navigator set, nothing happens.
                     if (menuEntry.equals(ProtectedEntry.INSTANCE)) {
-                        if (!UserCenter.isLoggedIn()) {
+                        if (!UserSession.isLoggedIn()) {
                             NavHandler mainNavigator = AppController.mainNavigator;
                             if (mainNavigator != null) {
                                 NavHandler.open(mainNavigator, "login");
@@ -195,7 +195,7 @@ public final class CoroutineTask implements Action {
                     LazyValue lazyValue = (MutableState) item;
                     // Logged out opens login. A signIn with isSignIn() == 1 shows the prompt.
                     // Otherwise the request starts, but not while one is already loading.
-                    if (!UserCenter.isLoggedIn()) {
+                    if (!UserSession.isLoggedIn()) {
                         NavHandler mainNavigator = AppController.mainNavigator;
                         if (mainNavigator != null) {
                             NavHandler.open(mainNavigator, "login");

@@ -750,7 +750,7 @@ public final class DispatchLambda2 implements Function1 {
                 // Focus without a login prompts for login, calls the hook if one is present, and
                 // routes to "login". It then returns without updating `focused`.
                 if (focusState.isFocused()) {
-                    if (!UserCenter.isLoggedIn()) {
+                    if (!UserSession.isLoggedIn()) {
                         LoginGate.promptLogin(gate);
                         if (hook != null) {
                             ((LoginListener) hook).onLogin();

@@ -130,10 +130,10 @@ public final class NavigationAction2 implements Action {
                 return unit;
             }
             case 14: {
-                UserCenter instance = UserCenter.INSTANCE;
+                UserSession instance = UserSession.INSTANCE;
                 // Cases 14 and 15 open login only when the user is not logged in. Login routes try
                 // rootNavigator first, then mainNavigator.
-                if (!UserCenter.isLoggedIn()) {
+                if (!UserSession.isLoggedIn()) {
                     NavHandler nav = AppController.rootNavigator;
                     if (nav != null) {
                         NavHandler.navigate(nav, "login");
@@ -147,8 +147,8 @@ public final class NavigationAction2 implements Action {
                 return unit;
             }
             case 15: {
-                UserCenter instance = UserCenter.INSTANCE;
-                if (!UserCenter.isLoggedIn()) {
+                UserSession instance = UserSession.INSTANCE;
+                if (!UserSession.isLoggedIn()) {
                     NavHandler nav = AppController.rootNavigator;
                     if (nav != null) {
                         NavHandler.navigate(nav, "login");
@@ -175,8 +175,8 @@ public final class NavigationAction2 implements Action {
                 return unit;
             }
             case 17: {
-                UserCenter instance = UserCenter.INSTANCE;
-                if (!UserCenter.isLoggedIn()) {
+                UserSession instance = UserSession.INSTANCE;
+                if (!UserSession.isLoggedIn()) {
                     NavHandler nav = AppController.rootNavigator;
                     if (nav != null) {
                         NavHandler.navigate(nav, "login");

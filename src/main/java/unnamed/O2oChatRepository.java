@@ -46,7 +46,7 @@ public final class O2oChatRepository extends ChatViewModel {
     @Override
     public final Object sendTextRemote(String str, String localId, CoroutineLambda coroutineLambda) {
         UserMinDTO receiver;
-        UserDTO userDTO = UserCenter.currentUser;
+        UserDTO userDTO = UserSession.currentUser;
         // With no current user the sender id is 0 and the message is still sent.
         UserMinDTO sender = new UserMinDTO(userDTO != null ? userDTO.getId() : 0L, null, null, null, null, null, null, null, 254, null);
         long targetId = this.userId;
@@ -60,7 +60,7 @@ public final class O2oChatRepository extends ChatViewModel {
     @Override
     public final Object retrySendRemote(String goodsIdText, String localId, ActionSuspendLambda2 actionSuspendLambda2) {
         UserMinDTO receiver;
-        UserDTO userDTO = UserCenter.currentUser;
+        UserDTO userDTO = UserSession.currentUser;
         UserMinDTO sender = new UserMinDTO(userDTO != null ? userDTO.getId() : 0L, null, null, null, null, null, null, null, 254, null);
         long targetId = this.userId;
         receiver = new UserMinDTO(targetId, null, null, null, null, null, null, null, 254, null);
@@ -72,7 +72,7 @@ public final class O2oChatRepository extends ChatViewModel {
     @Override
     public final Object sendMediaRemote(MediaWrapDTO mediaWrapDTO, String str, MediaSendCoroutine mediaSendCoroutine) {
         UserMinDTO receiver;
-        UserDTO userDTO = UserCenter.currentUser;
+        UserDTO userDTO = UserSession.currentUser;
         UserMinDTO sender = new UserMinDTO(userDTO != null ? userDTO.getId() : 0L, null, null, null, null, null, null, null, 254, null);
         long targetId = this.userId;
         receiver = new UserMinDTO(targetId, null, null, null, null, null, null, null, 254, null);
@@ -83,7 +83,7 @@ public final class O2oChatRepository extends ChatViewModel {
     @Override
     public final Object sendOrderRemote(OrderMidDTO orderMidDTO, String str, ApiCoroutine apiCoroutine) {
         UserMinDTO receiver;
-        UserDTO userDTO = UserCenter.currentUser;
+        UserDTO userDTO = UserSession.currentUser;
         UserMinDTO sender = new UserMinDTO(userDTO != null ? userDTO.getId() : 0L, null, null, null, null, null, null, null, 254, null);
         long targetId = this.userId;
         receiver = new UserMinDTO(targetId, null, null, null, null, null, null, null, 254, null);
@@ -93,7 +93,7 @@ public final class O2oChatRepository extends ChatViewModel {
 
     @Override
     public final Object sendVideoRemote(String topicIdText, String localId, ActionCoroutine4 actionCoroutine4) {
-        UserDTO userDTO = UserCenter.currentUser;
+        UserDTO userDTO = UserSession.currentUser;
         UserMinDTO sender = new UserMinDTO(userDTO != null ? userDTO.getId() : 0L, null, null, null, null, null, null, null, 254, null);
         long targetId = this.userId;
         UserMinDTO receiver = new UserMinDTO(targetId, null, null, null, null, null, null, null, 254, null);
@@ -110,7 +110,7 @@ public final class O2oChatRepository extends ChatViewModel {
         Object widthValue;
         Object heightValue;
         Object timeValue;
-        UserDTO userDTO = UserCenter.currentUser;
+        UserDTO userDTO = UserSession.currentUser;
         UserMinDTO sender = new UserMinDTO(userDTO != null ? userDTO.getId() : 0L, null, null, null, null, null, null, null, 254, null);
         long targetId = this.userId;
         UserMinDTO receiver = new UserMinDTO(targetId, null, null, null, null, null, null, null, 254, null);

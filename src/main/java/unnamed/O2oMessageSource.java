@@ -45,7 +45,7 @@ public final class O2oMessageSource extends ChatViewModel {
 
     @Override
     public final Object sendTextRemote(String content, String localId, TextSendContinuation continuation) {
-        UserDTO current = UserCenter.currentUser;
+        UserDTO current = UserSession.currentUser;
         // With no logged-in user the sender id is 0; only the id is filled in for sender and
         // receiver.
         UserMinDTO from = new UserMinDTO(current != null ? current.getId() : 0L, null, null, null, null, null, null, null, 254, null);
@@ -68,7 +68,7 @@ public final class O2oMessageSource extends ChatViewModel {
 
     @Override
     public final Object retrySendRemote(String goodsId, String localId, SendContinuation continuation) {
-        UserDTO current = UserCenter.currentUser;
+        UserDTO current = UserSession.currentUser;
         UserMinDTO from = new UserMinDTO(current != null ? current.getId() : 0L, null, null, null, null, null, null, null, 254, null);
         UserMinDTO to = new UserMinDTO(peerUserId, null, null, null, null, null, null, null, 254, null);
         // This sends a "goods" message. A goodsId that does not parse as a long becomes 0.
@@ -89,7 +89,7 @@ public final class O2oMessageSource extends ChatViewModel {
 
     @Override
     public final Object sendSpecRemote(GoodsSpecDTO spec, String localId, SendContinuation continuation) {
-        UserDTO current = UserCenter.currentUser;
+        UserDTO current = UserSession.currentUser;
         UserMinDTO from = new UserMinDTO(current != null ? current.getId() : 0L, null, null, null, null, null, null, null, 254, null);
         UserMinDTO to = new UserMinDTO(peerUserId, null, null, null, null, null, null, null, 254, null);
         MessageDTO message = new MessageDTO(
@@ -108,7 +108,7 @@ public final class O2oMessageSource extends ChatViewModel {
 
     @Override
     public final Object sendMediaRemote(MediaWrapDTO media, String localId, MediaSendContinuation continuation) {
-        UserDTO current = UserCenter.currentUser;
+        UserDTO current = UserSession.currentUser;
         UserMinDTO from = new UserMinDTO(current != null ? current.getId() : 0L, null, null, null, null, null, null, null, 254, null);
         UserMinDTO to = new UserMinDTO(peerUserId, null, null, null, null, null, null, null, 254, null);
         MessageDTO message = new MessageDTO(
@@ -127,7 +127,7 @@ public final class O2oMessageSource extends ChatViewModel {
 
     @Override
     public final Object sendOrderRemote(OrderMidDTO order, String localId, OrderSendContinuation continuation) {
-        UserDTO current = UserCenter.currentUser;
+        UserDTO current = UserSession.currentUser;
         UserMinDTO from = new UserMinDTO(current != null ? current.getId() : 0L, null, null, null, null, null, null, null, 254, null);
         UserMinDTO to = new UserMinDTO(peerUserId, null, null, null, null, null, null, null, 254, null);
         MessageDTO message = new MessageDTO(
@@ -146,7 +146,7 @@ public final class O2oMessageSource extends ChatViewModel {
 
     @Override
     public final Object sendVideoRemote(String topicId, String localId, TopicSendContinuation continuation) {
-        UserDTO current = UserCenter.currentUser;
+        UserDTO current = UserSession.currentUser;
         UserMinDTO from = new UserMinDTO(current != null ? current.getId() : 0L, null, null, null, null, null, null, null, 254, null);
         UserMinDTO to = new UserMinDTO(peerUserId, null, null, null, null, null, null, null, 254, null);
         // A topicId that does not parse becomes topic id 0, with title "" and the other fields
@@ -180,7 +180,7 @@ public final class O2oMessageSource extends ChatViewModel {
 
     @Override
     public final Object sendCustomRemote(Map payload, String localId, SendContinuation continuation) {
-        UserDTO current = UserCenter.currentUser;
+        UserDTO current = UserSession.currentUser;
         UserMinDTO from = new UserMinDTO(current != null ? current.getId() : 0L, null, null, null, null, null, null, null, 254, null);
         UserMinDTO to = new UserMinDTO(peerUserId, null, null, null, null, null, null, null, 254, null);
 

@@ -10,8 +10,8 @@ internal class OppoPushBinder(private val accountId: Long?, private val pushId: 
         try {
             // A null accountId throws here and is caught below, so no request is sent.
             val request = BindPushAccountDTO(
-                accountId = accountId!!,
-                pushId = pushId,
+                userId = accountId!!,
+                oppoId = pushId,
             )
             getApiService().bindPushId(request).awaitSuccess()
             Log.d("PushHelper", "Bound Oppo pushId success on server: $pushId")

@@ -107,7 +107,7 @@ class PagedLoadCoroutine2(
             state.update { old -> old.copy(pointInfo = pointInfoResp?.value) }
             // The balance is fetched only when a user is signed in. Otherwise the old point values
             // stay.
-            val currentUser = UserCenter.currentUser
+            val currentUser = UserSession.currentUser
             if (currentUser != null) {
                 val userNumericResp: UserNumericDTO? = ApiCallHelper.call(
                     apiService.userNumeric(currentUser.id)
@@ -306,7 +306,7 @@ class PagedLoadCoroutine2(
                     factorRule = paramResp?.value
                 )
             }
-            val currentUser = UserCenter.currentUser
+            val currentUser = UserSession.currentUser
             if (currentUser != null) {
                 val userNumericResp: UserNumericDTO? = ApiCallHelper.call(
                     apiService.userNumeric(currentUser.id)

@@ -87,7 +87,7 @@ public final class ReplyListItem implements FourArgFunction {
                 composer.startReplaceGroup(1374920218);
                 composer.endReplaceGroup(false);
             }
-            UserDTO userDTO = UserCenter.currentUser;
+            UserDTO userDTO = UserSession.currentUser;
             Long currentUserId = userDTO != null ? userDTO.getId() : null;
             UserMinDTO user = this.$topic.getUser();
             Long topicAuthorId = user != null ? Long.valueOf(user.getId()) : null;

@@ -152,8 +152,8 @@ public final class SettingsNavigationAction implements Action {
             // A user who is not logged in causes an emit on thirdFlow instead of navigation. A
             // user who is logged in but not authenticated gets nothing.
             case 9: {
-                UserCenter userCenter = UserCenter.INSTANCE;
-                if (UserCenter.isLoggedIn()) {
+                UserSession userCenter = UserSession.INSTANCE;
+                if (UserSession.isLoggedIn()) {
                     if (AppController.isAuthenticated()) {
                         NavHandler navHandler;
                         NavHandler primary = AppController.primaryNav;

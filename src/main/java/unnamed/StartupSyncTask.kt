@@ -3,14 +3,22 @@ package unnamed
 import android.util.Log
 import com.solratix.skate.entity.account.LoginDTO
 import com.solratix.skate.server.apiService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 import retrofit2.awaitResponse
 
 /**
  * Each taskIndex picks one startup job, and value is only read by index 1. Any index outside 0 to
  * 14 runs the same reconnect loop as 14.
  */
-class StartupSyncTask(private val taskIndex: Int, private val value: Int = 0) {
+class StartupSyncTask(private val taskIndex: Int, private val value: Int = 0) : suspend (CoroutineScope) -> Any? {
+    /** The form the Java start code launches: (arity, taskIndex, continuation). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(arity: Int, taskIndex: Int, continuation: Continuation<*>?) : this(taskIndex)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     suspend fun run(): Any? {
         return when (taskIndex) {
             0 -> run {
@@ -23,9 +31,9 @@ class StartupSyncTask(private val taskIndex: Int, private val value: Int = 0) {
             2 -> run {
                 // Without a logged-in user and a cached currentUser, the task ends quietly and
                 // schedules no handshake or badge sync.
-                if (!UserCenter.isLoggedIn()) return Unit
-                val user = UserCenter.currentUser ?: return Unit
-                UserCenter.performHandshake(user.id)
+                if (!UserSession.isLoggedIn()) return Unit
+                val user = UserSession.currentUser ?: return Unit
+                UserSession.performHandshake(user.id)
                 MessageBadgeSyncer.scheduleSync(0L)
                 Unit
             }
@@ -42,7 +50,7 @@ class StartupSyncTask(private val taskIndex: Int, private val value: Int = 0) {
             }
             4 -> run {
                 // Collects for as long as the coroutine lives
-                AppDispatchers2.instance.collect(DispatcherKey.APP)
+                AppForegroundState.foregroundEvents.collect(DispatcherKey.APP)
             }
             5 -> run {
                 // Collects for as long as the coroutine lives
@@ -87,13 +95,13 @@ class StartupSyncTask(private val taskIndex: Int, private val value: Int = 0) {
             }
             10 -> run {
                 // Suspends until the flow emits, then returns that first value.
-                AppStateHolder.state.first()
+                AppForegroundState.isForeground.first()
             }
             11 -> run {
-                ApiCallHelper.awaitResultDefault(StickerManager.apiService.getStickerCollectedPacks())
+                ApiCallHelper.awaitResultDefault(apiService.getStickerCollectedPacks())
             }
             12 -> run {
-                ApiCallHelper.awaitResultDefault(StickerManager.apiService.getStickerFavoritePack())
+                ApiCallHelper.awaitResultDefault(apiService.getStickerFavoritePack())
             }
             13 -> run {
                 try {
@@ -142,8 +150,8 @@ class StartupSyncTask(private val taskIndex: Int, private val value: Int = 0) {
                     }
                     // The login result is kept in memory and persisted before user info is
                     // fetched. If userInfo fails, the guest login stays stored without a user.
-                    UserCenter.currentLogin = loginResult
-                    UserCenter.mmkv2.encode("login_result", GsonUtils.toJson(loginResult))
+                    UserSession.currentLogin = loginResult
+                    UserSession.kv.encode("login_result", GsonUtils.toJson(loginResult))
                     // A failed or empty user-info reply leaves currentUser and the stored
                     // user_info unchanged.
                     val userResponse = apiService.userInfo().awaitResponse()
@@ -152,9 +160,9 @@ class StartupSyncTask(private val taskIndex: Int, private val value: Int = 0) {
                         if (userBody != null && userBody.isStatusOK) {
                             val user = userBody.content
                             if (user != null) {
-                                UserCenter.currentUser = user
-                                UserCenter._userInfoState.value = user
-                                UserCenter.mmkv2.encode("user_info", GsonUtils.toJson(user))
+                                UserSession.currentUser = user
+                                UserSession._userInfoFlow.value = user
+                                UserSession.kv.encode("user_info", GsonUtils.toJson(user))
                             }
                         }
                     }
@@ -170,7 +178,7 @@ class StartupSyncTask(private val taskIndex: Int, private val value: Int = 0) {
                 } finally {
                     // Cleared on every exit path, early returns included, so another guest login
                     // can be scheduled.
-                    UserCenter.syncScheduled = false
+                    UserSession.syncScheduled = false
                 }
                 Unit
             }

@@ -107,8 +107,8 @@ public final class StateUpdateLambda implements Function0 {
                 // Clears the flag and logs out, then emits Unit on firstFlow, so collectors only
                 // see the signal after logout.
                 mutableState.setValue(Boolean.FALSE);
-                UserCenter userCenter = UserCenter.INSTANCE;
-                UserCenter.logout();
+                UserSession userCenter = UserSession.INSTANCE;
+                UserSession.logout();
                 SharedFlowPairs.firstFlow.emit(unit);
                 return unit;
             }

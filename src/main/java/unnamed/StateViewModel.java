@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * uiState starts from UserCenter.currentUser as read at construction time.
+ * uiState starts from UserSession.currentUser as read at construction time.
  */
 public final class StateViewModel extends BaseViewModel {
 
-    public final MutableStateFlow uiState = MutableStateFactory.mutableFlowOf(UserCenter.currentUser);
+    public final MutableStateFlow uiState = MutableStateFactory.mutableFlowOf(UserSession.currentUser);
 
     public final ReadOnlyState uiStateFlow = ProgressIndicator.asReadOnly(this.uiState);
 

@@ -87,11 +87,11 @@ public final class UserActionTask implements Action {
                 AccountEntry target = (AccountEntry) channel;
                 // Only a select of false switches accounts; true does nothing.
                 if (!select) {
-                    UserCenter userCenter = UserCenter.INSTANCE;
+                    UserSession userCenter = UserSession.INSTANCE;
                     long userId = target.loginResult.getUserId();
                     // Finds the stored account with the same user id. The first match wins, and no
                     // match gives null.
-                    Iterator iterator = ((Iterable) UserCenter.getAccounts()).iterator();
+                    Iterator iterator = ((Iterable) UserSession.getAccountsList()).iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -120,14 +120,14 @@ public final class UserActionTask implements Action {
                         }
                     }
                     // Id of the account that is active before the switch.
-                    UserDTO currentUser = UserCenter.userInfo;
+                    UserDTO currentUser = UserSession.currentUser;
                     long id;
                     Long previousUserId;
                     if (currentUser != null) {
                         id = currentUser.getId();
                         previousUserId = id;
                     } else {
-                        LoginResultDTO currentLogin = UserCenter.loginResult;
+                        LoginResultDTO currentLogin = UserSession.currentLogin;
                         if (currentLogin == null) {
                             previousUserId = null;
                         } else {
@@ -135,7 +135,7 @@ public final class UserActionTask implements Action {
                             previousUserId = id;
                         }
                     }
-                    LoginResultDTO currentLogin = UserCenter.loginResult;
+                    LoginResultDTO currentLogin = UserSession.currentLogin;
                     String token;
                     if (currentLogin != null) {
                         token = currentLogin.getToken();
@@ -161,16 +161,16 @@ public final class UserActionTask implements Action {
                     // Old session tokens are cleared before the new login is stored and its token
                     // saved.
                     SessionTokens.clear();
-                    UserCenter.loginResult = loginResult;
-                    UserCenter.userInfo = user;
-                    UserCenter.userState.update(user);
-                    UserCenter.detailState.update(null);
+                    UserSession.currentLogin = loginResult;
+                    UserSession.currentUser = user;
+                    UserSession._userInfoFlow.update(user);
+                    UserSession._numericFlow.update(null);
                     MutableStateStore countState = CountState.count;
                     Integer zero = 0;
                     countState.getClass();
                     // The count is reset to zero for the newly active account.
                     countState.updateState(null, zero);
-                    MMKV storage = UserCenter.storage;
+                    MMKV storage = UserSession.kv;
                     // The new login and user are stored in MMKV as JSON under fixed keys.
                     storage.encode("login_result", JsonHelper.toJson(loginResult));
                     storage.encode("user_info", JsonHelper.toJson(user));

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solratix.skate.entity.account.LoginResultDTO
+import com.solratix.skate.entity.base.AppConfigRequestDTO
 import com.solratix.skate.entity.base.DeviceInfo
 import com.solratix.skate.entity.signin.SignInDTO
 import com.solratix.skate.entity.user.HandshakeRequestDTO
@@ -18,7 +19,9 @@ import java.time.LocalDate
 
 object UserSession {
     /** 当前进程内存中的登录对象 */
+    @JvmField
     var currentLogin: LoginResultDTO? = null
+    @JvmField
     var currentUser: UserDTO? = null
 
     /** 用户数值信息 Flow，页面监听 */
@@ -26,17 +29,21 @@ object UserSession {
     val numericFlow: StateFlow<UserNumericDTO?> = _numericFlow.asStateFlow()
 
     /** 用户信息 Flow，页面监听用于刷新 */
-    private val _userInfoFlow = MutableStateFlow<UserDTO?>(null)
+    @JvmField
+    val _userInfoFlow = MutableStateFlow<UserDTO?>(null)
     val userInfoFlow: StateFlow<UserDTO?> = _userInfoFlow.asStateFlow()
 
-    private val kv: MMKV = MMKV.defaultMMKV()
+    @JvmField
+    val kv: MMKV = MMKV.defaultMMKV()
 
     /** 一次性 sync 防重（进程生命周期） */
-    private var syncScheduled: Boolean = false
+    var syncScheduled: Boolean = false
 
     /** 当前用户 id；无用户信息时取登录结果中的 id，都没有时为匿名 id 2 */
+    @JvmStatic
     fun currentUserId(): Long? = currentUser?.id ?: currentLogin?.userId ?: 2L
 
+    @JvmStatic
     fun isLoggedIn(): Boolean {
         val login = currentLogin ?: return false
         // A login counts only if it is not the anonymous id 2 and has a non-empty token.
@@ -165,6 +172,7 @@ object UserSession {
     }
 
     /** 清空内存与本地存储（退出登录 / 登录过期） */
+    @JvmStatic
     fun logout() {
         AppLog.d("UserCenter", "onLoginExpired")
         // The id and token are captured before the in-memory state is cleared below. After the
@@ -222,7 +230,8 @@ object UserSession {
         }
     }
 
-    private fun upsertAccount(login: LoginResultDTO, user: UserDTO) {
+    @JvmStatic
+    fun upsertAccount(login: LoginResultDTO, user: UserDTO) {
         // 跳过匿名账号
         if (login.userId == 2L) return
 
@@ -243,25 +252,28 @@ object UserSession {
      * 启动 Sync 数据同步：握手并拉取公共配置。
      * 每个进程只执行一次，避免重复调用。
      */
+    @JvmStatic
     fun startSync() {
         // The flag is never reset. A call from logout does nothing if a sync already ran in this
         // process.
         if (syncScheduled) return
         syncScheduled = true
         CoroutineScope(Dispatchers.IO).launch {
+            // No stored login: a silent guest login first (it also fetches the user info).
+            if (currentLogin == null) StartupSyncTask(13).run()
             // The user id is read when the coroutine runs. After logout it falls back to the
             // anonymous id 2.
             performHandshake(currentUserId())
             // 拉取公共配置并保存到 ConfigManager
-            val response = awaitApi(apiService.getHttpRequestCommon())
-            ConfigManager.hoistingAppConfig(response)
+            val response = awaitApi(apiService.getAppConfigAll(AppConfigRequestDTO(1L)))
+            response?.let { AppConfigManager.syncConfigs(it) }
         }
     }
 
     /**
      * 携带设备信息与服务端握手，失败时只记录日志。
      */
-    private suspend fun performHandshake(userId: Long?) {
+    suspend fun performHandshake(userId: Long?) {
         // Handshake errors are caught here, so the config fetch still runs after a failed
         // handshake.
         try {

@@ -36,7 +36,7 @@ public final class UserStateAction implements Action {
             case 28: {
                 // A logged-out user is sent to "login" through rootNav, or mainNav if rootNav is
                 // null. With neither set, nothing happens.
-                if (UserCenter.isLoggedIn()) {
+                if (UserSession.isLoggedIn()) {
                     final UserDTO user = ((SignInCacheState) this.state.getValue()).user;
                     if (user != null) {
                         final long id = user.getId();

@@ -110,13 +110,23 @@ import com.solratix.skate.entity.wallet.WithdrawRequestDTO
 import unnamed.Body
 import unnamed.Call
 import unnamed.DELETE
-import unnamed.Description
+import retrofit2.http.PUT as Description
 import unnamed.GET
 import unnamed.Header
-import unnamed.Label
+import retrofit2.http.POST as Label
 import unnamed.Path
 import unnamed.Query
 import unnamed.QueryMap
+import unnamed.ProductDetailContent
+
+/** The one ApiService, built on first use (synchronized) from the Retrofit that the start set up. */
+val apiService: ApiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { resolveApiService() }
+
+@JvmName("apiServiceInstance")
+fun getApiService(): ApiService = apiService
+
+/** Builds a new instance on every call, unlike apiService, which is the cached one. */
+fun resolveApiService(): ApiService = ProductDetailContent.create() as ApiService
 
 interface ApiService {
 

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Whether the app is in the foreground, and its transitions (AppForegroundTracker). */
+object AppForegroundState {
+    @JvmField
+    val isForeground = MutableStateFlow(false)
+
+    @JvmField
+    val foregroundEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    @JvmField
+    val backgroundEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+}
