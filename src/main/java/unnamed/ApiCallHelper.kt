@@ -19,7 +19,7 @@ import retrofit2.awaitResponse as retrofitAwaitResponse
  * Awaits a service call and unwraps its envelope: status 1 gives the content; anything else is an
  * ApiException with the envelope's errorCode and errorInfo. HTTP errors and network failures become
  * an ApiException too, with the older app's messages. A session error code (SSO_1000xx) also logs
- * the user out through AppEventBus.logoutEvents. throwOnError false gives null instead of throwing;
+ * the user out (UserSession.logout, then AppEventBus.logoutEvents for the screens). throwOnError false gives null instead of throwing;
  * showError shows the message as a toast.
  */
 suspend fun <T> awaitEnvelope(call: Call<HttpResponse<T>>, throwOnError: Boolean, showError: Boolean): T? {
@@ -34,6 +34,7 @@ suspend fun <T> awaitEnvelope(call: Call<HttpResponse<T>>, throwOnError: Boolean
         } else {
             val code = body.error?.errorCode
             if (code != null && code.startsWith("SSO_") && ErrorCode.values().any { it.code == code }) {
+                UserSession.logout()
                 AppEventBus.logoutEvents.tryEmit(Unit)
             }
             ApiException(code, body.error?.errorInfo ?: StatusErrorMsg.unknownErrorMsg)
@@ -43,7 +44,7 @@ suspend fun <T> awaitEnvelope(call: Call<HttpResponse<T>>, throwOnError: Boolean
             is SocketTimeoutException, is ConnectException -> StatusErrorMsg.commErrorMsg
             is UnknownHostException -> StatusErrorMsg.networkErrorMsg
             else -> StatusErrorMsg.commErrorRetryMsg
-        })
+        }, e)
     }
     AppLog.e("ApiCall", "${call.request().url} failed: ${failure.code} ${failure.msg}")
     if (showError) {

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 object AppEventBus {
     @JvmField
-    val logoutEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val logoutEvents = MutableSharedFlow<kotlin.Unit>(extraBufferCapacity = 1)
 }

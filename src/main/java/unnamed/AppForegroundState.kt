@@ -9,8 +9,8 @@ object AppForegroundState {
     val isForeground = MutableStateFlow(false)
 
     @JvmField
-    val foregroundEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val foregroundEvents = MutableSharedFlow<kotlin.Unit>(extraBufferCapacity = 1)
 
     @JvmField
-    val backgroundEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val backgroundEvents = MutableSharedFlow<kotlin.Unit>(extraBufferCapacity = 1)
 }

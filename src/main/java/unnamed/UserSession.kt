@@ -121,9 +121,9 @@ object UserSession {
         // updateUserInfo later replaces it when the ids match.
         val anonymousUser = UserDTO(
             id = login.userId,
-            userName = "用户_${login.userId}",
-            userCodeNumber = null,
-            userPhotoKey = null
+            name = "用户_${login.userId}",
+            loginName = null,
+            avatar = null
         )
         upsertAccount(login, anonymousUser)
 

@@ -1,0 +1,2 @@
+package com.heytap.msp.push;
+public class HeytapPushManager { public static String getRegisterID() { return null; } }
