@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import com.heytap.msp.push.HeytapPushManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -14,7 +13,7 @@ object LoginNotifier {
     @JvmStatic
     fun notifyLogin(context: Context, userId: String) {
         AppLog.d("PushHelper", "Oppo bindUser: $userId")
-        val registerID = HeytapPushManager.getRegisterID()
+        val registerID = oppoRegisterId()
         if (registerID.isNullOrEmpty()) return
         scope.launch { OppoPushBinder(userId.toLongOrNull(), registerID)() }
     }

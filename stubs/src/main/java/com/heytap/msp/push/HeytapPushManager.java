@@ -1,2 +1,0 @@
-package com.heytap.msp.push;
-public class HeytapPushManager { public static String getRegisterID() { return null; } }
