@@ -107,23 +107,19 @@ object ApiCallHelper {
         awaitEnvelope(call, throwOnError, false)
 
     @JvmStatic
-    suspend fun <T> call(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? =
-        awaitEnvelope(call, throwOnError, false)
+    suspend fun <T> call(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? = await(call, throwOnError)
 
     @JvmStatic
-    suspend fun <T> awaitResult(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? =
-        awaitEnvelope(call, throwOnError, false)
+    suspend fun <T> awaitResult(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? = await(call, throwOnError)
 
     @JvmStatic
     suspend fun <T> awaitResultDefault(call: Call<HttpResponse<T>>): T? = awaitEnvelope(call, false, false)
 
     @JvmStatic
-    suspend fun <T> awaitData(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? =
-        awaitEnvelope(call, throwOnError, false)
+    suspend fun <T> awaitData(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? = await(call, throwOnError)
 
     @JvmStatic
-    suspend fun <T> awaitResponse(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? =
-        awaitEnvelope(call, throwOnError, false)
+    suspend fun <T> awaitResponse(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? = await(call, throwOnError)
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -133,12 +129,12 @@ object ApiCallHelper {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun <T> callApi(call: Call<HttpResponse<T>>, throwOnError: Boolean, continuation: Continuation<*>, mask: Int): Any? =
-        startAwait(continuation) { awaitEnvelope(call, throwOnError, false) }
+        call(call, throwOnError, continuation, mask)
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun <T> request(call: Call<HttpResponse<T>>, throwOnError: Boolean, continuation: Continuation<*>, mask: Int): Any? =
-        startAwait(continuation) { awaitEnvelope(call, throwOnError, false) }
+        call(call, throwOnError, continuation, mask)
 }
 
 object ApiCalls {

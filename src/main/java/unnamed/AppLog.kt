@@ -8,32 +8,20 @@ import android.util.Log
  */
 object AppLog {
     @JvmStatic
-    fun d(tag: String, message: String) {
-        if (!AppConfig.loggingEnabled) return
-        try {
-            Log.d(tag, message)
-        } catch (t: Throwable) {
-            println("[$tag] D: $message")
-        }
-    }
+    fun d(tag: String, message: String) = write(Log.DEBUG, tag, message)
 
     @JvmStatic
-    fun i(tag: String, message: String) {
-        if (!AppConfig.loggingEnabled) return
-        try {
-            Log.i(tag, message)
-        } catch (t: Throwable) {
-            println("[$tag] I: $message")
-        }
-    }
+    fun i(tag: String, message: String) = write(Log.INFO, tag, message)
 
     @JvmStatic
-    fun e(tag: String, message: String) {
+    fun e(tag: String, message: String) = write(Log.ERROR, tag, message)
+
+    private fun write(priority: Int, tag: String, message: String) {
         if (!AppConfig.loggingEnabled) return
         try {
-            Log.e(tag, message)
+            Log.println(priority, tag, message)
         } catch (t: Throwable) {
-            println("[$tag] E: $message")
+            println("[$tag] ${"  VDIWEA"[priority]}: $message")
         }
     }
 }
