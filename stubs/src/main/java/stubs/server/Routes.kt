@@ -77,7 +77,8 @@ internal fun signInToday(uid: Long): Obj {
 
 private fun accountRoutes() {
   route("POST O/open/appConfig/get") { c -> val k = c.bs("k"); obj("k" to k, "value" to Store.appConfig[k]) }
-  route("POST O/open/appConfig/getAll") { Store.appConfig.map { (k, v) -> obj("k" to k, "value" to v) } }
+  // the skate app reads {k, value}, the older app's remote config {key, value}
+  route("POST O/open/appConfig/getAll") { Store.appConfig.map { (k, v) -> obj("k" to k, "key" to k, "value" to v) } }
   route("POST O/account/login") { c ->
     val type = c.bs("type") ?: "pw"
     val name = c.bs("loginName", "phone", "phoneNumber") ?: throw ApiError("PARAM_ERROR", "请输入账号")
