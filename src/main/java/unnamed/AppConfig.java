@@ -9,4 +9,9 @@ public final class AppConfig {
 
     private AppConfig() {
     }
+
+    /** Compose's materializeModifier under the name R8 merged into this class. */
+    public static r23 rememberModifierGrouped(Composer composer, Modifier modifier) {
+        return ComposeHelpers.materializeModifier(composer, modifier);
+    }
 }

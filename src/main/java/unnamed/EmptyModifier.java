@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The empty modifier chain.
  */
-public final class EmptyModifier implements Modifier2 {
+public final class EmptyModifier implements r23 {
     /**
      * This is the identity of the modifier chain. all() holds for no elements, folding returns the
      * initial value, and then() returns the other modifier.

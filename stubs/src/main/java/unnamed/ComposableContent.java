@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * Stand-in for Compose's ComposableLambdaImpl (ComposableContent(key, tracked, block)): a composable lambda whose
- * block takes (composer, flags) or (scope, composer, flags). Its body runs in a group of its key.
+ * block takes (composer, flags) or (scope, composer, flags). Its body runs in a group of its key; called with the
+ * other arity, a scope is left out or LayoutScope.INSTANCE put in.
  */
 public class ComposableContent implements SuspendFunction2, ComposableLambda {
     public final int key;
     public final boolean tracked;
-    public final Object block;
+    public Object block;
 
     public ComposableContent(int key, boolean tracked, Object block) {
         this.key = key;
@@ -15,14 +16,9 @@ public class ComposableContent implements SuspendFunction2, ComposableLambda {
         this.block = block;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object composer, Object flags) {
-        Composer c = (Composer) composer;
-        c.startGroup(key);
-        Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, flags);
-        c.endGroup();
-        return result;
+        return invoke(LayoutScope.INSTANCE, composer, flags);
     }
 
     @SuppressWarnings("unchecked")
@@ -30,7 +26,12 @@ public class ComposableContent implements SuspendFunction2, ComposableLambda {
     public Object invoke(Object scope, Object composer, Object flags) {
         Composer c = (Composer) composer;
         c.startGroup(key);
-        Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, c, flags);
+        Object result;
+        if (block instanceof ComposableLambda || !(block instanceof kotlin.jvm.functions.Function2)) {
+            result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, c, flags);
+        } else {
+            result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, flags);
+        }
         c.endGroup();
         return result;
     }

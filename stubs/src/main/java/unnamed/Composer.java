@@ -21,7 +21,7 @@ import java.util.Objects;
  */
 public class Composer {
     /** The marker rememberedValue() returns for an empty slot (Composer.Companion.Empty). */
-    public static final Object Empty = new Alignment(20);
+    public static final Alignment Empty = new Alignment(20);
 
     /** True while the current group is new (first composition of it). Aliases: S, isInserting. */
     public boolean inserting;
@@ -357,6 +357,8 @@ public class Composer {
     /** m, A = currentCompositionLocalMap. */
     public zn3 m() { return top().locals; }
     public zn3 A() { return top().locals; }
+    public zn3 currentCompositionLocalScope() { return top().locals; }
+    public zn3 currentLocals() { return top().locals; }
 
     /** Provides values for the content composed until endProviders(). */
     public void startProviders(ProvidedValue[] values) {

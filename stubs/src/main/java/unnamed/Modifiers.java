@@ -80,6 +80,11 @@ public class Modifiers {
         }
     }
 
+    /** materializeModifier / rememberModifierGrouped: the modifier as the node takes it (nothing is composed in it). */
+    public static r23 materialize(Composer composer, Modifier modifier) {
+        return modifier instanceof r23 ? (r23) modifier : ModifierChain.of(modifier, null);
+    }
+
     public static r23 padding(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.d(new Padding(start, top, end, bottom));
     }

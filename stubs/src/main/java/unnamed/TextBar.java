@@ -16,6 +16,30 @@ public class TextBar {
         composer.endReplaceGroup();
     }
 
+    public static void text(CharSequence text, Modifier modifier, long color, long fontSize, Object fontWeight,
+                            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
+                            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+                            Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void b(CharSequence text, Modifier modifier, long color, long fontSize, Object fontWeight,
+                         Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
+                         int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+                         Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void textButton(CharSequence text, Modifier modifier, long color, long fontSize, Object fontWeight,
+                                  Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
+                                  int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+                                  Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     public static void show(CharSequence text, Modifier modifier, long color, long fontSize, Object fontWeight,
                             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose's Color helpers and the font weights R8 merged in with them (Accent = medium weight). */
+public final class Colors {
+    private Colors() {
+    }
+
+    public static final FontWeight Accent = FontWeight.Medium;
+    public static final FontWeight Secondary = FontWeight.Normal;
+
+    /** color with its alpha replaced (Color.copy(alpha)); colours are Compose longs with ARGB in the high 32 bits. */
+    public static long withAlpha(long color, float alpha) {
+        int argb = ComposeHostView.argb(color);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ColorValue.pack((argb & 0x00ffffff) | (a << 24));
+    }
+}

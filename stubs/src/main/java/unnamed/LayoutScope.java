@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's layout scopes (RowScope, ColumnScope, BoxScope, LazyItemScope...) as the receivers the
+ * composable lambdas cast their first argument to (DialogScope, SheetScope, ScrollScope, ItemInfoScope). The
+ * scopes carry nothing here; INSTANCE passes as any of them.
+ */
+public final class LayoutScope implements DialogScope, SheetScope, ScrollScope, ItemInfoScope {
+    public static final LayoutScope INSTANCE = new LayoutScope();
+
+    private LayoutScope() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's MeasureResult (layout API); the stand-in's renderer lays nodes out itself and calls no policy. */
+public interface MeasureResult {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's padding modifiers (PaddingKt, with their default masks) and material's icons, under the
+ * holder name R8 merged them into.
+ */
+public class UiUtils {
+    /** padding(start, top, end, bottom); each bit of mask leaves its side at 0. */
+    public static r23 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(horizontal, vertical); bit 1 of mask leaves horizontal at 0, bit 2 vertical. */
+    public static r23 symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return Modifiers.padding(modifier, h, v, h, v);
+    }
+
+    /** Icons.Filled.Check (drawn as a placeholder). */
+    public static Icon getCheckIcon() {
+        return Icon.named("Filled.Check");
+    }
+}
