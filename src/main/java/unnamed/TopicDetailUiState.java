@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.solratix.skate.entity.topic.ReplyDTO;
 import com.solratix.skate.entity.topic.ReplyTarget;
+import com.solratix.skate.entity.topic.SubReplyDTO;
 import com.solratix.skate.entity.topic.TopicDTO;
 import com.solratix.skate.entity.topic.TopicExtraDTO;
 
@@ -24,7 +26,7 @@ public final class TopicDetailUiState {
      * The constructor stores this reference as given and makes no copy, so the state shares the
      * caller's list. Mutating that list afterwards changes this state and its hash.
      */
-    public final List replies;
+    public final List<ReplyDTO> replies;
     public final ReplyPagingRequest replySortType;
     public final boolean isRepliesLoading;
     public final int repliesPage;
@@ -33,10 +35,10 @@ public final class TopicDetailUiState {
      * The four per-reply collections are also stored by reference. hashCode dereferences them
      * without a null check, so none of them may be null.
      */
-    public final Map subRepliesByReplyId;
-    public final Map subReplyPageByReplyId;
-    public final Map hasMoreSubRepliesByReplyId;
-    public final Set loadingSubReplyIds;
+    public final Map<Long, List<SubReplyDTO>> subRepliesByReplyId;
+    public final Map<Long, Integer> subReplyPageByReplyId;
+    public final Map<Long, Boolean> hasMoreSubRepliesByReplyId;
+    public final Set<Long> loadingSubReplyIds;
     public final ReplyTarget replyingTo;
     public final boolean isPostingReply;
     /**
@@ -55,7 +57,7 @@ public final class TopicDetailUiState {
      * No argument is checked here. replySortType and the four per-reply collections must still be
      * non-null, because hashCode dereferences them directly and would throw NullPointerException.
      */
-    public TopicDetailUiState(TopicDTO topic, TopicExtraDTO topicExtra, boolean isLoading, String error, List replies, ReplyPagingRequest replySortType, boolean isRepliesLoading, int repliesPage, boolean hasMoreReplies, Map subRepliesByReplyId, Map subReplyPageByReplyId, Map hasMoreSubRepliesByReplyId, Set loadingSubReplyIds, ReplyTarget replyingTo, boolean isPostingReply, boolean postSuccessEvent, String deleteResult, boolean deleteTopicSuccess, Long highlightReplyId) {
+    public TopicDetailUiState(TopicDTO topic, TopicExtraDTO topicExtra, boolean isLoading, String error, List<ReplyDTO> replies, ReplyPagingRequest replySortType, boolean isRepliesLoading, int repliesPage, boolean hasMoreReplies, Map<Long, List<SubReplyDTO>> subRepliesByReplyId, Map<Long, Integer> subReplyPageByReplyId, Map<Long, Boolean> hasMoreSubRepliesByReplyId, Set<Long> loadingSubReplyIds, ReplyTarget replyingTo, boolean isPostingReply, boolean postSuccessEvent, String deleteResult, boolean deleteTopicSuccess, Long highlightReplyId) {
         this.topic = topic;
         this.topicExtra = topicExtra;
         this.isLoading = isLoading;
@@ -187,7 +189,7 @@ public final class TopicDetailUiState {
         result = HashCombiner.combineList(this.replies, result, 31);
         // replySortType is dereferenced here with no null check.
         result = HashCombiner.combineBoolean((this.replySortType.hashCode() + result) * 31, 31, this.isRepliesLoading);
-        result = HashCombiner.combineBoolean(StringUtils.combineHashInt(this.repliesPage, result, 31), 31, this.hasMoreReplies);
+        result = HashCombiner.combineBoolean((this.repliesPage + result) * 31, 31, this.hasMoreReplies);
         result = (this.subRepliesByReplyId.hashCode() + result) * 31;
         result = (this.subReplyPageByReplyId.hashCode() + result) * 31;
         result = (this.hasMoreSubRepliesByReplyId.hashCode() + result) * 31;

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Shared steps of the state classes' generated hashCode and toString: each folds one more field
+ * into the running hash, or appends one more "label=value" pair.
+ */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    /** (hash + the flag's hash) * factor. */
+    public static int combineBoolean(int hash, int factor, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * factor;
+    }
+
+    /** (hash + the list's hash) * factor; the list must not be null. */
+    public static int combineList(List list, int hash, int factor) {
+        return (list.hashCode() + hash) * factor;
+    }
+
+    /** Appends first, then label and second, then nextLabel (whose value the caller appends). */
+    public static void appendFields(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+}

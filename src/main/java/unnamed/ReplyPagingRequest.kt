@@ -1,0 +1,8 @@
+package unnamed
+
+/** The order of a topic's replies; code is the reply list's sortType. */
+enum class ReplyPagingRequest(@JvmField val code: String) {
+    OLDEST("id,asc"),
+    NEWEST("id,desc"),
+    HOTTEST("hot"),
+}
