@@ -34,7 +34,7 @@ class AboutActivity : NewBaseActivity<AboutActivityBinding, AboutViewModel>() {
     }
 
     override fun initViews() {
-        MyLog.log("AboutActivity", "onCreate")
+        MyLog.d("AboutActivity", "onCreate")
         // Shown with a leading "v", so a version name of 2.1.0 reads "v2.1.0".
         val appVersion = "v" + AppUtil.getVersionName(this)
         findViewById<TextView>(R.id.tv_app_version).text = appVersion

@@ -99,7 +99,7 @@ public class BaseActivity extends AppCompatActivity {
      */
     protected void setPrimaryStatusBar() {
 
-        StatusBarUtil.setColor(this, this.getResources().getColor(R.color.primary_color));
+        StatusBarUtil.setStatusBarColor(this, this.getResources().getColor(R.color.primary_color));
 
     }
 

@@ -68,7 +68,7 @@ public class BindPhoneNumberActivity extends BaseActivity {
             mMyActionBar.setActionOnClickListener(new MyActionBar.MyActionBarListener() {
                 @Override
                 public void onHomeClick() {
-                    HomeActivity.startActivity(BindPhoneNumberActivity.this);
+                    HomeActivity.start(BindPhoneNumberActivity.this);
                     BindPhoneNumberActivity.this.finish();
                 }
 
@@ -89,7 +89,7 @@ public class BindPhoneNumberActivity extends BaseActivity {
 
         // Only a number accepted by RegexUtil starts the countdown and the code request; anything
         // else just shows a toast.
-        if (RegexUtil.isMobilePhone(etPhone.getText().toString())) {
+        if (RegexUtil.isMobile(etPhone.getText().toString())) {
 
             // Created once and restarted on later clicks: 60000 ms with 1000 ms ticks locks the
             // button for about 60 seconds.
@@ -153,7 +153,7 @@ public class BindPhoneNumberActivity extends BaseActivity {
 
                 dismissLoading();
 
-                MyVolleyErrorHelper.showError(BindPhoneNumberActivity.this, error);
+                MyVolleyErrorHelper.showErrorToast(BindPhoneNumberActivity.this, error);
 
             }
         }));
@@ -188,7 +188,7 @@ public class BindPhoneNumberActivity extends BaseActivity {
 
                                 Toast.makeText(BindPhoneNumberActivity.this, R.string.bind_phone_success, Toast.LENGTH_LONG).show();
 
-                                HomeActivity.startActivity(BindPhoneNumberActivity.this);
+                                HomeActivity.start(BindPhoneNumberActivity.this);
                                 // Finishing here means back from HomeActivity does not return to
                                 // this screen.
                                 BindPhoneNumberActivity.this.finish();
@@ -208,7 +208,7 @@ public class BindPhoneNumberActivity extends BaseActivity {
 
                     dismissLoading();
 
-                    MyVolleyErrorHelper.showError(BindPhoneNumberActivity.this, error);
+                    MyVolleyErrorHelper.showErrorToast(BindPhoneNumberActivity.this, error);
 
                 }
             }));

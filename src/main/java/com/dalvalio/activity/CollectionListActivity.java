@@ -201,7 +201,7 @@ public class CollectionListActivity extends BaseActivity {
     ApiRepository.getInstance().getCollectionPage(pageNo + 1, new MyApiDisposableObserver<MyPage<CollectionDTO>>() {
       @Override
       public void onSuccess(@Nullable MyPage<CollectionDTO> currentPage) {
-        MyLog.log("RemindListActivity", "onResponse");
+        MyLog.d("RemindListActivity", "onResponse");
         List<CollectionDTO> collectionDTOList = currentPage.getContents();
         if (pageNo == 0) {
           adapter.setData(collectionDTOList);

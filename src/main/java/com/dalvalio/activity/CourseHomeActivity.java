@@ -48,9 +48,9 @@ public class CourseHomeActivity extends BaseActivity {
     }
 
     private void loadTaxonomies(){
-        ACache aCache=ACache.a(this);
+        ACache aCache=ACache.get(this);
         // The lookup key is the taxonomy url, the same key the fetch stores under.
-        CourseTaxonomysResponseDTO cache= (CourseTaxonomysResponseDTO) aCache.e(ServerMethod.getCourseTaxonomyUrl());
+        CourseTaxonomysResponseDTO cache= (CourseTaxonomysResponseDTO) aCache.getAsObject(ServerMethod.getCourseTaxonomyUrl());
         // Any cached value skips the network entirely.
         if(cache!=null){
             taxonomyAdapter.setData(cache.getCourseTaxonomyList());
@@ -70,9 +70,9 @@ public class CourseHomeActivity extends BaseActivity {
                 // fetches again.
                 if(response.getContent()!=null){
                     taxonomyAdapter.setData(response.getContent().getCourseTaxonomyList());
-                    ACache aCache=ACache.a(CourseHomeActivity.this);
+                    ACache aCache=ACache.get(CourseHomeActivity.this);
                     // cache the response for one day, keyed by its url
-                    aCache.a(url,response.getContent(),60*60*24);
+                    aCache.put(url,response.getContent(),60*60*24);
                 }
             }
         }, new Response.ErrorListener() {

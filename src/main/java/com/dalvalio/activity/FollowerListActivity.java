@@ -142,7 +142,7 @@ public class FollowerListActivity extends BaseActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 swipeRefreshLayout.setRefreshing(false);
-                MyVolleyErrorHelper.showError(FollowerListActivity.this, error);
+                MyVolleyErrorHelper.showErrorToast(FollowerListActivity.this, error);
             }
         });
         MyApplication.getInstance().getRequestQueue().add(request);

@@ -83,7 +83,7 @@ public class LoginActivity extends BaseActivity {
         String phone = etPhone.getText().toString();
         // Only a phone number accepted by RegexUtil starts the timer and the request. The timer
         // starts before any reply arrives, so the button stays locked even if sending fails.
-        if (RegexUtil.isPhoneNumber(phone)) {
+        if (RegexUtil.isMobile(phone)) {
             codeTimer.start();
             requestVerificationCode(phone);
         } else {
@@ -128,7 +128,7 @@ public class LoginActivity extends BaseActivity {
             Toast.makeText(this,"请输入手机号和验证码",Toast.LENGTH_LONG).show();
             return;
         }
-        showProgress();
+        showLoadingDialogBlock();
         final String requestURL = ServerMethod.getLoginUrl();
         final LoginRequestDTO loginRequestDTO = new LoginRequestDTO();
         // The verification code is sent in the password field.
@@ -140,7 +140,7 @@ public class LoginActivity extends BaseActivity {
                         new Response.Listener<MyResponse<LoginResultDTO>>() {
                             @Override
                             public void onResponse(MyResponse<LoginResultDTO> response) {
-                                hideProgress();
+                                dismissLoadingDialogs();
                                 // 1 means success and -1 means an error carrying details. Any
                                 // other status only hides the progress indicator.
                                 if (response.getStatus() == 1) {
@@ -153,7 +153,7 @@ public class LoginActivity extends BaseActivity {
                                     // again.
                                     if (MyErrorCode.NO_USER.getErrorCode().equals(response.getError().getErrorCode())) {
                                         MyLog.d("MainActivity", "no user");
-                                        hideProgress();
+                                        dismissLoadingDialogs();
                                         Intent intent0 = new Intent(LoginActivity.this, RegisterActivity.class);
                                         Bundle bundle0 = new Bundle();
                                         bundle0.putString("registerType", "phoneNumber");
@@ -175,7 +175,7 @@ public class LoginActivity extends BaseActivity {
                             public void onErrorResponse(VolleyError error) {
                                 // A network failure only hides the progress indicator. No message
                                 // is shown.
-                                hideProgress();
+                                dismissLoadingDialogs();
                             }
                         });
         MyApplication.getInstance().getRequestQueue().add(request);
@@ -192,7 +192,7 @@ public class LoginActivity extends BaseActivity {
                             @Override
                             public void onResponse(MyResponse<UserSensitiveDTO> response) {
                                 if (response.getStatus() == 1) {
-                                    hideProgress();
+                                    dismissLoadingDialogs();
                                     // Status 1 with no content shows an error dialog and stays on
                                     // this screen.
                                     if (response.getContent() != null) {
@@ -226,19 +226,19 @@ public class LoginActivity extends BaseActivity {
                                         finish();
                                     } else {
                                         new MaterialDialog.Builder(LoginActivity.this)
-                                                .j1("出错了!")
-                                                .C("当您看到这个对话框，请联系QQ10000001反馈，有奖励谢谢！")
-                                                .W0(R.string.ok)
-                                                .Q0(new MaterialDialog.SingleButtonCallback() {
+                                                .title("出错了!")
+                                                .content("当您看到这个对话框，请联系QQ10000001反馈，有奖励谢谢！")
+                                                .positiveText(R.string.ok)
+                                                .onPositive(new MaterialDialog.SingleButtonCallback() {
                                                     @Override
                                                     public void onClick(@NonNull @NotNull MaterialDialog dialog, @NonNull @NotNull DialogAction which) {
                                                         dialog.dismiss();
                                                     }
                                                 })
-                                                .d1();
+                                                .show();
                                     }
                                 } else if (response.getStatus() == -1) {
-                                    hideProgress();
+                                    dismissLoadingDialogs();
                                     MyErrorHelper.showError(LoginActivity.this, response.getError());
                                 }
 
@@ -254,7 +254,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     private void requestVerificationCode(String phone) {
-        showProgress();
+        showLoadingDialogBlock();
         // Uses a new queue for this call instead of the application's shared queue.
         RequestQueue queue = Volley.newRequestQueue(this);
         // The phone number was checked by RegexUtil in the only caller before it is placed in the
@@ -271,14 +271,14 @@ public class LoginActivity extends BaseActivity {
                                     MyErrorHelper.showError(LoginActivity.this, response.getError());
                                 }
                                 // Hides the progress indicator whatever the status.
-                                hideProgress();
+                                dismissLoadingDialogs();
                             }
                         },
                         new Response.ErrorListener() {
                             @Override
                             public void onErrorResponse(VolleyError error) {
-                                hideProgress();
-                                MyVolleyErrorHelper.showError(LoginActivity.this, error);
+                                dismissLoadingDialogs();
+                                MyVolleyErrorHelper.showErrorToast(LoginActivity.this, error);
                             }
                         });
         queue.add(verifyRequest);
@@ -288,7 +288,7 @@ public class LoginActivity extends BaseActivity {
     private void requestHandshake() {
         String url = ServerMethod.getHandshakeUrl();
         final HandshakeRequestDTO handshakeRequestDTO = new HandshakeRequestDTO();
-        final String stamp = Util.getSharedString(this, "HOBBY");
+        final String stamp = Util.getMetaData(this, "HOBBY");
         UserDTO u = UserInfoManager.getInstance().getUserSensitive();
         // -1 means no known user. A missing profile or an id of 0 both leave it at -1.
         long userId = -1;
@@ -327,16 +327,16 @@ public class LoginActivity extends BaseActivity {
      */
     private void showUnregisteredDialog() {
         new MaterialDialog.Builder(this)
-                .j1("手机号未注册!")
-                .C("请返回到首页使用微信（推荐）或QQ登录,感谢您的支持!")
-                .W0(R.string.ok)
-                .Q0(new MaterialDialog.SingleButtonCallback() {
+                .title("手机号未注册!")
+                .content("请返回到首页使用微信（推荐）或QQ登录,感谢您的支持!")
+                .positiveText(R.string.ok)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull @NotNull MaterialDialog dialog, @NonNull @NotNull DialogAction which) {
                         dialog.dismiss();
                         finish();
                     }
                 })
-                .d1();
+                .show();
     }
 }

@@ -473,7 +473,7 @@ public class TipOffUserActivity extends BaseActivity {
 
             @Override
             public void onComplete(LinkedHashMap<String, String> res) {
-                MyLog.debug(TAG, "onUploadComplete");
+                MyLog.d(TAG, "onUploadComplete");
                 uploadedUrls = res;
                 // A null result means no report is sent.
                 if (uploadedUrls != null) {

@@ -544,7 +544,7 @@ public class UserHomeActivity extends BaseActivity {
 
     private void onCommunityClick(View v) {
         // The analytics event is logged only when the joined-community list opens.
-        if (ListUtils.size(user.getCommunityList()) == 1) {
+        if (ListUtils.getSize(user.getCommunityList()) == 1) {
             //如果只加入了1个社区
             CommunityDetailActivity.start(this, user.getCommunityList().get(0).getId());
         } else {
@@ -555,7 +555,7 @@ public class UserHomeActivity extends BaseActivity {
     }
 
     private void onCourseClick(UserExtraDTO userExtra, View v) {
-        if (ListUtils.size(userExtra.getChallengeList()) == 1) {
+        if (ListUtils.getSize(userExtra.getChallengeList()) == 1) {
             //如果只买了一门课程
             CourseMinExDTO c = userExtra.getChallengeList().get(0);
 

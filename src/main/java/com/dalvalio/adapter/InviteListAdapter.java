@@ -95,7 +95,7 @@ public class InviteListAdapter extends BaseAdapter {
         }
 
         // The pattern gives 24-hour time with seconds.
-        holder.timeTextView.setText(DateUtils.formatDate(record.getRegisterDate(), "yyyy-MM-dd HH:mm:ss"));
+        holder.timeTextView.setText(DateUtils.format(record.getRegisterDate(), "yyyy-MM-dd HH:mm:ss"));
 
         String avatarUrl = record.getAvatar();
 

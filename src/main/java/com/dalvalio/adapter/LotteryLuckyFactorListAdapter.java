@@ -96,7 +96,7 @@ public class LotteryLuckyFactorListAdapter extends BaseAdapter {
         }
 
         // The pattern gives 24-hour time with seconds.
-        holder.timeTextView.setText(DateUtils.formatDate(factor.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
+        holder.timeTextView.setText(DateUtils.format(factor.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
 
         // Converted to text first, because TextView.setText with an int looks up a string resource
         // instead.

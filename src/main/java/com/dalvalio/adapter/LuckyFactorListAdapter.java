@@ -100,10 +100,10 @@ public class LuckyFactorListAdapter extends BaseAdapter {
         viewHolder.numberTextView.setText(String.valueOf(luckyFactorDTO.getNumber()));
         String avatarUri = userMinDTO.getAvatar();
         // hosted images get the list-avatar style suffix
-        if (ImageUriParseUtil.isHostedImage(avatarUri)) {
+        if (ImageUriParseUtil.isAppUri(avatarUri)) {
             avatarUri = avatarUri + "!androidListAvatar";
         }
-        viewHolder.avatarImageView.setImageURI(ImageUriParseUtil.parse(avatarUri));
+        viewHolder.avatarImageView.setImageURI(ImageUriParseUtil.parseUri(avatarUri));
 
         return convertView;
     }

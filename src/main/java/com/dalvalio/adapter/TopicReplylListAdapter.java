@@ -335,7 +335,7 @@ public class TopicReplylListAdapter extends BaseAdapter {
                             public void onErrorResponse(VolleyError error) {
                                 // On failure the model is left unchanged, so the user can tap
                                 // again.
-                                MyLog.log(TAG, "onErrorResponse" + error.toString());
+                                MyLog.d(TAG, "onErrorResponse" + error.toString());
                             }
                         });
                 MyApplication.getInstance().getRequestQueue().add(request);

@@ -170,7 +170,7 @@ public class LaunchAdManager implements DownloadListener
             Date  current =  new Date();
             if (current.getTime() < start.getTime())
             {
-                MyLog.log(TAG,"开始时间未到，不满足播放条件" );
+                MyLog.d(TAG,"开始时间未到，不满足播放条件" );
                 continue;
             }
             long lastDisplay = MMKV.defaultMMKV().getLong(LAST_DISPLAY_KEY_PREFIX+"_"+adDTO.getId(), 0);
@@ -179,14 +179,14 @@ public class LaunchAdManager implements DownloadListener
             // skipped.
             if ((lastDisplay > 0 ) && (current.getTime() - lastDisplay) < adDTO.getIntervalTime()*1000)
             {
-                MyLog.log(TAG,"时间间隔未到，不满足播放条件" );
+                MyLog.d(TAG,"时间间隔未到，不满足播放条件" );
                 continue;
             }
             int count = MMKV.defaultMMKV().getInt(SHOWED_COUNT_KEY_PREFIX+"_"+adDTO.getId(),0);
             // A showTimes of 0 means unlimited showings.
             if (adDTO.getShowTimes() != 0 && count >= adDTO.getShowTimes())
             {
-                MyLog.log(TAG, "没有剩余展示次数，不满足播放条件");
+                MyLog.d(TAG, "没有剩余展示次数，不满足播放条件");
                 continue;
             }
             adsEffective.add(adDTO);
@@ -197,7 +197,7 @@ public class LaunchAdManager implements DownloadListener
         }
         // A single candidate is returned even if it was the last one shown, so that ad is left out
         // only when there are two or more candidates.
-        if (ListUtils.size(adsEffective) == 1)
+        if (ListUtils.getSize(adsEffective) == 1)
         {
             return adsEffective.get(0);
         }
@@ -283,7 +283,7 @@ public class LaunchAdManager implements DownloadListener
     
     public void checkAndDownloadImages()
     {
-        MyLog.log(TAG,"广告图片下载check" );
+        MyLog.d(TAG,"广告图片下载check" );
         if(ListUtils.isNotEmpty(ads))
         {
             List<String> imageUrls = new ArrayList<> ();
@@ -295,14 +295,14 @@ public class LaunchAdManager implements DownloadListener
                 // Only checks that the file exists; its contents are not checked.
                 if (targetFile.exists())
                 {
-                    MyLog.log(TAG,"开屏页图片已缓存，跳过操作:" + adDTO.getName());
+                    MyLog.d(TAG,"开屏页图片已缓存，跳过操作:" + adDTO.getName());
                     continue;
                 }
                 if (StringUtils.isNotEmpty(adDTO.getImageUrl()))
                 {
                     imageUrls.add(adDTO.getImageUrl());
                 }
-                MyLog.log(TAG,"广告项加入下载：" + adDTO.getName());
+                MyLog.d(TAG,"广告项加入下载：" + adDTO.getName());
             }
             if (ListUtils.isNotEmpty(imageUrls))
             {
@@ -311,7 +311,7 @@ public class LaunchAdManager implements DownloadListener
         }
         else
         {
-            MyLog.log(TAG,"广告列表为空，无须下载" );
+            MyLog.d(TAG,"广告列表为空，无须下载" );
         }
        
     }
@@ -380,7 +380,7 @@ public class LaunchAdManager implements DownloadListener
     @Override
     public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause)
     {
-        MyLog.log(TAG,"开屏页下载完成" );
+        MyLog.d(TAG,"开屏页下载完成" );
         MobclickAgent.onEvent(MyApplication.getContext(),"launch_ad_download_succeed", task.f());
     }
     /**

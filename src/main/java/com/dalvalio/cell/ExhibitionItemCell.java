@@ -46,7 +46,7 @@ public class ExhibitionItemCell extends SimpleCell<ExhibitionDTO,ExhibitionItemC
     @Override
     protected void a(ViewHolder holder, int position, Context context, Object payload) {
         String coverUrl = c().getImg();
-        holder.mIvCover.setImageURI(ImageUriParseUtil.parse(coverUrl));
+        holder.mIvCover.setImageURI(ImageUriParseUtil.parseUri(coverUrl));
     }
 
     /**

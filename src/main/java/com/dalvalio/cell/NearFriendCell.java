@@ -36,7 +36,7 @@ public class NearFriendCell extends SimpleCell<UserDTO, NearFriendCell.ViewHolde
     @Override
     protected void onBindViewHolder(ViewHolder holder, int position, Context context, Object object) {
         UserDTO user = getItem();
-        MyLog.debug(logTag, "userName=" + user.getName());
+        MyLog.d(logTag, "userName=" + user.getName());
         String avatarUri = user.getAvatar();
         // Only URIs that isAppUri accepts get the "!androidListAvatar" suffix; any other avatar
         // URI is parsed as it is.
@@ -51,7 +51,7 @@ public class NearFriendCell extends SimpleCell<UserDTO, NearFriendCell.ViewHolde
 
         // Time since getGeoModifyTime, formatted with the given context. The text view is set only
         // when a non-null string comes back.
-        String timeAgo = DateTimeFormatter.formatTimeAgo(context, user.getGeoModifyTime());
+        String timeAgo = DateTimeFormatter.formatTime(context, user.getGeoModifyTime());
         if (timeAgo!=null) {
             holder.timeAgoTextView.setText(timeAgo);
         }

@@ -89,7 +89,7 @@ public class TopicCell extends SimpleCell<TopicDTO, TopicCell.ViewHolder> {
         String thumbnail = topicMin.getUser().getAvatar();
         // The avatar style suffix is appended only to Qiniu image URLs. Other URLs are used
         // unchanged.
-        if (ImageUriParseUtil.isQiniuImage(thumbnail)) {
+        if (ImageUriParseUtil.isAppUri(thumbnail)) {
             thumbnail = thumbnail+"!androidListAvatar";
         }
         if (!TextUtils.isEmpty(thumbnail)) {

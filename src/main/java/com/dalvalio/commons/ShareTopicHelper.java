@@ -44,7 +44,7 @@ public class ShareTopicHelper {
     public void showShareSheet(final TopicDTO topic, final BottomSheetLayout bottomSheetLayout) {
         // Read once when the sheet opens. It feeds both the fallback logo and the default share
         // URL.
-        final String hobby = Util.getStringValue(this.activity, "HOBBY");
+        final String hobby = Util.getMetaData(this.activity, "HOBBY");
         this.topic = topic;
         VideoDetailDTO videoDetailDTO = topic.getVideoDetail();
         // Video topics use their thumbnail with the list-item style suffix. Others fall back to

@@ -42,7 +42,7 @@ public class TestImageLoader implements IZoomMediaLoader {
         // A new options object per call keeps the disk cache setting scoped to this request.
         BaseRequestOptions<RequestOptions> options = new RequestOptions();
         options.r(DiskCacheStrategy.e);
-        MyLog.a("TestImageLoader", "gif url=" + url);
+        MyLog.d("TestImageLoader", "gif url=" + url);
         Glide.G(fragment)
                 .z()
                 .a(options)

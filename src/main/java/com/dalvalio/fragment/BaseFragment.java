@@ -34,14 +34,14 @@ public class BaseFragment extends RxFragment {
      * each onViewCreated without stacking.
      */
     private void observeViewModel() {
-        viewModel.getUiChangeLiveData().showLoadingEvent().observe(getViewLifecycleOwner(),
+        viewModel.getUiChangeLiveData().getMessageEvent().observe(getViewLifecycleOwner(),
                 new Observer<String>() {
                     @Override
                     public void onChanged(String s) {
                         showLoading();
                     }
                 });
-        viewModel.getUiChangeLiveData().hideLoadingEvent().observe(getViewLifecycleOwner(),
+        viewModel.getUiChangeLiveData().getDismissEvent().observe(getViewLifecycleOwner(),
                 new Observer<Void>() {
                     @Override
                     public void onChanged(Void unused) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.dalvalio.R;
@@ -58,14 +58,14 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
    * Every lookup is required, so a missing id or a view of the wrong type fails here. It does not
    * leave a null field for later code to trip on.
    */
-  public MineFragment_ViewBinding(final T target, Finder finder, Object source) {
+  public MineFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
     // The description names both the field and the method, so a failure message points at every
     // member that depends on this id.
-    view = finder.findRequiredView(source, R.id.mine_fragment_head_image_view, "field 'headImageView' and method 'onHeadClick'");
-    target.headImageView = finder.castView(view, R.id.mine_fragment_head_image_view, "field 'headImageView'", SimpleDraweeView.class);
+    view = Utils.findRequiredView(source, R.id.mine_fragment_head_image_view, "field 'headImageView' and method 'onHeadClick'");
+    target.headImageView = Utils.castView(view, R.id.mine_fragment_head_image_view, "field 'headImageView'", SimpleDraweeView.class);
     // Kept only so unbind() can remove the listener set on the next line.
     viewHeadImage = view;
     // Repeated taps in quick succession reach onHeadClick once, not once per tap.
@@ -75,8 +75,8 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
         target.onHeadClick();
       }
     });
-    view = finder.findRequiredView(source, R.id.mine_avatar_imageview, "field 'avatarImageView' and method 'onAvatarOnClick'");
-    target.avatarImageView = finder.castView(view, R.id.mine_avatar_imageview, "field 'avatarImageView'", SimpleDraweeView.class);
+    view = Utils.findRequiredView(source, R.id.mine_avatar_imageview, "field 'avatarImageView' and method 'onAvatarOnClick'");
+    target.avatarImageView = Utils.castView(view, R.id.mine_avatar_imageview, "field 'avatarImageView'", SimpleDraweeView.class);
     viewAvatar = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,10 +85,10 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
       }
     });
     // Views that are only fields carry no listener, so no reference is kept for unbind().
-    target.pointCountTextView = finder.findRequiredViewAsType(source, R.id.mine_fragment_point_count, "field 'pointCountTextView'", TextView.class);
-    target.couponCountTextView = finder.findRequiredViewAsType(source, R.id.mine_fragment_coupon_count, "field 'couponCountTextView'", TextView.class);
-    view = finder.findRequiredView(source, R.id.mine_fragment_admin, "field 'adminLayout' and method 'onAdminClick'");
-    target.adminLayout = finder.castView(view, R.id.mine_fragment_admin, "field 'adminLayout'", RelativeLayout.class);
+    target.pointCountTextView = Utils.findRequiredViewAsType(source, R.id.mine_fragment_point_count, "field 'pointCountTextView'", TextView.class);
+    target.couponCountTextView = Utils.findRequiredViewAsType(source, R.id.mine_fragment_coupon_count, "field 'couponCountTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mine_fragment_admin, "field 'adminLayout' and method 'onAdminClick'");
+    target.adminLayout = Utils.castView(view, R.id.mine_fragment_admin, "field 'adminLayout'", RelativeLayout.class);
     viewAdmin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -96,19 +96,19 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
         target.onAdminClick();
       }
     });
-    target.luckCountTextView = finder.findRequiredViewAsType(source, R.id.mine_fragment_lucky_count, "field 'luckCountTextView'", TextView.class);
-    target.lotteryPlanNameTextView = finder.findRequiredViewAsType(source, R.id.mine_fragment_lotery_plan_name, "field 'lotteryPlanNameTextView'", TextView.class);
-    target.lotteryPlanStateTextView = finder.findRequiredViewAsType(source, R.id.mine_fragment_lottery_plan_state, "field 'lotteryPlanStateTextView'", TextView.class);
-    target.agreeCountTextView = finder.findRequiredViewAsType(source, R.id.user_home_like_textview, "field 'agreeCountTextView'", TextView.class);
-    target.followCountTextView = finder.findRequiredViewAsType(source, R.id.user_home_follow_count_textview, "field 'followCountTextView'", TextView.class);
-    target.followerCountTextView = finder.findRequiredViewAsType(source, R.id.mine_follower_count_textview, "field 'followerCountTextView'", TextView.class);
-    target.rankingTextView = finder.findRequiredViewAsType(source, R.id.user_home_ranking_textview, "field 'rankingTextView'", TextView.class);
-    target.remindNewCountTextView = finder.findRequiredViewAsType(source, R.id.remind_new_count, "field 'remindNewCountTextView'", TextView.class);
-    target.signText = finder.findRequiredViewAsType(source, R.id.mine_fragment_sign_text, "field 'signText'", TextView.class);
-    target.messageNewCountTextView = finder.findRequiredViewAsType(source, R.id.message_new_count, "field 'messageNewCountTextView'", TextView.class);
-    target.ivInviteSkinPoint = finder.findRequiredViewAsType(source, R.id.iv_invite_skin_point, "field 'ivInviteSkinPoint'", ImageView.class);
+    target.luckCountTextView = Utils.findRequiredViewAsType(source, R.id.mine_fragment_lucky_count, "field 'luckCountTextView'", TextView.class);
+    target.lotteryPlanNameTextView = Utils.findRequiredViewAsType(source, R.id.mine_fragment_lotery_plan_name, "field 'lotteryPlanNameTextView'", TextView.class);
+    target.lotteryPlanStateTextView = Utils.findRequiredViewAsType(source, R.id.mine_fragment_lottery_plan_state, "field 'lotteryPlanStateTextView'", TextView.class);
+    target.agreeCountTextView = Utils.findRequiredViewAsType(source, R.id.user_home_like_textview, "field 'agreeCountTextView'", TextView.class);
+    target.followCountTextView = Utils.findRequiredViewAsType(source, R.id.user_home_follow_count_textview, "field 'followCountTextView'", TextView.class);
+    target.followerCountTextView = Utils.findRequiredViewAsType(source, R.id.mine_follower_count_textview, "field 'followerCountTextView'", TextView.class);
+    target.rankingTextView = Utils.findRequiredViewAsType(source, R.id.user_home_ranking_textview, "field 'rankingTextView'", TextView.class);
+    target.remindNewCountTextView = Utils.findRequiredViewAsType(source, R.id.remind_new_count, "field 'remindNewCountTextView'", TextView.class);
+    target.signText = Utils.findRequiredViewAsType(source, R.id.mine_fragment_sign_text, "field 'signText'", TextView.class);
+    target.messageNewCountTextView = Utils.findRequiredViewAsType(source, R.id.message_new_count, "field 'messageNewCountTextView'", TextView.class);
+    target.ivInviteSkinPoint = Utils.findRequiredViewAsType(source, R.id.iv_invite_skin_point, "field 'ivInviteSkinPoint'", ImageView.class);
     // This view serves only a click method, so it is never cast and its type need only be View.
-    view = finder.findRequiredView(source, R.id.mine_fragment_sign, "method 'onSignClicked'");
+    view = Utils.findRequiredView(source, R.id.mine_fragment_sign, "method 'onSignClicked'");
     viewSign = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -116,7 +116,7 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
         target.onSignClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id.mine_fragment_wallet, "method 'onWalletClicked'");
+    view = Utils.findRequiredView(source, R.id.mine_fragment_wallet, "method 'onWalletClicked'");
     viewWallet = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -124,7 +124,7 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
         target.onWalletClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id.mine_fragment_coupon, "method 'onCouponClicked'");
+    view = Utils.findRequiredView(source, R.id.mine_fragment_coupon, "method 'onCouponClicked'");
     viewCoupon = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -132,7 +132,7 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
         target.onCouponClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id.mine_fragment_remind_reply, "method 'remindReplyOnClick'");
+    view = Utils.findRequiredView(source, R.id.mine_fragment_remind_reply, "method 'remindReplyOnClick'");
     viewRemindReply = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -140,7 +140,7 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
         target.remindReplyOnClick();
       }
     });
-    view = finder.findRequiredView(source, R.id.mine_fragment_message, "method 'onMessageClick'");
+    view = Utils.findRequiredView(source, R.id.mine_fragment_message, "method 'onMessageClick'");
     viewMessage = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -148,7 +148,7 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
         target.onMessageClick();
       }
     });
-    view = finder.findRequiredView(source, R.id.mine_fragment_order, "method 'onOrderClicked'");
+    view = Utils.findRequiredView(source, R.id.mine_fragment_order, "method 'onOrderClicked'");
     viewOrder = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -156,7 +156,7 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
         target.onOrderClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id.mine_fragment_collection, "method 'collectionOnClick'");
+    view = Utils.findRequiredView(source, R.id.mine_fragment_collection, "method 'collectionOnClick'");
     viewCollection = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -164,7 +164,7 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
         target.collectionOnClick();
       }
     });
-    view = finder.findRequiredView(source, R.id.mine_fragment_offline_video, "method 'offlineVideoOnClick'");
+    view = Utils.findRequiredView(source, R.id.mine_fragment_offline_video, "method 'offlineVideoOnClick'");
     viewOfflineVideo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -172,7 +172,7 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
         target.offlineVideoOnClick();
       }
     });
-    view = finder.findRequiredView(source, R.id.mine_fragment_setting, "method 'onSettingClick'");
+    view = Utils.findRequiredView(source, R.id.mine_fragment_setting, "method 'onSettingClick'");
     viewSetting = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -180,7 +180,7 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
         target.onSettingClick();
       }
     });
-    view = finder.findRequiredView(source, R.id.mine_fragment_share, "method 'onShareClick'");
+    view = Utils.findRequiredView(source, R.id.mine_fragment_share, "method 'onShareClick'");
     viewShare = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -188,7 +188,7 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
         target.onShareClick();
       }
     });
-    view = finder.findRequiredView(source, R.id.mine_fragment_point, "method 'onPointClick'");
+    view = Utils.findRequiredView(source, R.id.mine_fragment_point, "method 'onPointClick'");
     viewPoint = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -196,7 +196,7 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
         target.onPointClick();
       }
     });
-    view = finder.findRequiredView(source, R.id.mine_fragment_lottery_plan, "method 'onLotteryPlanClick'");
+    view = Utils.findRequiredView(source, R.id.mine_fragment_lottery_plan, "method 'onLotteryPlanClick'");
     viewLotteryPlan = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -204,7 +204,7 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
         target.onLotteryPlanClick();
       }
     });
-    view = finder.findRequiredView(source, R.id.mine_follow_count_layout, "method 'onFollowCountClicked'");
+    view = Utils.findRequiredView(source, R.id.mine_follow_count_layout, "method 'onFollowCountClicked'");
     viewFollowCount = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -212,7 +212,7 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
         target.onFollowCountClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id.mine_follower_count_layout, "method 'onFollowerCountClicked'");
+    view = Utils.findRequiredView(source, R.id.mine_follower_count_layout, "method 'onFollowerCountClicked'");
     viewFollowerCount = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -230,7 +230,7 @@ public class TopicFeedsFragment extends BaseFragment implements TopicCell.TopicI
             @Override
             public void onSuccess(@Nullable Void data) {
                 super.onSuccess(data);
-                MyLog.debug(TAG, "submit view success");
+                MyLog.d(TAG, "submit view success");
             }
         });
     }
@@ -240,7 +240,7 @@ public class TopicFeedsFragment extends BaseFragment implements TopicCell.TopicI
             @Override
             public void onSuccess(@Nullable Void data) {
                 super.onSuccess(data);
-                MyLog.debug(TAG, "shared success");
+                MyLog.d(TAG, "shared success");
             }
         });
     }

@@ -68,7 +68,7 @@ public class MyRetryPolicy implements RetryPolicy {
      * Returns the current timeout.
      */
     @Override
-    public int c() {
+    public int getCurrentTimeout() {
         return currentTimeoutMs;
     }
 
@@ -76,7 +76,7 @@ public class MyRetryPolicy implements RetryPolicy {
      * Returns the current retry count.
      */
     @Override
-    public int a() {
+    public int getCurrentRetryCount() {
         return currentRetryCount;
     }
 

@@ -55,16 +55,16 @@ public class MyVolleyErrorHelper {
         VolleyError volleyError = (VolleyError) error;
         NetworkResponse networkResponse = volleyError.networkResponse;
         if(networkResponse != null){
-            int statusCode = networkResponse.a;
+            int statusCode = networkResponse.statusCode;
             // Only these three codes read the body; any other code gets the generic err string.
             if(statusCode == 401 || statusCode == 404
                     || statusCode == 422){
                 try {
-                    String responseStr = new String(networkResponse.b);
+                    String responseStr = new String(networkResponse.data);
                     Gson gson = new Gson();
                     // If the body doesn't parse into a string map or lacks "error", it falls
                     // through to volleyError.getMessage().
-                    Map<String, String> resultMap = gson.fromJson(responseStr,new TypeToken<Map<String, String>>(){}.h());
+                    Map<String, String> resultMap = gson.fromJson(responseStr,new TypeToken<Map<String, String>>(){}.getType());
                     if(resultMap != null && resultMap.containsKey("error")){
                         return resultMap.get("error");
                     }

@@ -90,7 +90,7 @@ class ApiRepository {
         // service as an object.
         execute(
             apiService.exchangeCode(
-                PostJsonBody(JsonUtils.toJsonString(requestDTO))
+                PostJsonBody(JsonUtils.toJson(requestDTO))
             ), apiDisposableObserver
         )
     }

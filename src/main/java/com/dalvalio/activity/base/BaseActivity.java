@@ -55,7 +55,7 @@ public class BaseActivity extends RxAppCompatActivity {
     private void observeViewModel() {
         // The observers are tied to this activity's lifecycle. They are removed when it is
         // destroyed, so no dialog is shown on a dead window.
-        viewModel.getUiChangeLiveData().getShowDialogLiveData().observe(this, new Observer<String>() {
+        viewModel.getUiChangeLiveData().getMessageEvent().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String title) {
                 // An empty title selects the blocking dialog. A null title throws inside
@@ -63,7 +63,7 @@ public class BaseActivity extends RxAppCompatActivity {
                 showLoadingDialog(title);
             }
         });
-        viewModel.getUiChangeLiveData().getDismissDialogLiveData().observe(this, new Observer<Void>() {
+        viewModel.getUiChangeLiveData().getDismissEvent().observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
                 dismissLoadingDialogs();

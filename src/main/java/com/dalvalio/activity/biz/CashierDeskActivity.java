@@ -194,7 +194,7 @@ public class CashierDeskActivity extends BaseActivity {
         }
 
         mTvTradeNo.setText(getString(R.string.order_no_colon) + trade.getInternalTradeNo());
-        mTvAmount.setText(getString(R.string.amount_colon) + "¥" + MoneyFormatUtil.formatFee(trade.getTotalFee()));
+        mTvAmount.setText(getString(R.string.amount_colon) + "¥" + MoneyFormatUtil.format(trade.getTotalFee()));
     }
 
     @OnClick(R.id.btn_pay)

@@ -159,7 +159,7 @@ public class CreateGoodsCommentActivity extends BaseActivity {
 
             @Override
             public void onUploadComplete(LinkedHashMap<String, String> urls) {
-                MyLog.debug(TAG, "onUploadComplete");
+                MyLog.d(TAG, "onUploadComplete");
                 uploadedUrls = urls;
                 if (urls != null) {
                     submitComment();

@@ -504,7 +504,7 @@ public class GoodsDetailActivity extends BaseActivity
             BottomDialogSimpleTextListAdapter promotionListAdapter = new BottomDialogSimpleTextListAdapter(this);
             List<String> mData = new ArrayList<>();
             // With no items the dialog still opens, with an empty list.
-            if (ListUtils.size(goodsDetail.getPromotionPlan().getItems()) != 0) {
+            if (ListUtils.getSize(goodsDetail.getPromotionPlan().getItems()) != 0) {
                 for (PromotionItemDTO promotionItemDTO : goodsDetail.getPromotionPlan().getItems()) {
                     mData.add(promotionItemDTO.getRuleDes());
                 }
@@ -1418,7 +1418,7 @@ public class GoodsDetailActivity extends BaseActivity
         }
 
         actionMode = ACTION_ADD_CART;
-        if (ListUtils.size(goodsDetail.getGoodsSpecs()) > 1) {
+        if (ListUtils.getSize(goodsDetail.getGoodsSpecs()) > 1) {
             showOperationBar = false;
             showSpecDialog();
         } else {
@@ -1436,7 +1436,7 @@ public class GoodsDetailActivity extends BaseActivity
         }
 
         actionMode = ACTION_BUY_NOW;
-        if (ListUtils.size(goodsDetail.getGoodsSpecs()) > 1) {
+        if (ListUtils.getSize(goodsDetail.getGoodsSpecs()) > 1) {
             showOperationBar = false;
             showSpecDialog();
         } else {

@@ -571,9 +571,9 @@ public class OrderDetailActivity extends BaseActivity {
             return;
         }
 
-        if (ListUtils.size(result.getList()) > 0) {
+        if (ListUtils.getSize(result.getList()) > 0) {
             // The last entry of the list is taken as the summary line.
-            ExpressTrackingResult.TrackingItem item = result.getList().get(ListUtils.size(result.getList()) - 1);
+            ExpressTrackingResult.TrackingItem item = result.getList().get(ListUtils.getSize(result.getList()) - 1);
 
             if (item != null) {
                 tvOrderTrackingDes.setText(item.getStatus());
@@ -605,7 +605,7 @@ public class OrderDetailActivity extends BaseActivity {
 
         llExpressPackage.setVisibility(View.VISIBLE);
         // For example, 2 packages shows "您所购商品已拆分为2个包裹", and 1 package shows "您共有1个包裹".
-        if (ListUtils.size(order.getExpressPackageList()) > 1) {
+        if (ListUtils.getSize(order.getExpressPackageList()) > 1) {
             tvPackageCount.setText("您所购商品已拆分为"
                     + order.getExpressPackageList().size() + "个包裹");
         } else {

@@ -319,7 +319,7 @@ public class CommunityModifyActivity extends BaseActivity {
 
                     @Override
                     public void onDenied(List<String> deniedPermissions) {
-                        LogUtil.logVerbose(TAG, "onDenied" + JsonUtils.b(deniedPermissions));
+                        LogUtil.logVerbose(TAG, "onDenied" + JsonUtils.toJson(deniedPermissions));
                     }
                 });
     }
@@ -331,11 +331,11 @@ public class CommunityModifyActivity extends BaseActivity {
      */
     private void populateFields() {
         if (StringUtils.isNotEmpty(community.getBg())) {
-            frontImageView.setImageURI(ImageUriParseUtil.parseWithStyle(community.getBg(),"!AndroidLarge"));
+            frontImageView.setImageURI(ImageUriParseUtil.parseUriWithSuffix(community.getBg(),"!AndroidLarge"));
             frontImageUrl = community.getBg();
         }
         if (StringUtils.isNotEmpty(community.getLogo())) {
-            logoImageView.setImageURI(ImageUriParseUtil.parseWithStyle(community.getLogo(),"!AndroidListItem"));
+            logoImageView.setImageURI(ImageUriParseUtil.parseUriWithSuffix(community.getLogo(),"!AndroidListItem"));
             logoUrl = community.getLogo();
         }
         if (StringUtils.isNotEmpty(community.getName())) {
@@ -427,7 +427,7 @@ public class CommunityModifyActivity extends BaseActivity {
                 if (filePath != null) {
                     frontImagePath = filePath;
                     // The preview switches to the local file before the upload finishes.
-                    frontImageView.setImageURI(ImageUriParseUtil.parse("file://" + filePath));
+                    frontImageView.setImageURI(ImageUriParseUtil.parseUri("file://" + filePath));
                     if (StringUtils.isNotBlank(frontImagePath)) {
                         uploadFrontImage();
                     }
@@ -436,7 +436,7 @@ public class CommunityModifyActivity extends BaseActivity {
                 String filePath = data.getStringExtra("filePath");
                 if (filePath != null) {
                     logoImagePath = filePath;
-                    logoImageView.setImageURI(ImageUriParseUtil.parse("file://" + filePath));
+                    logoImageView.setImageURI(ImageUriParseUtil.parseUri("file://" + filePath));
                     if (StringUtils.isNotBlank(logoImagePath)) {
                         uploadLogo();
                     }

@@ -85,7 +85,7 @@ public class CommunityWalletActivity extends BaseListActivity<WalletTradeDTO> {
         // account is null when launched with launchWithId. initViews calls this before any fetch,
         // so the null check is required.
         if (account != null) {
-            tvBalance.setText(MoneyFormatUtil.formatMoney(account.getBalance()));
+            tvBalance.setText(MoneyFormatUtil.format(account.getBalance()));
             tvTips.setText(account.getDes());
         }
     }

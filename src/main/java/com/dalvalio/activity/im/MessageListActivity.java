@@ -195,7 +195,7 @@ public class MessageListActivity extends BaseActivity implements WantSendGoodsIn
     }
 
     private void loadMessagesBefore(long msgId, final boolean scroll) {
-        UserMinDTO loginUser = UserInfoManager.getInstance().getUserInfo();
+        UserMinDTO loginUser = UserInfoManager.getInstance().getUserMin();
 
         // The query names the logged-in user, the other user and the cursor message id. Values are
         // concatenated without encoding.
@@ -244,7 +244,7 @@ public class MessageListActivity extends BaseActivity implements WantSendGoodsIn
      * Fetches messages newer than msgId, appends them at the bottom and scrolls to the newest.
      */
     private void loadLatestMessages(long msgId) {
-        UserMinDTO loginUser = UserInfoManager.getInstance().getUserInfo();
+        UserMinDTO loginUser = UserInfoManager.getInstance().getUserMin();
 
         String url = ServerMethod.imO2OMessageLatest() + "?user_id=" + loginUser.getId() + "&opt_user_id=" +
                 targetUser.getId() + "&msg_id=" + msgId;
@@ -323,7 +323,7 @@ public class MessageListActivity extends BaseActivity implements WantSendGoodsIn
      * logged-in user.
      */
     private IMMessageO2ODTO buildTextMessage(String val) {
-        UserMinDTO loginUser = UserInfoManager.getInstance().getUserInfo();
+        UserMinDTO loginUser = UserInfoManager.getInstance().getUserMin();
         IMMessageO2ODTO message = new IMMessageO2ODTO();
         message.setMsgType("text");
         message.setSpeaker(loginUser);
@@ -337,7 +337,7 @@ public class MessageListActivity extends BaseActivity implements WantSendGoodsIn
     }
 
     private IMMessageO2ODTO buildMediaMessage(List<MediaDTO> medias) {
-        UserMinDTO loginUser = UserInfoManager.getInstance().getUserInfo();
+        UserMinDTO loginUser = UserInfoManager.getInstance().getUserMin();
         IMMessageO2ODTO message = new IMMessageO2ODTO();
         message.setMsgType("media");
         message.setSpeaker(loginUser);
@@ -353,7 +353,7 @@ public class MessageListActivity extends BaseActivity implements WantSendGoodsIn
     }
 
     private IMMessageO2ODTO buildGoodsMessage(GoodsMiniDTO goodsMini) {
-        UserMinDTO loginUser = UserInfoManager.getInstance().getUserInfo();
+        UserMinDTO loginUser = UserInfoManager.getInstance().getUserMin();
         IMMessageO2ODTO message = new IMMessageO2ODTO();
         message.setMsgType("goods");
         message.setSpeaker(loginUser);
@@ -375,7 +375,7 @@ public class MessageListActivity extends BaseActivity implements WantSendGoodsIn
         if (obj == null) {
             return;
         }
-        UserMinDTO loginUser = UserInfoManager.getInstance().getUserInfo();
+        UserMinDTO loginUser = UserInfoManager.getInstance().getUserMin();
         if (obj.getSpeaker().getId() == loginUser.getId()) {
             if ("goods".equalsIgnoreCase(obj.getMsgType())) {
                 MessageGoodsOfMeCell cell = new MessageGoodsOfMeCell(obj);
@@ -401,7 +401,7 @@ public class MessageListActivity extends BaseActivity implements WantSendGoodsIn
      * m2, m3]. A null or empty list changes nothing and does not scroll.
      */
     private void addMessageCells(List<IMMessageO2ODTO> messages, boolean on_top, boolean scroll) {
-        UserMinDTO loginUser = UserInfoManager.getInstance().getUserInfo();
+        UserMinDTO loginUser = UserInfoManager.getInstance().getUserMin();
         if (messages != null && !messages.isEmpty()) {
             List<SimpleCell> list = new LinkedList<>();
             for (IMMessageO2ODTO obj : messages) {

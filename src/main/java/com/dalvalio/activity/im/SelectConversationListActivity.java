@@ -73,7 +73,7 @@ public class SelectConversationListActivity extends BaseListActivity<IMConversat
 	private IMMessageO2oRequestDTO buildGoodsMessage(UserMinDTO listener, GoodsDTO goods) {
 		// Returns null when listener is null, after showing its own toast. The caller then shows a
 		// second error toast. Goods is sent in its min form.
-		UserMinDTO speaker = UserInfoManager.getInstance().getUserMinInfo();
+		UserMinDTO speaker = UserInfoManager.getInstance().getUserMin();
 		IMMessageO2oRequestDTO messageO2oRequestDTO = new IMMessageO2oRequestDTO();
 		messageO2oRequestDTO.setMsgType("goods");
 		messageO2oRequestDTO.setSpeaker(speaker);
@@ -94,7 +94,7 @@ public class SelectConversationListActivity extends BaseListActivity<IMConversat
 	 * 构建一个O2O 搭配消息
 	 */
 	private IMMessageO2oRequestDTO buildSuiteMessage(UserMinDTO listener, SuiteDTO suite) {
-		UserMinDTO speaker = UserInfoManager.getInstance().getUserMinInfo();
+		UserMinDTO speaker = UserInfoManager.getInstance().getUserMin();
 		IMMessageO2oRequestDTO messageO2oRequestDTO = new IMMessageO2oRequestDTO();
 		messageO2oRequestDTO.setMsgType("suite");
 		messageO2oRequestDTO.setSpeaker(speaker);
@@ -116,7 +116,7 @@ public class SelectConversationListActivity extends BaseListActivity<IMConversat
 	 * 构建一个O2O 话题消息
 	 */
 	private IMMessageO2oRequestDTO buildTopicMessage(UserMinDTO listener, TopicDTO topic) {
-		UserMinDTO speaker = UserInfoManager.getInstance().getUserMinInfo();
+		UserMinDTO speaker = UserInfoManager.getInstance().getUserMin();
 		IMMessageO2oRequestDTO messageO2oRequestDTO = new IMMessageO2oRequestDTO();
 		messageO2oRequestDTO.setMsgType("topic");
 		messageO2oRequestDTO.setSpeaker(speaker);

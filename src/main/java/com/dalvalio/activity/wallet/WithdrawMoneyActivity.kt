@@ -59,7 +59,7 @@ class WithdrawMoneyActivity : NewBaseActivity<WithdrawMoneyActivityBinding, With
             val wallet = viewModel!!.walletAccountLiveData!!.value
             // Fills in the whole balance converted to yuan, or clears the field if no wallet is
             // loaded.
-            et_amount.setText(if (wallet != null) MoneyFormatUtil.centsToYuan(wallet.balance) else null)
+            et_amount.setText(if (wallet != null) MoneyFormatUtil.format(wallet.balance) else null)
         })
         btn_submit.setOnClickListener(View.OnClickListener {
             val withdrawRequest = AliUserWithdrawRequestDTO()
@@ -78,9 +78,9 @@ class WithdrawMoneyActivity : NewBaseActivity<WithdrawMoneyActivityBinding, With
         viewModel!!.walletAccountLiveData!!.observe(this, { wallet ->
             if (wallet!!.balance < 100) {
                 // Same 100-cent threshold as the code button.
-                tv_surplus.text = "余额" + MoneyFormatUtil.centsToYuan(wallet.balance) + "元(大于1元可提现)"
+                tv_surplus.text = "余额" + MoneyFormatUtil.format(wallet.balance) + "元(大于1元可提现)"
             } else {
-                tv_surplus.text = "余额" + MoneyFormatUtil.centsToYuan(wallet.balance) + "元"
+                tv_surplus.text = "余额" + MoneyFormatUtil.format(wallet.balance) + "元"
             }
         })
         viewModel!!.submittingLiveData!!.observe(this, {

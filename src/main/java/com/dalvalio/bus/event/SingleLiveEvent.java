@@ -29,7 +29,7 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
     @Override
     public void observe(LifecycleOwner owner, final Observer<? super T> observer) {
 
-        if (h()) {
+        if (hasObservers()) {
             Log.w(TAG, "Multiple observers registered but only one will be notified of changes.");
         }
 

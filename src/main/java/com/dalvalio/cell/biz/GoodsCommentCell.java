@@ -63,7 +63,7 @@ public class GoodsCommentCell extends SimpleCell<GoodsCommentDTO, GoodsCommentCe
         viewHolder.rbRating.setProgress(goodsCommentDTO.getRating());
         viewHolder.tvContent.setText(goodsCommentDTO.getContent());
         // Shown as year.month.day, then hour:minute on a 24-hour clock.
-        viewHolder.tvDate.setText(DateUtils.formatDate(goodsCommentDTO.getCreateTime(), "yyyy.MM.dd HH:mm"));
+        viewHolder.tvDate.setText(DateUtils.format(goodsCommentDTO.getCreateTime(), "yyyy.MM.dd HH:mm"));
 
         if (goodsCommentDTO.getGoodsSpec()!=null){
             viewHolder.tvSpec.setText(goodsCommentDTO.getGoodsSpec().getName());
@@ -86,30 +86,30 @@ public class GoodsCommentCell extends SimpleCell<GoodsCommentDTO, GoodsCommentCe
 
             // Only the first five media get a thumbnail. Later ones are still reachable in the
             // gallery, which receives the whole list.
-            if (ListUtils.size(mediaDTOS) >= 1) {
+            if (ListUtils.getSize(mediaDTOS) >= 1) {
                 viewHolder.ivThumb1.setVisibility(View.VISIBLE);
                 viewHolder.ivThumb1.setImageURI(ImageUriParseUtil.parseUriWithSuffix(mediaDTOS.get(0).getPath(), "!AndroidListItem"));
                 bindThumbClick(context, goodsCommentDTO, viewHolder.ivThumb1, 0);
             }
 
-            if (ListUtils.size(mediaDTOS) >= 2) {
+            if (ListUtils.getSize(mediaDTOS) >= 2) {
                 viewHolder.ivThumb2.setVisibility(View.VISIBLE);
                 viewHolder.ivThumb2.setImageURI(ImageUriParseUtil.parseUriWithSuffix(mediaDTOS.get(1).getPath(), "!AndroidListItem"));
                 bindThumbClick(context, goodsCommentDTO, viewHolder.ivThumb2, 1);
             }
-            if (ListUtils.size(mediaDTOS) >= 3) {
+            if (ListUtils.getSize(mediaDTOS) >= 3) {
                 viewHolder.ivThumb3.setVisibility(View.VISIBLE);
                 viewHolder.ivThumb3.setImageURI(ImageUriParseUtil.parseUriWithSuffix(mediaDTOS.get(2).getPath(), "!AndroidListItem"));
                 bindThumbClick(context, goodsCommentDTO, viewHolder.ivThumb3, 2);
 
             }
-            if (ListUtils.size(mediaDTOS) >= 4) {
+            if (ListUtils.getSize(mediaDTOS) >= 4) {
                 viewHolder.ivThumb4.setVisibility(View.VISIBLE);
                 viewHolder.ivThumb4.setImageURI(ImageUriParseUtil.parseUriWithSuffix(mediaDTOS.get(3).getPath(), "!AndroidListItem"));
                 bindThumbClick(context, goodsCommentDTO, viewHolder.ivThumb4, 3);
 
             }
-            if (ListUtils.size(mediaDTOS) >= 5) {
+            if (ListUtils.getSize(mediaDTOS) >= 5) {
                 viewHolder.ivThumb5.setVisibility(View.VISIBLE);
                 viewHolder.ivThumb5.setImageURI(ImageUriParseUtil.parseUriWithSuffix(mediaDTOS.get(4).getPath(), "!AndroidListItem"));
                 bindThumbClick(context, goodsCommentDTO, viewHolder.ivThumb5, 4);

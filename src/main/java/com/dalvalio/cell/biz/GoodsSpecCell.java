@@ -80,7 +80,7 @@ public class GoodsSpecCell extends SimpleCell<GoodsSpecMiniDTO, GoodsSpecCell.Vi
         holder.rlContent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MyLog.log(TAG, "on content layout clicked position=" + position);
+                MyLog.d(TAG, "on content layout clicked position=" + position);
 
                 if (null != listener) {
                     listener.onSpecSelected(position, spec);

@@ -70,7 +70,7 @@ public class ShoppingCartGoodsItemCell extends SimpleCell<ShoppingCartItemDTO, S
             holder.tvName.setText(goods.getName());
             holder.tvSpec.setVisibility(View.VISIBLE);
             holder.tvSpec.setText(goodsSpec.getName());
-            holder.tvPrice.setText("¥" + MoneyFormatUtil.formatPrice(goodsSpec.getCurrentPrice()));
+            holder.tvPrice.setText("¥" + MoneyFormatUtil.format(goodsSpec.getCurrentPrice()));
 
             // A null stock is not treated as out of stock; only a known value of zero or less is.
             if(goodsSpec.getStock() != null && goodsSpec.getStock() <= 0) {

@@ -74,8 +74,8 @@ public class ShoppingCartSuiteItemCell extends SimpleCell<ShoppingCartItemDTO, S
             holder.tvSpec.setText("");
             // The discounted real price is shown next to the original total. The total is struck
             // through below.
-            holder.tvDiscountPrice.setText("¥" + MoneyFormatUtil.formatPrice(suite.getRealPrice()));
-            holder.tvTotalPrice.setText("¥" + MoneyFormatUtil.formatPrice(suite.getTotalPrice()));
+            holder.tvDiscountPrice.setText("¥" + MoneyFormatUtil.format(suite.getRealPrice()));
+            holder.tvTotalPrice.setText("¥" + MoneyFormatUtil.format(suite.getTotalPrice()));
 
             holder.tvTotalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             holder.avAmount.setAmount(item.getCount());

@@ -75,11 +75,11 @@ public class SuiteItemCell extends SimpleCell<SuiteItemDTO, SuiteItemCell.ViewHo
             GoodsSpecDTO goodsSpecDTO = item.getGoodsSpec();
             holder.tvName.setText(goodsSpecDTO.getGoods().getName());
             holder.tvSpec.setText(goodsSpecDTO.getName());
-            holder.tvPrice.setText(MoneyFormatUtil.b(goodsSpecDTO.getCurrentPrice().longValue()));
+            holder.tvPrice.setText(MoneyFormatUtil.format(goodsSpecDTO.getCurrentPrice().longValue()));
             if (StringUtils.o(goodsSpecDTO.getCover())) {
-                holder.ivThumb.setImageURI(ImageUriParseUtil.c(goodsSpecDTO.getCover(), "!AndroidGridItem"));
+                holder.ivThumb.setImageURI(ImageUriParseUtil.parseUriWithSuffix(goodsSpecDTO.getCover(), "!AndroidGridItem"));
             } else {
-                holder.ivThumb.setImageURI(ImageUriParseUtil.c(goodsSpecDTO.getGoods() != null ? goodsSpecDTO.getGoods().getCover() : "", "!AndroidGridItem"));
+                holder.ivThumb.setImageURI(ImageUriParseUtil.parseUriWithSuffix(goodsSpecDTO.getGoods() != null ? goodsSpecDTO.getGoods().getCover() : "", "!AndroidGridItem"));
             }
 
             // A null stock counts as in stock. Only zero or negative stock greys the row and

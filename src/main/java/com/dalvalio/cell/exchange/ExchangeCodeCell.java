@@ -43,11 +43,11 @@ public class ExchangeCodeCell extends SimpleCell<ExchangeCodeDTO, ExchangeCodeCe
         // A missing bound on either side shows "/". A code with no start time reads "有效时间:/至"
         // followed by the end time.
         viewHolder.tvEffectiveTime.setText("有效时间:"
-                +( exchangeCodeDTO.getEffectiveStartTime()!=null? DateUtils.formatDate(exchangeCodeDTO.getEffectiveStartTime(),"yyyy-MM-dd HH:mm"):"/")
+                +( exchangeCodeDTO.getEffectiveStartTime()!=null? DateUtils.format(exchangeCodeDTO.getEffectiveStartTime(),"yyyy-MM-dd HH:mm"):"/")
                 +"至"
-                +( exchangeCodeDTO.getEffectiveEndTime()!=null?DateUtils.formatDate(exchangeCodeDTO.getEffectiveEndTime(),"yyyy-MM-dd HH:mm"):"/"));
+                +( exchangeCodeDTO.getEffectiveEndTime()!=null?DateUtils.format(exchangeCodeDTO.getEffectiveEndTime(),"yyyy-MM-dd HH:mm"):"/"));
         // The creation time carries seconds; the validity bounds stop at minutes.
-        viewHolder.tvCreateTime.setText("创建时间:"+ DateUtils.formatDate(exchangeCodeDTO.getCreateTime(),"yyyy-MM-dd HH:mm:ss"));
+        viewHolder.tvCreateTime.setText("创建时间:"+ DateUtils.format(exchangeCodeDTO.getCreateTime(),"yyyy-MM-dd HH:mm:ss"));
         // Builds "已兑换 used/max", with "-" for a missing count. For example, 3 used of 10 gives
         // "已兑换 3/10", and an unknown max gives "已兑换 3/-".
         StringBuilder builder = new StringBuilder();

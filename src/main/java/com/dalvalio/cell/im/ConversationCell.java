@@ -41,7 +41,7 @@ public class ConversationCell extends SimpleCell<IMConversationDTO,ConversationC
   @Override
   public boolean areContentsTheSame(IMConversationDTO imConversationDTO){
     long originId=getItemId();
-    MyLog.log(TAG,"originId="+originId+" currentId="+imConversationDTO.getId());
+    MyLog.d(TAG,"originId="+originId+" currentId="+imConversationDTO.getId());
     // The result is true only when this cell's id differs from the incoming item's id.
     return originId!=imConversationDTO.getId();
   }

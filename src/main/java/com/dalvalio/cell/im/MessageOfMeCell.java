@@ -38,7 +38,7 @@ public class MessageOfMeCell extends SimpleCell<IMMessageO2ODTO,MessageOfMeCell.
     if(dto.getSpeaker()!=null){
       String avatar=dto.getSpeaker().getAvatar();
       // append the list-avatar style only where the image host supports it
-      String avatarUri=ImageUriParseUtil.supportsStyleSuffix(avatar)?avatar+"!androidListAvatar":avatar;
+      String avatarUri=ImageUriParseUtil.isAppUri(avatar)?avatar+"!androidListAvatar":avatar;
       holder.mIvAvatar.setImageURI(ImageUriParseUtil.parseUri(avatarUri));
       // The listener captures this cell's dto, so a tap opens the home page of the speaker shown
       // in this row.

@@ -98,11 +98,11 @@ public class MessageSuiteOfMeCell extends SimpleCell<IMMessageO2ODTO, MessageSui
         if (suite == null) return;
         holder.tvOriginPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         holder.tvTitle.setText(suite.getSuiteName());
-        holder.tvCurrentPrice.setText(MoneyFormatUtil.formatPrice(suite.getRealPrice()));
+        holder.tvCurrentPrice.setText(MoneyFormatUtil.format(suite.getRealPrice()));
         // The original price is filled in only when it is above the real price. For example, total
         // 120 and real 99 shows both prices.
         if (suite.getTotalPrice() > suite.getRealPrice())
-            holder.tvOriginPrice.setText(MoneyFormatUtil.formatPrice(suite.getTotalPrice()));
+            holder.tvOriginPrice.setText(MoneyFormatUtil.format(suite.getTotalPrice()));
 
         // Holders are recycled and loadSuiteItemCover only ever turns slots on. All nine slots are
         // hidden first so covers from an earlier suite do not stay on screen.

@@ -113,11 +113,11 @@ public class MessageSuiteOfOtherCell extends SimpleCell<IMMessageO2ODTO, Message
 
         viewHolder.tvOriginPrice.getPaint().setFlags(Paint. STRIKE_THRU_TEXT_FLAG);
         viewHolder.tvTitle.setText(suite.getSuiteName());
-        viewHolder.tvCurrentPrice.setText(MoneyFormatUtil.formatMoney(suite.getRealPrice()));
+        viewHolder.tvCurrentPrice.setText(MoneyFormatUtil.format(suite.getRealPrice()));
         // The original price is set only when it exceeds the real price. For example, total 120
         // and real 99 shows 120 struck through beside 99. When the two are equal it is not set.
         if(suite.getTotalPrice() > suite.getRealPrice()) {
-            viewHolder.tvOriginPrice.setText(MoneyFormatUtil.formatMoney(suite.getTotalPrice()));
+            viewHolder.tvOriginPrice.setText(MoneyFormatUtil.format(suite.getTotalPrice()));
         }
 
         // All nine covers are hidden first. bindSuiteItemCover then shows only those it fills, so

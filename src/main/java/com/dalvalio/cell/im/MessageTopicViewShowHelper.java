@@ -69,7 +69,7 @@ public class MessageTopicViewShowHelper {
         // topic.getUser() must not be null, because it is dereferenced here and again for the
         // avatar.
         holder.nameTextView.setText(topic.getUser().getName());
-        String timeValue = DateTimeFormatter.formatCreateTime(context, topic.getCreateTime());
+        String timeValue = DateTimeFormatter.formatTime(context, topic.getCreateTime());
         holder.timeTextView.setText(timeValue);
         holder.viewCountTextView.setText(topic.getViewCount() + context.getString(R.string.view));
 

@@ -101,7 +101,7 @@ public class NoticeCell extends SimpleCell<IMNoticeDTO,NoticeCell.ViewHolder> {
         }
 
         holder.tvTitle.setText(item.getTitle());
-        holder.tvTime.setText(DateUtils.formatDateTime(item.getCt(),"yyyy-MM-dd HH:mm:ss"));
+        holder.tvTime.setText(DateUtils.format(item.getCt(),"yyyy-MM-dd HH:mm:ss"));
         // Content comes first, then a reject-reason line and an apply-reason line, each only when
         // non-empty. For example, content "X" with only an apply reason "Y" becomes "X\n申请理由:Y".
         StringBuilder strBuilder = new StringBuilder();

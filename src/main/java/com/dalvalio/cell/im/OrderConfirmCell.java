@@ -120,7 +120,7 @@ public class OrderConfirmCell extends SimpleCell<IMMessageO2ODTO, OrderConfirmCe
                 }
                 // The count is the full list size. For example, three snapshots give "共3件商品,合计¥"
                 // followed by the formatted real payment.
-                holder.tvOrderDes.setText("共" + ListUtils.getSize(order.getOrderGoodsSnapshotList()) + "件商品,合计¥" + MoneyFormatUtil.formatPrice(order.getRealPayment()));
+                holder.tvOrderDes.setText("共" + ListUtils.getSize(order.getOrderGoodsSnapshotList()) + "件商品,合计¥" + MoneyFormatUtil.format(order.getRealPayment()));
             }
 
             holder.tvDeliveryName.setText("姓名：" + orderConfirm.getDeliveryContacts());

@@ -55,11 +55,11 @@ public class WantSendGoodsInfoCell extends SimpleCell<GoodsMiniDTO, WantSendGood
         holder.tvOriginPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         holder.tvTitle.setText(goodsMiniDTO.getName());
         holder.ivAvatar.setImageURI(ImageUriParseUtil.parseUriWithSuffix(goodsMiniDTO.getCover(), "!AndroidGridItem"));
-        holder.tvCurrentPrice.setText(MoneyFormatUtil.formatPrice(goodsMiniDTO.getCurrentPrice()));
+        holder.tvCurrentPrice.setText(MoneyFormatUtil.format(goodsMiniDTO.getCurrentPrice()));
         // The original price is written only when it is higher than the current one, for example
         // 199 over 159. Equal or lower prices set no text here.
         if (goodsMiniDTO.getOriginalPrice() > goodsMiniDTO.getCurrentPrice()){
-            holder.tvOriginPrice.setText(MoneyFormatUtil.formatPrice(goodsMiniDTO.getOriginalPrice()));
+            holder.tvOriginPrice.setText(MoneyFormatUtil.format(goodsMiniDTO.getOriginalPrice()));
         }
         // A null, empty or non-numeric id stays 0, because Long.parseLong throws
         // NumberFormatException for all three.

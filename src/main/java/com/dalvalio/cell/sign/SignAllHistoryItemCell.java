@@ -61,7 +61,7 @@ public class SignAllHistoryItemCell extends SimpleCell<SignInDTO, SignAllHistory
         gearDataViewHolder.avatarImageView.setImageURI(ImageUriParseUtil.parseUri(userAvatarUri));
         gearDataViewHolder.nameTextView.setText(signInDTO.getUser().getName());
         // The time is shown as year-month-day with a 24-hour clock down to seconds.
-        gearDataViewHolder.timeTextView.setText(DateUtils.formatDate(signInDTO.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
+        gearDataViewHolder.timeTextView.setText(DateUtils.format(signInDTO.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
         // The "+" is always prepended, so a count of 0 shows as "+0".
         gearDataViewHolder.pointCountTextView.setText("+" + signInDTO.getPointCount());
         gearDataViewHolder.luckCountTextView.setText("+" + signInDTO.getLuckyFactorCount());

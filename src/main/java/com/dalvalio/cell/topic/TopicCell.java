@@ -324,7 +324,7 @@ public class TopicCell extends SimpleCell<TopicDTO, TopicCell.ViewHolder> {
 
                         @Override
                         public void onPlaying() {
-                            MyLog.logInfo("TopicCell", "onPlaying");
+                            MyLog.i("TopicCell", "onPlaying");
                             if (clickListener != null) {
                                 // position is the value captured at bind time.
                                 clickListener.onVideoPlaying(position, tDto.getId());
@@ -523,7 +523,7 @@ public class TopicCell extends SimpleCell<TopicDTO, TopicCell.ViewHolder> {
                 holder.tvFollow.setVisibility(View.VISIBLE);
             }
             if (SHARE_PAYLOAD.equals(p)) {
-                MyLog.logInfo("TopicCell", "shareCount=" + tDto.getShareCount());
+                MyLog.i("TopicCell", "shareCount=" + tDto.getShareCount());
                 holder.shareCountTextView.setText(tDto.getShareCount() + "");
             }
         }

@@ -82,8 +82,8 @@ public class FileDownloadManager implements DownloadListener {
         title = Util.getFileNamePrefix() + maxTitle + ".mp4";
 
         File parentPath = DiskCachePath.getPublicDir(MyApplication.getAppContext(), Environment.DIRECTORY_MOVIES, VIDEO_DIR_SUFFIX);
-        MyLog.log(LOG_TAG, "parentPath=" + parentPath.getAbsolutePath());
-        MyLog.log(LOG_TAG, "url=" + url);
+        MyLog.d(LOG_TAG, "parentPath=" + parentPath.getAbsolutePath());
+        MyLog.d(LOG_TAG, "url=" + url);
         //下载
         startDelayedDownload(parentPath, title, url);
 
@@ -140,17 +140,17 @@ public class FileDownloadManager implements DownloadListener {
 
     @Override
     public void a(@NonNull DownloadTask task) {
-        MyLog.log(LOG_TAG, "taskStart");
+        MyLog.d(LOG_TAG, "taskStart");
     }
 
     @Override
     public void m(@NonNull DownloadTask task, @NonNull Map<String, List<String>> requestHeaderFields) {
-        MyLog.log(LOG_TAG, "connectTrialStart");
+        MyLog.d(LOG_TAG, "connectTrialStart");
     }
 
     @Override
     public void s(@NonNull DownloadTask task, int responseCode, @NonNull Map<String, List<String>> responseHeaderFields) {
-        MyLog.log(LOG_TAG, "connectTrialEnd");
+        MyLog.d(LOG_TAG, "connectTrialEnd");
     }
 
     @Override
@@ -170,7 +170,7 @@ public class FileDownloadManager implements DownloadListener {
 
     @Override
     public void h(@NonNull DownloadTask task, int blockIndex, long increaseBytes) {
-        MyLog.log(LOG_TAG, "fetchProgress=" + blockIndex);
+        MyLog.d(LOG_TAG, "fetchProgress=" + blockIndex);
     }
 
     @Override
@@ -198,7 +198,7 @@ public class FileDownloadManager implements DownloadListener {
         Intent localIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, localUri);
         context.sendBroadcast(localIntent);
         if(null!=realCause) {
-            MyLog.log(LOG_TAG, "taskEnd"+realCause.toString());
+            MyLog.d(LOG_TAG, "taskEnd"+realCause.toString());
         }
 
         Toast.makeText(MyApplication.getAppContext(),"下载完成"+task.b(), Toast.LENGTH_SHORT).show();

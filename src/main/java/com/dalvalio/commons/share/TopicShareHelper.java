@@ -113,7 +113,7 @@ public class TopicShareHelper {
         if(videoDetail != null){
             // Example: thumbnail "a.jpg" becomes "a.jpg!AndroidListItem".
             thumbUrl = videoDetail.getThumbnail() + QiniuImageStyle.listItem;
-        }else if(topic.getMediaWrap() != null && ListUtils.size(topic.getMediaWrap().getMedias()) > 0){
+        }else if(topic.getMediaWrap() != null && ListUtils.getSize(topic.getMediaWrap().getMedias()) > 0){
             thumbUrl = topic.getMediaWrap().getMedias().get(0).getPath();
         }else{
             thumbUrl = HobbyType.getDefaultImageUrl(hobbyType);

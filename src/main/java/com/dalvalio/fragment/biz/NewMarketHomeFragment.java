@@ -342,7 +342,7 @@ public class NewMarketHomeFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container,
             @androidx.annotation.Nullable Bundle savedInstanceState) {
-        MyLog.debug(TAG, "onCreateView");
+        MyLog.d(TAG, "onCreateView");
         View view = inflater.inflate(R.layout.new_market_home_fragment, container, false);
         // Binding must run before any view field is used below or in onViewCreated.
         ButterKnife.bind(this, view);
@@ -373,7 +373,7 @@ public class NewMarketHomeFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, @androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        MyLog.debug(TAG, "onViewCreated");
+        MyLog.d(TAG, "onViewCreated");
         // selectedCategory is a field, so it outlives the view. When the view is recreated, the
         // previous selection is restored; on first creation, null falls back to the first entry.
         setupCategories(selectedCategory != null ? selectedCategory.getId() : null);

@@ -42,7 +42,7 @@ public class SearchTopicListFragment extends SearchBaseFragment<TopicDTO> implem
 
     @Override
     protected void onItemClicked(TopicDTO item) {
-        MyLog.log("SearchTopicListFragment","onItemClicked" + item.getId());
+        MyLog.d("SearchTopicListFragment","onItemClicked" + item.getId());
         TopicDetailActivity.start(getContext(), item.getId());
     }
 

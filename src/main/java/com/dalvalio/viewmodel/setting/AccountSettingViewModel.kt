@@ -107,7 +107,7 @@ class AccountSettingViewModel(application: Application) : BaseViewModel(applicat
             // Only keys are logged because values may hold tokens.
             for (entry in data!!.entries){
                 // values may carry access tokens, so only the keys are logged
-                MyLog.a("InviteListActivity", entry.key + " : <hidden>");
+                MyLog.d("InviteListActivity", entry.key + " : <hidden>");
             }
 
             if (platform == SHARE_MEDIA.WEIXIN){

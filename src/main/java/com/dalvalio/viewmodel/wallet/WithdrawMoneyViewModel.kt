@@ -55,7 +55,7 @@ class WithdrawMoneyViewModel(application: Application) : BaseViewModel(applicati
         // userId is always overwritten with the current user's id, so any value set by the caller
         // is ignored.
         requestDTO.userId = UserInfoManager.instance.getUserMin().id
-        MyLog.log("WithdrawMoneyViewModel", JsonUtils.toJson(requestDTO))
+        MyLog.d("WithdrawMoneyViewModel", JsonUtils.toJson(requestDTO))
         ApiRepository.getLazyInstance().withdraw(requestDTO, object : MyApiDisposableObserver<Void>(this) {
             override fun onSuccess(t: Void?) {
                 Toast.makeText(getApplication(), "申请提交成功，请稍后到支付宝查看", Toast.LENGTH_LONG).show()

@@ -209,7 +209,7 @@ public class SuiteSelectItemListActivity extends BaseListActivity<GoodsMidDTO> i
 
         specRecyclerView.addCells(cells);
 
-        if (reload && ListUtils.size(cells) > 0) {
+        if (reload && ListUtils.getSize(cells) > 0) {
             specRecyclerView.scrollToPosition(0);
         }
     }
@@ -296,7 +296,7 @@ public class SuiteSelectItemListActivity extends BaseListActivity<GoodsMidDTO> i
      */
     @Subscribe(threadMode=ThreadMode.MAIN)
     public void onSuiteSelectedEvent(SuiteItemSelectedEvent event) {
-        MyLog.log("SuiteSelectItemListActivity","onSuiteSelectedEvent");
+        MyLog.d("SuiteSelectItemListActivity","onSuiteSelectedEvent");
         finish();
     }
 

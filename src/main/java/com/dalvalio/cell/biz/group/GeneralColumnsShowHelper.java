@@ -33,7 +33,7 @@ public class GeneralColumnsShowHelper {
         for(View view:floatWidthViews){
             ViewGroup.LayoutParams linearLayoutCompat = view.getLayoutParams();
             linearLayoutCompat.width = (int) (ScreenUtils.dpToPx(context,width));
-            MyLog.log("GeneralColumnsShowHelper","server width="+width+" pix="+linearLayoutCompat.width);
+            MyLog.d("GeneralColumnsShowHelper","server width="+width+" pix="+linearLayoutCompat.width);
             view.setLayoutParams(linearLayoutCompat);
         }
 
@@ -47,7 +47,7 @@ public class GeneralColumnsShowHelper {
      */
     public static void bindExhibitionLayouts(Context context,MallHomeGroupDTO dto, LinearLayout... floatLayouts) {
 
-        for(int i=0;i<floatLayouts.length && i< ListUtils.size(dto.getExhibitions());i++){
+        for(int i=0;i<floatLayouts.length && i< ListUtils.getSize(dto.getExhibitions());i++){
             LinearLayout float3Layout = floatLayouts[i];
             MallHomeExhibitionDTO childDTO = dto.getExhibitions().get(i);
             // The height comes from the first exhibition's media ratio, so every thumbnail in the

@@ -48,7 +48,7 @@ public class MallHomeGroupCellFor1Columns extends SimpleCell<MallHomeGroupDTO, M
         }
 
         // With no exhibitions, only the header is bound.
-        if(ListUtils.size(item.getExhibitions())<=0)
+        if(ListUtils.getSize(item.getExhibitions())<=0)
             return;
 
         // One size, taken from the first exhibition, is shared by every child.

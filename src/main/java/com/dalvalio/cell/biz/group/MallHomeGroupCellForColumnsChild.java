@@ -90,7 +90,7 @@ public class MallHomeGroupCellForColumnsChild extends SimpleCell<MallHomeExhibit
         if (StringUtils.isNotEmpty(item.getMediaBadge())) {
             MediaBadgeDTO mediaBadgeDTO = JsonParser.getInstance().fromJson(item.getMediaBadge(), MediaBadgeDTO.class);
             if (mediaBadgeDTO != null && mediaBadgeDTO.textInfo != null) {
-                MyLog.log(LOG_TAG, "set LabelView");
+                MyLog.d(LOG_TAG, "set LabelView");
 
                 LabelShowHelper.addLabel(holder.rlImageContainer, mediaBadgeDTO.textInfo);
             }

@@ -74,7 +74,7 @@ public class SuiteItemCell extends SimpleCell<SuiteItemDTO,SuiteItemCell.ViewHol
             // Requires the spec to carry goods and a current price; both are read without a check.
             holder.tvName.setText(goodsSpecDTO.getGoods().getName());
             holder.tvSpec.setText(goodsSpecDTO.getName());
-            holder.tvPrice.setText(MoneyFormatUtil.formatPrice(goodsSpecDTO.getCurrentPrice().longValue()));
+            holder.tvPrice.setText(MoneyFormatUtil.format(goodsSpecDTO.getCurrentPrice().longValue()));
             // Cover falls back from the spec, to its goods, to an empty path, always with the same
             // suffix.
             if (StringUtils.isNoneEmpty(goodsSpecDTO.getCover())) {

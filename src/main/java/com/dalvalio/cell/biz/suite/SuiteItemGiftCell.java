@@ -72,7 +72,7 @@ public class SuiteItemGiftCell extends SimpleCell<SuiteItemDTO,SuiteItemGiftCell
             // Requires goods and a current price on the spec; neither is checked for null here.
             holder.tvName.setText(goodsSpecDTO.getGoods().getName());
             holder.tvSpec.setText(goodsSpecDTO.getName());
-            holder.tvPrice.setText(MoneyFormatUtil.formatPrice(goodsSpecDTO.getCurrentPrice().longValue()));
+            holder.tvPrice.setText(MoneyFormatUtil.format(goodsSpecDTO.getCurrentPrice().longValue()));
             // Cover order: spec cover, then goods cover, then an empty path, all with the same
             // suffix.
             if (StringUtils.isNoneEmpty(goodsSpecDTO.getCover())) {

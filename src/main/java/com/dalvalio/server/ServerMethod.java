@@ -1,0 +1,119 @@
+package com.dalvalio.server;
+
+import com.dalvalio.constant.http.HttpConstant;
+
+/**
+ * The server's Volley endpoints. Each URL is the base URL followed by its path; callers append ids
+ * and query strings.
+ */
+public class ServerMethod {
+    /** The setting that points the app at another server than its own (e.g. a test server). */
+    public static final String BASE_URL_PROPERTY = "skate.base.url";
+
+    /** The server's base URL, ending in "/"; the Retrofit services use it too. */
+    public static String getBaseUrl() {
+        return System.getProperty(BASE_URL_PROPERTY, HttpConstant.API_HTTPS_URL);
+    }
+
+    private static String url(String path) {
+        return getBaseUrl() + path;
+    }
+
+    public static String getLoginUrl() { return url("api/v1/account/login"); }
+    public static String getHandshakeUrl() { return url("api/v1/handshake"); }
+    public static String getPhoneVerificationCodeUrl() { return url("api/v1/verification_code"); }
+    public static String getVerificationCodeUrl() { return url("api/v1/verification_code"); }
+    public static String verificationCodeUrl() { return url("api/v1/verification_code"); }
+    public static String getRegisterUrl() { return url("api/v1/skateboard/account/register"); }
+    public static String getUserSensitiveUrl() { return url("api/secure/v1/skateboard/user/info"); }
+    public static String bindPhoneNumberUrl() { return url("api/secure/v1/skateboard/account/bindPhoneNumber"); }
+    public static String getBindPhoneNumberUrl() { return url("api/secure/v1/skateboard/account/bindPhoneNumber"); }
+    public static String getUserTopicsUrl() { return url("api/secure/v1/skateboard/topic/user/"); }
+    public static String searchTopicUrl() { return url("api/secure/v1/skateboard/topic/contains_key"); }
+    public static String getAgreeReplyUrl() { return url("api/secure/v1/reply_agree"); }
+    public static String collectionUrl() { return url("api/secure/v1/collection"); }
+    public static String getReportUrl() { return url("api/secure/v1/skateboard/report"); }
+    public static String getVideoListUrl() { return url("api/secure/v1/skateboard/video/list"); }
+    public static String getTalkingListUrl() { return url("api/secure/v1/skateboard/talking/list"); }
+    public static String talkingListUrl() { return url("api/secure/v1/skateboard/talking/list"); }
+    public static String getExhibitionUrl() { return url("api/secure/v1/skateboard/exhibition"); }
+    public static String courseTaxonomies() { return url("api/secure/v1/skateboard/course_taxonomy"); }
+    public static String courseTaxonomyUrl() { return url("api/secure/v1/skateboard/course_taxonomy"); }
+    public static String getCourseTaxonomyUrl() { return url("api/secure/v1/skateboard/course_taxonomy"); }
+    public static String getCourseDetailUrl() { return url("api/secure/v1/skateboard/course/"); }
+    public static String getCourseUpdateUrl() { return url("api/secure/v1/skateboard/course/update"); }
+    public static String updateCourse() { return url("api/secure/v1/skateboard/course/update"); }
+    public static String followListUrl() { return url("api/secure/v1/skateboard/user_follow/following"); }
+    public static String userFollowing() { return url("api/secure/v1/skateboard/user_follow/following"); }
+    public static String userFollowers() { return url("api/secure/v1/skateboard/user_follow/follower"); }
+    public static String followUrl() { return url("api/secure/v1/skateboard/user_follow/follow/"); }
+    public static String getFollowUserUrl() { return url("api/secure/v1/skateboard/user_follow/follow/"); }
+    public static String getUserFollowUrl() { return url("api/secure/v1/skateboard/user_follow/follow/"); }
+    public static String getUserFollowExtraUrl() { return url("api/secure/v1/skateboard/user_follow/follow_extra/"); }
+    public static String getUserBlockUrl() { return url("api/secure/v1/skateboard/user_follow/block/"); }
+    public static String getUserBlacklistUrl() { return url("api/secure/v1/skateboard/user_follow/black/"); }
+    public static String userBlockList() { return url("api/secure/v1/skateboard/user_follow/block_list"); }
+    public static String userBlackList() { return url("api/secure/v1/skateboard/user_follow/black_list"); }
+    public static String searchUserUrl() { return url("api/secure/v1/search/user"); }
+    public static String getInviteLinkUrl() { return url("api/secure/v1/skateboard/invite/link"); }
+    public static String getInviteRecordsUrl() { return url("api/secure/v1/skateboard/invite/records"); }
+    public static String getPointListUrl() { return url("api/secure/v1/skateboard/point/history"); }
+    public static String signInList() { return url("api/secure/v1/skateboard/sign_in/list"); }
+    public static String signInDetail() { return url("api/secure/v1/skateboard/sign_in/detailOfUser/"); }
+    public static String exchangePlanHomeUrl() { return url("api/secure/v1/skateboard/exchangePlan/home"); }
+    public static String exchangeCodeCreateUrl() { return url("api/secure/v1/skateboard/exchangeCode/create"); }
+    public static String exchangeCodeListUrl() { return url("api/secure/v1/skateboard/exchangeCode/list"); }
+    public static String getWalletAccountUrl() { return url("api/secure/v1/skateboard/wallet/walletAccount"); }
+    public static String getWalletTradeListUrl() { return url("api/secure/v1/skateboard/wallet/trade_list"); }
+    public static String getCommunityListUrl() { return url("api/secure/v1/skateboard/community/all_list"); }
+    public static String getNearByCommunityUrl() { return url("api/secure/v1/skateboard/community/nearby_list"); }
+    public static String getJoinedCommunityListUrl() { return url("api/secure/v1/skateboard/community/my_list"); }
+    public static String getCommunityDetailUrl() { return url("api/secure/v1/skateboard/community/detail"); }
+    public static String getCommunityMemberListUrl() { return url("api/secure/v1/skateboard/community/member_list"); }
+    public static String getCommunityJoinUrl() { return url("api/secure/v1/skateboard/community/join"); }
+    public static String getCommunityExitUrl() { return url("api/secure/v1/skateboard/community/quit"); }
+    public static String getCommunityDissolveUrl() { return url("api/secure/v1/skateboard/community/delete"); }
+    public static String getCommunityAgreeCreateUrl() { return url("api/secure/v1/skateboard/community/agree_create"); }
+    public static String getCommunityAgreeJoinUrl() { return url("api/secure/v1/skateboard/community/agree_join"); }
+    public static String modifyCommunity() { return url("api/secure/v1/skateboard/community/modify"); }
+    public static String searchCommunityUrl() { return url("api/secure/v1/skateboard/community/search"); }
+    public static String getSkateParkListUrl() { return url("api/secure/v1/skateboard/skatepark/list"); }
+    public static String getNearbySkateParkListUrl() { return url("api/secure/v1/skateboard/skatepark/nearby_list"); }
+    public static String getNearbySkateParksUrl() { return url("api/secure/v1/skateboard/skatepark/nearby_list"); }
+    public static String skatePark() { return url("api/secure/v1/skateboard/skatepark/detail"); }
+    public static String createSkateParkUrl() { return url("api/secure/v1/skateboard/skatepark/create"); }
+    public static String updateSkateParkUrl() { return url("api/secure/v1/skateboard/skatepark/modify"); }
+    public static String conversationList() { return url("api/secure/v1/skateboard/im/conversation/list"); }
+    public static String getConversationListUrl() { return url("api/secure/v1/skateboard/im/conversation/list"); }
+    public static String getNoticeListUrl() { return url("api/secure/v1/skateboard/im/notice/list"); }
+    public static String imFromInfo() { return url("api/secure/v1/skateboard/im/fromInfo"); }
+    public static String getO2oMessageSendUrl() { return url("api/secure/v1/skateboard/im/o2o/send"); }
+    public static String imO2OMessageSend() { return url("api/secure/v1/skateboard/im/o2o/send"); }
+    public static String sendO2OMessage() { return url("api/secure/v1/skateboard/im/o2o/send"); }
+    public static String imO2OMessageHistory() { return url("api/secure/v1/skateboard/im/o2o/history_list"); }
+    public static String o2oHistoryMessages() { return url("api/secure/v1/skateboard/im/o2o/history_list"); }
+    public static String imO2OMessageLatest() { return url("api/secure/v1/skateboard/im/o2o/newest_list"); }
+    public static String o2oNewMessages() { return url("api/secure/v1/skateboard/im/o2o/newest_list"); }
+    public static String orderMsgConfirm() { return url("api/secure/v1/skateboard/im/o2o/orderConfirm"); }
+    public static String sendCommunityMessage() { return url("api/secure/v1/skateboard/im/community/send"); }
+    public static String communityHistoryMessages() { return url("api/secure/v1/skateboard/im/community/history_list"); }
+    public static String communityNewMessages() { return url("api/secure/v1/skateboard/im/community/newest_list"); }
+    public static String market() { return url("api/secure/v1/skateboard/biz/mall"); }
+    public static String goodsByCategory() { return url("api/secure/v1/skateboard/biz/goods/mallCategory/"); }
+    public static String couponActivityUrl() { return url("api/secure/v1/skateboard/biz/couponActivity"); }
+    public static String receiveCouponUrl() { return url("api/secure/v1/biz/coupon/couponPlan/receive"); }
+    public static String getMyCouponItemListUrl() { return url("api/secure/v1/skateboard/biz/couponItem/myEffectiveList"); }
+    public static String getSuiteBrandsUrl() { return url("api/secure/v1/skateboard/biz/goodsSpec/suiteItemBrands"); }
+    public static String getSuiteGoodsUrl() { return url("api/secure/v1/skateboard/biz/goodsSpec/suiteItemGoods"); }
+    public static String removeSuiteItemGoodsSpec() { return url("api/secure/v1/skateboard/biz/suiteItem/cleanGoodsSpec"); }
+    public static String settlement() { return url("api/secure/v1/skateboard/biz/settlement/shoppingCart"); }
+    public static String updateSelectCouponItem() { return url("api/secure/v1/skateboard/biz/settlement/selectCoupon"); }
+    public static String orderCreate() { return url("api/secure/v1/skateboard/biz/order/create/shoppingCart"); }
+    public static String getOrderListUrl() { return url("api/secure/v1/skateboard/biz/order"); }
+    public static String cancelOrder() { return url("api/secure/v1/skateboard/biz/order/cancel"); }
+    public static String getGoodsSnapshotWaitCommentUrl() { return url("api/secure/v1/skateboard/biz/order/waitComment"); }
+    public static String createGoodsComment() { return url("api/secure/v1/biz/goodsComment"); }
+    public static String expressTracking() { return url("api/secure/v1/expressTracking"); }
+    public static String aliPrePayUrl() { return url("api/secure/v1/pay/aliPay"); }
+    public static String wxPrePayUrl() { return url("api/secure/v1/pay/wxPay"); }
+}

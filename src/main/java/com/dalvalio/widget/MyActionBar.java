@@ -1,0 +1,91 @@
+package com.dalvalio.widget;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * The screens' title bar: a back button on the left, the title in the middle and an action (text
+ * or image) on the right. Back finishes the hosting activity; the listener hears both buttons.
+ */
+public class MyActionBar extends RelativeLayout {
+    public interface MyActionBarListener {
+        void onLeftClick();
+
+        void onRightClick();
+    }
+
+    private final TextView titleView;
+    private final TextView actionTextView;
+    private final ImageView actionImageView;
+    private MyActionBarListener listener;
+
+    public MyActionBar(Context context) {
+        this(context, null);
+    }
+
+    public MyActionBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics());
+        setMinimumHeight(height);
+        TextView back = new TextView(context);
+        back.setText("返回");
+        back.setGravity(Gravity.CENTER);
+        back.setPadding(height / 4, 0, height / 4, 0);
+        back.setOnClickListener(v -> {
+            if (listener != null) listener.onLeftClick();
+            if (getContext() instanceof Activity) ((Activity) getContext()).finish();
+        });
+        addView(back, new LayoutParams(LayoutParams.WRAP_CONTENT, height));
+        titleView = new TextView(context);
+        titleView.setTextSize(17);
+        titleView.setTextColor(Color.BLACK);
+        titleView.setSingleLine();
+        titleView.setEllipsize(TextUtils.TruncateAt.END);
+        LayoutParams titleParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        titleParams.addRule(CENTER_IN_PARENT);
+        addView(titleView, titleParams);
+        actionTextView = new TextView(context);
+        actionTextView.setGravity(Gravity.CENTER);
+        actionTextView.setPadding(height / 4, 0, height / 4, 0);
+        actionImageView = new ImageView(context);
+        actionImageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+        actionImageView.setVisibility(GONE);
+        for (View action : new View[]{actionTextView, actionImageView}) {
+            LayoutParams params = new LayoutParams(action == actionImageView ? height : LayoutParams.WRAP_CONTENT, height);
+            params.addRule(ALIGN_PARENT_RIGHT);
+            action.setOnClickListener(v -> {
+                if (listener != null) listener.onRightClick();
+            });
+            addView(action, params);
+        }
+    }
+
+    public void setTitle(String title) {
+        titleView.setText(title);
+    }
+
+    public void setActionText(String text) {
+        actionImageView.setVisibility(GONE);
+        actionTextView.setVisibility(VISIBLE);
+        actionTextView.setText(text);
+    }
+
+    public void setActionImage(int resId) {
+        actionTextView.setVisibility(GONE);
+        actionImageView.setVisibility(VISIBLE);
+        actionImageView.setImageResource(resId);
+    }
+
+    public void setActionOnClickListener(MyActionBarListener listener) {
+        this.listener = listener;
+    }
+}
