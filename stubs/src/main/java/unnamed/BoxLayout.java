@@ -1,9 +1,17 @@
 package unnamed;
 
-/** Stand-in for Compose's Box measure policy (BoxKt.maybeCachedBoxMeasurePolicy): children placed over each other. */
-public class BoxLayout {
+/**
+ * Another name of LayoutPolicy (a measure policy), also holding Compose's Box measure-policy factory as the code
+ * calls it. measurePolicy's result goes into a variable of the app's own MeasurePolicy type too, hence the
+ * generic return.
+ */
+public class BoxLayout extends RowPolicy {
+    public BoxLayout(int kind, Alignment alignment, float spacing) {
+        super(kind, alignment, spacing);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return (T) new LayoutPolicy(LayoutPolicy.BOX, alignment, 0f);
+        return (T) LayoutPolicy.of(LayoutPolicy.BOX, alignment, 0f);
     }
 }

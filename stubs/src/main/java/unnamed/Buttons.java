@@ -10,7 +10,7 @@ public class Buttons {
         composer.startReplaceGroup(-1776134358);
         boolean on = (defaults & 4) != 0 || enabled;
         Modifier base = modifier == null ? ModifierChain.EMPTY : modifier;
-        Emit.node(composer, Modifiers.clickable(base, on, onClick), new LayoutPolicy(LayoutPolicy.ROW, Alignment.Center, 0f),
+        Emit.node(composer, Modifiers.clickable(base, on, onClick), LayoutPolicy.of(LayoutPolicy.ROW, Alignment.Center, 0f),
                 (SuspendFunction2) (c, f) -> {
                     @SuppressWarnings("unchecked")
                     kotlin.jvm.functions.Function3<Object, Object, Object, Object> body =

@@ -6,28 +6,28 @@ package unnamed;
  */
 public class ComposeHelpers {
     /** The composable lambda for key, remembered at this point of the composition, its block updated. */
-    public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
+    public static kj0 rememberLambda(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        ComposableContent lambda;
+        kj0 lambda;
         if (remembered == Composer.Empty) {
-            lambda = new ComposableContent(key, true, block);
+            lambda = new kj0(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (ComposableContent) remembered;
+            lambda = (kj0) remembered;
             lambda.block = block;
         }
         return lambda;
     }
 
-    public static ComposableContent rememberLambdaHolder(int key, Object block, Composer composer) {
+    public static kj0 rememberLambdaHolder(int key, Object block, Composer composer) {
         return rememberLambda(key, block, composer);
     }
 
-    public static ComposableContent composableLambda(int key, Object block, Composer composer) {
+    public static kj0 composableLambda(int key, Object block, Composer composer) {
         return rememberLambda(key, block, composer);
     }
 
-    public static ComposableContent rememberComposableLambda(int key, Object block, Composer composer) {
+    public static kj0 rememberComposableLambda(int key, Object block, Composer composer) {
         return rememberLambda(key, block, composer);
     }
 

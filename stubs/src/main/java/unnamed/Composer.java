@@ -254,14 +254,14 @@ public class Composer {
         return (wl0) this;
     }
 
-    public RecomposeScope endRestartGroup() {
+    public g04 endRestartGroup() {
         endGroup();
-        return new RecomposeScope(this);
+        return new g04(this);
     }
 
     /** e0 = startRestartGroup, u = endRestartGroup. */
     public wl0 e0(int key) { return startRestartGroup(key); }
-    public RecomposeScope u() { return endRestartGroup(); }
+    public g04 u() { return endRestartGroup(); }
 
     /** Nothing is skipped: the body always runs (its second argument says whether its inputs changed). */
     public boolean shouldExecute(int pushed, boolean changed) { return true; }

@@ -13,11 +13,11 @@ public class DialogComponents {
         composer.startReplaceGroup(-2081346864);
         Modifier base = modifier == null ? ModifierChain.EMPTY : modifier;
         Emit.node(composer, Modifiers.background(Modifiers.padding(base, 24f, 24f, 24f, 24f), ColorValue.pack(0xffffffff)),
-                new LayoutPolicy(LayoutPolicy.COLUMN, Alignment.TopStart, 16f), (SuspendFunction2) (c, f) -> {
+                LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 16f), (SuspendFunction2) (c, f) -> {
                     Composer inner = (Composer) c;
                     slot(inner, 1, title);
                     slot(inner, 2, text);
-                    Emit.node(inner, ModifierChain.EMPTY, new LayoutPolicy(LayoutPolicy.ROW, Alignment.CenterVertically, 8f),
+                    Emit.node(inner, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 8f),
                             (SuspendFunction2) (c2, f2) -> {
                                 slot((Composer) c2, 3, dismissButton);
                                 slot((Composer) c2, 4, confirmButton);

@@ -19,6 +19,11 @@ public class LayoutPolicy {
         this.spacing = spacing;
     }
 
+    /** A policy as the stand-in makes it (under all of the policy's names). */
+    public static ComposeSlotData of(int kind, Alignment alignment, float spacing) {
+        return new ComposeSlotData(kind, alignment, spacing);
+    }
+
     /** The kind of a node's policy: the stand-in's own, or COLUMN for any other. */
     public static int kindOf(Object policy) {
         return policy instanceof LayoutPolicy ? ((LayoutPolicy) policy).kind : COLUMN;

@@ -5,7 +5,8 @@ package unnamed;
  * composable lambdas cast their first argument to (DialogScope, SheetScope, ScrollScope, ItemInfoScope). The
  * scopes carry nothing here; INSTANCE passes as any of them.
  */
-public final class LayoutScope implements DialogScope, SheetScope, ScrollScope, ItemInfoScope {
+public final class LayoutScope implements DialogScope, SheetScope, ScrollScope, ItemInfoScope, ColumnScope2, ColumnScope,
+        DialogActions {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * Stand-in for Compose's snapshot mutable state (mutableStateOf): a value that notes the compositions reading it
  * and has them recompose when a different value is written (structural equality).
  */
-public class SnapshotState implements q63, MutableValue, MutableValueState, ru4 {
+public class SnapshotState implements q63, MutableValue, MutableValueState, ru4, ObservableState, IntCounterState {
     private Object value;
     private final Map<Composer, Boolean> readers = Collections.synchronizedMap(new WeakHashMap<>());
 
@@ -39,14 +39,6 @@ public class SnapshotState implements q63, MutableValue, MutableValueState, ru4 
         for (Composer c : toTell) {
             c.invalidate();
         }
-    }
-
-    public int getIntValue() {
-        return (Integer) getValue();
-    }
-
-    public void setIntValue(int value) {
-        setValue(value);
     }
 
     public float getFloatValue() {

@@ -1,10 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's TextUnit helpers: sp(n) packs a size in sp as Compose does (type bits over the float). */
-public final class TextUnitKt {
-    private TextUnitKt() {
-    }
-
+public class TextUnitKt {
     public static long sp(int value) {
         return sp((float) value);
     }

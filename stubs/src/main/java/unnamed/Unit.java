@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for kotlin.Unit under the name the lowered Java code uses (INSTANCE, a). */
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-    public static final Unit a = INSTANCE;
+/** Stand-in for kotlin.Unit under the name the lowered Java code uses; UnitValue and qi5 are its other names. */
+public class Unit {
+    public static final qi5 INSTANCE = new qi5();
+    public static final qi5 a = INSTANCE;
 
-    private Unit() {
+    Unit() {
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of BoxLayouts (measure-policy factories). */
+public class BoxFactory extends BoxLayouts {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's measure-policy factories (Box, Column, Row) under the holder names R8 gave them
+ * (BoxFactory is another). Each returns a LayoutPolicy the renderer stacks by.
+ */
+public class BoxLayouts {
+    public static ComposeSlotData measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.of(LayoutPolicy.BOX, alignment instanceof Alignment ? (Alignment) alignment : Alignment.TopStart, 0f);
+    }
+
+    public static ComposeSlotData boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static ComposeSlotData boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static ComposeSlotData d(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static ComposeSlotData columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.of(LayoutPolicy.COLUMN, alignment instanceof Alignment ? (Alignment) alignment : Alignment.TopStart, 0f);
+    }
+
+    public static ComposeSlotData columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static ComposeSlotData rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.of(LayoutPolicy.ROW, alignment instanceof Alignment ? (Alignment) alignment : Alignment.TopStart, 0f);
+    }
+}

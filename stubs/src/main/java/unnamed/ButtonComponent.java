@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Another name of IconButtons (material3's Icon): a, Button, render, icon, IconButton, Icon. */
+public class ButtonComponent extends IconButtons {
+    public static void a(Object icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void Button(Object icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void render(Object icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(Object icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void IconButton(Object icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
+}

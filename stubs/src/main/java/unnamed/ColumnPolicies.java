@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of BoxLayouts: a = columnMeasurePolicy. */
+public class ColumnPolicies extends BoxLayouts {
+    public static ComposeSlotData a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of LayoutPolicy (a measure policy). */
+public class ColumnPolicy extends LayoutPolicy {
+    public ColumnPolicy(int kind, Alignment alignment, float spacing) {
+        super(kind, alignment, spacing);
+    }
+}

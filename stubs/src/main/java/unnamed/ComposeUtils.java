@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for Compose's materializeModifier (and its names R8 gave it: Z, rememberModifierGrouped, ...). */
+public class ComposeUtils {
+    public static r23 materialize(Composer composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    public static r23 materializeModifier(Composer composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    public static r23 rememberModifierGrouped(Composer composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    public static r23 Z(Composer composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    /** The current compound key hash as an int. */
+    public static int currentKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+}

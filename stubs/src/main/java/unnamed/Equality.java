@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's padding modifiers (PaddingKt) and kotlin's Intrinsics.areEqual, under the holder R8
+ * merged them into (w82 is another name of it).
+ */
+public class Equality {
+    public static final Shape rectangleShape = Shape.RECTANGLE;
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean B(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** padding(all). */
+    public static r23 padding(Modifier modifier, float all) {
+        return Modifiers.padding(modifier, all, all, all, all);
+    }
+
+    public static r23 paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static r23 Q(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static r23 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static r23 R(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 1 of mask leaves horizontal at 0, bit 2 vertical. */
+    public static r23 S(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiUtils.symmetricPadding(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with defaults (see UiUtils.padding). */
+    public static r23 U(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiUtils.padding(modifier, start, top, end, bottom, mask);
+    }
+}

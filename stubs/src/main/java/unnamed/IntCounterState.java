@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's MutableIntState: a MutableState holding an int. */
+public interface IntCounterState extends MutableState {
+    default int getIntValue() {
+        return (Integer) getValue();
+    }
+
+    default void setIntValue(int value) {
+        setValue(value);
+    }
+}

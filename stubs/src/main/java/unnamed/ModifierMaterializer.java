@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ComposeUtils (materializeModifier). */
+public class ModifierMaterializer extends ComposeUtils {
+}
