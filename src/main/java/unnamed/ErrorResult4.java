@@ -17,7 +17,7 @@ public final class ErrorResult4 extends ResultBase {
         
         ErrorResult4 that = (ErrorResult4) o;
         
-        if (!Equality.areEqual(message, that.message)) return false;
+        if (!java.util.Objects.equals(message, that.message)) return false;
         
         return true;
     }
@@ -31,6 +31,6 @@ public final class ErrorResult4 extends ResultBase {
 
     @Override
     public final String toString() {
-        return StringUtils.joinThree("Error(message=", message, ")");
+        return "Error(message=" + message + ")";
     }
 }

@@ -1,0 +1,38 @@
+package unnamed
+
+import com.solratix.skate.entity.account.LoginDTO
+import com.solratix.skate.server.apiService
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Coroutine bodies that screens launch, picked by kind (the shape of the compiled suspend lambdas:
+ * captured values, the continuation, the kind).
+ */
+class ApiCoroutine(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        20 -> login(first as String, second as String, third as String, fourth as LoginViewModel)
+        else -> throw IllegalStateException("no ApiCoroutine body $kind")
+    }
+
+    /** Signs in (type "pw" with a password, "pvc" with an SMS code), then loads the user. */
+    private suspend fun login(type: String, account: String, secret: String, viewModel: LoginViewModel) {
+        try {
+            val loginResult = awaitBody(apiService.login(LoginDTO(type, account, secret)))
+            // Saved before userInfo is requested, so that request runs with the new session.
+            UserSession.saveLoginResult(loginResult)
+            UserSession.updateUserInfo(awaitBody(apiService.userInfo()))
+        } catch (e: ApiException) {
+            viewModel.errorMessage.value = ErrorResult4(e.msg)
+        } finally {
+            viewModel.loading.value = false
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package skate
+
+import android.app.Application
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.server.Store
+import unnamed.AppConfigManager
+import unnamed.LoginMode
+import unnamed.LoginSubmitAction
+import unnamed.LoginViewModel
+import unnamed.UserSession
+
+/** The skate app's session jobs against the stand-in server: the start's sync, phone + code login, logout. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SkateSessionJobTest {
+    @Before
+    fun setUp() {
+        SkateNetwork.start()
+    }
+
+    /** Runs the main looper until the condition holds (the view model's coroutines and the IO ones). */
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun startSyncLogsInAsGuestAndKeepsUserAndConfig() {
+        // What the start does without a stored login: a silent guest login, user info, handshake, config.
+        UserSession.logout()
+        waitFor("guest user") { UserSession.currentUser?.id == UserSession.currentLogin?.userId && UserSession.currentUser != null }
+        assertFalse("the guest is not a logged-in user", UserSession.isLoggedIn())
+        val guest = UserSession.currentUser!!
+        assertEquals("u-guest", guest.loginName)
+        assertNotNull(UserSession.kv.decodeString("login_result", null))
+        assertTrue(UserSession.kv.decodeString("user_info", null)!!.contains("u-guest"))
+        waitFor("handshake") { Store.users.first { it["loginName"] == "u-guest" }["handshakeTime"] != null }
+        waitFor("app config") { AppConfigManager.getConfig("mall_enable") == "1" }
+    }
+
+    @Test
+    fun phoneAndCodeLoginThenLogout() {
+        val phone = "13800001234"
+        val login = LoginViewModel()
+        login.loginMode.value = LoginMode.SMS_CODE
+        login.phoneInput.value = phone
+        LoginSubmitAction(login, 0).invoke()
+        waitFor("code sent") { Store.codes[phone] != null }
+        waitFor("countdown") { (login.countdown.value as Int) > 0 }
+
+        // Without the agreement nothing is sent.
+        login.codeInput.value = "000000"
+        LoginSubmitAction(login, 2).invoke()
+        assertEquals("请先阅读并同意《用户协议》《隐私协议》", (login.errorMessage.value as unnamed.ErrorResult4).message)
+
+        // A wrong code is the server's error, shown on the screen.
+        login.agreementChecked.value = true
+        login.codeInput.value = if (Store.codes[phone] == "000000") "111111" else "000000"
+        LoginSubmitAction(login, 2).invoke()
+        waitFor("wrong code") { login.loading.value == false && login.errorMessage.value != null }
+        assertEquals("验证码错误", (login.errorMessage.value as unnamed.ErrorResult4).message)
+        assertFalse(UserSession.isLoggedIn())
+
+        LoginSubmitAction(login, 0).invoke()
+        waitFor("second code") { Store.codes[phone] != null }
+        login.codeInput.value = Store.codes[phone]!!
+        LoginSubmitAction(login, 2).invoke()
+        waitFor("login") { UserSession.currentUser?.phone == phone }
+        assertTrue(UserSession.isLoggedIn())
+        assertNull(login.errorMessage.value)
+        assertTrue(UserSession.kv.decodeString("login_result", null)!!.contains(UserSession.currentLogin!!.token))
+
+        UserSession.logout()
+        assertFalse(UserSession.isLoggedIn())
+        assertNull(UserSession.kv.decodeString("user_info", null)?.takeIf { it.contains(phone) })
+        // After the logout the app is a guest again.
+        waitFor("guest again") { UserSession.currentLogin?.userId == UserSession.currentUser?.id && UserSession.currentUser?.loginName == "u-guest" }
+    }
+}
