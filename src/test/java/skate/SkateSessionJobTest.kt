@@ -50,7 +50,7 @@ class SkateSessionJobTest {
         assertNotNull(UserSession.kv.decodeString("login_result", null))
         assertTrue(UserSession.kv.decodeString("user_info", null)!!.contains("u-guest"))
         waitFor("handshake") { Store.users.first { it["loginName"] == "u-guest" }["handshakeTime"] != null }
-        waitFor("app config") { AppConfigManager.getConfig("mall_enable") == "1" }
+        waitFor("app config") { AppConfigManager.getConfig("service_phone") == Store.appConfig["service_phone"] }
     }
 
     @Test
