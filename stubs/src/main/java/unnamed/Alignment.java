@@ -24,4 +24,16 @@ public class Alignment {
     public static final Alignment CenterHorizontally = new Alignment(0, 0f, -1f);
     public static final Alignment CenterVertically = new Alignment(0, -1f, 0f);
     public static final Alignment BottomCenter = new Alignment(0, 0f, 1f);
+    public static final Alignment End = new Alignment(0, 1f, -1f);
+    public static final Alignment Bottom = new Alignment(0, -1f, 1f);
+
+    // the other spellings the code reads them by
+    public static final Alignment topStart = TopStart, TOP_START = TopStart, start = TopStart, START = TopStart,
+            Start = TopStart, COLUMN_START = TopStart, top = TopStart, TOP = TopStart, Top = TopStart,
+            columnAlignment = TopStart;
+    public static final Alignment center = Center, CENTER = Center;
+    public static final Alignment centerHorizontally = CenterHorizontally, CENTER_HORIZONTALLY = CenterHorizontally;
+    public static final Alignment centerVertically = CenterVertically, CENTER_VERTICALLY = CenterVertically,
+            rowAlignment = CenterVertically;
+    public static final Alignment end = End, END = End, bottom = Bottom, BOTTOM = Bottom;
 }

@@ -30,6 +30,13 @@ public class Composer {
     public long compoundKeyHash;
     public long T;
     public long compositeKeyHash;
+    public long compoundHash;
+    public long compositionKey;
+    public long compositeKey;
+    public long keyHash;
+    public long key;
+    public long groupKeyHash;
+    public boolean isInserting;
 
     static final class Group {
         final int key;
@@ -137,8 +144,8 @@ public class Composer {
     }
 
     private void setFlags(Frame f) {
-        inserting = S = f.inserting;
-        compoundKeyHash = T = compositeKeyHash = f.hash;
+        inserting = S = isInserting = f.inserting;
+        compoundKeyHash = T = compositeKeyHash = compoundHash = compositionKey = compositeKey = keyHash = key = groupKeyHash = f.hash;
     }
 
     /** Starts a group with this key; a group of the last pass with the same key is taken up again. */
@@ -244,6 +251,11 @@ public class Composer {
     /** t, s = endReplaceGroup. */
     public void t() { endGroup(); }
     public void s() { endGroup(); }
+    public void beginReplaceable(int key) { startGroup(key, null); }
+    public void beginGroup(int key) { startGroup(key, null); }
+    public void endReplaceable(boolean isNode) { endGroup(); }
+    public void startDefaultsGroup() { startDefaults(); }
+
     /** Y = startDefaults, r = endDefaults. */
     public void Y() { startDefaults(); }
     public void r() { endDefaults(); }
@@ -259,6 +271,15 @@ public class Composer {
         return new g04(this);
     }
 
+    /**
+     * endRestartGroup under a name whose result the code types as its own scope class: null, which Compose also
+     * gives when no scope is needed (here the whole content recomposes from the root).
+     */
+    public <T> T endGroupScope() {
+        endGroup();
+        return null;
+    }
+
     /** e0 = startRestartGroup, u = endRestartGroup. */
     public wl0 e0(int key) { return startRestartGroup(key); }
     public g04 u() { return endRestartGroup(); }
@@ -266,11 +287,18 @@ public class Composer {
     /** Nothing is skipped: the body always runs (its second argument says whether its inputs changed). */
     public boolean shouldExecute(int pushed, boolean changed) { return true; }
     public boolean T(int pushed, boolean changed) { return true; }
+    public boolean shouldSkip(int pushed, boolean changed) { return true; }
+    public boolean shouldRender(int pushed, boolean changed) { return true; }
+    public boolean shouldCompose(int pushed, boolean changed) { return true; }
+    public boolean shouldRecompose(int pushed, boolean changed) { return true; }
+    public boolean skipSchemaMismatch(int pushed, boolean changed) { return true; }
 
     /** Leaves the rest of the current group as the last pass left it. */
     public void skipToGroupEnd() { top().skipped = true; }
     public void skipCurrentGroup() { skipToGroupEnd(); }
     public void W() { skipToGroupEnd(); }
+    public void skipGroup() { skipToGroupEnd(); }
+    public void horizontalAlignmentCptrKey() { skipToGroupEnd(); }
 
     /** Skipping is never on here; defaults are always computed again. */
     public boolean getSkipping() { return false; }
@@ -278,6 +306,8 @@ public class Composer {
     public boolean getDefaultsInvalid() { return true; }
     public boolean C() { return true; }
     public boolean E() { return inserting; }
+    public boolean isInserting() { return inserting; }
+    public boolean isSkipping() { return false; }
     public boolean getInserting() { return inserting; }
 
     // ---------------------------------------------------------------- remembered slots
@@ -311,6 +341,14 @@ public class Composer {
     /** Q = rememberedValue, n0 = updateRememberedValue. */
     public Object Q() { return rememberedValue(); }
     public void n0(Object value) { updateRememberedValue(value); }
+    public Object nextSlot() { return rememberedValue(); }
+    public Object getValue() { return rememberedValue(); }
+    public Object readRemembered() { return rememberedValue(); }
+    public Object nextRemembered() { return rememberedValue(); }
+    public void updateSlot(Object value) { updateRememberedValue(value); }
+    public void updateValue(Object value) { updateRememberedValue(value); }
+    public void writeRemembered(Object value) { updateRememberedValue(value); }
+    public void updateRemembered(Object value) { updateRememberedValue(value); }
 
     /** True when value differs from the one this slot held in the last pass (the slot then takes it). */
     public boolean changed(Object value) {
@@ -342,6 +380,15 @@ public class Composer {
     public boolean f(long value) { return changed(value); }
     public boolean d(float value) { return changed(value); }
     public boolean h(boolean value) { return changed(value); }
+    public boolean changedValue(Object value) { return changed(value); }
+    public boolean changedRef(Object value) { return changedInstance(value); }
+    public boolean hasScopeChanged(Object value) { return changed(value); }
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean hasIntChanged(int value) { return changed(value); }
+    public boolean changedLong(long value) { return changed(value); }
+    public boolean changedFloat(float value) { return changed(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean changedFlag(boolean value) { return changed(value); }
 
     // ---------------------------------------------------------------- composition locals
 
@@ -358,6 +405,15 @@ public class Composer {
     public zn3 m() { return top().locals; }
     public zn3 A() { return top().locals; }
     public zn3 currentCompositionLocalScope() { return top().locals; }
+    public zn3 getCurrentCompositionLocalMap() { return top().locals; }
+    public zn3 getCurrentLocalMap() { return top().locals; }
+    public zn3 compositionLocalMap() { return top().locals; }
+    public zn3 getCompositionLocalMap() { return top().locals; }
+    public zn3 localMap() { return top().locals; }
+    public zn3 getLocalMap() { return top().locals; }
+    public zn3 currentDensity() { return top().locals; }
+    public zn3 getDensity() { return top().locals; }
+    public Object readLocal(Object local) { return consume(local); }
     public zn3 currentLocals() { return top().locals; }
 
     /** Provides values for the content composed until endProviders(). */
@@ -395,6 +451,10 @@ public class Composer {
     }
 
     public void l(NodeFactory factory) { createNode(factory); }
+    public void insertNode(NodeFactory factory) { createNode(factory); }
+    public void updateNode() { useNode(); }
+    public void reuseNode() { useNode(); }
+    public void startNodeScope() { startReusableNode(); }
     public void q0() { useNode(); }
     public void q(boolean isNode) { endGroup(); }
     public void endNode() { endGroup(); }

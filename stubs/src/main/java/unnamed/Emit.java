@@ -12,7 +12,7 @@ public final class Emit {
     public static UiNode node(Composer composer, Object modifier, Object policy, Object content) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(NodeKeys.constructor);
+            composer.createNode(NodeKeys.NEW);
         } else {
             composer.useNode();
         }
@@ -36,7 +36,7 @@ public final class Emit {
     public static UiNode text(Composer composer, CharSequence text, Object modifier, long color) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(NodeKeys.constructor);
+            composer.createNode(NodeKeys.NEW);
         } else {
             composer.useNode();
         }

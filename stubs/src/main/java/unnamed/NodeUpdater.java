@@ -4,12 +4,18 @@ package unnamed;
  * Another name of Updater, which R8 also gave to a node setter type: a NodeSetter with Updater's statics.
  */
 public interface NodeUpdater extends NodeSetter {
-    static void set(Composer composer, NodeSetter setter, Object value) { Updater.set(composer, setter, value); }
-    static void o(Composer composer, NodeSetter setter, Object value) { Updater.set(composer, setter, value); }
-    static void init(Composer composer, NodeSetter setter) { Updater.init(composer, setter); }
-    static void n(Composer composer, NodeSetter setter) { Updater.init(composer, setter); }
-    static void runAttach(Composer composer, NodeSetter setter) { Updater.init(composer, setter); }
-    static void setKeyHash(Composer composer, int keyHash, NodeSetter setter) { Updater.setKeyHash(composer, keyHash, setter); }
-    static void g(Composer composer, int keyHash, NodeSetter setter) { Updater.setKeyHash(composer, keyHash, setter); }
-    static void updateKeyHash(Composer composer, int keyHash, NodeSetter setter) { Updater.setKeyHash(composer, keyHash, setter); }
+    static void set(Composer composer, Object first, Object second) { Updater.set(composer, first, second); }
+    static void o(Composer composer, Object first, Object second) { Updater.set(composer, first, second); }
+    static void update(Composer composer, Object first, Object second) { Updater.set(composer, first, second); }
+    static void updateNode(Composer composer, Object first, Object second) { Updater.set(composer, first, second); }
+    static void setKeyHash(Composer composer, Object first, Object second) { Updater.set(composer, first, second); }
+    static void g(Composer composer, Object first, Object second) { Updater.set(composer, first, second); }
+    static void updateKeyHash(Composer composer, Object first, Object second) { Updater.set(composer, first, second); }
+    static void updateHash(Composer composer, Object first, Object second) { Updater.set(composer, first, second); }
+    static void init(Composer composer, Object setter) { }
+    static void n(Composer composer, Object setter) { }
+    static void update(Composer composer, Object setter) { }
+    static void updateNode(Composer composer, Object setter) { }
+    static void runAttach(Composer composer, Object setter) { }
+    static void setKeyHashAndInit(Object... args) { Updater.setKeyHashAndInit(args); }
 }
