@@ -22,11 +22,11 @@ private fun sendCode(phone: String?): Boolean {
   return true
 }
 
-/** A code sent for the phone (or through an encrypted request, whose phone the server can't read) and not yet used. */
-private fun checkCode(phone: String?, code: String?) {
+/** A code sent for the phone (or through an encrypted request, whose phone the server can't read); used up unless kept. */
+private fun checkCode(phone: String?, code: String?, keep: Boolean = false) {
   val key = if (Store.codes[phone] != null) phone else "*"
   if (code == null || Store.codes[key] != code) throw ApiError("VERIFICATION_CODE_ERROR", "验证码错误")
-  Store.codes.remove(key)
+  if (!keep) Store.codes.remove(key)
 }
 
 private fun userByPhone(phone: String) = Store.users.firstOrNull { it["phone"] == phone }
@@ -90,9 +90,9 @@ private fun accountRoutes() {
       }
       "wx", "qq" -> Store.users.firstOrNull { it[if (type == "wx") "wxUnionId" else "qqOpenId"] == name }?.let { Store.login(it.l("id")) }
         ?: throw ApiError("SSO_100008", "用户未注册")
-      else -> { // phone + verification code ("pvc" and the like)
-        checkCode(name, pass)
-        Store.login((userByPhone(name) ?: Store.addUser("p$name", "滑手" + name.takeLast(4), name, null)).l("id"))
+      else -> { // phone + verification code ("pvc"); an unknown phone registers first, with the same code
+        checkCode(name, pass, keep = userByPhone(name) == null)
+        Store.login((userByPhone(name) ?: throw ApiError("NO_USER", "该手机号还没有注册")).l("id"))
       }
     }
   }
@@ -141,7 +141,7 @@ private fun accountRoutes() {
   route("POST S/skateboard/account/bindPhoneNumber") { c ->
     val phone = c.bs("phoneNumber", "phone") ?: throw ApiError("PARAM_ERROR", "请输入手机号")
     checkCode(phone, c.bs("verificationCode", "code"))
-    if (userByPhone(phone) != null) throw ApiError("PHONE_USED", "手机号已被绑定")
+    if (userByPhone(phone) != null) throw ApiError("PHONE_REGISTERED", "手机号已被绑定")
     c.me["phone"] = phone; Store.userDto(c.myId, c.myId)
   }
   route("POST S/skateboard/account/replacePhoneNumber") { c ->
@@ -159,6 +159,14 @@ private fun accountRoutes() {
         if (wx) { u["wxUnionId"] = key; u["wxOpenId"] = c.bs("openId"); u["wxName"] = c.bs("wxName") } else { u["qqOpenId"] = key; u["qqName"] = c.bs("qqName") }
       }
     Store.login(u.l("id"))
+  }
+  route("POST O/skateboard/account/register") { c ->
+    val phone = c.bs("phone", "phoneNumber") ?: throw ApiError("PARAM_ERROR", "请输入手机号")
+    if (userByPhone(phone) != null) throw ApiError("PHONE_REGISTERED", "该手机号已注册")
+    val name = c.bs("name")?.takeIf { it.isNotBlank() } ?: throw ApiError("PARAM_ERROR", "请输入昵称")
+    if (Store.users.any { it["name"] == name }) throw ApiError("NAME_REPEAT", "昵称已被使用")
+    checkCode(phone, c.bs("verificationCode", "code"))
+    Store.login(Store.addUser("p$phone", name, phone, c.bs("password")?.takeIf { it.isNotEmpty() }, c.bs("gender") ?: "male").l("id"))
   }
   route("POST O/open/wxAccount/getUserInfo") { c ->
     val code = c.bs("code") ?: throw ApiError("PARAM_ERROR", "缺少 code")

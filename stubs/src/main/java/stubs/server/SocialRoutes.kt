@@ -93,7 +93,7 @@ private fun joinCommunity(c: Call, id: Long?, reason: String?): Obj {
 }
 private fun createCommunity(c: Call): Obj {
   val name = c.bs("name")?.takeIf { it.isNotBlank() } ?: throw ApiError("PARAM_ERROR", "请填写社区名称")
-  if (Store.communities.any { it["name"] == name }) throw ApiError("NAME_USED", "社区名称已存在")
+  if (Store.communities.any { it["name"] == name }) throw ApiError("NAME_REPEAT", "社区名称已存在")
   val com = obj("id" to Store.nextId().toInt(), "sid" to "m${Store.nextId()}", "name" to name, "logo" to c.bs("logo"), "bg" to c.bs("bg"), "des" to c.bs("des"),
     "type" to (c.bs("type") ?: "city"), "status" to 0, "joinMode" to (c.bs("joinMode") ?: "free"), "creatorName" to (c.bs("creatorName") ?: c.me["name"]),
     "contactName" to c.bs("contactName"), "contactPhone" to c.bs("contactPhone"), "userId" to c.myId, "mapInfo" to c.b("mapInfo"), "ct" to now(), "mt" to now())
@@ -151,7 +151,7 @@ internal fun socialRoutes() {
   route("POST S/skateboard/im/o2o/orderConfirm") { c ->
     val m = find(Store.messages, c.bl("messageId"), "消息")
     @Suppress("UNCHECKED_CAST") val confirm = (m["orderConfirm"] as? MutableMap<String, Any?>) ?: throw ApiError("PARAM_ERROR", "该消息不是订单确认")
-    if ((m["listener"] as Obj?)?.l("id") != c.myId) throw ApiError("NO_PERMISSION", "无权确认")
+    if ((m["listener"] as Obj?)?.l("id") != c.myId) throw ApiError("NO_PRIVILEGE", "无权确认")
     confirm["status"] = c.bs("optStatus"); confirm
   }
   route("GET S/skateboard/im/conversation/list") { c ->
@@ -207,7 +207,7 @@ internal fun socialRoutes() {
   route("GET S/skateboard/community/member_list") { c -> page(Store.members.filter { it.l("communityId") == c.ql("communityId") && it.i("status") == 1 }.map(Store::memberView), c.page, c.size) }
   route("DELETE S/skateboard/community/delete/{id}") { c ->
     val com = find(Store.communities, c.vl("id"), "社区")
-    if (com.l("userId") != c.myId) throw ApiError("NO_PERMISSION", "只有创建者可以解散社区")
+    if (com.l("userId") != c.myId) throw ApiError("NO_PRIVILEGE", "只有创建者可以解散社区")
     Store.communities -= com; Store.members.removeIf { it.l("communityId") == com.l("id") }
     Store.conversations.removeIf { it["optType"] == "community" && it.l("targetId") == com.l("id") }; true
   }
@@ -222,7 +222,7 @@ internal fun socialRoutes() {
   route("GET S/skateboard/community/search") { c -> communityList(c, Store.communities.filter { (it["name"] as String).contains(c.q("keywords") ?: c.q("key") ?: "") }) }
   route("POST S/skateboard/community/modify") { c ->
     val com = find(Store.communities, c.bl("id", "communityId"), "社区")
-    if (member(com.l("id"), c.myId)?.get("roles") != "owner") throw ApiError("NO_PERMISSION", "只有创建者可以修改")
+    if (member(com.l("id"), c.myId)?.get("roles") != "owner") throw ApiError("NO_PRIVILEGE", "只有创建者可以修改")
     listOf("name", "logo", "bg", "des", "joinMode", "contactName", "contactPhone").forEach { k -> c.bs(k)?.let { com[k] = it } }; com["mt"] = now(); Store.communityView(com)
   }
   route("POST S/skateboard/community/msgNoDisturb") { c -> (member(c.bl("communityId") ?: 0, c.myId) ?: notFound("成员"))["msgNoDisturb"] = c.bi("msgNoDisturb") ?: 0; true }

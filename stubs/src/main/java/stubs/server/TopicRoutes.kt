@@ -77,7 +77,7 @@ internal fun topicRoutes() {
   }
   route("DELETE S/skateboard/topic/{sid}") { c ->
     val t = topic(c.v("sid"))
-    if (t.l("userId") != c.myId) throw ApiError("NO_PERMISSION", "只能删除自己的帖子")
+    if (t.l("userId") != c.myId) throw ApiError("NO_PRIVILEGE", "只能删除自己的帖子")
     t["status"] = -1; null
   }
   route("GET S/skateboard/topic/{sid}") { c -> val t = topic(c.v("sid")); t["viewCount"] = t.i("viewCount") + 1; topicItem(t, c.myId) }
@@ -146,7 +146,7 @@ internal fun topicRoutes() {
   }
   route("POST S/skateboard/course/update") { c ->
     val course = Store.find(Store.courses, c.bl("id"), "课程")
-    if (c.me["roles"] != "admin") throw ApiError("NO_PERMISSION", "无权修改课程")
+    if (c.me["roles"] != "admin") throw ApiError("NO_PRIVILEGE", "无权修改课程")
     listOf("name", "content", "keyPoint", "commonMistake", "prerequisite", "tips").forEach { k -> c.bs(k)?.let { course[k] = it } }
     course["modifyTime"] = dateText(now()); null
   }
@@ -195,7 +195,7 @@ internal fun topicRoutes() {
   route("GET S/reply/{id}") { c -> Store.replyView(Store.find(Store.replies, c.vl("id"), "评论"), c.myId) }
   route("DELETE S/reply/{id}") { c ->
     val r = Store.find(Store.replies, c.vl("id"), "评论")
-    if (r.l("userId") != c.myId && topic(r.l("topicId").toString()).l("userId") != c.myId) throw ApiError("NO_PERMISSION", "只能删除自己的评论")
+    if (r.l("userId") != c.myId && topic(r.l("topicId").toString()).l("userId") != c.myId) throw ApiError("NO_PRIVILEGE", "只能删除自己的评论")
     Store.replies -= r; Store.subReplies.removeIf { it.l("replyId") == r.l("id") }
     Store.replyView(r, c.myId)
   }
