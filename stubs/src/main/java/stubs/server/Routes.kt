@@ -90,9 +90,12 @@ private fun accountRoutes() {
       }
       "wx", "qq" -> Store.users.firstOrNull { it[if (type == "wx") "wxUnionId" else "qqOpenId"] == name }?.let { Store.login(it.l("id")) }
         ?: throw ApiError("SSO_100008", "用户未注册")
-      else -> { // phone + verification code ("pvc"); an unknown phone registers first, with the same code
-        checkCode(name, pass, keep = userByPhone(name) == null)
-        Store.login((userByPhone(name) ?: throw ApiError("NO_USER", "该手机号还没有注册")).l("id"))
+      else -> { // phone + verification code ("pvc"). An unknown phone: the newer API layer (it sends client-request-id)
+        // gets an account on the spot; the older app's Volley login is answered NO_USER and registers with the same code.
+        val newer = c.headers["client-request-id"] != null
+        checkCode(name, pass, keep = userByPhone(name) == null && !newer)
+        Store.login((userByPhone(name) ?: if (newer) Store.addUser("p$name", "滑手" + name.takeLast(4), name, null)
+          else throw ApiError("NO_USER", "该手机号还没有注册")).l("id"))
       }
     }
   }

@@ -25,7 +25,7 @@ class ApiError(val code: String, val info: String) : RuntimeException(info)
 
 /** One request as the handlers see it: path variables, query, JSON/form body and the caller. */
 class Call(val method: String, val path: String, val vars: Map<String, String>, private val query: Map<String, String>,
-           val body: Any?, val user: Obj?) {
+           val body: Any?, val user: Obj?, val headers: okhttp3.Headers = okhttp3.Headers.headersOf()) {
   fun q(name: String): String? = query[name]?.takeIf { it.isNotEmpty() && it != "null" }
   fun qi(name: String, def: Int = 0): Int = q(name)?.toDoubleOrNull()?.toInt() ?: def
   fun ql(name: String): Long? = q(name)?.toDoubleOrNull()?.toLong()
@@ -126,7 +126,7 @@ object StandInServer {
         val vars = match.segs.indices.filter { match.segs[it].startsWith("{") }
           .associate { match.segs[it].trim('{', '}') to segs[it] }
         val query = u.queryParameterNames.associateWith { u.queryParameter(it) ?: "" }
-        val content = match.h(Call(req.method!!, path, vars, query, body(req, path), user))
+        val content = match.h(Call(req.method!!, path, vars, query, body(req, path), user, req.headers))
         return json(if (content is Raw) content.value else envelopeOk(content))
       }
     } catch (e: ApiError) {
