@@ -1,0 +1,21 @@
+package com.dalvalio.dto;
+
+import java.io.Serializable;
+
+/**
+ * 支付交易：交易号和金额（分）
+ */
+public class TradeDTO implements Serializable {
+
+	private String internalTradeNo;
+	private Integer totalFee;
+
+	public String getInternalTradeNo() {
+		return internalTradeNo;
+	}
+
+	public Integer getTotalFee() {
+		return totalFee;
+	}
+
+}

@@ -1,0 +1,34 @@
+package com.dalvalio.dto.biz;
+
+import java.io.Serializable;
+
+/**
+ * 一张优惠券
+ */
+public class CouponItemDTO implements Serializable {
+
+	private Long id;
+	private String name;
+	private String ruleDes;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getRuleDes() {
+		return ruleDes;
+	}
+
+}

@@ -1,0 +1,26 @@
+package com.dalvalio.dto.biz;
+
+import java.io.Serializable;
+
+/**
+ * 一个快递包裹
+ */
+public class ExpressPackageDTO implements Serializable {
+
+	private String packageName;
+	private String expressName;
+	private String expressNumber;
+
+	public String getPackageName() {
+		return packageName;
+	}
+
+	public String getExpressName() {
+		return expressName;
+	}
+
+	public String getExpressNumber() {
+		return expressNumber;
+	}
+
+}
