@@ -161,9 +161,13 @@ object RemoteConfigService {
         // addHost fails.
         initialized = true
 
+        // A base URL given in the "skate.base.url" system property (the stand-in server) serves
+        // every environment in place of the built-in hosts.
+        val baseUrl = System.getProperty("skate.base.url")
         Network.addHost(
             Constants.hostConfigKey,
-            HostConfig.HostEntry(Constants.defaultHost, Constants.fallbackHost, Constants.backupHost)
+            if (baseUrl != null) HostConfig.HostEntry(baseUrl, baseUrl, baseUrl)
+            else HostConfig.HostEntry(Constants.defaultHost, Constants.fallbackHost, Constants.backupHost)
         )
     }
 
