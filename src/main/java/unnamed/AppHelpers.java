@@ -1225,11 +1225,11 @@ public abstract class AppHelpers {
      * cache, background sync, sockets, and lifecycle tracking. Each later step relies on the
      * network client built earlier in this method.
      */
-    public static void initSensitiveSdks(AppApplication application) {
+    public static void initSdks(AppApplication application) {
         // The flag is set before any work, so a second call never reruns startup, even when an
         // earlier step failed.
-        if (!AppApplication.sdksInitialized) {
-            AppApplication.sdksInitialized = true;
+        if (!AppApplication.initialized) {
+            AppApplication.initialized = true;
             if (AppConfig.loggingEnabled) {
                 try {
                     Log.d("AppApplication", "Initializing sensitive SDKs...");
@@ -1294,59 +1294,55 @@ public abstract class AppHelpers {
             } catch (Exception e) {
                 environment = AppEnvironment.DEV;
             }
-            JsonSerializerFactory serializerFactory = new JsonSerializerFactory();
-            ConverterOptions converterOptions = new ConverterOptions(0);
+            ConfigEntity serializerFactory = new ConfigEntity("https://app.service.example/", "https://app.service.example/", "https://app.service.example/");
+            androidx.collection.ArrayMap<String, ConfigEntity> converterOptions = new androidx.collection.ArrayMap<>();
             JsonOptions jsonOptions = new JsonOptions(serializerFactory, converterOptions, environment);
             // Bit 2 is ApplicationInfo.FLAG_DEBUGGABLE. HTTP logging is added only for debuggable
             // builds.
             boolean debuggable = (application.getApplicationInfo().flags & 2) != 0;
-            HttpClientBuilder clientBuilder = new HttpClientBuilder();
-            RetrofitBuilder retrofitBuilder = new RetrofitBuilder(12);
+            okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
+            retrofit2.Retrofit.Builder retrofitBuilder = new retrofit2.Retrofit.Builder();
             TimeUnit unit = TimeUnit.SECONDS;
             // Pings every 5 seconds. Read, connect, write and whole-call timeouts are 10 seconds
             // each.
-            clientBuilder.pingInterval = TimeValues.checkDuration("interval", 5L, unit);
+            clientBuilder.pingInterval(5L, unit);
             MultiInterceptor firstInterceptor = new MultiInterceptor(6);
             // Interceptors run in list order, so the logging interceptor sees requests after the
             // first two interceptors have acted on them.
-            ArrayList interceptors = clientBuilder.interceptors;
+            List interceptors = clientBuilder.interceptors();
             interceptors.add(firstInterceptor);
             interceptors.add(new MultiInterceptor(5));
             if (debuggable) {
-                interceptors.add(new HttpLoggingInterceptor(debuggable));
+                interceptors.add(new com.solratix.network.interceptor.LogInterceptor(debuggable, false));
             }
             interceptors.add(new MultiInterceptor(3));
             interceptors.add(new MultiInterceptor(4));
             environment.ordinal();
-            HttpUrlBuilder urlBuilder = new HttpUrlBuilder(1);
-            urlBuilder.parseUrl(null, "https://app.service.example/");
-            HttpUrl baseUrl = urlBuilder.build();
-            ArrayList pathSegments = baseUrl.pathSegments;
+            okhttp3.HttpUrl baseUrl = okhttp3.HttpUrl.get(jsonOptions.getDefaultUrl());
+            List<String> pathSegments = baseUrl.pathSegments();
             // The base URL must end in "/", which leaves an empty last path segment. Otherwise
             // this reports and returns, and the session restore, config warm-up and socket setup
             // below never run.
             if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-                ThrowHelper.reportInvalidUrl(baseUrl, "baseUrl must end in /: ");
+                AppLog.e("AppApplication", "baseUrl must end in /: " + baseUrl);
                 return;
             }
-            retrofitBuilder.baseUrl = baseUrl;
-            ResponseConverter responseConverter = new ResponseConverter(1);
-            ((ArrayList) retrofitBuilder.converterFactories).add(responseConverter);
-            JsonParser jsonParser = new JsonParser();
-            JsonConverter jsonConverter = new JsonConverter(jsonParser);
-            ((ArrayList) retrofitBuilder.callAdapterFactories).add(jsonConverter);
-            clientBuilder.dispatcher = new DragAndDropSession(22);
-            clientBuilder.readTimeout = TimeValues.checkDuration("timeout", 10L, unit);
-            clientBuilder.setConnectTimeout(10L, unit);
-            clientBuilder.setWriteTimeout(10L, unit);
-            clientBuilder.setCallTimeout(10L, unit);
-            AppController controller = new AppController(17);
+            retrofitBuilder.baseUrl(baseUrl);
+            com.google.gson.Gson jsonParser = new com.google.gson.Gson();
+            retrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(jsonParser));
+            clientBuilder.dispatcher(new okhttp3.Dispatcher());
+            clientBuilder.readTimeout(10L, unit);
+            clientBuilder.connectTimeout(10L, unit);
+            clientBuilder.writeTimeout(10L, unit);
+            clientBuilder.callTimeout(10L, unit);
+            // The header provider: the session supplies the token and device headers.
+            Object controller = UserSession.INSTANCE;
             // checkState guards against a second initialisation. The extra interceptor goes last,
             // after every interceptor added above.
             synchronized (ProductDetailContent.class) {
                 LoginNotifier.checkState(!ProductDetailContent.initialized, "init method should only be called once!!!");
                 MultiInterceptor gzipInterceptor = new MultiInterceptor(4);
-                clientBuilder.interceptors.add(gzipInterceptor);
+                clientBuilder.interceptors().add(gzipInterceptor);
                 if (AppConfig.loggingEnabled) {
                     try {
                         Log.i("Network", "enable request body gzip");
@@ -1355,8 +1351,8 @@ public abstract class AppHelpers {
                     }
                 }
                 ProductDetailContent.controller = controller;
-                HttpClientImpl client = new HttpClientImpl(clientBuilder);
-                retrofitBuilder.client = new ClientRequestIdInterceptor(client, jsonOptions);
+                okhttp3.OkHttpClient client = clientBuilder.build();
+                retrofitBuilder.callFactory(new ClientRequestIdInterceptor(client, jsonOptions));
                 ProductDetailContent.retrofit = retrofitBuilder.build();
                 ProductDetailContent.initialized = true;
             }
@@ -1371,7 +1367,7 @@ public abstract class AppHelpers {
                         File parentFile = AppContextHolder.context.getFilesDir().getParentFile();
                         File file = new File(parentFile, "app_flutter/login.gs");
                         if (file.exists() && file.isFile()) {
-                            Map map = (Map) GsonUtils.fromJson(FileUtils.readText(file, CharsetConstants.UTF8), Map.class);
+                            Map map = (Map) GsonUtils.fromJson(kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8), Map.class);
                             Object loginedUser = map != null ? map.get("loginedUser") : null;
                             String userJson = loginedUser instanceof String ? (String) loginedUser : null;
                             if (userJson != null && userJson.length() != 0) {
@@ -1439,8 +1435,8 @@ public abstract class AppHelpers {
                 UserSession.startSync();
             }
             AppConfigManager configManager = AppConfigManager.INSTANCE;
-            if (!AppConfigManager.warmedUp) {
-                AppConfigManager.warmedUp = true;
+            if (!AppConfigManager.initialized) {
+                AppConfigManager.initialized = true;
                 try {
                     String[] keys = AppConfigManager.getMmkv().allKeys();
                     if (keys == null) {
@@ -1452,7 +1448,7 @@ public abstract class AppHelpers {
                         // "app_config_" has 11 characters, so substring(11) strips it. For
                         // example, "app_config_theme" is cached as "theme". Null values are
                         // skipped.
-                        if (StringUtils2.startsWith(key, "app_config_", false)) {
+                        if (key.startsWith("app_config_")) {
                             String value = AppConfigManager.getMmkv().decodeString(key);
                             if (value != null) {
                                 AppConfigManager.configCache.put(key.substring(11), value);
@@ -1480,24 +1476,20 @@ public abstract class AppHelpers {
                 }
             }
             CoroutineLauncher.launch(AppConfigManager.scope, null, new StartupSyncTask(2, 0, null), 3);
-            BadgeRepository badgeScope = MessageBadgeSyncer.scope;
+            kotlinx.coroutines.CoroutineScope badgeScope = MessageBadgeSyncer.scope;
             // The badge sync coroutines are launched only once per process.
             if (!MessageBadgeSyncer.started) {
                 MessageBadgeSyncer.started = true;
-                BadgeRepository syncScope = MessageBadgeSyncer.scope;
+                kotlinx.coroutines.CoroutineScope syncScope = MessageBadgeSyncer.scope;
                 CoroutineLauncher.launch(syncScope, null, new StartupSyncTask(2, 4, null), 3);
                 CoroutineLauncher.launch(syncScope, null, new StartupSyncTask(2, 5, null), 3);
             }
-            CounterSource counterSource = new CounterSource(14);
-            LogSink logSink = new LogSink(counterSource);
-            new CounterSource(15);
             WebSocketHelper webSocketHelper = new WebSocketHelper();
-            NavigationIcons.createFlow(1, 5, null);
             WebSocketSession socketSession = WebSocketManager.session;
-            MessageChannel remindChannel = new MessageChannel("remind");
-            MessageChannel remindMessageChannel = new MessageChannel("remind.msg");
-            MessageHandler[] handlers = {UserMessageType.INSTANCE, SystemMessageType.INSTANCE, logSink, webSocketHelper, GroupMessageType.INSTANCE, remindChannel, remindMessageChannel};
-            for (int index = 0; index < 7; index++) {
+            RemindMessageType remindChannel = new RemindMessageType("remind");
+            RemindMessageType remindMessageChannel = new RemindMessageType("remind.msg");
+            MessageHandler[] handlers = {UserMessageType.userMsg, SystemMessageType.INSTANCE, webSocketHelper, GroupMessageType.INSTANCE, remindChannel, remindMessageChannel};
+            for (int index = 0; index < handlers.length; index++) {
                 MessageHandler handler = handlers[index];
                 WebSocketManager.handlers.put(handler.key(), handler);
             }
@@ -1514,7 +1506,7 @@ public abstract class AppHelpers {
             }
             application.registerActivityLifecycleCallbacks(new AppForegroundTracker());
             if (UserSession.isLoggedIn()) {
-                LoginNotifier.onUserLoggedIn(application, String.valueOf(UserSession.currentUserId().longValue()));
+                LoginNotifier.notifyLogin(application, String.valueOf(UserSession.currentUserId().longValue()));
             }
         }
     }

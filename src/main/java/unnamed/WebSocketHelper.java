@@ -10,7 +10,7 @@ import java.util.UUID;
  * Static helpers for a persistent scope map, session creation, typefaces, TLS names and socket
  * callbacks, plus the resolver methods the interfaces require.
  */
-public final class WebSocketHelper implements TypefaceCreator, FontResolver, FontWeightResolver, FontStyleResolver {
+public final class WebSocketHelper implements TypefaceCreator, FontResolver, FontWeightResolver, FontStyleResolver, MessageHandler {
     public static WebSocketHelper instance;
 
     // Unlinks the key from its neighbours and retries until the compare-and-set succeeds.
@@ -132,7 +132,7 @@ public final class WebSocketHelper implements TypefaceCreator, FontResolver, Fon
         return null;
     }
 
-    public static void onWebSocketClosed(WebSocket webSocket, int code, String reason) {
+    public static void onWebSocketClosed(okhttp3.WebSocket webSocket, int code, String reason) {
         webSocket.getClass();
         reason.getClass();
         String s = "WebSocket 已关闭: code=" + code + ", reason=" + reason;
@@ -153,7 +153,7 @@ public final class WebSocketHelper implements TypefaceCreator, FontResolver, Fon
         }
     }
 
-    public static void onWebSocketError(WebSocket webSocket, Exception ex) {
+    public static void onWebSocketError(okhttp3.WebSocket webSocket, Throwable ex) {
         webSocket.getClass();
         String s = StringUtils.concat("WebSocket 错误: ", ex.getMessage());
         if (AppConfig.loggingEnabled) {
@@ -171,7 +171,7 @@ public final class WebSocketHelper implements TypefaceCreator, FontResolver, Fon
         }
     }
 
-    public static void onWebSocketOpen(WebSocket webSocket, HttpResult meta) {
+    public static void onWebSocketOpen(okhttp3.WebSocket webSocket, okhttp3.Response meta) {
         if (AppConfig.loggingEnabled) {
             try {
                 Log.i("WebSocketManager", "WebSocket 已连接");
@@ -184,8 +184,15 @@ public final class WebSocketHelper implements TypefaceCreator, FontResolver, Fon
     }
 
     @Override
-    public String getLogoutKey() {
+    public String key() {
         return "_logout";
+    }
+
+    /** The server ended this session (a login elsewhere, for one): log out, then tell the screens. */
+    @Override
+    public void handle(com.google.gson.JsonElement body) {
+        UserSession.logout();
+        AppEventBus.logoutEvents.tryEmit(kotlin.Unit.INSTANCE);
     }
 
     @Override
