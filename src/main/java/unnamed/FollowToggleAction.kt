@@ -57,7 +57,7 @@ class FollowToggleAction(
                     awaitApi(call, true)
                     // The shown status comes from the server after the toggle rather than from
                     // flipping the local flag.
-                    val extra = awaitApiOrThrow(getApiService().userFollowExtra(userId))
+                    val extra = awaitResultOrThrow(getApiService().userFollowExtra(userId))
                     flow.value = dto.copy(followExtra = extra)
                     val followed = extra.status == 1
                     FollowStatusStore.update(userId, followed)

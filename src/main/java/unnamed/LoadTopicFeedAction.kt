@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solratix.skate.server.getApiService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class LoadTopicFeedAction(
@@ -8,8 +9,8 @@ class LoadTopicFeedAction(
     private val refresh: Boolean,
     private val state: MutableStateFlow<TopicUiState>,
     private val store: TransitionViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             when (tab) {
                 FeedTab.FOLLOW -> {
@@ -27,7 +28,7 @@ class LoadTopicFeedAction(
                     }
                 }
 
-                FeedTab.HOT -> Unit
+                FeedTab.HOTTEST -> Unit
             }
 
             // Paging positions are kept per tab in the store, so they carry over from one
@@ -45,7 +46,7 @@ class LoadTopicFeedAction(
                     val cursor = exhibitionCursors[tab] ?: 0L
                     getApiService().topics(tab.apiValue, cursor).awaitData().contents.orEmpty()
                 }
-                FeedTab.HOT -> {
+                FeedTab.HOTTEST -> {
                     val page = hotPages[tab] ?: 1
 
                     getApiService().topicHots(page).awaitData().contents.orEmpty()
@@ -59,7 +60,7 @@ class LoadTopicFeedAction(
                     FeedTab.DYNAMIC -> exhibitionCursors[tab] = items.last().id
                     // Hot pages start at 1, so the first non-empty load moves the next request to
                     // page 2.
-                    FeedTab.HOT -> hotPages[tab] = ((hotPages[tab] ?: 1) + 1)
+                    FeedTab.HOTTEST -> hotPages[tab] = ((hotPages[tab] ?: 1) + 1)
                 }
             }
 

@@ -112,6 +112,6 @@ suspend fun TopicDetailViewModel.sendReply(
         e.printStackTrace()
         // Any failure, including an upload failure, clears isPostingReply and leaves the reply
         // lists unchanged.
-        _state.update { it.copy(errorMessage = e.message ?: "评论失败", isPostingReply = false) }
+        _state.update { it.copy(error = e.message ?: "评论失败", isPostingReply = false) }
     }
 }

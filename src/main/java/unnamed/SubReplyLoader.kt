@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun TopicDetailViewModel.loadSubReplies(replyId: Long, pageNum: Int) {
     try {
-        val result = ApiCallHelper.await(apiService.subReplies(replyId, pageNum = pageNum))
+        val result = ApiCallHelper.await(apiService.subReplies(replyId, page = pageNum))
         // A null result still removes the reply from the loading set, so it is never left marked
         // as loading.
         if (result == null) {
@@ -17,14 +17,14 @@ suspend fun TopicDetailViewModel.loadSubReplies(replyId: Long, pageNum: Int) {
             return
         }
         uiState.update { state ->
-            val existing = state.subReplies[replyId] ?: emptyList()
+            val existing = state.subRepliesByReplyId[replyId] ?: emptyList()
             // Existing items come first, so duplicates keep the earlier copy: ids [1,2] plus page
             // [2,3] give [1,2,3].
             val merged = (existing + (result.contents ?: emptyList())).distinctBy { it.id }
             state.copy(
-                subReplies = state.subReplies + (replyId to merged),
-                subReplyPages = state.subReplyPages + (replyId to pageNum),
-                subReplyHasMore = state.subReplyHasMore + (replyId to result.hasMore),
+                subRepliesByReplyId = state.subRepliesByReplyId + (replyId to merged),
+                subReplyPageByReplyId = state.subReplyPageByReplyId + (replyId to pageNum),
+                hasMoreSubRepliesByReplyId = state.hasMoreSubRepliesByReplyId + (replyId to result.hasMore),
                 loadingSubReplyIds = state.loadingSubReplyIds - replyId,
             )
         }

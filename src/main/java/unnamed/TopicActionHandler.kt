@@ -2,11 +2,14 @@ package unnamed
 
 import com.solratix.skate.entity.topic.ReplyDTO
 import com.solratix.skate.entity.topic.ReplyTarget
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class TopicActionHandler(
     val presenter: TopicDetailViewModel,
     val kind: Int
-) : Function1<Any?, Unit> {
+) : (Any?) -> kotlin.Unit {
     override fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
@@ -33,14 +36,14 @@ class TopicActionHandler(
                             totalCount = vote.totalCount + 1,
                             options = options,
                             voted = true,
-                            selectedId = p1
+                            myOptionId = p1
                         )
                     )
                     if (stateFlow.compareAndSet(previous, previous.copy(topic = updatedTopic))) break
                 }
                 // The request is sent only after the optimistic local update.
                 presenter.viewModelScope.launch(
-                    AppDispatchers.io,
+                    Dispatchers.IO,
                     block = TopicVoteCoroutine(topic, optionId, presenter, vote, null, 12)
                 )
             }

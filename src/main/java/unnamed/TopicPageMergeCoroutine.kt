@@ -11,23 +11,23 @@ suspend fun mergeNextTopicPage(
     current: Page<TopicListItemDTO>,
     state: TopicListState
 ) {
-    val nextPageIndex = pager.f + 1
+    val nextPageIndex = pager.page + 1
     val response =
         apiService
             .userTopicList(userId, nextPageIndex)
             .awaitResult() ?: return
 
     // Advanced only after a non-null result, so a failed load retries the same index.
-    pager.f = nextPageIndex
+    pager.page = nextPageIndex
 
     // Copies, leaving current's list untouched; null contents count as empty.
     val merged = current.contents?.let { ArrayList(it) } ?: ArrayList()
     response.contents?.let { merged.addAll(it) }
 
-    pager.b.value = state.copy(
+    pager.uiState.value = state.copy(
         page =
             Page(
-                curPage = response.curPage - 1,
+                _curPage = response.curPage - 1,
                 totalPages = response.totalPages,
                 totalElements = response.totalElements,
                 hasMore = response.hasMore,

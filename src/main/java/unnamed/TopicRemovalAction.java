@@ -6,7 +6,11 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-public final class TopicRemovalAction implements gm1 {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class TopicRemovalAction implements FlowCollector {
     public final int mode;
     public final TransitionViewModel viewModel;
 
@@ -16,22 +20,22 @@ public final class TopicRemovalAction implements gm1 {
     }
 
     @Override
-    public final Object g(Object obj, aq continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Mode 0 re-applies currentState with true. Any other mode removes a topic id from every
         // entry in enterStates.
         int i = this.mode;
-        qi5 unit = qi5.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TransitionViewModel transitionViewModel = this.viewModel;
         switch (i) {
             case 0:
-                qi5 signal = (qi5) obj;
+                kotlin.Unit signal = (kotlin.Unit) obj;
                 transitionViewModel.transitionTo(transitionViewModel.currentState, true);
                 return unit;
             default:
                 long longValue = ((Number) obj).longValue();
                 // Drop the removed topic from every cached list
                 for (Map.Entry entry : (Set<Map.Entry>) transitionViewModel.enterStates.entrySet()) {
-                    uu4 stateFlow = (uu4) entry.getValue();
+                    MutableStateFlow stateFlow = (MutableStateFlow) entry.getValue();
                     Object value;
                     TopicUiState topicUiState;
                     ArrayList arrayList;
@@ -48,7 +52,7 @@ public final class TopicRemovalAction implements gm1 {
                                 arrayList.add(obj2);
                             }
                         }
-                    } while (!stateFlow.i(value, TopicUiState.copy(topicUiState, arrayList, null, null, 0, false, false, false, false, false, 510)));
+                    } while (!stateFlow.compareAndSet(value, TopicUiState.copy(topicUiState, arrayList, null, null, 0, false, false, false, false, false, 510)));
                 }
                 return unit;
         }

@@ -1,38 +1,48 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.LinkedHashMap;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Per-tab state lives in insertion-ordered maps. A tab's flow is created on first use.
  */
 public final class TransitionViewModel extends BaseViewModel {
     public final LinkedHashMap enterStates;
-    public final LinkedHashMap exitStates;
-    public final LinkedHashMap labels;
-    public final LinkedHashMap durations;
+    public final LinkedHashMap<FeedTab, Long> exitStates;
+    public final LinkedHashMap<FeedTab, String> labels;
+    public final LinkedHashMap<FeedTab, Integer> durations;
     public FeedTab currentState;
 
     public TransitionViewModel() {
         this.enterStates = new LinkedHashMap();
-        this.exitStates = new LinkedHashMap();
-        this.labels = new LinkedHashMap();
-        this.durations = new LinkedHashMap();
+        this.exitStates = new LinkedHashMap<>();
+        this.labels = new LinkedHashMap<>();
+        this.durations = new LinkedHashMap<>();
         this.currentState = FeedTab.DYNAMIC;
         // Both init jobs run in viewModelScope, so they are cancelled when the view model is
         // cleared.
-        BuildersKt.launch(CoroutineScopeKt.viewModelScope(this), null, new FeedInitAction(this, null, 0), 3);
-        BuildersKt.launch(CoroutineScopeKt.viewModelScope(this), null, new FeedInitAction(this, null, 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedInitAction(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedInitAction(this, null, 1));
     }
 
-    public final ReadOnlyState getStateFlow(FeedTab tab) {
+    public final StateFlow getStateFlow(FeedTab tab) {
         LinkedHashMap states = this.enterStates;
         Object obj = states.get(tab);
         if (obj == null) {
-            obj = MutableStateFactory.create(new TopicUiState());
+            obj = StateFlowKt.MutableStateFlow(new TopicUiState());
             states.put(tab, obj);
         }
         // Callers get a read-only view of the tab's flow.
-        return FlowExtensions.asStateFlow((MutableStateFlow) obj);
+        return FlowKt.asStateFlow((MutableStateFlow) obj);
     }
 
     public final void transitionTo(FeedTab tab, boolean z) {
@@ -41,19 +51,19 @@ public final class TransitionViewModel extends BaseViewModel {
         LinkedHashMap states = this.enterStates;
         Object obj = states.get(tab);
         if (obj == null) {
-            obj = MutableStateFactory.create(new TopicUiState());
+            obj = StateFlowKt.MutableStateFlow(new TopicUiState());
             states.put(tab, obj);
         }
         MutableStateFlow mutableStateFlow = (MutableStateFlow) obj;
         TopicUiState topicUiState = (TopicUiState) mutableStateFlow.getValue();
         // Skip while a load for this tab is already running.
-        if (topicUiState.refreshing || topicUiState.loadingMore) {
+        if (topicUiState.isRefreshing || topicUiState.isLoadingMore) {
             return;
         }
         // With z true, the refresh signal is emitted and the tab's entries reset to 0, an empty
         // string and 1 before loading.
         if (z) {
-            RefreshSignal.emit(true);
+            RefreshIndicator.setRefreshing(true);
             Object value;
             do {
                 value = mutableStateFlow.getValue();
@@ -68,7 +78,7 @@ public final class TransitionViewModel extends BaseViewModel {
             } while (!mutableStateFlow.compareAndSet(value2, TopicUiState.copy((TopicUiState) value2, null, null, null, 0, true, false, false, false, false, 239)));
         }
         // The load runs in viewModelScope and is given the same flow it updates.
-        BuildersKt.launch(CoroutineScopeKt.viewModelScope(this), null, new LoadTopicFeedAction(tab, z, mutableStateFlow, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTopicFeedAction(tab, z, mutableStateFlow, this));
     }
 
 }

@@ -47,8 +47,8 @@ class Call(val method: String, val path: String, val vars: Map<String, String>, 
   fun bmap(): Map<String, Any?> = body as? Map<String, Any?> ?: emptyMap()
   val me: Obj get() = user ?: throw ApiError("SSO_100004", "请先登录")
   val myId: Long get() = me.l("id")
-  /** The page index the code sends (0-based) and its size. */
-  val page: Int get() = qi("page", 0).coerceAtLeast(0)
+  /** The page the code asks for, 1-based on the wire as the skate app sends it (page=1 is the first; 0 gives the first too), as a 0-based index; and its size. */
+  val page: Int get() = (qi("page", 1) - 1).coerceAtLeast(0)
   val size: Int get() = qi("size", qi("page.size", qi("limit", 20))).let { if (it <= 0) 20 else it }
 }
 

@@ -175,7 +175,7 @@ internal fun topicRoutes() {
   // replies
   route("GET S/reply/list") { c ->
     val list = Store.replies.filter { it.l("topicId") == c.ql("topicId") && it.i("status") >= 0 }
-    val sorted = when { c.q("sortType") == "hot" -> list.sortedByDescending { it.i("agreeCount") }; c.q("asc") == "false" -> list.sortedByDescending { it.l("ct") }; else -> list.sortedBy { it.l("ct") } }
+    val sorted = when { c.q("sortType") == "hot" -> list.sortedByDescending { it.i("agreeCount") }; c.q("asc") == "false" || c.q("sortType")?.endsWith(",desc") == true -> list.sortedByDescending { it.l("ct") }; else -> list.sortedBy { it.l("ct") } }
     page(sorted.map { Store.replyView(it, c.myId) }, c.page, c.size)
   }
   route("GET S/sub_reply") { c ->

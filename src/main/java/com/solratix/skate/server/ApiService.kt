@@ -128,6 +128,8 @@ fun getApiService(): ApiService = apiService
 /** Builds a new instance on every call, unlike apiService, which is the cached one. */
 fun resolveApiService(): ApiService = ProductDetailContent.create() as ApiService
 
+// Retrofit rejects the wildcards Kotlin writes for Map<String, Any?> bodies.
+@JvmSuppressWildcards
 interface ApiService {
 
     /** app配置 **/

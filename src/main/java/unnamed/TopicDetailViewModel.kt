@@ -1,0 +1,172 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.solratix.skate.entity.topic.ReplyDTO
+import com.solratix.skate.entity.topic.ReplyTarget
+import com.solratix.skate.entity.topic.SubReplyDTO
+import com.solratix.skate.entity.topic.TopicDTO
+import com.solratix.skate.entity.topic.TopicExtraDTO
+import com.solratix.skate.server.getApiService
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The topic detail screen: the topic and its extra, the reply list in the chosen order with its
+ * pages, each reply's sub-replies, the reply being written, likes and votes.
+ */
+class TopicDetailViewModel : BaseViewModel() {
+    @JvmField
+    val _state = MutableStateFlow(
+        TopicDetailUiState(
+            null, null, true, null, emptyList<ReplyDTO>(), ReplyPagingRequest.OLDEST, false, 0, true,
+            emptyMap<Long, List<SubReplyDTO>>(), emptyMap<Long, Int>(), emptyMap<Long, Boolean>(), emptySet<Long>(),
+            null, false, false, null, false, null,
+        )
+    )
+
+    /** The same flow under the names the screens read it by. */
+    @JvmField
+    val uiState = _state
+
+    @JvmField
+    val state = _state
+
+    /**
+     * Loads the topic by sid and then its extra and the first reply page. A topic handed over from
+     * a list shows at once; highlightReplyId marks a reply to bring into view.
+     */
+    fun loadTopic(sid: String, topic: TopicDTO?, highlightReplyId: Long?) {
+        _state.update { it.copy(topic = topic ?: it.topic, isLoading = true, error = null, highlightReplyId = highlightReplyId) }
+        viewModelScope.launch {
+            try {
+                val loaded = getApiService().topicDetail(sid).awaitData()
+                _state.update { it.copy(topic = loaded, isLoading = false) }
+                val extra = getApiService().topicExtra(loaded.id).awaitResult()
+                _state.update { it.copy(topicExtra = extra) }
+                loadReplies(1)
+            } catch (e: Exception) {
+                _state.update { it.copy(isLoading = false, error = e.message ?: "加载失败") }
+            }
+        }
+    }
+
+    /** Loads the next reply page, unless one is loading or the last page was reached. */
+    fun loadMoreReplies() {
+        val current = _state.value
+        if (current.isRepliesLoading || !current.hasMoreReplies || current.topic == null) return
+        loadReplies(current.repliesPage + 1)
+    }
+
+    private fun loadReplies(page: Int) {
+        val current = _state.value
+        val topic = current.topic ?: return
+        _state.update { it.copy(isRepliesLoading = true) }
+        viewModelScope.launch { FollowToggleAction(0, topic.id, current.replySortType, page, this@TopicDetailViewModel)() }
+    }
+
+    /** Switches the reply order and reloads from the first page. */
+    fun onRequest(sort: ReplyPagingRequest) {
+        if (_state.value.replySortType == sort) return
+        _state.update { it.copy(replySortType = sort, replies = emptyList(), repliesPage = 0, hasMoreReplies = true, isRepliesLoading = false) }
+        loadReplies(1)
+    }
+
+    /**
+     * Page 1 replaces the list; later pages are appended, leaving out replies already shown
+     * (a reply posted meanwhile can come again on a later page).
+     */
+    fun mergeReplies(state: TopicDetailUiState, replies: List<ReplyDTO>, page: Int, hasMore: Boolean): TopicDetailUiState {
+        val existing = state.replies
+        val merged = if (page <= 1) replies else existing + replies.filter { reply -> existing.none { it.id == reply.id } }
+        return state.copy(replies = merged, repliesPage = page, hasMoreReplies = hasMore)
+    }
+
+    /** Loads the next page of one reply's sub-replies, unless they are loading already. */
+    fun onIdSelected(replyId: Long) {
+        val current = _state.value
+        if (replyId in current.loadingSubReplyIds) return
+        val page = (current.subReplyPageByReplyId[replyId] ?: 0) + 1
+        _state.update { it.copy(loadingSubReplyIds = it.loadingSubReplyIds + replyId) }
+        viewModelScope.launch { loadSubReplies(replyId, page) }
+    }
+
+    /** The reply the input answers; null answers the topic. */
+    fun setReplyTarget(target: ReplyTarget?) {
+        _state.update { it.copy(replyingTo = target) }
+    }
+
+    /** Likes the topic, or takes the like back; the count and like flag change at once. */
+    fun promptAgreement() {
+        val current = _state.value
+        val topic = current.topic ?: return
+        val extra = current.topicExtra ?: return
+        val agreed = !extra.agreed
+        _state.update {
+            it.copy(
+                topic = it.topic?.copy(agreeCount = (topic.agreeCount + if (agreed) 1 else -1).coerceAtLeast(0), agreed = agreed),
+                topicExtra = it.topicExtra?.copy(agreed = agreed),
+            )
+        }
+        viewModelScope.launch {
+            try {
+                getApiService().agreeTopic(topic.id).awaitData()
+            } catch (e: Exception) {
+                restoreAgreement(topic, extra)
+            }
+        }
+    }
+
+    private fun restoreAgreement(topic: TopicDTO, extra: TopicExtraDTO) {
+        _state.update {
+            it.copy(topic = it.topic?.copy(agreeCount = topic.agreeCount, agreed = topic.agreed), topicExtra = it.topicExtra?.copy(agreed = extra.agreed))
+        }
+    }
+
+    /** Likes a reply, or takes the like back. */
+    fun handleReply(reply: ReplyDTO) {
+        val agreed = !reply.agreed
+        fun update(target: ReplyDTO) = _state.update { s ->
+            s.copy(replies = s.replies.map { if (it.id == reply.id) target else it })
+        }
+        update(reply.copy(agreed = agreed, agreeCount = (reply.agreeCount + if (agreed) 1 else -1).coerceAtLeast(0)))
+        viewModelScope.launch {
+            try {
+                getApiService().agreeReply(reply.id).awaitData()
+            } catch (e: Exception) {
+                update(reply)
+            }
+        }
+    }
+
+    /** Votes for an option of the topic's vote (see TopicActionHandler). */
+    fun vote(optionId: Long) {
+        TopicActionHandler(this, 0).invoke(optionId)
+    }
+}
+
+/** copy with named arguments, as the Kotlin callers write it; postSuccessEvent is kept. */
+fun TopicDetailUiState.copy(
+    topic: TopicDTO? = this.topic,
+    topicExtra: TopicExtraDTO? = this.topicExtra,
+    isLoading: Boolean = this.isLoading,
+    error: String? = this.error,
+    replies: List<ReplyDTO> = this.replies,
+    replySortType: ReplyPagingRequest = this.replySortType,
+    isRepliesLoading: Boolean = this.isRepliesLoading,
+    repliesPage: Int = this.repliesPage,
+    hasMoreReplies: Boolean = this.hasMoreReplies,
+    subRepliesByReplyId: Map<Long, List<SubReplyDTO>> = this.subRepliesByReplyId,
+    subReplyPageByReplyId: Map<Long, Int> = this.subReplyPageByReplyId,
+    hasMoreSubRepliesByReplyId: Map<Long, Boolean> = this.hasMoreSubRepliesByReplyId,
+    loadingSubReplyIds: Set<Long> = this.loadingSubReplyIds,
+    replyingTo: ReplyTarget? = this.replyingTo,
+    isPostingReply: Boolean = this.isPostingReply,
+    deleteResult: String? = this.deleteResult,
+    deleteTopicSuccess: Boolean = this.deleteTopicSuccess,
+    highlightReplyId: Long? = this.highlightReplyId,
+): TopicDetailUiState = TopicDetailUiState(
+    topic, topicExtra, isLoading, error, replies, replySortType, isRepliesLoading, repliesPage, hasMoreReplies,
+    subRepliesByReplyId, subReplyPageByReplyId, hasMoreSubRepliesByReplyId, loadingSubReplyIds, replyingTo,
+    isPostingReply, postSuccessEvent, deleteResult, deleteTopicSuccess, highlightReplyId,
+)

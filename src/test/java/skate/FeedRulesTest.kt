@@ -1,0 +1,78 @@
+package skate
+
+import android.app.Application
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.FeedTab
+import unnamed.TopicEvents
+import unnamed.TopicUiState
+import unnamed.TransitionViewModel
+
+/** The feed tabs' paging and events (TransitionViewModel with LoadTopicFeedAction) against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FeedRulesTest {
+    @Before
+    fun setUp() = SkateServer.connect()
+
+    private fun TransitionViewModel.tab(tab: FeedTab) = getStateFlow(tab).value as TopicUiState
+
+    private fun TransitionViewModel.load(tab: FeedTab, refresh: Boolean) {
+        transitionTo(tab, refresh)
+        SkateServer.waitFor("$tab loaded") { this.tab(tab).let { !it.isRefreshing && !it.isLoadingMore } }
+    }
+
+    @Test
+    fun eachTabPagesOnUntilAnEmptyPage() {
+        val vm = TransitionViewModel()
+        // Logged out, the follow feed fails: the error shows, the list stays.
+        vm.load(FeedTab.FOLLOW, true)
+        assertTrue(vm.tab(FeedTab.FOLLOW).error)
+
+        SkateServer.login("skater")
+        vm.load(FeedTab.DYNAMIC, true)
+        val first = vm.tab(FeedTab.DYNAMIC)
+        assertFalse(first.error)
+        assertTrue(first.items.isNotEmpty())
+        assertTrue("a refresh of the dynamic tab brings its hot talkings", first.hotTalkings.isNotEmpty())
+        // The next page starts after the last topic shown; all topics fit one page, so it is empty.
+        assertEquals(first.items.last().id, vm.exitStates[FeedTab.DYNAMIC])
+        vm.load(FeedTab.DYNAMIC, false)
+        assertEquals(first.items, vm.tab(FeedTab.DYNAMIC).items)
+        assertFalse(vm.tab(FeedTab.DYNAMIC).hasMore)
+
+        // The hottest tab counts pages from 1; only a non-empty page moves on.
+        vm.load(FeedTab.HOTTEST, true)
+        assertEquals(first.items.size, vm.tab(FeedTab.HOTTEST).items.size)
+        assertEquals(2, vm.durations[FeedTab.HOTTEST])
+        vm.load(FeedTab.HOTTEST, false)
+        assertEquals(2, vm.durations[FeedTab.HOTTEST])
+        assertFalse(vm.tab(FeedTab.HOTTEST).hasMore)
+
+        // Now logged in, a refresh of the follow tab clears the error.
+        vm.load(FeedTab.FOLLOW, true)
+        assertFalse(vm.tab(FeedTab.FOLLOW).error)
+    }
+
+    @Test
+    fun aDeletedTopicLeavesEveryTabAndAPublishedOneReloadsTheCurrentTab() {
+        SkateServer.login("skater")
+        val vm = TransitionViewModel()
+        vm.load(FeedTab.HOTTEST, true)
+        vm.load(FeedTab.DYNAMIC, true)
+        val gone = vm.tab(FeedTab.DYNAMIC).items.first().id
+        TopicEvents.deleted.tryEmit(gone)
+        SkateServer.waitFor("removal") { vm.tab(FeedTab.DYNAMIC).items.none { it.id == gone } }
+        assertTrue(vm.tab(FeedTab.HOTTEST).items.none { it.id == gone })
+
+        TopicEvents.published.tryEmit(kotlin.Unit)
+        SkateServer.waitFor("reload") { vm.tab(FeedTab.DYNAMIC).items.any { it.id == gone } && !vm.tab(FeedTab.DYNAMIC).isRefreshing }
+        assertEquals(FeedTab.DYNAMIC, vm.currentState)
+    }
+}

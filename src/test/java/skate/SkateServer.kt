@@ -1,0 +1,51 @@
+package skate
+
+import android.os.Looper
+import com.solratix.skate.entity.account.LoginDTO
+import com.solratix.skate.server.apiService
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import unnamed.AppContextHolder
+import unnamed.ClientRequestIdInterceptor
+import unnamed.JsonOptions
+import unnamed.MultiInterceptor
+import unnamed.ProductDetailContent
+import unnamed.UserSession
+import unnamed.awaitData
+
+/** The skate app's network pointed at the stand-in server (as the start sets it up), and a login there. */
+object SkateServer {
+    fun connect() {
+        val app = RuntimeEnvironment.getApplication()
+        AppContextHolder.context = app
+        MMKV.initialize(app)
+        val url = tools.StandInServer.startIfPresent()
+        if (ProductDetailContent.initialized) return
+        val client = OkHttpClient.Builder().addInterceptor(MultiInterceptor(6)).addInterceptor(MultiInterceptor(5)).build()
+        ProductDetailContent.controller = Any()
+        ProductDetailContent.retrofit = Retrofit.Builder().baseUrl(url)
+            .callFactory(ClientRequestIdInterceptor(client, JsonOptions(null, HashMap(), null)))
+            .addConverterFactory(GsonConverterFactory.create()).build()
+        ProductDetailContent.initialized = true
+    }
+
+    /** Logs in with a seed account's password (see the README's accounts). */
+    fun login(name: String) = runBlocking {
+        UserSession.saveLoginResult(apiService.login(LoginDTO("pw", name, "123456")).awaitData())
+    }
+
+    /** Runs the main looper (where view models resume) until the condition holds. */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package skate
+
+import android.app.Application
+import com.solratix.skate.entity.topic.ReplyDTO
+import com.solratix.skate.server.apiService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.ReplyPagingRequest
+import unnamed.TopicDetailUiState
+import unnamed.TopicDetailViewModel
+import unnamed.awaitData
+
+/** The topic detail's replies (pages, order, sub-replies), likes and votes against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TopicDetailRulesTest {
+    @Before
+    fun setUp() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+    }
+
+    private val TopicDetailViewModel.now: TopicDetailUiState get() = uiState.value
+
+    private fun open(sid: String): TopicDetailViewModel {
+        val vm = TopicDetailViewModel()
+        vm.loadTopic(sid, null, null)
+        SkateServer.waitFor("topic $sid") { !vm.now.isLoading && vm.now.repliesPage == 1 && !vm.now.isRepliesLoading }
+        return vm
+    }
+
+    private fun ids(vm: TopicDetailViewModel) = vm.now.replies.map { it.id }
+
+    @Test
+    fun repliesComeInTheChosenOrderPageByPage() {
+        val vm = open("t1")
+        assertEquals("t1", vm.now.topic!!.sid)
+        assertEquals(listOf(1L, 2L), ids(vm))
+        assertFalse("both replies fit the first page", vm.now.hasMoreReplies)
+        vm.loadMoreReplies()
+        assertFalse(vm.now.isRepliesLoading)
+
+        vm.onRequest(ReplyPagingRequest.NEWEST)
+        SkateServer.waitFor("newest first") { ids(vm) == listOf(2L, 1L) }
+        vm.onRequest(ReplyPagingRequest.HOTTEST)
+        SkateServer.waitFor("most liked first") { vm.now.replySortType == ReplyPagingRequest.HOTTEST && !vm.now.isRepliesLoading && vm.now.replies.isNotEmpty() }
+        assertEquals(1L, vm.now.replies.first().id)
+
+        // Later pages are appended without the replies already shown; page 1 starts over.
+        val a = ReplyDTO(10L); val b = ReplyDTO(11L); val c = ReplyDTO(12L)
+        val paged = vm.mergeReplies(vm.mergeReplies(vm.now, listOf(a, b), 1, true), listOf(b, c), 2, false)
+        assertEquals(listOf(10L, 11L, 12L), paged.replies.map { it.id })
+        assertEquals(2, paged.repliesPage)
+        assertFalse(paged.hasMoreReplies)
+        assertEquals(listOf(12L), vm.mergeReplies(paged, listOf(c), 1, true).replies.map { it.id })
+
+        vm.onIdSelected(1L)
+        SkateServer.waitFor("sub-replies") { vm.now.subRepliesByReplyId[1L] != null && 1L !in vm.now.loadingSubReplyIds }
+        assertEquals(listOf(1L), vm.now.subRepliesByReplyId[1L]!!.map { it.id })
+        assertEquals(1, vm.now.subReplyPageByReplyId[1L])
+    }
+
+    @Test
+    fun likesToggleAndAVoteCountsOnce() {
+        val vm = open("t2")
+        val count = vm.now.topic!!.agreeCount
+        val liked = vm.now.topicExtra!!.agreed
+        vm.promptAgreement()
+        assertEquals("shown at once", !liked, vm.now.topicExtra!!.agreed)
+        assertEquals(if (liked) count - 1 else count + 1, vm.now.topic!!.agreeCount)
+        SkateServer.waitFor("like sent") { runBlocking { apiService.topicExtra(2L).awaitData().agreed != liked } }
+        vm.promptAgreement()
+        assertEquals(count, vm.now.topic!!.agreeCount)
+        SkateServer.waitFor("like taken back") { runBlocking { apiService.topicExtra(2L).awaitData().agreed == liked } }
+
+        val reply = open("t1").also { it.handleReply(it.now.replies.first()) }
+        assertTrue(reply.now.replies.first().agreed)
+        SkateServer.waitFor("reply like sent") { runBlocking { apiService.replies(1L, "id,asc", 1).awaitData().contents!!.first().agreed } }
+
+        val poll = open("t4")
+        val vote = poll.now.topic!!.vote!!
+        assertFalse(vote.voted)
+        val option = vote.options.first().id
+        poll.vote(option)
+        assertTrue(poll.now.topic!!.vote!!.voted)
+        assertEquals(vote.totalCount + 1, poll.now.topic!!.vote!!.totalCount)
+        SkateServer.waitFor("vote sent") { runBlocking { apiService.topicDetail("t4").awaitData().vote!!.voted } }
+        // A second vote is not sent: the count stays.
+        poll.vote(option)
+        assertEquals(vote.totalCount + 1, poll.now.topic!!.vote!!.totalCount)
+        assertEquals(option, open("t4").now.topic!!.vote!!.myOptionId)
+    }
+}
