@@ -337,7 +337,7 @@ internal fun mallRoutes() {
   // coupons
   route("GET S/skateboard/biz/couponActivity/{id}") { c ->
     val id = c.vl("id")
-    obj("id" to id, "cover" to "https://img.media.example/seed/coupon.jpg", "tips" to "领券购物更划算", "des" to "全场可用", "isAllGoods" to 1, "createTime" to now(),
+    obj("id" to id, "cover" to Store.img("coupon"), "tips" to "领券购物更划算", "des" to "全场可用", "isAllGoods" to 1, "createTime" to now(),
       "couponPlanIds" to Store.couponPlans.filter { it.l("activityId") == id }.joinToString(",") { it["id"].toString() },
       "couponPlanList" to Store.couponPlans.filter { it.l("activityId") == id }.map { p -> LinkedHashMap(p).also { it["isReceiveOfMe"] = if (Store.couponItems.any { i -> i.l("userId") == c.myId && i.l("couponPlanId") == p.l("id") }) 1 else 0 } })
   }

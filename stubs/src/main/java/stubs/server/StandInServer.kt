@@ -74,14 +74,14 @@ object StandInServer {
   @JvmStatic @Synchronized
   fun start(): String {
     url?.let { return it }
-    Store.seed()
-    registerAll()
     val server = MockWebServer()
     server.dispatcher = object : Dispatcher() {
       override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
     }
     server.start(InetAddress.getByName("127.0.0.1"), 0)
     url = "http://127.0.0.1:${server.port}/"
+    synchronized(Store) { Store.seed(url!!) }
+    registerAll()
     println("stand-in server: listening at $url")
     return url!!
   }
@@ -111,9 +111,11 @@ object StandInServer {
         path == "/ws" -> return socket(u.queryParameter("token"))
         path == "/upload" && req.method == "POST" -> return json(upload(req))
         path.startsWith("/media/") -> {
-          val bytes = synchronized(media) { media[path.removePrefix("/media/")] }
-            ?: return MockResponse().setResponseCode(404)
-          return MockResponse().setHeader("Content-Type", "application/octet-stream").setBody(Buffer().write(bytes))
+          val key = path.removePrefix("/media/")
+          val bytes = synchronized(media) { media[key] } ?: if (key.startsWith("seed/") && key.endsWith(".png")) placeholder(key)
+            else return MockResponse().setResponseCode(404)
+          val type = mapOf("png" to "image/png", "jpg" to "image/jpeg", "jpeg" to "image/jpeg", "mp4" to "video/mp4")[key.substringAfterLast('.').lowercase()]
+          return MockResponse().setHeader("Content-Type", type ?: "application/octet-stream").setBody(Buffer().write(bytes))
         }
       }
       synchronized(Store) {
@@ -180,6 +182,14 @@ object StandInServer {
     val k = key?.takeIf { it.isNotEmpty() } ?: hash
     synchronized(media) { media[k] = data }
     return linkedMapOf("key" to k, "hash" to hash)
+  }
+
+  /** A plain placeholder picture: one solid colour picked from the name. */
+  private fun placeholder(name: String): ByteArray {
+    val image = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB)
+    val colour = java.awt.Color.HSBtoRGB((name.hashCode() and 0xff) / 255f, 0.35f, 0.85f)
+    for (x in 0 until 64) for (y in 0 until 64) image.setRGB(x, y, colour)
+    return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
   }
 
   private fun socket(token: String?): MockResponse {

@@ -218,12 +218,15 @@ object Store {
     pointHistory += obj("id" to nextId(), "userId" to userId, "count" to count, "des" to des, "createTime" to now())
   }
 
-  private fun img(name: String) = "https://img.media.example/seed/$name.jpg"
+  /** Seed pictures are served by the stand-in itself (GET /media/seed/NAME.png, a plain placeholder). */
+  var base = "http://127.0.0.1/"
+  fun img(name: String) = "${base}media/seed/$name.png"
   private fun mapInfo(id: Long, name: String, lat: Double, lng: Double, city: String, district: String) = obj("id" to id, "name" to name,
     "address" to "$city$district$name", "latitude" to lat, "longitude" to lng, "country" to "中国", "province" to "广东省",
     "city" to city, "district" to district, "zoomLevel" to 15.0, "geoHash" to "ws10")
 
-  fun seed() {
+  fun seed(baseUrl: String) {
+    base = baseUrl
     addUser("service", "滑板小助手", "13800000000", null).also { it["roles"] = "admin"; it["certifiedType"] = "official"; it["certifiedBody"] = "官方账号" }
     addUser("u-guest", "游客", null, "GUEST_PASSWORD_PLACEHOLDER")
     addUser("skater", "阿滑", "13800000001", "123456")
@@ -261,7 +264,7 @@ object Store {
         "userId" to uid, "ct" to t0 + i * 3_600_000L, "mediaWrap" to mediaWrap(img("topic$id")),
         "mapInfo" to if (i == 1) obj("id" to 1L, "name" to "深圳湾滑板公园", "latitude" to 22.52, "longitude" to 113.95) else null,
         "skateparkId" to if (i == 1) 1L else if (i == 5) 2L else null, "courseId" to if (i == 0) 1L else if (i == 4) 3L else null,
-        "videoDetail" to if (i == 1) obj("id" to 1L, "videoSource" to "http://video.media.example/seed/v1.mp4", "thumbnail" to img("topic2"), "time" to 15, "width" to 720, "height" to 1280) else null,
+        "videoDetail" to if (i == 1) obj("id" to 1L, "videoSource" to "${base}media/seed/v1.mp4", "thumbnail" to img("topic2"), "time" to 15, "width" to 720, "height" to 1280) else null,
         "contentExtraWrap" to obj("createTime" to t0, "extras" to when (i) { 1, 5 -> listOf(obj("id" to 1, "k" to "#周末去哪滑", "type" to "talking", "value" to "1"))
           0 -> listOf(obj("id" to 2, "k" to "#第一次ollie", "type" to "talking", "value" to "2")); 4 -> listOf(obj("id" to 3, "k" to "Kickflip", "type" to "course", "value" to "3"))
           else -> emptyList<Any>() }),
