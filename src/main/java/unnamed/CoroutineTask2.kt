@@ -119,7 +119,7 @@ class CoroutineTask {
         // The previous error is cleared before each attempt, and submitting is reset in finally.
         error.value = null
         try {
-            val uploaded = if (images.isEmpty()) emptyList() else ImageUploader.uploadImages(context, images)
+            val uploaded = if (images.isEmpty()) emptyList() else MediaUploader.uploadImages(context, images)
             val params = LinkedHashMap<String, Any>()
             params["contact"] = contact
             params["content"] = content
@@ -293,7 +293,7 @@ class CoroutineTask {
                 ?: return
             val processed = withContext(Dispatchers.IO, ImageTask(viewModel, bitmap, null, 24))
             val file = withContext(Dispatchers.IO, BitmapTask(context, processed, bitmap, null, 19))
-            val imageList = ImageUploader.uploadImages(context, listOf(Uri.fromFile(file)))
+            val imageList = MediaUploader.uploadImages(context, listOf(Uri.fromFile(file)))
             // The temporary file is removed after upload, and only the first uploaded path is
             // used.
             file.delete()
@@ -314,7 +314,7 @@ class CoroutineTask {
         baseUrl: String,
         progress: (percent: Double) -> Unit,
     ): Any? = suspendCancellableCoroutine { continuation ->
-        val manager: UploadManager = ImageUploader.uploadManager
+        val manager: UploadManager = MediaUploader.uploadClient
         // The coroutine resumes only when UploadCompletion resumes the continuation; progress is
         // forwarded as a percentage.
         val completion = UploadCompletion(29, continuation, baseUrl, key)

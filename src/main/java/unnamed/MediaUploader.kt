@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.webkit.MimeTypeMap
+import com.qiniu.android.storage.UploadManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -17,7 +18,7 @@ import kotlin.random.Random
  */
 object MediaUploader {
 
-    val uploadClient by lazy { createUploadClient() }
+    val uploadClient by lazy { UploadManager() }
 
     @JvmStatic
     suspend fun uploadImages(
@@ -119,7 +120,7 @@ object MediaUploader {
         val result = withContext(Dispatchers.IO) { UploadApi.getImageUploadToken() }
         // A missing or non-string "uptoken" is logged and returns null.
         return result["uptoken"] as? String ?: run {
-            Logger2.log("获取图片上传 token 失败")
+            AppLog.e("MediaUploader", "获取图片上传 token 失败")
             null
         }
     }
@@ -130,7 +131,7 @@ object MediaUploader {
         return if (token != null) {
             token to (result["myParam"] as? String)
         } else {
-            Logger2.log("获取视频上传 token 失败")
+            AppLog.e("MediaUploader", "获取视频上传 token 失败")
             null
         }
     }
@@ -179,7 +180,7 @@ object MediaUploader {
                 MediaInfoReader.readImageSize(context, sourceUri)
             }
             val image = ImageInfo(
-                url = url,
+                path = url,
                 width = width,
                 height = height
             )

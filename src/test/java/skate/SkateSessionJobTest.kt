@@ -18,6 +18,7 @@ import unnamed.AppConfigManager
 import unnamed.LoginMode
 import unnamed.LoginSubmitAction
 import unnamed.LoginViewModel
+import unnamed.MediaUploader
 import unnamed.UserSession
 
 /** The skate app's session jobs against the stand-in server: the start's sync, phone + code login, logout. */
@@ -90,5 +91,23 @@ class SkateSessionJobTest {
         assertNull(UserSession.kv.decodeString("user_info", null)?.takeIf { it.contains(phone) })
         // After the logout the app is a guest again.
         waitFor("guest again") { UserSession.currentLogin?.userId == UserSession.currentUser?.id && UserSession.currentUser?.loginName == "u-guest" }
+    }
+
+    @Test
+    fun imagesUploadToTheStandInAndAreServedFromItsMedia() {
+        SkateNetwork.start()
+        if (UserSession.currentLogin == null) {
+            UserSession.startSync()
+            waitFor("a session") { UserSession.currentLogin != null }
+        }
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val bytes = ByteArray(300) { (it * 7).toByte() }
+        val file = java.io.File(app.cacheDir, "pick.jpg").apply { writeBytes(bytes) }
+        val images = kotlinx.coroutines.runBlocking { MediaUploader.uploadImages(app, listOf(android.net.Uri.fromFile(file))) }
+        assertEquals(1, images.size)
+        val base = System.getProperty("skate.base.url")!!
+        assertTrue(images[0].path, images[0].path.startsWith(base + "media/") && images[0].path.endsWith(".jpg"))
+        val served = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(images[0].path).build()).execute().body!!.bytes()
+        assertTrue(bytes.contentEquals(served))
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An uploaded image: its URL and size in pixels. */
+data class ImageInfo(@JvmField val path: String, @JvmField val width: Int, @JvmField val height: Int)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An uploaded video: its URL, its cover's URL and the cover name the upload token gave. */
+data class VideoMetaInfo(val videoPath: String, val coverPath: String?, val coverUrl: String?)
