@@ -1,0 +1,15 @@
+// Stand-in for the Baidu map SDK (com.baidu.lbsyun:BaiduMapSDK_Map, not served): a plain map that shows the points it is given.
+package com.baidu.mapapi.animation;
+
+public abstract class Animation {
+
+    public interface AnimationListener {
+        void onAnimationStart();
+
+        void onAnimationEnd();
+
+        void onAnimationCancel();
+
+        void onAnimationRepeat();
+    }
+}
