@@ -45,7 +45,18 @@ public class SimpleRecyclerView extends RecyclerView {
 
     public SimpleRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        setLayoutManager(new LinearLayoutManager(context));
+        // the XML attributes srv_layoutMode (0 vertical, 1 horizontal, 2 grid) and srv_gridSpanCount, read by name
+        int layoutMode = 0;
+        int spanCount = 2;
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if ("srv_layoutMode".equals(attrs.getAttributeName(i))) {
+                layoutMode = attrs.getAttributeIntValue(i, 0);
+            } else if ("srv_gridSpanCount".equals(attrs.getAttributeName(i))) {
+                spanCount = attrs.getAttributeIntValue(i, 2);
+            }
+        }
+        setLayoutManager(layoutMode == 2 ? new GridLayoutManager(context, spanCount)
+                : new LinearLayoutManager(context, layoutMode == 1 ? HORIZONTAL : VERTICAL, false));
         setAdapter(adapter);
         addOnScrollListener(new OnScrollListener() {
             @Override

@@ -1,0 +1,11 @@
+// Stand-in for Umeng share and sign-in (com.umeng.umsdk:share-core, not served): no platform app (WeChat, QQ, Weibo)
+// is installed here, so shares and sign-ins end in onError.
+package com.umeng.socialize.media;
+
+import android.content.Context;
+
+public class UMImage extends BaseMediaObject {
+    public UMImage(Context context, String url) {
+        super(url);
+    }
+}

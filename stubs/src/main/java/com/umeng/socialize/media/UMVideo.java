@@ -1,0 +1,9 @@
+// Stand-in for Umeng share and sign-in (com.umeng.umsdk:share-core, not served): no platform app (WeChat, QQ, Weibo)
+// is installed here, so shares and sign-ins end in onError.
+package com.umeng.socialize.media;
+
+public class UMVideo extends BaseMediaObject {
+    public UMVideo(String url) {
+        super(url);
+    }
+}
