@@ -2,6 +2,6 @@ package unnamed;
 
 /** Another holder of material3's LocalTypography (see UiStateLocals). */
 public class ComposeLocalKey extends UiStateLocals {
-    public static final CompositionLocal TYPOGRAPHY = localUiState, TypographyLocal = localUiState,
+    public static final ProvidableLocal TYPOGRAPHY = localUiState, TypographyLocal = localUiState,
             localTypography = localUiState, KEY = localUiState, INSTANCE = localUiState;
 }

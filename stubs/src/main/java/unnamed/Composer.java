@@ -240,6 +240,7 @@ public class Composer {
     public void startDefaults() { startGroup(-127, null); }
     public void endDefaults() { endGroup(); }
     public void endReplaceGroup() { endGroup(); }
+    public void endReplaceGroup(boolean isNode) { endGroup(); }
     public void endReplaceableGroup() { endGroup(); }
     public void endReplaceableGroup(boolean isNode) { endGroup(); }
     public void endMovableGroup() { endGroup(); }
@@ -266,23 +267,21 @@ public class Composer {
         return (wl0) this;
     }
 
-    public g04 endRestartGroup() {
-        endGroup();
-        return new g04(this);
-    }
-
     /**
-     * endRestartGroup under a name whose result the code types as its own scope class: null, which Compose also
-     * gives when no scope is needed (here the whole content recomposes from the root).
+     * Ends a restart group. Its scope would take the lambda that composes the group again; here the whole content
+     * recomposes from the root, so no scope is needed and the result is null (as Compose gives when none is), typed
+     * as whichever scope class the caller names (g04, RecomposeScope, or the app's own).
      */
-    public <T> T endGroupScope() {
+    public <T> T endRestartGroup() {
         endGroup();
         return null;
     }
 
+    public <T> T endGroupScope() { return endRestartGroup(); }
+
     /** e0 = startRestartGroup, u = endRestartGroup. */
     public wl0 e0(int key) { return startRestartGroup(key); }
-    public g04 u() { return endRestartGroup(); }
+    public <T> T u() { return endRestartGroup(); }
 
     /** Nothing is skipped: the body always runs (its second argument says whether its inputs changed). */
     public boolean shouldExecute(int pushed, boolean changed) { return true; }

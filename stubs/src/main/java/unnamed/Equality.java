@@ -20,6 +20,21 @@ public class Equality {
         return Modifiers.padding(modifier, all, all, all, all);
     }
 
+    /** padding(horizontal, vertical). */
+    public static r23 padding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static r23 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiUtils.symmetricPadding(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static r23 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiUtils.padding(modifier, start, top, end, bottom, mask);
+    }
+
     public static r23 paddingAll(Modifier modifier, float all) {
         return padding(modifier, all);
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's MutableState. Its other names (q63, MutableValue, MutableValueState, ru4, ...) are
- * subtypes; SnapshotState is the one made (mutableStateOf).
+ * Stand-in for Compose's MutableState. Its names form one line of subtypes: LazyValue (State) <- ru4 <- q63 <-
+ * MutableState <- MutableValue, MutableValueState, ObservableState, IntCounterState; SnapshotState
+ * (mutableStateOf) is the one made.
  */
-public interface MutableState extends LazyValue {
-    void setValue(Object value);
+public interface MutableState extends q63 {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Another name of MutableState. */
-public interface q63 extends MutableState {
+/** R8 name of Compose's MutableState: a State that can be written. */
+public interface q63 extends ru4 {
+    void setValue(Object value);
 }

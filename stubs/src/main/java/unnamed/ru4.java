@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of MutableState. */
-public interface ru4 extends MutableState {
+/** R8 name of Compose's State (a value readers of which are recomposed when it changes); LazyValue's subtype. */
+public interface ru4 extends LazyValue {
 }

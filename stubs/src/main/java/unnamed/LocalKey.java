@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of CompositionLocal. */
+public class LocalKey extends CompositionLocal {
+    public LocalKey(kotlin.jvm.functions.Function0<?> defaultValue) {
+        super(defaultValue);
+    }
+}
