@@ -47,8 +47,9 @@ class Call(val method: String, val path: String, val vars: Map<String, String>, 
   fun bmap(): Map<String, Any?> = body as? Map<String, Any?> ?: emptyMap()
   val me: Obj get() = user ?: throw ApiError("SSO_100004", "请先登录")
   val myId: Long get() = me.l("id")
-  /** The page the code asks for, 1-based on the wire as the skate app sends it (page=1 is the first; 0 gives the first too), as a 0-based index; and its size. */
-  val page: Int get() = (qi("page", 1) - 1).coerceAtLeast(0)
+  /** The page the code asks for, as a 0-based index: the skate app counts pages from 1 (0 gives the first too), the
+   *  older app from 0 (Store.oneBased tells them apart); and its size. */
+  val page: Int get() = (if (Store.oneBased) qi("page", 1) - 1 else qi("page", 0)).coerceAtLeast(0)
   val size: Int get() = qi("size", qi("page.size", qi("limit", 20))).let { if (it <= 0) 20 else it }
 }
 
@@ -128,7 +129,11 @@ object StandInServer {
         val vars = match.segs.indices.filter { match.segs[it].startsWith("{") }
           .associate { match.segs[it].trim('{', '}') to segs[it] }
         val query = u.queryParameterNames.associateWith { u.queryParameter(it) ?: "" }
+        // Pages count from 1 for the skate app's sessions, from 0 for the older app's (the kind of client that logged in);
+        // without a session, the newer API layers' client-request-id header tells.
+        Store.oneBased = token?.let { Store.oneBasedTokens[it] } ?: (req.getHeader("client-request-id") != null)
         val content = match.h(Call(req.method!!, path, vars, query, body(req, path), user, req.headers))
+        ((content as? Map<*, *>)?.get("token") as? String)?.let { Store.oneBasedTokens[it] = Store.oneBased }
         return json(if (content is Raw) content.value else envelopeOk(content))
       }
     } catch (e: ApiError) {

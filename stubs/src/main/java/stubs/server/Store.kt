@@ -19,7 +19,7 @@ fun <T> page(all: List<T>, page: Int, size: Int = 20): Obj {
   val from = (page * size).coerceAtMost(all.size)
   val to = (from + size).coerceAtMost(all.size)
   val pages = (all.size + size - 1) / size
-  return obj("curPage" to page, "totalPages" to pages, "totalElements" to all.size.toLong(), "hasMore" to (to < all.size),
+  return obj("curPage" to if (Store.oneBased) page + 1 else page, "totalPages" to pages, "totalElements" to all.size.toLong(), "hasMore" to (to < all.size),
     "contents" to all.subList(from, to).toList())
 }
 
@@ -33,6 +33,8 @@ object Store {
   val users = mutableListOf<Obj>()
   val passwords = mutableMapOf<String, String>()          // loginName -> password
   val tokens = mutableMapOf<String, Long>()
+  val oneBasedTokens = mutableMapOf<String, Boolean>()   // token -> its client counts pages from 1
+  var oneBased = false                                    // for the request being answered
   val codes = mutableMapOf<String, String>()              // phone -> verification code
   val follows = mutableSetOf<Pair<Long, Long>>()          // follower -> followed
   val blacks = mutableSetOf<Pair<Long, Long>>()
