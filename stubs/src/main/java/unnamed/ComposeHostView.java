@@ -91,6 +91,10 @@ public class ComposeHostView extends View {
                 padT += dp(p.top);
                 padR += dp(p.end);
                 padB += dp(p.bottom);
+            } else if (e instanceof hn4) {
+                hn4 s = (hn4) e;
+                if (!Float.isNaN(s.maxWidth) && s.maxWidth > 0 && fixedW < 0) fixedW = dp(s.maxWidth);
+                if (!Float.isNaN(s.maxHeight) && s.maxHeight > 0 && fixedH < 0) fixedH = dp(s.maxHeight);
             } else if (e instanceof Modifiers.Size) {
                 Modifiers.Size s = (Modifiers.Size) e;
                 if (!Float.isNaN(s.width) && fixedW < 0) fixedW = dp(s.width);

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** R8 name of Compose's FillElement (fillMaxWidth/Height/Size): the direction filled and the fraction. */
+public final class nk1 implements r23 {
+    public final y41 direction;
+    public final float fraction;
+
+    public nk1(y41 direction, float fraction) {
+        this.direction = direction;
+        this.fraction = fraction;
+    }
+}

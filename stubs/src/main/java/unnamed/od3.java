@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8 name of Compose's Alignment.Companion, with the alignments the code reads (l, k vertical; f, b both; n horizontal). */
+public final class od3 {
+    public static final gv l = new gv(0f), k = new gv(-1f);
+    public static final hv f = new hv(0f, 0f), b = new hv(-1f, -1f);
+    public static final Alignment n = Alignment.TopStart;
+
+    private od3() {
+    }
+}
