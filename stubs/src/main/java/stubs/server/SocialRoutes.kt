@@ -1,5 +1,6 @@
 // Stands in for the backend's chat (o2o and community messages, conversations, notices, reminds, sharing),
-// communities, skate parks, lottery and exchange codes. New chat messages are pushed as "user.msg" over the websocket.
+// communities, skate parks, lottery and exchange codes. New chat messages are pushed over the websocket: "user.msg"
+// {conversation, message} for one-to-one, "group.msg" (the message) for a community's members.
 package stubs.server
 
 import stubs.server.StandInServer.route
@@ -42,7 +43,10 @@ internal fun saveMessage(msg: Obj, speaker: Long, communityId: Long?): Obj {
     cv["content"] = preview(m); cv["speaker"] = userMin(speaker); cv["mt"] = now(); cv["status"] = 1
     if (r != speaker) cv["unreadCount"] = cv.i("unreadCount") + 1
     m["mainUserId"] = r
-    if (r != speaker) StandInServer.push(r, "user.msg", obj("conversation" to conversationView(cv), "message" to LinkedHashMap(m)))
+    if (r != speaker) {
+      if (communityId != null) StandInServer.push(r, "group.msg", LinkedHashMap(m))
+      else StandInServer.push(r, "user.msg", obj("conversation" to conversationView(cv), "message" to LinkedHashMap(m)))
+    }
   }
   m.remove("mainUserId")
   return m
@@ -74,7 +78,9 @@ private fun notice(to: Long, from: Long, optType: Int, title: String, content: S
   obj("id" to Store.nextId(), "userId" to to, "sendUser" to userMin(from), "optUser" to userMin(from), "optType" to optType, "targetType" to if (park != null) "skatepark" else "community",
     "targetValue" to (community ?: park)?.get("id")?.toString(), "optCommunity" to community?.let(Store::communityMin), "optSkatepark" to park?.let(Store::skateparkMin),
     "title" to title, "content" to content, "applyReason" to reason, "needVerify" to 1, "status" to "pending", "ct" to now(), "mt" to now()).also {
-    Store.notices += it; StandInServer.push(to, "remind.msg", LinkedHashMap(it))
+    Store.notices += it
+    StandInServer.push(to, "remind.msg", obj("id" to it["id"], "content" to content, "speaker" to userMin(from), "listener" to userMin(to), "targetId" to 0L,
+      "targetType" to 0, "sourceId" to it["id"], "type" to 0, "createTime" to dateText(now())))
   }
 private fun answerNotice(c: Call): Obj {
   val n = find(Store.notices.filter { it.l("userId") == c.myId }, c.bl("noticeId"), "通知")
