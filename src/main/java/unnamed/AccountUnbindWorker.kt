@@ -18,7 +18,7 @@ class AccountUnbindWorker(
         when (type) {
             0 -> AppEventBus.accountEvents.collect(HostEventCollector(state, 0))
             1 -> AppEventBus.profileEvents.collect(HostEventCollector(state, 1))
-            2 -> UserSession.userFlow.collect(HostEventCollector(state, 2))
+            2 -> UserSession.userInfoFlow.collect(HostEventCollector(state, 2))
             3 -> AppEventBus.bindEvents.collect(HostEventCollector(state, 3))
             4 -> refreshUserInfo()
             5 -> unbind(1)

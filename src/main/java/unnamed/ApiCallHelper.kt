@@ -153,3 +153,12 @@ object CallAwaiter {
     fun <T> awaitOrThrow(call: Call<HttpResponse<T>>, continuation: Continuation<*>): Any? =
         startAwait(continuation) { awaitEnvelope(call, true, false) }
 }
+
+object RequestHelperKt {
+    @JvmStatic
+    suspend fun <T> call(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? = ApiCallHelper.await(call, throwOnError)
+
+    @JvmStatic
+    fun <T> call(call: Call<HttpResponse<T>>, throwOnError: Boolean, continuation: Continuation<*>, mask: Int): Any? =
+        ApiCallHelper.call(call, throwOnError, continuation, mask)
+}

@@ -92,7 +92,7 @@ abstract class ChatViewModel : BaseViewModel() {
 
     companion object {
         @JvmStatic
-        fun currentUser() = UserSession.user.let {
+        fun currentUser() = UserSession.currentUser.let {
             UserMinDTO(id = it?.id ?: 0L, name = it?.name, avatar = it?.avatar)
         }
     }

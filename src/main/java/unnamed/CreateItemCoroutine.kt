@@ -17,7 +17,7 @@ class CreateItemCoroutine(
      */
     suspend fun invoke(): Any? = when (kind) {
         0 -> {
-            val call: ApiCall<HttpResponse<ShoppingCartItemDTO>> = apiService.createTempCartItem(params)
+            val call: ApiCall<HttpResponse<ShoppingCartItemDTO?>> = apiService.createTempCartItem(params)
             val item: ShoppingCartItemDTO? = call.awaitData()
             item?.id
         }

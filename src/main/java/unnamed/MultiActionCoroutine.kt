@@ -125,7 +125,7 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                 }
                 // The live value is updated first, then the same value is persisted.
                 model.user.setValue(value)
-                UserSession.saveUser(value)
+                UserSession.updateUserInfo(value)
             }
         }
         return UnitValue.INSTANCE
@@ -662,7 +662,7 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                         ResultChecks.throwOnFailure(resumed)
                         return unit
                     }
-                    UserSession.refreshUser()
+                    UserSession.refreshSignIn()
                     val state = viewModel.state
                     var current: Any?
                     var signIn: SignInDTO
@@ -870,7 +870,7 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                         if (start == 1) {
                             ResultChecks.throwOnFailure(resumed)
                         }
-                        UserSession.refreshUser()
+                        UserSession.refreshSignIn()
                         var current: Any?
                         var old: UserCenterState
                         var signIn: SignInDTO?

@@ -3,6 +3,8 @@ package unnamed
 // Library annotations and types that the Kotlin sources import from this package under other names.
 
 typealias Call<T> = retrofit2.Call<T>
+typealias ApiCall<T> = retrofit2.Call<T>
+typealias NetworkCall<T> = retrofit2.Call<T>
 typealias GET = retrofit2.http.GET
 typealias DELETE = retrofit2.http.DELETE
 typealias Body = retrofit2.http.Body

@@ -3,14 +3,16 @@ package unnamed
 import android.util.Log
 import com.solratix.skate.entity.signin.SignInDTO
 import com.solratix.skate.server.getApiService
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class SignInCache : BaseViewModel() {
 
     @JvmField
-    val mutableState = MutableStateFactory.create(SignInState(null))
+    val mutableState = MutableStateFlow(SignInState(null))
 
     @JvmField
-    val state = FlowKt.stateIn(mutableState)
+    val state = mutableState.asStateFlow()
 
     companion object {
         @JvmStatic
@@ -19,7 +21,7 @@ class SignInCache : BaseViewModel() {
 
             if (dto != null) {
                 // 本地写入
-                UserSession.upsertSignIn(dto)
+                UserSession.saveSignIn(dto)
 
                 val message = "[签到缓存] /sign_in/today 返回 isSignIn=${dto.isSignIn}, continuousDayCount=${dto.continuousDayCount}，" +
                     "已写入快照"
@@ -38,7 +40,7 @@ class SignInCache : BaseViewModel() {
                     // The state is written only after the snapshot. The loop retries only if
                     // another writer changes the value between the read and the compare, and the
                     // new value always wraps this dto.
-                    val old = viewModel.mutableState.getValue()
+                    val old = viewModel.mutableState.value
                     val new = SignInState(dto)
                     if (viewModel.mutableState.compareAndSet(old, new)) break
                 }

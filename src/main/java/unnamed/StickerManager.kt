@@ -28,7 +28,7 @@ object StickerManager {
      * 从 MMKV 缓存恢复贴纸数据。
      */
     private fun restoreFromCache() {
-        val userId = UserSession.userId
+        val userId = UserSession.currentUserId()
         // Cache keys embed the user id, so each user reads and writes their own entries and
         // switching users never restores another user's packs.
         val key = userId
@@ -76,7 +76,7 @@ object StickerManager {
      * 将当前贴纸数据持久化到 MMKV。
      */
     fun saveToCache() {
-        val userId = UserSession.userId
+        val userId = UserSession.currentUserId()
         val key = userId
         try {
             kv.encode("sticker_favorite_pack_$key", _favorite.value.json())
@@ -140,10 +140,10 @@ object StickerManager {
     suspend fun refresh() {
         try {
             val favoritePack = withContext(Dispatchers.Default) {
-                api.getFavoriteStickerPack(UserSession.userId)
+                api.getFavoriteStickerPack(UserSession.currentUserId())
             }
             val collectedPacks = withContext(Dispatchers.Default) {
-                api.getMyStickers(UserSession.userId)
+                api.getMyStickers(UserSession.currentUserId())
             }
             // Flows are assigned only after both requests succeed, so a failure in either one
             // leaves the previous values untouched.

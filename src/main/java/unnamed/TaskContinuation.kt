@@ -206,7 +206,7 @@ class TaskContinuation(
                     // The session is cleared and logout emitted only after the server call
                     // succeeds; if it throws, the session stays.
                     awaitData(apiService.deleteAccount(IdDTO(userId)), true)
-                    UserSession.clear()
+                    UserSession.logout()
                     AppEventBus.logoutEvents.tryEmit(Unit)
                     state.value = DeleteAccountSuccess
                 } catch (e: ApiException) {
@@ -247,7 +247,7 @@ class TaskContinuation(
                 if (user != null) {
                     // A cached snapshot for today is used instead of a request; with no snapshot
                     // the sign-in is fetched. With no user, nothing happens.
-                    val snapshot = UserSession.todaySignIn()
+                    val snapshot = UserSession.loadTodaySignIn()
                     if (snapshot != null) {
                         val message = "[\u7b7e\u5230\u7f13\u5b58] \u9996\u9875\u547d\u4e2d\u5f53\u65e5\u5feb\u7167\uff08isSignIn=" +
                             snapshot.isSignIn + ", continuousDayCount=" + snapshot.continuousDayCount +

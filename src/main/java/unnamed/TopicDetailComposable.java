@@ -339,7 +339,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                     // The owner check compares the author id with the session user id. With no
                     // author the id is null, and the result is what the isOwner value hands to the
                     // menu content.
-                    boolean isOwner = Modifier2Helper.areEqual(userId, UserSession.getUserId());
+                    boolean isOwner = Modifier2Helper.areEqual(userId, UserSession.currentUserId());
                     boolean menuVisible = (Boolean) menuExpanded.getValue();
                     Object menuDismiss = composer.rememberedValue();
                     if (menuDismiss == empty) {
