@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.heytap.msp.push.HeytapPushManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -13,7 +14,7 @@ object LoginNotifier {
     @JvmStatic
     fun notifyLogin(context: Context, userId: String) {
         AppLog.d("PushHelper", "Oppo bindUser: $userId")
-        val registerID = oppoRegisterId()
+        val registerID = HeytapPushManager.getRegisterID()
         if (registerID.isNullOrEmpty()) return
         scope.launch { OppoPushBinder(userId.toLongOrNull(), registerID)() }
     }

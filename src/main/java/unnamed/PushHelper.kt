@@ -1,15 +1,13 @@
 package unnamed
 
 import android.content.Context
+import com.heytap.msp.push.HeytapPushManager
 import com.solratix.skate.entity.push.BindPushAccountDTO
 import com.solratix.skate.server.getApiService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-
-/** The Oppo push register id; null until the heytap push stand-in is in the build. */
-internal fun oppoRegisterId(): String? = null
 
 object PushHelper {
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
@@ -18,7 +16,7 @@ object PushHelper {
     @JvmStatic
     fun unbindOppoUser(context: Context?, userId: String, token: String) {
         AppLog.d("PushHelper", "Oppo unbindUser: $userId")
-        val registerID = oppoRegisterId()
+        val registerID = HeytapPushManager.getRegisterID()
         val id = userId.toLongOrNull()
         if (id == null || registerID.isNullOrEmpty()) return
         scope.launch { awaitApi(getApiService().ubBindPushId(token, BindPushAccountDTO(id, oppoId = registerID))) }
