@@ -15,10 +15,10 @@ class SearchViewModel : BaseViewModel() {
     /**
      * The tab starts at 0 and both page counters start at 1.
      */
-    private val state = MutableStateFlow(
-        VoidState("", 0, emptyList(), emptyList(), emptyList(), false, false, 1, 1, false, false),
+    internal val state = MutableStateFlow(
+        SearchUiState("", 0, emptyList(), emptyList(), emptyList(), false, false, 1, 1, false, false),
     )
-    val uiState: StateFlow<VoidState> = state.asStateFlow()
+    val uiState: StateFlow<SearchUiState> = state.asStateFlow()
 
     init {
         viewModelScope.launch(block = ViewModelLaunchTask(this, null, 6))
