@@ -9,6 +9,7 @@ public class TradeDTO implements Serializable {
 
 	private String internalTradeNo;
 	private Integer totalFee;
+	private String tradeStatus;
 
 	public String getInternalTradeNo() {
 		return internalTradeNo;
@@ -16,6 +17,10 @@ public class TradeDTO implements Serializable {
 
 	public Integer getTotalFee() {
 		return totalFee;
+	}
+
+	public String getTradeStatus() {
+		return tradeStatus;
 	}
 
 }

@@ -70,7 +70,7 @@ import com.dalvalio.dto.biz.GoodsDTO;
 import com.dalvalio.dto.biz.GoodsDetailDTO;
 import com.dalvalio.dto.biz.GoodsMiniDTO;
 import com.dalvalio.dto.biz.GoodsServiceIntroDTO;
-import com.dalvalio.dto.biz.GoodsSpecMiniDTO;
+import com.dalvalio.dto.biz.GoodsSpecDTO;
 import com.dalvalio.dto.biz.PromotionItemDTO;
 import com.dalvalio.dto.biz.PromotionPlanMinDTO;
 import com.dalvalio.dto.biz.ShoppingCartDTO;
@@ -801,13 +801,13 @@ public class GoodsDetailActivity extends BaseActivity
     /**
      * 格式化商品的价格表示，如果有多价格，表示为[ 最小值 - 最大值 ]
      */
-    private String formatPriceRange(final List<GoodsSpecMiniDTO> updatedGoodsSpecs) {
+    private String formatPriceRange(final List<GoodsSpecDTO> updatedGoodsSpecs) {
         if (ListUtils.isEmpty(updatedGoodsSpecs)) {
             return "";
         }
         Long minPrice = Long.MAX_VALUE;
         Long maxPrice = 0L;
-        for (GoodsSpecMiniDTO spec : updatedGoodsSpecs) {
+        for (GoodsSpecDTO spec : updatedGoodsSpecs) {
             if (spec.getCurrentPrice() < minPrice) {
                 minPrice = spec.getCurrentPrice();
             }
@@ -825,7 +825,7 @@ public class GoodsDetailActivity extends BaseActivity
      * Returns the position of the spec with this id. For no match or an empty list it returns 0,
      * so callers fall back to the first spec, and specId 0 means the first spec.
      */
-    private int indexOfSpec(List<GoodsSpecMiniDTO> specs, long specId) {
+    private int indexOfSpec(List<GoodsSpecDTO> specs, long specId) {
         if (ListUtils.isEmpty(specs)) {
             return 0;
         }
@@ -899,7 +899,7 @@ public class GoodsDetailActivity extends BaseActivity
     //region 购物车相关
     private GoodsDTO goods;
     private GoodsDetailDTO goodsDetail;
-    private GoodsSpecMiniDTO selectedSpec;
+    private GoodsSpecDTO selectedSpec;
     private String actionType;
     private Long goodsId;
     private Long specId;
@@ -980,7 +980,7 @@ public class GoodsDetailActivity extends BaseActivity
      * Only updates the buy-now labels inside the spec dialog. An empty title falls back to
      * R.string.buy_now; an empty description hides the second line.
      */
-    private void loadBuyNowInfo(final GoodsSpecMiniDTO goodsSpec) {
+    private void loadBuyNowInfo(final GoodsSpecDTO goodsSpec) {
         BizApiRepository.getInstance().getGoodsBuyNowInfo(goodsId, goodsSpec.getId(), new MyApiDisposableObserver<GoodsBuyNowInfoDTO>() {
             @Override
             public void onSuccess(@Nullable GoodsBuyNowInfoDTO result) {
@@ -1009,7 +1009,7 @@ public class GoodsDetailActivity extends BaseActivity
      * suiteId is the suite item id from EXTRA_SUITE_ID. On success it posts the chosen spec's id
      * and name, then closes this screen.
      */
-    private void addSuiteItem(final GoodsSpecMiniDTO selectedSpec) {
+    private void addSuiteItem(final GoodsSpecDTO selectedSpec) {
         final SuiteItemSetGoodsSpecRequestDTO requestDTO = new SuiteItemSetGoodsSpecRequestDTO();
         requestDTO.setGoodsSpecId(selectedSpec.getId());
         requestDTO.setSuiteItemId(suiteId);
@@ -1182,7 +1182,7 @@ public class GoodsDetailActivity extends BaseActivity
      * ignored too.
      */
     @Override
-    public void onSpecSelected(Integer position, GoodsSpecMiniDTO spec) {
+    public void onSpecSelected(Integer position, GoodsSpecDTO spec) {
         if (spec.getStock() <= 0) {
             return;
         }
@@ -1282,11 +1282,11 @@ public class GoodsDetailActivity extends BaseActivity
 
             final List<SimpleCell> cells = new ArrayList<>();
             if (!ListUtils.isEmpty(goodsDetail.getGoodsSpecs())) {
-                for (GoodsSpecMiniDTO goodsSpecMiniDTO : goodsDetail.getGoodsSpecs()) {
+                for (GoodsSpecDTO goodsSpecMiniDTO : goodsDetail.getGoodsSpecs()) {
                     GoodsSpecCell cell = new GoodsSpecCell(goodsSpecMiniDTO, this);
-                    cell.setOnCellClickListener(new SimpleCell.OnCellClickListener<GoodsSpecMiniDTO>() {
+                    cell.setOnCellClickListener(new SimpleCell.OnCellClickListener<GoodsSpecDTO>() {
                         @Override
-                        public void onCellClicked(@NonNull GoodsSpecMiniDTO item) {
+                        public void onCellClicked(@NonNull GoodsSpecDTO item) {
                         }
                     });
                     cells.add(cell);
@@ -1309,7 +1309,7 @@ public class GoodsDetailActivity extends BaseActivity
                 specRecyclerView.updateCell(index, "selected");
                 // Cells are added in getGoodsSpecs() order, so the index from indexOfSpec points
                 // at the matching cell.
-                GoodsSpecMiniDTO spec = ((GoodsSpecCell) specRecyclerView.getAllCells().get(index)).getItem();
+                GoodsSpecDTO spec = ((GoodsSpecCell) specRecyclerView.getAllCells().get(index)).getItem();
                 selectedSpec = spec;
                 specPriceText.setText("￥" + MoneyFormatUtil.format(spec.getCurrentPrice()));
                 specTipsText.setText(spec.getName());

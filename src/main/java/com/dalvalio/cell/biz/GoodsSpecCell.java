@@ -16,7 +16,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.jaychang.srv.SimpleCell;
 import com.jaychang.srv.SimpleViewHolder;
 import com.dalvalio.R;
-import com.dalvalio.dto.biz.GoodsSpecMiniDTO;
+import com.dalvalio.dto.biz.GoodsSpecDTO;
 import com.dalvalio.util.ImageUriParseUtil;
 import com.dalvalio.util.MyLog;
 
@@ -24,7 +24,7 @@ import com.dalvalio.util.MyLog;
  * A grid cell for one spec. The selection highlight arrives as a payload update rather than a full
  * rebind.
  */
-public class GoodsSpecCell extends SimpleCell<GoodsSpecMiniDTO, GoodsSpecCell.ViewHolder> {
+public class GoodsSpecCell extends SimpleCell<GoodsSpecDTO, GoodsSpecCell.ViewHolder> {
 
     private static final String TAG = "GoodsSpecCell";
 
@@ -36,14 +36,14 @@ public class GoodsSpecCell extends SimpleCell<GoodsSpecMiniDTO, GoodsSpecCell.Vi
 
     private final SpecSelectedListener listener;
 
-    public GoodsSpecCell(@NonNull GoodsSpecMiniDTO SpecMiniDTO, SpecSelectedListener listener) {
+    public GoodsSpecCell(@NonNull GoodsSpecDTO SpecMiniDTO, SpecSelectedListener listener) {
         super(SpecMiniDTO);
         this.listener = listener;
     }
 
     @Override
     protected void onBindViewHolder(@NonNull ViewHolder holder, int position, @NonNull Context context, Object payload) {
-        GoodsSpecMiniDTO spec = getItem();
+        GoodsSpecDTO spec = getItem();
 
         // A payload that is not a String throws ClassCastException. A null payload passes the cast
         // and leads to a full bind.
@@ -122,6 +122,6 @@ public class GoodsSpecCell extends SimpleCell<GoodsSpecMiniDTO, GoodsSpecCell.Vi
      * Receives the adapter position and the spec that was tapped.
      */
     public interface SpecSelectedListener {
-        void onSpecSelected(Integer position, GoodsSpecMiniDTO spec);
+        void onSpecSelected(Integer position, GoodsSpecDTO spec);
     }
 }
