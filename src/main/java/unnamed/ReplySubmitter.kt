@@ -5,6 +5,7 @@ import android.net.Uri
 import com.solratix.skate.entity.topic.TopicDTO
 import com.solratix.skate.server.getApiService
 import com.solratix.skate.ui.publish.TextExtra
+import kotlinx.coroutines.flow.update
 
 /** 发送评论：上传本地图片并透传贴纸 → 筛选文本锚点 → 构造请求体 → 调用 API → 成功写入状态并触发高亮定位 → 失败写入错误信息 */
 suspend fun TopicDetailViewModel.sendReply(
@@ -26,7 +27,7 @@ suspend fun TopicDetailViewModel.sendReply(
             val stickerMaps = stickerUris.mapNotNull { stickerUri ->
                 val url = stickerUri.getQueryParameter("url") ?: return@mapNotNull null
                 val isGif = isGif(url)
-                buildMap {
+                buildMap<String, Any> {
                     put("path", url)
                     put("type", if (isGif) "gif" else "img")
                     put("isSticker", 1)
@@ -42,7 +43,7 @@ suspend fun TopicDetailViewModel.sendReply(
             val uploadedMaps = if (imageUris.isNotEmpty() && context != null) {
                 MediaUploader.uploadImages(context, imageUris).map { info ->
                     val isGif = isGif(info.path)
-                    buildMap {
+                    buildMap<String, Any> {
                         put("path", info.path)
                         put("type", if (isGif) "gif" else "img")
                         if (info.width > 0) put("width", info.width)

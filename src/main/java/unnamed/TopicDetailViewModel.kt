@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.solratix.skate.entity.topic.ReplyDTO
 import com.solratix.skate.entity.topic.ReplyTarget
@@ -7,6 +9,7 @@ import com.solratix.skate.entity.topic.SubReplyDTO
 import com.solratix.skate.entity.topic.TopicDTO
 import com.solratix.skate.entity.topic.TopicExtraDTO
 import com.solratix.skate.server.getApiService
+import com.solratix.skate.ui.publish.TextExtra
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -94,6 +97,15 @@ class TopicDetailViewModel : BaseViewModel() {
     /** The reply the input answers; null answers the topic. */
     fun setReplyTarget(target: ReplyTarget?) {
         _state.update { it.copy(replyingTo = target) }
+    }
+
+    /** Sends what was written (text, its @ and # anchors, images and stickers) to the current target. */
+    fun postReply(context: Context?, content: String, extras: List<TextExtra>, uris: List<Uri>) {
+        val current = _state.value
+        val topic = current.topic ?: return
+        if (current.isPostingReply || (content.isBlank() && uris.isEmpty())) return
+        _state.update { it.copy(isPostingReply = true) }
+        viewModelScope.launch { sendReply(uris, context, extras, current, content, topic) }
     }
 
     /** Likes the topic, or takes the like back; the count and like flag change at once. */

@@ -2,6 +2,7 @@ package skate
 
 import android.app.Application
 import com.solratix.skate.entity.topic.ReplyDTO
+import com.solratix.skate.entity.topic.ReplyTarget
 import com.solratix.skate.server.apiService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -96,5 +97,29 @@ class TopicDetailRulesTest {
         poll.vote(option)
         assertEquals(vote.totalCount + 1, poll.now.topic!!.vote!!.totalCount)
         assertEquals(option, open("t4").now.topic!!.vote!!.myOptionId)
+    }
+
+    @Test
+    fun aReplyGoesOnTopAndASubReplyUnderItsReply() {
+        val vm = open("t3")
+        val count = vm.now.topic!!.allReplyCount
+        vm.postReply(null, "  ", emptyList(), emptyList())
+        assertFalse("nothing written, nothing sent", vm.now.isPostingReply)
+
+        vm.postReply(null, "一起滑", emptyList(), emptyList())
+        SkateServer.waitFor("reply posted") { !vm.now.isPostingReply }
+        val posted = vm.now.replies.first()
+        assertEquals("一起滑", posted.content)
+        assertEquals(count + 1, vm.now.topic!!.allReplyCount)
+        assertEquals(posted.id, vm.now.highlightReplyId)
+
+        vm.setReplyTarget(ReplyTarget(posted.id, null, "阿滑"))
+        vm.postReply(null, "好", emptyList(), emptyList())
+        SkateServer.waitFor("sub-reply posted") { !vm.now.isPostingReply }
+        assertEquals(listOf("好"), vm.now.subRepliesByReplyId[posted.id]!!.map { it.content })
+        assertEquals(null, vm.now.replyingTo)
+        assertEquals(count + 2, vm.now.topic!!.allReplyCount)
+        // The server has both.
+        assertEquals(listOf(posted.id), open("t3").now.replies.filter { it.content == "一起滑" }.map { it.id })
     }
 }
