@@ -19,6 +19,8 @@ import unnamed.LoginMode
 import unnamed.LoginSubmitAction
 import unnamed.LoginViewModel
 import unnamed.MediaUploader
+import unnamed.SocketState
+import unnamed.WebSocketManager
 import unnamed.UserSession
 
 /** The skate app's session jobs against the stand-in server: the start's sync, phone + code login, logout. */
@@ -86,8 +88,12 @@ class SkateSessionJobTest {
         assertNull(login.errorMessage.value)
         assertTrue(UserSession.kv.decodeString("login_result", null)!!.contains(UserSession.currentLogin!!.token))
 
+        // Logged in, the app holds its socket to the server (<base>ws?token=).
+        waitFor("socket") { WebSocketManager.connectionState.value == SocketState.CONNECTED }
+
         UserSession.logout()
         assertFalse(UserSession.isLoggedIn())
+        assertEquals(SocketState.DISCONNECTED, WebSocketManager.connectionState.value)
         assertNull(UserSession.kv.decodeString("user_info", null)?.takeIf { it.contains(phone) })
         // After the logout the app is a guest again.
         waitFor("guest again") { UserSession.currentLogin?.userId == UserSession.currentUser?.id && UserSession.currentUser?.loginName == "u-guest" }
