@@ -54,7 +54,7 @@ public class SuiteItemCell extends SimpleCell<SuiteItemDTO, SuiteItemCell.ViewHo
 
         final SuiteItemDTO item = getItem();
         holder.tvSuiteItemName.setText(item.getSuiteItemName());
-        if (StringUtils.q(item.getReminder())) {
+        if (StringUtils.isNotEmpty(item.getReminder())) {
             holder.tvSuiteItemReminder.setText(item.getReminder());
         } else {
             holder.tvSuiteItemReminder.setText("");
@@ -76,7 +76,7 @@ public class SuiteItemCell extends SimpleCell<SuiteItemDTO, SuiteItemCell.ViewHo
             holder.tvName.setText(goodsSpecDTO.getGoods().getName());
             holder.tvSpec.setText(goodsSpecDTO.getName());
             holder.tvPrice.setText(MoneyFormatUtil.format(goodsSpecDTO.getCurrentPrice().longValue()));
-            if (StringUtils.o(goodsSpecDTO.getCover())) {
+            if (StringUtils.isNoneEmpty(goodsSpecDTO.getCover())) {
                 holder.ivThumb.setImageURI(ImageUriParseUtil.parseUriWithSuffix(goodsSpecDTO.getCover(), "!AndroidGridItem"));
             } else {
                 holder.ivThumb.setImageURI(ImageUriParseUtil.parseUriWithSuffix(goodsSpecDTO.getGoods() != null ? goodsSpecDTO.getGoods().getCover() : "", "!AndroidGridItem"));

@@ -57,7 +57,7 @@ public class SuiteItemGiftCell extends SimpleCell<SuiteItemDTO, SuiteItemGiftCel
         final SuiteItemDTO item = getItem();
         holder.tvSuiteItemName.setText(item.getSuiteItemName());
         holder.tvSuiteItemName.setText(item.getSuiteItemName());
-        if (StringUtils.q(item.getReminder())) {
+        if (StringUtils.isNotEmpty(item.getReminder())) {
             holder.tvSuiteItemReminder.setText(item.getReminder());
         } else {
             holder.tvSuiteItemReminder.setText("");
@@ -79,7 +79,7 @@ public class SuiteItemGiftCell extends SimpleCell<SuiteItemDTO, SuiteItemGiftCel
             holder.tvName.setText(goodsSpecDTO.getGoods().getName());
             holder.tvSpec.setText(goodsSpecDTO.getName());
             holder.tvPrice.setText(MoneyFormatUtil.format(goodsSpecDTO.getCurrentPrice().longValue()));
-            if (StringUtils.o(goodsSpecDTO.getCover())) {
+            if (StringUtils.isNoneEmpty(goodsSpecDTO.getCover())) {
                 holder.ivThumb.setImageURI(ImageUriParseUtil.parseUriWithSuffix(goodsSpecDTO.getCover(), "!AndroidGridItem"));
             } else {
                 holder.ivThumb.setImageURI(ImageUriParseUtil.parseUriWithSuffix(goodsSpecDTO.getGoods() != null ? goodsSpecDTO.getGoods().getCover() : "", "!AndroidGridItem"));

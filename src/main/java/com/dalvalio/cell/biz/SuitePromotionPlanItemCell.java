@@ -46,11 +46,11 @@ public class SuitePromotionPlanItemCell extends SimpleCell<PromotionPlanMinDTO, 
         if(new Date().getTime() < item.getBeginTime()) {
             holder.tvPromotionStatus.setText("距开始");
             // Remaining milliseconds: a start 60000 ms from now passes 60000.
-            holder.cdPromotionTime.k(item.getBeginTime() - new Date().getTime());
+            holder.cdPromotionTime.start(item.getBeginTime() - new Date().getTime());
         } else if (item.getEndTime() != null) {
             holder.tvPromotionStatus.setText("距结束");
             // This is negative once the end time has passed.
-            holder.cdPromotionTime.k(item.getEndTime() - new Date().getTime());
+            holder.cdPromotionTime.start(item.getEndTime() - new Date().getTime());
         }
 
         // The listener is replaced on every bind, so it always captures this cell's current item.

@@ -54,10 +54,10 @@ public class SuitePromotionPlanItemCell extends SimpleCell<PromotionPlanMinDTO, 
         // milliseconds, so a begin 90,000 ms ahead passes 90,000.
         if (new Date().getTime() < item.getBeginTime()) {
             holder.tvPromotionStatus.setText("距开始");
-            holder.cdPromotionTime.k(item.getBeginTime() - new Date().getTime());//开始倒计时
+            holder.cdPromotionTime.start(item.getBeginTime() - new Date().getTime());//开始倒计时
         } else if (null != item.getEndTime()) {
             holder.tvPromotionStatus.setText("距结束");
-            holder.cdPromotionTime.k(item.getEndTime() - new Date().getTime());
+            holder.cdPromotionTime.start(item.getEndTime() - new Date().getTime());
         }
         // The listener is replaced on each bind so a recycled row reports this cell's item, not an
         // earlier one.
