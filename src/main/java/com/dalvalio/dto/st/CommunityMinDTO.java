@@ -1,46 +1,8 @@
 package com.dalvalio.dto.st;
 
-import java.io.Serializable;
-
 /**
- * 社群（简要）
+ * 社群（简要）: the community under the name the joined-community list and search use; the server sends
+ * the same fields.
  */
-public class CommunityMinDTO implements Serializable {
-
-	private Long id;
-	private String name;
-	private String logo;
-	private String type;
-
-	public Long getId() {
-		return id;
-	}
-
-	public void setId(Long id) {
-		this.id = id;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public void setName(String name) {
-		this.name = name;
-	}
-
-	public String getLogo() {
-		return logo;
-	}
-
-	public void setLogo(String logo) {
-		this.logo = logo;
-	}
-
-	public String getType() {
-		return type;
-	}
-
-	public void setType(String type) {
-		this.type = type;
-	}
+public class CommunityMinDTO extends CommunityDTO {
 }
