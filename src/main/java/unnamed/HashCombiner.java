@@ -15,6 +15,11 @@ public final class HashCombiner {
         return (hash + Boolean.hashCode(flag)) * factor;
     }
 
+    /** The same step under the name the list states call it by. */
+    public static int combine(int hash, int factor, boolean flag) {
+        return combineBoolean(hash, factor, flag);
+    }
+
     /** (hash + the list's hash) * factor; the list must not be null. */
     public static int combineList(List list, int hash, int factor) {
         return (list.hashCode() + hash) * factor;
