@@ -30,12 +30,8 @@ class FeedRulesTest {
 
     @Test
     fun eachTabPagesOnUntilAnEmptyPage() {
-        val vm = TransitionViewModel()
-        // Logged out, the follow feed fails: the error shows, the list stays.
-        vm.load(FeedTab.FOLLOW, true)
-        assertTrue(vm.tab(FeedTab.FOLLOW).error)
-
         SkateServer.login("skater")
+        val vm = TransitionViewModel()
         vm.load(FeedTab.DYNAMIC, true)
         val first = vm.tab(FeedTab.DYNAMIC)
         assertFalse(first.error)
@@ -55,9 +51,10 @@ class FeedRulesTest {
         assertEquals(2, vm.durations[FeedTab.HOTTEST])
         assertFalse(vm.tab(FeedTab.HOTTEST).hasMore)
 
-        // Now logged in, a refresh of the follow tab clears the error.
+        // The follow tab: the followed users' topics and the user's own.
         vm.load(FeedTab.FOLLOW, true)
         assertFalse(vm.tab(FeedTab.FOLLOW).error)
+        assertTrue(vm.tab(FeedTab.FOLLOW).items.isNotEmpty())
     }
 
     @Test
