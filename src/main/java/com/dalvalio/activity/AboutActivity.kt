@@ -37,8 +37,8 @@ class AboutActivity : NewBaseActivity<AboutActivityBinding, AboutViewModel>() {
         MyLog.d("AboutActivity", "onCreate")
         // Shown with a leading "v", so a version name of 2.1.0 reads "v2.1.0".
         val appVersion = "v" + AppUtil.getVersionName(this)
-        findViewById<TextView>(R.id.tv_app_version).text = appVersion
-        findViewById<TextView>(R.id.tv_use_protocol).setOnClickListener {openUseProtocol(it)}
-        findViewById<TextView>(R.id.tv_privacy_policy).setOnClickListener{openPrivacyPolicy(it)}
+        findViewById<TextView>(R.id.tv_app_version)!!.text = appVersion
+        findViewById<TextView>(R.id.tv_use_protocol)!!.setOnClickListener {openUseProtocol(it)}
+        findViewById<TextView>(R.id.tv_privacy_policy)!!.setOnClickListener{openPrivacyPolicy(it)}
     }
 }

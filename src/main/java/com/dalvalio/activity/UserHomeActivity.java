@@ -1123,59 +1123,59 @@ public class UserHomeActivity extends BaseActivity {
     private void showBlacklistDialog() {
         // Blacklisting needs confirmation. Cancel only closes the dialog.
         new MaterialDialog.Builder(this)
-                .j1("确认拉黑？")
-                .C("拉黑后帖子互相不可见，并不能发送私信 \n\n拉黑后若要取消可在\"设置\"中操作")
-                .W0(R.string.user_add_blacklist)
-                .Q0(
+                .title("确认拉黑？")
+                .content("拉黑后帖子互相不可见，并不能发送私信 \n\n拉黑后若要取消可在\"设置\"中操作")
+                .positiveText(R.string.user_add_blacklist)
+                .onPositive(
                         new MaterialDialog.SingleButtonCallback() {
                             @Override
-                            public void a(@NonNull MaterialDialog dialog,
+                            public void onClick(@NonNull MaterialDialog dialog,
                                     @NonNull DialogAction which) {
                                 dialog.dismiss();
                                 addBlacklist();
                             }
                         }
                 )
-                .E0(R.string.cancel)
-                .O0(
+                .negativeText(R.string.cancel)
+                .onNegative(
                         new MaterialDialog.SingleButtonCallback() {
                             @Override
-                            public void a(@NonNull MaterialDialog dialog,
+                            public void onClick(@NonNull MaterialDialog dialog,
                                     @NonNull DialogAction which) {
                                 dialog.dismiss();
                             }
                         }
                 )
-                .d1();
+                .show();
     }
 
     private void showBlockDialog() {
         // Blocking needs confirmation. Cancel only closes the dialog.
         new MaterialDialog.Builder(this)
-                .j1("确认屏蔽？")
-                .C("屏蔽后将不可见此用户发的帖子 \n\n屏蔽后若要取消可在\"设置\"中操作")
-                .W0(R.string.user_add_block)
-                .Q0(
+                .title("确认屏蔽？")
+                .content("屏蔽后将不可见此用户发的帖子 \n\n屏蔽后若要取消可在\"设置\"中操作")
+                .positiveText(R.string.user_add_block)
+                .onPositive(
                         new MaterialDialog.SingleButtonCallback() {
                             @Override
-                            public void a(@NonNull MaterialDialog dialog,
+                            public void onClick(@NonNull MaterialDialog dialog,
                                     @NonNull DialogAction which) {
                                 dialog.dismiss();
                                 addBlock();
                             }
                         }
                 )
-                .E0(R.string.cancel)
-                .O0(
+                .negativeText(R.string.cancel)
+                .onNegative(
                         new MaterialDialog.SingleButtonCallback() {
                             @Override
-                            public void a(@NonNull MaterialDialog dialog,
+                            public void onClick(@NonNull MaterialDialog dialog,
                                     @NonNull DialogAction which) {
                                 dialog.dismiss();
                             }
                         }
                 )
-                .d1();
+                .show();
     }
 
     private void loadBackground() {

@@ -60,26 +60,36 @@ public class GlideEngine implements ImageEngine {
                 .into(imageView);
     }
 
+    @Override
+    public void loadImage(@NonNull Context context, @NonNull ImageView imageView, @NonNull String url, int maxWidth, int maxHeight) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
+            return;
+        }
+        Glide.with(context)
+                .load(url)
+                .override(maxWidth, maxHeight)
+                .into(imageView);
+    }
+
     /**
      * 加载指定大小图片
      */
-    @Override
     public void loadImageBitmap(@NonNull Context context, @NonNull String url, int width, int height, OnCallbackListener<Bitmap> call) {
         // When the context is rejected, call is never invoked, not even with null.
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context)
-                .w()
+                .asBitmap()
                 .override(width, height)
                 .load(url)
                 .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void k(@Nullable Drawable placeholder) {
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
                     }
 
                     @Override
-                    public void a(@Nullable Drawable errorDrawable) {
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         // Passes null, so the listener must accept a null bitmap.
                         if (null != call) {
                             call.onCall(null);
@@ -107,12 +117,12 @@ public class GlideEngine implements ImageEngine {
         // Album covers use a fixed 180x180 request size and an 8 px corner radius after the center
         // crop.
         Glide.with(context)
-                .w()
+                .asBitmap()
                 .load(url)
                 .override(180, 180)
-                .M0(0.5f)
-                .V0(new CenterCrop(), new RoundedCorners(8))
-                .D0(com.dalvalio.R.drawable.ps_image_placeholder)
+                .sizeMultiplier(0.5f)
+                .transform(new CenterCrop(), new RoundedCorners(8))
+                .placeholder(com.dalvalio.R.drawable.ps_image_placeholder)
                 .into(imageView);
     }
 
@@ -128,19 +138,19 @@ public class GlideEngine implements ImageEngine {
         Glide.with(context)
                 .load(url)
                 .override(200, 200)
-                .c()
-                .D0(com.dalvalio.R.drawable.ps_image_placeholder)
+                .centerCrop()
+                .placeholder(com.dalvalio.R.drawable.ps_image_placeholder)
                 .into(imageView);
     }
 
     @Override
     public void pauseRequests(Context context) {
-        Glide.with(context).T();
+        Glide.with(context).pauseRequests();
     }
 
     @Override
     public void resumeRequests(Context context) {
-        Glide.with(context).V();
+        Glide.with(context).resumeRequests();
     }
 
 

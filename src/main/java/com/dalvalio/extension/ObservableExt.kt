@@ -19,10 +19,10 @@ fun <T> Observable<T>.subscribeWithRetry(
      * retryCount=N
      * 失败时，重试N次
      */
-    H5(Schedulers.d())
-        .l7(Schedulers.d())
-        .Z3(AndroidSchedulers.mainThread())
-        .L4(retryCount)
+    subscribeOn(Schedulers.io())
+        .unsubscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .retry(retryCount)
         .subscribe(o)//1:被观察者订阅观察者，
 }
 

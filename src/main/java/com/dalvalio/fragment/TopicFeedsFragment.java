@@ -236,7 +236,7 @@ public class TopicFeedsFragment extends BaseFragment implements TopicCell.TopicI
     }
 
     private void submitShare(TopicDTO topic) {
-        ApiRepository.getInstance().deleteTopic(topic.getId(), new MyApiDisposableObserver<Void>() {
+        ApiRepository.getInstance().shareTopic(topic.getId(), new MyApiDisposableObserver<Void>() {
             @Override
             public void onSuccess(@Nullable Void data) {
                 super.onSuccess(data);

@@ -27,24 +27,24 @@ public class MyJCVideoPlayer extends JzvdStd {
      * The listener is told after the parent has run; u and b0 keep the same order.
      */
     @Override
-    public void D() {
-        super.D();
+    public void setScreenTiny() {
+        super.setScreenTiny();
         if (playerListener != null) {
             playerListener.onTinyScreen();
         }
     }
 
     @Override
-    public void u(int screen, int dataSourceObjectObject) {
-        super.u(screen, dataSourceObjectObject);
+    public void gotoFullscreen() {
+        super.gotoFullscreen();
         if (playerListener != null) {
             playerListener.onFullscreen();
         }
     }
 
     @Override
-    public void b0() {
-        super.b0();
+    public void reset() {
+        super.reset();
         if (playerListener != null) {
             playerListener.onReset();
         }
@@ -54,35 +54,35 @@ public class MyJCVideoPlayer extends JzvdStd {
      * Here the listener runs before the parent, as it also does in r.
      */
     @Override
-    public void p() {
+    public void startVideo() {
         if (playerListener != null) {
             playerListener.onStart();
         }
-        super.p();
+        super.startVideo();
     }
 
     @Override
-    public void r() {
+    public void onStatePreparing() {
         if (playerListener != null) {
             playerListener.onPrepare();
         }
-        super.r();
+        super.onStatePreparing();
     }
 
     @Override
-    public void z() {
+    public void onCompletion() {
         // 未设置监听时不执行默认处理
         if (playerListener == null) {
             return;
         }
         // The listener is notified before the parent's own handling runs.
         playerListener.onComplete();
-        super.z();
+        super.onCompletion();
     }
 
     @Override
-    public void t() {
-        super.t();
+    public void onStateNormal() {
+        super.onStateNormal();
     }
 
     public void setPlayerListener(PlayerListener playerListener) {

@@ -57,10 +57,10 @@ class ApiRepository {
     ) {
         // This is the same chain as subscribeWithRetry with 0 in place of retryCount.
         observable
-            .H5(Schedulers.d())
-            .l7(Schedulers.d())
-            .Z3(AndroidSchedulers.mainThread())
-            .L4(0)
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .retry(0)
             .subscribe(apiDisposableObserver)//1:被观察者订阅观察者，
     }
 
@@ -167,6 +167,10 @@ class ApiRepository {
             lotteryPlanId,
             page
         ), apiDisposableObserver)
+    }
+
+    fun shareTopic(topicId: Long, apiDisposableObserver: ApiDisposableObserver<Void>) {
+        execute(apiService.shareTopic(topicId), apiDisposableObserver)
     }
 
     fun deleteRecord(
@@ -292,6 +296,9 @@ class ApiRepository {
         val instance: ApiRepository by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             ApiRepository()
         }
+
+        @JvmStatic
+        fun getLazyInstance(): ApiRepository = instance
     }
 
 }

@@ -148,6 +148,9 @@ interface ApiService {
     @POST("/api/secure/v1/topic_agree")
     fun agreeTopic(@Body requestDTO: ZanRequest): Observable<HttpResponse<AgreeResultDTO>>
 
+    @DELETE("/api/secure/v1/collection/{id}")
+    fun deleteRecord(@Path("id") id: Long): Observable<HttpResponse<Void>>
+
     /**
      * 收藏帖子
      *

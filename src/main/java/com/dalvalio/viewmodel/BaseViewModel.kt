@@ -15,6 +15,13 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
         val dataEvent = SingleLiveEvent<Map<String, Any?>>()
         var showEvent = SingleLiveEvent<Void>()
         var finishEvent = SingleLiveEvent<Void>()
+        private val backPressedEvent = SingleLiveEvent<Void>()
+
+        fun showDialogEvent() = messageEvent
+        fun dismissDialogEvent() = dismissEvent
+        fun startActivityEvent() = dataEvent
+        fun finishEvent() = finishEvent
+        fun onBackPressedEvent() = backPressedEvent
     }
 
     val uiChangeLiveData = UIChangeLiveData()

@@ -23,7 +23,7 @@ class SecurityCenterViewModel(application: Application) : BaseViewModel(applicat
                 // Keeps the dialog up for 3000 ms before the request.
                 delay(3000)
 
-                ApiRepository.getLazyInstance().apiService.handshake(dto).awaitResult()
+                ApiRepository.getLazyInstance().apiService.logoff(dto).awaitResult()
                 // Reached only if the request didn't throw; on failure, local user data stays.
                 UserInfoManager.getInstance().clear(MyApplication.getInstance())
                 dismissDialog()

@@ -17,10 +17,21 @@ import android.widget.TextView;
  * or image) on the right. Back finishes the hosting activity; the listener hears both buttons.
  */
 public class MyActionBar extends RelativeLayout {
+    /** Back is also called onBackClick, the action onHomeClick; a listener may take either name. */
     public interface MyActionBarListener {
-        void onLeftClick();
+        default void onLeftClick() {
+            onBackClick();
+        }
 
-        void onRightClick();
+        default void onRightClick() {
+            onHomeClick();
+        }
+
+        default void onBackClick() {
+        }
+
+        default void onHomeClick() {
+        }
     }
 
     private final TextView titleView;

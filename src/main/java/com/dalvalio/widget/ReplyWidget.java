@@ -146,9 +146,9 @@ public class ReplyWidget implements ReplyWidgetImageListAdapter.OnImageDeleteLis
 
                 // The picker opens only from onGranted. On denial a toast lists the refused
                 // permissions.
-                Acp.b(context).c(new AcpOptions.Builder()
-                    .o(Manifest.permission.ACCESS_FINE_LOCATION)
-                        .i(),
+                Acp.getInstance(context).request(new AcpOptions.Builder()
+                    .setPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+                        .build(),
                         new AcpListener() {
                             @Override
                             public void onGranted() {
@@ -156,7 +156,7 @@ public class ReplyWidget implements ReplyWidgetImageListAdapter.OnImageDeleteLis
                             }
 
                             @Override
-                            public void a(List<String> permissions) {
+                            public void onDenied(List<String> permissions) {
                                 Toast.makeText(context, permissions.toString() + "权限拒绝", Toast.LENGTH_LONG).show();
                             }
                         });

@@ -111,7 +111,7 @@ private fun accountRoutes() {
     StandInServer.push(c.myId, "_logout", obj("reason" to "account deleted")); null
   }
   route("POST S/profile/update_attribute") { c ->
-    c.bmap().forEach { (k, v) -> if (k in setOf("name", "avatar", "gender", "signature", "birth", "bg", "series", "hobbyStamp", "province", "city", "district", "isShowSkcAge")) c.me[k] = v }
+    c.bmap().forEach { (k, v) -> if (k in setOf("name", "avatar", "gender", "signature", "birth", "bg", "series", "stance", "hobbyStamp", "province", "city", "district", "isShowSkcAge")) c.me[k] = v }
     true
   }
   route("GET S/skateboard/user/info") { c -> Store.userDto(c.myId, c.myId) }

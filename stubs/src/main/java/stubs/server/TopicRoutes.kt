@@ -93,7 +93,7 @@ internal fun topicRoutes() {
     val agreed = key !in Store.topicAgrees
     if (agreed) { Store.topicAgrees += key; remind(t.l("userId"), c.myId, 2, "赞了你的帖子", t, t.l("id")) } else Store.topicAgrees -= key
     t["agreeCount"] = (t.i("agreeCount") + if (agreed) 1 else -1).coerceAtLeast(0)
-    obj("agreed" to agreed, "agreeCount" to t["agreeCount"], "id" to t["id"])
+    obj("agreed" to agreed, "agreeCount" to t["agreeCount"], "id" to t["id"], "topicId" to t["id"])
   }
   route("POST S/topicVote/{topicId}") { c ->
     val t = topic(c.v("topicId"))

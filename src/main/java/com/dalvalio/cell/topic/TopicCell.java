@@ -291,8 +291,8 @@ public class TopicCell extends SimpleCell<TopicDTO, TopicCell.ViewHolder> {
                 // Without a thumbnail, this bind gives the player no URL and no listener.
                 if (!TextUtils.isEmpty(videoDetailDTO.getThumbnail())) {
                     String firstFrameThumbnail = videoDetailDTO.getThumbnail() + "!detail";
-                    holder.videoPlayer.R(VideoParseUtils.resolveVideoUrl(videoDetailDTO), "", 0);
-                    Glide.with(holder.videoPlayer.getContext()).load(firstFrameThumbnail).into(holder.videoPlayer.q2);
+                    holder.videoPlayer.setUp(VideoParseUtils.resolveVideoUrl(videoDetailDTO), "", 0);
+                    Glide.with(holder.videoPlayer.getContext()).load(firstFrameThumbnail).into(holder.videoPlayer.posterImageView);
                     holder.videoPlayer.setPlayerListener(new PlayerListener() {
                         @Override
                         public void onParamError() {
@@ -740,13 +740,13 @@ public class TopicCell extends SimpleCell<TopicDTO, TopicCell.ViewHolder> {
     //切换播放器的屏幕方向设置
     private void setDetailVideoState() {
         // Static player settings shared by all players.
-        Jzvd.c2 = 1;
-        Jzvd.d2 = 6;
+        Jzvd.FULLSCREEN_ORIENTATION = 1;
+        Jzvd.NORMAL_ORIENTATION = 6;
     }
 
     private void setListVideoState() {
-        Jzvd.c2 = 6;
-        Jzvd.d2 = 1;
+        Jzvd.FULLSCREEN_ORIENTATION = 6;
+        Jzvd.NORMAL_ORIENTATION = 1;
     }
 
     /**

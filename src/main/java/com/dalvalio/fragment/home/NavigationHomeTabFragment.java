@@ -74,15 +74,15 @@ public class NavigationHomeTabFragment extends BaseFragment {
     private void showCreateMenu() {
         CustomMenuItemAdapter ia =
                 new CustomMenuItemAdapter(getActivity(), R.menu.create);
-        DialogPlus.u(getContext())
-                .x(ia)
-                .R(new OnItemClickListener() {
+        DialogPlus.newDialog(getContext())
+                .setAdapter(ia)
+                .setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(DialogPlus dialog, final Object item, View view, int position) {
-                        Acp.b(getActivity()).c(
+                        Acp.getInstance(getActivity()).request(
                                 new AcpOptions.Builder()
-                                        .o(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                                        .i(),
+                                        .setPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                                        .build(),
                                 new AcpListener() {
                                     @Override
                                     public void onGranted() {
@@ -123,15 +123,15 @@ public class NavigationHomeTabFragment extends BaseFragment {
                                     }
                                 });
 
-                        dialog.l();
+                        dialog.dismiss();
                     }
                 })
-                .E(false)
-                .I(Gravity.TOP)
+                .setExpanded(false)
+                .setGravity(Gravity.TOP)
 
-                .C(new GridHolder(ia.getCount()))
-                .a()
-                .y();
+                .setContentHolder(new GridHolder(ia.getCount()))
+                .create()
+                .show();
 
     }
 
@@ -173,7 +173,7 @@ public class NavigationHomeTabFragment extends BaseFragment {
                 }
             });
 
-            viewPager.c(new ViewPager.OnPageChangeListener() {
+            viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -184,7 +184,7 @@ public class NavigationHomeTabFragment extends BaseFragment {
                     // Keeps the strip in step when the user swipes. Only positions 0 to 2 log a
                     // show event.
                     navigationTabStrip.setTabIndex(position);
-                    Jzvd.I();
+                    Jzvd.releaseAllVideos();
                     if(position == 0 ){
                         MobclickAgent.onEvent(getContext(), "home_tab_fine_show");
                     } else if(position == 1) {
@@ -259,12 +259,12 @@ public class NavigationHomeTabFragment extends BaseFragment {
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.f().t(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.f().y(this);
+        EventBus.getDefault().unregister(this);
     }
 }

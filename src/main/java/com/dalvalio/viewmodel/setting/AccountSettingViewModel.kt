@@ -33,8 +33,8 @@ class AccountSettingViewModel(application: Application) : BaseViewModel(applicat
     private fun unbindAccount(accountType:Int){
         val requestDTO = UnbindAccountRequestDTO()
         requestDTO.accountType = accountType
-        ApiRepository.getInstance().unbindAccount(requestDTO, object :
-            MyApiDisposableObserver<UserSensitiveDTO?>(this) {
+        ApiRepository.instance.unbindAccount(requestDTO, object :
+            MyApiDisposableObserver<UserSensitiveDTO>(this) {
             override fun onSuccess(t: UserSensitiveDTO?) {
                 if (t == null) {
                     return
@@ -55,8 +55,8 @@ class AccountSettingViewModel(application: Application) : BaseViewModel(applicat
         val requestDTO = BindQQRequestDTO()
         requestDTO.qqOpenId = openId
         requestDTO.qqName = qqName
-        ApiRepository.getInstance().bindQq(requestDTO, object :
-            MyApiDisposableObserver<UserSensitiveDTO?>(this) {
+        ApiRepository.instance.bindQq(requestDTO, object :
+            MyApiDisposableObserver<UserSensitiveDTO>(this) {
             override fun onSuccess(t: UserSensitiveDTO?) {
                 if (t == null) {
                     return
@@ -76,8 +76,8 @@ class AccountSettingViewModel(application: Application) : BaseViewModel(applicat
         val requestDTO = BindWeChatRequestDTO()
         requestDTO.wxOpenId = ""
         requestDTO.wxUnionId = unionId
-        ApiRepository.getInstance().bindWeChat(requestDTO, object :
-            MyApiDisposableObserver<UserSensitiveDTO?>(this) {
+        ApiRepository.instance.bindWeChat(requestDTO, object :
+            MyApiDisposableObserver<UserSensitiveDTO>(this) {
             override fun onSuccess(t: UserSensitiveDTO?) {
                 if (t == null) {
                     return

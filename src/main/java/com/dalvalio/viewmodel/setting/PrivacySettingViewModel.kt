@@ -17,12 +17,12 @@ class PrivacySettingViewModel(application: Application) : BaseViewModel(applicat
     val personalizedAdvEnabled = MutableLiveData<Boolean?>(false)
 
     fun loadPrivacyConfig() {
-        ApiRepository.getInstance().getUserConfig(object : MyApiDisposableObserver<UserConfigDTO?>(this) {
+        ApiRepository.instance.getUserConfig(object : MyApiDisposableObserver<UserConfigDTO>(this) {
             override fun onSuccess(t: UserConfigDTO?) {
                 super.onSuccess(t)
                 // A null response, or any value other than 1, shows the switch as off.
-                personalizedContentEnabled.value = t?.isReceivePersonalizedContent() == 1
-                personalizedAdvEnabled.value = t?.isReceivePersonalizedAdv() == 1
+                personalizedContentEnabled.value = t?.isReceivePersonalizedContent == 1
+                personalizedAdvEnabled.value = t?.isReceivePersonalizedAdv == 1
             }
         })
     }
@@ -31,21 +31,21 @@ class PrivacySettingViewModel(application: Application) : BaseViewModel(applicat
         // Only the changed field is set and the others stay null. The switch updates only after
         // the save succeeds, so a failed save leaves it as it was.
         val configDTO = UserConfigDTO(null, null, null)
-        configDTO.setReceivePersonalizedAdv(if (isReceive) 1 else 0)
-        ApiRepository.getInstance().saveUserConfig(configDTO, object : MyApiDisposableObserver<Void?>(this) {
+        configDTO.isReceivePersonalizedAdv = if (isReceive) 1 else 0
+        ApiRepository.instance.saveUserConfig(configDTO, object : MyApiDisposableObserver<Void>(this) {
             override fun onSuccess(t: Void?) {
                 // The new state comes from the sent DTO because the response carries no body.
-                personalizedAdvEnabled.value = configDTO.isReceivePersonalizedAdv() == 1
+                personalizedAdvEnabled.value = configDTO.isReceivePersonalizedAdv == 1
             }
         })
     }
 
     fun setPersonalizedContent(isReceive: Boolean) {
         val configDTO = UserConfigDTO(null, null, null)
-        configDTO.setReceivePersonalizedContent(if (isReceive) 1 else 0)
-        ApiRepository.getInstance().saveUserConfig(configDTO, object : MyApiDisposableObserver<Void?>(this) {
+        configDTO.isReceivePersonalizedContent = if (isReceive) 1 else 0
+        ApiRepository.instance.saveUserConfig(configDTO, object : MyApiDisposableObserver<Void>(this) {
             override fun onSuccess(t: Void?) {
-                personalizedContentEnabled.value = configDTO.isReceivePersonalizedContent() == 1
+                personalizedContentEnabled.value = configDTO.isReceivePersonalizedContent == 1
             }
         })
     }
