@@ -36,6 +36,9 @@ public final class Launch {
       BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
       for (String line; (line = in.readLine()) != null; ) actions.add(line);
     }
+    // Robolectric's sandbox loads this class again, without these statics: hand them on as properties.
+    System.setProperty("start.program", program);
+    System.setProperty("start.actions", String.join("\n", actions));
     String manifest = new String(Files.readAllBytes(Paths.get(program.equals("skate")
         ? "src/main/AndroidManifest.xml" : "src/main/dalvalio/AndroidManifest.xml")), StandardCharsets.UTF_8);
     Matcher m = Pattern.compile("<(application|activity) android:name=\"([^\"]+)\"").matcher(manifest);

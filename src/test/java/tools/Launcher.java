@@ -10,6 +10,10 @@ import org.robolectric.RuntimeEnvironment;
 /** Inside the sandbox: finds the launcher activity of the manifest, starts it and runs the actions. */
 final class Launcher {
   static void run(String program, List<String> actions) throws Exception {
+    if (program == null) {
+      program = System.getProperty("start.program");
+      actions = java.util.Arrays.asList(System.getProperty("start.actions", "").split("\n"));
+    }
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(RuntimeEnvironment.getApplication().getPackageName());
     List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);

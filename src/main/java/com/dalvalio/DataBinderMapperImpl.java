@@ -1,0 +1,40 @@
+package com.dalvalio;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalvalio.databinding.BaseLoadingBindingImpl;
+import com.dalvalio.databinding.DialogLoadingBindingImpl;
+
+/**
+ * Maps each data-binding layout to its binding class. A layout's root carries the tag
+ * "layout/NAME_0", as the data binding compiler writes it.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.base_loading) return new BaseLoadingBindingImpl(component, view);
+        if (layoutId == R.layout.dialog_loading) return new DialogLoadingBindingImpl(component, view);
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if ("layout/base_loading_0".equals(tag)) return R.layout.base_loading;
+        if ("layout/dialog_loading_0".equals(tag)) return R.layout.dialog_loading;
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return id == 1 ? "viewModel" : id == 0 ? "_all" : null;
+    }
+}

@@ -1,0 +1,108 @@
+package com.dalvalio.app;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+import com.dalvalio.dto.HandshakeDTO;
+import com.dalvalio.server.ServerMethod;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.solratix.network.Network;
+import com.solratix.network.config.HostConfig;
+import com.solratix.network.provider.CustomerHeaderProvider;
+import com.tencent.mmkv.MMKV;
+import com.umeng.commonsdk.UMConfigure;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * The older app's Application: one Volley queue for every screen, the Retrofit network set up on the
+ * same server, the router, and the SDKs. Analytics start only once the user has agreed to the
+ * privacy policy.
+ */
+public class MyApplication extends Application {
+    private static final String PREFS = "app";
+    private static final String KEY_AGREE_PRIVACY = "is_agree_privacy_policy";
+    private static MyApplication instance;
+    private static boolean networkInitialized;
+
+    private RequestQueue requestQueue;
+
+    public static MyApplication getInstance() {
+        return instance;
+    }
+
+    public static Context getContext() {
+        return instance;
+    }
+
+    public static Context getAppContext() {
+        return instance.getApplicationContext();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        MMKV.initialize(this);
+        Fresco.initialize(this);
+        ARouter.init(this);
+        initNetwork();
+        UMConfigure.preInit(this, "YOUR_UMENG_APP_KEY", "umeng");
+        if (isAgreePrivacyPolicy()) {
+            onPrivacyPolicyAgreed();
+        }
+    }
+
+    private void initNetwork() {
+        // Network keeps one client for the process.
+        if (networkInitialized) return;
+        networkInitialized = true;
+        String url = ServerMethod.getBaseUrl();
+        HostConfig hostConfig = new HostConfig.Builder(new HostConfig.HostEntry(url, url, url), HostConfig.Env.PROD).build();
+        Network.init(this, new Network.Config(hostConfig).withCustomerHeaderProvider(new CustomerHeaderProvider() {
+            @Override
+            public Map<String, String> getHeaders() {
+                String token = UserInfoManager.getInstance().getToken();
+                return token == null ? Collections.<String, String>emptyMap() : Collections.singletonMap("X-Token", token);
+            }
+
+            @Override
+            public Map<String, String> getExtraHeaders() {
+                return Collections.emptyMap();
+            }
+        }));
+    }
+
+    public synchronized RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
+        return requestQueue;
+    }
+
+    public AppInformation getHandshakeManager() {
+        return AppInformation.getInstance();
+    }
+
+    /** The app settings the server sends with the handshake. */
+    public HandshakeDTO getConfig() {
+        return getHandshakeManager().getHandshake();
+    }
+
+    public boolean isAgreePrivacyPolicy() {
+        return getSharedPreferences(PREFS, MODE_PRIVATE).getBoolean(KEY_AGREE_PRIVACY, false);
+    }
+
+    public void setAgreePrivacyPolicy(boolean agree) {
+        getSharedPreferences(PREFS, MODE_PRIVATE).edit().putBoolean(KEY_AGREE_PRIVACY, agree).apply();
+    }
+
+    /** Starts what needs the user's consent. */
+    public void onPrivacyPolicyAgreed() {
+        UMConfigure.init(this, "YOUR_UMENG_APP_KEY", "umeng", UMConfigure.DEVICE_TYPE_PHONE, "");
+    }
+}

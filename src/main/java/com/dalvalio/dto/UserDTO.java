@@ -1,0 +1,50 @@
+package com.dalvalio.dto;
+
+import java.io.Serializable;
+
+/**
+ * 用户：资料、积分、幸运值和角色
+ */
+public class UserDTO implements Serializable {
+	private long id;
+	private String avatar;
+	private String bg;
+	private String roles;
+	private long point;
+	private long luckyFactor;
+	private long agreeCount;
+	private Long ranking;
+
+	public long getId() {
+		return id;
+	}
+
+	public String getAvatar() {
+		return avatar;
+	}
+
+	public String getBg() {
+		return bg;
+	}
+
+	/** Comma-separated, e.g. "user,admin". */
+	public String getRoles() {
+		return roles;
+	}
+
+	public long getPoint() {
+		return point;
+	}
+
+	public long getLuckyFactor() {
+		return luckyFactor;
+	}
+
+	public long getAgreeCount() {
+		return agreeCount;
+	}
+
+	public Long getRanking() {
+		return ranking;
+	}
+}

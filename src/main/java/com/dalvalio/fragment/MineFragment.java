@@ -1,0 +1,151 @@
+package com.dalvalio.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import butterknife.ButterKnife;
+
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.dalvalio.R;
+import com.dalvalio.app.MyApplication;
+import com.dalvalio.app.UserInfoManager;
+import com.dalvalio.commons.MyErrorHelper;
+import com.dalvalio.dto.MyResponse;
+import com.dalvalio.dto.UserSensitiveDTO;
+import com.dalvalio.http.MyRequest;
+import com.dalvalio.server.ServerMethod;
+import com.dalvalio.util.ImageUriParseUtil;
+import com.facebook.drawee.view.SimpleDraweeView;
+
+/**
+ * The "mine" tab: the logged-in user's picture, counters and the entries to their own pages. The
+ * user's record is fetched from the server each time the tab is shown.
+ */
+public class MineFragment extends BaseFragment {
+    SimpleDraweeView headImageView;
+    SimpleDraweeView avatarImageView;
+    TextView pointCountTextView;
+    TextView couponCountTextView;
+    RelativeLayout adminLayout;
+    TextView luckCountTextView;
+    TextView lotteryPlanNameTextView;
+    TextView lotteryPlanStateTextView;
+    TextView agreeCountTextView;
+    TextView followCountTextView;
+    TextView followerCountTextView;
+    TextView rankingTextView;
+    TextView remindNewCountTextView;
+    TextView signText;
+    TextView messageNewCountTextView;
+    ImageView ivInviteSkinPoint;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.mine_fragment, container, false);
+        ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        showUser(UserInfoManager.getInstance().getUserSensitive());
+        loadUser();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) loadUser();
+    }
+
+    private void loadUser() {
+        MyRequest<UserSensitiveDTO> request = new MyRequest<>(Request.Method.GET, ServerMethod.getUserSensitiveUrl(),
+                UserSensitiveDTO.class, new Response.Listener<MyResponse<UserSensitiveDTO>>() {
+            @Override
+            public void onResponse(MyResponse<UserSensitiveDTO> response) {
+                if (!isAdded()) return;
+                if (response.isOK()) {
+                    UserInfoManager.getInstance().setUserSensitive(response.getContent());
+                    UserInfoManager.getInstance().save(getContext());
+                    showUser(response.getContent());
+                } else {
+                    MyErrorHelper.showError(getContext(), response.getError());
+                }
+            }
+        }, null);
+        MyApplication.getInstance().getRequestQueue().add(request);
+    }
+
+    private void showUser(UserSensitiveDTO user) {
+        if (user == null || headImageView == null) return;
+        avatarImageView.setImageURI(ImageUriParseUtil.parseUri(user.getAvatar()));
+        headImageView.setImageURI(ImageUriParseUtil.parseUri(user.getBg()));
+        pointCountTextView.setText(String.valueOf(user.getPoint()));
+        luckCountTextView.setText(String.valueOf(user.getLuckyFactor()));
+        agreeCountTextView.setText(String.valueOf(user.getAgreeCount()));
+        rankingTextView.setText(user.getRanking() == null ? "" : String.valueOf(user.getRanking()));
+        adminLayout.setVisibility(UserInfoManager.getInstance().hasRole("admin") ? View.VISIBLE : View.GONE);
+    }
+
+    void onHeadClick() {
+    }
+
+    void onAvatarOnClick() {
+    }
+
+    void onAdminClick() {
+    }
+
+    void onSignClicked() {
+    }
+
+    void onWalletClicked() {
+    }
+
+    void onCouponClicked() {
+    }
+
+    void remindReplyOnClick() {
+    }
+
+    void onMessageClick() {
+    }
+
+    void onOrderClicked() {
+    }
+
+    void collectionOnClick() {
+    }
+
+    void offlineVideoOnClick() {
+    }
+
+    void onSettingClick() {
+    }
+
+    void onShareClick() {
+    }
+
+    void onPointClick() {
+    }
+
+    void onLotteryPlanClick() {
+    }
+
+    void onFollowCountClicked() {
+    }
+
+    void onFollowerCountClicked() {
+    }
+}

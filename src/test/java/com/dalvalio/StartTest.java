@@ -1,0 +1,76 @@
+package com.dalvalio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.dalvalio.activity.HomeActivity;
+import com.dalvalio.activity.LoginActivity;
+
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import tools.DalvalioTestRunner;
+import tools.Driver;
+import tools.StandInServer;
+
+/** The older app from its launcher: the login chooser, phone login against the stand-in server, the home tabs. */
+@RunWith(DalvalioTestRunner.class)
+public class StartTest {
+  /** Volley answers on its own threads: runs the main looper until the condition holds. */
+  private static void await(Driver driver, BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(25);
+      driver.settle();
+    }
+    assertTrue(condition.getAsBoolean());
+  }
+
+  @SuppressWarnings("unchecked")
+  private static String sentCode(String phone) throws ReflectiveOperationException {
+    Class<?> store = Class.forName("stubs.server.Store");
+    Object codes = store.getMethod("getCodes").invoke(store.getField("INSTANCE").get(null));
+    return ((Map<String, String>) codes).get(phone);
+  }
+
+  @Test
+  public void chooserAsksForConsentBeforeAccountLogin() {
+    Driver driver = new Driver().start(MainActivity.class, new Intent());
+    String screen = driver.text();
+    assertTrue(screen, screen.contains("微信登录") && screen.contains("QQ登录") && screen.contains("账号登录"));
+    driver.tap("账号登录");
+    assertEquals(MainActivity.class, driver.current().getClass());
+    driver.tap("#iv_check");
+    driver.tap("账号登录");
+    assertEquals(LoginActivity.class, driver.current().getClass());
+  }
+
+  @Test
+  public void phoneLoginOpensHomeWhoseTabsShowServerData() throws Exception {
+    StandInServer.startIfPresent();
+    Driver driver = new Driver().start(MainActivity.class, new Intent());
+    driver.tap("#iv_check");
+    driver.tap("账号登录");
+    driver.type("#et_phone", "13800000001");
+    driver.tap("#btn_verification_code");
+    await(driver, () -> {
+      try {
+        return sentCode("13800000001") != null;
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
+    });
+    driver.type("#et_verification_code", sentCode("13800000001"));
+    driver.tap("#login");
+    await(driver, () -> driver.current() instanceof HomeActivity);
+
+    driver.tap("我的");
+    // The counters are empty in the layout: numbers there came from the server's user record.
+    await(driver, () -> driver.text().matches("(?s).*#mine_fragment_point_count \"\\d+\".*"));
+    assertTrue(driver.text(), driver.text().contains("#user_home_like_textview \""));
+  }
+}
