@@ -2,33 +2,27 @@ package unnamed
 
 import com.solratix.skate.entity.mall.MallDTO
 import com.solratix.skate.server.getApiService
+import kotlinx.coroutines.CoroutineScope
 
-/** Suspend lambdas of [MallViewModel]: kind 0 collects app events, other kinds load the mall data. */
+/** Suspend lambdas of [ItemsViewModel]: kind 0 collects app events, other kinds load the mall data. */
 internal class MallLoader(
-    private val owner: MallViewModel,
+    private val owner: ItemsViewModel,
     private val kind: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> EventHub.channel.flow.collect(MultiCaseCollector(7, owner))
+            0 -> CartBadgeStore.badgeCount.collect { count -> owner.state.value = MallUiState.`copy$default`(owner.state.value, false, null, count, false, null, 27) }
             else -> {
                 val b = owner.state
 
                 // Both outcomes clear isLoading, so the loading indicator never stays on.
                 try {
                     val data: MallDTO = getApiService().getMall().await()
-                    b.value = b.value.copy(
-                        isLoading = false,
-                        data = data,
-                    )
+                    b.value = MallUiState.`copy$default`(b.value, false, data, 0, false, null, 28)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     // The fallback text is used when the exception carries no message.
-                    b.value = b.value.copy(
-                        isLoading = false,
-                        isError = true,
-                        errorMessage = e.message ?: "Failed to load mall data",
-                    )
+                    b.value = MallUiState.`copy$default`(b.value, false, null, 0, true, e.message ?: "Failed to load mall data", 6)
                 }
             }
         }

@@ -5,18 +5,26 @@ import com.solratix.skate.entity.mall.MallTabDTO;
 
 import java.util.Collection;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Both kind values follow identical paths. kind only decides which value m passes to the copy it
  * builds.
  */
-public final class MallTabCategoryLoader extends fz4 implements xr1 {
+public final class MallTabCategoryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final LazyValue stateHolder;
     public final MallCategoryViewModel controller;
     public final MallTabDTO tab;
 
-    public MallTabCategoryLoader(final MallTabDTO tab, final MallCategoryViewModel controller, final LazyValue stateHolder, final aq0 continuation, final int kind) {
+    public MallTabCategoryLoader(final MallTabDTO tab, final MallCategoryViewModel controller, final LazyValue stateHolder, final Continuation continuation, final int kind) {
         super(2, continuation);
         this.kind = kind;
         this.tab = tab;
@@ -25,25 +33,25 @@ public final class MallTabCategoryLoader extends fz4 implements xr1 {
     }
 
     @Override
-    public final Object k(final Object prev, final Object variableName) {
+    public final Object invoke(final Object prev, final Object variableName) {
         final int kind = this.kind;
-        final qi5 next = qi5.a;
-        final HasScope scope = (HasScope) prev;
-        final aq0 continuation = (aq0) variableName;
+        final Unit next = Unit.INSTANCE;
+        final CoroutineScope scope = (CoroutineScope) prev;
+        final Continuation continuation = (Continuation) variableName;
         switch (kind) {
             case 0: {
-                ((MallTabCategoryLoader) this.m(continuation, scope)).p(next);
+                ((MallTabCategoryLoader) this.create(scope, continuation)).invokeSuspend(next);
                 return next;
             }
             default: {
-                ((MallTabCategoryLoader) this.m(continuation, scope)).p(next);
+                ((MallTabCategoryLoader) this.create(scope, continuation)).invokeSuspend(next);
                 return next;
             }
         }
     }
 
     @Override
-    public final aq0 m(final aq0 continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 final LazyValue stateHolder = this.stateHolder;
@@ -58,26 +66,26 @@ public final class MallTabCategoryLoader extends fz4 implements xr1 {
     }
 
     @Override
-    public final Object p(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         final int kind = this.kind;
-        final qi5 result = qi5.a;
+        final Unit result = Unit.INSTANCE;
         final MallCategoryViewModel controller = this.controller;
         final LazyValue stateHolder = this.stateHolder;
         final MallTabDTO tab = this.tab;
         switch (kind) {
             case 0:
-                nd0.P(o);
+                ResultKt.throwOnFailure(o);
                 // A first category is chosen only when nothing is selected and the tab's list is
                 // not empty. An existing selection is never overwritten, and an empty list leaves
                 // the selection null.
                 if (((MallGoodsState) stateHolder.getValue()).selectedCategory == null && !((Collection) tab.getCategoryList()).isEmpty()) {
-                    controller.selectCategory(((MallCategoryDTO) CollectionUtils.first(tab.getCategoryList())).getId());
+                    controller.selectCategory(((MallCategoryDTO) CollectionsKt.first(tab.getCategoryList())).getId());
                 }
                 return result;
             default:
-                nd0.P(o);
+                ResultKt.throwOnFailure(o);
                 if (((MallGoodsState) stateHolder.getValue()).selectedCategory == null && !((Collection) tab.getCategoryList()).isEmpty()) {
-                    controller.selectCategory(((MallCategoryDTO) CollectionUtils.first(tab.getCategoryList())).getId());
+                    controller.selectCategory(((MallCategoryDTO) CollectionsKt.first(tab.getCategoryList())).getId());
                 }
                 return result;
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.solratix.skate.entity.mall.MallDTO;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable mall screen state. data and errorMessage may be null, and equals and hashCode handle
  * that.
@@ -46,11 +48,11 @@ public final class MallUiState {
          // Compares every field in declaration order and stops at the first mismatch.
          return this.isLoading != ((MallUiState)other).isLoading
                ? false
-               : (!CoreHelpers.areEqual(this.data, ((MallUiState)other).data)
+               : (!Intrinsics.areEqual(this.data, ((MallUiState)other).data)
                   ? false
                   : (this.cartCount != ((MallUiState)other).cartCount
                      ? false
-                     : (this.isError != ((MallUiState)other).isError ? false : CoreHelpers.areEqual(this.errorMessage, ((MallUiState)other).errorMessage))));
+                     : (this.isError != ((MallUiState)other).isError ? false : Intrinsics.areEqual(this.errorMessage, ((MallUiState)other).errorMessage))));
       }
    }
 
