@@ -6,17 +6,24 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class CouponSelectionViewModel extends BaseViewModel {
-    public final MutableStateFlow stateFlow = MutableStateFactory.create(new SettlementCouponUiState(null, null, null, 15));
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new SettlementCouponUiState(null, null, null, 15));
     public final MutableStateFlow state = this.stateFlow;
-    public final DelayController eventFlow = NavigationIcons.createSharedFlow(0, 7, null);
-    public final DelayController events = this.eventFlow;
+    public final MutableSharedFlow eventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow events = this.eventFlow;
 
     // Returns the id of an already selected coupon that cannot be combined with the given one, or null.
     public static final Integer findSuperpositionConflict(CouponSelectionViewModel couponSelectionViewModel, List list, CouponItemDTO couponItemDTO) {
         // A coupon already in the selection reports no conflict. Neither does one whose
         // canSuperposition is 1, because it stacks with anything.
-        if (!CollectionUtils.contains((Iterable) list, couponItemDTO.getId())) {
+        if (!CollectionsKt.contains((Iterable) list, couponItemDTO.getId())) {
             Integer canSuperposition = couponItemDTO.getCanSuperposition();
             if (canSuperposition == null || canSuperposition.intValue() != 1) {
                 // Selected ids are checked in list order. The first selected coupon that also
@@ -75,6 +82,6 @@ public final class CouponSelectionViewModel extends BaseViewModel {
             }
         }
         MutableStateFlow mutableStateFlow = couponSelectionViewModel.stateFlow;
-        mutableStateFlow.updateState(null, SettlementCouponUiState.copy((SettlementCouponUiState) mutableStateFlow.getValue(), list, arrayList2, false, 10));
+        mutableStateFlow.setValue(SettlementCouponUiState.copy((SettlementCouponUiState) mutableStateFlow.getValue(), list, arrayList2, false, 10));
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable coupon screen state; equality and the hash cover all four fields.
  */
@@ -24,9 +27,9 @@ public final class SettlementCouponUiState {
      * starts false.
      */
     public SettlementCouponUiState(List availableCoupons, List unavailableCoupons, List selectedCouponIds, int i) {
-        this((i & 1) != 0 ? EmptyItems.INSTANCE : availableCoupons,
-                (i & 2) != 0 ? EmptyItems.INSTANCE : unavailableCoupons,
-                (i & 4) != 0 ? EmptyItems.INSTANCE : selectedCouponIds,
+        this((i & 1) != 0 ? CollectionsKt.emptyList() : availableCoupons,
+                (i & 2) != 0 ? CollectionsKt.emptyList() : unavailableCoupons,
+                (i & 4) != 0 ? CollectionsKt.emptyList() : selectedCouponIds,
                 false);
     }
 
@@ -56,13 +59,13 @@ public final class SettlementCouponUiState {
             return false;
         }
         SettlementCouponUiState state = (SettlementCouponUiState) other;
-        if (!Equality.areEqual(availableCoupons, state.availableCoupons)) {
+        if (!Intrinsics.areEqual(availableCoupons, state.availableCoupons)) {
             return false;
         }
-        if (!Equality.areEqual(unavailableCoupons, state.unavailableCoupons)) {
+        if (!Intrinsics.areEqual(unavailableCoupons, state.unavailableCoupons)) {
             return false;
         }
-        if (!Equality.areEqual(selectedCouponIds, state.selectedCouponIds)) {
+        if (!Intrinsics.areEqual(selectedCouponIds, state.selectedCouponIds)) {
             return false;
         }
         return isLoading == state.isLoading;
@@ -71,8 +74,8 @@ public final class SettlementCouponUiState {
     @Override
     public final int hashCode() {
         int result = availableCoupons.hashCode() * 31;
-        int withUnavailable = HashHelpers.mix(unavailableCoupons, result, 31);
-        int withSelected = HashHelpers.mix(selectedCouponIds, withUnavailable, 31);
+        int withUnavailable = (result + unavailableCoupons.hashCode()) * 31;
+        int withSelected = (withUnavailable + selectedCouponIds.hashCode()) * 31;
         return Boolean.hashCode(isLoading) + withSelected;
     }
 

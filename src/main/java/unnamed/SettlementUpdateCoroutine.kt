@@ -1,23 +1,25 @@
 package unnamed
 
-private fun SettlementViewModel.updateAddressSelection(    savedStateHandle: o94?,
-    selectedAddressId: q63<Int?>) {
+import androidx.lifecycle.SavedStateHandle
+
+private fun SettlementViewModel.updateAddressSelection(    savedStateHandle: SavedStateHandle?,
+    selectedAddressId: q63) {
     if (selectedAddressId.value != null) {
-        request = request.copy(addressId = selectedAddressId.value)
+        request = request.copy(deliveryAddressId = selectedAddressId.value as Int?)
         refresh()
-        savedStateHandle?.c<Int>("selectedAddressId")
+        savedStateHandle?.remove<Int>("selectedAddressId")
     }
 }
 
-private fun SettlementViewModel.updateCouponSelection(    savedStateHandle: o94?,
-    selectedCouponIds: q63<List<Int>?>) {
+private fun SettlementViewModel.updateCouponSelection(    savedStateHandle: SavedStateHandle?,
+    selectedCouponIds: q63) {
     if (selectedCouponIds.value != null) {
         val currentState = state.value
         if (currentState is SettlementState.Success) {
             val hasAvailableCoupons = (currentState.data.availableCouponItemList ?: emptyList()).isNotEmpty()
             val couponIds = if (hasAvailableCoupons) {
                 // With coupons available, an empty pick is sent as [-1], not as an empty list.
-                if (selectedCouponIds.value!!.isEmpty()) {
+                if ((selectedCouponIds.value as List<*>).isEmpty()) {
                     listOf(-1)
                 } else {
                     selectedCouponIds.value
@@ -26,10 +28,11 @@ private fun SettlementViewModel.updateCouponSelection(    savedStateHandle: o94?
                 selectedCouponIds.value
             }
             
-            request = request.copy(couponIds = couponIds)
+            @Suppress("UNCHECKED_CAST")
+            request = request.copy(couponItemIdList = couponIds as List<Int>?)
             refresh()
         }
         // Reached even when the state is not Success, leaving the request's coupons unchanged.
-        savedStateHandle?.c<List<Int>>("selectedCouponIds")
+        savedStateHandle?.remove<List<Int>>("selectedCouponIds")
     }
 }

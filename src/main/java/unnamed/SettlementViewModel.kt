@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.solratix.skate.entity.mall.settlement.OrderDTO
+import com.solratix.skate.entity.mall.settlement.SettlementRequestDTO
+import com.solratix.skate.server.apiService
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Checkout: request holds the chosen address, coupons and message; refresh settles the selected cart
+ * items with it, and createOrder turns them into an order (left unpaid until paid).
+ */
+class SettlementViewModel : BaseViewModel() {
+    private val mutableState = MutableStateFlow<SettlementState>(SettlementState.Loading)
+    val state: StateFlow<SettlementState> = mutableState.asStateFlow()
+    var request = SettlementRequestDTO()
+
+    fun refresh() {
+        viewModelScope.launch {
+            // A failed refresh replaces what was shown, so an old total is never paid.
+            mutableState.value = try {
+                SettlementState.Success(apiService.bizSettlementShoppingCart(request).awaitData())
+            } catch (e: ApiException) {
+                SettlementState.Error(e.msg)
+            }
+        }
+    }
+
+    fun createOrder(onCreated: (OrderDTO) -> kotlin.Unit, onError: (String) -> kotlin.Unit) {
+        viewModelScope.launch {
+            try {
+                apiService.bizOrderCreateShoppingCart(request).awaitData()?.let(onCreated)
+            } catch (e: ApiException) {
+                onError(e.msg)
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package skate
+
+import android.app.Application
+import com.solratix.skate.entity.mall.settlement.OrderDTO
+import com.solratix.skate.server.apiService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import skate.SkateServer.waitFor
+import unnamed.CartBadgeStore
+import unnamed.CartLoaded
+import unnamed.CartViewModel
+import unnamed.ItemsViewModel
+import unnamed.MallCategoryViewModel
+import unnamed.SettlementState
+import unnamed.SettlementViewModel
+import unnamed.awaitData
+
+/** A user puts a product in the cart, changes its quantity and checks out with an address and a coupon. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CartCheckoutJobTest {
+    @Before
+    fun setUp() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+    }
+
+    @Test
+    fun addToCartChangeQuantityAndCheckOutToAnUnpaidOrder() {
+        val mall = ItemsViewModel()
+        waitFor("the mall") { mall.state.value.data != null }
+        val goods = MallCategoryViewModel()
+        goods.selectCategory(mall.state.value.data!!.tabs[0].categoryList.first().id)
+        waitFor("the goods") { !goods.state.value.isLoading }
+        val spec = goods.state.value.goods.first()
+
+        val cart = CartViewModel()
+        waitFor("the cart") { cart.uiState.value is CartLoaded }
+        cart.add(spec.id!!, 1)
+        waitFor("the added item") { cart.cartState.value?.shoppingCartItemList.orEmpty().any { it.goodsSpec?.id == spec.id } }
+        val item = cart.cartState.value!!.shoppingCartItemList!!.first { it.goodsSpec?.id == spec.id }
+        cart.changeCount(item, 2)
+        waitFor("the new quantity") { cart.cartState.value!!.shoppingCartItemList!!.first { it.id == item.id }.count == 2 }
+        assertEquals(cart.cartState.value!!.totalSelectedCount, CartBadgeStore.badgeCount.value)
+
+        runBlocking { apiService.receiveCouponByPlan(mapOf("couponPlanId" to 2)).awaitData() }
+        val checkout = SettlementViewModel()
+        checkout.refresh()
+        waitFor("the settlement") { checkout.state.value is SettlementState.Success }
+        val settled = (checkout.state.value as SettlementState.Success).data
+        val address = settled.deliveryAddress!!
+        val coupon = settled.availableCouponItemList!!.first { it.canSuperposition == 1 }
+        checkout.request = checkout.request.copy(deliveryAddressId = address.id, couponItemIdList = listOf(coupon.id!!))
+        checkout.refresh()
+        waitFor("the coupon applied") { checkout.state.value.selectedCouponIds == listOf(coupon.id) }
+        val total = (checkout.state.value as SettlementState.Success).data
+        assertEquals(total.allGoodsAmount - coupon.amount!!, total.realPayment)
+
+        var order: OrderDTO? = null
+        checkout.createOrder({ order = it }, { throw AssertionError(it) })
+        waitFor("the order") { order != null }
+        assertEquals("wait_pay", order!!.status)
+        assertEquals(total.realPayment, order!!.realPayment)
+        assertNotNull(order!!.deliveryAddress)
+    }
+}
