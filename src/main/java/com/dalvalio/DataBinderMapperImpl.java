@@ -8,6 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dalvalio.databinding.BaseLoadingBindingImpl;
 import com.dalvalio.databinding.DialogLoadingBindingImpl;
+import com.dalvalio.databinding.AboutActivityBindingImpl;
+import com.dalvalio.databinding.AccountSettingActivityBindingImpl;
+import com.dalvalio.databinding.PrivacySettingActivityBindingImpl;
+import com.dalvalio.databinding.SecurityCenterActivityBindingImpl;
 
 /**
  * Maps each data-binding layout to its binding class. A layout's root carries the tag
@@ -18,6 +22,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.base_loading) return new BaseLoadingBindingImpl(component, view);
         if (layoutId == R.layout.dialog_loading) return new DialogLoadingBindingImpl(component, view);
+        if (layoutId == R.layout.about_activity) return new AboutActivityBindingImpl(component, view);
+        if (layoutId == R.layout.account_setting_activity) return new AccountSettingActivityBindingImpl(component, view);
+        if (layoutId == R.layout.privacy_setting_activity) return new PrivacySettingActivityBindingImpl(component, view);
+        if (layoutId == R.layout.security_center_activity) return new SecurityCenterActivityBindingImpl(component, view);
         return null;
     }
 
@@ -30,6 +38,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public int getLayoutId(String tag) {
         if ("layout/base_loading_0".equals(tag)) return R.layout.base_loading;
         if ("layout/dialog_loading_0".equals(tag)) return R.layout.dialog_loading;
+        if ("layout/about_activity_0".equals(tag)) return R.layout.about_activity;
+        if ("layout/account_setting_activity_0".equals(tag)) return R.layout.account_setting_activity;
+        if ("layout/privacy_setting_activity_0".equals(tag)) return R.layout.privacy_setting_activity;
+        if ("layout/security_center_activity_0".equals(tag)) return R.layout.security_center_activity;
         return 0;
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.volley.RequestQueue;
+import com.danikula.videocache.HttpProxyCacheServer;
 import com.android.volley.toolbox.Volley;
 import com.dalvalio.dto.HandshakeDTO;
 import com.dalvalio.server.ServerMethod;
@@ -30,6 +31,7 @@ public class MyApplication extends Application {
     private static boolean networkInitialized;
 
     private RequestQueue requestQueue;
+    private HttpProxyCacheServer proxy;
 
     public static MyApplication getInstance() {
         return instance;
@@ -41,6 +43,14 @@ public class MyApplication extends Application {
 
     public static Context getAppContext() {
         return instance.getApplicationContext();
+    }
+
+    /** The video cache proxy the players take their urls from, made on first use. */
+    public static HttpProxyCacheServer getProxy() {
+        if (instance.proxy == null) {
+            instance.proxy = new HttpProxyCacheServer(instance);
+        }
+        return instance.proxy;
     }
 
     @Override

@@ -14,6 +14,12 @@ public class UserDTO implements Serializable {
 	private long luckyFactor;
 	private long agreeCount;
 	private Long ranking;
+	private String name;
+	private String gender;
+	private String signature;
+	private String loginName;
+	private String series;
+	private String stance;
 
 	public long getId() {
 		return id;
@@ -46,5 +52,29 @@ public class UserDTO implements Serializable {
 
 	public Long getRanking() {
 		return ranking;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getGender() {
+		return gender;
+	}
+
+	public String getSignature() {
+		return signature;
+	}
+
+	public String getLoginName() {
+		return loginName;
+	}
+
+	public String getSeries() {
+		return series;
+	}
+
+	public String getStance() {
+		return stance;
 	}
 }

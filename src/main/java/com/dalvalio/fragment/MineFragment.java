@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.dalvalio.R;
+import com.dalvalio.activity.setting.SettingActivity;
 import com.dalvalio.app.MyApplication;
 import com.dalvalio.app.UserInfoManager;
 import com.dalvalio.commons.MyErrorHelper;
@@ -132,6 +133,7 @@ public class MineFragment extends BaseFragment {
     }
 
     void onSettingClick() {
+        SettingActivity.start(getActivity());
     }
 
     void onShareClick() {

@@ -1,0 +1,118 @@
+package com.dalvalio.activity.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.dalvalio.MainActivity;
+import com.dalvalio.activity.AboutActivity;
+import com.dalvalio.activity.HomeActivity;
+import com.dalvalio.activity.WebActivity;
+import com.dalvalio.activity.profile.ModifyProfileAttrEditTextActivity;
+import com.dalvalio.activity.profile.ProfileEditActivity;
+
+import java.io.File;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+
+import tools.DalvalioTestRunner;
+import tools.Driver;
+import tools.StandInServer;
+
+/** The settings reached from the mine tab after a phone login: about and its pages, the account, the cache, the profile. */
+@RunWith(DalvalioTestRunner.class)
+public class SettingTest {
+  @BeforeClass
+  public static void server() {
+    StandInServer.startIfPresent();
+  }
+
+  private static void await(Driver driver, BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(25);
+      driver.settle();
+    }
+    assertTrue(driver.text(), condition.getAsBoolean());
+  }
+
+  @SuppressWarnings("unchecked")
+  private static String sentCode(String phone) {
+    try {
+      Class<?> store = Class.forName("stubs.server.Store");
+      Object codes = store.getMethod("getCodes").invoke(store.getField("INSTANCE").get(null));
+      return ((Map<String, String>) codes).get(phone);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private static Driver settingsAfterLogin(String phone) throws InterruptedException {
+    Driver driver = new Driver().start(MainActivity.class, new Intent());
+    driver.tap("#iv_check");
+    driver.tap("账号登录");
+    driver.type("#et_phone", phone);
+    driver.tap("#btn_verification_code");
+    await(driver, () -> sentCode(phone) != null);
+    driver.type("#et_verification_code", sentCode(phone));
+    driver.tap("#login");
+    await(driver, () -> driver.current() instanceof HomeActivity);
+    driver.tap("我的");
+    driver.tap("#mine_fragment_setting");
+    assertEquals(SettingActivity.class, driver.current().getClass());
+    return driver;
+  }
+
+  @Test
+  public void aboutShowsVersionAndOpensPrivacyPolicyPage() throws Exception {
+    Driver driver = settingsAfterLogin("13800000001");
+    driver.tap("关于");
+    assertEquals(AboutActivity.class, driver.current().getClass());
+    assertTrue(driver.text(), driver.text().matches("(?s).*#tv_app_version \"v.*"));
+    driver.tap("隐私政策");
+    assertEquals(WebActivity.class, driver.current().getClass());
+    Intent intent = driver.current().getIntent();
+    assertEquals("file:///android_asset/html/PrivacyPolicy.html", intent.getStringExtra("url"));
+    assertTrue(driver.text(), driver.text().contains("隐私政策"));
+  }
+
+  @Test
+  public void accountShowsBoundPhoneAndCleanCacheEmptiesCacheDir() throws Exception {
+    Driver driver = settingsAfterLogin("13800000002");
+    File cached = new File(driver.current().getCacheDir(), "x/picture.bin");
+    cached.getParentFile().mkdirs();
+    assertTrue(cached.createNewFile());
+    driver.tap("清除缓存");
+    assertFalse(cached.exists());
+    assertTrue(driver.text(), driver.text().contains("#setting_activity_cache_size \"0 B\""));
+
+    driver.tap("账号设置");
+    assertEquals(AccountSettingActivity.class, driver.current().getClass());
+    assertTrue(driver.text(), driver.text().contains("#tv_phone \"13800000002\""));
+  }
+
+  @Test
+  public void profileEditSavesNicknameAndGenderOnTheServer() throws Exception {
+    Driver driver = settingsAfterLogin("13800000003");
+    driver.tap("编辑资料");
+    assertEquals(ProfileEditActivity.class, driver.current().getClass());
+    driver.tap("#profile_edit_nickname_layout");
+    assertEquals(ModifyProfileAttrEditTextActivity.class, driver.current().getClass());
+    driver.type("#modify_profile_attr_edit_text", "板仔");
+    driver.tap("保存");
+    await(driver, () -> driver.current() instanceof ProfileEditActivity && driver.text().contains("#profile_edit_nickname \"板仔\""));
+
+    driver.tap("#profile_edit_gender_layout");
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    dialog.getListView().performItemClick(null, 1, 1);
+    await(driver, () -> driver.text().contains("#profile_edit_gender \"女\""));
+  }
+}
