@@ -21,9 +21,9 @@ import org.robolectric.shadows.ShadowToast;
 import tools.DalvalioTestRunner;
 import tools.StandInServer;
 
-/** The picture viewer as its callers start it: index of the page shown, paging, saving the picture shown. */
+/** The picture screens as their callers start them: the viewer (index, paging, saving) and the avatar crop. */
 @RunWith(DalvalioTestRunner.class)
-public class ImageGalleryActivityTest {
+public class PicturesTest {
   @BeforeClass
   public static void server() {
     StandInServer.startIfPresent();
@@ -51,5 +51,21 @@ public class ImageGalleryActivityTest {
     assertEquals("已保存", ShadowToast.getTextOfLatestToast());
     File[] saved = dir.listFiles();
     assertTrue(saved != null && saved.length == 1 && saved[0].length() > 0);
+  }
+
+  @Test
+  public void avatarCropHandsBackTheCroppedPictureFile() throws Exception {
+    android.app.Application context = RuntimeEnvironment.getApplication();
+    File source = new File(context.getCacheDir(), "picked.png");
+    try (java.io.FileOutputStream out = new java.io.FileOutputStream(source)) {
+      android.graphics.Bitmap.createBitmap(300, 200, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+    }
+    android.content.Intent intent = new android.content.Intent(context, CropAvatarActivity.class).putExtra("imagePath", source.getAbsolutePath());
+    ActivityController<CropAvatarActivity> controller = Robolectric.buildActivity(CropAvatarActivity.class, intent).setup();
+    controller.get().findViewById(com.dalvalio.R.id.crop_avatar_done_button).performClick();
+    org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(controller.get());
+    assertEquals(android.app.Activity.RESULT_OK, shadow.getResultCode());
+    File cropped = new File(shadow.getResultIntent().getStringExtra("filePath"));
+    assertTrue(cropped.isFile() && cropped.length() > 0 && !cropped.equals(source));
   }
 }
