@@ -194,7 +194,7 @@ public class InviteListActivity extends BaseActivity implements IWXAPIEventHandl
             @Override
             public void onResponse(MyResponse<MyPage<InviteRecordDTO>> response) {
                 MyPage<InviteRecordDTO> page = response.getContent();
-                adapter.addItems(page.getContents());
+                adapter.appendRecords(page.getContents());
                 totalPages = page.getTotalPages();
                 currentPage = page.getCurPage() + 1;
                 // The empty layout appears only when no rows exist after this page has been added.
@@ -301,14 +301,14 @@ public class InviteListActivity extends BaseActivity implements IWXAPIEventHandl
                                     default:
                                         break;
                                 }
-                                if (bottomSheetLayout.A()) {
-                                    bottomSheetLayout.s();
+                                if (bottomSheetLayout.isSheetShowing()) {
+                                    bottomSheetLayout.dismissSheet();
                                 }
                                 return true;
                             }
                         });
-        menuSheetView.d(R.menu.share_invite);
-        bottomSheetLayout.I(menuSheetView);
+        menuSheetView.inflateMenu(R.menu.share_invite);
+        bottomSheetLayout.showWithSheetView(menuSheetView);
 
     }
 }

@@ -17,7 +17,10 @@ import android.widget.TextView;
  * or image) on the right. Back finishes the hosting activity; the listener hears both buttons.
  */
 public class MyActionBar extends RelativeLayout {
-    /** Back is also called onBackClick, the action onHomeClick; a listener may take either name. */
+    /**
+     * Back is also called onBackClick, onBackClicked or onBack; the action onHomeClick,
+     * onActionClicked, onActionClick, onAction, onRefresh or onMenuClick: a listener may take any name.
+     */
     public interface MyActionBarListener {
         default void onLeftClick() {
             onBackClick();
@@ -28,9 +31,37 @@ public class MyActionBar extends RelativeLayout {
         }
 
         default void onBackClick() {
+            onBackClicked();
         }
 
         default void onHomeClick() {
+            onActionClicked();
+        }
+
+        default void onBackClicked() {
+            onBack();
+        }
+
+        default void onBack() {
+        }
+
+        default void onActionClicked() {
+            onActionClick();
+        }
+
+        default void onActionClick() {
+            onAction();
+        }
+
+        default void onAction() {
+            onRefresh();
+        }
+
+        default void onRefresh() {
+            onMenuClick();
+        }
+
+        default void onMenuClick() {
         }
     }
 
