@@ -16,4 +16,13 @@ public final class Bits {
     public static int P(int flags) {
         return flags;
     }
+
+    // ---------------------------------------------------------------- navigation (RouteInitializer's graph)
+
+    /** NavGraphBuilder.composable(route, arguments, transitions..., content) as it compiles (R8 holder). */
+    @SuppressWarnings("unchecked")
+    public static void addDestination(d93 builder, String route, java.util.List arguments, Object enter, Object exit,
+            Object popEnter, Object popExit, Object content, int defaults) {
+        builder.add(new RouteDestination(route, (java.util.List<RouteArgument>) arguments, content));
+    }
 }

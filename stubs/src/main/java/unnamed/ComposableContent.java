@@ -5,7 +5,7 @@ package unnamed;
  * block takes (composer, flags) or (scope, composer, flags). Its body runs in a group of its key; called with the
  * other arity, a scope is left out or LayoutScope.INSTANCE put in.
  */
-public class ComposableContent implements SuspendFunction2, ComposableLambda {
+public class ComposableContent implements SuspendFunction2, ComposableLambda, Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -32,6 +32,19 @@ public class ComposableContent implements SuspendFunction2, ComposableLambda {
         } else {
             result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, flags);
         }
+        c.endGroup();
+        return result;
+    }
+
+    // ---------------------------------------------------------------- navigation (NavHost destinations)
+
+    /** A NavHost destination's content: (scope, entry, composer, flags), its body in a group of its key. */
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object flags) {
+        Composer c = (Composer) composer;
+        c.startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(scope, entry, c, flags);
         c.endGroup();
         return result;
     }

@@ -34,4 +34,21 @@ public class ComposeHelpers {
     public static r23 materializeModifier(Composer composer, Modifier modifier) {
         return Modifiers.materialize(composer, modifier);
     }
+
+    // ---------------------------------------------------------------- navigation (RouteInitializer's graph)
+
+    /** composableLambdaInstance(key, true, block): a composable lambda held outside a composition. */
+    public static kj0 rememberDerivedLambda(int key, Object block) {
+        return new kj0(key, true, block);
+    }
+
+    /** kotlin's listOf(element) under the holder name R8 merged it into. */
+    public static java.util.List<Object> singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** kotlin's listOf(elements...). */
+    public static java.util.List<Object> listOfArgs(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

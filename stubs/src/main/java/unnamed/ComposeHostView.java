@@ -267,4 +267,13 @@ public class ComposeHostView extends View {
         }
         return null;
     }
+
+    // ---------------------------------------------------------------- navigation (NavHosts)
+
+    /** The host's context (its activity), which a NavHost registers its back handling with. */
+    public static final CompositionLocal LOCAL_CONTEXT = new CompositionLocal(() -> null);
+
+    static {
+        LOCAL_PROVIDERS.add((view, locals) -> locals.put(LOCAL_CONTEXT, view.getContext()));
+    }
 }

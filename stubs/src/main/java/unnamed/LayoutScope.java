@@ -6,7 +6,7 @@ package unnamed;
  * scopes carry nothing here; INSTANCE passes as any of them.
  */
 public final class LayoutScope implements DialogScope, SheetScope, ScrollScope, ItemInfoScope, ColumnScope2, ColumnScope,
-        DialogActions {
+        DialogActions, ScopeOwner {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Navigation's navArgument(name, builder), under the holder name R8 merged it into. */
+public class BaseAnimator {
+    @SuppressWarnings("unchecked")
+    public static RouteArgument routeArgument(String name, Object builder) {
+        Holder holder = new Holder();
+        ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(holder);
+        return new RouteArgument(name, holder.spec);
+    }
+}

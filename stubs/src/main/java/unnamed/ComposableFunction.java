@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Function4 (the content of a NavHost destination). */
+public interface ComposableFunction extends Function4 {
+}

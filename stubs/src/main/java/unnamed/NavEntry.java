@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Stand-in for Navigation's NavBackStackEntry: its destination (route), its arguments (savedArgs) and its saved
+ * state handle, which screens use to hand results back to the entry below.
+ */
+public class NavEntry {
+    private static int lastId;
+
+    public final RouteDestination route;
+    public final SavedArgs savedArgs;
+    /** Identifies the entry's group in the NavHost, so remembered values stay with their entry. */
+    final int id = ++lastId;
+    private final EntryState state = new EntryState();
+
+    public NavEntry(RouteDestination route, Bundle arguments) {
+        this.route = route;
+        this.savedArgs = new SavedArgs(arguments);
+    }
+
+    public EntryStateStore getSavedStateHandle() { return state; }
+    public EntryState getSavedState() { return state; }
+    public EntryStateStore savedStateHandle() { return state; }
+    public EntryStateStore savedValues() { return state; }
+    public EntryStateStore savedState() { return state; }
+}
