@@ -5,9 +5,9 @@ import java.util.Map;
 
 public final class CommunityUiState {
     public final TabKey selectedTab;
-    public final Map tabData;
+    public final Map<TabKey, TabData> tabData;
 
-    public CommunityUiState(TabKey selectedTab, Map tabData) {
+    public CommunityUiState(TabKey selectedTab, Map<TabKey, TabData> tabData) {
         this.selectedTab = selectedTab;
         this.tabData = tabData;
     }

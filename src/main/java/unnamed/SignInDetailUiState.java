@@ -97,7 +97,8 @@ public final class SignInDetailUiState {
         YearMonth pendingMonth = this.pendingMonth;
         // The two flags are folded in after pendingMonth; earliestMonth is added last, with no
         // final multiply.
-        int withFlags = x73.f(x73.f((withDisplayingDetail + (pendingMonth == null ? 0 : pendingMonth.hashCode())) * 31, 31, this.monthLoading), 31, this.monthError);
+        int withPending = (withDisplayingDetail + (pendingMonth == null ? 0 : pendingMonth.hashCode())) * 31;
+        int withFlags = ((withPending + Boolean.hashCode(this.monthLoading)) * 31 + Boolean.hashCode(this.monthError)) * 31;
         YearMonth earliestMonth = this.earliestMonth;
         return withFlags + (earliestMonth != null ? earliestMonth.hashCode() : 0);
     }

@@ -6,7 +6,7 @@ import com.solratix.skate.server.apiService
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.flow.update
 
-private suspend fun CommunityListViewModel.refreshTab(
+internal suspend fun CommunityListViewModel.refreshTab(
     tab: CommunityTab,
     page: Int,
     append: Boolean,
@@ -37,10 +37,10 @@ private suspend fun CommunityListViewModel.refreshTab(
             tabDataMap[tab] = list_merge(append, items, page, hasMore)(selectedTabData)
         }
     }
-    state.value = state.value.copy(tabData = tabDataMap)
+    state.value = CommunityUiState.copy(state.value, null, LinkedHashMap(tabDataMap), 1)
 }
 
-private suspend fun SkateparkViewModel.toggleFavorite(
+internal suspend fun SkateparkViewModel.toggleFavorite(
     isFavorite: Boolean,
     skateparkId: Int,
     skatepark: SkateparkDTO,

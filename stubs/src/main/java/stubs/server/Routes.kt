@@ -208,7 +208,9 @@ private fun accountRoutes() {
   route("GET S/skateboard/sign_in/detailOfUser/{userId}") { c ->
     val uid = c.vl("userId")
     val month = c.q("month") ?: java.time.YearMonth.now().toString()
-    obj("signInToday" to signInToday(uid), "month" to month, "earliestSignInMonth" to month,
+    // the earliest month with a sign-in of the user (this month when there is none)
+    val earliest = Store.signIns.filter { it.l("userId") == uid }.minOfOrNull { (it["date"] as String).take(7) } ?: java.time.YearMonth.now().toString()
+    obj("signInToday" to signInToday(uid), "month" to month, "earliestSignInMonth" to earliest,
       "signInHistoryListOfMonth" to Store.signIns.filter { it.l("userId") == uid && (it["date"] as String).startsWith(month) }.map { s ->
         obj("id" to s["id"], "user" to userMin(uid), "pointCount" to s["pointCount"], "luckyFactorCount" to 0, "continuousDayCount" to s["streak"],
           "createTime" to s["createTime"], "dayOfMonth" to (s["date"] as String).takeLast(2).toInt(), "isSignIn" to 1) },

@@ -180,6 +180,8 @@ object Store {
     "memberCount" to members.count { m -> m.l("communityId") == c.l("id") && m.i("status") == 1 }, "user" to userMin(c.l("userId")), "mapInfo" to c["mapInfo"])
   fun communityView(c: Obj): Obj = LinkedHashMap(c).also {
     it.remove("userId"); it["user"] = userOrNull(c.l("userId"))?.let { u -> userDto(u.l("id")) }
+    // the skate app's community list reads ct/mt as Int: seconds
+    it["ct"] = c.l("ct") / 1000; it["mt"] = c.l("mt") / 1000
     it["memberCount"] = members.count { m -> m.l("communityId") == c.l("id") && m.i("status") == 1 }
   }
   fun memberView(m: Obj): Obj = LinkedHashMap(m).also { it.remove("userId"); it["user"] = userDto(m.l("userId")) }

@@ -1,0 +1,9 @@
+package unnamed
+
+/** A tab of a tabbed list state (the key of its tab data). */
+interface TabKey
+
+/** The community list's tabs: my communities, those near the user, all. */
+enum class CommunityTab : TabKey {
+    MY, NEARBY, ALL
+}

@@ -1,0 +1,71 @@
+package skate
+
+import android.app.Application
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.server.Store
+import unnamed.CommunityListViewModel
+import unnamed.CommunityTab
+import unnamed.SkateparkViewModel
+import unnamed.UserSession
+import unnamed.awaitData
+import com.solratix.skate.server.apiService
+import kotlinx.coroutines.runBlocking
+
+/** Communities and a skate park's page through the app's view models against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CommunityAndParkJobTest {
+    @Before
+    fun setUp() {
+        SkateServer.connect()
+        login("skater")
+    }
+
+    @Test
+    fun communityTabsListMineAndAll() {
+        val vm = CommunityListViewModel()
+        val tabs = { vm.state.value.tabData }
+        SkateServer.waitFor("my and all tabs") { tabs()[CommunityTab.MY]!!.page == 1 && tabs()[CommunityTab.ALL]!!.page == 1 }
+        assertEquals(CommunityTab.NEARBY, vm.state.value.selectedTab)
+        assertEquals(listOf("深圳滑板帮"), tabs()[CommunityTab.MY]!!.items.map { it.name })
+        assertEquals(listOf("深圳滑板帮", "广州碗池小队"), tabs()[CommunityTab.ALL]!!.items.map { it.name })
+        assertFalse(tabs()[CommunityTab.ALL]!!.loading)
+        // The nearby tab waits for a location.
+        assertTrue(tabs()[CommunityTab.NEARBY]!!.items.isEmpty())
+    }
+
+    @Test
+    fun openAParkThenFollowAndUnfollowIt() {
+        val vm = SkateparkViewModel()
+        vm.load("2")
+        SkateServer.waitFor("park") { vm.uiState.value.skatepark != null }
+        assertEquals("华侨城碗池", vm.uiState.value.skatepark!!.name)
+
+        vm.toggleFavorite()
+        assertEquals(1, vm.uiState.value.skatepark!!.isFavorite)
+        SkateServer.waitFor("followed") { vm.uiState.value.message != null }
+        assertEquals("关注成功", vm.uiState.value.message)
+        assertTrue(vm.uiState.value.firstFollow)
+        assertTrue((UserSession.currentUser!!.id to 2L) in Store.parkFavorites)
+
+        vm.refreshUiState()
+        vm.toggleFavorite()
+        SkateServer.waitFor("unfollowed") { vm.uiState.value.message != null }
+        assertEquals("取消关注成功", vm.uiState.value.message)
+        assertEquals(0, vm.uiState.value.skatepark!!.isFavorite)
+        assertFalse((UserSession.currentUser!!.id to 2L) in Store.parkFavorites)
+    }
+
+    /** A seed account's login, with its user info as the app keeps it after logging in. */
+    private fun login(name: String) {
+        SkateServer.login(name)
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
+    }
+}

@@ -1,0 +1,89 @@
+package skate
+
+import android.app.Application
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import stubs.server.Store
+import unnamed.MonthStepAction
+import unnamed.SignInDetailViewModel
+import unnamed.UserSession
+import unnamed.awaitData
+import com.solratix.skate.server.apiService
+import kotlinx.coroutines.runBlocking
+import java.time.YearMonth
+
+/** The daily sign-in through the app's sign-in view model, and the calendar's month steps. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SignInJobTest {
+    @Before
+    fun setUp() {
+        SkateServer.connect()
+    }
+
+    @Test
+    fun signInForTheDayThenTheCalendarShowsIt() {
+        login("feifei")
+        val vm = SignInDetailViewModel()
+        SkateServer.waitFor("detail") { !vm.uiState.value.isLoading && vm.uiState.value.detail != null }
+        assertEquals(0, vm.uiState.value.detail!!.signInToday!!.isSignIn)
+        val points = Store.users.first { it["loginName"] == "feifei" }["point"] as Number
+
+        var signed = false
+        vm.signIn { signed = true }
+        SkateServer.waitFor("signed in") { signed && vm.uiState.value.detail?.signInToday?.isSignIn == 1 }
+        val detail = vm.uiState.value.detail!!
+        assertEquals(1, detail.signInToday!!.continuousDayCount)
+        assertEquals(listOf(java.time.LocalDate.now().dayOfMonth), detail.signInHistoryListOfMonth!!.map { it.dayOfMonth })
+        assertEquals(1, UserSession.loadTodaySignIn()!!.isSignIn)
+        assertTrue((Store.users.first { it["loginName"] == "feifei" }["point"] as Number).toLong() > points.toLong())
+
+        // A second sign-in the same day is refused with the server's message.
+        vm.signIn { signed = false }
+        SkateServer.waitFor("refusal") { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("今天已经签到过了", ShadowToast.getTextOfLatestToast())
+        assertTrue(signed)
+    }
+
+    @Test
+    fun monthStepsStopAtTheEarliestSignInAndAtThisMonth() {
+        login("xiaoyu")
+        val uid = UserSession.currentUser!!.id
+        val now = YearMonth.now()
+        val earliest = now.minusMonths(2)
+        Store.signIns += linkedMapOf<String, Any?>("id" to Store.nextId(), "userId" to uid, "date" to earliest.atDay(3).toString(),
+            "createTime" to 0L, "pointCount" to 5, "streak" to 1)
+        val vm = SignInDetailViewModel()
+        SkateServer.waitFor("detail") { vm.uiState.value.earliestMonth != null }
+        assertEquals(earliest, vm.uiState.value.earliestMonth)
+
+        fun step(id: Int, expected: YearMonth) {
+            MonthStepAction(vm, id).invoke()
+            SkateServer.waitFor("month $expected") { !vm.uiState.value.monthLoading && vm.uiState.value.displayingMonth == expected }
+        }
+        // Forward from this month does nothing; back twice reaches the earliest month, with its sign-in.
+        MonthStepAction(vm, 2).invoke()
+        assertNull(vm.uiState.value.pendingMonth)
+        step(1, now.minusMonths(1))
+        step(1, earliest)
+        assertEquals(listOf(3), vm.uiState.value.displayingDetail!!.signInHistoryListOfMonth!!.map { it.dayOfMonth })
+        MonthStepAction(vm, 1).invoke()
+        assertNull("no step before the earliest month", vm.uiState.value.pendingMonth)
+        step(2, now.minusMonths(1))
+        // "Today" jumps back to this month.
+        step(3, now)
+    }
+
+    /** A seed account's login, with its user info as the app keeps it after logging in. */
+    private fun login(name: String) {
+        SkateServer.login(name)
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
+    }
+}
