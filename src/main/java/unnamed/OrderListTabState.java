@@ -7,6 +7,8 @@ import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Immutable snapshot of one order-list tab. Changes go through copy, which never alters status or
  * isWaitComment.
@@ -45,7 +47,7 @@ public final class OrderListTabState {
     public OrderListTabState(OrderStatus status, int mask) {
         // isWaitComment is true only when mask bit 2 is clear. A new tab starts on page 1 with an
         // empty list, hasMore true, not loading and no error.
-        this(status, (mask & 2) == 0, EmptyListValue.INSTANCE, 1, true, false, null);
+        this(status, (mask & 2) == 0, CollectionsKt.emptyList(), 1, true, false, null);
     }
 
     // Copies the state; a set mask bit keeps the old value instead of the argument.
@@ -102,10 +104,9 @@ public final class OrderListTabState {
     public final int hashCode() {
         // Folds the same seven fields as equals with multiplier 31, so equal states hash alike. A
         // null error adds 0.
-        int statusHash = DataHelpers.hashBoolean(status.hashCode() * 31, 31, isWaitComment);
-        int itemsHash = DataHelpers.hashWith(items, statusHash, 31);
-        int flagsHash = DataHelpers.hashBoolean(
-                DataHelpers.hashBoolean(BuilderHelpers.hashInt(page, itemsHash, 31), 31, hasMore), 31, this.isLoading);
+        int statusHash = (status.hashCode() * 31 + Boolean.hashCode(isWaitComment)) * 31;
+        int itemsHash = (statusHash + items.hashCode()) * 31;
+        int flagsHash = (((itemsHash + page) * 31 + Boolean.hashCode(hasMore)) * 31 + Boolean.hashCode(this.isLoading)) * 31;
         String error = this.error;
         return flagsHash + (error == null ? 0 : error.hashCode());
     }
@@ -121,8 +122,8 @@ public final class OrderListTabState {
         builder.append(", page=");
         builder.append(page);
         builder.append(", hasMore=");
-        DataHelpers.appendBooleanPair(builder, hasMore, ", isLoading=", isLoading, ", error=");
+        builder.append(hasMore).append(", isLoading=").append(isLoading).append(", error=");
         // error is appended last, followed by the closing parenthesis.
-        return BuilderHelpers.appendClosing(builder, error, ")");
+        return builder.append(error).append(")").toString();
     }
 }

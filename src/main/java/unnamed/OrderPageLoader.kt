@@ -21,7 +21,7 @@ class OrderPageLoader(
             val page: Page<OrderDTO> = if (`owner`.isWaitComment) {
                 apiService.bizOrderWaitCommentList(pageIdx).awaitData()
             } else {
-                apiService.bizOrderList(pageIdx, `owner`.listId.value, switchId).awaitData()
+                apiService.bizOrderList(pageIdx, `owner`.status.value, switchId).awaitData()
             }
 
             // Reset replaces the list, otherwise the page is appended. Null contents count as
@@ -37,23 +37,15 @@ class OrderPageLoader(
             val hasMore = page.curPage < page.totalPages - 1
             // tabs.value is read again so changes to other tabs made meanwhile are kept.
             val list = tabs.value.toMutableList()
-            list[curIndex] = `owner`.copy(
-                items = items,
-                page = pageIdx + 1,
-                hasMore = hasMore,
-                loading = false,
-            )
+            list[curIndex] = OrderListTabState.copy(`owner`, items, pageIdx + 1, hasMore, false, null, 0x40)
 
-            tabs.setValueSafe(null, list)
+            tabs.value = list
         } catch (e: Exception) {
             val list = tabs.value.toMutableList()
             val errorMsg = e.message
-            list[curIndex] = `owner`.copy(
-                loading = false,
-                error = errorMsg ?: "Failed to load orders",
-            )
+            list[curIndex] = OrderListTabState.copy(`owner`, null, 0, false, false, errorMsg ?: "Failed to load orders", 0x1C)
 
-            tabs.setValueSafe(null, list)
+            tabs.value = list
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solratix.skate.server.getApiService
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * @param kind 0=加载城市 1=加载区县
@@ -9,8 +10,8 @@ class RegionLoadTask(
     private val regionId: Int,
     private val target: ProvinceHolder,
     private val kind: Int,
-) : suspend (CoroutineScope2) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope2) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any kind other than 0 loads districts; a null response becomes an empty list.
         when (kind) {
             0 -> {

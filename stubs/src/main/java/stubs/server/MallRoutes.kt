@@ -313,7 +313,7 @@ internal fun mallRoutes() {
     o["deliveryContacts"] = c.bs("deliveryContacts"); o["deliveryPhone"] = c.bs("deliveryPhone"); o["deliveryAddress"] = c.bs("deliveryAddress"); true
   }
   route("GET S/skateboard/biz/order") { c ->
-    val status = c.q("status")
+    val status = c.q("status")?.takeIf { it.isNotEmpty() }
     page(Store.orders.filter { it.l("userId") == c.myId && it["status"] != "deleted" && (status == null || it["status"] == status ||
       (status == "wait_receiving" && it["status"] == "delivery") || (status == "wait_shipping" && it["status"] in listOf("paid", "wait_delivery", "preparing_goods"))) }
       .reversed().map(::orderView), c.page, c.size)

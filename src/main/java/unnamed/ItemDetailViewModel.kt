@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.solratix.skate.entity.mall.GoodsSpecDTO
+import com.solratix.skate.entity.mall.ShoppingCartDTO
+import com.solratix.skate.server.apiService
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The goods detail page: load fetches the goods (again only when forced or for other goods),
+ * selectSpec picks one of its specs, addToCart puts the picked spec in the cart (cartFlow).
+ */
+open class ItemDetailViewModel : BaseViewModel() {
+    private val mutableState = MutableStateFlow<GoodsDetailUiState>(GoodsDetailLoading)
+    val state = mutableState.asStateFlow()
+    val selectedSpec = MutableStateFlow<GoodsSpecDTO?>(null)
+    val cartFlow = MutableStateFlow<ShoppingCartDTO?>(null)
+    private var goodsId: String? = null
+
+    fun load(goodsId: String, force: Boolean) {
+        if (!force && goodsId == this.goodsId && mutableState.value is GoodsDetailLoaded) return
+        this.goodsId = goodsId
+        mutableState.value = GoodsDetailLoading
+        viewModelScope.launch {
+            mutableState.value = try {
+                apiService.requestGoodsDetail(goodsId).awaitData()?.let { GoodsDetailLoaded(it) } ?: GoodsDetailError()
+            } catch (e: ApiException) {
+                GoodsDetailError()
+            }
+            // A spec picked before the reload stays picked while the goods still has it.
+            val specs = (mutableState.value as? GoodsDetailLoaded)?.detail?.goodsSpecs.orEmpty()
+            selectedSpec.value = specs.firstOrNull { it.id == selectedSpec.value?.id }
+        }
+    }
+
+    /** A spec out of stock can't be picked. */
+    fun selectSpec(spec: GoodsSpecDTO): Boolean {
+        if ((spec.stock ?: 0) <= 0) return false
+        selectedSpec.value = spec
+        return true
+    }
+
+    /** The cart after the last add (the page's cart icon and the badge follow it). */
+    fun addToCart(count: Int) {
+        val specId = selectedSpec.value?.id ?: return
+        viewModelScope.launch {
+            val params = mapOf("goodsSpecId" to specId, "operationType" to "add", "count" to count)
+            // A refused add (stock) shows the server's message and keeps the cart as it was.
+            apiService.shoppingCartOperator(params).awaitResponse(true)?.let {
+                cartFlow.value = it
+                CartBadgeStore.updateCount(it.totalSelectedCount ?: 0)
+            }
+        }
+    }
+}

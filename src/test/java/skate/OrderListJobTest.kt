@@ -1,0 +1,52 @@
+package skate
+
+import android.app.Application
+import com.solratix.skate.entity.mall.order.OrderStatus
+import com.solratix.skate.entity.mall.settlement.OrderDTO
+import com.solratix.skate.entity.mall.settlement.SettlementRequestDTO
+import com.solratix.skate.server.apiService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import skate.SkateServer.waitFor
+import unnamed.ChatSession
+import unnamed.awaitData
+
+/** A user sees an unpaid order in the list's "to pay" tab and cancels it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class OrderListJobTest {
+    @Before
+    fun setUp() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+    }
+
+    @Test
+    fun seeUnpaidOrderAndCancelIt() {
+        val order = runBlocking {
+            val spec = apiService.getMallCategoryGoodsSpec(1, 1).awaitData().contents!!.first()
+            apiService.shoppingCartOperator(mapOf("goodsSpecId" to spec.id, "operationType" to "add", "count" to 1)).awaitData()
+            apiService.bizOrderCreateShoppingCart(SettlementRequestDTO()).awaitData()!!
+        }
+        val orders = ChatSession()
+        val toPay = orders.tabs.value.indexOfFirst { it.status == OrderStatus.WAIT_PAY }
+        orders.load(0, true, null)
+        orders.load(toPay, true, null)
+        waitFor("the tabs") { orders.tabs.value[0].page == 2 && orders.tabs.value[toPay].page == 2 }
+        assertTrue(orders.tabs.value[0].items.any { (it as OrderDTO).id == order.id })
+        assertEquals(listOf("wait_pay"), orders.tabs.value[toPay].items.map { (it as OrderDTO).status }.distinct())
+
+        var error: String? = null
+        orders.cancel(order.id!!) { error = it }
+        waitFor("the order off the to-pay tab") { orders.tabs.value[toPay].items.none { (it as OrderDTO).id == order.id } && !orders.tabs.value[0].isLoading }
+        assertEquals("user_cancel", (orders.tabs.value[0].items.first { (it as OrderDTO).id == order.id } as OrderDTO).status)
+        orders.cancel(order.id!!) { error = it }
+        waitFor("the refusal") { error != null }
+    }
+}
