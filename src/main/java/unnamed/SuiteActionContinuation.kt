@@ -13,14 +13,14 @@ suspend fun SuiteDetailViewModel2.applySuiteItemSpec(
     suite: SuiteDTO,
 ) {
     try {
-        await(
+        awaitData(
             apiService.bizSuiteSetGoodsSpec(
                 mapOf(
                     "suiteItemId" to itemId,
                     "goodsSpecId" to specId,
                 )
             ),
-            toast = true,
+            showError = true,
         )
     } catch (e: ApiException) {
         // A blank server message falls back to the generic spec-failure text.
@@ -35,7 +35,7 @@ suspend fun SuiteDetailViewModel2.applySuiteItemSpec(
     val suiteId = suite.id ?: return
     try {
         // A null response leaves the current suite in state.
-        await(apiService.bizSuiteById(suiteId))?.let { updated ->
+        awaitData(apiService.bizSuiteById(suiteId))?.let { updated ->
             state.update { it.copy(suite = updated) }
         }
     } catch (e: ApiException) {

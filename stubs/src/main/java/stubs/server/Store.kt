@@ -340,6 +340,8 @@ object Store {
           "orderGoodsSnapshotList" to listOf(snap))), "couponIds" to emptyList<Long>(), "usePoint" to 0)
     }
     exchangePlans += obj("id" to 1L, "name" to "板面兑换码", "des" to "兑换一张新人券", "action" to "coupon", "targetId" to 2L, "maxExchangeCount" to 10)
+    (1..2).forEach { i -> customDecks += obj("id" to 80L + i, "userId" to 3L, "originalUniqueId" to "deck$i", "name" to "我的板面 $i", "createTime" to t0, "updateTime" to t0,
+      "coverMedia" to obj("id" to i, "path" to img("deck$i"), "type" to "image", "width" to 300, "height" to 900)) }
     exchangeCodes += obj("id" to 1L, "code" to "SKATE2026", "des" to "新人券兑换码", "effectiveStartTime" to t0, "effectiveEndTime" to now() + 30 * 86_400_000L, "action" to "coupon", "targetId" to 2L,
       "maxExchangeCount" to 100, "alreadyExchangeCount" to 0, "createUser" to userMin(1), "createTime" to t0, "isDeleted" to false, "exchangePlanId" to 1L)
   }

@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.solratix.skate.server.apiService
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * A suite (a board set put together from goods specs): load fetches it and its extra; selectSpec
+ * sets an item's goods spec (applySuiteItemSpec); addToCart puts the whole suite in the cart. Every
+ * instance is a SuiteDetailViewModel2, which holds the state.
+ */
+abstract class SuiteDetailViewModel : BaseViewModel() {
+    abstract val state: MutableStateFlow<SuiteUiState>
+
+    fun load(suiteId: Long) {
+        state.update { it.copy(loading = true) }
+        viewModelScope.launch {
+            try {
+                val suite = apiService.bizSuiteById(suiteId).awaitData()
+                // The extra is optional; without it the suite still shows.
+                val extra = apiService.bizSuiteExtra(suiteId).awaitResult()
+                state.update { it.copy(loading = false, suite = suite, extra = extra) }
+            } catch (e: ApiException) {
+                state.update { it.copy(loading = false, errorMessage = e.msg) }
+            }
+        }
+    }
+
+    fun selectSpec(itemId: Long, specId: Long) {
+        val suite = state.value.suite ?: return
+        viewModelScope.launch { (this@SuiteDetailViewModel as SuiteDetailViewModel2).applySuiteItemSpec(itemId, specId, suite) }
+    }
+
+    fun addToCart(onAdded: () -> kotlin.Unit) {
+        val suiteId = state.value.suite?.id ?: return
+        state.update { it.copy(addingToCart = true) }
+        viewModelScope.launch {
+            val params = mapOf("operationType" to "add", "count" to 1, "suiteId" to suiteId)
+            val cart = apiService.shoppingCartOperator(params).awaitResponse(true)
+            state.update { it.copy(addingToCart = false) }
+            if (cart != null) {
+                CartBadgeStore.updateCount(cart.totalSelectedCount ?: 0)
+                onAdded()
+            }
+        }
+    }
+}
+
+/** Another name of SuiteDetailViewModel. */
+abstract class SuiteViewModel : SuiteDetailViewModel()

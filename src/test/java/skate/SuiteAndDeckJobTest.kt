@@ -1,0 +1,66 @@
+package skate
+
+import android.app.Application
+import com.solratix.skate.server.apiService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import skate.SkateServer.waitFor
+import unnamed.CartBadgeStore
+import unnamed.CustomDeckViewModel
+import unnamed.SuiteDetailViewModel2
+import unnamed.awaitData
+
+/** A user opens a suite, puts wheels in it, takes the deck out again and buys it; and looks through and deletes a custom deck. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SuiteAndDeckJobTest {
+    @Before
+    fun setUp() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+    }
+
+    @Test
+    fun openSuitePickSpecsAndAddToCart() {
+        val (suiteId, wheel) = runBlocking {
+            apiService.bizSuiteOngoing("complete").awaitData().id!! to apiService.getMallCategoryGoodsSpec(2, 1).awaitData().contents!!.first()
+        }
+        val suite = SuiteDetailViewModel2()
+        suite.load(suiteId)
+        waitFor("the suite") { suite.state.value.suite != null && !suite.state.value.loading }
+        val items = suite.state.value.suite!!.suiteItemList
+        assertNull(items[1].goodsSpec)
+
+        suite.selectSpec(items[1].id!!, wheel.id!!)
+        waitFor("the wheels in the suite") { suite.state.value.suite!!.suiteItemList[1].goodsSpec?.id == wheel.id }
+        suite.onSuiteItemSelected(0)
+        waitFor("the deck taken out") { suite.state.value.suite!!.suiteItemList[0].goodsSpec == null }
+
+        var added = false
+        suite.addToCart { added = true }
+        waitFor("the suite in the cart") { added }
+        assertTrue(CartBadgeStore.badgeCount.value > 0)
+    }
+
+    @Test
+    fun browseAndDeleteCustomDeck() {
+        val decks = CustomDeckViewModel()
+        waitFor("the designs") { !decks.state.value.loading }
+        val first = decks.state.value.list.first()
+        assertEquals(2, decks.state.value.list.size)
+        decks.select(first.id)
+        decks.deleteSelected()
+        waitFor("the design deleted") { decks.state.value.list.none { it.id == first.id } }
+        assertNull(decks.state.value.selectedId)
+        decks.refresh()
+        waitFor("the designs again") { !decks.state.value.loading }
+        assertEquals(1, decks.state.value.list.size)
+    }
+}
