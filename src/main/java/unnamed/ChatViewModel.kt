@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -28,7 +29,7 @@ import kotlinx.coroutines.launch
  */
 abstract class ChatViewModel : BaseViewModel() {
 
-    abstract fun currentUserSid(): String
+    abstract fun getChatType(): String
 
     /**
      * Every write below uses a compareAndSet retry loop, so writers on different threads do not
@@ -41,7 +42,7 @@ abstract class ChatViewModel : BaseViewModel() {
      * signals are dropped until it catches up, which is harmless because the event carries no
      * data.
      */
-    private val messageEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    private val messageEvents = MutableSharedFlow<kotlin.Unit>(extraBufferCapacity = 1)
     val messageEventsReadOnly = messageEvents.asSharedFlow()
     /**
      * Up to four error texts wait for a slow collector. After that tryEmit returns false and the
@@ -50,7 +51,7 @@ abstract class ChatViewModel : BaseViewModel() {
     private val errorEvents = MutableSharedFlow<String>(extraBufferCapacity = 4)
     val errorEventsReadOnly = errorEvents.asSharedFlow()
     var chatId: Long? = null
-    var task: gu4? = null
+    var task: kotlinx.coroutines.Job? = null
 
     // Marks the pending message with the given custom id as failed and reports the error text.
     private fun onSendFailed(custom: String, error: Exception?) {
@@ -80,7 +81,7 @@ abstract class ChatViewModel : BaseViewModel() {
                         messages = currentState.messages.map {
                             // Only the message with this custom changes. The sending flag is
                             // cleared whatever type failed.
-                            if (it.custom == custom) it.copy(status = "failed", error = displayMessage) else it
+                            if (it.custom == custom) it.copy(sendStatus = "failed", sendError = displayMessage) else it
                         },
                         sending = false
                     )
@@ -106,13 +107,33 @@ abstract class ChatViewModel : BaseViewModel() {
                 val prev = mutableState.value
                 if (mutableState.compareAndSet(prev, prev.copy(initLoading = true))) break
             }
-            viewModelScope.launch { loadOlderMessages(chatId) }
+            viewModelScope.launch { merge(loadOlderMessages(chatId), older = true) }
         }
     }
 
     fun refresh() {
         // Unlike beginLoad, this has no guard, so calls can overlap.
-        viewModelScope.launch { loadNewerMessages(chatId) }
+        viewModelScope.launch { merge(loadNewerMessages(chatId), older = false) }
+    }
+
+    /**
+     * Puts a loaded page (oldest first, as the server sends it) into the newest-first list: older
+     * pages at the end, newer ones on top, where the server's copy of a message sent from here
+     * replaces its preview (same custom). chatId becomes the oldest message's id, the cursor of the
+     * next older page.
+     */
+    private fun merge(loaded: Any?, older: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        val page = loaded as? com.solratix.skate.entity.base.Page<MessageDTO>
+        val incoming = page?.contents.orEmpty().reversed()
+        mutableState.update { current ->
+            val customs = incoming.mapNotNull { it.custom }.toSet()
+            val kept = current.messages.filter { it.custom == null || it.custom !in customs }
+            val messages = (if (older) kept + incoming else incoming + kept).distinctBy { if (it.sendStatus == "sending" || it.sendStatus == "failed") it.custom else it.id }
+            current.copy(messages = messages, initLoading = if (older) false else current.initLoading,
+                hasMore = if (older && page != null) page.hasMore else current.hasMore)
+        }
+        mutableState.value.messages.lastOrNull { it.sendStatus != "sending" && it.sendStatus != "failed" }?.let { chatId = it.id }
     }
 
     fun endLoading() {
@@ -138,20 +159,20 @@ abstract class ChatViewModel : BaseViewModel() {
         // whose prices come from the spec dto.
         val preview = if (specId != null) {
             MessageDTO(
-                at = System.currentTimeMillis(),
-                user = currentUser(),
-                type = "goods_spec",
+                id = System.currentTimeMillis(),
+                speaker = currentUser(),
+                msgType = "goods_spec",
                 goodsSpec = dto,
                 custom = custom,
-                clientAt = System.currentTimeMillis(),
-                sid = currentUserSid(),
-                status = "sending"
+                ct = System.currentTimeMillis(),
+                chatType = getChatType(),
+                sendStatus = "sending"
             )
         } else {
             MessageDTO(
-                at = System.currentTimeMillis(),
-                user = currentUser(),
-                type = "goods",
+                id = System.currentTimeMillis(),
+                speaker = currentUser(),
+                msgType = "goods",
                 goods = GoodsMinDTO(
                     id = dto.goods?.id,
                     sid = dto.goods?.sid,
@@ -161,9 +182,9 @@ abstract class ChatViewModel : BaseViewModel() {
                     cover = dto.goods?.cover
                 ),
                 custom = custom,
-                clientAt = System.currentTimeMillis(),
-                sid = currentUserSid(),
-                status = "sending"
+                ct = System.currentTimeMillis(),
+                chatType = getChatType(),
+                sendStatus = "sending"
             )
         }
         while (true) {
@@ -176,7 +197,7 @@ abstract class ChatViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 // The default sendGoodsSpecRemote returns null without any request.
-                if (specId != null) sendGoodsSpecRemote(dto, custom) else sendGoodsRemote(goodsSid, custom)
+                if (specId != null) sendSpecRemote(dto, custom) else retrySendRemote(goodsSid, custom)
             } catch (e: Exception) {
                 onSendFailed(custom, e)
             }
@@ -195,19 +216,19 @@ abstract class ChatViewModel : BaseViewModel() {
         // The preview URL is the local content URI, and the same wrapper is passed to
         // sendImageRemote.
         val preview = MessageDTO(
-            at = System.currentTimeMillis(),
-            user = currentUser(),
-            type = "media",
-            media = MediaWrapDTO(
-                media = arrayListOf(MediaDTO(
+            id = System.currentTimeMillis(),
+            speaker = currentUser(),
+            msgType = "media",
+            mediaWrap = MediaWrapDTO(
+                medias = arrayListOf(MediaDTO(
                     type = if (isGif) "gif" else "img",
-                    url = uri.toString()
+                    path = uri.toString()
                 ))
             ),
             custom = custom,
-            clientAt = System.currentTimeMillis(),
-            sid = currentUserSid(),
-            status = "sending"
+            ct = System.currentTimeMillis(),
+            chatType = getChatType(),
+            sendStatus = "sending"
         )
         while (true) {
             val currentState = mutableState.value
@@ -217,7 +238,7 @@ abstract class ChatViewModel : BaseViewModel() {
         messageEvents.tryEmit(Unit)
         viewModelScope.launch {
             try {
-                preview.media?.let { sendImageRemote(it, custom) }
+                preview.mediaWrap?.let { sendMediaRemote(it, custom) }
             } catch (e: Exception) {
                 onSendFailed(custom, e)
             }
@@ -231,14 +252,14 @@ abstract class ChatViewModel : BaseViewModel() {
 
         val custom = UUID.randomUUID().toString()
         val preview = MessageDTO(
-            at = System.currentTimeMillis(),
-            user = currentUser(),
-            type = "text",
+            id = System.currentTimeMillis(),
+            speaker = currentUser(),
+            msgType = "text",
             text = text,
             custom = custom,
-            clientAt = System.currentTimeMillis(),
-            sid = currentUserSid(),
-            status = "sending"
+            ct = System.currentTimeMillis(),
+            chatType = getChatType(),
+            sendStatus = "sending"
         )
         while (true) {
             val currentState = mutableState.value
@@ -265,22 +286,22 @@ abstract class ChatViewModel : BaseViewModel() {
         val width = uri.getQueryParameter("w")?.toIntOrNull() ?: 0
         val height = uri.getQueryParameter("h")?.toIntOrNull() ?: 0
         val preview = MessageDTO(
-            at = System.currentTimeMillis(),
-            user = currentUser(),
-            type = "media",
-            media = MediaWrapDTO(
-                media = arrayListOf(MediaDTO(
+            id = System.currentTimeMillis(),
+            speaker = currentUser(),
+            msgType = "media",
+            mediaWrap = MediaWrapDTO(
+                medias = arrayListOf(MediaDTO(
                     type = mediaType ?: "img",
-                    url = rawUrl,
+                    path = rawUrl,
                     width = width,
                     height = height,
-                    status = 1
+                    isSticker = 1
                 ))
             ),
             custom = custom,
-            clientAt = System.currentTimeMillis(),
-            sid = currentUserSid(),
-            status = "sending"
+            ct = System.currentTimeMillis(),
+            chatType = getChatType(),
+            sendStatus = "sending"
         )
         while (true) {
             val currentState = mutableState.value
@@ -290,7 +311,7 @@ abstract class ChatViewModel : BaseViewModel() {
         messageEvents.tryEmit(Unit)
         viewModelScope.launch {
             try {
-                preview.media?.let { sendImageRemote(it, custom) }
+                preview.mediaWrap?.let { sendMediaRemote(it, custom) }
             } catch (e: Exception) {
                 onSendFailed(custom, e)
             }
@@ -300,17 +321,17 @@ abstract class ChatViewModel : BaseViewModel() {
     fun sendTopic(topicId: Long) {
         val custom = UUID.randomUUID().toString()
         val preview = MessageDTO(
-            at = System.currentTimeMillis(),
-            user = currentUser(),
-            type = "topic",
+            id = System.currentTimeMillis(),
+            speaker = currentUser(),
+            msgType = "topic",
             topic = TopicListItemDTO(
                 id = topicId,
-                text = "",
+                sid = "",
             ),
             custom = custom,
-            clientAt = System.currentTimeMillis(),
-            sid = currentUserSid(),
-            status = "sending"
+            ct = System.currentTimeMillis(),
+            chatType = getChatType(),
+            sendStatus = "sending"
         )
         while (true) {
             val currentState = mutableState.value
@@ -320,7 +341,7 @@ abstract class ChatViewModel : BaseViewModel() {
         messageEvents.tryEmit(Unit)
         viewModelScope.launch {
             try {
-                sendTopicRemote(topicId.toString(), custom)
+                sendVideoRemote(topicId.toString(), custom)
             } catch (e: Exception) {
                 onSendFailed(custom, e)
             }
@@ -330,14 +351,14 @@ abstract class ChatViewModel : BaseViewModel() {
     fun sendVideo(context: Context, uri: Uri) {
         val custom = UUID.randomUUID().toString()
         val preview = MessageDTO(
-            at = System.currentTimeMillis(),
-            user = currentUser(),
-            type = "video",
-            video = VideoDetailDTO(url = uri.toString()),
+            id = System.currentTimeMillis(),
+            speaker = currentUser(),
+            msgType = "video",
+            videoDetail = VideoDetailDTO(videoSource = uri.toString()),
             custom = custom,
-            clientAt = System.currentTimeMillis(),
-            sid = currentUserSid(),
-            status = "sending",
+            ct = System.currentTimeMillis(),
+            chatType = getChatType(),
+            sendStatus = "sending",
             progress = 0.01f
         )
         while (true) {
@@ -349,7 +370,7 @@ abstract class ChatViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 // Only the local URI string is sent, under the key "url".
-                sendVideoRemote(mapOf("url" to uri.toString()), custom)
+                sendCustomRemote(mapOf("url" to uri.toString()), custom)
             } catch (e: Exception) {
                 onSendFailed(custom, e)
             }
@@ -363,10 +384,10 @@ abstract class ChatViewModel : BaseViewModel() {
     abstract suspend fun loadOlderMessages(chatId: Long?): Any?
     abstract suspend fun loadNewerMessages(chatId: Long?): Any?
     abstract suspend fun sendTextRemote(text: String, custom: String): Any?
-    abstract suspend fun sendImageRemote(media: MediaWrapDTO, custom: String): Any?
+    abstract suspend fun sendMediaRemote(media: MediaWrapDTO, custom: String): Any?
     abstract suspend fun sendOrderRemote(order: OrderMidDTO, custom: String): Any?
-    abstract suspend fun sendGoodsRemote(goodsSid: String?, custom: String): Any?
-    open suspend fun sendGoodsSpecRemote(dto: GoodsSpecDTO, custom: String): Any? = null
-    abstract suspend fun sendTopicRemote(topicId: String, custom: String): Any?
-    abstract suspend fun sendVideoRemote(video: Map<String, Any?>, custom: String): Any?
+    abstract suspend fun retrySendRemote(goodsSid: String?, custom: String): Any?
+    open suspend fun sendSpecRemote(dto: GoodsSpecDTO, custom: String): Any? = null
+    abstract suspend fun sendVideoRemote(topicId: String, custom: String): Any?
+    abstract suspend fun sendCustomRemote(video: Map<String, Any?>, custom: String): Any?
 }

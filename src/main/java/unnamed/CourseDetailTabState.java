@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable tab state. The default has nothing loading, no more pages, page 1, an empty list, not
  * initialized, no error and token 0.
@@ -17,7 +20,7 @@ public final class CourseDetailTabState {
     public final int requestToken;
 
     public CourseDetailTabState() {
-        this(false, false, false, 1, EmptyListHolder.INSTANCE, false, null, 0);
+        this(false, false, false, 1, CollectionsKt.emptyList(), false, null, 0);
     }
 
     public CourseDetailTabState(boolean z, boolean z2, boolean z3, int i, List items, boolean z4, String str, int i2) {
@@ -61,7 +64,7 @@ public final class CourseDetailTabState {
             return false;
         }
         CourseDetailTabState courseDetailTabState = (CourseDetailTabState) obj;
-        if (this.isLoading != courseDetailTabState.isLoading || this.isLoadingMore != courseDetailTabState.isLoadingMore || this.canLoadMore != courseDetailTabState.canLoadMore || this.page != courseDetailTabState.page || !CommonUtils.areEqual(this.items, courseDetailTabState.items) || this.initialized != courseDetailTabState.initialized || !CommonUtils.areEqual(this.errorMessage, courseDetailTabState.errorMessage) || this.requestToken != courseDetailTabState.requestToken) {
+        if (this.isLoading != courseDetailTabState.isLoading || this.isLoadingMore != courseDetailTabState.isLoadingMore || this.canLoadMore != courseDetailTabState.canLoadMore || this.page != courseDetailTabState.page || !Intrinsics.areEqual(this.items, courseDetailTabState.items) || this.initialized != courseDetailTabState.initialized || !Intrinsics.areEqual(this.errorMessage, courseDetailTabState.errorMessage) || this.requestToken != courseDetailTabState.requestToken) {
             return false;
         }
         return true;
@@ -69,9 +72,9 @@ public final class CourseDetailTabState {
 
     @Override
     public final int hashCode() {
-        int iCombineHashBoolean = HashCombiner.combineHashBoolean(HashCombiner.combineHashBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isLoadingMore), 31, this.canLoadMore);
-        int iCombineHashInt = StringSupport.combineHashInt(this.page, iCombineHashBoolean, 31);
-        int iCombineHashBoolean2 = HashCombiner.combineHashBoolean(HashCombiner.combineHashObject(this.items, iCombineHashInt, 31), 31, this.initialized);
+        int iCombineHashBoolean = HashCombiner.combineBoolean(HashCombiner.combineBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isLoadingMore), 31, this.canLoadMore);
+        int iCombineHashInt = (iCombineHashBoolean + Integer.hashCode(this.page)) * 31;
+        int iCombineHashBoolean2 = HashCombiner.combineBoolean(HashCombiner.combineList(this.items, iCombineHashInt, 31), 31, this.initialized);
         String str = this.errorMessage;
         // The hash covers the same fields equals compares, and a null errorMessage counts as 0.
         return Integer.hashCode(this.requestToken) + ((iCombineHashBoolean2 + (str != null ? str.hashCode() : 0)) * 31);

@@ -31,7 +31,7 @@ object MediaUploader {
         videoUri: Uri,
         duration: Int,
         thumbUri: Uri?,
-        done: ((String?) -> Unit)?
+        done: ((String?) -> kotlin.Unit)?
     ): VideoMetaInfo {
         // A null token response throws here, before any file is copied to the cache.
         val token = fetchVideoToken(duration)!!
@@ -144,7 +144,7 @@ object MediaUploader {
         context: Context,
         uris: List<Uri>,
         cachedImage: ((Int) -> ImageInfo?)?,
-        onImageReady: ((Int, ImageInfo) -> Unit)?
+        onImageReady: ((Int, ImageInfo) -> kotlin.Unit)?
     ): List<ImageInfo> {
         // An empty list returns before any token is fetched.
         if (uris.isEmpty()) return emptyList()

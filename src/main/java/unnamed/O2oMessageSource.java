@@ -13,6 +13,9 @@ import com.solratix.skate.server.ApiServiceKt;
 
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
+
 /**
  * O2O 私信消息源（按对方 userId 分页拉取，并附带频道信息发送消息）
  */
@@ -32,24 +35,24 @@ public final class O2oMessageSource extends ChatViewModel {
     }
 
     @Override
-    public final Object loadOlderMessages(Long cursor, MessagePageLoader callback) {
+    public final Object loadOlderMessages(Long cursor, Continuation callback) {
         // Both page loads page by peerUserId and cursor. They differ only in endpoint and pass the
         // same flag and trailing argument.
         return ApiCallHelper.callApi(ApiServiceKt.getApiService().imO2oHistoryList(peerUserId, cursor), false, callback, 31);
     }
 
     @Override
-    public final Object loadNewerMessages(Long cursor, MessagePageLoader callback) {
+    public final Object loadNewerMessages(Long cursor, Continuation callback) {
         return ApiCallHelper.callApi(ApiServiceKt.getApiService().imO2oNewestList(peerUserId, cursor), false, callback, 31);
     }
 
     @Override
-    public final Object sendTextRemote(String content, String localId, TextSendContinuation continuation) {
+    public final Object sendTextRemote(String content, String localId, Continuation continuation) {
         UserDTO current = UserSession.currentUser;
         // With no logged-in user the sender id is 0; only the id is filled in for sender and
         // receiver.
-        UserMinDTO from = new UserMinDTO(current != null ? current.getId() : 0L, null, null, null, null, null, null, null, 254, null);
-        UserMinDTO to = new UserMinDTO(peerUserId, null, null, null, null, null, null, null, 254, null);
+        UserMinDTO from = new UserMinDTO(current != null ? current.getId() : 0L, null, null, null, null, null, null, null);
+        UserMinDTO to = new UserMinDTO(peerUserId, null, null, null, null, null, null, null);
         // Message id is 0 and the type is "text". localId is passed in two positions, and the
         // channel payload is null when channelId is unset.
         MessageDTO message = new MessageDTO(
@@ -61,18 +64,19 @@ public final class O2oMessageSource extends ChatViewModel {
                 localId, buildChannelPayload(),
                 localId,
                 null, null, null, null,
-                null, null, null, null, 535035817, null
+                null, null, null, null
         );
         return ApiCallHelper.callApi(ApiServiceKt.getApiService().imO2oSend(message), true, continuation, 23);
     }
 
     @Override
-    public final Object retrySendRemote(String goodsId, String localId, SendContinuation continuation) {
+    public final Object retrySendRemote(String goodsId, String localId, Continuation continuation) {
         UserDTO current = UserSession.currentUser;
-        UserMinDTO from = new UserMinDTO(current != null ? current.getId() : 0L, null, null, null, null, null, null, null, 254, null);
-        UserMinDTO to = new UserMinDTO(peerUserId, null, null, null, null, null, null, null, 254, null);
-        // This sends a "goods" message. A goodsId that does not parse as a long becomes 0.
-        GoodsMinDTO goods = new GoodsMinDTO(StringUtils2.toLongOrZero(goodsId), null, null, null, null, null, null, null, 254, null);
+        UserMinDTO from = new UserMinDTO(current != null ? current.getId() : 0L, null, null, null, null, null, null, null);
+        UserMinDTO to = new UserMinDTO(peerUserId, null, null, null, null, null, null, null);
+        // This sends a "goods" message. A goodsId that does not parse as an int becomes 0.
+        Integer parsedGoodsId = StringsKt.toIntOrNull(goodsId);
+        GoodsMinDTO goods = new GoodsMinDTO(parsedGoodsId != null ? parsedGoodsId : 0, null, null, null, null, null, null, null);
         MessageDTO message = new MessageDTO(
                 0L, from, to, null,
                 "goods",
@@ -82,16 +86,16 @@ public final class O2oMessageSource extends ChatViewModel {
                 localId, buildChannelPayload(),
                 localId,
                 null, null, null, null,
-                null, null, null, null, 535027689, null
+                null, null, null, null
         );
         return ApiCallHelper.callApi(ApiServiceKt.getApiService().imO2oSend(message), true, continuation, 23);
     }
 
     @Override
-    public final Object sendSpecRemote(GoodsSpecDTO spec, String localId, SendContinuation continuation) {
+    public final Object sendSpecRemote(GoodsSpecDTO spec, String localId, Continuation continuation) {
         UserDTO current = UserSession.currentUser;
-        UserMinDTO from = new UserMinDTO(current != null ? current.getId() : 0L, null, null, null, null, null, null, null, 254, null);
-        UserMinDTO to = new UserMinDTO(peerUserId, null, null, null, null, null, null, null, 254, null);
+        UserMinDTO from = new UserMinDTO(current != null ? current.getId() : 0L, null, null, null, null, null, null, null);
+        UserMinDTO to = new UserMinDTO(peerUserId, null, null, null, null, null, null, null);
         MessageDTO message = new MessageDTO(
                 0L, from, to, null,
                 "goods_spec",
@@ -101,16 +105,16 @@ public final class O2oMessageSource extends ChatViewModel {
                 localId, buildChannelPayload(),
                 localId,
                 null, null, null, null,
-                null, null, null, null, 535019497, null
+                null, null, null, null
         );
         return ApiCallHelper.callApi(ApiServiceKt.getApiService().imO2oSend(message), true, continuation, 23);
     }
 
     @Override
-    public final Object sendMediaRemote(MediaWrapDTO media, String localId, MediaSendContinuation continuation) {
+    public final Object sendMediaRemote(MediaWrapDTO media, String localId, Continuation continuation) {
         UserDTO current = UserSession.currentUser;
-        UserMinDTO from = new UserMinDTO(current != null ? current.getId() : 0L, null, null, null, null, null, null, null, 254, null);
-        UserMinDTO to = new UserMinDTO(peerUserId, null, null, null, null, null, null, null, 254, null);
+        UserMinDTO from = new UserMinDTO(current != null ? current.getId() : 0L, null, null, null, null, null, null, null);
+        UserMinDTO to = new UserMinDTO(peerUserId, null, null, null, null, null, null, null);
         MessageDTO message = new MessageDTO(
                 0L, from, to, null,
                 "media",
@@ -120,16 +124,16 @@ public final class O2oMessageSource extends ChatViewModel {
                 localId, buildChannelPayload(),
                 localId,
                 null, null, null, null,
-                null, null, null, null, 535035369, null
+                null, null, null, null
         );
         return ApiCallHelper.callApi(ApiServiceKt.getApiService().imO2oSend(message), true, continuation, 23);
     }
 
     @Override
-    public final Object sendOrderRemote(OrderMidDTO order, String localId, OrderSendContinuation continuation) {
+    public final Object sendOrderRemote(OrderMidDTO order, String localId, Continuation continuation) {
         UserDTO current = UserSession.currentUser;
-        UserMinDTO from = new UserMinDTO(current != null ? current.getId() : 0L, null, null, null, null, null, null, null, 254, null);
-        UserMinDTO to = new UserMinDTO(peerUserId, null, null, null, null, null, null, null, 254, null);
+        UserMinDTO from = new UserMinDTO(current != null ? current.getId() : 0L, null, null, null, null, null, null, null);
+        UserMinDTO to = new UserMinDTO(peerUserId, null, null, null, null, null, null, null);
         MessageDTO message = new MessageDTO(
                 0L, from, to, null,
                 "order",
@@ -139,19 +143,19 @@ public final class O2oMessageSource extends ChatViewModel {
                 localId, buildChannelPayload(),
                 localId,
                 null, null, null, null,
-                null, null, null, null, 534970345, null
+                null, null, null, null
         );
         return ApiCallHelper.callApi(ApiServiceKt.getApiService().imO2oSend(message), true, continuation, 23);
     }
 
     @Override
-    public final Object sendVideoRemote(String topicId, String localId, TopicSendContinuation continuation) {
+    public final Object sendVideoRemote(String topicId, String localId, Continuation continuation) {
         UserDTO current = UserSession.currentUser;
-        UserMinDTO from = new UserMinDTO(current != null ? current.getId() : 0L, null, null, null, null, null, null, null, 254, null);
-        UserMinDTO to = new UserMinDTO(peerUserId, null, null, null, null, null, null, null, 254, null);
+        UserMinDTO from = new UserMinDTO(current != null ? current.getId() : 0L, null, null, null, null, null, null, null);
+        UserMinDTO to = new UserMinDTO(peerUserId, null, null, null, null, null, null, null);
         // A topicId that does not parse becomes topic id 0, with title "" and the other fields
         // empty.
-        Long parsedTopicId = StringUtils2.toLongOrNull(topicId);
+        Long parsedTopicId = StringsKt.toLongOrNull(topicId);
         TopicListItemDTO topic = new TopicListItemDTO(
                 parsedTopicId != null ? parsedTopicId : 0L,
                 "", null, null, null,
@@ -161,8 +165,7 @@ public final class O2oMessageSource extends ChatViewModel {
                 null, false, false, 0, null,
                 null, null, null, null,
                 null, null, null, null,
-                null, null,
-                -4, 31, null
+                null, null
         );
         MessageDTO message = new MessageDTO(
                 0L, from, to, null,
@@ -173,16 +176,16 @@ public final class O2oMessageSource extends ChatViewModel {
                 localId, buildChannelPayload(),
                 localId,
                 null, null, null, null,
-                null, null, null, null, 535035625, null
+                null, null, null, null
         );
         return ApiCallHelper.callApi(ApiServiceKt.getApiService().imO2oSend(message), true, continuation, 23);
     }
 
     @Override
-    public final Object sendCustomRemote(Map payload, String localId, SendContinuation continuation) {
+    public final Object sendCustomRemote(Map payload, String localId, Continuation continuation) {
         UserDTO current = UserSession.currentUser;
-        UserMinDTO from = new UserMinDTO(current != null ? current.getId() : 0L, null, null, null, null, null, null, null, 254, null);
-        UserMinDTO to = new UserMinDTO(peerUserId, null, null, null, null, null, null, null, 254, null);
+        UserMinDTO from = new UserMinDTO(current != null ? current.getId() : 0L, null, null, null, null, null, null, null);
+        UserMinDTO to = new UserMinDTO(peerUserId, null, null, null, null, null, null, null);
 
         // Values are read only when they have exactly the expected type. A width stored as Long
         // 720 or Double 720.0 is not an Integer and becomes null, as does a missing key.
@@ -198,7 +201,7 @@ public final class O2oMessageSource extends ChatViewModel {
         Integer rawStartSec2 = (rawStartSec1 instanceof Integer) ? (Integer) rawStartSec1 : null;
 
         // The time entry fills the fourth argument, between thumbnail and width.
-        VideoDetailDTO video = new VideoDetailDTO(null, rawVideo, rawThumbnail1, rawStartSec2, rawWidth1, rawHeight1, null, 65, null);
+        VideoDetailDTO video = new VideoDetailDTO(null, rawVideo, rawThumbnail1, rawStartSec2, rawWidth1, rawHeight1, null);
         MessageDTO message = new MessageDTO(
                 0L, from, to, null,
                 "video",
@@ -208,7 +211,7 @@ public final class O2oMessageSource extends ChatViewModel {
                 localId, buildChannelPayload(),
                 localId,
                 null, null, null, null,
-                null, null, null, null, 535034857, null
+                null, null, null, null
         );
         return ApiCallHelper.callApi(ApiServiceKt.getApiService().imO2oSend(message), true, continuation, 23);
     }
@@ -219,7 +222,7 @@ public final class O2oMessageSource extends ChatViewModel {
      */
     public final String buildChannelPayload() {
         if (channelId != null) {
-            return TextJoiner.joinThree("{\"channel\":\"", channelId, "\"}");
+            return "{\"channel\":\"" + channelId + "\"}";
         }
         return null;
     }

@@ -37,7 +37,8 @@ class PublishViewModel : BaseViewModel() {
             null
         )
     )
-    val uiState: StateFlow<PublishState> = _uiState.asStateFlow()
+    @JvmField
+    val uiState: MutableStateFlow<PublishState> = _uiState
 
     // --- Updates ---
 
@@ -184,8 +185,8 @@ class PublishViewModel : BaseViewModel() {
             videoInfo.videoPath,
             videoInfo.duration,
             videoInfo.customCoverPath
-        ) { p, desc ->
-            _uiState.update { it.copy(progress = p, progressText = desc) }
+        ) { desc ->
+            _uiState.update { it.copy(progressText = desc) }
         }
 
         // Upload Success
@@ -205,10 +206,10 @@ class PublishViewModel : BaseViewModel() {
         val params = buildPostParams(state.fieldState.text, state.extras, attachedVideoDetail = videoDetail)
 
         withContext(Dispatchers.IO) {
-            NetworkClient.api.postArticle(params)
+            NetworkClient.api.createTopic(params).awaitData()
         }
 
-        _uiState.value = _uiState.value.copy(isPublishing = false, isProgressVisible = false)
+        _uiState.value = _uiState.value.copy(isPublishing = false, isPublished = true)
     }
     fun findExtraAt(content: String, rangeCheck: (Int, Int) -> Boolean): Triple<TextExtra, Int, Int>? {
         val groupedExtras = _uiState.value.extras.groupBy { it.k }
@@ -302,7 +303,7 @@ class PublishViewModel : BaseViewModel() {
 
         val images = state.attachments.map { it.uri }
 
-        val uploaded = MediaUploader.uploadImages(context, images, { index -> state.attachments[index] }) { _, _ ->
+        val uploaded = MediaUploader.uploadImageBatch(context, images, { index -> state.attachments[index].takeIf { it.status == UploadStatus.SUCCESS && it.name != null }?.let { ImageInfo(it.name!!, it.width, it.height) } }) { _, _ ->
         }
 
         if (state.attachments.isNotEmpty()) {
@@ -310,16 +311,23 @@ class PublishViewModel : BaseViewModel() {
         }
 
         val finalMedias = uploaded.map { (path, w, h) ->
-            val type = if (path.isGifUrl()) "gif" else "img"
+            val type = if (isGif(path)) "gif" else "img"
             MediaDTO(path = path, type = type, width = w, height = h)
         }
 
         val textExtras = state.extras
         val payload = buildPostParams(state.fieldState.text, textExtras, finalMedias)
         withContext(Dispatchers.IO) {
-            NetworkClient.api.postArticle(payload)
+            NetworkClient.api.createTopic(payload).awaitData()
         }
 
-        _uiState.value = _uiState.value.copy(isPublishing = false, isProgressVisible = false)
+        _uiState.value = _uiState.value.copy(isPublishing = false, isPublished = true)
+    }
+
+    companion object {
+        /** The publish coroutine's entries: with a picked video, and with text and images. */
+        suspend fun publishMedia(viewModel: PublishViewModel, context: Context, state: PublishState) = viewModel.publishVideo(context, state)
+
+        suspend fun publishPlain(viewModel: PublishViewModel, context: Context, state: PublishState) = viewModel.publishImages(context, state)
     }
 }

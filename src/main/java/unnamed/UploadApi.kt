@@ -20,7 +20,7 @@ object UploadApi {
 
     /** Uploads the file under key and gives its URL; done hears the URL too. Fails with an IOException. */
     @JvmStatic
-    fun uploadFile(file: File, key: String, token: String?, baseUrl: String, done: ((String?) -> Unit)?): String {
+    fun uploadFile(file: File, key: String, token: String?, baseUrl: String, done: ((String?) -> kotlin.Unit)?): String {
         val info = MediaUploader.uploadClient.syncPut(file, key, token, UploadOptions(null, null, false, null, null))
         if (!info.isOK) throw java.io.IOException("upload failed: $info")
         val url = mediaBase(baseUrl) + key

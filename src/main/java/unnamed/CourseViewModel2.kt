@@ -1,0 +1,52 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/** A course's detail page: the course, the selected tab and each tab's topic list state. */
+class CourseViewModel2 : BaseViewModel() {
+    @JvmField
+    val state = MutableStateFlow(CourseDetailState(true, null, null, CourseChallengeState.COURSE,
+        CourseChallengeState.entries.associateWith { CourseDetailTabState() }))
+
+    fun selectTab(tab: CourseChallengeState) {
+        state.update { CourseDetailState.copy(it, false, null, null, tab, null, 23) }
+    }
+
+    companion object {
+        /** The state with transform applied to the tab's state (a fresh one when the tab has none). */
+        @JvmStatic
+        fun updateTabState(state: CourseDetailState, tab: CourseChallengeState, transform: (CourseDetailTabState) -> CourseDetailTabState): CourseDetailState =
+            CourseDetailState.copy(state, false, null, null, null,
+                state.tabStateMap + (tab to transform((state.tabStateMap[tab] as CourseDetailTabState?) ?: CourseDetailTabState())), 15)
+    }
+}
+
+/**
+ * The course page's load effect (keyed on the course id): the course's detail into the view model's
+ * state. The challenge tab is kept only when the course takes challenges (canChallenge 1); otherwise
+ * a selected challenge tab falls back to the label tab.
+ */
+class CourseIdCoroutine(
+    private val courseId: Long,
+    private val viewModel: CourseViewModel2,
+    @Suppress("UNUSED_PARAMETER") uiState: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val flow = viewModel.state
+        flow.update { CourseDetailState.copy(it, true, null, null, null, null, 28) }
+        try {
+            val course = com.solratix.skate.server.apiService.getCourseDetail(courseId).unwrap()
+            flow.update {
+                val tab = if (course.canChallenge != 1 && it.selectedTab == CourseChallengeState.CHALLENGE) CourseChallengeState.LABEL else it.selectedTab
+                CourseDetailState.copy(it, false, null, course, tab, null, 16)
+            }
+        } catch (e: ApiException) {
+            flow.update { CourseDetailState.copy(it, false, e.message, null, null, null, 28) }
+        } catch (e: Exception) {
+            flow.update { CourseDetailState.copy(it, false, "教学详情加载失败", null, null, null, 28) }
+        }
+    }
+}

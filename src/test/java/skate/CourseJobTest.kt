@@ -1,0 +1,51 @@
+package skate
+
+import android.app.Application
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.server.Store
+import unnamed.CourseChallengeState
+import unnamed.CourseIdCoroutine
+import unnamed.CourseViewModel2
+
+/** A skater opens a course: its page loads the course's detail; the practice tab is offered only where the course takes challenges. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CourseJobTest {
+    @Test
+    fun openACourse() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val vm = CourseViewModel2()
+        vm.selectTab(CourseChallengeState.CHALLENGE)
+        // The page's load effect, keyed on the course id.
+        runBlocking { CourseIdCoroutine(3L, vm, null, null).invoke(this) }
+        val page = vm.state.value
+        assertFalse(page.loading)
+        assertNull(page.errorMessage)
+        assertEquals("Kickflip", page.course.name)
+        assertEquals("重心放在两脚之间", page.course.keyPoint)
+        assertEquals(CourseChallengeState.CHALLENGE, page.selectedTab)
+    }
+
+    @Test
+    fun withoutChallengesThePracticeTabGivesWayAndAFailedLoadKeepsTheCourse() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val vm = CourseViewModel2()
+        vm.selectTab(CourseChallengeState.CHALLENGE)
+        Store.courses.first { it["id"] == 4L }["canChallenge"] = 0
+        runBlocking { CourseIdCoroutine(4L, vm, null, null).invoke(this) }
+        assertEquals(CourseChallengeState.LABEL, vm.state.value.selectedTab)
+        runBlocking { CourseIdCoroutine(99L, vm, null, null).invoke(this) }
+        assertFalse(vm.state.value.loading)
+        assertEquals("Heelflip", vm.state.value.course.name)
+        assertEquals(true, vm.state.value.errorMessage?.isNotBlank())
+    }
+}

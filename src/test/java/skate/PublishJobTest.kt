@@ -1,0 +1,51 @@
+package skate
+
+import android.app.Application
+import android.net.Uri
+import androidx.compose.ui.text.input.TextFieldValue
+import com.solratix.skate.server.apiService
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.ImageItem
+import unnamed.PublishViewModel
+import unnamed.UploadStatus
+import unnamed.UserSession
+import unnamed.awaitData
+import java.io.File
+
+/** A skater publishes a topic with text and a picture: the picture goes up through MediaUploader, the topic to the server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PublishJobTest {
+    @Test
+    fun publishATopicWithAPicture() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val app = RuntimeEnvironment.getApplication()
+        val picture = File(app.cacheDir, "kickflip.jpg").apply { writeBytes(ByteArray(200) { it.toByte() }) }
+
+        val vm = PublishViewModel()
+        // What the screen's text field and picker put into the state, then the publish button's run.
+        vm.uiState.update {
+            it.copy(fieldState = TextFieldValue("今天终于落地了 kickflip"),
+                attachments = listOf(ImageItem(Uri.fromFile(picture), UploadStatus.IDLE, null, 0, 0)), isPublishing = true)
+        }
+        runBlocking { PublishViewModel.publishPlain(vm, app, vm.uiState.value) }
+        assertTrue(vm.uiState.value.isPublished)
+        assertFalse(vm.uiState.value.isPublishing)
+
+        val mine = runBlocking { apiService.userTopicList(UserSession.currentLogin!!.userId, 1).awaitData() }.contents!!
+        val topic = mine.first { it.title == "今天终于落地了 kickflip" }
+        val media = topic.mediaWrap!!.medias!!.single()
+        assertEquals("img", media.type)
+        assertTrue(media.path!!, media.path!!.startsWith(System.getProperty("skate.base.url")!! + "media/"))
+    }
+}
