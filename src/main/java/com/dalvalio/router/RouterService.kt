@@ -46,7 +46,7 @@ object RouterService {
         GlobalScope.launch {
             var data: DeepLinkWrapDTO? = null
             try {
-                data = ApiRepository.instance.apiService.getDeepLink(shortUrl.toString().trim()).awaitResult()
+                data = ApiRepository.instance.apiService.getDeepLinkWrapByShortUrl(shortUrl.toString().trim()).awaitResult()
             }catch (e:BusinessException) {
                 return@launch
             }

@@ -69,9 +69,9 @@ public class MultiImageSelector extends FrameLayout {
         recyclerView = view.findViewById(R.id.grid);
 
         addImageCell = new AddImageCell(null);
-        addImageCell.setOnCellClickListener(new SimpleCell.OnCellClickListener<String>() {
+        addImageCell.setOnCellClickListener(new SimpleCell.OnCellClickListener<Void>() {
             @Override
-            public void onCellClicked(@NonNull String item) {
+            public void onCellClicked(@NonNull Void item) {
                 // Taps do nothing until setActivity supplies a non-null activity. clearActivity
                 // turns them off again.
                 if (activity != null) {

@@ -73,14 +73,14 @@ public class LocationManager {
     public static MyLocation loadLocation(){
         // The BD09LL fields are never saved, so a reloaded location keeps their defaults.
         MyLocation location = new MyLocation();
-        location.setLatitude(PreferencesUtils.getFloat2(AppContext.getAppContext(),latitudeKey));
-        location.setLongitude(PreferencesUtils.getFloat2(AppContext.getAppContext(),longitudeKey));
-        location.setAddress(PreferencesUtils.getString2(AppContext.getAppContext(),addressKey));
-        location.setLocationDescribe(PreferencesUtils.getString2(AppContext.getAppContext(),describeKey));
-        location.setCountry(PreferencesUtils.getString2(AppContext.getAppContext(),countryKey));
-        location.setProvince(PreferencesUtils.getString2(AppContext.getAppContext(),provinceKey));
-        location.setCity(PreferencesUtils.getString2(AppContext.getAppContext(),cityKey));
-        location.setDistrict(PreferencesUtils.getString2(AppContext.getAppContext(),districtKey));
+        location.setLatitude(PreferencesUtils.getFloat(AppContext.getAppContext(),latitudeKey));
+        location.setLongitude(PreferencesUtils.getFloat(AppContext.getAppContext(),longitudeKey));
+        location.setAddress(PreferencesUtils.getString(AppContext.getAppContext(),addressKey));
+        location.setLocationDescribe(PreferencesUtils.getString(AppContext.getAppContext(),describeKey));
+        location.setCountry(PreferencesUtils.getString(AppContext.getAppContext(),countryKey));
+        location.setProvince(PreferencesUtils.getString(AppContext.getAppContext(),provinceKey));
+        location.setCity(PreferencesUtils.getString(AppContext.getAppContext(),cityKey));
+        location.setDistrict(PreferencesUtils.getString(AppContext.getAppContext(),districtKey));
         return location;
     }
 

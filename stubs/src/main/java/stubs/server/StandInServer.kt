@@ -47,9 +47,9 @@ class Call(val method: String, val path: String, val vars: Map<String, String>, 
   fun bmap(): Map<String, Any?> = body as? Map<String, Any?> ?: emptyMap()
   val me: Obj get() = user ?: throw ApiError("SSO_100004", "请先登录")
   val myId: Long get() = me.l("id")
-  /** The page the code asks for, as a 0-based index: the skate app counts pages from 1 (0 gives the first too), the
-   *  older app from 0 (Store.oneBased tells them apart); and its size. */
-  val page: Int get() = (if (Store.oneBased) qi("page", 1) - 1 else qi("page", 0)).coerceAtLeast(0)
+  /** The page the code asks for, as a 0-based index: both programs ask for pages from 1 (0 gives the first too); only
+   *  curPage in the answer differs (Store.oneBased); and its size. */
+  val page: Int get() = (qi("page", 1) - 1).coerceAtLeast(0)
   val size: Int get() = qi("size", qi("page.size", qi("limit", 20))).let { if (it <= 0) 20 else it }
 }
 

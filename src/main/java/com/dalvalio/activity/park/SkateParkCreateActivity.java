@@ -401,8 +401,8 @@ public class SkateParkCreateActivity extends BaseActivity {
         MediaWrapDTO mediaWrapDTO = new MediaWrapDTO();
         List<MediaDTO> medias = new ArrayList<>();
         for (LatticeImagePath path : imagePaths) {
-            if (path.getRemoteMedia() != null) {
-                medias.add(path.getRemoteMedia());
+            if (path.getMediaDto() != null) {
+                medias.add(path.getMediaDto());
             } else {
                 path.getLocalMedia().getRealPath();
                 String url = "http://img.cdn.example/" + uploadedUrls.get(path.getLocalMedia().getRealPath());
@@ -529,10 +529,10 @@ public class SkateParkCreateActivity extends BaseActivity {
     private void showSuccessDialog() {
 
         new MaterialDialog.Builder(this)
-                .i1(R.string.submit_success)
-                .z(R.string.submit_success_tips)
-                .W0(R.string.ok)
-                .Q0(new MaterialDialog.SingleButtonCallback() {
+                .title(R.string.submit_success)
+                .content(R.string.submit_success_tips)
+                .positiveText(R.string.ok)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull @NotNull MaterialDialog dialog, @NonNull @NotNull DialogAction which) {
                         dialog.dismiss();
@@ -541,7 +541,7 @@ public class SkateParkCreateActivity extends BaseActivity {
                         setResult(RESULT_OK);
                         finish();
                     }
-                }).d1();
+                }).show();
     }
 
     public static final int REQUEST_CODE_SELECT_ADDRESS = 0x01;

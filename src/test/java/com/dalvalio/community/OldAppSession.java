@@ -1,0 +1,71 @@
+package com.dalvalio.community;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.dalvalio.MainActivity;
+import com.dalvalio.activity.HomeActivity;
+
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import tools.Driver;
+import tools.StandInServer;
+
+/** Logs in from the launcher as a user would (phone and the code the stand-in server sent) and waits on Volley. */
+final class OldAppSession {
+  private OldAppSession() {
+  }
+
+  /** Runs the main looper until the condition holds (Volley answers on its own threads). */
+  static void await(Driver driver, BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(25);
+      driver.settle();
+    }
+    assertTrue(driver.text(), condition.getAsBoolean());
+  }
+
+  static void awaitText(Driver driver, String text) throws InterruptedException {
+    await(driver, () -> driver.text().contains(text));
+  }
+
+  @SuppressWarnings("unchecked")
+  static Object store(String getter) throws ReflectiveOperationException {
+    Class<?> store = Class.forName("stubs.server.Store");
+    return store.getMethod(getter).invoke(store.getField("INSTANCE").get(null));
+  }
+
+  @SuppressWarnings("unchecked")
+  private static String sentCode(String phone) {
+    try {
+      return ((Map<String, String>) store("getCodes")).get(phone);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** The launcher, account login with phone and code, then the home tabs. */
+  static Driver login(String phone) throws InterruptedException {
+    StandInServer.startIfPresent();
+    Driver driver = new Driver().start(MainActivity.class, new Intent());
+    driver.tap("#iv_check");
+    driver.tap("账号登录");
+    driver.type("#et_phone", phone);
+    driver.tap("#btn_verification_code");
+    await(driver, () -> sentCode(phone) != null);
+    driver.type("#et_verification_code", sentCode(phone));
+    driver.tap("#login");
+    await(driver, () -> driver.current() instanceof HomeActivity);
+    return driver;
+  }
+
+  /** Opens a screen the way its caller in the code does: an explicit intent from the current screen. */
+  static void open(Driver driver, Class<? extends Activity> screen) {
+    Activity from = driver.current();
+    from.startActivity(new Intent(from, screen));
+    driver.settle();
+  }
+}
