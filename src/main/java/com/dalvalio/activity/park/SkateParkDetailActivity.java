@@ -119,7 +119,7 @@ public class SkateParkDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onRightClick() {
+            public void onActionClick() {
                 // Passes park as it stands, which is still null if tapped before loading finishes.
                 SkateParkCreateActivity.launch(SkateParkDetailActivity.this, park);
             }

@@ -49,7 +49,7 @@ public class SkateParkListActivity extends BaseActivity {
             }
 
             @Override
-            public void onRightClick() {
+            public void onActionClick() {
                 // Opens the create screen with no park, unlike the detail screen, which passes the
                 // loaded park.
                 Intent intent = new Intent(SkateParkListActivity.this, SkateParkCreateActivity.class);
