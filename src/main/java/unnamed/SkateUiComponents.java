@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * A holder of the app's composables and of the Compose effect calls the screens make through it (R8 merged them
+ * here): LaunchedEffect and DisposableEffect keyed on one value or on several, SideEffect.
+ */
+public final class SkateUiComponents {
+    private SkateUiComponents() {
+    }
+
+    /** LaunchedEffect(key): the block runs in a coroutine, restarted when the key changes. */
+    public static void launchedEffectWithKey(Composer composer, SuspendFunction2 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    public static void launchEffect(Composer composer, SuspendFunction2 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(*keys). */
+    public static void launchedEffectWithKeys(Object[] keys, SuspendFunction2 block, Composer composer) {
+        Effects.launchedEffect(composer, block, Arrays.asList(keys));
+    }
+
+    /** DisposableEffect(key): effect runs when the key is new, its result is disposed when the key changes or it leaves. */
+    public static void rememberEffect(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** DisposableEffect(*keys). */
+    public static void rememberArrayEffect(Object[] keys, Object effect, Composer composer) {
+        Effects.disposableEffect(Arrays.asList(keys), effect, composer);
+    }
+
+    /** SideEffect: the action runs after each composition that reaches it. */
+    public static void setContentHandler(Action effect, Composer composer) {
+        Effects.sideEffect(effect, composer, 0);
+    }
+}
