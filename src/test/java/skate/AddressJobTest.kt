@@ -14,7 +14,7 @@ import unnamed.AddressListLoaded
 import unnamed.DeliveryAddressViewModel
 import unnamed.RegionPickerViewModel
 
-/** A user adds a delivery address, picking its province, city and district, makes it the default and deletes it. */
+/** A user adds a delivery address, picking its province, city and district, makes another one the default and deletes the first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AddressJobTest {
@@ -47,8 +47,12 @@ class AddressJobTest {
         assertEquals(district.districtName, added.district?.districtName)
         assertTrue(added.fullAddress().endsWith("滑板公园 2 号"))
 
-        addresses.setDefault(added.id!!)
-        waitFor("the default") { (addresses.state.value as AddressListLoaded).addresses.first { it.id == added.id }.isDefault == 1 }
+        // The first address is the default; another one made the default takes its place.
+        assertEquals(1, added.isDefault)
+        addresses.save(DeliveryAddressDTO(contacts = "阿飞", phoneNumber = "13800000002", detailAddress = "公司"), { saved = it })
+        waitFor("the second address") { (addresses.state.value as AddressListLoaded).addresses.size == before + 2 }
+        addresses.setDefault(saved!!.id!!)
+        waitFor("the new default") { (addresses.state.value as AddressListLoaded).addresses.first { it.id == added.id }.isDefault == 0 }
         addresses.delete(added.id!!)
         waitFor("the address gone") { (addresses.state.value as AddressListLoaded).addresses.none { it.id == added.id } }
     }
