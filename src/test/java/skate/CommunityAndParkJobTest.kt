@@ -10,6 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.server.Store
+import unnamed.Action
+import unnamed.AreaSelectViewModel
 import unnamed.CommunityListViewModel
 import unnamed.CommunityTab
 import unnamed.SkateparkViewModel
@@ -39,6 +41,25 @@ class CommunityAndParkJobTest {
         assertFalse(tabs()[CommunityTab.ALL]!!.loading)
         // The nearby tab waits for a location.
         assertTrue(tabs()[CommunityTab.NEARBY]!!.items.isEmpty())
+    }
+
+    @Test
+    fun parksNearALocationThenOfACity() {
+        val vm = AreaSelectViewModel()
+        var done = 0
+        vm.load(true, 22.53, 113.96, object : Action {
+            override fun invoke(): Any = kotlin.Unit.also { done++ }
+        })
+        SkateServer.waitFor("parks near") { done == 1 }
+        val near = vm.mutableState.value
+        assertEquals(listOf("深圳湾滑板公园", "华侨城碗池", "天河体育中心广场"), near.items.map { it.name })
+        assertFalse(near.loading || near.refreshing || near.hasMore)
+        assertEquals(22.53, near.lat!!, 0.0)
+
+        vm.applyFilter("广州市", "440100", false, null, null)
+        SkateServer.waitFor("parks of the city") { vm.mutableState.value.items.size == 1 && !vm.mutableState.value.refreshing }
+        assertEquals("天河体育中心广场", vm.mutableState.value.items[0].name)
+        assertEquals("广州市", vm.mutableState.value.regionName)
     }
 
     @Test
