@@ -12,7 +12,7 @@ fun dispatchAxisDelta(
     isHorizontal: Boolean,
     target: AxisTarget,
     delta: Long
-): suspend CoroutineScope.() -> Unit = {
+): suspend CoroutineScope.() -> kotlin.Unit = {
     val dispatcher = target.dispatcher
     if (!isHorizontal) {
         dispatcher.dispatch(0L, delta)
@@ -24,7 +24,7 @@ fun dispatchAxisDelta(
 fun loadWalletTrades(
     refresh: Boolean,
     viewModel: WalletTradeViewModel
-): suspend CoroutineScope.() -> Unit = load@{
+): suspend CoroutineScope.() -> kotlin.Unit = load@{
     val state = viewModel.uiState
     if (refresh) {
         state.update { it.copy(isRefreshing = true, hasMore = true, page = 1) }
@@ -69,7 +69,7 @@ fun toggleTopicCollect(
     isCollected: Boolean,
     topicId: Long,
     viewModel: TopicDetailViewModel
-): suspend CoroutineScope.() -> Unit = {
+): suspend CoroutineScope.() -> kotlin.Unit = {
     try {
         if (isCollected) {
             // throwOnError makes a failed request raise ApiException, which the catch below
@@ -82,7 +82,7 @@ fun toggleTopicCollect(
         // Restore the previous collect state when the request fails.
         viewModel.uiState.update { currentState ->
             currentState.copy(
-                topicExtra = currentState.topicExtra?.copy(isCollect = isCollected)
+                topicExtra = currentState.topicExtra?.copy(collected = isCollected)
             )
         }
         e.printStackTrace()

@@ -261,6 +261,7 @@ private fun accountRoutes() {
     val w = c.bi("walletAccountId")?.let { id -> Store.find(Store.wallets, id.toLong(), "钱包") } ?: Store.wallet(c.myId)
     val amount = c.bi("amount") ?: 0
     if (c.bs("payeeIdentity").isNullOrBlank() || c.bs("payeeName").isNullOrBlank()) throw ApiError("PARAM_ERROR", "请填写收款账号和姓名")
+    checkCode(c.me["phone"] as String?, c.bs("verifyCode"))
     if (amount <= 0 || amount > w.i("balance")) throw ApiError("BALANCE_NOT_ENOUGH", "余额不足")
     w["balance"] = w.i("balance") - amount; w["modifyTime"] = now()
     Store.trades += obj("id" to Store.nextId(), "accountId" to w.l("id"), "user" to userMin(c.myId), "money" to -amount, "balance" to w["balance"], "createTime" to now(),

@@ -236,6 +236,10 @@ object Store {
     addUser("skater", "阿滑", "13800000001", "123456")
     addUser("feifei", "阿飞", "13800000002", "123456", "female")
     addUser("xiaoyu", "小鱼", "13800000003", "123456")
+    // skater's wallet holds an activity reward
+    wallet(3L)["balance"] = 1280
+    trades += obj("id" to nextId(), "accountId" to 3L, "user" to userMin(3L), "money" to 1280, "balance" to 1280, "createTime" to now(), "modifyTime" to now(),
+      "status" to "success", "statusDes" to "已到账", "type" to "reward", "title" to "活动奖励", "des" to "周末滑板活动奖励")
     follows += listOf(3L to 4L, 4L to 3L, 5L to 3L, 3L to 1L)
     val t0 = now() - 86_400_000L * 3
     labels += listOf("ollie", "kickflip", "碗池", "街式").mapIndexed { i, s ->

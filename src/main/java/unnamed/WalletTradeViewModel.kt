@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The wallet page's view model: the user's wallet account and its trade list (loadWalletTrades). */
+class WalletTradeViewModel : BaseViewModel() {
+    val uiState = MutableStateFlow(WalletTradeUiState())
+
+    init {
+        load(true)
+    }
+
+    /** refresh reloads from the first page; otherwise the next page follows. */
+    fun load(refresh: Boolean) {
+        viewModelScope.launch(block = loadWalletTrades(refresh, this))
+    }
+}
