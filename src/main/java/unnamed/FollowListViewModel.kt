@@ -33,7 +33,7 @@ class FollowListViewModel : BaseViewModel() {
             runCatching {
                 // Always fetches page 1, whether or not this is a refresh.
                 val page = fetchFollowPage(userId, tab, 1)
-                val records = page.records.orEmpty()
+                val records = page?.contents.orEmpty()
                 val pageInfo = PageInfo.of(page)
                 // Re-reads _state rather than using current, so changes to the other tab made
                 // during the fetch are kept.
@@ -46,7 +46,7 @@ class FollowListViewModel : BaseViewModel() {
         }
     }
 
-    private suspend fun fetchFollowPage(userId: Long, tab: FollowTab, page: Int): Page {
+    private suspend fun fetchFollowPage(userId: Long, tab: FollowTab, page: Int): Page<UserFollowDTO>? {
         return when (tab) {
             FollowTab.FOLLOWING -> apiService.userFollowingList(userId, page).awaitResult()
             FollowTab.FOLLOWERS -> apiService.userFollowerList(userId, page).awaitResult()
@@ -65,7 +65,7 @@ class FollowListViewModel : BaseViewModel() {
         return list.map { item ->
             if (item.user?.id == userId) {
                 item.copy(
-                    user = item.user?.copy(followStatus = if (follow) "followed" else "unfollowed"),
+                    user = item.user?.copy(followedStatus = if (follow) "followed" else "unfollowed"),
                     followedByOpt = follow
                 )
             } else {
@@ -73,4 +73,20 @@ class FollowListViewModel : BaseViewModel() {
             }
         }
     }
+
+    /** A tab's list: the users loaded, the last page's place, and whether a load runs; it ends when the server has no more. */
+    data class ListState(val records: List<UserFollowDTO> = emptyList(), val pageInfo: PageInfo? = null, val loading: Boolean = false) {
+        val endReached: Boolean get() = pageInfo != null && !pageInfo.hasMore
+    }
+
+    data class PageInfo(val curPage: Int, val hasMore: Boolean) {
+        companion object {
+            fun of(page: Page<*>?): PageInfo? = page?.let { PageInfo(it.curPage, it.hasMore) }
+        }
+    }
 }
+
+enum class FollowTab { FOLLOWING, FOLLOWERS }
+
+/** The follow list screen: the selected tab and both tabs' lists. */
+data class FollowListState(val tab: FollowTab, val following: FollowListViewModel.ListState, val followers: FollowListViewModel.ListState)
