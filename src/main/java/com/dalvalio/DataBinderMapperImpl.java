@@ -12,6 +12,7 @@ import com.dalvalio.databinding.AboutActivityBindingImpl;
 import com.dalvalio.databinding.AccountSettingActivityBindingImpl;
 import com.dalvalio.databinding.PrivacySettingActivityBindingImpl;
 import com.dalvalio.databinding.SecurityCenterActivityBindingImpl;
+import com.dalvalio.databinding.VideoPlayerActivityBindingImpl;
 
 /**
  * Maps each data-binding layout to its binding class. A layout's root carries the tag
@@ -26,6 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.account_setting_activity) return new AccountSettingActivityBindingImpl(component, view);
         if (layoutId == R.layout.privacy_setting_activity) return new PrivacySettingActivityBindingImpl(component, view);
         if (layoutId == R.layout.security_center_activity) return new SecurityCenterActivityBindingImpl(component, view);
+        if (layoutId == R.layout.video_player_activity) return new VideoPlayerActivityBindingImpl(component, view);
         return null;
     }
 
@@ -42,6 +44,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/account_setting_activity_0".equals(tag)) return R.layout.account_setting_activity;
         if ("layout/privacy_setting_activity_0".equals(tag)) return R.layout.privacy_setting_activity;
         if ("layout/security_center_activity_0".equals(tag)) return R.layout.security_center_activity;
+        if ("layout/video_player_activity_0".equals(tag)) return R.layout.video_player_activity;
         return 0;
     }
 

@@ -46,7 +46,7 @@ class VideoPlayerActivity : NewBaseActivity<VideoPlayerActivityBinding, VideoPla
     private fun initializePlayer() {
         player = ExoPlayer.Builder(this).build()
 
-        val playerView: StyledPlayerView = findViewById(R.id.player_view)
+        val playerView: StyledPlayerView = findViewById<StyledPlayerView>(R.id.player_view)!!
         playerView.player = player
         playerView.apply {
             setControllerAutoShow(false) // 初始状态不显示播放控制器
@@ -59,7 +59,7 @@ class VideoPlayerActivity : NewBaseActivity<VideoPlayerActivityBinding, VideoPla
         // Only queues the item; loading starts when onStart prepares the player.
         player?.setMediaItem(mediaItem)
 
-        findViewById<LinearLayout>(R.id.btn_back).setOnClickListener{onBackClick(it)}
+        findViewById<LinearLayout>(R.id.btn_back)!!.setOnClickListener{onBackClick(it)}
     }
 
     override fun onStart() {
