@@ -307,10 +307,10 @@ public class TipOffUserActivity extends BaseActivity {
             RadioGroup group = (RadioGroup) typeView.findViewById(R.id.rg_type);
 
             typeDialog = new MaterialDialog.Builder(this)
-                    .i1(R.string.tipoff_type)
+                    .title(R.string.tipoff_type)
                     .customView(typeView, false)
-                    .W0(R.string.ok)
-                    .Q0(
+                    .positiveText(R.string.ok)
+                    .onPositive(
                             new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(
@@ -332,8 +332,8 @@ public class TipOffUserActivity extends BaseActivity {
                                     dialog.dismiss();
                                 }
                             })
-                    .E0(R.string.cancel)
-                    .O0(
+                    .negativeText(R.string.cancel)
+                    .onNegative(
                             new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(
@@ -342,7 +342,7 @@ public class TipOffUserActivity extends BaseActivity {
                                     dialog.dismiss();
                                 }
                             })
-                    .m();
+                    .build();
         }
         typeDialog.show();
 

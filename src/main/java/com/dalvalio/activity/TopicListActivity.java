@@ -66,15 +66,15 @@ public class TopicListActivity extends BaseActivity {
         bundle.putBoolean("INTENT_IS_FIRST", true);
         fragment.setArguments(bundle);
 
-        FragmentTransaction transaction = getSupportFragmentManager().q();
-        transaction.C(R.id.fl_fragment, fragment);
-        transaction.q();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fl_fragment, fragment);
+        transaction.commit();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        Jzvd.I();
+        Jzvd.releaseAllVideos();
     }
 
 }

@@ -106,12 +106,12 @@ public class TopicShowHelper {
                 // change what it finds.
                 messageText = TextUtils2.INSTANCE.replace(messageText, matcher.group(0), newKey);
                 links.add(new Link(newKey)
-                        .l(context.getResources().getColor(R.color.blue2))
-                        .m(Color.parseColor("#2196f3"))
-                        .d(0.4f)
-                        .o(true)
-                        .c(true)
-                        .e(clickedText -> routeTo(url, clickedText)));
+                        .setTextColor(context.getResources().getColor(R.color.blue2))
+                        .setTextColorOfHighlightedLink(Color.parseColor("#2196f3"))
+                        .setHighlightAlpha(0.4f)
+                        .setUnderlined(true)
+                        .setBold(true)
+                        .setOnClickListener((Link.OnClickListener) clickedText -> routeTo(url, clickedText)));
             }
         }
 
@@ -120,33 +120,33 @@ public class TopicShowHelper {
             // Tags are styled but get no click listener.
             messageText = "[资讯]" + messageText;
             links.add(new Link("[资讯]")
-                    .l(context.getResources().getColor(R.color.blue2))
-                    .m(Color.parseColor("#2196f3"))
-                    .d(0.4f)
-                    .o(false)
-                    .c(false));
+                    .setTextColor(context.getResources().getColor(R.color.blue2))
+                    .setTextColorOfHighlightedLink(Color.parseColor("#2196f3"))
+                    .setHighlightAlpha(0.4f)
+                    .setUnderlined(false)
+                    .setBold(false));
         }
 
         //教学
         if ("course".equals(type)) {
             messageText = "[教学]" + messageText;
             links.add(new Link("[教学]")
-                    .l(context.getResources().getColor(R.color.blue2))
-                    .m(Color.parseColor("#2196f3"))
-                    .d(0.4f)
-                    .o(false)
-                    .c(false));
+                    .setTextColor(context.getResources().getColor(R.color.blue2))
+                    .setTextColorOfHighlightedLink(Color.parseColor("#2196f3"))
+                    .setHighlightAlpha(0.4f)
+                    .setUnderlined(false)
+                    .setBold(false));
         }
 
         //动作练习
         if ("challenge".equals(type)) {
             messageText = "[动作练习]" + messageText;
             links.add(new Link("[动作练习]")
-                    .l(context.getResources().getColor(R.color.blue2))
-                    .m(Color.parseColor("#2196f3"))
-                    .d(0.4f)
-                    .o(false)
-                    .c(false));
+                    .setTextColor(context.getResources().getColor(R.color.blue2))
+                    .setTextColorOfHighlightedLink(Color.parseColor("#2196f3"))
+                    .setHighlightAlpha(0.4f)
+                    .setUnderlined(false)
+                    .setBold(false));
         }
 
         //扩展文本
@@ -156,44 +156,44 @@ public class TopicShowHelper {
             for (TextExtraDTO textExtra : textExtraWrapDTO.getExtras()) {
                 if ("at".equals(textExtra.getType())) {
                     links.add(new Link(textExtra.getK())
-                            .l(context.getResources().getColor(R.color.orange))
-                            .m(Color.parseColor("#0D3D0C"))
-                            .d(0.4f)
-                            .o(false)
-                            .c(false)
-                            .e(clickedText -> openUserHome(textExtra, context, clickedText)));
+                            .setTextColor(context.getResources().getColor(R.color.orange))
+                            .setTextColorOfHighlightedLink(Color.parseColor("#0D3D0C"))
+                            .setHighlightAlpha(0.4f)
+                            .setUnderlined(false)
+                            .setBold(false)
+                            .setOnClickListener((Link.OnClickListener) clickedText -> openUserHome(textExtra, context, clickedText)));
                 } else if ("course".equals(textExtra.getType())) {
                     links.add(new Link(textExtra.getK())
-                            .l(context.getResources().getColor(R.color.blue2))
-                            .m(Color.parseColor("#2196f3"))
-                            .d(0.4f)
-                            .o(false)
-                            .c(false)
-                            .e(clickedText -> openCourseDetail(textExtra, context, clickedText)));
+                            .setTextColor(context.getResources().getColor(R.color.blue2))
+                            .setTextColorOfHighlightedLink(Color.parseColor("#2196f3"))
+                            .setHighlightAlpha(0.4f)
+                            .setUnderlined(false)
+                            .setBold(false)
+                            .setOnClickListener((Link.OnClickListener) clickedText -> openCourseDetail(textExtra, context, clickedText)));
                 } else if ("goods".equals(textExtra.getType())) {
                     links.add(new Link(textExtra.getK())
-                            .l(context.getResources().getColor(R.color.blue2))
-                            .m(Color.parseColor("#2196f3"))
-                            .d(0.4f)
-                            .o(true)
-                            .c(false)
-                            .e(clickedText -> openGoodsDetail(textExtra, context, clickedText)));
+                            .setTextColor(context.getResources().getColor(R.color.blue2))
+                            .setTextColorOfHighlightedLink(Color.parseColor("#2196f3"))
+                            .setHighlightAlpha(0.4f)
+                            .setUnderlined(true)
+                            .setBold(false)
+                            .setOnClickListener((Link.OnClickListener) clickedText -> openGoodsDetail(textExtra, context, clickedText)));
                 } else if ("coupon_activity".equals(textExtra.getType())) {
                     links.add(new Link(textExtra.getK())
-                            .l(context.getResources().getColor(R.color.blue2))
-                            .m(Color.parseColor("#2196f3"))
-                            .d(0.4f)
-                            .o(true)
-                            .c(false)
-                            .e(clickedText -> openCouponActivity(textExtra, context, clickedText)));
+                            .setTextColor(context.getResources().getColor(R.color.blue2))
+                            .setTextColorOfHighlightedLink(Color.parseColor("#2196f3"))
+                            .setHighlightAlpha(0.4f)
+                            .setUnderlined(true)
+                            .setBold(false)
+                            .setOnClickListener((Link.OnClickListener) clickedText -> openCouponActivity(textExtra, context, clickedText)));
                 } else if ("brand".equals(textExtra.getType())) {
                     links.add(new Link(textExtra.getK())
-                            .l(context.getResources().getColor(R.color.blue2))
-                            .m(Color.parseColor("#2196f3"))
-                            .d(0.4f)
-                            .o(true)
-                            .c(false)
-                            .e(clickedText -> openBrandHome(textExtra, context, clickedText)));
+                            .setTextColor(context.getResources().getColor(R.color.blue2))
+                            .setTextColorOfHighlightedLink(Color.parseColor("#2196f3"))
+                            .setHighlightAlpha(0.4f)
+                            .setUnderlined(true)
+                            .setBold(false)
+                            .setOnClickListener((Link.OnClickListener) clickedText -> openBrandHome(textExtra, context, clickedText)));
                 }
                 else {
                     // An unknown type shows this toast once per such extra, when the text is
@@ -217,9 +217,9 @@ public class TopicShowHelper {
         }
 
         if (ListUtils.isNotEmpty(links)) {
-            LinkBuilder.k(textView)
-                    .e(links)
-                    .i();
+            LinkBuilder.on(textView)
+                    .addLinks(links)
+                    .build();
         }
     }
 

@@ -8,6 +8,18 @@ import java.util.List;
  */
 public class HandshakeDTO implements Serializable {
 	private List<HobbyDTO> hobbyDTOList;
+	// 客服的用户 id
+	private long serviceUid;
+	// 定制套装的默认提示
+	private String defaultSuiteTips;
+
+	public long getServiceUid() {
+		return serviceUid;
+	}
+
+	public String getDefaultSuiteTips() {
+		return defaultSuiteTips;
+	}
 
 	public List<HobbyDTO> getHobbyDTOList() {
 		return hobbyDTOList;

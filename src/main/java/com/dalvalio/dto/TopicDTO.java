@@ -28,6 +28,12 @@ public class TopicDTO extends TopicMinDTO implements Serializable {
 	private String series;
 	private boolean collected;
 	private CourseMinDTO course;
+	// 资讯的链接
+	private String url;
+
+	public String getUrl() {
+		return url;
+	}
 
 	public String getSid() {
 		return sid;

@@ -1,6 +1,9 @@
 package com.dalvalio.dto;
 
+import com.dalvalio.dto.st.CommunityMinDTO;
+
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * 用户：资料、积分、幸运值和角色
@@ -20,6 +23,18 @@ public class UserDTO implements Serializable {
 	private String loginName;
 	private String series;
 	private String stance;
+	private String certifiedType;
+	private String certifiedBody;
+	private String province;
+	private String city;
+	private String device;
+	private String versionName;
+	private String registerDate;
+	private int consumeLevel;
+	private int expLevel;
+	private UserExtraDTO userExtra;
+	private List<CommunityMinDTO> communityList;
+
 
 	public long getId() {
 		return id;
@@ -76,5 +91,49 @@ public class UserDTO implements Serializable {
 
 	public String getStance() {
 		return stance;
+	}
+
+	public String getCertifiedType() {
+		return certifiedType;
+	}
+
+	public String getCertifiedBody() {
+		return certifiedBody;
+	}
+
+	public String getProvince() {
+		return province;
+	}
+
+	public String getCity() {
+		return city;
+	}
+
+	public String getDevice() {
+		return device;
+	}
+
+	public String getVersionName() {
+		return versionName;
+	}
+
+	public String getRegisterDate() {
+		return registerDate;
+	}
+
+	public int getConsumeLevel() {
+		return consumeLevel;
+	}
+
+	public int getExpLevel() {
+		return expLevel;
+	}
+
+	public UserExtraDTO getUserExtra() {
+		return userExtra;
+	}
+
+	public List<CommunityMinDTO> getCommunityList() {
+		return communityList;
 	}
 }

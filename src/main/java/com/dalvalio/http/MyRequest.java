@@ -36,6 +36,12 @@ public class MyRequest<T> extends Request<MyResponse<T>> {
         this(method, url, clazz, null, listener, errorListener);
     }
 
+    /** The content's type given whole, e.g. a generic list or wrapper. */
+    public MyRequest(int method, String url, Type contentType,
+                     Response.Listener<MyResponse<T>> listener, Response.ErrorListener errorListener) {
+        this(method, url, TypeToken.getParameterized(MyResponse.class, contentType).getType(), null, listener, errorListener);
+    }
+
     protected MyRequest(int method, String url, Type responseType, Object body,
                         Response.Listener<MyResponse<T>> listener, Response.ErrorListener errorListener) {
         super(method, url, errorListener);

@@ -115,6 +115,8 @@ public class ServerMethod {
     public static String getGoodsSnapshotWaitCommentUrl() { return url("api/secure/v1/skateboard/biz/order/waitComment"); }
     public static String createGoodsComment() { return url("api/secure/v1/biz/goodsComment"); }
     public static String expressTracking() { return url("api/secure/v1/expressTracking"); }
+    public static String deliveryAddressUrl() { return url("api/secure/v1/biz/deliveryAddress"); }
+    public static String goodsCommentListUrl() { return url("api/secure/v1/biz/goodsComment"); }
     public static String aliPrePayUrl() { return url("api/secure/v1/pay/aliPay"); }
     public static String getUploadTokenUrl() { return url("api/secure/v1/uptoken/picture"); }
     public static String wxPrePayUrl() { return url("api/secure/v1/pay/wxPay"); }

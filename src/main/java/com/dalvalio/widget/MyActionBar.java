@@ -24,10 +24,22 @@ public class MyActionBar extends RelativeLayout {
     public interface MyActionBarListener {
         default void onLeftClick() {
             onBackClick();
+            onBackClicked();
         }
 
         default void onRightClick() {
             onHomeClick();
+            onActionClicked();
+        }
+
+        /** The action's third name; some screens also name a second action, which this bar has not. */
+        default void onActionClicked() {
+        }
+
+        default void onSecondActionClicked() {
+        }
+
+        default void onBackClicked() {
         }
 
         default void onBackClick() {

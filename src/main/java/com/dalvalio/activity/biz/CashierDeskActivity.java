@@ -148,15 +148,15 @@ public class CashierDeskActivity extends BaseActivity {
 
     private void showPayFailed() {
         new MaterialDialog.Builder(this)
-                .j1("支付失败")
-                .C("支付宝支付失败，请联系在线客服反馈，谢谢")
-                .W0(R.string.ok)
-                .Q0(new MaterialDialog.SingleButtonCallback() {
+                .title("支付失败")
+                .content("支付宝支付失败，请联系在线客服反馈，谢谢")
+                .positiveText(R.string.ok)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull @NotNull MaterialDialog dialog, @NonNull @NotNull DialogAction which) {
                         dialog.dismiss();
                     }
-                }).d1();
+                }).show();
     }
 
     /**

@@ -380,7 +380,7 @@ public class GoodsDetailActivity extends BaseActivity
         // 设置商品原价栏的删除线
         tv_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 
-        fab_up_slide.n();
+        fab_up_slide.hide();
 
         // The first drawable is the unfocused indicator and the second is the focused one.
         vp_item_goods_img.setPageIndicator(new int[]{R.mipmap.ic_page_indicator, R.mipmap.ic_page_indicator_focused});
@@ -415,9 +415,9 @@ public class GoodsDetailActivity extends BaseActivity
         fragments.add(goodsInfoFragment);
         currentFragment = goodsInfoFragment;
         fragmentManager = getSupportFragmentManager();
-        fragmentManager.q()
-                .C(R.id.fl_content, currentFragment)
-                .r();
+        fragmentManager.beginTransaction()
+                .replace(R.id.fl_content, currentFragment)
+                .commit();
     }
 
     /**
@@ -650,10 +650,10 @@ public class GoodsDetailActivity extends BaseActivity
             // Example: begin 60,000 ms from now gives a countdown of 60,000.
             if (date.getTime() < promotion.getBeginTime()) {
                 tvPromotionStatus.setText("距开始");
-                cdPromotionTime.k(promotion.getBeginTime() - (new Date()).getTime());
+                cdPromotionTime.start(promotion.getBeginTime() - (new Date()).getTime());
             } else if (promotion.getEndTime() != null) {
                 tvPromotionStatus.setText("距结束");
-                cdPromotionTime.k(promotion.getEndTime() - (new Date()).getTime());
+                cdPromotionTime.start(promotion.getEndTime() - (new Date()).getTime());
             }
         }
 
@@ -809,10 +809,10 @@ public class GoodsDetailActivity extends BaseActivity
         Long maxPrice = 0L;
         for (GoodsSpecDTO spec : updatedGoodsSpecs) {
             if (spec.getCurrentPrice() < minPrice) {
-                minPrice = spec.getCurrentPrice();
+                minPrice = spec.getCurrentPrice().longValue();
             }
             if (spec.getCurrentPrice() > maxPrice) {
-                maxPrice = spec.getCurrentPrice();
+                maxPrice = spec.getCurrentPrice().longValue();
             }
         }
         if (minPrice.equals(maxPrice)) {
@@ -1126,11 +1126,11 @@ public class GoodsDetailActivity extends BaseActivity
     public void onSlideStatusChanged(SlideDetailsLayout.Status status) {
         // Keeps the tab strip in step with the slide: open selects tab 1, closed returns to tab 0.
         if (status == SlideDetailsLayout.Status.OPEN) {
-            fab_up_slide.z();
+            fab_up_slide.show();
             navigationTabStrip.setTabIndex(1);
         } else {
-            fab_up_slide.n();
-            navigationTabStrip.k(0, true);
+            fab_up_slide.hide();
+            navigationTabStrip.setTabIndex(0, true);
         }
     }
 

@@ -188,7 +188,7 @@ public class CommunityDetailActivity extends BaseActivity {
             }
         });
 
-        MyApplication.getInstance().getRequestQueue().addRequest(request);
+        MyApplication.getInstance().getRequestQueue().add(request);
     }
 
     private void requestDissolve() {
@@ -214,7 +214,7 @@ public class CommunityDetailActivity extends BaseActivity {
             }
         });
 
-        MyApplication.getInstance().getRequestQueue().addRequest(request);
+        MyApplication.getInstance().getRequestQueue().add(request);
     }
 
     /**
@@ -283,7 +283,7 @@ public class CommunityDetailActivity extends BaseActivity {
             }
         });
 
-        MyApplication.getInstance().getRequestQueue().addRequest(request);
+        MyApplication.getInstance().getRequestQueue().add(request);
     }
 
     private void requestExit() {
@@ -308,7 +308,7 @@ public class CommunityDetailActivity extends BaseActivity {
             }
         });
 
-        MyApplication.getInstance().getRequestQueue().addRequest(request);
+        MyApplication.getInstance().getRequestQueue().add(request);
     }
 
     /**

@@ -733,7 +733,7 @@ public class O2OMessageListActivity extends BaseActivity implements ReplyWidgetL
         String url = ServerMethod.imFromInfo();
         MyRequest request = new MyRequest<>(Request.Method.POST,
                 url,
-                IMFromInfoDTO.class,
+                Void.class,
                 fromInfo,
                 new Response.Listener<MyResponse<Void>>() {
                     @Override

@@ -229,9 +229,9 @@ public class SelectConversationListActivity extends BaseListActivity<IMConversat
 		final UserMinDTO userMinDTO = conversationDTO.getOptUser();
 
 		new MaterialDialog.Builder(SelectConversationListActivity.this)
-				.j1("确认发送？")
-				.C("确认分享给用户" + userMinDTO.getName() + "吗？")
-				.W0(R.string.ok).Q0(new MaterialDialog.SingleButtonCallback() {
+				.title("确认发送？")
+				.content("确认分享给用户" + userMinDTO.getName() + "吗？")
+				.positiveText(R.string.ok).onPositive(new MaterialDialog.SingleButtonCallback() {
 			@Override
 			public void onClick(@NonNull @NotNull MaterialDialog dialog,
 			                    @NonNull @NotNull DialogAction which) {
@@ -254,13 +254,13 @@ public class SelectConversationListActivity extends BaseListActivity<IMConversat
 				}
 
 			}
-		}).E0(R.string.cancel).O0(new MaterialDialog.SingleButtonCallback() {
+		}).negativeText(R.string.cancel).onNegative(new MaterialDialog.SingleButtonCallback() {
 			@Override
 			public void onClick(@NonNull @NotNull MaterialDialog dialog,
 			                    @NonNull @NotNull DialogAction which) {
 				dialog.dismiss();
 			}
-		}).d1();
+		}).show();
 
 	}
 

@@ -124,7 +124,7 @@ public class SuiteItemCell extends SimpleCell<SuiteItemDTO, SuiteItemCell.ViewHo
                         }else{
                             openSource = "suite";
                         }
-                        GoodsDetailActivity.e1(context, openSource, goodsSpecDTO.getGoods().getId(), goodsSpecDTO.getId(), item.getId());
+                        GoodsDetailActivity.startWithAction(context, openSource, goodsSpecDTO.getGoods().getId(), goodsSpecDTO.getId(), item.getId());
                     }
                 }
             }

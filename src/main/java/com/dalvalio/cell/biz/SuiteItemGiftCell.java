@@ -133,7 +133,7 @@ public class SuiteItemGiftCell extends SimpleCell<SuiteItemDTO, SuiteItemGiftCel
                         }else{
                             openSource = "suite";
                         }
-                        GoodsDetailActivity.e1(context, openSource, goodsSpecDTO.getGoods().getId(), goodsSpecDTO.getId(), item.getId());
+                        GoodsDetailActivity.startWithAction(context, openSource, goodsSpecDTO.getGoods().getId(), goodsSpecDTO.getId(), item.getId());
                     }
                 }
             }

@@ -100,7 +100,7 @@ public class MessageOfMeCell extends SimpleCell<IMMessageO2ODTO,MessageOfMeCell.
         holder.mTvTitle.setVisibility(View.VISIBLE);
             holder.mTvTitle.setText(dto.getNotice().getTitle());
 
-        holder.mTvContent.setText(dto.getNotice().getText());
+        holder.mTvContent.setText(dto.getNotice().getContent());
       }else{
         holder.mTvTitle.setVisibility(View.GONE);
 

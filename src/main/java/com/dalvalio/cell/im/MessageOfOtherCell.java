@@ -104,7 +104,7 @@ public class MessageOfOtherCell extends SimpleCell<IMMessageO2ODTO,MessageOfOthe
             if(item.getNotice()!=null){
                 holder.mTvTitle.setVisibility(View.VISIBLE);
                 holder.mTvTitle.setText(item.getNotice().getTitle());
-                holder.mTvContent.setText(item.getNotice().getText());
+                holder.mTvContent.setText(item.getNotice().getContent());
             }else{
                 holder.mTvTitle.setVisibility(View.GONE);
                 holder.mTvContent.setText(item.getText());

@@ -159,9 +159,9 @@ public class MessageSuiteOfMeCell extends SimpleCell<IMMessageO2ODTO, MessageSui
             @Override
             public void onClick(View v) {
                 if (suite.getSuiteReceive() == null) {
-                    SuiteCustomMakingActivity.launchWithSuiteId(context, suite.getId());
+                    SuiteCustomMakingActivity.startById(context, suite.getId());
                 } else {
-                    SuiteCustomMakingActivity.launchWithSuiteId(context, suite.getSuiteReceive().getId());
+                    SuiteCustomMakingActivity.startById(context, suite.getSuiteReceive().getId());
                 }
             }
         });

@@ -197,9 +197,9 @@ public class MessageSuiteOfOtherCell extends SimpleCell<IMMessageO2ODTO, Message
                 // Opens SuiteCustomMakingActivity with the suite receive id when one exists,
                 // otherwise with the suite's own id.
                 if(suite.getSuiteReceive() == null) {
-                    SuiteCustomMakingActivity.launchWithId(context, suite.getId());
+                    SuiteCustomMakingActivity.startById(context, suite.getId());
                 } else {
-                    SuiteCustomMakingActivity.launchWithId(context, suite.getSuiteReceive().getId());
+                    SuiteCustomMakingActivity.startById(context, suite.getSuiteReceive().getId());
                 }
             }
         });

@@ -93,15 +93,15 @@ public class GoodsShareHelper {
                             }
                         }
 
-                        if (layout.A()) {
-                            layout.s();
+                        if (layout.isSheetShowing()) {
+                            layout.dismissSheet();
                         }
                         return true;
                     }
                 });
 
-        menuSheetView.d(R.menu.share_goods);
-        layout.I(menuSheetView);
+        menuSheetView.inflateMenu(R.menu.share_goods);
+        layout.showWithSheetView(menuSheetView);
     }
 
     private final UMShareListener shareListener = new UMShareListener() {

@@ -44,8 +44,8 @@ public class SuiteShareHelper {
         if(itemId == R.id.menu_share_app) {
             SelectConversationListActivity.startWithSuite(activity, suite);
         }
-        if (layout.A()) {
-            layout.s();
+        if (layout.isSheetShowing()) {
+            layout.dismissSheet();
         }
     }
 
@@ -69,10 +69,10 @@ public class SuiteShareHelper {
                             return true;
                         }
                     });
-            menuSheet.d(R.menu.share_suite);
+            menuSheet.inflateMenu(R.menu.share_suite);
         }
 
-        layout.I(menuSheet);
+        layout.showWithSheetView(menuSheet);
     }
 
     private final UMShareListener shareListener = new UMShareListener() {

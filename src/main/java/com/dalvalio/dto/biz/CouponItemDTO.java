@@ -10,6 +10,12 @@ public class CouponItemDTO implements Serializable {
 	private Long id;
 	private String name;
 	private String ruleDes;
+	// 结算时是否选中（1 选中）
+	private Integer isSelected;
+
+	public Integer getIsSelected() {
+		return isSelected;
+	}
 
 	public Long getId() {
 		return id;

@@ -47,6 +47,30 @@ public class GoodsDetailDTO extends GoodsDTO {
 	//促销计划
     private PromotionPlanMinDTO promotionPlan;
 
+	// 可领券的活动
+	private CouponActivityMinDTO couponActivity;
+	// 店铺（客服）
+	private ShopDTO shop;
+	private int totalComment;
+	// 好评率
+	private double userRating;
+
+	public CouponActivityMinDTO getCouponActivity() {
+		return couponActivity;
+	}
+
+	public ShopDTO getShop() {
+		return shop;
+	}
+
+	public int getTotalComment() {
+		return totalComment;
+	}
+
+	public double getUserRating() {
+		return userRating;
+	}
+
 	public BrandMinDTO getBrand() {
 		return brand;
 	}

@@ -11,6 +11,8 @@ public class GoodsSpecDTO implements Serializable {
 	private String name;
 	private String cover;
 	private Integer currentPrice;
+	// 尺码
+	private String size;
 	private Integer originalPrice;
 	private Integer stock;
 	private String tips;
@@ -38,6 +40,10 @@ public class GoodsSpecDTO implements Serializable {
 
 	public void setCover(String cover) {
 		this.cover = cover;
+	}
+
+	public String getSize() {
+		return size;
 	}
 
 	public Integer getCurrentPrice() {

@@ -8,6 +8,27 @@ import java.io.Serializable;
 public class CommunityDetailDTO extends CommunityDTO implements Serializable {
     private CommunityMemberDTO caller;
     private WalletAccountDTO walletAccount;
+    private String creatorName;
+    private String contactName;
+    private String contactPhone;
+    // 1 正常，其他为审核中
+    private int status;
+
+    public String getCreatorName() {
+        return creatorName;
+    }
+
+    public String getContactName() {
+        return contactName;
+    }
+
+    public String getContactPhone() {
+        return contactPhone;
+    }
+
+    public int getStatus() {
+        return status;
+    }
 
     public CommunityMemberDTO getCaller() {
         return caller;

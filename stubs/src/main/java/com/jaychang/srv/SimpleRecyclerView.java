@@ -43,6 +43,10 @@ public class SimpleRecyclerView extends RecyclerView {
         this(context, null);
     }
 
+    public SimpleRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs);
+    }
+
     public SimpleRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         // the XML attributes srv_layoutMode (0 vertical, 1 horizontal, 2 grid) and srv_gridSpanCount, read by name

@@ -198,7 +198,7 @@ public class SuiteCustomMakingActivity extends BaseActivity implements SuiteItem
                 imFromInfo.setFromId(suite.getId());
                 imFromInfo.setFromType("suite");
                 imFromInfo.setFromName(suite.getSuiteName());
-                O2OMessageListActivity.start(SuiteCustomMakingActivity.this, userMinDTO, imFromInfo);
+                O2OMessageListActivity.startForUser(SuiteCustomMakingActivity.this, userMinDTO, imFromInfo);
             }
 
             @Override
@@ -253,8 +253,8 @@ public class SuiteCustomMakingActivity extends BaseActivity implements SuiteItem
 
     private void loadSuiteWithExtraById() {
         mSwipeRefreshLayout.setRefreshing(true);
-        RequestZipUtil.zipTwo(BizApiRepository.getInstance().getSuiteObservable(suiteId),
-                BizApiRepository.getInstance().getSuiteExtraObservable(suiteId), new ZipDisposableObserver() {
+        RequestZipUtil.zip2(BizApiRepository.getInstance().fetchSuiteById(suiteId),
+                BizApiRepository.getInstance().fetchSuiteExtra(suiteId), new ZipDisposableObserver() {
                     @Override
                     public void onFinish() {
                         super.onFinish();
@@ -283,7 +283,7 @@ public class SuiteCustomMakingActivity extends BaseActivity implements SuiteItem
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSuiteSelectedEvent(SuiteItemSelectedEvent event) {
         MyLog.d("SuiteCustomMakingActivity", "onSuiteSelectedEvent");
-        Toast.makeText(this, getString(R.string.select_success)+":"+event.name, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.select_success)+":"+event.suiteName, Toast.LENGTH_SHORT).show();
         loadData();
     }
 
@@ -355,7 +355,7 @@ public class SuiteCustomMakingActivity extends BaseActivity implements SuiteItem
         SuiteItemSetGoodsSpecRequestDTO requestDTO = new SuiteItemSetGoodsSpecRequestDTO();
         requestDTO.setSuiteItemId(id);
 
-        MyRequest<SuiteItemSetGoodsSpecRequestDTO, MyResponse<ShoppingCartDTO>> request = new MyRequest<SuiteItemSetGoodsSpecRequestDTO, MyResponse<ShoppingCartDTO>>(Request.Method.POST, url, ShoppingCartDTO.class,
+        MyRequest<ShoppingCartDTO> request = new MyRequest<>(Request.Method.POST, url, ShoppingCartDTO.class,
                 requestDTO, new Response.Listener<MyResponse<ShoppingCartDTO>>() {
             @Override
             public void onResponse(MyResponse<ShoppingCartDTO> response) {
@@ -447,7 +447,7 @@ public class SuiteCustomMakingActivity extends BaseActivity implements SuiteItem
                 SuiteReceiveDTO value = new SuiteReceiveDTO();
                 value.setId(suiteDTO.getId());
                 value.setParentId(suiteId);
-                event.suiteReceive = value;
+                event.suite = value;
 
                 EventBus.getDefault().post(event);
             }
@@ -456,7 +456,7 @@ public class SuiteCustomMakingActivity extends BaseActivity implements SuiteItem
 
     private void loadSuiteById() {
         mSwipeRefreshLayout.setRefreshing(true);
-        BizApiRepository.getInstance().getSuite(suiteId, new MyApiDisposableObserver<SuiteDTO>() {
+        BizApiRepository.getInstance().getSuiteById(suiteId, new MyApiDisposableObserver<SuiteDTO>() {
             @Override
             public void onSuccess(@Nullable SuiteDTO suiteDTO) {
                 setSuite(suiteDTO);
@@ -647,10 +647,10 @@ public class SuiteCustomMakingActivity extends BaseActivity implements SuiteItem
         }
         if (StringUtils.isNotEmpty(tips)) {
             new MaterialDialog.Builder(this)
-                    .j1("温馨提示")
-                    .C(tips)
-                    .X0("知道了")
-                    .d1();
+                    .title("温馨提示")
+                    .content(tips)
+                    .positiveText("知道了")
+                    .show();
         }
     }
 
@@ -690,7 +690,7 @@ public class SuiteCustomMakingActivity extends BaseActivity implements SuiteItem
             suiteType = "skateboard_complete";
         }
         mSwipeRefreshLayout.setRefreshing(true);
-        BizApiRepository.getInstance().getSuiteByType(suiteType, new MyApiDisposableObserver<SuiteDTO>() {
+        BizApiRepository.getInstance().getSuite(suiteType, new MyApiDisposableObserver<SuiteDTO>() {
             @Override
             public void onFinish() {
                 mSwipeRefreshLayout.setRefreshing(false);
@@ -708,7 +708,7 @@ public class SuiteCustomMakingActivity extends BaseActivity implements SuiteItem
         if (StringUtils.isEmpty(suiteType)) {
             suiteType = "skateboard_complete";
         }
-        RequestZipUtil.zipTwo(BizApiRepository.getInstance().getSuiteByTypeObservable(suiteType), BizApiRepository.getInstance().getSuiteExtraObservable(suiteId), new ZipDisposableObserver() {
+        RequestZipUtil.zip2(BizApiRepository.getInstance().fetchSuite(suiteType), BizApiRepository.getInstance().fetchSuiteExtra(suiteId), new ZipDisposableObserver() {
             @Override
             public void onFinish() {
                 super.onFinish();

@@ -227,7 +227,7 @@ public class SuiteSelectItemListActivity extends BaseListActivity<GoodsMidDTO> i
         }
 
         // This call is paired with y(this) in onDestroy on the same default EventBus.
-        EventBus.getDefault().t(this);
+        EventBus.getDefault().register(this);
 
         loadBrands();
     }
@@ -236,7 +236,7 @@ public class SuiteSelectItemListActivity extends BaseListActivity<GoodsMidDTO> i
     protected void onDestroy() {
         super.onDestroy();
 
-        EventBus.getDefault().y(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void loadBrands() {
@@ -244,7 +244,7 @@ public class SuiteSelectItemListActivity extends BaseListActivity<GoodsMidDTO> i
         // also read it.
         String url = ServerMethod.getSuiteBrandsUrl()+"?suiteItemType="+suiteItem.getSuiteItemType();
         MyRequest<BrandWrapDTO> req = new MyRequest<>(Request.Method.GET, url
-                ,new TypeToken<BrandWrapDTO>(){}.h(), new Response.Listener<MyResponse<BrandWrapDTO>>() {
+                ,new TypeToken<BrandWrapDTO>(){}.getType(), new Response.Listener<MyResponse<BrandWrapDTO>>() {
             @Override
             public void onResponse(MyResponse<BrandWrapDTO> resp) {
                 // When the response is not OK, or on a network error, neither brands nor goods are
@@ -334,7 +334,7 @@ public class SuiteSelectItemListActivity extends BaseListActivity<GoodsMidDTO> i
             @Override
             public void onSuccess(@Nullable ShoppingCartDTO dto) {
                 // The event carries the chosen spec's id and name.
-                EventBus.getDefault().o(new SuiteItemSelectedEvent(spec.getId(),spec.getName()));
+                EventBus.getDefault().post(new SuiteItemSelectedEvent(spec.getId(),spec.getName()));
             }
         });
     }
@@ -347,7 +347,7 @@ public class SuiteSelectItemListActivity extends BaseListActivity<GoodsMidDTO> i
 
         // The load-more view is hidden again in both onSuccess and onError2.
         specRecyclerView.showLoadMoreView();
-        BizApiRepository.getInstance().getSuiteGoodsSpecs(id,page+1,suiteItem.getSuiteItemType(),matchSize,new MyApiDisposableObserver<MyPage<GoodsSpecDTO>>(){
+        BizApiRepository.getInstance().getGoodsSpecs(id,page+1,suiteItem.getSuiteItemType(),matchSize,new MyApiDisposableObserver<MyPage<GoodsSpecDTO>>(){
             @Override
             public void onError2(@NotNull String code, @NotNull String message) {
                 super.onError2(code, message);
