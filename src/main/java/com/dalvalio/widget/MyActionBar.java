@@ -24,22 +24,10 @@ public class MyActionBar extends RelativeLayout {
     public interface MyActionBarListener {
         default void onLeftClick() {
             onBackClick();
-            onBackClicked();
         }
 
         default void onRightClick() {
             onHomeClick();
-            onActionClicked();
-        }
-
-        /** The action's third name; some screens also name a second action, which this bar has not. */
-        default void onActionClicked() {
-        }
-
-        default void onSecondActionClicked() {
-        }
-
-        default void onBackClicked() {
         }
 
         default void onBackClick() {
@@ -55,6 +43,10 @@ public class MyActionBar extends RelativeLayout {
         }
 
         default void onBack() {
+        }
+
+        /** A second action some screens name; this bar has one action only. */
+        default void onSecondActionClicked() {
         }
 
         default void onActionClicked() {
