@@ -15,6 +15,9 @@ import kotlinx.coroutines.launch
 open class ItemDetailViewModel : BaseViewModel() {
     private val mutableState = MutableStateFlow<GoodsDetailUiState>(GoodsDetailLoading)
     val state = mutableState.asStateFlow()
+
+    /** The detail as the goods detail screen (ShoppingCartScreen) collects it. */
+    val cartState get() = state
     val selectedSpec = MutableStateFlow<GoodsSpecDTO?>(null)
     val cartFlow = MutableStateFlow<ShoppingCartDTO?>(null)
     private var goodsId: String? = null
@@ -55,3 +58,6 @@ open class ItemDetailViewModel : BaseViewModel() {
         }
     }
 }
+
+/** The goods detail screen's view model (another name of ItemDetailViewModel). */
+class ShoppingCartViewModel : ItemDetailViewModel()
