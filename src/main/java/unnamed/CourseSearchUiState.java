@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 课程搜索主页面 UI 状态
  */
@@ -48,7 +50,7 @@ public final class CourseSearchUiState {
         if (!(other instanceof CourseSearchUiState)) return false;
         CourseSearchUiState cu = (CourseSearchUiState) other;
         // keyword is compared with equals directly, so a null keyword throws here.
-        return this.keyword.equals(cu.keyword) && CoreHelpers.areEqual(this.groups, cu.groups) && CoreHelpers.areEqual(this.selectedSeries, cu.selectedSeries) && CoreHelpers.areEqual(this.tabStateMap, cu.tabStateMap) && this.isLoadingTaxonomy == cu.isLoadingTaxonomy && CoreHelpers.areEqual(this.taxonomyError, cu.taxonomyError);
+        return this.keyword.equals(cu.keyword) && Intrinsics.areEqual(this.groups, cu.groups) && Intrinsics.areEqual(this.selectedSeries, cu.selectedSeries) && Intrinsics.areEqual(this.tabStateMap, cu.tabStateMap) && this.isLoadingTaxonomy == cu.isLoadingTaxonomy && Intrinsics.areEqual(this.taxonomyError, cu.taxonomyError);
     }
 
     @Override public final int hashCode() {
