@@ -1,0 +1,70 @@
+package skate
+
+import android.app.Application
+import com.solratix.skate.entity.account.LoginDTO
+import com.solratix.skate.server.apiService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.server.Store
+import unnamed.AccountDeletionError
+import unnamed.AccountDeletionSuccess
+import unnamed.AccountDeletionViewModel
+import unnamed.ApiException
+import unnamed.SettingsViewModel
+import unnamed.UserSession
+import unnamed.awaitData
+
+/** Settings (a switch saved on the server, log out) and the account deletion request, through the app's view models. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SettingsAndAccountJobTest {
+    @Before
+    fun setUp() {
+        SkateServer.connect()
+    }
+
+    private fun login(name: String) {
+        SkateServer.login(name)
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
+    }
+
+    @Test
+    fun changeASettingThenLogOut() {
+        login("feifei")
+        val vm = SettingsViewModel()
+        SkateServer.waitFor("config") { vm.config.value.userId != null }
+        assertEquals(1, vm.config.value.isReceivePersonalizedAdv)
+        vm.updateConfig("isReceivePersonalizedAdv", 0)
+        assertEquals(0, vm.config.value.isReceivePersonalizedAdv)
+        val uid = UserSession.currentUser!!.id
+        SkateServer.waitFor("saved") { Store.userConfigs[uid]?.get("isReceivePersonalizedAdv") == 0 }
+        assertEquals(0, SettingsViewModel().let { again -> SkateServer.waitFor("reload") { again.config.value.userId != null }; again.config.value.isReceivePersonalizedAdv })
+
+        vm.logout()
+        assertFalse(UserSession.isLoggedIn())
+    }
+
+    @Test
+    fun deleteTheAccount() {
+        login("xiaoyu")
+        val vm = AccountDeletionViewModel()
+        vm.deleteAccount()
+        SkateServer.waitFor("deleted") { vm.state.value == AccountDeletionSuccess }
+        assertFalse(UserSession.isLoggedIn())
+        assertEquals(-1, Store.users.first { it["loginName"] == "xiaoyu" }["status"])
+        val refused = runCatching { runBlocking { apiService.login(LoginDTO("pw", "xiaoyu", "123456")).awaitData() } }.exceptionOrNull()
+        assertTrue(refused is ApiException)
+
+        // Without a user there is nothing to delete.
+        UserSession.currentUser = null
+        vm.deleteAccount()
+        assertEquals("用户信息已失效，请重新登录", (vm.state.value as AccountDeletionError).message)
+    }
+}
