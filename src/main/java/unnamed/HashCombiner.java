@@ -25,6 +25,11 @@ public final class HashCombiner {
         return (list.hashCode() + hash) * factor;
     }
 
+    /** (the value's hash + hash) * factor; a null value counts 0. */
+    public static int combineObject(Object value, int hash, int factor) {
+        return ((value == null ? 0 : value.hashCode()) + hash) * factor;
+    }
+
     /** Appends first, then label and second, then nextLabel (whose value the caller appends). */
     public static void appendFields(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
         builder.append(first);

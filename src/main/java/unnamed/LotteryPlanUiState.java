@@ -99,7 +99,7 @@ public final class LotteryPlanUiState {
         int withFactors = HashCombiner.combineObject(this.luckyFactors, tmp, 31);
         UserNumericDTO userNumeric = this.userNumeric;
         int withFlags = HashCombiner.combineBoolean(HashCombiner.combineBoolean((withFactors + (userNumeric != null ? userNumeric.hashCode() : 0)) * 31, 31, this.isLoading), 31, this.isRefreshingFactors);
-        int withPage = StringUtils.combineHashInt(this.factorPage, withFlags, 31);
+        int withPage = (this.factorPage + withFlags) * 31;
         return Boolean.hashCode(this.hasMoreFactors) + withPage;
     }
 

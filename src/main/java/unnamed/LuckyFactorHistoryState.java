@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable paging state for the history list. Changes go through copy, and equality compares all
  * seven fields.
@@ -81,9 +83,9 @@ public final class LuckyFactorHistoryState {
         int result = Integer.hashCode(count) * 31;
         String luckyFactorIntro = this.luckyFactorIntro;
         int withIntro = (result + (luckyFactorIntro == null ? 0 : luckyFactorIntro.hashCode())) * 31;
-        int mixed = DataClassSupport.hashBoolean(
-                DataClassSupport.hashBoolean(
-                        DataClassSupport.hashBoolean(DataClassSupport.hashObject(historyList, withIntro, 31), 31,
+        int mixed = HashCombiner.combineBoolean(
+                HashCombiner.combineBoolean(
+                        HashCombiner.combineBoolean(HashCombiner.combineObject(historyList, withIntro, 31), 31,
                                 isRefreshing),
                         31, isLoadingMore),
                 31, this.hasMore);
@@ -103,7 +105,7 @@ public final class LuckyFactorHistoryState {
         builder.append(", isRefreshing=");
         builder.append(isRefreshing);
         builder.append(", isLoadingMore=");
-        DataClassSupport.appendBooleans(builder, isLoadingMore, ", hasMore=", hasMore, ", page=");
-        return StringHelpers.finish(builder, page, ")");
+        HashCombiner.appendFields(builder, isLoadingMore, ", hasMore=", hasMore, ", page=");
+        return builder.append(page).append(")").toString();
     }
 }

@@ -246,7 +246,7 @@ private fun accountRoutes() {
     true
   }
   route("GET S/skateboard/user_lucky_factor/history") { c ->
-    page(Store.luckyFactors.filter { it.l("userId") == c.myId }.reversed().map { obj("id" to it["id"], "count" to it["number"], "des" to it["des"], "createTime" to it["createTime"]) }, c.page, c.size)
+    page(Store.luckyFactors.filter { it.l("userId") == c.myId }.reversed().map { obj("id" to it["id"], "count" to if (it["type"] == "add") -it.i("number") else it["number"], "des" to it["des"], "createTime" to it["createTime"]) }, c.page, c.size)
   }
   // wallet
   route("GET S/skateboard/wallet/walletAccount") { c ->

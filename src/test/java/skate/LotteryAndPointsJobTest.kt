@@ -1,0 +1,67 @@
+package skate
+
+import android.app.Application
+import com.solratix.skate.server.apiService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.LotteryPlanViewModel
+import unnamed.LuckyFactorViewModel
+import unnamed.PointViewModel
+import unnamed.UserSession
+import unnamed.awaitData
+
+/** A lottery plan (put lucky factors into the draw), the lucky factor history and the points page, through the app's view models. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LotteryAndPointsJobTest {
+    @Before
+    fun setUp() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
+    }
+
+    @Test
+    fun joinTheDrawThenSeeTheLuckyFactorHistory() {
+        val plan = LotteryPlanViewModel()
+        plan.load("lp1")
+        SkateServer.waitFor("plan") { plan.state.value.detail != null && plan.state.value.factorPage == 1 }
+        assertEquals("幸运星期六", plan.state.value.detail!!.lotteryPlan!!.title)
+        assertEquals(0, plan.state.value.detail!!.userLuckyFactorCount)
+        assertEquals(3, plan.state.value.userNumeric!!.luckyFactor)
+
+        val results = mutableListOf<Pair<Boolean, String?>>()
+        plan.addLuckyFactor(2) { ok, message -> results += ok to message }
+        SkateServer.waitFor("joined") { results.size == 1 && plan.state.value.detail!!.userLuckyFactorCount == 2 }
+        assertEquals(true to null, results[0])
+        SkateServer.waitFor("factors") { plan.state.value.luckyFactors.size == 1 && !plan.state.value.isRefreshingFactors }
+        assertEquals(1, plan.state.value.userNumeric!!.luckyFactor)
+        assertEquals(1.0, plan.state.value.detail!!.userWinningProbability!!, 0.0)
+        // More than the user holds is refused with the server's message.
+        plan.addLuckyFactor(5) { ok, message -> results += ok to message }
+        SkateServer.waitFor("refused") { results.size == 2 }
+        assertEquals(false to "幸运因子不足", results[1])
+
+        val history = LuckyFactorViewModel()
+        SkateServer.waitFor("history") { history.state.value.page == 2 }
+        assertEquals(1, history.state.value.count)
+        assertEquals("幸运因子可以投入每周六的抽奖", history.state.value.luckyFactorIntro)
+        assertEquals(listOf(-2), history.state.value.historyList.map { (it as com.solratix.skate.entity.user.LuckyFactorHistoryDTO).count })
+        assertFalse(history.state.value.isRefreshing)
+    }
+
+    @Test
+    fun seeThePoints() {
+        val points = PointViewModel()
+        SkateServer.waitFor("points") { points.state.value.pageIndex == 2 }
+        assertEquals(100, points.state.value.point)
+        assertEquals("签到、发帖、评价商品都能获得积分，积分可以兑换幸运因子", points.state.value.pointInfo)
+        assertFalse(points.state.value.isLoading)
+    }
+}
