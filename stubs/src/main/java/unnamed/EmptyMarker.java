@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Stand-in for the device-id (OAID) SDK's entry point, which the code reaches as EmptyMarker.register
+ * (AppHelpers.initSdks). No vendor's identifier service runs on this host, so register answers at once with
+ * onError, as the SDK does where the device offers none.
+ */
+public class EmptyMarker {
+    public static void register(Application application, OaidCallback callback) {
+        callback.onError();
+    }
+}
