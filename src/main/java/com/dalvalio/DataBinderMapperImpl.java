@@ -13,6 +13,7 @@ import com.dalvalio.databinding.AccountSettingActivityBindingImpl;
 import com.dalvalio.databinding.PrivacySettingActivityBindingImpl;
 import com.dalvalio.databinding.SecurityCenterActivityBindingImpl;
 import com.dalvalio.databinding.VideoPlayerActivityBindingImpl;
+import com.dalvalio.databinding.MapInfoHomeActivityBindingImpl;
 
 /**
  * Maps each data-binding layout to its binding class. A layout's root carries the tag
@@ -28,6 +29,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.privacy_setting_activity) return new PrivacySettingActivityBindingImpl(component, view);
         if (layoutId == R.layout.security_center_activity) return new SecurityCenterActivityBindingImpl(component, view);
         if (layoutId == R.layout.video_player_activity) return new VideoPlayerActivityBindingImpl(component, view);
+        if (layoutId == R.layout.map_info_home_activity) return new MapInfoHomeActivityBindingImpl(component, view);
         return null;
     }
 
@@ -45,6 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/privacy_setting_activity_0".equals(tag)) return R.layout.privacy_setting_activity;
         if ("layout/security_center_activity_0".equals(tag)) return R.layout.security_center_activity;
         if ("layout/video_player_activity_0".equals(tag)) return R.layout.video_player_activity;
+        if ("layout/map_info_home_activity_0".equals(tag)) return R.layout.map_info_home_activity;
         return 0;
     }
 

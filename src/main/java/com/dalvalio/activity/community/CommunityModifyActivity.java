@@ -288,7 +288,7 @@ public class CommunityModifyActivity extends BaseActivity {
                         PictureSelector.create(CommunityModifyActivity.this)
                                 .openGallery(SelectMimeType.ofImage())
                                 .setSelectionMode(1)
-                                .setImageEngine(GlideEngine.createGlideEngine())
+                                .setImageEngine(GlideEngine.getInstance())
                                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                                     @Override
                                     public void onResult(ArrayList<LocalMedia> result) {

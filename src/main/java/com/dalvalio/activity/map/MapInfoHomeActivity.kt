@@ -28,7 +28,7 @@ class MapInfoHomeActivity : NewBaseActivity<MapInfoHomeActivityBinding, MapInfoH
     }
 
     private fun showMapLocation(mapInfoDTO: MapInfoDTO?) {
-        val mapView = findViewById<MapView>(R.id.map_view)
+        val mapView = findViewById<MapView>(R.id.map_view)!!
         val baiduMap = mapView.map
         baiduMap.uiSettings
         // The map view is looked up before this check, so it is still resolved when there is no
@@ -55,17 +55,17 @@ class MapInfoHomeActivity : NewBaseActivity<MapInfoHomeActivityBinding, MapInfoH
      */
     override fun onDestroy() {
         super.onDestroy()
-        findViewById<MapView>(R.id.map_view).onDestroy()
+        findViewById<MapView>(R.id.map_view)!!.onDestroy()
     }
 
     override fun onPause() {
         super.onPause()
-        findViewById<MapView>(R.id.map_view).onPause()
+        findViewById<MapView>(R.id.map_view)!!.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        findViewById<MapView>(R.id.map_view).onResume()
+        findViewById<MapView>(R.id.map_view)!!.onResume()
     }
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int {

@@ -8,9 +8,14 @@ import java.io.Serializable;
  */
 public class LuckyFactorDTO implements Serializable {
 
+	private Long id;
 	private String createTime;
 	private int number;
 	private UserMinDTO user;
+
+	public Long getId() {
+		return id;
+	}
 
 	public String getCreateTime() {
 		return createTime;
