@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import com.solratix.skate.entity.account.LoginDTO
+import com.solratix.skate.entity.im.MessageDTO
+import com.solratix.skate.entity.user.UserMinDTO
 import com.solratix.skate.server.apiService
 import com.solratix.skate.ui.publish.TextExtra
 import kotlinx.coroutines.flow.update
@@ -103,5 +105,30 @@ class PublishAndChatRulesTest {
         }
         assertEquals("对方已将你拉黑", chat.state.value.messages.first().sendError)
         assertFalse(chat.state.value.sending)
+    }
+
+    @Test
+    fun olderMessagesComeTwentyAtATimeBelowAndNewerOnesGoOnTopOnce() {
+        val me = UserSession.currentLogin!!.userId
+        val xiaoyu = runBlocking { apiService.login(LoginDTO("pw", "xiaoyu", "123456")).awaitData() }.userId
+        runBlocking { (0 until 25).forEach { apiService.imO2oSend(MessageDTO(listener = UserMinDTO(xiaoyu), msgType = "text", text = "第${it}条")).awaitData() } }
+        val chat = O2oMessageSource().apply { peerUserId = xiaoyu }
+        chat.beginLoad()
+        SkateServer.waitFor("the newest page") { !chat.state.value.initLoading }
+        assertEquals((24 downTo 5).map { "第${it}条" }, chat.state.value.messages.map { it.text })
+        assertTrue(chat.state.value.hasMore)
+        chat.beginLoad()
+        SkateServer.waitFor("the older page") { !chat.state.value.initLoading }
+        assertEquals((24 downTo 0).map { "第${it}条" }, chat.state.value.messages.map { it.text })
+        assertFalse(chat.state.value.hasMore)
+        chat.beginLoad()
+        assertFalse("nothing older: no load", chat.state.value.initLoading)
+
+        SkateServer.login("xiaoyu")
+        runBlocking { apiService.imO2oSend(MessageDTO(listener = UserMinDTO(me), msgType = "text", text = "收到")).awaitData() }
+        SkateServer.login("skater")
+        chat.refresh()
+        SkateServer.waitFor("the reply") { chat.state.value.messages.first().text == "收到" }
+        assertEquals(26, chat.state.value.messages.size)
     }
 }
