@@ -38,7 +38,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 
-class CoroutineTask {
+class CoroutineTask2 {
     /**
      * Returns Nothing: host.startInput only ends by throwing or cancelling, and the finally clears
      * owner.session either way.
