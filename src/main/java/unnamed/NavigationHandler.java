@@ -29,7 +29,7 @@ public final class NavigationHandler implements Function1 {
                 this.navigator.getClass();
                 // Registers this navigator as the fallback, used by the result cases when no
                 // primary navigator is set.
-                AppController.fallbackNavigator = this.navigator;
+                AppController.setFallback(this.navigator);
                 return new ResetAction(2);
             case 1: {
                 NavGraphScope navGraphScope = (NavGraphScope) obj;
@@ -58,7 +58,7 @@ public final class NavigationHandler implements Function1 {
                 this.navigator.getClass();
                 // Registers this navigator as the primary one. The result cases below navigate
                 // back with it first.
-                AppController.primaryNavigator = this.navigator;
+                AppController.setPrimary(this.navigator);
                 return new ResetAction(3);
             case 3: {
                 String value = (String) obj;

@@ -26,10 +26,10 @@ public final class ResetAction implements Releasable {
         // do nothing.
         switch (kind) {
             case 2:
-                AppController.secondaryInstance = null;
+                AppController.setFallback(null);
                 break;
             case 3:
-                AppController.primaryInstance = null;
+                AppController.setPrimary(null);
                 break;
             case 0:
             case 1:

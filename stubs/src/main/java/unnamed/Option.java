@@ -16,6 +16,8 @@ public class Option {
                 return Integer.parseInt(value);
             case "long":
                 return Long.parseLong(value.endsWith("L") ? value.substring(0, value.length() - 1) : value);
+            case "float":
+                return Float.parseFloat(value);
             case "boolean":
                 if (value.equals("true") || value.equals("false")) {
                     return Boolean.parseBoolean(value);
@@ -31,6 +33,8 @@ public class Option {
             bundle.putInt(key, (Integer) value);
         } else if (value instanceof Long) {
             bundle.putLong(key, (Long) value);
+        } else if (value instanceof Float) {
+            bundle.putFloat(key, (Float) value);
         } else if (value instanceof Boolean) {
             bundle.putBoolean(key, (Boolean) value);
         } else {

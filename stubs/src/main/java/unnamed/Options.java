@@ -6,4 +6,7 @@ public class Options {
     public static final Option LONG = new Option("long");
     public static final Option BOOLEAN = new Option("boolean");
     public static final Option STRING = new Option("string");
+
+    // ---------------------------------------------------------------- navigation (RouteInitializer's spot list: lat, lng)
+    public static final Option FLOAT = new Option("float");
 }
