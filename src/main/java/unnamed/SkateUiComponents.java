@@ -38,4 +38,11 @@ public final class SkateUiComponents {
     public static void setContentHandler(Action effect, Composer composer) {
         Effects.sideEffect(effect, composer, 0);
     }
+
+    // ---------------------------------------------------------------- navigation transitions (TopicRouteMapper)
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults mask: 2 leaves the delay at 0, 4 the easing standard. */
+    public static TweenSpec createTweenSpec$default(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return new TweenSpec(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? Easing.standard : easing);
+    }
 }

@@ -36,11 +36,11 @@ public final class TopicRouteMapper implements Mapper {
                 String topic = (String) ((NavEntry) context.getInitialState()).route.link.topic;
                 // A null topic skips the prefix test and falls through. Entering a topicPublish
                 // route gets no animation.
-                if (topic != null && StringUtils2.startsWith(topic, "topicPublish", false)) {
+                if (topic != null && kotlin.text.StringsKt.startsWith(topic, "topicPublish", false)) {
                     return EmptyTransition.instance;
                 }
                 // A null topic matches only if topics itself contains null.
-                if (CollectionUtils.contains((Iterable) topics, topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, topic)) {
                     return Animations.fadeIn(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2);
                 }
                 // Unlisted topics get a 300 ms slide with Easing.standard combined with a 300 ms
@@ -51,12 +51,12 @@ public final class TopicRouteMapper implements Mapper {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
                 String topic = (String) ((NavEntry) context.getTargetState()).route.link.topic;
-                if (topic != null && StringUtils2.startsWith(topic, "topicPublish", false)) {
+                if (topic != null && kotlin.text.StringsKt.startsWith(topic, "topicPublish", false)) {
                     // Exit cases return EmptyRoute where the matching enter cases return
                     // EmptyTransition.
                     return EmptyRoute.instance;
                 }
-                if (CollectionUtils.contains((Iterable) topics, topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, topic)) {
                     return Animations.fadeOut(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2);
                 }
                 return Animations.slideOut(SkateUiComponents.createTweenSpec$default(300, 0, Easing.standard, 2), new SettingsUpdater(4)).then(Animations.fadeOut(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2));
@@ -66,7 +66,7 @@ public final class TopicRouteMapper implements Mapper {
             case 11: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                if (CollectionUtils.contains((Iterable) topics, (String) ((NavEntry) context.getInitialState()).route.link.topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, (String) ((NavEntry) context.getInitialState()).route.link.topic)) {
                     // A 350 ms slide shaped by BezierCurve(0.4, 0, 0.2, 1), combined with a 200 ms
                     // fade.
                     return TransitionContext.slideIntoContainer(context, SkateUiComponents.createTweenSpec$default(350, 0, new BezierCurve(0.4F, 0.0F, 0.2F, 1.0F), 2)).then(Animations.fadeIn(SkateUiComponents.createTweenSpec$default(200, 0, null, 6), 2));
@@ -77,10 +77,10 @@ public final class TopicRouteMapper implements Mapper {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
                 String topic = (String) ((NavEntry) context.getTargetState()).route.link.topic;
-                if (topic != null && StringUtils2.startsWith(topic, "topicPublish", false)) {
+                if (topic != null && kotlin.text.StringsKt.startsWith(topic, "topicPublish", false)) {
                     return EmptyRoute.instance;
                 }
-                if (CollectionUtils.contains((Iterable) topics, topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, topic)) {
                     return Animations.fadeOut(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2);
                 }
                 return Animations.slideOut(SkateUiComponents.createTweenSpec$default(300, 0, Easing.standard, 2), new SettingsUpdater(3)).then(Animations.fadeOut(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2));
@@ -90,7 +90,7 @@ public final class TopicRouteMapper implements Mapper {
             case 3: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                if (CollectionUtils.contains((Iterable) topics, (String) ((NavEntry) context.getInitialState()).route.link.topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, (String) ((NavEntry) context.getInitialState()).route.link.topic)) {
                     return Animations.fadeIn(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2);
                 }
                 return Animations.slideIn(SkateUiComponents.createTweenSpec$default(300, 0, Easing.standard, 2), new SettingsUpdater(21));
@@ -98,7 +98,7 @@ public final class TopicRouteMapper implements Mapper {
             case 9: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                if (CollectionUtils.contains((Iterable) topics, (String) ((NavEntry) context.getInitialState()).route.link.topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, (String) ((NavEntry) context.getInitialState()).route.link.topic)) {
                     return Animations.fadeIn(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2);
                 }
                 return Animations.slideIn(SkateUiComponents.createTweenSpec$default(300, 0, Easing.standard, 2), new SettingsUpdater(21));
@@ -107,10 +107,10 @@ public final class TopicRouteMapper implements Mapper {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
                 String topic = (String) ((NavEntry) context.getInitialState()).route.link.topic;
-                if (topic != null && StringUtils2.startsWith(topic, "topicPublish", false)) {
+                if (topic != null && kotlin.text.StringsKt.startsWith(topic, "topicPublish", false)) {
                     return EmptyTransition.instance;
                 }
-                if (CollectionUtils.contains((Iterable) topics, topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, topic)) {
                     return Animations.fadeIn(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2);
                 }
                 return Animations.slideIn(SkateUiComponents.createTweenSpec$default(300, 0, Easing.standard, 2), new SettingsUpdater(0)).then(Animations.fadeIn(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2));
@@ -120,7 +120,7 @@ public final class TopicRouteMapper implements Mapper {
             case 6: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                if (CollectionUtils.contains((Iterable) topics, (String) ((NavEntry) context.getTargetState()).route.link.topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, (String) ((NavEntry) context.getTargetState()).route.link.topic)) {
                     return Animations.fadeOut(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2);
                 }
                 return Animations.slideOut(SkateUiComponents.createTweenSpec$default(300, 0, Easing.standard, 2), new SettingsUpdater(21));
@@ -128,7 +128,7 @@ public final class TopicRouteMapper implements Mapper {
             case 10: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                if (CollectionUtils.contains((Iterable) topics, (String) ((NavEntry) context.getTargetState()).route.link.topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, (String) ((NavEntry) context.getTargetState()).route.link.topic)) {
                     return Animations.fadeOut(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2);
                 }
                 return Animations.slideOut(SkateUiComponents.createTweenSpec$default(300, 0, Easing.standard, 2), new SettingsUpdater(21));
@@ -138,7 +138,7 @@ public final class TopicRouteMapper implements Mapper {
             case 12: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                if (CollectionUtils.contains((Iterable) topics, (String) ((NavEntry) context.getTargetState()).route.link.topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, (String) ((NavEntry) context.getTargetState()).route.link.topic)) {
                     return TransitionContext.slideOutOfContainer(context, 3, SkateUiComponents.createTweenSpec$default(350, 0, new BezierCurve(0.4F, 0.0F, 0.2F, 1.0F), 2)).then(Animations.fadeOut(SkateUiComponents.createTweenSpec$default(350, 0, null, 6), 2));
                 }
                 return EmptyRoute.instance;
@@ -147,10 +147,10 @@ public final class TopicRouteMapper implements Mapper {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
                 String topic = (String) ((NavEntry) context.getInitialState()).route.link.topic;
-                if (topic != null && StringUtils2.startsWith(topic, "topicPublish", false)) {
+                if (topic != null && kotlin.text.StringsKt.startsWith(topic, "topicPublish", false)) {
                     return EmptyTransition.instance;
                 }
-                if (CollectionUtils.contains((Iterable) topics, topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, topic)) {
                     return Animations.fadeIn(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2);
                 }
                 return Animations.slideIn(SkateUiComponents.createTweenSpec$default(300, 0, Easing.standard, 2), new SettingsUpdater(1)).then(Animations.fadeIn(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2));
@@ -159,10 +159,10 @@ public final class TopicRouteMapper implements Mapper {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
                 String topic = (String) ((NavEntry) context.getInitialState()).route.link.topic;
-                if (topic != null && StringUtils2.startsWith(topic, "topicPublish", false)) {
+                if (topic != null && kotlin.text.StringsKt.startsWith(topic, "topicPublish", false)) {
                     return EmptyTransition.instance;
                 }
-                if (CollectionUtils.contains((Iterable) topics, topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, topic)) {
                     return Animations.fadeIn(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2);
                 }
                 return Animations.slideIn(SkateUiComponents.createTweenSpec$default(300, 0, Easing.standard, 2), new SlideOffsetFunction(29)).then(Animations.fadeIn(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2));
@@ -171,10 +171,10 @@ public final class TopicRouteMapper implements Mapper {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
                 String topic = (String) ((NavEntry) context.getTargetState()).route.link.topic;
-                if (topic != null && StringUtils2.startsWith(topic, "topicPublish", false)) {
+                if (topic != null && kotlin.text.StringsKt.startsWith(topic, "topicPublish", false)) {
                     return EmptyRoute.instance;
                 }
-                if (CollectionUtils.contains((Iterable) topics, topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, topic)) {
                     return Animations.fadeOut(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2);
                 }
                 return Animations.slideOut(SkateUiComponents.createTweenSpec$default(300, 0, Easing.standard, 2), new SlideOffsetFunction(26)).then(Animations.fadeOut(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2));
@@ -183,10 +183,10 @@ public final class TopicRouteMapper implements Mapper {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
                 String topic = (String) ((NavEntry) context.getTargetState()).route.link.topic;
-                if (topic != null && StringUtils2.startsWith(topic, "topicPublish", false)) {
+                if (topic != null && kotlin.text.StringsKt.startsWith(topic, "topicPublish", false)) {
                     return EmptyRoute.instance;
                 }
-                if (CollectionUtils.contains((Iterable) topics, topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, topic)) {
                     return Animations.fadeOut(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2);
                 }
                 return Animations.slideOut(SkateUiComponents.createTweenSpec$default(300, 0, Easing.standard, 2), new SettingsUpdater(2)).then(Animations.fadeOut(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2));
@@ -194,7 +194,7 @@ public final class TopicRouteMapper implements Mapper {
             case 5: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                if (CollectionUtils.contains((Iterable) topics, (String) ((NavEntry) context.getInitialState()).route.link.topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, (String) ((NavEntry) context.getInitialState()).route.link.topic)) {
                     return Animations.fadeIn(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2);
                 }
                 return Animations.slideIn(SkateUiComponents.createTweenSpec$default(300, 0, Easing.standard, 2), new SettingsUpdater(21));
@@ -202,7 +202,7 @@ public final class TopicRouteMapper implements Mapper {
             case 13: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                if (CollectionUtils.contains((Iterable) topics, (String) ((NavEntry) context.getTargetState()).route.link.topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, (String) ((NavEntry) context.getTargetState()).route.link.topic)) {
                     return Animations.fadeOut(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2);
                 }
                 return Animations.slideOut(SkateUiComponents.createTweenSpec$default(300, 0, Easing.standard, 2), new SettingsUpdater(21));
@@ -211,7 +211,7 @@ public final class TopicRouteMapper implements Mapper {
             case 16: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                if (CollectionUtils.contains((Iterable) topics, (String) ((NavEntry) context.getInitialState()).route.link.topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, (String) ((NavEntry) context.getInitialState()).route.link.topic)) {
                     return Animations.fadeIn(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2);
                 }
                 return Animations.slideIn(SkateUiComponents.createTweenSpec$default(300, 0, Easing.standard, 2), new SettingsUpdater(21)).then(Animations.fadeIn(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2));
@@ -220,7 +220,7 @@ public final class TopicRouteMapper implements Mapper {
             default: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                if (CollectionUtils.contains((Iterable) topics, (String) ((NavEntry) context.getTargetState()).route.link.topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, (String) ((NavEntry) context.getTargetState()).route.link.topic)) {
                     return Animations.fadeOut(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2);
                 }
                 return Animations.slideOut(SkateUiComponents.createTweenSpec$default(300, 0, Easing.standard, 2), new SettingsUpdater(21));

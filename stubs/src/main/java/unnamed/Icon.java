@@ -3,18 +3,21 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for an image or vector icon the screens draw: the renderer shows a placeholder frame with its name. */
-public final class Icon {
+/**
+ * Stand-in for an image or vector icon the screens draw: the renderer shows a placeholder frame with its name. It makes
+ * icons of its last other name (TabIcon), so they pass under every name.
+ */
+public class Icon {
     private static final Map<String, Icon> NAMED = new HashMap<>();
 
     public final String name;
 
-    private Icon(String name) {
+    Icon(String name) {
         this.name = name;
     }
 
     public static synchronized Icon named(String name) {
-        return NAMED.computeIfAbsent(name, Icon::new);
+        return NAMED.computeIfAbsent(name, TabIcon::new);
     }
 
     @Override
