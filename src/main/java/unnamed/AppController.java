@@ -23,4 +23,9 @@ public final class AppController {
         fallbackNav = fallbackNavigator = rootNavigator = rootNav = fallbackNavHandler = nav;
         fallbackNavController = secondaryInstance = defaultController = fallbackHandler = fallbackAuthHandler = nav;
     }
+
+    /** Log.println under the name R8 merged it into. */
+    public static void log(int priority, String tag, String message) {
+        android.util.Log.println(priority, tag, message);
+    }
 }

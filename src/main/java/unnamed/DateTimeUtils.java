@@ -60,7 +60,7 @@ public abstract class DateTimeUtils {
      */
     public static String formatRelativeTimeString(String timeStr) {
         // Blank input returns an empty string, not the input.
-        if (timeStr == null || StringChecks.isBlank(timeStr)) return "";
+        if (timeStr == null || kotlin.text.StringsKt.isBlank(timeStr)) return "";
 
         try {
             LocalDateTime time = LocalDateTime.parse(timeStr, FULL_DATE_TIME);

@@ -8,4 +8,11 @@ public class BaseAnimator {
         ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(holder);
         return new RouteArgument(name, holder.spec);
     }
+
+    // ---------------------------------------------------------------- state (ProfileFieldEditTask)
+
+    /** A Boolean state's value set (MutableState.setValue under the holder name R8 merged it into). */
+    public static void setBoolean(MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }
