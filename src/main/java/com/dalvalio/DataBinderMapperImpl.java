@@ -14,6 +14,7 @@ import com.dalvalio.databinding.PrivacySettingActivityBindingImpl;
 import com.dalvalio.databinding.SecurityCenterActivityBindingImpl;
 import com.dalvalio.databinding.VideoPlayerActivityBindingImpl;
 import com.dalvalio.databinding.MapInfoHomeActivityBindingImpl;
+import com.dalvalio.databinding.BrandHomeActivityBindingImpl;
 
 /**
  * Maps each data-binding layout to its binding class. A layout's root carries the tag
@@ -30,6 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.security_center_activity) return new SecurityCenterActivityBindingImpl(component, view);
         if (layoutId == R.layout.video_player_activity) return new VideoPlayerActivityBindingImpl(component, view);
         if (layoutId == R.layout.map_info_home_activity) return new MapInfoHomeActivityBindingImpl(component, view);
+        if (layoutId == R.layout.brand_home_activity) return new BrandHomeActivityBindingImpl(component, view);
         return null;
     }
 
@@ -48,6 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/security_center_activity_0".equals(tag)) return R.layout.security_center_activity;
         if ("layout/video_player_activity_0".equals(tag)) return R.layout.video_player_activity;
         if ("layout/map_info_home_activity_0".equals(tag)) return R.layout.map_info_home_activity;
+        if ("layout/brand_home_activity_0".equals(tag)) return R.layout.brand_home_activity;
         return 0;
     }
 

@@ -17,6 +17,7 @@ import com.android.volley.toolbox.Volley;
 import com.dalvalio.R;
 import com.dalvalio.activity.base.BaseActivity;
 import com.dalvalio.adapter.CourseTaxonomyFragmentPageAdapter;
+import com.dalvalio.dto.CourseMinDTO;
 import com.dalvalio.dto.CourseTaxonomyDTO;
 import com.dalvalio.dto.CourseTaxonomysResponseDTO;
 import com.dalvalio.dto.MyResponse;
@@ -181,7 +182,7 @@ public class SelectCourseActionActivity extends BaseActivity {
 
 
     private void fetchCourseTaxonomies() {
-        showProgress();
+        showLoadingDialogBlock();
 
         RequestQueue requestQueue = Volley.newRequestQueue(this);
         String url = ServerMethod.courseTaxonomyUrl();
@@ -202,14 +203,14 @@ public class SelectCourseActionActivity extends BaseActivity {
 
                 }
 
-                hideProgress();
+                dismissLoadingDialogs();
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
 
                 // On a network error only the progress is hidden, and the pager stays as it was.
-                hideProgress();
+                dismissLoadingDialogs();
 
             }
         });
@@ -235,7 +236,7 @@ public class SelectCourseActionActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRemindCountEvent(SelectCourseEvent event) {
 
-        CourseTaxonomyDTO course=event.course;
+        CourseMinDTO course=event.course;
         if(course!=null){
             Intent intent=new Intent();
             intent.putExtra(RESULT_DATA_KEY,course);

@@ -273,7 +273,7 @@ public class TipOffUserActivity extends BaseActivity {
     //提交举报
     private void submitReport(FeedbackReportRequest request) {
         // Both callbacks dismiss the loading dialog.
-        showLoadingDialog();
+        showLoadingDialog("");
         String url = ServerMethod.getReportUrl();
         MyRequest<Void> msObjRequest = new MyRequest<Void>(Request.Method.POST,
                 url, Void.class,request,

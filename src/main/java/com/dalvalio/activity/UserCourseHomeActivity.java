@@ -82,7 +82,7 @@ public class UserCourseHomeActivity extends BaseActivity {
                             // to this course and user.
                             bundle.putString("INTENT_TYPE", "INTENT_TYPE_USER_COURSE");
                             bundle.putLong("INTENT_COURSE_ID", item.getId());
-                            bundle.putLong("INTENT_TARGET_USER_ID", getUser().getId());
+                            bundle.putLong("INTENT_TARGET_USER_ID", getTargetUser().getId());
                             TopicListActivity.start(UserCourseHomeActivity.this, course.getName(), bundle);
                         }
                     });
@@ -94,7 +94,7 @@ public class UserCourseHomeActivity extends BaseActivity {
         }
     }
 
-  private UserDTO getUser() {
+  private UserDTO getTargetUser() {
     return user;
   }
 }

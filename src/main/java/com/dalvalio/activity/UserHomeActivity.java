@@ -568,7 +568,7 @@ public class UserHomeActivity extends BaseActivity {
             b.putLong("INTENT_COURSE_ID", c.getId());
             b.putLong("INTENT_TARGET_USER_ID", user.getId());
 
-            TopicListActivity.launch(
+            TopicListActivity.start(
                     this,
                     c.getName(),
                     b

@@ -237,7 +237,7 @@ public class TopicShowHelper {
     }
 
     private static void routeTo(String url, String clickedText) {
-        RouterService.INSTANCE.route(url);
+        RouterService.INSTANCE.getRealUrl(url);
     }
 
     /**

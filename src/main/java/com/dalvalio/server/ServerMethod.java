@@ -31,6 +31,15 @@ public class ServerMethod {
     public static String getBindPhoneNumberUrl() { return url("api/secure/v1/skateboard/account/bindPhoneNumber"); }
     public static String getUserTopicsUrl() { return url("api/secure/v1/skateboard/topic/user/"); }
     public static String searchTopicUrl() { return url("api/secure/v1/skateboard/topic/contains_key"); }
+    public static String getCreateTopicUrl() { return url("api/secure/v1/skateboard/topic"); }
+    public static String getDynamicTopicListUrl() { return url("api/secure/v1/skateboard/topic/list"); }
+    public static String getHotTopicListUrl() { return url("api/secure/v1/skateboard/topic/hot"); }
+    public static String getTalkingTopicListUrl() { return url("api/secure/v1/skateboard/topic/list_by_talking"); }
+    public static String getCourseTopicListUrl() { return url("api/secure/v1/skateboard/topic"); }
+    public static String getCourseExplainTopicListUrl() { return url("api/secure/v1/skateboard/course/topic_list/"); }
+    public static String getReplyListUrl() { return url("api/secure/v1/reply/list"); }
+    public static String getReplyUrl() { return url("api/secure/v1/reply"); }
+    public static String getSubReplyUrl() { return url("api/secure/v1/sub_reply"); }
     public static String getAgreeReplyUrl() { return url("api/secure/v1/reply_agree"); }
     public static String collectionUrl() { return url("api/secure/v1/collection"); }
     public static String getReportUrl() { return url("api/secure/v1/skateboard/report"); }

@@ -53,8 +53,9 @@ internal fun topicRoutes() {
       "hot" -> l.sortedByDescending { it.i("agreeCount") * 3 + it.i("viewCount") }
       "feeds" -> l.filter { (c.myId to it.l("userId")) in Store.follows || it.l("userId") == c.myId }
       else -> l } }
-    val from = if (end == null) 0 else all.indexOfFirst { it.l("id") == end } + 1
-    page(all.drop(from).map { topicItem(it, c.myId) }, 0, c.size)
+    // without a cursor the older app pages by number
+    if (end == null) return@route topicPage(c, all)
+    page(all.drop(all.indexOfFirst { it.l("id") == end } + 1).map { topicItem(it, c.myId) }, 0, c.size)
   }
   route("GET S/skateboard/topic/hot") { c -> topicPage(c, visibleTopics(c.myId).sortedByDescending { it.i("agreeCount") * 3 + it.i("viewCount") }) }
   route("GET S/skateboard/sys_label/list") { c -> page(Store.labels, c.page, c.size) }
@@ -63,7 +64,7 @@ internal fun topicRoutes() {
     if (title.isNullOrBlank() && content.isNullOrBlank() && c.b("mediaWrap", "videoDetail") == null) throw ApiError("PARAM_ERROR", "内容不能为空")
     val id = Store.nextId()
     val t = obj("id" to id, "sid" to "t$id", "type" to (c.bs("type") ?: if (c.b("videoDetail") != null) "video" else "normal"), "magicType" to c.bs("magicType"),
-      "title" to title, "content" to content, "viewCount" to 0, "agreeCount" to 0, "shareCount" to 0, "score" to 0.0, "scoreCount" to 0, "status" to 1, "fine" to 0,
+      "title" to title, "content" to content, "url" to c.bs("url"), "viewCount" to 0, "agreeCount" to 0, "shareCount" to 0, "score" to 0.0, "scoreCount" to 0, "status" to 1, "fine" to 0,
       "ipLocation" to c.me["ipLocation"], "series" to (c.bs("series") ?: "normal"), "sortWeight" to 0, "isCloseReply" to 0, "isTop" to 0, "userId" to c.myId, "ct" to now(),
       "mapInfo" to c.b("mapInfo"), "skateparkId" to c.bl("skateparkId"), "courseId" to c.bl("course.id", "courseId"))
     copyMedia(c, t)
@@ -123,7 +124,7 @@ internal fun topicRoutes() {
     topicPage(c, if (c.q("sortType") == "hot") list.sortedByDescending { it.i("agreeCount") } else list)
   }
   route("GET S/skateboard/topic/list_by_text_extra") { c -> topicPage(c, visibleTopics(c.myId).filter { hasExtra(it, c.q("type"), c.q("value")) }) }
-  route("GET S/skateboard/topic") { c -> topicPage(c, visibleTopics(c.myId).filter { it.l("courseId") == c.ql("courseId") && (c.q("type") == null || it["series"] == c.q("type")) }) }
+  route("GET S/skateboard/topic") { c -> topicPage(c, visibleTopics(c.myId).filter { it.l("courseId") == c.ql("courseId") && (c.ql("userId") == null || it.l("userId") == c.ql("userId")) && (c.q("type") == null || it["series"] == c.q("type")) }) }
   route("GET S/skateboard/course/topic_list/{courseId}") { c -> topicPage(c, visibleTopics(c.myId).filter { it.l("courseId") == c.vl("courseId") && it["series"] == "explain" }) }
   route("GET S/skateboard/video/list") { c ->
     Raw(visibleTopics(c.user?.l("id")).mapNotNull { t -> (t["videoDetail"] as Obj?)?.let { v -> obj("id" to t["id"], "title" to t["title"], "des" to t["content"],

@@ -331,7 +331,7 @@ public class CommunityDetailActivity extends BaseActivity {
             public void onRightClick() {
                 // Opened for a result; onActivityResult reloads the detail when the editor returns
                 // RESULT_OK.
-                CommunityModifyActivity.launch(CommunityDetailActivity.this, REQUEST_CODE_EDIT, communityDetail);
+                CommunityModifyActivity.open(CommunityDetailActivity.this, REQUEST_CODE_EDIT, communityDetail);
             }
         });
 

@@ -148,7 +148,7 @@ public class CommunityWalletActivity extends BaseListActivity<WalletTradeDTO> {
     }
 
     @Override
-    protected void onItemClick(WalletTradeDTO item) {
+    protected void onItemClicked(WalletTradeDTO item) {
 
     }
 

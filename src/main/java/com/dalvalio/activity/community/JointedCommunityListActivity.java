@@ -34,7 +34,7 @@ public class JointedCommunityListActivity extends BaseListActivity<CommunityMinD
     }
 
     @Override
-    protected void onItemClick(CommunityMinDTO item) {
+    protected void onItemClicked(CommunityMinDTO item) {
         CommunityDetailActivity.start(this, item.getId());
     }
 

@@ -224,7 +224,7 @@ public class SelectConversationListActivity extends BaseListActivity<IMConversat
 	}
 
 	@Override
-	protected void showShareConfirmDialog(final IMConversationDTO conversationDTO) {
+	protected void onItemClicked(final IMConversationDTO conversationDTO) {
 
 		final UserMinDTO userMinDTO = conversationDTO.getOptUser();
 
@@ -288,7 +288,7 @@ public class SelectConversationListActivity extends BaseListActivity<IMConversat
 			simpleCell.setOnCellClickListener(new SimpleCell.OnCellClickListener<IMConversationDTO>() {
 				@Override
 				public void onCellClicked(@NonNull IMConversationDTO item) {
-					showShareConfirmDialog(item);
+					onItemClicked(item);
 				}
 			});
 			simpleCells.add(simpleCell);

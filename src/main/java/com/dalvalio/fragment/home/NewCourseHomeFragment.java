@@ -77,7 +77,7 @@ public class NewCourseHomeFragment extends BaseFragment {
     private void fetchCourses() {
         showLoading();
 
-        RequestQueue requestQueue = Volley.a(this.getContext());
+        RequestQueue requestQueue = Volley.newRequestQueue(this.getContext());
 
         String url = ServerMethod.getCourseTaxonomyUrl();
 
@@ -102,7 +102,7 @@ public class NewCourseHomeFragment extends BaseFragment {
             }
         });
 
-        requestQueue.a(request);
+        requestQueue.add(request);
     }
 
     /**

@@ -28,7 +28,7 @@ class BrandHomeViewModel(application: Application) : BaseViewModel(application) 
         requestJob?.cancel()
         requestJob = viewModelScope.launch {
             try {
-                val dto = BizApiRepository.instance.getService().getBrandInfo(targetId).awaitResult()
+                val dto = BizApiRepository.instance.apiService.getBrandGoods(targetId).awaitResult()
                 // A null result keeps the last posted brand.
                 if (dto != null) {
                     brandGoodsData.postValue(dto)

@@ -111,12 +111,12 @@ public class SuiteSelectItemListActivity extends BaseListActivity<GoodsMidDTO> i
     }
 
     @Override
-    protected SimpleCell createItemCell(GoodsMidDTO goodsMid) {
+    protected SimpleCell createCell(GoodsMidDTO goodsMid) {
         return new GoodsMidItemCell(goodsMid);
     }
 
     @Override
-    protected void onGoodsSelected(GoodsMidDTO goodsMid) {
+    protected void onItemClicked(GoodsMidDTO goodsMid) {
         this.goodsMid = goodsMid;
         showSpecDialog();
     }
