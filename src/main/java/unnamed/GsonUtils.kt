@@ -14,4 +14,17 @@ object GsonUtils {
     @JvmStatic
     fun <T> fromJson(json: String?, type: Class<T>): T? =
         if (json.isNullOrEmpty()) null else gson.fromJson(json, type)
+
+    @JvmStatic
+    fun <T> fromJson(json: String?, type: java.lang.reflect.Type): T? =
+        if (json.isNullOrEmpty()) null else gson.fromJson(json, type)
 }
+
+/** This value as JSON (null for null). */
+fun Any?.json(): String? = GsonUtils.toJson(this)
+
+/** This JSON as a value of the class (null for an empty string). */
+fun <T> String.json(type: Class<T>): T? = GsonUtils.fromJson(this, type)
+
+/** This JSON as a value of the type (a TypeToken's type for generic ones). */
+fun <T> String.json(type: java.lang.reflect.Type): T? = GsonUtils.fromJson<T>(this, type)

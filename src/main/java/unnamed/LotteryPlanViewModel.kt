@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * A lottery plan's page: the plan with the user's share (detail), the lucky factors put into it
  * (paged), the user's own numbers, and putting lucky factors into the draw.
  */
-class LotteryPlanViewModel : BaseViewModel() {
+open class LotteryPlanViewModel : BaseViewModel() {
     @JvmField
     val state = MutableStateFlow(LotteryPlanUiState(null, emptyList<LuckyFactorDTO>(), null, true, false, 0, true))
 
@@ -59,3 +59,6 @@ class LotteryPlanViewModel : BaseViewModel() {
         }
     }
 }
+
+/** The lottery plan's view model under the name the plan page's draw action and loading effect use. */
+class LotteryViewModel : LotteryPlanViewModel()

@@ -1,17 +1,24 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import java.util.List;
+
 public final class MapViewModel extends BaseViewModel {
     public final MutableStateFlow state;
     public final StateFlow scope;
 
     public MapViewModel() {
         MutableStateFlow stateFlow;
-        ChatStateDefaults initial;
-        initial = ChatStateDefaults.EMPTY;
+        List initial;
+        initial = CollectionsKt.emptyList();
         // The initial state has EMPTY in both first fields, two false flags, 1 and true. scope is
         // built from this same flow.
-        stateFlow = ConfigEquality.d(new ViewState(initial, initial, false, false, 1, true));
+        stateFlow = StateFlowKt.MutableStateFlow(new LotteryState(initial, initial, false, false, 1, true));
         this.state = stateFlow;
-        this.scope = FlowKt.s(stateFlow);
+        this.scope = FlowKt.asStateFlow(stateFlow);
     }
 }

@@ -5,6 +5,7 @@ import com.google.gson.reflect.TypeToken
 import com.solratix.skate.entity.sticker.StickerDTO
 import com.solratix.skate.entity.sticker.StickerPackDTO
 import com.solratix.skate.server.ApiService
+import com.solratix.skate.server.apiService
 import com.tencent.mmkv.MMKV
 import java.lang.reflect.Type
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +17,7 @@ import kotlinx.coroutines.withContext
 
 object StickerManager {
     private val kv = MMKV.defaultMMKV()
-    private val api: ApiService = get()
+    private val api: ApiService = apiService
 
     private val _favorite = MutableStateFlow<StickerPackDTO?>(null)
     private val _packs = MutableStateFlow<List<StickerPackDTO>>(emptyList())
@@ -140,10 +141,10 @@ object StickerManager {
     suspend fun refresh() {
         try {
             val favoritePack = withContext(Dispatchers.Default) {
-                api.getFavoriteStickerPack(UserSession.currentUserId())
+                api.getStickerFavoritePack().awaitData()
             }
             val collectedPacks = withContext(Dispatchers.Default) {
-                api.getMyStickers(UserSession.currentUserId())
+                api.getStickerCollectedPacks().awaitData()
             }
             // Flows are assigned only after both requests succeed, so a failure in either one
             // leaves the previous values untouched.
