@@ -13,6 +13,9 @@ import android.util.Log;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
 
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -161,7 +164,7 @@ public final class LocationHelper {
                     }
                 }
             } catch (Throwable throwable) {
-                String msg = TextHelper.concat("init: failed to start Baidu LocationClient: ",
+                String msg = Intrinsics.stringPlus("init: failed to start Baidu LocationClient: ",
                         throwable.getMessage());
                 if (AppConfig.loggingEnabled) {
                     try {
@@ -207,14 +210,14 @@ public final class LocationHelper {
                 client.requestLocation();
             }
 
-            ComposeFocusUtils.logDebug("LocationHelper",
+            AppLog.d("LocationHelper",
                     "getLocation: cache expired/empty, attempting fallback to " +
                             "LocationManager");
 
             // Either fine or coarse permission is enough to query last-known locations.
-            boolean hasPermission = AvatarIcon.checkSelfPermission(context,
+            boolean hasPermission = ContextCompat.checkSelfPermission(context,
                     "android.permission.ACCESS_FINE_LOCATION") == 0 ||
-                    AvatarIcon.checkSelfPermission(context,
+                    ContextCompat.checkSelfPermission(context,
                             "android.permission.ACCESS_COARSE_LOCATION") == 0;
 
             if (!hasPermission) {
@@ -248,7 +251,7 @@ public final class LocationHelper {
 
                 } else {
                     List<String> providers = manager.getProviders(true);
-                    ComposeFocusUtils.logDebug("LocationHelper",
+                    AppLog.d("LocationHelper",
                             "getLocation: enabled providers=" + providers);
 
                     Location bestLocation = null;
