@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state for the topic list. Changes go through copy, and equality covers all six fields.
  */
@@ -70,10 +72,10 @@ public final class MapInfoTopicsUiState {
     @Override
     public final int hashCode() {
         // items must be non-null here or hashCode throws. A null error contributes 0.
-        int result = HashHelper.mixBoolean(HashHelper.mixBoolean(items.hashCode() * 31, 31, isLoading), 31, isRefreshing);
+        int result = HashCombiner.combineBoolean(HashCombiner.combineBoolean(items.hashCode() * 31, 31, isLoading), 31, isRefreshing);
         String error = this.error;
         int withError = (result + (error == null ? 0 : error.hashCode())) * 31;
-        int withPage = HashMixer.mixInt(page, withError, 31);
+        int withPage = (withError + Integer.hashCode(page)) * 31;
         return Boolean.hashCode(this.canLoadMore) + withPage;
     }
 
