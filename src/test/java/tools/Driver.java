@@ -61,11 +61,21 @@ public final class Driver {
         }
       }
       while (stack.size() > 1 && stack.peek().get().isFinishing()) {
-        stack.pop().pause().stop().destroy();
+        Activity done = stack.pop().pause().stop().destroy().get();
+        deliverResult(done, stack.peek().get());
         stack.peek().restart().start().resume();
         changed = true;
       }
       if (!changed) return;
+    }
+  }
+
+  /** Hands a finished activity's result to the one below, when that one started it for a result. */
+  private static void deliverResult(Activity done, Activity below) {
+    try {
+      shadowOf(below).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+    } catch (RuntimeException notForResult) {
+      // started with startActivity: there is no result to hand on
     }
   }
 

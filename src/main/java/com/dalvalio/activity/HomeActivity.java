@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import com.dalvalio.R;
 import com.dalvalio.activity.base.BaseActivity;
 import com.dalvalio.fragment.MineFragment;
+import com.dalvalio.fragment.home.NewCourseHomeFragment;
 import com.dalvalio.widget.SafeLottieAnimationView;
 import com.flipboard.bottomsheet.BottomSheetLayout;
 
@@ -65,6 +66,8 @@ public class HomeActivity extends BaseActivity {
     /** null for a tab whose fragment is not in the build yet. */
     private Fragment createFragment(int tab) {
         switch (tab) {
+            case TAB_COURSE:
+                return new NewCourseHomeFragment();
             case TAB_MINE:
                 return new MineFragment();
             default:

@@ -88,7 +88,7 @@ public class SearchActivity extends BaseActivity {
             }
         });
         // page change listener: pass the current query to the newly selected page
-        mViewPager.c(new ViewPager.OnPageChangeListener() {
+        mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 

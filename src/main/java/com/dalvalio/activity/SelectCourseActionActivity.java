@@ -195,7 +195,7 @@ public class SelectCourseActionActivity extends BaseActivity {
                     courseTaxonomies = response.getContent().getCourseTaxonomyList();
                     // Saves the list and the time it was fetched, which starts the 12-hour window
                     // checked in loadCachedCourses.
-                    MMKV.defaultMMKV().putString(COURSE_CACHE_DATA_KEY, JsonUtils.toJson(courseTaxonomies));
+                    MMKV.defaultMMKV().putString(COURSE_CACHE_DATA_KEY, JsonUtils.toJson(response.getContent()));
                     MMKV.defaultMMKV().putLong(COURSE_CACHE_TIME_KEY, System.currentTimeMillis());
 
                     setupPager(true);

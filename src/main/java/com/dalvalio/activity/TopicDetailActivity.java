@@ -35,6 +35,7 @@ import com.dalvalio.dto.AgreeResultDTO;
 import com.dalvalio.dto.MyPage;
 import com.dalvalio.dto.MyResponse;
 import com.dalvalio.dto.ReplyDTO;
+import com.dalvalio.dto.SubReplyDTO;
 import com.dalvalio.dto.TopicDTO;
 import com.dalvalio.dto.UserMidDTO;
 import com.dalvalio.dto.request.ZanRequest;
@@ -219,13 +220,6 @@ public class TopicDetailActivity extends BaseActivity implements TopicReplylList
         }));
     }
 
-    private void reloadReplies() {
-        adapter.release();
-        nextPage = 1;
-        hasMore = true;
-        loadReplies();
-    }
-
     @Override
     public void onSubmit(String content) {
         Map<String, Object> body = new HashMap<>();
@@ -240,10 +234,13 @@ public class TopicDetailActivity extends BaseActivity implements TopicReplylList
             url = ServerMethod.getReplyUrl();
         }
         replyWidget.setSubmitEnabled(false);
-        MyApplication.getInstance().getRequestQueue().add(new MyRequest<ReplyDTO>(Request.Method.POST, url, ReplyDTO.class, body,
-                new Response.Listener<MyResponse<ReplyDTO>>() {
+        final ReplyDTO target = replyTarget;
+        // The server answers a reply with the new reply, an answer with the new answer.
+        Class<SubReplyDTO> type = (Class) (isSubReply ? SubReplyDTO.class : ReplyDTO.class);
+        MyApplication.getInstance().getRequestQueue().add(new MyRequest<SubReplyDTO>(Request.Method.POST, url, type, body,
+                new Response.Listener<MyResponse<SubReplyDTO>>() {
                     @Override
-                    public void onResponse(MyResponse<ReplyDTO> response) {
+                    public void onResponse(MyResponse<SubReplyDTO> response) {
                         replyWidget.setSubmitEnabled(true);
                         if (response.getStatus() != 1) {
                             MyErrorHelper.showError(TopicDetailActivity.this, response.getError());
@@ -253,12 +250,12 @@ public class TopicDetailActivity extends BaseActivity implements TopicReplylList
                         replyWidget.hideWidget();
                         replyTarget = null;
                         replyWidget.showHint(getString(R.string.we_speek));
-                        // A new reply goes to the end; an answer shows under its reply, so the
-                        // replies are read again.
+                        // A new reply goes to the end; an answer goes under its reply.
                         if (isSubReply) {
-                            reloadReplies();
+                            target.getSubReplys().add(response.getContent());
+                            adapter.notifyDataSetChanged();
                         } else {
-                            adapter.addReply(response.getContent());
+                            adapter.addReply((ReplyDTO) response.getContent());
                         }
                     }
                 }, new Response.ErrorListener() {

@@ -27,6 +27,11 @@ public class SearchFragmentPageAdapter extends FragmentPagerAdapter {
         return fragments.get(position);
     }
 
+    /** The page at a position, or null past the last one. */
+    public SearchBaseFragment getFragment(int position) {
+        return position < fragments.size() ? fragments.get(position) : null;
+    }
+
     @Override
     public int getCount() {
         return fragments.size();

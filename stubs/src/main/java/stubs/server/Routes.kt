@@ -194,7 +194,7 @@ private fun accountRoutes() {
       "blackStatus" to if ((c.myId to id) in Store.blacks) 1 else 0, "blockStatus" to if ((c.myId to id) in Store.blocks) 1 else 0)
   }
   route("GET S/search/user") { c ->
-    val key = c.q("keywords") ?: ""
+    val key = c.q("keywords") ?: c.q("name") ?: ""
     page(Store.users.filter { it.l("id") != Store.GUEST && (it["name"] as String).contains(key, true) }.map { Store.userMid(it.l("id"), c.myId) }, c.page, c.size)
   }
   route("POST S/user_push_ids/bind|POST S/user_push_ids/unbind") { true }

@@ -225,7 +225,7 @@ internal fun socialRoutes() {
     communityList(c, Store.communities.sortedBy { distance(it["mapInfo"], lat, lng) })
   }
   route("GET S/skateboard/community/my_list") { c -> communityList(c, Store.communities.filter { member(it.l("id"), c.myId)?.i("status") == 1 }) }
-  route("GET S/skateboard/community/search") { c -> communityList(c, Store.communities.filter { (it["name"] as String).contains(c.q("keywords") ?: c.q("key") ?: "") }) }
+  route("GET S/skateboard/community/search") { c -> communityList(c, Store.communities.filter { (it["name"] as String).contains(c.q("keywords") ?: c.q("name") ?: c.q("key") ?: "") }) }
   route("POST S/skateboard/community/modify") { c ->
     val com = find(Store.communities, c.bl("id", "communityId"), "社区")
     if (member(com.l("id"), c.myId)?.get("roles") != "owner") throw ApiError("NO_PRIVILEGE", "只有创建者可以修改")

@@ -131,6 +131,8 @@ object Store {
   }
   fun followStatus(viewer: Long?, target: Long): String = when {
     viewer == null -> "none"
+    // the older app knows two states: the viewer follows them ("followed") or not
+    !oneBased -> if ((viewer to target) in follows) "followed" else "unfollowed"
     (viewer to target) in follows && (target to viewer) in follows -> "mutual"
     (viewer to target) in follows -> "following"
     (target to viewer) in follows -> "followed"
@@ -150,6 +152,8 @@ object Store {
     it["course"] = courses.firstOrNull { c -> c.l("id") == t.l("courseId") }?.let(::courseMin)
     it["cursorKey"] = t.l("ct").toString()
     (t["vote"] as? Obj)?.let { v -> it["vote"] = voteView(v, viewer) }
+    // a video's transcoded versions (none here) always come as a list
+    (t["videoDetail"] as? Map<*, *>)?.let { v -> it["videoDetail"] = LinkedHashMap(v).also { d -> d.putIfAbsent("videoExtraList", emptyList<Any>()) } }
   }
   fun voteView(v: Obj, viewer: Long?): Obj = LinkedHashMap(v).also {
     @Suppress("UNCHECKED_CAST") val options = v["options"] as List<Obj>

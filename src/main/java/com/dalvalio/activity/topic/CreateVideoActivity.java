@@ -104,6 +104,12 @@ public class CreateVideoActivity extends BaseActivity {
                 : "course".equals(topicType) ? R.string.create_video_guide_course : R.string.create_video_guide);
         myActionBar.setTitle(getString(R.string.video));
         myActionBar.setActionText(getString(R.string.create));
+        // A talking's page passes the talking as the first label.
+        SysLabel talking = (SysLabel) getIntent().getSerializableExtra("INTENT_TALKING_DATA");
+        if (talking != null) {
+            labels.add(talking);
+            showLabels();
+        }
         myActionBar.setActionOnClickListener(new MyActionBar.MyActionBarListener() {
             @Override
             public void onRightClick() {
@@ -233,6 +239,14 @@ public class CreateVideoActivity extends BaseActivity {
         }));
     }
 
+    private void showLabels() {
+        StringBuilder text = new StringBuilder();
+        for (SysLabel label : labels) {
+            text.append(label.getLabelExtra().getK()).append(' ');
+        }
+        labelTextView.setText(text.toString().trim());
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -241,11 +255,7 @@ public class CreateVideoActivity extends BaseActivity {
         }
         if (requestCode == REQUEST_LABEL) {
             labels = (List<SysLabel>) data.getSerializableExtra(SysLabelSelectActivity.EXTRA_RESULT_SYS_LABEL_LIST);
-            StringBuilder text = new StringBuilder();
-            for (SysLabel label : labels) {
-                text.append(label.getLabelExtra().getK()).append(' ');
-            }
-            labelTextView.setText(text.toString().trim());
+            showLabels();
         } else if (requestCode == REQUEST_AT_USER) {
             UserMidDTO user = (UserMidDTO) data.getSerializableExtra(SelectAtUserListActivity.SELECT_RESULT_KEY);
             titleEditText.append("@" + user.getName() + " ");

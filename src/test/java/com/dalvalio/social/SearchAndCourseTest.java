@@ -1,0 +1,50 @@
+package com.dalvalio.social;
+
+import static com.dalvalio.social.SocialSession.await;
+import static com.dalvalio.social.SocialSession.awaitText;
+
+import android.widget.SearchView;
+
+import com.dalvalio.activity.SearchActivity;
+import com.dalvalio.activity.course.CourseDetailNewActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import tools.DalvalioTestRunner;
+import tools.Driver;
+import tools.StandInServer;
+
+/** Searching users by name, and opening a course from the course tab. */
+@RunWith(DalvalioTestRunner.class)
+public class SearchAndCourseTest {
+  /** Before the application starts, so both of its networks take the stand-in server's URL. */
+  @BeforeClass
+  public static void startServer() {
+    StandInServer.startIfPresent();
+  }
+
+  @Test
+  public void searchingFindsUsersByName() throws Exception {
+    Driver driver = SocialSession.login("13800000001");
+    // As the trends tab's search button opens it.
+    SearchActivity.start(driver.current());
+    driver.settle();
+    await(driver, () -> driver.current() instanceof SearchActivity);
+    // The search box submits like the keyboard's search key.
+    ((SearchView) driver.current().findViewById(com.dalvalio.R.id.search_view)).setQuery("小鱼", true);
+    driver.settle();
+    awaitText(driver, "#user_min_item_name \"小鱼\"");
+  }
+
+  @Test
+  public void openingACourseFromTheCourseTab() throws Exception {
+    Driver driver = SocialSession.login("13800000001");
+    driver.tap("教学");
+    awaitText(driver, "入门基础");
+    SocialSession.tapItem(driver, "Ollie");
+    await(driver, () -> driver.current() instanceof CourseDetailNewActivity);
+    awaitText(driver, "Ollie 的动作要领");
+  }
+}

@@ -1,0 +1,111 @@
+package com.dalvalio.social;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.dalvalio.MainActivity;
+import com.dalvalio.activity.HomeActivity;
+
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import tools.Driver;
+import tools.StandInServer;
+
+/** Logs in from the launcher as a user would and reads the stand-in server's store. */
+final class SocialSession {
+  private SocialSession() {
+  }
+
+  /** Runs the main looper until the condition holds (Volley and Rx answer on their own threads). */
+  static void await(Driver driver, BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(25);
+      driver.settle();
+    }
+    assertTrue(driver.text(), condition.getAsBoolean());
+  }
+
+  static void awaitText(Driver driver, String text) throws InterruptedException {
+    await(driver, () -> driver.text().contains(text));
+  }
+
+  static Object store(String getter) throws ReflectiveOperationException {
+    Class<?> store = Class.forName("stubs.server.Store");
+    return store.getMethod(getter).invoke(store.getField("INSTANCE").get(null));
+  }
+
+  @SuppressWarnings("unchecked")
+  private static String sentCode(String phone) {
+    try {
+      return ((Map<String, String>) store("getCodes")).get(phone);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** The launcher, account login with phone and code, then the home tabs (trends first). */
+  static Driver login(String phone) throws InterruptedException {
+    StandInServer.startIfPresent();
+    Driver driver = new Driver().start(MainActivity.class, new Intent());
+    driver.tap("#iv_check");
+    driver.tap("账号登录");
+    driver.type("#et_phone", phone);
+    driver.tap("#btn_verification_code");
+    await(driver, () -> sentCode(phone) != null);
+    driver.type("#et_verification_code", sentCode(phone));
+    driver.tap("#login");
+    await(driver, () -> driver.current() instanceof HomeActivity);
+    return driver;
+  }
+
+  /** The page of the trends pager that is on screen. */
+  static View currentPage(Driver driver) {
+    ViewPager pager = driver.current().findViewById(com.dalvalio.R.id.view_pager);
+    for (int i = 0; i < pager.getChildCount(); i++) {
+      if (pager.getChildAt(i).getLeft() == pager.getScrollX()) return pager.getChildAt(i);
+    }
+    throw new AssertionError("no page on screen");
+  }
+
+  /** The first view of this type under root. */
+  static <T extends View> T find(View root, Class<T> type) {
+    if (type.isInstance(root)) return type.cast(root);
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+        T found = find(((ViewGroup) root).getChildAt(i), type);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  /** Taps the row of a list (an AdapterView) that shows this text, as a finger on it would. */
+  static void tapItem(Driver driver, String text) {
+    View row = withText(driver.current().getWindow().getDecorView(), text);
+    while (row != null && !(row.getParent() instanceof AdapterView)) row = (View) row.getParent();
+    if (row == null) throw new AssertionError("no list row shows " + text);
+    AdapterView<?> list = (AdapterView<?>) row.getParent();
+    int position = list.getPositionForView(row);
+    list.performItemClick(row, position, list.getItemIdAtPosition(position));
+    driver.settle();
+  }
+
+  private static View withText(View root, String text) {
+    if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return root;
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+        View found = withText(((ViewGroup) root).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+}
