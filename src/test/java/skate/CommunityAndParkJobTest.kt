@@ -12,6 +12,7 @@ import org.robolectric.annotation.Config
 import stubs.server.Store
 import unnamed.Action
 import unnamed.AreaSelectViewModel
+import unnamed.CommunityDetailModel
 import unnamed.CommunityListViewModel
 import unnamed.CommunityTab
 import unnamed.SkateparkViewModel
@@ -41,6 +42,29 @@ class CommunityAndParkJobTest {
         assertFalse(tabs()[CommunityTab.ALL]!!.loading)
         // The nearby tab waits for a location.
         assertTrue(tabs()[CommunityTab.NEARBY]!!.items.isEmpty())
+    }
+
+    @Test
+    fun joinACommunityAndSeeItsDetail() {
+        val vm = CommunityDetailModel()
+        vm.load("m2")
+        SkateServer.waitFor("detail") { vm.detail.value != null }
+        assertEquals("广州碗池小队", vm.detail.value!!.name)
+        assertEquals(-1, vm.detail.value!!.callerStatus)
+
+        val heard = mutableListOf<String>()
+        vm.join("想一起滑", { heard += it }, { heard += it })
+        // A verify-mode community takes the request; the page shows it pending.
+        SkateServer.waitFor("asked") { vm.detail.value!!.callerStatus == 0 }
+        assertEquals(listOf("已提交申请"), heard)
+
+        val mine = CommunityDetailModel()
+        mine.load("m1")
+        SkateServer.waitFor("member") { mine.detail.value != null }
+        assertEquals(1, mine.detail.value!!.callerStatus)
+        mine.join(null, { heard += it }, { heard += it })
+        SkateServer.waitFor("refused") { heard.size == 2 }
+        assertEquals("失败：你已经是成员了", heard[1])
     }
 
     @Test

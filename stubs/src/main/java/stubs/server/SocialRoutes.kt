@@ -209,7 +209,8 @@ internal fun socialRoutes() {
     val n = answerNotice(c); val m = member(c.bl("communityId") ?: n["targetValue"].toString().toLong(), (n["optUser"] as Obj).l("id")) ?: notFound("申请")
     if (n["status"] == "agreed") m["status"] = 1 else Store.members -= m; true
   }
-  route("GET S/skateboard/community/detail/{id}") { c -> communityDetail(c, c.vl("id")) }
+  // the skate app opens a community by its sid (community_detail/{sid}), the older app by its id
+  route("GET S/skateboard/community/detail/{id}") { c -> communityDetail(c, Store.communities.firstOrNull { it["sid"] == c.v("id") }?.l("id") ?: c.vl("id")) }
   route("GET S/skateboard/community/member_list") { c -> page(Store.members.filter { it.l("communityId") == c.ql("communityId") && it.i("status") == 1 }.map(Store::memberView), c.page, c.size) }
   route("DELETE S/skateboard/community/delete/{id}") { c ->
     val com = find(Store.communities, c.vl("id"), "社区")
