@@ -3,11 +3,17 @@ package com.dalvalio.biz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.dalvalio.MainActivity;
 import com.dalvalio.activity.HomeActivity;
+import com.dalvalio.activity.biz.CashierDeskActivity;
 import com.dalvalio.activity.biz.CouponActivityDetailActivity;
+import com.dalvalio.activity.biz.GoodsDetailActivity;
 
 import java.util.List;
 import java.util.Map;
@@ -16,6 +22,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import tools.DalvalioTestRunner;
@@ -93,5 +100,78 @@ public class MallTest {
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** Taps, in a dialog's window, the view showing this text (or its nearest clickable parent). */
+  static void tapInDialog(Driver driver, Dialog dialog, String text) {
+    View v = find(dialog.getWindow().getDecorView(), text);
+    assertTrue(text, v != null);
+    while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+    v.performClick();
+    driver.settle();
+  }
+
+  private static View find(View v, String text) {
+    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        View found = find(((ViewGroup) v).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  @SuppressWarnings("unchecked")
+  static long cartCount(long specId) throws ReflectiveOperationException {
+    return ((List<Map<String, Object>>) store("getCarts")).stream()
+        .filter(c -> c.get("goodsSpecId") != null && ((Number) c.get("goodsSpecId")).longValue() == specId)
+        .mapToLong(c -> ((Number) c.get("count")).longValue()).sum();
+  }
+
+  @Test
+  public void picksASpecOfAProductAndAddsItToTheCart() throws Exception {
+    Driver driver = login("13800000002");
+    GoodsDetailActivity.startById(driver.current(), 1L);
+    driver.settle();
+    await(driver, () -> driver.text().contains("Flip 经典板面 8.0"));
+    // 8.0 白 is spec 11 of goods 1.
+    long before = cartCount(11);
+    driver.tap("#btn_add_shopping_cart");
+    Dialog specs = ShadowDialog.getLatestDialog();
+    tapInDialog(driver, specs, "8.0 白");
+    tapInDialog(driver, specs, "确定");
+    await(driver, () -> {
+      try {
+        return cartCount(11) == before + 1;
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
+    });
+  }
+
+  @SuppressWarnings("unchecked")
+  static long unpaidOrders(long userId) throws ReflectiveOperationException {
+    return ((List<Map<String, Object>>) store("getOrders")).stream()
+        .filter(o -> ((Number) o.get("userId")).longValue() == userId && "wait_pay".equals(o.get("status"))).count();
+  }
+
+  @Test
+  public void buysAProductNowAndChecksOutToAnUnpaidOrder() throws Exception {
+    Driver driver = login("13800000001");
+    long before = unpaidOrders(3);
+    GoodsDetailActivity.startById(driver.current(), 3L);
+    driver.settle();
+    await(driver, () -> driver.text().contains("Spitfire 52mm 轮子"));
+    driver.tap("#btn_buy_now");
+    Dialog specs = ShadowDialog.getLatestDialog();
+    tapInDialog(driver, specs, "52mm 白");
+    tapInDialog(driver, specs, "确定");
+    // Settlement with the user's default address, then the order is made and the cashier desk opens.
+    await(driver, () -> driver.text().contains("科技园一路 1 号"));
+    driver.tap("提交订单");
+    await(driver, () -> driver.current() instanceof CashierDeskActivity);
+    assertTrue(driver.text(), driver.text().contains("¥399.00"));
+    assertEquals(before + 1, unpaidOrders(3));
   }
 }

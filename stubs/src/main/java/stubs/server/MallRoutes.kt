@@ -70,7 +70,7 @@ private fun settlementItems(c: Call): List<Obj> {
 private fun settlement(c: Call): Obj {
   val items = settlementItems(c)
   val amount = items.sumOf { itemPrice(it) * it.i("count") }
-  val address = c.bl("deliveryAddressId")?.let { id -> find(Store.addresses.filter { it.l("userId") == c.myId }, id, "收货地址") }
+  val address = c.bl("deliveryAddressId")?.takeIf { it > 0 }?.let { id -> find(Store.addresses.filter { it.l("userId") == c.myId }, id, "收货地址") }
     ?: Store.addresses.firstOrNull { it.l("userId") == c.myId && it.i("isDefault") == 1 } ?: Store.addresses.firstOrNull { it.l("userId") == c.myId }
   val requested = (c.b("couponItemIdList") as? List<*>)?.map { (it as Number).toLong() }
   val available = myCoupons(c.myId).filter { usable(it, amount) }
