@@ -69,7 +69,7 @@ public class ServerMethod {
     public static String getInviteRecordsUrl() { return url("api/secure/v1/skateboard/invite/records"); }
     public static String getPointListUrl() { return url("api/secure/v1/skateboard/point/history"); }
     public static String signInList() { return url("api/secure/v1/skateboard/sign_in/list"); }
-    public static String signInDetail() { return url("api/secure/v1/skateboard/sign_in/detailOfUser/"); }
+    public static String signInDetail() { return url("api/secure/v1/skateboard/sign_in/detail/"); }
     public static String exchangePlanHomeUrl() { return url("api/secure/v1/skateboard/exchangePlan/home"); }
     public static String exchangeCodeCreateUrl() { return url("api/secure/v1/skateboard/exchangeCode/create"); }
     public static String exchangeCodeListUrl() { return url("api/secure/v1/skateboard/exchangeCode/list"); }

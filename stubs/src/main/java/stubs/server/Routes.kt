@@ -75,6 +75,26 @@ internal fun signInToday(uid: Long): Obj {
     "createTime" to now(), "pointCountOfNextDay" to 5 + (streak + 1).coerceAtMost(6), "luckyFactorCountOfNextDay" to if (streak % 7 == 5) 1 else 0)
 }
 
+private fun signInDetail(uid: Long, monthParam: String?): Obj {
+  val month = monthParam ?: java.time.YearMonth.now().toString()
+  // the earliest month with a sign-in of the user (this month when there is none)
+  val earliest = Store.signIns.filter { it.l("userId") == uid }.minOfOrNull { (it["date"] as String).take(7) } ?: java.time.YearMonth.now().toString()
+  return obj("signInToday" to signInToday(uid), "month" to month, "earliestSignInMonth" to earliest,
+    "signInHistoryListOfMonth" to Store.signIns.filter { it.l("userId") == uid && (it["date"] as String).startsWith(month) }.map { s ->
+      obj("id" to s["id"], "user" to userMin(uid), "pointCount" to s["pointCount"], "luckyFactorCount" to 0, "continuousDayCount" to s["streak"],
+        "createTime" to s["createTime"], "dayOfMonth" to (s["date"] as String).takeLast(2).toInt(), "isSignIn" to 1) },
+    "extraBonusDisplayList" to listOf(obj("continuousDayCount" to 7, "pointCount" to 20, "luckyFactorCount" to 1)),
+    "futureDayBonusList" to (1..3).map { obj("dayOfMonth" to java.time.LocalDate.now().plusDays(it.toLong()).dayOfMonth, "pointCount" to 5) })
+}
+
+private fun signIn(uid: Long): Obj {
+  val today = signInToday(uid)
+  Store.signIns += obj("id" to Store.nextId(), "userId" to uid, "date" to java.time.LocalDate.now().toString(), "createTime" to now(),
+    "pointCount" to today["pointCount"], "streak" to today.i("continuousDayCount") + 1)
+  Store.addPoints(uid, today.i("pointCount"), "每日签到")
+  return signInToday(uid)
+}
+
 private fun accountRoutes() {
   route("POST O/open/appConfig/get") { c -> val k = c.bs("k"); obj("k" to k, "value" to Store.appConfig[k]) }
   // the skate app reads {k, value}, the older app's remote config {key, value}
@@ -205,25 +225,15 @@ private fun accountRoutes() {
   route("DELETE S/skateboard/user/deleteUserOnlineDevice/{deviceId}") { true }
   // sign-in, points, lucky factors
   route("GET S/skateboard/sign_in/today/{userId}") { c -> signInToday(c.vl("userId")) }
-  route("GET S/skateboard/sign_in/detailOfUser/{userId}") { c ->
-    val uid = c.vl("userId")
-    val month = c.q("month") ?: java.time.YearMonth.now().toString()
-    // the earliest month with a sign-in of the user (this month when there is none)
-    val earliest = Store.signIns.filter { it.l("userId") == uid }.minOfOrNull { (it["date"] as String).take(7) } ?: java.time.YearMonth.now().toString()
-    obj("signInToday" to signInToday(uid), "month" to month, "earliestSignInMonth" to earliest,
-      "signInHistoryListOfMonth" to Store.signIns.filter { it.l("userId") == uid && (it["date"] as String).startsWith(month) }.map { s ->
-        obj("id" to s["id"], "user" to userMin(uid), "pointCount" to s["pointCount"], "luckyFactorCount" to 0, "continuousDayCount" to s["streak"],
-          "createTime" to s["createTime"], "dayOfMonth" to (s["date"] as String).takeLast(2).toInt(), "isSignIn" to 1) },
-      "extraBonusDisplayList" to listOf(obj("continuousDayCount" to 7, "pointCount" to 20, "luckyFactorCount" to 1)),
-      "futureDayBonusList" to (1..3).map { obj("dayOfMonth" to java.time.LocalDate.now().plusDays(it.toLong()).dayOfMonth, "pointCount" to 5) })
+  route("GET S/skateboard/sign_in/detailOfUser/{userId}") { c -> signInDetail(c.vl("userId"), c.q("month")) }
+  // the older app's sign-in page asks with 1: opening it signs the caller in for the day (once), then answers the detail
+  route("GET S/skateboard/sign_in/detail/{signIn}") { c ->
+    if (c.v("signIn") == "1" && signInToday(c.myId)["isSignIn"] != 1) signIn(c.myId)
+    signInDetail(c.myId, c.q("month"))
   }
   route("POST S/skateboard/sign_in") { c ->
-    val today = signInToday(c.myId)
-    if (today["isSignIn"] == 1) throw ApiError("ALREADY_SIGNED", "今天已经签到过了")
-    Store.signIns += obj("id" to Store.nextId(), "userId" to c.myId, "date" to java.time.LocalDate.now().toString(), "createTime" to now(),
-      "pointCount" to today["pointCount"], "streak" to today.i("continuousDayCount") + 1)
-    Store.addPoints(c.myId, today.i("pointCount"), "每日签到")
-    signInToday(c.myId)
+    if (signInToday(c.myId)["isSignIn"] == 1) throw ApiError("ALREADY_SIGNED", "今天已经签到过了")
+    signIn(c.myId)
   }
   route("GET S/skateboard/point/history") { c ->
     val uid = c.ql("userId") ?: c.myId
