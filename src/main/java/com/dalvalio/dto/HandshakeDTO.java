@@ -12,6 +12,8 @@ public class HandshakeDTO implements Serializable {
 	private long serviceUid;
 	// 定制套装的默认提示
 	private String defaultSuiteTips;
+	// 进行中的抽奖计划 id
+	private Long lotteryPlanIdByGoing;
 
 	public long getServiceUid() {
 		return serviceUid;
@@ -19,6 +21,10 @@ public class HandshakeDTO implements Serializable {
 
 	public String getDefaultSuiteTips() {
 		return defaultSuiteTips;
+	}
+
+	public Long getLotteryPlanIdByGoing() {
+		return lotteryPlanIdByGoing;
 	}
 
 	public List<HobbyDTO> getHobbyDTOList() {

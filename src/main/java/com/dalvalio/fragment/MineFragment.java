@@ -1,5 +1,6 @@
 package com.dalvalio.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,10 +17,14 @@ import butterknife.ButterKnife;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.dalvalio.R;
+import com.dalvalio.activity.LotteryPlanDetailActivity;
+import com.dalvalio.activity.SignInActivity;
+import com.dalvalio.activity.im.ConversationListActivity;
 import com.dalvalio.activity.setting.SettingActivity;
 import com.dalvalio.app.MyApplication;
 import com.dalvalio.app.UserInfoManager;
 import com.dalvalio.commons.MyErrorHelper;
+import com.dalvalio.dto.HandshakeDTO;
 import com.dalvalio.dto.MyResponse;
 import com.dalvalio.dto.UserSensitiveDTO;
 import com.dalvalio.http.MyRequest;
@@ -109,6 +114,7 @@ public class MineFragment extends BaseFragment {
     }
 
     void onSignClicked() {
+        SignInActivity.start(getActivity());
     }
 
     void onWalletClicked() {
@@ -121,6 +127,7 @@ public class MineFragment extends BaseFragment {
     }
 
     void onMessageClick() {
+        startActivity(new Intent(getActivity(), ConversationListActivity.class));
     }
 
     void onOrderClicked() {
@@ -143,6 +150,11 @@ public class MineFragment extends BaseFragment {
     }
 
     void onLotteryPlanClick() {
+        // the plan going on now, as the server's handshake names it
+        HandshakeDTO config = MyApplication.getInstance().getConfig();
+        if (config != null && config.getLotteryPlanIdByGoing() != null) {
+            LotteryPlanDetailActivity.start(getActivity(), config.getLotteryPlanIdByGoing());
+        }
     }
 
     void onFollowCountClicked() {

@@ -80,6 +80,7 @@ public class ServerMethod {
     public static String getJoinedCommunityListUrl() { return url("api/secure/v1/skateboard/community/my_list"); }
     public static String getCommunityDetailUrl() { return url("api/secure/v1/skateboard/community/detail"); }
     public static String getCommunityMemberListUrl() { return url("api/secure/v1/skateboard/community/member_list"); }
+    public static String getCommunityCreateUrl() { return url("api/secure/v1/skateboard/community/create"); }
     public static String getCommunityJoinUrl() { return url("api/secure/v1/skateboard/community/join"); }
     public static String getCommunityExitUrl() { return url("api/secure/v1/skateboard/community/quit"); }
     public static String getCommunityDissolveUrl() { return url("api/secure/v1/skateboard/community/delete"); }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.dalvalio.MainActivity;
 import com.dalvalio.activity.HomeActivity;
@@ -60,6 +63,28 @@ final class OldAppSession {
     driver.tap("#login");
     await(driver, () -> driver.current() instanceof HomeActivity);
     return driver;
+  }
+
+  /** Taps the view showing this text in the dialog on top (dialogs have their own window, out of the Driver's reach). */
+  static void tapInDialog(Driver driver, String text) {
+    android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    assertTrue("no dialog", dialog != null && dialog.isShowing());
+    View view = find(dialog.getWindow().getDecorView(), text);
+    assertTrue("no \"" + text + "\" in the dialog", view != null);
+    while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+    view.performClick();
+    driver.settle();
+  }
+
+  private static View find(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = find(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
   }
 
   /** Opens a screen the way its caller in the code does: an explicit intent from the current screen. */

@@ -5,15 +5,23 @@ import static org.junit.Assert.assertTrue;
 import com.dalvalio.activity.park.SkateParkDetailActivity;
 import com.dalvalio.activity.park.SkateParkListActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import tools.DalvalioTestRunner;
 import tools.Driver;
+import tools.StandInServer;
 
 /** Skate parks: the list (all and nearby pages) from the server, and a park's detail. */
 @RunWith(DalvalioTestRunner.class)
 public class SkateParkTest {
+  /** Before the program starts: its network takes the base URL once. */
+  @BeforeClass
+  public static void server() {
+    StandInServer.startIfPresent();
+  }
+
   @Test
   public void listsParksAndOpensOne() throws Exception {
     Driver driver = OldAppSession.login("13800000001");

@@ -15,7 +15,8 @@ private fun conversation(owner: Long, type: String, target: Long): Obj = Store.c
 
 internal fun conversationView(cv: Obj): Obj = LinkedHashMap(cv).also {
   it["user"] = userMin(cv.l("mainUserId"))
-  if (cv["optType"] == "community") it["optCommunity"] = Store.communityMin(find(Store.communities, cv.l("targetId"), "社区")) else it["optUser"] = userMin(cv.l("targetId"))
+  if (cv["optType"] == "community") it["optCommunity"] = Store.communityMin(find(Store.communities, cv.l("targetId"), "社区"))
+  else if (cv["optType"] != "notice") it["optUser"] = userMin(cv.l("targetId"))
 }
 
 /** Stores a chat message, updates both sides' conversations and pushes it to the receivers' sockets. */
@@ -79,6 +80,8 @@ private fun notice(to: Long, from: Long, optType: Int, title: String, content: S
     "targetValue" to (community ?: park)?.get("id")?.toString(), "optCommunity" to community?.let(Store::communityMin), "optSkatepark" to park?.let(Store::skateparkMin),
     "title" to title, "content" to content, "applyReason" to reason, "needVerify" to 1, "status" to "pending", "ct" to now(), "mt" to now()).also {
     Store.notices += it
+    // the older app reaches its notices through one "notice" conversation per user
+    conversation(to, "notice", 0L).also { cv -> cv["content"] = content; cv["mt"] = now(); cv["status"] = 1; cv["unreadCount"] = cv.i("unreadCount") + 1 }
     StandInServer.push(to, "remind.msg", obj("id" to it["id"], "content" to content, "speaker" to userMin(from), "listener" to userMin(to), "targetId" to 0L,
       "targetType" to 0, "sourceId" to it["id"], "type" to 0, "createTime" to dateText(now())))
   }

@@ -43,7 +43,7 @@ public class ConversationListActivity extends BaseListActivity<IMConversationDTO
     }
 
     @Override
-    protected void handleItemClick(IMConversationDTO conversation) {
+    protected void onItemClicked(IMConversationDTO conversation) {
         // Dispatch is by opt type string. Both o2o and community open the O2O message list,
         // through different starters.
         if ("o2o".equals(conversation.getOptType())) {
@@ -138,7 +138,7 @@ public class ConversationListActivity extends BaseListActivity<IMConversationDTO
             cell.setOnCellClickListener(new SimpleCell.OnCellClickListener<IMConversationDTO>() {
                 @Override
                 public void onCellClicked(@NonNull IMConversationDTO item) {
-                    handleItemClick(item);
+                    onItemClicked(item);
                 }
             });
             cells.add(cell);

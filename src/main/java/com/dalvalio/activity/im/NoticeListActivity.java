@@ -65,7 +65,7 @@ public class NoticeListActivity extends BaseReverseListActivity<IMNoticeDTO> imp
     }
 
     @Override
-    protected void onItemClick(IMNoticeDTO imNoticeDTO) {
+    protected void onItemClicked(IMNoticeDTO imNoticeDTO) {
 
     }
 
@@ -88,10 +88,10 @@ public class NoticeListActivity extends BaseReverseListActivity<IMNoticeDTO> imp
         final EditText input = content.findViewById(R.id.et_content);
         input.setHint(R.string.please_enter);
         new MaterialDialog.Builder(this)
-                .j1("拒绝理由")
-                .z(R.string.submit_success_tips)
-                .W0(R.string.submit_2)
-                .Q0(new MaterialDialog.SingleButtonCallback() {
+                .title("拒绝理由")
+                .content(R.string.submit_success_tips)
+                .positiveText(R.string.submit_2)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull @NotNull MaterialDialog dialog,
                                         @NonNull @NotNull DialogAction which) {
@@ -106,15 +106,15 @@ public class NoticeListActivity extends BaseReverseListActivity<IMNoticeDTO> imp
                         }
                     }
                 })
-                .E0(R.string.cancel)
-                .O0(new MaterialDialog.SingleButtonCallback() {
+                .negativeText(R.string.cancel)
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull @NotNull MaterialDialog dialog,
                                         @NonNull @NotNull DialogAction which) {
                         dialog.dismiss();
                     }
                 })
-                .d1();
+                .show();
     }
 
     /**
@@ -215,7 +215,7 @@ public class NoticeListActivity extends BaseReverseListActivity<IMNoticeDTO> imp
     private void showExamineMenu(final IMNoticeDTO dto) {
         final LayoutInflater inflater = LayoutInflater.from(this);
         final View content = inflater.inflate(R.layout.community_create_examine_menu_layout, null);
-        examineDialog = new MaterialDialog.Builder(this).customView(content, false).m();
+        examineDialog = new MaterialDialog.Builder(this).customView(content, false).build();
 
         TextView tvDes = (TextView) content.findViewById(R.id.tv_des);
         LinearLayout llReasonLayout = (LinearLayout) content.findViewById(R.id.ll_reject_reason);

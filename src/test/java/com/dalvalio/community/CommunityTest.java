@@ -1,0 +1,39 @@
+package com.dalvalio.community;
+
+import static org.junit.Assert.assertTrue;
+
+import com.dalvalio.activity.community.CommunityDetailActivity;
+import com.dalvalio.activity.community.CommunityListActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import tools.DalvalioTestRunner;
+import tools.Driver;
+import tools.StandInServer;
+
+/** Communities: the list of all communities from the server, one's detail, and joining an open one. */
+@RunWith(DalvalioTestRunner.class)
+public class CommunityTest {
+  /** Before the program starts: its network takes the base URL once. */
+  @BeforeClass
+  public static void server() {
+    StandInServer.startIfPresent();
+  }
+
+  @Test
+  public void browsesCommunitiesAndJoinsOne() throws Exception {
+    Driver driver = OldAppSession.login("13800000003");
+    OldAppSession.open(driver, CommunityListActivity.class);
+    OldAppSession.awaitText(driver, "深圳滑板帮");
+    driver.tap("深圳滑板帮");
+    OldAppSession.await(driver, () -> driver.current() instanceof CommunityDetailActivity);
+    OldAppSession.awaitText(driver, "申请加入");
+    driver.tap("申请加入");
+    OldAppSession.tapInDialog(driver, "提交");
+    // an open community takes the user at once: the button turns to leaving it
+    OldAppSession.awaitText(driver, "退出社群");
+    assertTrue(driver.text(), driver.text().contains("深圳的滑手们"));
+  }
+}

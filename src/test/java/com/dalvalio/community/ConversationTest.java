@@ -1,0 +1,36 @@
+package com.dalvalio.community;
+
+import com.dalvalio.activity.im.ConversationListActivity;
+import com.dalvalio.activity.im.O2OMessageListActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import tools.DalvalioTestRunner;
+import tools.Driver;
+import tools.StandInServer;
+
+/** Messages from the mine tab: the conversation list, one conversation, and a message sent in it. */
+@RunWith(DalvalioTestRunner.class)
+public class ConversationTest {
+  /** Before the program starts: its network takes the base URL once. */
+  @BeforeClass
+  public static void server() {
+    StandInServer.startIfPresent();
+  }
+
+  @Test
+  public void opensAConversationAndSendsAMessage() throws Exception {
+    Driver driver = OldAppSession.login("13800000001");
+    driver.tap("我的");
+    driver.tap("#mine_fragment_message");
+    OldAppSession.await(driver, () -> driver.current() instanceof ConversationListActivity);
+    OldAppSession.awaitText(driver, "周末去深圳湾吗？");
+    driver.tap("周末去深圳湾吗？");
+    OldAppSession.await(driver, () -> driver.current() instanceof O2OMessageListActivity);
+    driver.type("#reply_widget_edittext", "好啊，下午见");
+    driver.tap("#reply_widget_submit_button");
+    OldAppSession.awaitText(driver, "好啊，下午见");
+  }
+}

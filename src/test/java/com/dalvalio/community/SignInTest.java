@@ -1,0 +1,35 @@
+package com.dalvalio.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.dalvalio.activity.SignInActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import tools.DalvalioTestRunner;
+import tools.Driver;
+import tools.StandInServer;
+
+/** Daily sign-in from the mine tab: the sign-in page signs the user in for the day and shows today's state and history. */
+@RunWith(DalvalioTestRunner.class)
+public class SignInTest {
+  /** Before the program starts: its network takes the base URL once. */
+  @BeforeClass
+  public static void server() {
+    StandInServer.startIfPresent();
+  }
+
+  @Test
+  public void mineTabOpensSignInWhichSignsInForTheDay() throws Exception {
+    Driver driver = OldAppSession.login("13800000002");
+    driver.tap("我的");
+    driver.tap("#mine_fragment_sign");
+    assertEquals(SignInActivity.class, driver.current().getClass());
+    // today: one day in a row; the month's state and the history list name the day as signed in
+    OldAppSession.awaitText(driver, "已签到");
+    assertTrue(driver.text(), driver.text().contains("#sign_successive_count_textview \"1\""));
+  }
+}
