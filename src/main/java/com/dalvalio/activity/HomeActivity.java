@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import com.dalvalio.R;
 import com.dalvalio.activity.base.BaseActivity;
 import com.dalvalio.fragment.MineFragment;
+import com.dalvalio.fragment.home.NavigationHomeTabFragment;
 import com.dalvalio.fragment.home.NewCourseHomeFragment;
 import com.dalvalio.widget.SafeLottieAnimationView;
 import com.flipboard.bottomsheet.BottomSheetLayout;
@@ -66,6 +67,8 @@ public class HomeActivity extends BaseActivity {
     /** null for a tab whose fragment is not in the build yet. */
     private Fragment createFragment(int tab) {
         switch (tab) {
+            case TAB_TRENDS:
+                return new NavigationHomeTabFragment();
             case TAB_COURSE:
                 return new NewCourseHomeFragment();
             case TAB_MINE:

@@ -1,0 +1,89 @@
+package com.dalvalio.social;
+
+import static com.dalvalio.social.SocialSession.await;
+import static com.dalvalio.social.SocialSession.awaitText;
+import static com.dalvalio.social.SocialSession.currentPage;
+import static com.dalvalio.social.SocialSession.find;
+import static com.dalvalio.social.SocialSession.store;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.dalvalio.R;
+import com.dalvalio.activity.TopicDetailActivity;
+import com.jaychang.srv.SimpleRecyclerView;
+
+import java.util.Set;
+
+import kotlin.Pair;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import tools.DalvalioTestRunner;
+import tools.Driver;
+import tools.StandInServer;
+
+/** The trends tab after login: its newest topics, liking one, following an author, replying to one. */
+@RunWith(DalvalioTestRunner.class)
+public class TopicFeedTest {
+  /** Before the application starts, so both of its networks take the stand-in server's URL. */
+  @BeforeClass
+  public static void startServer() {
+    StandInServer.startIfPresent();
+  }
+
+  @Test
+  public void trendsFeedScrollsToItsOldestTopic() throws Exception {
+    Driver driver = SocialSession.login("13800000001");
+    awaitText(driver, "碗池初体验");
+    SimpleRecyclerView list = find(currentPage(driver), SimpleRecyclerView.class);
+    list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+    driver.settle();
+    awaitText(driver, "今天终于站稳了 ollie");
+  }
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void likingATopicCountsOnTheServer() throws Exception {
+    Driver driver = SocialSession.login("13800000001");
+    awaitText(driver, "碗池初体验");
+    View newest = currentPage(driver).findViewById(R.id.ll_like);
+    newest.performClick();
+    Set<Pair<Long, Long>> agrees = (Set<Pair<Long, Long>>) store("getTopicAgrees");
+    await(driver, () -> agrees.contains(new Pair<>(3L, 6L)));
+  }
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void followingTheAuthorOfATopic() throws Exception {
+    Driver driver = SocialSession.login("13800000001");
+    awaitText(driver, "碗池初体验");
+    // The newest topic is 阿飞's (user 4), whom skater follows already; "新板到了" is 小鱼's, who follows skater.
+    assertTrue(driver.text(), driver.text().contains("#tv_follow \"已关注\""));
+    SimpleRecyclerView list = find(currentPage(driver), SimpleRecyclerView.class);
+    list.scrollToPosition(3);
+    driver.settle();
+    awaitText(driver, "新板到了");
+    View row = list.getLayoutManager().findViewByPosition(3);
+    row.findViewById(R.id.rl_follow).performClick();
+    Set<Pair<Long, Long>> follows = (Set<Pair<Long, Long>>) store("getFollows");
+    await(driver, () -> follows.contains(new Pair<>(3L, 5L)));
+    awaitText(driver, "已关注");
+  }
+
+  @Test
+  public void openingATopicAndReplying() throws Exception {
+    Driver driver = SocialSession.login("13800000001");
+    awaitText(driver, "碗池初体验");
+    currentPage(driver).findViewById(R.id.ll_content).performClick();
+    driver.settle();
+    await(driver, () -> driver.current() instanceof TopicDetailActivity);
+    awaitText(driver, "第一次下碗，腿软");
+    driver.type("#reply_widget_edittext", "下次一起去");
+    driver.tap("#reply_widget_submit_button");
+    awaitText(driver, "#topic_detail_list_item_reply_content \"下次一起去\"");
+    assertTrue(store("getReplies").toString().contains("下次一起去"));
+  }
+}
