@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.dalvalio.R;
+import com.dalvalio.activity.LotteryPlanDetailOfBestTopicActivity;
 import com.dalvalio.activity.TopicDetailActivity;
 import com.jaychang.srv.SimpleRecyclerView;
 
@@ -85,5 +86,14 @@ public class TopicFeedTest {
     driver.tap("#reply_widget_submit_button");
     awaitText(driver, "#topic_detail_list_item_reply_content \"下次一起去\"");
     assertTrue(store("getReplies").toString().contains("下次一起去"));
+  }
+
+  @Test
+  public void hotListOpensTheLotteryPlanGoingOn() throws Exception {
+    Driver driver = SocialSession.login("13800000001");
+    awaitText(driver, "碗池初体验");
+    driver.tap("#hot_list_button");
+    await(driver, () -> driver.current() instanceof LotteryPlanDetailOfBestTopicActivity);
+    awaitText(driver, "幸运星期六");
   }
 }
