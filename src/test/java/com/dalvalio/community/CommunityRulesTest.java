@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 
 import tools.DalvalioTestRunner;
 import tools.Driver;
+import tools.OldAppSession;
 import tools.StandInServer;
 
 /** Rules the sign-in and notice jobs rest on: one sign-in a day however often the page opens; a refused request leaves no member. */

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 
 import tools.DalvalioTestRunner;
 import tools.Driver;
+import tools.OldAppSession;
 import tools.StandInServer;
 
 /** Communities: the list of all communities from the server, one's detail, and joining an open one. */

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 
 import tools.DalvalioTestRunner;
 import tools.Driver;
+import tools.OldAppSession;
 import tools.StandInServer;
 
 /** Messages from the mine tab: the conversation list, one conversation, and a message sent in it. */

@@ -8,6 +8,7 @@ import org.junit.runner.RunWith;
 
 import tools.DalvalioTestRunner;
 import tools.Driver;
+import tools.OldAppSession;
 import tools.StandInServer;
 
 /** The lottery plan going on now, opened from the mine tab: its name and the lucky factors put in. */

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 
 import tools.DalvalioTestRunner;
 import tools.Driver;
+import tools.OldAppSession;
 import tools.StandInServer;
 
 /** Notices: a community owner approves a request to join from the system notices. */

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 
 import tools.DalvalioTestRunner;
 import tools.Driver;
+import tools.OldAppSession;
 import tools.StandInServer;
 
 /** Daily sign-in from the mine tab: the sign-in page signs the user in for the day and shows today's state and history. */

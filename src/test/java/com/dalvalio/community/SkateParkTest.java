@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 
 import tools.DalvalioTestRunner;
 import tools.Driver;
+import tools.OldAppSession;
 import tools.StandInServer;
 
 /** Skate parks: the list (all and nearby pages) from the server, and a park's detail. */

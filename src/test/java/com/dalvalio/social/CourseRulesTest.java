@@ -1,7 +1,7 @@
 package com.dalvalio.social;
 
-import static com.dalvalio.social.SocialSession.await;
-import static com.dalvalio.social.SocialSession.awaitText;
+import static tools.OldAppSession.await;
+import static tools.OldAppSession.awaitText;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 
 import tools.DalvalioTestRunner;
 import tools.Driver;
+import tools.OldAppSession;
 import tools.StandInServer;
 
 /** The course tab's 12-hour cache (shared with the course picker), and picking a course for a video instead of opening it. */
@@ -35,7 +36,7 @@ public class CourseRulesTest {
 
   @Test
   public void courseTabReadsItsCacheForTwelveHours() throws Exception {
-    Driver driver = SocialSession.login("13800000001");
+    Driver driver = OldAppSession.login("13800000001");
     MMKV.defaultMMKV().putString("COURSE_CACHE_DATA", CACHED);
     MMKV.defaultMMKV().putLong("COURSE_CACHE_TIME", System.currentTimeMillis() - 11 * 3600_000L);
     driver.tap("教学");
@@ -52,7 +53,7 @@ public class CourseRulesTest {
 
   @Test
   public void aVideoTakesTheCoursePickedFromTheCourseList() throws Exception {
-    Driver driver = SocialSession.login("13800000001");
+    Driver driver = OldAppSession.login("13800000001");
     Activity from = driver.current();
     from.startActivity(new Intent(from, CreateVideoActivity.class).putExtra("topicType", "video"));
     driver.settle();
@@ -60,7 +61,7 @@ public class CourseRulesTest {
     driver.tap("#create_video_add_course_tag");
     await(driver, () -> driver.current() instanceof SelectCourseActionActivity);
     awaitText(driver, "入门基础");
-    SocialSession.tapItem(driver, "Ollie");
+    OldAppSession.tapItem(driver, "Ollie");
     await(driver, () -> driver.current() instanceof CreateVideoActivity);
     awaitText(driver, "#create_video_add_course_tag \"Ollie\"");
 

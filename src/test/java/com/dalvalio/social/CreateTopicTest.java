@@ -1,7 +1,7 @@
 package com.dalvalio.social;
 
-import static com.dalvalio.social.SocialSession.await;
-import static com.dalvalio.social.SocialSession.store;
+import static tools.OldAppSession.await;
+import static tools.OldAppSession.store;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 
 import tools.DalvalioTestRunner;
 import tools.Driver;
+import tools.OldAppSession;
 import tools.StandInServer;
 
 /** Publishing a mood topic. */
@@ -28,7 +29,7 @@ public class CreateTopicTest {
 
   @Test
   public void publishingAMoodTopic() throws Exception {
-    Driver driver = SocialSession.login("13800000001");
+    Driver driver = OldAppSession.login("13800000001");
     // As the trends tab's create menu opens it for a mood.
     Activity home = driver.current();
     home.startActivity(new Intent(home, CreateTopicActivity.class).putExtra("topicType", "mood"));

@@ -1,7 +1,7 @@
 package com.dalvalio.social;
 
-import static com.dalvalio.social.SocialSession.await;
-import static com.dalvalio.social.SocialSession.awaitText;
+import static tools.OldAppSession.await;
+import static tools.OldAppSession.awaitText;
 
 import android.widget.SearchView;
 
@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 
 import tools.DalvalioTestRunner;
 import tools.Driver;
+import tools.OldAppSession;
 import tools.StandInServer;
 
 /** Searching users by name, and opening a course from the course tab. */
@@ -27,7 +28,7 @@ public class SearchAndCourseTest {
 
   @Test
   public void searchingFindsUsersByName() throws Exception {
-    Driver driver = SocialSession.login("13800000001");
+    Driver driver = OldAppSession.login("13800000001");
     // As the trends tab's search button opens it.
     SearchActivity.start(driver.current());
     driver.settle();
@@ -40,10 +41,10 @@ public class SearchAndCourseTest {
 
   @Test
   public void openingACourseFromTheCourseTab() throws Exception {
-    Driver driver = SocialSession.login("13800000001");
+    Driver driver = OldAppSession.login("13800000001");
     driver.tap("教学");
     awaitText(driver, "入门基础");
-    SocialSession.tapItem(driver, "Ollie");
+    OldAppSession.tapItem(driver, "Ollie");
     await(driver, () -> driver.current() instanceof CourseDetailNewActivity);
     awaitText(driver, "Ollie 的动作要领");
   }

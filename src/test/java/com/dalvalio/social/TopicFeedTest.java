@@ -1,10 +1,10 @@
 package com.dalvalio.social;
 
-import static com.dalvalio.social.SocialSession.await;
-import static com.dalvalio.social.SocialSession.awaitText;
-import static com.dalvalio.social.SocialSession.currentPage;
-import static com.dalvalio.social.SocialSession.find;
-import static com.dalvalio.social.SocialSession.store;
+import static tools.OldAppSession.await;
+import static tools.OldAppSession.awaitText;
+import static tools.OldAppSession.currentPage;
+import static tools.OldAppSession.find;
+import static tools.OldAppSession.store;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 
 import tools.DalvalioTestRunner;
 import tools.Driver;
+import tools.OldAppSession;
 import tools.StandInServer;
 
 /** The trends tab after login: its newest topics, liking one, following an author, replying to one. */
@@ -37,7 +38,7 @@ public class TopicFeedTest {
 
   @Test
   public void trendsFeedScrollsToItsOldestTopic() throws Exception {
-    Driver driver = SocialSession.login("13800000001");
+    Driver driver = OldAppSession.login("13800000001");
     awaitText(driver, "碗池初体验");
     SimpleRecyclerView list = find(currentPage(driver), SimpleRecyclerView.class);
     list.scrollToPosition(list.getAdapter().getItemCount() - 1);
@@ -48,7 +49,7 @@ public class TopicFeedTest {
   @Test
   @SuppressWarnings("unchecked")
   public void likingATopicCountsOnTheServer() throws Exception {
-    Driver driver = SocialSession.login("13800000001");
+    Driver driver = OldAppSession.login("13800000001");
     awaitText(driver, "碗池初体验");
     View newest = currentPage(driver).findViewById(R.id.ll_like);
     newest.performClick();
@@ -59,7 +60,7 @@ public class TopicFeedTest {
   @Test
   @SuppressWarnings("unchecked")
   public void followingTheAuthorOfATopic() throws Exception {
-    Driver driver = SocialSession.login("13800000001");
+    Driver driver = OldAppSession.login("13800000001");
     awaitText(driver, "碗池初体验");
     // The newest topic is 阿飞's (user 4), whom skater follows already; "新板到了" is 小鱼's, who follows skater.
     assertTrue(driver.text(), driver.text().contains("#tv_follow \"已关注\""));
@@ -76,7 +77,7 @@ public class TopicFeedTest {
 
   @Test
   public void openingATopicAndReplying() throws Exception {
-    Driver driver = SocialSession.login("13800000001");
+    Driver driver = OldAppSession.login("13800000001");
     awaitText(driver, "碗池初体验");
     currentPage(driver).findViewById(R.id.ll_content).performClick();
     driver.settle();
@@ -90,7 +91,7 @@ public class TopicFeedTest {
 
   @Test
   public void hotListOpensTheLotteryPlanGoingOn() throws Exception {
-    Driver driver = SocialSession.login("13800000001");
+    Driver driver = OldAppSession.login("13800000001");
     awaitText(driver, "碗池初体验");
     driver.tap("#hot_list_button");
     await(driver, () -> driver.current() instanceof LotteryPlanDetailOfBestTopicActivity);

@@ -1,8 +1,8 @@
 package com.dalvalio.social;
 
-import static com.dalvalio.social.SocialSession.await;
-import static com.dalvalio.social.SocialSession.awaitText;
-import static com.dalvalio.social.SocialSession.store;
+import static tools.OldAppSession.await;
+import static tools.OldAppSession.awaitText;
+import static tools.OldAppSession.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import tools.DalvalioTestRunner;
 import tools.Driver;
+import tools.OldAppSession;
 import tools.StandInServer;
 
 /** A topic's page opened by id (as a banner or a push opens it): replies, answers and likes. */
@@ -55,7 +56,7 @@ public class TopicRulesTest {
   @Test
   @SuppressWarnings("unchecked")
   public void repliesAnswersAndLikes() throws Exception {
-    Driver driver = SocialSession.login("13800000001");
+    Driver driver = OldAppSession.login("13800000001");
     openTopic(driver, 1L);
     // The seed's two replies to topic 1, the first with its answer under it.
     awaitText(driver, "恭喜！下一步 kickflip");

@@ -1,7 +1,8 @@
-package com.dalvalio.social;
+package tools;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,16 +17,14 @@ import com.dalvalio.activity.HomeActivity;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import tools.Driver;
-import tools.StandInServer;
-
-/** Logs in from the launcher as a user would and reads the stand-in server's store. */
-final class SocialSession {
-  private SocialSession() {
+/** The older app's tests: logs in from the launcher as a user would, drives screens and dialogs, reads the stand-in
+ * server's store. */
+public final class OldAppSession {
+  private OldAppSession() {
   }
 
   /** Runs the main looper until the condition holds (Volley and Rx answer on their own threads). */
-  static void await(Driver driver, BooleanSupplier condition) throws InterruptedException {
+  public static void await(Driver driver, BooleanSupplier condition) throws InterruptedException {
     for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
       Thread.sleep(25);
       driver.settle();
@@ -33,11 +32,11 @@ final class SocialSession {
     assertTrue(driver.text(), condition.getAsBoolean());
   }
 
-  static void awaitText(Driver driver, String text) throws InterruptedException {
+  public static void awaitText(Driver driver, String text) throws InterruptedException {
     await(driver, () -> driver.text().contains(text));
   }
 
-  static Object store(String getter) throws ReflectiveOperationException {
+  public static Object store(String getter) throws ReflectiveOperationException {
     Class<?> store = Class.forName("stubs.server.Store");
     return store.getMethod(getter).invoke(store.getField("INSTANCE").get(null));
   }
@@ -52,7 +51,7 @@ final class SocialSession {
   }
 
   /** The launcher, account login with phone and code, then the home tabs (trends first). */
-  static Driver login(String phone) throws InterruptedException {
+  public static Driver login(String phone) throws InterruptedException {
     StandInServer.startIfPresent();
     Driver driver = new Driver().start(MainActivity.class, new Intent());
     driver.tap("#iv_check");
@@ -67,7 +66,7 @@ final class SocialSession {
   }
 
   /** The page of the trends pager that is on screen. */
-  static View currentPage(Driver driver) {
+  public static View currentPage(Driver driver) {
     ViewPager pager = driver.current().findViewById(com.dalvalio.R.id.view_pager);
     for (int i = 0; i < pager.getChildCount(); i++) {
       if (pager.getChildAt(i).getLeft() == pager.getScrollX()) return pager.getChildAt(i);
@@ -76,7 +75,7 @@ final class SocialSession {
   }
 
   /** The first view of this type under root. */
-  static <T extends View> T find(View root, Class<T> type) {
+  public static <T extends View> T find(View root, Class<T> type) {
     if (type.isInstance(root)) return type.cast(root);
     if (root instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
@@ -88,8 +87,8 @@ final class SocialSession {
   }
 
   /** Taps the row of a list (an AdapterView) that shows this text, as a finger on it would. */
-  static void tapItem(Driver driver, String text) {
-    View row = withText(driver.current().getWindow().getDecorView(), text);
+  public static void tapItem(Driver driver, String text) {
+    View row = withText(driver.current().getWindow().getDecorView(), text, true);
     while (row != null && !(row.getParent() instanceof AdapterView)) row = (View) row.getParent();
     if (row == null) throw new AssertionError("no list row shows " + text);
     AdapterView<?> list = (AdapterView<?>) row.getParent();
@@ -98,14 +97,34 @@ final class SocialSession {
     driver.settle();
   }
 
-  private static View withText(View root, String text) {
-    if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return root;
+  private static View withText(View root, String text, boolean shownOnly) {
+    if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && (!shownOnly || root.isShown())) {
+      return root;
+    }
     if (root instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-        View found = withText(((ViewGroup) root).getChildAt(i), text);
+        View found = withText(((ViewGroup) root).getChildAt(i), text, shownOnly);
         if (found != null) return found;
       }
     }
     return null;
+  }
+
+  /** Taps the view showing this text in the dialog on top (dialogs have their own window, out of the Driver's reach). */
+  public static void tapInDialog(Driver driver, String text) {
+    android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    assertTrue("no dialog", dialog != null && dialog.isShowing());
+    View view = withText(dialog.getWindow().getDecorView(), text, false);
+    assertTrue("no \"" + text + "\" in the dialog", view != null);
+    while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+    view.performClick();
+    driver.settle();
+  }
+
+  /** Opens a screen the way its caller in the code does: an explicit intent from the current screen. */
+  public static void open(Driver driver, Class<? extends Activity> screen) {
+    Activity from = driver.current();
+    from.startActivity(new Intent(from, screen));
+    driver.settle();
   }
 }
