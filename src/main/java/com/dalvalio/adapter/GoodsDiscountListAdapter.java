@@ -1,60 +1,22 @@
 package com.dalvalio.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import com.dalvalio.dto.biz.DiscountDTO;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Rows of a goods' discounts (name and text) in the discount dialog; the caller opens a row's action.
  */
-public class GoodsDiscountListAdapter extends BaseAdapter {
-
-    private final Context context;
-    private final List<DiscountDTO> data = new ArrayList<>();
+public class GoodsDiscountListAdapter extends TextRowListAdapter<DiscountDTO> {
 
     public GoodsDiscountListAdapter(Context context) {
-        this.context = context;
-    }
-
-    public void setData(List<DiscountDTO> data) {
-        this.data.clear();
-        if (data != null) {
-            this.data.addAll(data);
-        }
-        notifyDataSetChanged();
+        super(context, android.R.layout.simple_list_item_2);
     }
 
     @Override
-    public int getCount() {
-        return data.size();
-    }
-
-    @Override
-    public DiscountDTO getItem(int position) {
-        return data.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_2, parent, false);
-        }
-        DiscountDTO item = getItem(position);
-        ((TextView) convertView.findViewById(android.R.id.text1)).setText(item.getName());
-        ((TextView) convertView.findViewById(android.R.id.text2)).setText(item.getText());
-        return convertView;
+    void bind(View row, DiscountDTO item) {
+        setText(row, android.R.id.text1, item.getName());
+        setText(row, android.R.id.text2, item.getText());
     }
 }
