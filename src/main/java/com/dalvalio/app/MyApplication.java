@@ -2,8 +2,12 @@ package com.dalvalio.app;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$app;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
 import com.android.volley.RequestQueue;
 import com.danikula.videocache.HttpProxyCacheServer;
 import com.android.volley.toolbox.Volley;
@@ -16,7 +20,9 @@ import com.solratix.network.provider.CustomerHeaderProvider;
 import com.tencent.mmkv.MMKV;
 import com.umeng.commonsdk.UMConfigure;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Map;
 
 /**
@@ -59,11 +65,29 @@ public class MyApplication extends Application {
         instance = this;
         MMKV.initialize(this);
         Fresco.initialize(this);
+        cacheRouteTables();
         ARouter.init(this);
         initNetwork();
         UMConfigure.preInit(this, "YOUR_UMENG_APP_KEY", "umeng");
         if (isAgreePrivacyPolicy()) {
             onPrivacyPolicyAgreed();
+        }
+    }
+
+    /**
+     * The route tables arouter-compiler made for this app and the library's own (interceptor and autowired
+     * services), in the cache ARouter.init reads for an unchanged version instead of scanning the dex.
+     */
+    private void cacheRouteTables() {
+        try {
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
+            String routes = "com.alibaba.android.arouter.routes.ARouter$$";
+            getSharedPreferences("SP_AROUTER_CACHE", MODE_PRIVATE).edit()
+                    .putStringSet("ROUTER_MAP", new HashSet<>(Arrays.asList(ARouter$$Root$$app.class.getName(),
+                            ARouter$$Providers$$app.class.getName(), routes + "Root$$arouterapi", routes + "Providers$$arouterapi")))
+                    .putString("LAST_VERSION_NAME", info.versionName).putInt("LAST_VERSION_CODE", info.versionCode).apply();
+        } catch (PackageManager.NameNotFoundException e) {
+            // no package info: ARouter scans the dex itself
         }
     }
 
