@@ -43,7 +43,7 @@ public abstract class AddressPickerKt {
                 i6 = i2 & (-7169);
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = composer.rememberedValue();
             SlotMarker empty = ResourceCacheHolder.CACHE;
             // Each remembered value is created only on first composition. Slots are matched by

@@ -390,11 +390,11 @@ public abstract class AppHelpers {
             ViewModelStoreHolder savedStateOwner = (ViewModelStoreHolder) composer.consume(SavedStateLocals.localSavedStateOwner);
             composer.beginReplaceable(1314774735);
             int factoryHash = Long.hashCode(composer.compoundHash);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.runtime.a compositionContext = CompositionContexts.rememberContext(composer);
             int factoryDirty = dirty & 0xe;
             ViewLocalHolder saveableRegistry = (ViewLocalHolder) composer.consume(ViewLocals.localSaveableRegistry);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // The view factory is rebuilt if the context, factory, composition context, saveable
             // registry, compound hash or host view changes. When the caller already reported the
             // factory slot (value 2 or 4), that report is used without comparing.
@@ -550,12 +550,12 @@ public abstract class AppHelpers {
     /**
      * Bit 0 of defaults resets capacity to 0 and bit 1 resets the policy to SUSPEND.
      */
-    public static Channel createChannel(int capacity, int defaults, OverflowPolicy overflowPolicy) {
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow overflowPolicy) {
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
         int overflowDefault = defaults & 2;
-        OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow suspend = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         if (overflowDefault != 0) {
             overflowPolicy = suspend;
         }
@@ -567,34 +567,34 @@ public abstract class AppHelpers {
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
                         if (overflowPolicy == suspend) {
-                            return new Channel(capacity);
+                            return new kotlinx.coroutines.channels.BufferedChannel(capacity, null);
                         }
-                        return new BufferedChannel(capacity, overflowPolicy);
+                        return new kotlinx.coroutines.channels.ConflatedBufferedChannel(capacity, overflowPolicy, null);
                     }
-                    return new Channel(Integer.MAX_VALUE);
+                    return new kotlinx.coroutines.channels.BufferedChannel(Integer.MAX_VALUE, null);
                 }
                 // Capacity 0 with SUSPEND stays capacity 0. With any other overflow policy it
                 // becomes a one-element buffer, because dropping needs a buffer to drop from.
                 if (overflowPolicy == suspend) {
-                    return new Channel(0);
+                    return new kotlinx.coroutines.channels.BufferedChannel(0, null);
                 }
-                return new BufferedChannel(1, overflowPolicy);
+                return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, overflowPolicy, null);
             }
             // Conflated is a one-element buffer that drops the oldest value, and it is only
             // allowed with the default SUSPEND policy.
             if (overflowPolicy == suspend) {
-                OverflowPolicy dropOldest = OverflowPolicy.DROP_OLDEST;
-                return new BufferedChannel(1, dropOldest);
+                kotlinx.coroutines.channels.BufferOverflow dropOldest = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
+                return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, dropOldest, null);
             }
             Logger2.failInvalid("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         if (overflowPolicy == suspend) {
-            Object sentinel = Channel.SENTINEL;
-            int defaultCapacity = ChannelDefaults.DEFAULT_BUFFER;
-            return new Channel(defaultCapacity);
+            Object sentinel = kotlinx.coroutines.channels.Channel.Factory;
+            int defaultCapacity = kotlinx.coroutines.channels.Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
+            return new kotlinx.coroutines.channels.BufferedChannel(defaultCapacity, null);
         }
-        return new BufferedChannel(1, overflowPolicy);
+        return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, overflowPolicy, null);
     }
 
     public static final PaintHolder createPaint() {
@@ -634,7 +634,7 @@ public abstract class AppHelpers {
                 composer.updateSlot(callbackSlot);
             }
             callback = (Function1) callbackSlot;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The source URL is recomputed when the video slot reports changed (4), or when it is
             // unreported and no longer equals the previous value.
             int videoChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedValue(video)) ? 0 : 1;
@@ -995,7 +995,7 @@ public abstract class AppHelpers {
         }
         // 0x493 covers bit 0 and four slots, and 1170 (0x492) means all four are unchanged.
         if (composer.shouldRecompose(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             NullMarker.boxWithConstraints(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, ComposeHelpers.rememberLambdaHolder(-7964458, new ComposeContentLambda2(width, height, thumbnail, context, 15), composer), composer, 3072);
         } else {
             composer.skipGroup();

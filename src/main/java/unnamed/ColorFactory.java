@@ -9,4 +9,102 @@ public final class ColorFactory {
     public static TabIcon defaultIcon() {
         return (TabIcon) Icon.named("Default");
     }
+
+    // ---------------------------------------------------------------- more statics R8 merged here
+
+    /** Color(argb): the Compose colour of an ARGB value. */
+    public static long colorOf(long argb) {
+        return ColorValue.pack((int) argb);
+    }
+
+    public static long color(long argb) {
+        return colorOf(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return colorOf(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return colorOf(argb);
+    }
+
+    public static final long black = colorOf(0xff000000L);
+
+    /** Color.copy(alpha). */
+    public static long withAlpha(long color, float alpha) {
+        return Colors.withAlpha(color, alpha);
+    }
+
+    /**
+     * rememberSaveable(inputs, init): the value init made, kept while the inputs stay equal (a new one when any
+     * changes). There is no saved instance state to restore it from here.
+     */
+    public static Object rememberSaveable(Object[] inputs, Action init, Composer composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == Composer.Empty) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** rememberSaveable(inputs, saver, init): as above; the saver is not needed without saved state. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Action init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, Action init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static Object rememberSaved(Object[] inputs, Action init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** checkArgument(condition): an IllegalArgumentException when it fails. */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** checkState(condition): an IllegalStateException when it fails. */
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** checkElementIndex(index, size): index must lie in [0, size). */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** checkPositionIndex(index, size): index must lie in [0, size]. */
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** checkRangeIndexes(fromIndex, toIndex, size): 0 <= fromIndex <= toIndex <= size. */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        checkRange(start, end, size);
+    }
 }

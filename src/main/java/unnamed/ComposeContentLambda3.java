@@ -2363,7 +2363,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                         // The request uses the context from LocalContext, with the cover URL as
                         // its data.
                         ImageRequestBuilder builder = new ImageRequestBuilder(
-                                (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                                (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         builder.data = coverUrl;
                         builder.applyDefaults();
                         ImageRequestSpec request = builder.build();
@@ -2560,7 +2560,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                         NodeSetter setModifier = UiNodeOps.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         ImageRequestBuilder builder = new ImageRequestBuilder(
-                                (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                                (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         builder.data = coverUrl;
                         builder.applyDefaults();
                         ImageRequestSpec request = builder.build();

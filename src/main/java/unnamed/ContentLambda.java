@@ -102,7 +102,7 @@ public final class ContentLambda implements ContentFunction3 {
                     Uri thumbnailUri = pollInfo.thumbnailUri;
                     // If both URIs are null, a null uri reaches the image loader.
                     Uri uri = thumbnailUri == null ? pollInfo.uri : thumbnailUri;
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(context);
                     imageLoaderBuilder.c = uri;
                     imageLoaderBuilder.b();
@@ -311,7 +311,7 @@ public final class ContentLambda implements ContentFunction3 {
                         ComposeSetters.o(runComposable, ComposeNodes.e, coverLocalMap);
                         dj0.r(hashCode8, runComposable, ComposeNodes.g, runComposable, ComposeNodes.h);
                         ComposeSetters.o(runComposable, ComposeNodes.d, coverMaterialized);
-                        Context context2 = (Context) runComposable.k(AndroidCompositionLocals_androidKt.b);
+                        Context context2 = (Context) runComposable.k(AndroidCompositionLocals_androidKt.getLocalContext());
                         ImageLoaderBuilder imageLoaderBuilder2 = new ImageLoaderBuilder(context2);
                         imageLoaderBuilder2.c = goodsSpec.getCover();
                         imageLoaderBuilder2.b();

@@ -287,7 +287,7 @@ public final class ContentRenderer2 implements ContentFunction3 {
                     ComposerHelper.set(c, ColumnLayoutKeys.setModifier, m5);
 
                     { // media image
-                        Object object = c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                        Object object = c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         ImageLoaderBuilder lb = new ImageLoaderBuilder((Context)object);
                         MediaDTO media = e.getMedia();
                         String path;

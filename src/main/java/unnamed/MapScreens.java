@@ -144,7 +144,7 @@ public abstract class MapScreens {
                 viewModel2 = (PriceRangeViewModel) CompositionHelper.resolveViewModel(KotlinClasses.of(PriceRangeViewModel.class), owner, null, null, extras, composer);
             }
             composer.r();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.k(LifecycleLocals.OWNER);
             MutableState state = androidx.compose.runtime.d.b(viewModel2.uiState, composer);
             List items = ((PriceRangeUiState) state.getValue()).items;

@@ -71,7 +71,7 @@ public abstract class SettlementUi {
         ScaleMode resolvedScaleMode = (defaultMask & 0x40) != 0 ? ScaleModes.DEFAULT : scaleMode;
         ImageFetcher localFetcher = (ImageFetcher) composer.consume(ImageLoaderLocals.localImageLoader);
         // When no image loader is provided in the composition, one is built from the context.
-        ImageFetcher fetcher = localFetcher == null ? UiDefaults.imageLoader((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)) : localFetcher;
+        ImageFetcher fetcher = localFetcher == null ? UiDefaults.imageLoader((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())) : localFetcher;
         // fetcher is the third argument of asyncImage, so the modifier field moves up one 3-bit
         // slot. Caller bits 7–9 shifted by 3 land in 0x1c00.
         int shiftedFlags = changedFlags << 3;
@@ -515,7 +515,7 @@ public abstract class SettlementUi {
             }
             composer.endDefaults();
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(PlatformLocals.localClipboard);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             HapticAccess haptic = (HapticAccess) composer.consume(PlatformLocals.localHaptic);
             Object menuHolder = composer.rememberedValue();
             UiDefaults empty = ComposerCompanion.EMPTY;
@@ -654,8 +654,8 @@ public abstract class SettlementUi {
     public static final String stringResource(int id, Composer composer) {
         // The value is unused, but reading it makes this call recompose when the configuration
         // changes, so the string is fetched again after a locale switch.
-        composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
     }
 
     public static boolean isPunctuation(int codePoint) {

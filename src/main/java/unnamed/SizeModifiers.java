@@ -164,4 +164,24 @@ public abstract class SizeModifiers {
         }
         return modifier.d(element);
     }
+
+    // The names the screens call these by: fillMaxSize is fillBoth; fillHorizontal, wrapHorizontal and e are
+    // fillMaxWidth; p is size.
+    public static final nk1 fillMaxSize = fillBoth, FILL_MAX_SIZE = fillBoth, c = fillBoth;
+
+    public static r23 fillHorizontal(Modifier modifier, float fraction) {
+        return fillMaxWidth(Modifiers.materialize(null, modifier), fraction);
+    }
+
+    public static r23 wrapHorizontal(Modifier modifier, float fraction) {
+        return fillMaxWidth(Modifiers.materialize(null, modifier), fraction);
+    }
+
+    public static r23 e(Modifier modifier, float fraction) {
+        return fillMaxWidth(Modifiers.materialize(null, modifier), fraction);
+    }
+
+    public static r23 p(Modifier modifier, float size) {
+        return size(Modifiers.materialize(null, modifier), size);
+    }
 }

@@ -246,7 +246,7 @@ public abstract class SkateparkCardKt {
             ExtrasValue extras = storeOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) storeOwner).defaultExtras() : EmptyExtras.INSTANCE;
             SkateparkListState skateparkListState = (SkateparkListState) CompositionHelper.resolveViewModel(ClassRefs.kotlinClass(SkateparkListState.class), storeOwner, null, null, extras, composer);
             final MutableValue uiState = SnapshotStateKt.collectAsState(skateparkListState.uiState, composer);
-            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The three callbacks below are remembered and rebuilt only when the view model
             // instance changes.
             boolean handlerChanged = composer.changedInstance(skateparkListState);

@@ -78,7 +78,7 @@ public abstract class StickerUi{
 			ComposerSetters.runCheck(composer, ColumnLayoutKeys.checkNode);
 			ComposerSetters.set(composer, ColumnLayoutKeys.setModifier, combinedModifier);
 
-			ImageLoaderBuilder imageRequest = new ImageLoaderBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+			ImageLoaderBuilder imageRequest = new ImageLoaderBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
 			String path = sticker.getPath();
 			// A null path leaves data null rather than requesting a resized URL.
 			imageRequest.data = path != null ? MediaTypeKt.resizedUrl(path, ImageSpec.ListP20) : null;
@@ -389,7 +389,7 @@ public abstract class StickerUi{
 				ComposerSetters.runCheck(composer, ColumnLayoutKeys.checkNode);
 				ComposerSetters.set(composer, ColumnLayoutKeys.setModifier, itemBoxModifier);
 
-				ImageLoaderBuilder coverImageBuilder = new ImageLoaderBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+				ImageLoaderBuilder coverImageBuilder = new ImageLoaderBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
 				String coverUrl = pack.getCoverUrl();
 				coverImageBuilder.data = coverUrl != null ? MediaTypeKt.resizedUrl(coverUrl, ImageSpec.ListP20) : null;
 				coverImageBuilder.applyDefaults();
@@ -522,7 +522,7 @@ public abstract class StickerUi{
 			ObservableValue isLoading = androidx.compose.runtime.SnapshotStateKt.collectAsState(panelViewModel.uploadState, composer);
 			ObservableValue messageState = androidx.compose.runtime.SnapshotStateKt.collectAsState(panelViewModel.messages, composer);
 
-			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			ActivityContract contract = new ActivityContract(1);
 
 			// Activity result launcher
@@ -832,7 +832,7 @@ public abstract class StickerUi{
 		if (composer.shouldExecute(result & 1, (result & 9363) != 9362)) {
 			int offsetPx = ((PixelDensity) composer.consume(FactoryLocals.localDensity)).roundToPx(140.0f);
 
-			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
 			// The loader is remembered without keys. It is built once with the first context seen
 			// and reused after that.
@@ -891,7 +891,7 @@ public abstract class StickerUi{
 		composer.startRestartGroup(-1361045755);
 		int result = changed | (composer.changedInstance(onCreateStickerPack) ? 4 : 2);
 		if (composer.shouldExecute(result & 1, (result & 3) != 2)) {
-			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			Alignments empty = ComposerHelper.empty;
 
 			// The packs and the current user are read from UserSession once and remembered without

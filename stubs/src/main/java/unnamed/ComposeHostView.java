@@ -276,4 +276,16 @@ public class ComposeHostView extends View {
     static {
         LOCAL_PROVIDERS.add((view, locals) -> locals.put(LOCAL_CONTEXT, view.getContext()));
     }
+
+    // ---------------------------------------------------------------- knot1 (skate-app knot: AppHelpers, screens)
+
+    /** The platform's own locals (androidx LocalContext, LocalView, LocalConfiguration) as the screens read them. */
+    static {
+        LOCAL_PROVIDERS.add((view, locals) -> {
+            locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), view.getContext());
+            locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView(), view);
+            return locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration(),
+                    view.getResources().getConfiguration());
+        });
+    }
 }

@@ -21,7 +21,7 @@ import java.util.Objects;
  */
 public class Composer {
     /** The marker rememberedValue() returns for an empty slot (Composer.Companion.Empty). */
-    public static final Alignment Empty = new Alignment(20);
+    public static final Alignment Empty = new LayoutDefaults(20);
 
     /** True while the current group is new (first composition of it). Aliases: S, isInserting. */
     public boolean inserting;

@@ -6,7 +6,8 @@ package unnamed;
  * scopes carry nothing here; INSTANCE passes as any of them.
  */
 public final class LayoutScope implements DialogScope, SheetScope, ScrollScope, ItemInfoScope, ColumnScope2, ColumnScope,
-        DialogActions, ScopeOwner {
+        DialogActions, ScopeOwner,
+        BoxScope, RowContentScope, ColumnContentScope, ContentScope, ListItemScope, ButtonScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

@@ -34,4 +34,9 @@ public class UiNode {
     public String toString() {
         return "UiNode(" + (text != null ? text : measurePolicy) + ", " + children.size() + " children)";
     }
+
+    // ---------------------------------------------------------------- knot1 (skate-app knot: AppHelpers, screens)
+
+    /** ComposeUiNode.Companion under another field name. */
+    public static final Object COMPANION = Companion;
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A layout scope the composable lambdas receive (Compose's BoxScope; see LayoutScope). */
+public interface BoxScope {
+    LayoutScope INSTANCE = LayoutScope.INSTANCE;
+
+    /** align(modifier, alignment): the child's place in the box (the host view stacks children in place). */
+    default r23 align(Modifier modifier, Object alignment) {
+        return Modifiers.materialize(null, modifier);
+    }
+}

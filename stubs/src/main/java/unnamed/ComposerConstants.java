@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another holder of Composer.Companion's Empty (see ComposerCompanion). */
+public class ComposerConstants extends ComposerCompanion {
+    public static final LayoutDefaults EMPTY = (LayoutDefaults) Composer.Empty;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another holder of Composer.Companion's Empty (see ComposerCompanion). */
+public class ComposerDefaults extends ComposerCompanion {
+    public static final Alignment CACHE = Composer.Empty;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Updater. */
+public class ComposerSetters extends Updater {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of BaseModifier (Modifier.Companion, the empty modifier). */
+public interface ModifierCompanion extends BaseModifier {
+    ModifierCompanion a = INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MutableState. */
+public interface MutableObservableState extends ObservableState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another holder of AppLocals (material3's LocalColorScheme). */
+public class ThemeLocals extends AppLocals {
+}
