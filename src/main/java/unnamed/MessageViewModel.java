@@ -1,15 +1,22 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class MessageViewModel extends BaseViewModel {
     /**
      * The page counter starts at 1.
      */
     public int page = 1;
-    public final MutableStateFlow state;
-    public final StateFlow stateFlow;
+    public final MutableStateFlow<TalkingUiState> state;
+    public final StateFlow<TalkingUiState> stateFlow;
 
     public MessageViewModel() {
-        MutableStateFlow MutableStateFlow = MutableStateFactory.of(new TalkingUiState(EmptyList.INSTANCE, false, false, true, null));
+        MutableStateFlow<TalkingUiState> MutableStateFlow = StateFlowKt.MutableStateFlow(new TalkingUiState(CollectionsKt.emptyList(), false, false, true, null));
         this.state = MutableStateFlow;
         this.stateFlow = FlowKt.asStateFlow(MutableStateFlow);
         // Loading starts during construction. The initial state holds an empty list.
@@ -17,6 +24,6 @@ public final class MessageViewModel extends BaseViewModel {
     }
 
     public final void refresh(boolean reload) {
-        CoroutineLauncher.launch(CoroutineScopeKt.getViewModelScope(this), null, new PagedLoadCoroutine(reload, this, null, 4), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new PagedLoadCoroutine(reload, this, null, 4), 3);
     }
 }

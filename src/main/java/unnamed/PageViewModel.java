@@ -1,15 +1,22 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class PageViewModel extends BaseViewModel {
 
-    public final MutableStateFlow _uiState;
-    public final ReadOnlyState uiState;
+    public final MutableStateFlow<NoticeListUiState> _uiState;
+    public final StateFlow<NoticeListUiState> uiState;
     public int page;
 
     public PageViewModel() {
-        NoticeListUiState init = new NoticeListUiState(EmptyList.EMPTY, false, false, true);
-        this._uiState = MutableStateFactory.create(init);
-        this.uiState = ProgressIndicator.asReadOnly(this._uiState);
+        NoticeListUiState init = new NoticeListUiState(CollectionsKt.emptyList(), false, false, true);
+        this._uiState = StateFlowKt.MutableStateFlow(init);
+        this.uiState = FlowKt.asStateFlow(this._uiState);
         this.page = 1;
         // The constructor starts a refresh at once.
         loadPage(true);
@@ -44,9 +51,9 @@ public final class PageViewModel extends BaseViewModel {
                     NoticeListUiState.copy((NoticeListUiState) oldValue, true, false, 13)));
         }
         CoroutineLauncher.launch(
-                CoroutineScopeKt.viewModelScope(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
-                new PagedLoadCoroutine(this, refresh, null, 2),
+                new PagedLoadCoroutine(refresh, this, null, 2),
                 3);
     }
 }

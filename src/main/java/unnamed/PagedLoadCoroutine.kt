@@ -2,13 +2,16 @@ package unnamed
 
 import com.solratix.skate.entity.base.Page
 import com.solratix.skate.server.getApiService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 class PagedLoadCoroutine(
     private val refresh: Boolean,
     private val target: Any,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
     private val caseIndex: Int,
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
                 0 -> {
                     val viewModel = target as VisibilityViewModel
@@ -35,10 +38,8 @@ class PagedLoadCoroutine(
                         // A refresh replaces the list, otherwise the page is appended.
                         state.value = state.value.copy(
                             items = if (refresh) page.contents
-                                ?: emptyList() else ke0.o0(
-                                state.value.items,
-                                page.contents ?: emptyList()
-                            ),
+                                ?: emptyList() else state.value.items +
+                                (page.contents ?: emptyList()),
                             isRefreshing = false,
                             isLoadingMore = false,
                             hasMore = hasMore,
@@ -80,7 +81,7 @@ class PagedLoadCoroutine(
                                     page.totalPages,
                                     page.totalElements,
                                     brandState.hasMore,
-                                    ke0.B0(goods)
+                                    goods.toList()
                                 ),
                                 brandState.orderBy,
                                 false
@@ -108,7 +109,7 @@ class PagedLoadCoroutine(
                 }
                 2 -> {
                     val viewModel = target as PageViewModel
-                    val state = viewModel.uiState
+                    val state = viewModel._uiState
                     val call = getApiService().imNoticeList(viewModel.page)
                     val page = ApiCallHelper.awaitData(call, false)
                     if (page != null) {
@@ -116,17 +117,14 @@ class PagedLoadCoroutine(
                         // Retries until the state is swapped without a concurrent change.
                         do {
                             val currentState = state.value
-                            val nextState = currentState.copy(
-                                notices = if (viewModel.page == 1 || refresh) contents
-                                else ke0.o0(
-                                    currentState.notices,
-                                    contents
-                                ),
-                                isLoading = false,
-                                isLoadingMore = false,
-                                hasMore = page.hasMore
+                            val nextState = NoticeListUiState(
+                                if (viewModel.page == 1 || refresh) contents
+                                else currentState.notices + contents,
+                                false,
+                                false,
+                                page.hasMore
                             )
-                        } while (!state.i(currentState, nextState))
+                        } while (!state.compareAndSet(currentState, nextState))
                         // The page counter advances only after a successful swap, so a failed load
                         // retries the same page.
                         viewModel.page++
@@ -135,9 +133,9 @@ class PagedLoadCoroutine(
                         // retry-until-swapped loop.
                         do {
                             val currentState = state.value
-                        } while (!state.i(
+                        } while (!state.compareAndSet(
                                 currentState,
-                                currentState.copy(isLoading = false, isLoadingMore = false)
+                                NoticeListUiState.copy(currentState, false, false, 8)
                             ))
                     }
                 }
@@ -145,7 +143,7 @@ class PagedLoadCoroutine(
                     // Nothing runs unless refresh is set. Any exception from the call on target is
                     // swallowed.
                     if (refresh) {
-                        tc0.y(
+                        delay(
                             100L
                         )
                         try {
@@ -191,10 +189,8 @@ class PagedLoadCoroutine(
                         // keeps the same page for a retry.
                         viewModel.page = page.curPage + 1
                         state.value = state.value.copy(
-                            items = if (refresh) filteredContents else ke0.o0(
-                                state.value.items,
-                                filteredContents
-                            ),
+                            items = if (refresh) filteredContents else state.value.items +
+                                filteredContents,
                             isRefreshing = false,
                             isLoadingMore = false,
                             hasMore = !hasMore,

@@ -1,18 +1,25 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class VisibilityViewModel extends BaseViewModel {
-    public final MutableStateFlow visibilityState;
-    public final ReadOnlyState visibilityFlow;
+    public final MutableStateFlow<TalkingUiState> visibilityState;
+    public final StateFlow<TalkingUiState> visibilityFlow;
     public int refreshCount;
 
     /**
      * State starts empty and the first load is launched from the constructor.
      */
     public VisibilityViewModel() {
-        MutableStateFlow state = MutableStateFactory.mutableStateOf(new VisibilityUiState(EmptyList.INSTANCE,
+        MutableStateFlow<TalkingUiState> state = StateFlowKt.MutableStateFlow(new TalkingUiState(CollectionsKt.emptyList(),
                 false, false, true, null));
         this.visibilityState = state;
-        this.visibilityFlow = FlowHelpers.asReadOnly(state);
+        this.visibilityFlow = FlowKt.asStateFlow(state);
         // refreshCount starts at 1 before the first refresh.
         refreshCount = 1;
         this.updateVisibility(true);
@@ -22,7 +29,7 @@ public final class VisibilityViewModel extends BaseViewModel {
      * Each call launches a new coroutine; overlapping calls are not merged.
      */
     public final void updateVisibility(boolean isRefresh) {
-        CoroutineLauncher.launch(ScopeUtils.viewModelScope(this), null,
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null,
                 new PagedLoadCoroutine(isRefresh, this, null, 0), 3);
     }
 

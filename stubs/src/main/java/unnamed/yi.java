@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose's AnnotatedString under its R8 name: a text (no spans are kept). */
+public class yi {
+    public final String text;
+
+    public yi(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
