@@ -113,6 +113,13 @@ public class MyActionBar extends RelativeLayout {
             });
             addView(action, params);
         }
+        // A screen that sets no action word gets the one its layout gives the bar (android:text).
+        if (attrs != null) {
+            android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+            CharSequence text = a.getText(0);
+            a.recycle();
+            if (text != null) actionTextView.setText(text);
+        }
     }
 
     public void setTitle(String title) {
