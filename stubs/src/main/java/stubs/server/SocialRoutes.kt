@@ -25,6 +25,8 @@ internal fun saveMessage(msg: Obj, speaker: Long, communityId: Long?): Obj {
   val m = LinkedHashMap(msg)
   m["id"] = id; m["speaker"] = userMin(speaker); m["senderId"] = speaker; m["ct"] = now(); m["mt"] = now(); m["sendStatus"] = "success"
   m["uniqueCode"] = m["uniqueCode"] ?: java.util.UUID.randomUUID().toString()
+  // a video's versions are always listed, as for video topics
+  (m["videoDetail"] as? Map<*, *>)?.let { v -> m["videoDetail"] = LinkedHashMap(v).also { d -> d.putIfAbsent("videoExtraList", emptyList<Any>()) } }
   val receivers: List<Long>
   val type: String
   if (communityId != null) {
@@ -54,18 +56,18 @@ internal fun saveMessage(msg: Obj, speaker: Long, communityId: Long?): Obj {
 }
 
 private fun chat(c: Call, community: Boolean): List<Obj> {
-  val other = if (community) c.ql("communityId") else c.ql("optUserId")
+  val other = if (community) c.ql("communityId") else c.ql("optUserId") ?: c.ql("opt_user_id")  // the older app asks in snake case
   return Store.messages.filter { m -> m["deletedBy"]?.let { c.myId in (it as Set<*>) } != true && if (community) m.l("communityId") == other
     else m["communityId"] == null && setOf((m["speaker"] as Obj).l("id"), (m["listener"] as Obj?)?.l("id")) == setOf(c.myId, other) }
 }
 private fun messagePage(list: List<Obj>) = obj("curPage" to if (Store.oneBased) 1 else 0, "totalPages" to 1, "totalElements" to list.size.toLong(), "hasMore" to false, "contents" to list)
 private fun history(c: Call, community: Boolean): Obj {
-  val before = c.ql("msgId")?.takeIf { it > 0 } ?: Long.MAX_VALUE
+  val before = (c.ql("msgId") ?: c.ql("msg_id"))?.takeIf { it > 0 } ?: Long.MAX_VALUE
   val older = chat(c, community).filter { it.l("id") < before }
   return messagePage(older.takeLast(20)).also { it["hasMore"] = older.size > 20 }
 }
 private fun newest(c: Call, community: Boolean): Obj {
-  val after = c.ql("msgId") ?: 0L
+  val after = c.ql("msgId") ?: c.ql("msg_id") ?: 0L
   val list = chat(c, community)
   return messagePage(if (after <= 0) list.takeLast(20) else list.filter { it.l("id") > after })
 }
