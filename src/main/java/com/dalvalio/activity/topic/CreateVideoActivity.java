@@ -14,27 +14,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.android.volley.Request;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
 import com.dalvalio.R;
-import com.dalvalio.activity.LocationPoiSelectActivity;
-import com.dalvalio.activity.SelectAtUserListActivity;
 import com.dalvalio.activity.SelectCourseActionActivity;
-import com.dalvalio.activity.SysLabelSelectActivity;
 import com.dalvalio.activity.base.BaseActivity;
-import com.dalvalio.app.MyApplication;
 import com.dalvalio.commons.GlideEngine;
-import com.dalvalio.commons.MyErrorHelper;
 import com.dalvalio.dto.CourseMinDTO;
-import com.dalvalio.dto.MapInfoDTO;
-import com.dalvalio.dto.MyResponse;
-import com.dalvalio.dto.SysLabel;
-import com.dalvalio.dto.TextExtraDTO;
-import com.dalvalio.dto.TopicDTO;
-import com.dalvalio.dto.UserMidDTO;
-import com.dalvalio.http.MyRequest;
-import com.dalvalio.server.ServerMethod;
 import com.dalvalio.util.ListUtils;
 import com.dalvalio.util.qiniu.QiniuSingleImageUpload;
 import com.dalvalio.util.qiniu.QiniuSingleImageUploadListener;
@@ -47,7 +31,6 @@ import com.shuyu.textutillib.RichEditText;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import butterknife.ButterKnife;
@@ -59,9 +42,6 @@ import butterknife.ButterKnife;
  * first, then the topic is created.
  */
 public class CreateVideoActivity extends BaseActivity {
-    private static final int REQUEST_LABEL = 1;
-    private static final int REQUEST_AT_USER = 2;
-    private static final int REQUEST_LOCATION = 3;
     private static final int REQUEST_COURSE = 4;
 
     TextView guideTextView;
@@ -85,9 +65,7 @@ public class CreateVideoActivity extends BaseActivity {
     private String topicType;
     private CourseMinDTO course;
     private String videoPath;
-    private List<SysLabel> labels = new ArrayList<>();
-    private MapInfoDTO mapInfo;
-    private Long skateparkId;
+    private final TopicPublishForm form = new TopicPublishForm(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -104,12 +82,7 @@ public class CreateVideoActivity extends BaseActivity {
                 : "course".equals(topicType) ? R.string.create_video_guide_course : R.string.create_video_guide);
         myActionBar.setTitle(getString(R.string.video));
         myActionBar.setActionText(getString(R.string.create));
-        // A talking's page passes the talking as the first label.
-        SysLabel talking = (SysLabel) getIntent().getSerializableExtra("INTENT_TALKING_DATA");
-        if (talking != null) {
-            labels.add(talking);
-            showLabels();
-        }
+        form.takeTalking(labelTextView);
         myActionBar.setActionOnClickListener(new MyActionBar.MyActionBarListener() {
             @Override
             public void onRightClick() {
@@ -143,7 +116,7 @@ public class CreateVideoActivity extends BaseActivity {
     }
 
     void onLabelClicked() {
-        SysLabelSelectActivity.launch(this, REQUEST_LABEL, labels);
+        form.pickLabels();
     }
 
     void onAddLabelClicked() {
@@ -151,7 +124,7 @@ public class CreateVideoActivity extends BaseActivity {
     }
 
     void onAtClicked() {
-        SelectAtUserListActivity.start(this, REQUEST_AT_USER);
+        form.pickAtUser();
     }
 
     void onAddCourseTagClicked() {
@@ -159,7 +132,7 @@ public class CreateVideoActivity extends BaseActivity {
     }
 
     void onLocationClicked() {
-        LocationPoiSelectActivity.start(this, REQUEST_LOCATION);
+        form.pickLocation();
     }
 
     private void publish() {
@@ -202,49 +175,8 @@ public class CreateVideoActivity extends BaseActivity {
             body.put("courseId", course.getId());
             body.put("series", "course".equals(topicType) ? "explain" : topicType);
         }
-        if (!labels.isEmpty()) {
-            List<TextExtraDTO> extras = new ArrayList<>();
-            for (SysLabel label : labels) {
-                extras.add(label.getLabelExtra());
-            }
-            Map<String, Object> labelExtraWrap = new HashMap<>();
-            labelExtraWrap.put("extras", extras);
-            body.put("labelExtraWrap", labelExtraWrap);
-        }
-        if (mapInfo != null) {
-            body.put("mapInfo", mapInfo);
-            body.put("skateparkId", skateparkId);
-        }
-        MyApplication.getInstance().getRequestQueue().add(new MyRequest<TopicDTO>(Request.Method.POST,
-                ServerMethod.getCreateTopicUrl(), TopicDTO.class, body,
-                new Response.Listener<MyResponse<TopicDTO>>() {
-                    @Override
-                    public void onResponse(MyResponse<TopicDTO> response) {
-                        progressLayout.setVisibility(View.GONE);
-                        myActionBar.setEnabled(true);
-                        if (response.getStatus() == 1) {
-                            Toast.makeText(CreateVideoActivity.this, R.string.create_topic_done, Toast.LENGTH_SHORT).show();
-                            setResult(RESULT_OK);
-                            finish();
-                        } else {
-                            MyErrorHelper.showError(CreateVideoActivity.this, response.getError());
-                        }
-                    }
-                }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                progressLayout.setVisibility(View.GONE);
-                myActionBar.setEnabled(true);
-            }
-        }));
-    }
-
-    private void showLabels() {
-        StringBuilder text = new StringBuilder();
-        for (SysLabel label : labels) {
-            text.append(label.getLabelExtra().getK()).append(' ');
-        }
-        labelTextView.setText(text.toString().trim());
+        form.putInto(body);
+        form.publish(body, progressLayout, myActionBar);
     }
 
     @Override
@@ -253,25 +185,11 @@ public class CreateVideoActivity extends BaseActivity {
         if (resultCode != RESULT_OK || data == null) {
             return;
         }
-        if (requestCode == REQUEST_LABEL) {
-            labels = (List<SysLabel>) data.getSerializableExtra(SysLabelSelectActivity.EXTRA_RESULT_SYS_LABEL_LIST);
-            showLabels();
-        } else if (requestCode == REQUEST_AT_USER) {
-            UserMidDTO user = (UserMidDTO) data.getSerializableExtra(SelectAtUserListActivity.SELECT_RESULT_KEY);
-            titleEditText.append("@" + user.getName() + " ");
-        } else if (requestCode == REQUEST_COURSE) {
+        if (requestCode == REQUEST_COURSE) {
             course = (CourseMinDTO) data.getSerializableExtra(SelectCourseActionActivity.RESULT_DATA_KEY);
             showCourse();
-        } else if (requestCode == REQUEST_LOCATION) {
-            if (data.getBooleanExtra(LocationPoiSelectActivity.RESULT_IS_HIDE_EXTRA, false)) {
-                mapInfo = null;
-                tvLocation.setText(R.string.create_topic_location);
-                return;
-            }
-            mapInfo = (MapInfoDTO) data.getSerializableExtra(LocationPoiSelectActivity.RESULT_POI_EXTRA);
-            skateparkId = data.hasExtra(LocationPoiSelectActivity.RESULT_SKATEPARK_ID_EXTRA)
-                    ? data.getLongExtra(LocationPoiSelectActivity.RESULT_SKATEPARK_ID_EXTRA, 0) : null;
-            tvLocation.setText(mapInfo.getName());
+        } else {
+            form.onActivityResult(requestCode, data, labelTextView, titleEditText, tvLocation);
         }
     }
 }
