@@ -1,10 +1,14 @@
 package com.dalvalio.community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import com.dalvalio.activity.SignInActivity;
+import com.dalvalio.activity.community.CommunityDetailActivity;
+import com.dalvalio.activity.community.CommunityListActivity;
 import com.dalvalio.activity.im.NoticeListActivity;
 
 import java.io.OutputStream;
@@ -23,7 +27,8 @@ import tools.Driver;
 import tools.OldAppSession;
 import tools.StandInServer;
 
-/** Rules the sign-in and notice jobs rest on: one sign-in a day however often the page opens; a refused request leaves no member. */
+/** Rules the sign-in and notice jobs rest on: one sign-in a day however often the page opens; a refused request leaves no
+ * member; a request to a community that needs verifying waits, and its page says so. */
 @RunWith(DalvalioTestRunner.class)
 public class CommunityRulesTest {
   @BeforeClass
@@ -79,5 +84,24 @@ public class CommunityRulesTest {
     });
     assertEquals(0, ((List<Map<String, Object>>) OldAppSession.store("getMembers")).stream()
         .filter(m -> ((Number) m.get("communityId")).longValue() == 2 && ((Number) m.get("userId")).longValue() == 4).count());
+  }
+
+  @Test
+  public void aRequestToAVerifyingCommunityWaitsForAudit() throws Exception {
+    Driver driver = OldAppSession.login("13800000002");
+    OldAppSession.open(driver, CommunityListActivity.class);
+    OldAppSession.awaitText(driver, "广州碗池小队");
+    driver.tap("广州碗池小队");
+    OldAppSession.await(driver, () -> driver.current() instanceof CommunityDetailActivity);
+    OldAppSession.awaitText(driver, "申请加入");
+    assertTrue(driver.text(), driver.text().contains("需要审核"));
+    driver.tap("申请加入");
+    OldAppSession.tapInDialog(driver, "提交");
+    OldAppSession.awaitText(driver, "等待审核");
+    driver.back();
+    driver.tap("广州碗池小队");
+    OldAppSession.await(driver, () -> driver.current() instanceof CommunityDetailActivity);
+    OldAppSession.awaitText(driver, "等待审核");
+    assertFalse(driver.text(), driver.text().contains("申请加入"));
   }
 }

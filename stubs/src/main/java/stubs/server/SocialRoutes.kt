@@ -98,7 +98,8 @@ private fun joinCommunity(c: Call, id: Long?, reason: String?): Obj {
   member(com.l("id"), c.myId)?.takeIf { it.i("status") == 1 }?.let { throw ApiError("ALREADY_MEMBER", "你已经是成员了") }
   val m = member(com.l("id"), c.myId) ?: obj("id" to Store.nextId().toInt(), "communityId" to com["id"], "userId" to c.myId, "roles" to "member", "msgNoDisturb" to 0).also { Store.members += it }
   m["joinTime"] = now()
-  if (com["joinMode"] == "verify") { m["status"] = 0; notice(com.l("userId"), c.myId, 4, "入群申请", "${c.me["name"]} 申请加入 ${com["name"]}", com, reason = reason) }
+  // a request to a need_verify community waits for the owner (member status 3, as the older app reads it)
+  if (com["joinMode"] == "need_verify") { m["status"] = 3; notice(com.l("userId"), c.myId, 4, "入群申请", "${c.me["name"]} 申请加入 ${com["name"]}", com, reason = reason) }
   else m["status"] = 1
   return Store.memberView(m)
 }
@@ -106,7 +107,7 @@ private fun createCommunity(c: Call): Obj {
   val name = c.bs("name")?.takeIf { it.isNotBlank() } ?: throw ApiError("PARAM_ERROR", "请填写社区名称")
   if (Store.communities.any { it["name"] == name }) throw ApiError("NAME_REPEAT", "社区名称已存在")
   val com = obj("id" to Store.nextId().toInt(), "sid" to "m${Store.nextId()}", "name" to name, "logo" to c.bs("logo"), "bg" to c.bs("bg"), "des" to c.bs("des"),
-    "type" to (c.bs("type") ?: "city"), "status" to 0, "joinMode" to (c.bs("joinMode") ?: "free"), "creatorName" to (c.bs("creatorName") ?: c.me["name"]),
+    "type" to (c.bs("type") ?: "city"), "status" to 0, "joinMode" to (c.bs("joinMode") ?: "anyone_join"), "creatorName" to (c.bs("creatorName") ?: c.me["name"]),
     "contactName" to c.bs("contactName"), "contactPhone" to c.bs("contactPhone"), "userId" to c.myId, "mapInfo" to c.b("mapInfo"), "ct" to now(), "mt" to now())
   Store.communities += com
   Store.members += obj("id" to Store.nextId().toInt(), "communityId" to com["id"], "userId" to c.myId, "roles" to "owner", "status" to 1, "joinTime" to now(), "msgNoDisturb" to 0)
@@ -117,7 +118,8 @@ private fun communityDetail(c: Call, id: Long): Obj {
   val com = find(Store.communities, id, "社区")
   val me = member(id, c.myId)
   return Store.communityView(com).also {
-    it["callerStatus"] = me?.i("status") ?: -1; it["caller"] = me?.let(Store::memberView)
+    // the caller's membership: -1 none, 0 asked (a member waiting, status 3), 1 member
+    it["callerStatus"] = me?.i("status")?.let { st -> if (st == 3) 0 else st } ?: -1; it["caller"] = me?.let(Store::memberView)
     it["walletAccount"] = Store.wallets.firstOrNull { w -> w.i("type") == 2 && w.l("targetId") == id }
   }
 }
