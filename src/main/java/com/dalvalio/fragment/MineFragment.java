@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.dalvalio.R;
+import com.dalvalio.activity.CollectionListActivity;
 import com.dalvalio.activity.LotteryPlanDetailActivity;
 import com.dalvalio.activity.SignInActivity;
 import com.dalvalio.activity.im.ConversationListActivity;
@@ -134,6 +135,7 @@ public class MineFragment extends BaseFragment {
     }
 
     void collectionOnClick() {
+        startActivity(new Intent(getActivity(), CollectionListActivity.class));
     }
 
     void offlineVideoOnClick() {
