@@ -15,6 +15,8 @@ import com.dalvalio.databinding.SecurityCenterActivityBindingImpl;
 import com.dalvalio.databinding.VideoPlayerActivityBindingImpl;
 import com.dalvalio.databinding.MapInfoHomeActivityBindingImpl;
 import com.dalvalio.databinding.BrandHomeActivityBindingImpl;
+import com.dalvalio.databinding.ExchangeCodeReceiveActivityBindingImpl;
+import com.dalvalio.databinding.WithdrawMoneyActivityBindingImpl;
 
 /**
  * Maps each data-binding layout to its binding class. A layout's root carries the tag
@@ -32,6 +34,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.video_player_activity) return new VideoPlayerActivityBindingImpl(component, view);
         if (layoutId == R.layout.map_info_home_activity) return new MapInfoHomeActivityBindingImpl(component, view);
         if (layoutId == R.layout.brand_home_activity) return new BrandHomeActivityBindingImpl(component, view);
+        if (layoutId == R.layout.exchange_code_receive_activity) return new ExchangeCodeReceiveActivityBindingImpl(component, view);
+        if (layoutId == R.layout.withdraw_money_activity) return new WithdrawMoneyActivityBindingImpl(component, view);
         return null;
     }
 
@@ -51,6 +55,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/video_player_activity_0".equals(tag)) return R.layout.video_player_activity;
         if ("layout/map_info_home_activity_0".equals(tag)) return R.layout.map_info_home_activity;
         if ("layout/brand_home_activity_0".equals(tag)) return R.layout.brand_home_activity;
+        if ("layout/exchange_code_receive_activity_0".equals(tag)) return R.layout.exchange_code_receive_activity;
+        if ("layout/withdraw_money_activity_0".equals(tag)) return R.layout.withdraw_money_activity;
         return 0;
     }
 

@@ -1,10 +1,11 @@
 package com.dalvalio.adapter;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.dalvalio.R;
 
@@ -15,14 +16,14 @@ public class LuckyFactorListAdapter$ViewHolder_ViewBinding<T extends LuckyFactor
    * All five row views must be in the inflated layout under these ids; any missing one throws
    * while the holder is built.
    */
-  public LuckyFactorListAdapter$ViewHolder_ViewBinding(T target, Finder finder, Object source) {
+  public LuckyFactorListAdapter$ViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.avatarImageView = finder.findRequiredViewAsType(source, R.id.lucky_factor_list_item_avatar, "field 'avatarImageView'", ImageView.class);
-    target.nameTextView = finder.findRequiredViewAsType(source, R.id.lucky_factor_list_item_name, "field 'nameTextView'", TextView.class);
-    target.genderImageView = finder.findRequiredViewAsType(source, R.id.lucky_factor_list_item_gender, "field 'genderImageView'", ImageView.class);
-    target.timeTextView = finder.findRequiredViewAsType(source, R.id.lucky_factor_list_item_time, "field 'timeTextView'", TextView.class);
-    target.numberTextView = finder.findRequiredViewAsType(source, R.id.lucky_factor_list_item_number_textview, "field 'numberTextView'", TextView.class);
+    target.avatarImageView = Utils.findRequiredViewAsType(source, R.id.lucky_factor_list_item_avatar, "field 'avatarImageView'", ImageView.class);
+    target.nameTextView = Utils.findRequiredViewAsType(source, R.id.lucky_factor_list_item_name, "field 'nameTextView'", TextView.class);
+    target.genderImageView = Utils.findRequiredViewAsType(source, R.id.lucky_factor_list_item_gender, "field 'genderImageView'", ImageView.class);
+    target.timeTextView = Utils.findRequiredViewAsType(source, R.id.lucky_factor_list_item_time, "field 'timeTextView'", TextView.class);
+    target.numberTextView = Utils.findRequiredViewAsType(source, R.id.lucky_factor_list_item_number_textview, "field 'numberTextView'", TextView.class);
   }
 
   /**

@@ -13,4 +13,9 @@ interface IBaseView {
      *  绑定ViewModel 生命周期相关
      */
     fun observeViewModel() {}
+
+    /**
+     * 绑定控件事件
+     */
+    fun bindListeners() {}
 }

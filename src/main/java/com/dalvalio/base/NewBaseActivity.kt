@@ -155,6 +155,7 @@ abstract class NewBaseActivity<V : ViewDataBinding, VM : BaseViewModel> : RxAppC
         initBinding(savedInstanceState)
         observeEvents()
         initViews()
+        bindListeners()
         observeViewModel()
     }
 

@@ -34,6 +34,8 @@ public class UserDTO implements Serializable {
 	private int expLevel;
 	private UserExtraDTO userExtra;
 	private List<CommunityMinDTO> communityList;
+	/** 1: a promoter, who may create exchange codes. */
+	private int isPromoter;
 
 
 	public long getId() {
@@ -55,6 +57,10 @@ public class UserDTO implements Serializable {
 
 	public long getPoint() {
 		return point;
+	}
+
+	public int getIsPromoter() {
+		return isPromoter;
 	}
 
 	public long getLuckyFactor() {

@@ -21,7 +21,9 @@ import com.dalvalio.activity.CollectionListActivity;
 import com.dalvalio.activity.LotteryPlanDetailActivity;
 import com.dalvalio.activity.SignInActivity;
 import com.dalvalio.activity.im.ConversationListActivity;
+import com.dalvalio.activity.promotion.PromoterServiceCenterActivity;
 import com.dalvalio.activity.setting.SettingActivity;
+import com.dalvalio.activity.wallet.WalletHomeActivity;
 import com.dalvalio.app.MyApplication;
 import com.dalvalio.app.UserInfoManager;
 import com.dalvalio.commons.MyErrorHelper;
@@ -119,6 +121,9 @@ public class MineFragment extends BaseFragment {
     }
 
     void onWalletClicked() {
+        // the wallet page shows the points it is handed beside the account's balance
+        UserSensitiveDTO user = UserInfoManager.getInstance().getUserSensitive();
+        WalletHomeActivity.start(getActivity(), user == null ? 0L : user.getPoint());
     }
 
     void onCouponClicked() {
@@ -146,6 +151,8 @@ public class MineFragment extends BaseFragment {
     }
 
     void onShareClick() {
+        // invites and exchange codes: the promoter's service center
+        PromoterServiceCenterActivity.launch(getActivity());
     }
 
     void onPointClick() {

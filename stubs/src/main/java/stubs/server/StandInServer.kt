@@ -14,6 +14,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
+import okio.buffer
 import java.net.InetAddress
 import java.security.MessageDigest
 
@@ -149,7 +150,7 @@ object StandInServer {
 
   private fun body(req: RecordedRequest, path: String): Any? {
     if (req.bodySize <= 0 || path.startsWith("/c/")) return null // /c/ bodies are encrypted by the client
-    val text = req.body.clone().readUtf8()
+    val text = if (req.getHeader("Content-Encoding") == "gzip") okio.GzipSource(req.body.clone()).buffer().readUtf8() else req.body.clone().readUtf8()
     val type = req.getHeader("Content-Type") ?: ""
     if (type.contains("x-www-form-urlencoded"))
       return text.split('&').filter { it.contains('=') }.associate {

@@ -235,7 +235,7 @@ object Store {
 
   fun seed(baseUrl: String) {
     base = baseUrl
-    addUser("service", "滑板小助手", "13800000000", null).also { it["roles"] = "admin"; it["certifiedType"] = "official"; it["certifiedBody"] = "官方账号" }
+    addUser("service", "滑板小助手", "13800000000", null).also { it["roles"] = "admin"; it["isPromoter"] = 1; it["certifiedType"] = "official"; it["certifiedBody"] = "官方账号" }
     addUser("u-guest", "游客", null, "GUEST_PASSWORD_PLACEHOLDER")
     addUser("skater", "阿滑", "13800000001", "123456")
     addUser("feifei", "阿飞", "13800000002", "123456", "female")

@@ -43,7 +43,7 @@ public class ExchangeCodeReceiveActivity extends NewBaseActivity<ExchangeCodeRec
     }
 
     @Override
-    public int getVariableId() {
+    public int getBindingVariableId() {
         return 1;
     }
 
@@ -71,7 +71,7 @@ public class ExchangeCodeReceiveActivity extends NewBaseActivity<ExchangeCodeRec
         // Surrounding whitespace is trimmed off before the code is sent.
         dto.setExchangeCode(binding.codeEdit.getText().toString().trim());
 
-        ApiRepository.getInstance().exchange(dto,new MyApiDisposableObserver<ExchangeResultDTO>(context){
+        ApiRepository.getInstance().exchange(dto,new MyApiDisposableObserver<ExchangeResultDTO>(viewModel){
             @Override
             public void onSuccess(@Nullable ExchangeResultDTO result) {
                 super.onSuccess(result);
@@ -91,16 +91,16 @@ public class ExchangeCodeReceiveActivity extends NewBaseActivity<ExchangeCodeRec
         // The dialog shows one of two fixed texts depending on getSuccess, followed by
         // getResultContent. Its single callback only dismisses it.
         new MaterialDialog.Builder(this)
-                .j1(dto.getSuccess() ? "兑换成功" : "兑换失败")
-                .C(dto.getResultContent())
-                .W0(R.string.ok)
-                .Q0(new MaterialDialog.SingleButtonCallback() {
+                .title(dto.getSuccess() ? "兑换成功" : "兑换失败")
+                .content(dto.getResultContent())
+                .positiveText(R.string.ok)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull @NotNull MaterialDialog dialog, @NonNull @NotNull DialogAction which) {
                         dialog.dismiss();
                     }
                 })
-                .d1();
+                .show();
 
     }
 
@@ -108,12 +108,12 @@ public class ExchangeCodeReceiveActivity extends NewBaseActivity<ExchangeCodeRec
         // The link text is the same string set on descText below, so the whole text becomes the
         // link. Tapping it opens the manual page in WebActivity.
         Link link = new Link("什么是兑换码?")
-                .l(getResources().getColor(R.color.gray))
-                .m(Color.parseColor("#2196f3"))
-                .d(0.4f)
-                .o(true)
-                .c(false)
-                .e(new Link.OnClickListener() {
+                .setTextColor(getResources().getColor(R.color.gray))
+                .setTextColorOfHighlightedLink(Color.parseColor("#2196f3"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(true)
+                .setBold(false)
+                .setOnClickListener(new Link.OnClickListener() {
                     @Override
                     public void onClick(String clickedText) {
                         WebActivity.start(ExchangeCodeReceiveActivity.this,"什么是兑换码?","http://www.sample-site.example/ExchangeManual.html");
@@ -122,6 +122,6 @@ public class ExchangeCodeReceiveActivity extends NewBaseActivity<ExchangeCodeRec
         // The text must be set before LinkBuilder runs, because the link is applied to the text
         // already in the view.
         binding.descText.setText("什么是兑换码?");
-        LinkBuilder.k(binding.descText).a(link).i();
+        LinkBuilder.on(binding.descText).addLink(link).build();
     }
 }

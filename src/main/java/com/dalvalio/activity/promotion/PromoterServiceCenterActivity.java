@@ -48,12 +48,12 @@ public class PromoterServiceCenterActivity extends BaseActivity {
 
     private void initLinkText(){
         Link link = new Link("如何成为滑板圈推广者?")
-                .l(getResources().getColor(R.color.gray))
-                .m(Color.parseColor("#2196f3"))
-                .d(0.4f)
-                .o(true)
-                .c(false)
-                .e(new Link.OnClickListener() {
+                .setTextColor(getResources().getColor(R.color.gray))
+                .setTextColorOfHighlightedLink(Color.parseColor("#2196f3"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(true)
+                .setBold(false)
+                .setOnClickListener(new Link.OnClickListener() {
                     @Override
                     public void onClick(String clickedText) {
                         WebActivity.start(PromoterServiceCenterActivity.this,"如何成为滑板圈推广者?","http://www.sample-site.example/Promoter.html");
@@ -62,9 +62,9 @@ public class PromoterServiceCenterActivity extends BaseActivity {
         // The text is set before LinkBuilder runs and matches the link text exactly, so the whole
         // line becomes clickable.
         tvDes.setText("如何成为滑板圈推广者?");
-        LinkBuilder.k(tvDes)
-                .a(link)
-                .i();
+        LinkBuilder.on(tvDes)
+                .addLink(link)
+                .build();
     }
 
     @OnClick(R.id.rl_invite)

@@ -22,13 +22,13 @@ class WithdrawMoneyViewModel(application: Application) : BaseViewModel(applicati
     val submittingLiveData = MutableLiveData<Boolean>(false)
 
     fun sendVerifyCode() {
-        val userSensitive = UserInfoManager.instance.getUserSensitive()
+        val userSensitive = UserInfoManager.getInstance().getUserSensitive()
         // Without a bound phone number no request is sent and the user is asked to bind one first.
         if (StringUtils.isEmpty(userSensitive.phone)) {
             Toast.makeText(getApplication(), "未绑定手机号，请先绑定手机", Toast.LENGTH_LONG).show()
             return
         }
-        submittingLiveData.q(true)
+        submittingLiveData.setValue(true)
         ApiRepository.getLazyInstance().checkPhoneRegistered(userSensitive.phone, object : MyApiDisposableObserver<Boolean>(this) {
             override fun onSuccess(t: Boolean?) {
                 // The toast shows only the masked form of the phone number.
@@ -40,12 +40,12 @@ class WithdrawMoneyViewModel(application: Application) : BaseViewModel(applicati
     fun loadWalletAccount() {
         // Without a signed-in user nothing is requested and walletAccountLiveData keeps its last
         // value.
-        val userMin = UserInfoManager.instance.getUserMin() ?: return
+        val userMin = UserInfoManager.getInstance().getUserMin() ?: return
         ApiRepository.getLazyInstance().getWalletAccount(1L, userMin.id, object : MyApiDisposableObserver<WalletAccountDTO>(this) {
             override fun onSuccess(t: WalletAccountDTO?) {
                 // A null body leaves walletAccountLiveData unchanged instead of posting null.
                 t?.let {
-                    walletAccountLiveData.q(it)
+                    walletAccountLiveData.setValue(it)
                 }
             }
         })
@@ -54,7 +54,7 @@ class WithdrawMoneyViewModel(application: Application) : BaseViewModel(applicati
     fun submitWithdraw(requestDTO: AliUserWithdrawRequestDTO) {
         // userId is always overwritten with the current user's id, so any value set by the caller
         // is ignored.
-        requestDTO.userId = UserInfoManager.instance.getUserMin().id
+        requestDTO.userId = UserInfoManager.getInstance().getUserMin().id
         MyLog.d("WithdrawMoneyViewModel", JsonUtils.toJson(requestDTO))
         ApiRepository.getLazyInstance().withdraw(requestDTO, object : MyApiDisposableObserver<Void>(this) {
             override fun onSuccess(t: Void?) {
