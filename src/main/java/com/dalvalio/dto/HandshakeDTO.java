@@ -10,6 +10,8 @@ public class HandshakeDTO implements Serializable {
 	private List<HobbyDTO> hobbyDTOList;
 	// 客服的用户 id
 	private long serviceUid;
+	// 客服的名字
+	private String serviceUname;
 	// 定制套装的默认提示
 	private String defaultSuiteTips;
 	// 进行中的抽奖计划 id
@@ -17,6 +19,10 @@ public class HandshakeDTO implements Serializable {
 
 	public long getServiceUid() {
 		return serviceUid;
+	}
+
+	public String getServiceUname() {
+		return serviceUname;
 	}
 
 	public String getDefaultSuiteTips() {

@@ -19,7 +19,9 @@ import com.android.volley.Response;
 import com.dalvalio.R;
 import com.dalvalio.activity.CollectionListActivity;
 import com.dalvalio.activity.LotteryPlanDetailActivity;
+import com.dalvalio.activity.OrderHomeActivity;
 import com.dalvalio.activity.SignInActivity;
+import com.dalvalio.activity.biz.MyCouponItemListActivity;
 import com.dalvalio.activity.im.ConversationListActivity;
 import com.dalvalio.activity.promotion.PromoterServiceCenterActivity;
 import com.dalvalio.activity.setting.SettingActivity;
@@ -127,6 +129,7 @@ public class MineFragment extends BaseFragment {
     }
 
     void onCouponClicked() {
+        MyCouponItemListActivity.start(getActivity());
     }
 
     void remindReplyOnClick() {
@@ -137,6 +140,7 @@ public class MineFragment extends BaseFragment {
     }
 
     void onOrderClicked() {
+        OrderHomeActivity.start(getActivity());
     }
 
     void collectionOnClick() {

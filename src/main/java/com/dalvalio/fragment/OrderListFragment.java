@@ -39,7 +39,7 @@ public class OrderListFragment extends BaseListFragment<OrderDTO> implements Ord
 
     @Override
     public void onGoPay(OrderDTO order) {
-        CashierDeskActivity.startWithTrade(getContext(), order.getTrade());
+        CashierDeskActivity.start3(getContext(), order.getTrade());
     }
 
     /**

@@ -52,12 +52,16 @@ class BizApiRepository {
         )
     }
 
-    fun cancelOrder(orderId: Long, observer: MyApiDisposableObserver<Void>) {
+    fun deleteOrder(orderId: Long, observer: MyApiDisposableObserver<Void>) {
         val call = apiService.deleteOrder(orderId)
         subscribeRequest(
             call,
             observer
         )
+    }
+
+    fun confirmReceipt(orderId: Long, observer: MyApiDisposableObserver<Void>) {
+        subscribeRequest(apiService.confirmOrderReceipt(orderId), observer)
     }
 
     fun getBrandGoods(brandId:String, apiDisposableObserver:MyApiDisposableObserver<BrandGoodsDTO>){
@@ -132,7 +136,7 @@ class BizApiRepository {
         )
     }
 
-    fun getOrder(orderSid: String, observer: MyApiDisposableObserver<OrderDTO>){
+    fun getOrderBySid(orderSid: String, observer: MyApiDisposableObserver<OrderDTO>){
         subscribeRequest(
             apiService.getOrderBySid(orderSid),
             observer

@@ -96,7 +96,8 @@ private fun settlement(c: Call): Obj {
 internal fun orderView(o: Obj): Obj = LinkedHashMap(o).also {
   it.remove("userId"); it.remove("couponIds"); it.remove("usePoint")
   it["user"] = Store.userDto(o.l("userId"))
-  it["trade"] = obj("internalTradeNo" to o["orderNo"], "totalFee" to o["realPayment"], "status" to if (o["status"] == "wait_pay") "unpaid" else "paid")
+  it["trade"] = obj("internalTradeNo" to o["orderNo"], "totalFee" to o["realPayment"], "status" to if (o["status"] == "wait_pay") "unpaid" else "paid",
+    "tradeStatus" to when (o["status"]) { "wait_pay" -> "WAIT_BUYER_PAY"; "user_cancel", "overdue" -> "TRADE_CLOSED"; else -> "TRADE_SUCCESS" })
   it["orderSeller"] = obj("id" to 1, "sellerUserId" to 1L, "sellerUserName" to Store.user(1)["name"], "sellerPhone" to "400-000-0000")
 }
 private fun myOrder(c: Call, id: Long?) = find(Store.orders.filter { it.l("userId") == c.myId && it["status"] != "deleted" }, id, "订单")
@@ -318,7 +319,10 @@ internal fun mallRoutes() {
       (status == "wait_receiving" && it["status"] == "delivery") || (status == "wait_shipping" && it["status"] in listOf("paid", "wait_delivery", "preparing_goods"))) }
       .reversed().map(::orderView), c.page, c.size)
   }
-  route("GET S/skateboard/biz/order/waitComment") { c -> page(waitComment(c.myId).map { it.first }.distinct().map(::orderView), c.page, c.size) }
+  // the skate app lists the orders with goods to comment, the older app the goods themselves
+  route("GET S/skateboard/biz/order/waitComment") { c ->
+    page(if (Store.oneBased) waitComment(c.myId).map { it.first }.distinct().map(::orderView) else waitComment(c.myId).map { it.second }, c.page, c.size)
+  }
   route("GET S/skateboard/biz/order/{id}") { c -> orderView(myOrder(c, c.vl("id"))) }
   route("GET S/skateboard/biz/order/detailBySid/{sid}") { c -> orderView(orderBySid(c, c.v("sid"))) }
   route("POST S/pay/aliPay") { c -> payable(c); obj("orderString" to "standin_unpaid_trade_no=${c.bs("tradeNo")}") }

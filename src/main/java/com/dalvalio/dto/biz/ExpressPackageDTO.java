@@ -7,9 +7,14 @@ import java.io.Serializable;
  */
 public class ExpressPackageDTO implements Serializable {
 
+	private Long id;
 	private String packageName;
 	private String expressName;
 	private String expressNumber;
+
+	public Long getId() {
+		return id;
+	}
 
 	public String getPackageName() {
 		return packageName;

@@ -29,7 +29,7 @@ public class GoodsSnapshotWaitCommentFragment extends BaseListFragment<OrderGood
     }
 
     @Override
-    protected void onItemClick(OrderGoodsSnapshotDTO dto) {
+    protected void onItemClicked(OrderGoodsSnapshotDTO dto) {
 
     }
 

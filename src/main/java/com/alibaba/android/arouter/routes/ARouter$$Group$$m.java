@@ -7,6 +7,7 @@ import com.dalvalio.activity.TalkingDetailActivity;
 import com.dalvalio.activity.UserHomeActivity;
 import com.dalvalio.activity.biz.BrandHomeActivity;
 import com.dalvalio.activity.biz.GoodsDetailActivity;
+import com.dalvalio.activity.biz.OrderDetailActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -18,6 +19,7 @@ public class ARouter$$Group$$m implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/m/brand", RouteMeta.build(RouteType.ACTIVITY, BrandHomeActivity.class, "/m/brand", "m", new java.util.HashMap<String, Integer>(){{put("brandSid", 8); }}, -1, -2147483648));
     atlas.put("/m/goods", RouteMeta.build(RouteType.ACTIVITY, GoodsDetailActivity.class, "/m/goods", "m", new java.util.HashMap<String, Integer>(){{put("goodsSid", 8); }}, -1, -2147483648));
+    atlas.put("/m/order", RouteMeta.build(RouteType.ACTIVITY, OrderDetailActivity.class, "/m/order", "m", new java.util.HashMap<String, Integer>(){{put("orderSid", 8); }}, -1, -2147483648));
     atlas.put("/m/talking", RouteMeta.build(RouteType.ACTIVITY, TalkingDetailActivity.class, "/m/talking", "m", new java.util.HashMap<String, Integer>(){{put("talkingSid", 8); }}, -1, -2147483648));
     atlas.put("/m/user", RouteMeta.build(RouteType.ACTIVITY, UserHomeActivity.class, "/m/user", "m", new java.util.HashMap<String, Integer>(){{put("userSid", 8); }}, -1, -2147483648));
   }

@@ -1,0 +1,153 @@
+package com.dalvalio.biz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import com.dalvalio.activity.OrderHomeActivity;
+import com.dalvalio.activity.biz.CashierDeskActivity;
+import com.dalvalio.activity.biz.CreateGoodsCommentActivity;
+import com.dalvalio.activity.biz.ExpressTrackingActivity;
+import com.dalvalio.activity.biz.GoodsDetailActivity;
+import com.dalvalio.activity.biz.MyCouponItemListActivity;
+import com.dalvalio.activity.biz.OrderDetailActivity;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import tools.DalvalioTestRunner;
+import tools.Driver;
+import tools.OldAppSession;
+import tools.StandInServer;
+
+/** The older app's order and coupon jobs, from the mine tab as a user does them (阿滑 has a shipped and a received order). */
+@RunWith(DalvalioTestRunner.class)
+public class OrderTest {
+  @BeforeClass
+  public static void server() {
+    StandInServer.startIfPresent();
+  }
+
+  /** Logs in and opens the mine tab's orders. */
+  static Driver orders(String phone) throws InterruptedException {
+    Driver driver = OldAppSession.login(phone);
+    driver.tap("我的");
+    driver.tap("我的订单");
+    assertEquals(OrderHomeActivity.class, driver.current().getClass());
+    return driver;
+  }
+
+  /** The user's newest order in the server's store. */
+  @SuppressWarnings("unchecked")
+  static Map<String, Object> lastOrderOf(long userId) throws ReflectiveOperationException {
+    List<Map<String, Object>> orders = (List<Map<String, Object>>) OldAppSession.store("getOrders");
+    return orders.stream().filter(o -> ((Number) o.get("userId")).longValue() == userId).reduce((a, b) -> b).orElseThrow(AssertionError::new);
+  }
+
+  @Test
+  public void seesTheOrderListAndAnOrdersDetail() throws Exception {
+    Driver driver = orders("13800000001");
+    OldAppSession.awaitText(driver, "订单号：SK2026901");
+    driver.tap("订单号：SK2026901");
+    assertEquals(OrderDetailActivity.class, driver.current().getClass());
+    OldAppSession.awaitText(driver, "Flip 涂鸦板面 8.25");
+    String screen = driver.text();
+    assertTrue(screen, screen.contains("\"已完成\"") && screen.contains("广东省深圳市南山区科技园一路 1 号") && screen.contains("\"¥649.00\""));
+  }
+
+  @Test
+  public void seesThePackageTrackingOfAnOrder() throws Exception {
+    Driver driver = orders("13800000001");
+    OldAppSession.awaitText(driver, "订单号：SK2026901");
+    driver.tap("订单号：SK2026901");
+    OldAppSession.awaitText(driver, "您共有1个包裹");
+    driver.tap("物流跟踪");
+    assertEquals(ExpressTrackingActivity.class, driver.current().getClass());
+    OldAppSession.awaitText(driver, "快件运输中");
+    assertTrue(driver.text(), driver.text().contains("SF100901"));
+  }
+
+  @Test
+  public void cancelsAnUnpaidOrderAndDeletesIt() throws Exception {
+    Driver driver = OldAppSession.login("13800000001");
+    GoodsDetailActivity.startById(driver.current(), 3L);
+    driver.settle();
+    OldAppSession.awaitText(driver, "Spitfire 52mm 轮子");
+    driver.tap("#btn_buy_now");
+    Dialog specs = ShadowDialog.getLatestDialog();
+    MallTest.tapInDialog(driver, specs, "52mm 白");
+    MallTest.tapInDialog(driver, specs, "确定");
+    OldAppSession.awaitText(driver, "科技园一路 1 号");
+    driver.tap("提交订单");
+    OldAppSession.await(driver, () -> driver.current() instanceof CashierDeskActivity);
+    // left unpaid: the user finds it among the orders and cancels it there
+    OldAppSession.open(driver, OrderHomeActivity.class);
+    OldAppSession.awaitText(driver, "待付款");
+    driver.tap("待付款");
+    OrderDetailActivity detail = (OrderDetailActivity) driver.current();
+    Map<String, Object> order = lastOrderOf(3);
+    driver.tap("#btn_cancel");
+    OldAppSession.tapInDialog(driver, "取消订单");
+    OldAppSession.awaitText(driver, "已取消");
+    assertEquals("user_cancel", order.get("status"));
+    driver.tap("#btn_delete");
+    OldAppSession.tapInDialog(driver, "删除");
+    OldAppSession.await(driver, detail::isFinishing);
+    assertEquals("deleted", order.get("status"));
+  }
+
+  @SuppressWarnings("unchecked")
+  @Test
+  public void writesACommentOnAReceivedGoods() throws Exception {
+    Driver driver = orders("13800000001");
+    driver.tap("待评价");
+    OldAppSession.awaitText(driver, "Flip 涂鸦板面 8.25");
+    driver.tap("去评价");
+    assertEquals(CreateGoodsCommentActivity.class, driver.current().getClass());
+    driver.type("#et_content", "板面很硬，做 ollie 很稳");
+    // the action bar's action (its word, 提交, comes from the layout once MyActionBar reads it)
+    ((android.view.ViewGroup) driver.current().findViewById(com.dalvalio.R.id.action_bar)).getChildAt(2).performClick();
+    driver.settle();
+    OldAppSession.await(driver, () -> "成功".equals(ShadowToast.getTextOfLatestToast()));
+    Map<String, Object> comment = ((List<Map<String, Object>>) OldAppSession.store("getGoodsComments")).stream()
+        .filter(c -> "板面很硬，做 ollie 很稳".equals(c.get("content"))).findFirst().orElseThrow(AssertionError::new);
+    assertEquals(5, ((Number) comment.get("rating")).intValue());
+  }
+
+  @Test
+  public void seesMyCoupons() throws Exception {
+    Driver driver = OldAppSession.login("13800000002");
+    receiveCoupon(2);
+    driver.tap("我的");
+    driver.tap("#mine_fragment_coupon");
+    assertEquals(MyCouponItemListActivity.class, driver.current().getClass());
+    OldAppSession.awaitText(driver, "新人券 10 元");
+  }
+
+  /** 阿飞 receives a coupon of a plan, as the coupon activity's 领取 does. */
+  @SuppressWarnings("unchecked")
+  private static void receiveCoupon(int planId) throws Exception {
+    Class<?> store = Class.forName("stubs.server.Store");
+    Map<String, Object> login = (Map<String, Object>) store.getMethod("login", long.class).invoke(store.getField("INSTANCE").get(null), 4L);
+    HttpURLConnection http = (HttpURLConnection) new URL(System.getProperty("skate.base.url") + "api/secure/v1/biz/coupon/couponPlan/receive").openConnection();
+    http.setRequestMethod("POST");
+    http.setDoOutput(true);
+    http.setRequestProperty("Content-Type", "application/json");
+    http.setRequestProperty("X-Token", (String) login.get("token"));
+    try (OutputStream out = http.getOutputStream()) {
+      out.write(("{\"couponPlanId\":" + planId + "}").getBytes(StandardCharsets.UTF_8));
+    }
+    assertEquals(200, http.getResponseCode());
+  }
+}
