@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.solratix.skate.entity.base.Page
 import com.solratix.skate.entity.mall.GoodsMidDTO
 import com.solratix.skate.entity.mall.coupon.CouponActivityDetailDTO
 import com.solratix.skate.server.apiService
@@ -25,7 +24,7 @@ class CouponGoodsViewModel : BaseViewModel() {
         viewModelScope.launch {
             val activity = ApiCallHelper.call(apiService.couponActivityDetail(activityId))
             state.update { it.copy(activity = activity) }
-            loadPage(1, true)
+            PagedLoadCoroutine2(4, 1, true, this@CouponGoodsViewModel).invokeSuspend()
         }
     }
 
@@ -33,21 +32,7 @@ class CouponGoodsViewModel : BaseViewModel() {
         val current = state.value
         if (current.isLoading || current.isLoadingMore || !current.hasMore) return
         state.update { it.copy(isLoadingMore = true) }
-        viewModelScope.launch { loadPage(current.page, false) }
-    }
-
-    private suspend fun loadPage(page: Int, refresh: Boolean) {
-        try {
-            val result: Page<GoodsMidDTO>? = ApiCallHelper.call(apiService.goodsListByCouponActivity(id, page))
-            // A failed page keeps the list; only the loading flags clear.
-            state.update {
-                if (result == null) it.copy(isLoading = false, isLoadingMore = false)
-                else it.copy(goodsList = (if (refresh) emptyList() else it.goodsList) + result.contents.orEmpty(),
-                    isLoading = false, isLoadingMore = false, page = page + 1, hasMore = result.hasMore)
-            }
-        } catch (e: Exception) {
-            state.update { it.copy(isLoading = false, isLoadingMore = false, error = e.message ?: "网络错误") }
-        }
+        viewModelScope.launch(block = PagedLoadCoroutine2(4, current.page, false, this))
     }
 
     /** Receives one of the activity's coupons, then shows the activity again (its coupons received). */

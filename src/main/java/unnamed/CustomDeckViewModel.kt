@@ -22,37 +22,24 @@ class CustomDeckViewModel : BaseViewModel() {
         refresh()
     }
 
+    /** A load runs: the first (isInitialLoading), a refresh of a shown list (isRefreshing) or a next page (isPaging). */
+    val busy get() = state.value.let { it.isInitialLoading || it.isRefreshing || it.isPaging }
+
     fun refresh() {
-        if (state.value.loading) return
-        state.update { it.copy(loading = true, refreshing = it.list.isNotEmpty()) }
-        viewModelScope.launch { loadPage(1) }
+        if (busy) return
+        val shown = state.value.list.isNotEmpty()
+        state.update { it.copy(isRefreshing = shown) }
+        viewModelScope.launch(block = PagedLoadCoroutine2(6, 1, shown, this))
     }
 
     fun loadMore() {
         val current = state.value
-        if (current.loading || current.loadingMore || !current.hasMore) return
-        state.update { it.copy(loadingMore = true) }
+        if (busy || !current.hasMore) return
         // Example: page 3 requests page 4.
-        viewModelScope.launch { loadPage(current.page + 1) }
+        viewModelScope.launch(block = PagedLoadCoroutine2(6, current.page + 1, false, this))
     }
 
     suspend fun loadCoverPage(page: Int): Page<CustomDeckCoverDTO>? = awaitResult(apiService.requestMyDesignList(page, pageSize), true)
-
-    private suspend fun loadPage(page: Int) {
-        try {
-            val result = loadCoverPage(page)
-            val items = result?.contents.orEmpty()
-            state.update { st ->
-                // Past page 1 an item already in the list wins over a repeat of it.
-                val merged = if (page > 1) (st.list + items).distinctBy { it.id } else items
-                // The selection is cleared when its item is gone.
-                st.copy(list = merged, selectedId = st.selectedId?.takeIf { id -> merged.any { it.id == id } }, page = page,
-                    loading = false, refreshing = false, loadingMore = false, hasMore = result?.hasMore ?: false, error = null)
-            }
-        } catch (e: Exception) {
-            state.update { it.copy(loading = false, refreshing = false, loadingMore = false, error = e.message ?: "加载失败，请重试") }
-        }
-    }
 
     fun select(id: Long?) {
         state.update { it.copy(selectedId = id) }
@@ -76,9 +63,9 @@ data class CustomDeckUiState(
     @JvmField val list: List<CustomDeckCoverDTO> = emptyList(),
     @JvmField val selectedId: Long? = null,
     @JvmField val page: Int = 1,
-    @JvmField val loading: Boolean = false,
-    @JvmField val refreshing: Boolean = false,
-    @JvmField val loadingMore: Boolean = false,
+    @JvmField val isInitialLoading: Boolean = false,
+    @JvmField val isRefreshing: Boolean = false,
+    @JvmField val isPaging: Boolean = false,
     @JvmField val hasMore: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val toastMessage: String? = null,

@@ -1,15 +1,22 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class ExpandableViewModel extends BaseViewModel {
-    public final MutableStateFlow expandedState;
-    public final ReadOnlyState expandedFlow;
+    public final MutableStateFlow<MyCouponState> expandedState;
+    public final StateFlow<MyCouponState> expandedFlow;
 
     public ExpandableViewModel() {
         // Starts at page 1 with an empty list.
-        MyCouponState initialState = new MyCouponState(EmptyList.INSTANCE, false, false, null, 1, true);
-        MutableStateFlow state = MutableStateFactory.mutableStateOf(initialState);
+        MyCouponState initialState = new MyCouponState(CollectionsKt.emptyList(), false, false, null, 1, true);
+        MutableStateFlow<MyCouponState> state = StateFlowKt.MutableStateFlow(initialState);
         this.expandedState = state;
-        this.expandedFlow = FlowHelpers.asReadOnly(state);
+        this.expandedFlow = FlowKt.asStateFlow(state);
         // The constructor triggers the first load with expanded set to true.
         this.setExpanded(true);
     }
@@ -20,16 +27,16 @@ public final class ExpandableViewModel extends BaseViewModel {
      * Expanding restarts at page 1; otherwise the current page is kept.
      */
     public final void setExpanded(boolean expanded) {
-        boolean busy = ((MyCouponState) this.expandedFlow.source.getValue()).loading;
+        boolean busy = ((MyCouponState) this.expandedFlow.getValue()).isLoadingMore;
         if (!busy) {
             // busy is reused here and now holds the expanded flag.
-            busy = ((MyCouponState) this.expandedFlow.source.getValue()).expanded;
+            busy = ((MyCouponState) this.expandedFlow.getValue()).isLoading;
             if (!expanded || !busy) {
                 int page;
                 if (expanded) {
                     page = 1;
                 } else {
-                    page = ((MyCouponState) this.expandedFlow.source.getValue()).page;
+                    page = ((MyCouponState) this.expandedFlow.getValue()).page;
                 }
 
                 Object current;
@@ -50,7 +57,7 @@ public final class ExpandableViewModel extends BaseViewModel {
                     } while (!state.compareAndSet(current, MyCouponState.copy$default((MyCouponState) current, null, true, false, null, 0, false, 53)));
                 }
 
-                CoroutineLauncher.launch(ScopeUtils.viewModelScope(this), null, new PagedLoadCoroutine2(
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new PagedLoadCoroutine2(
                         page, expanded, this, null, 5), 3);
             }
         }

@@ -1,8 +1,16 @@
 package unnamed;
 
+import com.solratix.skate.entity.topic.CollectionDTO;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class ExpandableViewModel2 extends BaseViewModel {
-    public final MutableStateFlow expandedState = MutableStateFactory.mutableStateOf(new CollectionState(EmptyList.INSTANCE, false, false, null, 1, true));
-    public final ReadOnlyState expandedFlow = ProgressIndicator.asReadOnly(this.expandedState);
+    public final MutableStateFlow<CollectionState<CollectionDTO>> expandedState = StateFlowKt.MutableStateFlow(new CollectionState(CollectionsKt.emptyList(), false, false, null, 1, true));
+    public final StateFlow<CollectionState<CollectionDTO>> expandedFlow = FlowKt.asStateFlow(this.expandedState);
 
     /**
      * Construction starts an initial refresh load.
@@ -12,12 +20,12 @@ public final class ExpandableViewModel2 extends BaseViewModel {
     }
 
     public final void setExpanded(boolean refresh) {
-        ReadOnlyState readOnly = this.expandedFlow;
-        MutableStateFlow source = readOnly.source;
-        MutableStateFlow source2 = readOnly.source;
+        StateFlow readOnly = this.expandedFlow;
+        StateFlow source = readOnly;
+        StateFlow source2 = readOnly;
         // Returns early while a load-more is running, or on a refresh while a refresh is running.
         // A load-more request during a refresh still goes ahead.
-        if (((CollectionState) source.getValue()).isLoadingMore || (refresh && ((CollectionState) source2.getValue()).isRefreshing)) {
+        if (((CollectionState) source.getValue()).isLoadingMore || (refresh && ((CollectionState) source2.getValue()).isLoading)) {
             return;
         }
         // A refresh restarts at page 1. Otherwise loading continues from the current page.
@@ -36,6 +44,6 @@ public final class ExpandableViewModel2 extends BaseViewModel {
         }
         // The state is updated before launching, so a call made meanwhile sees it in the guard
         // above.
-        CoroutineLauncher.launch(CoroutineScopeKt.getViewModelScope(this), null, new PagedLoadCoroutine2(page, refresh, this, null, 0), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new PagedLoadCoroutine2(page, refresh, this, null, 0), 3);
     }
 }

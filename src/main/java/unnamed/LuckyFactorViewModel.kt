@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.solratix.skate.entity.user.LuckyFactorHistoryDTO
-import com.solratix.skate.server.getApiService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -22,23 +21,6 @@ class LuckyFactorViewModel : BaseViewModel() {
         val current = state.value
         if (current.isRefreshing || current.isLoadingMore || (!refresh && !current.hasMore)) return
         state.value = LuckyFactorHistoryState.copy(current, 0, null, null, refresh, !refresh, false, 0, 1 or 2 or 4 or 32 or 64)
-        viewModelScope.launch {
-            if (refresh) {
-                val intro = awaitResponse(getApiService().getGlobalParam("LUCKY_FACTOR_INTRO"))?.value
-                val count = UserSession.currentUser?.let { awaitResponse(getApiService().userNumeric(it.id)) }?.luckyFactor
-                state.value = LuckyFactorHistoryState.copy(state.value, count ?: 0, intro, null, false, false, false, 0,
-                    (if (count == null) 1 else 0) or 4 or 8 or 16 or 32 or 64)
-            }
-            val page = if (refresh) 1 else state.value.page
-            val result = awaitResponse(getApiService().luckyFactorHistory(page))
-            val s = state.value
-            state.value = if (result == null) {
-                LuckyFactorHistoryState.copy(s, 0, null, null, false, false, false, 0, 1 or 2 or 4 or 32 or 64)
-            } else {
-                val items = result.contents ?: emptyList()
-                LuckyFactorHistoryState.copy(s, 0, null, if (refresh) items else s.historyList + items, false, false,
-                    items.isNotEmpty(), page + 1, 1 or 2)
-            }
-        }
+        viewModelScope.launch(block = PagedLoadCoroutine2(3, 0, refresh, this))
     }
 }

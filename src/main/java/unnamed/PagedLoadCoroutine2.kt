@@ -12,6 +12,7 @@ import com.solratix.skate.entity.topic.TopicListItemDTO
 import com.solratix.skate.entity.user.LuckyFactorHistoryDTO
 import com.solratix.skate.entity.user.UserNumericDTO
 import com.solratix.skate.server.apiService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -28,7 +29,13 @@ class PagedLoadCoroutine2(
     private val page: Int,
     private val refresh: Boolean,
     private val source: BaseViewModel
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    /** The form the Java view models launch it in: page, refresh, view model, continuation, kind. */
+    constructor(page: Int, refresh: Boolean, source: BaseViewModel, @Suppress("UNUSED_PARAMETER") continuation: Any?, caseId: Int) :
+        this(caseId, page, refresh, source)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     /**
      * Picks one loader by caseId. The cast throws ClassCastException if source is not the view
      * model that case expects. Any caseId outside 0..7 runs loadTopicLiked.
@@ -167,7 +174,7 @@ class PagedLoadCoroutine2(
                 val mergedItems = if (refresh) {
                     newItems
                 } else {
-                    vm.uiState.value.items + newItems
+                    vm.expandedFlow.value.items + newItems
                 }
                 loadingState.update {
                     it.copy(
@@ -245,9 +252,9 @@ class PagedLoadCoroutine2(
         if (refresh) {
             vm.loading = true
             vm.page = 1
-            loadingState.value = loadingState.value.copy(isLoading = true, errorMessage = null)
+            loadingState.value = CommunityMemberListUiState.copy(loadingState.value, true, false, null, 8)
         } else {
-            loadingState.value = loadingState.value.copy(isLoadingMore = true, errorMessage = null)
+            loadingState.value = CommunityMemberListUiState.copy(loadingState.value, false, true, null, 2)
         }
 
         try {
@@ -262,24 +269,25 @@ class PagedLoadCoroutine2(
             val hasMore = nextPage < totalPages
             // The list is replaced on refresh and appended otherwise. Duplicates are not removed.
             val newItems = if (refresh) items else loadingState.value.members + items
-            loadingState.value = loadingState.value.copy(
-                isLoading = false,
-                isLoadingMore = false,
-                isRefreshing = false,
-                members = newItems,
-                hasMore = hasMore,
-                errorMessage = if (refresh && items.isEmpty()) "暂无成员" else null
+            loadingState.value = CommunityMemberListUiState(
+                newItems,
+                false,
+                false,
+                false,
+                hasMore,
+                if (refresh && items.isEmpty()) "暂无成员" else null
             )
             // vm.page advances only while more pages are expected, so it stays on the last page.
             if (hasMore) {
                 vm.page += 1
             }
         } catch (e: Exception) {
-            loadingState.value = loadingState.value.copy(
-                isLoading = false,
-                isLoadingMore = false,
-                isRefreshing = false,
-                errorMessage = e.message ?: "加载失败"
+            loadingState.value = CommunityMemberListUiState.copy(
+                loadingState.value,
+                false,
+                false,
+                e.message ?: "加载失败",
+                0
             )
         } finally {
             if (refresh) {
@@ -302,8 +310,8 @@ class PagedLoadCoroutine2(
                 apiService.getGlobalParam("LUCKY_FACTOR_INTRO")
             )
             uiState.update {
-                it.copy(
-                    factorRule = paramResp?.value
+                LuckyFactorHistoryState.copy(it, 0,
+                    paramResp?.value, null, false, false, false, 0, 0x7D
                 )
             }
             val currentUser = UserSession.currentUser
@@ -313,7 +321,7 @@ class PagedLoadCoroutine2(
                 )
                 // A null luckyFactor shows as 0. A null response leaves the old factor in place.
                 userNumericResp?.let { numeric ->
-                    uiState.update { it.copy(factor = numeric.luckyFactor ?: 0) }
+                    uiState.update { LuckyFactorHistoryState.copy(it, numeric.luckyFactor ?: 0, null, null, false, false, false, 0, 0x7E) }
                 }
             }
         }
@@ -327,16 +335,15 @@ class PagedLoadCoroutine2(
             val items = pageResp.contents ?: emptyList()
             val newList = if (isRefresh) items else uiState.value.historyList + items
             uiState.update {
-                it.copy(
-                    historyList = newList,
-                    isLoading = false,
-                    isLoadingMore = false,
-                    page = actualPage + 1,
-                    hasMore = items.isNotEmpty()
+                LuckyFactorHistoryState.copy(it, 0, null,
+                    newList,
+                    false,
+                    false,
+                    items.isNotEmpty(), actualPage + 1, 1 or 2
                 )
             }
         } else {
-            uiState.update { it.copy(isLoading = false, isLoadingMore = false) }
+            uiState.update { LuckyFactorHistoryState.copy(it, 0, null, null, false, false, false, 0, 0x67) }
         }
     }
 
@@ -397,7 +404,7 @@ class PagedLoadCoroutine2(
                 val mergedItems = if (refresh) {
                     newItems
                 } else {
-                    vm.uiState.value.items + newItems
+                    vm.expandedFlow.value.items + newItems
                 }
                 loadingState.update {
                     it.copy(

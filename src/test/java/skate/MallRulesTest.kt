@@ -77,12 +77,12 @@ class MallRulesTest {
     @Test
     fun customDeckSelectionRules() {
         val decks = CustomDeckViewModel()
-        waitFor("the designs") { !decks.state.value.loading }
+        waitFor("the designs") { !decks.busy }
         val gone = decks.state.value.list.last()
         decks.select(gone.id)
         runBlocking { apiService.deleteMyDesign(gone.id!!).awaitData() }
         decks.refresh()
-        waitFor("the designs again") { !decks.state.value.loading }
+        waitFor("the designs again") { !decks.busy }
         assertNull(decks.state.value.selectedId)
         assertNotSame(emptyList<Any>(), decks.state.value.list)
     }

@@ -52,7 +52,7 @@ class SuiteAndDeckJobTest {
     @Test
     fun browseAndDeleteCustomDeck() {
         val decks = CustomDeckViewModel()
-        waitFor("the designs") { !decks.state.value.loading }
+        waitFor("the designs") { !decks.busy }
         val first = decks.state.value.list.first()
         assertEquals(2, decks.state.value.list.size)
         decks.select(first.id)
@@ -60,7 +60,7 @@ class SuiteAndDeckJobTest {
         waitFor("the design deleted") { decks.state.value.list.none { it.id == first.id } }
         assertNull(decks.state.value.selectedId)
         decks.refresh()
-        waitFor("the designs again") { !decks.state.value.loading }
+        waitFor("the designs again") { !decks.busy }
         assertEquals(1, decks.state.value.list.size)
     }
 }
