@@ -20,6 +20,11 @@ public final class HashCombiner {
         return combineBoolean(hash, factor, flag);
     }
 
+    /** (hash + the colour's hash) * factor: the step ThemeColors folds its packed colours with. */
+    public static int combine(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     /** (hash + the list's hash) * factor; the list must not be null. */
     public static int combineList(List list, int hash, int factor) {
         return (list.hashCode() + hash) * factor;

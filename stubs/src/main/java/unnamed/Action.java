@@ -10,4 +10,9 @@ public interface Action extends kotlin.jvm.functions.Function0<Object> {
     default Object run() {
         return invoke();
     }
+
+    // knot2 (the knot's screens): invoke under the name execute.
+    default Object execute() {
+        return invoke();
+    }
 }

@@ -37,4 +37,22 @@ public class Alignment implements BoxAlign, BoxAlignment, HorizontalAlignment, V
     public static final Alignment centerVertically = CenterVertically, CENTER_VERTICALLY = CenterVertically,
             rowAlignment = CenterVertically;
     public static final Alignment end = End, END = End, bottom = Bottom, BOTTOM = Bottom;
+
+    // knot2 (the knot's screens): the other alignments and the spellings they read them by; b, f, n are the
+    // R8 names of TopStart, Center and Start (Alignment.Companion's fields after its instance).
+    public static final Alignment TopEnd = new Alignment(0, 1f, -1f);
+    public static final Alignment CenterStart = new Alignment(0, -1f, 0f);
+    public static final Alignment CenterEnd = new Alignment(0, 1f, 0f);
+    public static final Alignment BottomStart = new Alignment(0, -1f, 1f);
+    public static final Alignment BottomEnd = new Alignment(0, 1f, 1f);
+    public static final Alignment b = TopStart, f = Center, n = TopStart;
+    public static final Alignment START_HORIZONTALLY = TopStart, startAlignment = TopStart, columnAlign = TopStart,
+            CONTENT_HORIZONTAL = TopStart, TOP_VERTICALLY = TopStart;
+    public static final Alignment CENTER_VERTICAL = CenterVertically, verticalMiddle = CenterVertically,
+            verticalCenter = CenterVertically, ROW_VERTICAL = CenterVertically;
+    public static final Alignment CENTER_END = CenterEnd, centerEnd = CenterEnd, endAlignment = End;
+    public static final Alignment topEnd = TopEnd, TOP_END = TopEnd, badgeAlignment = TopEnd;
+    public static final Alignment bottomCenter = BottomCenter, BOTTOM_CENTER = BottomCenter, BOTTOM_START = BottomStart,
+            BOTTOM_END = BottomEnd;
+    public static final Alignment boxAlignment = TopStart, wrapAlignment = Center, anchorAlignment = TopStart;
 }

@@ -16,4 +16,45 @@ public class AppStrings {
     public long subtitleColor = ColorValue.pack(0xff666666);
     public long primaryColor = primary;
     public long confirmColor = primary;
+
+    // knot2 (the knot's screens): the rest of material3's light scheme, then the same colours under the R8 field
+    // names of ColorScheme, in its declaration order (a primary ... I surfaceContainerLowest, J surfaceDim).
+    public long onPrimary = ColorValue.pack(0xffffffff);
+    public long primaryContainer = ColorValue.pack(0xffd6e4ff);
+    public long onPrimaryContainer = ColorValue.pack(0xff001a41);
+    public long inversePrimary = ColorValue.pack(0xffaac7ff);
+    public long secondary = ColorValue.pack(0xff565f71);
+    public long onSecondary = ColorValue.pack(0xffffffff);
+    public long secondaryContainer = ColorValue.pack(0xffdae2f9);
+    public long onSecondaryContainer = ColorValue.pack(0xff131c2b);
+    public long tertiary = ColorValue.pack(0xff705575);
+    public long onTertiary = ColorValue.pack(0xffffffff);
+    public long tertiaryContainer = ColorValue.pack(0xfffad8fd);
+    public long onTertiaryContainer = ColorValue.pack(0xff28132e);
+    public long onBackground = ColorValue.pack(0xff1c1b1f);
+    public long surfaceVariant = ColorValue.pack(0xffe7e0ec);
+    public long onSurfaceVariant = ColorValue.pack(0xff49454f);
+    public long surfaceTint = primary;
+    public long inverseSurface = ColorValue.pack(0xff313033);
+    public long inverseOnSurface = ColorValue.pack(0xfff4eff4);
+    public long onError = ColorValue.pack(0xffffffff);
+    public long errorContainer = ColorValue.pack(0xfff9dedc);
+    public long onErrorContainer = ColorValue.pack(0xff410e0b);
+    public long outline = ColorValue.pack(0xff79747e);
+    public long outlineVariant = ColorValue.pack(0xffcac4d0);
+    public long scrim = ColorValue.pack(0xff000000);
+    public long surfaceBright = ColorValue.pack(0xffffffff);
+    public long surfaceContainer = ColorValue.pack(0xfff3edf7);
+    public long surfaceContainerHigh = ColorValue.pack(0xffece6f0);
+    public long surfaceContainerHighest = ColorValue.pack(0xffe6e0e9);
+    public long surfaceContainerLow = ColorValue.pack(0xfff7f2fa);
+    public long surfaceContainerLowest = ColorValue.pack(0xffffffff);
+    public long surfaceDim = ColorValue.pack(0xffded8e1);
+    public long a = primary, b = onPrimary, c = primaryContainer, d = onPrimaryContainer, e = inversePrimary,
+            f = secondary, g = onSecondary, h = secondaryContainer, i = onSecondaryContainer, j = tertiary,
+            k = onTertiary, l = tertiaryContainer, m = onTertiaryContainer, n = background, o = onBackground,
+            p = surface, q = onSurface, r = surfaceVariant, s = onSurfaceVariant, t = surfaceTint, u = inverseSurface,
+            v = inverseOnSurface, w = error, x = onError, y = errorContainer, z = onErrorContainer, A = outline,
+            B = outlineVariant, C = scrim, D = surfaceBright, E = surfaceContainer, F = surfaceContainerHigh,
+            G = surfaceContainerHighest, H = surfaceContainerLow, I = surfaceContainerLowest, J = surfaceDim;
 }

@@ -9,4 +9,9 @@ public class BackgroundModifier {
     public static int roundToInt(float value) {
         return Math.round(value);
     }
+
+    // knot2 (the knot's screens): roundToInt under the name round.
+    public static int round(float value) {
+        return Math.round(value);
+    }
 }

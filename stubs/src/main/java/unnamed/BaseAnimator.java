@@ -15,4 +15,11 @@ public class BaseAnimator {
     public static void setBoolean(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    // ---------------------------------------------------------------- knot2 (the knot's screens)
+
+    /** The composer's current composite key hash (ComposeUtils.currentKeyHash). */
+    public static int currentKeyHash(Composer composer) {
+        return ComposeUtils.currentKeyHash(composer);
+    }
 }

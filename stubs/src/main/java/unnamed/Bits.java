@@ -25,4 +25,11 @@ public final class Bits {
             Object popEnter, Object popExit, Object content, int defaults) {
         builder.add(new RouteDestination(route, (java.util.List<RouteArgument>) arguments, content));
     }
+
+    // ---------------------------------------------------------------- knot2 (the knot's screens)
+
+    /** updateChangedFlags under the name flag. */
+    public static int flag(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -34,4 +34,13 @@ public class BoxLayouts {
     public static ComposeSlotData rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.of(LayoutPolicy.ROW, alignment instanceof Alignment ? (Alignment) alignment : Alignment.TopStart, 0f);
     }
+
+    // knot2 (the knot's screens): materializeModifier, R8-merged here under two names.
+    public static r23 materializeModifier(Composer composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    public static r23 applyModifier(Composer composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
 }

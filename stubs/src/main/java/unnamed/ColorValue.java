@@ -12,4 +12,26 @@ public final class ColorValue {
     public static long pack(int argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    // knot2 (the knot's screens): Color's constants (b, e, f: R8 names of Black, LightGray, White; Unspecified is
+    // the stand-in's default colour 0), copy(alpha) as withAlpha and c, and value equality of two colours.
+    public static final long BLACK = pack(0xff000000), GRAY = pack(0xff888888), LIGHT_GRAY = pack(0xffcccccc),
+            WHITE = pack(0xffffffff), RED = pack(0xffff0000), TRANSPARENT = pack(0x00000000), UNSPECIFIED = 0L;
+    public static final long black = BLACK, Black = BLACK, b = BLACK, gray = GRAY, lightGray = LIGHT_GRAY,
+            e = LIGHT_GRAY, white = WHITE, White = WHITE, f = WHITE, red = RED, transparent = TRANSPARENT,
+            Transparent = TRANSPARENT, unspecified = UNSPECIFIED, DEFAULT = UNSPECIFIED;
+    /** Color's inline-class marker as R8 left it (a field read before colour hashing). */
+    public static int marker;
+
+    public static long withAlpha(long color, float alpha) {
+        return Colors.withAlpha(color, alpha);
+    }
+
+    public static long c(long color, float alpha) {
+        return Colors.withAlpha(color, alpha);
+    }
+
+    public static boolean sameColor(long first, long second) {
+        return first == second;
+    }
 }

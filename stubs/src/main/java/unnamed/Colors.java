@@ -14,4 +14,7 @@ public final class Colors {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ColorValue.pack((argb & 0x00ffffff) | (a << 24));
     }
+
+    // knot2 (the knot's screens): the bold weight.
+    public static final FontWeight bold = FontWeight.BOLD;
 }

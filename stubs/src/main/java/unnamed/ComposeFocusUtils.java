@@ -8,4 +8,18 @@ public class ComposeFocusUtils extends ComposeUtils {
         Emit.node(composer, Modifiers.background(Modifiers.size(base, Float.NaN, (defaults & 2) != 0 ? 1f : thickness),
                 color == 0 ? ColorValue.pack(0xffe0e0e0) : color), null, null);
     }
+
+    // knot2 (the knot's screens): materializeModifier, clickable with defaults, and a debug log line, R8-merged here.
+    public static r23 resolveModifier(Composer composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    /** clickable(enabled, onClickLabel, onClick) with defaults: bit 1 of mask leaves enabled on. */
+    public static r23 clickable(Modifier modifier, boolean enabled, String onClickLabel, Action onClick, int mask) {
+        return Modifiers.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
+
+    public static void logDebug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

@@ -51,4 +51,14 @@ public class ComposeHelpers {
     public static java.util.List<Object> listOfArgs(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    // knot2 (the knot's screens): the combined key-hash set (see Updater) and kotlin's throwIndexOverflow,
+    // R8-merged here.
+    public static void setKeyHashAndInit(Object hash, Composer composer, Object setter, Composer hookComposer, Object hook) {
+        Updater.setKeyHashAndInit(hash, composer, setter, hookComposer, hook);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -8,4 +8,14 @@ public class ConfigProvider extends AppStrings {
     public long secondaryTextColor = subtitleColor;
     public long backgroundColor = background;
     public long accentColor = primary;
+
+    // knot2 (the knot's screens): the scheme's colours under the names those screens read them by.
+    public long cardSurface = surface, cardBackground = surface, containerColor = surface;
+    public long screenBackground = background;
+    public long contentColor = onSurface, textPrimary = onSurface;
+    public long selectedChipContainer = primary, selectedChipContent = onPrimary;
+    public long chipContainer = surfaceVariant, chipContent = onSurfaceVariant;
+    public long variantColor = surfaceVariant, subtleColor = surfaceVariant, optionBackground = surfaceVariant;
+    public long hintColor = onSurfaceVariant, mutedColor = onSurfaceVariant, secondaryText = subtitleColor;
+    public long outlineColor = outline, border = outline, dividerColor = outlineVariant, errorColor = error;
 }

@@ -19,4 +19,17 @@ public class DpUtils {
     public static Shape roundedShape(float dp) {
         return new Shape(dp);
     }
+
+    // knot2 (the knot's screens): RoundedCornerShape(dp) under their other names.
+    public static Shape dp(float dp) {
+        return new Shape(dp);
+    }
+
+    public static Shape roundedCorners(float dp) {
+        return new Shape(dp);
+    }
+
+    public static Shape roundedCornerShape(float dp) {
+        return new Shape(dp);
+    }
 }

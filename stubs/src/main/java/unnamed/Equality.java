@@ -61,4 +61,9 @@ public class Equality {
     public static r23 U(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return UiUtils.padding(modifier, start, top, end, bottom, mask);
     }
+
+    // knot2 (the knot's screens): kotlinx.collections.immutable's toImmutableList, R8-merged here.
+    public static java.util.List<Object> toImmutableList(java.util.Collection<?> elements) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(elements));
+    }
 }

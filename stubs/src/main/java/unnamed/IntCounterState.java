@@ -9,4 +9,9 @@ public interface IntCounterState extends MutableState {
     default void setIntValue(int value) {
         setValue(value);
     }
+
+    // knot2 (the knot's screens): getIntValue under its R8 name.
+    default int h() {
+        return getIntValue();
+    }
 }

@@ -7,4 +7,11 @@ public class ProgressIndicators {
         UiNode node = Emit.node(composer, modifier, null, null);
         node.label = "loading";
     }
+
+    // knot2 (the knot's screens): the circular indicator under the name circular.
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int cap, float gap,
+                                Composer composer, int changed, int defaults) {
+        Circular(modifier == null ? ModifierChain.EMPTY : modifier, color, strokeWidth, trackColor, cap, gap, composer,
+                changed, defaults);
+    }
 }

@@ -9,4 +9,13 @@ public class ResultKt {
     public static df0 colors(Composer composer) {
         return (df0) composer.consume(AppLocals.localAppStrings);
     }
+
+    // knot2 (the knot's screens): the same reads under the names currentColors and currentTypography.
+    public static df0 currentColors(Composer composer) {
+        return colors(composer);
+    }
+
+    public static ci5 currentTypography(Composer composer) {
+        return (ci5) typography(composer);
+    }
 }

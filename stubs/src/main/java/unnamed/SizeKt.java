@@ -13,4 +13,15 @@ public class SizeKt extends Sizes {
     public static r23 fillMaxSize(Modifier modifier, float fraction) {
         return Modifiers.fill(modifier, true, true, fraction);
     }
+
+    // knot2 (the knot's screens): the fill and size modifiers under the names those screens call.
+    public static final r23 fillBoth = fillMaxSize(ModifierChain.EMPTY, 1f);
+
+    public static r23 fillWidthFraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static r23 sizeOf(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
 }

@@ -2,4 +2,21 @@ package unnamed;
 
 /** Another name of TextBar (material3's Text). */
 public class TextButtonComponent extends TextBar {
+
+    // knot2 (the knot's screens): Text under the names TextButton and render.
+    public static void TextButton(CharSequence text, Modifier modifier, long color, long fontSize, Object fontWeight,
+                                  Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
+                                  int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+                                  Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void render(CharSequence text, Modifier modifier, long color, long fontSize, Object fontWeight,
+                              Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
+                              int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+                              Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -7,4 +7,16 @@ public class UiState {
     public n65 bodySmall = new n65(0L, TextUnitKt.sp(12), FontWeight.Normal);
     public n65 bodyMedium = new n65(0L, TextUnitKt.sp(14), FontWeight.Normal);
     public n65 bodyLarge = new n65(0L, TextUnitKt.sp(16), FontWeight.Normal);
+
+    // knot2 (the knot's screens): the other styles of material3's Typography.
+    public n65 displayLarge = new n65(0L, TextUnitKt.sp(57), FontWeight.Normal);
+    public n65 displayMedium = new n65(0L, TextUnitKt.sp(45), FontWeight.Normal);
+    public n65 displaySmall = new n65(0L, TextUnitKt.sp(36), FontWeight.Normal);
+    public n65 headlineLarge = new n65(0L, TextUnitKt.sp(32), FontWeight.Normal);
+    public n65 headlineMedium = new n65(0L, TextUnitKt.sp(28), FontWeight.Normal);
+    public n65 headlineSmall = new n65(0L, TextUnitKt.sp(24), FontWeight.Normal);
+    public n65 titleLarge = new n65(0L, TextUnitKt.sp(22), FontWeight.Normal);
+    public n65 labelLarge = new n65(0L, TextUnitKt.sp(14), FontWeight.Medium);
+    public n65 labelMedium = new n65(0L, TextUnitKt.sp(12), FontWeight.Medium);
+    public n65 labelSmall = new n65(0L, TextUnitKt.sp(11), FontWeight.Medium);
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Another name of Updater, with the forms R8 outlined into it: the combined key-hash set (applyLayoutNodes,
+ * updateKeyHash), a group end followed by a spacer (applySpacer) and kotlin's string concatenation (concat).
+ */
+public class HashUtils extends Updater {
+    public static void applyLayoutNodes(Object hash, Composer composer, Object setter, Composer hookComposer, Object hook) {
+        setKeyHashAndInit(hash, composer, setter, hookComposer, hook);
+    }
+
+    public static void updateKeyHash(Object hash, Composer composer, Object setter, Composer hookComposer, Object hook) {
+        setKeyHashAndInit(hash, composer, setter, hookComposer, hook);
+    }
+
+    /** Ends the group on composer, then adds a spacer of the given height through spacerComposer. */
+    public static void applySpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        composer.endGroup(isNode);
+        SpacerKt.Spacer(spacerComposer, Sizes.height(modifier, height));
+    }
+
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Action (kotlin's Function0). */
+public interface NullaryFunction extends Action {
+}

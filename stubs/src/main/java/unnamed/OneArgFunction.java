@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Function1 (kotlin's Function1). */
+public interface OneArgFunction extends Function1 {
+}

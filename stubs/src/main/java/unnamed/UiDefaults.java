@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Another holder of Alignment's constants, and of the clickable modifier with defaults (clickable$default). */
+public class UiDefaults extends Alignment {
+    UiDefaults(int tag) {
+        super(tag);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults: bit 1 of mask leaves enabled on. */
+    public static r23 clickable(Modifier modifier, boolean enabled, String onClickLabel,
+                                kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return Modifiers.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
+}

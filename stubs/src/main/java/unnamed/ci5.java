@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * R8 name of material3's Typography (UiState): the typography the stand-in makes, with its styles under the R8
+ * field names, in declaration order (a displayLarge ... j bodyLarge, k bodyMedium, l bodySmall ... o labelSmall).
+ */
+public class ci5 extends UiState {
+    public n65 a = displayLarge, b = displayMedium, c = displaySmall, d = headlineLarge, e = headlineMedium,
+            f = headlineSmall, g = titleLarge, h = titleMedium, i = titleSmall, j = bodyLarge, k = bodyMedium,
+            l = bodySmall, m = labelLarge, n = labelMedium, o = labelSmall;
+    /** The names the knot's screens read some styles by. */
+    public n65 label = labelMedium, option = bodyMedium, optionLarge = bodyLarge;
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Stand-in for material3's Scaffold (g) and Compose's updateChangedFlags (P), under the holder R8 merged them into.
+ * The scaffold is drawn as a column: top bar, content (handed no padding, as the bars take their own rows), bottom
+ * bar, then the floating button and the snackbar host.
+ */
+public class jd0 {
+    public static int P(int flags) {
+        return Bits.updateChangedFlags(flags);
+    }
+
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+     * containerColor, contentColor, contentWindowInsets, content).
+     */
+    @SuppressWarnings("unchecked")
+    public static void g(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+                         int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+                         Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1219521777);
+        Modifier base = modifier == null ? ModifierChain.EMPTY : modifier;
+        if (containerColor != 0) {
+            base = Modifiers.background(base, containerColor);
+        }
+        Emit.node(composer, base, LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f),
+                (SuspendFunction2) (c, f) -> {
+                    slot(topBar, c);
+                    if (content instanceof kotlin.jvm.functions.Function3) {
+                        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
+                                .invoke(new ContentPadding(0f, 0f, 0f, 0f), c, 0);
+                    }
+                    slot(bottomBar, c);
+                    slot(floatingActionButton, c);
+                    slot(snackbarHost, c);
+                    return null;
+                });
+        composer.endReplaceGroup();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void slot(Object bar, Object composer) {
+        if (bar instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) bar).invoke(composer, 0);
+        }
+    }
+}
