@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil.request.ImageRequest;
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.graphics.RectF;
 
@@ -73,7 +76,7 @@ public final class ComposeBlockLambda3 implements xr1 {
                     // changed = 3 passes 1 and true. When T refuses, W runs instead and nothing is
                     // emitted.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        t32 request = new t32((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+                        ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
                         // If likeInfo, its user or the avatar is null, avatarUrl keeps its empty
                         // default, and request.c is set to it anyway.
                         if (likeInfo != null) {
@@ -85,9 +88,9 @@ public final class ComposeBlockLambda3 implements xr1 {
                                 }
                             }
                         }
-                        request.c = avatarUrl;
-                        request.b();
-                        fi4.b(request.a(), "\u70b9\u8d5e\u7528\u6237\u5934\u50cf", in4.c, np0.a, composer, 1573296, 4024);
+                        request.data(avatarUrl);
+                        request.crossfade(true);
+                        fi4.b(request.build(), "\u70b9\u8d5e\u7528\u6237\u5934\u50cf", in4.c, np0.a, composer, 1573296, 4024);
                     } else {
                         composer.W();
                     }
@@ -673,7 +676,7 @@ public final class ComposeBlockLambda3 implements xr1 {
                             xi4.o(composer, setLocals, boxLocals);
                             dj0.r(boxKeyHash, composer, setKeyHash, composer, applyNodeUpdate);
                             xi4.o(composer, setModifier, boxMaterialized);
-                            Character initial = dw4.G(name);
+                            Character initial = StringsKt.firstOrNull(name);
                             String initialText;
                             // When dw4.G yields no character, the initial falls back to "?".
                             if (initial == null || (initialText = String.valueOf(initial.charValue())) == null) {
@@ -758,7 +761,7 @@ public final class ComposeBlockLambda3 implements xr1 {
                             // Types matching none of the three exact values get the generic tag
                             // when kw4.y accepts the type with "remind". Otherwise there is no tag
                             // at all.
-                            if (kw4.y(type, "remind", false)) {
+                            if (StringsKt.startsWith(type, "remind", false)) {
                                 tagText = "\u63d0\u9192";
                             } else {
                                 tagText = null;

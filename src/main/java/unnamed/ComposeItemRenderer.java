@@ -305,7 +305,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
          ComposeSetters.attach(composer, onAttach);
          NodeSetter setModifier = ColumnLayoutKeys.setModifier;
          ComposeSetters.update(composer, setModifier, rowMaterialized);
-         ImageLoaderBuilder request = new ImageLoaderBuilder((Context)composer.k(AndroidCompositionLocals_androidKt.b));
+         ImageLoaderBuilder request = new ImageLoaderBuilder((Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
          // getUser() is dereferenced here and again for the name without a null check, so every
          // LikeInfo in the list needs a non-null user. A null avatar sets the request data to an
          // empty string instead of a resolved URL.

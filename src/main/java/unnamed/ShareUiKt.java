@@ -1,5 +1,9 @@
 package unnamed;
 
+import coil.request.ImageRequest;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.os.Build;
 import android.text.Layout;
@@ -386,7 +390,7 @@ public abstract class ShareUiKt {
                     throw null;
                 }
                 ShareCandidateDTO candidate = (ShareCandidateDTO) item;
-                t32 request = new t32((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+                ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
                 UserMidDTO user = candidate.getUser();
                 // A missing user or avatar leaves the image request with a null url. The circle
                 // background color is still drawn.
@@ -396,9 +400,9 @@ public abstract class ShareUiKt {
                         avatarUrl = MediaTypeKt.imageUrl(avatar, ImageSpec.Avatar);
                     }
                 }
-                request.c = avatarUrl;
-                request.b();
-                u32 image = request.a();
+                request.data(avatarUrl);
+                request.crossfade(true);
+                ImageRequest image = request.build();
                 // later avatars overlap the previous one
                 r23 avatarModifier = in4.p(fv5.F(companion, index == 0 ? 0.0F : -8.0F, 0.0F, 2), 24.0F);
                 t74 circle = u74.a;
@@ -623,7 +627,7 @@ public abstract class ShareUiKt {
             xi4.o(composer, setLocals, boxLocals);
             dj0.r(boxKeyHash, composer, setKeyHash, composer, applyReuse);
             xi4.o(composer, setModifier, boxModifier);
-            t32 request = new t32((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
             UserMidDTO user = candidate.getUser();
             String avatar;
             String avatarUrl;
@@ -632,9 +636,9 @@ public abstract class ShareUiKt {
             } else {
                 avatarUrl = null;
             }
-            request.c = avatarUrl;
-            request.b();
-            u32 image = request.a();
+            request.data(avatarUrl);
+            request.crossfade(true);
+            ImageRequest image = request.build();
             // candidates that cannot receive the share are dimmed
             r23 avatarModifier = lq4.k(in4.p(companion, 52.0F), canSend ? 1.0F : 0.4F);
             t74 circle = u74.a;
@@ -775,7 +779,7 @@ public abstract class ShareUiKt {
             xi4.n(composer, applyReuse);
             eg setModifier = nl0.d;
             xi4.o(composer, setModifier, materialized);
-            t32 request = new t32((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
             UserMidDTO user = candidate.getUser();
             String avatar;
             String avatarUrl;
@@ -784,9 +788,9 @@ public abstract class ShareUiKt {
             } else {
                 avatarUrl = null;
             }
-            request.c = avatarUrl;
-            request.b();
-            u32 image = request.a();
+            request.data(avatarUrl);
+            request.crossfade(true);
+            ImageRequest image = request.build();
             r23 clipped = jv2.y(in4.p(companion, 40.0F), u74.a);
             gv4 colorsLocal = ff0.a;
             fi4.b(image, null, kw2.h(clipped, ((df0) composer.k(colorsLocal)).r, w82.g0), np0.a, composer, 1572912,
@@ -1162,7 +1166,7 @@ public abstract class ShareUiKt {
             int i = 0;
             while (i < text.length()) {
                 // Tag names are matched case-sensitively. A "<FONT " tag stays as literal text.
-                int fontStart = dw4.K(text, "<font ", i, false, 4);
+                int fontStart = StringsKt.indexOf(text, "<font ", i, false);
                 if (fontStart == -1) {
                     builder.d(text.substring(i));
                     break;
@@ -1170,7 +1174,7 @@ public abstract class ShareUiKt {
                 if (fontStart > i) {
                     builder.d(text.substring(i, fontStart));
                 }
-                int fontEnd = dw4.K(text, ">", fontStart, false, 4);
+                int fontEnd = StringsKt.indexOf(text, ">", fontStart, false);
                 // A tag start with no closing '>' after it ends parsing. The rest of the text, tag
                 // included, is kept as plain text.
                 if (fontEnd == -1 || fontEnd < fontStart) {
@@ -1179,9 +1183,9 @@ public abstract class ShareUiKt {
                 }
                 // The first "</font>" after '>' closes the tag. A nested <font …> inside is not
                 // parsed and appears literally in the content.
-                int endFont = dw4.K(text, "</font>", fontEnd, false, 4);
+                int endFont = StringsKt.indexOf(text, "</font>", fontEnd, false);
                 if (endFont != -1 && endFont >= fontEnd) {
-                    String attributes = dw4.f0(text.substring(fontStart + "<font ".length(), fontEnd)).toString();
+                    String attributes = StringsKt.trim((CharSequence) text.substring(fontStart + "<font ".length(), fontEnd)).toString();
                     String content = text.substring(fontEnd + 1, endFont);
                     // Attribute values may be single-quoted, double-quoted or bare up to
                     // whitespace or '>'. For example, color='#f00' and fontSize=14 both match.
@@ -1308,8 +1312,8 @@ public abstract class ShareUiKt {
      */
     public static final Object[] removeElement(int index, Object[] array) {
         Object[] newArray = new Object[array.length - 1];
-        km.s(0, index, 6, array, newArray);
-        km.o(index, index + 1, array.length, array, newArray);
+        ArraysKt.copyInto(array, newArray, 0, 0, index);
+        ArraysKt.copyInto(array, newArray, index, index + 1, array.length);
         return newArray;
     }
 
@@ -1320,8 +1324,8 @@ public abstract class ShareUiKt {
      */
     public static final Object[] insertPair(Object[] array, int index, Object value1, Object value2) {
         Object[] newArray = new Object[array.length + 2];
-        km.s(0, index, 6, array, newArray);
-        km.o(index + 2, index, array.length, array, newArray);
+        ArraysKt.copyInto(array, newArray, 0, 0, index);
+        ArraysKt.copyInto(array, newArray, index + 2, index, array.length);
         newArray[index] = value1;
         newArray[index + 1] = value2;
         return newArray;
@@ -1333,8 +1337,8 @@ public abstract class ShareUiKt {
      */
     public static final Object[] removePair(int index, Object[] array) {
         Object[] newArray = new Object[array.length - 2];
-        km.s(0, index, 6, array, newArray);
-        km.o(index, index + 2, array.length, array, newArray);
+        ArraysKt.copyInto(array, newArray, 0, 0, index);
+        ArraysKt.copyInto(array, newArray, index, index + 2, array.length);
         return newArray;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
 import com.solratix.skate.entity.account.UserOnlineDeviceDTO;
 import com.solratix.skate.entity.user.UserNumericDTO;
 
@@ -600,14 +603,14 @@ public final class ShopScreenLambda implements xr1 {
                     xi4.o(composer, nl0.d, materialized);
                     // There are three fixed pairs of key and label. Only the key is looked up in
                     // the state Set, and the label is only shown.
-                    List boardTypes = le0.I(new gl3[]{new gl3("skateboard", "滑板"), new gl3("longboard", "长板"),
-                            new gl3("fish", "鱼板")});
+                    List boardTypes = CollectionsKt.listOf(new Pair[]{new Pair("skateboard", "滑板"), new Pair("longboard", "长板"),
+                            new Pair("fish", "鱼板")});
                     // c0(1674309089) before the loop is matched by q(false) after it. The q(true)
                     // inside the loop matches each row's g0().
                     composer.c0(1674309089);
-                    for (gl3 pair : (List<gl3>) boardTypes) {
-                        String key = (String) pair.a;
-                        String label = (String) pair.b;
+                    for (Pair pair : (List<Pair>) boardTypes) {
+                        String key = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         r23 rowBase = in4.e(emptyModifier, 1.0F);
                         // When g reports a change for this key, the click lambda is rebuilt. This
                         // way each row's lambda holds its own key and never one left over from

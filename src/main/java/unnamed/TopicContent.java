@@ -114,7 +114,7 @@ public abstract class TopicContent {
         if (!composer.shouldExecute(i2 & 1, ((i2 & 306783379) != 306783378 || (i4 & 306783379) != 306783378 || (i5 & 147) != 146))) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = composer.rememberedValue();
             // The CACHE sentinel marks an empty remember slot. The image loader is built once at
             // this position and reused on every later recomposition.
@@ -310,7 +310,7 @@ public abstract class TopicContent {
             // group has closed.
             OrderViewModel orderViewModel = (OrderViewModel) CompositionHelper.obtainViewModel(ViewModelKeys.classOf(OrderViewModel.class), owner2, null, null, extras2, composer);
             MutableState mutableStateB2 = androidx.compose.runtime.d.b(orderViewModel.pendingFlow, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String strValue = (String) mutableStateB2.getValue();
             boolean changed = composer.changed(mutableStateB2) | composer.changedInstance(context) | composer.changedInstance(orderViewModel);
             Object lambdaHolder = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import com.solratix.skate.entity.base.MediaDTO;
 import com.solratix.skate.entity.base.MediaWrapDTO;
 import com.solratix.skate.entity.base.TextExtraWrapDTO;
@@ -147,8 +149,10 @@ public final jr1 stateA;
                     isGif = true;
               } else {
                    String path = mediaDTO.getPath();
-                  String stripped = dw4.c0(dw4.c0(path == null ? "" : path, "?"), "!");
-                  isGif = kw4.s(stripped, ".gif", true);
+                  String source = path == null ? "" : path;
+                  String beforeQuery = StringsKt.substringBefore(source, "?", source);
+                  String stripped = StringsKt.substringBefore(beforeQuery, "!", beforeQuery);
+                  isGif = StringsKt.endsWith(stripped, ".gif", true);
               }
             }
             // A lone gif goes to the preview item and a lone non-gif to ForumContentComposable.

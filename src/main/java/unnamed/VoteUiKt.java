@@ -181,7 +181,7 @@ public abstract class VoteUiKt {
             if (moreDefault != 0) {
                 moreClick = null;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean showResult = vote.getShowResult();
             // The vote handler is rebuilt when onVote's slot (0x1c00) reports a change, or when
             // vote or the Android context is a new instance. A stale handler would act on the old

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MutableState (SnapshotState, what the stand-in makes, is one). */
+public interface MutableStateHolder extends MutableState {
+}

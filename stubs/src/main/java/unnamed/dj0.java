@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Another name of HashUtils under its R8 name: r = the combined key-hash set, s = a group end and a spacer. */
+public class dj0 extends HashUtils {
+    public static void r(Object hash, Composer composer, Object setter, Composer hookComposer, Object hook) {
+        setKeyHashAndInit(hash, composer, setter, hookComposer, hook);
+    }
+
+    public static void s(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        applySpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+}

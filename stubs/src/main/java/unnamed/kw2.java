@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of BackgroundModifier under its R8 name: h = background(color, shape). */
+public class kw2 extends BackgroundModifier {
+    public static r23 h(Modifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of DpUtils (Compose's shapes) under its R8 name: a is CircleShape, a(dp) RoundedCornerShape(dp). */
+public class u74 extends DpUtils {
+    public static final Shape a = Shape.CIRCLE;
+}
