@@ -7,6 +7,8 @@ public final class BottomSheetHelper {
     public static boolean registered;
     /** The OAID the device-id registration delivered; null until then or where none exists. */
     public static String oaid;
+    /** Arrangement.Top as the knot's sheets read it. */
+    public static final VerticalArrangement ARRANGE_TOP = a41.k;
 
     private BottomSheetHelper() {
     }

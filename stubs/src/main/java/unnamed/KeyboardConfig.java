@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's KeyboardOptions, as the code builds it (new KeyboardConfig(keyboardType, imeAction, mask)):
+ * the keyboard type (3 number, 7 password, as Compose numbers them) and the IME action. The stand-in's text input
+ * takes any text.
+ */
+public class KeyboardConfig {
+    public final int keyboardType;
+    public final int imeAction;
+
+    public KeyboardConfig(int keyboardType, int imeAction, int mask) {
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+    }
+}
