@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * R8 name of material3's Typography (UiState): the typography the stand-in makes, with its styles under the R8
- * field names, in declaration order (a displayLarge ... j bodyLarge, k bodyMedium, l bodySmall ... o labelSmall).
+ * R8 name of material3's Typography (UiState, TypographySet): the typography the stand-in makes, with its styles
+ * under the R8 field names, in declaration order (a displayLarge ... j bodyLarge, k bodyMedium ... o labelSmall).
  */
-public class ci5 extends UiState {
+public class ci5 extends TypographySet {
     public n65 a = displayLarge, b = displayMedium, c = displaySmall, d = headlineLarge, e = headlineMedium,
             f = headlineSmall, g = titleLarge, h = titleMedium, i = titleSmall, j = bodyLarge, k = bodyMedium,
             l = bodySmall, m = labelLarge, n = labelMedium, o = labelSmall;
