@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import com.dalvalio.R;
 import com.dalvalio.activity.base.BaseActivity;
 import com.dalvalio.fragment.MineFragment;
+import com.dalvalio.fragment.NewMarketHomeFragment;
 import com.dalvalio.fragment.home.NavigationHomeTabFragment;
 import com.dalvalio.fragment.home.NewCourseHomeFragment;
 import com.dalvalio.widget.SafeLottieAnimationView;
@@ -71,6 +72,8 @@ public class HomeActivity extends BaseActivity {
                 return new NavigationHomeTabFragment();
             case TAB_COURSE:
                 return new NewCourseHomeFragment();
+            case TAB_MARKET:
+                return new NewMarketHomeFragment();
             case TAB_MINE:
                 return new MineFragment();
             default:

@@ -1,7 +1,9 @@
 package com.dalvalio.cell;
 
+import android.view.View;
+
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.dalvalio.R;
@@ -12,10 +14,10 @@ import com.dalvalio.R;
 public class ExhibitionItemCell$ViewHolder_ViewBinding<T extends ExhibitionItemCell.ViewHolder> implements Unbinder {
   protected T target;
 
-  public ExhibitionItemCell$ViewHolder_ViewBinding(T target, Finder finder, Object source) {
+  public ExhibitionItemCell$ViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mIvCover = finder.findRequiredViewAsType(source, R.id.exhibition_item_image, "field 'mIvCover'", SimpleDraweeView.class);
+    target.mIvCover = Utils.findRequiredViewAsType(source, R.id.exhibition_item_image, "field 'mIvCover'", SimpleDraweeView.class);
   }
 
   /**

@@ -1,9 +1,10 @@
 package com.dalvalio.cell;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -24,18 +25,18 @@ public class ExhibitionItemCell extends SimpleCell<ExhibitionDTO,ExhibitionItemC
      * The exhibition id serves as the stable id, so ids must be unique across the list.
      */
     @Override
-    protected long b() {
-        return c().getId();
+    protected long getItemId() {
+        return getItem().getId();
     }
 
     @Override
-    protected int a() {
+    protected int getLayoutRes() {
         return R.layout.exhibition_item;
     }
 
     @NonNull
     @Override
-    protected ViewHolder a(ViewGroup parent, View view) {
+    protected ViewHolder onCreateViewHolder(ViewGroup parent, View view) {
         return new ViewHolder(view);
     }
 
@@ -44,8 +45,8 @@ public class ExhibitionItemCell extends SimpleCell<ExhibitionDTO,ExhibitionItemC
      * new image.
      */
     @Override
-    protected void a(ViewHolder holder, int position, Context context, Object payload) {
-        String coverUrl = c().getImg();
+    protected void onBindViewHolder(ViewHolder holder, int position, Context context, Object payload) {
+        String coverUrl = getItem().getImg();
         holder.mIvCover.setImageURI(ImageUriParseUtil.parseUri(coverUrl));
     }
 

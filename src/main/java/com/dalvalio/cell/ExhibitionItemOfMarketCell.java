@@ -31,7 +31,7 @@ public class ExhibitionItemOfMarketCell extends SimpleCell<ExhibitionDTO, Exhibi
     protected void onBindViewHolder(ViewHolder holder, int pos, Context context, Object payload) {
         ExhibitionDTO model = getItem();
 
-        RequestOptions options = new RequestOptions().D0(R.mipmap.photo);
+        RequestOptions options = new RequestOptions().placeholder(R.mipmap.photo);
         if(model.getMedia()!=null){
             // Override applies only when both dimensions are positive, e.g. 640x480 media loads at
             // 640x480. Otherwise Glide sizes to the ImageView.

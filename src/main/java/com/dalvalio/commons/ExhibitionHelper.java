@@ -48,7 +48,7 @@ public class ExhibitionHelper {
         } else if ("open_url".equals(ex.getAction())) {
             WebActivity.start(context, ex.getTitle(), ex.getData());
         } else if ("open_goods".equalsIgnoreCase(ex.getAction())) {
-            GoodsDetailActivity.start(context, ex.getTargetId());
+            GoodsDetailActivity.startById(context, ex.getTargetId());
         } else if ("open_taobao_shop".equals(ex.getAction())) {
             // Both shop and product actions of this kind only show a notice and never leave the
             // app.
@@ -64,9 +64,9 @@ public class ExhibitionHelper {
             SuiteData suiteData = JsonParser.getInstance().fromJson(data, SuiteData.class);
             // If parsing yields null, the editor still opens, with an empty type and name.
             if (suiteData == null) {
-                SuiteCustomMakingActivity.start(context, "", "");
+                SuiteCustomMakingActivity.startByType(context, "", "");
             } else {
-                SuiteCustomMakingActivity.start(context, suiteData.suiteType, suiteData.suiteName);
+                SuiteCustomMakingActivity.startByType(context, suiteData.suiteType, suiteData.suiteName);
             }
         } else if ("open_talking".equalsIgnoreCase(ex.getAction())) {
             TalkingDetailActivity.launchById(context, ex.getTargetId());

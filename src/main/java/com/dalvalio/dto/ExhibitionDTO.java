@@ -7,21 +7,22 @@ import java.io.Serializable;
  */
 public class ExhibitionDTO implements Serializable {
 
-	private Long id;
+	private long id;
 	private String action;
-	private String targetId;
+	private Long targetId;
 	private String targetData;
 	private String data;
-	private String media;
+	private MediaDTO media;
+	private String img;
 	private String title;
 	private String name;
 	private long taobaoId;
 
-	public Long getId() {
+	public long getId() {
 		return id;
 	}
 
-	public void setId(Long id) {
+	public void setId(long id) {
 		this.id = id;
 	}
 
@@ -33,11 +34,11 @@ public class ExhibitionDTO implements Serializable {
 		this.action = action;
 	}
 
-	public String getTargetId() {
+	public Long getTargetId() {
 		return targetId;
 	}
 
-	public void setTargetId(String targetId) {
+	public void setTargetId(Long targetId) {
 		this.targetId = targetId;
 	}
 
@@ -53,12 +54,16 @@ public class ExhibitionDTO implements Serializable {
 		this.data = data;
 	}
 
-	public String getMedia() {
+	public MediaDTO getMedia() {
 		return media;
 	}
 
-	public void setMedia(String media) {
+	public void setMedia(MediaDTO media) {
 		this.media = media;
+	}
+
+	public String getImg() {
+		return img;
 	}
 
 	public String getTitle() {

@@ -1,8 +1,8 @@
 package com.dalvalio.fragment;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v4.widget.SwipeRefreshLayout;
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -105,8 +105,8 @@ public class NewMarketHomeFragment extends BaseFragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // only rows of the category view type react to clicks
                 if (categoryAdapter.getItemViewType(position) == 65537) {
-                    MobclickAgent.onEvent(getContext(), "market_category_item_click", categoryAdapter.getCategory(position).getName());
-                    selectedCategory = categoryAdapter.getCategory(position);
+                    MobclickAgent.onEvent(getContext(), "market_category_item_click", categoryAdapter.getItem(position).getName());
+                    selectedCategory = categoryAdapter.getItem(position);
 
                     // The two added categories render from the already loaded market. Real
                     // categories come from goodsCache or from the server.
@@ -146,16 +146,16 @@ public class NewMarketHomeFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         // Read on every resume so the badge is current after returning from other screens.
-        setCartCount(ShoppingCartManage.getTotalCount(getContext()));
+        setCartCount(ShoppingCartManage.getCount(getContext()));
     }
 
-    @OnClick(R.id.ll_shopping_cart)
+    @OnClick(R.id.rl_shopping_cart)
     void onShoppingCartClicked(){
         MobclickAgent.onEvent(getContext(), "market_shopping_cart_click");
         ShoppingCartActivity.start(getContext());
     }
 
-    @OnClick(R.id.ll_order)
+    @OnClick(R.id.rl_order)
     void onOrderClicked(){
         MobclickAgent.onEvent(getContext(), "market_order_click");
         OrderHomeActivity.start(getContext());
@@ -181,32 +181,32 @@ public class NewMarketHomeFragment extends BaseFragment {
         }
         mSimpleRecyclerList.setVisibility(View.VISIBLE);
         mSimpleRecyclerGrid.setVisibility(View.GONE);
-        mSimpleRecyclerList.a();
+        mSimpleRecyclerList.removeAllCells();
         if (market.getHomeCouponActivity() != null) {
             CouponActivityDetailDTO homeCouponActivity = market.getHomeCouponActivity();
             CouponActivityCell cell = new CouponActivityCell(homeCouponActivity);
-            cell.a(new SimpleCell.OnCellClickListener<CouponActivityDetailDTO>() {
+            cell.setOnCellClickListener(new SimpleCell.OnCellClickListener<CouponActivityDetailDTO>() {
                 @Override
-                public void a(CouponActivityDetailDTO item) {
+                public void onCellClicked(CouponActivityDetailDTO item) {
                     CouponActivityDetailActivity.start(getContext(), item.getId(), "market_home");
                 }
             });
-            mSimpleRecyclerList.a(cell);
+            mSimpleRecyclerList.addCell(cell);
         }
         if (!ListUtils.isEmpty(market.getHomeExhibitionList())) {
             List<SimpleCell> cellList = new ArrayList<>();
 
             for (ExhibitionDTO exhibitionDTO : market.getHomeExhibitionList()) {
                 ExhibitionItemCell cell = new ExhibitionItemCell(exhibitionDTO);
-                cell.a(new SimpleCell.OnCellClickListener<ExhibitionDTO>() {
+                cell.setOnCellClickListener(new SimpleCell.OnCellClickListener<ExhibitionDTO>() {
                     @Override
-                    public void a(ExhibitionDTO item) {
-                        ExhibitionHelper.open(getActivity(), item, "market_home");
+                    public void onCellClicked(ExhibitionDTO item) {
+                        ExhibitionHelper.openExhibition(getActivity(), item, "market_home");
                     }
                 });
                 cellList.add(cell);
             }
-            mSimpleRecyclerList.a(cellList);
+            mSimpleRecyclerList.addCells(cellList);
         }
     }
 
@@ -217,23 +217,23 @@ public class NewMarketHomeFragment extends BaseFragment {
     private void renderBrands(List<BrandDTO> brandList) {
         mSimpleRecyclerList.setVisibility(View.GONE);
         mSimpleRecyclerGrid.setVisibility(View.VISIBLE);
-        mSimpleRecyclerGrid.a();
+        mSimpleRecyclerGrid.removeAllCells();
         if(ListUtils.isEmpty(brandList)){
             return;
         }
         final List<SimpleCell> cellList = new ArrayList<>();
         for (BrandDTO brandDTO : brandList) {
             SimpleCell<BrandDTO, BrandCell.ViewHolder> cell = new BrandCell(brandDTO);
-            cell.a(new SimpleCell.OnCellClickListener<BrandDTO>() {
+            cell.setOnCellClickListener(new SimpleCell.OnCellClickListener<BrandDTO>() {
                 @Override
-                public void a(BrandDTO item) {
-                    BrandHomeActivity.start(getActivity(), item.getId());
+                public void onCellClicked(BrandDTO item) {
+                    BrandHomeActivity.Companion.start(getActivity(), item.getId());
                 }
             });
 
             cellList.add(cell);
         }
-        mSimpleRecyclerGrid.a(cellList);
+        mSimpleRecyclerGrid.addCells(cellList);
     }
 
     /**
@@ -242,21 +242,21 @@ public class NewMarketHomeFragment extends BaseFragment {
     private void renderGoods(List<GoodsDTO> contents) {
         mSimpleRecyclerList.setVisibility(View.VISIBLE);
         mSimpleRecyclerGrid.setVisibility(View.GONE);
-        mSimpleRecyclerList.a();
+        mSimpleRecyclerList.removeAllCells();
         if(ListUtils.isEmpty(contents)){
             return;
         }
         final List<SimpleCell> cellList = new ArrayList<>();
         for(GoodsDTO goodsDTO : contents){
             SimpleCell<GoodsDTO, GoodsItemCell.ViewHolder> cell = new GoodsItemCell(goodsDTO);
-            cell.a(new SimpleCell.OnCellClickListener<GoodsDTO>() {
+            cell.setOnCellClickListener(new SimpleCell.OnCellClickListener<GoodsDTO>() {
                 @Override
-                public void a(GoodsDTO item) {
+                public void onCellClicked(GoodsDTO item) {
                     MobclickAgent.onEvent(getContext(), "market_goods_click", String.valueOf(item.getId())+"-"+item.getName());
                     // A Taobao id above 1 opens the item through TaoBaoUtils. An id of 1, 0 or
                     // less opens the in-app goods detail.
                     if (item.getTaobaoId() > 1) {
-                        TaoBaoUtils.openItem(getActivity(), item.getTaobaoId());
+                        TaoBaoUtils.openTaobaoGoods(getActivity(), item.getTaobaoId());
                     } else {
                         GoodsDetailActivity.start(getActivity(), item);
                     }
@@ -265,7 +265,7 @@ public class NewMarketHomeFragment extends BaseFragment {
 
             cellList.add(cell);
         }
-        mSimpleRecyclerList.a(cellList);
+        mSimpleRecyclerList.addCells(cellList);
     }
 
     /**

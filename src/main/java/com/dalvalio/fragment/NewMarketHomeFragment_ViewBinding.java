@@ -1,14 +1,15 @@
 package com.dalvalio.fragment;
 
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.jaychang.srv.SimpleRecyclerView;
 import com.dalvalio.R;
@@ -24,19 +25,19 @@ public class NewMarketHomeFragment_ViewBinding<T extends NewMarketHomeFragment> 
 
   private View orderView;
 
-  public NewMarketHomeFragment_ViewBinding(final T target, Finder finder, Object source) {
+  public NewMarketHomeFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
-    target.tvShoppingCartCount = finder.findRequiredViewAsType(source, R.id.tv_shopping_cart_total_count, "field 'tvShoppingCartCount'", TextView.class);
-    target.lvTaxonomy = finder.findRequiredViewAsType(source, R.id.lv_taxonomy, "field 'lvTaxonomy'", ListView.class);
-    target.mSwipeRefreshLayout = finder.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.mSimpleRecyclerGrid = finder.findRequiredViewAsType(source, R.id.grid_view, "field 'mSimpleRecyclerGrid'", SimpleRecyclerView.class);
-    target.mSimpleRecyclerList = finder.findRequiredViewAsType(source, R.id.list_view, "field 'mSimpleRecyclerList'", SimpleRecyclerView.class);
-    target.pbGoodsList = finder.findRequiredViewAsType(source, R.id.pb_goods_list, "field 'pbGoodsList'", ProgressBar.class);
-    target.tvCategoryName = finder.findRequiredViewAsType(source, R.id.tv_category_name, "field 'tvCategoryName'", TextView.class);
+    target.tvShoppingCartCount = Utils.findRequiredViewAsType(source, R.id.tv_shopping_cart_total_count, "field 'tvShoppingCartCount'", TextView.class);
+    target.lvTaxonomy = Utils.findRequiredViewAsType(source, R.id.lv_taxonomy, "field 'lvTaxonomy'", ListView.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mSimpleRecyclerGrid = Utils.findRequiredViewAsType(source, R.id.grid_view, "field 'mSimpleRecyclerGrid'", SimpleRecyclerView.class);
+    target.mSimpleRecyclerList = Utils.findRequiredViewAsType(source, R.id.list_view, "field 'mSimpleRecyclerList'", SimpleRecyclerView.class);
+    target.pbGoodsList = Utils.findRequiredViewAsType(source, R.id.pb_goods_list, "field 'pbGoodsList'", ProgressBar.class);
+    target.tvCategoryName = Utils.findRequiredViewAsType(source, R.id.tv_category_name, "field 'tvCategoryName'", TextView.class);
     // The clickable views are kept in fields only so unbind() can detach their listeners.
-    view = finder.findRequiredView(source, R.id.rl_shopping_cart, "method 'onShoppingCartClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_shopping_cart, "method 'onShoppingCartClicked'");
     shoppingCartView = view;
     // The debouncing listener drops a repeat tap that arrives before the previous click has been
     // handled.
@@ -46,7 +47,7 @@ public class NewMarketHomeFragment_ViewBinding<T extends NewMarketHomeFragment> 
         target.onShoppingCartClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id.rl_order, "method 'onOrderClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_order, "method 'onOrderClicked'");
     orderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -2,6 +2,7 @@
 // (answers a prepay payload that can't be completed, so orders stay unpaid), addresses, regions, comments, suites.
 package stubs.server
 
+import com.google.gson.Gson
 import stubs.server.StandInServer.route
 import stubs.server.Store.find
 import stubs.server.Store.userMin
@@ -185,16 +186,23 @@ private fun goodsPage(c: Call, list: List<Obj>): Obj {
 }
 private fun suiteGoods(type: String?) = Store.goods.filter { type == null || it["type"] == type }
 
-private fun mallGroup(id: Int) = obj("id" to id, "title" to if (id == 1) "新品推荐" else "热门品牌", "titleColor" to "#222222", "layout" to if (id == 1) "grid" else "row",
-  "picHeight" to 160, "minLineSpacing" to 8, "hasMore" to 1, "secondLayout" to "list", "secondPicHeight" to 120, "secondMinLineSpacing" to 8,
+private fun mallGroup(id: Int) = obj("id" to id, "title" to if (id == 1) "新品推荐" else "热门品牌", "titleColor" to "#222222", "layout" to if (id == 1) "two_columns" else "one_row",
+  "picHeight" to 160, "minLineSpacing" to 8, "hasMore" to 1, "secondLayout" to if (id == 1) "two_columns" else "three_columns", "secondPicHeight" to 120, "secondMinLineSpacing" to 8,
   "exhibitions" to groupExhibitions(id), "filterTags" to listOf("全部", "板面", "轮子"))
 private fun groupExhibitions(id: Int): List<Obj> = if (id == 1) Store.exhibitions else Store.brands.map { b ->
-  obj("id" to 100 + b.l("id"), "action" to "brand", "targetId" to b["id"].toString(), "title" to b["name"], "subTitle" to b["des"], "img" to b["logo"],
+  obj("id" to 100 + b.l("id"), "action" to "open_brand", "targetId" to b["id"].toString(), "title" to b["name"], "subTitle" to b["des"], "img" to b["logo"],
     "media" to obj("id" to b["id"], "path" to b["logo"], "type" to "image", "width" to 200, "height" to 200, "weight" to 0, "isSticker" to 0)) }
+
+/** The older app's market home (MarketDTO) on the same answer: categories, brands, a coupon activity, and exhibitions that open
+ *  each mall group (its detail screen reads the group from the exhibition's data) and then the goods. */
+private fun marketHome(): Array<Pair<String, Any?>> = arrayOf("categoryList" to Store.categories, "homeBrandList" to Store.brands,
+  "homeCouponActivity" to obj("id" to 1, "cover" to Store.img("coupon"), "tips" to "领券购物更划算", "des" to "全场可用"),
+  "homeExhibitionList" to listOf(1, 2).map { id -> mallGroup(id).let { g -> obj("id" to 1000 + id, "action" to "open_mall_home_group", "title" to g["title"],
+    "img" to Store.img("group$id"), "data" to Gson().toJson(g.filterKeys { it != "exhibitions" })) } } + Store.exhibitions)
 
 internal fun mallRoutes() {
   route("GET S/skateboard/biz/mall") {
-    obj("home" to obj("name" to "商城", "groups" to listOf(mallGroup(1), mallGroup(2)), "lastGroup" to mallGroup(1)),
+    obj(*marketHome(), "home" to obj("name" to "商城", "groups" to listOf(mallGroup(1), mallGroup(2)), "lastGroup" to mallGroup(1)),
       "tabs" to listOf(obj("id" to 1, "name" to "全部", "categoryList" to Store.categories, "recommendList" to Store.exhibitions, "suiteList" to emptyList<Any>())))
   }
   route("GET S/skateboard/biz/mall/group/{id}") { c -> mallGroup(c.vl("id").toInt()) }

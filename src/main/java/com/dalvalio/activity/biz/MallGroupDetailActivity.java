@@ -144,7 +144,7 @@ public class MallGroupDetailActivity extends BaseActivity {
 
         mIsLoading = true;
         // pages are requested 1-based, mPage holds the number of pages already loaded
-        BizApiRepository.getInstance().getGroupExhibitions(mGroup.getId(), 1, mPage + 1, new MyApiDisposableObserver<MyPage<MallHomeExhibitionDTO>>(viewModel) {
+        BizApiRepository.getInstance().getMallHomeExhibition(mGroup.getId(), 1, mPage + 1, new MyApiDisposableObserver<MyPage<MallHomeExhibitionDTO>>(viewModel) {
             @Override
             public void onComplete() {
                 mIsLoading = false;

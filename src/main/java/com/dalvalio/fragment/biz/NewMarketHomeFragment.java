@@ -265,7 +265,7 @@ public class NewMarketHomeFragment extends BaseFragment {
             return;
         }
         pbGoodsList.setVisibility(View.VISIBLE);
-        BizApiRepository.getInstance().getGoodsListByCategory(selectedCategory.getId(), new MyApiDisposableObserver<MyPage<GoodsDTO>>() {
+        BizApiRepository.getInstance().getCategoryGoods(selectedCategory.getId(), new MyApiDisposableObserver<MyPage<GoodsDTO>>() {
             @Override
             public void onError2(@NotNull String errorCode, @NotNull String errorMessage) {
                 super.onError2(errorCode, errorMessage);

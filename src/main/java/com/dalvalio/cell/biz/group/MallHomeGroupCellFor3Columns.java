@@ -46,7 +46,7 @@ public class MallHomeGroupCellFor3Columns extends SimpleCell<MallHomeGroupDTO, M
 
         MallHomeGroupDTO dto = getItem();
 
-        GeneralColumnsShowHelper.showTitle(context, dto, holder.tvTitle, holder.tvMore);
+        GeneralColumnsShowHelper.bindGroupHeader(context, dto, holder.tvTitle, holder.tvMore);
 
         //添加space
         if (!spacingApplied) {
@@ -66,7 +66,7 @@ public class MallHomeGroupCellFor3Columns extends SimpleCell<MallHomeGroupDTO, M
 
         // Every child gets the same width and height, computed for 3 columns from the first
         // exhibition only.
-        int[] imageSize = ImageSizeHelper.calculateImageSize(context, columnCount, dto.getMinLineSpacing(), dto.getExhibitions().get(0));
+        int[] imageSize = ImageSizeHelper.computeImageSize(context, columnCount, dto.getMinLineSpacing(), dto.getExhibitions().get(0));
 
         List<SimpleCell> cells = new ArrayList<>();
         for (MallHomeExhibitionDTO exhibitionDTO : dto.getExhibitions()) {
@@ -74,7 +74,7 @@ public class MallHomeGroupCellFor3Columns extends SimpleCell<MallHomeGroupDTO, M
             cell.setOnCellClickListener(new OnCellClickListener<MallHomeExhibitionDTO>() {
                 @Override
                 public void onCellClicked(@NonNull MallHomeExhibitionDTO item) {
-                    ExhibitionHelper.handleExhibitionClick(context, item, "mall_home");
+                    ExhibitionHelper.openMallExhibition(context, item, "mall_home");
                 }
             });
             cells.add(cell);

@@ -1,0 +1,104 @@
+package com.dalvalio.biz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalvalio.R;
+import com.dalvalio.activity.biz.GoodsDetailActivity;
+import com.dalvalio.activity.biz.MallGroupDetailActivity;
+import com.dalvalio.app.ShoppingCartManage;
+import com.dalvalio.commons.ExhibitionHelper;
+import com.dalvalio.dto.ExhibitionDTO;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
+
+import tools.DalvalioTestRunner;
+import tools.Driver;
+import tools.OldAppSession;
+import tools.StandInServer;
+
+/** The home screen's market tab: its goods groups, a group's page, and the goods they lead to. */
+@RunWith(DalvalioTestRunner.class)
+public class MarketTabTest {
+  /** Before the program starts: its network takes the base URL once. */
+  @BeforeClass
+  public static void server() {
+    StandInServer.startIfPresent();
+  }
+
+  @Test
+  public void marketTabOpensAGoodsGroupAndAGoodsItemInIt() throws Exception {
+    Driver driver = OldAppSession.login("13800000003");
+    driver.tap("#tab_market_layout");
+    OldAppSession.awaitText(driver, "精选推荐");
+    // under the coupon activity, the home page's first exhibition (a picture) opens the group "新品推荐" on its own page
+    RecyclerView home = driver.current().findViewById(R.id.list_view);
+    OldAppSession.await(driver, () -> home.findViewHolderForAdapterPosition(1) != null);
+    home.findViewHolderForAdapterPosition(1).itemView.performClick();
+    driver.settle();
+    assertEquals(MallGroupDetailActivity.class, driver.current().getClass());
+    OldAppSession.awaitText(driver, "Flip 涂鸦板面 8.25");
+    assertTrue(driver.text(), driver.text().contains("新品推荐"));
+    driver.tap("Flip 涂鸦板面 8.25");
+    assertEquals(GoodsDetailActivity.class, driver.current().getClass());
+    OldAppSession.awaitText(driver, "Flip 涂鸦板面 8.25");
+  }
+
+  /** The category column: brands in the grid, a category's goods only; the cart badge stays hidden until the cart has goods. */
+  @Test
+  public void categoriesShowTheirOwnGoodsAndTheCartBadgeCountsTheCart() throws Exception {
+    Driver driver = OldAppSession.login("13800000002");
+    driver.tap("#tab_market_layout");
+    OldAppSession.awaitText(driver, "精选推荐");
+    assertFalse(driver.text(), driver.text().contains("#tv_shopping_cart_total_count"));
+    OldAppSession.tapItem(driver, "品牌列表");
+    OldAppSession.awaitText(driver, "Spitfire");
+    assertTrue(driver.text(), driver.text().contains("#tv_category_name \"品牌列表\""));
+    OldAppSession.tapItem(driver, "板面");
+    OldAppSession.awaitText(driver, "Flip 经典板面 8.0");
+    assertFalse(driver.text(), driver.text().contains("Spitfire"));
+    driver.tap("Flip 经典板面 8.0");
+    assertEquals(GoodsDetailActivity.class, driver.current().getClass());
+    OldAppSession.awaitText(driver, "Flip 经典板面 8.0");
+    driver.tap("#btn_add_shopping_cart");
+    OldAppSession.tapInDialog(driver, "8.0 白");
+    OldAppSession.tapInDialog(driver, "确定");
+    OldAppSession.await(driver, () -> ShoppingCartManage.getCount(driver.current()) > 0);
+    long inCart = ShoppingCartManage.getCount(driver.current());
+    driver.back();
+    // back on the market tab its badge reads the cart's count again
+    assertTrue(driver.text(), driver.text().contains("#tv_shopping_cart_total_count \"" + inCart + "\""));
+  }
+
+  private static ExhibitionDTO exhibition(String action, String data) {
+    ExhibitionDTO exhibition = new ExhibitionDTO();
+    exhibition.setAction(action);
+    exhibition.setData(data);
+    return exhibition;
+  }
+
+  /** An exhibition's action picks its screen; a group needs a layout the group page knows, else the page closes again. */
+  @Test
+  public void exhibitionsOpenOnlyWhatTheyCanShow() throws Exception {
+    Driver driver = OldAppSession.login("13800000003");
+    ExhibitionHelper.openExhibition(driver.current(), exhibition("open_something_new", null), "market_home");
+    driver.settle();
+    assertEquals("版本过低，请升级后查看", ShadowToast.getTextOfLatestToast());
+    ExhibitionHelper.openExhibition(driver.current(), exhibition("open_mall_home_group", "{\"id\":1,\"title\":\"新品推荐\",\"secondLayout\":\"list\"}"), "market_home");
+    driver.settle();
+    assertTrue(driver.current().getClass() != MallGroupDetailActivity.class || driver.current().isFinishing());
+    assertEquals("暂不支持，请升级客户端", ShadowToast.getTextOfLatestToast());
+    // a group it can show lists the group's exhibitions and ends with the end marker after the last page
+    ExhibitionHelper.openExhibition(driver.current(), exhibition("open_mall_home_group", "{\"id\":1,\"title\":\"新品推荐\",\"secondLayout\":\"three_columns\"}"), "market_home");
+    driver.settle();
+    assertEquals(MallGroupDetailActivity.class, driver.current().getClass());
+    OldAppSession.awaitText(driver, "没有更多了");
+    assertTrue(driver.text(), driver.text().contains("Spitfire 52mm 轮子"));
+  }
+}
