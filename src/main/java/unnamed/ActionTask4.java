@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -156,7 +158,7 @@ public final class ActionTask4 implements Action {
             }
             case 4: {
                 ToggleState toggle = (ToggleState) this.first;
-                HasScope scope = (HasScope) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 MutableValue flag = (MutableValue) this.second;
                 // The task launches and the flag clears only while the toggle is active. Otherwise
                 // nothing changes.
@@ -193,7 +195,7 @@ public final class ActionTask4 implements Action {
             }
             case 7: {
                 ChatViewModel chat = (O2oMessageSource) this.first;
-                HasScope scope = (HasScope) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 FlingConfig config = (FlingConfig) this.third;
                 // Loading ends before the resize task is launched.
                 chat.endLoading();
@@ -323,7 +325,7 @@ public final class ActionTask4 implements Action {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                HasScope scope = (HasScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 TransitionViewModel viewModel = (TransitionViewModel) this.second;
                 FeedTab tab = (FeedTab) this.third;
                 CoroutineLauncher.launch(scope, null, new ActionCoroutine2(viewModel, tab, null, 13), 3);
@@ -445,7 +447,7 @@ public final class ActionTask4 implements Action {
             }
             case 24: {
                 SheetController sheet = (SheetController) this.first;
-                HasScope scope = (HasScope) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 SheetController target = (SheetController) this.third;
                 // The target sheet task launches only when an Expanded anchor exists. The case
                 // returns true either way.

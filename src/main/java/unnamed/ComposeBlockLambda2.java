@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.solratix.skate.entity.base.MapInfoDTO;
@@ -87,7 +89,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
      * second, the scope in third, loading in fourth and the shown-sheet flag in fifth, which
      * matches case 4.
      */
-    public ComposeBlockLambda2(HasScope scope, SheetState sheetState, Action onDismiss, MutableState loading,
+    public ComposeBlockLambda2(CoroutineScope scope, SheetState sheetState, Action onDismiss, MutableState loading,
                                MutableState showSheet) {
         this.kind = 4;
         this.third = scope;
@@ -481,7 +483,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
     private final Object onPurchaseAction(Object specArg, Object quantityArg, Object actionArg) {
         GoodsDetailDTO goods = (GoodsDetailDTO) this.first;
         CartScope viewModel = (CartScope) this.second;
-        HasScope scope = (HasScope) this.third;
+        CoroutineScope scope = (CoroutineScope) this.third;
         MutableState coverState = (MutableState) this.fourth;
         MutableState sheetVisible = (MutableState) this.fifth;
         GoodsSpecDTO spec = (GoodsSpecDTO) specArg;
@@ -998,7 +1000,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
             case 0: {
                 PagerPosition pagerState = (PagerPosition) first;
                 List tabs = (List) second;
-                HasScope scope = (HasScope) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 ListViewModel viewModel = (ListViewModel) fourth;
                 LazyValue pageState = (LazyValue) fifth;
                 InnerPadding padding = (InnerPadding) receiver;
@@ -1426,7 +1428,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
             // Kind 4: sheet content with a title above either a spinner or a list. The column is
             // full width at fraction 0.6 and has 16 units of bottom padding.
             case 4: {
-                HasScope scope = (HasScope) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 SheetState sheetState = (SheetState) first;
                 Action onDismiss = (Action) second;
                 LazyValue loading = (MutableState) fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -118,7 +120,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
      * capturedE, second to capturedC, third to capturedF, fourth to capturedG, fifth to capturedB
      * and sixth to capturedD. invoke() casts them back in exactly that layout, so arguments passed
      * in another order fail with a ClassCastException only when the section renders. Kind 0
-     * expects (ClickState, LazyValue, FlingConfig, HasScope, Context, MutableState). Kind 3
+     * expects (ClickState, LazyValue, FlingConfig, CoroutineScope, Context, MutableState). Kind 3
      * expects the same with a ContentRef first. The default branch expects (String key,
      * NavHandler, OrderDTO, String title, ExpressPackageDTO, TrackingItem).
      */
@@ -301,7 +303,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
                 ClickState clickState = (ClickState) capE;
                 LazyValue lazyValue = (LazyValue) capC;
                 FlingConfig flingConfig = (FlingConfig) capF;
-                HasScope hasScope = (HasScope) capG;
+                CoroutineScope hasScope = (CoroutineScope) capG;
                 Context context = (Context) capB;
                 MutableState mutableState = (MutableState) capD;
                 ColumnScope columnScope = (ColumnScope) scope;
@@ -637,7 +639,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
                 ContentRef contentRef = (ContentRef) capE;
                 LazyValue lazyValue6 = (LazyValue) capC;
                 FlingConfig flingConfig2 = (FlingConfig) capF;
-                HasScope hasScope2 = (HasScope) capG;
+                CoroutineScope hasScope2 = (CoroutineScope) capG;
                 Context context3 = (Context) capB;
                 MutableState mutableState5 = (MutableState) capD;
                 ColumnScope columnScope3 = (ColumnScope) scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -222,7 +224,7 @@ public abstract class CompositionHelper {
                 scopeValue = SkateUiComponents.createComposeContext($composer);
                 $composer.updateRememberedValue(scopeValue);
             }
-            HasScope ctx = (HasScope) scopeValue;
+            CoroutineScope ctx = (CoroutineScope) scopeValue;
             FlingConfig flingConfig = FlingConfigs.remember(0, 3, $composer);
             // Any change in flingConfig, the observed state or the view model replaces the
             // remembered effect.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -372,7 +374,7 @@ public final class ForumContentComposable implements Callback3 {
                     scopeValue = SkateUiComponents.rememberScope(composer);
                     composer.updateRememberedValue(scopeValue);
                 }
-                HasScope hasScope = (HasScope) scopeValue;
+                CoroutineScope hasScope = (CoroutineScope) scopeValue;
                 Object stateValue = composer.rememberedValue();
                 if (stateValue == emptyMarker) {
                     stateValue = androidx.compose.runtime.d.j(null);

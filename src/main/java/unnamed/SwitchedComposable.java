@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.solratix.skate.entity.base.AppReleaseDTO;
 import com.solratix.skate.entity.home.TalkingDTO;
 import com.solratix.skate.entity.mall.coupon.CouponItemDTO;
@@ -277,7 +279,7 @@ public final class SwitchedComposable implements SuspendFunction2 {
                 ColorFactory.ProductSpecContent(navEntry, stateHolder, bannerState, (Composer) p0, Bits.changedFlags(385));
                 return unitResult;
             case 3:
-                HasScope hasScope = (HasScope) first;
+                CoroutineScope hasScope = (CoroutineScope) first;
                 Animatable animatable = (Animatable) second;
                 NavEntry value = (NavEntry) third;
                 // Here p0 and p1 carry floats rather than a composer and flags. Only p0's value is
@@ -305,7 +307,7 @@ public final class SwitchedComposable implements SuspendFunction2 {
             case 6:
                 List tabTitles = (List) first;
                 ScrollState2 scrollState2 = (ScrollState2) second;
-                HasScope tabScope = (HasScope) third;
+                CoroutineScope tabScope = (CoroutineScope) third;
                 int tabFlags = ((Integer) p1).intValue();
                 if (((Composer) p0).shouldExecute(tabFlags & 1, (tabFlags & 3) != 2)) {
                     int index = 0;
@@ -520,7 +522,7 @@ public final class SwitchedComposable implements SuspendFunction2 {
             case 23:
                 ItemList challenges = (ItemList) first;
                 MotionController challengeTabs = (MotionController) second;
-                HasScope challengeScope = (HasScope) third;
+                CoroutineScope challengeScope = (CoroutineScope) third;
                 int courseFlags = ((Integer) p1).intValue();
                 if (((Composer) p0).shouldExecute(courseFlags & 1, (courseFlags & 3) != 2)) {
                     int index = 0;
@@ -641,7 +643,7 @@ public final class SwitchedComposable implements SuspendFunction2 {
             case 26:
                 SelectableList settingsItems = (SelectableList) first;
                 MotionController settingsTabs = (MotionController) second;
-                HasScope settingsScope = (HasScope) third;
+                CoroutineScope settingsScope = (CoroutineScope) third;
                 int settingsFlags = ((Integer) p1).intValue();
                 if (((Composer) p0).shouldExecute(settingsFlags & 1, (settingsFlags & 3) != 2)) {
                     int index = 0;

@@ -9,4 +9,17 @@ public class IconButtons {
         node.label = contentDescription != null ? contentDescription : String.valueOf(icon);
         composer.endReplaceGroup();
     }
+
+    // knot3 (the knot's screens): material3's IconButton
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable box of the content. */
+    public static void IconButton(Object onClick, Modifier modifier, boolean enabled, Object colors,
+                                  Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1142187491);
+        boolean on = (defaults & 4) != 0 || enabled;
+        Modifier base = modifier == null ? ModifierChain.EMPTY : modifier;
+        Emit.node(composer, Modifiers.clickable(base, on, (kotlin.jvm.functions.Function0<?>) onClick),
+                LayoutPolicy.of(LayoutPolicy.BOX, Alignment.Center, 0f), content);
+        composer.endReplaceGroup();
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Another name of LazyListScope (the one the stand-in makes): itemDefault = item$default, itemsDefault = items$default. */
+public class LazyListBuilder extends ListContentScope {
+    public static void itemDefault(LazyListScope scope, Object key, Object content, int mask) {
+        item(scope, key, content, mask);
+    }
+
+    public static void itemsDefault(LazyListScope scope, int count, Object key, Object itemContent, int mask) {
+        items(scope, count, key, itemContent, mask);
+    }
+}

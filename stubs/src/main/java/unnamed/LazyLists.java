@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's LazyColumn and LazyRow: the content (a Function1 of the list's scope) adds the items, and
+ * the list is a column (or row) node of all of them; nothing scrolls or is left out.
+ */
+public class LazyLists {
+    @SuppressWarnings("unchecked")
+    static void list(int kind, Object modifier, Object content, Composer composer) {
+        composer.startReplaceGroup(-740714857);
+        LazyListBuilder scope = new LazyListBuilder();
+        if (content instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        }
+        Emit.node(composer, modifier == null ? ModifierChain.EMPTY : modifier, LayoutPolicy.of(kind, Alignment.TopStart, 0f),
+                (SuspendFunction2) (c, f) -> {
+                    scope.compose((Composer) c);
+                    return null;
+                });
+        composer.endReplaceGroup();
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    public static void column(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+                              Object alignment, Object flingBehavior, Object userScrollEnabled, Object overscroll,
+                              Object content, Composer composer, int changed, int defaults) {
+        list(LayoutPolicy.COLUMN, modifier, content, composer);
+    }
+
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+                                  Object alignment, Object flingBehavior, Object userScrollEnabled, Object overscroll,
+                                  Object content, Composer composer, int changed, int defaults) {
+        list(LayoutPolicy.COLUMN, modifier, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., content). */
+    public static void row(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                           Object flingBehavior, Object userScrollEnabled, Object overscroll,
+                           Object content, Composer composer, int changed, int defaults) {
+        list(LayoutPolicy.ROW, modifier, content, composer);
+    }
+}

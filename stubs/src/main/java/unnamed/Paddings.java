@@ -1,0 +1,38 @@
+package unnamed;
+
+/** Another holder of Equality's padding factories (and of RectangleShape), under the names the code calls. */
+public class Paddings extends Equality {
+    public static final Shape RECTANGLE = Shape.RECTANGLE;
+
+    public static r23 all(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static r23 allPadding(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static r23 symmetric(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static r23 symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static r23 symmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static r23 sides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static r23 paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static r23 sidePadding(Modifier modifier, float start, float top, float end, float bottom) {
+        return Modifiers.padding(modifier, start, top, end, bottom);
+    }
+}
