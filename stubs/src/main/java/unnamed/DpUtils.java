@@ -1,23 +1,60 @@
 package unnamed;
 
-/** Stand-in for Compose's shape factories (RoundedCornerShape(dp), CircleShape), under the holder R8 gave them. */
+/**
+ * Stand-in for Compose's shape factories (RoundedCornerShape(dp), CircleShape), under the holder R8 gave them. The
+ * shapes are of Shape's last other name (OutlineShape), so they pass under every name.
+ */
 public class DpUtils {
-    public static final Shape circle = Shape.CIRCLE, CIRCLE_SHAPE = Shape.CIRCLE;
+    public static final OutlineShape circle = new OutlineShape(Float.POSITIVE_INFINITY), CIRCLE_SHAPE = circle;
 
-    public static Shape roundedCorner(float dp) {
-        return new Shape(dp);
+    public static OutlineShape roundedCorner(float dp) {
+        return new OutlineShape(dp);
     }
 
-    public static Shape a(float dp) {
-        return new Shape(dp);
+    public static OutlineShape a(float dp) {
+        return new OutlineShape(dp);
     }
 
-    public static Shape rounded(float dp) {
-        return new Shape(dp);
+    public static OutlineShape rounded(float dp) {
+        return new OutlineShape(dp);
     }
 
-    public static Shape roundedShape(float dp) {
-        return new Shape(dp);
+    public static OutlineShape roundedShape(float dp) {
+        return new OutlineShape(dp);
+    }
+
+    // knot3 (the knot's screens): the other names of RoundedCornerShape(dp) and CircleShape
+
+    public static final OutlineShape CIRCLE = circle, circleShape = circle, roundShape = circle, defaultShape = circle;
+    public static final OutlineShape ZERO_CORNERS = new OutlineShape(0f);
+
+    public static OutlineShape roundedCorners(float dp) {
+        return new OutlineShape(dp);
+    }
+
+    public static OutlineShape roundedCornerShape(float dp) {
+        return new OutlineShape(dp);
+    }
+
+    public static OutlineShape cornerRadius(float dp) {
+        return new OutlineShape(dp);
+    }
+
+    public static OutlineShape cornerOf(float dp) {
+        return new OutlineShape(dp);
+    }
+
+    public static OutlineShape dp(float dp) {
+        return new OutlineShape(dp);
+    }
+
+    public static OutlineShape toDp(float dp) {
+        return new OutlineShape(dp);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with defaults: drawn with the largest corner. */
+    public static OutlineShape roundedCornerDefault(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return new OutlineShape(Math.max(Math.max(topStart, topEnd), Math.max(bottomEnd, bottomStart)));
     }
 
     // knot2 (the knot's screens): RoundedCornerShape(dp) under their other names.

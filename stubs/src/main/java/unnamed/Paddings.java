@@ -2,7 +2,7 @@ package unnamed;
 
 /** Another holder of Equality's padding factories (and of RectangleShape), under the names the code calls. */
 public class Paddings extends Equality {
-    public static final Shape RECTANGLE = Shape.RECTANGLE;
+    public static final OutlineShape RECTANGLE = new OutlineShape(0f);
 
     public static r23 all(Modifier modifier, float all) {
         return padding(modifier, all);
