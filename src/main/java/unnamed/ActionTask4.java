@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
@@ -467,18 +469,18 @@ public final class ActionTask4 implements Action {
                     cursor.moveBy(offset);
                 }
                 List list = LoginNotifier.collect(cursor, null, cursor.position, null);
-                Segment lastSegment = (Segment) CollectionUtils.lastOrNull(list);
+                Segment lastSegment = (Segment) CollectionsKt.lastOrNull(list);
                 Integer key = lastSegment != null ? lastSegment.key : null;
                 List following = provider.segmentsAfter(key);
                 // When a last key exists, the first following segment is replaced by one at the
                 // same start that carries that key. The rest keep their order.
                 if (key != null && !following.isEmpty()) {
-                    Segment firstSegment = (Segment) CollectionUtils.first(following);
-                    List rest = CollectionUtils.drop(following, 1);
+                    Segment firstSegment = (Segment) CollectionsKt.first(following);
+                    List rest = CollectionsKt.drop(following, 1);
                     int start = firstSegment.start;
-                    following = CollectionUtils.plus(ComposeHelpers.singletonListOf(new Segment(start, null, key)), rest);
+                    following = CollectionsKt.plus(ComposeHelpers.singletonListOf(new Segment(start, null, key)), rest);
                 }
-                return new SegmentList(CollectionUtils.plus(list, following));
+                return new SegmentList(CollectionsKt.plus(list, following));
             }
             case 26: {
                 ClipboardAccess clipboard = (ClipboardAccess) this.first;
@@ -527,7 +529,7 @@ public final class ActionTask4 implements Action {
                         list.add(entry);
                     }
                 }
-                seriesState.setValue(CollectionUtils.toSet(list));
+                seriesState.setValue(CollectionsKt.toSet(list));
                 // Loaded is set only after the series set is stored.
                 loaded.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
@@ -537,7 +539,7 @@ public final class ActionTask4 implements Action {
                 MutableValue selected = (MutableValue) this.second;
                 MutableValue editing = (MutableValue) this.third;
                 // Joins the selected set with commas, the same format that kind 28 splits.
-                ProfileEditor.updateField(editor, "series", CollectionUtils.joinToString((Iterable) ((Set) selected.getValue()), ",", null, null, null, 62));
+                ProfileEditor.updateField(editor, "series", CollectionsKt.joinToString((Iterable) ((Set) selected.getValue()), ",", "", "", -1, "...", null));
                 editing.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.solratix.skate.entity.mall.GoodsSpecDTO;
 import com.solratix.skate.entity.mall.ShoppingCartItemDTO;
 import com.solratix.skate.entity.suite.SuiteDTO;
@@ -89,7 +91,7 @@ public final class CartItemRow implements Function3 {
                }
 
                // at most four covers, shown two per row
-               covers = CollectionUtils.take(coverList, 4);
+               covers = CollectionsKt.take(coverList, 4);
             } else {
                // With no suite or item list, the 80-wide column is still emitted, just with no
                // rows.
@@ -115,7 +117,7 @@ public final class CartItemRow implements Function3 {
             ComposeSetters.reset(composer, ColumnLayoutKeys.SetViewConfiguration);
             ComposeSetters.set(composer, ColumnLayoutKeys.SetModifier, columnMaterialized);
             // Covers are split into pairs; for example, three covers give rows [a, b] and [c].
-            ArrayList rows = CollectionUtils.chunked((Iterable)covers, 2);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked((Iterable)covers, 2);
             composer.startReplaceGroup(-913916849);
             int size = rows.size();
             int i = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -54,7 +56,7 @@ public final class MediaGridLambda implements ContentFunction3 {
             ComposeSetters.set(composer, ColumnLayoutKeys.setModifier, y);
             List media = this.$media;
             int i2 = this.$itemSize;
-            ArrayList rows = CollectionUtils.chunked((Iterable) media, i2);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked((Iterable) media, i2);
             // Each c0 call in this method is matched by a later q(false) on the same path,
             // including the empty else branch of the GIF check. Removing either side breaks the
             // pairing.

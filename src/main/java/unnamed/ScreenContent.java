@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.solratix.skate.entity.mall.settlement.SettlementInfoDTO;
 import com.solratix.skate.entity.topic.LikeInfo;
 import com.solratix.skate.entity.topic.TopicDTO;
@@ -241,7 +243,7 @@ public final class ScreenContent implements ComposableLambda {
                     // 6. Otherwise a 28 Box fills the spot, matching the avatar size.
                     if (topicExtraDTO != null && topicExtraDTO.getLikeList() != null && !((Collection) topicExtraDTO.getLikeList()).isEmpty()) {
                         composer8.startReplaceableGroup(-589724342);
-                        for (LikeInfo likeInfo : (List<LikeInfo>) CollectionUtils.take((Iterable) topicExtraDTO.getLikeList(), 6)) {
+                        for (LikeInfo likeInfo : (List<LikeInfo>) CollectionsKt.take((Iterable) topicExtraDTO.getLikeList(), 6)) {
                             ShapeSpec avatarShape = DpUtils.circle;
                             long avatarColor = ((ConfigProvider) composer8.consume(AudioConfig.KEY)).pad;
                             SurfaceFactory.Surface(SizeModifiers.size(emptyModifier, 28.0f), avatarShape, avatarColor, 0L, 0.0f, 2.0f, null, ComposeHelpers.rememberLambdaHolder(29500140, new ComposeBlockLambda3(0, likeInfo), composer8), composer8, 12779526, 88);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import com.solratix.skate.entity.mall.GoodsSpecDTO;
@@ -916,7 +918,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                             for (ShareCandidateDTO dto : (Iterable<ShareCandidateDTO>) m) {
                                 list.add(Long.valueOf(dto.getUserId()));
                             }
-                            HashSet set = CollectionUtils.z0(list);
+                            HashSet set = CollectionsKt.toHashSet(list);
                             boolean i1 = composer.i(pk);
                             Object o4 = composer.Q();
                             if (i1 || o4 == a2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -597,7 +599,7 @@ public final class StateAction implements Callback {
                     ListContentScope.addItem(scope, null, SuiteSlots.TRIAL_HEADER, 3);
                     // Trials are grouped in threes, and each group is added as one item under the
                     // trial header.
-                    ArrayList chunkedTrials = CollectionUtils.chunked((Iterable) hallTrials, 3);
+                    ArrayList chunkedTrials = (ArrayList) CollectionsKt.chunked((Iterable) hallTrials, 3);
                     int chunkCount = chunkedTrials.size();
                     for (int i = 0; i < chunkCount; i++) {
                         List list4 = (List) chunkedTrials.get(i);

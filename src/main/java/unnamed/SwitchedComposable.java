@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import com.solratix.skate.entity.base.AppReleaseDTO;
@@ -623,7 +625,7 @@ public final class SwitchedComposable implements SuspendFunction2 {
                         ComposeFocusUtils.placeIcon(Equality.paddingTop(emptyModifier, 0.0f, 10.0f, 1), 0.5f, ResultKt.currentColors((Composer) p0).divider, (Composer) p0, 54, 0);
                         // Entries are joined with newline separators; for example, ["a", "b"]
                         // becomes "a\nb".
-                        String description = CollectionUtils.joinToString((Iterable) changeLog, "\n", null, null, null, 62);
+                        String description = CollectionsKt.joinToString((Iterable) changeLog, "\n", "", "", -1, "...", null);
                         TextStyle logStyle = ResultKt.currentTypography((Composer) p0).labelMedium;
                         TextButtonComponent.Text(description, null, ResultKt.currentColors((Composer) p0).secondaryText, 0L, null, null, 0L, null, null, TextUnits.toSp(22), 0, false, 0, 0, null, logStyle, (Composer) p0, 0, 48, 129018);
                         ((Composer) p0).endGroup(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
@@ -330,7 +332,7 @@ public final class UiActionHandler implements Function1 {
 				int intValue2 = ((Integer) obj).intValue();
 				// Only the first "show_alert" annotation covering the clicked offset is used. With
 				// none, the callback is not called.
-				AnnotationRange annotationRange = (AnnotationRange) CollectionUtils.firstOrNull(annotatedText.getAnnotations(intValue2, intValue2, "show_alert"));
+				AnnotationRange annotationRange = (AnnotationRange) CollectionsKt.firstOrNull(annotatedText.getAnnotations(intValue2, intValue2, "show_alert"));
 				if (annotationRange != null) {
 					function1.invoke(annotationRange.item);
 				}
@@ -470,7 +472,7 @@ public final class UiActionHandler implements Function1 {
 				Boolean bool = (Boolean) obj;
 				// true passes the first available point, or 0 when that list is empty. false
 				// always passes 0.
-				Object firstPoint = bool.booleanValue() ? CollectionUtils.firstOrNull(settlementInfoDTO.getAvailablePointList()) : null;
+				Object firstPoint = bool.booleanValue() ? CollectionsKt.firstOrNull(settlementInfoDTO.getAvailablePointList()) : null;
 				Integer num3 = (Integer) firstPoint;
 				suspendFunction23.invoke(bool, Integer.valueOf(num3 != null ? num3.intValue() : 0));
 				return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
@@ -1060,7 +1062,7 @@ public abstract class UiHelpers {
             MutableState listOffset = (MutableState) offsetHolder;
             // getOrNull yields null for an index outside tabs, and -1 is then compared in place of
             // an ordinal.
-            CourseTab currentTab = (CourseTab) CollectionUtils.getOrNull(pagerState.currentIndex(), tabs);
+            CourseTab currentTab = (CourseTab) CollectionsKt.getOrNull(tabs, pagerState.currentIndex());
             boolean tabChanged = composer.changed(currentTab == null ? -1 : currentTab.ordinal()) | composer.changedInstance(listStates) | composer.changed(headerState) | composer.changedInstance(coroutineScope);
             Object tabEffect = composer.rememberedValue();
             if (tabChanged || tabEffect == empty) {
@@ -2238,7 +2240,7 @@ public abstract class UiHelpers {
                 String path;
                 if (mediaWrap != null && (medias = mediaWrap.getMedias()) != null && !medias.isEmpty()
                         && (mediaWrap2 = topic.getMediaWrap()) != null && (medias2 = mediaWrap2.getMedias()) != null
-                        && (firstMedia = (MediaDTO) CollectionUtils.firstOrNull(medias2)) != null && (path = firstMedia.getPath()) != null) {
+                        && (firstMedia = (MediaDTO) CollectionsKt.firstOrNull(medias2)) != null && (path = firstMedia.getPath()) != null) {
                     imageUrl = ImageUrls.resize(path, ImageSize2.ListP33);
                 } else {
                     imageUrl = null;

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Another holder of Equality's padding factories (and areEqual), under the name R8 gave this holder; calls of
+ * kotlin's own Intrinsics import kotlin.jvm.internal.Intrinsics. offsetBy (Modifier.offset) leaves the modifier as
+ * it is: the host draws nothing out of its place.
+ */
+public class Intrinsics extends Equality {
+    public static final OutlineShape defaultShape = Paddings.RECTANGLE;
+
+    public static r23 paddingFrom(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static r23 paddingOnly(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static r23 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static r23 paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static r23 offsetBy(Modifier modifier, float x, float y) {
+        return Modifiers.materialize(null, modifier);
+    }
+}
