@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.solratix.skate.entity.mall.GoodsSpecDTO;
 import com.solratix.skate.entity.mall.ShoppingCartItemDTO;
 import com.solratix.skate.entity.mall.settlement.OrderDTO;
@@ -73,7 +75,7 @@ public final class CartItemsComposable implements ComposableLambda {
      * Screen body, invoked with the inner padding as p1. Both flags are fixed for the life of this
      * object and decide whether the order and spec cards may appear.
      */
-    public CartItemsComposable(PrefetchOwner prefetchOwner, CoroutineScope2 coroutineScope2, PrefetchHost prefetchHost, OrderViewModel orderViewModel, MutableState mutableState, boolean showOrder, boolean showSpec, MutableState orderSheetState, MutableState specSheetState) {
+    public CartItemsComposable(PrefetchOwner prefetchOwner, CoroutineScope coroutineScope2, PrefetchHost prefetchHost, OrderViewModel orderViewModel, MutableState mutableState, boolean showOrder, boolean showSpec, MutableState orderSheetState, MutableState specSheetState) {
         this.branch = 0;
         this.payload = prefetchOwner;
         this.callbacks = coroutineScope2;
@@ -106,7 +108,7 @@ public final class CartItemsComposable implements ComposableLambda {
             case 0:
                 {
                     PrefetchOwner owner = (PrefetchOwner) payload;
-                    CoroutineScope2 scope = (CoroutineScope2) callbacks;
+                    CoroutineScope scope = (CoroutineScope) callbacks;
                     PrefetchHost listState = (PrefetchHost) suite;
                     OrderViewModel viewModel = (OrderViewModel) onSelect;
                     MutableState uiState = (MutableState) onDelete;

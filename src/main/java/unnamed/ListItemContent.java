@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.solratix.skate.entity.im.NoticeDTO;

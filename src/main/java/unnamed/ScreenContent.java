@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.collections.CollectionsKt;
 
 import com.solratix.skate.entity.mall.settlement.SettlementInfoDTO;
@@ -87,7 +89,7 @@ public final class ScreenContent implements ComposableLambda {
                 return unit;
             case 1:
                 ScrollState2 scrollState = (ScrollState2) this.primary;
-                CoroutineScope2 scope3 = (CoroutineScope2) this.data;
+                CoroutineScope scope3 = (CoroutineScope) this.data;
                 String str = (String) this.extra;
                 RowScope rowScope = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.solratix.skate.entity.mall.GoodsCommentDTO;
 import com.solratix.skate.entity.mall.GoodsServiceIntroDTO;
 import com.solratix.skate.entity.mall.GoodsSpecDTO;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -873,7 +877,7 @@ public abstract class UiHelpers {
                 scopeValue = EffectHelpers.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             FlingConfig listState = FlingHelper.remember(0, 3, composer);
             boolean loadChanged = composer.changed(listState) | composer.changed(state) | composer.changedInstance(resolvedViewModel);
             Object loadEffect = composer.rememberedValue();
@@ -883,7 +887,7 @@ public abstract class UiHelpers {
             }
             finalViewModel = resolvedViewModel;
             // Keyed on listState.
-            EffectHelpers.launchedEffect(composer, (SuspendBlock) loadEffect, listState);
+            EffectHelpers.launchedEffect(composer, (SuspendLambda) loadEffect, listState);
             long background = ((ConfigProvider) composer.consume(AudioConfig.current)).screenBackground;
             Bits.scaffold(null, ComposeHelpers.composableLambda(-1353552555, new ActionLambda(onBack, 19), composer), null, null, null, 0, background, 0L, null,
                     ComposeHelpers.composableLambda(455781930, new DataLoaderTask(coroutineScope, finalViewModel, state, listState, 3), composer), composer, 805306416, 445);
@@ -965,7 +969,7 @@ public abstract class UiHelpers {
                 scopeValue = EffectHelpers.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object contentValue = composer.rememberedValue();
             if (contentValue == empty) {
                 contentValue = new ContentState();
@@ -1026,7 +1030,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(loadEffect);
             }
             // Keyed on courseId, so the load runs again when the course changes.
-            EffectHelpers.launchedEffect(composer, (SuspendBlock) loadEffect, courseIdKey);
+            EffectHelpers.launchedEffect(composer, (SuspendLambda) loadEffect, courseIdKey);
             Integer offsetKey = offsetState.getValueBoxed();
             boolean headerChanged = composer.changed(headerState);
             Object offsetEffect = composer.rememberedValue();
@@ -1035,7 +1039,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(offsetEffect);
             }
             // Keyed on the counter's current value.
-            EffectHelpers.launchedEffect(composer, (SuspendBlock) offsetEffect, offsetKey);
+            EffectHelpers.launchedEffect(composer, (SuspendLambda) offsetEffect, offsetKey);
             String statusText = ((CourseDetailState) state.getValue()).statusText;
             boolean stateChanged = composer.changed(state);
             Object statusEffect = composer.rememberedValue();
@@ -1044,7 +1048,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(statusEffect);
             }
             // Keyed on statusText, so each new status text triggers the effect.
-            EffectHelpers.launchedEffect(composer, (SuspendBlock) statusEffect, statusText);
+            EffectHelpers.launchedEffect(composer, (SuspendLambda) statusEffect, statusText);
             Integer pageKey = pagerState.currentIndex();
             boolean pageChanged = composer.changedInstance(tabs) | composer.changed(pagerState) | composer.changed(state) | composer.changedInstance(finalViewModel);
             Object pageEffect = composer.rememberedValue();
@@ -1053,7 +1057,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(pageEffect);
             }
             // Keyed on the current page index.
-            EffectHelpers.launchedEffect(composer, (SuspendBlock) pageEffect, pageKey);
+            EffectHelpers.launchedEffect(composer, (SuspendLambda) pageEffect, pageKey);
             Object offsetHolder = composer.rememberedValue();
             if (offsetHolder == empty) {
                 offsetHolder = androidx.compose.runtime.d.j(null);
@@ -1069,7 +1073,7 @@ public abstract class UiHelpers {
                 tabEffect = new ActionSuspendLambda(currentTab, listStates, coroutineScope, listOffset, offsetState, headerState, null);
                 composer.updateRememberedValue(tabEffect);
             }
-            EffectHelpers.launchedEffect(composer, (SuspendBlock) tabEffect, currentTab);
+            EffectHelpers.launchedEffect(composer, (SuspendLambda) tabEffect, currentTab);
             long background = ((ConfigProvider) composer.consume(AudioConfig.current)).screenBackground;
             Bits.scaffold(null, ComposeHelpers.composableLambda(1816064967, new ScreenLambda(state, onBack, menuExpanded, overlayVisible, 0), composer), null,
                     ComposeHelpers.composableLambda(28195145, new ScreenContentLambda2(contentState, overlayVisible, 1), composer), null, 0, background, 0L, null,
@@ -1495,7 +1499,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(loadEffect);
             }
             // Keyed on detailUrl, so a new URL runs the load again.
-            EffectHelpers.launchedEffect(composer, (SuspendBlock) loadEffect, detailUrl);
+            EffectHelpers.launchedEffect(composer, (SuspendLambda) loadEffect, detailUrl);
             finalViewModel = resolvedViewModel;
             Bits.scaffold(null, ComposeHelpers.composableLambda(-2027702441, new TabLambda(uiState, showDetailDialog, 2), composer), null, null, null, 0, 0L, 0L, null,
                     ComposeHelpers.composableLambda(-1804464286, new ActionLambda2(4, uiState, finalViewModel, showUserStatsDialog, false), composer), composer, 805306416, 509);
@@ -1847,7 +1851,7 @@ public abstract class UiHelpers {
             }
             // The key is the constant UnitValue.INSTANCE, so the key itself never changes while
             // this stays in composition.
-            EffectHelpers.launchedEffect(composer, (SuspendBlock) loadEffect, UnitValue.INSTANCE);
+            EffectHelpers.launchedEffect(composer, (SuspendLambda) loadEffect, UnitValue.INSTANCE);
             Boolean endReached = listState.endReached();
             boolean moreChanged = composer.changed(listState) | composer.changed(state) | composer.changedInstance(resolvedViewModel);
             Object moreEffect = composer.rememberedValue();
@@ -1857,7 +1861,7 @@ public abstract class UiHelpers {
             }
             finalViewModel = resolvedViewModel;
             // Keyed on endReached, so reaching or leaving the end of the list triggers the effect.
-            EffectHelpers.launchedEffect(composer, (SuspendBlock) moreEffect, endReached);
+            EffectHelpers.launchedEffect(composer, (SuspendLambda) moreEffect, endReached);
             Bits.scaffold(null, NavigationIcons.topBar, null, null, null, 0, 0L, 0L, null, ComposeHelpers.composableLambda(980037167, new PointListLambda(listState, state, 6), composer), composer,
                     805306416, 509);
         } else {
@@ -2042,7 +2046,7 @@ public abstract class UiHelpers {
                 scopeValue = EffectHelpers.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object visibleValue = composer.rememberedValue();
             if (visibleValue == empty) {
@@ -2066,7 +2070,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(loadEffect);
             }
             // Keyed on selectedCounty, so choosing another county runs the load again.
-            EffectHelpers.launchedEffect(composer, (SuspendBlock) loadEffect, selectedCounty);
+            EffectHelpers.launchedEffect(composer, (SuspendLambda) loadEffect, selectedCounty);
             boolean scrollChanged = composer.changed(listState) | composer.changed(itemState) | composer.changedInstance(resolvedViewModel);
             Object scrollEffect = composer.rememberedValue();
             if (scrollChanged || scrollEffect == empty) {
@@ -2074,7 +2078,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(scrollEffect);
             }
             // Keyed on listState.
-            EffectHelpers.launchedEffect(composer, (SuspendBlock) scrollEffect, listState);
+            EffectHelpers.launchedEffect(composer, (SuspendLambda) scrollEffect, listState);
             finalViewModel = resolvedViewModel;
             Bits.scaffold(finalModifier, ComposeHelpers.composableLambda(-524086122, new ScreenLambda3(title, onBack, 5), composer), null, null, null, 0, 0L, 0L, null,
                     ComposeHelpers.composableLambda(-1523961439, new ScreenLambda4(finalViewModel, itemState, listState, coroutineScope, context, dialogVisible, 3), composer), composer, 805306422, 508);

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holder of the clickable modifiers the mall and media screens call (Modifier.clickable with its defaults), under the
+ * name R8 merged them into.
+ */
+public final class MediaMallUtil {
+    private MediaMallUtil() {
+    }
+
+    /** clickable$default(modifier, enabled, onClickLabel, onClick, mask): bit 0 of mask leaves enabled at true. */
+    public static r23 applyClickableModifier(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return Modifiers.clickable(modifier, (mask & 1) != 0 || enabled, (kotlin.jvm.functions.Function0<?>) onClick);
+    }
+
+    /** clickable$default(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask): bit 2 leaves enabled at true. */
+    public static r23 clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+                                String onClickLabel, Object onClick, int mask) {
+        return Modifiers.clickable(modifier, (mask & 4) != 0 || enabled, (kotlin.jvm.functions.Function0<?>) onClick);
+    }
+}
