@@ -12,4 +12,13 @@ public final class NavigationUtils {
     public static void navigateTo(NavHandler nav, String route) {
         nav.navigate(route);
     }
+
+    // knot3: kotlin's StringBuilder step R8 merged here (toString of VerticalBias)
+
+    /** Appends value and then end, and gives the whole text. */
+    public static String appendAndClose(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }
