@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -97,13 +101,13 @@ public final class ActionTask4 implements Action {
                     StateFlowValue refreshing = viewModel.refreshing;
                     refreshing.getClass();
                     refreshing.updateState(null, flag);
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new StateViewModelTask(viewModel, null, 6), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new StateViewModelTask(viewModel, null, 6), 3);
                 } else {
                     Boolean flag = Boolean.TRUE;
                     StateFlowValue refreshing = viewModel.refreshing;
                     refreshing.getClass();
                     refreshing.updateState(null, flag);
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new StateViewModelTask(viewModel, null, 5), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new StateViewModelTask(viewModel, null, 5), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -191,7 +195,7 @@ public final class ActionTask4 implements Action {
                 String text = (String) this.third;
                 // Without an activity the text is not sent.
                 if (activity != null) {
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new SendTextCoroutine(viewModel, text, activity, null, 15), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new SendTextCoroutine(viewModel, text, activity, null, 15), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -381,7 +385,7 @@ public final class ActionTask4 implements Action {
                     if (deviceId != null) {
                         DeviceCallback onSuccess = new DeviceCallback(context, deviceState, 0);
                         ContextCallback onFinish = new ContextCallback(4, context, deviceState);
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new ApiCoroutine(deviceId, onSuccess, viewModel, onFinish, null, 16), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ApiCoroutine(deviceId, onSuccess, viewModel, onFinish, null, 16), 3);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -443,7 +447,7 @@ public final class ActionTask4 implements Action {
                 MutableValue pending = (MutableValue) this.second;
                 ConversationDTO dto = (ConversationDTO) this.third;
                 // The task launches before the pending conversation is cleared.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new ActionCoroutine3(dto, viewModel, null, 10), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ActionCoroutine3(dto, viewModel, null, 10), 3);
                 pending.setValue(null);
                 return UnitValue.INSTANCE;
             }
@@ -521,11 +525,11 @@ public final class ActionTask4 implements Action {
                 }
                 // Entries are split on commas and blank ones are dropped but not trimmed: "a,, b,
                 // " becomes {"a", " b"}. The set also removes duplicates.
-                Iterable parts = (Iterable) StringPrefix.split(series, new String[]{","}, 6);
+                Iterable parts = (Iterable) StringsKt.split(series, new String[]{","}, false, 0);
                 ArrayList list = new ArrayList<String>();
                 for (Object part : parts) {
                     String entry = (String) part;
-                    if (!StringPrefix.isBlank(entry)) {
+                    if (!StringsKt.isBlank(entry)) {
                         list.add(entry);
                     }
                 }

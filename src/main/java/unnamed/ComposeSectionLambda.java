@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -273,7 +275,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
             }
             // Disabled while busy, or when there is neither text nor any list entry.
             boolean enabled = !(((Boolean) busyState.getValue()).booleanValue()
-                    || StringPrefix.isBlank((String) textState.getValue()) && ((List) listState.getValue()).isEmpty());
+                    || StringsKt.isBlank((String) textState.getValue()) && ((List) listState.getValue()).isEmpty());
             Arrangements.textButton((Action) rememberedValue, null, enabled, null,
                     null, null, ComposeHelpers.rememberLambdaHolder(1564834396, new StatusButtonContent(busyState, 0), composer), composer, 805306368, 506);
         } else {
@@ -898,7 +900,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
                     // least 7, so the 4 > length guard never picks length.
                     if (phone.length() >= 7) {
                         composer6.startReplaceableGroup(215096323);
-                        String takeFirst = StringPrefix.takeFirst(3, phone);
+                        String takeFirst = StringsKt.take(phone, 3);
                         int length = phone.length();
                         // Masks the middle digits, keeping the first three and the last four.
                         String concat = "验证码将发送至手机号: ".concat(takeFirst + "****" + phone.substring(length - (4 > length ? length : 4)));

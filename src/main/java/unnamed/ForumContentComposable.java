@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -65,7 +67,7 @@ public final class ForumContentComposable implements Callback3 {
                         composer.updateRememberedValue(action);
                     }
                     // The button is enabled only while the text state is not blank.
-                    Arrangements.button((Action) action, null, !StringPrefix.isBlank((String) textState.getValue()), null, null, null, AppHelpers.paletteHeader, composer, 805306368, 506);
+                    Arrangements.button((Action) action, null, !StringsKt.isBlank((String) textState.getValue()), null, null, null, AppHelpers.paletteHeader, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

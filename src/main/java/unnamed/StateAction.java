@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
@@ -337,7 +339,7 @@ public final class StateAction implements Callback {
                 LotteryPlanDTO lotteryPlan = detail.getLotteryPlan();
                 int planId = lotteryPlan.getId();
                 LotteryResultCallback callback = new LotteryResultCallback(context, showDialog, 0);
-                CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, new LotteryDrawTask(planId, count, callback, viewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new LotteryDrawTask(planId, count, callback, viewModel, null), 3);
 
                 return UnitValue.INSTANCE;
             }
@@ -491,7 +493,7 @@ public final class StateAction implements Callback {
                 isTranscoding.setValue(false);
                 errorMessage.setValue(null);
                 context6.getClass();
-                CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, new MediaTask(viewModel, context6, it, null, 9), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new MediaTask(viewModel, context6, it, null, 9), 3);
                 return UnitValue.INSTANCE;
             }
             case 18: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function0;
 
 import com.solratix.skate.entity.mall.GoodsCommentDTO;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -94,7 +96,7 @@ public final class UiActionHandler implements Function1 {
 				Context context2 = (Context) this.secondary;
 				int intValue = ((Integer) obj).intValue();
 				ExchangeResultCallback exchangeResultCallback = new ExchangeResultCallback(context2, 0);
-				CoroutineLauncher.launchDefault(ViewModelScopes.scopeOf(exchangeViewModel), null, new CommunityActionCoroutine(intValue, exchangeResultCallback, exchangeViewModel, null, 3), 3);
+				CoroutineLauncher.launchDefault(ViewModelKt.getViewModelScope(exchangeViewModel), null, new CommunityActionCoroutine(intValue, exchangeResultCallback, exchangeViewModel, null, 3), 3);
 				return Unit.INSTANCE;
 			case 6:
 				ReadableState readableState = (ReadableState) this.primary;
@@ -215,7 +217,7 @@ public final class UiActionHandler implements Function1 {
 				// A null uri starts nothing.
 				if (uri != null) {
 					context3.getClass();
-					CoroutineLauncher.launchDefault(ViewModelScopes.scopeOf(signInCacheViewModel), null, new ApiCoroutine(signInCacheViewModel, context3, uri, null, 18), 3);
+					CoroutineLauncher.launchDefault(ViewModelKt.getViewModelScope(signInCacheViewModel), null, new ApiCoroutine(signInCacheViewModel, context3, uri, null, 18), 3);
 				}
 				return Unit.INSTANCE;
 			case 12:

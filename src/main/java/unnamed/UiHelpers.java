@@ -2336,4 +2336,45 @@ public abstract class UiHelpers {
         float fIntBitsToFloat2 = Float.intBitsToFloat((int) (4294967295L & j));
         return Math.min(Float.intBitsToFloat((int) (j2 >> 32)) / fIntBitsToFloat, Float.intBitsToFloat((int) (j2 & 4294967295L)) / fIntBitsToFloat2);
     }
+
+    // knot3: Modifier.padding(start, top, end, bottom) with defaults, R8-merged here as U
+
+    public static r23 U(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Equality.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    // knot3: the other padding forms, RectangleShape, areEqual and LazyColumn R8 merged here
+
+    public static final OutlineShape rectangleShape = Paddings.RECTANGLE;
+
+    public static r23 paddingAll(Modifier modifier, float all) {
+        return Equality.padding(modifier, all);
+    }
+
+    public static r23 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return Equality.padding(modifier, horizontal, vertical);
+    }
+
+    public static r23 paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Equality.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static r23 paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Equality.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    public static boolean B(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    public static void render(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+                              Object alignment, Object flingBehavior, Object userScrollEnabled, Object overscroll,
+                              Object content, Composer composer, int changed, int defaults) {
+        LazyLists.column(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Stand-in for Compose's rememberLazyListState$default (remember(changed, defaults, composer)): a state kept in the slot. */
+/** Stand-in for Compose's rememberLazyListState$default (remember(changed, defaults, composer)): a state kept in the slot (a ScrollListState, FlingConfig's last name). */
 public class FlingHelper {
-    public static FlingConfig remember(int changed, int defaults, Composer composer) {
+    public static ScrollListState remember(int changed, int defaults, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new FlingConfig(0, 0);
+            remembered = new ScrollListState(0, 0);
             composer.updateRememberedValue(remembered);
         }
-        return (FlingConfig) remembered;
+        return (ScrollListState) remembered;
     }
 }

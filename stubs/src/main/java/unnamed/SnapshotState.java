@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * Stand-in for Compose's snapshot mutable state (mutableStateOf): a value that notes the compositions reading it
  * and has them recompose when a different value is written (structural equality).
  */
-public class SnapshotState implements MutableValue, MutableValueState, ObservableState, IntCounterState,
+public class SnapshotState implements MutableValue, MutableValueState, ObservableState, IntCounterState, SnapshotValue,
         MutableObservableState, MutableStateHolder, zp4 {
     private Object value;
     private final Map<Composer, Boolean> readers = Collections.synchronizedMap(new WeakHashMap<>());

@@ -11,4 +11,10 @@ data class CourseMinDTO(
     var challengeCount: Int = 0,
     var isRecommend: Boolean = false,
     var tips: String? = null,
-)
+) {
+    companion object {
+        /** The stability flag the Compose compiler gives a class; the lowered screens pass it on as $changed. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

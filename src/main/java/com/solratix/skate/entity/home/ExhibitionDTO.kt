@@ -19,4 +19,10 @@ data class ExhibitionDTO (
         @JsonKey("subTitle") val subTitle: String? = null,
         @JsonKey("img") val img: String? = null,
         @JsonKey("mediaBadge") val mediaBadge: String? = null,
-        @JsonKey("mediaBadge1") val mediaBadge1: String? = null)
+        @JsonKey("mediaBadge1") val mediaBadge1: String? = null) {
+    companion object {
+        /** The stability flag the Compose compiler gives a class; the lowered screens pass it on as $changed. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

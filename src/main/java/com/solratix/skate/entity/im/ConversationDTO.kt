@@ -26,4 +26,10 @@ data class ConversationDTO(
     @eh4("targetId") val targetId: Long? = null,
     @eh4("ct") val ct: Long? = null,
     @eh4("mt") val mt: Long? = null,
-)
+) {
+    companion object {
+        /** The stability flag the Compose compiler gives a class; the lowered screens pass it on as $changed. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -12,4 +12,10 @@ data class LotteryPlanDTO(
     val joinBeginTime: Long? = null,
     val joinEndTime: Long? = null,
     val lotteryTime: Long? = null
-)
+) {
+    companion object {
+        /** The stability flag the Compose compiler gives a class; the lowered screens pass it on as $changed. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -10,4 +10,10 @@ data class LotteryPlanDetailOfUserDTO(
     val totalLuckyFactorCount: Int? = null,
     val userLuckyFactorCount: Int? = null,
     val userWinningProbability: Double? = null
-)
+) {
+    companion object {
+        /** The stability flag the Compose compiler gives a class; the lowered screens pass it on as $changed. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -22,4 +22,10 @@ data class LuckyFactorDTO(
 
     @eh4("createTime")
     val createTime: Long? = null,
-)
+) {
+    companion object {
+        /** The stability flag the Compose compiler gives a class; the lowered screens pass it on as $changed. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -20,4 +20,10 @@ data class MallHomeGroupDTO(
     @eh4("secondMinLineSpacing") val secondMinLineSpacing: Int? = null,
     @eh4("exhibitions") val exhibitions: List<ExhibitionDTO> = emptyList(),
     @eh4("filterTags") val filterTags: List<String>? = emptyList(),
-)
+) {
+    companion object {
+        /** The stability flag the Compose compiler gives a class; the lowered screens pass it on as $changed. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

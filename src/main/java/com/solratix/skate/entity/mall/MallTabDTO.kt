@@ -10,4 +10,10 @@ data class MallTabDTO(
     @eh4("id") val id: Int? = null,
     @eh4("name") val name: String? = null,
     @eh4("categoryList") val categoryList: List<MallCategoryDTO> = emptyList(),
-)
+) {
+    companion object {
+        /** The stability flag the Compose compiler gives a class; the lowered screens pass it on as $changed. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

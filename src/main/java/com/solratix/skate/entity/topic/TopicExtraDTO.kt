@@ -9,4 +9,10 @@ data class TopicExtraDTO(
     val likeList: List<LikeInfo>?,
     val collected: Boolean,
     val agreed: Boolean
-)
+) {
+    companion object {
+        /** The stability flag the Compose compiler gives a class; the lowered screens pass it on as $changed. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -14,4 +14,10 @@ data class UserMidDTO(
     var certifiedBody: String? = null,
     var followedStatus: String? = null,
     var ipLocation: String? = null
-)
+) {
+    companion object {
+        /** The stability flag the Compose compiler gives a class; the lowered screens pass it on as $changed. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

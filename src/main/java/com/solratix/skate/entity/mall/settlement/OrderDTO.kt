@@ -27,4 +27,10 @@ data class OrderDTO(
     val orderReceiptItemList: List<OrderReceiptItemDTO>? = null,
     val orderGoodsSnapshotList: List<OrderGoodsSnapshotDTO>? = null,
     val expressPackageList: List<ExpressPackageDTO>? = null
-)
+) {
+    companion object {
+        /** The stability flag the Compose compiler gives a class; the lowered screens pass it on as $changed. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/** The key lambda of a lazy list's items(list, key): index -> key(list[index]). */
+public final class IndexedLambda implements Function1 {
+    public final int kind;
+    public final Object key;
+    public final List list;
+
+    public IndexedLambda(int kind, Object key, Object list) {
+        this.kind = kind;
+        this.key = key;
+        this.list = (List) list;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object index) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(list.get(((Number) index).intValue()));
+    }
+}

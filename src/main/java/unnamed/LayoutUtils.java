@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Holder of Modifier.padding's forms and RectangleShape, under the name R8 merged them into. */
+public class LayoutUtils extends Equality {
+    public static final OutlineShape rectangle = Paddings.RECTANGLE, rectangleShape = Paddings.RECTANGLE;
+
+    public static r23 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static r23 paddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static r23 paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static r23 paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static r23 paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return Modifiers.padding(modifier, start, top, end, bottom);
+    }
+}

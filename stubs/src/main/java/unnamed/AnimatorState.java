@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for Compose's geometry Rect (under the name AnimatorState): left, top, right and bottom in pixels. */
+public class AnimatorState {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public AnimatorState(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public float getWidth() {
+        return right - left;
+    }
+
+    public float getHeight() {
+        return bottom - top;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Stand-in for material3's TopAppBar (topBar, topAppBar, and render in its 12-argument form): a row of the navigation
+ * icon, the title and the actions, each composed in place.
+ */
+public class ContentRenderer {
+    @SuppressWarnings("unchecked")
+    static void slot(Object content, Composer composer) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(LayoutScope.INSTANCE, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, ?). */
+    public static void topBar(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
+                              Object windowInsets, Object colors, Object scrollBehavior, Object other, Composer composer,
+                              int changed, int defaults) {
+        composer.startReplaceGroup(-1906353009);
+        Emit.node(composer, modifier == null ? ModifierChain.EMPTY : modifier,
+                LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 0f), (SuspendFunction2) (c, f) -> {
+                    slot(navigationIcon, (Composer) c);
+                    slot(title, (Composer) c);
+                    slot(actions, (Composer) c);
+                    return null;
+                });
+        composer.endReplaceGroup();
+    }
+
+    public static void topAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
+                                 Object windowInsets, Object colors, Object scrollBehavior, Object other, Composer composer,
+                                 int changed, int defaults) {
+        topBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, other,
+                composer, changed, defaults);
+    }
+
+    public static void render(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
+                              Object windowInsets, Object colors, Object scrollBehavior, Object other, Composer composer,
+                              int changed, int defaults) {
+        topBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, other,
+                composer, changed, defaults);
+    }
+}

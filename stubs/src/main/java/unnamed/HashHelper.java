@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Another holder of Updater's combined key-hash step, and of the small steps R8 merged around nodes: ending several
+ * nodes at once, ending a node with a spacer below it, and starting a group that opens with a spacer.
+ */
+public class HashHelper extends Updater {
+    /** Ends three nodes or groups in turn, innermost first. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** Ends the current node, then emits a spacer of this height (dp). */
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        composer.end(isNode);
+        SpacerKt.Spacer(spacerComposer, Sizes.height(modifier, height));
+    }
+
+    /** Starts a replaceable group of this key, then emits a spacer of this height (dp) in it. */
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        SpacerKt.Spacer(spacerComposer, Sizes.height(modifier, height));
+    }
+}

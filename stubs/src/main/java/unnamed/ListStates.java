@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another holder of rememberLazyListState (see FlingHelper). */
+public class ListStates extends FlingHelper {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Another holder of Updater's combined key-hash step: (hash, composer, setter, composer, hook). */
+public class NodeHelpers extends Updater {
+    public static void setHashAndUpdate(Object hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        setKeyHashAndInit(hash, composer, setter, composer2, hook);
+    }
+
+    public static void setKeyHashAndApply(Object hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        setKeyHashAndInit(hash, composer, setter, composer2, hook);
+    }
+
+    public static void updateKeyHash(Object hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        setKeyHashAndInit(hash, composer, setter, composer2, hook);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Another holder of NodeKeys' modifier step and Updater's key-hash step: materialize(composer, modifier), and
+ * applyKeyHash(hash, composer, hash, setter), the set of a new composite key hash on the node.
+ */
+public class PaddingHelper extends NodeKeys {
+    public static r23 materialize(Composer composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    public static void applyKeyHash(Object hash, Composer composer, Object value, Object setter) {
+        composer.updateRememberedValue(hash);
+        Updater.set(composer, value, setter);
+    }
+}

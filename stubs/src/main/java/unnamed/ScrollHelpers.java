@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another holder of ScrollModifiers' factories. */
+public class ScrollHelpers extends ScrollModifiers {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of FlingConfig (LazyListState), the one FlingHelper makes. */
+public class ScrollListState extends FlingConfig {
+    public ScrollListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+}

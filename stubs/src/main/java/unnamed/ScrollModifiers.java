@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's scroll factories (rememberScrollState, Modifier.verticalScroll/horizontalScroll/scrollable)
+ * and Modifier.alpha: the host draws the whole content unscrolled and opaque, so the modifiers stay as they are.
+ */
+public class ScrollModifiers {
+    public static ScrollState rememberScrollState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new ScrollState(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollState) remembered;
+    }
+
+    public static ScrollState rememberScroll(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static r23 verticalScroll(Modifier modifier, Object state, boolean enabled) {
+        return Modifiers.materialize(null, modifier);
+    }
+
+    public static r23 horizontalScroll(Modifier modifier, Object state, boolean enabled) {
+        return Modifiers.materialize(null, modifier);
+    }
+
+    public static r23 scrollable(Modifier modifier, Object state, boolean enabled) {
+        return Modifiers.materialize(null, modifier);
+    }
+
+    public static r23 alpha(Modifier modifier, float alpha) {
+        return Modifiers.materialize(null, modifier);
+    }
+}
