@@ -56,17 +56,4 @@ public class DpUtils {
     public static OutlineShape roundedCornerDefault(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return new OutlineShape(Math.max(Math.max(topStart, topEnd), Math.max(bottomEnd, bottomStart)));
     }
-
-    // knot2 (the knot's screens): RoundedCornerShape(dp) under their other names.
-    public static Shape dp(float dp) {
-        return new Shape(dp);
-    }
-
-    public static Shape roundedCorners(float dp) {
-        return new Shape(dp);
-    }
-
-    public static Shape roundedCornerShape(float dp) {
-        return new Shape(dp);
-    }
 }
