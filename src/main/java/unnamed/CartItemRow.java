@@ -95,7 +95,7 @@ public final class CartItemRow implements Function3 {
             } else {
                // With no suite or item list, the 80-wide column is still emitted, just with no
                // rows.
-               covers = EmptyList.INSTANCE;
+               covers = CollectionsKt.emptyList();
             }
 
             Modifier2 columnModifier = SizeModifiers.width(modifier, 80.0F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.solratix.skate.entity.community.WalletAccountDTO;
 import com.solratix.skate.entity.lottery.LotteryPlanDTO;
 import com.solratix.skate.entity.lottery.LotteryPlanDetailOfUserDTO;
@@ -224,7 +226,7 @@ public final class LotteryContentRenderer implements ContentFunction3 {
                     List<PrizeAllocationDTO> prizeAllocationList = detail3.getPrizeAllocationList();
                     // Used as is when the allocation list is null, so a missing list renders an
                     // empty prize list.
-                    List list = EmptyList.INSTANCE;
+                    List list = CollectionsKt.emptyList();
                     if (prizeAllocationList != null) {
                         Iterable iterable = prizeAllocationList;
                         ArrayList arrayList = new ArrayList();

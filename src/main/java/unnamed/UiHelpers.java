@@ -314,7 +314,7 @@ public abstract class UiHelpers {
                             // failure.
                             list = Util.toImmutableList(sSLSession.getPeerCertificates());
                         } catch (SSLPeerUnverifiedException e) {
-                            list = EmptyList.EMPTY;
+                            list = CollectionsKt.emptyList();
                         }
                         return new HandshakeInfo(parseTlsVersion, forJavaName, Util.toImmutableList(sSLSession.getLocalCertificates()), new ListSizeProvider(3, list));
                     }

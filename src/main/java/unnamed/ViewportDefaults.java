@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class ViewportDefaults {
     public static final LazyConfig defaultConfig;
 
@@ -9,7 +11,7 @@ public abstract class ViewportDefaults {
         BadgeRepository scope = Bits.createScope(CoroutineContext.INSTANCE);
         // The two IntLambda arguments differ only by their 18 and 19 tags; the list of items
         // starts empty.
-        defaultConfig = new LazyConfig(null, 0, false, 0f, edgeConfig, 0f, false, scope, scrollSpec, 0, new IntLambda(18), new IntLambda(19), EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
+        defaultConfig = new LazyConfig(null, 0, false, 0f, edgeConfig, 0f, false, scope, scrollSpec, 0, new IntLambda(18), new IntLambda(19), CollectionsKt.emptyList(), 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 
     /**

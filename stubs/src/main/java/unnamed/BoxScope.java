@@ -8,4 +8,7 @@ public interface BoxScope {
     default r23 align(Modifier modifier, Object alignment) {
         return Modifiers.materialize(null, modifier);
     }
+
+    // knot3 (the knot's screens): the scope under this name
+    LayoutScope instance = LayoutScope.INSTANCE;
 }

@@ -21,7 +21,7 @@ import java.util.Objects;
  */
 public class Composer {
     /** The marker rememberedValue() returns for an empty slot (Composer.Companion.Empty). */
-    public static final Alignment Empty = new LayoutDefaults(20);
+    public static final Alignment Empty = new LayoutAnchors(20);
 
     /** True while the current group is new (first composition of it). Aliases: S, isInserting. */
     public boolean inserting;
@@ -477,4 +477,9 @@ public class Composer {
 
     /** The composer running a pass on this thread, if any (states note it as their reader). */
     static Composer current;
+
+    // ---------------------------------------------------------------- knot3 (the knot's screens)
+
+    /** changed(value) under the name changedObject. */
+    public boolean changedObject(Object value) { return changed(value); }
 }

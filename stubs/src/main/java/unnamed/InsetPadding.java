@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of PaddingValues (a Scaffold's inner padding), as the content lambdas cast their argument to it. */
-public interface InsetPadding {
+public interface InsetPadding extends InnerPadding {
 }

@@ -27,4 +27,7 @@ public interface Modifier {
     default Object foldIn(SuspendFunction2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
+
+    // knot3 (the knot's screens): the empty modifier (Modifier.Companion) under this name
+    ModifierChain instance = ModifierChain.EMPTY;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of FillModifier (FillElement). */
+public interface SizeSpec extends FillModifier {
+}
