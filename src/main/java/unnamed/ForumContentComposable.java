@@ -442,7 +442,7 @@ public final class ForumContentComposable implements Callback3 {
                     ComposeSetters.updateHash(composer, hashCode, ColumnLayoutKeys.setCompositeKeyHash);
                     ComposeSetters.initialize(composer, ColumnLayoutKeys.nodeHook);
                     ComposeSetters.update(composer, ColumnLayoutKeys.setModifier, nodeModifier);
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     ImageLoaderBuilder imageRequest = new ImageLoaderBuilder(context);
                     String path = mediaDTO.getPath();
                     // A media item with a null path loads an empty data string instead of a

@@ -134,7 +134,7 @@ public final class MediaGridLambda implements ContentFunction3 {
                     // A grid with itemSize 2 loads ListSquareP50 images; any other itemSize uses
                     // ListSquareP33.
                     ImageSpec imageSpec = i2 == 2 ? ImageSpec.ListSquareP50 : ImageSpec.ListSquareP33;
-                    ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+                    ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
                     String path = mediaDTO.getPath();
                     // A null path gives an empty URL; the image is still requested rather than
                     // skipped.

@@ -1478,7 +1478,7 @@ public abstract class UiHelpers {
             }
             composer.endDefaults();
             ObservableState uiState = androidx.compose.runtime.d.b(resolvedViewModel.state, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object detailValue = composer.rememberedValue();
             LayoutAnchors empty = ComposerSentinels.EMPTY;
             if (detailValue == empty) {
@@ -2047,7 +2047,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object visibleValue = composer.rememberedValue();
             if (visibleValue == empty) {
                 visibleValue = androidx.compose.runtime.d.j(Boolean.FALSE);
@@ -2252,7 +2252,7 @@ public abstract class UiHelpers {
             }
             if (imageUrl != null) {
                 composer.startReplaceableGroup(1818547815);
-                ImageLoaderBuilder builder = new ImageLoaderBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+                ImageLoaderBuilder builder = new ImageLoaderBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.data = imageUrl;
                 builder.applyDefaults();
                 SettlementUi.showLabel(builder.build(), null, ComposeUtils.clip(SizeModifiers.size(empty, 40.0f), DpUtils.roundedCorner(4.0f)), ImageScales.thumbnailScale, composer, 1572912, 4024);

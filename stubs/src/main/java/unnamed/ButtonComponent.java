@@ -21,4 +21,9 @@ public class ButtonComponent extends IconButtons {
     public static void IconButton(Object icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Icon(icon, description, modifier, tint, composer, changed, defaults);
     }
+
+    // knot3 (the knot's screens): Icon under the name show
+    public static void show(Object icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
 }

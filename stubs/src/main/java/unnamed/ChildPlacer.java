@@ -30,4 +30,7 @@ public class ChildPlacer {
 
     public static void placeWithLayerDefault(ChildPlacer scope, Object placeable, int x, int y, Object layerBlock, int mask) {
     }
+
+    /** Whether the scope is placing now (never, here). */
+    public boolean inPlacementBlock;
 }

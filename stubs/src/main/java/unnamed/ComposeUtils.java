@@ -22,4 +22,9 @@ public class ComposeUtils {
     public static int currentKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    // knot3 (the knot's screens): Modifier.clip; the host draws plain rectangles, so the modifier stays as it is
+    public static r23 clip(Modifier modifier, Object shape) {
+        return Modifiers.materialize(null, modifier);
+    }
 }

@@ -146,6 +146,7 @@ public class Composer {
     private void setFlags(Frame f) {
         inserting = S = isInserting = f.inserting;
         compoundKeyHash = T = compositeKeyHash = compoundHash = compositionKey = compositeKey = keyHash = key = groupKeyHash = f.hash;
+        compositionId = f.hash;
     }
 
     /** Starts a group with this key; a group of the last pass with the same key is taken up again. */
@@ -482,4 +483,7 @@ public class Composer {
 
     /** changed(value) under the name changedObject. */
     public boolean changedObject(Object value) { return changed(value); }
+
+    /** The compound key hash under the name compositionId (set with the others). */
+    public long compositionId;
 }

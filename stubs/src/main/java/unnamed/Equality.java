@@ -66,4 +66,19 @@ public class Equality {
     public static java.util.List<Object> toImmutableList(java.util.Collection<?> elements) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(elements));
     }
+
+    // knot3 (the knot's screens): the padding forms under their other names, and weight (not laid out: the modifier stays)
+
+    public static r23 symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static r23 paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** ColumnScope.weight(modifier, 1f) R8-merged here: the host stacks children without weights. */
+    public static r23 columnWeight(Modifier modifier, Object scope) {
+        return Modifiers.materialize(null, modifier);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of LazyListScope (the one the stand-in makes): itemDefault = item$default, itemsDefault = items$default. */
+/** Another name of LazyListScope: itemDefault = item$default, itemsDefault = items$default. */
 public class LazyListBuilder extends ListContentScope {
     public static void itemDefault(LazyListScope scope, Object key, Object content, int mask) {
         item(scope, key, content, mask);

@@ -35,4 +35,20 @@ public class Paddings extends Equality {
     public static r23 sidePadding(Modifier modifier, float start, float top, float end, float bottom) {
         return Modifiers.padding(modifier, start, top, end, bottom);
     }
+
+    // knot3: padding(PaddingValues)
+
+    /** padding(PaddingValues): the sides the values give (left to right); other values add no padding. */
+    public static r23 values(Modifier modifier, Object padding) {
+        if (!(padding instanceof PaddingValues)) {
+            return Modifiers.materialize(null, modifier);
+        }
+        PaddingValues p = (PaddingValues) padding;
+        return Modifiers.padding(modifier, p.calculateLeftPadding(LayoutDirection.Ltr), p.calculateTopPadding(),
+                p.calculateRightPadding(LayoutDirection.Ltr), p.calculateBottomPadding());
+    }
+
+    public static r23 contentPadding(Modifier modifier, Object padding) {
+        return values(modifier, padding);
+    }
 }

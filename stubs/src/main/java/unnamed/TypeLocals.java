@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another holder of material3's LocalTypography (see ComposeLocalKey). */
+public class TypeLocals extends ComposeLocalKey {
+}
