@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Holder of Modifier.aspectRatio, Modifier.blur and LaunchedEffect under the name R8 merged them into with app
+ * composables. The host does not measure or blur: those modifiers stay as they are.
+ */
+public final class ComposeFunctions {
+    private ComposeFunctions() {
+    }
+
+    public static r23 aspectRatio(Modifier modifier, float ratio) {
+        return Modifiers.materialize(null, modifier);
+    }
+
+    public static r23 blur(Modifier modifier, float radius) {
+        return Modifiers.materialize(null, modifier);
+    }
+
+    /** LaunchedEffect(key) { block } as Effects runs it. */
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffectPair(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect(composer, block, key1, key2);
+    }
+}
