@@ -13,7 +13,7 @@ internal class ReplyPageLoader(
     private var pager: PagingState? = null
     private var found: Int = 0
 
-    suspend operator fun invoke(): Unit {
+    suspend operator fun invoke(): kotlin.Unit {
         val b = owner.state
         b.update { it.copy(isRepliesLoading = true) }
         try {
@@ -25,7 +25,7 @@ internal class ReplyPageLoader(
             found = 0
             do {
                 // Request the current page of replies
-                val response = getApiService().replies(topicId, target!!.sortType, pager!!.page).await()
+                val response = getApiService().replies(topicId, target!!.code, pager!!.page).await()
                 // Stop when nothing came back or the sort order changed meanwhile
                 if (response == null || b.value.replySortType !== target) break
                 val newReplies = response.contents ?: emptyList()
@@ -44,10 +44,10 @@ internal class ReplyPageLoader(
             } while (true)
             // Not found, or the loop stopped early: clear the highlighted target.
             if (found == 0) {
-                b.update { it.copy(targetReply = null) }
+                b.update { it.copy(highlightReplyId = null) }
             }
         } catch (e: Exception) {
-            b.update { it.copy(isRepliesLoading = false, targetReply = null) }
+            b.update { it.copy(isRepliesLoading = false, highlightReplyId = null) }
         } finally {
             // Runs on every path, so the loading flag never stays set.
             b.update { it.copy(isRepliesLoading = false) }

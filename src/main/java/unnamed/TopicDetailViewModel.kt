@@ -47,7 +47,8 @@ class TopicDetailViewModel : BaseViewModel() {
                 _state.update { it.copy(topic = loaded, isLoading = false) }
                 val extra = getApiService().topicExtra(loaded.id).awaitResult()
                 _state.update { it.copy(topicExtra = extra) }
-                loadReplies(1)
+                // Opened at a reply: pages load until it is among them.
+                if (highlightReplyId != null) ReplyPageLoader(this@TopicDetailViewModel, loaded.id, highlightReplyId)() else loadReplies(1)
             } catch (e: Exception) {
                 _state.update { it.copy(isLoading = false, error = e.message ?: "加载失败") }
             }

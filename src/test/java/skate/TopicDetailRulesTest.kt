@@ -122,4 +122,25 @@ class TopicDetailRulesTest {
         // The server has both.
         assertEquals(listOf(posted.id), open("t3").now.replies.filter { it.content == "一起滑" }.map { it.id })
     }
+
+    /**
+     * Opened at a reply (as from a reply notice), reply pages load until that reply is among them; a reply that is not
+     * there is no longer highlighted once the pages run out.
+     */
+    @Test
+    fun openingAtAReplyLoadsPagesUntilItIsThere() {
+        val posted = runBlocking { (1..21).map { apiService.postReply(mapOf("topicId" to 5L, "content" to "第${it}条")).awaitData().id } }
+        val vm = TopicDetailViewModel()
+        vm.loadTopic("t5", null, posted.last())
+        SkateServer.waitFor("the reply on page 2") { vm.now.replies.any { it.id == posted.last() } && !vm.now.isRepliesLoading }
+        assertEquals(posted, ids(vm))
+        assertEquals(2, vm.now.repliesPage)
+        assertEquals(posted.last(), vm.now.highlightReplyId)
+
+        val missing = TopicDetailViewModel()
+        missing.loadTopic("t5", null, -1L)
+        SkateServer.waitFor("all pages") { missing.now.replies.size == 21 && !missing.now.isRepliesLoading }
+        assertEquals(null, missing.now.highlightReplyId)
+        assertFalse(missing.now.hasMoreReplies)
+    }
 }
