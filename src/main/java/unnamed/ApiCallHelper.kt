@@ -86,7 +86,8 @@ suspend fun <T> awaitResult(call: Call<HttpResponse<T>>, throwOnError: Boolean =
 suspend fun <T> awaitApi(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? =
     awaitEnvelope(call, throwOnError, false)
 
-suspend fun <T> apiCall(call: Call<HttpResponse<T>>): T? = awaitEnvelope(call, false, false)
+/** The envelope's content; errors throw (its caller catches ApiException). */
+suspend fun <T> apiCall(call: Call<HttpResponse<T>>): T? = awaitEnvelope(call, true, false)
 
 suspend fun <T> Call<HttpResponse<T>>.awaitResponse(isGlobal: Boolean = false): T? =
     awaitEnvelope(this, false, isGlobal)

@@ -75,7 +75,7 @@ class FollowListViewModel : BaseViewModel() {
     }
 
     /** A tab's list: the users loaded, the last page's place, and whether a load runs; it ends when the server has no more. */
-    data class ListState(val records: List<UserFollowDTO> = emptyList(), val pageInfo: PageInfo? = null, val loading: Boolean = false) {
+    data class ListState(val list: List<UserFollowDTO> = emptyList(), val pageInfo: PageInfo? = null, val loading: Boolean = false) {
         val endReached: Boolean get() = pageInfo != null && !pageInfo.hasMore
     }
 

@@ -57,7 +57,7 @@ suspend fun toggleFollowInList(viewModel: FollowListViewModel, userId: Long) {
         // Built from the snapshot taken before the request, so state changes made meanwhile are
         // replaced.
         state.value = current.copy(following = updatedFollowing, followers = updatedFollowers)
-        FollowTracker.track(userId, !wasFollowing)
+        FollowStatusStore.update(userId, !wasFollowing)
         val message = if (wasFollowing) "已取消关注" else "关注成功"
         events.emit(message)
     } catch (error: ApiException) {

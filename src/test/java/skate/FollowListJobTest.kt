@@ -1,6 +1,10 @@
 package skate
 
 import android.app.Application
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,7 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.FollowListViewModel
 import unnamed.FollowTab
+import unnamed.FollowStatusStore
 import unnamed.UserSession
+import unnamed.toggleFollowInList
 
 /** A skater looks at whom they follow and who follows them; following back from the list marks that user followed. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,16 +32,44 @@ class FollowListJobTest {
         vm.requestPage(me, FollowTab.FOLLOWERS, true)
         SkateServer.waitFor("both lists") { vm.stateView.value.following.pageInfo != null && vm.stateView.value.followers.pageInfo != null }
         val state = vm.stateView.value
-        assertEquals(setOf("阿飞", "滑板小助手"), state.following.records.map { it.user!!.name }.toSet())
-        assertEquals(setOf("阿飞", "小鱼"), state.followers.records.map { it.user!!.name }.toSet())
+        assertEquals(setOf("阿飞", "滑板小助手"), state.following.list.map { it.user!!.name }.toSet())
+        assertEquals(setOf("阿飞", "小鱼"), state.followers.list.map { it.user!!.name }.toSet())
         assertTrue("one page holds them all", state.followers.endReached)
         assertFalse(state.followers.loading)
 
         // Following back 小鱼 marks that user followed wherever it appears.
-        val xiaoyu = state.followers.records.first { it.user!!.name == "小鱼" }.user!!.id
-        val marked = vm.updateFollowState(state.followers.records, xiaoyu, true)
+        val xiaoyu = state.followers.list.first { it.user!!.name == "小鱼" }.user!!.id
+        val marked = vm.updateFollowState(state.followers.list, xiaoyu, true)
         assertEquals(listOf("followed"), marked.filter { it.user!!.id == xiaoyu }.map { it.user!!.followedStatus })
         assertEquals(true, marked.first { it.user!!.id == xiaoyu }.followedByOpt)
-        assertEquals(state.followers.records.filter { it.user!!.id != xiaoyu }, marked.filter { it.user!!.id != xiaoyu })
+        assertEquals(state.followers.list.filter { it.user!!.id != xiaoyu }, marked.filter { it.user!!.id != xiaoyu })
+    }
+
+    /** Following back from the list: both lists show the user followed and the app knows it; a refused request leaves the lists as they were. */
+    @Test
+    fun followBackFromTheList() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val me = UserSession.currentLogin!!.userId
+        val vm = FollowListViewModel()
+        vm.requestPage(me, FollowTab.FOLLOWERS, true)
+        SkateServer.waitFor("followers") { vm.stateView.value.followers.pageInfo != null }
+        val xiaoyu = vm.stateView.value.followers.list.first { it.user!!.name == "小鱼" }.user!!.id
+
+        assertEquals("关注成功", toggle(vm, xiaoyu))
+        assertEquals(true, vm.stateView.value.followers.list.first { it.user!!.id == xiaoyu }.followedByOpt)
+        assertEquals(true, FollowStatusStore.followed.value[xiaoyu])
+
+        UserSession.logout()
+        val before = vm.stateView.value
+        assertTrue(toggle(vm, xiaoyu)!!.isNotEmpty())
+        assertEquals(before, vm.stateView.value)
+    }
+
+    /** Toggles the follow of the user from the list and gives the message it tells. */
+    private fun toggle(vm: FollowListViewModel, userId: Long) = runBlocking {
+        val message = async(start = CoroutineStart.UNDISPATCHED) { vm.eventFlow.first() }
+        toggleFollowInList(vm, userId)
+        message.await()
     }
 }

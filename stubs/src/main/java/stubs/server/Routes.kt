@@ -49,7 +49,7 @@ private fun unread(id: Long, type: Int?) = Store.reminds.count { it.l("listenerI
 private fun followList(c: Call, ofFollowing: Boolean): Obj {
   val uid = c.ql("userId") ?: c.myId
   val ids = Store.follows.filter { if (ofFollowing) it.first == uid else it.second == uid }.map { if (ofFollowing) it.second else it.first }
-  return page(ids.map { obj("user" to Store.userMid(it, c.myId), "status" to 1, "updateTime" to now(), "followedByOpt" to ((it to c.myId) in Store.follows)) }, c.page, c.size)
+  return page(ids.map { obj("user" to Store.userMid(it, c.myId), "status" to 1, "updateTime" to now(), "followedByOpt" to ((c.myId to it) in Store.follows)) }, c.page, c.size)
 }
 
 private fun relation(c: Call, set: MutableSet<Pair<Long, Long>>, add: Boolean): Boolean {
