@@ -66,7 +66,7 @@ public class ExchangeCodeTest {
     driver.tap("我的兑换码");
     assertEquals(ExchangeCodeListActivity.class, driver.current().getClass());
     OldAppSession.awaitText(driver, "SKATE2026");
-    OldAppSession.open(driver, ExchangeCodeCreateActivity.class); // the list bar's action (创建兑换码) does this
+    driver.tap("创建兑换码");
     assertEquals(ExchangeCodeCreateActivity.class, driver.current().getClass());
     OldAppSession.awaitText(driver, "板面兑换码");
     driver.tap("#btn_create");

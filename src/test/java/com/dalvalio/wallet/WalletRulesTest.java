@@ -37,7 +37,7 @@ public class WalletRulesTest {
     Driver driver = OldAppSession.login(phone);
     driver.tap("我的");
     driver.tap("#mine_fragment_wallet");
-    OldAppSession.open(driver, WithdrawMoneyActivity.class); // the wallet bar's action (提现) does this
+    driver.tap("提现");
     assertEquals(WithdrawMoneyActivity.class, driver.current().getClass());
     return driver;
   }

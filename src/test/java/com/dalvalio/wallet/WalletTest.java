@@ -57,7 +57,7 @@ public class WalletTest {
   @Test
   public void aWithdrawalOverTheBalanceIsRefused() throws Exception {
     Driver driver = openWallet("13800000001");
-    OldAppSession.open(driver, WithdrawMoneyActivity.class); // the wallet bar's action (提现) does this
+    driver.tap("提现");
     assertEquals(WithdrawMoneyActivity.class, driver.current().getClass());
     OldAppSession.awaitText(driver, "余额12.80元");
     driver.tap("#btn_verification_code");
