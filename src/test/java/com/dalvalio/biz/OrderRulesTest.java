@@ -49,7 +49,7 @@ public class OrderRulesTest {
     OrderHomeActivity.start(driver.current());
     driver.settle();
     driver.tap("待评价");
-    OldAppSession.awaitText(driver, "Flip 涂鸦板面 8.25");
+    OldAppSession.awaitText(driver, "去评价");
     assertFalse(driver.text(), driver.text().contains("Flip 经典板面 8.0"));
     driver.back();
 

@@ -112,17 +112,35 @@ public class OrderTest {
   public void writesACommentOnAReceivedGoods() throws Exception {
     Driver driver = orders("13800000001");
     driver.tap("待评价");
-    OldAppSession.awaitText(driver, "Flip 涂鸦板面 8.25");
+    OldAppSession.awaitText(driver, "去评价");
+    assertTrue(driver.text(), driver.text().contains("Flip 涂鸦板面 8.25"));
     driver.tap("去评价");
     assertEquals(CreateGoodsCommentActivity.class, driver.current().getClass());
     driver.type("#et_content", "板面很硬，做 ollie 很稳");
-    // the action bar's action (its word, 提交, comes from the layout once MyActionBar reads it)
-    ((android.view.ViewGroup) driver.current().findViewById(com.dalvalio.R.id.action_bar)).getChildAt(2).performClick();
-    driver.settle();
+    driver.tap("提交");
     OldAppSession.await(driver, () -> "成功".equals(ShadowToast.getTextOfLatestToast()));
     Map<String, Object> comment = ((List<Map<String, Object>>) OldAppSession.store("getGoodsComments")).stream()
         .filter(c -> "板面很硬，做 ollie 很稳".equals(c.get("content"))).findFirst().orElseThrow(AssertionError::new);
     assertEquals(5, ((Number) comment.get("rating")).intValue());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Test
+  /** Rule: a comment needs words; nothing is sent without them. */
+  public void aCommentWithoutWordsIsNotSent() throws Exception {
+    Driver driver = OldAppSession.login("13800000001");
+    // as the wait-comment row opens it, for the goods of the received order
+    com.dalvalio.dto.biz.OrderGoodsSnapshotDTO snapshot = new com.dalvalio.dto.biz.OrderGoodsSnapshotDTO();
+    snapshot.setId(951L);
+    CreateGoodsCommentActivity.start(driver.current(), snapshot);
+    driver.settle();
+    int comments = ((List<Object>) OldAppSession.store("getGoodsComments")).size();
+    driver.type("#et_content", "  ");
+    driver.tap("提交");
+    assertEquals("未填写内容", ShadowToast.getTextOfLatestToast());
+    driver.waitMs(500);
+    assertEquals(CreateGoodsCommentActivity.class, driver.current().getClass());
+    assertEquals(comments, ((List<Object>) OldAppSession.store("getGoodsComments")).size());
   }
 
   @Test

@@ -286,7 +286,7 @@ private fun accountRoutes() {
   }
   route("GET S/deep_link_wrap/getByShortUrl") { c ->
     val short = c.q("shortUrl") ?: throw ApiError("PARAM_ERROR", "缺少 shortUrl")
-    obj("id" to 1, "shortUrl" to short, "actualUrl" to "skate://topic/1", "openType" to 0)
+    Store.deepLinks.firstOrNull { it["shortUrl"] == short }  // none for a link the server doesn't know
   }
   route("GET S/uptoken/picture") { obj("uptoken" to "standin-" + java.util.UUID.randomUUID()) }
   route("GET S/uptoken/video") { c -> obj("uptoken" to "standin-" + java.util.UUID.randomUUID(), "myParam" to obj("hasCover" to c.q("hasCover"), "seconds" to c.q("seconds"))) }

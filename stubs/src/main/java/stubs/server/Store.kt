@@ -82,6 +82,7 @@ object Store {
   val exchangePlans = mutableListOf<Obj>()
   val exchangeCodes = mutableListOf<Obj>()
   val customDecks = mutableListOf<Obj>()
+  val deepLinks = mutableListOf<Obj>()                    // {id, shortUrl, actualUrl, openType}: short links the apps are opened by
   val appConfig = linkedMapOf("service_phone" to "400-000-0000", "video_download_enable" to "1",
     "exp_des_url" to "https://app.example/exp.html", "exp_des_url_title" to "经验说明", "vip_des_url" to "https://app.example/vip.html", "vip_des_url_title" to "会员说明",
     "POINT_INTRO" to "签到、发帖、评价商品都能获得积分，积分可以兑换幸运因子", "LUCKY_FACTOR_INTRO" to "幸运因子可以投入每周六的抽奖")
@@ -350,6 +351,8 @@ object Store {
     exchangePlans += obj("id" to 1L, "name" to "板面兑换码", "des" to "兑换一张新人券", "action" to "coupon", "targetId" to 2L, "maxExchangeCount" to 10)
     (1..2).forEach { i -> customDecks += obj("id" to 80L + i, "userId" to 3L, "originalUniqueId" to "deck$i", "name" to "我的板面 $i", "createTime" to t0, "updateTime" to t0,
       "coverMedia" to obj("id" to i, "path" to img("deck$i"), "type" to "image", "width" to 300, "height" to 900)) }
+    deepLinks += obj("id" to 1, "shortUrl" to "https://s.app.example/t1", "actualUrl" to "skate://topic/1", "openType" to 0)
+    deepLinks += obj("id" to 2, "shortUrl" to "https://s.app.example/g1", "actualUrl" to "https://app.example/m/goods?goodsSid=g1", "openType" to 0)
     exchangeCodes += obj("id" to 1L, "code" to "SKATE2026", "des" to "新人券兑换码", "effectiveStartTime" to t0, "effectiveEndTime" to now() + 30 * 86_400_000L, "action" to "coupon", "targetId" to 2L,
       "maxExchangeCount" to 100, "alreadyExchangeCount" to 0, "createUser" to userMin(1), "createTime" to t0, "isDeleted" to false, "exchangePlanId" to 1L)
   }
