@@ -20,6 +20,7 @@ import com.dalvalio.R;
 import com.dalvalio.activity.CollectionListActivity;
 import com.dalvalio.activity.LotteryPlanDetailActivity;
 import com.dalvalio.activity.OrderHomeActivity;
+import com.dalvalio.activity.RemindListActivity;
 import com.dalvalio.activity.SignInActivity;
 import com.dalvalio.activity.biz.MyCouponItemListActivity;
 import com.dalvalio.activity.im.ConversationListActivity;
@@ -133,6 +134,7 @@ public class MineFragment extends BaseFragment {
     }
 
     void remindReplyOnClick() {
+        RemindListActivity.start(getActivity());
     }
 
     void onMessageClick() {

@@ -130,4 +130,8 @@ public class ServerMethod {
     public static String aliPrePayUrl() { return url("api/secure/v1/pay/aliPay"); }
     public static String getUploadTokenUrl() { return url("api/secure/v1/uptoken/picture"); }
     public static String wxPrePayUrl() { return url("api/secure/v1/pay/wxPay"); }
+    /** The user's reminds, a page at a time: append the user's id. */
+    public static String remindListUrl() { return url("api/secure/v1/remind/"); }
+    public static String remindCountUrl() { return url("api/secure/v1/remind/count"); }
+    public static String remindClearUnreadCountUrl() { return url("api/secure/v1/remind/clearUnreadCount"); }
 }
