@@ -228,7 +228,7 @@ public class CustomReceiver extends MessageReceiver {
         showNotification(1, context, title, content, RemindListActivity.class, null);
         //仅前台运行时需要处理
         if (AppUtil.isAppInForeground(MyApplication.getContext())) {
-            EventBus.getDefault().o(new UserNumericModifyEvent());
+            EventBus.getDefault().post(new UserNumericModifyEvent());
         }
     }
 
@@ -381,9 +381,9 @@ public class CustomReceiver extends MessageReceiver {
         if (AppUtil.isAppInForeground(MyApplication.getContext()) && !"notice".equalsIgnoreCase(conversation.getOptType())) {
             MyLog.d("MPS:AgooMessageReceiver", "前台运行");
             //发送事件到子系统
-            EventBus.getDefault().o(new ConversationEvent(conversation));
+            EventBus.getDefault().post(new ConversationEvent(conversation));
             //同时更新用户其他数字
-            EventBus.getDefault().o(new UserNumericModifyEvent());
+            EventBus.getDefault().post(new UserNumericModifyEvent());
         } else {
             //后台运行时在系统通知栏显示消息
             MyLog.d("MPS:AgooMessageReceiver", "后台运行");
@@ -496,14 +496,14 @@ public class CustomReceiver extends MessageReceiver {
         // The "high_system" channel must already exist. On Android 8 and later, a notification
         // posted to an unknown channel is not shown.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "high_system")
-                .t0(R.drawable.smail_icon)
-                .P(title)
-                .O(content)
-                .k0(1)
-                .N(pendingIntent);
+                .setSmallIcon(R.drawable.smail_icon)
+                .setContentTitle(title)
+                .setContentText(content)
+                .setPriority(1)
+                .setContentIntent(pendingIntent);
         // Posting with an id already on screen replaces that notification.
         NotificationManagerCompat compat = NotificationManagerCompat.from(context);
         //以id作为通知标识
-        compat.notify(id, builder.h());
+        compat.notify(id, builder.build());
     }
 }

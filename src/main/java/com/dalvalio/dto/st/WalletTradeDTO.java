@@ -9,7 +9,7 @@ import java.io.Serializable;
  * balance after it.
  */
 public class WalletTradeDTO implements Serializable {
-    private Long id;
+    private long id;
     private UserMinDTO user;
     private Integer money;
     private Integer balance;
@@ -20,8 +20,9 @@ public class WalletTradeDTO implements Serializable {
     private Long targetId;
     private String title;
     private String des;
+    private WalletAccountDTO account;
 
-    public Long getId() {
+    public long getId() {
         return id;
     }
 
@@ -63,5 +64,9 @@ public class WalletTradeDTO implements Serializable {
 
     public String getDes() {
         return des;
+    }
+
+    public WalletAccountDTO getAccount() {
+        return account;
     }
 }

@@ -24,4 +24,14 @@ public abstract class MessageReceiver extends BroadcastReceiver {
 
     protected void onNotificationOpened(Context context, String title, String summary, String extraMap) {
     }
+
+    protected void onNotificationClickedWithNoAction(Context context, String title, String summary, String extraMap) {
+    }
+
+    protected void onNotificationRemoved(Context context, String messageId) {
+    }
+
+    protected void onNotificationReceivedInApp(Context context, String title, String summary, Map<String, String> extraMap,
+                                               int openType, String openActivity, String openUrl) {
+    }
 }
