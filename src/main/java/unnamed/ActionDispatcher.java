@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.internal.Ref;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.widget.Toast;
@@ -125,7 +129,7 @@ public final class ActionDispatcher implements jr1 {
             case 2: {
                 TextDragObserver dragObserver = (TextDragObserver) first;
                 Preconditions2 adjustment = (Preconditions2) second;
-                DragAndDropState consumedRef = (DragAndDropState) third;
+                Ref.BooleanRef consumedRef = (Ref.BooleanRef) third;
                 TrackState2 change = (TrackState2) arg;
                 long position = change.position;
                 DownloadTask manager = (DownloadTask) dragObserver.manager;
@@ -141,7 +145,7 @@ public final class ActionDispatcher implements jr1 {
                 // layout result.
                 if (handled) {
                     change.consume();
-                    consumedRef.value = true;
+                    consumedRef.element = true;
                 }
                 return unit;
             }
@@ -285,14 +289,14 @@ public final class ActionDispatcher implements jr1 {
                 return unit;
             }
             case 9: {
-                DragAndDropState matchedRef = (DragAndDropState) first;
+                Ref.BooleanRef matchedRef = (Ref.BooleanRef) first;
                 AnnotatedRange target = (AnnotatedRange) second;
                 TextSpanStyle style = (TextSpanStyle) third;
                 AnnotatedRange range = (AnnotatedRange) arg;
                 AnnotatedRange mapped;
                 // Only the range right after one equal to the target is replaced. Every other
                 // range is returned as it came in.
-                if (matchedRef.value) {
+                if (matchedRef.element) {
                     Object item = range.item;
                     int end = range.end;
                     int start = range.start;
@@ -311,7 +315,7 @@ public final class ActionDispatcher implements jr1 {
                 // replaced only if B is a TextSpanStyle with the same start and end as the target.
                 // B then becomes the target's style, or an empty TextSpanStyle when no style was
                 // given.
-                matchedRef.value = target.equals(range);
+                matchedRef.element = target.equals(range);
                 return mapped;
             }
             case 10: {
@@ -332,7 +336,7 @@ public final class ActionDispatcher implements jr1 {
             case 11: {
                 KeyCommand command = (KeyCommand) first;
                 KeyInputHandler keyInput = (KeyInputHandler) second;
-                DragAndDropState handledRef = (DragAndDropState) third;
+                Ref.BooleanRef handledRef = (Ref.BooleanRef) third;
                 PreparedSelection selection = (PreparedSelection) arg;
                 Object result = null;
                 // Cases are command ordinals. Horizontal moves clear positionCache.cachedX first.
@@ -785,7 +789,7 @@ public final class ActionDispatcher implements jr1 {
                         }
                         KeyboardActionRunner runner = keyInput.state.keyboardActionRunner;
                         int imeAction = keyInput.imeAction;
-                        handledRef.value = runner.session.actionHandler.run(imeAction);
+                        handledRef.element = runner.session.actionHandler.run(imeAction);
                         break;
                     }
                     case 45:
@@ -795,7 +799,7 @@ public final class ActionDispatcher implements jr1 {
                             keyInput.applyCommands(ComposeHelpers.singletonListOf(new CommitText("\t", 1)));
                             break;
                         }
-                        handledRef.value = false;
+                        handledRef.element = false;
                         break;
                     case 46: {
                         // Snapshot the current value before undoing, so any unsaved change becomes
@@ -862,7 +866,7 @@ public final class ActionDispatcher implements jr1 {
             }
             case 12: {
                 DownloadTask manager = (DownloadTask) first;
-                HasScope hasScope = (HasScope) second;
+                CoroutineScope hasScope = (CoroutineScope) second;
                 Context context = (Context) third;
                 MenuBuilder menu = (MenuBuilder) arg;
                 // The menu is built in a fixed order: divider, cut, copy, paste, select all,

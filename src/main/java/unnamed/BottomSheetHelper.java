@@ -8,7 +8,9 @@ public final class BottomSheetHelper {
     /** The OAID the device-id registration delivered; null until then or where none exists. */
     public static String oaid;
     /** Arrangement.Top as the knot's sheets read it. */
-    public static final VerticalArrangement ARRANGE_TOP = a41.k;
+    public static final VerticalArrangement ARRANGE_TOP = a41.k, verticalTop = a41.k;
+    /** Arrangement.Start. */
+    public static final HorizontalArrangement ARRANGE_START = a41.i;
 
     private BottomSheetHelper() {
     }

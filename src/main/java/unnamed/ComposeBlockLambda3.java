@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import coil.request.ImageRequest;
 import kotlin.text.StringsKt;
 
@@ -360,12 +362,12 @@ public final class ComposeBlockLambda3 implements xr1 {
                 }
             case 15:
                 {
-                    FloatHolder floatHolder = (FloatHolder) payload;
+                    Ref.FloatRef floatHolder = (Ref.FloatRef) payload;
                     os3 change = (os3) first;
                     float floatValue = (Float) second;
                     // change.a() is called before the new float is stored in floatHolder.value.
                     change.a();
-                    floatHolder.value = floatValue;
+                    floatHolder.element = floatValue;
                     return unit;
                 }
             case 16:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.request.ImageRequest;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -305,14 +307,14 @@ public final class ComposeItemRenderer implements ComposableFunction {
          ComposeSetters.attach(composer, onAttach);
          NodeSetter setModifier = ColumnLayoutKeys.setModifier;
          ComposeSetters.update(composer, setModifier, rowMaterialized);
-         ImageLoaderBuilder request = new ImageLoaderBuilder((Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
+         ImageRequest.Builder request = new ImageRequest.Builder((Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
          // getUser() is dereferenced here and again for the name without a null check, so every
          // LikeInfo in the list needs a non-null user. A null avatar sets the request data to an
          // empty string instead of a resolved URL.
          String avatar = likeInfo.getUser().getAvatar();
          String createdText = "";
-         request.data = avatar != null ? MediaTypeKt.resolveUrl(avatar, ImageSpec.Avatar) : "";
-         request.applyDefaults();
+         request.data(avatar != null ? MediaTypeKt.resolveUrl(avatar, ImageSpec.Avatar) : "");
+         request.crossfade(true);
          ImageViews.show(request.build(), "\u7528\u6237\u5934\u50cf", SkateUiUtils.clip(SizeModifiers.size(modifier, 48.0F), DpUtils.circle), SpecDefaults.sizeSpec, composer, 1572912, 4024);
          // The column follows a 12-unit spacer after the 48-unit avatar and takes weight 1.0.
          WeightModifier columnModifier = RowSpacing.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.solratix.skate.entity.course.CourseDTO;
@@ -293,7 +295,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
             case 4:
                 Iterable courseChallengeStates = (KeyList) this.firstArg;
                 MotionController challengePagerState = (MotionController) this.thirdArg;
-                HasScope scope = (HasScope) this.fourthArg;
+                CoroutineScope scope = (CoroutineScope) this.fourthArg;
                 LazyValue mutableState2 = (MutableValue) this.secondArg;
                 UiComposer composer6 = (UiComposer) composer;
                 int iIntValue3 = ((Integer) obj2).intValue();
@@ -574,7 +576,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 14:
-                HasScope scope2 = (HasScope) this.firstArg;
+                CoroutineScope scope2 = (CoroutineScope) this.firstArg;
                 Context context3 = (Context) this.thirdArg;
                 MutableValue coordinates3 = (MutableValue) this.secondArg;
                 MutableValue cache2 = (MutableValue) this.fourthArg;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import com.google.gson.Gson;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.internal.Ref;
+
+import androidx.lifecycle.ViewModelKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.ImageDecoder;
@@ -53,7 +63,7 @@ public final class CoroutineTask implements Action {
             switch (kind) {
                 case 0: {
                     AnimatedImageDecoder decoder = (AnimatedImageDecoder) state;
-                    DragAndDropState dragAndDropState = (DragAndDropState) item;
+                    Ref.BooleanRef dragAndDropState = (Ref.BooleanRef) item;
                     FlowCollector flowCollector = new FlowCollector();
                     DecodeSource source = decoder.source;
                     // This opened source only peeks the header. Wrapping opens the source a second
@@ -153,7 +163,7 @@ public final class CoroutineTask implements Action {
                     ((FilterViewModel) state).applyKeyword((String) item);
                     return Unit.INSTANCE;
                 case 10: {
-                    TaskScope scope = (TaskScope) state;
+                    CoroutineScope scope = (CoroutineScope) state;
                     CouponGoodsViewModel viewModel = (CouponGoodsViewModel) item;
                     FunctionFactory.launch(scope, null, new ScopedTask(viewModel, null, 12), 3);
                     return Unit.INSTANCE;
@@ -167,13 +177,13 @@ public final class CoroutineTask implements Action {
                     expandableViewModel.getClass();
                     // Without an activity id nothing is launched.
                     if (couponActivityId != null) {
-                        FunctionFactory.launch(ViewModelScopes.scopeOf(expandableViewModel), null,
+                        FunctionFactory.launch(ViewModelKt.getViewModelScope(expandableViewModel), null,
                                 new ActionCoroutine3(couponActivityId, onReceived, null, 15), 3);
                     }
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    TaskScope scope = (TaskScope) state;
+                    CoroutineScope scope = (CoroutineScope) state;
                     ExpandableViewModel viewModel = (ExpandableViewModel) item;
                     FunctionFactory.launch(scope, null, new ScopedTask(viewModel, null, 13), 3);
                     return Unit.INSTANCE;
@@ -185,7 +195,7 @@ public final class CoroutineTask implements Action {
 
                     if (selectedId != null) {
                         long id = selectedId;
-                        FunctionFactory.launch(ViewModelScopes.scopeOf(customDeckViewModel), null,
+                        FunctionFactory.launch(ViewModelKt.getViewModelScope(customDeckViewModel), null,
                                 new SuspendTask2(customDeckViewModel, id, null, 4), 3);
                     }
                     return Unit.INSTANCE;
@@ -212,7 +222,7 @@ public final class CoroutineTask implements Action {
                         } else {
                             ComposeLambdaFactory onDone = new ComposeLambdaFactory(14);
                             if (!((SignInUiState) signInCacheViewModel.uiState.getValue()).loading) {
-                                FunctionFactory.launch(ViewModelScopes.scopeOf(signInCacheViewModel), null,
+                                FunctionFactory.launch(ViewModelKt.getViewModelScope(signInCacheViewModel), null,
                                         new MultiActionCoroutine(signInCacheViewModel, onDone, null, 8), 3);
                             }
                         }
@@ -236,7 +246,7 @@ public final class CoroutineTask implements Action {
                             }
                             arrayList.add(obj);
                         }
-                        mutableStateFlow.updateState(null, arrayList);
+                        mutableStateFlow.setValue(arrayList);
                     }
                     return Unit.INSTANCE;
                 }
@@ -355,7 +365,7 @@ public final class CoroutineTask implements Action {
                 case 26: {
                     Function1 callback = (Function1) state;
                     LazyValue lazyValue = (LazyValue) item;
-                    callback.accept(new JsonParser().toJson((List) lazyValue.getValue()));
+                    callback.accept(new Gson().toJson((List) lazyValue.getValue()));
                     return Unit.INSTANCE;
                 }
                 case 27: {

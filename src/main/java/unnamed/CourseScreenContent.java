@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import com.solratix.skate.entity.course.CourseMinDTO;
 import com.solratix.skate.entity.course.CourseTaxonomyMinDTO;
 import com.solratix.skate.entity.course.CourseTaxonomySeriesGroup;
@@ -16,13 +20,13 @@ public final class CourseScreenContent implements ComposableFunction {
    public final ColumnScope coroutineContext;
    public final CourseViewModel viewModel;
    public final MutableState uiState;
-   public final HasScope onItemClick;
+   public final CoroutineScope onItemClick;
    public final MutableState topicState;
    public final String title;
    public final String subtitle;
    public final Function1 onTopicClick;
 
-   public CourseScreenContent(ColumnScope coroutineContext, CourseViewModel viewModel, MutableState uiState, HasScope onItemClick, MutableState topicState, String title, String subtitle, Function1 onTopicClick) {
+   public CourseScreenContent(ColumnScope coroutineContext, CourseViewModel viewModel, MutableState uiState, CoroutineScope onItemClick, MutableState topicState, String title, String subtitle, Function1 onTopicClick) {
       this.coroutineContext = coroutineContext;
       this.viewModel = viewModel;
       this.uiState = uiState;

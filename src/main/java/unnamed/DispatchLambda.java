@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.internal.Ref;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.net.Uri;
@@ -37,7 +43,7 @@ public final class DispatchLambda implements Function1 {
     public final Object fifth;
     public final Object fourth;
 
-    public DispatchLambda(final HasScope first, final MutableState fifth, final FlingConfig second, final IntRange third, final ItemCallback fourth) {
+    public DispatchLambda(final CoroutineScope first, final MutableState fifth, final FlingConfig second, final IntRange third, final ItemCallback fourth) {
         this.kind = 2;
         this.first = first;
         this.fifth = fifth;
@@ -269,7 +275,7 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             }
             case 2: {
-                final HasScope hasScope = (HasScope) first;
+                final CoroutineScope hasScope = (CoroutineScope) first;
                 final MutableState mutableState4 = (MutableState) fifth;
                 final FlingConfig flingConfig = (FlingConfig) second;
                 final IntRange range = (IntRange) third;
@@ -302,9 +308,9 @@ public final class DispatchLambda implements Function1 {
             case 4: {
                 final EventQueue eventQueue = (EventQueue) first;
                 final ValueHolder valueHolder = (ValueHolder) second;
-                final FloatHolder floatHolder = (FloatHolder) third;
+                final Ref.FloatRef floatHolder = (Ref.FloatRef) third;
                 final DelayRepo delayRepo = (DelayRepo) fourth;
-                final DragAndDropState dragAndDropState = (DragAndDropState) fifth;
+                final Ref.BooleanRef dragAndDropState = (Ref.BooleanRef) fifth;
                 final float floatValue = (Float) o;
                 // Takes at most one event per call. The result tells whether one was taken.
                 final DragEvent event = EventQueue.poll((Channel) eventQueue.channel);
@@ -315,7 +321,7 @@ public final class DispatchLambda implements Function1 {
                     // value.
                     final DragEvent total = ((DragEvent) valueHolder.element).plus(event);
                     valueHolder.element = total;
-                    dragAndDropState.value = !ResultFactory.isZero((floatHolder.element = delayRepo.toValue(delayRepo.toPosition(total.offset))) - floatValue);
+                    dragAndDropState.element = !ResultFactory.isZero((floatHolder.element = delayRepo.toValue(delayRepo.toPosition(total.offset))) - floatValue);
                 }
                 if (event != null) {
                     return true;
@@ -323,7 +329,7 @@ public final class DispatchLambda implements Function1 {
                 return false;
             }
             case 5: {
-                final DragAndDropState dragAndDropState = (DragAndDropState) first;
+                final Ref.BooleanRef dragAndDropState = (Ref.BooleanRef) first;
                 final ArrayList list2 = (ArrayList) second;
                 final PagingState pagingState = (PagingState) third;
                 final EntryHandler entryHandler = (EntryHandler) fourth;
@@ -331,7 +337,7 @@ public final class DispatchLambda implements Function1 {
                 final NavEntry navEntry = (NavEntry) o;
                 navEntry.getClass();
                 // Set before handling, and set even when the entry is not in the list.
-                dragAndDropState.value = true;
+                dragAndDropState.element = true;
                 final int index = list2.indexOf(navEntry);
                 List list3;
                 if (index != -1) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
+import androidx.lifecycle.ViewModelKt;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -74,7 +78,7 @@ public final class DispatchLambda2 implements Function1 {
         this.third = third;
     }
 
-    public DispatchLambda2(FloatRef floatRef, FlingDecayAnimation flingDecayAnimation, FloatRef floatRef2, DecaySpec spec) {
+    public DispatchLambda2(Ref.FloatRef floatRef, FlingDecayAnimation flingDecayAnimation, Ref.FloatRef floatRef2, DecaySpec spec) {
         this.caseIndex = 9;
         this.first = floatRef;
         this.second = flingDecayAnimation;
@@ -319,16 +323,16 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                FloatRef lastValue = (FloatRef) this.first;
+                Ref.FloatRef lastValue = (Ref.FloatRef) this.first;
                 FlingDecayAnimation animation = (FlingDecayAnimation) this.second;
-                FloatRef velocity = (FloatRef) this.third;
+                Ref.FloatRef velocity = (Ref.FloatRef) this.third;
                 DecayState decayAnimationState = (DecayState) arg;
                 // The delta is measured against the value seen on the previous frame, so
                 // `lastValue` must be updated after `consume`, never before it.
-                float delta = ((Number) ((MutableStateImpl) decayAnimationState.currentValue).getValue()).floatValue() - lastValue.value;
+                float delta = ((Number) ((MutableStateImpl) decayAnimationState.currentValue).getValue()).floatValue() - lastValue.element;
                 float consumed = animation.consume(delta);
-                lastValue.value = ((Number) ((MutableStateImpl) decayAnimationState.currentValue).getValue()).floatValue();
-                velocity.value = ((Number) decayAnimationState.converter.fromVector.invoke(decayAnimationState.currentVelocity)).floatValue();
+                lastValue.element = ((Number) ((MutableStateImpl) decayAnimationState.currentValue).getValue()).floatValue();
+                velocity.element = ((Number) decayAnimationState.converter.fromVector.invoke(decayAnimationState.currentVelocity)).floatValue();
                 // The decay stops once more than half a unit per frame goes unconsumed. For
                 // example, delta 10 with 9.2 consumed leaves 0.8, which stops it, while 9.6
                 // consumed leaves 0.4, which keeps it going.
@@ -471,7 +475,7 @@ public final class DispatchLambda2 implements Function1 {
                 long value = (Long) arg;
                 long id = dto.getId();
                 CallbackLambda callback = new CallbackLambda(18, viewModel, dto, context);
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new TopicRequestLambda(callback, viewModel, id, value, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new TopicRequestLambda(callback, viewModel, id, value, null), 3);
                 return Unit.INSTANCE;
             }
             case 15: {

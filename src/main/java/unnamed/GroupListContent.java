@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import com.solratix.skate.entity.mall.MallHomeGroupDTO;
 
 import java.util.Collection;

@@ -42,4 +42,15 @@ public final class HashCombiner {
         builder.append(second);
         builder.append(nextLabel);
     }
+
+    /** Opens a replace group under key on composer, then adds a spacer of the given height through spacerComposer. */
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        SpacerKt.Spacer(spacerComposer, Sizes.height(modifier, height));
+    }
+
+    /** prefix + count + suffix. */
+    public static String formatCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

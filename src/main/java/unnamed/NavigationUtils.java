@@ -21,4 +21,9 @@ public final class NavigationUtils {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The composite key hash set on the node being emitted (Updater's combined set). */
+    public static void updateKeyHash(Object hash, Composer composer, Object sameHash, Object setter) {
+        Updater.setKeyHashAndInit(hash, composer, setter);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -44,7 +48,7 @@ public final class ScreenContentLambda8 implements TriFunction {
      * Contact form, id 7. The slot order differs from the parameter order: scope goes to first,
      * context to second and submitting to third.
      */
-    public ScreenContentLambda8(MutableValueState creatorName, MutableValueState contactName, MutableValueState contactPhone, Context context, TaskScope scope, MutableValueState countdown, MutableValueState verificationCode, MutableValueState submitting) {
+    public ScreenContentLambda8(MutableValueState creatorName, MutableValueState contactName, MutableValueState contactPhone, Context context, CoroutineScope scope, MutableValueState countdown, MutableValueState verificationCode, MutableValueState submitting) {
         classId = 7;
         this.fourth = creatorName;
         this.fifth = contactName;
@@ -89,7 +93,7 @@ public final class ScreenContentLambda8 implements TriFunction {
     /**
      * Tabbed pager, id 2.
      */
-    public ScreenContentLambda8(ScrollStateBase pagerState, List tabs, TaskScope scope, ChatSession chatSession, Long sessionId, MutableValueState contentState, MutableValueState inputState, MutableValueState extraState) {
+    public ScreenContentLambda8(ScrollStateBase pagerState, List tabs, CoroutineScope scope, ChatSession chatSession, Long sessionId, MutableValueState contentState, MutableValueState inputState, MutableValueState extraState) {
         classId = 2;
         this.first = pagerState;
         this.second = tabs;
@@ -135,7 +139,7 @@ public final class ScreenContentLambda8 implements TriFunction {
     /**
      * Course screen, id 9. The default branch of invoke also renders it for any unlisted id.
      */
-    public ScreenContentLambda8(CourseMinDTO course, CourseViewModel viewModel, MutableValueState selectedState, TaskScope scope, MutableValueState sheetState, String firstText, String secondText, CollectorScope onSelect) {
+    public ScreenContentLambda8(CourseMinDTO course, CourseViewModel viewModel, MutableValueState selectedState, CoroutineScope scope, MutableValueState sheetState, String firstText, String secondText, CollectorScope onSelect) {
         classId = 9;
         this.second = course;
         this.third = viewModel;
@@ -191,7 +195,7 @@ public final class ScreenContentLambda8 implements TriFunction {
         MutableValueState contactName = (MutableValueState) this.fifth;
         MutableValueState contactPhone = (MutableValueState) this.sixth;
         Context context = (Context) this.second;
-        TaskScope scope = (TaskScope) this.first;
+        CoroutineScope scope = (CoroutineScope) this.first;
         MutableValueState countdown = (MutableValueState) this.seventh;
         MutableValueState verificationCode = (MutableValueState) this.eighth;
         MutableValueState submitting = (MutableValueState) this.third;
@@ -1313,7 +1317,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     // by the same pagerState.
                     PagerStateHolder pagerState = (PagerStateHolder) first;
                     List tabs = (List) second;
-                    TaskScope scope = (TaskScope) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     ChatSession chatSession = (ChatSession) sixth;
                     Long sessionId = (Long) seventh;
                     ValueState contentState = (ValueState) eighth;
@@ -1423,10 +1427,10 @@ public final class ScreenContentLambda8 implements TriFunction {
                         // One parser per card, created on the first pass and reused afterwards.
                         Object parserValue = composer.rememberedValue();
                         if (parserValue == empty) {
-                            parserValue = new JsonParser();
+                            parserValue = new Gson();
                             composer.updateRememberedValue(parserValue);
                         }
-                        JsonParser parser = (JsonParser) parserValue;
+                        Gson parser = (Gson) parserValue;
                         boolean topChanged = composer.changed(topBadgeJson);
                         Object topBadgeValue = composer.rememberedValue();
                         MallMediaBadgeDTO bottomParsed = null;
@@ -1438,7 +1442,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                             try {
                                 if (topBadgeJson != null && topBadgeJson.length() != 0) {
                                     parser.getClass();
-                                    topBadgeValue = (MallMediaBadgeDTO) parser.fromJson(topBadgeJson, new TypeRef<>(MallMediaBadgeDTO.class));
+                                    topBadgeValue = (MallMediaBadgeDTO) parser.fromJson(topBadgeJson, MallMediaBadgeDTO.class);
                                 } else {
                                     topBadgeValue = null;
                                 }
@@ -1454,7 +1458,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                             try {
                                 if (bottomBadgeJson != null && bottomBadgeJson.length() != 0) {
                                     parser.getClass();
-                                    bottomParsed = (MallMediaBadgeDTO) parser.fromJson(bottomBadgeJson, new TypeRef<>(MallMediaBadgeDTO.class));
+                                    bottomParsed = (MallMediaBadgeDTO) parser.fromJson(bottomBadgeJson, MallMediaBadgeDTO.class);
                                 }
                             } catch (Exception ignored) {}
                             composer.updateRememberedValue(bottomParsed);
@@ -1687,7 +1691,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     CourseMinDTO course = (CourseMinDTO) second;
                     CourseViewModel viewModel = (CourseViewModel) third;
                     MutableValueState selectedState = (MutableValueState) fourth;
-                    TaskScope scope = (TaskScope) sixth;
+                    CoroutineScope scope = (CoroutineScope) sixth;
                     MutableValueState sheetState = (MutableValueState) fifth;
                     String firstText = (String) first;
                     String secondText = (String) seventh;

@@ -45,4 +45,9 @@ public final class SkateUiComponents {
     public static TweenSpec createTweenSpec$default(int durationMillis, int delayMillis, Easing easing, int defaults) {
         return new TweenSpec(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? Easing.standard : easing);
     }
+
+    /** LaunchedEffect(key, block) as the knot's screens call it (see Effects). */
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
 }

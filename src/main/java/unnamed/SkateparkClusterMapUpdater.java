@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -91,7 +93,7 @@ public final class SkateparkClusterMapUpdater extends SuspendingBlock implements
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        HasScope scope = (HasScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         SkateparkClusterMapUpdater updater = (SkateparkClusterMapUpdater) create((ContinuationHandle) continuation, scope);
         UnitResult unit = UnitResult.INSTANCE;
         updater.invokeSuspend(unit);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import com.solratix.skate.entity.base.MediaDTO;
 import com.solratix.skate.entity.base.MediaWrapDTO;
 import com.solratix.skate.entity.topic.TopicListItemDTO;

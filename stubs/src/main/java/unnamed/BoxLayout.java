@@ -14,4 +14,9 @@ public class BoxLayout extends RowPolicy {
     public static <T> T measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return (T) LayoutPolicy.of(LayoutPolicy.BOX, alignment, 0f);
     }
+
+    // knot2 (the knot's screens): Box's measure policy under the name boxPolicy.
+    public static MeasureHolder boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasureHolder(BOX, alignment instanceof Alignment ? (Alignment) alignment : Alignment.TopStart, 0f);
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class ComposeLocalKey extends UiStateLocals {
     public static final ProvidableLocal TYPOGRAPHY = localUiState, TypographyLocal = localUiState,
             localTypography = localUiState, KEY = localUiState, INSTANCE = localUiState;
+    // knot2 (the knot's screens)
+    public static final ProvidableLocal typographyKey = localUiState;
 }

@@ -486,4 +486,9 @@ public class Composer {
 
     /** The compound key hash under the name compositionId (set with the others). */
     public long compositionId;
+
+    // ---------------------------------------------------------------- knot2 (the knot's screens)
+
+    public boolean hasChanged(Object value) { return changed(value); }
+    public void endDefaultsGroup() { endDefaults(); }
 }

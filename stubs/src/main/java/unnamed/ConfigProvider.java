@@ -18,4 +18,5 @@ public class ConfigProvider extends AppStrings {
     public long variantColor = surfaceVariant, subtleColor = surfaceVariant, optionBackground = surfaceVariant;
     public long hintColor = onSurfaceVariant, mutedColor = onSurfaceVariant, secondaryText = subtitleColor;
     public long outlineColor = outline, border = outline, dividerColor = outlineVariant, errorColor = error;
+    public static final ProvidableLocal localColors = AppLocals.localAppStrings;
 }

@@ -67,8 +67,10 @@ public class Equality {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(elements));
     }
 
-    // knot3 (the knot's screens): the padding forms under their other names, and weight (not laid out: the modifier stays)
+    // knot2 (the knot's screens): RectangleShape under this name.
+    public static final Shape RECTANGLE = Shape.RECTANGLE;
 
+    // knot3 (the knot's screens): the padding forms under their other names, and weight (not laid out: the modifier stays)
     public static r23 symmetricPadding(Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }

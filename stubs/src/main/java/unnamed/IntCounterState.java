@@ -14,4 +14,8 @@ public interface IntCounterState extends MutableState {
     default int h() {
         return getIntValue();
     }
+
+    default int getCount() {
+        return getIntValue();
+    }
 }

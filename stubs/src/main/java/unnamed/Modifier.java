@@ -30,4 +30,6 @@ public interface Modifier {
 
     // knot3 (the knot's screens): the empty modifier (Modifier.Companion) under this name
     ModifierChain instance = ModifierChain.EMPTY;
+    // knot2 (the knot's screens): the empty modifier (Modifier.Companion) under this name.
+    r23 EMPTY = ModifierChain.EMPTY;
 }

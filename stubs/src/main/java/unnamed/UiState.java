@@ -19,4 +19,5 @@ public class UiState {
     public n65 labelLarge = new n65(0L, TextUnitKt.sp(14), FontWeight.Medium);
     public n65 labelMedium = new n65(0L, TextUnitKt.sp(12), FontWeight.Medium);
     public n65 labelSmall = new n65(0L, TextUnitKt.sp(11), FontWeight.Medium);
+    public n65 subtitleStyle = bodyMedium, priceStyle = titleMedium;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Another name of Compose's State (LazyValue extends it, so every state the stand-in makes is one). */
-public interface ValueState {
+public interface ValueState extends State {
     Object getValue();
 }

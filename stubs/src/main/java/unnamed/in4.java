@@ -65,4 +65,7 @@ public class in4 extends SizeKt {
     public static r23 s(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return Modifiers.materialize(null, modifier);
     }
+
+    /** FillWholeMaxSize, the fillMaxSize() element R8 keeps in a field of the same holder. */
+    public static final r23 c = fillMaxSize(ModifierChain.EMPTY, 1f);
 }

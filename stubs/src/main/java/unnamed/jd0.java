@@ -28,7 +28,7 @@ public class jd0 {
                     slot(topBar, c);
                     if (content instanceof kotlin.jvm.functions.Function3) {
                         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
-                                .invoke(new ContentPadding(0f, 0f, 0f, 0f), c, 0);
+                                .invoke(new PaddingSpec(0f, 0f, 0f, 0f), c, 0);
                     }
                     slot(bottomBar, c);
                     slot(floatingActionButton, c);

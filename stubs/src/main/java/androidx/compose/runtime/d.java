@@ -43,7 +43,7 @@ public final class d {
 
     /** derivedStateOf(calculation): a state whose value is the calculation, worked out at each read. */
     public static LazyValue d(kotlin.jvm.functions.Function0<?> calculation) {
-        return calculation::invoke;
+        return (unnamed.DerivedValue) calculation::invoke;
     }
 
     /** rememberUpdatedState(value): a remembered state set to value on every pass. */

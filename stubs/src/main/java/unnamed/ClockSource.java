@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of TextUnitKt (sp). */
+public class ClockSource extends TextUnitKt {
+}

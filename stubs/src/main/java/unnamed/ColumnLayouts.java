@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of BoxLayouts (measure-policy factories): columnMeasurePolicy. */
+public class ColumnLayouts extends BoxLayouts {
+}

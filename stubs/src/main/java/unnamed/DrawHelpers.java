@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of BackgroundModifier (background(color, shape)). */
+public class DrawHelpers extends BackgroundModifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Equality (padding modifiers, areEqual). */
+public class LayoutKit extends Equality {
+}

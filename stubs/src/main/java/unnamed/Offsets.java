@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for material3's ButtonDefaults under the holder name Offsets: the button content padding (24 by 8 dp),
+ * no padding (zero), and the colour sets of buttons and text buttons (with defaults: an unset colour is 0, the
+ * stand-in's default).
+ */
+public class Offsets {
+    public static final ContentPadding CONTENT_PADDING = new PaddingSpec(24f, 8f, 24f, 8f), ContentPadding = CONTENT_PADDING;
+    public static final ContentPadding zero = new PaddingSpec(0f, 0f, 0f, 0f);
+
+    public static ButtonColorSet buttonColors(long containerColor, long contentColor, long disabledContainerColor,
+                                              long disabledContentColor, Composer composer, int mask) {
+        return new ButtonColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+
+    public static ButtonColorSet a(long containerColor, long contentColor, long disabledContainerColor,
+                                   long disabledContentColor, Composer composer, int mask) {
+        return buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
+    }
+
+    public static ButtonColorSet textButtonColors(long containerColor, long contentColor, Composer composer, int mask) {
+        return new ButtonColorSet(containerColor, contentColor, 0L, 0L);
+    }
+}

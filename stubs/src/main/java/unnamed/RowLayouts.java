@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Another name of BoxLayouts (measure-policy factories): the row policy under the names rowMeasure, rememberRowPolicy. */
+public class RowLayouts extends BoxLayouts {
+    public static ComposeSlotData rowMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ComposeSlotData rememberRowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

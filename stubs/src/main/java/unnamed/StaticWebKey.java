@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ComposeHelpers (rememberComposableLambda). */
+public class StaticWebKey extends ComposeHelpers {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's ContentScale under its R8 name (a Crop, b Fit); the stand-in draws no images. */
+public final class np0 {
+    public static final np0 a = new np0("Crop"), b = new np0("Fit");
+
+    public final String name;
+
+    private np0(String name) {
+        this.name = name;
+    }
+}
