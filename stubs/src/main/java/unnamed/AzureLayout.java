@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of SurfaceLayout (material3's Surface). */
+public class AzureLayout extends SurfaceLayout {
+}

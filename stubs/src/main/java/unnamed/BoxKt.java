@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of BoxLayouts (measure-policy factories: boxMeasurePolicy). */
+public class BoxKt extends BoxLayouts {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ComposeUtils (clip). */
+public class ClipModifiers extends ComposeUtils {
+}

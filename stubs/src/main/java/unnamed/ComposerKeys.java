@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ComposeUtils (currentKeyHash). */
+public class ComposerKeys extends ComposeUtils {
+}

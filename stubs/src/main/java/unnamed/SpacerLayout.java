@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Spacers (Compose's Spacer). */
+public class SpacerLayout extends Spacers {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Equality (areEqual). */
+public class ValueChecks extends Equality {
+}
