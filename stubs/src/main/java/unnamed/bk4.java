@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for material3's shape token lookup (ShapeKeyTokens.value) under its R8 holder: b gives the shape. */
+public final class bk4 {
+    private bk4() {
+    }
+
+    public static Shape b(Object token, Composer composer) {
+        if (token instanceof Shape) {
+            return (Shape) token;
+        }
+        return token == ShapeKeyTokens.CornerFull ? Shape.CIRCLE : Shape.RECTANGLE;
+    }
+}
