@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Mutable position holder; the no-argument constructor leaves left and top at 0.
  */
@@ -42,7 +44,7 @@ public final class ViewPosition {
     /**
      * Keeps only the item view's left and top.
      */
-    public void captureBounds(ViewHolderBase viewHolderBase) {
+    public void captureBounds(RecyclerView.ViewHolder viewHolderBase) {
         View itemView = viewHolderBase.itemView;
         this.left = itemView.getLeft();
         this.top = itemView.getTop();

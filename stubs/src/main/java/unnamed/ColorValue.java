@@ -34,4 +34,7 @@ public final class ColorValue {
     public static boolean sameColor(long first, long second) {
         return first == second;
     }
+
+    // skatelib (library internals the app reaches): Color's static field as VectorDefaults reads it.
+    public static int defaultValue;
 }
