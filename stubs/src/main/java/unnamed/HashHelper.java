@@ -23,4 +23,14 @@ public class HashHelper extends Updater {
         composer.startReplaceGroup(key);
         SpacerKt.Spacer(spacerComposer, Sizes.height(modifier, height));
     }
+
+    // skatelib (library internals the app reaches): the Kotlin data-class steps R8 merged here (TopicShareContent's
+    // hashCode and toString): one string's hash added before multiplying, and five strings in a row.
+    public static int addStringHash(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String concatFields(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

@@ -22,4 +22,9 @@ public class HashUtils extends Updater {
     public static String concat(Object first, Object second) {
         return String.valueOf(first) + second;
     }
+
+    // skatelib (library internals the app reaches): five strings in a row (the end of TopicShareContent's toString).
+    public static String wrap(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }
