@@ -8,6 +8,10 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.appcompat.R;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.graphics.ColorUtils;
+
 public abstract class ThemeUtils {
     /**
      * Each thread lazily creates one TypedValue and reuses it in getDisabledThemeColor.
@@ -36,7 +40,7 @@ public abstract class ThemeUtils {
      * path.
      */
     public static void checkAppCompatTheme(Context context, View view) {
-        TypedArray a = context.obtainStyledAttributes(StyleableAttrs2.appCompatTheme);
+        TypedArray a = context.obtainStyledAttributes(R.styleable.AppCompatTheme);
         try {
             if (!a.hasValue(117)) {
                 String string2 = "View ".concat(String.valueOf(view.getClass())).concat(" is an AppCompat widget that can only be used with a Theme.AppCompat theme (or descendant).");
@@ -69,7 +73,7 @@ public abstract class ThemeUtils {
         float baseAlpha = ((TypedValue)((Object)object)).getFloat();
         n = ThemeUtils.getThemeColor(context, n);
         int alpha = Math.round((float)Color.alpha(n) * baseAlpha);
-        return ColorHelper.withAlpha(n, alpha);
+        return ColorUtils.setAlphaComponent(n, alpha);
     }
 
     public static int getThemeColor(Context context, int n) {
@@ -93,7 +97,7 @@ public abstract class ThemeUtils {
             ColorStateList list;
             // A resource id is tried first. If it is absent, zero, or the loader returns null, the
             // TypedArray's own color list is used.
-            if (a.hasValue(0) && (n = a.getResourceId(0, 0)) != 0 && (list = AvatarIcon.loadColorStateList(context, n)) != null) {
+            if (a.hasValue(0) && (n = a.getResourceId(0, 0)) != 0 && (list = AppCompatResources.getColorStateList(context, n)) != null) {
                 return list;
             }
             return a.getColorStateList(0);

@@ -35,6 +35,12 @@ public final class ColorValue {
         return first == second;
     }
 
-    // skatelib (library internals the app reaches): Color's static field as VectorDefaults reads it.
+    // skatelib (library internals the app reaches): Color's static field as VectorDefaults reads it,
+    // and its value equality as LayoutCacheKey calls it.
     public static int defaultValue;
+
+    /** Value equality of two colours under the name LayoutCacheKey calls. */
+    public static boolean equalsValue(long first, long second) {
+        return sameColor(first, second);
+    }
 }
