@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 
 public final class TimeRange {
     public final long durationUs;
-    public final p42 segments;
+    public final ImmutableList segments;
     public final long endTimeUs;
     public final long startTimeUs;
 
     public TimeRange(long startTimeUs, long durationUs, List segments) {
-        this.segments = p42.j(segments);
+        this.segments = ImmutableList.copyOf(segments);
         this.startTimeUs = startTimeUs;
         this.durationUs = durationUs;
         // If either input holds this sentinel, the end time becomes the same sentinel and is not
