@@ -37,7 +37,7 @@ class MallGoodsTest {
         assertEquals(category.id, goods.state.value.selectedCategory)
     }
 
-    /** Pages append until the server has no more; refresh starts over with the first page. */
+    /** The first page loaded is page 1 (the answer counts from 0); pages append until the server has no more; refresh starts over with the first page. */
     @Test
     fun categoryPagingRules() {
         val mall = ItemsViewModel()
@@ -46,6 +46,7 @@ class MallGoodsTest {
         val vm = MallCategoryViewModel()
         vm.selectCategory(category.id)
         waitFor("page 1") { !vm.state.value.isLoading }
+        assertEquals(1, vm.state.value.curPage)
         val first = vm.state.value.goods
         var pages = 1
         while (vm.state.value.hasMore) {

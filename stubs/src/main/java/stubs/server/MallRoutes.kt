@@ -329,7 +329,7 @@ internal fun mallRoutes() {
   }
   // the skate app lists the orders with goods to comment, the older app the goods themselves
   route("GET S/skateboard/biz/order/waitComment") { c ->
-    page(if (Store.oneBased) waitComment(c.myId).map { it.first }.distinct().map(::orderView) else waitComment(c.myId).map { it.second }, c.page, c.size)
+    page(if (Store.newClient) waitComment(c.myId).map { it.first }.distinct().map(::orderView) else waitComment(c.myId).map { it.second }, c.page, c.size)
   }
   route("GET S/skateboard/biz/order/{id}") { c -> orderView(myOrder(c, c.vl("id"))) }
   route("GET S/skateboard/biz/order/detailBySid/{sid}") { c -> orderView(orderBySid(c, c.v("sid"))) }

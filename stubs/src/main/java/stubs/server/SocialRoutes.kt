@@ -60,7 +60,7 @@ private fun chat(c: Call, community: Boolean): List<Obj> {
   return Store.messages.filter { m -> m["deletedBy"]?.let { c.myId in (it as Set<*>) } != true && if (community) m.l("communityId") == other
     else m["communityId"] == null && setOf((m["speaker"] as Obj).l("id"), (m["listener"] as Obj?)?.l("id")) == setOf(c.myId, other) }
 }
-private fun messagePage(list: List<Obj>) = obj("curPage" to if (Store.oneBased) 1 else 0, "totalPages" to 1, "totalElements" to list.size.toLong(), "hasMore" to false, "contents" to list)
+private fun messagePage(list: List<Obj>) = obj("curPage" to 0, "totalPages" to 1, "totalElements" to list.size.toLong(), "hasMore" to false, "contents" to list)
 private fun history(c: Call, community: Boolean): Obj {
   val before = (c.ql("msgId") ?: c.ql("msg_id"))?.takeIf { it > 0 } ?: Long.MAX_VALUE
   val older = chat(c, community).filter { it.l("id") < before }

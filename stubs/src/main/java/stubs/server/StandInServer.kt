@@ -48,8 +48,7 @@ class Call(val method: String, val path: String, val vars: Map<String, String>, 
   fun bmap(): Map<String, Any?> = body as? Map<String, Any?> ?: emptyMap()
   val me: Obj get() = user ?: throw ApiError("SSO_100004", "请先登录")
   val myId: Long get() = me.l("id")
-  /** The page the code asks for, as a 0-based index: both programs ask for pages from 1 (0 gives the first too); only
-   *  curPage in the answer differs (Store.oneBased); and its size. */
+  /** The page the code asks for, as a 0-based index: both programs ask for pages from 1 (0 gives the first too); and its size. */
   val page: Int get() = (qi("page", 1) - 1).coerceAtLeast(0)
   val size: Int get() = qi("size", qi("page.size", qi("limit", 20))).let { if (it <= 0) 20 else it }
 }
@@ -130,11 +129,11 @@ object StandInServer {
         val vars = match.segs.indices.filter { match.segs[it].startsWith("{") }
           .associate { match.segs[it].trim('{', '}') to segs[it] }
         val query = u.queryParameterNames.associateWith { u.queryParameter(it) ?: "" }
-        // Pages count from 1 for the skate app's sessions, from 0 for the older app's (the kind of client that logged in);
-        // without a session, the newer API layers' client-request-id header tells.
-        Store.oneBased = token?.let { Store.oneBasedTokens[it] } ?: (req.getHeader("client-request-id") != null)
+        // The skate app and the older app read some answers differently: the kind of client that logged in tells them
+        // apart; without a session, the newer API layers' client-request-id header tells.
+        Store.newClient = token?.let { Store.newClientTokens[it] } ?: (req.getHeader("client-request-id") != null)
         val content = match.h(Call(req.method!!, path, vars, query, body(req, path), user, req.headers))
-        ((content as? Map<*, *>)?.get("token") as? String)?.let { Store.oneBasedTokens[it] = Store.oneBased }
+        ((content as? Map<*, *>)?.get("token") as? String)?.let { Store.newClientTokens[it] = Store.newClient }
         return json(if (content is Raw) content.value else envelopeOk(content))
       }
     } catch (e: ApiError) {

@@ -14,12 +14,12 @@ fun Obj.i(k: String): Int = l(k).toInt()
 fun now(): Long = System.currentTimeMillis()
 fun dateText(ms: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(ms))
 
-/** Page<T> = {curPage, totalPages, totalElements, hasMore, contents}; page is 0-based. */
+/** Page<T> = {curPage, totalPages, totalElements, hasMore, contents}; page and curPage are 0-based (the skate app's Page adds 1). */
 fun <T> page(all: List<T>, page: Int, size: Int = 20): Obj {
   val from = (page * size).coerceAtMost(all.size)
   val to = (from + size).coerceAtMost(all.size)
   val pages = (all.size + size - 1) / size
-  return obj("curPage" to if (Store.oneBased) page + 1 else page, "totalPages" to pages, "totalElements" to all.size.toLong(), "hasMore" to (to < all.size),
+  return obj("curPage" to page, "totalPages" to pages, "totalElements" to all.size.toLong(), "hasMore" to (to < all.size),
     "contents" to all.subList(from, to).toList())
 }
 
@@ -33,8 +33,8 @@ object Store {
   val users = mutableListOf<Obj>()
   val passwords = mutableMapOf<String, String>()          // loginName -> password
   val tokens = mutableMapOf<String, Long>()
-  val oneBasedTokens = mutableMapOf<String, Boolean>()   // token -> its client counts pages from 1
-  var oneBased = false                                    // for the request being answered
+  val newClientTokens = mutableMapOf<String, Boolean>()  // token -> its client is the skate app
+  var newClient = false                                   // for the request being answered
   val codes = mutableMapOf<String, String>()              // phone -> verification code
   val follows = mutableSetOf<Pair<Long, Long>>()          // follower -> followed
   val blacks = mutableSetOf<Pair<Long, Long>>()
@@ -133,7 +133,7 @@ object Store {
   fun followStatus(viewer: Long?, target: Long): String = when {
     viewer == null -> "none"
     // the older app knows two states: the viewer follows them ("followed") or not
-    !oneBased -> if ((viewer to target) in follows) "followed" else "unfollowed"
+    !newClient -> if ((viewer to target) in follows) "followed" else "unfollowed"
     (viewer to target) in follows && (target to viewer) in follows -> "mutual"
     (viewer to target) in follows -> "following"
     (target to viewer) in follows -> "followed"
