@@ -60,7 +60,7 @@ class FollowListJobTest {
         assertEquals(true, vm.stateView.value.followers.list.first { it.user!!.id == xiaoyu }.followedByOpt)
         assertEquals(true, FollowStatusStore.followed.value[xiaoyu])
 
-        UserSession.logout()
+        SkateServer.expireSession()
         val before = vm.stateView.value
         assertTrue(toggle(vm, xiaoyu)!!.isNotEmpty())
         assertEquals(before, vm.stateView.value)

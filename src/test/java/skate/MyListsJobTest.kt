@@ -15,7 +15,6 @@ import unnamed.CommunityMemberViewModel
 import unnamed.ExpandableViewModel
 import unnamed.ExpandableViewModel2
 import unnamed.TopicLikedViewModel
-import unnamed.UserSession
 import unnamed.awaitData
 
 /** A user's own lists, each through its view model on PagedLoadCoroutine2: coupons, collections, liked and replied topics, a community's members. */
@@ -80,7 +79,7 @@ class MyListsJobTest {
         SkateServer.waitFor("my collections") { collections.expandedFlow.value.items.isNotEmpty() }
         val loaded = collections.expandedFlow.value
 
-        UserSession.logout()
+        SkateServer.expireSession()
         collections.setExpanded(false)
         SkateServer.waitFor("the failed page") { !collections.expandedFlow.value.isLoadingMore }
         assertEquals(loaded.items, collections.expandedFlow.value.items)

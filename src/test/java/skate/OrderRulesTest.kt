@@ -17,7 +17,6 @@ import skate.SkateServer.waitFor
 import unnamed.AddressListLoaded
 import unnamed.ChatSession
 import unnamed.DeliveryAddressViewModel
-import unnamed.UserSession
 
 /** Rules of the order tabs and of the address list. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +43,7 @@ class OrderRulesTest {
         orders.load(0, false, null)
         assertSame(loaded, orders.tabs.value[0])
 
-        UserSession.logout()
+        SkateServer.expireSession()
         orders.load(0, true, null)
         waitFor("the failure") { !orders.tabs.value[0].isLoading }
         assertNotNull(orders.tabs.value[0].error)

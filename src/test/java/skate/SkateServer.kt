@@ -34,6 +34,12 @@ object SkateServer {
         ProductDetailContent.initialized = true
     }
 
+    /** The server stops taking the session's token, as when it expires: the next requests are refused. (A logout would
+     *  start the guest login, which races the request meant to fail.) */
+    fun expireSession() {
+        UserSession.currentLogin = UserSession.currentLogin!!.copy(token = "expired")
+    }
+
     /** Logs in with a seed account's password (see the README's accounts). */
     fun login(name: String) = runBlocking {
         UserSession.saveLoginResult(apiService.login(LoginDTO("pw", name, "123456")).awaitData())

@@ -46,7 +46,7 @@ class SkateSessionJobTest {
     fun startSyncLogsInAsGuestAndKeepsUserAndConfig() {
         // What the start does without a stored login: a silent guest login, user info, handshake, config.
         UserSession.logout()
-        waitFor("guest user") { UserSession.currentUser?.id == UserSession.currentLogin?.userId && UserSession.currentUser != null }
+        waitFor("guest user") { UserSession.currentUser?.id == UserSession.currentLogin?.userId && UserSession.kv.decodeString("user_info", null) != null }
         assertFalse("the guest is not a logged-in user", UserSession.isLoggedIn())
         val guest = UserSession.currentUser!!
         assertEquals("u-guest", guest.loginName)

@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.MessageViewModel
 import unnamed.PageViewModel
-import unnamed.UserSession
 import unnamed.VisibilityViewModel
 import unnamed.awaitData
 
@@ -64,7 +63,7 @@ class TalkingAndNoticeListJobTest {
         assertFalse(vm.stateFlow.value.hasMore)
         assertNull(vm.stateFlow.value.errorMessage)
 
-        UserSession.logout()
+        SkateServer.expireSession()
         vm.refresh(true)
         SkateServer.waitFor("the failed refresh") { vm.stateFlow.value.errorMessage != null }
         assertEquals("加载失败，请重试", vm.stateFlow.value.errorMessage)
@@ -91,7 +90,7 @@ class TalkingAndNoticeListJobTest {
         assertEquals(2, vm.page)
         assertFalse(vm.uiState.value.isLoading)
 
-        UserSession.logout()
+        SkateServer.expireSession()
         vm.loadPage(true)
         SkateServer.waitFor("the failed refresh") { !vm.uiState.value.isRefreshing }
         assertEquals(1, vm.page)
