@@ -10,6 +10,10 @@ import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.baidu.mapapi.CoordType;
 import com.baidu.mapapi.SDKInitializer;
@@ -386,14 +390,14 @@ public abstract class AppHelpers {
             Density density = (Density) composer.consume(ComposeLocals.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(ComposeLocals.localLayoutDirection);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            LifecycleOwnerHolder lifecycleOwner = (LifecycleOwnerHolder) composer.consume(LifecycleLocals.localLifecycleOwner);
-            ViewModelStoreHolder savedStateOwner = (ViewModelStoreHolder) composer.consume(SavedStateLocals.localSavedStateOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
             composer.beginReplaceable(1314774735);
             int factoryHash = Long.hashCode(composer.compoundHash);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.runtime.a compositionContext = CompositionContexts.rememberContext(composer);
             int factoryDirty = dirty & 0xe;
-            ViewLocalHolder saveableRegistry = (ViewLocalHolder) composer.consume(ViewLocals.localSaveableRegistry);
+            SaveableStateRegistry saveableRegistry = (SaveableStateRegistry) composer.consume(SaveableStateRegistryKt.getLocalSaveableStateRegistry());
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // The view factory is rebuilt if the context, factory, composition context, saveable
             // registry, compound hash or host view changes. When the caller already reported the
@@ -529,7 +533,7 @@ public abstract class AppHelpers {
                 return;
             }
             BackDispatcher dispatcher = dispatcherOwner.getDispatcher();
-            LifecycleOwnerHolder lifecycleOwner = (LifecycleOwnerHolder) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The observer is recreated when the dispatcher, lifecycle owner or state changes. The
             // effect is keyed on owner and dispatcher, so switching either re-registers it.
             boolean observerChanged = composer.changedRef(dispatcher) | composer.changedRef(lifecycleOwner) | composer.changedRef(state);
@@ -768,7 +772,7 @@ public abstract class AppHelpers {
             Unit unitKey = Unit.INSTANCE;
             // The Unit key installs this effect once for the lifetime of the composable.
             Effects.rememberEffect(unitKey, releaseEffect, composer);
-            LifecycleOwnerHolder lifecycleOwner = (LifecycleOwnerHolder) composer.consume(LifecycleLocals.localLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean lifecycleChanged = composer.changedRef(loader) | composer.changedValue(lifecyclePausedState) | composer.changedRef(lifecycleOwner);
             Object lifecycleSlot = composer.nextSlot();
             if (lifecycleChanged || lifecycleSlot == empty) {

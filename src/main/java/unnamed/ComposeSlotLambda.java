@@ -355,11 +355,11 @@ public final class ComposeSlotLambda implements xr1 {
                     xi4.g(composer, hashCode, nl0.g);
                     xi4.n(composer, nl0.h);
                     xi4.o(composer, nl0.d, modifier2);
-                    gl3[] pairs = new gl3[3];
-                    pairs[0] = new gl3("goofy", "Goofy(右脚在前)");
-                    pairs[1] = new gl3("regular", "Regular(左脚在前)");
+                    kotlin.Pair[] pairs = new kotlin.Pair[3];
+                    pairs[0] = new kotlin.Pair("goofy", "Goofy(右脚在前)");
+                    pairs[1] = new kotlin.Pair("regular", "Regular(左脚在前)");
                     String s = "";
-                    pairs[2] = new gl3("", "无");
+                    pairs[2] = new kotlin.Pair("", "无");
                     Map map = SkateUiUtils.e0(pairs);
                     UserDTO value = (UserDTO) userState.getValue();
                     UserExtraDTO userExtra;
@@ -380,7 +380,7 @@ public final class ComposeSlotLambda implements xr1 {
                         composer.n0(value2);
                     }
                     SkateUiUtils.settingRow("滑板站位", s2, false, true, (hr1) value2, 0, null, composer, 27654, 100);
-                    Map map1 = SkateUiUtils.e0(new gl3("skateboard", "滑板"), new gl3("longboard", "长板"), new gl3("fish", "鱼板"));
+                    Map map1 = SkateUiUtils.e0(new kotlin.Pair("skateboard", "滑板"), new kotlin.Pair("longboard", "长板"), new kotlin.Pair("fish", "鱼板"));
                     UserDTO value1 = (UserDTO) userState.getValue();
                     if (value1 != null) {
                         UserExtraDTO userExtra1 = value1.getUserExtra();

@@ -5,6 +5,7 @@ import android.location.Location;
 import android.location.LocationManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.MapView;
@@ -145,7 +146,7 @@ public abstract class MapScreens {
             }
             composer.r();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.k(LifecycleLocals.OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             MutableState state = androidx.compose.runtime.d.b(viewModel2.uiState, composer);
             List items = ((PriceRangeUiState) state.getValue()).items;
 

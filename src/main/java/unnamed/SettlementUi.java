@@ -12,6 +12,7 @@ import android.view.ViewParent;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.solratix.skate.entity.mall.settlement.CouponItemDTO;
 import com.solratix.skate.entity.mall.settlement.SettlementInfoDTO;
@@ -334,7 +335,7 @@ public abstract class SettlementUi {
             }
             composer.endDefaults();
             MutableState uiState = androidx.compose.runtime.d.b(resolvedViewModel.uiState, composer);
-            LifecycleHolder lifecycleHolder = (LifecycleHolder) composer.consume(LifecycleLocals.localLifecycleOwner);
+            LifecycleOwner lifecycleHolder = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Object textHolder = composer.rememberedValue();
             UiDefaults empty = ComposerCompanion.EMPTY;
             if (textHolder == empty) {

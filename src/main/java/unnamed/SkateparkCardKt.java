@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.solratix.skate.entity.base.MapInfoDTO;
 import com.solratix.skate.entity.base.MediaDTO;
@@ -289,7 +290,7 @@ public abstract class SkateparkCardKt {
                 composer.updateRememberedValue(loadSlot);
             }
             SkateUiComponents.launchedEffectWithKey(composer, (EffectBlock) loadSlot, UnitValue.INSTANCE);
-            LifecycleHost lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.LOCAL_OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The observer is rebuilt whenever the state holder, context, view model, request
             // action or lifecycle owner changes.
             boolean observerChanged = composer.changed(uiState) | composer.changedInstance(context) | composer.changedInstance(skateparkListState) | composer.changed(requestAction) | composer.changedInstance(lifecycleOwner);

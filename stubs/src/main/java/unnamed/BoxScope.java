@@ -11,4 +11,13 @@ public interface BoxScope {
 
     // knot3 (the knot's screens): the scope under this name
     LayoutScope instance = LayoutScope.INSTANCE;
+
+    default r23 a(Modifier modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
+
+    /** matchParentSize(): the child takes the box's size. */
+    default r23 fillParent() {
+        return Modifiers.fill(ModifierChain.EMPTY, true, true, 1f);
+    }
 }

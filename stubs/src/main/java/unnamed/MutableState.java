@@ -5,5 +5,5 @@ package unnamed;
  * MutableState <- MutableValue, MutableValueState, ObservableState, IntCounterState; SnapshotState
  * (mutableStateOf) is the one made.
  */
-public interface MutableState extends q63 {
+public interface MutableState extends ObservableValue {
 }

@@ -6,4 +6,12 @@ public interface RowContentScope {
     default r23 weight(Modifier modifier, float weight, boolean fill) {
         return Modifiers.materialize(null, modifier);
     }
+
+    default r23 weighted(Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
+
+    default r23 b(Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
 }

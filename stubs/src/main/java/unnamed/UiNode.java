@@ -38,5 +38,5 @@ public class UiNode {
     // ---------------------------------------------------------------- knot1 (skate-app knot: AppHelpers, screens)
 
     /** ComposeUiNode.Companion under another field name. */
-    public static final Object COMPANION = Companion;
+    public static final Object COMPANION = Companion, companion = Companion;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Function1. */
+public interface Action1 extends Function1 {
+}

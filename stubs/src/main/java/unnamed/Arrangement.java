@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Another name of BoxScope (Arrangement.INSTANCE is the scope), as R8 merged it with material3's IconButton and a
+ * column's default arrangement.
+ */
+public interface Arrangement extends BoxScope {
+    Alignment columnArrangement = Alignment.TopStart;
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): a clickable node holding
+     * the content (composer, flags); bit 2 of the mask leaves enabled at true.
+     */
+    @SuppressWarnings("unchecked")
+    static void IconButton(Action onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+                           Object shape, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1142164337);
+        boolean on = (defaults & 4) != 0 || enabled;
+        Modifier base = modifier == null ? ModifierChain.EMPTY : modifier;
+        Emit.node(composer, Modifiers.clickable(base, on, onClick), LayoutPolicy.of(LayoutPolicy.BOX, Alignment.Center, 0f),
+                (SuspendFunction2) (c, f) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 6));
+        composer.endReplaceGroup();
+    }
+}

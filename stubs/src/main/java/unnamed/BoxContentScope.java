@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of BoxScope. */
+public interface BoxContentScope extends BoxScope {
+}

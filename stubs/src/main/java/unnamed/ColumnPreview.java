@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another holder of ComposeUiNode.Companion (NodeKeys), read here only for its null checks. */
+public class ColumnPreview extends NodeKeys {
+    public static final Object Companion = UiNode.Companion, companion = Companion, COMPANION = Companion,
+            marker = Companion, d0 = Companion, preview = Companion, PREVIEW_STATE = Companion;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ComposableLambda (a three-argument lambda: scope, composer, flags). */
+public interface ComposableBlock3 extends ComposableLambda {
+}

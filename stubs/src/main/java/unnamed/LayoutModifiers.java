@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Another holder of Equality's padding factories, with the call forms its callers use. */
+public class LayoutModifiers extends Equality {
+    public static final Shape RECTANGLE_SHAPE = Shape.RECTANGLE;
+
+    public static r23 padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return Modifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom) with a mask: a set bit (0 start .. 3 bottom) leaves that side at 0. */
+    public static r23 paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+}
