@@ -390,7 +390,7 @@ public abstract class AppHelpers {
             Density density = (Density) composer.consume(ComposeLocals.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(ComposeLocals.localLayoutDirection);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
             SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
             composer.beginReplaceable(1314774735);
             int factoryHash = Long.hashCode(composer.compoundHash);
@@ -533,7 +533,7 @@ public abstract class AppHelpers {
                 return;
             }
             BackDispatcher dispatcher = dispatcherOwner.getDispatcher();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
             // The observer is recreated when the dispatcher, lifecycle owner or state changes. The
             // effect is keyed on owner and dispatcher, so switching either re-registers it.
             boolean observerChanged = composer.changedRef(dispatcher) | composer.changedRef(lifecycleOwner) | composer.changedRef(state);
@@ -772,7 +772,7 @@ public abstract class AppHelpers {
             Unit unitKey = Unit.INSTANCE;
             // The Unit key installs this effect once for the lifetime of the composable.
             Effects.rememberEffect(unitKey, releaseEffect, composer);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
             boolean lifecycleChanged = composer.changedRef(loader) | composer.changedValue(lifecyclePausedState) | composer.changedRef(lifecycleOwner);
             Object lifecycleSlot = composer.nextSlot();
             if (lifecycleChanged || lifecycleSlot == empty) {

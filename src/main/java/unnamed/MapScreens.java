@@ -146,7 +146,7 @@ public abstract class MapScreens {
             }
             composer.r();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(LifecycleLocals.OWNER);
             MutableState state = androidx.compose.runtime.d.b(viewModel2.uiState, composer);
             List items = ((PriceRangeUiState) state.getValue()).items;
 

@@ -335,7 +335,7 @@ public abstract class SettlementUi {
             }
             composer.endDefaults();
             MutableState uiState = androidx.compose.runtime.d.b(resolvedViewModel.uiState, composer);
-            LifecycleOwner lifecycleHolder = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleHolder = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
             Object textHolder = composer.rememberedValue();
             UiDefaults empty = ComposerCompanion.EMPTY;
             if (textHolder == empty) {

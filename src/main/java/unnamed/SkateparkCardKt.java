@@ -290,7 +290,7 @@ public abstract class SkateparkCardKt {
                 composer.updateRememberedValue(loadSlot);
             }
             SkateUiComponents.launchedEffectWithKey(composer, (EffectBlock) loadSlot, UnitValue.INSTANCE);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
             // The observer is rebuilt whenever the state holder, context, view model, request
             // action or lifecycle owner changes.
             boolean observerChanged = composer.changed(uiState) | composer.changedInstance(context) | composer.changedInstance(skateparkListState) | composer.changed(requestAction) | composer.changedInstance(lifecycleOwner);

@@ -281,14 +281,14 @@ public class ComposeHostView extends View {
 
     /**
      * The platform's own locals (androidx LocalContext, LocalView, LocalConfiguration, and the activity as
-     * LocalLifecycleOwner and LocalSavedStateRegistryOwner) as the screens read them.
+     * LocalLifecycleOwner (LifecycleLocals) and LocalSavedStateRegistryOwner) as the screens read them.
      */
     static {
         LOCAL_PROVIDERS.add((view, locals) -> {
             locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), view.getContext());
             locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView(), view);
             if (view.getContext() instanceof androidx.lifecycle.LifecycleOwner) {
-                locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), view.getContext());
+                locals.put(LifecycleLocals.localLifecycleOwner, view.getContext());
             }
             if (view.getContext() instanceof androidx.savedstate.SavedStateRegistryOwner) {
                 locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner(), view.getContext());
