@@ -37,7 +37,7 @@ public abstract class SizeModifiers {
         return SizeModifiers.defaultMinSize(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
     }
 
-    public static final r23 fillMaxHeight(r23 modifier, float fraction) {
+    public static final r23 fillMaxHeight(Modifier modifier, float fraction) {
         // A fraction of exactly 1 reuses the shared element; any other value, NaN included,
         // allocates a new one.
         return modifier.d(fraction == 1f ? SizeModifiers.fillVertical : new nk1(y41.Vertical, fraction));
@@ -47,7 +47,7 @@ public abstract class SizeModifiers {
         return modifier.d(SizeModifiers.fillBoth);
     }
 
-    public static final r23 fillMaxWidth(r23 modifier, float fraction) {
+    public static final r23 fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.d(fraction == 1f ? SizeModifiers.fillHorizontal : new nk1(y41.Horizontal, fraction));
     }
 
@@ -55,13 +55,13 @@ public abstract class SizeModifiers {
         return SizeModifiers.fillMaxWidth(modifier, 1f);
     }
 
-    public static final r23 height(r23 modifier, float height) {
+    public static final r23 height(Modifier modifier, float height) {
         // The min and max height slots both get height, so height is fixed; the width slots stay
         // 0.
         return modifier.d(new hn4(0f, height, 0f, height, true, 5));
     }
 
-    public static final r23 heightIn(r23 modifier, float min, float max) {
+    public static final r23 heightIn(Modifier modifier, float min, float max) {
         return modifier.d(new hn4(0f, min, 0f, max, true, 5));
     }
 
@@ -103,15 +103,15 @@ public abstract class SizeModifiers {
         return modifier.d(new hn4(width, 0f, width, 0f, false, 10));
     }
 
-    public static final r23 size(r23 modifier, float size) {
+    public static final r23 size(Modifier modifier, float size) {
         return modifier.d(new hn4(size, size, size, size, true));
     }
 
-    public static final r23 sizeWidthAndHeight(r23 modifier, float width, float height) {
+    public static final r23 sizeWidthAndHeight(Modifier modifier, float width, float height) {
         return modifier.d(new hn4(width, height, width, height, true));
     }
 
-    public static final r23 sizeIn(r23 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+    public static final r23 sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return modifier.d(new hn4(minWidth, minHeight, maxWidth, maxHeight, true));
     }
 
@@ -121,7 +121,7 @@ public abstract class SizeModifiers {
         return SizeModifiers.sizeIn(modifier, minWidth, (mask & 2) != 0 ? Float.NaN : minHeight, (mask & 4) != 0 ? Float.NaN : maxWidth, Float.NaN);
     }
 
-    public static final r23 width(r23 modifier, float width) {
+    public static final r23 width(Modifier modifier, float width) {
         return modifier.d(new hn4(width, 0f, width, 0f, true, 10));
     }
 

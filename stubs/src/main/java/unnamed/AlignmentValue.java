@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Alignment (which implements it). */
+public interface AlignmentValue {
+}
