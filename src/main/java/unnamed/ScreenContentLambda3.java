@@ -201,7 +201,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 ComposeSetters.o(composer, f2, ww1);
                 ComposeSetters.o(composer, e1, zn1);
-                StringUtils.r(hashCode1, composer, g1, composer, h1);
+                StringUtils.applyLayoutNodes(hashCode1, composer, g1, composer, h1);
                 ComposeSetters.o(composer, d, r2);
                 LoadingIndicators.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.q(true);
@@ -231,7 +231,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 ComposeSetters.o(composer, f2, ww1);
                 ComposeSetters.o(composer, e1, zn1);
-                StringUtils.r(hashCode1, composer, g1, composer, h1);
+                StringUtils.applyLayoutNodes(hashCode1, composer, g1, composer, h1);
                 ComposeSetters.o(composer, d, r3);
                 HorizontalAlignment o4 = Alignment.o;
                 ComposeSlotData nf = BoxLayouts.a(Arrangements.k, o4, composer, 48);
@@ -247,7 +247,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 ComposeSetters.o(composer, f2, nf);
                 ComposeSetters.o(composer, e1, zn2);
-                StringUtils.r(hashCode2, composer, g1, composer, h1);
+                StringUtils.applyLayoutNodes(hashCode2, composer, g1, composer, h1);
                 ComposeSetters.o(composer, d, r4);
                 StateProvider a2 = ComposeLocalKey.a;
                 TextConfig h2 = ((Typography) composer.k(a2)).h;
@@ -471,7 +471,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         }
                         ComposeSetters.o(composer, f2, nf);
                         ComposeSetters.o(composer, e1, zn1);
-                        StringUtils.r(hashCode1, composer, g1, composer, h1);
+                        StringUtils.applyLayoutNodes(hashCode1, composer, g1, composer, h1);
                         ComposeSetters.o(composer, d1, r3);
                         Collection collection = (Collection) list;
                         // The tab row is emitted only for a non-empty list. The empty arm still
@@ -516,7 +516,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                             }
                             ComposeSetters.o(composer, f2, ww1);
                             ComposeSetters.o(composer, e1, zn2);
-                            StringUtils.r(hashCode2, composer, g1, composer, h1);
+                            StringUtils.applyLayoutNodes(hashCode2, composer, g1, composer, h1);
                             ComposeSetters.o(composer, d1, r4);
                             LoadingIndicators.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.q(true);
@@ -535,9 +535,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                             }
                             ComposeSetters.o(composer, f2, ww1);
                             ComposeSetters.o(composer, e1, zn2);
-                            StringUtils.r(hashCode2, composer, g1, composer, h1);
+                            StringUtils.applyLayoutNodes(hashCode2, composer, g1, composer, h1);
                             ComposeSetters.o(composer, d1, r4);
-                            TextButtonComponent.b(StringUtils.g("\u52a0\u8f7d\u5931\u8d25: ", ((MallUiState) ru.getValue()).e), null,
+                            TextButtonComponent.b(StringUtils.concat("\u52a0\u8f7d\u5931\u8d25: ", ((MallUiState) ru.getValue()).e), null,
                                     ((ConfigProvider) composer.k(AudioConfig.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 262138);
                             composer.q(true);
@@ -676,7 +676,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         }
                         ComposeSetters.o(composer, f1, nf1);
                         ComposeSetters.o(composer, e1, zn1);
-                        StringUtils.r(hashCode1, composer, g1, composer, h1);
+                        StringUtils.applyLayoutNodes(hashCode1, composer, g1, composer, h1);
                         ComposeSetters.o(composer, d1, r5);
                         // This group wraps the whole loop. The number of items in list therefore
                         // changes only what is inside it, and the groups around it stay in step.
@@ -855,7 +855,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         }
                         ComposeSetters.o(composer, f1, j1);
                         ComposeSetters.o(composer, e1, zn1);
-                        StringUtils.r(hashCode1, composer, g1, composer, h1);
+                        StringUtils.applyLayoutNodes(hashCode1, composer, g1, composer, h1);
                         ComposeSetters.o(composer, d1, r3);
                         StateProvider a4 = ComposeLocalKey.a;
                         TextButtonComponent.b("\u5206\u4eab\u7ed9\u597d\u53cb", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,

@@ -265,4 +265,16 @@ public abstract class StringUtils {
    public static int combineHashFloat(int offset, int factor, float value) {
       return (Float.hashCode(value) + offset) * factor;
    }
+
+   // knot3b (the knot's screens): members the screens call under these names
+
+   /** applyLayoutNodes for a key-hash setter and node initializer. */
+   public static void applyKeyHash(int hash, Composer composer, NodeSetter setter, Composer resetComposer, NodeSetter function) {
+      ComposeSetters.setInt(composer, hash, setter);
+      ComposeSetters.reset(resetComposer, function);
+   }
+
+   public static String prefixNumber(String prefix, double value) {
+      return prefix + value;
+   }
 }
