@@ -5,6 +5,9 @@ import com.solratix.skate.entity.share.ShareCandidateDTO;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * 转发到私信页的 UI 状态。
@@ -76,7 +79,7 @@ public final class ShareToFriendsState {
     public ArrayList<ShareCandidateDTO> getDistinctCandidates() {
         List list1 = this.recents;
         List list2 = this.followings;
-        ArrayList distinctCandidates = ke0.o0(list1, list2);
+        ArrayList distinctCandidates = (ArrayList) CollectionsKt.plus(list1, list2);
         // The first candidate seen for each userId is kept and later ones are dropped, so order
         // follows the merged list. A null userId is tracked too, so only the first candidate with
         // a null id survives.
@@ -93,7 +96,7 @@ public final class ShareToFriendsState {
     }
 
     public boolean hasQuery() {
-        return !dw4.M(this.query);
+        return !StringsKt.isBlank(this.query);
     }
 
     @Override
@@ -203,8 +206,8 @@ public final class ShareToFriendsState {
      */
     public ShareToFriendsState(String contentType, long contentId, int mask) {
         this((mask & 1) != 0 ? "" : contentType, (mask & 2) != 0 ? 0L : contentId,
-                true, null, ChatStateDefaults.INSTANCE, ChatStateDefaults.INSTANCE, 1, false, false,
-                "", false, ChatStateDefaults.INSTANCE, ChatStateDefaults.INSTANCE, "", false, null);
+                true, null, EmptyList.INSTANCE, EmptyList.INSTANCE, 1, false, false,
+                "", false, EmptyList.INSTANCE, EmptyList.INSTANCE, "", false, null);
     }
 
     /** 字段级 copy 工具。 */

@@ -33,4 +33,22 @@ public class HashHelper extends Updater {
     public static String concatFields(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    // knot3b (ShareToFriendsState): the data-class hash steps R8 outlined here, (hash of the field + offset) * factor
+
+    public static int combineLong(int offset, int factor, long value) {
+        return (Long.hashCode(value) + offset) * factor;
+    }
+
+    public static int combineBoolean(int offset, int factor, boolean value) {
+        return (Boolean.hashCode(value) + offset) * factor;
+    }
+
+    public static int combineString(int offset, int factor, String value) {
+        return (value.hashCode() + offset) * factor;
+    }
+
+    public static int combineList(java.util.List<?> value, int offset, int factor) {
+        return (value.hashCode() + offset) * factor;
+    }
 }

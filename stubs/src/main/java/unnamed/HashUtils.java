@@ -27,4 +27,10 @@ public class HashUtils extends Updater {
     public static String wrap(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    // knot3b (ShareToFriendsState): a data-class hash step, (value + offset) * factor
+
+    public static int combineHashInt(int value, int offset, int factor) {
+        return (Integer.hashCode(value) + offset) * factor;
+    }
 }
