@@ -875,12 +875,12 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         composer.q(true);
                         // The search field is shown while queryState is true or while c() is true.
                         // It is hidden only when both are false.
-                        if (!(Boolean) queryStateValue.getValue() && !((ShareToFriendsState) c2.getValue()).c()) {
+                        if (!(Boolean) queryStateValue.getValue() && !((ShareToFriendsState) c2.getValue()).hasQuery()) {
                             composer.c0(1130810466);
                             composer.q(false);
                         } else {
                             composer.c0(1129480008);
-                            String j2 = ((ShareToFriendsState) c2.getValue()).j;
+                            String j2 = ((ShareToFriendsState) c2.getValue()).query;
                             boolean i1 = composer.i(pk);
                             Object o4 = composer.Q();
                             if (i1 || o4 == a2) {
@@ -906,11 +906,11 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         }
                         // When c() is true, the selection list is shown. Otherwise the list with
                         // retry and load-more handlers is shown.
-                        if (((ShareToFriendsState) c2.getValue()).c()) {
+                        if (((ShareToFriendsState) c2.getValue()).hasQuery()) {
                             composer.c0(1130900583);
-                            boolean k = ((ShareToFriendsState) c2.getValue()).k;
-                            List l1 = ((ShareToFriendsState) c2.getValue()).l;
-                            Iterable m = (Iterable) ((ShareToFriendsState) c2.getValue()).m;
+                            boolean k = ((ShareToFriendsState) c2.getValue()).isSearching;
+                            List l1 = ((ShareToFriendsState) c2.getValue()).searchResults;
+                            Iterable m = (Iterable) ((ShareToFriendsState) c2.getValue()).selected;
                             // The user ids of every candidate in m are collected so that the list
                             // can mark the selected candidates. Duplicate ids collapse into one
                             // entry in the set.
@@ -960,7 +960,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         // The bottom panel swaps on whether m is non-empty. An empty selection and
                         // a non-empty one show different content under the "shareBottomSwap"
                         // label.
-                        Boolean b2 = !((Collection) ((ShareToFriendsState) c2.getValue()).m).isEmpty();
+                        Boolean b2 = !((Collection) ((ShareToFriendsState) c2.getValue()).selected).isEmpty();
                         Object o4 = composer.Q();
                         if (o4 == a2) {
                             // The transition factory has no inputs and is built only once.
