@@ -183,11 +183,11 @@ public final class ScreenContentLambda3 implements ComposableLambda {
             ComposeNodeSetter d = ComposeNodes.d;
             ComposeSetters.o(composer, d, r1);
             ObservableValue selection = this.selectionState;
-            boolean loaded = ((TopicDetailUiState) selection.getValue()).c;
+            boolean loaded = ((TopicDetailUiState) selection.getValue()).isLoading;
             Alignment a = ResourceCacheHolder.CACHE;
             // The loading spinner is shown only while no topic is present. Once a is set, the
             // topic is shown even if c is still true.
-            if (loaded && ((TopicDetailUiState) selection.getValue()).a == null) {
+            if (loaded && ((TopicDetailUiState) selection.getValue()).topic == null) {
                 composer.c0(-1049331221);
                 MeasurePolicy ww1 = BoxFactory.d(f1, false);
                 int hashCode1 = Long.hashCode(composer.T);
@@ -206,7 +206,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 LoadingIndicators.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.q(true);
                 composer.q(false);
-            } else if (((TopicDetailUiState) selection.getValue()).d != null && ((TopicDetailUiState) selection.getValue()).a == null) {
+            } else if (((TopicDetailUiState) selection.getValue()).error != null && ((TopicDetailUiState) selection.getValue()).topic == null) {
                 composer.c0(-1048537094);
                 // The retry task is rebuilt when either viewModel or tertiaryText reports a
                 // change. Otherwise the instance stored in the composer is reused.
@@ -255,7 +255,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 TextButtonComponent.b("\u52a0\u8f7d\u5931\u8d25", null, ((ConfigProvider) composer.k(a3)).w, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, h2, composer, 6, 0, 131066);
                 BottomSheet.b(composer, SizeModifiers.g(a1, 8.0F));
-                String errorText = ((TopicDetailUiState) selection.getValue()).d;
+                String errorText = ((TopicDetailUiState) selection.getValue()).error;
                 // A null d falls back to the second literal, so the middle text line always has
                 // content.
                 String s = errorText == null ? "\u672a\u77e5\u9519\u8bef" : errorText;
@@ -267,22 +267,22 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 TextButtonComponent.b("\u70b9\u51fb\u91cd\u8bd5", null, ((ConfigProvider) composer.k(a3)).a, 0L, ButtonIcons.h, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, k1, composer, 1572870, 0, 131002);
                 HashCombiner.x(composer, true, true, false);
-            } else if (((TopicDetailUiState) selection.getValue()).a != null) {
+            } else if (((TopicDetailUiState) selection.getValue()).topic != null) {
                 composer.c0(-1046905719);
-                TopicDTO topic = ((TopicDetailUiState) selection.getValue()).a;
+                TopicDTO topic = ((TopicDetailUiState) selection.getValue()).topic;
                 // a was just checked to be non-null, so this null check cannot throw unless the
                 // state changed between reads.
                 topic.getClass();
-                TopicExtraDTO extra = ((TopicDetailUiState) selection.getValue()).b;
-                List replies = ((TopicDetailUiState) selection.getValue()).e;
-                ReplyPagingRequest replyPaging = ((TopicDetailUiState) selection.getValue()).f;
-                boolean repliesLoading = ((TopicDetailUiState) selection.getValue()).g;
-                boolean hasMoreReplies = ((TopicDetailUiState) selection.getValue()).i;
-                Map subReplies = ((TopicDetailUiState) selection.getValue()).j;
-                Map hasMoreSub = ((TopicDetailUiState) selection.getValue()).l;
-                Map subPage = ((TopicDetailUiState) selection.getValue()).k;
-                Set loadingSub = ((TopicDetailUiState) selection.getValue()).m;
-                Long highlightId = ((TopicDetailUiState) selection.getValue()).s;
+                TopicExtraDTO extra = ((TopicDetailUiState) selection.getValue()).topicExtra;
+                List replies = ((TopicDetailUiState) selection.getValue()).replies;
+                ReplyPagingRequest replyPaging = ((TopicDetailUiState) selection.getValue()).replySortType;
+                boolean repliesLoading = ((TopicDetailUiState) selection.getValue()).isRepliesLoading;
+                boolean hasMoreReplies = ((TopicDetailUiState) selection.getValue()).hasMoreReplies;
+                Map subReplies = ((TopicDetailUiState) selection.getValue()).subRepliesByReplyId;
+                Map hasMoreSub = ((TopicDetailUiState) selection.getValue()).hasMoreSubRepliesByReplyId;
+                Map subPage = ((TopicDetailUiState) selection.getValue()).subReplyPageByReplyId;
+                Set loadingSub = ((TopicDetailUiState) selection.getValue()).loadingSubReplyIds;
+                Long highlightId = ((TopicDetailUiState) selection.getValue()).highlightReplyId;
                 boolean i2 = composer.i(viewModel);
                 Object o3 = composer.Q();
                 if (i2 || o3 == a) {
@@ -502,7 +502,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                             }
                             CoroutineLauncher.g(dto, null, (Function1) o3, composer, MallTabDTO.$stable | 0x180);
                             composer.q(false);
-                        } else if (((MallUiState) ru.getValue()).a && ((MallUiState) ru.getValue()).b == null) {
+                        } else if (((MallUiState) ru.getValue()).isLoading && ((MallUiState) ru.getValue()).data == null) {
                             composer.c0(-1007660020);
                             MeasurePolicy ww1 = BoxFactory.d(f1, false);
                             int hashCode2 = Long.hashCode(composer.T);
@@ -521,7 +521,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                             LoadingIndicators.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.q(true);
                             composer.q(false);
-                        } else if (((MallUiState) ru.getValue()).d) {
+                        } else if (((MallUiState) ru.getValue()).isError) {
                             composer.c0(-1007452878);
                             MeasurePolicy ww1 = BoxFactory.d(f1, false);
                             int hashCode2 = Long.hashCode(composer.T);
@@ -537,7 +537,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                             ComposeSetters.o(composer, e1, zn2);
                             StringUtils.applyLayoutNodes(hashCode2, composer, g1, composer, h1);
                             ComposeSetters.o(composer, d1, r4);
-                            TextButtonComponent.b(StringUtils.concat("\u52a0\u8f7d\u5931\u8d25: ", ((MallUiState) ru.getValue()).e), null,
+                            TextButtonComponent.b(StringUtils.concat("\u52a0\u8f7d\u5931\u8d25: ", ((MallUiState) ru.getValue()).errorMessage), null,
                                     ((ConfigProvider) composer.k(AudioConfig.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 262138);
                             composer.q(true);
