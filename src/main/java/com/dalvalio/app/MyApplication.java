@@ -1,9 +1,12 @@
 package com.dalvalio.app;
 
 import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Providers$$app;
@@ -11,6 +14,7 @@ import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
 import com.android.volley.RequestQueue;
 import com.danikula.videocache.HttpProxyCacheServer;
 import com.android.volley.toolbox.Volley;
+import com.dalvalio.R;
 import com.dalvalio.dto.HandshakeDTO;
 import com.dalvalio.server.ServerMethod;
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -65,12 +69,21 @@ public class MyApplication extends Application {
         instance = this;
         MMKV.initialize(this);
         Fresco.initialize(this);
+        createNotificationChannel();
         cacheRouteTables();
         ARouter.init(this);
         initNetwork();
         UMConfigure.preInit(this, "YOUR_UMENG_APP_KEY", "umeng");
         if (isAgreePrivacyPolicy()) {
             onPrivacyPolicyAgreed();
+        }
+    }
+
+    /** The channel CustomReceiver posts the push notifications to ("high_system"). */
+    private void createNotificationChannel() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel("high_system",
+                    getString(R.string.notification_channel_system), NotificationManager.IMPORTANCE_HIGH));
         }
     }
 

@@ -1,6 +1,7 @@
 package com.dalvalio.social;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -44,6 +45,7 @@ public class RemindPushTest {
     Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
     assertEquals("阿飞回应了你!", notification.extras.getString(Notification.EXTRA_TITLE));
     assertEquals("周末一起", notification.extras.getString(Notification.EXTRA_TEXT));
+    assertNotNull(((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotificationChannel(notification.getChannelId()));
     Intent[] opened = shadowOf(notification.contentIntent).getSavedIntents();
     assertEquals(HomeActivity.class.getName(), opened[0].getComponent().getClassName());
     assertEquals(RemindListActivity.class.getName(), opened[1].getComponent().getClassName());
