@@ -3,7 +3,7 @@ package com.dalvalio.activity;
 import android.app.AlertDialog;
 import android.content.res.TypedArray;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.util.TypedValue;
 
 import com.dalvalio.R;

@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.dalvalio.R;
 import com.dalvalio.widget.MyActionBar;
@@ -18,16 +18,16 @@ public class BindPhoneNumberActivity_ViewBinding<T extends BindPhoneNumberActivi
 
   private View submitView;
 
-  public BindPhoneNumberActivity_ViewBinding(final T target, Finder finder, Object source) {
+  public BindPhoneNumberActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
-    target.mMyActionBar = finder.findRequiredViewAsType(source, R.id.action_bar, "field 'mMyActionBar'", MyActionBar.class);
-    target.etPhone = finder.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+    target.mMyActionBar = Utils.findRequiredViewAsType(source, R.id.action_bar, "field 'mMyActionBar'", MyActionBar.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
     // The view is also kept in its own field, so unbind can still remove its listener after
     // target's field has been cleared.
-    view = finder.findRequiredView(source, R.id.btn_verification_code, "field 'btnVerificationCode' and method 'onVerCodeRetryClick'");
-    target.btnVerificationCode = finder.castView(view, R.id.btn_verification_code, "field 'btnVerificationCode'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_verification_code, "field 'btnVerificationCode' and method 'onVerCodeRetryClick'");
+    target.btnVerificationCode = Utils.castView(view, R.id.btn_verification_code, "field 'btnVerificationCode'", Button.class);
     verCodeRetryView = view;
     // The debouncing listener collapses rapid repeated clicks into a single onVerCodeRetryClick
     // call.
@@ -37,9 +37,9 @@ public class BindPhoneNumberActivity_ViewBinding<T extends BindPhoneNumberActivi
         target.onVerCodeRetryClick();
       }
     });
-    target.etVerificationCode = finder.findRequiredViewAsType(source, R.id.et_verification_code, "field 'etVerificationCode'", EditText.class);
-    view = finder.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onSubmit'");
-    target.btnSubmit = finder.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
+    target.etVerificationCode = Utils.findRequiredViewAsType(source, R.id.et_verification_code, "field 'etVerificationCode'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onSubmit'");
+    target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
     submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

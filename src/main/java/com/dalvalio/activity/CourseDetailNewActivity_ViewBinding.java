@@ -1,17 +1,17 @@
 package com.dalvalio.activity;
 
-import android.support.design.widget.AppBarLayout;
-import android.support.design.widget.CollapsingToolbarLayout;
-import android.support.design.widget.TabLayout;
-import android.support.v4.view.ViewPager;
-import android.support.v7.widget.Toolbar;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager.widget.ViewPager;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.dalvalio.R;
 
@@ -28,17 +28,17 @@ public class CourseDetailNewActivity_ViewBinding<T extends CourseDetailNewActivi
      * Each findRequired call throws if the id is absent from source. The quoted text names the
      * field or method in that error.
      */
-    public CourseDetailNewActivity_ViewBinding(final T target, Finder finder, Object source) {
+    public CourseDetailNewActivity_ViewBinding(final T target, View source) {
         this.target = target;
 
-        target.toolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.collapsingToolbar = finder.findRequiredViewAsType(source, R.id.collapsingToolbar, "field 'collapsingToolbar'", CollapsingToolbarLayout.class);
-        target.tabLayout = finder.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
-        target.appbar = finder.findRequiredViewAsType(source, R.id.appbar, "field 'appbar'", AppBarLayout.class);
-        target.viewpager = finder.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.collapsingToolbar = Utils.findRequiredViewAsType(source, R.id.collapsingToolbar, "field 'collapsingToolbar'", CollapsingToolbarLayout.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+        target.appbar = Utils.findRequiredViewAsType(source, R.id.appbar, "field 'appbar'", AppBarLayout.class);
+        target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
         View view;
-        view = finder.findRequiredView(source, R.id.course_detail_head_upload_course, "field 'uploadCourseButton' and method 'onUploadCourseClick'");
-        target.uploadCourseButton = finder.castView(view, R.id.course_detail_head_upload_course, "field 'uploadCourseButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.course_detail_head_upload_course, "field 'uploadCourseButton' and method 'onUploadCourseClick'");
+        target.uploadCourseButton = Utils.castView(view, R.id.course_detail_head_upload_course, "field 'uploadCourseButton'", Button.class);
         // Kept so unbind can detach the listener; challengeView and editView are held for the same
         // reason.
         uploadCourseView = view;
@@ -50,8 +50,8 @@ public class CourseDetailNewActivity_ViewBinding<T extends CourseDetailNewActivi
                 target.onUploadCourseClick();
             }
         });
-        view = finder.findRequiredView(source, R.id.course_detail_head_challenge, "field 'challengeButton' and method 'onChallengeClick'");
-        target.challengeButton = finder.castView(view, R.id.course_detail_head_challenge, "field 'challengeButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.course_detail_head_challenge, "field 'challengeButton' and method 'onChallengeClick'");
+        target.challengeButton = Utils.castView(view, R.id.course_detail_head_challenge, "field 'challengeButton'", Button.class);
         challengeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -59,8 +59,8 @@ public class CourseDetailNewActivity_ViewBinding<T extends CourseDetailNewActivi
                 target.onChallengeClick();
             }
         });
-        view = finder.findRequiredView(source, R.id.btn_edit, "field 'editButton' and method 'edit'");
-        target.editButton = finder.castView(view, R.id.btn_edit, "field 'editButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_edit, "field 'editButton' and method 'edit'");
+        target.editButton = Utils.castView(view, R.id.btn_edit, "field 'editButton'", Button.class);
         editView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -68,10 +68,10 @@ public class CourseDetailNewActivity_ViewBinding<T extends CourseDetailNewActivi
                 target.edit();
             }
         });
-        target.titleTextView = finder.findRequiredViewAsType(source, R.id.course_detail_head_title, "field 'titleTextView'", TextView.class);
-        target.userNameTextView = finder.findRequiredViewAsType(source, R.id.course_detail_head_user_name, "field 'userNameTextView'", TextView.class);
-        target.modifyTimeTextView = finder.findRequiredViewAsType(source, R.id.course_detail_head_modify_time, "field 'modifyTimeTextView'", TextView.class);
-        target.contentTextView = finder.findRequiredViewAsType(source, R.id.course_detail_head_content, "field 'contentTextView'", TextView.class);
+        target.titleTextView = Utils.findRequiredViewAsType(source, R.id.course_detail_head_title, "field 'titleTextView'", TextView.class);
+        target.userNameTextView = Utils.findRequiredViewAsType(source, R.id.course_detail_head_user_name, "field 'userNameTextView'", TextView.class);
+        target.modifyTimeTextView = Utils.findRequiredViewAsType(source, R.id.course_detail_head_modify_time, "field 'modifyTimeTextView'", TextView.class);
+        target.contentTextView = Utils.findRequiredViewAsType(source, R.id.course_detail_head_content, "field 'contentTextView'", TextView.class);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.Switch;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.dalvalio.R;
 
@@ -18,19 +18,19 @@ public class CourseEditActivity_ViewBinding<T extends CourseEditActivity> implem
 
     private View submitView;
 
-    public CourseEditActivity_ViewBinding(final T target, Finder finder, Object source) {
+    public CourseEditActivity_ViewBinding(final T target, View source) {
         this.target = target;
 
-        target.etName = finder.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
-        target.etWeight = finder.findRequiredViewAsType(source, R.id.et_weight, "field 'etWeight'", EditText.class);
-        target.etTips = finder.findRequiredViewAsType(source, R.id.et_tips, "field 'etTips'", EditText.class);
-        target.mSwChallenge = finder.findRequiredViewAsType(source, R.id.sw_challenge, "field 'mSwChallenge'", Switch.class);
-        target.swRecommend = finder.findRequiredViewAsType(source, R.id.sw_recommend, "field 'swRecommend'", Switch.class);
-        target.etContent = finder.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", EditText.class);
+        target.etName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
+        target.etWeight = Utils.findRequiredViewAsType(source, R.id.et_weight, "field 'etWeight'", EditText.class);
+        target.etTips = Utils.findRequiredViewAsType(source, R.id.et_tips, "field 'etTips'", EditText.class);
+        target.mSwChallenge = Utils.findRequiredViewAsType(source, R.id.sw_challenge, "field 'mSwChallenge'", Switch.class);
+        target.swRecommend = Utils.findRequiredViewAsType(source, R.id.sw_recommend, "field 'swRecommend'", Switch.class);
+        target.etContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", EditText.class);
         View view;
         // The submit button has no field in the activity, so its view is kept here only to detach
         // the listener in unbind.
-        view = finder.findRequiredView(source, R.id.btn_submint, "method 'onSubmitClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_submint, "method 'onSubmitClicked'");
         submitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

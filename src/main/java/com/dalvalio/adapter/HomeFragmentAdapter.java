@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.dalvalio.R;
-import com.dalvalio.fragment.home.MineFragment;
+import com.dalvalio.fragment.MineFragment;
 import com.dalvalio.fragment.home.NavigationHomeTabFragment;
 import com.dalvalio.fragment.home.NewCourseHomeFragment;
 

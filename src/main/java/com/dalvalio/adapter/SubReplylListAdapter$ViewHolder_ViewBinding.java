@@ -1,9 +1,10 @@
 package com.dalvalio.adapter;
 
+import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.dalvalio.R;
 
@@ -14,10 +15,10 @@ public class SubReplylListAdapter$ViewHolder_ViewBinding<T extends SubReplylList
    * The row layout must have subreply_list_item_content as a TextView, or building the holder
    * throws.
    */
-  public SubReplylListAdapter$ViewHolder_ViewBinding(T target, Finder finder, Object source) {
+  public SubReplylListAdapter$ViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.contentTextView = finder.findRequiredViewAsType(source, R.id.subreply_list_item_content, "field 'contentTextView'", TextView.class);
+    target.contentTextView = Utils.findRequiredViewAsType(source, R.id.subreply_list_item_content, "field 'contentTextView'", TextView.class);
   }
 
   /**

@@ -1,9 +1,10 @@
 package com.dalvalio.cell;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.dalvalio.R;
@@ -15,12 +16,11 @@ public final class CreateTopicImageCell$ViewHolder_ViewBinding implements Unbind
    * Both lookups require the view to exist with the given id and type. The name string is the
    * field reported if either lookup fails.
    */
-  public CreateTopicImageCell$ViewHolder_ViewBinding(CreateTopicImageCell.ViewHolder target, Finder finder,
-      Object source) {
+  public CreateTopicImageCell$ViewHolder_ViewBinding(CreateTopicImageCell.ViewHolder target, View source) {
     this.target = target;
 
-    target.mImageView = finder.findRequiredViewAsType(source, R.id.reply_widget_image_list_item_image, "field 'mImageView'", SimpleDraweeView.class);
-    target.mDeleteImageView = finder.findRequiredViewAsType(source, R.id.reply_widget_image_list_item_delete, "field 'mDeleteImageView'", ImageView.class);
+    target.mImageView = Utils.findRequiredViewAsType(source, R.id.reply_widget_image_list_item_image, "field 'mImageView'", SimpleDraweeView.class);
+    target.mDeleteImageView = Utils.findRequiredViewAsType(source, R.id.reply_widget_image_list_item_delete, "field 'mDeleteImageView'", ImageView.class);
   }
 
   /**

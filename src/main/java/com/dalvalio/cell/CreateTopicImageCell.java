@@ -2,7 +2,7 @@ package com.dalvalio.cell;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -40,25 +40,25 @@ public class CreateTopicImageCell extends SimpleCell<String,CreateTopicImageCell
     }
 
     @Override
-    protected long b() {
+    protected long getItemId() {
         return stableId;
     }
 
     @Override
-    protected int a() {
+    protected int getLayoutRes() {
         return R.layout.reply_widget_image_list_item;
     }
 
     @NonNull
     @Override
-    protected ViewHolder a(ViewGroup parent, View view) {
+    protected ViewHolder onCreateViewHolder(ViewGroup parent, View view) {
         return new ViewHolder(view);
     }
 
     @Override
-    protected void a(ViewHolder holder, int position, Context context, Object payload) {
+    protected void onBindViewHolder(ViewHolder holder, int position, Context context, Object payload) {
         // Decodes the item path again at 144 by 144 on every bind.
-        Bitmap bitmap = ImageUtils.loadBitmap(c(), 144, 144);
+        Bitmap bitmap = ImageUtils.loadBitmap(getItem(), 144, 144);
 
         holder.mImageView.setImageBitmap(bitmap);
 

@@ -3,7 +3,7 @@ package com.dalvalio.cell;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -236,7 +236,7 @@ public class TopicCell extends SimpleCell<TopicDTO, TopicCell.ViewHolder> {
         viewHolder.avatarImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MobclickAgent.b(context,"topic_list_avatar_click");
+                MobclickAgent.onEvent(context,"topic_list_avatar_click");
                 Intent i = new Intent(context, UserHomeActivity.class);
                 i.putExtra("INTENT_USER_MIN", topicMin.getUser());
                 context.startActivity(i);
@@ -291,7 +291,7 @@ public class TopicCell extends SimpleCell<TopicDTO, TopicCell.ViewHolder> {
         String path = media.getPath();
         draweeView.setVisibility(View.VISIBLE);
         if("gif".equals(media.getType())){
-            Uri avatarUri = ImageUriParseUtil.parseUri(media.getPath()+ QiniuImageStyle.forSize(media.getWidth(),media.getHeight()));
+            Uri avatarUri = ImageUriParseUtil.parseUri(media.getPath()+ QiniuImageStyle.buildSizeStyle(media.getWidth(),media.getHeight()));
             draweeView.setImageURI(avatarUri);
         }else{
             Uri uri = ImageUriParseUtil.parseUri(path + "!AndroidGridItem");
@@ -352,8 +352,8 @@ public class TopicCell extends SimpleCell<TopicDTO, TopicCell.ViewHolder> {
                 sb.append("  ");
             }
             String text = sb.toString();
-            simpleText = SimpleText.a(context, text);
-            simpleText.a(new String[]{"#"});
+            simpleText = SimpleText.create(context, text);
+            simpleText.allStartWith(new String[]{"#"});
         }
         return simpleText;
     }
