@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -30,7 +34,7 @@ public abstract class AddressPickerKt {
                 i6 = i2 & (-7169);
                 addressViewModel2 = addressViewModel;
             } else {
-                ViewModelOwner viewModelOwner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner viewModelOwner = ViewModelOwners.current(composer);
                 // With no owner, an error is reported and nothing is rendered.
                 if (viewModelOwner == null) {
                     Logger2.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -38,8 +42,8 @@ public abstract class AddressPickerKt {
                 }
                 // Default extras come from the owner when it offers them; otherwise they are
                 // empty.
-                ViewModelExtras extras = viewModelOwner instanceof DefaultArgsOwner ? ((DefaultArgsOwner) viewModelOwner).getDefaultExtras() : ExtrasDefaults.EMPTY;
-                addressViewModel2 = (AddressViewModel) CompositionHelper.resolveViewModel(ClassReferences.forClass(AddressViewModel.class), viewModelOwner, null, null, extras, composer);
+                CreationExtras extras = viewModelOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                addressViewModel2 = (AddressViewModel) CompositionHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(AddressViewModel.class), viewModelOwner, null, null, extras, composer);
                 i6 = i2 & (-7169);
             }
             composer.endDefaults();

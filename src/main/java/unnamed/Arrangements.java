@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -583,14 +587,14 @@ public abstract class Arrangements {
                 composer.W();
                 vm = viewModel;
             } else {
-                mp5 owner = zm2.a(composer);
+                ViewModelStoreOwner owner = zm2.a(composer);
                 if (owner == null) {
                     // Without an owner the method returns before the restart scope is set.
                     o20.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                pt0 extras = owner instanceof tx1 ? ((tx1) owner).c() : nt0.b;
-                vm = (JourneyViewModel) ql4.j(c24.a(JourneyViewModel.class), owner, null, null, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                vm = (JourneyViewModel) ql4.j(Reflection.getOrCreateKotlinClass(JourneyViewModel.class), owner, null, null, extras, composer);
             }
             composer.r();
             ru4 state = androidx.compose.runtime.d.b(vm.uiState, composer);
@@ -1108,13 +1112,13 @@ public abstract class Arrangements {
         onBack.getClass();
         composer.e0(-1871628817);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            mp5 owner = zm2.a(composer);
+            ViewModelStoreOwner owner = zm2.a(composer);
             if (owner == null) {
                 o20.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            pt0 extras = owner instanceof tx1 ? ((tx1) owner).c() : nt0.b;
-            CategoryViewModel viewModel = (CategoryViewModel) ql4.j(c24.a(CategoryViewModel.class), owner, null, null,
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CategoryViewModel viewModel = (CategoryViewModel) ql4.j(Reflection.getOrCreateKotlinClass(CategoryViewModel.class), owner, null, null,
                     extras, composer);
             q63 uiState = androidx.compose.runtime.d.b(viewModel.uiState, composer);
             Object scopeHolder = composer.Q();
@@ -2119,13 +2123,13 @@ public abstract class Arrangements {
                 passedDirty = dirty & ~0x380;
                 vm = viewModel;
             } else {
-                mp5 owner = zm2.a(composer);
+                ViewModelStoreOwner owner = zm2.a(composer);
                 if (owner == null) {
                     o20.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                pt0 extras = owner instanceof tx1 ? ((tx1) owner).c() : nt0.b;
-                vm = (SuiteDetailViewModel) ql4.j(c24.a(SuiteDetailViewModel.class), owner, null, null, extras,
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                vm = (SuiteDetailViewModel) ql4.j(Reflection.getOrCreateKotlinClass(SuiteDetailViewModel.class), owner, null, null, extras,
                         composer);
                 passedDirty = dirty & ~0x380;
             }
@@ -2452,13 +2456,13 @@ public abstract class Arrangements {
                 composer.W();
                 vm = viewModel;
             } else {
-                mp5 owner = zm2.a(composer);
+                ViewModelStoreOwner owner = zm2.a(composer);
                 if (owner == null) {
                     o20.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                pt0 extras = owner instanceof tx1 ? ((tx1) owner).c() : nt0.b;
-                vm = (CourseViewModel) ql4.j(c24.a(CourseViewModel.class), owner, null, null, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                vm = (CourseViewModel) ql4.j(Reflection.getOrCreateKotlinClass(CourseViewModel.class), owner, null, null, extras, composer);
             }
             composer.r();
             q63 uiState = androidx.compose.runtime.d.b(vm.uiState, composer);

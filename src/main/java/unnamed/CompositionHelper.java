@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.res.Configuration;
@@ -157,17 +166,17 @@ public abstract class CompositionHelper {
                 $composer.skipToGroupEnd();
                 viewModel2 = viewModel;
             } else {
-                StoreOwner owner = StoreOwnerLocals.current($composer);
+                ViewModelStoreOwner owner = StoreOwnerLocals.current($composer);
                 // Without a store owner no view model can be resolved, so nothing is rendered.
                 if (owner == null) {
                     ErrorUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners that offer default extras supply them. Other owners get empty extras.
-                CreationArgs extras = owner instanceof HasDefaultCreationExtras
-                        ? ((HasDefaultCreationExtras) owner).getDefaultExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                viewModel2 = (ScreenViewModel) resolveViewModel(KClassFactory.create(ScreenViewModel.class), owner, null, null, extras, $composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                viewModel2 = (ScreenViewModel) resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), owner, null, null, extras, $composer);
             }
             $composer.endDefaults();
             ObservedState state = androidx.compose.runtime.d.b(viewModel2.state, $composer);
@@ -206,15 +215,15 @@ public abstract class CompositionHelper {
                 $composer.skipToGroupEnd();
                 viewModel2 = viewModel;
             } else {
-                StoreOwner owner = StoreOwnerLocals.current($composer);
+                ViewModelStoreOwner owner = StoreOwnerLocals.current($composer);
                 if (owner == null) {
                     ErrorUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs extras = owner instanceof HasDefaultCreationExtras
-                        ? ((HasDefaultCreationExtras) owner).getDefaultExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                viewModel2 = (TopicLikedViewModel) resolveViewModel(KClassFactory.create(TopicLikedViewModel.class), owner, null, null, extras, $composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                viewModel2 = (TopicLikedViewModel) resolveViewModel(Reflection.getOrCreateKotlinClass(TopicLikedViewModel.class), owner, null, null, extras, $composer);
             }
             $composer.endDefaults();
             ObservedState state = androidx.compose.runtime.d.b(viewModel2.liked, $composer);
@@ -308,26 +317,26 @@ public abstract class CompositionHelper {
      * Factory precedence: the explicit factory first, then the owner's default factory, then
      * createJobScope. A non-null str creates the model through the keyed store.
      */
-    public static final BaseViewModel resolveViewModel(ViewModelClass viewModelClass, StoreOwner viewModelStoreOwner, String str, ViewModelFactory viewModelFactory, CreationArgs extras, GroupComposer $composer) {
-        ModelProvider viewModelProvider;
+    public static final ViewModel resolveViewModel(KClass viewModelClass, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelProvider.Factory viewModelFactory, CreationExtras extras, Composer $composer) {
+        ViewModelProvider viewModelProvider;
         if (viewModelFactory != null) {
-            ModelStore store = viewModelStoreOwner.getStore();
+            ViewModelStore store = viewModelStoreOwner.getViewModelStore();
             store.getClass();
             extras.getClass();
-            viewModelProvider = new ModelProvider(store, viewModelFactory, extras);
-        } else if (viewModelStoreOwner instanceof HasDefaultCreationExtras) {
-            ModelStore store = viewModelStoreOwner.getStore();
-            ProviderFactory defaultFactory = ((HasDefaultCreationExtras) viewModelStoreOwner).getFactoryProvider();
+            viewModelProvider = new ViewModelProvider(store, viewModelFactory, extras);
+        } else if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+            ViewModelStore store = viewModelStoreOwner.getViewModelStore();
+            ViewModelProvider.Factory defaultFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
             store.getClass();
             defaultFactory.getClass();
             extras.getClass();
-            viewModelProvider = new ModelProvider(store, defaultFactory, extras);
+            viewModelProvider = new ViewModelProvider(store, defaultFactory, extras);
         } else {
-            viewModelProvider = CodecSupport.createJobScope(viewModelStoreOwner, null, 6);
+            viewModelProvider = new ViewModelProvider(viewModelStoreOwner);
         }
         if (str != null) {
-            return ((KeyedFactory) viewModelProvider.store).create(viewModelClass, str);
+            return viewModelProvider.get(str, JvmClassMappingKt.getJavaClass(viewModelClass));
         }
-        return viewModelProvider.get(viewModelClass);
+        return viewModelProvider.get(JvmClassMappingKt.getJavaClass(viewModelClass));
     }
 }

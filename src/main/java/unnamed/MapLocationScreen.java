@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -35,16 +39,16 @@ public abstract class MapLocationScreen {
                 composer.W();
                 mapViewModel2 = mapViewModel;
             } else {
-                mp5 viewModelOwnerA = zm2.a(composer);
+                ViewModelStoreOwner viewModelOwnerA = zm2.a(composer);
                 // Without an owner, o20.l is called and the method returns before the restart
                 // lambda at the end is registered.
                 if (viewModelOwnerA == null) {
                     o20.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                pt0 animationSpec = viewModelOwnerA instanceof tx1 ? ((tx1) viewModelOwnerA).c() : nt0.b;
+                CreationExtras animationSpec = viewModelOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 mapViewModel2 =
-                        (ScrollViewModel) ql4.j(c24.a(ScrollViewModel.class), viewModelOwnerA, null, null, animationSpec, composer);
+                        (ScrollViewModel) ql4.j(Reflection.getOrCreateKotlinClass(ScrollViewModel.class), viewModelOwnerA, null, null, animationSpec, composer);
             }
             composer.r();
             resolvedViewModel = mapViewModel2;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -134,15 +138,15 @@ public abstract class MapScreens {
                 composer.W();
                 viewModel2 = viewModel;
             } else {
-                ViewModelStoreOwnerHolder owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
                 // Without a store owner no view model can be resolved, so nothing is drawn.
                 if (owner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners that supply no default extras get the empty set.
-                CreationExtras extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                viewModel2 = (PriceRangeViewModel) CompositionHelper.resolveViewModel(KotlinClasses.of(PriceRangeViewModel.class), owner, null, null, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel2 = (PriceRangeViewModel) CompositionHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(PriceRangeViewModel.class), owner, null, null, extras, composer);
             }
             composer.r();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
 import com.solratix.skate.entity.mall.order.OrderStatus;
 import com.solratix.skate.entity.mall.settlement.OrderDTO;
 
@@ -138,15 +142,15 @@ public abstract class OrderScreensKt {
                 // -897 is ~896 and clears chatSession's slot bits once its value is settled.
                 $dirty &= -897;
             } else {
-                StoreOwner storeOwner = ViewModelStoreLocal.current($composer);
+                ViewModelStoreOwner storeOwner = ViewModelStoreLocal.current($composer);
                 // Without a store owner no ChatSession can be resolved, so this logs and returns.
                 if (storeOwner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners without extras resolve with CreationExtrasEmpty.Empty.
-                CreationExtras creationExtras = storeOwner instanceof HasCreationExtras ? ((HasCreationExtras) storeOwner).getExtras() : CreationExtrasEmpty.Empty;
-                chatSession2 = (ChatSession) CompositionHelper.resolveViewModel(ClassReferences.get(ChatSession.class), storeOwner, null, null, creationExtras, $composer);
+                CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                chatSession2 = (ChatSession) CompositionHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(ChatSession.class), storeOwner, null, null, creationExtras, $composer);
                 $dirty &= -897;
             }
             $composer.endDefaults();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.os.LocaleList;
 import android.text.Spannable;
@@ -320,7 +324,7 @@ public abstract class SettlementUi {
                 flags = dirty & ~0x1c00;
                 resolvedViewModel = viewModel;
             } else {
-                StoreOwner owner = ViewModelStoreOwnerLocals.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocals.current(composer);
                 // Without an owner no view model can be obtained, so composition of this screen
                 // stops here.
                 if (owner == null) {
@@ -329,8 +333,8 @@ public abstract class SettlementUi {
                 }
                 // Owners that provide default creation extras pass them on; others use empty
                 // extras.
-                ViewModelExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                resolvedViewModel = (SettlementViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettlementViewModel.class), owner, null, null, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                resolvedViewModel = (SettlementViewModel) CompositionHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(SettlementViewModel.class), owner, null, null, extras, composer);
                 flags = dirty & ~0x1c00;
             }
             composer.endDefaults();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
 import coil.request.ImageRequest;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
@@ -154,15 +158,15 @@ public abstract class ShareUiKt {
                 dirty3 = dirty2 & ~0x70000;
                 activeViewModel = viewModel;
             } else {
-                mp5 owner = zm2.a(composer);
+                ViewModelStoreOwner owner = zm2.a(composer);
                 if (owner == null) {
                     o20.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners that implement tx1 supply their own creation extras. Any other owner
                 // falls back to nt0.b.
-                pt0 extras = owner instanceof tx1 ? ((tx1) owner).c() : nt0.b;
-                activeViewModel = (ShareViewModel) ql4.j(c24.a(ShareViewModel.class), owner, null, null, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                activeViewModel = (ShareViewModel) ql4.j(Reflection.getOrCreateKotlinClass(ShareViewModel.class), owner, null, null, extras, composer);
                 dirty3 = dirty2 & ~0x70000;
             }
             composer.r();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -236,7 +240,7 @@ public abstract class SkateparkCardKt {
         if (!composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             composer.skipToGroupEnd();
         } else {
-            StoreOwner storeOwner = StoreOwnerLocals.current(composer);
+            ViewModelStoreOwner storeOwner = StoreOwnerLocals.current(composer);
             // A ViewModelStoreOwner is required; without one this fails instead of composing.
             if (storeOwner == null) {
                 Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -244,8 +248,8 @@ public abstract class SkateparkCardKt {
             }
             // Uses the owner's default creation extras when it offers them, otherwise empty
             // extras.
-            ExtrasValue extras = storeOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) storeOwner).defaultExtras() : EmptyExtras.INSTANCE;
-            SkateparkListState skateparkListState = (SkateparkListState) CompositionHelper.resolveViewModel(ClassRefs.kotlinClass(SkateparkListState.class), storeOwner, null, null, extras, composer);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            SkateparkListState skateparkListState = (SkateparkListState) CompositionHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(SkateparkListState.class), storeOwner, null, null, extras, composer);
             final MutableValue uiState = SnapshotStateKt.collectAsState(skateparkListState.uiState, composer);
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The three callbacks below are remembered and rebuilt only when the view model

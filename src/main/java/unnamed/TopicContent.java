@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.os.Build;
 
@@ -287,28 +291,28 @@ public abstract class TopicContent {
                 i3 = i2 & -3670017;
                 topicDetailViewModel = viewModel;
             } else {
-                ViewModelOwner owner = LocalViewModelStoreOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 // Without an owner, there is no store to obtain the view model from, so
                 // composition stops here.
                 if (owner == null) {
                     Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : EmptyViewModelExtras.INSTANCE;
-                topicDetailViewModel = (TopicDetailViewModel) CompositionHelper.obtainViewModel(ViewModelKeys.classOf(TopicDetailViewModel.class), owner, null, null, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                topicDetailViewModel = (TopicDetailViewModel) CompositionHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(TopicDetailViewModel.class), owner, null, null, extras, composer);
                 i3 = i2 & -3670017;
             }
             composer.endDefaultsGroup();
             MutableState mutableStateB = androidx.compose.runtime.d.b(topicDetailViewModel.uiState, composer);
-            ViewModelOwner owner2 = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.current(composer);
             if (owner2 == null) {
                 Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras2 = owner2 instanceof ExtrasProvider ? ((ExtrasProvider) owner2).defaultExtras() : EmptyViewModelExtras.INSTANCE;
+            CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // OrderViewModel comes from the same owner lookup, repeated here after the defaults
             // group has closed.
-            OrderViewModel orderViewModel = (OrderViewModel) CompositionHelper.obtainViewModel(ViewModelKeys.classOf(OrderViewModel.class), owner2, null, null, extras2, composer);
+            OrderViewModel orderViewModel = (OrderViewModel) CompositionHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(OrderViewModel.class), owner2, null, null, extras2, composer);
             MutableState mutableStateB2 = androidx.compose.runtime.d.b(orderViewModel.pendingFlow, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String strValue = (String) mutableStateB2.getValue();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -866,8 +870,8 @@ public abstract class UiHelpers {
                 }
                 // Owners that supply default creation extras pass them on to the view model
                 // lookup; all other owners get empty extras.
-                CreationExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                resolvedViewModel = (ViewModelHolder) CompositionHelper.resolveViewModel(ClassRefs.kotlinClassOf(ViewModelHolder.class), owner, null, null, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                resolvedViewModel = (ViewModelHolder) CompositionHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(ViewModelHolder.class), owner, null, null, extras, composer);
             }
             composer.endDefaults();
             MutableState state = androidx.compose.runtime.d.b(resolvedViewModel.state, composer);
@@ -924,8 +928,8 @@ public abstract class UiHelpers {
                     Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                finalViewModel = (CourseViewModel2) CompositionHelper.resolveViewModel(ClassRefs.kotlinClassOf(CourseViewModel2.class), owner, null, null, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                finalViewModel = (CourseViewModel2) CompositionHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(CourseViewModel2.class), owner, null, null, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -1472,8 +1476,8 @@ public abstract class UiHelpers {
                     Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                resolvedViewModel = (LotteryPlanViewModel) CompositionHelper.resolveViewModel(ClassRefs.kotlinClassOf(LotteryPlanViewModel.class), owner, null, null, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                resolvedViewModel = (LotteryPlanViewModel) CompositionHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(LotteryPlanViewModel.class), owner, null, null, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -1835,8 +1839,8 @@ public abstract class UiHelpers {
                     Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                resolvedViewModel = (FormState) CompositionHelper.resolveViewModel(ClassRefs.kotlinClassOf(FormState.class), owner, null, null, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                resolvedViewModel = (FormState) CompositionHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(FormState.class), owner, null, null, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -2033,8 +2037,8 @@ public abstract class UiHelpers {
                     Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                resolvedViewModel = (TextStateHolder) CompositionHelper.resolveViewModel(ClassRefs.kotlinClassOf(TextStateHolder.class), owner, null, null, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                resolvedViewModel = (TextStateHolder) CompositionHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(TextStateHolder.class), owner, null, null, extras, composer);
                 finalModifier = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();

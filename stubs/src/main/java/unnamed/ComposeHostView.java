@@ -297,4 +297,12 @@ public class ComposeHostView extends View {
                     view.getResources().getConfiguration());
         });
     }
+
+    // ---------------------------------------------------------------- knotA (skate-app knot: viewModel() lookups)
+
+    /** The activity as LocalViewModelStoreOwner when it is one. */
+    static {
+        LOCAL_PROVIDERS.add((view, locals) -> view.getContext() instanceof androidx.lifecycle.ViewModelStoreOwner
+                ? locals.put(LocalViewModelStoreOwner.LOCAL, view.getContext()) : locals);
+    }
 }
