@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class WeightModifier implements WeightScope {
+public final class WeightModifier extends WeightElement implements WeightScope {
 
-    public static final WeightModifier INSTANCE = new WeightModifier();
+    public static final WeightModifier INSTANCE = new WeightModifier(1.0F, true);
+
+    /** The weight element (Modifier.weight) that R8 merged into this class: weight and fill. */
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
 
     @Override
     public final Modifier2 weight(Modifier2 modifier, float f, boolean fill) {

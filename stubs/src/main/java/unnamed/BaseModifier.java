@@ -2,18 +2,8 @@ package unnamed;
 
 /**
  * Another name of Modifier: its Companion, the empty modifier (BaseModifier.INSTANCE, no elements) that chains
- * start from. ModifierCompanion is its other name.
+ * start from: one object, o23.a, of the chain's last name so it passes under every name. ModifierCompanion is its other name.
  */
 public interface BaseModifier extends r23 {
-    ModifierCompanion INSTANCE = new ModifierCompanion() {
-        @Override
-        public Object foldIn(SuspendFunction2 operation, Object initial) {
-            return initial;
-        }
-
-        @Override
-        public String toString() {
-            return "Modifier";
-        }
-    };
+    o23 INSTANCE = o23.a;
 }

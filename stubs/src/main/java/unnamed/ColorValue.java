@@ -43,4 +43,23 @@ public final class ColorValue {
     public static boolean equalsValue(long first, long second) {
         return sameColor(first, second);
     }
+
+    // knotC (SolidColorPainter): a colour's alpha, copy(alpha), the inline-class marker under another name, and
+    // Color.toString.
+    public static int SEED;
+
+    public static float alphaOf(long color) {
+        return (ComposeHostView.argb(color) >>> 24) / 255f;
+    }
+
+    public static long copyWithAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
+    /** "Color(r, g, b, a, sRGB)" with each part from 0 to 1. */
+    public static String str(long color) {
+        int argb = ComposeHostView.argb(color);
+        return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", " + (argb & 0xff) / 255f
+                + ", " + (argb >>> 24) / 255f + ", sRGB)";
+    }
 }

@@ -28,8 +28,19 @@ public interface Modifier {
         return operation.invoke(initial, this);
     }
 
-    // knot3 (the knot's screens): the empty modifier (Modifier.Companion) under this name
-    ModifierChain instance = ModifierChain.EMPTY;
-    // knot2 (the knot's screens): the empty modifier (Modifier.Companion) under this name.
-    r23 EMPTY = ModifierChain.EMPTY;
+    // knot2 (the knot's screens): the empty modifier (Modifier.Companion), the one object its names (o23.a,
+    // BaseModifier.INSTANCE, ...) hold; made here, where the interface with the default methods is initialized.
+    o23 EMPTY = new o23() {
+        @Override
+        public Object foldIn(SuspendFunction2 operation, Object initial) {
+            return initial;
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    };
+    // knot3 (the knot's screens): the empty modifier under this name
+    o23 instance = EMPTY;
 }

@@ -19,4 +19,9 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // knotC (PaddingValuesImpl): require(...) failing, an IllegalArgumentException.
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

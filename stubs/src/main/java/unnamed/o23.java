@@ -1,16 +1,7 @@
 package unnamed;
 
-/** R8 name of Modifier.Companion (see BaseModifier): a is the empty modifier. */
+/** R8 name of Modifier.Companion (see BaseModifier): a is the empty modifier, the one object (Modifier.EMPTY)
+ * that BaseModifier.INSTANCE, ModifierCompanion.a, ModifierRoot.INSTANCE and Modifier.instance also name. */
 public interface o23 extends ModifierRoot {
-    o23 a = new o23() {
-        @Override
-        public Object foldIn(SuspendFunction2 operation, Object initial) {
-            return initial;
-        }
-
-        @Override
-        public String toString() {
-            return "Modifier";
-        }
-    };
+    o23 a = Modifier.EMPTY;
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Another name of LayoutPolicy (the column twin of the row measure policy), also holding the row measure-policy
+ * factory (rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed)) under the names the code
+ * calls it by.
+ */
+public class ColumnMeasurePolicy extends BoxMeasurePolicy {
+    public ColumnMeasurePolicy(int kind, Alignment alignment, float spacing) {
+        super(kind, alignment, spacing);
+    }
+
+    public static ComposeSlotData rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return BoxLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ComposeSlotData rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return BoxLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ComposeSlotData create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return BoxLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ComposeSlotData measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return BoxLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ComposeSlotData a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return BoxLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

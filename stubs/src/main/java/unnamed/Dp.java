@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose's Dp value class (a float in dp) as a holder of its statics: equality and text. */
+public class Dp {
+    /** Two dp values are equal when their floats compare equal. */
+    public static boolean compare(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** "4.0.dp"; an unspecified value (NaN) is "Dp.Unspecified". */
+    public static String format(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+}
