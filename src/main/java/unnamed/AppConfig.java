@@ -14,4 +14,9 @@ public final class AppConfig {
     public static r23 rememberModifierGrouped(Composer composer, Modifier modifier) {
         return ComposeHelpers.materializeModifier(composer, modifier);
     }
+
+    // knotC (AppHelpers): the same, under its own name.
+    public static r23 materializeModifier(Composer composer, Modifier modifier) {
+        return ComposeHelpers.materializeModifier(composer, modifier);
+    }
 }

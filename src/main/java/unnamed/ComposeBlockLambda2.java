@@ -146,7 +146,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
         ComposeSetters.set(composer, setModifier, columnModifier);
         ComposeFocusUtils.divider(null, 0.5F, 0L, composer, 48, 5);
         Modifier rowSpec = Paddings.symmetric(SizeModifiers.fillHorizontal(base, 1.0F), 24.0F, 16.0F);
-        RowMeasurePolicy rowPolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.SPACE_AROUND, Alignment.TOP_VERTICALLY,
+        RowPolicy rowPolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.SPACE_AROUND, Alignment.TOP_VERTICALLY,
                 composer, 6);
         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -349,7 +349,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
             ComposeSetters.set(composer, setModifier, columnModifier);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowArrangement rowStart = Arrangements.ROW_START;
-            RowMeasurePolicy headerPolicy = ColumnMeasurePolicy.rowPolicy(rowStart, centerVertically, composer, 48);
+            RowPolicy headerPolicy = ColumnMeasurePolicy.rowPolicy(rowStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             Modifier headerModifier = ComposeFocusUtils.rememberModifierGrouped(composer, base);
@@ -391,7 +391,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                     composer, 12582912, 121);
             // Closes the header row and adds a 4-unit spacer before the number row.
             ComposeHelpers.endNodeWithSpacer(composer, true, base, 4.0F, composer);
-            RowMeasurePolicy numberPolicy = ColumnMeasurePolicy.rowPolicy(rowStart, centerVertically, composer, 48);
+            RowPolicy numberPolicy = ColumnMeasurePolicy.rowPolicy(rowStart, centerVertically, composer, 48);
             int numberKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap numberLocalMap = composer.currentCompositionLocalMap();
             Modifier numberModifier = ComposeFocusUtils.rememberModifierGrouped(composer, base);
@@ -765,7 +765,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
             Modifier titleRowSpec = SizeModifiers.fillHorizontal(base, 1.0F);
             SpacedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy titleRowPolicy = ColumnMeasurePolicy.rowPolicy(spaceBetween, centerVertically, composer, 54);
+            RowPolicy titleRowPolicy = ColumnMeasurePolicy.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
             Modifier titleRowModifier = ComposeFocusUtils.rememberModifierGrouped(composer, titleRowSpec);
@@ -799,7 +799,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                 RoundedShape shape = CornerShapes.rounded(8.0F);
                 Modifier buttonModifier = SizeModifiers.fillVertical(base, 36.0F);
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(12.0F, 0.0F, 12.0F, 0.0F);
-                PaddingValuesImpl defaultPadding = ButtonStyles.CONTENT_PADDING;
+                PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
                 ButtonColorSet colors = ButtonStyles.colors(Themes.colors(composer).primary, 0L, 0L, 0L, composer, 14);
                 boolean changed = composer.changedInstance(viewModel);
                 Object onClick = composer.rememberedValue();
@@ -815,7 +815,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                 RoundedShape shape = CornerShapes.rounded(8.0F);
                 Modifier buttonModifier = SizeModifiers.fillVertical(base, 36.0F);
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(12.0F, 0.0F, 12.0F, 0.0F);
-                PaddingValuesImpl defaultPadding = ButtonStyles.CONTENT_PADDING;
+                PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
                 long gray = Color.GRAY;
                 ButtonColorSet colors = ButtonStyles.outlinedColors(gray, composer);
                 Stroke border = ScopeHelpers.borderStroke(Color.withAlpha(gray, 0.3F), 0.5F);
@@ -846,7 +846,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
             }
             MapInfoDTO mapInfo = park.getMapInfo();
             Modifier addressRowSpec = SizeModifiers.fillHorizontal(base, 1.0F);
-            RowMeasurePolicy addressRowPolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.ROW_START, centerVertically,
+            RowPolicy addressRowPolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.ROW_START, centerVertically,
                     composer, 48);
             int addressKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap addressLocalMap = composer.currentCompositionLocalMap();
@@ -1123,7 +1123,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                     OutlineShape rectangle = Paddings.RECTANGLE;
                     Modifier headerSpec = Paddings.symmetric(
                             BackgroundModifier.background(fullWidth, headerBackground, rectangle), 16.0F, 8.0F);
-                    RowMeasurePolicy headerPolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.START,
+                    RowPolicy headerPolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.START,
                             Alignment.CENTER_VERTICALLY, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
@@ -1695,7 +1695,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                     Spacers.spacer(composer, SizeModifiers.fillVertical(base, 16.0F));
                     VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                     Modifier userRowSpec = SizeModifiers.fillHorizontal(base, 1.0F);
-                    RowMeasurePolicy userRowPolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.MIDDLE,
+                    RowPolicy userRowPolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.MIDDLE,
                             centerVertically, composer, 54);
                     int userKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap userLocalMap = composer.currentCompositionLocalMap();
@@ -1730,7 +1730,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                             null, ComposableLambda.rememberLambda(545515946, new ItemContentLambda(topic), composer),
                             composer, 12582918, 120);
                     Modifier buttonRowSpec = TextStrings.spacerThenFillWidth(base, 24.0F, composer, base, 1.0F);
-                    RowMeasurePolicy buttonRowPolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.START,
+                    RowPolicy buttonRowPolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.START,
                             Alignment.TOP_VERTICALLY, composer, 6);
                     int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap buttonLocalMap = composer.currentCompositionLocalMap();

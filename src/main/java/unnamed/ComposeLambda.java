@@ -682,8 +682,8 @@ public final class ComposeLambda implements Function2 {
                         // size 28, a spacer of width 16, and a column with the title above the
                         // subtitle.
                         Modifier2 rowModifier = Equality.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
-                        VerticalBias vertical = Alignment.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
+                        Alignment vertical = Alignment.CENTER_VERTICALLY;
+                        RowPolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
                         int hash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap map = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ComposeFocusUtils.rememberModifierGrouped(composer, rowModifier);

@@ -97,7 +97,7 @@ public final /* synthetic */ class ComposeLambda5 implements SuspendFunction2 {
                     long textColor = ((ConfigProvider) composer.consume(colorSchemeKey)).onSurfaceVariant;
                     TextButtonComponent.text("常用", Equality.paddingEach(arrangement, 0.0f, 0.0f, 0.0f, 12.0f, 7), textColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textConfig, composer, 1572918, 0, 131000);
                     UiModifier rowModifierBase = SizeModifiers.fillMaxWidth(arrangement, 1.0f);
-                    RowMeasurePolicy rowPolicy = ColumnMeasurePolicy.rowPolicy(new CardConfig(12.0f, true, new SceneContentLambda(2)), Alignment.rowAlignment, composer, 6);
+                    RowPolicy rowPolicy = ColumnMeasurePolicy.rowPolicy(new CardConfig(12.0f, true, new SceneContentLambda(2)), Alignment.rowAlignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer.currentLocalMap();
                     UiModifier rowModifier = ComposeFocusUtils.materialize(composer, rowModifierBase);

@@ -187,7 +187,7 @@ public final class ScreenContent implements ComposableLambda {
                 Composer composer8 = (Composer) obj2;
                 int i13 = (Integer) obj3;
                 HorizontalOrVertical horizontalArrangement = Arrangements.rowStart;
-                VerticalBias crossAxisAlignment = Alignment.verticalCenter;
+                Alignment crossAxisAlignment = Alignment.verticalCenter;
                 if (composer8.shouldExecute(i13 & 1, (i13 & 0x11) != 16)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // Top strip uses the surface colour at 10% alpha.
@@ -201,7 +201,7 @@ public final class ScreenContent implements ComposableLambda {
                         composer8.updateRememberedValue(rememberedValue7);
                     }
                     Modifier2 modifier11 = Equality.padding(FlagLayout.withClick(modifier10, (Action) rememberedValue7), 16.0f, 12.0f);
-                    MeasurePolicy measure = ColumnMeasurePolicy.create(horizontalArrangement, crossAxisAlignment, composer8, 48);
+                    RowPolicy measure = ColumnMeasurePolicy.create(horizontalArrangement, crossAxisAlignment, composer8, 48);
                     int keyHash = Long.hashCode(composer8.compositionId);
                     Density2 currentDensity = composer8.getDensity();
                     Modifier2 modifierMaterialized = ModifierMaterializer.materialize(composer8, modifier11);
@@ -227,7 +227,7 @@ public final class ScreenContent implements ComposableLambda {
                     ComposeSetters.set(composer8, setModifier, modifierMaterialized);
                     TextMaxLines modifier14 = new TextMaxLines(1.0f, true);
                     // Avatar row, laid out with a spacing of -8.
-                    MeasurePolicy measure2 = ColumnMeasurePolicy.create(new WrappedLayout(-8.0f, true, new ZoneSpec(2)), Alignment.top, composer8, 6);
+                    RowPolicy measure2 = ColumnMeasurePolicy.create(new WrappedLayout(-8.0f, true, new ZoneSpec(2)), Alignment.top, composer8, 6);
                     int keyHash2 = Long.hashCode(composer8.compositionId);
                     Density2 currentDensity2 = composer8.getDensity();
                     Modifier2 modifierMaterialized2 = ModifierMaterializer.materialize(composer8, modifier14);
@@ -258,7 +258,7 @@ public final class ScreenContent implements ComposableLambda {
                     }
                     // Closes the avatar row node.
                     composer8.endReplaceableGroup(true);
-                    MeasurePolicy measure3 = ColumnMeasurePolicy.create(horizontalArrangement, crossAxisAlignment, composer8, 48);
+                    RowPolicy measure3 = ColumnMeasurePolicy.create(horizontalArrangement, crossAxisAlignment, composer8, 48);
                     int keyHash3 = Long.hashCode(composer8.compositionId);
                     Density2 currentDensity3 = composer8.getDensity();
                     Modifier2 modifierMaterialized3 = ModifierMaterializer.materialize(composer8, emptyModifier);

@@ -184,4 +184,20 @@ public abstract class SizeModifiers {
     public static r23 p(Modifier modifier, float size) {
         return size(Modifiers.materialize(null, modifier), size);
     }
+
+    // knotC (the knot's screens): height(dp) under the names R8 merged it into (spacers, buttons, dividers), and
+    // fillMaxSize as fillMax.
+    public static final nk1 fillMax = fillBoth;
+
+    public static r23 fillVertical(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static r23 wrapBothAligned(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static r23 fillBoth(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
 }

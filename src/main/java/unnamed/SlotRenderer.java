@@ -576,7 +576,7 @@ public final class SlotRenderer implements ComposableLambda {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier modifier = Equality.padding(companion, 12.0f);
-                    RowMeasurePolicy rowPolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.horizontalArrangement, Alignment.centerVertically, composer, 48);
+                    RowPolicy rowPolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.horizontalArrangement, Alignment.centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeNodes.rememberModifierGrouped(composer, modifier);
@@ -836,7 +836,7 @@ public final class SlotRenderer implements ComposableLambda {
             }
             if (orderGoodsSnapshotMinDTO != null) {
                 composer.startReplaceGroup(-1898771952);
-                RowMeasurePolicy rowPolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.horizontalArrangement, Alignment.top, composer, 0);
+                RowPolicy rowPolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.horizontalArrangement, Alignment.top, composer, 0);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ComposeNodes.rememberModifierGrouped(composer, companion);
@@ -960,7 +960,7 @@ public final class SlotRenderer implements ComposableLambda {
             // A null or empty item list draws no cover row and no 8-unit gap below it.
             if (suiteItemList != null && !suiteItemList.isEmpty()) {
                 composer.startReplaceGroup(1720749245);
-                RowMeasurePolicy rowPolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.horizontalArrangement, Alignment.top, composer, 0);
+                RowPolicy rowPolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.horizontalArrangement, Alignment.top, composer, 0);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ComposeNodes.rememberModifierGrouped(composer, companion);

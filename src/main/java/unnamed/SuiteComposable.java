@@ -80,7 +80,7 @@ public final class SuiteComposable implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                RowMeasurePolicy j = ColumnMeasurePolicy.rowMeasurePolicy(BottomSheetHelper.START, Alignment.TOP, composer, 0);
+                RowPolicy j = ColumnMeasurePolicy.rowMeasurePolicy(BottomSheetHelper.START, Alignment.TOP, composer, 0);
                 int w = BaseAnimator.currentKeyHash(composer);
                 Density2 zn = composer.currentLocalMap();
                 Modifier r2 = ComposeFocusUtils.rememberModifierGrouped(composer, EmptyModifier.INSTANCE);
@@ -197,7 +197,7 @@ public final class SuiteComposable implements Function2 {
                 Modifier r5 = Intrinsics.paddingSymmetric(SizeKt.height(ElementKt.applyInsets(SizeKt.fillMaxWidth(r32, 1.0f)), 72.0f), 16.0f, 0.0f, 2);
                 VerticalAlignment l = Alignment.CENTER_VERTICALLY;
                 RowArrangement alignment2 = BottomSheetHelper.START;
-                RowMeasurePolicy j2 = ColumnMeasurePolicy.rowMeasurePolicy(alignment2, l, composer4, 48);
+                RowPolicy j2 = ColumnMeasurePolicy.rowMeasurePolicy(alignment2, l, composer4, 48);
                 int hashCode = Long.hashCode(composer4.compoundKeyHash);
                 Density2 zn2 = composer4.currentLocalMap();
                 Modifier r6 = ComposeFocusUtils.rememberModifierGrouped(composer4, r5);
@@ -238,7 +238,7 @@ public final class SuiteComposable implements Function2 {
                 ComposerHelper.updateNode(composer4, e1, zn3);
                 Defaults.updateCompositeKeyHash(hashCode2, composer4, g2, composer4, h);
                 ComposerHelper.updateNode(composer4, d2, r7);
-                RowMeasurePolicy j3 = ColumnMeasurePolicy.rowMeasurePolicy(alignment2, Alignment.BOTTOM, composer4, 48);
+                RowPolicy j3 = ColumnMeasurePolicy.rowMeasurePolicy(alignment2, Alignment.BOTTOM, composer4, 48);
                 int hashCode3 = Long.hashCode(composer4.compoundKeyHash);
                 Density2 zn4 = composer4.currentLocalMap();
                 Modifier r8 = ComposeFocusUtils.rememberModifierGrouped(composer4, r32);

@@ -12,4 +12,7 @@ public abstract class VectorDefaults {
         // Reading the field forces ColorValue's static initialisation.
         int defaultValue = ColorValue.defaultValue;
     }
+
+    // knotC (the knot's vector icons): the default fill type under the names they read it by.
+    public static final int FILL_TYPE = DEFAULT_VALUE, fillType = DEFAULT_VALUE;
 }

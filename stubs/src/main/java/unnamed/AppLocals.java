@@ -5,4 +5,6 @@ public class AppLocals {
     public static final ProvidableLocal localAppStrings = new ProvidableLocal(df0::new);
     public static final ProvidableLocal localColors = localAppStrings, LOCAL = localAppStrings,
             COLORS = localAppStrings, strings = localAppStrings, colors = localAppStrings;
+    // knotC (the knot's screens): the same local under this name.
+    public static final ProvidableLocal LOCAL_COLORS = localAppStrings;
 }

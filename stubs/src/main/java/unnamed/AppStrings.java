@@ -57,4 +57,7 @@ public class AppStrings {
             v = inverseOnSurface, w = error, x = onError, y = errorContainer, z = onErrorContainer, A = outline,
             B = outlineVariant, C = scrim, D = surfaceBright, E = surfaceContainer, F = surfaceContainerHigh,
             G = surfaceContainerHighest, H = surfaceContainerLow, I = surfaceContainerLowest, J = surfaceDim;
+
+    // knotC (the knot's screens): the accent colour (the primary), read under AppStrings and ConfigProvider.
+    public long accentColor = primary;
 }

@@ -62,4 +62,7 @@ public final class ColorValue {
         return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", " + (argb & 0xff) / 255f
                 + ", " + (argb >>> 24) / 255f + ", sRGB)";
     }
+
+    // knotC (the knot's vector icons): the icons' default fill, black.
+    public static final long BASE = BLACK;
 }

@@ -7,7 +7,6 @@ public class ConfigProvider extends AppStrings {
     public long textSecondary = subtitleColor;
     public long secondaryTextColor = subtitleColor;
     public long backgroundColor = background;
-    public long accentColor = primary;
 
     // knot2 (the knot's screens): the scheme's colours under the names those screens read them by.
     public long cardSurface = surface, cardBackground = surface, containerColor = surface;

@@ -83,4 +83,7 @@ public class Equality {
     public static r23 columnWeight(Modifier modifier, Object scope) {
         return Modifiers.materialize(null, modifier);
     }
+
+    // knotC (the knot's screens): RectangleShape as the stand-in makes shapes (of the last name).
+    public static final OutlineShape rectangle = new OutlineShape(0f);
 }

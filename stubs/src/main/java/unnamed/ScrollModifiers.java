@@ -8,7 +8,7 @@ public class ScrollModifiers {
     public static ScrollState rememberScrollState(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new ScrollState(0);
+            remembered = new ScrollState2(0);
             composer.updateRememberedValue(remembered);
         }
         return (ScrollState) remembered;

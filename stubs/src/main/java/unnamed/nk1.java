@@ -1,7 +1,7 @@
 package unnamed;
 
 /** R8 name of Compose's FillElement (fillMaxWidth/Height/Size): the direction filled and the fraction. */
-public final class nk1 implements FillModifier, SizeSpec {
+public final class nk1 implements FillModifier, SizeSpec, FillSpec {
     public final y41 direction;
     public final float fraction;
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of ScrollState: what rememberScrollState makes, so it passes under both names. */
+public class ScrollState2 extends ScrollState {
+    public ScrollState2(int initial) {
+        super(initial);
+    }
+}
