@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class ModifierHelpers {
+public abstract class ModifierHelpers extends Equality {
    public static final AtomicInteger counter = new AtomicInteger(0);
 
    /**
@@ -17,5 +17,30 @@ public abstract class ModifierHelpers {
     */
    public static final Modifier2 withBooleanCallback(Modifier2 $this$withBooleanCallback, boolean enabled, Function1 onEvent) {
       return $this$withBooleanCallback.then(new BooleanCallbackElement(onEvent, enabled));
+   }
+
+   // knotC (the knot's screens): the other Compose helpers R8 merged into this holder (padding, areEqual and
+   // rectangleShape come from Equality): semantics(mergeDescendants, properties), clip, padding with defaults,
+   // background's default shape, and a Boolean state's value.
+   public static final Shape backgroundShape = rectangleShape;
+
+   public static final Modifier2 semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+      return withBooleanCallback(Modifiers.materialize(null, modifier), mergeDescendants, properties);
+   }
+
+   public static final r23 clip(Modifier modifier, Object shape) {
+      return ComposeUtils.clip(modifier, shape);
+   }
+
+   public static final r23 paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+      return paddingWithDefaults(modifier, horizontal, vertical, mask);
+   }
+
+   public static final r23 paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+      return padding(modifier, start, top, end, bottom, mask);
+   }
+
+   public static final boolean isTrue(LazyValue state) {
+      return (Boolean) state.getValue();
    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Delegate (SemanticsConfiguration). */
+public class SemanticsConfig extends Delegate {
+}
