@@ -6,9 +6,9 @@ import com.solratix.skate.server.apiService
 import kotlinx.coroutines.CoroutineScope
 
 class AccountUnbindWorker(
-    val state: UnbindHost,
+    val state: StateViewModel,
     val type: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
 
     /**
      * type picks the job: 0–3 collect a flow into a HostEventCollector tagged with the same
@@ -31,7 +31,7 @@ class AccountUnbindWorker(
             val resp = apiService.userInfo()
             val user: UserDTO = awaitData(resp)
             UserSession.updateUserInfo(user)
-            state.userInfoFlow.value = user
+            state.uiState.value = user
         } catch (e: Exception) {
             // a failed refresh keeps the current user info
         }
@@ -43,15 +43,15 @@ class AccountUnbindWorker(
                 .unBindAccount(UnbindAccountRequestDTO(unbindType))
             val user: UserDTO = awaitData(resp)
             UserSession.updateUserInfo(user)
-            state.userInfoFlow.value = user
-            state.messageFlow.emit("\u89e3\u7ed1\u6210\u529f")
+            state.uiState.value = user
+            state.eventChannel.emit("\u89e3\u7ed1\u6210\u529f")
         } catch (e: ApiException) {
-            state.messageFlow.emit(e.errorMessage)
+            state.eventChannel.emit(e.errorMessage)
         } catch (e: Exception) {
-            state.messageFlow.emit(e.message ?: "\u89e3\u7ed1\u5931\u8d25")
+            state.eventChannel.emit(e.message ?: "\u89e3\u7ed1\u5931\u8d25")
         } finally {
             // Runs after success and after both failure paths, so isLoading always ends false.
-            state.isLoading.value = false
+            state.refreshing.value = false
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.solratix.skate.entity.user.UserDTO
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
@@ -9,4 +10,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 object AppEventBus {
     @JvmField
     val logoutEvents = MutableSharedFlow<kotlin.Unit>(extraBufferCapacity = 1)
+
+    /** Account, profile and bind changes, each with the user it leaves; the account binding page (StateViewModel)
+     *  collects them. Nothing in the app sends them yet. */
+    @JvmField
+    val accountEvents = MutableSharedFlow<UserDTO?>(extraBufferCapacity = 1)
+    @JvmField
+    val profileEvents = MutableSharedFlow<UserDTO?>(extraBufferCapacity = 1)
+    @JvmField
+    val bindEvents = MutableSharedFlow<UserDTO?>(extraBufferCapacity = 1)
 }

@@ -100,10 +100,10 @@ public final class MallGroupMoreState {
     public final int hashCode() {
         // Hashes the same eight fields, in the same order, that equals compares; a null groupInfo
         // or selectedTag adds 0. Update both together when adding a field.
-        int f = HashCombiner.combineHashBoolean(HashCombiner.combineHashBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isRefreshing), 31, this.isError);
+        int f = HashCombiner.combineBoolean(HashCombiner.combineBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isRefreshing), 31, this.isError);
         MallHomeGroupDTO mallHomeGroupDTO = this.groupInfo;
-        int combineHashInt = StringUtils.combineHashInt(this.page, HashCombiner.combineHashObject(this.items, (f + (mallHomeGroupDTO == null ? 0 : mallHomeGroupDTO.hashCode())) * 31, 31), 31);
-        int f2 = HashCombiner.combineHashBoolean(combineHashInt, 31, this.hasMore);
+        int combineHashInt = StringUtils.combineHashInt(this.page, HashCombiner.combineObject(this.items, (f + (mallHomeGroupDTO == null ? 0 : mallHomeGroupDTO.hashCode())) * 31, 31), 31);
+        int f2 = HashCombiner.combineBoolean(combineHashInt, 31, this.hasMore);
         String str = this.selectedTag;
         return f2 + (str != null ? str.hashCode() : 0);
     }

@@ -1,29 +1,39 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * uiState starts from UserSession.currentUser as read at construction time.
  */
 public final class StateViewModel extends BaseViewModel {
 
-    public final MutableStateFlow uiState = MutableStateFactory.mutableFlowOf(UserSession.currentUser);
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(UserSession.currentUser);
 
-    public final ReadOnlyState uiStateFlow = ProgressIndicator.asReadOnly(this.uiState);
+    public final StateFlow uiStateFlow = FlowKt.asStateFlow(this.uiState);
 
-    public final MutableStateFlow refreshing = MutableStateFactory.mutableFlowOf(Boolean.FALSE);
+    public final MutableStateFlow refreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-    public final ReadOnlyState refreshingFlow = ProgressIndicator.asReadOnly(this.refreshing);
+    public final StateFlow refreshingFlow = FlowKt.asStateFlow(this.refreshing);
 
-    public final DelayController eventChannel = NavigationIcons.sharedFlow(1, 5, null);
+    public final MutableSharedFlow eventChannel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
 
-    public final DispatcherWrapper events = new DispatcherWrapper(this.eventChannel);
+    public final SharedFlow events = FlowKt.asSharedFlow(this.eventChannel);
 
     /**
      * Three workers start in the view-model scope as soon as the model is built, in the order 4,
      * 2, 3.
      */
     public StateViewModel() {
-        FunctionFactory.launch(ViewModelScopes.scopeOf(this), null, new AccountUnbindWorker(this, null, 4), 3);
-        FunctionFactory.launch(ViewModelScopes.scopeOf(this), null, new AccountUnbindWorker(this, null, 2), 3);
-        FunctionFactory.launch(ViewModelScopes.scopeOf(this), null, new AccountUnbindWorker(this, null, 3), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new AccountUnbindWorker(this, 4), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new AccountUnbindWorker(this, 2), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new AccountUnbindWorker(this, 3), 3);
     }
 }

@@ -152,8 +152,8 @@ private fun accountRoutes() {
       "serviceUname" to user(1)["name"], "discountText" to "新人券 10 元", "discountTime" to now() + 86_400_000L, "lotteryPlanIdByGoing" to 1L)
   }
   route("POST S/skateboard/account/unbindAccount") { c ->
-    when (c.bi("accountType")) { 1 -> { c.me["wxOpenId"] = null; c.me["wxUnionId"] = null; c.me["wxName"] = null }
-      2 -> { c.me["qqOpenId"] = null; c.me["qqName"] = null } else -> throw ApiError("PARAM_ERROR", "未知账号类型") }
+    when (c.bi("accountType")) { 2 -> { c.me["wxOpenId"] = null; c.me["wxUnionId"] = null; c.me["wxName"] = null }
+      1 -> { c.me["qqOpenId"] = null; c.me["qqName"] = null } else -> throw ApiError("PARAM_ERROR", "未知账号类型") }
     Store.userDto(c.myId, c.myId)
   }
   route("POST S/skateboard/account/bindWeChat") { c ->

@@ -1,0 +1,71 @@
+package skate
+
+import android.app.Application
+import com.solratix.skate.entity.user.UserDTO
+import com.solratix.skate.server.apiService
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.server.Store
+import unnamed.AccountUnbindWorker
+import unnamed.StateViewModel
+import unnamed.UserSession
+import unnamed.awaitData
+import androidx.lifecycle.viewModelScope
+
+/** The account binding page (StateViewModel): it shows the server's user, and unbinds WeChat as its button does. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AccountBindingJobTest {
+    private val messages = ArrayList<Any?>()
+
+    @Before
+    fun setUp() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        runBlocking { apiService.bindWeChat(hashMapOf("openId" to "wx-open-1", "unionId" to "wx-union-1", "wxName" to "feifei")).awaitData() }
+    }
+
+    private fun openPage(): StateViewModel {
+        val vm = StateViewModel()
+        vm.viewModelScope.launch { vm.events.collect { messages.add(it) } }
+        SkateServer.waitFor("user info") { (vm.uiState.value as UserDTO?)?.wxUnionId == "wx-union-1" }
+        return vm
+    }
+
+    /** What the page's WeChat unbind button starts ("wx": job 6, with refreshing set first). */
+    private fun unbindWeChat(vm: StateViewModel) {
+        vm.refreshing.value = true
+        vm.viewModelScope.launch { AccountUnbindWorker(vm, 6).invoke(this) }
+        SkateServer.waitFor("unbind done") { vm.refreshing.value == false }
+    }
+
+    @Test
+    fun unbindWeChat() {
+        val vm = openPage()
+        unbindWeChat(vm)
+        assertEquals(listOf("解绑成功"), messages)
+        assertNull((vm.uiState.value as UserDTO).wxUnionId)
+        assertNull(UserSession.currentUser!!.wxUnionId)
+        assertNull(Store.user(UserSession.currentUser!!.id)["wxUnionId"])
+    }
+
+    /** Job 5 (any channel but "wx") unbinds QQ (account type 1) and leaves WeChat (type 2) bound. */
+    @Test
+    fun unbindingQqLeavesWeChatBound() {
+        runBlocking { apiService.bindQQ(com.solratix.skate.entity.user.BindQQRequestDTO("qq-open-1", "feifei")).awaitData() }
+        val vm = openPage()
+        vm.refreshing.value = true
+        vm.viewModelScope.launch { AccountUnbindWorker(vm, 5).invoke(this) }
+        SkateServer.waitFor("unbind done") { vm.refreshing.value == false }
+        val user = vm.uiState.value as UserDTO
+        assertNull(user.qqOpenId)
+        assertEquals("wx-union-1", user.wxUnionId)
+    }
+}
