@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class ScrollViewModel extends BaseViewModel {
-   public final MutableStateFlow _value = MutableStateFactory.create(null);
-   public final ReadOnlyState value = StateUtils.readOnly(_value);
-   public final MutableStateFlow _flag = MutableStateFactory.create(Boolean.FALSE);
-   public final ReadOnlyState flag = StateUtils.readOnly(_flag);
+   public final MutableStateFlow _value = StateFlowKt.MutableStateFlow(null);
+   public final StateFlow geoCodeResult = FlowKt.asStateFlow(_value);
+   public final MutableStateFlow _flag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+   public final StateFlow loading = FlowKt.asStateFlow(_flag);
    /**
     * Setting this to false suppresses exactly one following offset change.
     */
@@ -18,7 +25,7 @@ public final class ScrollViewModel extends BaseViewModel {
          CoroutineScope scope = ViewModelKt.getViewModelScope(this);
          // Runs in the view model scope, so the lookup is cancelled when the view model is
          // cleared.
-         CoroutineLauncher.launch(scope, null, new GeoCodeFetchJob(this, latitude, longitude, null, 2), 3);
+         CoroutineLauncher.launch(scope, null, new GeoCodeFetchJob(this, latitude, longitude, 2), 3);
       }
    }
 }
