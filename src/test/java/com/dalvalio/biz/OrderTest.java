@@ -1,6 +1,7 @@
 package com.dalvalio.biz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -105,6 +106,10 @@ public class OrderTest {
     OldAppSession.tapInDialog(driver, "删除");
     OldAppSession.await(driver, detail::isFinishing);
     assertEquals("deleted", order.get("status"));
+    // back on the list, the deleted order's row is gone without a refresh
+    driver.settle();
+    assertEquals(OrderHomeActivity.class, driver.current().getClass());
+    assertFalse(driver.text(), driver.text().contains("订单号：" + order.get("orderNo")));
   }
 
   @SuppressWarnings("unchecked")

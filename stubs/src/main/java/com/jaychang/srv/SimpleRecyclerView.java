@@ -121,8 +121,15 @@ public class SimpleRecyclerView extends RecyclerView {
         adapter.notifyItemChanged(position, payload);
     }
 
+    /** Removes the cell, or else the first of the same kind and id (callers remove by a new cell of the item's id). */
     public void removeCell(SimpleCell cell) {
         int position = cells.indexOf(cell);
+        for (int i = 0; position < 0 && i < cells.size(); i++) {
+            SimpleCell old = cells.get(i);
+            if (old.getClass() == cell.getClass() && old.getItemId() == cell.getItemId()) {
+                position = i;
+            }
+        }
         if (position >= 0) {
             cells.remove(position);
             adapter.notifyItemRemoved(position);
