@@ -1,10 +1,7 @@
 package com.dalvalio.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.CheckedTextView;
 
 import com.dalvalio.dto.biz.CouponItemDTO;
@@ -17,7 +14,7 @@ import java.util.List;
  * row asks the listener to select or cancel it, with the ids selected so far; the server answers
  * with the new list.
  */
-public class SelectCouponItemAdapter extends BaseAdapter {
+public class SelectCouponItemAdapter extends TextRowListAdapter<CouponItemDTO> {
 
     public interface OperationCouponListener {
         void onCouponSelect(List<Long> selectedCouponItemIdList, CouponItemDTO selectedCouponItem);
@@ -25,26 +22,16 @@ public class SelectCouponItemAdapter extends BaseAdapter {
         void onCouponCancel(List<Long> selectedCouponItemIdList, CouponItemDTO selectedCouponItem);
     }
 
-    private final Context context;
     private final OperationCouponListener listener;
-    private final List<CouponItemDTO> items = new ArrayList<>();
 
     public SelectCouponItemAdapter(Context context, OperationCouponListener listener) {
-        this.context = context;
+        super(context, android.R.layout.simple_list_item_multiple_choice);
         this.listener = listener;
-    }
-
-    public void setItems(List<CouponItemDTO> items) {
-        this.items.clear();
-        if (items != null) {
-            this.items.addAll(items);
-        }
-        notifyDataSetChanged();
     }
 
     public List<Long> getSelectedIds() {
         List<Long> ids = new ArrayList<>();
-        for (CouponItemDTO item : items) {
+        for (CouponItemDTO item : data) {
             if (isSelected(item)) {
                 ids.add(item.getId());
             }
@@ -57,27 +44,13 @@ public class SelectCouponItemAdapter extends BaseAdapter {
     }
 
     @Override
-    public int getCount() {
-        return items.size();
-    }
-
-    @Override
-    public CouponItemDTO getItem(int position) {
-        return items.get(position);
-    }
-
-    @Override
     public long getItemId(int position) {
         return getItem(position).getId();
     }
 
     @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_multiple_choice, parent, false);
-        }
-        final CouponItemDTO item = getItem(position);
-        CheckedTextView textView = (CheckedTextView) convertView;
+    void bind(View row, final CouponItemDTO item) {
+        CheckedTextView textView = (CheckedTextView) row;
         textView.setText(item.getName() + "  " + (item.getRuleDes() == null ? "" : item.getRuleDes()));
         textView.setChecked(isSelected(item));
         textView.setOnClickListener(new View.OnClickListener() {
@@ -90,6 +63,5 @@ public class SelectCouponItemAdapter extends BaseAdapter {
                 }
             }
         });
-        return convertView;
     }
 }

@@ -11,14 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The list rows the goods and suite dialogs share: a framework text row (one or two lines) per item; subclasses say
- * which texts an item shows.
+ * The list holder the ListView adapters share: the items (set or appended), count, item, id and a row inflated from
+ * one layout when none is recycled; subclasses bind an item to its row.
  */
 abstract class TextRowListAdapter<T> extends BaseAdapter {
 
     private final Context context;
     private final int layout;
-    private final List<T> data = new ArrayList<>();
+    final List<T> data = new ArrayList<>();
 
     TextRowListAdapter(Context context, int layout) {
         this.context = context;
@@ -27,6 +27,15 @@ abstract class TextRowListAdapter<T> extends BaseAdapter {
 
     public void setData(List<T> data) {
         this.data.clear();
+        addData(data);
+    }
+
+    /** setData under the name the settlement and the cart's suite cell call. */
+    public void setItems(List<T> items) {
+        setData(items);
+    }
+
+    public void addData(List<T> data) {
         if (data != null) {
             this.data.addAll(data);
         }
@@ -57,7 +66,7 @@ abstract class TextRowListAdapter<T> extends BaseAdapter {
         return convertView;
     }
 
-    /** Shows the item's texts in the row's android.R.id.text1 (and text2). */
+    /** Shows the item in its row. */
     abstract void bind(View row, T item);
 
     static void setText(View row, int id, CharSequence text) {
