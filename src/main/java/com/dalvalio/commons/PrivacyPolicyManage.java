@@ -44,7 +44,7 @@ public class PrivacyPolicyManage {
      * Each call that passes the check builds a fresh dialog and overwrites the dialog field.
      */
     public void showPrivacyPolicy(Activity activity) {
-        if (!PreferencesUtils.getBoolean2(activity, agreePrivacyKey)) {
+        if (!PreferencesUtils.getBoolean(activity, agreePrivacyKey)) {
             LinearLayout privacyPolicyLayout = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.privacy_policy_layout, null);
             ImageView checkImg = privacyPolicyLayout.findViewById(R.id.iv_check);
             Button btnAgree = privacyPolicyLayout.findViewById(R.id.btn_agree);
@@ -53,26 +53,26 @@ public class PrivacyPolicyManage {
 
             List<Link> links = new ArrayList<>();
             links.add(new Link("《用户协议》")
-                    .l(activity.getResources().getColor(R.color.orange))
-                    .m(Color.parseColor("#df6b03"))
-                    .d(0.4f)
-                    .o(false)
-                    .c(false)
-                    .e(new Link.OnClickListener() {
+                    .setTextColor(activity.getResources().getColor(R.color.orange))
+                    .setTextColorOfHighlightedLink(Color.parseColor("#df6b03"))
+                    .setHighlightAlpha(0.4f)
+                    .setUnderlined(false)
+                    .setBold(false)
+                    .setOnClickListener(new Link.OnClickListener() {
                         @Override
-                        public void a(@NotNull String clickedText) {
+                        public void onClick(@NotNull String clickedText) {
                             WebActivity.launch(activity, "用户协议","file:///android_asset/html/UseProtocol.html");
                         }
                     }));
             links.add(new Link("《隐私政策》")
-                    .l(activity.getResources().getColor(R.color.orange))
-                    .m(Color.parseColor("#df6b03"))
-                    .d(0.4f)
-                    .o(false)
-                    .c(false)
-                    .e(new Link.OnClickListener() {
+                    .setTextColor(activity.getResources().getColor(R.color.orange))
+                    .setTextColorOfHighlightedLink(Color.parseColor("#df6b03"))
+                    .setHighlightAlpha(0.4f)
+                    .setUnderlined(false)
+                    .setBold(false)
+                    .setOnClickListener(new Link.OnClickListener() {
                         @Override
-                        public void a(@NotNull String clickedText) {
+                        public void onClick(@NotNull String clickedText) {
                             WebActivity.launch(activity, "隐私政策","file:///android_asset/html/PrivacyPolicy.html");
                         }
                     }));
@@ -81,9 +81,9 @@ public class PrivacyPolicyManage {
             // styling or click.
             String allPrivacyPolicy  = "我已阅读并同意《用户协议》,《隐私政策》";
             tvPrivacyPolicy.setText(allPrivacyPolicy);
-            LinkBuilder.k(tvPrivacyPolicy)
-                    .e(links)
-                    .i();
+            LinkBuilder.on(tvPrivacyPolicy)
+                    .addLinks(links)
+                    .build();
             checkImg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -63,9 +63,9 @@ public class ShareTopicHelper {
                             url = topic.getUrl();
                         }
                         UMWeb rweb = new UMWeb(url);
-                        rweb.b(topic.getTitle());
+                        rweb.setTitle(topic.getTitle());
                         rweb.setThumb(image);
-                        rweb.a(topic.getContent());
+                        rweb.setDescription(topic.getContent());
 
                         if (topic.getVideoDetail()!=null && !TextUtils.isEmpty(getVideoUrl(topic))){
                             UMVideo umVideo = new UMVideo(url);
@@ -114,16 +114,16 @@ public class ShareTopicHelper {
 
                                 break;
                         }
-                        if (bottomSheetLayout.d()) {
-                            bottomSheetLayout.c();
+                        if (bottomSheetLayout.isSheetShowing()) {
+                            bottomSheetLayout.dismissSheet();
                         }
 
                         // Returning true marks the click as handled.
                         return true;
                     }
                 });
-        menuSheetView.a(R.menu.share);
-        bottomSheetLayout.a(menuSheetView);
+        menuSheetView.inflateMenu(R.menu.share);
+        bottomSheetLayout.showWithSheetView(menuSheetView);
     }
 
     /**

@@ -29,60 +29,60 @@ public class TestImageLoader implements IZoomMediaLoader {
 
     @Override
     public void a(@NonNull Context context) {
-        Glide.e(context).c();
+        Glide.get(context).clearMemory();
     }
 
     @Override
     public void b(@NonNull Fragment fragment) {
-        Glide.G(fragment).p();
+        Glide.with(fragment).onStop();
     }
 
     @Override
     public void c(@NonNull Fragment fragment, @NonNull String url, ImageView imageView, @NonNull final MySimpleTarget callback) {
         // A new options object per call keeps the disk cache setting scoped to this request.
         BaseRequestOptions<RequestOptions> options = new RequestOptions();
-        options.r(DiskCacheStrategy.e);
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         MyLog.d("TestImageLoader", "gif url=" + url);
-        Glide.G(fragment)
-                .z()
-                .a(options)
-                .s(url)
-                .t1(new RequestListener<GifDrawable>() {
+        Glide.with(fragment)
+                .asGif()
+                .apply(options)
+                .load(url)
+                .listener(new RequestListener<GifDrawable>() {
                     @Override
-                    public boolean e(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
                         callback.b();
                         // Returning false leaves the resource for Glide to deliver to imageView.
                         return false;
                     }
 
                     @Override
-                    public boolean d(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                         // On failure the callback receives null; the GlideException is not passed
                         // on.
                         callback.a(null);
                         return false;
                     }
                 })
-                .r1(imageView);
+                .into(imageView);
     }
 
     @Override
     public void d(@NonNull Fragment fragment, @NonNull String url, ImageView imageView, @NonNull final MySimpleTarget callback) {
         BaseRequestOptions<RequestOptions> options = new RequestOptions();
-        options.r(DiskCacheStrategy.e);
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         // Same listener flow as the GIF path above, typed for Bitmap instead of GifDrawable.
-        Glide.G(fragment).w().a(options).s(url).t1(new RequestListener<Bitmap>() {
+        Glide.with(fragment).asBitmap().apply(options).load(url).listener(new RequestListener<Bitmap>() {
             @Override
-            public boolean e(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                 callback.b();
                 return false;
             }
 
             @Override
-            public boolean d(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                 callback.a(null);
                 return false;
             }
-        }).r1(imageView);
+        }).into(imageView);
     }
 }

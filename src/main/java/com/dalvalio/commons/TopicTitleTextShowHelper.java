@@ -10,9 +10,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.weldelix.util.StringUtils;
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.dalvalio.R;
-import com.dalvalio.activity.CourseDetailNewActivity;
+import com.dalvalio.activity.course.CourseDetailNewActivity;
 import com.dalvalio.activity.UserHomeActivity;
 import com.dalvalio.activity.biz.CouponActivityDetailActivity;
 import com.dalvalio.activity.biz.GoodsDetailActivity;
@@ -50,11 +49,11 @@ public class TopicTitleTextShowHelper {
                 if ("at".equals(extra.getType())){
                     //set a at(@) link
                     linkList.add(new Link(extra.getK())
-                            .a(context.getResources().getColor(R.color.orange))
-                            .b(Color.parseColor("#0D3D0C"))
+                            .setTextColor(context.getResources().getColor(R.color.orange))
+                            .setTextColorOfHighlightedLink(Color.parseColor("#0D3D0C"))
                             .setHighlightAlpha(0.4f)
-                            .a(false)
-                            .b(false)
+                            .setUnderlined(false)
+                            .setBold(false)
                             .setOnClickListener(new Link.OnClickListener() {
                         @Override
                         public void onClick(String clickedText) {
@@ -62,61 +61,61 @@ public class TopicTitleTextShowHelper {
                                 // A non-numeric value lands in the catch. The user sees a
                                 // parameter error toast and nothing opens.
                                 Long userId = Long.parseLong(extra.getValue());
-                                UserHomeActivity.start(context, userId);
+                                UserHomeActivity.launchWithId(context, userId);
                             } catch (NumberFormatException e){
                                 Toast.makeText(context, "参数错误", Toast.LENGTH_LONG).show();
-                                ThrowableExtension.b(e);
+                                e.printStackTrace();
                             }
                         }
                     }));
                 } else  if ("course".equals(extra.getType())){
                     //set link for course
                     linkList.add(new Link(extra.getK())
-                            .a(context.getResources().getColor(R.color.blue))
-                            .b(Color.parseColor("#2196f3"))
+                            .setTextColor(context.getResources().getColor(R.color.blue))
+                            .setTextColorOfHighlightedLink(Color.parseColor("#2196f3"))
                             .setHighlightAlpha(0.4f)
-                            .a(false)
-                            .b(false)
+                            .setUnderlined(false)
+                            .setBold(false)
                             .setOnClickListener(new Link.OnClickListener() {
                         @Override
                         public void onClick(String clickedText) {
                             try{
                                 Long id = Long.parseLong(extra.getValue());
-                                CourseDetailNewActivity.start(context, id);
+                                CourseDetailNewActivity.launchWithId(context, id);
                             } catch (NumberFormatException e){
                                 Toast.makeText(context, "参数错误", Toast.LENGTH_LONG).show();
-                                ThrowableExtension.b(e);
+                                e.printStackTrace();
                             }
                         }
                     }));
                 } else  if ("goods".equals(extra.getType())){
                     //set link for goods
                     linkList.add(new Link(extra.getK())
-                            .a(context.getResources().getColor(R.color.blue))
-                            .b(Color.parseColor("#2196f3"))
+                            .setTextColor(context.getResources().getColor(R.color.blue))
+                            .setTextColorOfHighlightedLink(Color.parseColor("#2196f3"))
                             .setHighlightAlpha(0.4f)
-                            .a(true)
-                            .b(false)
+                            .setUnderlined(true)
+                            .setBold(false)
                             .setOnClickListener(new Link.OnClickListener() {
                         @Override
                         public void onClick(String clickedText) {
                             try{
                                 Long id = Long.parseLong(extra.getValue());
-                                GoodsDetailActivity.start(context, id);
+                                GoodsDetailActivity.startById(context, id);
                             } catch (NumberFormatException e){
                                 Toast.makeText(context, "参数错误", Toast.LENGTH_LONG).show();
-                                ThrowableExtension.b(e);
+                                e.printStackTrace();
                             }
                         }
                     }));
                 } else  if ("coupon_activity".equals(extra.getType())){
                     //set link for coupon activity
                     linkList.add(new Link(extra.getK())
-                            .a(context.getResources().getColor(R.color.blue))
-                            .b(Color.parseColor("#2196f3"))
+                            .setTextColor(context.getResources().getColor(R.color.blue))
+                            .setTextColorOfHighlightedLink(Color.parseColor("#2196f3"))
                             .setHighlightAlpha(0.4f)
-                            .a(true)
-                            .b(false)
+                            .setUnderlined(true)
+                            .setBold(false)
                             .setOnClickListener(new Link.OnClickListener() {
                         @Override
                         public void onClick(String clickedText) {
@@ -125,7 +124,7 @@ public class TopicTitleTextShowHelper {
                                 CouponActivityDetailActivity.start(context, id, "topic");
                             } catch (NumberFormatException e){
                                 Toast.makeText(context, "参数错误", Toast.LENGTH_LONG).show();
-                                ThrowableExtension.b(e);
+                                e.printStackTrace();
                             }
                         }
                     }));
@@ -155,7 +154,7 @@ public class TopicTitleTextShowHelper {
         // Links are applied to the text already set, so this has to run after setText. A list
         // built only from unknown types is empty and skipped.
         if (!ListUtils.isEmpty(linkList)){
-            LinkBuilder.on(textView).addLinks(linkList).a();
+            LinkBuilder.on(textView).addLinks(linkList).build();
         }
     }
 

@@ -2,8 +2,8 @@ package com.dalvalio.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v4.view.ViewPager;
+import androidx.annotation.Nullable;
+import androidx.viewpager.widget.ViewPager;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -19,9 +19,9 @@ import butterknife.OnClick;
 import com.flipboard.bottomsheet.BottomSheetLayout;
 import com.gigamole.navigationtabstrip.NavigationTabStrip;
 import com.dalvalio.R;
-import com.dalvalio.activity.CreateNewsActivity;
-import com.dalvalio.activity.CreateTopicActivity;
-import com.dalvalio.activity.CreateVideoActivity;
+import com.dalvalio.activity.topic.CreateNewsActivity;
+import com.dalvalio.activity.topic.CreateTopicActivity;
+import com.dalvalio.activity.topic.CreateVideoActivity;
 import com.dalvalio.activity.LotteryPlanDetailOfBestTopicActivity;
 import com.dalvalio.activity.SearchActivity;
 import com.dalvalio.adapter.CustomMenuItemAdapter;
@@ -144,7 +144,7 @@ public class NavigationHomeTabFragment extends BaseFragment {
 
     @OnClick(R.id.iv_search)
     void onSearchClick() {
-        SearchActivity.launch(getContext());
+        SearchActivity.start(getContext());
     }
 
     @OnClick(R.id.add_topic)
@@ -155,7 +155,7 @@ public class NavigationHomeTabFragment extends BaseFragment {
 
     @OnClick(R.id.hot_list_button)
     void onHotListClick() {
-        LotteryPlanDetailOfBestTopicActivity.launch(getActivity());
+        LotteryPlanDetailOfBestTopicActivity.start(getActivity());
         MobclickAgent.onEvent(getActivity(), "hot_list_button_click");
     }
 
@@ -210,14 +210,14 @@ public class NavigationHomeTabFragment extends BaseFragment {
                                                 Toast.makeText(getActivity(), permissions.toString() + "权限拒绝", Toast.LENGTH_LONG).show();
                                             }
                                         });
-                        dialog.c();
+                        dialog.dismiss();
                     }
                 })
-                .b(false)
-                .f(Gravity.TOP)
+                .setExpanded(false)
+                .setGravity(Gravity.TOP)
                 .setContentHolder(new GridHolder(adapter.getCount()))
                 .create()
-                .a();
+                .show();
     }
 
 }

@@ -1,12 +1,12 @@
 package com.dalvalio.fragment;
 
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.flipboard.bottomsheet.BottomSheetLayout;
 import com.gigamole.navigationtabstrip.NavigationTabStrip;
@@ -25,18 +25,18 @@ public class NavigationHomeTabFragment_ViewBinding<T extends NavigationHomeTabFr
 
   private View viewHotList;
 
-  public NavigationHomeTabFragment_ViewBinding(final T target, Finder finder, Object source) {
+  public NavigationHomeTabFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
     // These views are fields only, with no listener, so no reference is kept for unbind().
-    target.navigationTabStrip = finder.findRequiredViewAsType(source, R.id.tab_strip, "field 'navigationTabStrip'", NavigationTabStrip.class);
-    target.viewPager = finder.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
-    target.bottomSheetLayout = finder.findRequiredViewAsType(source, R.id.bottom_sheet, "field 'bottomSheetLayout'", BottomSheetLayout.class);
-    target.messageIsNewImageView = finder.findRequiredViewAsType(source, R.id.message_is_new, "field 'messageIsNewImageView'", ImageView.class);
+    target.navigationTabStrip = Utils.findRequiredViewAsType(source, R.id.tab_strip, "field 'navigationTabStrip'", NavigationTabStrip.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+    target.bottomSheetLayout = Utils.findRequiredViewAsType(source, R.id.bottom_sheet, "field 'bottomSheetLayout'", BottomSheetLayout.class);
+    target.messageIsNewImageView = Utils.findRequiredViewAsType(source, R.id.message_is_new, "field 'messageIsNewImageView'", ImageView.class);
     // The search, add-topic and hot-list views are kept in fields so unbind() can remove their
     // listeners.
-    view = finder.findRequiredView(source, R.id.iv_search, "method 'onSearchClick'");
+    view = Utils.findRequiredView(source, R.id.iv_search, "method 'onSearchClick'");
     viewSearch = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,7 +44,7 @@ public class NavigationHomeTabFragment_ViewBinding<T extends NavigationHomeTabFr
         target.onSearchClick();
       }
     });
-    view = finder.findRequiredView(source, R.id.add_topic, "method 'onAddTopicClick'");
+    view = Utils.findRequiredView(source, R.id.add_topic, "method 'onAddTopicClick'");
     viewAddTopic = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,7 +52,7 @@ public class NavigationHomeTabFragment_ViewBinding<T extends NavigationHomeTabFr
         target.onAddTopicClick();
       }
     });
-    view = finder.findRequiredView(source, R.id.hot_list_button, "method 'onHotListClick'");
+    view = Utils.findRequiredView(source, R.id.hot_list_button, "method 'onHotListClick'");
     viewHotList = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
