@@ -28,4 +28,17 @@ public final class AppController {
     public static void log(int priority, String tag, String message) {
         android.util.Log.println(priority, tag, message);
     }
+
+    /** The user's last known coordinates as StateUpdateAction's location kind stores them (null when unknown). */
+    public static final LocationStore locationStore = new LocationStore();
+
+    public static final class LocationStore {
+        public Float latitude;
+        public Float longitude;
+
+        public void updateCoordinates(Float latitude, Float longitude) {
+            this.latitude = latitude;
+            this.longitude = longitude;
+        }
+    }
 }

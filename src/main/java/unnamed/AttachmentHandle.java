@@ -16,6 +16,9 @@ public final class AttachmentHandle {
 
     public xr1 block;
 
+    /** The lambda that composes the group again, as the callers set it after endRestartGroup. */
+    public Object listener;
+
     /**
      * True only when there is an owner and an anchor whose a() is true.
      */

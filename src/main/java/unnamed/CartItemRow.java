@@ -187,7 +187,7 @@ public final class CartItemRow implements Function3 {
          ComposeSetters.reset(composer, setViewConfiguration);
          ComposeNodeSetter setModifier = ColumnLayoutKeys.SetModifier;
          ComposeSetters.set(composer, setModifier, textMaterialized);
-         StateProvider localTypography = ComposeLocalKey.LocalUiState;
+         ProvidableLocal localTypography = ComposeLocalKey.LocalUiState;
          TextStyle bodyMedium = ((Typography)composer.consume(localTypography)).bodyMedium;
          BasicText.Text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, bodyMedium, composer, 0, 24576, 114686);
          BottomSheet.Spacer(composer, SizeModifiers.height(modifier, 4.0F));

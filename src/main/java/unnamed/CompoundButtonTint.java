@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompoundButtonTint {
+public final class CompoundButtonTint extends ProvidedValue {
 
     public final Object button;
     public Object tintList;
@@ -10,6 +10,7 @@ public final class CompoundButtonTint {
     public boolean initialized;
 
     public CompoundButtonTint(TintableCompoundButton button) {
+        super(null, null);
         tintList = null;
         tintMode = null;
         hasTint = false;
@@ -22,6 +23,7 @@ public final class CompoundButtonTint {
      * TintableCompoundButton, so it throws ClassCastException for instances built this way.
      */
     public CompoundButtonTint(androidx.compose.runtime.e local, Object value, boolean hasTint, Policy policy, boolean hasTintMode) {
+        super(local, value);
         this.button = local;
         this.hasTint = hasTint;
         this.tintList = policy;

@@ -249,9 +249,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 ComposeSetters.o(composer, e1, zn2);
                 StringUtils.applyLayoutNodes(hashCode2, composer, g1, composer, h1);
                 ComposeSetters.o(composer, d, r4);
-                StateProvider a2 = ComposeLocalKey.a;
+                ProvidableLocal a2 = ComposeLocalKey.a;
                 TextConfig h2 = ((Typography) composer.k(a2)).h;
-                StateProvider a3 = AudioConfig.a;
+                ProvidableLocal a3 = AudioConfig.a;
                 TextButtonComponent.b("\u52a0\u8f7d\u5931\u8d25", null, ((ConfigProvider) composer.k(a3)).w, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, h2, composer, 6, 0, 131066);
                 BottomSheet.b(composer, SizeModifiers.g(a1, 8.0F));
@@ -598,7 +598,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                     }
                     if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
                         Modifier2 r1 = MutableStateFactory.G(UiHelpers.P(SizeModifiers.c, fk));
-                        StateProvider a3 = AudioConfig.a;
+                        ProvidableLocal a3 = AudioConfig.a;
                         Modifier2 r2 = UiHelpers.R(ScopeKt.y(BackgroundModifier.h(r1, ((ConfigProvider) composer.k(a3)).n, UiHelpers.g0), ScopeKt.w(composer), true), 16.0F, 12.0F);
                         ArrangementValue k = Arrangements.k;
                         HorizontalAlignment n = Alignment.n;
@@ -629,7 +629,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         // every other type shares the second literal.
                         String s = UiHelpers.B(params.getTargetType(), "user") ? "\u5f85\u4e3e\u62a5\u7528\u6237"
                                 : "\u5f85\u4e3e\u62a5\u5185\u5bb9";
-                        StateProvider a4 = ComposeLocalKey.a;
+                        ProvidableLocal a4 = ComposeLocalKey.a;
                         TextConfig h2 = ((Typography) composer.k(a4)).h;
                         ButtonIcons h3 = ButtonIcons.h;
                         long o3 = ((ConfigProvider) composer.k(a3)).o;
@@ -751,7 +751,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         }
                         TextConfig h5 = ((Typography) composer.k(ComposeLocalKey.a)).h;
                         ButtonIcons h6 = ButtonIcons.h;
-                        StateProvider a6 = AudioConfig.a;
+                        ProvidableLocal a6 = AudioConfig.a;
                         long o5 = ((ConfigProvider) composer.k(a6)).o;
                         TextButtonComponent.b("\u4e3e\u62a5\u63cf\u8ff0", UiHelpers.U(a5, 0.0F, 0.0F, 0.0F, 6.0F, 7), o5, 0L, h6, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, h5, composer, 1572918, 0, 131000);
@@ -857,7 +857,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         ComposeSetters.o(composer, e1, zn1);
                         StringUtils.applyLayoutNodes(hashCode1, composer, g1, composer, h1);
                         ComposeSetters.o(composer, d1, r3);
-                        StateProvider a4 = ComposeLocalKey.a;
+                        ProvidableLocal a4 = ComposeLocalKey.a;
                         TextButtonComponent.b("\u5206\u4eab\u7ed9\u597d\u53cb", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((Typography) composer.k(a4)).h, composer, 6, 0, 131070);
                         BottomSheet.b(composer, new TextMaxLines(1.0F, true));
@@ -893,7 +893,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                             InputOptions xb = new InputOptions(0, 3, 119);
                             Modifier2 r4 = SessionModifiers.r(UiHelpers.R(SizeModifiers.e(a3, 1.0F), 16.0F, 4.0F), ao);
                             CornerShape t = DpUtils.a(20.0F);
-                            StateProvider a5 = AudioConfig.a;
+                            ProvidableLocal a5 = AudioConfig.a;
                             long c3 = ColorValue.c(((ConfigProvider) composer.k(a5)).a, 0.5F);
                             long c4 = ColorValue.c(((ConfigProvider) composer.k(a5)).q, 0.12F);
                             ClockSource k1 = AppController.n(0L, 0L, 0L, 0L, ColorValue.c(((ConfigProvider) composer.k(a5)).r, 0.3F),

@@ -218,7 +218,7 @@ public final class StateAction implements Callback {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                ValueHolder frameOverride = (MutableValue) first;
+                MutableValue frameOverride = (MutableValue) first;
                 InfiniteClock clock = (InfiniteClock) second;
                 FloatHolder scale = (FloatHolder) third;
                 ScopeHandle scopeHandle = (ScopeHandle) fourth;
@@ -329,7 +329,7 @@ public final class StateAction implements Callback {
             case 9: {
                 int count = (Integer) obj;
                 LotteryViewModel viewModel = (LotteryViewModel) first;
-                ValueHolder uiState = (MutableValue) second;
+                MutableValue uiState = (MutableValue) second;
                 Context context = (Context) third;
                 MutableValue showDialog = (MutableValue) fourth;
                 LotteryPlanUiState state = (LotteryPlanUiState) uiState.getValue();
@@ -345,7 +345,7 @@ public final class StateAction implements Callback {
             }
             case 10: {
                 ListContentScope scope = (ListContentScope) obj;
-                ValueHolder state = (MutableValue) first;
+                MutableValue state = (MutableValue) first;
                 ScopeHandle onUsers = (ScopeHandle) second;
                 FollowToggle onFollowToggle = (FollowToggle) third;
                 Action onNavigate = (Action) fourth;
@@ -428,7 +428,7 @@ public final class StateAction implements Callback {
                 IndexedLambda key = new IndexedLambda(23, keyLambda, list2);
                 ItemTypeLambda itemType = new ItemTypeLambda(12, list2);
                 ListRowLambda row = new ListRowLambda(list2, onSelect, ctx, listState, dialogState, 2);
-                ValueHolder state = listState;
+                MutableValue state = listState;
                 scope.items(size, key, itemType, new ComposableBlock(-1117249557, true, row));
                 // The grid state is read again after the rows are added, so the empty item and
                 // footer follow its current value.
@@ -643,7 +643,7 @@ public final class StateAction implements Callback {
                 TopicDetailViewModel viewModel = (TopicDetailViewModel) first;
                 MutableValue readings = (MutableValue) second;
                 IntValueHolder pager = (IntValueHolder) third;
-                ValueHolder uiState = (MutableValue) fourth;
+                MutableValue uiState = (MutableValue) fourth;
                 long offset2 = ((PackedOffset) obj).packed;
                 readings.setValue(new PackedOffset(offset2));
                 // The pager counter increases on every call, whatever the agreement state.

@@ -11,6 +11,11 @@ public final class ValueHolder {
         this.nodeList = new NodeList();
     }
 
+    /** The held value, as the knot's screens read a ValueHolder like a state. */
+    public final Object getValue() {
+        return this.value;
+    }
+
     /**
      * Equality and hash use value only; nodeList, enabled and selected are ignored. value must be
      * non-null, or both methods throw.

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * R8 name of Compose's CompositionImpl, as a recompose scope's owner: another name of Composer (the stand-in's
+ * composer is its own composition). s(scope, instance) asks for a recomposition (here of the whole content, from
+ * the root); o says a scope was released; t holds the scopes' observations, which the stand-in does not keep.
+ */
+public class im0 extends CompositionHost {
+    /** The observations of the scopes: B forgets those of released scopes (the stand-in records none). */
+    public static class Observations {
+        public void B() {
+        }
+    }
+
+    public boolean o;
+    public final Observations t = new Observations();
+
+    public h92 s(Object scope, Object instance) {
+        invalidate();
+        return h92.SCHEDULED;
+    }
+}
