@@ -476,7 +476,7 @@ public final class ContentRenderer2 implements ContentFunction3 {
                             } else {
                                 c.startReplaceableGroup(254025298);
                                 String t4 = texts.getTitle1();
-                                Pending spanned = ShareUiKt.parseFontSpans(t4);
+                                yi spanned = ShareUiKt.parseFontSpans(t4);
                                 String s3 = texts.getColor1();
                                 ColorValue colorValue = LoginNotifier.parseColor(s3);
                                 long color;
@@ -503,7 +503,7 @@ public final class ContentRenderer2 implements ContentFunction3 {
                             } else {
                                 c.startReplaceableGroup(254670284);
                                 String t4 = texts.getTitle2();
-                                Pending spanned = ShareUiKt.parseFontSpans(t4);
+                                yi spanned = ShareUiKt.parseFontSpans(t4);
                                 String s3 = texts.getColor2();
                                 ColorValue clr = LoginNotifier.parseColor(s3);
                                 long color;

@@ -5,8 +5,8 @@ package unnamed;
  * callback (c), the visual transformation (f), the handle state (q) and the clipboard (h).
  */
 public class r45 {
-    /** TextFieldValue: the text (a) and the selection (b, packed as qi4.b makes it). */
-    public static final class Value {
+    /** TextFieldValue: the text (a) and the selection (b, packed as qi4.b makes it). What is made is a DownloadRequest. */
+    public static class Value {
         public final yi a;
         public final long b;
 
@@ -48,6 +48,6 @@ public class r45 {
 
     /** createTextFieldValue: the text with a new selection */
     public static Value e(yi text, long selection) {
-        return new Value(text, selection);
+        return new DownloadRequest(text, selection, null);
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for a text field value's composition range (Compose's nullable TextRange, boxed): the part of the text an
+ * input method is still composing. The stand-in's fields take typed text whole, so none is made; values pass it on.
+ */
+public class TextSpan {
+}
