@@ -43,7 +43,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public abstract class Arrangements {
+public abstract class Arrangements extends LayoutWidgets {
     public static volatile boolean loaded;
     public static Tencent tencent;
     public static volatile String channel;
@@ -67,10 +67,10 @@ public abstract class Arrangements {
             512, 576, 640};
     public static final int[] FRAME_SIZES_44100 = {69, 87, 104, 121, 139, 174, 208, 243, 278, 348, 417, 487, 557, 696,
             835, 975, 1114, 1253, 1393};
-    public static final tl rowArrangement = new tl(3);
-    public static final tl altRowArrangement = new tl(2);
-    public static final ul columnArrangement = new ul(1);
-    public static final ul altColumnArrangement = new ul(0);
+    public static final tl rowArrangement = i;
+    public static final tl altRowArrangement = j;
+    public static final ul columnArrangement = k;
+    public static final ul altColumnArrangement = l;
     public static final hb1 textColumnArrangement = new hb1(17);
     public static final qd3 defaultCallback = new qd3(17);
     public static final pd3 defaultParser = new pd3(17);

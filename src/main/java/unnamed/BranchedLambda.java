@@ -165,7 +165,7 @@ public final class BranchedLambda implements ComposableFunction {
                         rememberedValue10 = new MultiLambda(16, courseDetailTabState, (MutableState) this.ref4);
                         composer3.updateRememberedValue(rememberedValue10);
                     }
-                    Arrangements.ListSection(list, z9, z10, action3, (Function1) rememberedValue10, null, composer3, 0);
+                    Arrangements.feedList(list, z9, z10, action3, (Function1) rememberedValue10, null, composer3, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -129,7 +129,7 @@ public final class SpotListCoroutine extends fz4 implements xr1 {
         Object output = this.output;
         switch (stage) {
             case 0: {
-                nd0.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 rr0 scope = (rr0) this.scope;
                 // Both child jobs are launched into the same scope, so they run side by side. Only
                 // the second job is returned.
@@ -137,7 +137,7 @@ public final class SpotListCoroutine extends fz4 implements xr1 {
                 return ky.x(scope, null, new SuspendTask((MessageSender) source, (SendListener) output, null, 13), 3);
             }
             case 1: {
-                nd0.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // source.l() must be a valid index into the list, or get throws.
                 ActionTask4 tab = (ActionTask4)((List) this.scope).get(((i01) source).l());
                 CommunityListViewModel viewModel = (CommunityListViewModel) holder;
@@ -167,7 +167,7 @@ public final class SpotListCoroutine extends fz4 implements xr1 {
                 return unit;
             }
             case 2: {
-                nd0.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Number timestamp = (Long) this.scope;
                 // A null timestamp leaves the field value unchanged.
                 if (timestamp != null) {
@@ -192,7 +192,7 @@ public final class SpotListCoroutine extends fz4 implements xr1 {
             case 3: {
                 Context context = (Context) source;
                 h93 navController = (h93) this.scope;
-                nd0.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ru4 state = (q63) holder;
                 ResultState value = (ResultState)state.getValue();
                 // A null result changes nothing and returns unit. Any type other than the two
@@ -221,7 +221,7 @@ public final class SpotListCoroutine extends fz4 implements xr1 {
                 return outcome;
             }
             case 4: {
-                nd0.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ru4 flag = (ru4) this.scope;
                 // A null flag counts as false.
                 if (flag != null && (Boolean)flag.getValue()) {
@@ -246,7 +246,7 @@ public final class SpotListCoroutine extends fz4 implements xr1 {
                 return unit;
             }
             case 5: {
-                nd0.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Runs only while callback's state is true.
                 if (((Boolean) ((q63)callback).getValue()).booleanValue()) {
                     ((OrderDetailViewModel) this.scope).requestOrder((String) source, true);
@@ -259,7 +259,7 @@ public final class SpotListCoroutine extends fz4 implements xr1 {
                 return unit;
             }
             case 6: {
-                nd0.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ru4 flag = (ru4) this.scope;
                 if (flag != null && (Boolean)flag.getValue()) {
                     ((ChatSession) source).load(((ScrollState2)holder).getKey(), true, (Long) callback);
@@ -276,7 +276,7 @@ public final class SpotListCoroutine extends fz4 implements xr1 {
                 return unit;
             }
             default: {
-                nd0.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 q63 state = (q63) output;
                 // The output flag limits this to one run. It is set to true before any loading, so
                 // a later run that finds it true does nothing.

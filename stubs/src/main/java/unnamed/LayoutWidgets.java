@@ -18,4 +18,84 @@ public class LayoutWidgets extends a41 {
                               int changed, int defaults) {
         Buttons.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    // ---------------------------------------------------------------- knotA (the knot reads these through Arrangements)
+
+    /** Arrangement.Top, Start, Center, SpaceEvenly, SpaceBetween, SpaceAround under the names the knot reads. */
+    public static final wl top = k, columnTop = k, verticalArrangement = k, topColumn = k, verticalTop = k, ColumnTop = k,
+            defaultColumn = k, vertical = k, topStart = k, VERTICAL = k, verticalDefault = k, defaultArrangement = k,
+            COLUMN_ARRANGEMENT = k, ARRANGE_TOP = k;
+    public static final wl start = i, Start = i, Top = i, rowStart = i, horizontalArrangement = i, horizontalStart = i,
+            horizontal = i, ROW_START = i, startRow = i, ARRANGE_START = i, ROW_ARRANGEMENT = i, optionRow = i,
+            rowLeading = i;
+    public static final wl Center = m, MIDDLE = m, ARRANGE_CENTER = m, rowCenter = m;
+    public static final wl evenRow = n, SPACE_BETWEEN = o, spaceBetween = o, SpaceBetween = o, SPACE_AROUND = p;
+
+    /** TextButton's form (onClick, modifier, enabled, shape, colors, contentPadding, content) under its other names. */
+    public static void arrange(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                               Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void iconButton(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                                  Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void flatButton(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                                  Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void IconActionButton(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                                        Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void bottomSheet(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                                   Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void clickableItem(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                                     Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                                      Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void outlinedButton(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                                      Object border, Object contentPadding, Object content, Composer composer, int changed,
+                                      int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Button's form (see button) under its other names. */
+    public static void Button(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                              Object elevation, Object border, Object contentPadding, Object content, Composer composer,
+                              int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void ActionButton(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                                    Object elevation, Object border, Object contentPadding, Object content, Composer composer,
+                                    int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void card(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                            Object elevation, Object border, Object contentPadding, Object content, Composer composer,
+                            int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void c(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                         Object elevation, Object border, Object contentPadding, Object content, Composer composer,
+                         int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }
