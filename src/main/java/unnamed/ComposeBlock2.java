@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
 import android.graphics.Typeface;
 
 import com.solratix.skate.entity.mall.GoodsDetailDTO;
@@ -204,17 +208,17 @@ public final class ComposeBlock2 implements ComposableFunction {
                     } else {
                         feedTab = FeedTab.FOLLOW;
                     }
-                    ViewModelStoreOwnerHolder owner = ViewModelStoreOwnerLookup.current(composer);
+                    ViewModelStoreOwner owner = ViewModelStoreOwnerLookup.current(composer);
                     // Without a ViewModelStoreOwner, the branch logs an error and returns null
                     // instead of unit.
                     if (owner != null) {
                         // Creation extras come from the owner only when it provides defaults.
                         // Otherwise they are empty.
-                        CreationExtrasValue extras = owner instanceof DefaultExtrasProvider
-                                ? ((DefaultExtrasProvider) owner).defaultCreationExtras()
-                                : EmptyExtras.INSTANCE;
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                                : CreationExtras.Empty.INSTANCE;
                         FeedViewModel viewModel = (FeedViewModel) ViewModels.viewModel(
-                                ClassLookup.kotlinClass(FeedViewModel.class), owner, null, null, extras, composer);
+                                Reflection.getOrCreateKotlinClass(FeedViewModel.class), owner, null, null, extras, composer);
                         Integer currentPage = pagerState.currentPage();
                         // Non-short-circuit | makes every changed check run on each pass, whatever
                         // the earlier ones returned. For the index term, caller bits 0x20 count as

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.Region;
@@ -1495,13 +1499,13 @@ public abstract class CoroutineBuildersKt {
             } else {
                 // Without a ViewModelStoreOwner, the error is logged and the function returns
                 // before registering a restart.
-                mp5 owner = ViewModelHelper.a(composer);
+                ViewModelStoreOwner owner = ViewModelHelper.a(composer);
                 if (owner == null) {
                     Logger2.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                pt0 extras = owner instanceof tx1 ? ((tx1) owner).c() : nt0.b;
-                viewModel1 = (ViewModelRef) ql4.j(KClassHelper.a(ViewModelRef.class), owner, null, null, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel1 = (ViewModelRef) ql4.j(Reflection.getOrCreateKotlinClass(ViewModelRef.class), owner, null, null, extras, composer);
                 modifier1 = EmptyModifier.a;
             }
             composer.r();
@@ -1574,13 +1578,13 @@ public abstract class CoroutineBuildersKt {
                 // Each tab gets its own view model key: id 7 gives "SelectTab7". A null id gives
                 // "SelectTabnull", shared by every tab without an id.
                 String key = "SelectTab" + dto.getId();
-                mp5 owner = ViewModelHelper.a(composer);
+                ViewModelStoreOwner owner = ViewModelHelper.a(composer);
                 if (owner == null) {
                     Logger2.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                pt0 extras = owner instanceof tx1 ? ((tx1) owner).c() : nt0.b;
-                viewModel1 = (MallCategoryViewModel) ql4.j(KClassHelper.a(MallCategoryViewModel.class), owner, key, null, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel1 = (MallCategoryViewModel) ql4.j(Reflection.getOrCreateKotlinClass(MallCategoryViewModel.class), owner, key, null, extras, composer);
                 dirty1 = dirty & ~0x70;
             }
             composer.r();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -49,10 +53,10 @@ public abstract class ShoppingCartScreenKt {
                 }
                 // Owners that carry creation extras pass them to the factory; any other owner gets
                 // the empty extras.
-                CreationExtras extras = viewModelStoreOwner instanceof ExtrasOwner
-                        ? ((ExtrasOwner) viewModelStoreOwner).getExtras() : ExtrasDefaults.EMPTY;
-                viewModel = (ShoppingCartViewModel) CompositionHelper.viewModel(
-                        ClassLookup.of(ShoppingCartViewModel.class), viewModelStoreOwner, null, null, extras, composer);
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel = (ShoppingCartViewModel) CompositionHelper.resolveViewModel(
+                        Reflection.getOrCreateKotlinClass(ShoppingCartViewModel.class), viewModelStoreOwner, null, null, extras, composer);
                 dirtyFlags = dirty & 0xf1ffffff;
             }
             composer.endDefaults();

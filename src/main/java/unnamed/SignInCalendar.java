@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
 import com.solratix.skate.entity.signin.SignInDTO;
 import com.solratix.skate.entity.signin.SignInDayBonusDTO;
 import com.solratix.skate.entity.signin.SignInDetailOfUserDTO;
@@ -367,15 +371,15 @@ public abstract class SignInCalendar {
                 composer.W();
                 signInViewModel2 = signInViewModel;
             } else {
-                StoreOwner storeOwner = LocalStoreOwner.a(composer);
+                ViewModelStoreOwner storeOwner = LocalStoreOwner.a(composer);
                 // Without a store owner no view model can be obtained. The method returns here,
                 // before the restart for this call is registered.
                 if (storeOwner == null) {
                     Errors.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = storeOwner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) storeOwner).c() : EmptyCreationExtras.b;
-                signInViewModel2 = (SignInViewModel) ViewModels.j(KClasses.a(SignInViewModel.class), storeOwner, null, null, extras, composer);
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                signInViewModel2 = (SignInViewModel) ViewModels.j(Reflection.getOrCreateKotlinClass(SignInViewModel.class), storeOwner, null, null, extras, composer);
             }
             composer.r();
             MutableState stateB = androidx.compose.runtime.d.b(signInViewModel2.state, composer);

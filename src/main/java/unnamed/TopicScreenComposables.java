@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -261,15 +265,15 @@ public abstract class TopicScreenComposables {
                 flags = dirty & ~0xe000;
                 currentViewModel = topicDetailViewModel;
             } else {
-                StoreOwner storeOwner = ViewModelStoreLocal.current(composer);
+                ViewModelStoreOwner storeOwner = ViewModelStoreLocal.current(composer);
                 if (storeOwner == null) {
                     ErrorHelper.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners that supply default creation extras pass them on; other owners get the
                 // empty extras.
-                ExtrasBundle extras = storeOwner instanceof ExtrasOwner ? ((ExtrasOwner) storeOwner).getDefaultCreationExtras() : CreationExtrasHolder.EMPTY;
-                currentViewModel = (TopicDetailViewModel) CompositionHelper.resolveViewModel(ClassRefs.classReference(TopicDetailViewModel.class), storeOwner, null, null, extras, composer);
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                currentViewModel = (TopicDetailViewModel) CompositionHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(TopicDetailViewModel.class), storeOwner, null, null, extras, composer);
                 flags = dirty & ~0xe000;
             }
             composer.endDefaults();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -28,7 +32,7 @@ public abstract class ViewModelScreenKt {
             } else {
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (viewModelStoreOwner != null) {
-                    CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     viewModel = (StateHolderViewModel) CompositionHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(StateHolderViewModel.class), viewModelStoreOwner, null, null, creationExtras, composer);
                     $dirty &= -7169;
                 } else {

@@ -16,4 +16,6 @@ public class LocalViewModelStoreOwner {
     }
 
     public static ViewModelStoreOwner a(Composer composer) { return current(composer); }
+
+    public static ViewModelStoreOwner getCurrent(Composer composer) { return current(composer); }
 }

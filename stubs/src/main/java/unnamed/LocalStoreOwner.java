@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Another name of LocalViewModelStoreOwner. */
+public class LocalStoreOwner extends LocalViewModelStoreOwner {}
