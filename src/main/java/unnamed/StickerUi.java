@@ -84,7 +84,7 @@ public abstract class StickerUi{
 			imageRequest.data = path != null ? MediaTypeKt.resizedUrl(path, ImageSpec.ListP20) : null;
 			imageRequest.applyDefaults();
 
-			SettlementUi.showLabel(
+			SettlementUi.RemoteImage(
 				imageRequest.build(),
 				null,
 				SizeModifiers.size(modifier, 56.0f),
@@ -397,7 +397,7 @@ public abstract class StickerUi{
 				Modifier2 coverImageModifier = SizeModifiers.size(modifier, 36.0f);
 				coverImageModifier = SkateUiUtils.clip(coverImageModifier, DpUtils.roundedCorner(6.0f));
 
-				SettlementUi.showLabel(
+				SettlementUi.RemoteImage(
 					coverImageBuilder.build(),
 					pack.getName(),
 					coverImageModifier,

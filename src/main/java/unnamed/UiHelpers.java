@@ -673,7 +673,7 @@ public abstract class UiHelpers {
             String imgUrl = badge.getImgUrl();
             if (imgUrl != null && imgUrl.length() != 0) {
                 composer.startReplaceableGroup(1634881994);
-                SettlementUi.showLabel(badge.getImgUrl(), null, SizeModifiers.height(modifier, 18.0f), ImageScales.badgeScale, composer, 1572912, 4024);
+                SettlementUi.RemoteImage(badge.getImgUrl(), null, SizeModifiers.height(modifier, 18.0f), ImageScales.badgeScale, composer, 1572912, 4024);
                 composer.endGroup(false);
             } else if (badge.getTextInfo() != null) {
                 composer.startReplaceableGroup(1635140906);
@@ -2259,7 +2259,7 @@ public abstract class UiHelpers {
                 ImageLoaderBuilder builder = new ImageLoaderBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.data = imageUrl;
                 builder.applyDefaults();
-                SettlementUi.showLabel(builder.build(), null, ComposeUtils.clip(SizeModifiers.size(empty, 40.0f), DpUtils.roundedCorner(4.0f)), ImageScales.thumbnailScale, composer, 1572912, 4024);
+                SettlementUi.RemoteImage(builder.build(), null, ComposeUtils.clip(SizeModifiers.size(empty, 40.0f), DpUtils.roundedCorner(4.0f)), ImageScales.thumbnailScale, composer, 1572912, 4024);
                 BottomSheet.spacer(composer, SizeModifiers.width(empty, 8.0f));
                 composer.endGroup(false);
             } else {
