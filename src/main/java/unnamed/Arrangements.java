@@ -1263,7 +1263,7 @@ public abstract class Arrangements extends LayoutWidgets {
         }
     }
 
-    public static final void feedList(List posts, boolean loading, boolean hasMore, hr1 onLoadMore, jr1 onPostClick,
+    public static final void feedList(List posts, boolean loading, boolean hasMore, Action onLoadMore, Function1 onPostClick,
             r23 modifier, wl0 composer, int changed) {
         hv center = od3.f;
         composer.e0(-1339538581);

@@ -115,7 +115,7 @@ public final class CourseDetailSections implements Function2 {
                 // This is not a composable branch. It combines the two holders into one long and
                 // stores it as a Color, replacing the previous value. Kind 27 does the same.
                 long j = Bits.combine((StateHolder) obj, (StateHolder) obj2);
-                this.state.setValue(new Color(j));
+                this.state.setValue(new ColorValue(j));
                 return unit;
             case 7:
                 Composer composer7 = (Composer) obj;
@@ -404,7 +404,7 @@ public final class CourseDetailSections implements Function2 {
 				return unit;
             case 27:
 				long j4 = Bits.combine((StateHolder) obj, (StateHolder) obj2);
-				this.state.setValue(new Color(j4));
+				this.state.setValue(new ColorValue(j4));
 				return unit;
             case 28:
                 Composer composer27 = (Composer) obj;
