@@ -8,7 +8,7 @@ class CourseSearchCoroutine(
     private val page: Int,
     private val keyword: String,
     private val sortOrder: String,
-    private val stateHolder: CourseSearchStateHolder,
+    private val stateHolder: CourseSearchViewModel,
     private val loadMore: Boolean,
 ) {
     /**
@@ -21,21 +21,17 @@ class CourseSearchCoroutine(
         val state = stateHolder.state
         if (result == null) {
             val value = state.value
-            val group = value.tabStateMap[keyword] ?: CourseSearchGroupState()
+            val group = value.tabStateMap[keyword] as CourseSearchGroupState? ?: CourseSearchGroupState()
             // On failure, the group's other fields are kept, and only these flags and the error
             // message change.
             val updated = group.copy(false, false, errorMessage = "搜索失败")
-            state.value = value.copy(
-                tabStateMap = SkateUiUtils.withEntry(value.tabStateMap, Pair2(keyword, updated)),
-            )
+            state.value = CourseSearchUiState.copy(value, null, null, null, value.tabStateMap + (keyword to updated), false, null, 0x37)
         } else {
             val value = state.value
             val update = PageUpdate(loadMore, result, 0)
-            val group = value.tabStateMap[keyword] ?: CourseSearchGroupState()
+            val group = value.tabStateMap[keyword] as CourseSearchGroupState? ?: CourseSearchGroupState()
             val updated = update.invoke(group)
-            state.value = value.copy(
-                tabStateMap = SkateUiUtils.withEntry(value.tabStateMap, Pair2(keyword, updated)),
-            )
+            state.value = CourseSearchUiState.copy(value, null, null, null, value.tabStateMap + (keyword to updated), false, null, 0x37)
         }
     }
 }

@@ -1,0 +1,57 @@
+package skate
+
+import android.app.Application
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.CourseSearchGroupState
+import unnamed.CourseSearchUiState
+import unnamed.CourseSearchViewModel
+
+/** Course search (CourseSearchViewModel): a keyword searched in a taxonomy series lists that series' matching courses. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CourseSearchJobTest {
+    @Before
+    fun setUp() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+    }
+
+    private fun type(vm: CourseSearchViewModel, keyword: String, series: String) {
+        vm.state.value = CourseSearchUiState.copy(vm.state.value, keyword, null, series, null, false, null, 0x3A)
+    }
+
+    private fun street(vm: CourseSearchViewModel) = vm.state.value.tabStateMap["street"] as CourseSearchGroupState?
+
+    private fun names(vm: CourseSearchViewModel) = street(vm)!!.items.map { it.name }
+
+    @Test
+    fun searchCoursesInASeries() {
+        val vm = CourseSearchViewModel()
+        type(vm, " flip ", "street")
+        vm.triggerSearch(true)
+        SkateServer.waitFor("results") { street(vm)?.loaded == true }
+        assertEquals(listOf("Kickflip", "Heelflip"), names(vm))
+        assertEquals(false, street(vm)!!.isLoading)
+    }
+
+    /** A blank keyword starts no search; a new search replaces the series' results instead of adding to them. */
+    @Test
+    fun blankKeywordsAreNotSearchedAndANewSearchReplaces() {
+        val vm = CourseSearchViewModel()
+        type(vm, "   ", "street")
+        vm.triggerSearch(true)
+        assertNull(street(vm))
+        type(vm, "flip", "street")
+        vm.triggerSearch(true)
+        SkateServer.waitFor("first results") { street(vm)?.loaded == true }
+        type(vm, "ollie", "street")
+        vm.triggerSearch(true)
+        SkateServer.waitFor("second results") { names(vm) == listOf("Ollie") }
+    }
+}
