@@ -6,7 +6,7 @@ public abstract class MaterialDefaults {
 
     public static final float DEFAULT_ELEVATION = 64;
 
-    public static final InsetValues NO_PADDING = new InsetValues(0.0F, 0.0F, 0.0F, 0.0F);
+    public static final PaddingValuesImpl NO_PADDING = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
 
     /**
      * Returns the default colors with only the first color replaced.
@@ -73,4 +73,6 @@ public abstract class MaterialDefaults {
         return (ContentColor) remembered;
     }
 
+    // knotC (the knot's screens): the top app bar's content padding (4 dp at the start and end) beside NO_PADDING.
+    public static final PaddingValuesImpl CONTENT_PADDING = new PaddingValuesImpl(4.0F, 0.0F, 4.0F, 0.0F);
 }

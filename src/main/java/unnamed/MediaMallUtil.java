@@ -18,4 +18,11 @@ public final class MediaMallUtil {
                                 String onClickLabel, Object onClick, int mask) {
         return Modifiers.clickable(modifier, (mask & 4) != 0 || enabled, (kotlin.jvm.functions.Function0<?>) onClick);
     }
+
+    // knotC (MaterialDefaults): the colour roles of a small top app bar (material3's TopAppBarSmallTokens) R8 merged
+    // into this holder: container, scrolled container, navigation icon, title, action icon, subtitle.
+    public static final ColorSchemeKeyTokens surfaceColor = ColorSchemeKeyTokens.Surface,
+            surfaceContainerColor = ColorSchemeKeyTokens.SurfaceContainer, onSurfaceColor = ColorSchemeKeyTokens.OnSurface,
+            contentColor = ColorSchemeKeyTokens.OnSurface, variantContentColor = ColorSchemeKeyTokens.OnSurfaceVariant,
+            onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
 }

@@ -26,4 +26,13 @@ public final class NavigationUtils {
     public static void updateKeyHash(Object hash, Composer composer, Object sameHash, Object setter) {
         Updater.setKeyHashAndInit(hash, composer, setter);
     }
+
+    // knotC: kotlin's string template steps R8 merged here (a count followed by its unit or words).
+    public static String concatCount(int count, String suffix) {
+        return count + suffix;
+    }
+
+    public static String formatWithUnit(int value, String unit) {
+        return value + unit;
+    }
 }

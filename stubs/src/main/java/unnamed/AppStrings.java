@@ -60,4 +60,7 @@ public class AppStrings {
 
     // knotC (the knot's screens): the accent colour (the primary), read under AppStrings and ConfigProvider.
     public long accentColor = primary;
+
+    // knotC (MaterialDefaults): the top app bar's default colours, made once per scheme.
+    public ModifierSpec defaults;
 }

@@ -9,4 +9,26 @@ public class AudioConfig extends AppLocals {
     public static final ProvidableLocal KEY = localAppStrings, AppConfigLocal = localAppStrings,
             LOCAL_CONFIG = localAppStrings, local = localAppStrings, LOCAL_COLORS = localAppStrings,
             localConfig = localAppStrings;
+
+    // knotC (MaterialDefaults): ColorScheme.fromToken, the scheme's colour for a role.
+    public static long resolve(AppStrings scheme, ColorSchemeKeyTokens token) {
+        switch (token) {
+            case OnSecondaryContainer:
+                return scheme.onSecondaryContainer;
+            case OnSurfaceVariant:
+                return scheme.onSurfaceVariant;
+            case Scrim:
+                return scheme.scrim;
+            case Secondary:
+                return scheme.secondary;
+            case SecondaryContainer:
+                return scheme.secondaryContainer;
+            case Surface:
+                return scheme.surface;
+            case SurfaceContainer:
+                return scheme.surfaceContainer;
+            default:
+                return scheme.onSurface;
+        }
+    }
 }

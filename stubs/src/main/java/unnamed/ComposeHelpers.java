@@ -61,4 +61,9 @@ public class ComposeHelpers {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // knotC (the knot's screens): kotlin's string template step R8 merged here (a label and its value).
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
 }
