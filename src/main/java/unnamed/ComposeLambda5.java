@@ -230,7 +230,7 @@ public final /* synthetic */ class ComposeLambda5 implements SuspendFunction2 {
                 // still navigates back.
                 NavEntry navEntry = this.analyticsSink.getPreviousEntry();
                 if (navEntry != null) {
-                    SavedStateHandle savedState = navEntry.getSavedState();
+                    EntryState savedState = navEntry.getSavedState();
                     if (savedState != null) {
                         // The key names must match what the receiving screen reads. This case uses
                         // the picked_course keys, while index 8 uses the selected_course keys.
@@ -258,14 +258,14 @@ public final /* synthetic */ class ComposeLambda5 implements SuspendFunction2 {
                 // screen being returned to.
                 NavEntry navEntry = this.analyticsSink.getPreviousEntry();
                 if (navEntry != null) {
-                    SavedStateHandle savedState = navEntry.getSavedState();
+                    EntryState savedState = navEntry.getSavedState();
                     if (savedState != null) {
                         savedState.set(id, "selected_course_id");
                     }
                 }
                 NavEntry navEntry2 = this.analyticsSink.getPreviousEntry();
                 if (navEntry2 != null) {
-                    SavedStateHandle savedState = navEntry2.getSavedState();
+                    EntryState savedState = navEntry2.getSavedState();
                     if (savedState != null) {
                         savedState.set(name, "selected_course_name");
                     }
@@ -287,14 +287,14 @@ public final /* synthetic */ class ComposeLambda5 implements SuspendFunction2 {
                 String specJson = new JsonParser().toJson(spec);
                 NavEntry navEntry = this.analyticsSink.getPreviousEntry();
                 if (navEntry != null) {
-                    SavedStateHandle savedState = navEntry.getSavedState();
+                    EntryState savedState = navEntry.getSavedState();
                     if (savedState != null) {
                         savedState.set(specJson, "selectedSpecJson");
                     }
                 }
                 NavEntry navEntry2 = this.analyticsSink.getPreviousEntry();
                 if (navEntry2 != null) {
-                    SavedStateHandle savedState = navEntry2.getSavedState();
+                    EntryState savedState = navEntry2.getSavedState();
                     if (savedState != null) {
                         savedState.set(specIndex, "selectedSpecIndex");
                     }
@@ -309,7 +309,7 @@ public final /* synthetic */ class ComposeLambda5 implements SuspendFunction2 {
                 String name = (String) obj2;
                 NavEntry navEntry = this.analyticsSink.getPreviousEntry();
                 if (navEntry != null) {
-                    SavedStateHandle savedState = navEntry.getSavedState();
+                    EntryState savedState = navEntry.getSavedState();
                     if (savedState != null) {
                         // The user id and name go under the selected_at_user keys, with the same
                         // null handling and write-before-back order as index 8.
@@ -318,7 +318,7 @@ public final /* synthetic */ class ComposeLambda5 implements SuspendFunction2 {
                 }
                 NavEntry navEntry2 = this.analyticsSink.getPreviousEntry();
                 if (navEntry2 != null) {
-                    SavedStateHandle savedState = navEntry2.getSavedState();
+                    EntryState savedState = navEntry2.getSavedState();
                     if (savedState != null) {
                         savedState.set(name, "selected_at_user_name");
                     }

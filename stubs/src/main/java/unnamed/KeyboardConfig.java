@@ -13,4 +13,8 @@ public class KeyboardConfig {
         this.keyboardType = keyboardType;
         this.imeAction = imeAction;
     }
+
+    // knotC (the knot's login fields): capitalization (-1 unspecified) and auto-correct (null unspecified).
+    public int capitalization = -1;
+    public Boolean autoCorrect;
 }
