@@ -18,4 +18,7 @@ public final class BottomSheetHelper {
     public static String fetchOaid(Context context) {
         return oaid;
     }
+
+    // knotC (the knot's suite rows): Arrangement.Start and Arrangement.Top under these names.
+    public static final wl START = a41.i, TOP = a41.k;
 }

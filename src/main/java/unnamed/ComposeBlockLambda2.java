@@ -203,7 +203,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
             VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.Feed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                     true, 96);
             int defaultFillType = VectorDefaults.fillType;
-            SolidBrush brush = new SolidBrush(Color.BLACK);
+            SolidColorPainter brush = new SolidColorPainter(Color.BLACK);
             PathBuilder path = new PathBuilder(3);
             path.moveTo(16.0F, 3.0F);
             path.horizontalLineTo(5.0F);

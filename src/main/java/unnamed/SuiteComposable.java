@@ -111,7 +111,7 @@ public final class SuiteComposable implements Function2 {
                 if (a == null) {
                     ImageVectorBuilder z5 = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int a2 = VectorDefaults.FILL_TYPE;
-                    ColorFill rq = new ColorFill(ColorValue.BASE);
+                    SolidColorPainter rq = new SolidColorPainter(ColorValue.BASE);
                     ArrayList list = new ArrayList(32);
                     list.add(new MoveToSegment(15.41f, 16.59f));
                     list.add(new LineToSegment(10.83f, 12.0f));
@@ -133,7 +133,7 @@ public final class SuiteComposable implements Function2 {
                 if (b2 == null) {
                     ImageVectorBuilder z6 = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int a3 = VectorDefaults.FILL_TYPE;
-                    ColorFill rq2 = new ColorFill(ColorValue.BASE);
+                    SolidColorPainter rq2 = new SolidColorPainter(ColorValue.BASE);
                     ArrayList list2 = new ArrayList(32);
                     list2.add(new MoveToSegment(8.59f, 16.59f));
                     list2.add(new LineToSegment(13.17f, 12.0f));
@@ -223,7 +223,7 @@ public final class SuiteComposable implements Function2 {
                 ComposerHelper.applyNodeCheck(composer4, h);
                 ComposeNodeSetter d2 = ColumnLayoutKeys.SET_MODIFIER;
                 ComposerHelper.updateNode(composer4, d2, r6);
-                HeightModifier he = new HeightModifier(1.0f, true);
+                WeightModifier he = new WeightModifier(1.0f, true);
                 ColumnScopeState nf = BoxLayouts.columnMeasurePolicy(BottomSheetHelper.TOP, Alignment.START, composer4, 0);
                 int hashCode2 = Long.hashCode(composer4.compoundKeyHash);
                 Density2 zn3 = composer4.currentLocalMap();

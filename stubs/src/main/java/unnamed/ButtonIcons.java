@@ -18,4 +18,12 @@ public class ButtonIcons extends FontWeight {
     public static final ButtonIcons BOLD = BOLD_700, Bold = BOLD_700, bold = BOLD_700, h = BOLD_700, f = BOLD_700,
             strong = BOLD_700, STRONG_WEIGHT = BOLD_700, titleWeight = BOLD_700, SELECTED = BOLD_700,
             HIGHLIGHTED = BOLD_700, emphasized = BOLD_700, emphasis = BOLD_700, EMPHASIS_WEIGHT = BOLD_700;
+
+    // knotC (the knot's suite screen): ButtonDefaults' content padding and colours, R8-merged into this class.
+    public static final ContentPadding CONTENT_PADDING = Offsets.CONTENT_PADDING;
+
+    public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor,
+                                        long disabledContentColor, Composer composer, int mask) {
+        return Offsets.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
+    }
 }

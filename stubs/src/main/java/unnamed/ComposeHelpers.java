@@ -66,4 +66,10 @@ public class ComposeHelpers {
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** A node's end and the Spacer(Modifier.height(dp)) after it, as R8 joined them: closes the node, then the spacer. */
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier base, float height, Composer spacerComposer) {
+        composer.end(isNode);
+        Spacers.spacer(spacerComposer, Sizes.height(base, height));
+    }
 }

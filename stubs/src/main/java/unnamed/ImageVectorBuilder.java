@@ -17,7 +17,7 @@ public class ImageVectorBuilder {
         return builder;
     }
 
-    public ImageVector build() {
-        return (ImageVector) Icon.named(name);
+    public TabIcon build() {
+        return (TabIcon) Icon.named(name);
     }
 }
