@@ -60,6 +60,10 @@ public class AppStrings {
 
     // knotC (the knot's screens): the accent colour (the primary), read under AppStrings and ConfigProvider.
     public long accentColor = primary;
+    // the theme's other named colours those screens read: the accent, the header row's background, a negative
+    // amount's text (the error colour), an icon's tint, an avatar placeholder's colour.
+    public long accent = primary, headerBackground = surfaceVariant, negativeText = error, iconTint = onSurfaceVariant,
+            pad = surfaceVariant;
 
     // knotC (MaterialDefaults): the top app bar's default colours, made once per scheme.
     public ModifierSpec defaults;
