@@ -34,6 +34,8 @@ public final class Typography {
     public final n65 labelLargeEmphasized;
     public final n65 labelMediumEmphasized;
     public final n65 labelSmallEmphasized;
+    // knotC (the knot's screens): the app typography's style names (set from the material3 styles below).
+    public final n65 title, subtitle, headline, emphasis, body, bodyStyle, caption, captionStyle, label;
 
     /**
      * The fi5 fields do not map in alphabetical order. Body uses a to c, display d to f, headline
@@ -72,6 +74,14 @@ public final class Typography {
         this.labelLargeEmphasized = this.labelLarge;
         this.labelMediumEmphasized = this.labelMedium;
         this.labelSmallEmphasized = this.labelSmall;
+        // knotC: the app typography's names R8 merged into this class, as the styles they stand for.
+        this.title = this.titleMedium;
+        this.subtitle = this.bodyMedium;
+        this.headline = this.headlineSmall;
+        this.emphasis = this.titleSmall;
+        this.body = this.bodyStyle = this.bodyMedium;
+        this.caption = this.captionStyle = this.bodySmall;
+        this.label = this.labelMedium;
     }
 
     public final n65 getBodyLarge() {

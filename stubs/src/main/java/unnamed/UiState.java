@@ -20,4 +20,7 @@ public class UiState {
     public n65 labelMedium = new n65(0L, TextUnitKt.sp(12), FontWeight.Medium);
     public n65 labelSmall = new n65(0L, TextUnitKt.sp(11), FontWeight.Medium);
     public n65 subtitleStyle = bodyMedium, priceStyle = titleMedium;
+
+    // knotC (the knot's screens): the body style under this name.
+    public n65 body = bodyMedium;
 }
