@@ -11,4 +11,13 @@ public class BoxFactory extends BoxLayouts {
     public static ComposeSlotData create(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    // knotC (the knot's screens): Box(modifier) with no content (a separator or a coloured block).
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        Emit.node(composer, modifier, measurePolicy(Alignment.TopStart, false), null);
+    }
+
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }
