@@ -11,6 +11,9 @@ import unnamed.UpdateLogContent;
 
 public final class UpdateLogActivity extends ComponentActivity {
     public static final int $stable = 0;
+    /** $stable under the names its readers use (R8's class-init reads). */
+    public static final int ZERO_VALUE = $stable;
+    public static final int initToken = $stable;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -2,16 +2,21 @@ package com.solratix.skate.widget.gallery;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+
 import java.util.ArrayList;
 
 import unnamed.ComposableContent;
 import unnamed.ComposeActivityHelper;
 import unnamed.GalleryContent;
 import unnamed.Timeouts;
-import unnamed.fj0;
 
-public final class SkcGalleryActivity extends fj0 {
+public final class SkcGalleryActivity extends ComponentActivity {
     public static final int $stable = 0;
+    /** $stable under the names its readers use (R8's class-init reads). */
+    public static final int ZERO_VALUE = $stable;
+    public static final int initToken = $stable;
+    public static final int defaultIndex = $stable;
 
     @Override
     public final void finish() {
@@ -37,6 +42,6 @@ public final class SkcGalleryActivity extends fj0 {
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         getWindow().setDimAmount(0.0f);
         overridePendingTransition(0, 0);
-        ComposeActivityHelper.setContent(this, new ComposableContent(1065155032, true, new GalleryContent(arrayList, intExtra, this, 1)));
+        ComposeActivityHelper.setComposeContent(this, new ComposableContent(1065155032, true, new GalleryContent(arrayList, intExtra, this, 1)));
     }
 }

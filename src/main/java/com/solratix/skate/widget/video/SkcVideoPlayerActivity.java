@@ -4,16 +4,20 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.activity.ComponentActivity;
+
 import unnamed.ComposableContent;
 import unnamed.ComposeActivityHelper;
 import unnamed.AppConfig;
 import unnamed.MediaTypeKt;
 import unnamed.SwitchedComposable;
 import unnamed.Timeouts;
-import unnamed.fj0;
 
-public final class SkcVideoPlayerActivity extends fj0 {
+public final class SkcVideoPlayerActivity extends ComponentActivity {
     public static final int $stable = 0;
+    /** $stable under the names its readers use (R8's class-init reads). */
+    public static final int ZERO_VALUE = $stable;
+    public static final int initToken = $stable;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -38,6 +42,6 @@ public final class SkcVideoPlayerActivity extends fj0 {
                 System.out.println(message);
             }
         }
-        ComposeActivityHelper.setContent(this, new ComposableContent(-303828593, true, new SwitchedComposable(16, stringExtra, stringExtra2, this)));
+        ComposeActivityHelper.setComposeContent(this, new ComposableContent(-303828593, true, new SwitchedComposable(16, stringExtra, stringExtra2, this)));
     }
 }
