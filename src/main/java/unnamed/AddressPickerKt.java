@@ -57,33 +57,33 @@ public abstract class AddressPickerKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             // Flag for the notice dialog below.
-            final StateHolder mutableState = (StateHolder) objRememberedValue;
+            final MutableValueState mutableState = (MutableValueState) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = androidx.compose.runtime.d.j(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             // Flag for the first input dialog; mutableState3 holds its text.
-            final StateHolder mutableState2 = (StateHolder) objRememberedValue2;
+            final MutableValueState mutableState2 = (MutableValueState) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = androidx.compose.runtime.d.j("");
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            final StateHolder mutableState3 = (StateHolder) objRememberedValue3;
+            final MutableValueState mutableState3 = (MutableValueState) objRememberedValue3;
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = androidx.compose.runtime.d.j(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             // Flag for the second input dialog; mutableState5 holds its text.
-            final StateHolder mutableState4 = (StateHolder) objRememberedValue4;
+            final MutableValueState mutableState4 = (MutableValueState) objRememberedValue4;
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = androidx.compose.runtime.d.j("");
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            final StateHolder mutableState5 = (StateHolder) objRememberedValue5;
+            final MutableValueState mutableState5 = (MutableValueState) objRememberedValue5;
             List pickerItems = (List) ((StateFlowHolder) addressViewModel2.pickerItems).getValue();
             boolean zChangedInstance0 = composer.changedInstance(addressViewModel2);
             Object objRememberedValueItems = composer.rememberedValue();
@@ -116,7 +116,7 @@ public abstract class AddressPickerKt {
                     objRememberedValue6 = androidx.compose.runtime.d.j("");
                     composer.updateRememberedValue(objRememberedValue6);
                 }
-                selectedState = (StateHolder) objRememberedValue6;
+                selectedState = (ObservedState) objRememberedValue6;
             } else {
                 composer.startReplaceableGroup(-795769371);
             }

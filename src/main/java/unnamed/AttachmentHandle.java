@@ -16,8 +16,9 @@ public final class AttachmentHandle {
 
     public xr1 block;
 
-    /** The lambda that composes the group again, as the callers set it after endRestartGroup. */
+    /** The lambda that composes the group again, as the callers set it after endRestartGroup (under either name). */
     public Object listener;
+    public Object restartBlock;
 
     /**
      * True only when there is an owner and an anchor whose a() is true.

@@ -45,7 +45,7 @@ public final class CartItemRow implements Function3 {
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier2 rowModifier = Equality.padding(SizeModifiers.wrapHorizontal(modifier, 1.0F), 12.0F);
-         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 0);
+         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 0);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 rowMaterialized = ComposeFocusUtils.rememberModifierGrouped(composer, rowModifier);
@@ -125,7 +125,7 @@ public final class CartItemRow implements Function3 {
                Object row = rows.get(i);
                i++;
                List rowCovers = (List)row;
-               RowMeasurePolicy coverRowPolicy = RowLayout.rowMeasurePolicy(new CardConfig(4.0F, true, new SceneContentLambda(2)), centerVertically, composer, 6);
+               RowPolicy coverRowPolicy = RowLayout.rowMeasurePolicy(new CardConfig(4.0F, true, new SceneContentLambda(2)), centerVertically, composer, 6);
                int coverRowHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap coverRowLocals = composer.getCurrentCompositionLocalMap();
                Modifier2 coverRowMaterialized = ComposeFocusUtils.rememberModifierGrouped(composer, modifier);
@@ -144,7 +144,7 @@ public final class CartItemRow implements Function3 {
                ComposeSetters.set(composer, ColumnLayoutKeys.SetModifier, coverRowMaterialized);
                composer.startReplaceGroup(-2016442185);
                for (String url : (List<String>)rowCovers) {
-                  SettlementUi.showLabel(url, null, BackgroundModifier.background(SizeModifiers.size(modifier, 38.0F), ColorValue.Surface, shape), null, composer, 432, 4088);
+                  SettlementUi.RemoteImage(url, null, BackgroundModifier.background(SizeModifiers.size(modifier, 38.0F), ColorValue.Surface, shape), null, composer, 432, 4088);
                }
 
                // Closes this row's replace group, then its node, in reverse order of opening.
@@ -157,7 +157,7 @@ public final class CartItemRow implements Function3 {
             composer.startReplaceGroup(26578636);
             GoodsSpecDTO spec = this.goodsSpec;
             // With no spec, a null cover is passed to showLabel.
-            SettlementUi.showLabel(spec != null ? spec.getCover() : s, null, BackgroundModifier.background(SizeModifiers.size(modifier, 80.0F), ColorValue.Surface, shape), null, composer, 432, 4088);
+            SettlementUi.RemoteImage(spec != null ? spec.getCover() : s, null, BackgroundModifier.background(SizeModifiers.size(modifier, 80.0F), ColorValue.Surface, shape), null, composer, 432, 4088);
             composer.endGroup(false);
          }
 

@@ -282,8 +282,8 @@ public final class ComposeItemRenderer implements ComposableFunction {
          }
 
          Modifier2 rowModifier = Equality.paddingXY(FlagLayout.onClick(fillWidth, (Action)onClick), 16.0F, 12.0F);
-         VerticalBias centerVertically = Alignment.l;
-         RowMeasurePolicy rowPolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
+         Alignment centerVertically = Alignment.l;
+         RowPolicy rowPolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap rowLocals = composer.m();
          Modifier2 rowMaterialized = ComposeFocusUtils.rememberModifierGrouped(composer, rowModifier);
@@ -337,7 +337,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
          // A null user name falls back to a fixed placeholder text.
          String userName = name == null ? "\u672a\u77e5\u7528\u6237" : name;
          ArtworkStampManager typographyLocal = ComposeLocalKey.LOCAL_TYPOGRAPHY;
-         TextConfig nameStyle = ((Typography)composer.k(typographyLocal)).h;
+         TextConfig nameStyle = ((Typography)composer.k(typographyLocal)).titleMedium;
          TextButtonComponent.show(userName, null, 0L, 0L, ButtonIcons.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131006);
          // The time text is recomputed only when composer.f reports a changed createTime or the
          // cache sentinel is returned. It uses the system default zone in effect when it was
@@ -360,7 +360,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
          }
 
          String timeText = (String)cachedTime;
-         TextConfig timeStyle = ((Typography)composer.k(typographyLocal)).l;
+         TextConfig timeStyle = ((Typography)composer.k(typographyLocal)).bodySmall;
          TextButtonComponent.show(timeText, null, ColorUtils.subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 384, 0, 131066);
          // This path ends with HashCombiner.endNodes instead of the composer.q(false) used by the
          // other kinds. It follows both g0 calls above, the row's and the column's.

@@ -106,7 +106,7 @@ public final class ContentLambda implements ContentFunction3 {
                     ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(context);
                     imageLoaderBuilder.c = uri;
                     imageLoaderBuilder.b();
-                    SettlementUi.b(imageLoaderBuilder.a(), "视频缩略图", SkateUiUtils.y(SizeModifiers.c, DpUtils.a(4.0F)), SpecDefaults.a, composer, 1572912, 4024);
+                    SettlementUi.RemoteImage(imageLoaderBuilder.a(), "视频缩略图", SkateUiUtils.y(SizeModifiers.c, DpUtils.a(4.0F)), SpecDefaults.a, composer, 1572912, 4024);
                     BoxLayout playPolicy = BoxFactory.d(od3.f, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     zn3 playLocalMap = composer.m();
@@ -317,7 +317,7 @@ public final class ContentLambda implements ContentFunction3 {
                         imageLoaderBuilder2.b();
                         // flag drops the cover to 0.4 alpha and adds SuiteUi.DimmedOverlay at
                         // od3.i.
-                        SettlementUi.b(imageLoaderBuilder2.a(), null, LambdaBase.k(BackgroundModifier.h(SkateUiUtils.y(SizeModifiers.p(emptyModifier, 56.0F), DpUtils.a(6.0F)), ColorValue.e, rectangle2), flag ? 0.4F : 1.0F), SpecDefaults.a, runComposable, 1572912, 4024);
+                        SettlementUi.RemoteImage(imageLoaderBuilder2.a(), null, LambdaBase.k(BackgroundModifier.h(SkateUiUtils.y(SizeModifiers.p(emptyModifier, 56.0F), DpUtils.a(6.0F)), ColorValue.e, rectangle2), flag ? 0.4F : 1.0F), SpecDefaults.a, runComposable, 1572912, 4024);
                         if (flag) {
                             runComposable.c0(105891626);
                             SuiteUi.DimmedOverlay(boxScopeInstance.a(emptyModifier, od3.i), runComposable, 0);

@@ -308,7 +308,7 @@ public final class ContentRenderer2 implements ContentFunction3 {
                         m6 = ComposeFunctions.aspectRatio(m6, f);
                         FontConfiguration spec = SpecDefaults.fontSpec;
 
-                        SettlementUi.showLabel(request, null, m6, spec, c, 1572912, 4024);
+                        SettlementUi.RemoteImage(request, null, m6, spec, c, 1572912, 4024);
                     }
 
                     { // MallMediaBadge top
@@ -448,13 +448,13 @@ public final class ContentRenderer2 implements ContentFunction3 {
                                 Spacer.Spacer(c, SizeModifiers.height(EmptyModifier.INSTANCE, 4.0f));
                                 c.endGroup(false);
                             }
-                            VerticalBias center = Alignment.verticalMiddle;
+                            Alignment center = Alignment.verticalMiddle;
                             Modifier mr = EmptyModifier.INSTANCE;
                             mr = SizeModifiers.fillMaxWidth(mr, 1.0f);
 
                             // Enabled packs the row from the start. Otherwise the items are spaced
                             // apart.
-                            RowMeasurePolicy rmp = ColumnMeasurePolicy.create(enabled ? Arrangements.horizontalStart :  Arrangements.horizontalSpaced, center, c, 0x30);  // rowMeasurePolicy
+                            RowPolicy rmp = ColumnMeasurePolicy.create(enabled ? Arrangements.horizontalStart :  Arrangements.horizontalSpaced, center, c, 0x30);  // rowMeasurePolicy
 
                             int i3 = Long.hashCode(c.compositeKeyHash);
                             CompositionLocalMap localMap4 = c.currentCompositionLocalScope();

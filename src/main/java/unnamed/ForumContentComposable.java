@@ -267,7 +267,7 @@ public final class ForumContentComposable implements Callback3 {
                     // list supplies an index and a suite item.
                     Modifier2 modifier = Equality.paddingWithDefaults(SizeModifiers.wrapHorizontal(emptyModifier, 1.0f), 12.0f, 0.0f, 2);
                     SceneContentLambda scene = new SceneContentLambda(2);
-                    RowMeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(new CardConfig(4.0f, true, scene), LayoutAlignment.rowAlignment, composer, 6);
+                    RowPolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(new CardConfig(4.0f, true, scene), LayoutAlignment.rowAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
                     Modifier2 nodeModifier = ComposeFocusUtils.materializeModifier(composer, modifier);
@@ -449,7 +449,7 @@ public final class ForumContentComposable implements Callback3 {
                     // resized URL.
                     imageRequest.data = path != null ? MediaTypeKt.resizedUrl(path, ImageSpec.ListP100) : "";
                     imageRequest.prepare();
-                    SettlementUi.showLabel(imageRequest.build(), "帖子图片", SkateUiUtils.clip(SizeModifiers.wrapHorizontal(emptyModifier, 1.0f), DpUtils.roundedShape(4.0f)), SpecDefaults.fontSpec, composer, 1572912, 4024);
+                    SettlementUi.RemoteImage(imageRequest.build(), "帖子图片", SkateUiUtils.clip(SizeModifiers.wrapHorizontal(emptyModifier, 1.0f), DpUtils.roundedShape(4.0f)), SpecDefaults.fontSpec, composer, 1572912, 4024);
                     // Adds 8 of spacing after each image.
                     StringUtils.applySpacer(composer, true, emptyModifier, 8.0f, composer);
                 } else {

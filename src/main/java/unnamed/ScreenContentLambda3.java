@@ -157,7 +157,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
         if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
             FillModifier c1 = SizeModifiers.c;
             Modifier2 r = UiHelpers.P(c1, column);
-            MeasurePolicy ww = BoxFactory.d(Alignment.b, false);
+            LayoutPolicy ww = BoxFactory.d(Alignment.b, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap zn = composer.m();
             Modifier2 r1 = ComposeFocusUtils.Z(composer, r);
@@ -189,7 +189,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
             // topic is shown even if c is still true.
             if (loaded && ((TopicDetailUiState) selection.getValue()).topic == null) {
                 composer.c0(-1049331221);
-                MeasurePolicy ww1 = BoxFactory.d(f1, false);
+                LayoutPolicy ww1 = BoxFactory.d(f1, false);
                 int hashCode1 = Long.hashCode(composer.T);
                 CompositionLocalMap zn1 = composer.m();
                 Modifier2 r2 = ComposeFocusUtils.Z(composer, c1);
@@ -219,7 +219,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 // The retry action is attached to the full-size box, so it is not tied to any one
                 // of the text lines.
                 Modifier2 r2 = FlagLayout.c(c1, (Action) o3);
-                MeasurePolicy ww1 = BoxFactory.d(f1, false);
+                LayoutPolicy ww1 = BoxFactory.d(f1, false);
                 int hashCode1 = Long.hashCode(composer.T);
                 CompositionLocalMap zn1 = composer.m();
                 Modifier2 r3 = ComposeFocusUtils.Z(composer, r2);
@@ -250,7 +250,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 StringUtils.applyLayoutNodes(hashCode2, composer, g1, composer, h1);
                 ComposeSetters.o(composer, d, r4);
                 ProvidableLocal a2 = ComposeLocalKey.a;
-                TextConfig h2 = ((Typography) composer.k(a2)).h;
+                TextConfig h2 = ((Typography) composer.k(a2)).titleMedium;
                 ProvidableLocal a3 = AudioConfig.a;
                 TextButtonComponent.b("\u52a0\u8f7d\u5931\u8d25", null, ((ConfigProvider) composer.k(a3)).w, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, h2, composer, 6, 0, 131066);
@@ -259,11 +259,11 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 // A null d falls back to the second literal, so the middle text line always has
                 // content.
                 String s = errorText == null ? "\u672a\u77e5\u9519\u8bef" : errorText;
-                TextConfig k = ((Typography) composer.k(a2)).k;
+                TextConfig k = ((Typography) composer.k(a2)).bodyMedium;
                 TextButtonComponent.b(s, null, ((ConfigProvider) composer.k(a3)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composer, 0,
                         0, 131066);
                 BottomSheet.b(composer, SizeModifiers.g(a1, 16.0F));
-                TextConfig k1 = ((Typography) composer.k(a2)).k;
+                TextConfig k1 = ((Typography) composer.k(a2)).bodyMedium;
                 TextButtonComponent.b("\u70b9\u51fb\u91cd\u8bd5", null, ((ConfigProvider) composer.k(a3)).a, 0L, ButtonIcons.h, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, k1, composer, 1572870, 0, 131002);
                 HashCombiner.x(composer, true, true, false);
@@ -432,7 +432,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                     }
                     if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
                         FillModifier c1 = SizeModifiers.c;
-                        MeasurePolicy ww = BoxFactory.d(Alignment.b, false);
+                        LayoutPolicy ww = BoxFactory.d(Alignment.b, false);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap zn = composer.m();
                         Modifier2 r1 = ComposeFocusUtils.Z(composer, c1);
@@ -504,7 +504,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                             composer.q(false);
                         } else if (((MallUiState) ru.getValue()).isLoading && ((MallUiState) ru.getValue()).data == null) {
                             composer.c0(-1007660020);
-                            MeasurePolicy ww1 = BoxFactory.d(f1, false);
+                            LayoutPolicy ww1 = BoxFactory.d(f1, false);
                             int hashCode2 = Long.hashCode(composer.T);
                             CompositionLocalMap zn2 = composer.m();
                             Modifier2 r4 = ComposeFocusUtils.Z(composer, c1);
@@ -523,7 +523,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                             composer.q(false);
                         } else if (((MallUiState) ru.getValue()).isError) {
                             composer.c0(-1007452878);
-                            MeasurePolicy ww1 = BoxFactory.d(f1, false);
+                            LayoutPolicy ww1 = BoxFactory.d(f1, false);
                             int hashCode2 = Long.hashCode(composer.T);
                             CompositionLocalMap zn2 = composer.m();
                             Modifier2 r4 = ComposeFocusUtils.Z(composer, c1);
@@ -630,7 +630,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         String s = UiHelpers.B(params.getTargetType(), "user") ? "\u5f85\u4e3e\u62a5\u7528\u6237"
                                 : "\u5f85\u4e3e\u62a5\u5185\u5bb9";
                         ProvidableLocal a4 = ComposeLocalKey.a;
-                        TextConfig h2 = ((Typography) composer.k(a4)).h;
+                        TextConfig h2 = ((Typography) composer.k(a4)).titleMedium;
                         ButtonIcons h3 = ButtonIcons.h;
                         long o3 = ((ConfigProvider) composer.k(a3)).o;
                         EmptyModifier a5 = EmptyModifier.a;
@@ -658,7 +658,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                             composer.c0(-1526886460);
                             composer.q(false);
                         }
-                        TextConfig h4 = ((Typography) composer.k(a4)).h;
+                        TextConfig h4 = ((Typography) composer.k(a4)).titleMedium;
                         long o4 = ((ConfigProvider) composer.k(a3)).o;
                         TextButtonComponent.b("\u8bf7\u9009\u62e9\u4e3e\u62a5\u539f\u56e0", UiHelpers.U(a5, 0.0F, 0.0F, 0.0F, 8.0F, 7), o4,
                                 0L, h3, null, 0L, null, null, 0L, 0, false, 0, 0, null, h4, composer, 1572918, 0, 131000);
@@ -737,7 +737,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         // have no screenshot section.
                         if (UiHelpers.B(params.getTargetType(), "user")) {
                             composer.c0(-1524203038);
-                            TextConfig h5 = ((Typography) composer.k(ComposeLocalKey.a)).h;
+                            TextConfig h5 = ((Typography) composer.k(ComposeLocalKey.a)).titleMedium;
                             ButtonIcons h6 = ButtonIcons.h;
                             long o5 = ((ConfigProvider) composer.k(AudioConfig.a)).o;
                             TextButtonComponent.b("\u63d0\u4f9b\u622a\u56fe\u8bc1\u636e\uff08\u53ef\u9009\uff09",
@@ -749,7 +749,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                             composer.c0(-1523647580);
                             composer.q(false);
                         }
-                        TextConfig h5 = ((Typography) composer.k(ComposeLocalKey.a)).h;
+                        TextConfig h5 = ((Typography) composer.k(ComposeLocalKey.a)).titleMedium;
                         ButtonIcons h6 = ButtonIcons.h;
                         ProvidableLocal a6 = AudioConfig.a;
                         long o5 = ((ConfigProvider) composer.k(a6)).o;
@@ -788,7 +788,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         boolean z1 = !(Boolean) ru.getValue() && ((String) c2.getValue()).length() > 0;
                         // 23 is half of the 46 height, so the button ends are fully rounded.
                         CornerShape t1 = DpUtils.a(23.0F);
-                        PaddingValuesImpl a7 = Offsets.a;
+                        PaddingValues a7 = Offsets.a;
                         Arrangements.c(hr, r7, z1, t1, Offsets.a(((ConfigProvider) composer.k(a6)).a, ((ConfigProvider) composer.k(a6)).b, 0L, 0L, composer, 12), null,
                                 null, null, BackgroundModifier.k0, composer, 805306416, 480);
                         composer.q(true);
@@ -843,7 +843,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         ComposeSetters.o(composer, d1, r1);
                         Modifier2 r2 = UiHelpers.U(SizeModifiers.e(a3, 1.0F), 16.0F, 0.0F, 8.0F, 0.0F, 10);
                         VerticalAlignment l = Alignment.l;
-                        RowMeasurePolicy j1 = ColumnMeasurePolicy.a(Arrangements.i, l, composer, 48);
+                        RowPolicy j1 = ColumnMeasurePolicy.a(Arrangements.i, l, composer, 48);
                         int hashCode1 = Long.hashCode(composer.T);
                         CompositionLocalMap zn1 = composer.m();
                         Modifier2 r3 = ComposeFocusUtils.Z(composer, r2);
@@ -859,7 +859,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         ComposeSetters.o(composer, d1, r3);
                         ProvidableLocal a4 = ComposeLocalKey.a;
                         TextButtonComponent.b("\u5206\u4eab\u7ed9\u597d\u53cb", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, ((Typography) composer.k(a4)).h, composer, 6, 0, 131070);
+                                0, 0, null, ((Typography) composer.k(a4)).titleMedium, composer, 6, 0, 131070);
                         BottomSheet.b(composer, new TextMaxLines(1.0F, true));
                         MutableState c2 = this.selectionState;
                         boolean z = composer.g(c2) | composer.i(pk);
@@ -889,7 +889,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                                 composer.n0(o4);
                             }
                             CallableReference is = (CallableReference) o4;
-                            TextConfig k = ((Typography) composer.k(a4)).k;
+                            TextConfig k = ((Typography) composer.k(a4)).bodyMedium;
                             InputOptions xb = new InputOptions(0, 3, 119);
                             Modifier2 r4 = SessionModifiers.r(UiHelpers.R(SizeModifiers.e(a3, 1.0F), 16.0F, 4.0F), ao);
                             CornerShape t = DpUtils.a(20.0F);

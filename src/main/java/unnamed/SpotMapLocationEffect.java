@@ -9,18 +9,23 @@ import com.baidu.mapapi.model.LatLng;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs with the current location and map. Each run updates the my-location marker. The data
  * request and the map centering each happen at most once, each guarded by its own flag.
  */
-public final class SpotMapLocationEffect extends SuspendBlock implements BiCallback {
+public final class SpotMapLocationEffect extends SuspendLambda implements SuspendFunction2 {
     public final PriceRangeViewModel viewModel;
     public final MutableValueState locationState;
     public final MutableValueState mapState;
     public final MutableValueState hasFetchedData;
     public final MutableValueState hasCentered;
 
-    public SpotMapLocationEffect(PriceRangeViewModel priceRangeViewModel, MutableValueState locationState, MutableValueState mapState, MutableValueState hasFetchedData, MutableValueState hasCentered, ContinuationHandle continuation) {
+    public SpotMapLocationEffect(PriceRangeViewModel priceRangeViewModel, MutableValueState locationState, MutableValueState mapState, MutableValueState hasFetchedData, MutableValueState hasCentered, Continuation continuation) {
         super(2, continuation);
         this.viewModel = priceRangeViewModel;
         this.locationState = locationState;
@@ -31,23 +36,23 @@ public final class SpotMapLocationEffect extends SuspendBlock implements BiCallb
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each invoke builds a fresh copy through create and runs it directly. The copy shares the
         // same state holders.
-        SpotMapLocationEffect effect = (SpotMapLocationEffect) create((ContinuationHandle) continuation, coroutineScope);
+        SpotMapLocationEffect effect = (SpotMapLocationEffect) create(coroutineScope, (Continuation) continuation);
         UnitResult unit = UnitResult.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SpotMapLocationEffect(this.viewModel, this.locationState, this.mapState, this.hasFetchedData, this.hasCentered, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List scaleLevels = MapScreens.scaleLevels;
         Location location = (Location) this.locationState.getValue();
         UnitResult unit = UnitResult.INSTANCE;

@@ -458,7 +458,7 @@ public final class StateAction implements Callback {
             case 16: {
                 Context context5 = (Context) first;
                 PermissionLauncher launcher = (PermissionLauncher) second;
-                ValueHolder askedBefore = (ValueHolder) third;
+                MutableValue askedBefore = (MutableValue) third;
                 MutableValue declined = (MutableValue) fourth;
                 boolean confirmed = (Boolean) obj;
                 if (confirmed) {
@@ -500,7 +500,7 @@ public final class StateAction implements Callback {
                 ListContentScope scope = (ListContentScope) obj;
                 List list3 = (List) first;
                 Callback onConfirm = (Callback) third;
-                ValueHolder displayAddress = (ValueHolder) second;
+                MutableValue displayAddress = (MutableValue) second;
                 AddressSelector selector = (AddressSelector) fourth;
                 scope.getClass();
                 HeaderLambda header = new HeaderLambda(2, onConfirm);
@@ -527,10 +527,10 @@ public final class StateAction implements Callback {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                ValueHolder valuesState = (ValueHolder) first;
+                MutableValue valuesState = (MutableValue) first;
                 ChangeHandler onChange = (ChangeHandler) second;
                 Context context8 = (Context) third;
-                ValueHolder state3 = (ValueHolder) fourth;
+                MutableValue state3 = (MutableValue) fourth;
                 ListContentScope scope = (ListContentScope) obj;
                 scope.getClass();
                 List values = (List) valuesState.getValue();

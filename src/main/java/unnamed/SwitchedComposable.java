@@ -106,8 +106,8 @@ public final class SwitchedComposable implements SuspendFunction2 {
                     // Full width (fraction 1.0) inside 16 units of padding on every side.
                     Modifier2 wrapHorizontal = SizeModifiers.wrapHorizontal(Equality.paddingAll(emptyModifier, (float) 16), 1.0f);
                     HorizontalArrangement arrangement = Arrangements.Top;
-                    VerticalBias verticalBias = UiDefaults.CenterVertically;
-                    RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(arrangement, verticalBias, (Composer) p0, 48);
+                    Alignment verticalBias = UiDefaults.CenterVertically;
+                    RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(arrangement, verticalBias, (Composer) p0, 48);
                     Composer rowComposer = (Composer) p0;
                     // The key hash is read before the node opens and is written onto it through
                     // SetKeyHash.
@@ -191,7 +191,7 @@ public final class SwitchedComposable implements SuspendFunction2 {
                     ComposeSetters.set((Composer) p0, setLocals, infoLocals);
                     HashHelper.setKeyHashAndInit(infoHash, (Composer) p0, setKeyHash, (Composer) p0, onInit);
                     ComposeSetters.set((Composer) p0, setModifier, infoModifier);
-                    RowMeasurePolicy titlePolicy = RowLayouts.rememberRowPolicy(arrangement, verticalBias, (Composer) p0, 48);
+                    RowPolicy titlePolicy = RowLayouts.rememberRowPolicy(arrangement, verticalBias, (Composer) p0, 48);
                     Composer titleComposer = (Composer) p0;
                     int titleHash = Long.hashCode(titleComposer.compositeKey);
                     CompositionLocalMap titleLocals = titleComposer.currentCompositionLocalMap();
@@ -253,7 +253,7 @@ public final class SwitchedComposable implements SuspendFunction2 {
                     CornerShape buttonShape = DpUtils.cornerOf((float) 20);
                     PaddingValuesImpl buttonPadding = new PaddingValuesImpl(12, 0.0f, 12, 0.0f);
                     Modifier2 buttonModifier = SizeModifiers.offsetBy(SizeModifiers.fillBoth(emptyModifier, (float) 32), 0.0f, 2);
-                    PaddingValuesImpl defaultPadding = Offsets.ContentPadding;
+                    PaddingValues defaultPadding = Offsets.ContentPadding;
                     ButtonColors buttonColors = Offsets.buttonColors(ResultKt.currentColors((Composer) p0).primary, 0, 0, 0, (Composer) p0, 14);
                     // The two checks are joined with a non-short-circuit | so both changed calls
                     // run on every pass. The sequence of calls stays the same whether or not the
@@ -586,8 +586,8 @@ public final class SwitchedComposable implements SuspendFunction2 {
                     ComposeSetters.emitNode((Composer) p0, onInit);
                     ComposeNodeSetter setModifier = ColumnLayoutKeys.SetModifier;
                     ComposeSetters.set((Composer) p0, setModifier, rootModifier);
-                    VerticalBias verticalBias = UiDefaults.CenterVertically;
-                    RowMeasurePolicy headerPolicy = RowLayouts.rememberRowPolicy(Arrangements.Top, verticalBias, (Composer) p0, 48);
+                    Alignment verticalBias = UiDefaults.CenterVertically;
+                    RowPolicy headerPolicy = RowLayouts.rememberRowPolicy(Arrangements.Top, verticalBias, (Composer) p0, 48);
                     Composer headerComposer = (Composer) p0;
                     int headerHash = Long.hashCode(headerComposer.compositeKey);
                     CompositionLocalMap headerLocals = headerComposer.currentCompositionLocalMap();

@@ -23,7 +23,7 @@ public final class TopicItemContent implements SuspendFunction2 {
     }
 
     @Override
-    public final Object render(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         switch (this.switchMode) {
             case 0:
                 Composer composer = (Composer) o;
@@ -33,7 +33,7 @@ public final class TopicItemContent implements SuspendFunction2 {
                     Modifier modifierQ = Equality.padding(companion, 12.0f);
                     VerticalAlignment verticalAlignment = Alignment.centerVertically;
                     // A row with children centred vertically inside 12dp padding.
-                    RowMeasurePolicy rowMeasurePolicyA = ColumnMeasurePolicy.measurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+                    RowPolicy rowMeasurePolicyA = ColumnMeasurePolicy.measurePolicy(Arrangements.START, verticalAlignment, composer, 48);
                     int i = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapM = composer.currentLocalMap();
                     Modifier modifierZ = ModifierMaterializer.materialize(composer, modifierQ);
@@ -71,7 +71,7 @@ public final class TopicItemContent implements SuspendFunction2 {
                         composer.startReplaceGroup(1049535296);
                         Modifier modifierY = SkateUiUtils.clip(SizeModifiers.size(companion, 60.0f), DpUtils.rounded(8.0f));
                         BoxAlignment alignment = Alignment.center;
-                        MeasurePolicy measurePolicyD = BoxFactory.measurePolicy(alignment, false);
+                        LayoutPolicy measurePolicyD = BoxFactory.measurePolicy(alignment, false);
                         int i2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap compositionLocalMapM2 = composer.currentLocalMap();
                         Modifier modifierZ2 = ModifierMaterializer.materialize(composer, modifierY);
@@ -92,7 +92,7 @@ public final class TopicItemContent implements SuspendFunction2 {
                             // play badge over video thumbnails
                             composer.startReplaceGroup(-1608122210);
                             Modifier modifierH = BackgroundModifier.background(SizeModifiers.size(companion, 24.0f), ColorValue.withAlpha(ColorValue.BLACK, 0.5f), DpUtils.CIRCLE);
-                            MeasurePolicy measurePolicyD2 = BoxFactory.measurePolicy(alignment, false);
+                            LayoutPolicy measurePolicyD2 = BoxFactory.measurePolicy(alignment, false);
                             int i3 = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap compositionLocalMapM3 = composer.currentLocalMap();
                             Modifier modifierZ3 = ModifierMaterializer.materialize(composer, modifierH);
@@ -149,7 +149,7 @@ public final class TopicItemContent implements SuspendFunction2 {
                         String title2 = this.item.getTitle();
                         // The title is read again here, and a null at this point throws.
                         title2.getClass();
-                        TextConfig textConfig = ((Typography) composer.consume(ComposeLocalKey.LOCAL)).titleStyle;
+                        TextConfig textConfig = ((Typography) composer.consume(ComposeLocalKey.LOCAL)).titleMedium;
                         TextButtonComponent.text(title2, null, 0L, 0L, ButtonIcons.BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, textConfig, composer, 1572864, 24960, 110526);
                         BottomSheet.spacer(composer, SizeModifiers.height(companion, 4.0f));
                         composer.endGroup(false);
@@ -160,7 +160,7 @@ public final class TopicItemContent implements SuspendFunction2 {
                     if (content == null) {
                         content = "分享动态";
                     }
-                    TextConfig textConfig2 = ((Typography) composer.consume(ComposeLocalKey.LOCAL)).bodyStyle;
+                    TextConfig textConfig2 = ((Typography) composer.consume(ComposeLocalKey.LOCAL)).bodyMedium;
                     long j = ((ConfigProvider) composer.consume(AudioConfig.LOCAL)).secondaryText;
                     String title3 = this.item.getTitle();
                     // the body gets an extra line when there is no title
