@@ -1,18 +1,19 @@
 package com.dalvalio.activity;
 
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.dalvalio.R;
 import com.dalvalio.widget.MyActionBar;
 
-public class RankingListActivity_ViewBinding<T extends RankingListActivity> implements Unbinder {
-  protected T target;
+public class RankingListActivity_ViewBinding implements Unbinder {
+  protected RankingListActivity target;
 
   /**
    * The list view is kept here so unbind can remove its item listener after target.listview has
@@ -20,15 +21,19 @@ public class RankingListActivity_ViewBinding<T extends RankingListActivity> impl
    */
   private View listView;
 
-  public RankingListActivity_ViewBinding(final T target, Finder finder, Object source) {
+  public RankingListActivity_ViewBinding(RankingListActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public RankingListActivity_ViewBinding(final RankingListActivity target, View source) {
     this.target = target;
 
     View view;
-    target.remindListActionbar = finder.findRequiredViewAsType(source, R.id.remind_list_actionbar, "field 'remindListActionbar'", MyActionBar.class);
+    target.remindListActionbar = Utils.findRequiredViewAsType(source, R.id.remind_list_actionbar, "field 'remindListActionbar'", MyActionBar.class);
     // One lookup serves both the field and the click handler. The description names both, so a
     // missing view reports each use.
-    view = finder.findRequiredView(source, R.id.listview, "field 'listview' and method 'onItemClick'");
-    target.listview = finder.castView(view, R.id.listview, "field 'listview'", ListView.class);
+    view = Utils.findRequiredView(source, R.id.listview, "field 'listview' and method 'onItemClick'");
+    target.listview = Utils.castView(view, R.id.listview, "field 'listview'", ListView.class);
     listView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
@@ -37,12 +42,12 @@ public class RankingListActivity_ViewBinding<T extends RankingListActivity> impl
         target.onItemClick(position);
       }
     });
-    target.swipereFreshLayout = finder.findRequiredViewAsType(source, R.id.swipere_fresh_layout, "field 'swipereFreshLayout'", SwipeRefreshLayout.class);
+    target.swipereFreshLayout = Utils.findRequiredViewAsType(source, R.id.swipere_fresh_layout, "field 'swipereFreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override
   public void unbind() {
-    T target = this.target;
+    RankingListActivity target = this.target;
     // A second unbind throws rather than passing silently.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 

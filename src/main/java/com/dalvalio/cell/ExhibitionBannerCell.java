@@ -88,7 +88,7 @@ public class ExhibitionBannerCell extends SimpleCell<List<ExhibitionDTO>, Exhibi
                 // position indexes the list captured at bind time. Null entries are ignored.
                 ExhibitionDTO dto = items.get(position);
                 if(dto!=null){
-                    ExhibitionHelper.open(activity,dto,sourcePage);
+                    ExhibitionHelper.openExhibition(activity,dto,sourcePage);
                 }
 
             }
@@ -111,7 +111,7 @@ public class ExhibitionBannerCell extends SimpleCell<List<ExhibitionDTO>, Exhibi
         holder.activeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CampaignListActivity.start(context);
+                CampaignListActivity.launch(context);
             }
         });
 
@@ -130,7 +130,7 @@ public class ExhibitionBannerCell extends SimpleCell<List<ExhibitionDTO>, Exhibi
                 // Nearby friends, community and sites all need fine location. If it is denied, a
                 // toast lists the denied permissions; if granted, the screen opens.
                 Acp.getInstance(context)
-                        .request(new AcpOptions.Builder().o(Manifest.permission.ACCESS_FINE_LOCATION).build(), new AcpListener() {
+                        .request(new AcpOptions.Builder().setPermissions(Manifest.permission.ACCESS_FINE_LOCATION).build(), new AcpListener() {
                     @Override
                     public void onDenied(List<String> deniedPermission) {
                         Toast.makeText(context,deniedPermission.toString()+"权限拒绝",Toast.LENGTH_LONG).show();
@@ -152,7 +152,7 @@ public class ExhibitionBannerCell extends SimpleCell<List<ExhibitionDTO>, Exhibi
                 // The analytics event is logged before the permission request, so clicks count
                 // even when permission is then denied.
                 Acp.getInstance(context)
-                        .request(new AcpOptions.Builder().o(Manifest.permission.ACCESS_FINE_LOCATION).build(), new AcpListener() {
+                        .request(new AcpOptions.Builder().setPermissions(Manifest.permission.ACCESS_FINE_LOCATION).build(), new AcpListener() {
                     @Override
                     public void onDenied(List<String> deniedPermission) {
                         Toast.makeText(context,deniedPermission.toString()+"权限拒绝",Toast.LENGTH_LONG).show();
@@ -171,7 +171,7 @@ public class ExhibitionBannerCell extends SimpleCell<List<ExhibitionDTO>, Exhibi
             @Override
             public void onClick(View v) {
                 Acp.getInstance(context)
-                        .request(new AcpOptions.Builder().o(Manifest.permission.ACCESS_FINE_LOCATION).build(), new AcpListener() {
+                        .request(new AcpOptions.Builder().setPermissions(Manifest.permission.ACCESS_FINE_LOCATION).build(), new AcpListener() {
                     @Override
                     public void onDenied(List<String> deniedPermission) {
                         Toast.makeText(context,deniedPermission.toString()+"权限拒绝",Toast.LENGTH_LONG).show();
@@ -217,7 +217,7 @@ public class ExhibitionBannerCell extends SimpleCell<List<ExhibitionDTO>, Exhibi
     public void resumeAutoPlay() {
         // Does nothing before the first bind. Otherwise it restarts with the same 2800 ms interval
         // used in onBindViewHolder.
-        if (convenientBanner != null && !convenientBanner.i()) {
+        if (convenientBanner != null && !convenientBanner.isTurning()) {
             convenientBanner.startTurning(2800);
         }
     }
@@ -228,7 +228,7 @@ public class ExhibitionBannerCell extends SimpleCell<List<ExhibitionDTO>, Exhibi
     public void pauseAutoPlay() {
         if (convenientBanner != null) {
             // Does nothing before the first bind.
-            convenientBanner.s();
+            convenientBanner.stopTurning();
         }
     }
 

@@ -36,6 +36,10 @@ public class UserDTO implements Serializable {
 	private List<CommunityMinDTO> communityList;
 	/** 1: a promoter, who may create exchange codes. */
 	private int isPromoter;
+	/** In meters from the one who asked, in the nearby list. */
+	private double distance;
+	/** When the user's location was last recorded, in the nearby list. */
+	private Long geoModifyTime;
 
 
 	public long getId() {
@@ -141,5 +145,13 @@ public class UserDTO implements Serializable {
 
 	public List<CommunityMinDTO> getCommunityList() {
 		return communityList;
+	}
+
+	public double getDistance() {
+		return distance;
+	}
+
+	public Long getGeoModifyTime() {
+		return geoModifyTime;
 	}
 }

@@ -26,6 +26,7 @@ import com.dalvalio.R;
 import com.dalvalio.activity.TopicDetailActivity;
 import com.dalvalio.app.MyApplication;
 import com.dalvalio.app.UserInfoManager;
+import com.dalvalio.cell.ExhibitionBannerCell;
 import com.dalvalio.cell.topic.TopicCell;
 import com.dalvalio.commons.MyApiDisposableObserver;
 import com.dalvalio.commons.MyErrorHelper;
@@ -33,6 +34,7 @@ import com.dalvalio.commons.ViewDisplay;
 import com.dalvalio.commons.share.TopicShareHelper;
 import com.dalvalio.commons.share.TopicShareListener;
 import com.dalvalio.dto.AgreeResultDTO;
+import com.dalvalio.dto.ExhibitionDTO;
 import com.dalvalio.dto.MyPage;
 import com.dalvalio.dto.MyResponse;
 import com.dalvalio.dto.TopicDTO;
@@ -70,6 +72,8 @@ public class SimpleTopicListFragment extends BaseFragment implements TopicCell.T
     private TopicShareHelper shareHelper;
     private int sharePosition = -1;
     private final Map<Long, TopicDTO> topicMap = new HashMap<>();
+    /** The header of a page with INTENT_IS_SHOW_HEADER: the exhibitions' banner and the entries beside it. */
+    private ExhibitionBannerCell headerCell;
 
     void onClickedGoTop() {
         recyclerView.scrollToPosition(0);
@@ -102,7 +106,28 @@ public class SimpleTopicListFragment extends BaseFragment implements TopicCell.T
     private void refresh() {
         nextPage = 1;
         hasMore = true;
+        if (getArguments().getBoolean("INTENT_IS_SHOW_HEADER", false)) {
+            loadHeader();
+        }
         loadTopics();
+    }
+
+    private void loadHeader() {
+        MyPageRequest<ExhibitionDTO> request = new MyPageRequest<>(Request.Method.GET, ServerMethod.getExhibitionUrl() + "?page=1",
+                ExhibitionDTO.class, new Response.Listener<MyResponse<MyPage<ExhibitionDTO>>>() {
+                    @Override
+                    public void onResponse(MyResponse<MyPage<ExhibitionDTO>> response) {
+                        if (response.getContent() == null) {
+                            return;
+                        }
+                        if (headerCell != null) {
+                            recyclerView.removeCell(headerCell);
+                        }
+                        headerCell = new ExhibitionBannerCell(getActivity(), response.getContent().getContents(), "home");
+                        recyclerView.addCell(0, headerCell);
+                    }
+                }, null);
+        MyApplication.getInstance().getRequestQueue().add(request);
     }
 
     private void loadTopics() {
@@ -131,6 +156,9 @@ public class SimpleTopicListFragment extends BaseFragment implements TopicCell.T
                         if (page == 1) {
                             recyclerView.removeAllCells();
                             topicMap.clear();
+                            if (headerCell != null) {
+                                recyclerView.addCell(headerCell);
+                            }
                         }
                         List<TopicCell> cells = new ArrayList<>();
                         for (TopicDTO topic : content.getContents()) {

@@ -29,6 +29,8 @@ public class ServerMethod {
     public static String getUpdateProfileAttributeUrl() { return url("api/secure/v1/profile/update_attribute"); }
     public static String bindPhoneNumberUrl() { return url("api/secure/v1/skateboard/account/bindPhoneNumber"); }
     public static String getBindPhoneNumberUrl() { return url("api/secure/v1/skateboard/account/bindPhoneNumber"); }
+    public static String getNearFriendListUrl() { return url("api/secure/v1/skateboard/user/nearby_list"); }
+    public static String getRankingListUrl() { return url("api/secure/v1/skateboard/user/ranking_list"); }
     public static String getUserTopicsUrl() { return url("api/secure/v1/skateboard/topic/user/"); }
     public static String searchTopicUrl() { return url("api/secure/v1/skateboard/topic/contains_key"); }
     public static String getCreateTopicUrl() { return url("api/secure/v1/skateboard/topic"); }

@@ -64,11 +64,13 @@ public class TopicFeedTest {
     awaitText(driver, "碗池初体验");
     // The newest topic is 阿飞's (user 4), whom skater follows already; "新板到了" is 小鱼's, who follows skater.
     assertTrue(driver.text(), driver.text().contains("#tv_follow \"已关注\""));
+    // the header (exhibitions and entries) comes first
+    awaitText(driver, "风云榜");
     SimpleRecyclerView list = find(currentPage(driver), SimpleRecyclerView.class);
-    list.scrollToPosition(3);
+    list.scrollToPosition(4);
     driver.settle();
     awaitText(driver, "新板到了");
-    View row = list.getLayoutManager().findViewByPosition(3);
+    View row = list.getLayoutManager().findViewByPosition(4);
     row.findViewById(R.id.rl_follow).performClick();
     Set<Pair<Long, Long>> follows = (Set<Pair<Long, Long>>) store("getFollows");
     await(driver, () -> follows.contains(new Pair<>(3L, 5L)));

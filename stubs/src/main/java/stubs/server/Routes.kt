@@ -139,6 +139,18 @@ private fun accountRoutes() {
     val id = c.v("userId")
     Store.userDto(Store.users.firstOrNull { it["sid"] == id }?.l("id") ?: c.vl("userId"), c.myId)
   }
+  // the users near the caller, nearest first, with their distance in meters; asking records where the caller is
+  route("GET S/skateboard/user/nearby_list") { c ->
+    val lat = c.q("latitude")?.toDoubleOrNull() ?: throw ApiError("PARAM_ERROR", "请先定位")
+    val lng = c.q("longitude")?.toDoubleOrNull() ?: throw ApiError("PARAM_ERROR", "请先定位")
+    c.me.putAll(obj("latitude" to lat, "longitude" to lng, "geoModifyTime" to now()))
+    page(Store.users.filter { it.l("id") != c.myId && it["latitude"] != null }.map { u ->
+      val dy = ((u["latitude"] as Double) - lat) * 111_320; val dx = ((u["longitude"] as Double) - lng) * 111_320 * Math.cos(Math.toRadians(lat))
+      Store.userDto(u.l("id"), c.myId).also { it["distance"] = Math.hypot(dx, dy) }
+    }.sortedBy { it["distance"] as Double }, c.page, c.size)
+  }
+  // the ranking list (风云榜): users by their ranking
+  route("GET S/skateboard/user/ranking_list") { c -> page(Store.users.filter { it.l("id") != Store.GUEST }.sortedBy { it.l("ranking") }.map { Store.userDto(it.l("id"), c.myId) }, c.page, c.size) }
   route("GET S/skateboard/userConfig") { c -> Store.userConfigs.getOrPut(c.myId) {
     obj("id" to c.myId, "userId" to c.myId, "isReceivePersonalizedContent" to 1, "isReceivePersonalizedAdv" to 1, "isNotifySkateParkDynamics" to 1) } }
   route("POST S/skateboard/userConfig") { c ->

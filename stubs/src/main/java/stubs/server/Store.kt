@@ -241,6 +241,9 @@ object Store {
     addUser("skater", "阿滑", "13800000001", "123456")
     addUser("feifei", "阿飞", "13800000002", "123456", "female")
     addUser("xiaoyu", "小鱼", "13800000003", "123456")
+    // where feifei and xiaoyu last were (the older app's nearby users): near the Shenzhen Bay park
+    user(4L).putAll(obj("latitude" to 22.521, "longitude" to 113.951, "geoModifyTime" to now() - 3_600_000L))
+    user(5L).putAll(obj("latitude" to 22.54, "longitude" to 113.93, "geoModifyTime" to now() - 86_400_000L))
     // skater's wallet holds an activity reward
     wallet(3L)["balance"] = 1280
     trades += obj("id" to nextId(), "accountId" to 3L, "user" to userMin(3L), "money" to 1280, "balance" to 1280, "createTime" to now(), "modifyTime" to now(),

@@ -1,0 +1,67 @@
+package com.dalvalio.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static tools.OldAppSession.await;
+import static tools.OldAppSession.awaitText;
+
+import android.Manifest;
+
+import com.baidu.location.BDLocation;
+import com.baidu.location.LocationClient;
+import com.dalvalio.activity.NearFriendActivity;
+import com.dalvalio.activity.RankingListActivity;
+import com.dalvalio.activity.UserHomeActivity;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import tools.DalvalioTestRunner;
+import tools.Driver;
+import tools.OldAppSession;
+import tools.StandInServer;
+
+/** The trends tab's header (the dynamic page): the nearby users and the ranking list it opens. */
+@RunWith(DalvalioTestRunner.class)
+public class TrendsHeaderTest {
+  @BeforeClass
+  public static void server() {
+    StandInServer.startIfPresent();
+  }
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void headerOpensNearbyUsersNearestFirst() throws Exception {
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    LocationClient.setFixedLocation(new BDLocation() {{ setLatitude(22.52); setLongitude(113.95); }});
+    Driver driver = OldAppSession.login("13800000001");
+    awaitText(driver, "附近人");
+    driver.tap("附近人");
+    await(driver, () -> driver.current() instanceof NearFriendActivity);
+    awaitText(driver, "小鱼");
+    String text = driver.text();
+    assertTrue(text, text.contains("152m") && text.contains("3.0km") && text.indexOf("阿飞") < text.indexOf("小鱼"));
+    // asking recorded where the user is
+    Map<String, Object> me = ((List<Map<String, Object>>) OldAppSession.store("getUsers")).get(2);
+    assertEquals(22.52, (Double) me.get("latitude"), 1e-9);
+    driver.tap("阿飞");
+    await(driver, () -> driver.current() instanceof UserHomeActivity);
+  }
+
+  @Test
+  public void headerOpensTheRankingList() throws Exception {
+    Driver driver = OldAppSession.login("13800000001");
+    awaitText(driver, "风云榜");
+    driver.tap("风云榜");
+    await(driver, () -> driver.current() instanceof RankingListActivity);
+    awaitText(driver, "No.4 阿飞 100积分");
+    OldAppSession.tapItem(driver, "No.4 阿飞 100积分");
+    await(driver, () -> driver.current() instanceof UserHomeActivity);
+  }
+}
