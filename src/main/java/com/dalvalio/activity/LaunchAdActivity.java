@@ -88,7 +88,7 @@ public class LaunchAdActivity extends BaseActivity {
     }
 
     // Marked as shown before the image check, so an ad without an image still counts as shown.
-    LaunchAdManager.getInstance().markShown(adData);
+    LaunchAdManager.getInstance().recordAdShown(adData);
 
     String imageUrl = adData.getImageUrl();
     if (StringUtils.isEmpty(imageUrl)) {
@@ -102,7 +102,7 @@ public class LaunchAdActivity extends BaseActivity {
       // 记录广告显示
       MobclickAgent.onEvent(LaunchAdActivity.this, "launch_ad_show", adData.getName());
 
-      File adImageFile = LaunchAdManager.getInstance().getCachedImage(adData);
+      File adImageFile = LaunchAdManager.getInstance().getCachedImageFile(adData);
       // A cached file is loaded as is; only the online URL gets the "!AndroidLarge" suffix.
       if (adImageFile != null) {
         MyLog.d(TAG, "展示已下载广告图片");
@@ -127,7 +127,7 @@ public class LaunchAdActivity extends BaseActivity {
         int statusBarHeight = ScreenUtils.getStatusBarHeight(this);
         int contextHeight = screenHeight - statusBarHeight;
 
-        int appInfoHeight = ScreenUtils.dp2px(LaunchAdActivity.this, 68.0F);
+        int appInfoHeight = ScreenUtils.dpToPx(LaunchAdActivity.this, 68.0F);
 
         // Height left below the image scaled to screen width. E.g. 1860 px below the status bar
         // and a 1080x1600 image on a 1080 px wide screen leave 1860 - 1600 = 260 px. The float
@@ -209,7 +209,7 @@ public class LaunchAdActivity extends BaseActivity {
     if (countTimer != null) {
       countTimer.cancel();
     }
-    showProgress();
+    showLoadingDialogBlock();
 
     String url = ServerMethod.getExhibitionUrl() + "/" + exhibitionId;
 
@@ -218,12 +218,12 @@ public class LaunchAdActivity extends BaseActivity {
         new Response.Listener<MyResponse<ExhibitionDTO>>() {
           @Override
           public void onResponse(MyResponse<ExhibitionDTO> response) {
-            hideProgress();
+            dismissLoadingDialogs();
 
             if (response.getStatus() == 1) {
               Intent intent = new Intent(LaunchAdActivity.this, HomeActivity.class);
               startActivity(intent);
-              ExhibitionHelper.open(LaunchAdActivity.this, response.getContent(), "launchAd", true);
+              ExhibitionHelper.openExhibitionInternal(LaunchAdActivity.this, response.getContent(), "launchAd", true);
               finish();
             }
             else {
@@ -233,7 +233,7 @@ public class LaunchAdActivity extends BaseActivity {
         }, new Response.ErrorListener() {
       @Override
       public void onErrorResponse(VolleyError volleyError) {
-        hideProgress();
+        dismissLoadingDialogs();
       }
     });
 

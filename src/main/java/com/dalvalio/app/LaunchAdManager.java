@@ -102,7 +102,7 @@ public class LaunchAdManager implements DownloadListener
         MMKV.defaultMMKV().putInt(SHOWED_COUNT_KEY_PREFIX+"_"+adDTO.getId(),count);
         // Overwritten on every display, so selectAd leaves out only the most recently shown ad.
         MMKV.defaultMMKV().putLong(LASTED_SHOW_ID,adDTO.getId());
-        LogUtil.log(TAG,adDTO.getName() + "累计展示：" + count + "次");
+        LogUtil.logDebug(TAG,adDTO.getName() + "累计展示：" + count + "次");
     }
     /**
      * The cache file name depends only on the image URL. Two ads with the same URL share one file,
@@ -211,7 +211,7 @@ public class LaunchAdManager implements DownloadListener
                 LaunchAdDTO adDTO = it.next();
                 if(lastedId ==  adDTO.getId())
                 {
-                    LogUtil.log(TAG,"上次展示：" + adDTO.getName() + " 本次移除");
+                    LogUtil.logDebug(TAG,"上次展示：" + adDTO.getName() + " 本次移除");
                     it.remove();
                 }
             }
@@ -232,7 +232,7 @@ public class LaunchAdManager implements DownloadListener
         {
             return;
         }
-        Observable.N6(1,TimeUnit.SECONDS)
+        Observable.timer(1,TimeUnit.SECONDS)
                 .subscribe(new Observer<Long>()
             {
                 @Override
@@ -249,8 +249,8 @@ public class LaunchAdManager implements DownloadListener
                     {
                         DownloadTask task = new DownloadTask.Builder(imageUrl, getCacheDir())
                                 .setFilename(digest(imageUrl))
-                                .i(30)
-                                .j(false)
+                                .setMinIntervalMillisCallbackProcess(30)
+                                .setPassIfAlreadyCompleted(false)
                                 .build();
                         taskList.add(task);
                     }
@@ -324,25 +324,25 @@ public class LaunchAdManager implements DownloadListener
     }
 
     @Override
-    public void f(@NonNull DownloadTask task, int blockIndex, long increaseBytes)
+    public void fetchProgress(@NonNull DownloadTask task, int blockIndex, long increaseBytes)
     {
 
     }
 
     @Override
-    public void g(@NonNull DownloadTask task, int blockIndex, long contentLength)
+    public void fetchStart(@NonNull DownloadTask task, int blockIndex, long contentLength)
     {
 
     }
 
     @Override
-    public void h(@NonNull DownloadTask task, int blockIndex, long contentLength)
+    public void fetchEnd(@NonNull DownloadTask task, int blockIndex, long contentLength)
     {
 
     }
     
     @Override
-    public void w(@NonNull DownloadTask task, int responseCode,@NonNull  Map<String, List<String>> responseHeaderFields)
+    public void connectTrialEnd(@NonNull DownloadTask task, int responseCode,@NonNull  Map<String, List<String>> responseHeaderFields)
     {
     
     }
@@ -354,7 +354,7 @@ public class LaunchAdManager implements DownloadListener
     }
     
     @Override
-    public void s(@NonNull DownloadTask task, int blockCount, @NonNull Map<String, List<String>> responseHeaderFields)
+    public void connectStart(@NonNull DownloadTask task, int blockCount, @NonNull Map<String, List<String>> responseHeaderFields)
     {
     
     }
@@ -381,7 +381,7 @@ public class LaunchAdManager implements DownloadListener
     public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause)
     {
         MyLog.d(TAG,"开屏页下载完成" );
-        MobclickAgent.onEvent(MyApplication.getContext(),"launch_ad_download_succeed", task.f());
+        MobclickAgent.onEvent(MyApplication.getContext(),"launch_ad_download_succeed", task.getUrl());
     }
     /**
      * 获取缓存图片文件，如果没有。返回空
