@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.dalvalio.R;
+import com.dalvalio.activity.admin.AdminHomeActivity;
 import com.dalvalio.activity.CollectionListActivity;
 import com.dalvalio.activity.LotteryPlanDetailActivity;
 import com.dalvalio.activity.OrderHomeActivity;
@@ -117,6 +118,7 @@ public class MineFragment extends BaseFragment {
     }
 
     void onAdminClick() {
+        AdminHomeActivity.start(getActivity());
     }
 
     void onSignClicked() {

@@ -1,6 +1,9 @@
 package com.dalvalio.server;
 
+import com.dalvalio.app.MyApplication;
 import com.dalvalio.constant.http.HttpConstant;
+import com.weldelix.util.PreferencesUtils;
+import com.weldelix.util.StringUtils;
 
 /**
  * The server's Volley endpoints. Each URL is the base URL followed by its path; callers append ids
@@ -10,9 +13,18 @@ public class ServerMethod {
     /** The setting that points the app at another server than its own (e.g. a test server). */
     public static final String BASE_URL_PROPERTY = "skate.base.url";
 
-    /** The server's base URL, ending in "/"; the Retrofit services use it too. */
+    /** Where the server an admin set (ConnectManageActivity) is kept. */
+    private static final String SERVER_URL_KEY = "ADMIN_SERVER_URL";
+
+    /** The server's base URL, ending in "/"; the Retrofit services use it too (taken at start). */
     public static String getBaseUrl() {
-        return System.getProperty(BASE_URL_PROPERTY, HttpConstant.API_HTTPS_URL);
+        String stored = PreferencesUtils.getString(MyApplication.getInstance(), SERVER_URL_KEY);
+        return System.getProperty(BASE_URL_PROPERTY, StringUtils.isEmpty(stored) ? HttpConstant.API_HTTPS_URL : stored);
+    }
+
+    /** An empty url goes back to the app's own server. */
+    public static void setServerUrl(String url) {
+        PreferencesUtils.putString(MyApplication.getInstance(), SERVER_URL_KEY, url.isEmpty() || url.endsWith("/") ? url : url + "/");
     }
 
     private static String url(String path) {
