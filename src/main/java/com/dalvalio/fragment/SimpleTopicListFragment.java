@@ -125,6 +125,8 @@ public class SimpleTopicListFragment extends BaseFragment implements TopicCell.T
                         }
                         headerCell = new ExhibitionBannerCell(getActivity(), response.getContent().getContents(), "home");
                         recyclerView.addCell(0, headerCell);
+                        // a refresh starts at the top: the header shows above the topics already listed
+                        recyclerView.scrollToPosition(0);
                     }
                 }, null);
         MyApplication.getInstance().getRequestQueue().add(request);
