@@ -200,4 +200,9 @@ public abstract class SizeModifiers {
     public static r23 fillBoth(Modifier modifier, float height) {
         return height(modifier, height);
     }
+
+    // knotB (the knot's screens): fillWidth is fillMaxWidth.
+    public static r23 fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(Modifiers.materialize(null, modifier), fraction);
+    }
 }

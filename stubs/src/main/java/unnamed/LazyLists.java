@@ -8,7 +8,7 @@ public class LazyLists {
     @SuppressWarnings("unchecked")
     static void list(int kind, Object modifier, Object content, Composer composer) {
         composer.startReplaceGroup(-740714857);
-        LazyRowBuilder scope = new LazyRowBuilder();
+        LazyRowBuilder scope = new ih2();
         if (content instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of LazyListScope (item = item$default, inherited). */
+public class ItemListScope extends ListBuilderScope {
+}
