@@ -317,7 +317,7 @@ public final class ActionTask4 implements Action {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                ValueRef ref = (ValueRef) this.first;
+                kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) this.first;
                 Action action = (Action) this.second;
                 Context context = (Context) this.third;
                 CharSequence path = (CharSequence) ref.element;

@@ -165,7 +165,7 @@ public final class CoroutineTask implements Action {
                 case 10: {
                     CoroutineScope scope = (CoroutineScope) state;
                     CouponGoodsViewModel viewModel = (CouponGoodsViewModel) item;
-                    FunctionFactory.launch(scope, null, new ScopedTask(viewModel, null, 12), 3);
+                    CoroutineLauncher.launch(scope, null, new ScopedTask(viewModel, null, 12), 3);
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -177,7 +177,7 @@ public final class CoroutineTask implements Action {
                     expandableViewModel.getClass();
                     // Without an activity id nothing is launched.
                     if (couponActivityId != null) {
-                        FunctionFactory.launch(ViewModelKt.getViewModelScope(expandableViewModel), null,
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(expandableViewModel), null,
                                 new ActionCoroutine3(couponActivityId, onReceived, null, 15), 3);
                     }
                     return Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class CoroutineTask implements Action {
                 case 12: {
                     CoroutineScope scope = (CoroutineScope) state;
                     ExpandableViewModel viewModel = (ExpandableViewModel) item;
-                    FunctionFactory.launch(scope, null, new ScopedTask(viewModel, null, 13), 3);
+                    CoroutineLauncher.launch(scope, null, new ScopedTask(viewModel, null, 13), 3);
                     return Unit.INSTANCE;
                 }
                 case 13: {
@@ -195,7 +195,7 @@ public final class CoroutineTask implements Action {
 
                     if (selectedId != null) {
                         long id = selectedId;
-                        FunctionFactory.launch(ViewModelKt.getViewModelScope(customDeckViewModel), null,
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(customDeckViewModel), null,
                                 new SuspendTask2(customDeckViewModel, id, null, 4), 3);
                     }
                     return Unit.INSTANCE;
@@ -222,7 +222,7 @@ public final class CoroutineTask implements Action {
                         } else {
                             ComposeLambdaFactory onDone = new ComposeLambdaFactory(14);
                             if (!((SignInUiState) signInCacheViewModel.uiState.getValue()).loading) {
-                                FunctionFactory.launch(ViewModelKt.getViewModelScope(signInCacheViewModel), null,
+                                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(signInCacheViewModel), null,
                                         new MultiActionCoroutine(signInCacheViewModel, onDone, null, 8), 3);
                             }
                         }
@@ -391,7 +391,7 @@ public final class CoroutineTask implements Action {
                     // Nothing happens when the key equals the slot's key. Otherwise, items
                     // matching key are removed and the handle is released through its owner.
                     if (!Equality.areEqual(key, slot.key)) {
-                        CollectionUtils.removeAll(slot.items, new ActionFunction(21, key));
+                        kotlin.collections.CollectionsKt.removeAll(slot.items, new ActionFunction(21, key));
                         AttachmentHandle attachmentHandle = slot.handle;
                         if (attachmentHandle != null) {
                             CompositionHost owner = attachmentHandle.owner;

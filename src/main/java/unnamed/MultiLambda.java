@@ -73,7 +73,7 @@ public final class MultiLambda implements UnaryFunction {
                 ExoPlayer exoPlayer = (ExoPlayer) this.second;
                 // A fresh ref is made on each invocation and is shared only with this
                 // PlayerAction.
-                ValueRef ref = new ValueRef();
+                kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                 PlayerAction playerAction = new PlayerAction(3, exoPlayer, ref);
                 feedState.getState().register(playerAction);
                 return new ActionPair(13, feedState, playerAction);
@@ -244,7 +244,7 @@ public final class MultiLambda implements UnaryFunction {
                     }
                 }
                 Object resolvedBounds = bounds2 != null ? bounds2.intersect(bounds3) : bounds3;
-                ValueRef ref = new ValueRef();
+                kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                 valueBinder.result = valueBinder.owner.dispatch(new ActionDispatcher(9, ref, selectionRange, resolvedBounds));
                 return UnitValue.INSTANCE;
             }

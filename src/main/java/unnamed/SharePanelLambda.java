@@ -87,7 +87,7 @@ public final class SharePanelLambda implements ComposableFunction {
                 int pageFlagsRaw = (Integer) fourth;
                 pageScope.getClass();
                 // An index outside the tab list yields null, and then the page renders nothing.
-                CourseChallengeState courseChallengeState = (CourseChallengeState) CollectionUtils.getOrNull(intValue, tabList);
+                CourseChallengeState courseChallengeState = (CourseChallengeState) kotlin.collections.CollectionsKt.getOrNull(tabList, intValue);
                 if (courseChallengeState != null) {
                     CourseDetailTabState courseDetailTabState = (CourseDetailTabState) ((CourseDetailState) mutableState.getValue()).tabStateMap.get(courseChallengeState);
                     // A tab with no stored state yet is shown as a fresh default state instead of

@@ -55,7 +55,7 @@ public final class SkateparkClusterMapUpdater extends SuspendingBlock implements
         // at distance 0 from itself and joins its own cluster, so each pass has at least one item
         // to prune. The recursion goes one level per cluster.
         if (!allItems.isEmpty()) {
-            SkateparkMinDTO first = (SkateparkMinDTO) CollectionUtils.first(allItems);
+            SkateparkMinDTO first = (SkateparkMinDTO) kotlin.collections.CollectionsKt.first(allItems);
             // Replaces any list left on this object by an earlier run. The head is modified in
             // place and is the same object the caller passed in.
             first.setClusterItems(new ArrayList<>());
@@ -83,7 +83,7 @@ public final class SkateparkClusterMapUpdater extends SuspendingBlock implements
             // Pruning runs only after the scan, so the loop above never iterates a list while it
             // is being modified.
             for (SkateparkMinDTO clustered : clusterItems2) {
-                CollectionUtils.removeIf(allItems, new ActionFunction(25, clustered));
+                kotlin.collections.CollectionsKt.removeAll(allItems, new ActionFunction(25, clustered));
             }
             if (!allItems.isEmpty()) {
                 cluster(radius, clusteredItems, allItems);
