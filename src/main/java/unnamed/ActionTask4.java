@@ -182,7 +182,7 @@ public final class ActionTask4 implements Action {
                     ScrollIntoViewNode scrollNode = node.scrollNode;
                     // A zero viewport size means the scroll container has not been measured yet,
                     // so an offset cannot be computed.
-                    if (PackedSizes.areEqual(scrollNode.viewportSize, 0L)) {
+                    if (SizeValue.areEqual(scrollNode.viewportSize, 0L)) {
                         Checks.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     return bounds.translate(scrollNode.relocationOffset(bounds, scrollNode.viewportSize, 0L) ^ 0x8000000080000000L);

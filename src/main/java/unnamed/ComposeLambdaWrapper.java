@@ -448,7 +448,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     TextButtonComponent.text(brandName, null, 0L, 0L, ButtonIcons.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, textConfigI, composer9, 1572864, 24960, 110526);
                     BottomSheet.spacer(composer9, SizeModifiers.height(BaseModifier.INSTANCE, 4.0f));
                     // A non-blank custom text wins; otherwise the amount in cents is shown as a yuan price
-                    TextSource textPendingC = (str == null || StringPrefix.isBlank(str)) ? new TextSource(num != null ? HashCombiner.joinValue("¥", ((double) num.intValue()) / 100) : "") : ShareUiKt.toStyledText(str);
+                    TextSource textPendingC = (str == null || kotlin.text.StringsKt.isBlank(str)) ? new TextSource(num != null ? HashCombiner.joinValue("¥", ((double) num.intValue()) / 100) : "") : ShareUiKt.toStyledText(str);
                     TextConfig textConfigL = ((TextStyles) composer9.consume(ComposeLocalKey.localTypography)).labelStyle;
                     long j2 = ((ColorPalette) composer9.consume(ConfigProvider.localColors)).primaryColor;
                     ButtonIcons buttonIcons = ButtonIcons.bold;

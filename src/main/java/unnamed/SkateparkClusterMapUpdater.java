@@ -27,7 +27,7 @@ import java.util.Map;
  * bounds and zoom. Each run clears the map and rebuilds the marker-id lookup that the click
  * handler reads.
  */
-public final class SkateparkClusterMapUpdater extends SuspendingBlock implements BinaryFunction {
+public final class SkateparkClusterMapUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements BinaryFunction {
     public final MutableStateHolder $boundsState;
     public final Context $context;
     public final MutableStateHolder $mapInstance$delegate;
@@ -37,7 +37,7 @@ public final class SkateparkClusterMapUpdater extends SuspendingBlock implements
     public final MutableStateHolder $zoomState;
     public final PriceRangeViewModel $this_run;
 
-    public SkateparkClusterMapUpdater(List<SkateparkMinDTO> list, Map<String, SkateparkMinDTO> map, Context context, MutableStateHolder mutableState, MutableStateHolder mutableState2, MutableStateHolder mutableState3, MutableStateHolder mutableState4, PriceRangeViewModel priceRangeViewModel, ContinuationHandle continuation) {
+    public SkateparkClusterMapUpdater(List<SkateparkMinDTO> list, Map<String, SkateparkMinDTO> map, Context context, MutableStateHolder mutableState, MutableStateHolder mutableState2, MutableStateHolder mutableState3, MutableStateHolder mutableState4, PriceRangeViewModel priceRangeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$skateparks = list;
         this.$markerItemMap = map;
@@ -94,20 +94,20 @@ public final class SkateparkClusterMapUpdater extends SuspendingBlock implements
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope scope = (CoroutineScope) obj;
-        SkateparkClusterMapUpdater updater = (SkateparkClusterMapUpdater) create((ContinuationHandle) continuation, scope);
+        SkateparkClusterMapUpdater updater = (SkateparkClusterMapUpdater) create(scope, (kotlin.coroutines.Continuation) continuation);
         UnitResult unit = UnitResult.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SkateparkClusterMapUpdater(this.$skateparks, this.$markerItemMap, this.$context, this.$mapInstance$delegate, this.$selectedTypeState, this.$boundsState, this.$zoomState, this.$this_run, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        EventEntry.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List list = MapScreens.scaleLevels;
         BaiduMap baiduMap = (BaiduMap) this.$mapInstance$delegate.getValue();
         // Until the map instance exists nothing is drawn, and the existing markers and lookup stay
