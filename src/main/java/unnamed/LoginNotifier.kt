@@ -23,4 +23,16 @@ object LoginNotifier {
     fun checkState(expression: Boolean, message: String) {
         check(expression) { message }
     }
+
+    /** Great-circle distance in metres between two points given in degrees (latitude, longitude of each). */
+    @JvmStatic
+    fun computeDistance(latitude1: Double, longitude1: Double, latitude2: Double, longitude2: Double): Double {
+        val phi1 = Math.toRadians(latitude1)
+        val phi2 = Math.toRadians(latitude2)
+        val dPhi = phi2 - phi1
+        val dLambda = Math.toRadians(longitude2 - longitude1)
+        val a = Math.sin(dPhi / 2) * Math.sin(dPhi / 2) +
+            Math.cos(phi1) * Math.cos(phi2) * Math.sin(dLambda / 2) * Math.sin(dLambda / 2)
+        return 2 * 6371000.0 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a))
+    }
 }
