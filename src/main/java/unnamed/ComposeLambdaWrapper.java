@@ -442,13 +442,13 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     ComposerHelper.updateNode(composer9, composeNodeSetter2, compositionLocalMapCurrentCompositionLocalMap3);
                     // Sets the key hash and runs the attach step for the inner node in one call.
                     // It reuses the setter and function from the outer node.
-                    StringUtils.setKeyHash(i9, composer9, composeNodeSetter3, composer9, composeNodeFunction);
+                    StringUtils.applyLayoutNodes(i9, composer9, composeNodeSetter3, composer9, composeNodeFunction);
                     ComposerHelper.updateNode(composer9, composeNodeSetter4, modifier2Z3);
                     TextConfig textConfigI = ((TextStyles) composer9.consume(ComposeLocalKey.localTypography)).titleStyle;
                     TextButtonComponent.text(brandName, null, 0L, 0L, ButtonIcons.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, textConfigI, composer9, 1572864, 24960, 110526);
                     BottomSheet.spacer(composer9, SizeModifiers.height(BaseModifier.INSTANCE, 4.0f));
                     // A non-blank custom text wins; otherwise the amount in cents is shown as a yuan price
-                    TextSource textPendingC = (str == null || kotlin.text.StringsKt.isBlank(str)) ? new TextSource(num != null ? HashCombiner.joinValue("¥", ((double) num.intValue()) / 100) : "") : ShareUiKt.toStyledText(str);
+                    TextSource textPendingC = (str == null || kotlin.text.StringsKt.isBlank(str)) ? new TextSource(num != null ? StringUtils.prefixNumber("¥", ((double) num.intValue()) / 100) : "") : ShareUiKt.toStyledText(str);
                     TextConfig textConfigL = ((TextStyles) composer9.consume(ComposeLocalKey.localTypography)).labelStyle;
                     long j2 = ((ColorPalette) composer9.consume(ConfigProvider.localColors)).primaryColor;
                     ButtonIcons buttonIcons = ButtonIcons.bold;
@@ -509,7 +509,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     long j4 = ColorValue.mutedColor;
                     TextButtonComponent.text(strConcat, null, j4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textConfigL2, composer11, 384, 0, 131066);
                     TextButtonComponent.text("结束时间：".concat(str2), null, j4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer11.consume(ComposeLocalKey.localTypography)).labelStyle, composer11, 384, 0, 131066);
-                    TextButtonComponent.text(StringUtils.concat3("开奖时间：", drawCountdownStr, " 之后"), null, j4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer11.consume(ComposeLocalKey.localTypography)).labelStyle, composer11, 384, 0, 131066);
+                    TextButtonComponent.text(StringUtils.concatThree("开奖时间：", drawCountdownStr, " 之后"), null, j4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer11.consume(ComposeLocalKey.localTypography)).labelStyle, composer11, 384, 0, 131066);
                     composer11.endGroup(true);
                 }
                 return UnitValue.INSTANCE;

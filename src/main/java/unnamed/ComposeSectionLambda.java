@@ -459,7 +459,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
                         composer3.startReplaceableGroup(1367981291);
                         composer3.endGroup(false);
                     } else {
-                        HashCombiner.applySpacingGroup(composer3, 1367145221, emptyModifier, 4.0f, composer3);
+                        HashCombiner.startGroupWithSpacer(composer3, 1367145221, emptyModifier, 4.0f, composer3);
                         // getCommentTips() is called a second time, so this line relies on it
                         // returning the same non-null object that was checked at 353.
                         Pending parseFontTags = SkateUiUtils.parseFontTags(orderCommentItemDTO.getCommentTips().getMediaRewardTips());
@@ -611,7 +611,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
                         ButtonComponent.show(addIcon, "添加视频", SizeModifiers.requiredSize(emptyModifier, 24.0f), hintColor, composer3, 432, 0);
                         TextConfig captionStyle = ResultKt.typography(composer3).captionStyle;
                         TextButtonComponent.show("视频", null, ResultKt.colors(composer3).hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer3, 6, 0, 131066);
-                        HashCombiner.applyFlags(composer3, true, true, false);
+                        GroupHelpers.endGroups(composer3, true, true, false);
                     }
                     // Spacer, a 50-unit divider and another spacer sit between the video tile and
                     // the image list.

@@ -110,7 +110,7 @@ public final class LazyItemRenderer implements ComposableFunction {
                         composer.writeRemembered(action);
                     }
                     NullMarker.clickableIcon((ClickAction) action, Grayscale.size(emptyModifier, 20.0f), false, null, null, ApiCallHelper.iconContent, composer, 1572912, 60);
-                    HashCombiner.endNodes(composer, true, true, false);
+                    GroupHelpers.endGroups(composer, true, true, false);
                 } else {
                     composer.skipGroup();
                 }

@@ -285,7 +285,7 @@ public final class ListItemContent implements Function4 {
                         }
                         TextButtonComponent.Text(timeText, null, timeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textConfig2, composer, 0, 0,
                                 131066);
-                        HashCombiner.endNodeGroup(composer, true, true, false);
+                        GroupHelpers.endGroups(composer, true, true, false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -544,7 +544,7 @@ public final class ListItemContent implements Function4 {
                             composer.updateRememberedValue(rememberedValue9);
                         }
                         CompositionHelper.CartItemRow(item2, (Function2) rememberedValue9, composer, 0);
-                        HashCombiner.endNodeGroup(composer, true, true, false);
+                        GroupHelpers.endGroups(composer, true, true, false);
                     } else {
                         composer.skipToGroupEnd();
                     }

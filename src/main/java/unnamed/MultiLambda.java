@@ -98,7 +98,7 @@ public final class MultiLambda implements UnaryFunction {
                         mutableState.setValue(lastKnownLocation);
                     }
                 } catch (SecurityException e) {
-                    String message = StringUtils.joinTwo("Location permission security exception: ", e.getMessage());
+                    String message = StringUtils.concat("Location permission security exception: ", e.getMessage());
                     if (AppConfig.loggingEnabled) {
                         try {
                             Log.e("SpotMapScreen", message);

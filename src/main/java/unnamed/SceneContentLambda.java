@@ -76,7 +76,7 @@ public final class SceneContentLambda implements Action2 {
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, so unchanged passes skip the update.
             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
-               NavigationUtils.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+               NavigationUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
             NodeUpdater.set(composer, ComposeSetters.setModifier, materialized);

@@ -31,4 +31,7 @@ public class AudioConfig extends AppLocals {
                 return scheme.onSurface;
         }
     }
+
+    // knotB (the knot's screens)
+    public static final ProvidableLocal LocalConfig = localAppStrings;
 }

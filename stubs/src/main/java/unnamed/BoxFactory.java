@@ -20,4 +20,9 @@ public class BoxFactory extends BoxLayouts {
     public static void Box(Modifier modifier, Composer composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    // knotB (the knot's screens): box = the box policy (alignment, propagateMinConstraints).
+    public static ComposeSlotData box(Object alignment, boolean propagateMinConstraints) {
+        return create(alignment, propagateMinConstraints);
+    }
 }

@@ -5,4 +5,9 @@ public class ColumnPolicies extends BoxLayouts {
     public static ComposeSlotData a(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    // knotB (the knot's screens): create = columnMeasurePolicy.
+    public static ComposeSlotData create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
 }

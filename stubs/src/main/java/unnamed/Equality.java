@@ -86,4 +86,22 @@ public class Equality {
 
     // knotC (the knot's screens): RectangleShape as the stand-in makes shapes (of the last name).
     public static final OutlineShape rectangle = new OutlineShape(0f);
+
+    // knotB (the knot's screens): padding/offset forms with their defaults mask (bit 1 the first value, bit 2 the
+    // second: an offset left at its default is 0).
+    public static r23 paddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static r23 paddingWithMask(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static r23 sidePadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static r23 offsetBy(Modifier modifier, float x, float y, int mask) {
+        return OffsetModifiers.offset(modifier, (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
+    }
 }

@@ -94,4 +94,7 @@ public class NodeKeys {
     public static r23 rememberModifierGrouped(Composer composer, Modifier modifier) {
         return Modifiers.materialize(composer, modifier);
     }
+
+    // knotB (the knot's screens)
+    public static final Setter defaultsApplier = SET;
 }

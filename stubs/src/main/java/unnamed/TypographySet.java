@@ -3,12 +3,10 @@ package unnamed;
 /** Another name of UiState (material3's Typography), with the other style names its readers take. */
 public class TypographySet extends UiState {
     public n65 title = titleMedium;
-    public n65 titleStyle = titleMedium;
     public n65 body = bodyMedium;
     public n65 bodyStyle = bodyMedium;
     public n65 valueStyle = bodyMedium;
     public n65 caption = bodySmall;
-    public n65 captionStyle = bodySmall;
     public n65 labelStyle = titleSmall;
     public n65 smallLabelStyle = bodySmall;
 }

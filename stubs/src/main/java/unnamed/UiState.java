@@ -23,4 +23,9 @@ public class UiState {
 
     // knotC (the knot's screens): the body style under this name.
     public n65 body = bodyMedium;
+
+    // knotB (the knot's screens): style names the screens read through this name (TypographySet's caption and
+    // title styles, moved up here, and section, tip and amount styles).
+    public n65 captionStyle = bodySmall, titleStyle = titleMedium, sectionStyle = titleSmall, tipStyle = bodySmall,
+            amountStyle = titleMedium;
 }

@@ -6,4 +6,9 @@ public class sm4 {
     public static yi g(r45.Value value) {
         return new yi(value.a.text.substring(e65.min(value.b), e65.e(value.b)));
     }
+
+    // knotB (the knot's screens): Spacer(modifier) R8-merged here.
+    public static void b(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(composer, modifier);
+    }
 }
