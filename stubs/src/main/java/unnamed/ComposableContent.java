@@ -48,4 +48,13 @@ public class ComposableContent implements SuspendFunction2, ComposableLambda, Fu
         c.endGroup();
         return result;
     }
+
+    // knotB (the knot's screens): invoke(composer, flags) under the names render and k.
+    public Object render(Composer composer, int flags) {
+        return invoke(composer, flags);
+    }
+
+    public Object k(Composer composer, int flags) {
+        return invoke(composer, flags);
+    }
 }

@@ -22,4 +22,9 @@ public class ComposeFocusUtils extends ComposeUtils {
     public static void logDebug(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+
+    // knotB (the knot's screens): the loading indicator (modifier, colour; both defaulted by the mask).
+    public static void LoadingIndicator(Modifier modifier, Object color, Composer composer, int changed, int defaults) {
+        ProgressIndicators.circular(modifier, 0L, 0f, 0L, 0, 0f, composer, 0, 0);
+    }
 }

@@ -10,4 +10,28 @@ public class ComposeSetters extends Updater {
             setCompositeKeyHash = NodeKeys.SET, setModifier = NodeKeys.SET, initBlock = NodeKeys.SET;
 
     public static void applyCallback(Composer composer, Object setter) { }
+
+    /**
+     * material3's PullToRefreshBox(isRefreshing, onRefresh, modifier, state, content) under the names R8 merged it
+     * into this holder (Switch, refreshBox): a box of the content (a BoxScope lambda) with a loading node after it
+     * while refreshing. Nothing is pulled here, so onRefresh is not called.
+     */
+    @SuppressWarnings("unchecked")
+    public static void Switch(boolean refreshing, Object onRefresh, Modifier modifier, Object state, Object content,
+                              Composer composer, int changed, int defaults) {
+        Emit.node(composer, modifier == null ? ModifierChain.EMPTY : modifier,
+                LayoutPolicy.of(LayoutPolicy.BOX, Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
+                    ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
+                            .invoke(LayoutScope.INSTANCE, c, 0);
+                    if (refreshing) {
+                        ProgressIndicators.circular(null, 0L, 0f, 0L, 0, 0f, (Composer) c, 0, 0);
+                    }
+                    return null;
+                });
+    }
+
+    public static void refreshBox(boolean refreshing, Object onRefresh, Modifier modifier, Object state, Object content,
+                                  Composer composer, int changed, int defaults) {
+        Switch(refreshing, onRefresh, modifier, state, content, composer, changed, defaults);
+    }
 }

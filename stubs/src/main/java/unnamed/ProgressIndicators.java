@@ -14,4 +14,10 @@ public class ProgressIndicators {
         Circular(modifier == null ? ModifierChain.EMPTY : modifier, color, strokeWidth, trackColor, cap, gap, composer,
                 changed, defaults);
     }
+
+    // knotB (the knot's screens): the circular indicator under the name Spinner.
+    public static void Spinner(Modifier modifier, long color, float strokeWidth, long trackColor, int cap, float gap,
+                               Composer composer, int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, cap, gap, composer, changed, defaults);
+    }
 }

@@ -24,4 +24,9 @@ public class SizeKt extends Sizes {
     public static r23 sizeOf(Modifier modifier, float size) {
         return size(modifier, size);
     }
+
+    // knotB (the knot's screens): height(IntrinsicSize.Min); the host measures no intrinsics, so the modifier stays.
+    public static r23 intrinsicHeight(Modifier modifier) {
+        return Modifiers.materialize(null, modifier);
+    }
 }
