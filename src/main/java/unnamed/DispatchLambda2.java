@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Ref;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
 import android.app.RemoteAction;
@@ -106,7 +107,7 @@ public final class DispatchLambda2 implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 ScopeOwner2 scope = (ScopeOwner2) arg;
-                LifecycleHolder owner = (LifecycleHolder) this.first;
+                LifecycleOwner owner = (LifecycleOwner) this.first;
                 ObserverLambda handler = new ObserverLambda(0, (Function1) this.second);
                 owner.getLifecycle().addObserver(handler);
                 // The returned SwitchTask holds the same owner and observer that were registered
@@ -115,7 +116,7 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 1: {
                 ScopeOwner2 scope = (ScopeOwner2) arg;
-                ((ActionDispatcher) this.second).dispatch((LifecycleHolder) this.first, (DispatchTarget) this.third);
+                ((ActionDispatcher) this.second).dispatch((LifecycleOwner) this.first, (DispatchTarget) this.third);
                 return new Handle(5, (DispatchTarget) this.third);
             }
             case 2: {
@@ -172,7 +173,7 @@ public final class DispatchLambda2 implements Function1 {
                 BrandLoadState loadState = (BrandLoadState) this.third;
                 ListBuilderScope scope = (ListBuilderScope) arg;
                 int size = list.size();
-                ItemLambda contentType = new ItemLambda(5, list);
+                ContentTypeLambda contentType = new ContentTypeLambda(5, list);
                 ItemContent content = new ItemContent(2, list);
                 scope.items(size, null, contentType, new ComposableContent(802480018, true, content));
                 Page refreshable = goodsState.page;
@@ -493,7 +494,7 @@ public final class DispatchLambda2 implements Function1 {
                 }
                 List items = ((FeedState) state.getValue()).items;
                 int size = items.size();
-                ItemLambda contentType = new ItemLambda(23, items);
+                ContentTypeLambda contentType = new ContentTypeLambda(23, items);
                 RowContent row = new RowContent(items, type, state, 0);
                 scope.items(size, null, contentType, new ComposableContent(2039820996, true, row));
                 // Suggestions appear only on the DYNAMIC feed, when it has at most 2 items and
@@ -562,7 +563,7 @@ public final class DispatchLambda2 implements Function1 {
                 ListBuilderScope.item(scope, null, new ComposableContent(-994331857, true, stateContent), 3);
                 List records = ((LotteryDetailState) state.getValue()).records;
                 int size = records.size();
-                ItemLambda contentType = new ItemLambda(24, records);
+                ContentTypeLambda contentType = new ContentTypeLambda(24, records);
                 ItemContent content = new ItemContent(8, records);
                 scope.items(size, null, contentType, new ComposableContent(802480018, true, content));
                 if (((LotteryDetailState) state.getValue()).hasMore) {
@@ -577,7 +578,7 @@ public final class DispatchLambda2 implements Function1 {
                 LazyValue state = (LazyValue) this.third;
                 ListBuilderScope scope = (ListBuilderScope) arg;
                 int size = list.size();
-                ItemLambda contentType = new ItemLambda(29, list);
+                ContentTypeLambda contentType = new ContentTypeLambda(29, list);
                 RowContent row = new RowContent(list, handler, state, 1);
                 scope.items(size, null, contentType, new ComposableContent(802480018, true, row));
                 return Unit.INSTANCE;
@@ -640,7 +641,7 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                LifecycleHolder owner = (LifecycleHolder) this.first;
+                LifecycleOwner owner = (LifecycleOwner) this.first;
                 Context context = (Context) this.second;
                 MutableState state = (MutableState) this.third;
                 LifecycleEventLambda observer = new LifecycleEventLambda(1, context, state);
@@ -729,14 +730,14 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 26: {
                 ActionDispatcher dispatcher = (ActionDispatcher) this.second;
-                LifecycleHolder owner = (LifecycleHolder) this.first;
+                LifecycleOwner owner = (LifecycleOwner) this.first;
                 TrackedTarget target = (TrackedTarget) this.third;
                 ScopeOwner2 scope = (ScopeOwner2) arg;
                 dispatcher.dispatch(owner, target);
                 return new Handle(14, target);
             }
             case 27: {
-                LifecycleHolder owner = (LifecycleHolder) this.first;
+                LifecycleOwner owner = (LifecycleOwner) this.first;
                 MutableState state = (MutableState) this.second;
                 MutableState state2 = (MutableState) this.third;
                 LifecycleEventLambda observer = new LifecycleEventLambda(2, state, state2);
