@@ -37,7 +37,7 @@ public final class Shadow {
     @Override
     public int hashCode() {
         int iHashSeed = ColorValue.hashSeed;
-        return Float.hashCode(this.blurRadius) + HashCombiner.combineHash(Long.hashCode(this.color) * 31, 31, this.offset);
+        return Float.hashCode(this.blurRadius) + HashCombiner.combine(Long.hashCode(this.color) * 31, 31, this.offset);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class Shadow {
         HashCombiner.appendColorPrefix(this.color, sb, ", offset=");
         sb.append((Object) TopicRequest.offsetToString(this.offset));
         sb.append(", blurRadius=");
-        return NavigationUtils.formatBlurRadius(sb, this.blurRadius, ')');
+        return NavigationUtils.appendAndClose(sb, this.blurRadius, ')');
     }
 }

@@ -65,4 +65,11 @@ public final class ColorValue {
 
     // knotC (the knot's vector icons): the icons' default fill, black.
     public static final long BASE = BLACK;
+
+    // knotB (Shadow, the knot's text drawing): the marker and value equality under the names Shadow reads.
+    public static int hashSeed;
+
+    public static boolean equalsColor(long first, long second) {
+        return sameColor(first, second);
+    }
 }
