@@ -191,7 +191,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
             LocalKey typographyKey = ComposeLocalKey.INSTANCE;
             TextConfig titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
             TextWeight weight = TextWeight.EMPHASIS;
-            BiasAlignment.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             TextButtonComponent.show(titleText, new HorizontalAlignModifier(centerHorizontally), 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
             BottomSheet.addSpacer(composer, SizeModifiers.requiredHeight(emptyModifier, 24.0f));
             // When userNumericDTO is null an empty string is still passed, so the text node is
@@ -423,7 +423,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
                 BoxScope boxScope = (BoxScope) scope;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedFlags).intValue();
-                Alignment.CenterEnd centerEnd = Alignment.CENTER_END;
+                Alignment centerEnd = Alignment.CENTER_END;
                 boxScope.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Modifier2 padding = Equality.padding(emptyModifier, 12.0f);
@@ -676,7 +676,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
                 ColumnScope columnScope4 = (ColumnScope) scope;
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Integer) changedFlags).intValue();
-                Alignment.CenterEnd centerEnd2 = Alignment.CENTER_END;
+                Alignment centerEnd2 = Alignment.CENTER_END;
                 columnScope4.getClass();
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer5.changed(columnScope4) ? 4 : 2;
@@ -861,7 +861,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
                     // the decimal point from changing with the device locale, and the same string
                     // is passed to the wallet display at 738, so both show the same figure.
                     String format = String.format(Locale.CHINA, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(balanceCents / 100.0d)}, 1));
-                    BiasAlignment.Vertical vertical = Alignment.CENTER_VERTICAL;
+                    VerticalAlignment vertical = Alignment.CENTER_VERTICAL;
                     RowSlotData rowMeasure2 = RowLayouts.rowMeasure(Arrangements.horizontalArrangement, vertical, composer6, 48);
                     int hashCode12 = Long.hashCode(composer6.compositionKey);
                     CompositionLocalMap currentCompositionLocalMap12 = composer6.currentCompositionLocalMap();

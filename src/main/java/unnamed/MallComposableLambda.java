@@ -160,7 +160,7 @@ public final class MallComposableLambda implements ContentFunction3 {
             composer.endReplaceableGroup(false);
             // changed & 0xe passes only bits 1 to 3, the scope bits, to the header layout. Bit 0
             // and the 0x10 flag are dropped.
-            ShareUiKt.ShareHeaderLayout(buttonScope, null, null, containerColor, contentColor, 0L, 0L, 0L, composer, changed & 0xe, 462);
+            ShareUiKt.ShareHeaderLayout(buttonScope, null, null, containerColor, contentColor, 0L, 0L, 0L, (wl0) composer, changed & 0xe, 462);
         } else {
             composer.skipToGroupEnd();
         }
@@ -197,7 +197,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                 contentColor = ((ConfigProvider) composer.consume(AudioConfig.LocalAudioConfig)).chipContent;
             }
             composer.endReplaceableGroup(false);
-            ShareUiKt.ShareHeaderLayout(buttonScope, null, null, containerColor, contentColor, 0L, 0L, 0L, composer, changed & 0xe, 462);
+            ShareUiKt.ShareHeaderLayout(buttonScope, null, null, containerColor, contentColor, 0L, 0L, 0L, (wl0) composer, changed & 0xe, 462);
         } else {
             composer.skipToGroupEnd();
         }
@@ -763,7 +763,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                             contentColor = ((ConfigProvider) composer.consume(AudioConfig.LocalAudioConfig)).chipContent;
                         }
                         composer.endReplaceableGroup(false);
-                        ShareUiKt.ShareHeaderLayout(buttonScope, null, null, containerColor, contentColor, 0L, 0L, 0L, composer, changed & 0xe, 462);
+                        ShareUiKt.ShareHeaderLayout(buttonScope, null, null, containerColor, contentColor, 0L, 0L, 0L, (wl0) composer, changed & 0xe, 462);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -836,7 +836,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                             contentColor = ((ConfigProvider) composer.consume(AudioConfig.LocalAudioConfig)).chipContent;
                         }
                         composer.endReplaceableGroup(false);
-                        ShareUiKt.ShareHeaderLayout(buttonScope, null, null, containerColor, contentColor, 0L, 0L, 0L, composer, changed & 0xe, 462);
+                        ShareUiKt.ShareHeaderLayout(buttonScope, null, null, containerColor, contentColor, 0L, 0L, 0L, (wl0) composer, changed & 0xe, 462);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -873,7 +873,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                             contentColor = ((ConfigProvider) composer.consume(AudioConfig.LocalAudioConfig)).chipContent;
                         }
                         composer.endReplaceableGroup(false);
-                        ShareUiKt.ShareHeaderLayout(buttonScope, null, null, containerColor, contentColor, 0L, 0L, 0L, composer, changed & 0xe, 462);
+                        ShareUiKt.ShareHeaderLayout(buttonScope, null, null, containerColor, contentColor, 0L, 0L, 0L, (wl0) composer, changed & 0xe, 462);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's FocusState (what onFocusChanged reports): whether the element has focus. */
+public interface FocusState {
+    boolean isFocused();
+}
