@@ -543,7 +543,7 @@ public final class ListItemContent implements Function4 {
                             rememberedValue9 = new ActionLambda(5, cartViewModel, item2);
                             composer.updateRememberedValue(rememberedValue9);
                         }
-                        CompositionHelper.CartItemRow(item2, (Function2) rememberedValue9, composer, 0);
+                        CompositionHelper.CartItemRow(item2, (Function2) rememberedValue9, (GroupComposer) composer, 0);
                         GroupHelpers.endGroups(composer, true, true, false);
                     } else {
                         composer.skipToGroupEnd();

@@ -54,7 +54,7 @@ public final class SceneContentLambda implements Action2 {
             // corner.
             long minSize = UiDefaults.minSize();
             FillModifier fill = SizeModifiers.defaultFill;
-            UiModifier sized = SizeModifiers.size(modifier, SizeValue.getWidth(minSize), SizeValue.getHeight(minSize));
+            UiModifier sized = SizeModifiers.sizeWidthAndHeight(modifier, SizeValue.getWidth(minSize), SizeValue.getHeight(minSize));
             LayoutPolicy policy = BoxLayouts.boxPolicy(UiDefaults.topStart, false);
             int keyHash = ComposerUtils.currentKeyHash(composer);
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();

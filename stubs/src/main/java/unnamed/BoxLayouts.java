@@ -43,4 +43,9 @@ public class BoxLayouts {
     public static r23 applyModifier(Composer composer, Modifier modifier) {
         return Modifiers.materialize(composer, modifier);
     }
+
+    // knotB (the knot's screens): the column policy (arrangement, alignment) R8-merged here under this name.
+    public static ComposeSlotData measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnPolicies.a(arrangement, alignment, composer, changed);
+    }
 }

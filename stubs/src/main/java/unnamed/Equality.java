@@ -104,4 +104,8 @@ public class Equality {
     public static r23 offsetBy(Modifier modifier, float x, float y, int mask) {
         return OffsetModifiers.offset(modifier, (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
     }
+
+    public static r23 symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Another name of Function1: implementations give apply(x). */
+/** Another name of Function1: implementations give apply(x) or invoke(x) (each defaults to the other). */
 public interface UnaryFunction extends Function1 {
-    Object apply(Object value);
+    default Object apply(Object value) {
+        return invoke(value);
+    }
 
     @Override
     default Object invoke(Object value) {
