@@ -499,7 +499,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
                         // getClass() throws on null here as well. The check at 386 read the value
                         // once, and this second read is assumed to agree with it.
                         selectedVideo.getClass();
-                        Modifier2 clipWithShape = SkateUiUtils.clipWithShape(SizeModifiers.requiredSize(emptyModifier, 64.0f), DpUtils.roundedCorners(8.0f));
+                        Modifier2 clipWithShape = ComposeUtils.clip(SizeModifiers.requiredSize(emptyModifier, 64.0f), DpUtils.roundedCorners(8.0f));
                         long black = ColorValue.DEFAULT;
                         Modifier2 background = BackgroundModifier.background(clipWithShape, black, shape);
                         BoxLayout box = BoxFactory.box(Alignment.TOP_START, false);
@@ -569,7 +569,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceableGroup(984267018);
-                        Modifier2 background3 = BackgroundModifier.background(SkateUiUtils.clipWithShape(SizeModifiers.requiredSize(emptyModifier, 64.0f), DpUtils.roundedCorners(8.0f)), ColorValue.withAlpha(ResultKt.colors(composer3).outlineColor, 0.5f), shape);
+                        Modifier2 background3 = BackgroundModifier.background(ComposeUtils.clip(SizeModifiers.requiredSize(emptyModifier, 64.0f), DpUtils.roundedCorners(8.0f)), ColorValue.withAlpha(ResultKt.colors(composer3).outlineColor, 0.5f), shape);
                         boolean changedObject4 = composer3.changedObject(screenViewModel2);
                         Object rememberedValue5 = composer3.rememberedValue();
                         // The add-video action is rebuilt only when the screen view model changes.

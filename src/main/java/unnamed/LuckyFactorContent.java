@@ -51,7 +51,7 @@ public final class LuckyFactorContent implements SuspendFunction2 {
                         avatarUrl = null;
                     }
                     // A 40-unit square clipped to a circle.
-                    Modifier modifier = SkateUiUtils.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 40.0F), DpUtils.CIRCLE_SHAPE);
+                    Modifier modifier = ComposeUtils.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 40.0F), DpUtils.CIRCLE_SHAPE);
                     boolean factorChanged = composer.changed(this.factor);
                     Object rememberedValue = composer.rememberedValue();
                     // The click action is rebuilt only when the factor changes or nothing is

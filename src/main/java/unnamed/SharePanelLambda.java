@@ -96,7 +96,7 @@ public final class SharePanelLambda implements ComposableFunction {
                         courseDetailTabState = new CourseDetailTabState();
                     }
                     List list = courseDetailTabState.items;
-                    FlingConfig orThrow = SkateUiUtils.getOrThrow(courseChallengeState, map);
+                    FlingConfig orThrow = (FlingConfig) kotlin.collections.MapsKt.getValue(map, courseChallengeState);
                     // The de-duplicated list is rebuilt only on first composition or when the
                     // source list changes. Otherwise the cached copy is reused.
                     boolean itemsChanged = composer.changed(list);

@@ -6,4 +6,11 @@ public class Cards extends SurfaceLayout {
                             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    // knotB (the knot's screens): material3's Card(modifier, shape, colors, elevation, border, content): a surface of
+    // the content; its colours and elevation are carried, not drawn.
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border,
+                            Object content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, 0L, 0L, 0f, 0f, border, content, composer, changed, defaults);
+    }
 }
