@@ -721,7 +721,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                         // shows the request label again.
                         if (((Number) state.getValue()).intValue() > 0) {
                             composer.startReplaceableGroup(-435280929);
-                            TextButtonComponent.Text(NavigationUtils.formatSeconds(((Number) state.getValue()).intValue(), "秒"), null, 0L, 0L, null, null, 0L,
+                            TextButtonComponent.Text(NavigationUtils.formatWithUnit(((Number) state.getValue()).intValue(), "秒"), null, 0L, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(UiStateLocals.LocalUiState)).bodyMedium, composer, 0, 0, 131070);
                             composer.endReplaceableGroup(false);
                         } else {
@@ -1020,7 +1020,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                     if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16 ? true : skipped)) {
                         // Above 0, the remaining seconds are formatted with the "s" unit. At 0 or
                         // below, the request label is shown instead.
-                        TextButtonComponent.Text(((CountdownState) state.getValue()).secondsLeft > 0 ? NavigationUtils.formatSeconds(((CountdownState) state.getValue()).secondsLeft, "s")
+                        TextButtonComponent.Text(((CountdownState) state.getValue()).secondsLeft > 0 ? NavigationUtils.formatWithUnit(((CountdownState) state.getValue()).secondsLeft, "s")
                                 : "获取验证码", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {

@@ -201,8 +201,10 @@ public abstract class SizeModifiers {
         return height(modifier, height);
     }
 
-    // knotB (the knot's screens): fillWidth is fillMaxWidth.
+    // knotB (the knot's screens): fillWidth is fillMaxWidth; FULL_SIZE and defaultFill are fillMaxSize.
     public static r23 fillWidth(Modifier modifier, float fraction) {
         return fillMaxWidth(Modifiers.materialize(null, modifier), fraction);
     }
+
+    public static final nk1 FULL_SIZE = fillBoth, defaultFill = fillBoth;
 }
