@@ -54,11 +54,9 @@ public final class HashCombiner {
         return prefix + count + suffix;
     }
 
-    /** Appends the colour as Color(alpha, red, green, blue) of its ARGB, then label (Shadow's toString). */
+    /** Appends the colour's text (Color.toString), then label: a step of Shadow's toString. */
     public static void appendColorPrefix(long color, StringBuilder sb, String label) {
-        int argb = (int) (color >>> 32);
-        sb.append("Color(").append(argb >>> 24).append(", ").append(argb >> 16 & 0xff).append(", ")
-                .append(argb >> 8 & 0xff).append(", ").append(argb & 0xff).append(')');
+        sb.append(ColorValue.str(color));
         sb.append(label);
     }
 }
