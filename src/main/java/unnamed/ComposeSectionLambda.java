@@ -520,7 +520,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
                         // stays visible, and the empty group keeps the structure balanced.
                         if (selectedVideo.thumbnail != null) {
                             composer3.startReplaceableGroup(226205010);
-                            SettlementUi.showLabel(selectedVideo.thumbnail, null, SizeModifiers.fillBoth, SpecDefaults.sizeSpec, composer3, 1573296, 4024);
+                            SettlementUi.RemoteImage(selectedVideo.thumbnail, null, SizeModifiers.fillBoth, SpecDefaults.sizeSpec, composer3, 1573296, 4024);
                             composer3.endGroup(false);
                         } else {
                             composer3.startReplaceableGroup(226593254);

@@ -99,7 +99,7 @@ public final class CourseScreenContent implements ComposableFunction {
          } else if (dto != null) {
             composer.startReplaceGroup(-1966729747);
             CourseUiState state = (CourseUiState) uiState.getValue();
-            KeyList builder = ListsKt.newListBuilder();
+            java.util.List builder = kotlin.collections.CollectionsKt.createListBuilder();
             builder.add(CourseChallengeState.COURSE);
             // The challenge count comes from the state's course, not from the dto argument; a null
             // course counts as zero.
@@ -112,7 +112,7 @@ public final class CourseScreenContent implements ComposableFunction {
             // Tabs are COURSE, an optional CHALLENGE, then LABEL, so there are always 2 or 3.
             // LABEL is index 1 without challenges and index 2 with them.
             builder.add(CourseChallengeState.LABEL);
-            KeyList tabs = ListsKt.build(builder);
+            java.util.List tabs = kotlin.collections.CollectionsKt.build(builder);
             int selectedIndex = tabs.indexOf(((CourseUiState) uiState.getValue()).selectedTab);
             // A selected tab that is not in the list, such as CHALLENGE after the count drops to
             // zero, falls back to page 0.
@@ -173,7 +173,7 @@ public final class CourseScreenContent implements ComposableFunction {
             ComposeSetters.set(composer, setModifier, materialized);
             // The page is clamped to 0..count-1 in case the tabs shrank; with 2 tabs and page 2 it
             // becomes 1. The range is never empty because there are at least 2 tabs.
-            CourseSeriesList.render(Ranges.coerceIn(pagerState.currentPage(), 0, tabs.count() - 1), null, 0L, 0L, null, null, ListsKt.composableLambda(2128481976, new SectionLambda(23, tabs, pagerState, this.onItemClick), composer), composer, 1572864, 62);
+            CourseSeriesList.render(kotlin.ranges.RangesKt.coerceIn(pagerState.currentPage(), 0, tabs.size() - 1), null, 0L, 0L, null, null, ListsKt.composableLambda(2128481976, new SectionLambda(23, tabs, pagerState, this.onItemClick), composer), composer, 1572864, 62);
             TextMaxLines weight = new TextMaxLines(1.0F, true);
             BoxLayout boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -337,7 +337,7 @@ public final class CourseScreenContent implements ComposableFunction {
             }
 
             SizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.START, Alignment.TOP, composer, 0);
+            RowPolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.START, Alignment.TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposeFocusUtils.materializeModifier(composer, fillMaxSize);

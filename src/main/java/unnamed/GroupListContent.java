@@ -88,9 +88,9 @@ public final class GroupListContent implements ContentFunction3 {
             Modifier2 filterBar = SizeModifiers.wrapHorizontal(EmptyModifier.INSTANCE, 1.0f);
             filterBar = SizeModifiers.wrapBothAligned(filterBar, 48.0f);
             filterBar = BackgroundModifier.background(filterBar, ColorValue.withAlpha(((ConfigProvider) composer1.consume(localConfig)).subtleColor, 0.3f), shape);
-            PaddingValuesImpl padding = LayoutUtils.paddingValues(16.0f, 0.0f, 2);
+            PaddingValues padding = LayoutUtils.paddingValues(16.0f, 0.0f, 2);
             CardConfig spacing = new CardConfig(10.0f, true, new SceneContentLambda(2));
-            VerticalBias verticalAlignment = LayoutDefaults.centerVertically;
+            Alignment verticalAlignment = LayoutDefaults.centerVertically;
             // Non-short-circuit | makes every changed() call run on each pass, so each input's
             // recorded value stays in step. The callback is rebuilt only if tags, the state holder
             // or the retry handler changed.

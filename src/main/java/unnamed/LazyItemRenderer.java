@@ -80,7 +80,7 @@ public final class LazyItemRenderer implements ComposableFunction {
                     ComposeSetters.applyCallback(composer, nodeCallback);
                     NodeSetter setModifier = NodeSetters.setModifier;
                     ComposeSetters.setValue(composer, setModifier, materialized);
-                    SettlementUi.showLabel(uri, null, CaptionsListKt.clip(Grayscale.fillMaxSizeModifier, DpUtils.roundedShape(8.0f)), SpecDefaults.sizeSpec, composer, 1572912, 4024);
+                    SettlementUi.RemoteImage(uri, null, ComposeUtils.clip(Grayscale.fillMaxSizeModifier, DpUtils.roundedShape(8.0f)), SpecDefaults.sizeSpec, composer, 1572912, 4024);
                     VerticalAlign centerVertically = Alignments.CenterVertically;
                     // The badge is 20 units with 2 units of padding, centred vertically. Its
                     // background is the overlay colour at half alpha, in a circle.

@@ -150,7 +150,7 @@ public final class ListItemContent implements Function4 {
                         Modifier2 rowModifier = MediaMallUtil.applyFocusModifier(SizeKt.fillMaxWidth(modifier2, 1.0F));
                         VerticalAlignment top = Alignment.top;
                         // This row holds a fixed-width dot column and a text column.
-                        RowMeasurePolicy rowPolicy = ColumnMeasurePolicy.create(Arrangements.rowStart, top, composer, 48);
+                        RowPolicy rowPolicy = ColumnMeasurePolicy.create(Arrangements.rowStart, top, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier2 rowMaterialized = BoxLayouts.materializeModifier(composer, rowModifier);

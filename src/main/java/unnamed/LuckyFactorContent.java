@@ -60,7 +60,7 @@ public final class LuckyFactorContent implements SuspendFunction2 {
                         rememberedValue = new ActionTask2(25, this.factor);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SettlementUi.showLabel(avatarUrl, null, MediaMallUtil.applyClickableModifier(modifier, false, null, (Action) rememberedValue, 15), SpecDefaults.sizeSpec, composer, 1572912, 4024);
+                    SettlementUi.RemoteImage(avatarUrl, null, MediaMallUtil.applyClickableModifier(modifier, false, null, (Action) rememberedValue, 15), SpecDefaults.sizeSpec, composer, 1572912, 4024);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -44,7 +44,7 @@ public final class MallComposableLambda implements ContentFunction3 {
             // The row fills the width and gets 16 horizontal and 8 vertical padding. The result is
             // materialized below and set on the node as its modifier.
             UiModifier rowModifier = Equality.paddingSymmetric(SizeModifiers.fillHorizontal(modifier, 1.0F), 16.0F, 8.0F);
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignments.CenterStart, composer, 54);
+            RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignments.CenterStart, composer, 54);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x100000002 that gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -140,7 +140,7 @@ public final class MediaGridLambda implements ContentFunction3 {
                     // skipped.
                     builder.url = path != null ? ImageUrls.resize(path, imageSpec) : "";
                     builder.configure();
-                    SettlementUi.image(builder.build(), "帖子图片", ComposeUtils.clip(SizeModifiers.fillBoth, DpUtils.rounded(4.0f)), SpecDefaults.sizeSpec, composer, 1572912, 4024);
+                    SettlementUi.RemoteImage(builder.build(), "帖子图片", ComposeUtils.clip(SizeModifiers.fillBoth, DpUtils.rounded(4.0f)), SpecDefaults.sizeSpec, composer, 1572912, 4024);
                     String path1 = mediaDTO.getPath();
                     String type = mediaDTO.getType();
                     // The GIF result is cached and worked out again only when the path or the type

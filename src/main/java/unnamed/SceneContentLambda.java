@@ -188,7 +188,7 @@ public final class SceneContentLambda implements Action2 {
          UiComposer composer = (UiComposer) first;
          int changed = (Integer) second;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            SettlementUi.showLabel(R.mipmap.ic_launcher, "App Icon", CommonUtils.padding(modifier, 12.0F), null, composer, 432, 4088);
+            SettlementUi.RemoteImage(R.mipmap.ic_launcher, "App Icon", CommonUtils.padding(modifier, 12.0F), null, composer, 432, 4088);
          } else {
             composer.skipToGroupEnd();
          }

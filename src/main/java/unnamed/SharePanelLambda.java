@@ -211,7 +211,7 @@ public final class SharePanelLambda implements ComposableFunction {
                     ComposeNodeSetter modifierSetter = ColumnLayoutKeys.SET_MODIFIER;
                     ComposeSetters.setProperty(composer2, modifierSetter, rememberModifierGrouped);
                     VerticalAlignment verticalAlignment = Alignment.ROW_VERTICAL;
-                    RowMeasurePolicy rowPolicy = ColumnMeasurePolicy.measurePolicy(Arrangements.ROW_ARRANGEMENT, verticalAlignment, composer2, 48);
+                    RowPolicy rowPolicy = ColumnMeasurePolicy.measurePolicy(Arrangements.ROW_ARRANGEMENT, verticalAlignment, composer2, 48);
                     final int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer2.currentLocalMap();
                     final Modifier2 rememberModifierGrouped2 = ComposeFocusUtils.rememberModifierGrouped(composer2, emptyModifier);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another holder of ComposeHelpers' composable-lambda factories (composableLambda, rememberLambdaHolder). */
+public class ListsKt extends ComposeHelpers {
+}
