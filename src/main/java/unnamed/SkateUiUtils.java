@@ -12,6 +12,9 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.PathInterpolator;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.solratix.skate.entity.base.MediaDTO;
 import com.solratix.skate.entity.base.MediaWrapDTO;
@@ -35,6 +38,8 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Static helpers only; cachedListIcon is filled on first use by getAutoMirroredListIcon and reused
@@ -1034,13 +1039,13 @@ public abstract class SkateUiUtils {
                 composer.W();
                 resolvedViewModel = viewModel;
             } else {
-                mp5 owner = zm2.a(composer);
+                ViewModelStoreOwner owner = zm2.a(composer);
                 if (owner == null) {
                     o20.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                pt0 extras = owner instanceof tx1 ? ((tx1) owner).c() : nt0.b;
-                resolvedViewModel = (ViewModelHolder) ql4.j(c24.a(ViewModelHolder.class), owner, null, null, extras,
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                resolvedViewModel = (ViewModelHolder) ql4.j(Reflection.getOrCreateKotlinClass(ViewModelHolder.class), owner, null, null, extras,
                         composer);
             }
             composer.r();
@@ -1173,13 +1178,13 @@ public abstract class SkateUiUtils {
                 composer.W();
                 currentViewModel = viewModel;
             } else {
-                mp5 owner = zm2.a(composer);
+                ViewModelStoreOwner owner = zm2.a(composer);
                 if (owner == null) {
                     o20.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                pt0 extras = owner instanceof tx1 ? ((tx1) owner).c() : nt0.b;
-                currentViewModel = (PageViewModel) ql4.j(c24.a(PageViewModel.class), owner, null, null, extras,
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                currentViewModel = (PageViewModel) ql4.j(Reflection.getOrCreateKotlinClass(PageViewModel.class), owner, null, null, extras,
                         composer);
             }
             composer.r();
