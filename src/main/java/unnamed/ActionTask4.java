@@ -358,7 +358,7 @@ public final class ActionTask4 implements Action {
                 // The request is launched only when neither fine nor coarse location is granted,
                 // because checkSelfPermission returns 0 for granted. Either grant alone is enough
                 // to read the location.
-                if (Context_androidKt.checkSelfPermission(AppContextHolder.context, "android.permission.ACCESS_FINE_LOCATION") != 0 && Context_androidKt.checkSelfPermission(AppContextHolder.context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(AppContextHolder.context, "android.permission.ACCESS_FINE_LOCATION") != 0 && androidx.core.content.ContextCompat.checkSelfPermission(AppContextHolder.context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
                     launcher.launchRequest(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 } else {
                     AppApplication application = AppContextHolder.context;
