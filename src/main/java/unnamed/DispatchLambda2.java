@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Ref;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 
 import android.app.RemoteAction;
@@ -156,13 +157,13 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 4: {
                 FocusState focusState = (FocusState) arg;
-                CoroutineLauncher.launch((CoroutineScope2) this.first, null, new CoroutineLambda(focusState, (MutableState) this.second, (CoroutineScheduler) this.third, null, 13), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, new CoroutineLambda(focusState, (MutableState) this.second, (CoroutineScheduler) this.third, null, 13), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String label = (String) this.first;
                 ResultCallback3 receiver = (ResultCallback3) arg;
-                TaskDispatcher dispatcher = new TaskDispatcher(6, (CoroutineScope2) this.second, (CoroutineScheduler) this.third);
+                TaskDispatcher dispatcher = new TaskDispatcher(6, (CoroutineScope) this.second, (CoroutineScheduler) this.third);
                 PropertyHandle[] properties = PropertyRegistry.DELEGATED;
                 receiver.accept(ActionKeys.PRIMARY, new TopicCallback(label, dispatcher));
                 return Unit.INSTANCE;
@@ -632,7 +633,7 @@ public final class DispatchLambda2 implements Function1 {
                 return view;
             }
             case 21: {
-                CoroutineScope2 scope = (CoroutineScope2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 AnimatedSheetState sheetState = (AnimatedSheetState) this.second;
                 Action onDone = (Action) this.third;
                 float value = (Float) arg;
@@ -651,7 +652,7 @@ public final class DispatchLambda2 implements Function1 {
                 return new ObserverRemoval(8, owner, observer);
             }
             case 23: {
-                CoroutineScope2 scope = (CoroutineScope2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 ImagePickHandler handler = (ImagePickHandler) this.second;
                 Context context = (Context) this.third;
                 Uri uri = (Uri) arg;
