@@ -137,7 +137,7 @@ public final class ActionTask4 implements Action {
                 ValueFunction callback = (ValueFunction) this.first;
                 MutableValue done = (MutableValue) this.third;
                 // Text that is not an integer skips the callback, but done is still cleared below.
-                Number number = NumberParsing.parseIntOrNull((String) keyword.getValue());
+                Number number = kotlin.text.StringsKt.toIntOrNull((String) keyword.getValue());
                 if (number != null) {
                     callback.apply(number.intValue());
                 }
@@ -183,7 +183,7 @@ public final class ActionTask4 implements Action {
                     // A zero viewport size means the scroll container has not been measured yet,
                     // so an offset cannot be computed.
                     if (SizeValue.areEqual(scrollNode.viewportSize, 0L)) {
-                        Checks.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        Logger2.error("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     return bounds.translate(scrollNode.relocationOffset(bounds, scrollNode.viewportSize, 0L) ^ 0x8000000080000000L);
                 }

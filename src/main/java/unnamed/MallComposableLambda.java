@@ -370,7 +370,7 @@ public final class MallComposableLambda implements ContentFunction3 {
             // primary is used only when the input text is not blank and no publish is running. In
             // every other case the label uses textSecondary at half alpha. Each branch closes its
             // own group.
-            if (!TextChecks.isBlank(((PublishUiState) state.getValue()).form.input.text) && !((PublishUiState) state.getValue()).isPublishing) {
+            if (!kotlin.text.StringsKt.isBlank(((PublishUiState) state.getValue()).form.input.text) && !((PublishUiState) state.getValue()).isPublishing) {
                 composer.startReplaceableGroup(530266798);
                 textColor = ((ConfigProvider) composer.consume(AudioConfig.LocalAudioConfig)).primary;
                 composer.endReplaceableGroup(false);
@@ -460,7 +460,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                             ComposeSetters.set(composer, ColumnLayoutKeys.SetModifier, materialized);
                             // The error message is appended after the fixed prefix and drawn in
                             // the config's error color.
-                            TextButtonComponent.Text(Strings.concat("加载失败: ", ((MallUiState) state.getValue()).error), null,
+                            TextButtonComponent.Text(StringUtils.concat("加载失败: ", ((MallUiState) state.getValue()).error), null,
                                     ((ConfigProvider) composer.consume(AudioConfig.LocalAudioConfig)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 262138);
                             composer.endReplaceableGroup(true);

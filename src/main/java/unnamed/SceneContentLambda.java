@@ -56,7 +56,7 @@ public final class SceneContentLambda implements Action2 {
             FillModifier fill = SizeModifiers.defaultFill;
             UiModifier sized = SizeModifiers.sizeWidthAndHeight(modifier, SizeValue.getWidth(minSize), SizeValue.getHeight(minSize));
             LayoutPolicy policy = BoxLayouts.boxPolicy(UiDefaults.topStart, false);
-            int keyHash = ComposerUtils.currentKeyHash(composer);
+            int keyHash = ComposeUtils.currentKeyHash(composer);
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, sized);
             UiNodeFactory.companion.getClass();
