@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.dalvalio.R;
 
@@ -13,17 +13,21 @@ import com.dalvalio.R;
  * Binds the taxonomy list of CourseHomeActivity and forwards item clicks by position to
  * OnItemClicked.
  */
-public class CourseHomeActivity_ViewBinding<T extends CourseHomeActivity> implements Unbinder {
-    protected T target;
+public class CourseHomeActivity_ViewBinding implements Unbinder {
+    protected CourseHomeActivity target;
 
     private View taxonomyListView;
 
-    public CourseHomeActivity_ViewBinding(final T target, Finder finder, Object source) {
+    public CourseHomeActivity_ViewBinding(CourseHomeActivity target) {
+      this(target, target.getWindow().getDecorView());
+    }
+
+    public CourseHomeActivity_ViewBinding(final CourseHomeActivity target, View source) {
         this.target = target;
 
         View view;
-        view = finder.findRequiredView(source, R.id.course_home_taxonomy_list_view, "field 'listView' and method 'OnItemClicked'");
-        target.listView = finder.castView(view, R.id.course_home_taxonomy_list_view, "field 'listView'", ListView.class);
+        view = Utils.findRequiredView(source, R.id.course_home_taxonomy_list_view, "field 'listView' and method 'OnItemClicked'");
+        target.listView = Utils.castView(view, R.id.course_home_taxonomy_list_view, "field 'listView'", ListView.class);
         // Kept so unbind can clear the item click listener.
         taxonomyListView = view;
         ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -36,7 +40,7 @@ public class CourseHomeActivity_ViewBinding<T extends CourseHomeActivity> implem
 
     @Override
     public void unbind() {
-        T target = this.target;
+        CourseHomeActivity target = this.target;
         // Unbinding twice throws, since target is already null.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
 

@@ -5,22 +5,26 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.dalvalio.R;
 
-public class CourseListActivity_ViewBinding<T extends CourseListActivity> implements Unbinder {
-  protected T target;
+public class CourseListActivity_ViewBinding implements Unbinder {
+  protected CourseListActivity target;
 
   private View viewListView;
 
-  public CourseListActivity_ViewBinding(final T target, Finder finder, Object source) {
+  public CourseListActivity_ViewBinding(CourseListActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public CourseListActivity_ViewBinding(final CourseListActivity target, View source) {
     this.target = target;
 
     View view;
     // The lookup is required, so a layout without this id fails here, and the message names both
     // the field and the click handler that depend on it.
-    target.listView = finder.castView(view = finder.findRequiredView(source, R.id.course_list_fragment_listview, "field 'listView' and method 'onCourseItemClick'"), R.id.course_list_fragment_listview, "field 'listView'", ListView.class);
+    target.listView = Utils.castView(view = Utils.findRequiredView(source, R.id.course_list_fragment_listview, "field 'listView' and method 'onCourseItemClick'"), R.id.course_list_fragment_listview, "field 'listView'", ListView.class);
     viewListView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override public void onItemClick(
@@ -37,7 +41,7 @@ public class CourseListActivity_ViewBinding<T extends CourseListActivity> implem
 
   @Override
   public void unbind() {
-    T target = this.target;
+    CourseListActivity target = this.target;
     // A second unbind() fails loudly because the target was already cleared.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
