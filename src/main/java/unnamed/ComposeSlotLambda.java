@@ -608,7 +608,7 @@ public final class ComposeSlotLambda implements xr1 {
                     if (imageVector4 == null) {
                         z32 builder = new z32("Filled.AttachMoney", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = cm5.a;
-                        rq4 solidFill = new rq4(se0.b);
+                        SolidColorPainter solidFill = new SolidColorPainter(se0.b);
                         pg pathBuilder = tq4.c(11.8f, 10.9f);
                         pathBuilder.o(-2.27f, -0.59f, -3.0f, -1.2f, -3.0f, -2.15f);
                         pathBuilder.o(0.0f, -1.09f, 1.01f, -1.85f, 2.7f, -1.85f);
@@ -688,7 +688,7 @@ public final class ComposeSlotLambda implements xr1 {
                         z32 builder1 = new z32("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = cm5.a;
                         long fillColor;
-                        rq4 solidFill2 = new rq4(fillColor = se0.b);
+                        SolidColorPainter solidFill2 = new SolidColorPainter(fillColor = se0.b);
                         pg pathBuilder1 = tq4.c(11.99f, 2.0f);
                         pathBuilder1.n(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder1.w(4.47f, 10.0f, 9.99f, 10.0f);
@@ -702,7 +702,7 @@ public final class ComposeSlotLambda implements xr1 {
                         pathBuilder1.w(-3.58f, 8.0f, -8.0f, 8.0f);
                         pathBuilder1.m();
                         z32.a(builder1, pathBuilder1.a, solidFill2);
-                        rq4 solidFill3 = new rq4(fillColor);
+                        SolidColorPainter solidFill3 = new SolidColorPainter(fillColor);
                         ArrayList list = new ArrayList<>(32);
                         list.add(new ym3(12.5f, 7.0f));
                         list.add(new wm3(11.0f));

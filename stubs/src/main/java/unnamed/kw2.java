@@ -5,4 +5,7 @@ public class kw2 extends BackgroundModifier {
     public static r23 h(Modifier modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }
+
+    // knotC (the knot's park details): the cached AttachMoney icon R8 kept in this holder.
+    public static a42 G0;
 }

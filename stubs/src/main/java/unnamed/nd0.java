@@ -9,4 +9,7 @@ public class nd0 extends ResultKt {
     public static ci5 F(Composer composer) {
         return (ci5) typography(composer);
     }
+
+    // knotC (the knot's park details): the cached Schedule icon R8 kept in this holder.
+    public static a42 g;
 }

@@ -5,4 +5,9 @@ public class tq4 extends Updater {
     public static void q(Object hash, Composer composer, Object sameHash, Object setter) {
         setKeyHashAndInit(hash, composer, setter);
     }
+
+    // knotC (the knot's icons): a new vector path builder starting at (x, y) (PathBuilder().moveTo), R8-merged here.
+    public static pg c(float x, float y) {
+        return new pg(3);
+    }
 }
