@@ -35,4 +35,8 @@ public final class NavigationUtils {
     public static String formatWithUnit(int value, String unit) {
         return value + unit;
     }
+
+    public static String format(String prefix, int value) {
+        return prefix + value;
+    }
 }

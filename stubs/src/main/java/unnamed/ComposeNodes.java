@@ -2,4 +2,8 @@ package unnamed;
 
 /** Another name of NodeKeys (ComposeUiNode's setters and constructor). */
 public class ComposeNodes extends NodeKeys {
+    // knotC (the knot's screens): HorizontalDivider(modifier, thickness, color), R8-merged into this holder.
+    public static void centerLine(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        ComposeFocusUtils.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -108,4 +108,14 @@ public class Equality {
     public static r23 symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }
+
+    // knotC (the knot's screens): padding(horizontal, vertical) and padding(start, top, end, bottom) with defaults
+    // under these names.
+    public static r23 paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static r23 paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
 }
