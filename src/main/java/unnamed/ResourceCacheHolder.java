@@ -4,6 +4,6 @@ public final class ResourceCacheHolder {
     /**
      * One shared instance, created when the class loads and built with 20.
      */
-    public static final Alignment CACHE = Composer.Empty;
-    public static final Alignment a = CACHE, EMPTY = CACHE, empty = CACHE;
+    public static final LayoutAnchors CACHE = (LayoutAnchors) Composer.Empty;
+    public static final LayoutAnchors a = CACHE, EMPTY = CACHE, empty = CACHE;
 }

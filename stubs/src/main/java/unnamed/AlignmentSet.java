@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another holder of Alignment's constants. */
-public class AlignmentSet extends Alignment {
+public class AlignmentSet extends UiDefaults {
     AlignmentSet(int tag) {
         super(tag);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another holder of Alignment's constants: the default box content alignment (top start) and row alignment (top). */
-public class LayoutAlignment extends Alignment {
+public class LayoutAlignment extends Alignments {
     LayoutAlignment(int tag) {
         super(tag);
     }

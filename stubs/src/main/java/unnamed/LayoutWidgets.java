@@ -28,7 +28,7 @@ public class LayoutWidgets extends a41 {
     public static final wl start = i, Start = i, Top = i, rowStart = i, horizontalArrangement = i, horizontalStart = i,
             horizontal = i, ROW_START = i, startRow = i, ARRANGE_START = i, ROW_ARRANGEMENT = i, optionRow = i,
             rowLeading = i;
-    public static final wl Center = m, MIDDLE = m, ARRANGE_CENTER = m, rowCenter = m;
+    public static final wl Center = m, MIDDLE = m, ARRANGE_CENTER = m, rowCenter = m, centerAlignment = m;
     public static final wl evenRow = n, SPACE_BETWEEN = o, spaceBetween = o, SpaceBetween = o, SPACE_AROUND = p;
 
     /** TextButton's form (onClick, modifier, enabled, shape, colors, contentPadding, content) under its other names. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another holder of Alignment's constants, and of the clickable modifier with defaults (clickable$default). */
-public class UiDefaults extends Alignment {
+public class UiDefaults extends LayoutAlignment {
     UiDefaults(int tag) {
         super(tag);
     }
