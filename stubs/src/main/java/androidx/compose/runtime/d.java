@@ -17,8 +17,8 @@ import unnamed.SnapshotState;
  * int and long kinds, d = derivedStateOf, k = rememberUpdatedState, b = collectAsState (a StateFlow's value, kept
  * up to date while the group stays composed).
  */
-public final class d {
-    private d() {
+public class d {
+    d() {
     }
 
     public static SnapshotState j(Object value) {
