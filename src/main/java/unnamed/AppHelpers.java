@@ -833,7 +833,7 @@ public abstract class AppHelpers {
                 ImageLoaderBuilder imageRequest = new ImageLoaderBuilder(context);
                 imageRequest.data = video.getThumbnail();
                 imageRequest.applyDefaults();
-                AsyncImages.asyncImage(imageRequest.build(), "\u89c6\u9891\u7f29\u7565\u56fe", SkateUiUtils.clip(baseModifier, DpUtils.roundedCorner(4.0F)).then(fillMaxSize), SpecDefaults.sizeSpec, composer, 1572912, 4024);
+                AsyncImages.asyncImage(imageRequest.build(), "\u89c6\u9891\u7f29\u7565\u56fe", ComposeUtils.clip(baseModifier, DpUtils.roundedCorner(4.0F)).then(fillMaxSize), SpecDefaults.sizeSpec, composer, 1572912, 4024);
                 Modifier2 overlayModifier = BackgroundModifier.background(fillMaxSize, ColorValue.withAlpha(black, 0.3F), DpUtils.roundedCorner(4.0F));
                 // Slot 5 value 0x20000 means onPointerEvent changed, and slot 4 value 0x4000 means
                 // onTap changed. Either one, or a new loader, rebuilds the pointer handler.
@@ -869,7 +869,7 @@ public abstract class AppHelpers {
                     composer.updateSlot(factorySlot);
                 }
                 Function1 viewFactory = (Function1) factorySlot;
-                Modifier2 playerModifier = SkateUiUtils.clip(fillMaxSize, DpUtils.roundedCorner(4.0F));
+                Modifier2 playerModifier = ComposeUtils.clip(fillMaxSize, DpUtils.roundedCorner(4.0F));
                 boolean handlerChanged = (dirty & 0x70000) == 131072 | (dirty & 0xe000) == 16384 | composer.changedValue(resumeState) | composer.changedRef(loader);
                 Object handlerSlot = composer.nextSlot();
                 if (handlerChanged || handlerSlot == empty) {

@@ -358,7 +358,7 @@ public final class CartItemsComposable implements ComposableLambda {
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         // Out-of-stock items are drawn half transparent
                         Modifier rowModifier = CoroutineScopeKt.alpha(Intrinsics.paddingAll(base, 12.0F), showOrder ? 0.5F : 1.0F);
-                        RowMeasurePolicy rowPolicy = MeasurePolicies.create(rowArrangement, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = MeasurePolicies.create(rowArrangement, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Density2 rowLocalMap = composer.currentLocalMap();
                         Modifier rowMaterialized = RememberHelper.rememberModifierGrouped(composer, rowModifier);
@@ -488,7 +488,7 @@ public final class CartItemsComposable implements ComposableLambda {
                                 ComposerHelper.set(composer, setModifier, gridMaterialized);
                                 Modifier firstRowModifier = ColumnScope.weight(base, 1.0F);
                                 VerticalBias top = Alignment.top;
-                                RowMeasurePolicy firstRowPolicy = MeasurePolicies.create(rowArrangement, top, composer, 0);
+                                RowPolicy firstRowPolicy = MeasurePolicies.create(rowArrangement, top, composer, 0);
                                 int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 Density2 firstRowLocalMap = composer.currentLocalMap();
                                 Modifier firstRowMaterialized = RememberHelper.rememberModifierGrouped(composer, firstRowModifier);
@@ -526,7 +526,7 @@ public final class CartItemsComposable implements ComposableLambda {
                                 if (covers.size() > 2) {
                                     composer.startReplaceGroup(465864335);
                                     Modifier secondRowModifier = ColumnScope.weight(base, 1.0F);
-                                    RowMeasurePolicy secondRowPolicy = MeasurePolicies.create(rowArrangement, top, composer, 0);
+                                    RowPolicy secondRowPolicy = MeasurePolicies.create(rowArrangement, top, composer, 0);
                                     int secondRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     Density2 secondRowLocalMap = composer.currentLocalMap();
                                     Modifier secondRowMaterialized = RememberHelper.rememberModifierGrouped(composer, secondRowModifier);
@@ -623,7 +623,7 @@ public final class CartItemsComposable implements ComposableLambda {
                             composer.endGroup(false);
                         }
                         Modifier bottomRowModifier = PaddingHelper.weightedFill(base, 8.0F, composer, base, 1.0F);
-                        RowMeasurePolicy bottomRowPolicy = MeasurePolicies.create(BottomSheetHelper.spaceBetween, centerVertically, composer, 54);
+                        RowPolicy bottomRowPolicy = MeasurePolicies.create(BottomSheetHelper.spaceBetween, centerVertically, composer, 54);
                         int bottomRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Density2 bottomRowLocalMap = composer.currentLocalMap();
                         Modifier bottomRowMaterialized = RememberHelper.rememberModifierGrouped(composer, bottomRowModifier);
@@ -637,7 +637,7 @@ public final class CartItemsComposable implements ComposableLambda {
                         ComposerHelper.set(composer, setLocalMap, bottomRowLocalMap);
                         KeyHashHelper.updateKeyHash(bottomRowKeyHash, composer, setKeyHash, composer, onAttach);
                         ComposerHelper.set(composer, setModifier, bottomRowMaterialized);
-                        RowMeasurePolicy pricePolicy = MeasurePolicies.create(rowArrangement, centerVertically, composer, 48);
+                        RowPolicy pricePolicy = MeasurePolicies.create(rowArrangement, centerVertically, composer, 48);
                         int priceKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Density2 priceLocalMap = composer.currentLocalMap();
                         Modifier priceMaterialized = RememberHelper.rememberModifierGrouped(composer, base);
@@ -675,7 +675,7 @@ public final class CartItemsComposable implements ComposableLambda {
                         // Closes the price row. The count row that follows is its sibling inside
                         // the space-between bottom row, so it sits at the far end.
                         composer.endGroup(true);
-                        RowMeasurePolicy countPolicy = MeasurePolicies.create(rowArrangement, centerVertically, composer, 48);
+                        RowPolicy countPolicy = MeasurePolicies.create(rowArrangement, centerVertically, composer, 48);
                         int countKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Density2 countLocalMap = composer.currentLocalMap();
                         Modifier countMaterialized = RememberHelper.rememberModifierGrouped(composer, base);

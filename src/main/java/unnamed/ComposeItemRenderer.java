@@ -315,7 +315,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
          String createdText = "";
          request.data(avatar != null ? MediaTypeKt.resolveUrl(avatar, ImageSpec.Avatar) : "");
          request.crossfade(true);
-         ImageViews.show(request.build(), "\u7528\u6237\u5934\u50cf", SkateUiUtils.clip(SizeModifiers.size(modifier, 48.0F), DpUtils.circle), SpecDefaults.sizeSpec, composer, 1572912, 4024);
+         ImageViews.show(request.build(), "\u7528\u6237\u5934\u50cf", ComposeUtils.clip(SizeModifiers.size(modifier, 48.0F), DpUtils.circle), SpecDefaults.sizeSpec, composer, 1572912, 4024);
          // The column follows a 12-unit spacer after the 48-unit avatar and takes weight 1.0.
          WeightModifier columnModifier = RowSpacing.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
          ColumnLayout columnPolicy = BoxLayouts.columnPolicy(Arrangements.verticalTop, Alignment.n, composer, 0);

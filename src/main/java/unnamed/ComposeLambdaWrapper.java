@@ -500,7 +500,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     if (lotteryPlanDTO != null && (des = lotteryPlanDTO.getDes()) == null) {
                         des = "";
                     }
-                    TextButtonComponent.text(des, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer11.consume(ComposeLocalKey.localTypography)).bodyStyle, composer11, 0, 0, 131070);
+                    TextButtonComponent.text(des, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer11.consume(ComposeLocalKey.localTypography)).bodyStyle, composer11, 0, 0, 131070);
                     BottomSheet.spacer(composer11, SizeModifiers.height(BaseModifier.INSTANCE, 8.0f));
                     // `String.concat` throws on a null argument, so the three time strings must be
                     // non-null.

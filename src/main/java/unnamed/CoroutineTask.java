@@ -376,7 +376,7 @@ public final class CoroutineTask implements Action {
                     // previous entry or saved state.
                     NavEntry entry = navHandler.previousEntry();
                     if (entry != null) {
-                        SavedStateHandle savedStateHandle = entry.getSavedState();
+                        EntryState savedStateHandle = entry.getSavedState();
                         if (savedStateHandle != null) {
                             savedStateHandle.set(((SettlementCouponUiState) settlementCoupon.getValue()).selectedCouponIds,
                                     "selectedCouponIds");

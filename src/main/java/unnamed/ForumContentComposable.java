@@ -449,7 +449,7 @@ public final class ForumContentComposable implements Callback3 {
                     // resized URL.
                     imageRequest.data = path != null ? MediaTypeKt.resizedUrl(path, ImageSpec.ListP100) : "";
                     imageRequest.prepare();
-                    SettlementUi.RemoteImage(imageRequest.build(), "帖子图片", SkateUiUtils.clip(SizeModifiers.wrapHorizontal(emptyModifier, 1.0f), DpUtils.roundedShape(4.0f)), SpecDefaults.fontSpec, composer, 1572912, 4024);
+                    SettlementUi.RemoteImage(imageRequest.build(), "帖子图片", ComposeUtils.clip(SizeModifiers.wrapHorizontal(emptyModifier, 1.0f), DpUtils.roundedShape(4.0f)), SpecDefaults.fontSpec, composer, 1572912, 4024);
                     // Adds 8 of spacing after each image.
                     StringUtils.applySpacer(composer, true, emptyModifier, 8.0f, composer);
                 } else {

@@ -73,12 +73,12 @@ public final class MallComposableLambda implements ContentFunction3 {
             ComposeSetters.updateNode(composer, ColumnLayoutKeys.InitCompositeKey);
             ComposeSetters.set(composer, ColumnLayoutKeys.SetModifier, materialized);
             StateProvider textStylesLocal = UiStateLocals.LocalUiState;
-            TextConfig titleMedium = ((TextStyles) composer.consume(textStylesLocal)).titleMedium;
+            TextConfig titleMedium = ((Typography) composer.consume(textStylesLocal)).titleMedium;
             FontWeights bold = FontWeights.bold;
             StateProvider colorsLocal = AudioConfig.LocalAudioConfig;
             TextButtonComponent.Text("幸运豆派发记录", null, ((ConfigProvider) composer.consume(colorsLocal)).textSecondary, 0L, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleMedium, composer, 1572870, 0, 131002);
-            TextConfig labelLarge = ((TextStyles) composer.consume(textStylesLocal)).labelLarge;
+            TextConfig labelLarge = ((Typography) composer.consume(textStylesLocal)).labelLarge;
             long primary = ((ConfigProvider) composer.consume(colorsLocal)).primary;
             // On first composition rememberedValue returns the CACHE sentinel. The action is then
             // built once and stored, so later passes reuse the same instance instead of creating a
@@ -251,7 +251,7 @@ public final class MallComposableLambda implements ContentFunction3 {
             ComposeSetters.setInt(composer, hashCode, ColumnLayoutKeys.SetCompositeKeyHash);
             ComposeSetters.updateNode(composer, ColumnLayoutKeys.InitCompositeKey);
             ComposeSetters.set(composer, ColumnLayoutKeys.SetModifier, materialized);
-            TextConfig titleSmall = ((TextStyles) composer.consume(UiStateLocals.LocalUiState)).titleSmall;
+            TextConfig titleSmall = ((Typography) composer.consume(UiStateLocals.LocalUiState)).titleSmall;
             TextButtonComponent.Text("买家留言", null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall,
                     composer, 1572870, 0, 131006);
             Spacers.spacer(composer, SizeModifiers.wrapBothAligned(modifier, 8.0F));
@@ -635,7 +635,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                     // skipped is false, so this is the plain (changed & 0x11) != 16 test.
                     if (composer.shouldSkip(1 & changed, (changed & 0x11) != 16 ? true : skipped)) {
                         TextButtonComponent.Text(TextFormat.wrapCount(((ChatUiState) state.getValue()).messageCount, "收到 ", " 条消息"), null, 0L, 0L, null,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(UiStateLocals.LocalUiState)).bodySmall, composer, 0, 0, 131070);
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(UiStateLocals.LocalUiState)).bodySmall, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -672,7 +672,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                         ProgressIndicators.circular(null, ((ConfigProvider) composer.consume(AudioConfig.LocalAudioConfig)).primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                         Spacers.spacer(composer, SizeModifiers.wrapBothAligned(modifier, 16.0F));
                         String value = (String) state.getValue();
-                        TextConfig bodyMedium = ((TextStyles) composer.consume(UiStateLocals.LocalUiState)).bodyMedium;
+                        TextConfig bodyMedium = ((Typography) composer.consume(UiStateLocals.LocalUiState)).bodyMedium;
                         TextButtonComponent.Text(value, null, 0L, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer,
                                 1572864, 0, 131006);
                         composer.endReplaceableGroup(true);
@@ -695,7 +695,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                         // code is empty. The inner field is rendered afterwards either way.
                         if (((String) state.getValue()).length() == 0) {
                             composer.startReplaceableGroup(1470478419);
-                            TextConfig bodyMedium = ((TextStyles) composer.consume(UiStateLocals.LocalUiState)).bodyMedium;
+                            TextConfig bodyMedium = ((Typography) composer.consume(UiStateLocals.LocalUiState)).bodyMedium;
                             long textSecondary = ((ConfigProvider) composer.consume(AudioConfig.LocalAudioConfig)).textSecondary;
                             TextButtonComponent.Text("请输入验证码", SizeModifiers.fillHorizontal(modifier, 1.0F), textSecondary, 0L, null, null, 0L, null,
                                     new ArrayFactory(6), 0L, 0, false, 0, 0, null, bodyMedium, composer, 54, 0, 130040);
@@ -722,12 +722,12 @@ public final class MallComposableLambda implements ContentFunction3 {
                         if (((Number) state.getValue()).intValue() > 0) {
                             composer.startReplaceableGroup(-435280929);
                             TextButtonComponent.Text(NavigationUtils.formatWithUnit(((Number) state.getValue()).intValue(), "秒"), null, 0L, 0L, null, null, 0L,
-                                    null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(UiStateLocals.LocalUiState)).bodyMedium, composer, 0, 0, 131070);
+                                    null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(UiStateLocals.LocalUiState)).bodyMedium, composer, 0, 0, 131070);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-435139538);
                             TextButtonComponent.Text("获取验证码", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, ((TextStyles) composer.consume(UiStateLocals.LocalUiState)).bodyMedium, composer, 6, 0, 131070);
+                                    false, 0, 0, null, ((Typography) composer.consume(UiStateLocals.LocalUiState)).bodyMedium, composer, 6, 0, 131070);
                             composer.endReplaceableGroup(false);
                         }
                     } else {
@@ -799,7 +799,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                         String members = ((GroupUiState) state.getValue()).members;
                         // Only a null members string falls back to the placeholder.
                         String text = members == null ? "暂无成员" : members;
-                        TextConfig bodyMedium = ((TextStyles) composer.consume(UiStateLocals.LocalUiState)).bodyMedium;
+                        TextConfig bodyMedium = ((Typography) composer.consume(UiStateLocals.LocalUiState)).bodyMedium;
                         TextButtonComponent.Text(text, null, ((ConfigProvider) composer.consume(AudioConfig.LocalAudioConfig)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyMedium, composer, 0, 0, 131066);
                         composer.endReplaceableGroup(true);

@@ -709,7 +709,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 CompositionLocalKey typographyLocal = UiStateLocals.LOCAL;
                 TextBar.text(locationText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((UiState) composer.consume(typographyLocal)).bodyMedium, composer,
                         0, 0, 131070);
-                IconButtons.icon(BottomSheetHelper.dropdownIcon(), "dropdown", SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
+                IconButtons.icon(Arrangements.arrowDropDownIcon(), "dropdown", SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
                 // This closes the location row, and the next call closes the box that holds it.
                 composer.endGroup(true);
                 composer.endGroup(true);
@@ -751,7 +751,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 ComposerHelper.set(composer, setModifier, typeRowMaterialized);
                 TextBar.text("类型: " + typeLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((UiState) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 131070);
-                IconButtons.icon(BottomSheetHelper.dropdownIcon(), "dropdown", SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
+                IconButtons.icon(Arrangements.arrowDropDownIcon(), "dropdown", SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
                 // This closes the type row. The dropdown below is a sibling of the row inside the
                 // same type box.
                 composer.endGroup(true);

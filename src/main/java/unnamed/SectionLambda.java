@@ -197,7 +197,7 @@ public final class SectionLambda implements BinaryBlock {
                     } else {
                         text = MediaTypeKt.buildUrl(text, ImageSpec.Avatar);
                     }
-                    SettlementUi.RemoteImage(text, "Avatar", SkateUiUtils.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 40.0f), DpUtils.defaultShape), SpecDefaults.sizeSpec, composer7, 1572912, 4024);
+                    SettlementUi.RemoteImage(text, "Avatar", ComposeUtils.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 40.0f), DpUtils.defaultShape), SpecDefaults.sizeSpec, composer7, 1572912, 4024);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -216,7 +216,7 @@ public abstract class SettlementUi {
             Updater.set(composer, setModifier, materializedModifier);
             Modifier rowModifier = Equality.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 1);
             VerticalAlignment centerVertically = UiDefaults.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rememberRowMeasure(Arrangements.start, centerVertically, composer, 54);
+            RowPolicy rowMeasurePolicy = RowPolicies.rememberRowMeasure(Arrangements.start, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = ComposeFocusUtils.rememberModifierGrouped(composer, rowModifier);

@@ -404,7 +404,7 @@ public final class SlotRenderer implements ComposableLambda {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The clip comes before the background, so the fill follows the rounded
                     // corners. clickable is applied last, over the clipped box.
-                    Modifier clipped = SkateUiUtils.clip(SizeModifiers.size(companion, 80.0f), RoundedShapes.rounded(8.0f));
+                    Modifier clipped = ComposeUtils.clip(SizeModifiers.size(companion, 80.0f), RoundedShapes.rounded(8.0f));
                     Modifier background = BackgroundModifier.background(clipped, ((ConfigProvider) composer.consume(AudioConfig.AppConfigLocal)).surfaceVariant, Equality.rectangleShape);
                     boolean changed = composer.changedInstance(imagePickerState);
                     Object onClick = composer.rememberedValue();
@@ -593,7 +593,7 @@ public final class SlotRenderer implements ComposableLambda {
                     ComposeSetters.setInt(composer, hashCode, ColumnLayoutKeys.setHash);
                     ComposeSetters.setFunction(composer, ColumnLayoutKeys.setLocals);
                     ComposeSetters.set(composer, ColumnLayoutKeys.setModifier, materialized);
-                    SettlementUi.showLabel(orderGoodsSnapshotDTO.getThumb(), null, BackgroundModifier.background(SkateUiUtils.clip(SizeModifiers.size(companion, 50.0f), RoundedShapes.rounded(4.0f)), ColorValue.placeholderColor, Equality.rectangleShape), SpecDefaults.sizeSpec, composer, 1572912, 4024);
+                    SettlementUi.showLabel(orderGoodsSnapshotDTO.getThumb(), null, BackgroundModifier.background(ComposeUtils.clip(SizeModifiers.size(companion, 50.0f), RoundedShapes.rounded(4.0f)), ColorValue.placeholderColor, Equality.rectangleShape), SpecDefaults.sizeSpec, composer, 1572912, 4024);
                     Spacers.spacer(composer, SizeModifiers.width(companion, 12.0f));
                     ComposeSlotData columnPolicy = BoxLayouts.boxMeasurePolicy(Arrangements.verticalArrangement, Alignment.start, composer, 0);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
@@ -746,8 +746,8 @@ public final class SlotRenderer implements ComposableLambda {
                 long value = constraints.value;
                 int minWidth = Constraints.minWidth(value);
                 long current = constraints.value;
-                SizedPlaceable placeable = measurable.measure(Constraints.copy(value, SkateUiUtils.clampInt((int) (minSize >> 32), minWidth, Constraints.maxWidth(current)), 0,
-                        SkateUiUtils.clampInt((int) (minSize & 0xffffffffL), Constraints.minHeight(current), Constraints.maxHeight(current)), 0, 10));
+                SizedPlaceable placeable = measurable.measure(Constraints.copy(value, kotlin.ranges.RangesKt.coerceIn((int) (minSize >> 32), minWidth, Constraints.maxWidth(current)), 0,
+                        kotlin.ranges.RangesKt.coerceIn((int) (minSize & 0xffffffffL), Constraints.minHeight(current), Constraints.maxHeight(current)), 0, 10));
                 // The reported size is the child's measured size, which can be larger than the
                 // clamped minimum.
                 return measureScope.layout(placeable.width, placeable.height, scaffoldDefaults, new PlaceLambda(placeable, 14));
@@ -855,7 +855,7 @@ public final class SlotRenderer implements ComposableLambda {
                 // text starts at the row's edge.
                 if (thumb != null) {
                     composer.startReplaceGroup(-823209725);
-                    SettlementUi.showLabel(thumb, null, SkateUiUtils.clip(SizeModifiers.size(companion, 60.0f), RoundedShapes.rounded(6.0f)), SpecDefaults.sizeSpec, composer, 1572912, 4024);
+                    SettlementUi.showLabel(thumb, null, ComposeUtils.clip(SizeModifiers.size(companion, 60.0f), RoundedShapes.rounded(6.0f)), SpecDefaults.sizeSpec, composer, 1572912, 4024);
                     Spacers.spacer(composer, SizeModifiers.width(companion, 10.0f));
                     composer.endGroup(false);
                 } else {
@@ -982,7 +982,7 @@ public final class SlotRenderer implements ComposableLambda {
                     String cover = goodsSpec != null ? goodsSpec.getCover() : null;
                     if (cover != null) {
                         composer.startReplaceGroup(1434445213);
-                        SettlementUi.showLabel(cover, null, SkateUiUtils.clip(SizeModifiers.size(companion, 48.0f), RoundedShapes.rounded(4.0f)), SpecDefaults.sizeSpec, composer, 1572912, 4024);
+                        SettlementUi.showLabel(cover, null, ComposeUtils.clip(SizeModifiers.size(companion, 48.0f), RoundedShapes.rounded(4.0f)), SpecDefaults.sizeSpec, composer, 1572912, 4024);
                         Spacers.spacer(composer, SizeModifiers.width(companion, 4.0f));
                         composer.endGroup(false);
                         continue;

@@ -45,7 +45,7 @@ public abstract class StickerUi{
 			EmptyModifier modifier = EmptyModifier.INSTANCE;
 			Modifier2 outerModifier = Equality.padding(
 				ClickableModifiers.combinedClickable(
-					SkateUiUtils.clip(
+					ComposeUtils.clip(
 						ComposeFunctions.aspectRatio(modifier, 1.0f),
 						DpUtils.roundedCorner(8.0f)
 					),
@@ -195,7 +195,7 @@ public abstract class StickerUi{
 			rowModifier = Equality.paddingSymmetric(rowModifier, 4.0f, 0.0f, 2);
 
 			VerticalBias verticalBias = Alignments.centerVertically;
-			RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontalStart, verticalBias, composer, 48);
+			RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontalStart, verticalBias, composer, 48);
 
 			int hash = Long.hashCode(composer.compoundKeyHash);
 			Density2 density = composer.currentLocalMap();
@@ -226,7 +226,7 @@ public abstract class StickerUi{
 			ComposeNodeSetter setModifier = ColumnLayoutKeys.setModifier;
 			ComposerSetters.set(composer, setModifier, rowModifierWithKey);
 
-			Modifier2 topSectionModifier = SkateUiUtils.clip(SizeModifiers.size(modifier, 40.0f), DpUtils.roundedCorner(8.0f));
+			Modifier2 topSectionModifier = ComposeUtils.clip(SizeModifiers.size(modifier, 40.0f), DpUtils.roundedCorner(8.0f));
 			Object rememberedSource = composer.rememberedValue();
 			Alignments empty = ComposerHelper.empty;
 			InteractionState interactionSource = (InteractionState) (rememberedSource == empty
@@ -324,7 +324,7 @@ public abstract class StickerUi{
 				StickerPackDTO pack = (StickerPackDTO) item;
 				Modifier2 itemModifier = Equality.paddingEach(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
 				itemModifier = SizeModifiers.size(itemModifier, 40.0f);
-				itemModifier = SkateUiUtils.clip(itemModifier, DpUtils.roundedCorner(8.0f));
+				itemModifier = ComposeUtils.clip(itemModifier, DpUtils.roundedCorner(8.0f));
 
 				Object itemSource = composer.rememberedValue();
 				if (itemSource == empty) {
@@ -395,7 +395,7 @@ public abstract class StickerUi{
 				coverImageBuilder.applyDefaults();
 
 				Modifier2 coverImageModifier = SizeModifiers.size(modifier, 36.0f);
-				coverImageModifier = SkateUiUtils.clip(coverImageModifier, DpUtils.roundedCorner(6.0f));
+				coverImageModifier = ComposeUtils.clip(coverImageModifier, DpUtils.roundedCorner(6.0f));
 
 				SettlementUi.RemoteImage(
 					coverImageBuilder.build(),
@@ -415,7 +415,7 @@ public abstract class StickerUi{
 
 			Modifier2 addButtonModifier = Equality.paddingEach(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
 			addButtonModifier = SizeModifiers.size(addButtonModifier, 40.0f);
-			Modifier2 finalAddButtonModifier = SkateUiUtils.clip(addButtonModifier, DpUtils.roundedCorner(8.0f));
+			Modifier2 finalAddButtonModifier = ComposeUtils.clip(addButtonModifier, DpUtils.roundedCorner(8.0f));
 
 			Object rememberedAddSource = composer.rememberedValue();
 			InteractionState addSource = (InteractionState) (rememberedAddSource == empty
@@ -699,7 +699,7 @@ public abstract class StickerUi{
 					NodeSetters.updateCompositeKeyHash(emptyBoxHash, composer, setPanelHash, composer, checkPanelNode);
 					ComposerSetters.set(composer, setPanelModifier, emptyBoxModifier);
 
-					TextFormat emptyTextStyle = ((TextStyles) composer.consume(TypographyLocals.localStyles)).body;
+					TextFormat emptyTextStyle = ((Typography) composer.consume(TypographyLocals.localStyles)).body;
 					long emptyTextColor = ColorFactory.withAlpha(((ColorPalette) composer.consume(appLocals)).secondaryContent, 0.5f);
 
 					TextButtonComponent.text(
@@ -946,7 +946,7 @@ public abstract class StickerUi{
 			// icon.
 			Modifier2 outerModifier = Equality.padding(
 				ClickableModifiers.clickable(
-					SkateUiUtils.clip(ComposeFunctions.aspectRatio(modifier, 1.0f), DpUtils.roundedCorner(8.0f)),
+					ComposeUtils.clip(ComposeFunctions.aspectRatio(modifier, 1.0f), DpUtils.roundedCorner(8.0f)),
 					!isUA,
 					null,
 					onUpload,
@@ -988,7 +988,7 @@ public abstract class StickerUi{
 			} else {
 				composer.startReplaceGroup(-283529372);
 				Modifier2 iconBoxModifier = SizeModifiers.size(modifier, 56.0f);
-				iconBoxModifier = SkateUiUtils.clip(iconBoxModifier, DpUtils.roundedCorner(8.0f));
+				iconBoxModifier = ComposeUtils.clip(iconBoxModifier, DpUtils.roundedCorner(8.0f));
 
 				LocalKey appColors = AppLocals.localColors;
 				long borderColor = ColorFactory.withAlpha(((ColorPalette) composer.consume(appColors)).secondaryContent, 0.3f);

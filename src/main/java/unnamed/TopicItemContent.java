@@ -69,7 +69,7 @@ public final class TopicItemContent implements SuspendFunction2 {
                         // else groups, so switching branches replaces content instead of reusing
                         // mismatched slots.
                         composer.startReplaceGroup(1049535296);
-                        Modifier modifierY = SkateUiUtils.clip(SizeModifiers.size(companion, 60.0f), DpUtils.rounded(8.0f));
+                        Modifier modifierY = ComposeUtils.clip(SizeModifiers.size(companion, 60.0f), DpUtils.rounded(8.0f));
                         BoxAlignment alignment = Alignment.center;
                         LayoutPolicy measurePolicyD = BoxFactory.measurePolicy(alignment, false);
                         int i2 = Long.hashCode(composer.compoundKeyHash);

@@ -199,7 +199,7 @@ public abstract class VoteUiKt {
             RoundedCornerShape cardShape = DpUtils.dp(12.0F);
             // The card fills the width, is clipped to 12 dp corners, uses the card color at 35%
             // alpha, and is padded by 12 dp inside.
-            Modifier2 cardModifier = Equality.padding(BackgroundModifier.background(SkateUiUtils.clip(SizeKt.fillWidthFraction(modifier, 1.0F), cardShape), ColorValue.withAlpha(((ConfigProvider) composer.consume(ThemeColors.local)).cardBackground, 0.35F), Equality.rectangleShape), 12.0F);
+            Modifier2 cardModifier = Equality.padding(BackgroundModifier.background(ComposeUtils.clip(SizeKt.fillWidthFraction(modifier, 1.0F), cardShape), ColorValue.withAlpha(((ConfigProvider) composer.consume(ThemeColors.local)).cardBackground, 0.35F), Equality.rectangleShape), 12.0F);
             VerticalArrangement top = Arrangements.top;
             BiasAlignment start = Alignment.start;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
@@ -276,7 +276,7 @@ public abstract class VoteUiKt {
                     String formatCount = HashCombiner.formatCount(options.size(), "共 ", " 个选项 >");
                     TextConfig linkStyle = ((Typography) composer.consume(ThemeTypography.local)).link;
                     long primary = ((ConfigProvider) composer.consume(ThemeColors.local)).primary;
-                    Modifier2 linkModifier = SkateUiUtils.clip(SizeKt.fillWidthFraction(base, 1.0F), DpUtils.dp(6.0F));
+                    Modifier2 linkModifier = ComposeUtils.clip(SizeKt.fillWidthFraction(base, 1.0F), DpUtils.dp(6.0F));
                     // A null onMoreClick leaves the entry visible but not clickable.
                     boolean clickable = moreClick != null;
                     // The wrapper around onMoreClick is rebuilt only when that parameter's slot
@@ -447,7 +447,7 @@ public abstract class VoteUiKt {
             TextConfig caption = ((Typography) composer.consume(typographyLocal)).caption;
             CompositionLocalKey colorsLocal = ThemeColors.local;
             long primary = ((ConfigProvider) composer.consume(colorsLocal)).primary;
-            TextButtonComponent.text(tag, Equality.padding(BackgroundModifier.background(SkateUiUtils.clip(base, DpUtils.dp(4.0F)), ColorValue.withAlpha(((ConfigProvider) composer.consume(colorsLocal)).primary, 0.12F), Equality.rectangleShape), 6.0F, 2.0F), primary, 0L,
+            TextButtonComponent.text(tag, Equality.padding(BackgroundModifier.background(ComposeUtils.clip(base, DpUtils.dp(4.0F)), ColorValue.withAlpha(((ConfigProvider) composer.consume(colorsLocal)).primary, 0.12F), Equality.rectangleShape), 6.0F, 2.0F), primary, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131064);
             Spacer.spacer(composer, SizeKt.width(base, 8.0F));
             String title = vote.getTitle();
@@ -539,7 +539,7 @@ public abstract class VoteUiKt {
                 background = ((ConfigProvider) composer.consume(ThemeColors.local)).optionBackground;
                 composer.endGroup(false);
             }
-            Modifier2 framed = GraphicsHelper.border(BackgroundModifier.background(SkateUiUtils.clip(modifier, shape), background, Equality.rectangleShape), 0.5F, borderColor, shape);
+            Modifier2 framed = GraphicsHelper.border(BackgroundModifier.background(ComposeUtils.clip(modifier, shape), background, Equality.rectangleShape), 0.5F, borderColor, shape);
             // The click action is rebuilt when onVote's slot (0x1c00) reports a change or the
             // option is a new instance. This keeps the click bound to the current option and
             // callback.
@@ -618,7 +618,7 @@ public abstract class VoteUiKt {
                     // cast. For example, 2 of 3 votes gives 66.67 and shows "66%". Because of
                     // truncation, the percentages of all options can add up to less than 100. A
                     // total of 0 or less shows "0%" and avoids dividing by zero.
-                    String percent = StringPrefix.withSuffix((int) ((totalCount <= 0 ? 0.0F : SkateUiUtils.coerceIn((float) count / totalCount, 0.0F, 1.0F))
+                    String percent = StringPrefix.withSuffix((int) ((totalCount <= 0 ? 0.0F : kotlin.ranges.RangesKt.coerceIn((float) count / totalCount, 0.0F, 1.0F))
                             * 100.0F), "%");
                     TextConfig titleStyle = ThemeAccess.currentTypography(composer).title;
                     long percentColor;
@@ -649,7 +649,7 @@ public abstract class VoteUiKt {
                     int total = vote.getTotalCount();
                     // The bar gets the same clamped fraction as the percent text, so the bar width
                     // and the number always agree. It is 0 when the total is not positive.
-                    VoteProgressBar(total <= 0 ? 0.0F : SkateUiUtils.coerceIn((float) votes / total, 0.0F, 1.0F), selected, composer, 0);
+                    VoteProgressBar(total <= 0 ? 0.0F : kotlin.ranges.RangesKt.coerceIn((float) votes / total, 0.0F, 1.0F), selected, composer, 0);
                     Spacer.spacer(composer, SizeKt.height(base, 4.0F));
                     String voteText = StringPrefix.withSuffix(option.getCount(), " 票");
                     TextConfig caption = ThemeAccess.currentTypography(composer).caption;
@@ -707,7 +707,7 @@ public abstract class VoteUiKt {
                         int totalCount = vote.getTotalCount();
                         // Same truncated percent as the large layout. For example, 1 of 3 votes
                         // shows "33%", and a non-positive total shows "0%".
-                        String percent = StringPrefix.withSuffix((int) ((totalCount <= 0 ? 0.0F : SkateUiUtils.coerceIn((float) count / totalCount, 0.0F, 1.0F))
+                        String percent = StringPrefix.withSuffix((int) ((totalCount <= 0 ? 0.0F : kotlin.ranges.RangesKt.coerceIn((float) count / totalCount, 0.0F, 1.0F))
                                 * 100.0F), "%");
                         TextConfig labelStyle = ThemeAccess.currentTypography(composer).label;
                         TextButtonComponent.text(percent, null, ThemeAccess.currentColors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
@@ -737,7 +737,7 @@ public abstract class VoteUiKt {
                     HashCombiner.startGroupWithSpacer(composer, 1170779584, base, 6.0F, composer);
                     int count = option.getCount();
                     int totalCount = vote.getTotalCount();
-                    VoteProgressBar(totalCount <= 0 ? 0.0F : SkateUiUtils.coerceIn((float) count / totalCount, 0.0F, 1.0F), selected, composer, 0);
+                    VoteProgressBar(totalCount <= 0 ? 0.0F : kotlin.ranges.RangesKt.coerceIn((float) count / totalCount, 0.0F, 1.0F), selected, composer, 0);
                     Spacer.spacer(composer, SizeKt.height(base, 4.0F));
                     String voteText = StringPrefix.withSuffix(option.getCount(), " 票");
                     TextConfig caption = ThemeAccess.currentTypography(composer).caption;
@@ -779,7 +779,7 @@ public abstract class VoteUiKt {
             Modifier base = Modifier.EMPTY;
             // The track is 6 dp high with a 3 dp corner radius, so the ends are fully rounded. The
             // fill uses the same values to match.
-            Modifier2 track = SkateUiUtils.clip(SizeKt.height(SizeKt.fillWidthFraction(base, 1.0F), 6.0F), DpUtils.dp(3.0F));
+            Modifier2 track = ComposeUtils.clip(SizeKt.height(SizeKt.fillWidthFraction(base, 1.0F), 6.0F), DpUtils.dp(3.0F));
             long trackColor = ColorValue.withAlpha(((ConfigProvider) composer.consume(ThemeColors.local)).textPrimary, 0.08F);
             ShapeValue rectangleShape = Equality.rectangleShape;
             Modifier2 trackModifier = BackgroundModifier.background(track, trackColor, rectangleShape);
@@ -803,7 +803,7 @@ public abstract class VoteUiKt {
             // is expected in [0, 1], as both callers clamp it.
             if (progress > 0.0F) {
                 composer.startGroup(2108657421);
-                BoxLayouts.box(BackgroundModifier.background(SkateUiUtils.clip(SizeKt.height(SizeKt.fillWidthFraction(base, progress), 6.0F), DpUtils.dp(3.0F)), barColor, rectangleShape), composer, 0);
+                BoxLayouts.box(BackgroundModifier.background(ComposeUtils.clip(SizeKt.height(SizeKt.fillWidthFraction(base, progress), 6.0F), DpUtils.dp(3.0F)), barColor, rectangleShape), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(2108897671);
