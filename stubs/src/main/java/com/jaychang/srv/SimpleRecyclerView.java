@@ -95,26 +95,35 @@ public class SimpleRecyclerView extends RecyclerView {
     /** Puts the cell in place of the one with the same kind and id (a part update for Updatable cells), else adds it. */
     @SuppressWarnings("unchecked")
     public void addOrUpdateCell(SimpleCell cell) {
-        for (int i = 0; i < cells.size(); i++) {
-            SimpleCell old = cells.get(i);
-            if (old.getClass() != cell.getClass() || old.getItemId() != cell.getItemId()) {
-                continue;
-            }
-            if (old instanceof Updatable) {
-                Updatable updatable = (Updatable) old;
-                if (updatable.areContentsTheSame(cell.getItem())) {
-                    return;
-                }
-                Object payload = updatable.getChangePayload(cell.getItem());
-                cells.set(i, cell);
-                adapter.notifyItemChanged(i, payload);
-            } else {
-                cells.set(i, cell);
-                adapter.notifyItemChanged(i);
-            }
+        int i = indexOfSameItem(cell);
+        if (i < 0) {
+            addCell(cell);
             return;
         }
-        addCell(cell);
+        SimpleCell old = cells.get(i);
+        if (old instanceof Updatable) {
+            Updatable updatable = (Updatable) old;
+            if (updatable.areContentsTheSame(cell.getItem())) {
+                return;
+            }
+            Object payload = updatable.getChangePayload(cell.getItem());
+            cells.set(i, cell);
+            adapter.notifyItemChanged(i, payload);
+        } else {
+            cells.set(i, cell);
+            adapter.notifyItemChanged(i);
+        }
+    }
+
+    /** The position of the first cell of the same kind and item id, or -1. */
+    private int indexOfSameItem(SimpleCell cell) {
+        for (int i = 0; i < cells.size(); i++) {
+            SimpleCell old = cells.get(i);
+            if (old.getClass() == cell.getClass() && old.getItemId() == cell.getItemId()) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public void updateCell(int position, Object payload) {
@@ -124,11 +133,8 @@ public class SimpleRecyclerView extends RecyclerView {
     /** Removes the cell, or else the first of the same kind and id (callers remove by a new cell of the item's id). */
     public void removeCell(SimpleCell cell) {
         int position = cells.indexOf(cell);
-        for (int i = 0; position < 0 && i < cells.size(); i++) {
-            SimpleCell old = cells.get(i);
-            if (old.getClass() == cell.getClass() && old.getItemId() == cell.getItemId()) {
-                position = i;
-            }
+        if (position < 0) {
+            position = indexOfSameItem(cell);
         }
         if (position >= 0) {
             cells.remove(position);
