@@ -409,7 +409,7 @@ public final class CartItemsComposable implements ComposableLambda {
                         String cover = null;
                         IconButtons.iconButton(icon, label, MediaMallUtil.applyClickableModifier(iconModifier, false, null, onToggle, 15), tint, composer, 0, 0);
                         SpacerKt.spacer(composer, SizeKt.height(base, 12.0F));
-                        ScaleSpec contentScale = SpecDefaults.sizeSpec;
+                        ContentScales contentScale = SpecDefaults.sizeSpec;
                         if (showSpec) {
                             composer.startReplaceGroup(-1153877222);
                             List<SuiteItemDTO> suiteItemList;

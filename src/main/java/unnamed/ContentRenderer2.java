@@ -306,7 +306,7 @@ public final class ContentRenderer2 implements ContentFunction3 {
                         Modifier m6 = EmptyModifier.INSTANCE;
                         m6 = SizeModifiers.fillMaxWidth(m6, 1.0f);
                         m6 = ComposeFunctions.aspectRatio(m6, f);
-                        FontConfiguration spec = SpecDefaults.fontSpec;
+                        ContentScales spec = SpecDefaults.fontSpec;
 
                         SettlementUi.RemoteImage(request, null, m6, spec, c, 1572912, 4024);
                     }

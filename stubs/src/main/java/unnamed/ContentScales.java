@@ -9,4 +9,9 @@ public class ContentScales {
     }
 
     public static final ContentScales Crop = new ContentScales("Crop"), crop = Crop, CROP = Crop;
+
+    // knotBelow (SpecDefaults): the other values of ContentScale's companion, in its order.
+    public static final ContentScales Fit = new ContentScales("Fit"), FillHeight = new ContentScales("FillHeight"),
+            FillWidth = new ContentScales("FillWidth"), Inside = new ContentScales("Inside"),
+            FillBounds = new ContentScales("FillBounds");
 }
