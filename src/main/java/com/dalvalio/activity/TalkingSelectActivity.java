@@ -98,7 +98,7 @@ public class TalkingSelectActivity extends BaseActivity {
                     public void onResponse(MyResponse<MyPage<TalkingDTO>> response) {
                         // On a non-OK response, the adapter keeps whatever it already shows.
                         if (response.isOK()) {
-                            adapter.setTalkingList(response.content.getContents());
+                            adapter.setTalkingList(response.getContent().getContents());
                         }
                     }
                 }, new Response.ErrorListener() {

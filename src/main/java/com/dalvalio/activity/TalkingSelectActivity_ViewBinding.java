@@ -1,9 +1,10 @@
 package com.dalvalio.activity;
 
+import android.view.View;
 import android.widget.ListView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.dalvalio.R;
 import com.dalvalio.widget.MyActionBar;
@@ -14,11 +15,11 @@ import com.dalvalio.widget.MyActionBar;
 public class TalkingSelectActivity_ViewBinding<T extends TalkingSelectActivity> implements Unbinder {
   protected T target;
 
-  public TalkingSelectActivity_ViewBinding(T target, Finder finder, Object source) {
+  public TalkingSelectActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.myActionBar = finder.findRequiredViewAsType(source, R.id.talking_list_actionbar, "field 'myActionBar'", MyActionBar.class);
-    target.mListView = finder.findRequiredViewAsType(source, R.id.talking_list_listview, "field 'mListView'", ListView.class);
+    target.myActionBar = Utils.findRequiredViewAsType(source, R.id.talking_list_actionbar, "field 'myActionBar'", MyActionBar.class);
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.talking_list_listview, "field 'mListView'", ListView.class);
   }
 
   @Override

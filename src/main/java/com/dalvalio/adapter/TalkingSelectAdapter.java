@@ -13,8 +13,11 @@ import butterknife.ButterKnife;
 
 import com.dalvalio.R;
 import com.dalvalio.dto.SysLabel;
+import com.dalvalio.dto.TalkingDTO;
+import com.dalvalio.dto.TextExtraDTO;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
@@ -28,6 +31,7 @@ public class TalkingSelectAdapter extends BaseAdapter {
     private final HashSet<Long> selectedIds;
     private final List<SysLabel> selectedLabels;
     private final Context context;
+    private final List<TalkingDTO> talkings = new ArrayList<TalkingDTO>();
 
     public TalkingSelectAdapter(Context context, List<SysLabel> selectedLabels) {
         this.context = context;
@@ -47,6 +51,47 @@ public class TalkingSelectAdapter extends BaseAdapter {
                 this.selectedIds.add(sysLabel.getId());
             }
         }
+    }
+
+    /**
+     * The talking picker (TalkingSelectActivity): the preselected talkings are kept by id, so they
+     * show ticked once setTalkingList brings rows with those ids.
+     */
+    public TalkingSelectAdapter(Context context, Collection<TalkingDTO> selectedTalkings) {
+        this(context, (List<SysLabel>) null);
+        if (selectedTalkings != null) {
+            for (TalkingDTO talking : selectedTalkings) {
+                this.selectedIds.add(talking.getId());
+            }
+        }
+    }
+
+    /**
+     * Each talking is a row like a label: its title as the text of a "talking" extra, selected by
+     * the talking's id.
+     */
+    public void setTalkingList(List<TalkingDTO> list) {
+        talkings.clear();
+        talkings.addAll(list);
+        List<SysLabel> rows = new ArrayList<SysLabel>();
+        for (TalkingDTO talking : list) {
+            TextExtraDTO extra = new TextExtraDTO();
+            extra.setK(talking.getTitle());
+            extra.setType("talking");
+            extra.setValue(String.valueOf(talking.getId()));
+            rows.add(new SysLabel(talking.getId(), talking.getStatus(), 0L, extra));
+        }
+        setItems(rows);
+    }
+
+    public List<TalkingDTO> getSelectedTalkingList() {
+        List<TalkingDTO> result = new ArrayList<TalkingDTO>();
+        for (TalkingDTO talking : talkings) {
+            if (selectedIds.contains(talking.getId())) {
+                result.add(talking);
+            }
+        }
+        return result;
     }
 
     /**

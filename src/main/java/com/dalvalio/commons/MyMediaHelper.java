@@ -178,6 +178,15 @@ public class MyMediaHelper {
     }
 
     /**
+     * The pictures one under another, as showMediaGrid lays them out; fitScreenWidth scales the
+     * large ones to the screen's width instead of 480.
+     */
+    public static void showMedia(Context context, LinearLayout mediaLayout, String activeId, MediaWrapDTO mediaWrapDTO, boolean fitScreenWidth) {
+        float maxWidth = fitScreenWidth ? context.getResources().getDisplayMetrics().widthPixels : 0;
+        showMediaGrid(context, mediaLayout, maxWidth, activeId, mediaWrapDTO);
+    }
+
+    /**
      * Pixel size from computeImageSize. It is 0x0 for a null media.
      */
     public static class ImageSize {

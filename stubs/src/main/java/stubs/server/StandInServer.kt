@@ -62,6 +62,8 @@ object StandInServer {
   private var url: String? = null
   private val sockets = mutableMapOf<Long, MutableList<WebSocket>>()
   private val media = mutableMapOf<String, ByteArray>()
+  /** Secure paths that answer without a session: the older app's video list (VideoListFragment's request has no token). */
+  private val openPaths = setOf("/api/secure/v1/skateboard/video/list")
 
   /** Registers a handler: "GET S/skateboard/topic/{id}" (S = /api/secure/v1/, O = /api/v1/); several joined by "|". */
   fun route(spec: String, h: Handler) {
@@ -125,7 +127,7 @@ object StandInServer {
         val match = routes.filter { it.method == req.method && matches(it.segs, segs) }
           .maxByOrNull { r -> r.segs.count { !it.startsWith("{") } }
           ?: return json(envelopeError("NOT_FOUND", "no such endpoint: ${req.method} $path"), 404)
-        if (path.startsWith("/api/secure/") && user == null) throw ApiError("SSO_100004", "token 无效，请重新登录")
+        if (path.startsWith("/api/secure/") && user == null && path !in openPaths) throw ApiError("SSO_100004", "token 无效，请重新登录")
         val vars = match.segs.indices.filter { match.segs[it].startsWith("{") }
           .associate { match.segs[it].trim('{', '}') to segs[it] }
         val query = u.queryParameterNames.associateWith { u.queryParameter(it) ?: "" }

@@ -1,20 +1,21 @@
 package com.dalvalio.fragment.biz;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.dalvalio.R;
 
 public class GoodsDetailFragment_ViewBinding<T extends GoodsDetailFragment> implements Unbinder {
   protected T target;
 
-  public GoodsDetailFragment_ViewBinding(T target, Finder finder, Object source) {
+  public GoodsDetailFragment_ViewBinding(T target, View source) {
     this.target = target;
 
     // Throws if the layout lacks ll_media_content or that view is not a LinearLayout.
-    target.mMediaContent = finder.findRequiredViewAsType(source, R.id.ll_media_content, "field 'mMediaContent'", LinearLayout.class);
+    target.mMediaContent = Utils.findRequiredViewAsType(source, R.id.ll_media_content, "field 'mMediaContent'", LinearLayout.class);
   }
 
   @Override
