@@ -13,4 +13,22 @@ public class TextConfig extends TextStyle {
         return TextStyleSpec.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight,
                 decoration, shadow, defaults);
     }
+
+    // knotBig (TextStyles, DefaultStyles: material3's text styles): TextStyle.Default, and the copy under the names
+    // those files call it by.
+    public static final TextConfig defaults = new n65(0L, 0L, null);
+
+    public static n65 copyWithDefaults(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+                                       long letterSpacing, int textAlign, long lineHeight, Object decoration,
+                                       Object shadow, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, decoration,
+                shadow, defaults);
+    }
+
+    public static n65 create$default(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+                                     long letterSpacing, int textAlign, long lineHeight, Object decoration,
+                                     Object shadow, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, decoration,
+                shadow, defaults);
+    }
 }
