@@ -201,7 +201,7 @@ public final class Dispatcher implements jr1 {
                 // Horizontal.
                 Object second = list.get(1);
                 second.getClass();
-                vi3 orientation = ((Boolean) second).booleanValue() ? vi3.Vertical : vi3.Horizontal;
+                Orientation orientation = ((Boolean) second).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
                 Object first = list.get(0);
                 first.getClass();
                 return new j45(orientation, ((Float) first).floatValue());
@@ -252,10 +252,10 @@ public final class Dispatcher implements jr1 {
                         if (style == null) {
                             style = new er4(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
-                        return le0.j(new xi[]{span, new xi(style, span.b, span.c)});
+                        return kotlin.collections.CollectionsKt.listOf(new xi[]{span, new xi(style, span.b, span.c)});
                     }
                 }
-                return le0.j(new xi[]{span});
+                return kotlin.collections.CollectionsKt.listOf(new xi[]{span});
             }
             case 27:
                 ((pg4) obj).a(lg4.A, unit);

@@ -26,4 +26,9 @@ public class Transition {
     public String toString() {
         return parts.isEmpty() ? "None" : parts.toString();
     }
+
+    // knotBig (Dispatcher's content transform): plus under its R8 name.
+    public Transition a(Transition other) {
+        return then(other);
+    }
 }

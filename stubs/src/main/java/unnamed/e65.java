@@ -24,4 +24,11 @@ public class e65 {
     public static int min(long range) {
         return Math.min(start(range), end(range));
     }
+
+    // knotBig (Dispatcher's text saver): a TextRange as a value, the packed range in a.
+    public final long a;
+
+    public e65(long a) {
+        this.a = a;
+    }
 }

@@ -6,7 +6,11 @@ public class yi {
 
     public yi(String text) {
         this.text = text;
+        this.b = text;
     }
+
+    // knotBig (Dispatcher's text-field kinds): the text under its R8 name.
+    public final String b;
 
     @Override
     public String toString() {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** R8 name of Compose's ProvidableCompositionLocal: another name of ProvidableLocal. */
+public class rm0 extends ProvidableLocal {
+    public rm0(kotlin.jvm.functions.Function0<?> defaultValue) {
+        super(defaultValue);
+    }
+}
