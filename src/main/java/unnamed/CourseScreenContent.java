@@ -248,7 +248,7 @@ public final class CourseScreenContent implements ComposableFunction {
             CourseTaxonomyMinDTO taxonomy;
             if (selectedGroup != null) {
                // Use the taxonomy remembered for this series, else the first one.
-               Long selectedId = (Long) state.selectedTaxonomyIds.get(selectedGroup.getSeries());
+               Long selectedId = (Long) state.tagMap.get(selectedGroup.getSeries());
                Iterator iterator = ((Iterable) selectedGroup.getItems()).iterator();
 
                // With a null selectedId nothing matches, so the loop ends with taxonomy null and

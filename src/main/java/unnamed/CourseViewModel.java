@@ -2,8 +2,20 @@ package unnamed;
 
 import com.solratix.skate.entity.course.CourseMinDTO;
 
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the course screen state in a MutableStateFlow and exposes it read-only as uiStateFlow.
@@ -11,18 +23,18 @@ import java.util.Map;
  */
 public final class CourseViewModel extends BaseViewModel {
     public final MutableStateFlow uiState;
-    public final ReadOnlyState uiStateFlow;
+    public final StateFlow uiStateFlow;
 
     public CourseViewModel() {
-        EnumEntryList entries = CourseChallengeState.entries;
+        EnumEntries entries = CourseChallengeState.getEntries();
         // The map is sized for every enum entry, with 16 as the lowest capacity.
-        int capacity = SkateUiUtils.mapCapacityFor(CollectionSizes.sizeOf(entries, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Map result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         // Seeds every tab with a fresh state so that a tab lookup finds an entry.
         for (Object element : entries) {
             result.put(element, new CourseDetailTabState());
         }
-        this.uiState = StateFlowKt.MutableStateFlow(new CourseUiState(false, null, EmptyItems.INSTANCE, null, EmptyEntries.INSTANCE, null, CourseChallengeState.COURSE, result));
+        this.uiState = StateFlowKt.MutableStateFlow(new CourseUiState(false, null, CollectionsKt.emptyList(), null, MapsKt.emptyMap(), null, CourseChallengeState.COURSE, result));
         this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         // Loading starts as soon as the model is built. loadCourses returns early once the loaded
         // flag is set.
@@ -32,27 +44,27 @@ public final class CourseViewModel extends BaseViewModel {
     public final void resetAll() {
         MutableStateFlow state = this.uiState;
         CourseUiState old = (CourseUiState) state.getValue();
-        EnumEntries entries = CourseChallengeState.entries;
-        int capacity = SkateUiUtils.mapCapacityFor(CollectionSizes.sizeOf(entries, 10));
+        EnumEntries entries = CourseChallengeState.getEntries();
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Map result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-        EntryIterator iterator = new EntryIterator(0, entries);
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
             result.put(element, new CourseDetailTabState());
         }
-        state.compareAndSet(null, CourseUiState.copy(old, false, null, null, null, null, null, null, result, 95));
+        state.setValue(CourseUiState.copy(old, false, null, null, null, null, null, null, result, 95));
     }
 
     public final void loadIfNeeded(boolean force) {
         MutableStateFlow state = this.uiState;
-        CourseChallengeState tab = ((CourseUiState) state.getValue()).currentTab;
+        CourseChallengeState tab = ((CourseUiState) state.getValue()).selectedTab;
         CourseDetailTabState tabState = (CourseDetailTabState) ((CourseUiState) state.getValue()).tabStates.get(tab);
         if (tabState == null) {
             tabState = new CourseDetailTabState();
         }
         // Unless forced, a tab that is already initialized or still loading is left alone, so
         // repeated calls do not stack requests.
-        if (!force && (tabState.initialized || tabState.loading)) {
+        if (!force && (tabState.initialized || tabState.isLoading)) {
             return;
         }
         loadSection(tab, true);
@@ -67,14 +79,14 @@ public final class CourseViewModel extends BaseViewModel {
         CourseDetailTabState old = tabState == null ? new CourseDetailTabState() : tabState;
         Map tabStates = state.tabStates;
         Object updated = transform.invoke(old);
-        return CourseUiState.copy(state, false, null, null, null, null, null, null, SkateUiUtils.plus(tabStates, new Pair(tab, updated)), 127);
+        return CourseUiState.copy(state, false, null, null, null, null, null, null, MapsKt.plus(tabStates, new Pair(tab, updated)), 127);
     }
 
     public final void loadCourses() {
-        if (((CourseUiState) this.uiState.getValue()).loaded) {
+        if (((CourseUiState) this.uiState.getValue()).loading) {
             return;
         }
-        CoroutineLauncher.launch(ViewModelExt.getViewModelScope(this), null, new DataLoadSuspendLambda(this, null, 21), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new DataLoadSuspendLambda(this, null, 21), 3);
     }
 
     public final void loadSection(CourseChallengeState tab, boolean refresh) {
@@ -90,7 +102,7 @@ public final class CourseViewModel extends BaseViewModel {
         // A refresh restarts at page 1. Otherwise the next page follows the stored one, so stored
         // page 3 requests page 4.
         int nextPage = refresh ? 1 : old.page + 1;
-        state.compareAndSet(null, updateCourseState((CourseUiState) state.getValue(), tab, new TabStateUpdate(refresh, 1)));
-        CoroutineLauncher.launch(ViewModelExt.getViewModelScope(this), null, new LoadSectionTask(tab, courseId, nextPage, this, refresh, null), 3);
+        state.setValue(updateCourseState((CourseUiState) state.getValue(), tab, new TabStateUpdate(refresh, 1)));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new LoadSectionTask(tab, courseId, nextPage, this, refresh, null), 3);
     }
 }

@@ -1,18 +1,25 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class PriceRangeViewModel extends BaseViewModel {
-    public final uu4 state;
-    public final ez3 uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
     public Double minPrice;
     public Double maxPrice;
     public Float step;
 
     public PriceRangeViewModel() {
         // Starts with an idle state until loadRange is called.
-        uu4 mu = ConfigEquality.of(new PriceRangeUiState(ChatStateDefaults.DEFAULT,
-                false, null, ChatStateDefaults.DEFAULT, false));
+        MutableStateFlow mu = StateFlowKt.MutableStateFlow(new PriceRangeUiState(CollectionsKt.emptyList(),
+                false, null, CollectionsKt.emptyList(), false));
         this.state = mu;
-        this.uiState = yd0.s(mu);
+        this.uiState = FlowKt.asStateFlow(mu);
     }
 
     /**
@@ -20,7 +27,7 @@ public final class PriceRangeViewModel extends BaseViewModel {
      * be null.
      */
     public final void loadRange(int repoId, Double minPrice, Double maxPrice) {
-        ky.x(lq4.o(this), null,
-                new CoroutineActionLambda(this, minPrice, maxPrice, repoId, null, 11), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null,
+                new SkateparkMapPageLoad(this, minPrice, maxPrice, repoId), 3);
     }
 }

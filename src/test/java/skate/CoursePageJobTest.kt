@@ -1,0 +1,44 @@
+package skate
+
+import android.app.Application
+import com.solratix.skate.entity.course.CourseTaxonomySeriesGroup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.CourseChallengeState
+import unnamed.CourseDetailTabState
+import unnamed.CourseUiState
+import unnamed.CourseViewModel
+
+/** The course page (CourseViewModel): the taxonomy by series loads as the page opens; an opened course's tab lists its topics. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CoursePageJobTest {
+    @Test
+    fun browseTheTaxonomyAndOpenACoursesTopics() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val vm = CourseViewModel()
+        fun state() = vm.uiState.value as CourseUiState
+        SkateServer.waitFor("the taxonomy") { !state().loading && state().seriesGroups.isNotEmpty() }
+        assertNull(state().errorMessage)
+        val group = state().selectedGroup() as CourseTaxonomySeriesGroup
+        assertEquals("street", state().selectedSeries)
+        assertEquals(listOf("入门基础", "翻板"), group.items.map { it.name })
+        assertEquals(1L, state().tagMap["street"])
+
+        // The page opens Kickflip, which has an explaining topic on its own tab.
+        val kickflip = group.items[1].courses!!.first { it.name == "Kickflip" }
+        vm.uiState.value = CourseUiState.copy(state(), false, null, null, null, null, kickflip, null, null, 223)
+        vm.loadIfNeeded(false)
+        fun tab() = state().tabStates[CourseChallengeState.COURSE] as CourseDetailTabState
+        SkateServer.waitFor("the course's topics") { tab().initialized && !tab().isLoading }
+        assertEquals(1, tab().items.size)
+        assertEquals(1, tab().page)
+        assertFalse(tab().canLoadMore)
+    }
+}
