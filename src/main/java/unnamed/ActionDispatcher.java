@@ -204,12 +204,12 @@ public final class ActionDispatcher implements jr1 {
                 // The click offset is looked up as the empty range [offset, offset]. If both a
                 // protocol range and a policy range cover it, the policy check runs second and its
                 // url and title win.
-                AnnotatedRange protocolRange = (AnnotatedRange) CollectionUtils.firstOrNull(agreementText.annotationsInRange(offset, offset, "PROTOCOL"));
+                AnnotatedRange protocolRange = (AnnotatedRange) kotlin.collections.CollectionsKt.firstOrNull(agreementText.annotationsInRange(offset, offset, "PROTOCOL"));
                 if (protocolRange != null) {
                     urlState.setValue((String) protocolRange.item);
                     titleState.setValue("用户协议");
                 }
-                AnnotatedRange policyRange = (AnnotatedRange) CollectionUtils.firstOrNull(agreementText.annotationsInRange(offset, offset, "POLICY"));
+                AnnotatedRange policyRange = (AnnotatedRange) kotlin.collections.CollectionsKt.firstOrNull(agreementText.annotationsInRange(offset, offset, "POLICY"));
                 if (policyRange != null) {
                     urlState.setValue((String) policyRange.item);
                     titleState.setValue("隐私政策");
@@ -262,7 +262,7 @@ public final class ActionDispatcher implements jr1 {
                     // Optional items are laid out three to a row, and each row is one lazy item.
                     // Seven optional items give rows of 3, 3 and 1. Required items get one lazy
                     // item each.
-                    List rows = CollectionUtils.chunked(optionalItems, 3);
+                    List rows = kotlin.collections.CollectionsKt.chunked(optionalItems, 3);
                     Iterator rowIterator = rows.iterator();
                     while (rowIterator.hasNext()) {
                         List row = (List) rowIterator.next();

@@ -233,7 +233,7 @@ public abstract class AddressPickerKt {
                     // The district is prepended unless it is empty or the address already starts
                     // with it. District "A" with address "AB" gives "AB"; with address "C" it
                     // gives "AC".
-                    if (!(district.length() > 0) || StringPrefix.startsWith(str3, district, false)) {
+                    if (!(district.length() > 0) || kotlin.text.StringsKt.startsWith(str3, district, false)) {
                         district = str3;
                     } else {
                         district = district + str3;

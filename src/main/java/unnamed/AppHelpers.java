@@ -824,7 +824,7 @@ public abstract class AppHelpers {
             }
             ComposeSetters.setValue(composer, setMeasurePolicy, innerPolicy);
             ComposeSetters.setValue(composer, setLocals, innerLocalMap);
-            SettlementUi.setKeyHashAndApply(innerHash, composer, setKeyHash, composer, applyNode);
+            Defaults.updateCompositeKeyHash(innerHash, composer, setKeyHash, composer, applyNode);
             ComposeSetters.setValue(composer, setModifier, innerMaterialized);
             boolean active = (Boolean) activeValue.getValue();
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
@@ -856,7 +856,7 @@ public abstract class AppHelpers {
                 }
                 ComposeSetters.setValue(composer, setMeasurePolicy, overlayPolicy);
                 ComposeSetters.setValue(composer, setLocals, overlayLocalMap);
-                SettlementUi.setKeyHashAndApply(overlayHash, composer, setKeyHash, composer, applyNode);
+                Defaults.updateCompositeKeyHash(overlayHash, composer, setKeyHash, composer, applyNode);
                 ComposeSetters.setValue(composer, setModifier, overlayMaterialized);
                 ButtonComponent.icon(ResultFactory.playArrowIcon(), "\u64ad\u653e", SizeModifiers.size(baseModifier, 60.0F), ColorValue.WHITE, composer, 3504, 0);
                 composer.endReplaceable(true);
@@ -926,7 +926,7 @@ public abstract class AppHelpers {
                 }
                 ComposeSetters.setValue(composer, setMeasurePolicy, loadingPolicy);
                 ComposeSetters.setValue(composer, setLocals, loadingLocalMap);
-                SettlementUi.setKeyHashAndApply(loadingHash, composer, setKeyHash, composer, applyNode);
+                Defaults.updateCompositeKeyHash(loadingHash, composer, setKeyHash, composer, applyNode);
                 ComposeSetters.setValue(composer, setModifier, loadingMaterialized);
                 DividerKt.circularProgress(SizeModifiers.size(baseModifier, 48.0F), ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primary, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
                 composer.endReplaceable(true);
@@ -953,7 +953,7 @@ public abstract class AppHelpers {
                 }
                 ComposeSetters.setValue(composer, setMeasurePolicy, pausedPolicy);
                 ComposeSetters.setValue(composer, setLocals, pausedLocalMap);
-                SettlementUi.setKeyHashAndApply(pausedHash, composer, setKeyHash, composer, applyNode);
+                Defaults.updateCompositeKeyHash(pausedHash, composer, setKeyHash, composer, applyNode);
                 ComposeSetters.setValue(composer, setModifier, pausedMaterialized);
                 ButtonComponent.icon(ResultFactory.playArrowIcon(), "\u64ad\u653e", SizeModifiers.size(baseModifier, 64.0F), ColorValue.withAlpha(ColorValue.WHITE, 0.7F), composer, 3504, 0);
                 composer.endReplaceable(true);

@@ -439,7 +439,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                 int width = info.width;
                 int height = info.height;
                 MutableStateFlow mutableStateFlow = viewModel.uiState;
-                ArrayList images = CollectionUtils.toArrayList((Collection) ((PublishState) mutableStateFlow.getValue()).images);
+                ArrayList images = new ArrayList((Collection) ((PublishState) mutableStateFlow.getValue()).images);
                 // An out-of-range index skips the replacement but still counts toward progress.
                 if (index >= 0 && index < images.size()) {
                     ImageItem item = (ImageItem) images.get(index);

@@ -58,7 +58,7 @@ public final class ComposeBlockLambda3 implements xr1 {
         // slot. The bodies compare against it to decide whether to build and store a new object
         // with n0.
         od3 emptySlot = rl0.a;
-        ImageSizeType avatarSize = ImageSizeType.Avatar;
+        ImageSpec avatarSize = ImageSpec.Avatar;
         l84 layoutScope = l84.a;
         String avatarUrl = "";
         o23 modifierCompanion = o23.a;
@@ -86,7 +86,7 @@ public final class ComposeBlockLambda3 implements xr1 {
                             if (user != null) {
                                 String avatar = user.getAvatar();
                                 if (avatar != null) {
-                                    avatarUrl = ImageUrls.withSize(avatar, avatarSize);
+                                    avatarUrl = ImageUrls.resize(avatar, avatarSize);
                                 }
                             }
                         }
@@ -655,7 +655,7 @@ public final class ComposeBlockLambda3 implements xr1 {
                         // box with a background shows the name's initial.
                         if (avatar != null) {
                             composer.c0(-2103730528);
-                            fi4.b(avatar != null ? ImageUrls.withSize(avatar, avatarSize) : null, null, jv2.y(in4.p(companion, 40.0F), u74.a), np0.a, composer,
+                            fi4.b(avatar != null ? ImageUrls.resize(avatar, avatarSize) : null, null, jv2.y(in4.p(companion, 40.0F), u74.a), np0.a, composer,
                                     1572912, 4024);
                             composer.q(false);
                         } else {

@@ -163,7 +163,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
          }
 
          CoroutineLauncher.card(SizeModifiers.wrapHorizontal(EmptyModifier.INSTANCE, 1.0F), null,
-               SettlementUi.cardColors(((ConfigProvider)composer.k(AudioConfig.LOCAL_COLORS)).surfaceColor, composer), null, null,
+               CardColorsFactory.containerColors(((ConfigProvider)composer.k(AudioConfig.LOCAL_COLORS)).surfaceColor, composer), null, null,
                ComposeScope.lambda(1566146761, new CartItemRow(isSuite, suite, goodsSpec, title, specDesc, price, item), composer), composer, 196614, 26);
          composer.q(false);
       } else {
@@ -313,7 +313,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
          // empty string instead of a resolved URL.
          String avatar = likeInfo.getUser().getAvatar();
          String createdText = "";
-         request.data(avatar != null ? MediaTypeKt.resolveUrl(avatar, ImageSpec.Avatar) : "");
+         request.data(avatar != null ? ImageUrls.resize(avatar, ImageSpec.Avatar) : "");
          request.crossfade(true);
          ImageViews.show(request.build(), "\u7528\u6237\u5934\u50cf", ComposeUtils.clip(SizeModifiers.size(modifier, 48.0F), DpUtils.circle), SpecDefaults.sizeSpec, composer, 1572912, 4024);
          // The column follows a 12-unit spacer after the 48-unit avatar and takes weight 1.0.
@@ -630,7 +630,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
                // The card has a fixed width of 200 and uses the accent color at 0.3 alpha. Its
                // body is IndexedContent(1, dto).
                CoroutineLauncher.card(SizeModifiers.width(EmptyModifier.INSTANCE, 200.0F), null,
-                     SettlementUi.cardColors(ColorUtils.withAlpha(((ConfigProvider)composer.k(AudioConfig.LOCAL_COLORS)).accentColor, 0.3F), composer), null, null,
+                     CardColorsFactory.containerColors(ColorUtils.withAlpha(((ConfigProvider)composer.k(AudioConfig.LOCAL_COLORS)).accentColor, 0.3F), composer), null, null,
                      ComposeScope.lambda(1796960600, new IndexedContent(1, dto), composer), composer, 196614, 26);
                composer.q(false);
             } else {

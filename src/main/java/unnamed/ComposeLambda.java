@@ -717,7 +717,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         ComposeSetters.set(composer, ColumnLayoutKeys.SET_MEASURE_POLICY, columnPolicy);
                         ComposeSetters.set(composer, ColumnLayoutKeys.SET_LOCALS, map2);
-                        StringUtils.updateKeyHashAndApply(hash2, composer, ColumnLayoutKeys.SET_KEY_HASH, composer, ColumnLayoutKeys.APPLY);
+                        Defaults.updateCompositeKeyHash(hash2, composer, ColumnLayoutKeys.SET_KEY_HASH, composer, ColumnLayoutKeys.APPLY);
                         ComposeSetters.set(composer, ColumnLayoutKeys.SET_MODIFIER, materialized2);
                         TextConfig bodyStyle = ((Typography) composer.consume(ComposeLocalKey.TYPOGRAPHY)).bodyStyle;
                         TextButtonComponent.text(title, null, 0L, 0L, ButtonIcons.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);

@@ -295,7 +295,7 @@ public final class ContentRenderer2 implements ContentFunction3 {
                         // A missing media or path leaves the URL null. The request is still built
                         // and shown.
                         if (media != null && (path = media.getPath()) != null) {
-                            s = MediaTypeKt.withSize(path, ImageSpec.ListP50);
+                            s = ImageUrls.resize(path, ImageSpec.ListP50);
                         } else {
                             s = null;
                         }

@@ -20,4 +20,16 @@ public final class CoroutineLauncher {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);
     }
+
+    // knotNames (the skate-app knot's order screens): material3's Card(modifier, shape, colors, elevation, border,
+    // content) R8 merged into this holder under two names.
+    public static void Card(unnamed.Modifier modifier, Object shape, Object colors, Object elevation, Object border,
+                            Object content, Composer composer, int changed, int defaults) {
+        Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void launch(unnamed.Modifier modifier, Object shape, Object colors, Object elevation, Object border,
+                              Object content, Composer composer, int changed, int defaults) {
+        Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

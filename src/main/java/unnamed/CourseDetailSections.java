@@ -324,7 +324,7 @@ public final class CourseDetailSections implements Function2 {
 					// opens a replaceable group with its own key, so switching between text and
 					// nothing replaces the group instead of mismatching slots. The one
 					// endReplaceableGroup after the if closes whichever group was opened.
-					if (!StringPrefix.isBlank((CharSequence) mutableState3.getValue())) {
+					if (!kotlin.text.StringsKt.isBlank((CharSequence) mutableState3.getValue())) {
 						composer20.startReplaceableGroup(-327061465);
 						TextButtonComponent.text((String) mutableState3.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
 					} else {

@@ -447,7 +447,7 @@ public final class ForumContentComposable implements Callback3 {
                     String path = mediaDTO.getPath();
                     // A media item with a null path loads an empty data string instead of a
                     // resized URL.
-                    imageRequest.data = path != null ? MediaTypeKt.resizedUrl(path, ImageSpec.ListP100) : "";
+                    imageRequest.data = path != null ? ImageUrls.resize(path, ImageSpec.ListP100) : "";
                     imageRequest.prepare();
                     SettlementUi.RemoteImage(imageRequest.build(), "帖子图片", ComposeUtils.clip(SizeModifiers.wrapHorizontal(emptyModifier, 1.0f), DpUtils.roundedShape(4.0f)), SpecDefaults.fontSpec, composer, 1572912, 4024);
                     // Adds 8 of spacing after each image.

@@ -353,7 +353,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     ComposableContent rememberLambdaHolder;
                     // The address slot is filled only when the address is non-null and not blank.
                     // Otherwise the list item gets null there.
-                    if (address != null && !StringPrefix.isBlank(address)) {
+                    if (address != null && !kotlin.text.StringsKt.isBlank(address)) {
                         composer.startReplaceableGroup(1112072484);
                         rememberLambdaHolder = ComposeHelpers.rememberLambdaHolder(-217072325, new AddressLambda(dto, 0), composer);
                         composer.endReplaceableGroup(false);
@@ -414,7 +414,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     composer.startReplaceableGroup(-1847531195);
                     // A coupon shows as selected when its id appears in the selectedCouponIds held
                     // by the current state.
-                    boolean selected = CollectionUtils.containsId(
+                    boolean selected = kotlin.collections.CollectionsKt.contains(
                             (Iterable) ((SettlementCouponUiState) ((LazyValue) stateHolder).getValue()).selectedCouponIds, dto.getId());
                     // The click action is rebuilt when the selector instance or the coupon
                     // changes.

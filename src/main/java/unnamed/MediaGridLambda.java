@@ -157,7 +157,7 @@ public final class MediaGridLambda implements ContentFunction3 {
                             if (path2 == null) {
                                 path2 = "";
                             }
-                            isGif = StringUtils2.endsWith(StringPrefix.substringBefore(StringPrefix.substringBefore(path2, "?"), "!"), ".gif", true);
+                            isGif = GifUrlsKt.isGif(path2);
                         } else {
                             isGif = true;
                         }

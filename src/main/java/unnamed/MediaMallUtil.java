@@ -25,4 +25,10 @@ public final class MediaMallUtil {
             surfaceContainerColor = ColorSchemeKeyTokens.SurfaceContainer, onSurfaceColor = ColorSchemeKeyTokens.OnSurface,
             contentColor = ColorSchemeKeyTokens.OnSurface, variantContentColor = ColorSchemeKeyTokens.OnSurfaceVariant,
             onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+
+    // knotNames (the skate-app knot's mall and order screens): CardDefaults.cardColors(containerColor) R8 merged
+    // into this holder.
+    public static CardColors cardColors(long containerColor, Composer composer) {
+        return CardColorsFactory.containerColors(containerColor, composer);
+    }
 }

@@ -195,7 +195,7 @@ public final class SectionLambda implements BinaryBlock {
                     if (userDTO2 == null || (text = userDTO2.getAvatar()) == null) {
                         text = null;
                     } else {
-                        text = MediaTypeKt.buildUrl(text, ImageSpec.Avatar);
+                        text = ImageUrls.resize(text, ImageSpec.Avatar);
                     }
                     SettlementUi.RemoteImage(text, "Avatar", ComposeUtils.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 40.0f), DpUtils.defaultShape), SpecDefaults.sizeSpec, composer7, 1572912, 4024);
                 } else {

@@ -119,7 +119,7 @@ public abstract class SettlementUi {
             }
             // Selected coupons are labelled one per line, and trimming removes whitespace at both
             // ends of the joined text.
-            String strTrim = StringExtensions.trim(CollectionUtils.joinToString(selectedIterable, "\n", null, null, (Callback1) labelMapper, 30)).toString();
+            String strTrim = StringExtensions.trim(kotlin.collections.CollectionsKt.joinToString(selectedIterable, "\n", "", "", -1, "...", (Callback1) labelMapper)).toString();
             // "暂无优惠券可用" shows only when both lists are empty. Any selection shows the selected
             // count; otherwise the available count is shown. For example, 3 available and none
             // selected gives formatCount(3, "张可用").
@@ -255,7 +255,7 @@ public abstract class SettlementUi {
             if (usePoints) {
                 deductionDesc = HashCombiner.formatDeduction("，抵扣 ¥", deduction);
             } else {
-                Integer availablePoint = (Integer) CollectionUtils.firstOrNull((Iterable) settlementInfo.getAvailablePointList());
+                Integer availablePoint = (Integer) kotlin.collections.CollectionsKt.firstOrNull((Iterable) settlementInfo.getAvailablePointList());
                 deductionDesc = NavigationUtils.formatAvailablePoints("，可用 ", availablePoint != null ? availablePoint.intValue() : 0);
             }
             String pointText = "共 " + totalPoint + " 滑板豆" + deductionDesc;
@@ -614,7 +614,7 @@ public abstract class SettlementUi {
         // Only 0 to 255 pass, because any higher bit or a negative sign survives the shift: 255
         // passes, while 256 and -1 fail. The cast keeps the low eight bits, so 200 returns (byte)
         // -56.
-        Checks.checkArgument(value, "out of range: %s", value >> 8 == 0L);
+        com.google.common.base.Preconditions.checkArgument(value >> 8 == 0L, "out of range: %s", value);
         return (byte) (int) value;
     }
 
@@ -700,7 +700,7 @@ public abstract class SettlementUi {
         if (color != 16L) {
             // Flag 33 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE: text inserted at start takes the color,
             // while text inserted at end does not.
-            spannable.setSpan(new ForegroundColorSpan(Checks.toArgb(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(ColorValue.toArgb(color)), start, end, 33);
         }
     }
 

@@ -401,7 +401,7 @@ public abstract class ShareUiKt {
                 if (user != null) {
                     String avatar = user.getAvatar();
                     if (avatar != null) {
-                        avatarUrl = MediaTypeKt.imageUrl(avatar, ImageSpec.Avatar);
+                        avatarUrl = ImageUrls.resize(avatar, ImageSpec.Avatar);
                     }
                 }
                 request.data(avatarUrl);
@@ -636,7 +636,7 @@ public abstract class ShareUiKt {
             String avatar;
             String avatarUrl;
             if (user != null && (avatar = user.getAvatar()) != null) {
-                avatarUrl = MediaTypeKt.imageUrl(avatar, ImageSpec.Avatar);
+                avatarUrl = ImageUrls.resize(avatar, ImageSpec.Avatar);
             } else {
                 avatarUrl = null;
             }
@@ -788,7 +788,7 @@ public abstract class ShareUiKt {
             String avatar;
             String avatarUrl;
             if (user != null && (avatar = user.getAvatar()) != null) {
-                avatarUrl = MediaTypeKt.imageUrl(avatar, ImageSpec.Avatar);
+                avatarUrl = ImageUrls.resize(avatar, ImageSpec.Avatar);
             } else {
                 avatarUrl = null;
             }

@@ -357,7 +357,7 @@ public final class SlotRenderer implements ComposableLambda {
                     String tips = courseMinDTO.getTips();
                     // Null or blank tips render nothing. That branch still opens and closes its
                     // own keyed group, so each outcome keeps a balanced group of its own.
-                    if (tips != null && !StringPrefix.isBlank(tips)) {
+                    if (tips != null && !kotlin.text.StringsKt.isBlank(tips)) {
                         // This opens a group and adds a 4-unit spacer. The group is closed by the
                         // endGroup(false) below.
                         GroupHelpers.startGroupWithSpacer(composer, -1908742306, companion, 4.0f, composer);
@@ -832,7 +832,7 @@ public final class SlotRenderer implements ComposableLambda {
             // Only the first snapshot is shown. A null or empty list skips the goods row entirely.
             List<OrderGoodsSnapshotMinDTO> orderGoodsSnapshotList = orderMidDTO.getOrderGoodsSnapshotList();
             if (orderGoodsSnapshotList != null) {
-                orderGoodsSnapshotMinDTO = (OrderGoodsSnapshotMinDTO) CollectionUtils.firstOrNull(orderGoodsSnapshotList);
+                orderGoodsSnapshotMinDTO = (OrderGoodsSnapshotMinDTO) kotlin.collections.CollectionsKt.firstOrNull(orderGoodsSnapshotList);
             }
             if (orderGoodsSnapshotMinDTO != null) {
                 composer.startReplaceGroup(-1898771952);
@@ -977,7 +977,7 @@ public final class SlotRenderer implements ComposableLambda {
                 composer.startReplaceGroup(-1849450829);
                 // Only the first four items are considered. An item whose spec or cover is null
                 // leaves no image and no spacer, so the row can show fewer than four covers.
-                for (SuiteItemMinDTO suiteItemMinDTO : (List<SuiteItemMinDTO>) CollectionUtils.take((Iterable) suiteItemList, 4)) {
+                for (SuiteItemMinDTO suiteItemMinDTO : (List<SuiteItemMinDTO>) kotlin.collections.CollectionsKt.take((Iterable) suiteItemList, 4)) {
                     GoodsSpecMinDTO goodsSpec = suiteItemMinDTO.getGoodsSpec();
                     String cover = goodsSpec != null ? goodsSpec.getCover() : null;
                     if (cover != null) {

@@ -98,7 +98,7 @@ public final class StateAction implements Callback {
                 // then goes into both the animatable and the target state before the callback
                 // runs, so the callback sees it. After that the run is released and finished is
                 // set.
-                if (!Checks.areEqual(object, valueState.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(object, valueState.getValue())) {
                     ((SnapshotValue) animatableState.state.valueHolder).setValue(object);
                     ((SnapshotValue) targetState.valueHolder).setValue(object);
                     if (callback != null) {

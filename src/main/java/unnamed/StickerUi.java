@@ -81,7 +81,7 @@ public abstract class StickerUi{
 			ImageLoaderBuilder imageRequest = new ImageLoaderBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
 			String path = sticker.getPath();
 			// A null path leaves data null rather than requesting a resized URL.
-			imageRequest.data = path != null ? MediaTypeKt.resizedUrl(path, ImageSpec.ListP20) : null;
+			imageRequest.data = path != null ? ImageUrls.resize(path, ImageSpec.ListP20) : null;
 			imageRequest.applyDefaults();
 
 			SettlementUi.RemoteImage(
@@ -287,7 +287,7 @@ public abstract class StickerUi{
 
 			ComposerSetters.set(composer, setMeasurePolicy, boxLayout);
 			ComposerSetters.set(composer, setDensity, boxDensity);
-			NodeSetters.updateCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer, checkNode);
+			Defaults.updateCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer, checkNode);
 			ComposerSetters.set(composer, setModifier, boxModifier);
 
 			VectorIcon iconVector = ComposeFactory.firstTabIcon();
@@ -391,7 +391,7 @@ public abstract class StickerUi{
 
 				ImageLoaderBuilder coverImageBuilder = new ImageLoaderBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
 				String coverUrl = pack.getCoverUrl();
-				coverImageBuilder.data = coverUrl != null ? MediaTypeKt.resizedUrl(coverUrl, ImageSpec.ListP20) : null;
+				coverImageBuilder.data = coverUrl != null ? ImageUrls.resize(coverUrl, ImageSpec.ListP20) : null;
 				coverImageBuilder.applyDefaults();
 
 				Modifier2 coverImageModifier = SizeModifiers.size(modifier, 36.0f);
@@ -636,7 +636,7 @@ public abstract class StickerUi{
 
 				ComposerSetters.set(composer, setPanelSlot, boxLayout);
 				ComposerSetters.set(composer, setPanelDensity, boxDensity);
-				NodeSetters.updateCompositeKeyHash(boxHash, composer, setPanelHash, composer, checkPanelNode);
+				Defaults.updateCompositeKeyHash(boxHash, composer, setPanelHash, composer, checkPanelNode);
 				ComposerSetters.set(composer, setPanelModifier, boxModifier);
 
 				Modifier2 spinnerModifier = SizeModifiers.size(modifier2, 32.0f);
@@ -696,7 +696,7 @@ public abstract class StickerUi{
 
 					ComposerSetters.set(composer, setPanelSlot, emptyBoxLayout);
 					ComposerSetters.set(composer, setPanelDensity, emptyBoxDensity);
-					NodeSetters.updateCompositeKeyHash(emptyBoxHash, composer, setPanelHash, composer, checkPanelNode);
+					Defaults.updateCompositeKeyHash(emptyBoxHash, composer, setPanelHash, composer, checkPanelNode);
 					ComposerSetters.set(composer, setPanelModifier, emptyBoxModifier);
 
 					TextFormat emptyTextStyle = ((Typography) composer.consume(TypographyLocals.localStyles)).body;
@@ -1014,7 +1014,7 @@ public abstract class StickerUi{
 
 				ComposerSetters.set(composer, setMeasurePolicy, iconBoxLayout);
 				ComposerSetters.set(composer, setDensity, iconBoxDensity);
-				NodeSetters.updateCompositeKeyHash(iconBoxHash, composer, setCompositeKeyHash, composer, checkNode);
+				Defaults.updateCompositeKeyHash(iconBoxHash, composer, setCompositeKeyHash, composer, checkNode);
 				ComposerSetters.set(composer, setModifier, iconBoxModifierWithKey);
 
 				VectorIcon icon = IconSet.addIcon();

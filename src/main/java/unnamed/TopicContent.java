@@ -295,7 +295,7 @@ public abstract class TopicContent {
                 // Without an owner, there is no store to obtain the view model from, so
                 // composition stops here.
                 if (owner == null) {
-                    Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -306,7 +306,7 @@ public abstract class TopicContent {
             MutableState mutableStateB = androidx.compose.runtime.d.b(topicDetailViewModel.uiState, composer);
             ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.current(composer);
             if (owner2 == null) {
-                Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

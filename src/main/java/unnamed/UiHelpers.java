@@ -2235,7 +2235,7 @@ public abstract class UiHelpers {
                 VideoDetailDTO videoDetail2 = topic.getVideoDetail();
                 String thumbnail2;
                 if (videoDetail2 != null && (thumbnail2 = videoDetail2.getThumbnail()) != null) {
-                    imageUrl = ImageUrls.resize(thumbnail2, ImageSize2.VideoThumbnailP20);
+                    imageUrl = ImageUrls.resize(thumbnail2, ImageSpec.VideoThumbnailP20);
                 } else {
                     imageUrl = null;
                 }
@@ -2249,7 +2249,7 @@ public abstract class UiHelpers {
                 if (mediaWrap != null && (medias = mediaWrap.getMedias()) != null && !medias.isEmpty()
                         && (mediaWrap2 = topic.getMediaWrap()) != null && (medias2 = mediaWrap2.getMedias()) != null
                         && (firstMedia = (MediaDTO) CollectionsKt.firstOrNull(medias2)) != null && (path = firstMedia.getPath()) != null) {
-                    imageUrl = ImageUrls.resize(path, ImageSize2.ListP33);
+                    imageUrl = ImageUrls.resize(path, ImageSpec.ListP33);
                 } else {
                     imageUrl = null;
                 }

@@ -86,7 +86,7 @@ public abstract class VoteUiKt {
             ComposerHelper.setValue(composer, setModifier, leftModifier);
             // Only the first two options are shown, one on each side of the "VS" label. A missing
             // option leaves that half empty, and options beyond the second are never shown.
-            VoteOptionDTO firstOption = (VoteOptionDTO) CollectionUtils.getOrNull(0, vote.getOptions());
+            VoteOptionDTO firstOption = (VoteOptionDTO) kotlin.collections.CollectionsKt.getOrNull(vote.getOptions(), 0);
             if (firstOption == null) {
                 // Each branch opens a group with its own key, and the empty branch still opens and
                 // closes one. This keeps the group sequence the same length, so switching branches
@@ -128,7 +128,7 @@ public abstract class VoteUiKt {
             ComposerHelper.setValue(composer, setDensity, rightLocalMap);
             StringUtils.setHashAndInit(rightHash, composer, setCompositeKeyHash, composer, onInit);
             ComposerHelper.setValue(composer, setModifier, rightModifier);
-            VoteOptionDTO secondOption = (VoteOptionDTO) CollectionUtils.getOrNull(1, vote.getOptions());
+            VoteOptionDTO secondOption = (VoteOptionDTO) kotlin.collections.CollectionsKt.getOrNull(vote.getOptions(), 1);
             if (secondOption == null) {
                 composer.startGroup(-885173047);
                 composer.endGroup(false);
@@ -618,8 +618,8 @@ public abstract class VoteUiKt {
                     // cast. For example, 2 of 3 votes gives 66.67 and shows "66%". Because of
                     // truncation, the percentages of all options can add up to less than 100. A
                     // total of 0 or less shows "0%" and avoids dividing by zero.
-                    String percent = StringPrefix.withSuffix((int) ((totalCount <= 0 ? 0.0F : kotlin.ranges.RangesKt.coerceIn((float) count / totalCount, 0.0F, 1.0F))
-                            * 100.0F), "%");
+                    String percent = (int) ((totalCount <= 0 ? 0.0F : kotlin.ranges.RangesKt.coerceIn((float) count / totalCount, 0.0F, 1.0F))
+                            * 100.0F) + "%";
                     TextConfig titleStyle = ThemeAccess.currentTypography(composer).title;
                     long percentColor;
                     if (selected) {
@@ -651,7 +651,7 @@ public abstract class VoteUiKt {
                     // and the number always agree. It is 0 when the total is not positive.
                     VoteProgressBar(total <= 0 ? 0.0F : kotlin.ranges.RangesKt.coerceIn((float) votes / total, 0.0F, 1.0F), selected, composer, 0);
                     Spacer.spacer(composer, SizeKt.height(base, 4.0F));
-                    String voteText = StringPrefix.withSuffix(option.getCount(), " 票");
+                    String voteText = option.getCount() + " 票";
                     TextConfig caption = ThemeAccess.currentTypography(composer).caption;
                     long textSecondary = ThemeAccess.currentColors(composer).textSecondary;
                     TextButtonComponent.text(voteText, SizeKt.fillWidthFraction(base, 1.0F), textSecondary, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, caption,
@@ -707,8 +707,8 @@ public abstract class VoteUiKt {
                         int totalCount = vote.getTotalCount();
                         // Same truncated percent as the large layout. For example, 1 of 3 votes
                         // shows "33%", and a non-positive total shows "0%".
-                        String percent = StringPrefix.withSuffix((int) ((totalCount <= 0 ? 0.0F : kotlin.ranges.RangesKt.coerceIn((float) count / totalCount, 0.0F, 1.0F))
-                                * 100.0F), "%");
+                        String percent = (int) ((totalCount <= 0 ? 0.0F : kotlin.ranges.RangesKt.coerceIn((float) count / totalCount, 0.0F, 1.0F))
+                                * 100.0F) + "%";
                         TextConfig labelStyle = ThemeAccess.currentTypography(composer).label;
                         TextButtonComponent.text(percent, null, ThemeAccess.currentColors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                                 0, 0, 131066);
@@ -739,7 +739,7 @@ public abstract class VoteUiKt {
                     int totalCount = vote.getTotalCount();
                     VoteProgressBar(totalCount <= 0 ? 0.0F : kotlin.ranges.RangesKt.coerceIn((float) count / totalCount, 0.0F, 1.0F), selected, composer, 0);
                     Spacer.spacer(composer, SizeKt.height(base, 4.0F));
-                    String voteText = StringPrefix.withSuffix(option.getCount(), " 票");
+                    String voteText = option.getCount() + " 票";
                     TextConfig caption = ThemeAccess.currentTypography(composer).caption;
                     TextButtonComponent.text(voteText, null, ThemeAccess.currentColors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0,
                             0, 131066);

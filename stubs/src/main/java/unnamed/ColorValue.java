@@ -72,4 +72,9 @@ public final class ColorValue {
     public static boolean equalsColor(long first, long second) {
         return sameColor(first, second);
     }
+
+    // knotNames (the skate-app knot's coloured spans): Color.toArgb, the ARGB int of an sRGB colour.
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -11,4 +11,9 @@ public class UiDefaults extends LayoutAlignment {
                                 kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return Modifiers.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
+
+    // knotNames (the skate-app knot's suite screens): CardDefaults.cardColors(containerColor).
+    public static CardColors containerColors(long containerColor, Composer composer) {
+        return CardColorsFactory.containerColors(containerColor, composer);
+    }
 }

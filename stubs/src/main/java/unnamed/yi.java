@@ -16,4 +16,19 @@ public class yi {
     public String toString() {
         return text;
     }
+
+    // knotNames (the skate-app knot's agreement text): the string annotations (AnnotatedRange of a String item
+    // with a tag) kept with the text, none unless added, and those with the tag over [start, end]
+    // (getStringAnnotations).
+    public final java.util.List<AnnotatedRange> annotations = new java.util.ArrayList<>();
+
+    public java.util.List<AnnotatedRange> annotationsInRange(int start, int end, String tag) {
+        java.util.List<AnnotatedRange> found = new java.util.ArrayList<>();
+        for (AnnotatedRange range : annotations) {
+            if (range.item instanceof String && tag.equals(range.tag) && range.start <= end && start < range.end) {
+                found.add(range);
+            }
+        }
+        return found;
+    }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's PagerState under the name the skate-app knot declares it by: the current page
+ * (a state, so the tabs that read it recompose when it changes) and the page count its provider gives. Nothing
+ * scrolls; PagerMotionController is the one made.
+ */
+public class MotionController {
+    private final SnapshotState currentPage;
+    private final Action pageCount;
+
+    public MotionController(int initialPage, Action pageCount) {
+        this.currentPage = new SnapshotState(initialPage);
+        this.pageCount = pageCount;
+    }
+
+    public int currentPage() {
+        return (Integer) currentPage.getValue();
+    }
+
+    public int getCurrentIndex() {
+        return currentPage();
+    }
+
+    public int currentIndex() {
+        return currentPage();
+    }
+
+    public int getValue() {
+        return currentPage();
+    }
+
+    public int getPageCount() {
+        return ((Number) pageCount.invoke()).intValue();
+    }
+}

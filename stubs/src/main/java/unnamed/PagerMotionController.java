@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of PagerState (MotionController): the one the pager factories make. */
+public class PagerMotionController extends MotionController {
+    public PagerMotionController(int initialPage, Action pageCount) {
+        super(initialPage, pageCount);
+    }
+}

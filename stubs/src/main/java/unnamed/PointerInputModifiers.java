@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the Modifier.pointerInput holder (PointerInputs). */
+public class PointerInputModifiers extends PointerInputs {
+}
