@@ -197,7 +197,7 @@ public final class ComposeBlockLambda implements BinaryFunction {
           // across maxWidth.
           int[] sizes = CollectionHelpers.toIntArray(list);
           int[] positions = new int[sizes.length];
-          arrangement.arrange(density, maxWidth, sizes, LayoutDir.Ltr, positions);
+          arrangement.arrange(density, maxWidth, sizes, LayoutDirection.Ltr, positions);
           return new GridSlots(sizes, positions);
         }
 
@@ -283,7 +283,7 @@ public final class ComposeBlockLambda implements BinaryFunction {
           if (LayoutConstraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
             Preconditions.fail("LazyVerticalStaggeredGrid's width should be bound by parent.");
           }
-          LayoutDir direction = LayoutDir.Ltr;
+          LayoutDirection direction = LayoutDirection.Ltr;
           // Start and end padding are resolved for left-to-right layout, then added together
           // before being converted to pixels.
           float start = PaddingHelpers.startPadding(padding, direction);

@@ -663,7 +663,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
      * Everything inside follows that direction regardless of the surrounding one.
      */
     private final Object provideDirection(Object arg1, Object arg2, Object arg3) {
-        LayoutDir direction = (LayoutDir) this.first;
+        LayoutDirection direction = (LayoutDirection) this.first;
         ComposableContent content = (ComposableContent) this.second;
         ContentArg contentArg = (ContentArg) arg1;
         UiComposer composer = (UiComposer) arg2;
@@ -991,7 +991,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
             composer.endGroup(true);
             Integer totalSales = goods.getTotalSales();
             // A missing sales count is shown as 0.
-            String salesLabel = TextAndPathHelpers.concat("\u5df2\u552e ", totalSales != null ? totalSales.intValue() : 0);
+            String salesLabel = "\u5df2\u552e " + (totalSales != null ? totalSales.intValue() : 0);
             long salesSize = TextUnits.sp(12);
             long gray = ColorValue.gray;
             TextViews.text(salesLabel, UiHelpers.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), gray, salesSize, null,
@@ -1732,7 +1732,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
     // Chooses the page snap target from the fling velocity and the current page offset.
     private final Object snapTarget(Object arg1, Object arg2, Object arg3) {
         PageState pager = (PageState) this.first;
-        LayoutDir direction = (LayoutDir) this.second;
+        LayoutDirection direction = (LayoutDirection) this.second;
         float velocity = (Float) arg1;
         float lowerTarget = (Float) arg2;
         float upperTarget = (Float) arg3;
@@ -1743,7 +1743,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
         // On a horizontal pager in a non-left-to-right layout, pixel motion runs opposite to page
         // order, so the forward flag is inverted. Vertical pagers and left-to-right layouts keep
         // it as computed.
-        if (orientation != vertical && direction != LayoutDir.Ltr) {
+        if (orientation != vertical && direction != LayoutDirection.Ltr) {
             if (!forward) {
                 forward = true;
             } else {
@@ -1918,7 +1918,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                                 titleStyle, composer, 1573248, 24960, 110522);
                         String des = dto.getDes();
                         // A blank description, whitespace only, is hidden like a missing one.
-                        if (des != null && !StringChecks.isBlank(des)) {
+                        if (des != null && !kotlin.text.StringsKt.isBlank(des)) {
                             composer.startReplaceGroup(-1836987124);
                             String description = dto.getDes();
                             TextStyleSpec descriptionStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;

@@ -284,7 +284,7 @@ public final /* synthetic */ class ComposeLambda5 implements SuspendFunction2 {
                 Integer specIndex = (Integer) obj2;
                 // The spec is stored as a JSON string rather than as the object itself, alongside
                 // its position in the list.
-                String specJson = new JsonParser().toJson(spec);
+                String specJson = new com.google.gson.Gson().toJson(spec);
                 NavEntry navEntry = this.analyticsSink.getPreviousEntry();
                 if (navEntry != null) {
                     EntryState savedState = navEntry.getSavedState();

@@ -317,10 +317,10 @@ public final class ContentRenderer2 implements ContentFunction3 {
                         // reads changes which value each slot returns.
                         Object remembered = c.rememberedValue();
                         if (remembered == RememberSentinel.EMPTY) {
-                            remembered = new JsonParser();
+                            remembered = new com.google.gson.Gson();
                             c.updateRememberedValue(remembered);
                         }
-                        JsonParser par = (JsonParser) remembered;
+                        com.google.gson.Gson par = (com.google.gson.Gson) remembered;
 
                         Object badge = null;
                         // Null is stored as a result too. Since null is not the sentinel, an empty
@@ -334,7 +334,7 @@ public final class ContentRenderer2 implements ContentFunction3 {
                                 String json = e.getMediaBadge();
                                 if (json != null && json.length() != 0) {
                                     json = e.getMediaBadge();
-                                    badge = (MallMediaBadgeDTO) par.fromJson(json, new JsonType<>(MallMediaBadgeDTO.class));
+                                    badge = (MallMediaBadgeDTO) par.fromJson(json, com.google.gson.reflect.TypeToken.get(MallMediaBadgeDTO.class));
                                 }
                             } catch (Exception ignored) {
                             }
@@ -353,7 +353,7 @@ public final class ContentRenderer2 implements ContentFunction3 {
                                 String json = e.getMediaBadge1();
                                 if (json != null && json.length() != 0) {
                                     json = e.getMediaBadge1();
-                                    badgeTop = (MallMediaBadgeDTO) par.fromJson(json, new JsonType<>(MallMediaBadgeDTO.class));
+                                    badgeTop = (MallMediaBadgeDTO) par.fromJson(json, com.google.gson.reflect.TypeToken.get(MallMediaBadgeDTO.class));
                                 }
                             } catch (Exception ignored) {
                             }
@@ -423,10 +423,10 @@ public final class ContentRenderer2 implements ContentFunction3 {
                     {
                         MallExhibitionTextsDTO texts = null;
                         try {
-                            JsonParser p = new JsonParser();
+                            com.google.gson.Gson p = new com.google.gson.Gson();
                             // Parsed again on every composition, not remembered. Any exception
                             // leaves texts null, which shows the fixed fallback label below.
-                            texts = (MallExhibitionTextsDTO) p.fromJson(e.getTexts(), new JsonType<>(MallExhibitionTextsDTO.class));
+                            texts = (MallExhibitionTextsDTO) p.fromJson(e.getTexts(), com.google.gson.reflect.TypeToken.get(MallExhibitionTextsDTO.class));
                         } catch (Exception ignored) {
                         }
                         if (texts != null) {

@@ -138,8 +138,8 @@ public final class MediaGridLambda implements ContentFunction3 {
                     String path = mediaDTO.getPath();
                     // A null path gives an empty URL; the image is still requested rather than
                     // skipped.
-                    builder.url = path != null ? ImageUrls.resize(path, imageSpec) : "";
-                    builder.configure();
+                    builder.data = path != null ? ImageUrls.resize(path, imageSpec) : "";
+                    builder.applyDefaults();
                     SettlementUi.RemoteImage(builder.build(), "帖子图片", ComposeUtils.clip(SizeModifiers.fillBoth, DpUtils.rounded(4.0f)), SpecDefaults.sizeSpec, composer, 1572912, 4024);
                     String path1 = mediaDTO.getPath();
                     String type = mediaDTO.getType();

@@ -106,7 +106,7 @@ public final class SectionLambda implements BinaryBlock {
                     String title;
                     if (lotteryPlanDetailOfUserDTO != null && (lotteryPlan = lotteryPlanDetailOfUserDTO.getLotteryPlan()) != null && (title = lotteryPlan.getTitle()) != null) {
                         // For example, "幸运星期六（第5期）" becomes "第5期".
-                        text = StringUtils2.replace(StringUtils2.replace(title, "幸运星期六（", ""), "）", "");
+                        text = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(title, "幸运星期六（", "", false), "）", "", false);
                     } else {
                         text = "幸运星期六";
                     }

@@ -182,7 +182,7 @@ public abstract class SuiteUi {
                 Integer totalComment = extra.getCommentInfo().getTotalComment();
                 // The header count comes from totalComment, not the list size: 3 loaded comments
                 // with a total of 40 show 40. A null total shows 0.
-                String header = TextFormat.wrapNumber(totalComment != null ? totalComment.intValue() : 0, "商品评价 (", ")");
+                String header = "商品评价 (" + (totalComment != null ? totalComment.intValue() : 0) + ")";
                 ButtonIcons h = ButtonIcons.strong;
                 long j2 = TextUnits.sp(16);
                 TextButtonComponent.text(header, LayoutUtils.padding(modifier, 16.0f, 8.0f), 0L, j2, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262060);

@@ -328,7 +328,7 @@ public abstract class VoteUiKt {
             String statusText;
             if (expired) {
                 String endTime = vote.getEndTime();
-                if (endTime != null && !StringChecks.isBlank(endTime)) {
+                if (endTime != null && !kotlin.text.StringsKt.isBlank(endTime)) {
                     // For an expired vote the end time is shown exactly as received, not parsed or
                     // reformatted. A null or blank end time drops the "结束于" part.
                     timeInfo = endTime;
@@ -344,7 +344,7 @@ public abstract class VoteUiKt {
                 // An unparsable end time simply shows no remaining time
                 remaining: {
                     if (endTime != null) {
-                        if (StringChecks.isBlank(endTime)) {
+                        if (kotlin.text.StringsKt.isBlank(endTime)) {
                             endTime = null;
                         }
                         if (endTime != null) {

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * Stand-in for an image or vector icon the screens draw: the renderer shows a placeholder frame with its name. It makes
- * icons of its last other name (TabIcon), so they pass under every name.
+ * icons of its last other name (VectorImage), so they pass under every name.
  */
 public class Icon {
     private static final Map<String, Icon> NAMED = new HashMap<>();
@@ -17,7 +17,7 @@ public class Icon {
     }
 
     public static synchronized Icon named(String name) {
-        return NAMED.computeIfAbsent(name, TabIcon::new);
+        return NAMED.computeIfAbsent(name, VectorImage::new);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class ImageVectorBuilder {
         return builder;
     }
 
-    public TabIcon build() {
-        return (TabIcon) Icon.named(name);
+    public VectorImage build() {
+        return (VectorImage) Icon.named(name);
     }
 }
