@@ -3,16 +3,17 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Stand-in for Compose's AnnotatedString.Range: an item (a style or a string annotation) over [start, end) of a
- * text, with its tag ("" when none); equal when all four are.
+ * Another name of Compose's AnnotatedString.Range (xi): an item (a style or a string annotation) over [start, end)
+ * of a text, with its tag ("" when none), under the names the knot reads; equal when all four are.
  */
-public class AnnotatedRange {
+public class AnnotatedRange extends xi {
     public final Object item;
     public final int start;
     public final int end;
     public final String tag;
 
     public AnnotatedRange(Object item, int start, int end, String tag) {
+        super(item, start, end);
         this.item = item;
         this.start = start;
         this.end = end;
