@@ -32,6 +32,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+
 /**
  * A single Action whose behaviour is chosen by kind. payload and target are cast to the types each
  * case expects, so a mismatched pair fails with ClassCastException only when run() is called.
@@ -186,7 +193,7 @@ public final class TaskDispatcher implements Action {
                     List<OrderGoodsSnapshotDTO> snapshotList = orderDTO.getOrderGoodsSnapshotList();
                     ArrayList snapshots;
                     if (snapshotList != null) {
-                        snapshots = new ArrayList<>(CollectionSizes.sizeOrDefault(snapshotList, 10));
+                        snapshots = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(snapshotList, 10));
                         for (OrderGoodsSnapshotDTO snapshot : snapshotList) {
                             // The purchase price is used when set; otherwise the suite total is
                             // used. A null snapshot list is passed on as null, not as an empty
@@ -221,12 +228,12 @@ public final class TaskDispatcher implements Action {
                         value = stateFlow.getValue();
                         messageListState = (MessageListState) value;
                     } while (!stateFlow.compareAndSet(value,
-                            MessageListState.copy$default(messageListState, CollectionsKt.plus((Collection) ComposeHelpers.listOf(tempMsg), (Iterable) messageListState.messages), false, false, false, 0,
+                            MessageListState.copy$default(messageListState, CollectionsKt.plus((Collection) CollectionsKt.listOf(tempMsg), (Iterable) messageListState.messages), false, false, false, 0,
                             null, null, 94)));
                     // The signal is sent only after the list already holds the placeholder, and
                     // the request starts after that.
                     o2oMessageSource.channelSender.emit(unit2);
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(o2oMessageSource), null, new ApiCoroutine(o2oMessageSource, order, clientMsgId, null, 4), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(o2oMessageSource), null, new ApiCoroutine(o2oMessageSource, order, clientMsgId, null, 4), 3);
                 }
                 return unit2;
             }
@@ -255,7 +262,7 @@ public final class TaskDispatcher implements Action {
             case 13: {
                 CommunityHolder communityHolder = (CommunityHolder) this.payload;
                 String skateId = (String) this.target;
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(communityHolder), null, new SuspendTask(communityHolder, skateId, null, 24), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(communityHolder), null, new SuspendTask(communityHolder, skateId, null, 24), 3);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -401,7 +408,7 @@ public final class TaskDispatcher implements Action {
                 series2.getClass();
                 StateStore searchState = courseSearchViewModel.state;
                 searchState.setState(null, CourseSearchUiState.copy$default((CourseSearchUiState) searchState.getValue(), null, null, series2, null, false, null, 59));
-                final String trim = StringPrefix.trim(((CourseSearchUiState) searchState.getValue()).keyword).toString();
+                final String trim = StringsKt.trim((CharSequence) ((CourseSearchUiState) searchState.getValue()).keyword).toString();
                 TabState tabState = (TabState) ((CourseSearchUiState) searchState.getValue()).tabStateMap.get(series2);
                 if (tabState == null) {
                     tabState = new TabState();
@@ -430,7 +437,7 @@ public final class TaskDispatcher implements Action {
                 // cleared in every case.
                 if (id != null) {
                     int intValue = id.intValue();
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new DeliveryAddressAction(viewModel, intValue, null, 0), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new DeliveryAddressAction(viewModel, intValue, null, 0), 3);
                 }
                 selectedAddress.setValue(null);
                 return Unit.INSTANCE;

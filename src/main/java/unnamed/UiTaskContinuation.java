@@ -29,6 +29,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.lifecycle.ViewModelKt;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieImageAsset;
+import com.airbnb.lottie.utils.Logger;
+import com.airbnb.lottie.utils.Utils;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Holds thirty separate one-shot tasks in one class. stepIndex picks the task: 0 to 28 have their
  * own branches, and any other value runs the default branch, which create() rebuilds as 29. What
@@ -87,7 +103,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
         this.firstArg = third;
     }
 
-    public UiTaskContinuation(AnimationComposition composition, Context context, String folder, Continuation continuation) {
+    public UiTaskContinuation(LottieComposition composition, Context context, String folder, Continuation continuation) {
         super(2, continuation);
         this.stepIndex = 23;
         this.firstArg = composition;
@@ -108,91 +124,91 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 10:
-                return ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                return ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
             case 11:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 18:
-                return ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                return ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
             case 19:
-                return ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                return ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
             case 20:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 23:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 24:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 25:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 26:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 27:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 28:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((UiTaskContinuation) create(continuation, hasScope)).invokeSuspend(unit);
+                ((UiTaskContinuation) create(hasScope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -203,7 +219,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
      * them in another order makes invokeSuspend cast the wrong object.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.stepIndex;
         Object obj2 = this.thirdArg;
         Object obj3 = this.firstArg;
@@ -213,7 +229,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
             case 1:
                 return new UiTaskContinuation((String) this.secondArg, (String) obj3, (InputPairViewModel) obj2, continuation, 1);
             case 2:
-                return new UiTaskContinuation((SavedStateHandle) this.secondArg, (MutableState) obj2, (MutableState) obj3, continuation, 2);
+                return new UiTaskContinuation((EntryState) this.secondArg, (MutableState) obj2, (MutableState) obj3, continuation, 2);
             case 3:
                 return new UiTaskContinuation((Context) this.secondArg, (AccountDeletionViewModel) obj3, (MutableState) obj2, continuation, 3);
             case 4:
@@ -242,7 +258,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
             case 13:
                 return new UiTaskContinuation((PermissionRequester) this.secondArg, (MutableState) obj2, (LazyValue) obj3, continuation, 13);
             case 14:
-                return new UiTaskContinuation((CheckoutViewModel) this.secondArg, (SavedStateHandle) obj3, (MutableState) obj2, continuation, 14);
+                return new UiTaskContinuation((CheckoutViewModel) this.secondArg, (EntryState) obj3, (MutableState) obj2, continuation, 14);
             case 15:
                 return new UiTaskContinuation((MutableState) obj2, (Context) this.secondArg, (CustomDeckViewModel) obj3, continuation, 15, false);
             case 16:
@@ -260,7 +276,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
             case 22:
                 return new UiTaskContinuation((FloatSource) this.secondArg, (IndexCallback) obj3, (MutableState) obj2, continuation, 22);
             case 23:
-                return new UiTaskContinuation((AnimationComposition) obj3, (Context) this.secondArg, (String) obj2, continuation);
+                return new UiTaskContinuation((LottieComposition) obj3, (Context) this.secondArg, (String) obj2, continuation);
             case 24:
                 return new UiTaskContinuation((MutableState) obj2, (Context) this.secondArg, (LoginViewModel) obj3, continuation, 24, false);
             case 25:
@@ -273,7 +289,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                 return task;
             }
             case 28:
-                return new UiTaskContinuation((MapSelectionViewModel) this.secondArg, (SavedStateHandle) obj3, (MutableState) obj2, continuation, 28);
+                return new UiTaskContinuation((MapSelectionViewModel) this.secondArg, (EntryState) obj3, (MutableState) obj2, continuation, 28);
             default:
                 return new UiTaskContinuation((String) this.secondArg, (SkateparkViewModel) obj3, (LazyValue) obj2, continuation, 29);
         }
@@ -299,7 +315,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                     Uri uri = (Uri) firstArg;
                     Context context = (Context) this.secondArg;
                     // Rethrows a failure passed in as the resume value before any work starts.
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     InputStream stream;
                     MutableState bitmapState;
                     Exception error;
@@ -352,7 +368,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                                     throw t;
                                 } catch (Throwable rethrown) {
                                     try {
-                                        RuntimeSupport.closeFinally(sampledStream, t);
+                                        CloseableKt.closeFinally(sampledStream, t);
                                         throw rethrown;
                                     } catch (Throwable closeFailure) {
                                         failure = closeFailure;
@@ -371,7 +387,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                             throw failure;
                         } catch (Throwable t) {
                             try {
-                                RuntimeSupport.closeFinally(stream, failure);
+                                CloseableKt.closeFinally(stream, failure);
                                 throw t;
                             } catch (Exception ex) {
                                 error = ex;
@@ -388,26 +404,26 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                 }
                 case 1: {
                     String secondText = (String) firstArg;
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String firstText = (String) this.secondArg;
                     // A launch needs at least one of the two texts to be non-empty. Both null or
                     // empty does nothing.
                     if (firstText != null && firstText.length() != 0 || secondText != null && secondText.length() != 0) {
                         InputPairViewModel viewModel = (InputPairViewModel) thirdArg;
                         if (firstText != null && firstText.length() != 0 || secondText != null && secondText.length() != 0) {
-                            Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null,
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null,
                                     new ViewModelTask(secondText, firstText, viewModel, null, 18), 3);
                         }
                     }
                     return unit;
                 }
                 case 2: {
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     LazyValue selection = (MutableState) thirdArg;
                     String value = (String) selection.getValue();
-                    if (value != null && !StringChecks.isBlank(value)) {
+                    if (value != null && !StringsKt.isBlank(value)) {
                         ((MutableState) firstArg).setValue((String) selection.getValue());
-                        SavedStateHandle handle = (SavedStateHandle) this.secondArg;
+                        EntryState handle = (EntryState) this.secondArg;
                         if (handle != null) {
                             String json = (String) handle.get("selected_map_info_json");
                         }
@@ -415,9 +431,9 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                     return unit;
                 }
                 case 3: {
-                    StateHolder state = ((AccountDeletionViewModel) firstArg).state;
+                    MutableStateFlow state = ((AccountDeletionViewModel) firstArg).state;
                     Context context = (Context) this.secondArg;
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     AccountDeletionState value = (AccountDeletionState) ((MutableState) thirdArg).getValue();
                     boolean succeeded = value instanceof AccountDeletionSuccess;
                     AccountDeletionIdle idle = AccountDeletionIdle.INSTANCE;
@@ -426,15 +442,15 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                     if (succeeded) {
                         Toast.makeText(context, "\u6ce8\u9500\u6210\u529f\uff0c\u611f\u8c22\u60a8\u7684\u4f7f\u7528", 1)
                                 .show();
-                        state.updateState(null, idle);
+                        state.setValue(idle);
                     } else if (value instanceof AccountDeletionError) {
                         Toast.makeText(context, ((AccountDeletionError) value).message, 0).show();
-                        state.updateState(null, idle);
+                        state.setValue(idle);
                     }
                     return unit;
                 }
                 case 4: {
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Set value = (Set) ((MutableState) thirdArg).getValue();
                     RouteNavigator navigator = (DialogRouteNavigator) this.secondArg;
                     SnapshotStateList list = (SnapshotStateList) firstArg;
@@ -448,16 +464,16 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                     return unit;
                 }
                 case 5: {
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     QueryViewModel viewModel = (QueryViewModel) this.secondArg;
                     String firstValue = (String) firstArg;
                     String thirdValue = (String) thirdArg;
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null,
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null,
                             new ViewModelAction(viewModel, thirdValue, firstValue, null, 9), 3);
                     return unit;
                 }
                 case 6: {
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String value = (String) ((MutableState) thirdArg).getValue();
                     // Shows the message once, then clears it to null so later runs skip it.
                     if (value != null) {
@@ -469,7 +485,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                     return unit;
                 }
                 case 7: {
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SortedListViewModel viewModel = (SortedListViewModel) this.secondArg;
                     String query = (String) firstArg;
                     if ((Boolean) ((MutableState) thirdArg).getValue()) {
@@ -480,7 +496,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                     return unit;
                 }
                 case 8:
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The counter is copied from the other state only while the string state is
                     // null.
                     if ((String) ((MutableState) thirdArg).getValue() == null) {
@@ -488,7 +504,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                     }
                     return unit;
                 case 9: {
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SuspendFunction2 callback = (SuspendFunction2) this.secondArg;
                     GoodsSpecDTO value = (GoodsSpecDTO) ((MutableState) thirdArg).getValue();
                     int count = ((IntCounterState) firstArg).getCount();
@@ -497,21 +513,21 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                     return unit;
                 }
                 case 10: {
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     HasScope scope = (HasScope) this.secondArg;
                     JobSource source = (JobSource) firstArg;
                     JobTarget target = (JobTarget) thirdArg;
-                    Coroutines.launch(scope, null, new ScopeJob(source, target, null, 1), 1);
+                    CoroutineLauncher.launch(scope, null, new ScopeJob(source, target, null, 1), 1);
                     // Starts two jobs in the same scope and returns the second. The first is not
                     // returned.
-                    return Coroutines.launch(scope, null, new ScopeJob(source, target, null, 2), 1);
+                    return CoroutineLauncher.launch(scope, null, new ScopeJob(source, target, null, 2), 1);
                 }
                 // Loads the next page only when canScrollForward() is false, the list is not
                 // empty, no load is running and hasMore is set. The non-empty check stops an empty
                 // first screen from starting a second load.
                 case 11: {
                     LazyValue uiState = (LazyValue) thirdArg;
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (!((FlingConfig) this.secondArg).canScrollForward()
                             && !((Collection) ((LuckyFactorUiState) uiState.getValue()).items).isEmpty()
                             && !((LuckyFactorUiState) uiState.getValue()).loading
@@ -521,7 +537,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                     return unit;
                 }
                 case 12: {
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     GeoPoint cached = LocationCache.lastKnown((Context) this.secondArg);
                     LatLng position;
                     // Uses the cached location if there is one, otherwise a fixed position. The
@@ -537,7 +553,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                     return unit;
                 }
                 case 13:
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The POST_NOTIFICATIONS runtime permission exists only from API 33, so older
                     // versions never request it.
                     if (Build.VERSION.SDK_INT >= 33) {
@@ -550,15 +566,15 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                     }
                     return unit;
                 case 14: {
-                    SavedStateHandle handle = (SavedStateHandle) firstArg;
-                    RuntimeSupport.throwOnFailure(result);
+                    EntryState handle = (EntryState) firstArg;
+                    ResultKt.throwOnFailure(result);
                     String value = (String) ((MutableState) thirdArg).getValue();
                     if (value != null && value.length() != 0) {
                         try {
-                            DeliveryAddressDTO address = (DeliveryAddressDTO) new JsonDecoder()
-                                    .fromJson(value, new TypeRef<>(DeliveryAddressDTO.class));
+                            DeliveryAddressDTO address = (DeliveryAddressDTO) new Gson()
+                                    .fromJson(value, TypeToken.get(DeliveryAddressDTO.class));
                             CheckoutViewModel viewModel = (CheckoutViewModel) this.secondArg;
-                            StateHolder state = viewModel.state;
+                            MutableStateFlow state = viewModel.state;
                             CheckoutState current = (CheckoutState) state.getValue();
                             // Applies the parsed address only while checkout is ready. In any
                             // other state the address is dropped.
@@ -568,7 +584,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                                 // A null contact or phone becomes an empty string.
                                 String contactName = contacts == null ? "" : contacts;
                                 String phoneNumber = address.getPhoneNumber();
-                                state.updateState(null,
+                                state.setValue(
                                         CheckoutReady.copy(ready, contactName, phoneNumber == null ? "" : phoneNumber,
                                         address.fullAddress(), false, 17));
                             }
@@ -586,13 +602,13 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                     return unit;
                 }
                 case 15: {
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String message = ((CustomDeckUiState) ((MutableState) thirdArg).getValue()).toastMessage;
                     if (message != null) {
                         Context context = (Context) this.secondArg;
                         CustomDeckViewModel viewModel = (CustomDeckViewModel) firstArg;
                         Toast.makeText(context, message, 0).show();
-                        StateHolder state = viewModel.state;
+                        MutableStateFlow state = viewModel.state;
                         Object current;
                         // clear the shown message, retrying while the state changes concurrently
                         while (!state.compareAndSet(current = state.getValue(),
@@ -602,7 +618,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                 }
                 case 16: {
                     LazyValue uiState = (MutableState) thirdArg;
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The first check uses the state the UI observed. The view model's own current
                     // state is checked again before loading, so a load that started in between is
                     // not requested twice.
@@ -614,14 +630,14 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                         if (!current.loading && !current.loadingMore && current.hasMore) {
                             // Example: page 3 requests page 4.
                             int nextPage = current.page + 1;
-                            Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null,
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null,
                                     new PagingTask(viewModel, nextPage, false, null, 6), 3);
                         }
                     }
                     return unit;
                 }
                 case 17: {
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     List goods = (List) this.secondArg;
                     // Seeds ratings only when there are goods and no ratings yet, so ratings the
                     // user already chose are never overwritten.
@@ -644,13 +660,13 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                             index++;
                             ratings.put(((Number) id).intValue(), 5);
                         }
-                        StateHolder ratingState = viewModel.ratings;
-                        ratingState.updateState(null, ratings);
+                        MutableStateFlow ratingState = viewModel.ratings;
+                        ratingState.setValue(ratings);
                     }
                     return unit;
                 }
                 case 18: {
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Context context = (Context) this.secondArg;
                     Uri uri = (Uri) firstArg;
                     InputStream stream;
@@ -675,7 +691,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                             throw t;
                         } catch (Throwable rethrown) {
                             try {
-                                RuntimeSupport.closeFinally(stream, t);
+                                CloseableKt.closeFinally(stream, t);
                                 throw rethrown;
                             } catch (Exception ex) {
                                 error = ex;
@@ -697,7 +713,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                 }
                 case 19: {
                     Bitmap source = (Bitmap) thirdArg;
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Always writes the same cache file name, so each save replaces the previous
                     // one.
                     File file = new File(((Context) this.secondArg).getCacheDir(), "avatar_upload.jpg");
@@ -711,7 +727,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                         try {
                             throw t;
                         } finally {
-                            RuntimeSupport.closeFinally(stream, t);
+                            CloseableKt.closeFinally(stream, t);
                         }
                     }
                     stream.close();
@@ -729,7 +745,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                 // first screen from starting a second load.
                 case 20: {
                     LazyValue uiState = (LazyValue) thirdArg;
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (!((FlingConfig) this.secondArg).canScrollForward()
                             && !((Collection) ((PointUiState) uiState.getValue()).items).isEmpty()
                             && !((PointUiState) uiState.getValue()).loading
@@ -739,7 +755,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                     return unit;
                 }
                 case 21: {
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String value = (String) ((MutableState) thirdArg).getValue();
                     // Shows the message once, then clears it to null so later runs skip it.
                     if (value != null) {
@@ -752,7 +768,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                 }
                 case 22: {
                     MutableState handled = (MutableState) thirdArg;
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Fires once progress reaches 1.0. The flag is set before the callback, so a
                     // later run sees it and does not call onIndex(0) again.
                     if (((FloatSource) this.secondArg).get() >= 1.0F && !(Boolean) handled.getValue()) {
@@ -762,31 +778,31 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                     return unit;
                 }
                 case 23:
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // For each image with no bitmap, decoding first tries an inline data URL and
                     // then a file under folder.
-                    for (ImageAsset asset : (Collection<ImageAsset>) ((HashMap) ((AnimationComposition) firstArg).images()).values()) {
+                    for (LottieImageAsset asset : (Collection<LottieImageAsset>) ((HashMap) ((LottieComposition) firstArg).getImages()).values()) {
                         // Inline data is decoded only when the name starts with "data:" and
                         // "base64," occurs after index 0. Decoding starts after the first comma.
                         // Malformed base64 is logged and the asset is left for the folder lookup.
-                        String fileName = asset.fileName;
-                        if (asset.bitmap == null && StringMatching.startsWith(fileName, "data:", false)
-                                && StringChecks.indexOfString(fileName, "base64,", 0, false, 6) > 0) {
+                        String fileName = asset.getFileName();
+                        if (asset.getBitmap() == null && StringsKt.startsWith(fileName, "data:", false)
+                                && StringsKt.indexOf(fileName, "base64,", 0, false) > 0) {
                             try {
-                                byte[] bytes = Base64.decode(fileName.substring(StringChecks.indexOfChar(fileName, ',', 0, 6) + 1), 0);
+                                byte[] bytes = Base64.decode(fileName.substring(StringsKt.indexOf(fileName, ',', 0, false) + 1), 0);
                                 BitmapFactory.Options options = new BitmapFactory.Options();
                                 // inScaled with inDensity 160 tells the decoder to treat the
                                 // source as baseline density and scale it to the device density.
                                 options.inScaled = true;
                                 options.inDensity = 160;
-                                asset.bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+                                asset.setBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options));
                             } catch (IllegalArgumentException ex) {
-                                AnimationLog.warn("data URL did not have correct base64 format.", ex);
+                                Logger.warning("data URL did not have correct base64 format.", ex);
                             }
                         }
                         Context context = (Context) this.secondArg;
                         String folder = (String) thirdArg;
-                        if (asset.bitmap == null && folder != null) {
+                        if (asset.getBitmap() == null && folder != null) {
                             InputStream stream;
                             // The path is a plain concatenation, so folder must end with its
                             // separator. Example: "images/" plus "a.png" gives "images/a.png". A
@@ -794,7 +810,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                             try {
                                 stream = context.getAssets().open(folder + fileName);
                             } catch (IOException ex) {
-                                AnimationLog.warn("Unable to open asset.", ex);
+                                Logger.warning("Unable to open asset.", ex);
                                 // A missing asset skips only this image. The loop goes on with the
                                 // rest.
                                 continue;
@@ -806,19 +822,19 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                                 options.inDensity = 160;
                                 bitmap = BitmapFactory.decodeStream(stream, null, options);
                             } catch (IllegalArgumentException ex) {
-                                AnimationLog.warn("Unable to decode image.", ex);
+                                Logger.warning("Unable to decode image.", ex);
                                 bitmap = null;
                             }
                             // Only bitmaps loaded from the folder are resized to the asset's width
                             // and height. Inline data images keep their decoded size.
                             if (bitmap != null) {
-                                asset.bitmap = BitmapScaler.resize(bitmap, asset.width, asset.height);
+                                asset.setBitmap(Utils.resizeBitmapIfNeeded(bitmap, asset.getWidth(), asset.getHeight()));
                             }
                         }
                     }
                     return unit;
                 case 24: {
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String value = (String) ((MutableState) thirdArg).getValue();
                     // Shows the message once, then clears it to null so later runs skip it.
                     if (value != null) {
@@ -830,7 +846,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                     return unit;
                 }
                 case 25: {
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     LazyValue uiState = (LazyValue) thirdArg;
                     // Loads only when the list is empty and needsLoad is set, so existing items
                     // are not reloaded.
@@ -840,7 +856,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                     return unit;
                 }
                 case 26: {
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String pending = ((DetailUiState) ((MutableState) thirdArg).getValue()).pendingTarget;
                     if (pending != null) {
                         CollectorScope handler = (CollectorScope) this.secondArg;
@@ -848,7 +864,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                         // Opens the target before clearing it. While it stays non-null, another
                         // run would open it again.
                         handler.open(pending);
-                        StateHolder state = viewModel.state;
+                        MutableStateFlow state = viewModel.state;
                         Object current;
                         // clear the handled value, retrying while the state changes concurrently
                         while (!state.compareAndSet(current = state.getValue(),
@@ -859,7 +875,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                 }
                 case 27: {
                     HasScope scope = (HasScope) this.secondArg;
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Starts the session only when the flag is true. Anything start() throws is
                     // swallowed.
                     if ((Boolean) ((MutableState) thirdArg).getValue()) {
@@ -871,20 +887,20 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                     return unit;
                 }
                 case 28: {
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     LazyValue selection = (MutableState) thirdArg;
                     String value = (String) selection.getValue();
                     // Blank or null JSON is ignored. A parse failure is printed and the previous
                     // selection stays.
-                    if (value != null && !StringChecks.isBlank(value)) {
+                    if (value != null && !StringsKt.isBlank(value)) {
                         try {
-                            MapInfoDTO mapInfo = (MapInfoDTO) new JsonDecoder()
-                                    .fromJson((String) selection.getValue(), new TypeRef<>(MapInfoDTO.class));
+                            MapInfoDTO mapInfo = (MapInfoDTO) new Gson()
+                                    .fromJson((String) selection.getValue(), TypeToken.get(MapInfoDTO.class));
                             ((SnapshotValue) ((MapSelectionViewModel) this.secondArg).selectedMapInfo).setValue(mapInfo);
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
-                        SavedStateHandle handle = (SavedStateHandle) firstArg;
+                        EntryState handle = (EntryState) firstArg;
                         if (handle != null) {
                             String json = (String) handle.get("selected_map_info_json");
                         }
@@ -893,7 +909,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                 }
                 default: {
                     String skateparkId = (String) this.secondArg;
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SkateparkDTO skatepark = ((SkateparkUiState) ((LazyValue) thirdArg).getValue()).skatepark;
                     Integer id;
                     String currentId;
@@ -907,7 +923,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                     }
                     if (!Equality.areEqual(currentId, skateparkId)) {
                         SkateparkViewModel viewModel = (SkateparkViewModel) firstArg;
-                        Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null,
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null,
                                 new SpotTask(viewModel, skateparkId, null, 10), 3);
                     }
                     return unit;
