@@ -286,11 +286,11 @@ public abstract class Arrangements extends LayoutWidgets {
                         activity.getPackageName() + ".fileprovider");
                 return;
             } catch (Exception e) {
-                String errorMsg = dj0.g("Init QQ SDK failed: ", e.getMessage());
+                String errorMsg = kotlin.jvm.internal.Intrinsics.stringPlus("Init QQ SDK failed: ", e.getMessage());
                 LogAction logAction = new LogAction("QQManager", errorMsg, 3);
-                if (af0.c) {
+                if (AppConfig.loggingEnabled) {
                     try {
-                        logAction.log();
+                        logAction.run();
                         return;
                     } catch (Throwable t) {
                         String fallback = "[QQManager] E: ".concat(errorMsg);
@@ -542,7 +542,7 @@ public abstract class Arrangements extends LayoutWidgets {
                 if (mediaWrap != null) {
                     List<MediaDTO> medias = mediaWrap.getMedias();
                     if (medias != null) {
-                        MediaDTO first = (MediaDTO) ke0.d0(medias);
+                        MediaDTO first = (MediaDTO) kotlin.collections.CollectionsKt.firstOrNull(medias);
                         if (first != null) {
                             String firstPath = first.getPath();
                             if (firstPath != null) {
@@ -793,7 +793,7 @@ public abstract class Arrangements extends LayoutWidgets {
             composer.r();
             composer.c0(1691738187);
             Object sourceHolder = composer.Q();
-            od3 empty = rl0.a;
+            Object empty = rl0.a;
             s53 interactionSource = (s53) (sourceHolder == empty ? tq4.h(composer) : sourceHolder);
             composer.q(false);
             // Enabled uses colors.a for the container and colors.b for the content. Disabled uses
@@ -827,7 +827,7 @@ public abstract class Arrangements extends LayoutWidgets {
                     composer.n0(collector);
                 }
                 nb2.l(composer, (xr1) collector, interactionSource);
-                b82 lastInteraction = (b82) ke0.k0(interactions);
+                b82 lastInteraction = (b82) kotlin.collections.CollectionsKt.lastOrNull(interactions);
                 float target;
                 // Target rule, in this order. Disabled, or a last interaction of type gu3, gives
                 // 0. rz1 gives elevationValue.b. on1 gives 0. Anything else, including null, gives
@@ -1005,9 +1005,9 @@ public abstract class Arrangements extends LayoutWidgets {
             } else {
                 address = null;
             }
-            // The address line appears only when mapInfo has an address and dw4.M(address) is
+            // The address line appears only when mapInfo has an address and isBlank(address) is
             // false. The text is then read again from dto.
-            if (address != null && !dw4.M(address)) {
+            if (address != null && !kotlin.text.StringsKt.isBlank(address)) {
                 composer.c0(-1424620472);
                 String currentAddress = dto.getMapInfo().getAddress();
                 String addressLabel = currentAddress == null ? "" : currentAddress;
@@ -1122,15 +1122,15 @@ public abstract class Arrangements extends LayoutWidgets {
                     extras, composer);
             q63 uiState = androidx.compose.runtime.d.b(viewModel.uiState, composer);
             Object scopeHolder = composer.Q();
-            od3 empty = rl0.a;
+            Object empty = rl0.a;
             if (scopeHolder == empty) {
                 scopeHolder = nb2.z(composer);
                 composer.n0(scopeHolder);
             }
-            rr0 coroutineScope = (rr0) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             // Tabs are copied from CategoryTab.entries, and the page-count lambda is rebuilt
             // whenever that list fails the check.
-            List tabs = ke0.B0(CategoryTab.entries);
+            List tabs = kotlin.collections.CollectionsKt.toList(CategoryTab.entries);
             boolean tabsChanged = composer.i(tabs);
             Object pageCount = composer.Q();
             if (tabsChanged || pageCount == empty) {
@@ -1279,14 +1279,14 @@ public abstract class Arrangements extends LayoutWidgets {
             int loadingBits = dirty & 0x70;
             boolean invalid = hasMoreChanged | loadingBits == 32 | (dirty & 0x1c00) == 2048;
             Object loadMoreEffect = composer.Q();
-            od3 empty = rl0.a;
+            Object empty = rl0.a;
             if (invalid || loadMoreEffect == empty) {
                 ha5 effect = new ha5(listState, hasMore, loading, onLoadMore, null);
                 composer.n0(effect);
                 loadMoreEffect = effect;
             }
             nb2.l(composer, (xr1) loadMoreEffect, listState);
-            nk1 fillMax = in4.c;
+            r23 fillMax = in4.c;
             ww2 boxPolicy = ty.d(od3.b, false);
             int compositeKey = Long.hashCode(composer.T);
             zn3 localMap = composer.m();
@@ -1522,14 +1522,14 @@ public abstract class Arrangements extends LayoutWidgets {
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.i(onStickerAction) ? 256 : 128) : dirty) | 0xc00;
         r23 modifierResult;
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Screen width in pixels is dp * dpi / 160. For example, 360 dp at 480 dpi gives 1080.
             float screenWidthPx = configuration.screenWidthDp * configuration.densityDpi / 160.0F;
             Object loaderHolder = composer.Q();
-            od3 empty = rl0.a;
+            Object empty = rl0.a;
             if (loaderHolder == empty) {
-                x20 loaderBuilder = new x20(context);
+                coil.ImageLoader.Builder loaderBuilder = new coil.ImageLoader.Builder(context);
                 ArrayList interceptors = new ArrayList<>();
                 ArrayList mappers = new ArrayList<>();
                 ArrayList keyers = new ArrayList<>();
@@ -1538,20 +1538,21 @@ public abstract class Arrangements extends LayoutWidgets {
                 // The decoder is chosen by the SDK_INT >= 28 boundary. The loader is built only
                 // when its slot is empty, so it is not rebuilt when the context changes.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    decoders.add(new d32());
+                    decoders.add(new coil.decode.ImageDecoderDecoder.Factory());
                 } else {
-                    decoders.add(new xs1());
+                    decoders.add(new coil.decode.GifDecoder.Factory());
                 }
-                loaderBuilder.d = new ij0(w82.X(interceptors), w82.X(mappers), w82.X(keyers), w82.X(fetchers),
-                        w82.X(decoders));
-                loaderHolder = loaderBuilder.r();
+                coil.ComponentRegistry.Builder registry = new coil.ComponentRegistry.Builder();
+                for (Object decoder : decoders) registry.add((coil.decode.Decoder.Factory) decoder);
+                loaderBuilder.components(registry.build());
+                loaderHolder = loaderBuilder.build();
                 composer.n0(loaderHolder);
             }
-            qz3 imageLoader = (qz3) loaderHolder;
+            coil.ImageLoader imageLoader = (coil.ImageLoader) loaderHolder;
             List<MediaDTO> medias = media.getMedias();
             MediaDTO first;
             if (medias != null) {
-                first = (MediaDTO) ke0.d0(medias);
+                first = (MediaDTO) kotlin.collections.CollectionsKt.firstOrNull(medias);
             } else {
                 first = null;
             }
@@ -1568,7 +1569,7 @@ public abstract class Arrangements extends LayoutWidgets {
             boolean mediaChanged = composer.g(media);
             Object urlsHolder = composer.Q();
             // Image URLs keep only non-null, non-empty paths, in their original order. Null medias
-            // gives jd1.a.
+            // gives an empty list.
             if (mediaChanged || urlsHolder == empty) {
                 List<MediaDTO> allMedias = media.getMedias();
                 if (allMedias != null) {
@@ -1592,7 +1593,7 @@ public abstract class Arrangements extends LayoutWidgets {
                         }
                     }
                 } else {
-                    urlsHolder = jd1.a;
+                    urlsHolder = kotlin.collections.CollectionsKt.emptyList();
                 }
                 composer.n0(urlsHolder);
             }
@@ -1679,7 +1680,7 @@ public abstract class Arrangements extends LayoutWidgets {
             xi4.o(composer, setModifier, materialized);
             if (path != null) {
                 composer.c0(2067752857);
-                nk1 fillMax = in4.c;
+                r23 fillMax = in4.c;
                 boolean invalid = composer.d(screenWidthPx) | composer.i(configuration);
                 Object onSuccess = composer.Q();
                 if (invalid || onSuccess == empty) {
@@ -1991,7 +1992,7 @@ public abstract class Arrangements extends LayoutWidgets {
         int dirty = (composer.i(suite) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             Object formatHolder = composer.Q();
-            od3 empty = rl0.a;
+            Object empty = rl0.a;
             if (formatHolder == empty) {
                 formatHolder = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
                 composer.n0(formatHolder);
@@ -2141,7 +2142,7 @@ public abstract class Arrangements extends LayoutWidgets {
             boolean idChanged = (passedDirty & 0xe) != 4 ? false : always;
             boolean invalid = composer.i(vm) | idChanged;
             Object loadEffect = composer.Q();
-            od3 empty = rl0.a;
+            Object empty = rl0.a;
             if (invalid || loadEffect == empty) {
                 loadEffect = new n80(suiteId, vm, null);
                 composer.n0(loadEffect);
@@ -2468,7 +2469,7 @@ public abstract class Arrangements extends LayoutWidgets {
             q63 uiState = androidx.compose.runtime.d.b(vm.uiState, composer);
             CourseMinDTO course = ((CourseUiState) uiState.getValue()).course;
             Object selectionHolder = composer.Q();
-            od3 empty = rl0.a;
+            Object empty = rl0.a;
             if (selectionHolder == empty) {
                 selectionHolder = androidx.compose.runtime.d.j(null);
                 composer.n0(selectionHolder);
@@ -2479,7 +2480,7 @@ public abstract class Arrangements extends LayoutWidgets {
                 scopeHolder = nb2.z(composer);
                 composer.n0(scopeHolder);
             }
-            rr0 coroutineScope = (rr0) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             boolean hasCourse = course != null;
             boolean vmChanged = composer.i(vm);
             Object onBackPress = composer.Q();
@@ -2537,21 +2538,22 @@ public abstract class Arrangements extends LayoutWidgets {
         }
         if (bitmap == null) {
             // A null decode, from unreadable bytes or a wrong length, ends with the exception
-            // built by hm3.a.
-            throw hm3.a(new IllegalStateException(), "Could not decode image data");
+            // built by ParserException.createForMalformedContainer.
+            throw androidx.media3.common.ParserException.createForMalformedContainer("Could not decode image data",
+                    new IllegalStateException());
         }
-        zf1 exif;
+        androidx.exifinterface.media.ExifInterface exif;
         // EXIF is read from the whole array, not just `length` bytes. The stream is closed by
         // try-with-resources.
         try (InputStream stream = new ByteArrayInputStream(data)) {
-            exif = new zf1(stream);
+            exif = new androidx.exifinterface.media.ExifInterface(stream);
         }
-        vf1 attribute = exif.c("Orientation");
+        String attribute = exif.getAttribute("Orientation");
         if (attribute != null) {
             // An Orientation value that can't be parsed leaves the default 1, which means no
             // rotation.
             try {
-                orientation = attribute.e(exif.f);
+                orientation = Integer.parseInt(attribute);
             } catch (NumberFormatException e) {}
         }
         // Only the rotation part of the EXIF orientation is applied. 3 and 4 give 180, 6 and 7

@@ -2,5 +2,7 @@ package unnamed;
 
 /** R8 name of material3's ColorSchemeKeyTokens for the roles the snackbar's tokens (ab3) name. */
 public enum ef0 {
-    InversePrimary, InverseSurface, InverseOnSurface
+    InversePrimary, InverseSurface, InverseOnSurface,
+    // knotArr (Arrangements' card, sheet and button tokens)
+    Surface, OutlineVariant, SurfaceContainerLow, OnSurfaceVariant, Outline
 }

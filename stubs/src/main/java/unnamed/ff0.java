@@ -12,6 +12,17 @@ public class ff0 extends AppLocals {
                 return scheme.inversePrimary;
             case InverseSurface:
                 return scheme.inverseSurface;
+            // knotArr (Arrangements' card, sheet and button tokens)
+            case Surface:
+                return scheme.surface;
+            case OutlineVariant:
+                return scheme.outlineVariant;
+            case SurfaceContainerLow:
+                return scheme.surfaceContainerLow;
+            case OnSurfaceVariant:
+                return scheme.onSurfaceVariant;
+            case Outline:
+                return scheme.outline;
             default:
                 return scheme.inverseOnSurface;
         }

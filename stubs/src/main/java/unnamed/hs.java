@@ -5,4 +5,20 @@ public class hs extends ComposeFocusUtils {
     public static r23 q(Modifier modifier, boolean enabled, String onClickLabel, Action onClick, int mask) {
         return clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    // knotArr (Arrangements' cards and media): CardDefaults.cardElevation(defaultElevation) (a v10, carried),
+    // CardDefaults.cardColors(containerColor) (an r10 with the scheme's content colour, carried) and
+    // combinedClickable(onLongClick, onClick) (the tap is routed; the host has no long press).
+    public static v10 l(float defaultElevation, int defaults) {
+        return new v10(defaultElevation, defaultElevation);
+    }
+
+    public static r10 k(long containerColor, Composer composer) {
+        long content = ((df0) composer.consume(ff0.a)).onSurface;
+        return new r10(containerColor, content, containerColor, content);
+    }
+
+    public static r23 s(Modifier modifier, Action onLongClick, Action onClick) {
+        return clickable(modifier, true, null, onClick, 0);
+    }
 }

@@ -4,7 +4,9 @@ package unnamed;
 public final class od3 {
     public static final gv l = new gv(0f), k = new gv(-1f);
     public static final hv f = new hv(0f, 0f), b = new hv(-1f, -1f);
-    public static final Alignment n = Alignment.TopStart;
+    public static final fv n = new fv(-1f);
+    // knotArr (Arrangements' columns): Start and End as horizontal alignments (n is Start).
+    public static final fv p = new fv(1f);
 
     private od3() {
     }

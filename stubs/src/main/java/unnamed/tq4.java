@@ -10,4 +10,11 @@ public class tq4 extends Updater {
     public static pg c(float x, float y) {
         return new pg(3);
     }
+
+    // knotArr (Arrangements' buttons): remember { MutableInteractionSource() } after an empty slot was read.
+    public static s53 h(Composer composer) {
+        s53 source = new s53();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

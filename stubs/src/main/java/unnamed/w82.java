@@ -3,10 +3,20 @@ package unnamed;
 /** R8 name of Equality (padding modifiers and areEqual). */
 public class w82 extends Equality {
     // knot2 (the knot's screens): RectangleShape under its R8 name.
-    public static final Shape g0 = Shape.RECTANGLE;
+    public static final kz1 g0 = new kz1();
 
     // knotC (the knot's screens): padding(start, top, end, bottom) under its R8 name.
     public static r23 T(Modifier modifier, float start, float top, float end, float bottom) {
         return Modifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    // knotArr (Arrangements and the knot's lists): PaddingValues(start, top, end, bottom) and
+    // PaddingValues(horizontal, vertical) with a defaults mask (omitted values are 0).
+    public static hk3 n(float start, float top, float end, float bottom, int defaults) {
+        return new hk3(start, top, end, bottom);
+    }
+
+    public static hk3 l(float horizontal, float vertical, int defaults) {
+        return new hk3(horizontal, vertical, horizontal, vertical);
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8 holder of Compose's BorderStroke factory: d is BorderStroke(width, color) with the colour first. */
+public final class lq4 {
+    private lq4() {
+    }
+
+    public static jx d(long color, float width) {
+        return new jx(width, color);
+    }
+}
