@@ -7,4 +7,18 @@ public class nb2 extends Effects {
         return new TweenSpec((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 || easing == null ? Easing.standard : (Easing) easing);
     }
+
+    // knotArr (Arrangements' screens and buttons): l is LaunchedEffect(key, block), n LaunchedEffect(key1, key2, key3,
+    // block), z rememberCoroutineScope.
+    public static void l(Composer composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    public static void n(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        launchedEffect(composer, block, java.util.Arrays.asList(key1, key2, key3));
+    }
+
+    public static kotlinx.coroutines.CoroutineScope z(Composer composer) {
+        return EffectHelpers.createScope(composer);
+    }
 }
