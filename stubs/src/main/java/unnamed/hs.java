@@ -7,15 +7,14 @@ public class hs extends ComposeFocusUtils {
     }
 
     // knotArr (Arrangements' cards and media): CardDefaults.cardElevation(defaultElevation) (a v10, carried),
-    // CardDefaults.cardColors(containerColor) (an r10 with the scheme's content colour, carried) and
+    // CardDefaults.cardColors(containerColor) (see CardColorsFactory) and
     // combinedClickable(onLongClick, onClick) (the tap is routed; the host has no long press).
     public static v10 l(float defaultElevation, int defaults) {
         return new v10(defaultElevation, defaultElevation);
     }
 
-    public static r10 k(long containerColor, Composer composer) {
-        long content = ((df0) composer.consume(ff0.a)).onSurface;
-        return new r10(containerColor, content, containerColor, content);
+    public static CardColors k(long containerColor, Composer composer) {
+        return CardColorsFactory.containerColors(containerColor, composer);
     }
 
     public static r23 s(Modifier modifier, Action onLongClick, Action onClick) {
