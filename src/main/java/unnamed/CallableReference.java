@@ -1,20 +1,22 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
- * Keeps what is needed to find a callable reflectively. delegate is transient, so it is left out
+ * Keeps what is needed to find a callable reflectively. reflected is transient, so it is left out
  * of serialization.
  */
-abstract class CallableRef implements ProvinceScope, Serializable {
-    public transient ProvinceScope delegate;
+public abstract class CallableReference implements ProvinceScope, Serializable {
+    public transient ProvinceScope reflected;
     public final boolean isTopLevel;
     public final Class ownerClass;
     public final String name;
     public final Object receiver;
     public final String signature;
 
-    public CallableRef(Object receiver, Class ownerClass, String name, String signature, boolean isTopLevel) {
+    public CallableReference(Object receiver, Class ownerClass, String name, String signature, boolean isTopLevel) {
         this.receiver = receiver;
         this.ownerClass = ownerClass;
         this.name = name;
@@ -28,11 +30,11 @@ abstract class CallableRef implements ProvinceScope, Serializable {
      * Top-level callables resolve to a package reference for ownerClass; all others resolve to the
      * class itself.
      */
-    public final DeclarationContainer getReflected() {
+    public final KDeclarationContainer getReflected() {
         Class cls = this.ownerClass;
         if (this.isTopLevel) {
-            return new PackageReference(cls);
+            return Reflection.getOrCreateKotlinPackage(cls);
         }
-        return Reflections.classFor(cls);
+        return Reflection.getOrCreateKotlinClass(cls);
     }
 }

@@ -11,7 +11,7 @@ public class FunctionReferenceAdapter extends CallableReference implements Funct
 
    public FunctionReferenceAdapter(int arity, Class owner, String name, String signature, int flags) {
       // An unbound reference uses NoReceiver.INSTANCE as its receiver.
-      this(arity, NoReceiver.INSTANCE, owner, name, signature, flags, 0);
+      this(arity, kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, flags, 0);
    }
 
    public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int i) {
@@ -28,7 +28,6 @@ public class FunctionReferenceAdapter extends CallableReference implements Funct
    @Override
    public final ProvinceScope computeReflected() {
       // the reflection factory hands back this reference itself
-      Objects.requireNonNull(Reflection.factory);
       return this;
    }
 
@@ -60,7 +59,7 @@ public class FunctionReferenceAdapter extends CallableReference implements Funct
    @Override
    public final int hashCode() {
       this.getReflected();
-      int hash = HashUtils.combineHashStrings(this.getReflected().hashCode() * 31, 31, this.name);
+      int hash = HashHelper.addStringHash(this.getReflected().hashCode() * 31, 31, this.name);
       return this.signature.hashCode() + hash;
    }
 
