@@ -1,51 +1,61 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import com.solratix.skate.entity.sticker.StickerPackDTO;
 import com.solratix.skate.server.ApiService;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class OrderViewModel extends ep5 {
+public final class OrderViewModel extends BaseViewModel {
     public final ApiService apiService = (ApiService) ProductDetailContent.apiService();
-    public final uu4 error;
-    public final ez3 errorFlow;
-    public final uu4 items;
-    public final uu4 loading;
-    public final ez3 loadingFlow;
-    public final uu4 pendingAction;
-    public final ez3 pendingFlow;
-    public final uu4 pendingItem;
-    public final uu4 refreshing;
-    public final uu4 selectedDate;
-    public final ez3 uiState;
+    public final MutableStateFlow error;
+    public final StateFlow errorFlow;
+    public final MutableStateFlow<StickerCount> items;
+    public final MutableStateFlow loading;
+    public final StateFlow loadingFlow;
+    public final MutableStateFlow pendingAction;
+    public final StateFlow pendingFlow;
+    public final MutableStateFlow pendingItem;
+    public final MutableStateFlow refreshing;
+    public final MutableStateFlow<List<StickerPackDTO>> selectedDate;
+    public final StateFlow uiState;
 
     public OrderViewModel() {
-        jd1 emptyList = jd1.a;
-        this.items = km.d(new StickerCount(0));
-        this.selectedDate = km.d(emptyList);
+        List emptyList = CollectionsKt.emptyList();
+        this.items = StateFlowKt.MutableStateFlow(new StickerCount(0));
+        this.selectedDate = StateFlowKt.MutableStateFlow(emptyList);
         Boolean bool = Boolean.FALSE;
-        this.refreshing = km.d(bool);
-        uu4 errorState = km.d(null);
+        this.refreshing = StateFlowKt.MutableStateFlow(bool);
+        MutableStateFlow errorState = StateFlowKt.MutableStateFlow(null);
         this.error = errorState;
-        uu4 loadingState = km.d(bool);
+        MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(bool);
         this.loading = loadingState;
-        this.pendingAction = km.d(null);
-        uu4 pendingItemState = km.d(null);
+        this.pendingAction = StateFlowKt.MutableStateFlow(null);
+        MutableStateFlow pendingItemState = StateFlowKt.MutableStateFlow(null);
         this.pendingItem = pendingItemState;
-        this.loadingFlow = yd0.s(loadingState);
-        this.errorFlow = yd0.s(this.pendingAction);
-        this.pendingFlow = yd0.s(pendingItemState);
-        ez3 actorFlow = StickerManager.favoritePackFlow;
-        ez3 storeFlow = StickerManager.collectedPacksFlow;
-        tv4 context = new tv4(3, null);
-        wm1 packsFlow = new wm1(actorFlow, storeFlow, context);
+        this.loadingFlow = FlowKt.asStateFlow(loadingState);
+        this.errorFlow = FlowKt.asStateFlow(this.pendingAction);
+        this.pendingFlow = FlowKt.asStateFlow(pendingItemState);
+        StateFlow actorFlow = StickerManager.INSTANCE.getFavorite();
+        StateFlow storeFlow = StickerManager.INSTANCE.getPacks();
+        StickerPacksCombine context = new StickerPacksCombine();
+        Flow packsFlow = FlowKt.combine(actorFlow, storeFlow, context);
         // Combines the packs flow, items, selected date, refreshing and error. The initial value
         // uses empty lists, null, 0 and false until the first combined value arrives.
-        this.uiState = yd0.Q(new jm1(2, new em1[]{packsFlow, this.items, this.selectedDate, this.refreshing, errorState}), lq4.o(this), new qu4(5000L, Long.MAX_VALUE), new OrderUiState(emptyList, emptyList, null, 0, false, null));
+        this.uiState = FlowKt.stateIn(FlowKt.combine(packsFlow, this.items, this.selectedDate, this.refreshing, errorState, new StickerPanelCombine()), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new StickerPanelState(emptyList, emptyList, null, 0, false, null));
     }
 
     /**
      * Launches on every call, with no refreshing check unlike refresh().
      */
     public final void refreshAt(long index) {
-        ky.x(lq4.o(this), null, new StickerFavoriteCoroutine(this, index, null, 1), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new StickerFavoriteCoroutine(this, index, null, 1), 3);
     }
 
     public final void refresh() {
@@ -53,6 +63,6 @@ public final class OrderViewModel extends ep5 {
         if (((Boolean) this.refreshing.getValue()).booleanValue()) {
             return;
         }
-        ky.x(lq4.o(this), null, new sv4(this, null, 0), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new StickerPanelRefresh(this), 3);
     }
 }

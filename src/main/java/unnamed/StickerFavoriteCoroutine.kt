@@ -1,9 +1,24 @@
 package unnamed
 
 import com.solratix.skate.entity.sticker.StickerDTO
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+
+/** The sticker favourites' jobs as the view model launches them; [kind] 1 reloads a pack's stickers (OrderViewModel.refreshAt). */
+class StickerFavoriteCoroutine(
+    private val viewModel: OrderViewModel,
+    private val id: Long,
+    private val completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> viewModel.refreshPackStickers(id)
+        }
+    }
+}
 
 /** 将贴纸添加到收藏 */
 suspend fun OrderViewModel.addToFavorite(mediaId: Long) {
@@ -39,7 +54,7 @@ suspend fun OrderViewModel.markPackCollected(packId: Long) {
             collectPack(packId)
         }
         // 在本地列表中标记为已收藏
-        collectedPackIds.update { current ->
+        selectedDate.update { current ->
             current.map { item -> if (item.id == packId) item.copy(isCollected = true) else item }
         }
         // Runs after the local mark, so a failing refresh still leaves the pack marked as
@@ -62,7 +77,7 @@ suspend fun OrderViewModel.refreshPackStickers(packId: Long) {
             loadPackStickers(packId)
         }
         // The stickers may be null and are passed on unchanged with the pack ID.
-        StickerManager.savePackStickers(stickers, packId)
+        StickerManager.updatePackStickers(stickers, packId)
     } catch (e: Exception) {
         e.printStackTrace()
     }
@@ -107,16 +122,16 @@ suspend fun OrderViewModel.clearCollectedCount(packId: Long) {
             uncollectPack(packId)
         }
         // 取消本地列表中的收藏标记
-        collectedPackIds.update { current ->
+        selectedDate.update { current ->
             current.map { item -> if (item.id == packId) item.copy(isCollected = false) else item }
         }
         // 刷新本地贴纸数据
         StickerManager.refresh()
         // 收藏数不超过本地缓存中的数量
-        val cacheSize = StickerManager.cache.value.size
+        val cacheSize = StickerManager.packs.value.size
         // Runs after the refresh so the cap uses the updated cache. For example, a count of 5 with
         // 3 cached becomes 3, and a count of 2 stays 2.
-        favoritePackState.update { prev -> FavoritePackState(prev.count.coerceAtMost(cacheSize)) }
+        items.update { prev -> StickerCount(prev.count.coerceAtMost(cacheSize)) }
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -179,7 +179,7 @@ object StickerManager {
      * Packs with no matching id are unchanged. The result is kept in memory until the next
      * saveToCache call.
      */
-    fun updatePackStickers(stickers: List<StickerDTO>, packId: Long) {
+    fun updatePackStickers(stickers: List<StickerDTO>?, packId: Long) {
         _packs.update { list ->
             list.map {
                 if (it.id == packId) it.copy(stickers = stickers) else it

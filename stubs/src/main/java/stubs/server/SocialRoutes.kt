@@ -193,7 +193,7 @@ internal fun socialRoutes() {
     val p = page(all.map { id -> obj("section" to if (id in recent) "recent" else "following", "mutual" to ((id to c.myId) in Store.follows && (c.myId to id) in Store.follows),
       "canSend" to ((id to c.myId) !in Store.blacks), "lastContactTime" to Store.conversations.firstOrNull { it.l("mainUserId") == c.myId && it.l("targetId") == id }?.get("mt"),
       "user" to Store.userMid(id, c.myId)) }, c.page, c.size)
-    obj("contents" to p["contents"], "hasMore" to p["hasMore"], "followingPage" to c.page)
+    obj("contents" to p["contents"], "hasMore" to p["hasMore"], "followingPage" to c.page + 1)
   }
   route("POST S/share/toUsers") { c ->
     val ids = (c.b("targetUserIds") as? List<*>)?.map { (it as Number).toLong() } ?: throw ApiError("PARAM_ERROR", "请选择好友")
