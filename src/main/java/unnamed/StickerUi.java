@@ -488,7 +488,7 @@ public abstract class StickerUi{
 	 */
 
 	public static final void StickerPanel(
-		final PanelViewModel panelViewModel,
+		final OrderViewModel panelViewModel,
 		final Action1 onStickerSelected,
 		final Action onAddPack,
 		float panelHeight,
@@ -518,9 +518,9 @@ public abstract class StickerUi{
 		// Skipping needs exactly the low bits 2 | 16 | 128 | 1024 | 8192 = 9362, with bit 0 clear.
 		// The fixed 27648 always supplies the 1024 and 8192 bits.
 		if (composer.shouldExecute(result & 1, (result & 9363) != 9362)) {
-			LazyValue stickerPanelState = androidx.compose.runtime.SnapshotStateKt.collectAsState(panelViewModel.state, composer);
-			ObservableValue isLoading = androidx.compose.runtime.SnapshotStateKt.collectAsState(panelViewModel.uploadState, composer);
-			ObservableValue messageState = androidx.compose.runtime.SnapshotStateKt.collectAsState(panelViewModel.messages, composer);
+			LazyValue stickerPanelState = androidx.compose.runtime.SnapshotStateKt.collectAsState(panelViewModel.uiState, composer);
+			ObservableValue isLoading = androidx.compose.runtime.SnapshotStateKt.collectAsState(panelViewModel.loadingFlow, composer);
+			ObservableValue messageState = androidx.compose.runtime.SnapshotStateKt.collectAsState(panelViewModel.pendingFlow, composer);
 
 			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			ActivityContract contract = new ActivityContract(1);
