@@ -4,10 +4,10 @@ import com.solratix.skate.entity.lottery.LotteryPlanDTO
 
 /** The lottery plans page: the finished plans loaded so far (page by page) and the ongoing ones. */
 data class LotteryState(
-    val items: List<LotteryPlanDTO>,
-    val ongoing: List<LotteryPlanDTO>,
+    @JvmField val items: List<LotteryPlanDTO>,
+    @JvmField val ongoing: List<LotteryPlanDTO>,
     val isLoading: Boolean,
     val isLoadingMore: Boolean,
     val pageIndex: Int,
-    val hasMore: Boolean,
+    @JvmField val hasMore: Boolean,
 )

@@ -105,22 +105,22 @@ public final class UiActionHandler implements Function1 {
 				lazyListBuilder2.getClass();
 				// Each section is added only when its list is non-empty. The state is read again
 				// for every check.
-				if (!((Collection) ((MapListState) readableState.getValue()).items).isEmpty()) {
-					List list3 = ((MapListState) readableState.getValue()).items;
+				if (!((Collection) ((LotteryState) readableState.getValue()).items).isEmpty()) {
+					List list3 = ((LotteryState) readableState.getValue()).items;
 					int size2 = list3.size();
 					ItemTypeLambda itemTypeLambda = new ItemTypeLambda(25, list3);
 					ComposeItemRenderer composeItemRenderer = new ComposeItemRenderer(9, list3);
 					lazyListBuilder2.items(size2, null, itemTypeLambda, new ComposableContent(802480018, true, composeItemRenderer));
 				}
-				if (!((Collection) ((MapListState) readableState.getValue()).otherItems).isEmpty()) {
-					List list4 = ((MapListState) readableState.getValue()).otherItems;
+				if (!((Collection) ((LotteryState) readableState.getValue()).ongoing).isEmpty()) {
+					List list4 = ((LotteryState) readableState.getValue()).ongoing;
 					int size3 = list4.size();
 					ItemTypeLambda itemTypeLambda2 = new ItemTypeLambda(26, list4);
 					ComposeItemRenderer composeItemRenderer2 = new ComposeItemRenderer(10, list4);
 					lazyListBuilder2.items(size3, null, itemTypeLambda2, new ComposableContent(802480018, true, composeItemRenderer2));
 				}
 				// The extra row bound to the view model is added only while hasMore is set.
-				if (((MapListState) readableState.getValue()).hasMore) {
+				if (((LotteryState) readableState.getValue()).hasMore) {
 					SlotRenderer slotRenderer = new SlotRenderer(11, mapViewModel);
 					LazyListBuilder.itemDefault(lazyListBuilder2, null, new ComposableContent(-404313448, true, slotRenderer), 3);
 				}
