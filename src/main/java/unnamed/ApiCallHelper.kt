@@ -75,6 +75,10 @@ suspend fun <T> Call<HttpResponse<T>>.await(showError: Boolean = false): T = awa
 
 suspend fun <T> Call<HttpResponse<T>>.awaitSuccess(): T = awaitData()
 
+/** The envelope's content; errors throw, and toast shows their message. */
+@JvmName("awaitToast")
+suspend fun <T> await(call: Call<HttpResponse<T>>, toast: Boolean = false): T = call.awaitData(toast)
+
 /** The envelope's content, or null on an error unless throwOnError. */
 @Suppress("UNUSED_PARAMETER")
 suspend fun <T> Call<HttpResponse<T>>.awaitResult(throwOnError: Boolean = false, cache: Boolean = false): T? =

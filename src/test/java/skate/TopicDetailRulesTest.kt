@@ -7,16 +7,20 @@ import com.solratix.skate.server.apiService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import unnamed.MessageHolder
 import unnamed.ReplyPagingRequest
 import unnamed.TopicDetailUiState
 import unnamed.TopicDetailViewModel
+import unnamed.TopicRepository
 import unnamed.awaitData
+import unnamed.voteOption
 
 /** The topic detail's replies (pages, order, sub-replies), likes and votes against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -142,5 +146,14 @@ class TopicDetailRulesTest {
         SkateServer.waitFor("all pages") { missing.now.replies.size == 21 && !missing.now.isRepliesLoading }
         assertEquals(null, missing.now.highlightReplyId)
         assertFalse(missing.now.hasMoreReplies)
+    }
+
+    /** A vote the server refuses (here: on a topic without a vote) gives nothing, and the server's reason is kept for the screen. */
+    @Test
+    fun aRefusedVoteKeepsTheServersReason() = runBlocking {
+        val topic = open("t1").now.topic!!
+        val result = MessageHolder()
+        assertNull(voteOption(TopicRepository(), topic.id, 1L, result))
+        assertEquals("该帖子没有投票", result.message)
     }
 }

@@ -11,4 +11,7 @@ data class UserBlackDTO(
     val blackMt: Long? = null,
     val blockStatus: Int? = null,
     val blockMt: Long? = null,
-)
+) {
+    /** The user on the list (user; optUser is the one who put them there). */
+    val userId: Long? get() = user?.id
+}
