@@ -49,8 +49,8 @@ class TalkingPageLoad(
 
             val page = apiService.getTalkingTopics(
                 pageIndex,
-                orderBy = tab.id,
-                talkingId = loadedTalkingId,
+                sortType = tab.id,
+                value = loadedTalkingId,
             ).await()
 
             val oldState = flow.value.tabs[tab]
