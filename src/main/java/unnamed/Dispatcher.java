@@ -73,7 +73,7 @@ public final class Dispatcher implements jr1 {
                 return specId;
             case 7:
                 op4 bitSetSource = (op4) obj;
-                Dispatcher dispatcher = qp4.a;
+                jr1 dispatcher = qp4.a;
                 return unit;
             case 8:
                 ih2 coroutineScope = (ih2) obj;
@@ -99,7 +99,7 @@ public final class Dispatcher implements jr1 {
                 // A sticker with no id maps to 0L.
                 return stickerId == null ? 0L : stickerId;
             case 11:
-                ib2 property = ng4.a[5];
+                kotlin.reflect.KProperty property = ng4.a[5];
                 ((pg4) obj).a(lg4.l, Boolean.TRUE);
                 return unit;
             case 12:
@@ -265,7 +265,7 @@ public final class Dispatcher implements jr1 {
                 return unit;
             // Any kind outside 0 to 28 lands here.
             default:
-                ib2[] properties = ng4.a;
+                kotlin.reflect.KProperty[] properties = ng4.a;
                 ((pg4) obj).a(lg4.e, unit);
                 return unit;
         }

@@ -21,4 +21,14 @@ public class nb2 extends Effects {
     public static kotlinx.coroutines.CoroutineScope z(Composer composer) {
         return EffectHelpers.createScope(composer);
     }
+
+    // knotDisp (Dispatcher kind 8, a lazy list's five items): five app composable singletons R8 put in this holder;
+    // their content is not in the tree, so each is an empty composable (draws nothing).
+    public static final ComposableContent u = emptyComposable(), v = emptyComposable(), w = emptyComposable(),
+            x = emptyComposable(), y = emptyComposable();
+
+    private static ComposableContent emptyComposable() {
+        return new ComposableContent(0, false,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> kotlin.Unit.INSTANCE);
+    }
 }
