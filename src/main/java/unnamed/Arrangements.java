@@ -535,7 +535,7 @@ public abstract class Arrangements extends LayoutWidgets {
             MediaDTO media = dto.getMedia();
             String path;
             // The image path comes from media.path, used unchanged, when that is present.
-            // Otherwise the first entry of mediaWrap.medias is passed through ImageUrls.url with
+            // Otherwise the first entry of mediaWrap.medias is passed through ImageUrls.resize with
             // ListP50. Every missing link on the way gives "".
             if (media == null || (path = media.getPath()) == null) {
                 MediaWrapDTO mediaWrap = dto.getMediaWrap();
@@ -546,7 +546,7 @@ public abstract class Arrangements extends LayoutWidgets {
                         if (first != null) {
                             String firstPath = first.getPath();
                             if (firstPath != null) {
-                                path = ImageUrls.url(firstPath, ImageStyle.ListP50);
+                                path = ImageUrls.resize(firstPath, ImageSpec.ListP50);
                             } else {
                                 path = "";
                             }
@@ -972,7 +972,7 @@ public abstract class Arrangements extends LayoutWidgets {
             dj0.r(rowKey, composer, setKey, composer, reuse);
             xi4.o(composer, setModifier, rowMaterialized);
             String logo = dto.getLogo();
-            fi4.b(logo != null ? ImageUrls.url(logo, ImageStyle.Avatar) : null, null,
+            fi4.b(logo != null ? ImageUrls.resize(logo, ImageSpec.Avatar) : null, null,
                     kw2.h(jv2.y(in4.p(base, 48.0F), u74.a), nd0.A(composer).r, rectShape), np0.a, composer,
                     1572912, 4024);
             he2 textModifier = tq4.f(base, 12.0F, composer, 1.0F, true);

@@ -8,7 +8,7 @@ public class PagerStates {
     public static PagerMotionController rememberPagerState(int initialPage, Action pageCount, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new PagerMotionController((defaults & 1) != 0 ? 0 : initialPage, pageCount);
+            remembered = new xk3((defaults & 1) != 0 ? 0 : initialPage, pageCount);
             composer.updateRememberedValue(remembered);
         }
         return (PagerMotionController) remembered;
