@@ -37,7 +37,7 @@ suspend inline fun createCommunity(
         // 上传背景图（可选：仅当 backgroundUri 不为 null 时执行）
         backgroundUri?.let {
             message.value = "正在上传背景图..."  // 提示信息
-            val remoteBgUrls = withContext(Dispatchers.IO) { uploadImage(context, it, 0, null) }
+            val remoteBgUrls = withContext(Dispatchers.IO) { MediaUploader.uploadImages(context, listOf(it)) }
             // An empty result counts as failure. The exception skips the remaining steps and its
             // message shows in the catch toast.
             if (remoteBgUrls.isEmpty()) throw Exception("背景图上传返回空")
@@ -49,7 +49,7 @@ suspend inline fun createCommunity(
         // 上传LOGO（可选：仅当 logoUri 不为 null 时执行）
         logoUri?.let {
             message.value = "正在上传LOGO..."
-            val remoteLogoUrls = withContext(Dispatchers.IO) { uploadImage(context, it, 1, null) }
+            val remoteLogoUrls = withContext(Dispatchers.IO) { MediaUploader.uploadImages(context, listOf(it)) }
             if (remoteLogoUrls.isEmpty()) throw Exception("LOGO上传返回空")
             logoUrl.value = remoteLogoUrls.first().url
         }
