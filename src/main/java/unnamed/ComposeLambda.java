@@ -532,7 +532,7 @@ public final class ComposeLambda implements Function2 {
                         do {
                             current = votes.getValue();
                             map = (Map) current;
-                        } while (!votes.compareAndSet(current, SkateUiUtils.plusEntry((Map) map, new Pair2(id, vote))));
+                        } while (!votes.compareAndSet(current, kotlin.collections.MapsKt.plus((Map) map, new kotlin.Pair(id, vote))));
                     } else {
                         // A null msg falls back to the built-in text. A duration of 0 is
                         // Toast.LENGTH_SHORT.
@@ -620,7 +620,7 @@ public final class ComposeLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The clear button shows only for a non-empty query while source2 is not
                         // true. Otherwise an empty replace group with its own key is emitted.
-                        if (((String) source1.getValue()).length() <= 0 || SkateUiUtils.isTrue(source2)) {
+                        if (((String) source1.getValue()).length() <= 0 || SkateUiUtils.getBooleanState(source2)) {
                             composer.startReplaceGroup(804544509);
                             composer.endNode(false);
                             return unit;

@@ -631,13 +631,13 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                         objRememberedValue12 = new ActionTask(17);
                         composer16.updateRememberedValue(objRememberedValue12);
                     }
-                    SkateUiUtils.settingsRow("消息通知", null, false, true, (Action) objRememberedValue12, 0, null, composer16, 27654, 102);
+                    SkateUiUtils.NavigationRow("消息通知", null, false, true, (Action) objRememberedValue12, 0, null, composer16, 27654, 102);
                     Object objRememberedValue13 = composer16.rememberedValue();
                     if (objRememberedValue13 == alignment3) {
                         objRememberedValue13 = new StateUpdateLambda(isDarkTheme, 18);
                         composer16.updateRememberedValue(objRememberedValue13);
                     }
-                    SkateUiUtils.settingsRow("深色模式", appVersion, false, true, (Action) objRememberedValue13, 0, null, composer16, 27654, 100);
+                    SkateUiUtils.NavigationRow("深色模式", appVersion, false, true, (Action) objRememberedValue13, 0, null, composer16, 27654, 100);
                     // The cache size is read during composition, so this row redraws whenever that
                     // value changes.
                     String strA = (String) cacheSize.getValue();
@@ -646,7 +646,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                         objRememberedValue14 = new StateUpdateLambda(showLogoutDialog, 19);
                         composer16.updateRememberedValue(objRememberedValue14);
                     }
-                    SkateUiUtils.settingsRow("清理缓存", strA, false, false, (Action) objRememberedValue14, 0, null, composer16, 27654, 100);
+                    SkateUiUtils.NavigationRow("清理缓存", strA, false, false, (Action) objRememberedValue14, 0, null, composer16, 27654, 100);
                     composer16.endGroup(true);
                 }
                 return UnitValue.INSTANCE;

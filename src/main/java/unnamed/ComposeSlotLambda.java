@@ -360,7 +360,7 @@ public final class ComposeSlotLambda implements xr1 {
                     pairs[1] = new kotlin.Pair("regular", "Regular(左脚在前)");
                     String s = "";
                     pairs[2] = new kotlin.Pair("", "无");
-                    Map map = SkateUiUtils.e0(pairs);
+                    Map map = kotlin.collections.MapsKt.mapOf(pairs);
                     UserDTO value = (UserDTO) userState.getValue();
                     UserExtraDTO userExtra;
                     String stance;
@@ -379,8 +379,8 @@ public final class ComposeSlotLambda implements xr1 {
                         value2 = new StatesClickLambda(state, state1, state2, state3, 0);
                         composer.n0(value2);
                     }
-                    SkateUiUtils.settingRow("滑板站位", s2, false, true, (hr1) value2, 0, null, composer, 27654, 100);
-                    Map map1 = SkateUiUtils.e0(new kotlin.Pair("skateboard", "滑板"), new kotlin.Pair("longboard", "长板"), new kotlin.Pair("fish", "鱼板"));
+                    SkateUiUtils.NavigationRow("滑板站位", s2, false, true, (hr1) value2, 0, null, composer, 27654, 100);
+                    Map map1 = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("skateboard", "滑板"), new kotlin.Pair("longboard", "长板"), new kotlin.Pair("fish", "鱼板"));
                     UserDTO value1 = (UserDTO) userState.getValue();
                     if (value1 != null) {
                         UserExtraDTO userExtra1 = value1.getUserExtra();
@@ -426,7 +426,7 @@ public final class ComposeSlotLambda implements xr1 {
                         value3 = new IndexedClickLambda(28, userState, state4, state5);
                         composer.n0(value3);
                     }
-                    SkateUiUtils.settingRow("滑板类型", s4, false, false, (hr1) value3, 0, null, composer, 3078, 100);
+                    SkateUiUtils.NavigationRow("滑板类型", s4, false, false, (hr1) value3, 0, null, composer, 3078, 100);
                     // Closes the column group opened before the two rows.
                     composer.q(true);
                 } else {

@@ -72,7 +72,7 @@ public final class ContentLambda implements ContentFunction3 {
                     LinkPair size = ComposeFocusUtils.E(maxWidth, widthOrNull, height <= 0 ? null : height);
                     float displayWidth = ((l61) size.a).a;
                     float displayHeight = ((l61) size.b).a;
-                    r23 clipped = SkateUiUtils.y(SizeModifiers.g(SizeModifiers.t(emptyModifier, displayWidth), displayHeight), DpUtils.a(8.0F));
+                    r23 clipped = ComposeUtils.clip(SizeModifiers.g(SizeModifiers.t(emptyModifier, displayWidth), displayHeight), DpUtils.a(8.0F));
                     long overlayColor = ColorValue.b;
                     kz1 rectangle = w82.g0;
                     r23 background = BackgroundModifier.h(clipped, overlayColor, rectangle);
@@ -106,7 +106,7 @@ public final class ContentLambda implements ContentFunction3 {
                     ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(context);
                     imageLoaderBuilder.c = uri;
                     imageLoaderBuilder.b();
-                    SettlementUi.RemoteImage(imageLoaderBuilder.a(), "视频缩略图", SkateUiUtils.y(SizeModifiers.c, DpUtils.a(4.0F)), SpecDefaults.a, composer, 1572912, 4024);
+                    SettlementUi.RemoteImage(imageLoaderBuilder.a(), "视频缩略图", ComposeUtils.clip(SizeModifiers.c, DpUtils.a(4.0F)), SpecDefaults.a, composer, 1572912, 4024);
                     BoxLayout playPolicy = BoxFactory.d(od3.f, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     zn3 playLocalMap = composer.m();
@@ -317,7 +317,7 @@ public final class ContentLambda implements ContentFunction3 {
                         imageLoaderBuilder2.b();
                         // flag drops the cover to 0.4 alpha and adds SuiteUi.DimmedOverlay at
                         // od3.i.
-                        SettlementUi.RemoteImage(imageLoaderBuilder2.a(), null, LambdaBase.k(BackgroundModifier.h(SkateUiUtils.y(SizeModifiers.p(emptyModifier, 56.0F), DpUtils.a(6.0F)), ColorValue.e, rectangle2), flag ? 0.4F : 1.0F), SpecDefaults.a, runComposable, 1572912, 4024);
+                        SettlementUi.RemoteImage(imageLoaderBuilder2.a(), null, LambdaBase.k(BackgroundModifier.h(ComposeUtils.clip(SizeModifiers.p(emptyModifier, 56.0F), DpUtils.a(6.0F)), ColorValue.e, rectangle2), flag ? 0.4F : 1.0F), SpecDefaults.a, runComposable, 1572912, 4024);
                         if (flag) {
                             runComposable.c0(105891626);
                             SuiteUi.DimmedOverlay(boxScopeInstance.a(emptyModifier, od3.i), runComposable, 0);
@@ -333,7 +333,7 @@ public final class ContentLambda implements ContentFunction3 {
                         Integer iconRes = SuiteUi.iconForType(suiteItem.getSuiteItemType());
                         if (iconRes != null) {
                             runComposable.c0(-530370313);
-                            r23 iconClip = SkateUiUtils.y(SizeModifiers.p(emptyModifier, 56.0F), DpUtils.a(6.0F));
+                            r23 iconClip = ComposeUtils.clip(SizeModifiers.p(emptyModifier, 56.0F), DpUtils.a(6.0F));
                             YieldHolder yieldHolder2 = AudioConfig.a;
                             r23 iconBackground = BackgroundModifier.h(iconClip, ColorValue.c(((ConfigProvider) runComposable.k(yieldHolder2)).r, 0.5F), rectangle2);
                             BoxLayout iconPolicy = BoxFactory.d(bottomEnd, false);
@@ -357,7 +357,7 @@ public final class ContentLambda implements ContentFunction3 {
                             runComposable.q(false);
                         } else {
                             runComposable.c0(-529504142);
-                            r23 placeholderClip = SkateUiUtils.y(SizeModifiers.p(emptyModifier, 56.0F), DpUtils.a(6.0F));
+                            r23 placeholderClip = ComposeUtils.clip(SizeModifiers.p(emptyModifier, 56.0F), DpUtils.a(6.0F));
                             YieldHolder yieldHolder3 = AudioConfig.a;
                             r23 placeholderBackground = BackgroundModifier.h(placeholderClip, ((ConfigProvider) runComposable.k(yieldHolder3)).r, rectangle2);
                             BoxLayout placeholderPolicy = BoxFactory.d(bottomEnd, false);

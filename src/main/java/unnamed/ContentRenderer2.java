@@ -206,7 +206,7 @@ public final class ContentRenderer2 implements ContentFunction3 {
                 if (c.shouldExecute(msk & 1, (msk & 0x11) != 16)) {
                     Modifier m = EmptyModifier.INSTANCE;
                     m = SizeModifiers.size(m, 22);
-                    m = SkateUiUtils.clip(m);
+                    m = SkateUiUtils.withGraphicsLayer(m);
                     // Enabled uses the selected icon in the theme text color. Otherwise the
                     // unselected icon uses the hint color at 0.7 alpha.
                     ImageVector icon = enabled ? ic.selectedIcon : ic.unselectedIcon;

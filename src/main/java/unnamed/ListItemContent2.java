@@ -168,7 +168,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     CornerShape shape = DpUtils.roundedCornerShape(100.0f);
                     long background = ColorValue.CHIP_BACKGROUND;
                     StrokeBorder border = BorderUtils.borderStroke(chipColor, 1.0f);
-                    UiModifier clipped = SkateUiUtils.clipModifier(modifier, DpUtils.roundedCornerShape(100.0f));
+                    UiModifier clipped = ComposeUtils.clip(modifier, DpUtils.roundedCornerShape(100.0f));
                     // The non-short-circuit | makes every changed() check run on each pass, even
                     // after an earlier check returns true.
                     boolean invalid = composer.changedInstance(reportOwner) | composer.changed(selected) | composer.changed(tag);

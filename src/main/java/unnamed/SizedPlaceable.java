@@ -16,8 +16,8 @@ public abstract class SizedPlaceable {
      * -10.
      */
     public final void recalculateOffset() {
-        this.measuredWidth = SkateUiUtils.clampInt((int) (this.measuredSize >> 32), LayoutConstraints.minWidth(this.placementOrigin), LayoutConstraints.maxWidth(this.placementOrigin));
-        int clampedHeight = SkateUiUtils.clampInt((int) (this.measuredSize & 4294967295L), LayoutConstraints.minHeight(this.placementOrigin), LayoutConstraints.maxHeight(this.placementOrigin));
+        this.measuredWidth = kotlin.ranges.RangesKt.coerceIn((int) (this.measuredSize >> 32), LayoutConstraints.minWidth(this.placementOrigin), LayoutConstraints.maxWidth(this.placementOrigin));
+        int clampedHeight = kotlin.ranges.RangesKt.coerceIn((int) (this.measuredSize & 4294967295L), LayoutConstraints.minHeight(this.placementOrigin), LayoutConstraints.maxHeight(this.placementOrigin));
         this.measuredHeight = clampedHeight;
         long size = this.measuredSize;
         // Half the difference between the clamped and the measured size, packed as x in the high and y in the low 32 bits.

@@ -151,7 +151,7 @@ public abstract class SkateUiUtils {
      * compareTo decides the order. An inverted range is passed to k43.l, and the null return
      * follows that call.
      */
-    public static Comparable clampComparable(l61 value, l61 min, l61 max) {
+    public static Comparable clampComparable(Comparable value, Comparable min, Comparable max) {
         if (min.compareTo(max) <= 0) {
             if (value.compareTo(min) < 0) {
                 return min;
@@ -169,10 +169,10 @@ public abstract class SkateUiUtils {
      * Throws whatever job.l() supplies once the context's job is no longer active. A context
      * without a job never throws here.
      */
-    public static final void ensureActive(ir0 context) {
-        w92 job = (w92) context.y(n10.k);
-        if (job != null && !job.b()) {
-            throw job.l();
+    public static final void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job job = context.get(kotlinx.coroutines.Job.Key);
+        if (job != null && !job.isActive()) {
+            throw job.getCancellationException();
         }
     }
 
@@ -456,8 +456,8 @@ public abstract class SkateUiUtils {
      * A missing job goes to k01.p with the context appended to the message; the null return
      * follows that call.
      */
-    public static final w92 getCurrentJob(ir0 context) {
-        w92 job = (w92) context.y(n10.k);
+    public static final kotlinx.coroutines.Job getCurrentJob(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job job = context.get(kotlinx.coroutines.Job.Key);
         if (job != null) {
             return job;
         }
@@ -535,7 +535,7 @@ public abstract class SkateUiUtils {
      * high 32. Example: (100L << 32) | 40 gives 40 for Vertical and 100 otherwise.
      */
     public static final int mainAxisSize(pk3 measured) {
-        return (int) (measured.e == vi3.Vertical ? measured.g() & 0xffffffffL : measured.g() >> 32);
+        return (int) (measured.e == Orientation.Vertical ? measured.g() & 0xffffffffL : measured.g() >> 32);
     }
 
     /**
@@ -573,10 +573,10 @@ public abstract class SkateUiUtils {
      * uncaught-exception handler. Nothing thrown while reporting escapes, so one failing handler
      * does not stop the rest.
      */
-    public static final void handleCoroutineException(ir0 context, Throwable exception) {
-        for (lr0 handler : (Collection<lr0>) mr0.a) {
+    public static final void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        for (kotlinx.coroutines.CoroutineExceptionHandler handler : kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt.getPlatformExceptionHandlers()) {
             try {
-                handler.j(context, exception);
+                handler.handleException(context, exception);
             } catch (Throwable handlerException) {
                 Throwable reported;
                 // A handler that rethrows the same exception is reported as is. Any other failure
@@ -586,7 +586,7 @@ public abstract class SkateUiUtils {
                 } else {
                     reported = new RuntimeException("Exception while trying to handle coroutine exception",
                             handlerException);
-                    nd0.q(reported, exception);
+                    kotlin.ExceptionsKt.addSuppressed(reported, exception);
                 }
                 Thread thread = Thread.currentThread();
                 Thread.UncaughtExceptionHandler uncaughtExceptionHandler = thread.getUncaughtExceptionHandler();
@@ -598,7 +598,7 @@ public abstract class SkateUiUtils {
         // A failure while attaching the f41 context info is ignored, so delivery to the thread
         // handler still happens.
         try {
-            nd0.q(exception, new f41(context));
+            kotlin.ExceptionsKt.addSuppressed(exception, new kotlinx.coroutines.internal.DiagnosticCoroutineContextException(context));
         } catch (Throwable ignored) {}
         Thread thread = Thread.currentThread();
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = thread.getUncaughtExceptionHandler();
@@ -610,27 +610,27 @@ public abstract class SkateUiUtils {
     /**
      * Sized with mapCapacityFor; a repeated key keeps its last value.
      */
-    public static HashMap hashMapOf(gl3... pairs) {
+    public static HashMap hashMapOf(kotlin.Pair... pairs) {
         HashMap map = new HashMap<>(mapCapacityFor(pairs.length));
         putAllPairs(map, pairs);
         return map;
     }
 
-    public static final t51 invokeOnCompletion(w92 job, boolean onCancelling, z92 handler) {
-        if (job instanceof da2) {
-            return ((da2) job).W(onCancelling, handler);
+    public static final kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling, kotlinx.coroutines.JobNode handler) {
+        if (job instanceof kotlinx.coroutines.JobSupport) {
+            return ((kotlinx.coroutines.JobSupport) job).invokeOnCompletion(handler instanceof kotlinx.coroutines.JobCancellingNode, onCancelling, handler);
         }
-        return job.F(handler.r(), onCancelling,
-                new x(1, handler, z92.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 2));
+        return job.invokeOnCompletion(handler instanceof kotlinx.coroutines.JobCancellingNode, onCancelling,
+                handler);
     }
 
     /**
      * A context without a job counts as active.
      */
-    public static final boolean isActive(ir0 context) {
-        w92 job = (w92) context.y(n10.k);
+    public static final boolean isActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job job = context.get(kotlinx.coroutines.Job.Key);
         if (job != null) {
-            return job.b();
+            return job.isActive();
         }
         return true;
     }
@@ -1049,11 +1049,11 @@ public abstract class SkateUiUtils {
                         composer);
             }
             composer.r();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The title, content and image states are created once in their slots and survive
             // recomposition; images start as jd1.a.
             Object titleValue = composer.Q();
-            od3 empty = rl0.a;
+            LayoutAnchors empty = rl0.a;
             if (titleValue == empty) {
                 titleValue = androidx.compose.runtime.d.j("");
                 composer.n0(titleValue);
@@ -1067,7 +1067,7 @@ public abstract class SkateUiUtils {
             q63 contentState = (q63) contentValue;
             Object imagesValue = composer.Q();
             if (imagesValue == empty) {
-                imagesValue = androidx.compose.runtime.d.j(jd1.a);
+                imagesValue = androidx.compose.runtime.d.j(kotlin.collections.CollectionsKt.emptyList());
                 composer.n0(imagesValue);
             }
             q63 imagesState = (q63) imagesValue;
@@ -1121,9 +1121,9 @@ public abstract class SkateUiUtils {
     /**
      * The returned map cannot be modified.
      */
-    public static Map singletonMapOf(gl3 pair) {
+    public static Map singletonMapOf(kotlin.Pair pair) {
         pair.getClass();
-        Map map = Collections.singletonMap(pair.a, pair.b);
+        Map map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
         map.getClass();
         return map;
     }
@@ -1154,13 +1154,13 @@ public abstract class SkateUiUtils {
      * No pairs gives the shared kd1.a rather than a new map. With pairs, a repeated key keeps its
      * last value and its first position.
      */
-    public static Map linkedMapOf(gl3... pairs) {
+    public static Map linkedMapOf(kotlin.Pair... pairs) {
         if (pairs.length > 0) {
             LinkedHashMap map = new LinkedHashMap<>(mapCapacityFor(pairs.length));
             putAllPairs(map, pairs);
             return map;
         }
-        return kd1.a;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     /**
@@ -1188,10 +1188,10 @@ public abstract class SkateUiUtils {
                         composer);
             }
             composer.r();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.i(context);
             Object backHandler = composer.Q();
-            od3 empty = rl0.a;
+            LayoutAnchors empty = rl0.a;
             // The back handler is rebuilt only when context changes.
             if (contextChanged || backHandler == empty) {
                 backHandler = new p(context, 3);
@@ -1259,7 +1259,7 @@ public abstract class SkateUiUtils {
         }
     }
 
-    public static LinkedHashMap linkedHashMapOf(gl3... pairs) {
+    public static LinkedHashMap linkedHashMapOf(kotlin.Pair... pairs) {
         LinkedHashMap map = new LinkedHashMap<>(mapCapacityFor(pairs.length));
         putAllPairs(map, pairs);
         return map;
@@ -1281,15 +1281,15 @@ public abstract class SkateUiUtils {
         wi builder = new wi();
         String remaining = text;
         while (true) {
-            int start = dw4.K(remaining, "<font ", 0, false, 6);
+            int start = kotlin.text.StringsKt.indexOf(remaining, "<font ", 0, false);
             if (start == -1) {
                 builder.d(remaining);
             } else {
-                int tagEnd = dw4.K(remaining, ">", start, false, 4);
+                int tagEnd = kotlin.text.StringsKt.indexOf(remaining, ">", start, false);
                 if (tagEnd == -1) {
                     builder.d(remaining);
                 } else {
-                    int closeTag = dw4.K(remaining, "</font>", tagEnd, false, 4);
+                    int closeTag = kotlin.text.StringsKt.indexOf(remaining, "</font>", tagEnd, false);
                     if (closeTag != -1) {
                         if (start > 0) {
                             builder.d(remaining.substring(0, start));
@@ -1297,7 +1297,7 @@ public abstract class SkateUiUtils {
                         // 6 is the length of "<font ", so the attribute text starts right after
                         // the tag name and its space.
                         start += 6;
-                        String attributesText = dw4.f0(remaining.substring(start, tagEnd)).toString();
+                        String attributesText = kotlin.text.StringsKt.trim((CharSequence) remaining.substring(start, tagEnd)).toString();
                         tagEnd++;
                         String inner = remaining.substring(tagEnd, closeTag);
                         LinkedHashMap attributes = new LinkedHashMap<>();
@@ -1394,9 +1394,9 @@ public abstract class SkateUiUtils {
         }
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.i(onDismiss) ? 131072 : 65536) : dirty;
         if (composer.T(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object previewValue = composer.Q();
-            od3 empty = rl0.a;
+            LayoutAnchors empty = rl0.a;
             if (previewValue == empty) {
                 previewValue = androidx.compose.runtime.d.j(null);
                 composer.n0(previewValue);
@@ -1431,13 +1431,13 @@ public abstract class SkateUiUtils {
      * modified; otherwise the result is a LinkedHashMap copy in which pair's key takes the new
      * value.
      */
-    public static Map plusPair(Map map, gl3 pair) {
+    public static Map plusPair(Map map, kotlin.Pair pair) {
         map.getClass();
         if (map.isEmpty()) {
             return singletonMapOf(pair);
         }
         AbstractMap result = new LinkedHashMap<>(map);
-        result.put(pair.a, pair.b);
+        result.put(pair.getFirst(), pair.getSecond());
         return result;
     }
 
@@ -1479,7 +1479,7 @@ public abstract class SkateUiUtils {
             xi4.n(composer, nl0.h);
             xi4.o(composer, nl0.d, columnMaterialized);
             String title = notice.getTitle();
-            if (title != null && !dw4.M(title)) {
+            if (title != null && !kotlin.text.StringsKt.isBlank(title)) {
                 composer.c0(-1823283859);
                 String titleText = notice.getTitle();
                 n65 titleStyle = ((ci5) composer.k(ei5.a)).i;
@@ -1495,7 +1495,7 @@ public abstract class SkateUiUtils {
                 composer.q(false);
             }
             String content = notice.getContent();
-            if (content != null && !dw4.M(content)) {
+            if (content != null && !kotlin.text.StringsKt.isBlank(content)) {
                 composer.c0(-1822987902);
                 String contentText = notice.getContent();
                 n65 contentStyle = ((ci5) composer.k(ei5.a)).k;
@@ -1575,10 +1575,10 @@ public abstract class SkateUiUtils {
                 currentMediaClick = mediaClickDefault != 0 ? null : onMediaClick;
             }
             composer.r();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             rx1 uriHandler = (rx1) composer.k(om0.l);
             Object loaderValue = composer.Q();
-            od3 empty = rl0.a;
+            LayoutAnchors empty = rl0.a;
             if (loaderValue == empty) {
                 // Image loader with a GIF decoder chosen by platform version
                 x20 loaderBuilder = new x20(context);
@@ -1651,13 +1651,13 @@ public abstract class SkateUiUtils {
             xi4.g(composer, x73.i(composer, headerPolicy, composer, headerLocals, headerKey), nl0.c());
             xi4.n(composer, nl0.a());
             xi4.o(composer, nl0.e(), headerMaterialized);
-            t32 request = new t32((Context) composer.k(AndroidCompositionLocals_androidKt.c()));
+            t32 request = new t32((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
             UserMinDTO user = reply.getUser();
             String avatar;
             String avatarUrl;
             // A missing user or avatar gives an empty URL; the image request is still built.
             if (user != null && (avatar = user.getAvatar()) != null) {
-                avatarUrl = ImageUrls.format(avatar, ImageSize.Avatar);
+                avatarUrl = ImageUrls.resize(avatar, ImageSpec.Avatar);
             } else {
                 avatarUrl = "";
             }
@@ -1876,7 +1876,8 @@ public abstract class SkateUiUtils {
                     MediaDTO media = medias.get(0);
                     if (!w82.B(media.getType(), "gif")) {
                         String path = media.getPath();
-                        isGif = kw4.s(dw4.c0(dw4.c0(path == null ? "" : path, "?"), "!"), ".gif", true);
+                        String bare = kotlin.text.StringsKt.substringBefore(path == null ? "" : path, "?", path == null ? "" : path);
+                        isGif = kotlin.text.StringsKt.endsWith(kotlin.text.StringsKt.substringBefore(bare, "!", bare), ".gif", true);
                     } else {
                         isGif = true;
                     }
@@ -1918,7 +1919,7 @@ public abstract class SkateUiUtils {
             }
             x73.w(composer, x73.i(composer, metaPolicy, composer, metaLocals, metaKey), composer, composer,
                     metaMaterialized);
-            String createTime = DateTimeUtils.formatTime(reply.getCreateTime());
+            String createTime = DateTimeUtils.formatRelativeTimeString(reply.getCreateTime());
             gv4 metaTypography = ei5.a;
             n65 timeStyle = ((ci5) composer.k(metaTypography)).c();
             o55.b(createTime, null, re0.z(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
@@ -2131,7 +2132,7 @@ public abstract class SkateUiUtils {
      * gives (4.0, 0.0). With no orientation, or an axis value other than 1 or 2, change.c comes
      * back unchanged.
      */
-    public static final long axisPosition(o52 change, vi3 orientation, n52 axis) {
+    public static final long axisPosition(o52 change, Orientation orientation, n52 axis) {
         if (orientation == null) {
             return change.c;
         }
@@ -2147,7 +2148,7 @@ public abstract class SkateUiUtils {
         }
         long low;
         long high;
-        if (orientation == vi3.Horizontal) {
+        if (orientation == Orientation.Horizontal) {
             long x = Float.floatToRawIntBits(component);
             low = Float.floatToRawIntBits(0.0F);
             high = x << 32;
@@ -2182,7 +2183,7 @@ public abstract class SkateUiUtils {
     /**
      * Same projection as axisPosition, applied to change.g instead of change.c.
      */
-    public static final long axisPreviousPosition(o52 change, vi3 orientation, n52 axis) {
+    public static final long axisPreviousPosition(o52 change, Orientation orientation, n52 axis) {
         long previous = change.g;
         if (orientation == null) {
             return previous;
@@ -2197,7 +2198,7 @@ public abstract class SkateUiUtils {
             }
             component = Float.intBitsToFloat((int) (previous & 0xffffffffL));
         }
-        if (orientation == vi3.Horizontal) {
+        if (orientation == Orientation.Horizontal) {
             return (long) Float.floatToRawIntBits(component) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         }
         long zero = Float.floatToRawIntBits(0.0F);
@@ -2252,13 +2253,13 @@ public abstract class SkateUiUtils {
             } else {
                 showTarget = false;
             }
-            String createTime = DateTimeUtils.formatTime(subReply.getCreateTime());
+            String createTime = DateTimeUtils.formatRelativeTimeString(subReply.getCreateTime());
             // Blank parts become null before km.B, and the result is joined by ke0.i0 with two
             // spaces.
-            String timeText = !dw4.M(createTime) ? createTime : null;
+            String timeText = !kotlin.text.StringsKt.isBlank(createTime) ? createTime : null;
             String ipLocation = subReply.getIpLocation();
-            String meta = ke0.i0(km.B(new String[]{timeText,
-                    ipLocation != null && !dw4.M(ipLocation) ? ipLocation : null}), "  ", null, null, null, 62);
+            String meta = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{timeText,
+                    ipLocation != null && !kotlin.text.StringsKt.isBlank(ipLocation) ? ipLocation : null}), "  ", "", "", -1, "...", null);
             gv alignTop = od3.k;
             tl arrangementStart = a41.i;
             j84 rowPolicy = h84.a(arrangementStart, alignTop, composer, 48);
@@ -2284,12 +2285,12 @@ public abstract class SkateUiUtils {
             xi4.n(composer, onAttach);
             eg setModifier = nl0.d;
             xi4.o(composer, setModifier, rowMaterialized);
-            t32 request = new t32((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            t32 request = new t32((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
             UserMinDTO avatarUser = subReply.getUser();
             String avatar;
             String avatarUrl;
             if (avatarUser != null && (avatar = avatarUser.getAvatar()) != null) {
-                avatarUrl = ImageUrls.format(avatar, ImageSize.Avatar);
+                avatarUrl = ImageUrls.resize(avatar, ImageSpec.Avatar);
             } else {
                 avatarUrl = "";
             }
@@ -2299,7 +2300,7 @@ public abstract class SkateUiUtils {
             r23 avatarModifier = clip(in4.p(modifier, 22.0F), u74.a);
             UserMinDTO clickUser = subReply.getUser();
             Long userId = clickUser != null ? Long.valueOf(clickUser.getId()) : null;
-            od3 empty = rl0.a;
+            LayoutAnchors empty = rl0.a;
             r23 avatarClick;
             if (userId != null) {
                 composer.c0(-1733171701);
@@ -2468,9 +2469,9 @@ public abstract class SkateUiUtils {
         }
     }
 
-    public static final void putAllPairs(HashMap map, gl3[] pairs) {
-        for (gl3 pair : pairs) {
-            map.put(pair.a, pair.b);
+    public static final void putAllPairs(HashMap map, kotlin.Pair[] pairs) {
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
     }
 
@@ -2536,20 +2537,20 @@ public abstract class SkateUiUtils {
      * An empty range goes to e55.o, and an IllegalArgumentException is handed to k43.h with 0
      * returned.
      */
-    public static int randomIntInRange(v72 range) {
+    public static int randomIntInRange(kotlin.ranges.IntRange range) {
         int result = 0;
         try {
             if (!range.isEmpty()) {
-                int last = range.b;
-                int first = range.a;
+                int last = range.getLast();
+                int first = range.getFirst();
                 if (last < Integer.MAX_VALUE) {
                     last++;
-                    result = zy3.a.c(first, last);
+                    result = kotlin.random.Random.Default.nextInt(first, last);
                 } else if (first > Integer.MIN_VALUE) {
                     first--;
-                    result = zy3.a.c(first, last) + 1;
+                    result = kotlin.random.Random.Default.nextInt(first, last) + 1;
                 } else {
-                    result = zy3.a.b();
+                    result = kotlin.random.Random.Default.nextInt();
                 }
             } else {
                 e55.o(range, "Cannot get random in empty range: ");
@@ -2565,7 +2566,7 @@ public abstract class SkateUiUtils {
      * Feeds tracker, at time change.b, with change.c combined over up to three recent changes,
      * projected as in axisPosition, and shifted by offset through xd3.f.
      */
-    public static final void updateFling(km5 tracker, o52 change, vi3 orientation, n52 axis, w52 state,
+    public static final void updateFling(km5 tracker, o52 change, Orientation orientation, n52 axis, w52 state,
             long offset) {
         ArrayList pool = state.b;
         long position = change.c;
@@ -2599,13 +2600,13 @@ public abstract class SkateUiUtils {
             for (int index = 0; index < sizeX; index++) {
                 velocitiesX.add(Float.valueOf(Float.intBitsToFloat((int) (((o52) pool.get(index)).c >> 32))));
             }
-            xVelocity = (float) ke0.X(velocitiesX);
+            xVelocity = (float) kotlin.collections.CollectionsKt.averageOfFloat(velocitiesX);
             ArrayList velocitiesY = new ArrayList<>(pool.size());
             int sizeY = pool.size();
             for (int index = 0; index < sizeY; index++) {
                 velocitiesY.add(Float.valueOf(Float.intBitsToFloat((int) (((o52) pool.get(index)).c & 0xffffffffL))));
             }
-            yVelocity = (float) ke0.X(velocitiesY);
+            yVelocity = (float) kotlin.collections.CollectionsKt.averageOfFloat(velocitiesY);
         }
         long filteredVelocity = (long) Float.floatToRawIntBits(xVelocity) << 32
                 | Float.floatToRawIntBits(yVelocity) & 0xffffffffL;
@@ -2625,7 +2626,7 @@ public abstract class SkateUiUtils {
                 }
                 component = Float.intBitsToFloat((int) (filteredVelocity & 0xffffffffL));
             }
-            if (orientation == vi3.Horizontal) {
+            if (orientation == Orientation.Horizontal) {
                 filteredVelocity = (long) Float.floatToRawIntBits(component) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             } else {
@@ -2755,10 +2756,10 @@ public abstract class SkateUiUtils {
         t55 textLayout = (t55) info.e;
         int previousOffset = info.d;
         nh0 lineProvider = new nh0(info, offset, 3);
-        qi2 mode = qi2.NONE;
-        ke2 currentLine = ae0.G(mode, lineProvider);
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
+        kotlin.Lazy currentLine = kotlin.LazyKt.lazy(mode, lineProvider);
         int otherOffset = isStartHandle ? end : start;
-        ke2 anchor = ae0.G(mode, new pf4(info, offset, otherOffset, layout, currentLine));
+        kotlin.Lazy anchor = kotlin.LazyKt.lazy(mode, new pf4(info, offset, otherOffset, layout, currentLine));
         if (1L != previous.c) {
             return (nf4) anchor.getValue();
         }
@@ -2790,7 +2791,7 @@ public abstract class SkateUiUtils {
     }
 
     public static int resolveInteger(Context context, int attribute, int defaultValue) {
-        TypedValue value = yc0.B(context, attribute);
+        TypedValue value = com.google.android.material.resources.MaterialAttributes.resolve(context, attribute);
         // 16 is TypedValue.TYPE_INT_DEC. A hex integer or any other type yields defaultValue.
         if (value != null && value.type == 16) {
             return value.data;
@@ -2849,9 +2850,9 @@ public abstract class SkateUiUtils {
                 // 5 is the length of "path(".
                 String pathData = easing.substring(5, easing.length() - 1);
                 Path path = new Path();
-                nn3[] nodes = ae0.v(pathData);
+                androidx.core.graphics.PathParser.PathDataNode[] nodes = androidx.core.graphics.PathParser.createNodesFromPathData(pathData);
                 try {
-                    nn3.b(nodes, path);
+                    androidx.core.graphics.PathParser.PathDataNode.nodesToPath(nodes, path);
                 } catch (RuntimeException e) {
                     k43.n("Error in parsing ".concat(pathData), e);
                     return null;
@@ -2877,9 +2878,9 @@ public abstract class SkateUiUtils {
             if (headerCount != 0) {
                 p53 pinned;
                 if (lastIndex - firstIndex >= 0 && headerCount != 0) {
-                    t72 range = until(0, headerCount);
-                    int index = range.a;
-                    int last = range.b;
+                    kotlin.ranges.IntProgression range = until(0, headerCount);
+                    int index = range.getFirst();
+                    int last = range.getLast();
                     int pinnedIndex = -1;
                     if (index <= last) {
                         // Header indices must be ascending, because the scan stops at the first
@@ -2997,24 +2998,24 @@ public abstract class SkateUiUtils {
                 return result;
             }
         }
-        return jd1.a;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     /**
      * step must be positive. The range's direction is kept: a range whose step is not positive
      * gets -step, so a range with step -1 and step 2 gives step -2.
      */
-    public static t72 step(v72 range, int step) {
+    public static kotlin.ranges.IntProgression step(kotlin.ranges.IntRange range, int step) {
         range.getClass();
         boolean positive = step > 0;
         Integer boxedStep = step;
         if (!positive) {
             throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
         }
-        int first = range.a;
-        int last = range.b;
-        int newStep = range.c <= 0 ? -step : step;
-        return new t72(first, last, newStep);
+        int first = range.getFirst();
+        int last = range.getLast();
+        int newStep = range.getStep() <= 0 ? -step : step;
+        return kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, newStep);
     }
 
     /**
@@ -3057,14 +3058,14 @@ public abstract class SkateUiUtils {
                 while (index < count) {
                     Object item = pairs.get(index);
                     index++;
-                    gl3 pair = (gl3) item;
-                    map.put(pair.a, pair.b);
+                    kotlin.Pair pair = (kotlin.Pair) item;
+                    map.put(pair.getFirst(), pair.getSecond());
                 }
                 return map;
             }
-            return singletonMapOf((gl3) pairs.get(0));
+            return singletonMapOf((kotlin.Pair) pairs.get(0));
         }
-        return kd1.a;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     /**
@@ -3098,7 +3099,7 @@ public abstract class SkateUiUtils {
             single.getClass();
             return single;
         }
-        return kd1.a;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     public static final nf4 anchorAt(nf4 anchor, os1 info, int offset) {
@@ -3120,11 +3121,11 @@ public abstract class SkateUiUtils {
      * Half-open: until(0, 5) covers 0 to 4. A to at Integer.MIN_VALUE has no last element and
      * gives v72.d.
      */
-    public static v72 until(int from, int to) {
+    public static kotlin.ranges.IntRange until(int from, int to) {
         if (to <= Integer.MIN_VALUE) {
-            return v72.d;
+            return kotlin.ranges.IntRange.Companion.getEMPTY();
         }
-        return new v72(from, to - 1, 1);
+        return new kotlin.ranges.IntRange(from, to - 1);
     }
 
     public static final r23 withGraphicsLayer(r23 modifier) {

@@ -10,4 +10,10 @@ public class ci5 extends TypographySet {
             l = bodySmall, m = labelLarge, n = labelMedium, o = labelSmall;
     /** The names the knot's screens read some styles by. */
     public n65 label = labelMedium, option = bodyMedium, optionLarge = bodyLarge;
+
+    // knotUtil (SkateUiUtils's reply items): the styles read through R8's getter names there: a the body text
+    // (bodyMedium), b the name (titleSmall), c the small meta text (bodySmall).
+    public n65 a() { return k; }
+    public n65 b() { return i; }
+    public n65 c() { return l; }
 }

@@ -39,4 +39,8 @@ public class pg {
 
     public void z(float dy) {
     }
+
+    // knotUtil (SkateUiUtils's list icon): lineTo(x, y), not kept like the other steps.
+    public void s(float x, float y) {
+    }
 }

@@ -5,4 +5,19 @@ public class re0 extends ComposeUtils {
     public static int w(Composer composer) {
         return currentKeyHash(composer);
     }
+
+    // knotUtil (SkateUiUtils's reply items): the composer's composite key hash as the long it is kept in.
+    public static long x(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    // knotUtil (SkateUiUtils's reply items): the grey of their meta text (name, time, place, likes), a plain readable grey.
+    public static long z() {
+        return ColorValue.pack(0xff666666);
+    }
+
+    // the like icon before a reply is liked (outlined thumb; drawn as a named placeholder).
+    public static a42 y() {
+        return (a42) Icon.named("ThumbUpOffAlt");
+    }
 }

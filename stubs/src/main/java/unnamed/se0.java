@@ -35,4 +35,11 @@ public final class se0 {
     public static float e(long color) {
         return ((ComposeHostView.argb(color) >>> 24) & 0xff) / 255f;
     }
+
+    // knotUtil (SkateUiUtils's font tags): the boxed Color (a its packed value), as R8 kept it in this holder.
+    public long a;
+
+    public se0(long value) {
+        this.a = value;
+    }
 }

@@ -17,4 +17,9 @@ public class tq4 extends Updater {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    // knotUtil (SkateUiUtils's node walks): the IllegalStateException a node that is not attached gives, to throw.
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -27,4 +27,26 @@ public class x73 extends GroupHelpers {
     public static String l(String prefix, double value) {
         return prefix + value;
     }
+
+    // knotUtil (SkateUiUtils): a message begun as prefix + value + suffix, to be continued.
+    public static StringBuilder o(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    // knotUtil (SkateUiUtils's reply items): a column's (h) or row's (i) measure policy and locals set on the node being
+    // emitted, giving back its key hash for the next step; w sets that key hash and the modifier.
+    public static Integer h(Composer composer, Object policy, Composer nodeComposer, Object locals, int keyHash) {
+        Updater.set(nodeComposer, NodeKeys.SET, policy);
+        Updater.set(nodeComposer, NodeKeys.SET, locals);
+        return keyHash;
+    }
+
+    public static Integer i(Composer composer, Object policy, Composer nodeComposer, Object locals, int keyHash) {
+        return h(composer, policy, nodeComposer, locals, keyHash);
+    }
+
+    public static void w(Composer composer, Integer keyHash, Composer hashComposer, Composer nodeComposer, Object modifier) {
+        Updater.set(hashComposer, NodeKeys.SET, keyHash);
+        Updater.set(nodeComposer, NodeKeys.SET, modifier);
+    }
 }

@@ -7,4 +7,9 @@ public final class xd3 {
     public xd3(long a) {
         this.a = a;
     }
+
+    // knotUtil (SkateUiUtils's drag steps): the sum of two packed offsets.
+    public static long f(long first, long second) {
+        return TopicRequest.plus(first, second);
+    }
 }

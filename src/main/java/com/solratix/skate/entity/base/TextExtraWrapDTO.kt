@@ -6,4 +6,10 @@ package com.solratix.skate.entity.base
 data class TextExtraWrapDTO(
     var createTime: Long? = null,
     var extras: List<TextExtraDTO>? = null
-)
+) {
+    companion object {
+        /** The stability flag the Compose compiler gives a class; the lowered screens pass it on as $changed. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -12,4 +12,10 @@ data class UserMinDTO(
     var certifiedType: String? = null,
     var followedStatus: String? = null,
     var loginName: String? = null
-)
+) {
+    companion object {
+        /** The stability flag the Compose compiler gives a class; the lowered screens pass it on as $changed. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's IntSize value class (width in the high, height in the low 32 bits) as a holder of its statics. */
+public class LayoutMeasure {
+    public static boolean sizesEqual(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** R8 name of Compose's MutableVector: a growable array; a the content, c the size. */
+public class s63 {
+    public Object[] a;
+    public int c;
+
+    public s63(Object[] content) {
+        this.a = content;
+    }
+
+    /** Adds at the end, growing the array when full. */
+    public boolean b(Object element) {
+        if (c == a.length) {
+            a = java.util.Arrays.copyOf(a, Math.max(16, a.length * 2));
+        }
+        a[c++] = element;
+        return true;
+    }
+
+    /** Removes the element at index, closing the gap. */
+    public Object k(int index) {
+        Object removed = a[index];
+        System.arraycopy(a, index + 1, a, index, c - index - 1);
+        a[--c] = null;
+        return removed;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** R8 name of Compose's AndroidComposeView as an Owner: getFocusOwner gives its focus owner (vn1). */
+public class ta implements wj3 {
+    public final vn1 focusOwner = new vn1();
+
+    public Object getFocusOwner() {
+        return focusOwner;
+    }
+}
