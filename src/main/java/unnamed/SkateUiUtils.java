@@ -1415,7 +1415,7 @@ public abstract class SkateUiUtils {
             // dirtyAll >> 15 & 0xe moves onDismiss's flags from bits 16-18 to bits 1-3 for w82.h's
             // first argument; 0x180 is or-ed in for its third.
             w82.h(onDismiss, null, le0.O(-789063866,
-                    new tg0(message, title, type, uri, previewState, onDismiss, onConfirm), composer), composer,
+                    new ComposeSlotLambda(message, title, type, uri, previewState, onDismiss, onConfirm), composer), composer,
                     dirtyAll >> 15 & 0xe | 0x180, 2);
         } else {
             composer.W();
