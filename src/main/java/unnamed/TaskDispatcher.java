@@ -39,6 +39,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+import okhttp3.internal.http2.Settings;
+import okhttp3.internal.platform.Platform;
+
 /**
  * A single Action whose behaviour is chosen by kind. payload and target are cast to the types each
  * case expects, so a mismatched pair fails with ClassCastException only when run() is called.
@@ -506,12 +512,12 @@ public final class TaskDispatcher implements Action {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ConnectionHandler connectionHandler = (ConnectionHandler) this.payload;
-                StreamHandle headerBlockNotCompleted = (StreamHandle) this.target;
+                Http2Connection connectionHandler = (Http2Connection) this.payload;
+                Http2Stream headerBlockNotCompleted = (Http2Stream) this.target;
                 try {
-                    connectionHandler.listener.onStream(headerBlockNotCompleted);
+                    connectionHandler.getListener$okhttp().onStream(headerBlockNotCompleted);
                 } catch (IOException e) {
-                    LogPlatform.current.log("Http2Connection.Listener failure for " + connectionHandler.connectionName, 4, e);
+                    Platform.get().log("Http2Connection.Listener failure for " + connectionHandler.getConnectionName$okhttp(), 4, e);
                     try {
                         headerBlockNotCompleted.close(ErrorCode.PROTOCOL_ERROR, e);
                     } catch (IOException e2) {
@@ -521,17 +527,17 @@ public final class TaskDispatcher implements Action {
             }
             case 28: {
                 DispatchAction dispatchAction = (DispatchAction) this.payload;
-                PeerSettings peerSettingsOut = (PeerSettings) this.target;
+                Settings peerSettingsOut = (Settings) this.target;
                 ValueRef result = new ValueRef();
-                ConnectionHandler connectionHandler2 = (ConnectionHandler) dispatchAction.payload;
-                StreamHandle[] streams = null;
+                Http2Connection connectionHandler2 = (Http2Connection) dispatchAction.payload;
+                Http2Stream[] streams = null;
                 long delta;
                 // The writer lock is taken before the handler's own monitor. Code elsewhere that
                 // takes these two locks in the opposite order could deadlock against this path.
-                synchronized (connectionHandler2.writeLock) {
+                synchronized (connectionHandler2.getWriter()) {
                     synchronized (connectionHandler2) {
-                        PeerSettings oldPeerSettings = connectionHandler2.peerSettings;
-                        PeerSettings mergedSettings = new PeerSettings();
+                        Settings oldPeerSettings = connectionHandler2.getPeerSettings();
+                        Settings mergedSettings = new Settings();
                         oldPeerSettings.getClass();
                         // Merge the settings in two passes: copy every slot present in the old
                         // settings, then overlay every slot present in the new ones. Bit n of
@@ -539,39 +545,39 @@ public final class TaskDispatcher implements Action {
                         // 1 and 4 and the new frame has 4 and 7, the merged settings hold 1 (old),
                         // 4 (new) and 7 (new).
                         for (int i2 = 0; i2 < 10; i2++) {
-                            if (((1 << i2) & oldPeerSettings.enabledMask) != 0) {
-                                mergedSettings.set(i2, oldPeerSettings.values[i2]);
+                            if (oldPeerSettings.isSet(i2)) {
+                                mergedSettings.set(i2, oldPeerSettings.get(i2));
                             }
                         }
                         for (int i3 = 0; i3 < 10; i3++) {
-                            if (((1 << i3) & peerSettingsOut.enabledMask) != 0) {
-                                mergedSettings.set(i3, peerSettingsOut.values[i3]);
+                            if (peerSettingsOut.isSet(i3)) {
+                                mergedSettings.set(i3, peerSettingsOut.get(i3));
                             }
                         }
                         result.value = mergedSettings;
-                        // delta is the change in size() caused by the merge. The streams are
+                        // delta is the change in the initial window size caused by the merge. The streams are
                         // snapshotted into an array only when delta is nonzero and streams exist,
                         // so the later adjustment runs without holding the connection lock.
-                        delta = (long) mergedSettings.size() - oldPeerSettings.size();
-                        if (delta != 0L && !connectionHandler2.streamMap.isEmpty()) {
-                            streams = (StreamHandle[]) connectionHandler2.streamMap.values().toArray(new StreamHandle[0]);
+                        delta = (long) mergedSettings.getInitialWindowSize() - oldPeerSettings.getInitialWindowSize();
+                        if (delta != 0L && !connectionHandler2.getStreams$okhttp().isEmpty()) {
+                            streams = (Http2Stream[]) connectionHandler2.getStreams$okhttp().values().toArray(new Http2Stream[0]);
                         }
-                        PeerSettings peerSettings = (PeerSettings) result.value;
+                        Settings peerSettings = (Settings) result.value;
                         peerSettings.getClass();
-                        connectionHandler2.peerSettings = peerSettings;
+                        connectionHandler2.setPeerSettings(peerSettings);
                         // The listener hears about the merged settings through kind 29 (the
                         // default case), run on the handler's executor. It receives the same
                         // ValueRef, not a copy of the settings.
-                        TaskScheduler.execute(connectionHandler2.executor, connectionHandler2.connectionName + " onSettings", 0L, new TaskDispatcher(29, connectionHandler2, result), 6);
+                        TaskScheduler.execute(connectionHandler2.executor, connectionHandler2.getConnectionName$okhttp() + " onSettings", 0L, new TaskDispatcher(29, connectionHandler2, result), 6);
                     }
                     try {
                         // This runs outside the handler monitor but still inside the writer lock.
                         // A failure here closes the whole connection with PROTOCOL_ERROR as both
                         // error codes.
-                        connectionHandler2.writeLock.applyAndAckSettings((PeerSettings) result.value);
+                        connectionHandler2.getWriter().applyAndAckSettings((Settings) result.value);
                     } catch (IOException e3) {
                         ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                        connectionHandler2.close(errorCode, errorCode, e3);
+                        connectionHandler2.close$okhttp(errorCode, errorCode, e3);
                     }
                 }
                 // Each stream's window is adjusted under that stream's own monitor, after both
@@ -581,9 +587,9 @@ public final class TaskDispatcher implements Action {
                 if (streams != null) {
                     int length = streams.length;
                     while (i < length) {
-                        StreamHandle stream = streams[i];
+                        Http2Stream stream = streams[i];
                         synchronized (stream) {
-                            stream.windowSize += delta;
+                            stream.setWriteBytesMaximum$okhttp(stream.getWriteBytesMaximum() + delta);
                             if (delta > 0L) {
                                 stream.notifyAll();
                             }
@@ -595,9 +601,9 @@ public final class TaskDispatcher implements Action {
             }
             // Reached for kind 29, which case 28 schedules, and for any kind not listed above.
             default: {
-                ConnectionHandler connectionHandler3 = (ConnectionHandler) this.payload;
+                Http2Connection connectionHandler3 = (Http2Connection) this.payload;
                 ValueRef settings = (ValueRef) this.target;
-                connectionHandler3.listener.onSettings(connectionHandler3, (PeerSettings) settings.value);
+                connectionHandler3.getListener$okhttp().onSettings(connectionHandler3, (Settings) settings.value);
                 return Unit.INSTANCE;
             }
         }
