@@ -262,7 +262,7 @@ public final class ContentLambda implements ContentFunction3 {
                 }
                 SizedPlaceable placeable = measurable.z(fo0.b(constraints.a, minWidth, boundWidth, 0, maxHeight, 4));
                 // The layout takes the placeable's own width and height as its size.
-                return scope.J(placeable.a, placeable.b, kd1.a, new xj(placeable, 6));
+                return scope.J(placeable.measuredWidth, placeable.measuredHeight, kd1.a, new xj(placeable, 6));
             case 2:
                 kz1 rectangle2 = w82.g0;
                 GoodsSpecDTO goodsSpec = (GoodsSpecDTO) first;

@@ -1225,7 +1225,7 @@ public abstract class SkateUiUtils {
             Object eventEffect = composer.Q();
             if (eventChanged || eventEffect == empty) {
                 n5 effect = new n5(navController, eventState, (Object) dialogMessage, (Object) showDialog,
-                        (aq0) null, 7);
+                        (kotlin.coroutines.Continuation) null, 7);
                 composer.n0(effect);
                 eventEffect = effect;
             }

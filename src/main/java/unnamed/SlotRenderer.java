@@ -162,13 +162,13 @@ public final class SlotRenderer implements ComposableLambda {
                 measureScope.getClass();
                 measurable.getClass();
                 SizedPlaceable placeable = measurable.measure(constraints.value);
-                float height = placeable.height;
+                float height = placeable.measuredHeight;
                 // The layout height is the child's height plus the float state's value, rounded
                 // and clamped at 0. The width is the child's. Example: a height of 100 with -30.4
                 // gives 70, and with -150 gives 0.
                 int rounded = BackgroundModifier.roundToInt(floatState.getValue() + height);
                 int layoutHeight = rounded < 0 ? 0 : rounded;
-                return measureScope.layout(placeable.width, layoutHeight, scaffoldDefaults, new DispatchLambda(9, placeable, floatState));
+                return measureScope.layout(placeable.measuredWidth, layoutHeight, scaffoldDefaults, new DispatchLambda(9, placeable, floatState));
             }
             case 3: {
                 ActionFunction actionFunction = (ActionFunction) captured;
@@ -750,7 +750,7 @@ public final class SlotRenderer implements ComposableLambda {
                         kotlin.ranges.RangesKt.coerceIn((int) (minSize & 0xffffffffL), Constraints.minHeight(current), Constraints.maxHeight(current)), 0, 10));
                 // The reported size is the child's measured size, which can be larger than the
                 // clamped minimum.
-                return measureScope.layout(placeable.width, placeable.height, scaffoldDefaults, new PlaceLambda(placeable, 14));
+                return measureScope.layout(placeable.measuredWidth, placeable.measuredHeight, scaffoldDefaults, new PlaceLambda(placeable, 14));
             }
             case 25: {
                 TabItem tabItem = (TabItem) captured;
