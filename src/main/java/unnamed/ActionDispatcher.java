@@ -226,7 +226,7 @@ public final class ActionDispatcher implements jr1 {
                 // Each suite item is paired with its index in the full list, and the pair keeps
                 // that index after the split into required and optional. The index check raises an
                 // error if the counter wraps past Integer.MAX_VALUE.
-                ArrayList indexedItems = new ArrayList(CollectionSizes.collectionSizeOrDefault(suiteItemList, 10));
+                ArrayList indexedItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(suiteItemList, 10));
                 int position = 0;
                 for (Object item : suiteItemList) {
                     int nextPosition = position + 1;
@@ -856,7 +856,7 @@ public final class ActionDispatcher implements jr1 {
                         break;
                     }
                     default:
-                        Failures.unreachable();
+                        Logger2.unreachable();
                         return result;
                 }
                 // Every command that breaks out of the switch returns unit. Undo and redo keep

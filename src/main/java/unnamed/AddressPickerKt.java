@@ -243,7 +243,7 @@ public abstract class AddressPickerKt {
                     if (str4.length() <= 0 || str4.equals(str3)) {
                         objRememberedValue14 = district.length() != 0 ? district : "已选择位置";
                     } else {
-                        objRememberedValue14 = StringSupport.concatThree(district, " · ", str4);
+                        objRememberedValue14 = StringUtils.concatThree(district, " · ", str4);
                     }
                 }
                 composer.updateRememberedValue(objRememberedValue14);
@@ -253,7 +253,7 @@ public abstract class AddressPickerKt {
             ComposableContent2 composableContent2RememberLambdaHolder = ComposeHelpers.rememberLambdaHolder(1259053992, new ComposeLambdaWrapper(num, onConfirm, addressViewModel2, context, 19), composer);
             ScreenContentLambda8 screenContentLambda8 = new ScreenContentLambda8(addressViewModel2, str5, mutableState, mutableState3, mutableState2, mutableState5, mutableState4, producerStateCollectList);
             // The sheet body gets every dialog flag and text so it can open the dialogs.
-            ComposeSupport.ModalBottomSheet(null, composableContent2RememberLambdaHolder, null, null, null, 0, j, 0L, null, ComposeHelpers.rememberLambdaHolder(-678150275, screenContentLambda8, composer), composer, 805306416, 445);
+            jd0.g(null, composableContent2RememberLambdaHolder, null, null, null, 0, j, 0L, null, ComposeHelpers.rememberLambdaHolder(-678150275, screenContentLambda8, composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = addressViewModel;

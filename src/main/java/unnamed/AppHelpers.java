@@ -771,7 +771,7 @@ public abstract class AppHelpers {
             Function1 releaseEffect = (Function1) releaseSlot;
             Unit unitKey = Unit.INSTANCE;
             // The Unit key installs this effect once for the lifetime of the composable.
-            Effects.rememberEffect(unitKey, releaseEffect, composer);
+            SkateUiComponents.rememberEffect(unitKey, releaseEffect, composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
             boolean lifecycleChanged = composer.changedRef(loader) | composer.changedValue(lifecyclePausedState) | composer.changedRef(lifecycleOwner);
             Object lifecycleSlot = composer.nextSlot();
@@ -833,7 +833,7 @@ public abstract class AppHelpers {
                 ImageLoaderBuilder imageRequest = new ImageLoaderBuilder(context);
                 imageRequest.data = video.getThumbnail();
                 imageRequest.applyDefaults();
-                AsyncImages.asyncImage(imageRequest.build(), "\u89c6\u9891\u7f29\u7565\u56fe", ComposeUtils.clip(baseModifier, DpUtils.roundedCorner(4.0F)).then(fillMaxSize), SpecDefaults.sizeSpec, composer, 1572912, 4024);
+                ImageHelper.asyncImage(imageRequest.build(), "\u89c6\u9891\u7f29\u7565\u56fe", ComposeUtils.clip(baseModifier, DpUtils.roundedCorner(4.0F)).then(fillMaxSize), SpecDefaults.sizeSpec, composer, 1572912, 4024);
                 Modifier2 overlayModifier = BackgroundModifier.background(fillMaxSize, ColorValue.withAlpha(black, 0.3F), DpUtils.roundedCorner(4.0F));
                 // Slot 5 value 0x20000 means onPointerEvent changed, and slot 4 value 0x4000 means
                 // onTap changed. Either one, or a new loader, rebuilds the pointer handler.

@@ -225,7 +225,7 @@ public final class CartItemsComposable implements ComposableLambda {
                                 content = new CartLambda(items, userId, owner, viewModel, uiState);
                                 composer.updateRememberedValue(content);
                             }
-                            ButtonComposables.button(listModifier, listState, null, true, topArrangement, null, null, false, null, (LazyListContent) content, composer, 27648, 484);
+                            LazyLists.lazyColumn(listModifier, listState, null, true, topArrangement, null, null, false, null, (LazyListContent) content, composer, 27648, 484);
                             // The else side records an empty replace group with a different key,
                             // so both paths leave the group structure at the same depth.
                             if (showOrder) {
@@ -407,8 +407,8 @@ public final class CartItemsComposable implements ComposableLambda {
                         Callback onToggle = (Callback) toggle;
                         // Scratch holder for one cover, reused across the loop below.
                         String cover = null;
-                        IconButtons.iconButton(icon, label, MediaMallUtil.applyClickableModifier(iconModifier, false, null, onToggle, 15), tint, composer, 0, 0);
-                        SpacerKt.spacer(composer, SizeKt.height(base, 12.0F));
+                        ButtonComponent.IconButton(icon, label, MediaMallUtil.applyClickableModifier(iconModifier, false, null, onToggle, 15), tint, composer, 0, 0);
+                        Spacers.spacer(composer, SizeKt.height(base, 12.0F));
                         ContentScales contentScale = SpecDefaults.sizeSpec;
                         if (showSpec) {
                             composer.startReplaceGroup(-1153877222);
@@ -516,7 +516,7 @@ public final class CartItemsComposable implements ComposableLambda {
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(-484567268);
-                                    SpacerKt.spacer(composer, rowScope.weighted(base, 1.0F, true));
+                                    Spacers.spacer(composer, rowScope.weighted(base, 1.0F, true));
                                     composer.endGroup(false);
                                 }
                                 composer.endGroup(true);
@@ -554,7 +554,7 @@ public final class CartItemsComposable implements ComposableLambda {
                                         // spacer, so the third cover keeps half the width of the
                                         // lower row.
                                         composer.startReplaceGroup(1320423663);
-                                        SpacerKt.spacer(composer, rowScope.weighted(base, 1.0F, true));
+                                        Spacers.spacer(composer, rowScope.weighted(base, 1.0F, true));
                                         composer.endGroup(false);
                                     }
                                     composer.endGroup(true);

@@ -6,8 +6,8 @@ public final class ColorFactory {
     }
 
     /** The icon a tab shows when it names none of its own (the same when selected and not). */
-    public static TabIcon defaultIcon() {
-        return (TabIcon) Icon.named("Default");
+    public static VectorImage defaultIcon() {
+        return (VectorImage) Icon.named("Default");
     }
 
     // ---------------------------------------------------------------- more statics R8 merged here

@@ -195,7 +195,7 @@ public final class ComposeBlockLambda implements BinaryFunction {
           }
           // positions is filled in by arrange, which places the slots in left-to-right order
           // across maxWidth.
-          int[] sizes = CollectionHelpers.toIntArray(list);
+          int[] sizes = kotlin.collections.CollectionsKt.toIntArray(list);
           int[] positions = new int[sizes.length];
           arrangement.arrange(density, maxWidth, sizes, LayoutDirection.Ltr, positions);
           return new GridSlots(sizes, positions);
@@ -373,7 +373,7 @@ public final class ComposeBlockLambda implements BinaryFunction {
               UiModifier sized = SizeHelpers.squareSize(root, 90.0F);
               LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
               UiModifier background = DrawHelpers.background(sized, ColorHelpers.withAlpha(((ThemeColors) composer.consume(colorsLocal)).overlay, 0.9F), Shapes.rounded(12.0F));
-              BoxPolicy boxPolicy = BoxHelpers.boxPolicy(LayoutDefaults.CENTER, false);
+              BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.CENTER, false);
               int keyHash = Long.hashCode(composer.compoundKeyHash);
               LocalMap locals = composer.currentLocalMap();
               UiModifier materialized = ComposeUtils.materialize(composer, background);
@@ -483,7 +483,7 @@ public final class ComposeBlockLambda implements BinaryFunction {
               // index can only go negative if the counter overflows int, and that case is reported
               // before the row is used.
               if (index < 0) {
-                LayoutHelpers.throwIndexOverflow();
+                ComposeHelpers.throwIndexOverflow();
                 throw null;
               }
               UserOnlineDeviceDTO dto = (UserOnlineDeviceDTO) item;
@@ -528,14 +528,14 @@ public final class ComposeBlockLambda implements BinaryFunction {
             // a tap would do rather than the current state.
             if ((Boolean) visible.getValue()) {
               composer.startReplaceGroup(28634996);
-              description = ResourceHelpers.stringResource(R.string.login_hide_password, composer);
+              description = SettlementUi.stringResource(R.string.login_hide_password, composer);
               composer.end(false);
             } else {
               composer.startReplaceGroup(28639188);
-              description = ResourceHelpers.stringResource(R.string.login_show_password, composer);
+              description = SettlementUi.stringResource(R.string.login_show_password, composer);
               composer.end(false);
             }
-            IconWidget.icon(image, description, null, 0L, composer, 0, 12);
+            IconButtons.Icon(image, description, null, 0L, composer, 0, 12);
           } else {
             composer.skipToGroupEnd();
           }
@@ -832,7 +832,7 @@ public final class ComposeBlockLambda implements BinaryFunction {
             }
             // The offset is taken from the remembered reader, which is rebuilt only when the
             // offsetState instance changes.
-            BoxHelpers.box(DrawHelpers.background(OffsetHelpers.offset(tagged, (UnaryFunction) remembered), colors.indicatorColor, ShapeTokens.resolve(ShapeKeys.FULL, composer)), composer, 0);
+            BoxFactory.box(DrawHelpers.background(OffsetModifiers.offset(tagged, (UnaryFunction) remembered), colors.indicatorColor, ShapeTokens.resolve(ShapeKeys.FULL, composer)), composer, 0);
           } else {
             composer.skipToGroupEnd();
           }

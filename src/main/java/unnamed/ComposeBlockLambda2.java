@@ -387,7 +387,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
             LocalKey colorsKey = AppLocals.COLORS;
             long surface = ((AppColors) composer.consume(colorsKey)).surface;
             Cards.card(null, ((Shapes) composer.consume(ShapeLocals.SHAPES)).small, surface, 0L, 0.0F, 0.0F, null,
-                    ComposableLambda.rememberLambda(-933299708, new IndexedContent(20, expressPackage), composer),
+                    ComposeHelpers.rememberLambda(-933299708, new IndexedContent(20, expressPackage), composer),
                     composer, 12582912, 121);
             // Closes the header row and adds a 4-unit spacer before the number row.
             ComposeHelpers.endNodeWithSpacer(composer, true, base, 4.0F, composer);
@@ -499,10 +499,10 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                 long specId = spec.getId();
                 // Adding to the cart runs in the view model's scope, while buy_now runs in the
                 // scope held in third.
-                Coroutines.launch(ScopeHelpers.viewModelScope(viewModel), null,
+                CoroutineLauncher.launch(ScopeHelpers.viewModelScope(viewModel), null,
                         new CartTask(specId, quantity, viewModel, null, 0), 3);
             } else if (action.equals("buy_now")) {
-                Coroutines.launch(scope, null, new OrderTask(viewModel, spec, quantity, goods, null, 5), 3);
+                CoroutineLauncher.launch(scope, null, new OrderTask(viewModel, spec, quantity, goods, null, 5), 3);
             }
         }
         // This line runs on every path, including a null spec and an unknown action.
@@ -553,11 +553,11 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
             ComposeSetters.init(composer, ColumnLayoutKeys.APPLY);
             ComposeSetters.set(composer, ColumnLayoutKeys.SET_MODIFIER, columnModifier);
             TabRows.tabRow(((TabUiState) tabUiState.getValue()).selectedIndex, null, 0L, 0L, null, null,
-                    ComposableLambda.rememberLambda(-1647166783, new StatusContent(12, controller, tabUiState), composer),
+                    ComposeHelpers.rememberLambda(-1647166783, new StatusContent(12, controller, tabUiState), composer),
                     composer, 1572864, 62);
             Cards.card(SizeModifiers.fillHorizontal(new WeightModifier(1.0F, true), 1.0F), null,
                     ((AppColors) composer.consume(AppLocals.COLORS)).cardBackground, 0L, 0.0F, 0.0F, null,
-                    ComposableLambda.rememberLambda(1679751262,
+                    ComposeHelpers.rememberLambda(1679751262,
                             new ListContent(pageState, controller, firstList, secondList, tabUiState), composer),
                     composer, 12582912, 122);
             composer.endGroup(true);
@@ -837,7 +837,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                 composer.startReplaceableGroup(597620479);
                 FlowLayouts.flowRow(Paddings.sides(SizeModifiers.fillHorizontal(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7),
                         new CardConfig(8.0F, true, new SceneContentLambda(2)), null, null, 0, 0,
-                        ComposableLambda.rememberLambda(1225895837, new TypeTagsContent(park, 1), composer), composer,
+                        ComposeHelpers.rememberLambda(1225895837, new TypeTagsContent(park, 1), composer), composer,
                         1572918, 60);
                 composer.endGroup(false);
             } else {
@@ -956,7 +956,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
             // same entries in the same order on every pass, or later slots would be read against
             // the wrong type.
             for (SkateparkType type : (Iterable<SkateparkType>) SkateparkType.getEntries()) {
-                ComposableContent label = ComposableLambda.rememberLambda(-2062565437, new TypeLabelContent(20, type),
+                ComposableContent label = ComposeHelpers.rememberLambda(-2062565437, new TypeLabelContent(20, type),
                         composer);
                 boolean typeChanged = composer.changedInstance(typeState) | composer.changed(expanded)
                         | composer.changedInt(type.ordinal()) | composer.changed(latitude) | composer.changed(longitude);
@@ -1035,11 +1035,11 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                     ComposeSetters.set(composer, ColumnLayoutKeys.SET_MODIFIER, columnModifier);
                     TabRows.tabRow(pagerState.currentPage(), null, ((AppColors) composer.consume(colorsKey)).background,
                             ((AppColors) composer.consume(colorsKey)).primary, null, TabDefaults.NO_DIVIDER,
-                            ComposableLambda.rememberLambda(-2096452304, new TabsContent(tabs, pagerState, scope, 0),
+                            ComposeHelpers.rememberLambda(-2096452304, new TabsContent(tabs, pagerState, scope, 0),
                                     composer),
                             composer, 1769472, 18);
                     CommentTabs.pager(48, 16380, null, null,
-                            ComposableLambda.rememberLambda(-1874814681, new PageContent(tabs, viewModel, pageState),
+                            ComposeHelpers.rememberLambda(-1874814681, new PageContent(tabs, viewModel, pageState),
                                     composer),
                             composer, null, fillBoth, null, null, pagerState, null, null, false);
                     composer.endGroup(true);
@@ -1378,7 +1378,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                     }
                     TextFields.outlinedTextField(accountValue, (Function1) onAccountChange, accountModifier,
                             accountEnabled, false, null, LoginContents.ACCOUNT_LABEL, null, null,
-                            ComposableLambda.rememberLambda(-1309036251,
+                            ComposeHelpers.rememberLambda(-1309036251,
                                     new ComposeLambda(24, viewModel, account, loading), composer),
                             null, accountOptions, null, true, 0, 0, null, null, composer, 806879616, 12582912, 8224176);
                     String passwordValue = (String) password.getValue();
@@ -1401,7 +1401,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                     }
                     TextFields.outlinedTextField(passwordValue, (Function1) onPasswordChange, passwordModifier,
                             passwordEnabled, false, null, LoginContents.PASSWORD_LABEL, null, null,
-                            ComposableLambda.rememberLambda(-1932615524, new SearchClearLambda(passwordVisible, loading),
+                            ComposeHelpers.rememberLambda(-1932615524, new SearchClearLambda(passwordVisible, loading),
                                     composer),
                             transformation, passwordOptions, null, true, 0, 0, null, null, composer, 806879616,
                             12779520, 8207792);
@@ -1415,7 +1415,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                     Arrangements.button((Action) onSubmit,
                             Paddings.sides(SizeModifiers.fillHorizontal(root, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13),
                             !(Boolean) loading.getValue(), null, null, null, null, null,
-                            ComposableLambda.rememberLambda(-599565282, new LotteryLambda(loading, 3), composer),
+                            ComposeHelpers.rememberLambda(-599565282, new LotteryLambda(loading, 3), composer),
                             composer, 805306416, 504);
                     // Closes the column, then the box.
                     composer.endGroup(true);
@@ -1711,10 +1711,10 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                     ComposeHelpers.setKeyHashAndInit(userKeyHash, composer, setKeyHash, composer, apply);
                     ComposeSetters.set(composer, setModifier, userRowModifier);
                     // A null or blank avatar passes null as the image url.
-                    String imageUrl = avatar != null && !Strings.isBlank(avatar) ? avatar : null;
+                    String imageUrl = avatar != null && !kotlin.text.StringsKt.isBlank(avatar) ? avatar : null;
                     Modifier avatarSpec = ModifierHelpers.clip(SizeModifiers.size(base, 40.0F), CornerShapes.CIRCLE);
                     LocalKey colorsKey = AppLocals.COLORS;
-                    Images.asyncImage(imageUrl, null, BackgroundModifier.background(avatarSpec,
+                    ImageHelper.asyncImage(imageUrl, null, BackgroundModifier.background(avatarSpec,
                             ((AppColors) composer.consume(colorsKey)).outline, Paddings.RECTANGLE), ContentScales.CROP,
                             composer, 1572912, 4024);
                     Spacers.spacer(composer, SizeModifiers.width(base, 12.0F));
@@ -1727,7 +1727,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                     ComposeHelpers.endNodeWithSpacer(composer, true, base, 20.0F, composer);
                     Cards.card(SizeModifiers.fillHorizontal(base, 1.0F), CornerShapes.rounded(12.0F),
                             Color.withAlpha(((AppColors) composer.consume(colorsKey)).outline, 0.5F), 0L, 0.0F, 0.0F,
-                            null, ComposableLambda.rememberLambda(545515946, new ItemContentLambda(topic), composer),
+                            null, ComposeHelpers.rememberLambda(545515946, new ItemContentLambda(topic), composer),
                             composer, 12582918, 120);
                     Modifier buttonRowSpec = TextStrings.spacerThenFillWidth(base, 24.0F, composer, base, 1.0F);
                     RowPolicy buttonRowPolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.START,

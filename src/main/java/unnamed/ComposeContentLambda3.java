@@ -83,7 +83,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
         // (4) leaves the masked value at 16, so the body runs.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier padded = UiHelpers.padding(base, padding);
+            UiModifier padded = Paddings.values(base, padding);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             UiModifier modifier = padded.then(fillMaxSize);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentSet.topStart, false);
@@ -295,7 +295,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                 } else {
                     composer.startReplaceGroup(1574002302);
                     UiModifier scrollModifier = ScrollHelpers.verticalScroll(
-                            UiHelpers.padding(SizeModifiers.fillMaxSize, padding), ScrollHelpers.rememberScroll(composer), true);
+                            Paddings.values(SizeModifiers.fillMaxSize, padding), ScrollHelpers.rememberScroll(composer), true);
                     HorizontalAlign start = AlignmentSet.start;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -463,7 +463,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
             flags |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            UiModifier padded = UiHelpers.padding(BaseModifier.INSTANCE, padding);
+            UiModifier padded = Paddings.values(BaseModifier.INSTANCE, padding);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             UiModifier modifier = padded.then(fillMaxSize);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.columnTop, AlignmentSet.start, composer, 0);
@@ -540,7 +540,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1789664040);
-                    PaddingSpec contentPadding = UiHelpers.paddingValuesDefault(0.0F, 0.0F, 0.0F, 20.0F, 7);
+                    PaddingSpec contentPadding = new PaddingSpec(0.0F, 0.0F, 0.0F, 20.0F);
                     // The list content is rebuilt when the suite, the view model or the state
                     // object changes, with each check running regardless of the others.
                     boolean changed = composer.changedInstance(suite) | composer.changedInstance(viewModel)
@@ -580,7 +580,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
             flags |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            UiModifier modifier = UiHelpers.padding(SizeModifiers.fillMaxSize, padding);
+            UiModifier modifier = Paddings.values(SizeModifiers.fillMaxSize, padding);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentSet.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -774,7 +774,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
             } else {
                 composer.startReplaceGroup(1284238213);
                 SpacedBy spacing = new SpacedBy(12.0F, true, new AlignLambda(2));
-                PaddingSpec contentPadding = UiHelpers.paddingValuesDefault(0.0F, 0.0F, 0.0F, 16.0F, 7);
+                PaddingSpec contentPadding = new PaddingSpec(0.0F, 0.0F, 0.0F, 16.0F);
                 // The list content is rebuilt when the state object or the view model changes.
                 boolean changed = composer.changed(uiState) | composer.changedInstance(viewModel);
                 Object content = composer.rememberedValue();
@@ -1105,7 +1105,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
             // at the row's padding.
             if (cover != null) {
                 composer.startReplaceGroup(-1656696881);
-                RemoteImage.image(cover, null, ComposeUtils.clip(SizeModifiers.size(base, 60.0F), ShapeFactory.rounded(6.0F)),
+                SettlementUi.RemoteImage(cover, null, ComposeUtils.clip(SizeModifiers.size(base, 60.0F), ShapeFactory.rounded(6.0F)),
                         ContentScales.crop, composer, 1572912, 4024);
                 Spacers.spacer(composer, SizeModifiers.width(base, 10.0F));
                 composer.endGroup(false);
@@ -1219,7 +1219,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
             }
             if (coverUrl != null) {
                 composer.startReplaceGroup(1787518648);
-                RemoteImage.image(coverUrl, null, ComposeUtils.clip(SizeModifiers.size(base, 60.0F), ShapeFactory.rounded(6.0F)),
+                SettlementUi.RemoteImage(coverUrl, null, ComposeUtils.clip(SizeModifiers.size(base, 60.0F), ShapeFactory.rounded(6.0F)),
                         ContentScales.crop, composer, 1572912, 4024);
                 Spacers.spacer(composer, SizeModifiers.width(base, 10.0F));
                 composer.endGroup(false);
@@ -1259,7 +1259,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
             if (specName != null && specName.length() != 0) {
                 specLabel = spec.getName();
             } else {
-                ArrayList parts = ArrayOps.filterNotNull(new String[]{spec.getName1(), spec.getName2()});
+                ArrayList parts = kotlin.collections.ArraysKt.filterNotNullTo(new String[]{spec.getName1(), spec.getName2()}, new ArrayList());
                 ArrayList nonEmptyParts = new ArrayList<>();
                 int size = parts.size();
                 int index = 0;
@@ -1270,7 +1270,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                         nonEmptyParts.add(part);
                     }
                 }
-                specLabel = ListOps.joinToString(nonEmptyParts, " ", null, null, null, 62);
+                specLabel = kotlin.collections.CollectionsKt.joinToString(nonEmptyParts, " ", "", "", -1, "...", null);
                 if (specLabel.length() == 0) {
                     specLabel = "";
                 }
@@ -1454,7 +1454,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                 onRetry = new RetryAction(viewModel, tab, 1);
                 composer.updateRememberedValue(onRetry);
             }
-            UiModifier modifier = UiHelpers.paddingEach(Clickables.clickable(fillWidth, false, null, (Callback0) onRetry, 15),
+            UiModifier modifier = LayoutUtils.paddingEach(Clickables.clickable(fillWidth, false, null, (Callback0) onRetry, 15),
                     16.0F, 16.0F, 16.0F, 16.0F);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentSet.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1525,7 +1525,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             RoundedShape shape = ShapeFactory.rounded(12.0F);
             long surface = ((ColorPalette) composer.consume(ThemeLocals.colors)).surface;
-            Surfaces.surface(UiHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 16.0F, 8.0F),
+            SurfaceLayout.surface(UiHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 16.0F, 8.0F),
                     shape, surface, 0L, 0.0F, 1.0F, null,
                     CommonUtils.composableLambda(400294267, new ListCardContent(10, entries, selection), composer), composer,
                     12779526, 88);
@@ -1863,7 +1863,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                         NodeUpdater.init(composer, initialize);
                         NodeSetter setModifier = UiNodeOps.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        RemoteImage.image(imageUrl, dto.getTitle(), fillMaxSize, ContentScales.crop, composer, 1573248, 4024);
+                        SettlementUi.RemoteImage(imageUrl, dto.getTitle(), fillMaxSize, ContentScales.crop, composer, 1573248, 4024);
                         BaseModifier modifierBase = BaseModifier.INSTANCE;
                         // The gradient covers the bottom 60% of the height, fading from
                         // transparent to black at 0.9 alpha, under the white text.
@@ -1959,7 +1959,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                         boolean groupsChanged = composer.changed((Map) groups.getValue());
                         Object cachedKeys = composer.rememberedValue();
                         if (groupsChanged || cachedKeys == empty) {
-                            cachedKeys = ListOps.toList((Iterable) ((Map) groups.getValue()).keySet());
+                            cachedKeys = kotlin.collections.CollectionsKt.toList((Iterable) ((Map) groups.getValue()).keySet());
                             composer.updateRememberedValue(cachedKeys);
                         }
                         List keys = (List) cachedKeys;
@@ -1980,7 +1980,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                             composer.updateRememberedValue(cachedScope);
                         }
                         TaskScope taskScope = (TaskScope) cachedScope;
-                        UiModifier modifier = UiHelpers.padding(SizeModifiers.fillMaxSize, padding);
+                        UiModifier modifier = Paddings.values(SizeModifiers.fillMaxSize, padding);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.rowStart, AlignmentSet.top, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -2004,7 +2004,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                         NodeSetter setModifier = UiNodeOps.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        PaddingSpec contentPadding = UiHelpers.paddingValuesDefault(0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        PaddingSpec contentPadding = new PaddingSpec(0.0F, 0.0F, 0.0F, 16.0F);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object listContent = composer.rememberedValue();
                         // The list content is rebuilt only when the view model instance changes.
@@ -2211,7 +2211,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                         Object imageModel = pickedUri == null ? (String) savedUrl.getValue() : pickedUri;
                         if (imageModel != null) {
                             composer.startReplaceGroup(-176031688);
-                            RemoteImage.image(imageModel, "Background", fillMaxSize, ContentScales.crop, composer, 1573296, 4024);
+                            SettlementUi.RemoteImage(imageModel, "Background", fillMaxSize, ContentScales.crop, composer, 1573296, 4024);
                             // A black layer at 0.3 alpha dims the image under the label.
                             UiModifier dimmed = Backgrounds.background(fillMaxSize, ColorValue.withAlpha(ColorValue.black, 0.3F),
                                     UiHelpers.rectangleShape);
@@ -2369,7 +2369,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                         ImageRequestSpec request = builder.build();
                         UiModifier clipped = ComposeUtils.clip(base, ShapeFactory.rounded(4.0F));
                         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                        RemoteImage.image(request, "\u89c6\u9891\u7f29\u7565\u56fe", clipped.then(fillMaxSize),
+                        SettlementUi.RemoteImage(request, "\u89c6\u9891\u7f29\u7565\u56fe", clipped.then(fillMaxSize),
                                 ContentScales.crop, composer, 1572912, 4024);
                         BoxPolicy overlayPolicy = BoxLayouts.measurePolicy(center, false);
                         int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2459,7 +2459,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                         flags |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        UiModifier padded = UiHelpers.padding(base, padding);
+                        UiModifier padded = Paddings.values(base, padding);
                         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                         UiModifier modifier = padded.then(fillMaxSize);
                         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentSet.topStart, false);
@@ -2565,7 +2565,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                         builder.applyDefaults();
                         ImageRequestSpec request = builder.build();
                         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                        RemoteImage.image(request, "\u89c6\u9891\u7f29\u7565\u56fe", fillMaxSize, ContentScales.crop, composer,
+                        SettlementUi.RemoteImage(request, "\u89c6\u9891\u7f29\u7565\u56fe", fillMaxSize, ContentScales.crop, composer,
                                 1573296, 4024);
                         UiModifier dimmed = Backgrounds.background(fillMaxSize, ColorValue.withAlpha(ColorValue.black, 0.3F),
                                 UiHelpers.rectangleShape);

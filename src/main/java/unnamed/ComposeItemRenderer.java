@@ -315,7 +315,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
          String createdText = "";
          request.data(avatar != null ? ImageUrls.resize(avatar, ImageSpec.Avatar) : "");
          request.crossfade(true);
-         ImageViews.show(request.build(), "\u7528\u6237\u5934\u50cf", ComposeUtils.clip(SizeModifiers.size(modifier, 48.0F), DpUtils.circle), SpecDefaults.sizeSpec, composer, 1572912, 4024);
+         SettlementUi.RemoteImage(request.build(), "\u7528\u6237\u5934\u50cf", ComposeUtils.clip(SizeModifiers.size(modifier, 48.0F), DpUtils.circle), SpecDefaults.sizeSpec, composer, 1572912, 4024);
          // The column follows a 12-unit spacer after the 48-unit avatar and takes weight 1.0.
          WeightModifier columnModifier = RowSpacing.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
          ColumnLayout columnPolicy = BoxLayouts.columnPolicy(Arrangements.verticalTop, Alignment.n, composer, 0);
@@ -364,7 +364,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
          TextButtonComponent.show(timeText, null, ColorUtils.subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 384, 0, 131066);
          // This path ends with HashCombiner.endNodes instead of the composer.q(false) used by the
          // other kinds. It follows both g0 calls above, the row's and the column's.
-         HashCombiner.endNodes(composer, true, true, false);
+         HashHelper.endNodes(composer, true, true, false);
       } else {
          composer.W();
       }
@@ -491,7 +491,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
             if (composer.T(flags & 1, (flags & 147) != 146)) {
                GoodsMidDTO dto = (GoodsMidDTO)this.items.get(index);
                composer.c0(-1394888361);
-               ListItems.goodsItem(dto, null, false, false, null, composer, 384, 58);
+               UiHelpers.GoodsCard(dto, null, false, false, null, composer, 384, 58);
                composer.q(false);
             } else {
                composer.W();
@@ -546,7 +546,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
             if (composer.T(flags & 1, (flags & 147) != 146)) {
                CommentedTopicDTO dto = (CommentedTopicDTO)this.items.get(index);
                composer.c0(296627219);
-               ListItems.commentedTopicItem(dto, composer, 0);
+               UiHelpers.CommentedTopicItem(dto, composer, 0);
                composer.q(false);
             } else {
                composer.W();
@@ -659,7 +659,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
                LuckyFactorDTO dto = (LuckyFactorDTO)this.items.get(index);
                composer.c0(-128677475);
                // Passes LuckyFactorDTO.$stable as the last argument where most kinds pass 0.
-               ListItems.luckyFactorItem(dto, composer, LuckyFactorDTO.$stable);
+               UiHelpers.LuckyFactorItem(dto, composer, LuckyFactorDTO.$stable);
                composer.q(false);
             } else {
                composer.W();
@@ -686,7 +686,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
             if (composer.T(flags & 1, (flags & 147) != 146)) {
                LotteryPlanDTO dto = (LotteryPlanDTO)this.items.get(index);
                composer.c0(274233000);
-               LotteryItems.lotteryPlanItem(dto, composer, 0);
+               UiHelpers.LotteryPlanItem(dto, composer, 0);
                composer.q(false);
             } else {
                composer.W();
@@ -715,7 +715,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
                composer.c0(541369745);
                // Same rendering as kind 9. The two kinds differ only in the key passed to
                // composer.c0.
-               LotteryItems.lotteryPlanItem(dto, composer, 0);
+               UiHelpers.LotteryPlanItem(dto, composer, 0);
                composer.q(false);
             } else {
                composer.W();
@@ -824,7 +824,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
                composer.c0(-1359571223);
                // Unlike kinds 2, 15 and 18, the goods argument is null and the spec goes in the
                // second position.
-               ListItems.goodsItem(null, dto, false, false, null, composer, 0, 61);
+               UiHelpers.GoodsCard(null, dto, false, false, null, composer, 0, 61);
                composer.q(false);
             } else {
                composer.W();
@@ -879,7 +879,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
             if (composer.T(flags & 1, (flags & 147) != 146)) {
                GoodsMidDTO dto = (GoodsMidDTO)this.items.get(index);
                composer.c0(-170179956);
-               ListItems.goodsItem(dto, null, false, false, null, composer, 0, 62);
+               UiHelpers.GoodsCard(dto, null, false, false, null, composer, 0, 62);
                composer.q(false);
             } else {
                composer.W();
@@ -962,7 +962,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
                GoodsMidDTO dto = (GoodsMidDTO)this.items.get(index);
                composer.c0(2146197996);
                // Same goodsItem call as kind 15. Only the composer.c0 key differs.
-               ListItems.goodsItem(dto, null, false, false, null, composer, 0, 62);
+               UiHelpers.GoodsCard(dto, null, false, false, null, composer, 0, 62);
                composer.q(false);
             } else {
                composer.W();

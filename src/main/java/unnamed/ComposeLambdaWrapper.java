@@ -424,7 +424,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     ComposeNodeSetter composeNodeSetter4 = ColumnLayoutKeys.setModifier;
                     ComposerHelper.updateNode(composer9, composeNodeSetter4, modifier2Z2);
                     // The image is a 60 by 60 square clipped to rounded corners of radius 8.
-                    SettlementUi.RemoteImage(currentCity, null, ComposeUtils.clip(SizeModifiers.size(BaseModifier.INSTANCE, 60.0f), UpdateDpUtils.roundedShape(8.0f)), SpecDefaults.defaultScale, composer9, 1572912, 4024);
+                    SettlementUi.RemoteImage(currentCity, null, ComposeUtils.clip(SizeModifiers.size(BaseModifier.INSTANCE, 60.0f), DpUtils.roundedShape(8.0f)), SpecDefaults.defaultScale, composer9, 1572912, 4024);
                     TextMaxLines textMaxLinesF = NavigationUtils.weightedModifier(BaseModifier.INSTANCE, 12.0f, composer9, 1.0f, true);
                     // The inner column takes the remaining row width through its weight and holds
                     // the name and price lines.

@@ -526,7 +526,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
                             composer3.startReplaceableGroup(226593254);
                             composer3.endGroup(false);
                         }
-                        ImageVector icon = ResultFactory.defaultIcon();
+                        ImageVector icon = ColorFactory.defaultIcon();
                         long white = ColorValue.ACCENT;
                         Modifier2 requiredSize = SizeModifiers.requiredSize(emptyModifier, 24.0f);
                         Arrangement arrangement = Arrangement.INSTANCE;
@@ -606,7 +606,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
                         ComposeSetters.set(composer3, composeNodeSetter3, currentCompositionLocalMap7);
                         UiSpacers.applyHash(hashCode7, composer3, composeNodeSetter4, composer3, composeNodeFunction2);
                         ComposeSetters.set(composer3, composeNodeSetter5, rememberModifierGrouped7);
-                        ImageVector addIcon = ResultFactory.defaultIcon();
+                        ImageVector addIcon = ColorFactory.defaultIcon();
                         long hintColor = ResultKt.colors(composer3).hintColor;
                         ButtonComponent.show(addIcon, "添加视频", SizeModifiers.requiredSize(emptyModifier, 24.0f), hintColor, composer3, 432, 0);
                         TextConfig captionStyle = ResultKt.typography(composer3).captionStyle;

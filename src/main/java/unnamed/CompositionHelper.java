@@ -109,7 +109,7 @@ public abstract class CompositionHelper {
                                 itemStocks.add(stock2);
                             }
                         }
-                        Integer firstStock = (Integer) ListHelpers.firstOrNull(itemStocks);
+                        Integer firstStock = (Integer) kotlin.collections.CollectionsKt.firstOrNull(itemStocks);
                         if (firstStock != null) {
                             stock = firstStock;
                         }
@@ -122,7 +122,7 @@ public abstract class CompositionHelper {
                 }
             }
             boolean outOfStock = stock <= 0;
-            UiModifier fillModifier = SizeModifiers.weight(EmptyModifier.INSTANCE, 1.0f);
+            UiModifier fillModifier = WeightModifiers.weight(EmptyModifier.INSTANCE, 1.0f);
             // The click action is rebuilt only when the suite flag, suite or spec changes.
             // Otherwise the remembered instance is reused.
             boolean invalidate = $composer.changed(isSuite) | $composer.changedInstance(suiteBo) | $composer.changed(goodsSpec);

@@ -72,7 +72,7 @@ public final class ContentLambda implements ContentFunction3 {
                     LinkPair size = ComposeFocusUtils.E(maxWidth, widthOrNull, height <= 0 ? null : height);
                     float displayWidth = ((l61) size.a).a;
                     float displayHeight = ((l61) size.b).a;
-                    r23 clipped = ComposeUtils.clip(SizeModifiers.g(SizeModifiers.t(emptyModifier, displayWidth), displayHeight), DpUtils.a(8.0F));
+                    r23 clipped = ComposeUtils.clip(in4.g(in4.t(emptyModifier, displayWidth), displayHeight), DpUtils.a(8.0F));
                     long overlayColor = ColorValue.b;
                     kz1 rectangle = w82.g0;
                     r23 background = BackgroundModifier.h(clipped, overlayColor, rectangle);
@@ -381,7 +381,7 @@ public final class ContentLambda implements ContentFunction3 {
                         }
                         runComposable.q(false);
                     }
-                    BottomSheet.b(runComposable, SizeModifiers.g(emptyModifier, 6.0F));
+                    BottomSheet.b(runComposable, in4.g(emptyModifier, 6.0F));
                     // suiteItem is read on every path, so it must not be null even when goodsSpec
                     // is given. A null name shows the fixed fallback label.
                     String suiteItemName = suiteItem.getSuiteItemName();

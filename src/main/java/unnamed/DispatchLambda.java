@@ -382,7 +382,7 @@ public final class DispatchLambda implements Function1 {
                 return webView;
             }
             case 7: {
-                final LifecycleHost lifecycleHost = (LifecycleHost) first;
+                final androidx.lifecycle.LifecycleOwner lifecycleHost = (androidx.lifecycle.LifecycleOwner) first;
                 final Context context2 = (Context) second;
                 final ScrollState scrollState = (ScrollState) third;
                 final Action action = (Action) fourth;
@@ -462,7 +462,7 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             }
             case 10: {
-                final LifecycleHost lifecycleHost = (LifecycleHost) first;
+                final androidx.lifecycle.LifecycleOwner lifecycleHost = (androidx.lifecycle.LifecycleOwner) first;
                 final Context context6 = (Context) second;
                 final AreaSelectViewModel areaSelectViewModel = (AreaSelectViewModel) third;
                 final Action action2 = (Action) fourth;

@@ -120,7 +120,7 @@ public final class ListItemContent implements Function4 {
                         LocalKey configLocal = AudioConfig.configLocal;
                         SurfaceLayout.surface(fillWidth, null, ((ConfigProvider) composer.consume(configLocal)).surface, 0L, 0.0F, 0.0F, null,
                                 ComposeHelpers.composableLambda(130609289, new ActionLambda(0, city, (NavHandler) extra), composer), composer, 12582918, 122);
-                        BoxLayouts.divider(Equality.symmetricPadding(modifier2, 16.0F, 0.0F, 2), 0.5F, ColorValue.withAlpha(((ConfigProvider) composer.consume(configLocal)).outlineVariant, 0.3F), composer, 54, 0);
+                        ComposeFocusUtils.divider(Equality.symmetricPadding(modifier2, 16.0F, 0.0F, 2), 0.5F, ColorValue.withAlpha(((ConfigProvider) composer.consume(configLocal)).outlineVariant, 0.3F), composer, 54, 0);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();

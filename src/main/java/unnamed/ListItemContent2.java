@@ -150,7 +150,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     composer.startReplaceableGroup(515094700);
                     // A chip is selected when its tag equals selectedTag. If both are null,
                     // areEqual decides the result.
-                    boolean selected = UiUtils.areEqual(((MallGroupMoreState) ((LazyValue) stateHolder).getValue()).selectedTag, tag);
+                    boolean selected = Equality.areEqual(((MallGroupMoreState) ((LazyValue) stateHolder).getValue()).selectedTag, tag);
                     long chipColor;
                     // A selected chip takes the theme's primary color for its 1 dp border. Any
                     // other chip uses UNSELECTED.

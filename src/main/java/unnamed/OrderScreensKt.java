@@ -155,7 +155,7 @@ public abstract class OrderScreensKt {
             }
             $composer.endDefaults();
             StateValue ordersState = androidx.compose.runtime.StateFactory.collectAsState(chatSession2.messages, $composer);
-            List list = ComposeHelpers.listOf(new String[]{"全部", "待付款", "待收货", "已完成", "待评价"});
+            List list = CommonUtils.listOf(new String[]{"全部", "待付款", "待收货", "已完成", "待评价"});
             Object empty = ComposerCompanion.EMPTY;
             Object objRememberedValue = $composer.rememberedValue();
             // The values remembered only on EMPTY are created on the first composition and never
@@ -214,7 +214,7 @@ public abstract class OrderScreensKt {
                 Action onDismiss = (Action) objRememberedValue7;
                 ComposableContent composableContentRememberLambdaHolder = ComposeHelpers.rememberLambdaHolder(1844384826, new OrderDetailLambda(orderDTOComponent1, chatSession2, iComponent2, hasScope, scrollStateHolder, refreshFlag, payOrderTarget, 0), $composer);
                 ComposableContent composableContentRememberLambdaHolder2 = ComposeHelpers.rememberLambdaHolder(-1004001604, new ShopScreenLambda(payOrderTarget, 22), $composer);
-                BottomSheets.ModalBottomSheet(onDismiss, composableContentRememberLambdaHolder, null, composableContentRememberLambdaHolder2, MediaMallUtil.paySheetLeading, MediaMallUtil.paySheetTrailing, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
+                DialogComponents.AlertDialog(onDismiss, composableContentRememberLambdaHolder, null, composableContentRememberLambdaHolder2, MediaMallUtil.paySheetLeading, MediaMallUtil.paySheetTrailing, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
                 $composer.endReplaceGroup(false);
             } else {
                 $composer.startReplaceGroup(663751669);
@@ -234,7 +234,7 @@ public abstract class OrderScreensKt {
                 Action onDismiss2 = (Action) objRememberedValue8;
                 ComposableContent composableContentRememberLambdaHolder3 = ComposeHelpers.rememberLambdaHolder(-810895581, new OrderDetailLambda(orderDTOComponent12, chatSession2, iComponent22, hasScope, scrollStateHolder, refreshFlag, logisticsOrderTarget, 1), $composer);
                 ComposableContent composableContentRememberLambdaHolder4 = ComposeHelpers.rememberLambdaHolder(2078880037, new ShopScreenLambda(logisticsOrderTarget, 23), $composer);
-                BottomSheets.ModalBottomSheet(onDismiss2, composableContentRememberLambdaHolder3, null, composableContentRememberLambdaHolder4, MediaMallUtil.logisticsSheetLeading, MediaMallUtil.logisticsSheetTrailing, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
+                DialogComponents.AlertDialog(onDismiss2, composableContentRememberLambdaHolder3, null, composableContentRememberLambdaHolder4, MediaMallUtil.logisticsSheetLeading, MediaMallUtil.logisticsSheetTrailing, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
                 $composer.endReplaceGroup(false);
             } else {
                 $composer.startReplaceGroup(664911317);

@@ -254,7 +254,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 ProvidableLocal a3 = AudioConfig.a;
                 TextButtonComponent.b("\u52a0\u8f7d\u5931\u8d25", null, ((ConfigProvider) composer.k(a3)).w, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, h2, composer, 6, 0, 131066);
-                BottomSheet.b(composer, SizeModifiers.g(a1, 8.0F));
+                BottomSheet.b(composer, in4.g(a1, 8.0F));
                 String errorText = ((TopicDetailUiState) selection.getValue()).error;
                 // A null d falls back to the second literal, so the middle text line always has
                 // content.
@@ -262,11 +262,11 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 TextConfig k = ((Typography) composer.k(a2)).bodyMedium;
                 TextButtonComponent.b(s, null, ((ConfigProvider) composer.k(a3)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composer, 0,
                         0, 131066);
-                BottomSheet.b(composer, SizeModifiers.g(a1, 16.0F));
+                BottomSheet.b(composer, in4.g(a1, 16.0F));
                 TextConfig k1 = ((Typography) composer.k(a2)).bodyMedium;
                 TextButtonComponent.b("\u70b9\u51fb\u91cd\u8bd5", null, ((ConfigProvider) composer.k(a3)).a, 0L, ButtonIcons.h, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, k1, composer, 1572870, 0, 131002);
-                HashCombiner.x(composer, true, true, false);
+                HashHelper.endNodes(composer, true, true, false);
             } else if (((TopicDetailUiState) selection.getValue()).topic != null) {
                 composer.c0(-1046905719);
                 TopicDTO topic = ((TopicDetailUiState) selection.getValue()).topic;
@@ -364,7 +364,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
             }
             // The target is 0.6 while stateFlag is true and 0 otherwise. The animated value moves
             // between these, so it is never above 0.6.
-            ObservableValue ru = LazyValue.b(((Boolean) stateFlagValue.getValue()).booleanValue() ? 0.6F : 0.0F, SkateUiComponents.M(300, 0, null, 6),
+            ObservableValue ru = LazyValue.b(((Boolean) stateFlagValue.getValue()).booleanValue() ? 0.6F : 0.0F, nb2.M(300, 0, null, 6),
                     "contentOverlayAlpha", composer, 3120, 20);
             // The overlay is kept while the animated alpha is above 0. It therefore stays visible
             // and clickable during the fade-out, and it disappears only at 0.
@@ -478,8 +478,8 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         // opens and closes a group so that both arms stay balanced.
                         if (!collection.isEmpty()) {
                             composer.c0(-1009526220);
-                            ScrollableTabs.b(up.h(), null, 0L, 0L, 16.0F, ComposeHelpers.O(604346429, new TabIndicatorLambda(up, 3), composer), AppHelpers.C,
-                                    ComposeHelpers.O(-260126147, new MallTabsLambda(list, up, 1), composer), composer, 14376960);
+                            ScrollableTabs.b(up.h(), null, 0L, 0L, 16.0F, le0.O(604346429, new TabIndicatorLambda(up, 3), composer), AppHelpers.C,
+                                    le0.O(-260126147, new MallTabsLambda(list, up, 1), composer), composer, 14376960);
                             composer.q(false);
                         } else {
                             composer.c0(-1008112992);
@@ -644,7 +644,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                             CornerShape t = DpUtils.a(12.0F);
                             long c2 = ColorValue.c(((ConfigProvider) composer.k(a3)).r, 0.5F);
                             SurfaceLayout.a(UiHelpers.U(SizeModifiers.e(a5, 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7), t, c2, 0L, 0.0F, 0.0F, null,
-                                    ComposeHelpers.O(-975730988, new ReportedUserLambda(user), composer), composer, 12582918, 120);
+                                    le0.O(-975730988, new ReportedUserLambda(user), composer), composer, 12582918, 120);
                             composer.q(false);
                         } else if (UiHelpers.B(params.getTargetType(), "topic") && params.getTopic() != null) {
                             composer.c0(-1529029490);
@@ -652,7 +652,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                             CornerShape t = DpUtils.a(12.0F);
                             long c2 = ColorValue.c(((ConfigProvider) composer.k(a3)).r, 0.5F);
                             SurfaceLayout.a(UiHelpers.U(SizeModifiers.e(a5, 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7), t, c2, 0L, 0.0F, 0.0F, null,
-                                    ComposeHelpers.O(148649597, new ComposeLambda(9, topic), composer), composer, 12582918, 120);
+                                    le0.O(148649597, new ComposeLambda(9, topic), composer), composer, 12582918, 120);
                             composer.q(false);
                         } else {
                             composer.c0(-1526886460);
@@ -728,8 +728,8 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                                 o5 = new ReasonSelectAction(a6, c2, 3);
                                 composer.n0(o5);
                             }
-                            SurfaceLayout.a(MediaMallUtil.q(r6, false, null, (Action) o5, 15), DpUtils.a(12.0F), c3, 0L, z ? 2.0F : 0.0F, 0.0F, jx,
-                                    ComposeHelpers.O(1057862642, new ScreenLambda(4, a6, b2, c2, z), composer), composer, 12582912, 40);
+                            SurfaceLayout.a(hs.q(r6, false, null, (Action) o5, 15), DpUtils.a(12.0F), c3, 0L, z ? 2.0F : 0.0F, 0.0F, jx,
+                                    le0.O(1057862642, new ScreenLambda(4, a6, b2, c2, z), composer), composer, 12582912, 40);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -757,7 +757,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                                 null, null, 0L, 0, false, 0, 0, null, h5, composer, 1572918, 0, 131000);
                         MutableState d2 = this.queryState;
                         String value = (String) d2.getValue();
-                        Modifier2 r6 = UiHelpers.U(SizeModifiers.g(SizeModifiers.e(a5, 1.0F), 100.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        Modifier2 r6 = UiHelpers.U(in4.g(SizeModifiers.e(a5, 1.0F), 100.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         CornerShape t = DpUtils.a(12.0F);
                         ClockSource k1 = AppController.n(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ((ConfigProvider) composer.k(a6)).a,
                                 ColorValue.c(((ConfigProvider) composer.k(a6)).A, 0.3F), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -768,7 +768,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                             o6 = new StateUpdateCallback(d2, 20);
                             composer.n0(o6);
                         }
-                        ProductSpecContent.n(value, (Function1) o6, r6, false, false, null, null, BackgroundModifier.j0, null, null, null, null, null,
+                        TextFields.textField(value, (Function1) o6, r6, false, false, null, null, BackgroundModifier.j0, null, null, null, null, null,
                                 false, 4, 0, t, k1, composer, 12583344, 100663296, 1834872);
                         // The submit task is rebuilt when r, context or params change. The state
                         // holders c2, d2 and q are captured by reference, so it reads their values
@@ -781,7 +781,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                             o7 = fr1;
                         }
                         Action hr = (Action) o7;
-                        Modifier2 r7 = SizeModifiers.g(SizeModifiers.e(a5, 1.0F), 46.0F);
+                        Modifier2 r7 = in4.g(SizeModifiers.e(a5, 1.0F), 46.0F);
                         // Submit is enabled only while the callback state is false and a reason
                         // key is non-empty. A null key throws here instead of disabling the
                         // button.
@@ -870,7 +870,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         }
                         // The header action is rebuilt when c2 or pk changes. queryStateValue is
                         // not compared but is the same field every time.
-                        NullMarker.f((Action) o3, null, false, null, null, ComposeHelpers.O(-43448446, new PaymentFormContent(queryStateValue, c2, 2), composer), composer, 1572864,
+                        NullMarker.f((Action) o3, null, false, null, null, le0.O(-43448446, new PaymentFormContent(queryStateValue, c2, 2), composer), composer, 1572864,
                                 62);
                         composer.q(true);
                         // The search field is shown while queryState is true or while c() is true.
@@ -900,7 +900,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                                     ColorValue.c(((ConfigProvider) composer.k(a5)).r, 0.3F), 0L, 0L, 0L, 0L, null, c3, c4, 0L, 0L, 0L, 0L, 0L,
                                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                     composer, 3072, 2147477455, 4095);
-                            ProductSpecContent.n(j2, (Function1) is, r4, false, false, k, null, NavigationIcons.C, NavigationIcons.D, null, null, xb, null, true, 0,
+                            TextFields.textField(j2, (Function1) is, r4, false, false, k, null, NavigationIcons.C, NavigationIcons.D, null, null, xb, null, true, 0,
                                     0, t, k1, composer, 113246208, 12779520, 1932888);
                             composer.q(false);
                         }
@@ -914,7 +914,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                             // The user ids of every candidate in m are collected so that the list
                             // can mark the selected candidates. Duplicate ids collapse into one
                             // entry in the set.
-                            ArrayList list = new ArrayList<>(CollectionSizes.U(m, 10));
+                            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(m, 10));
                             for (ShareCandidateDTO dto : (Iterable<ShareCandidateDTO>) m) {
                                 list.add(Long.valueOf(dto.getUserId()));
                             }
@@ -955,7 +955,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                             ShareCandidateList.a(value, hr4, jr2, (Action) (CallableReference) o6, composer, 0);
                             composer.q(false);
                         }
-                        ComposeFocusUtils.e(UiHelpers.U(a3, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, ColorValue.c(((ConfigProvider) composer.k(AudioConfig.a)).q, 0.08F), composer, 6,
+                        af0.e(UiHelpers.U(a3, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, ColorValue.c(((ConfigProvider) composer.k(AudioConfig.a)).q, 0.08F), composer, 6,
                                 2);
                         // The bottom panel swaps on whether m is non-empty. An empty selection and
                         // a non-empty one show different content under the "shareBottomSwap"
@@ -968,8 +968,8 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                             composer.n0(o4);
                         }
                         NullMarker.b(b2, null, (Function1) o4, null, "shareBottomSwap", null,
-                                ComposeHelpers.O(1600818115, new SharePanelLambda(content, pk, jr, hr, c2, hr2, hr3), composer), composer, 1597824, 42);
-                        BottomSheet.b(composer, SizeModifiers.g(a3, 8.0F));
+                                le0.O(1600818115, new SharePanelLambda(content, pk, jr, hr, c2, hr2, hr3), composer), composer, 1597824, 42);
+                        BottomSheet.b(composer, in4.g(a3, 8.0F));
                         composer.q(true);
                     } else {
                         composer.W();

@@ -339,7 +339,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             // A negative countdown also keeps the button disabled.
             boolean enabled = ((Number) countdown.getValue()).intValue() == 0 && !(Boolean) submitting.getValue();
             ButtonPadding contentPadding = Offsets.CONTENT_PADDING;
-            BottomSheetHelper.textButton(callback, null, enabled, null, Offsets.textButtonColors(0L, ((AppStrings) composer.consume(colorsLocal)).primary, composer, 13), null, ComposeHelpers.rememberLambdaHolder(1451776890, new MallComposableLambda(countdown, 8), composer), composer, 805306368, 490);
+            LayoutWidgets.textButton(callback, null, enabled, null, Offsets.textButtonColors(0L, ((AppStrings) composer.consume(colorsLocal)).primary, composer, 13), null, ComposeHelpers.rememberLambdaHolder(1451776890, new MallComposableLambda(countdown, 8), composer), composer, 805306368, 490);
             // This closes the row, and the next call closes the outer column.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -412,7 +412,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 accountSetter = new StateAdapter(loginHolder, 0);
                 composer.updateRememberedValue(accountSetter);
             }
-            ProductSpecContent.outlinedField(accountText, (CollectorScope) accountSetter, accountModifier, accountEnabled, false, null, ComposeHelpers.rememberLambdaHolder(-337558146, new SectionLambda(mode, 3), composer), null, ProductDetailContent.ACCOUNT_ICON, null, null,
+            TextFields.outlinedField(accountText, (CollectorScope) accountSetter, accountModifier, accountEnabled, false, null, ComposeHelpers.rememberLambdaHolder(-337558146, new SectionLambda(mode, 3), composer), null, ProductDetailContent.ACCOUNT_ICON, null, null,
                     accountKeyboard, null, true, 0, 0, accountShape, accountColors, composer, 102236544, 12779520, 1932976);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
             InputMode currentMode = (InputMode) mode.getValue();
@@ -440,7 +440,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     passwordSetter = new StateAdapter(loginHolder, 1);
                     composer.updateRememberedValue(passwordSetter);
                 }
-                ProductSpecContent.outlinedField(passwordText, (CollectorScope) passwordSetter, passwordModifier, passwordEnabled, false, null, ProductDetailContent.PASSWORD_LABEL, null, ProductDetailContent.PASSWORD_ICON,
+                TextFields.outlinedField(passwordText, (CollectorScope) passwordSetter, passwordModifier, passwordEnabled, false, null, ProductDetailContent.PASSWORD_LABEL, null, ProductDetailContent.PASSWORD_ICON,
                         ComposeHelpers.rememberLambdaHolder(-1839321594, new NavigationAction(passwordVisible, 10), composer), transformation, passwordKeyboard, null, true, 0, 0, passwordShape, passwordColors, composer, 907542912,
                         12779520, 1916080);
                 composer.endGroup(false);
@@ -475,7 +475,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     codeSetter = new StateAdapter(loginHolder, 2);
                     composer.updateRememberedValue(codeSetter);
                 }
-                ProductSpecContent.outlinedField(codeText, (CollectorScope) codeSetter, codeWeight, codeEnabled, false, null, ProductDetailContent.CODE_LABEL, null, ProductDetailContent.CODE_ICON, null, null, codeKeyboard, null, true, 0, 0, codeShape,
+                TextFields.outlinedField(codeText, (CollectorScope) codeSetter, codeWeight, codeEnabled, false, null, ProductDetailContent.CODE_LABEL, null, ProductDetailContent.CODE_ICON, null, null, codeKeyboard, null, true, 0, 0, codeShape,
                         codeColors, composer, 102236160, 12779520, 1932976);
                 Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                 // The send button needs both loading off and a countdown at or below 0, so a
@@ -491,7 +491,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     sendAction = new LoginSubmitAction(loginHolder, 0);
                     composer.updateRememberedValue(sendAction);
                 }
-                BottomSheetHelper.button((Callback) sendAction, sendModifier, sendEnabled, sendShape, sendColors, null, null, null, ComposeHelpers.rememberLambdaHolder(-1179686688, new LotteryContentRenderer(countdown, 12), composer), composer,
+                LayoutWidgets.button((Callback) sendAction, sendModifier, sendEnabled, sendShape, sendColors, null, null, null, ComposeHelpers.rememberLambdaHolder(-1179686688, new LotteryContentRenderer(countdown, 12), composer), composer,
                         805306416, 480);
                 // This closes the code row node. The next call closes the replace group opened for
                 // this branch.
@@ -540,7 +540,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 loginAction = new LoginSubmitAction(loginHolder, 2);
                 composer.updateRememberedValue(loginAction);
             }
-            BottomSheetHelper.button((Callback) loginAction, loginModifier, loginEnabled, loginShape, loginColors, null, null, null, ComposeHelpers.rememberLambdaHolder(318450920, new LotteryContentRenderer(loading, 13), composer), composer, 805306416,
+            LayoutWidgets.button((Callback) loginAction, loginModifier, loginEnabled, loginShape, loginColors, null, null, null, ComposeHelpers.rememberLambdaHolder(318450920, new LotteryContentRenderer(loading, 13), composer), composer, 805306416,
                     480);
             composer.endGroup(true);
         } else {
@@ -709,7 +709,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 CompositionLocalKey typographyLocal = UiStateLocals.LOCAL;
                 TextBar.text(locationText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((UiState) composer.consume(typographyLocal)).bodyMedium, composer,
                         0, 0, 131070);
-                IconButtons.icon(Arrangements.arrowDropDownIcon(), "dropdown", SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
+                ButtonComponent.icon(Arrangements.arrowDropDownIcon(), "dropdown", SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
                 // This closes the location row, and the next call closes the box that holds it.
                 composer.endGroup(true);
                 composer.endGroup(true);
@@ -751,7 +751,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 ComposerHelper.set(composer, setModifier, typeRowMaterialized);
                 TextBar.text("类型: " + typeLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((UiState) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 131070);
-                IconButtons.icon(Arrangements.arrowDropDownIcon(), "dropdown", SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
+                ButtonComponent.icon(Arrangements.arrowDropDownIcon(), "dropdown", SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
                 // This closes the type row. The dropdown below is a sibling of the row inside the
                 // same type box.
                 composer.endGroup(true);
@@ -799,7 +799,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     ComposerHelper.set(composer, setModifier, bannerMaterialized);
                     IconVector locationOffIcon = ComposeHelpers.placeIcon();
                     long errorColor = ((AppStrings) composer.consume(colorsLocal)).error;
-                    IconButtons.icon(locationOffIcon, "Location Off", SizeModifiers.size(modifier, 20.0F), errorColor, composer, 432, 0);
+                    ButtonComponent.icon(locationOffIcon, "Location Off", SizeModifiers.size(modifier, 20.0F), errorColor, composer, 432, 0);
                     Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                     long hintColor = ((AppStrings) composer.consume(colorsLocal)).onErrorContainer;
                     long hintSize = ClockSource.sp(13);
@@ -809,7 +809,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                             1597446, 0, 262056);
                     IconVector arrowIcon = ProductDetailContent.arrowIcon();
                     long arrowColor = ((AppStrings) composer.consume(colorsLocal)).error;
-                    IconButtons.icon(arrowIcon, "Arrow", SizeModifiers.size(modifier, 16.0F), arrowColor, composer, 432, 0);
+                    ButtonComponent.icon(arrowIcon, "Arrow", SizeModifiers.size(modifier, 16.0F), arrowColor, composer, 432, 0);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
@@ -961,7 +961,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 listContent = new ActionDispatcher(13, uiState, viewModel, inputState);
                 composer.updateRememberedValue(listContent);
             }
-            ButtonComposables.lazyColumn(fillSize, prefetchHost, null, false, null, null, null, false, null, (CollectorScope) listContent, composer, 6, 508);
+            LazyLists.lazyColumn(fillSize, prefetchHost, null, false, null, null, null, false, null, (CollectorScope) listContent, composer, 6, 508);
             composer.endGroup(true);
             // Alpha animates toward 0.6 while the sheet is visible and back to 0 when it is
             // hidden, using a tween of 300.
@@ -1101,7 +1101,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                             newSetter = new ValueSetter(newPassword, 8);
                             composer.updateRememberedValue(newSetter);
                         }
-                        ProductSpecContent.outlinedField(newPasswordText, (CollectorScope) newSetter, newModifier, false, false, null, PasswordLabels.NEW_PASSWORD_LABEL, null, null,
+                        TextFields.outlinedField(newPasswordText, (CollectorScope) newSetter, newModifier, false, false, null, PasswordLabels.NEW_PASSWORD_LABEL, null, null,
                                 ComposeHelpers.rememberLambdaHolder(2009095718, new CourseDetailSections(newPasswordVisible, 10), composer), newTransformation, newKeyboard, null, true, 0, 0, null, null, composer,
                                 806879664, 12779520, 8207800);
                         Spacers.spacer(composer, SizeModifiers.height(root, 16.0F));
@@ -1114,7 +1114,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                             confirmSetter = new ValueSetter(confirmPassword, 9);
                             composer.updateRememberedValue(confirmSetter);
                         }
-                        ProductSpecContent.outlinedField(confirmPasswordText, (CollectorScope) confirmSetter, confirmModifier, false, false, null, PasswordLabels.CONFIRM_PASSWORD_LABEL, null, null,
+                        TextFields.outlinedField(confirmPasswordText, (CollectorScope) confirmSetter, confirmModifier, false, false, null, PasswordLabels.CONFIRM_PASSWORD_LABEL, null, null,
                                 ComposeHelpers.rememberLambdaHolder(-1616351459, new CourseDetailSections(confirmPasswordVisible, 11), composer), confirmTransformation, confirmKeyboard, null, true, 0, 0, null, null, composer,
                                 806879664, 12779520, 8207800);
                         Spacers.spacer(composer, SizeModifiers.height(root, 32.0F));
@@ -1127,7 +1127,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         }
                         // The button is disabled once the submit state is SubmitSuccess. Any other
                         // state, including a failure, leaves it enabled so the user can retry.
-                        BottomSheetHelper.button((Callback) submit, SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 50.0F), !((SubmitState) submitState.getValue() instanceof SubmitSuccess), null,
+                        LayoutWidgets.button((Callback) submit, SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 50.0F), !((SubmitState) submitState.getValue() instanceof SubmitSuccess), null,
                                 null, null, null, null, ComposeHelpers.rememberLambdaHolder(-1843888225, new MallComposableLambda(submitState, 3), composer), composer, 805306416, 504);
                         Spacers.spacer(composer, new TextMaxLines(1.0F, true));
                         TextStyleSpec bodySmall = ((UiState) composer.consume(UiStateLocals.LOCAL)).bodySmall;
@@ -1186,7 +1186,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         ComposerHelper.apply(composer, onAttach);
                         ComposeNodeSetter setModifier = ComposeNodes.SET_MODIFIER;
                         ComposerHelper.set(composer, setModifier, materialized);
-                        UiModifier mapAreaModifier = ScrollScope.aspectRatio(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.2F);
+                        UiModifier mapAreaModifier = ComposeFunctions.aspectRatio(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.2F);
                         BoxAlignment topStart = UiDefaults.TOP_START;
                         MeasureHolder mapBoxPolicy = BoxLayout.boxPolicy(topStart, false);
                         int mapBoxHash = Long.hashCode(composer.compoundKeyHash);
@@ -1239,7 +1239,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         long pinColor = ((AppStrings) composer.consume(colorsLocal)).primary;
                         // The pin is 36 high and shifted up by 18, half its height, so its bottom
                         // edge rather than its middle sits on the map center.
-                        IconButtons.icon(pinIcon, "Center Pin", AppContextHolder.offset(SizeModifiers.size(modifier, 36.0F), 0.0F, -18.0F, 1), pinColor, composer, 432, 0);
+                        ButtonComponent.icon(pinIcon, "Center Pin", AppContextHolder.offset(SizeModifiers.size(modifier, 36.0F), 0.0F, -18.0F, 1), pinColor, composer, 432, 0);
                         // This closes the pin box. The locate button is placed in the map box at
                         // the bottom end with 16 padding.
                         composer.endGroup(true);
@@ -1255,7 +1255,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         AvatarIcon.floatingButton(onLocate, Paddings.allPadding(boxScope.align(modifier, bottomEnd), 16.0F), ShapeSpec.DEFAULT, ((AppStrings) composer.consume(colorsLocal)).primaryContainer, ((AppStrings) composer.consume(colorsLocal)).onPrimaryContainer, null,
                                 AnimatedContents.LOCATE_ICON, composer, 12582912, 96);
                         composer.endGroup(true);
-                        UiModifier listModifier = BackgroundModifier.background(ScrollScope.aspectRatio(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F), ((AppStrings) composer.consume(colorsLocal)).background, Paddings.RECTANGLE);
+                        UiModifier listModifier = BackgroundModifier.background(ComposeFunctions.aspectRatio(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F), ((AppStrings) composer.consume(colorsLocal)).background, Paddings.RECTANGLE);
                         MeasureHolder listBoxPolicy = BoxLayout.boxPolicy(topStart, false);
                         int listBoxHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap listBoxLocalMap = composer.currentLocalMap();
@@ -1300,7 +1300,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                                 listContent = new MapPoiListener(pois, geoResult, addressComponent, selectedPoi, dragState, viewModel);
                                 composer.updateRememberedValue(listContent);
                             }
-                            ButtonComposables.lazyColumn(fillSize, null, null, false, null, null, null, false, null, (CollectorScope) listContent, composer, 6, 510);
+                            LazyLists.lazyColumn(fillSize, null, null, false, null, null, null, false, null, (CollectorScope) listContent, composer, 6, 510);
                             composer.endGroup(false);
                         }
                         // This closes the list box, and the next call closes the outer column.
@@ -1423,7 +1423,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         TextStyleBuilder request = new TextStyleBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
                         request.data = imageUrl;
                         request.enableCrossfade();
-                        ImageLoader.asyncImage(request.build(), null, SizeModifiers.FILL_MAX_SIZE, ImageScale.CROP, composer, 1573296, 4024);
+                        ImageHelper.asyncImage(request.build(), null, SizeModifiers.FILL_MAX_SIZE, ImageScale.CROP, composer, 1573296, 4024);
                         // One parser per card, created on the first pass and reused afterwards.
                         Object parserValue = composer.rememberedValue();
                         if (parserValue == empty) {

@@ -119,7 +119,7 @@ public abstract class SettlementUi {
             }
             // Selected coupons are labelled one per line, and trimming removes whitespace at both
             // ends of the joined text.
-            String strTrim = StringExtensions.trim(kotlin.collections.CollectionsKt.joinToString(selectedIterable, "\n", "", "", -1, "...", (Callback1) labelMapper)).toString();
+            String strTrim = kotlin.text.StringsKt.trim(kotlin.collections.CollectionsKt.joinToString(selectedIterable, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) labelMapper)).toString();
             // "暂无优惠券可用" shows only when both lists are empty. Any selection shows the selected
             // count; otherwise the available count is shown. For example, 3 available and none
             // selected gives formatCount(3, "张可用").
@@ -277,7 +277,7 @@ public abstract class SettlementUi {
             composer.end(true);
             // The point list appears only when points are used and the list is non-empty.
             if (usePoints && !((Collection) settlementInfo.getAvailablePointList()).isEmpty()) {
-                HashCombiner.verticalSpacer(composer, -218383597, modifierCompanion, 8.0F, composer);
+                x73.v(composer, -218383597, modifierCompanion, 8.0F, composer);
                 boolean expanded = (Boolean) mutableState.getValue();
                 Object onExpandedChange = composer.rememberedValue();
                 if (onExpandedChange == empty) {
@@ -709,7 +709,7 @@ public abstract class SettlementUi {
         // The same unit tests are used as in resolveLineHeightInPx. The absolute size is rounded
         // to whole pixels and marked as not being in dip. A size in any other unit adds no span.
         if (TextUnitTypes.sameType(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(MathUtils.roundToInt(density.toPx(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(kotlin.math.MathKt.roundToInt(density.toPx(fontSize)), false), start, end, 33);
             return;
         }
         if (TextUnitTypes.sameType(type, 8589934592L)) {
@@ -722,7 +722,7 @@ public abstract class SettlementUi {
         // A null list adds no span. Locales keep their order, and only the platform locale of each
         // entry is used.
         if (localeList != null) {
-            ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(localeList, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) localeList.locales, 10));
             for (LocaleWrapper locale : (List<LocaleWrapper>) localeList.locales) {
                 list.add(locale.platformLocale);
             }

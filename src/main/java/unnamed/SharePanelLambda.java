@@ -147,7 +147,7 @@ public final class SharePanelLambda implements ComposableFunction {
                         errorEffect = pendingSubmitCoroutine;
                     }
                     // Restarts whenever errorMessage changes.
-                    ComposeComponents.launchedEffectFor(composer, (SuspendFunction2) errorEffect, str);
+                    Effects.launchedEffect(composer, (SuspendFunction2) errorEffect, str);
                     // The refresh indicator shows only for a reload of an already initialized tab,
                     // not for the first load.
                     boolean z = courseDetailTabState.isLoading && courseDetailTabState.initialized;
@@ -258,7 +258,7 @@ public final class SharePanelLambda implements ComposableFunction {
                     FieldColors fieldColors = AppController.textFieldColors(0L, 0L, 0L, 0L, ColorValue.withAlpha(((ConfigProvider) composer2.consume(colorsKey)).border, 0.3f), ColorValue.withAlpha(((ConfigProvider) composer2.consume(colorsKey)).border, 0.3f),
                             0L, 0L, 0L, 0L, null, accentColor, outlineColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 3072, 2147477455, 4095);
-                    ProductSpecContent.textField(str, (Function1) noteReference, fieldModifier, false, false, inputStyle, null, NavigationIcons.NOTE_HINT, null,
+                    TextFields.textField(str, (Function1) noteReference, fieldModifier, false, false, inputStyle, null, NavigationIcons.NOTE_HINT, null,
                             ComposeHelpers.composableLambda(799681979, new StateLambda(mutableState, 9), composer2), null, null, null, true, 0, 0, fieldShape, fieldColors, composer2, 817889664,
                             12582912, 1965400);
                     // Sending is disabled while a submission is in flight, so a second tap cannot

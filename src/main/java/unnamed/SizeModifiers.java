@@ -207,4 +207,11 @@ public abstract class SizeModifiers {
     }
 
     public static final nk1 FULL_SIZE = fillBoth, defaultFill = fillBoth;
+
+    // knotNames (the skate-app knot's order status): sizeIn(minWidth, minHeight, maxWidth, maxHeight) with defaults;
+    // bits 1, 2, 4, 8 leave a bound unspecified (NaN).
+    public static r23 sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return sizeIn(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
+                (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight);
+    }
 }

@@ -91,13 +91,13 @@ public abstract class SkateparkCardKt {
             if (mediaWrap != null) {
                 List<MediaDTO> medias = mediaWrap.getMedias();
                 if (medias != null) {
-                    MediaDTO cover = (MediaDTO) ListUtils.firstOrNull(medias);
+                    MediaDTO cover = (MediaDTO) kotlin.collections.CollectionsKt.firstOrNull(medias);
                     if (cover != null) {
                         path = cover.getPath();
                     }
                 }
             }
-            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             Density2 boxLocalMap = composer.currentCompositionLocalMap();
             UiModifier boxModifier = ComposeFocusUtils.rememberModifierGrouped(composer, ModifierCompanion.INSTANCE);
@@ -113,8 +113,8 @@ public abstract class SkateparkCardKt {
             ComposerHelper.setNodeValue(composer, ComposeNodes.setModifier, boxModifier);
             // Fixed 100 by 72 cover with 6dp corners and a solid background colour behind the
             // image.
-            UiModifier coverModifier = BackgroundModifier.background(ChecksKt.clip(SizeModifiers.height(SizeModifiers.width(ModifierCompanion.INSTANCE, 100.0f), 72.0f), DpUtils.roundedShape(6.0f)), ProductSpecContent.color(4293848814L), LayoutModifiers.RECTANGLE_SHAPE);
-            SettlementUi.showLabel(path, "Cover", coverModifier, SpecDefaults.sizeSpec, composer, 1572912, 4024);
+            UiModifier coverModifier = BackgroundModifier.background(ChecksKt.clip(SizeModifiers.height(SizeModifiers.width(ModifierCompanion.INSTANCE, 100.0f), 72.0f), DpUtils.roundedShape(6.0f)), ColorFactory.color(4293848814L), LayoutModifiers.RECTANGLE_SHAPE);
+            SettlementUi.RemoteImage(path, "Cover", coverModifier, SpecDefaults.sizeSpec, composer, 1572912, 4024);
             // Badge in the bottom start corner of the cover, shown once the effect has set a label
             if ((String) badgeLabel.getValue() != null) {
                 // Both branches open a replace group with its own key, the else group empty, so
@@ -209,7 +209,7 @@ public abstract class SkateparkCardKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(178766590);
-                TextBar.text(HashUtils.concat("\u5f00\u653e: ", skatepark.getOpenTime()), LayoutModifiers.paddingSymmetric(BackgroundModifier.background(ModifierCompanion.INSTANCE, ProductSpecContent.color(4294568927L), DpUtils.roundedShape(4.0f)), 4.0f, 2.0f), ProductSpecContent.color(4288241222L), TextUnits.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262120);
+                TextBar.text(HashUtils.concat("\u5f00\u653e: ", skatepark.getOpenTime()), LayoutModifiers.paddingSymmetric(BackgroundModifier.background(ModifierCompanion.INSTANCE, ColorFactory.color(4294568927L), DpUtils.roundedShape(4.0f)), 4.0f, 2.0f), ColorFactory.color(4288241222L), TextUnits.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262120);
                 composer.end(false);
             }
             // Closes the chip row, the text column and the card row, innermost first.
@@ -283,7 +283,7 @@ public abstract class SkateparkCardKt {
                 initSlot = new StateInitializer(24);
                 composer.updateRememberedValue(initSlot);
             }
-            final MutableValue savedState = (MutableValue) ProductSpecContent.rememberSaveable(saveKeys, (Action) initSlot, composer, 48);
+            final MutableValue savedState = (MutableValue) ColorFactory.rememberSaveable(saveKeys, (Action) initSlot, composer, 48);
             // (dirty & 14) == 4 means startLat changed and (dirty & 112) == 32 means startLon
             // changed. These, the saved state, the view model or the request action rebuild the
             // load block.

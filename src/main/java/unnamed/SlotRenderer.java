@@ -593,7 +593,7 @@ public final class SlotRenderer implements ComposableLambda {
                     ComposeSetters.setInt(composer, hashCode, ColumnLayoutKeys.setHash);
                     ComposeSetters.setFunction(composer, ColumnLayoutKeys.setLocals);
                     ComposeSetters.set(composer, ColumnLayoutKeys.setModifier, materialized);
-                    SettlementUi.showLabel(orderGoodsSnapshotDTO.getThumb(), null, BackgroundModifier.background(ComposeUtils.clip(SizeModifiers.size(companion, 50.0f), RoundedShapes.rounded(4.0f)), ColorValue.placeholderColor, Equality.rectangleShape), SpecDefaults.sizeSpec, composer, 1572912, 4024);
+                    SettlementUi.RemoteImage(orderGoodsSnapshotDTO.getThumb(), null, BackgroundModifier.background(ComposeUtils.clip(SizeModifiers.size(companion, 50.0f), RoundedShapes.rounded(4.0f)), ColorValue.placeholderColor, Equality.rectangleShape), SpecDefaults.sizeSpec, composer, 1572912, 4024);
                     Spacers.spacer(composer, SizeModifiers.width(companion, 12.0f));
                     ComposeSlotData columnPolicy = BoxLayouts.boxMeasurePolicy(Arrangements.verticalArrangement, Alignment.start, composer, 0);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
@@ -855,7 +855,7 @@ public final class SlotRenderer implements ComposableLambda {
                 // text starts at the row's edge.
                 if (thumb != null) {
                     composer.startReplaceGroup(-823209725);
-                    SettlementUi.showLabel(thumb, null, ComposeUtils.clip(SizeModifiers.size(companion, 60.0f), RoundedShapes.rounded(6.0f)), SpecDefaults.sizeSpec, composer, 1572912, 4024);
+                    SettlementUi.RemoteImage(thumb, null, ComposeUtils.clip(SizeModifiers.size(companion, 60.0f), RoundedShapes.rounded(6.0f)), SpecDefaults.sizeSpec, composer, 1572912, 4024);
                     Spacers.spacer(composer, SizeModifiers.width(companion, 10.0f));
                     composer.endGroup(false);
                 } else {
@@ -982,7 +982,7 @@ public final class SlotRenderer implements ComposableLambda {
                     String cover = goodsSpec != null ? goodsSpec.getCover() : null;
                     if (cover != null) {
                         composer.startReplaceGroup(1434445213);
-                        SettlementUi.showLabel(cover, null, ComposeUtils.clip(SizeModifiers.size(companion, 48.0f), RoundedShapes.rounded(4.0f)), SpecDefaults.sizeSpec, composer, 1572912, 4024);
+                        SettlementUi.RemoteImage(cover, null, ComposeUtils.clip(SizeModifiers.size(companion, 48.0f), RoundedShapes.rounded(4.0f)), SpecDefaults.sizeSpec, composer, 1572912, 4024);
                         Spacers.spacer(composer, SizeModifiers.width(companion, 4.0f));
                         composer.endGroup(false);
                         continue;

@@ -546,7 +546,7 @@ public abstract class StickerUi{
 				composer.updateRememberedValue(messageEffect);
 			}
 			// The effect is keyed on the message text and restarts whenever that value changes.
-			ComposeSlotsHelper.launchedEffect(composer, (Action2) messageEffect, message);
+			Effects.launchedEffect(composer, (Action2) messageEffect, message);
 
 			EmptyModifier modifier2 = EmptyModifier.INSTANCE;
 			Modifier2 panelModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
@@ -663,9 +663,7 @@ public abstract class StickerUi{
 				} else {
 					// Tabs after the first map to packs[selectedIndex - 1]. An index past the end
 					// gives null, so the sticker list stays empty.
-					StickerPackDTO selectedPackRef = (StickerPackDTO) ListUtils.getOrNull(
-						selectedIndex - 1,
-						((StickerPanelState) stickerPanelState.getValue()).packs
+					StickerPackDTO selectedPackRef = (StickerPackDTO) kotlin.collections.CollectionsKt.getOrNull(((StickerPanelState) stickerPanelState.getValue()).packs, selectedIndex - 1
 					);
 					if (selectedPackRef != null) {
 						List packStickers = selectedPackRef.getStickers();
@@ -1113,14 +1111,14 @@ public abstract class StickerUi{
 	public static StateSnapshot releaseSnapshot(StateSnapshot snapshot) {
 		if (snapshot instanceof TransparentSnapshot) {
 			TransparentSnapshot transparent = (TransparentSnapshot) snapshot;
-			if (transparent.threadId == ThreadIds.currentThreadId()) {
+			if (transparent.threadId == ShareUiKt.currentThreadId()) {
 				transparent.readObserver = null;
 				return snapshot;
 			}
 		}
 		if (snapshot instanceof NestedSnapshot) {
 			NestedSnapshot nested = (NestedSnapshot) snapshot;
-			if (nested.ownerThread == ThreadIds.currentThreadId()) {
+			if (nested.ownerThread == ShareUiKt.currentThreadId()) {
 				nested.observer = null;
 				return snapshot;
 			}
@@ -1138,7 +1136,7 @@ public abstract class StickerUi{
 		StateSnapshot previousSnapshot = (StateSnapshot) Snapshots.current.get();
 		if (previousSnapshot instanceof TransparentSnapshot) {
 			TransparentSnapshot transparent = (TransparentSnapshot) previousSnapshot;
-			if (transparent.threadId == ThreadIds.currentThreadId()) {
+			if (transparent.threadId == ShareUiKt.currentThreadId()) {
 				Action1 localObserver = transparent.readObserver;
 				Action1 localWriteObserver = transparent.writeObserver;
 				try {

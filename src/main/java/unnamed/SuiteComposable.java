@@ -296,7 +296,7 @@ public final class SuiteComposable implements Function2 {
                     if (dto2 == null || (tips = dto2.getSuiteDiscountTips()) == null) {
                         tips = "";
                     }
-                    TextBar.text(tips, null, ProductSpecContent.colorOf(4294944000L), TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 24960, 0, 262122);
+                    TextBar.text(tips, null, ColorFactory.colorOf(4294944000L), TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 24960, 0, 262122);
                     composer4.end(false);
                 } else {
                     composer4.startReplaceGroup(669620021);

@@ -276,7 +276,7 @@ public abstract class SuiteUi {
                 composer.end(false);
                 border = null;
             }
-            CardComponent.card(image, shape, colors, elevation, border, ComposeHelpers.lambda(56071189, new ContentLambda(item, onClick, onLongPress, onShow, 25), composer), composer, 196614, 0);
+            Cards.card(image, shape, colors, elevation, border, ComposeHelpers.lambda(56071189, new ContentLambda(item, onClick, onLongPress, onShow, 25), composer), composer, 196614, 0);
             String suiteItemName = item.getSuiteItemName();
             // A missing name falls back to the fixed default label.
             String name = suiteItemName == null ? "配件" : suiteItemName;
@@ -362,7 +362,7 @@ public abstract class SuiteUi {
                 composer.end(false);
                 border = null;
             }
-            CardComponent.card(clickable, shape, colors, elevation, border, ComposeHelpers.lambda(856816599, new SpecCardLambda(goodsSpec, item, outOfStock), composer), composer, 196608, 0);
+            Cards.card(clickable, shape, colors, elevation, border, ComposeHelpers.lambda(856816599, new SpecCardLambda(goodsSpec, item, outOfStock), composer), composer, 196608, 0);
             if (goodsSpec != null) {
                 composer.startReplaceGroup(-1379034145);
                 AlignmentValue topEnd = Alignment.topEnd;

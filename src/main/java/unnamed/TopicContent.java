@@ -241,7 +241,7 @@ public abstract class TopicContent {
                 composer.updateRememberedValue(topicDetailBody);
                 objRememberedValue7 = topicDetailBody;
             }
-            ButtonComposables.ButtonLayout(contentModifier, flingConfig, null, false, null, null, null, false, null, (Function1) objRememberedValue7, composer, 6, 508);
+            LazyLists.lazyColumn(contentModifier, flingConfig, null, false, null, null, null, false, null, (Function1) objRememberedValue7, composer, 6, 508);
         }
         // endRestartGroup returns null when nothing in this scope can trigger recomposition.
         // Otherwise, the updater re-invokes this function with the same arguments and change bits.
@@ -257,7 +257,7 @@ public abstract class TopicContent {
      * coroutine has started running yet.
      */
     public static final void launchAndIncrement(CoroutineScope coroutineScope, IntCounterState intCounterState, ComposableContent composableContent) {
-        CoroutineScope.launch(coroutineScope, null, composableContent, 3);
+        CoroutineLauncher.launch(coroutineScope, null, composableContent, 3);
         intCounterState.setValue(intCounterState.getValue() + 1);
     }
 
@@ -355,11 +355,11 @@ public abstract class TopicContent {
                     composer.updateRememberedValue(lambdaHolder2);
                 }
                 Action action = (Action) lambdaHolder2;
-                ComposableContent lambdaHolder3 = ComposableSingletons7.LambdaHolder(-1625298039, new ReplyLambda(topicDetailViewModel, mutableState2, 0), composer);
-                ComposableContent lambdaHolder4 = ComposableSingletons7.LambdaHolder(589085579, new ArgLambda(mutableState2, 16), composer);
+                ComposableContent lambdaHolder3 = ComposeHelpers.rememberLambdaHolder(-1625298039, new ReplyLambda(topicDetailViewModel, mutableState2, 0), composer);
+                ComposableContent lambdaHolder4 = ComposeHelpers.rememberLambdaHolder(589085579, new ArgLambda(mutableState2, 16), composer);
                 ComposableContent composableContent = SkateUiComponents.replyDialogTitle;
                 ComposableContent composableContent2 = SkateUiComponents.replyDialogText;
-                ModalSheetHost.show(action, lambdaHolder3, null, lambdaHolder4, composableContent, composableContent2, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                DialogComponents.AlertDialog(action, lambdaHolder3, null, lambdaHolder4, composableContent, composableContent2, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceableGroup(false);
             } else {
                 // This empty group keeps the group structure the same shape when the sheet is
@@ -377,11 +377,11 @@ public abstract class TopicContent {
                     composer.updateRememberedValue(lambdaHolder5);
                 }
                 Action action2 = (Action) lambdaHolder5;
-                ComposableContent lambdaHolder6 = ComposableSingletons7.LambdaHolder(-1212228814, new ReplyLambda(topicDetailViewModel, mutableState3, 1), composer);
-                ComposableContent lambdaHolder7 = ComposableSingletons7.LambdaHolder(801616564, new ArgLambda(mutableState3, 17), composer);
+                ComposableContent lambdaHolder6 = ComposeHelpers.rememberLambdaHolder(-1212228814, new ReplyLambda(topicDetailViewModel, mutableState3, 1), composer);
+                ComposableContent lambdaHolder7 = ComposeHelpers.rememberLambdaHolder(801616564, new ArgLambda(mutableState3, 17), composer);
                 ComposableContent composableContent3 = SkateUiComponents.confirmDialogTitle;
                 ComposableContent composableContent4 = SkateUiComponents.confirmDialogText;
-                ModalSheetHost.show(action2, lambdaHolder6, null, lambdaHolder7, composableContent3, composableContent4, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                DialogComponents.AlertDialog(action2, lambdaHolder6, null, lambdaHolder7, composableContent3, composableContent4, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1830175270);
@@ -482,10 +482,10 @@ public abstract class TopicContent {
                 composer.endReplaceableGroup(false);
             }
             Bits.layout(null,
-                    ComposableSingletons7.LambdaHolder(2023417784, new ScaffoldSlot(topicDetailViewModel, navigator, onBackToList, mutableStateB, mutableState3, mutableState7), composer),
-                    ComposableSingletons7.LambdaHolder(-2035379689, new ScaffoldSlot(navHandler, topicDetailViewModel, context, mutableStateB, mutableState7, mutableState6), composer),
+                    ComposeHelpers.rememberLambdaHolder(2023417784, new ScaffoldSlot(topicDetailViewModel, navigator, onBackToList, mutableStateB, mutableState3, mutableState7), composer),
+                    ComposeHelpers.rememberLambdaHolder(-2035379689, new ScaffoldSlot(navHandler, topicDetailViewModel, context, mutableStateB, mutableState7, mutableState6), composer),
                     null, null, 0, 0L, 0L, null,
-                    ComposableSingletons7.LambdaHolder(1490353421, new TopicBodySlot(topicDetailViewModel, str, onAddTopicTip, onLinkClick, orderViewModel, navigator, mutableStateB, mutableState2, mutableState7), composer),
+                    ComposeHelpers.rememberLambdaHolder(1490353421, new TopicBodySlot(topicDetailViewModel, str, onAddTopicTip, onLinkClick, orderViewModel, navigator, mutableStateB, mutableState2, mutableState7), composer),
                     composer, 805306800, 505);
             // The resolved view model is handed to the restart lambda, so recomposition reuses it.
             currentViewModel = topicDetailViewModel;

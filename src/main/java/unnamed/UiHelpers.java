@@ -316,11 +316,11 @@ public abstract class UiHelpers {
                             // getPeerCertificates throws SSLPeerUnverifiedException when the peer
                             // was not authenticated. That case becomes an empty list rather than a
                             // failure.
-                            list = Util.toImmutableList(sSLSession.getPeerCertificates());
+                            list = okhttp3.internal.Util.immutableListOf((Object[]) sSLSession.getPeerCertificates());
                         } catch (SSLPeerUnverifiedException e) {
                             list = CollectionsKt.emptyList();
                         }
-                        return new HandshakeInfo(parseTlsVersion, forJavaName, Util.toImmutableList(sSLSession.getLocalCertificates()), new ListSizeProvider(3, list));
+                        return new HandshakeInfo(parseTlsVersion, forJavaName, okhttp3.internal.Util.immutableListOf((Object[]) sSLSession.getLocalCertificates()), new ListSizeProvider(3, list));
                     }
                     CoroutineUtils.fail("tlsVersion == NONE");
                     return null;
@@ -1169,7 +1169,7 @@ public abstract class UiHelpers {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             HorizontalAlignment horizontal = LayoutAnchors.itemHorizontal;
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 clickModifier = ClickableStyle.clickable(empty, false, null, onClick, 15);
+            Modifier2 clickModifier = MediaMallUtil.applyClickableModifier(empty, false, null, onClick, 15);
             ComposeSlotData measurePolicy = BoxLayouts.columnPolicy(Arrangements.topColumn, horizontal, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2002,7 +2002,7 @@ public abstract class UiHelpers {
                 clickValue = new GoodsCardLambda(4, finalSpec, finalOnClick, goods, z2);
                 composer.updateRememberedValue(clickValue);
             }
-            BottomSheetHelper.scaffoldBox(ClickableStyle.clickable(modifierFillMaxWidth, false, null, (Action) clickValue, 15), DpUtils.roundedCorner(8.0f), ClickableStyle.cardColors(((ConfigProvider) composer.consume(AudioConfig.current)).surfaceColor, composer), null, null,
+            BottomSheetHelper.scaffoldBox(MediaMallUtil.applyClickableModifier(modifierFillMaxWidth, false, null, (Action) clickValue, 15), DpUtils.roundedCorner(8.0f), MediaMallUtil.cardColors(((ConfigProvider) composer.consume(AudioConfig.current)).surfaceColor, composer), null, null,
                     ComposeHelpers.composableLambda(842652133, new ReplyUpdate(cover, mediaBadge, mediaBadge1, name, specName, currentPrice, finalGoods, totalSales, 3), composer), composer,
                     196608, 24);
         } else {

@@ -636,7 +636,7 @@ public abstract class VoteUiKt {
                     if (selected) {
                         composer.startGroup(-1087952976);
                         Spacer.spacer(composer, SizeKt.width(base, 4.0F));
-                        IconVector checkIcon = Equality.defaultIcon();
+                        IconVector checkIcon = ColorFactory.defaultIcon();
                         long tint = ThemeAccess.currentColors(composer).primary;
                         ImageKt.Image(checkIcon, null, SizeKt.size(base, 16.0F), tint, composer, 432, 0);
                         composer.endGroup(false);
@@ -644,7 +644,7 @@ public abstract class VoteUiKt {
                         composer.startGroup(-1087588757);
                         composer.endGroup(false);
                     }
-                    StringUtils.endNodeWithSpacer(composer, true, base, 8.0F, composer);
+                    HashHelper.endNodeWithSpacer(composer, true, base, 8.0F, composer);
                     int votes = option.getCount();
                     int total = vote.getTotalCount();
                     // The bar gets the same clamped fraction as the percent text, so the bar width
@@ -720,7 +720,7 @@ public abstract class VoteUiKt {
                     if (selected) {
                         composer.startGroup(-1565020066);
                         Spacer.spacer(composer, SizeKt.width(base, 4.0F));
-                        IconVector checkIcon = Equality.defaultIcon();
+                        IconVector checkIcon = ColorFactory.defaultIcon();
                         long tint = ThemeAccess.currentColors(composer).primary;
                         ImageKt.Image(checkIcon, null, SizeKt.size(base, 16.0F), tint, composer, 432, 0);
                         composer.endGroup(false);

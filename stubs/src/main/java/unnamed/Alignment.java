@@ -55,4 +55,7 @@ public class Alignment implements BoxAlign, BoxAlignment, HorizontalAlignment, V
     public static final Alignment bottomCenter = BottomCenter, BOTTOM_CENTER = BottomCenter, BOTTOM_START = BottomStart,
             BOTTOM_END = BottomEnd;
     public static final Alignment boxAlignment = TopStart, wrapAlignment = Center, anchorAlignment = TopStart;
+
+    // knotNames (the skate-app knot's login fields): VisualTransformation.None under this holder.
+    public static final TextTransformation PLAIN_TRANSFORMATION = TextTransformation.NONE;
 }

@@ -48,4 +48,9 @@ public class BoxLayouts {
     public static ComposeSlotData measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnPolicies.a(arrangement, alignment, composer, changed);
     }
+
+    // knotNames (the skate-app knot's screens): columnMeasurePolicy under the name column.
+    public static ComposeSlotData column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

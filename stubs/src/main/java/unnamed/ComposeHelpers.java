@@ -72,4 +72,9 @@ public class ComposeHelpers {
         composer.end(isNode);
         Spacers.spacer(spacerComposer, Sizes.height(base, height));
     }
+
+    // knotNames (the skate-app knot's park screens): Icons.Filled.Place.
+    public static VectorImage placeIcon() {
+        return (VectorImage) Icon.named("Filled.Place");
+    }
 }

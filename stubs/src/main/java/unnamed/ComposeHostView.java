@@ -305,4 +305,16 @@ public class ComposeHostView extends View {
         LOCAL_PROVIDERS.add((view, locals) -> view.getContext() instanceof androidx.lifecycle.ViewModelStoreOwner
                 ? locals.put(LocalViewModelStoreOwner.LOCAL, view.getContext()) : locals);
     }
+
+    // ---------------------------------------------------------------- knotNames (skate-app knot: platform locals)
+
+    /** LocalLayoutDirection (the view's) and LocalDensity (its display's) as CompositionLocals names them. */
+    static {
+        LOCAL_PROVIDERS.add((view, locals) -> {
+            locals.put(CompositionLocals.LocalLayoutDirection, view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                    ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+            return locals.put(CompositionLocals.LocalDensity, new ViewDensity(view.getResources().getDisplayMetrics().density,
+                    view.getResources().getConfiguration().fontScale));
+        });
+    }
 }

@@ -2,4 +2,7 @@ package unnamed;
 
 /** Another name of Updater (Compose's node Updater). */
 public class ComposerHelper extends Updater {
+
+    // knotNames (the skate-app knot's screens): the empty-slot marker (Composer.Empty) under the name empty.
+    public static final LayoutAnchors empty = (LayoutAnchors) Composer.Empty;
 }

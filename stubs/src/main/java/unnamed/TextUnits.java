@@ -7,4 +7,19 @@ public class TextUnits extends TextUnitKt {
     public static float getValue(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
+
+    // knotNames (the skate-app knot's screens): sp(n) as f, and TextUnit.type, the type bits of a packed size
+    // (0x100000000 sp, 0x200000000 em).
+    public static long f(int value) {
+        return sp(value);
+    }
+
+    public static long getType(long packed) {
+        return packed & 0xff00000000L;
+    }
+
+    // knotNames (the skate-app knot's login fields): Icons.Filled.VisibilityOff R8 merged here.
+    public static VectorImage hidePasswordIcon() {
+        return (VectorImage) Icon.named("Filled.VisibilityOff");
+    }
 }

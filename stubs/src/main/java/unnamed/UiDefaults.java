@@ -16,4 +16,7 @@ public class UiDefaults extends LayoutAlignment {
     public static CardColors containerColors(long containerColor, Composer composer) {
         return CardColorsFactory.containerColors(containerColor, composer);
     }
+
+    // knotNames (the skate-app knot's text fields): VisualTransformation.None under this holder.
+    public static final TextTransformation NO_TRANSFORMATION = TextTransformation.NONE;
 }

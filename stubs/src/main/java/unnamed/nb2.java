@@ -31,4 +31,9 @@ public class nb2 extends Effects {
         return new ComposableContent(0, false,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> kotlin.Unit.INSTANCE);
     }
+
+    // knotNames (the skate-app knot's map screen): DisposableEffect(key, effect) as g(key, effect, composer).
+    public static void g(Object key, Object effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
 }

@@ -19,4 +19,9 @@ public class w82 extends Equality {
     public static hk3 l(float horizontal, float vertical, int defaults) {
         return new hk3(horizontal, vertical, horizontal, vertical);
     }
+
+    // knotNames (the skate-app knot's share sheet): Icons.Filled.Check under the name K.
+    public static VectorImage K() {
+        return (VectorImage) Icon.named("Filled.Check");
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose ui's platform locals LocalLayoutDirection and LocalDensity: the host provides the view's
+ * layout direction and a ViewDensity of its display (see ComposeHostView); outside a host, Ltr and density 1.
+ */
+public class CompositionLocals {
+    public static final ProvidableLocal LocalLayoutDirection = new ProvidableLocal(() -> LayoutDirection.Ltr);
+    public static final ProvidableLocal LocalDensity = new ProvidableLocal(() -> new ViewDensity(1f, 1f));
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MutableInteractionSource (InteractionState), as the text fields take it. */
+public class KeyboardController extends InteractionState {
+}

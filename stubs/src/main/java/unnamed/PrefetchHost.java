@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of FlingConfig (LazyListState); ScrollListState, the one FlingHelper makes, is one. */
+public class PrefetchHost extends FlingConfig {
+    public PrefetchHost(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+}

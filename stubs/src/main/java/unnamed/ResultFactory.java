@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A holder of library statics R8 merged under one name: material-icons' Icons.Filled.PlayArrow (playArrowIcon, t)
+ * and geometry's Size(width, height) packed in a long (width in the high 32 float bits, height low).
+ */
+public class ResultFactory {
+    public static VectorImage playArrowIcon() {
+        return (VectorImage) Icon.named("Filled.PlayArrow");
+    }
+
+    public static VectorImage t() {
+        return playArrowIcon();
+    }
+
+    public static long createSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}
