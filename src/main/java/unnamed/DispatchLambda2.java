@@ -481,7 +481,7 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                FeedType type = (FeedType) this.first;
+                FeedTab type = (FeedTab) this.first;
                 MutableState state = (MutableState) this.second;
                 FeedViewModel viewModel = (FeedViewModel) this.third;
                 ListBuilderScope scope = (ListBuilderScope) arg;
@@ -489,7 +489,7 @@ public final class DispatchLambda2 implements Function1 {
                     StateContent top = new StateContent(state, 15);
                     ListBuilderScope.item(scope, null, new ComposableContent(1881753855, true, top), 3);
                 }
-                FeedType dynamic = FeedType.DYNAMIC;
+                FeedTab dynamic = FeedTab.DYNAMIC;
                 if (type == dynamic) {
                     ListBuilderScope.item(scope, null, ListContent.DYNAMIC_HEADER, 3);
                 }
