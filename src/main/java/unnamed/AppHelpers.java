@@ -1129,7 +1129,7 @@ public abstract class AppHelpers {
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Circle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = Defaults.DEFAULT_VALUE;
         SolidColorPainter fill = new SolidColorPainter(ColorValue.BLACK);
-        PathBuilder path = TokenFetchCoroutine.startPath(12.0F, 2.0F);
+        IconPathBuilder path = PathFactory.startPath(12.0F, 2.0F);
         path.addCurveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
         path.addRelativeCurveTo(0.0F, 5.53F, 4.47F, 10.0F, 10.0F, 10.0F);
         path.addRelativeQuadTo(10.0F, -4.47F, 10.0F, -10.0F);

@@ -204,7 +204,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                     true, 96);
             int defaultFillType = VectorDefaults.fillType;
             SolidColorPainter brush = new SolidColorPainter(Color.BLACK);
-            PathBuilder path = new PathBuilder(3);
+            IconPathBuilder path = new IconPathBuilder(3);
             path.moveTo(16.0F, 3.0F);
             path.horizontalLineTo(5.0F);
             path.curveTo(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);

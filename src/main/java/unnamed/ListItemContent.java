@@ -472,7 +472,7 @@ public final class ListItemContent implements Function4 {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultValue = VectorDefaults.DEFAULT_VALUE;
                             SolidColor solidColor = new SolidColor(ColorValue.black);
-                            PathBuilder c = NavigationUtils.newPath(6.0F, 19.0F);
+                            IconPathBuilder c = NavigationUtils.newPath(6.0F, 19.0F);
                             c.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                             c.horizontalLineToRelative(8.0F);
                             c.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);

@@ -88,7 +88,7 @@ public final class LotteryContentRenderer implements ContentFunction3 {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.ShoppingCart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i4 = Defaults.DEFAULT_VALUE;
                         SolidColorPainter solidColorPainter = new SolidColorPainter(ColorValue.defaultColor);
-                        PathBuilder path = NavigationUtils.newPath(15.55f, 13.0f);
+                        IconPathBuilder path = NavigationUtils.newPath(15.55f, 13.0f);
                         path.addRelativeCurveTo(0.75f, 0.0f, 1.41f, -0.41f, 1.75f, -1.03f);
                         path.addRelativeMoveTo(3.58f, -6.49f);
                         path.addRelativeCurveTo(0.37f, -0.66f, -0.11f, -1.48f, -0.87f, -1.48f);

@@ -39,4 +39,9 @@ public final class NavigationUtils {
     public static String format(String prefix, int value) {
         return prefix + value;
     }
+
+    // knotBelow (ListItemContent, LotteryContentRenderer icons): the outlined start of a vector path, R8 merged here.
+    public static IconPathBuilder newPath(float x, float y) {
+        return PathFactory.startPath(x, y);
+    }
 }

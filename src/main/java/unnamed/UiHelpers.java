@@ -407,7 +407,7 @@ public abstract class UiHelpers {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = Defaults.DEFAULT_VALUE;
         SolidColorPainter fill = new SolidColorPainter(ColorValue.defaultFill);
-        PathBuilder pathBuilder = new PathBuilder(3);
+        IconPathBuilder pathBuilder = new IconPathBuilder(3);
         // The path is in viewport units: one closed 12-point outline of two crossing bars, whose
         // 1.41-unit offsets set the bar thickness.
         pathBuilder.addMoveTo(19.0f, 6.41f);
@@ -442,7 +442,7 @@ public abstract class UiHelpers {
         SolidColorPainter fill = new SolidColorPainter(ColorValue.defaultFill);
         // Three subpaths: a circle of radius 10 around (12, 12), a square at x 11–13 and y 15–17,
         // and a bar at x 11–13 and y 7–13.
-        PathBuilder startPath = PathFactory.startPath(12.0f, 2.0f);
+        IconPathBuilder startPath = PathFactory.startPath(12.0f, 2.0f);
         startPath.addCurveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         startPath.addRelativeReflectiveCurveTo(4.48f, 10.0f, 10.0f, 10.0f);
         startPath.addRelativeReflectiveCurveTo(10.0f, -4.48f, 10.0f, -10.0f);
@@ -1712,7 +1712,7 @@ public abstract class UiHelpers {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.ChatBubble", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i6 = Defaults.DEFAULT_VALUE;
                 SolidColorPainter fill = new SolidColorPainter(ColorValue.defaultFill);
-                PathBuilder pathBuilder = new PathBuilder(3);
+                IconPathBuilder pathBuilder = new IconPathBuilder(3);
                 pathBuilder.addMoveTo(20.0f, 2.0f);
                 pathBuilder.addHorizontalTo(4.0f);
                 pathBuilder.addRelativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -1741,7 +1741,7 @@ public abstract class UiHelpers {
                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.AlternateEmail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i7 = Defaults.DEFAULT_VALUE;
                 SolidColorPainter fill2 = new SolidColorPainter(ColorValue.defaultFill);
-                PathBuilder pathBuilderStartPath = PathFactory.startPath(12.72f, 2.03f);
+                IconPathBuilder pathBuilderStartPath = PathFactory.startPath(12.72f, 2.03f);
                 pathBuilderStartPath.addCurveTo(6.63f, 1.6f, 1.6f, 6.63f, 2.03f, 12.72f);
                 pathBuilderStartPath.addCurveTo(2.39f, 18.01f, 7.01f, 22.0f, 12.31f, 22.0f);
                 pathBuilderStartPath.addHorizontalTo(16.0f);
