@@ -25,6 +25,9 @@ object SkateServer {
         AppContextHolder.context = app
         MMKV.initialize(app)
         val url = tools.StandInServer.startIfPresent()
+        // As after the start's sync: a session-code logout then starts no silent guest login, which would race the
+        // test's next login and overwrite it.
+        UserSession.syncScheduled = true
         if (ProductDetailContent.initialized) return
         val client = OkHttpClient.Builder().addInterceptor(MultiInterceptor(6)).addInterceptor(MultiInterceptor(5)).build()
         ProductDetailContent.controller = Any()
