@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's AnimatedContentScope, the receiver of a NavHost destination's content (LayoutScope passes as it). */
-public interface ScopeOwner {
+public interface ScopeOwner extends VisibilityScope {
 }

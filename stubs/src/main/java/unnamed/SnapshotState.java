@@ -10,7 +10,8 @@ import java.util.WeakHashMap;
  * and has them recompose when a different value is written (structural equality).
  */
 public class SnapshotState implements MutableValue, MutableValueState, ObservableState, IntCounterState, SnapshotValue,
-        MutableObservableState, MutableStateHolder, zp4, MutableStateImpl, androidx.compose.runtime.MutableState {
+        MutableObservableState, MutableStateHolder, zp4, MutableStateImpl, androidx.compose.runtime.MutableState,
+        MutableFloatState {
     private Object value;
     private final Map<Composer, Boolean> readers = Collections.synchronizedMap(new WeakHashMap<>());
 
