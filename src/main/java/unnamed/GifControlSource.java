@@ -1,15 +1,22 @@
 package unnamed;
 
-public final class GifControlSource extends ForwardingByteSource {
-    public static final ByteChunk graphicControlHeader;
-    public final PayloadSource buffer = new PayloadSource();
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.ByteString;
+import okio.ForwardingSource;
+import okio.Source;
+
+public final class GifControlSource extends ForwardingSource {
+    public static final ByteString graphicControlHeader;
+    public final Buffer buffer = new Buffer();
 
     static {
-        ByteChunk sentinel = ByteChunk.EMPTY;
-        graphicControlHeader = HexCodec.decodeHex("0021F904");
+        ByteString sentinel = ByteString.EMPTY;
+        graphicControlHeader = ByteString.decodeHex("0021F904");
     }
 
-    public GifControlSource(ByteSource source) {
+    public GifControlSource(Source source) {
         super(source);
     }
 
@@ -17,9 +24,9 @@ public final class GifControlSource extends ForwardingByteSource {
      * Tops up the buffer from the wrapped source until it holds byteCount bytes. Returns false
      * when the source delivers fewer than the missing count.
      */
-    public final boolean requireBytes(long byteCount) {
-        PayloadSource buffer = this.buffer;
-        long buffered = buffer.size;
+    public final boolean requireBytes(long byteCount) throws IOException {
+        Buffer buffer = this.buffer;
+        long buffered = buffer.size();
         if (buffered >= byteCount) {
             return true;
         }
@@ -28,21 +35,21 @@ public final class GifControlSource extends ForwardingByteSource {
     }
 
     @Override
-    public final long read(PayloadSource sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         requireBytes(byteCount);
-        PayloadSource buffer = this.buffer;
-        if (buffer.size != 0L) {
+        Buffer buffer = this.buffer;
+        if (buffer.size() != 0L) {
             long total = 0L;
             while (true) {
                 long index = -1L;
-                ByteChunk pattern;
+                ByteString pattern;
                 do {
                     pattern = GifControlSource.graphicControlHeader;
-                    byte firstByte = pattern.data[0];
+                    byte firstByte = pattern.getByte(0);
                     // The scan resumes at index + 1, so a candidate that fails the full header
                     // comparison is not checked again.
                     index = this.buffer.indexOf(firstByte, index + 1L, Long.MAX_VALUE);
-                } while (index != -1L && (!requireBytes(pattern.data.length) || !buffer.rangeEquals(pattern.size(), index, pattern)));
+                } while (index != -1L && (!requireBytes(pattern.size()) || !buffer.rangeEquals(index, pattern)));
                 if (index == -1L) {
                     if (total < byteCount) {
                         long read = buffer.read(sink, byteCount - total);

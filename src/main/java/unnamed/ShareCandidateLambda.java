@@ -24,10 +24,10 @@ public final class ShareCandidateLambda implements Action {
         Function1 callback = this.handler;
         switch (this.caseIndex) {
             case 0:
-                callback.b(item);
+                callback.invoke(item);
                 break;
             default:
-                callback.b(item);
+                callback.invoke(item);
                 break;
         }
         return unit;

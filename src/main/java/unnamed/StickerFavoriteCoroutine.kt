@@ -6,7 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-/** The sticker favourites' jobs as the view model launches them; [kind] 1 reloads a pack's stickers (OrderViewModel.refreshAt). */
+/** The sticker favourites' jobs as the view model launches them; [kind] 1 reloads a pack's stickers (OrderViewModel.refreshAt),
+ *  3 collects a pack and 9 uncollects it (a pack row's two buttons, StickerPackRunnable). */
 class StickerFavoriteCoroutine(
     private val viewModel: OrderViewModel,
     private val id: Long,
@@ -16,6 +17,8 @@ class StickerFavoriteCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             1 -> viewModel.refreshPackStickers(id)
+            3 -> viewModel.markPackCollected(id)
+            9 -> viewModel.clearCollectedCount(id)
         }
     }
 }

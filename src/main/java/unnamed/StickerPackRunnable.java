@@ -2,6 +2,8 @@ package unnamed;
 
 import com.solratix.skate.entity.sticker.StickerPackDTO;
 
+import androidx.lifecycle.ViewModelKt;
+
 /**
  * Launches a sticker-pack job in the store's view-model scope; mode 0 passes 3 to the job, any
  * other mode passes 9.
@@ -18,7 +20,7 @@ public final class StickerPackRunnable implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         StickerPackDTO pack = this.pack;
@@ -27,11 +29,11 @@ public final class StickerPackRunnable implements Action {
             case 0:
                 // Unboxing a null id throws NullPointerException, so the pack must carry an id.
                 Long id = pack.getId();
-                CoroutineLauncher.launch(ViewModelScopes.of(store), null, new StickerPackJob(store, id.longValue(), null, 3), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(store), null, new StickerFavoriteCoroutine(store, id.longValue(), null, 3), 3);
                 break;
             default:
                 Long id2 = pack.getId();
-                CoroutineLauncher.launch(ViewModelScopes.of(store), null, new StickerPackJob(store, id2.longValue(), null, 9), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(store), null, new StickerFavoriteCoroutine(store, id2.longValue(), null, 9), 3);
                 break;
         }
         return unit;

@@ -37,8 +37,10 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
+import okhttp3.internal.concurrent.TaskRunner;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Stream;
@@ -568,7 +570,8 @@ public final class TaskDispatcher implements Action {
                         // The listener hears about the merged settings through kind 29 (the
                         // default case), run on the handler's executor. It receives the same
                         // ValueRef, not a copy of the settings.
-                        TaskScheduler.execute(connectionHandler2.executor, connectionHandler2.getConnectionName$okhttp() + " onSettings", 0L, new TaskDispatcher(29, connectionHandler2, result), 6);
+                        // The connection's own settings queue is private in okhttp 4.12: a queue of the default task runner.
+                        TaskRunner.INSTANCE.newQueue().execute(connectionHandler2.getConnectionName$okhttp() + " onSettings", 0L, true, (Function0) new TaskDispatcher(29, connectionHandler2, result));
                     }
                     try {
                         // This runs outside the handler monitor but still inside the writer lock.

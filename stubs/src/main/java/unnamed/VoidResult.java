@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of Unit. */
+public class VoidResult extends UnitResult {
+    VoidResult() {
+    }
+}
