@@ -2135,7 +2135,7 @@ public abstract class Arrangements extends LayoutWidgets {
                 passedDirty = dirty & ~0x380;
             }
             composer.r();
-            q63 uiState = androidx.compose.runtime.d.b(vm.uiState, composer);
+            q63 uiState = androidx.compose.runtime.d.b(vm.getUiState(), composer);
             Long idKey = suiteId;
             // Only an id slot holding exactly 4 counts as changed. The load effect is keyed on
             // suiteId.

@@ -3,6 +3,10 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.solratix.skate.server.apiService
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -13,6 +17,17 @@ import kotlinx.coroutines.launch
  */
 abstract class SuiteDetailViewModel : BaseViewModel() {
     abstract val state: MutableStateFlow<SuiteUiState>
+
+    /** [state] as the suite detail screen reads it (Arrangements.suiteNameHeader): loaded, failed or loading. */
+    val uiState: StateFlow<SuiteDetailState> by lazy {
+        state.map { it.detailState() }.stateIn(viewModelScope, SharingStarted.Eagerly, state.value.detailState())
+    }
+
+    private fun SuiteUiState.detailState(): SuiteDetailState = when {
+        suite != null -> SuiteDetailState.Success(suite)
+        errorMessage != null -> SuiteDetailState.Error(errorMessage)
+        else -> SuiteDetailState.Loading
+    }
 
     fun load(suiteId: Long) {
         state.update { it.copy(loading = true) }

@@ -12,4 +12,9 @@ public final class ab3 {
             m0 = ef0.InverseOnSurface;
     public static final float j0 = 6f;
     public static final Shape k0 = new Shape(4f);
+
+    // ---------------------------------------------------------------- knotArr (Arrangements' button elevation)
+
+    /** Dp.VectorConverter (R8 merged it here). */
+    public static final TwoWayConverter s0 = TwoWayConverter.DP;
 }

@@ -11,4 +11,7 @@ public final class lg4 {
 
     private lg4() {
     }
+
+    // knotArr (Arrangements' buttons): the Role key (Modifier.semantics { role = Role.Button }).
+    public static final SemanticsPropertyKey role = new SemanticsPropertyKey("Role");
 }

@@ -14,4 +14,9 @@ public class mg {
     public Object d() {
         return c.b.getValue();
     }
+
+    // knotArr (Arrangements' button elevation): snapTo(target) (animateTo lands at once in the stand-in).
+    public void snapTo(Object target) {
+        c.b.setValue(target);
+    }
 }

@@ -22,4 +22,11 @@ public class tq4 extends Updater {
     public static IllegalStateException e(String message) {
         return new IllegalStateException(message);
     }
+
+    // ---------------------------------------------------------------- knotArr (Arrangements' and the knot's rows)
+
+    /** padding(start).weight(weight, fill) in a row: the weight element (the host lays out neither). */
+    public static he2 f(Modifier modifier, float start, Composer composer, float weight, boolean fill) {
+        return new he2(weight, fill);
+    }
 }

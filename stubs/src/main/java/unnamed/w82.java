@@ -24,4 +24,11 @@ public class w82 extends Equality {
     public static VectorImage K() {
         return (VectorImage) Icon.named("Filled.Check");
     }
+
+    // knotArr (Arrangements' chat images): coil's AsyncImage(model, contentDescription, imageLoader, modifier, ...,
+    // onSuccess, ..., contentScale) drawn as fi4.b is (the image is not loaded, so onSuccess is not called).
+    public static void e(Object model, String contentDescription, Object imageLoader, Modifier modifier,
+                         Object onSuccess, Object contentScale, Composer composer, int changed, int changed1, int defaults) {
+        fi4.b(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in for animation-core's TwoWayConverter: a value to its animation vector (float[]) and back. DP is
+ * Dp.VectorConverter (l61 boxed dp, one component).
+ */
+public class TwoWayConverter {
+    public static final TwoWayConverter DP = new TwoWayConverter(
+            value -> new float[]{((l61) value).a}, vector -> new l61(vector[0]));
+
+    private final java.util.function.Function<Object, float[]> toVector;
+    private final java.util.function.Function<float[], Object> fromVector;
+
+    public TwoWayConverter(java.util.function.Function<Object, float[]> toVector,
+                           java.util.function.Function<float[], Object> fromVector) {
+        this.toVector = toVector;
+        this.fromVector = fromVector;
+    }
+
+    public float[] toVector(Object value) {
+        return toVector.apply(value);
+    }
+
+    public Object fromVector(float[] vector) {
+        return fromVector.apply(vector);
+    }
+}

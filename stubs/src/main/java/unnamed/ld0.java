@@ -1,0 +1,12 @@
+package unnamed;
+
+/** R8 holder of material-icons' cached vectors: L Icons.Filled.Close, M Icons.Filled.Warning. */
+public class ld0 {
+    public static a42 L() {
+        return (a42) Icon.named("Filled.Close");
+    }
+
+    public static a42 M() {
+        return (a42) Icon.named("Filled.Warning");
+    }
+}
