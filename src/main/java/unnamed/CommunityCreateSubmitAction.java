@@ -6,17 +6,19 @@ import android.widget.Toast;
 
 import com.solratix.skate.entity.base.MapInfoDTO;
 
+import kotlin.text.StringsKt;
+
 public final class CommunityCreateSubmitAction extends FunctionReferenceAdapter implements Action {
     public final Uri backgroundUri;
     public final Context context;
     public final Uri logoUri;
     public final MapInfoDTO mapInfo;
-    public final HasScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState backgroundState, logoState, nameState, groupTypeState, joinModeState, creatorNameState, contactNameState, contactPhoneState, verifyCodeState;
     public final Action onSubmitAction;
     public final MutableState communityIdState, ownerIdState, extraState;
 
-    public CommunityCreateSubmitAction(HasScope hasScope, Action action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, Context context, Uri uri, Uri uri2, MapInfoDTO mapInfoDTO) {
+    public CommunityCreateSubmitAction(kotlinx.coroutines.CoroutineScope hasScope, Action action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, Context context, Uri uri, Uri uri2, MapInfoDTO mapInfoDTO) {
         super(0, ComposeFunctions.class, "onClickSubmit", "CommunityCreateScreen$onClickSubmit(Landroid/net/Uri;Landroid/content/Context;Landroid/net/Uri;Lcom/solratix/skate/entity/base/MapInfoDTO;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.backgroundUri = uri;
         this.context = context;
@@ -45,25 +47,25 @@ public final class CommunityCreateSubmitAction extends FunctionReferenceAdapter 
     @Override
     public final Object invoke() {
         // A value already held in state satisfies the image checks when no new Uri was picked.
-        if (this.backgroundUri == null && (((String) this.backgroundState.getValue()) == null || Objects.isBlank((String) this.backgroundState.getValue()))) {
+        if (this.backgroundUri == null && (((String) this.backgroundState.getValue()) == null || StringsKt.isBlank((String) this.backgroundState.getValue()))) {
             Toast.makeText(this.context, "请选择背景图", 0).show();
-        } else if (this.logoUri == null && (((String) this.logoState.getValue()) == null || Objects.isBlank((String) this.logoState.getValue()))) {
+        } else if (this.logoUri == null && (((String) this.logoState.getValue()) == null || StringsKt.isBlank((String) this.logoState.getValue()))) {
             Toast.makeText(this.context, "请选择LOGO", 0).show();
-        } else if (Objects.isBlank(Objects.trim((String) this.nameState.getValue()).toString())) {
+        } else if (StringsKt.isBlank(StringsKt.trim((CharSequence) this.nameState.getValue()).toString())) {
             Toast.makeText(this.context, "请输入社群名称", 0).show();
         } else if (this.mapInfo == null) {
             Toast.makeText(this.context, "请选择位置", 0).show();
-        } else if (((String) this.groupTypeState.getValue()) == null || Objects.isBlank((String) this.groupTypeState.getValue())) {
+        } else if (((String) this.groupTypeState.getValue()) == null || StringsKt.isBlank((String) this.groupTypeState.getValue())) {
             Toast.makeText(this.context, "请选择社群类型", 0).show();
-        } else if ((((String) this.joinModeState.getValue()) == null || Objects.isBlank((String) this.joinModeState.getValue())) == true) {
+        } else if ((((String) this.joinModeState.getValue()) == null || StringsKt.isBlank((String) this.joinModeState.getValue())) == true) {
             Toast.makeText(this.context, "请选择加入社群方式", 0).show();
-        } else if (Objects.isBlank(Objects.trim((String) this.creatorNameState.getValue()).toString())) {
+        } else if (StringsKt.isBlank(StringsKt.trim((CharSequence) this.creatorNameState.getValue()).toString())) {
             Toast.makeText(this.context, "请输入创建人姓名", 0).show();
-        } else if (Objects.isBlank(Objects.trim((String) this.contactNameState.getValue()).toString())) {
+        } else if (StringsKt.isBlank(StringsKt.trim((CharSequence) this.contactNameState.getValue()).toString())) {
             Toast.makeText(this.context, "请输入联系人姓名", 0).show();
-        } else if (Objects.isBlank(Objects.trim((String) this.contactPhoneState.getValue()).toString())) {
+        } else if (StringsKt.isBlank(StringsKt.trim((CharSequence) this.contactPhoneState.getValue()).toString())) {
             Toast.makeText(this.context, "请输入联系人电话", 0).show();
-        } else if (Objects.isBlank(Objects.trim((String) this.verifyCodeState.getValue()).toString())) {
+        } else if (StringsKt.isBlank(StringsKt.trim((CharSequence) this.verifyCodeState.getValue()).toString())) {
             Toast.makeText(this.context, "请输入验证码", 0).show();
         } else {
             // Picked Uris may still be null here; the task also gets the same state holders the

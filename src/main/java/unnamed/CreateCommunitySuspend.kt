@@ -125,3 +125,38 @@ suspend inline fun createCommunity(
         loading.value = false  // 无论成功失败，关闭 loading
     }
 }
+
+/** The coroutine the create form's submit action (CommunityCreateSubmitAction) launches: createCommunity with its states. */
+@Suppress("UNCHECKED_CAST")
+class CreateCommunitySuspend(
+    private val backgroundUri: Uri?,
+    private val logoUri: Uri?,
+    private val mapInfo: MapInfoDTO?,
+    private val context: Context,
+    private val onCreated: Action,
+    private val loading: unnamed.MutableState,
+    private val message: unnamed.MutableState,
+    private val backgroundUrl: unnamed.MutableState,
+    private val logoUrl: unnamed.MutableState,
+    private val nameInput: unnamed.MutableState,
+    private val descriptionInput: unnamed.MutableState,
+    private val typeInput: unnamed.MutableState,
+    private val joinModeInput: unnamed.MutableState,
+    private val creatorNameInput: unnamed.MutableState,
+    private val contactNameInput: unnamed.MutableState,
+    private val contactPhoneInput: unnamed.MutableState,
+    private val submitState: unnamed.MutableState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : kotlin.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<kotlin.Unit>, Any?> {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<kotlin.Unit>): Any? {
+        val block: suspend () -> kotlin.Unit = {
+            createCommunity(backgroundUri, logoUri, mapInfo, context, object : Callback {
+                override fun invoke(): Any? = onCreated.invoke()
+            }, loading as MutableState<Boolean>, message as MutableState<String?>, backgroundUrl as MutableState<String?>,
+                logoUrl as MutableState<String?>, nameInput as MutableState<String>, descriptionInput as MutableState<String>,
+                typeInput as MutableState<String?>, joinModeInput as MutableState<String?>, creatorNameInput as MutableState<String>,
+                contactNameInput as MutableState<String>, contactPhoneInput as MutableState<String>, submitState as MutableState<Any?>)
+        }
+        return (block as (kotlin.coroutines.Continuation<kotlin.Unit>) -> Any?)(continuation)
+    }
+}

@@ -1,42 +1,49 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 /**
  * Six process-wide pairs, built once when the class loads. Each DispatcherWrapper wraps only its
  * own DelayController. All six controllers are created with the same arguments, so they differ
  * only in identity. A subscriber must use the matching flow and state of one pair.
  */
 public abstract class SharedFlowPairs {
-    public static final DelayController firstFlow;
-    public static final DispatcherWrapper firstState;
-    public static final DelayController fourthFlow;
-    public static final DispatcherWrapper fourthState;
-    public static final DelayController fifthFlow;
-    public static final DispatcherWrapper fifthState;
-    public static final DelayController secondFlow;
-    public static final DispatcherWrapper secondState;
-    public static final DelayController sixthFlow;
-    public static final DispatcherWrapper sixthState;
-    public static final DelayController thirdFlow;
-    public static final DispatcherWrapper thirdState;
+    public static final MutableSharedFlow firstFlow;
+    public static final SharedFlow firstState;
+    public static final MutableSharedFlow fourthFlow;
+    public static final SharedFlow fourthState;
+    public static final MutableSharedFlow fifthFlow;
+    public static final SharedFlow fifthState;
+    public static final MutableSharedFlow secondFlow;
+    public static final SharedFlow secondState;
+    public static final MutableSharedFlow sixthFlow;
+    public static final SharedFlow sixthState;
+    public static final MutableSharedFlow thirdFlow;
+    public static final SharedFlow thirdState;
 
     static {
-        DelayController flow1 = NavigationIcons.create$default(1, 5, null);
+        // The session-ended signal (emitted after a logout) is AppEventBus.logoutEvents.
+        MutableSharedFlow flow1 = AppEventBus.logoutEvents;
         firstFlow = flow1;
-        firstState = new DispatcherWrapper(flow1);
-        DelayController flow2 = NavigationIcons.create$default(1, 5, null);
+        firstState = FlowKt.asSharedFlow(flow1);
+        MutableSharedFlow flow2 = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         secondFlow = flow2;
-        secondState = new DispatcherWrapper(flow2);
-        DelayController flow3 = NavigationIcons.create$default(1, 5, null);
+        secondState = FlowKt.asSharedFlow(flow2);
+        MutableSharedFlow flow3 = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         thirdFlow = flow3;
-        thirdState = new DispatcherWrapper(flow3);
-        DelayController flow4 = NavigationIcons.create$default(1, 5, null);
+        thirdState = FlowKt.asSharedFlow(flow3);
+        MutableSharedFlow flow4 = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         fourthFlow = flow4;
-        fourthState = new DispatcherWrapper(flow4);
-        DelayController flow5 = NavigationIcons.create$default(1, 5, null);
+        fourthState = FlowKt.asSharedFlow(flow4);
+        MutableSharedFlow flow5 = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         fifthFlow = flow5;
-        fifthState = new DispatcherWrapper(flow5);
-        DelayController flow6 = NavigationIcons.create$default(1, 5, null);
+        fifthState = FlowKt.asSharedFlow(flow5);
+        MutableSharedFlow flow6 = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         sixthFlow = flow6;
-        sixthState = new DispatcherWrapper(flow6);
+        sixthState = FlowKt.asSharedFlow(flow6);
     }
 }

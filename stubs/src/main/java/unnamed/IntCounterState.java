@@ -18,4 +18,9 @@ public interface IntCounterState extends MutableState {
     default int getCount() {
         return getIntValue();
     }
+
+    // belowScreens (the goods spec sheet's buy/add-to-cart action): getIntValue under the name currentValue.
+    default int currentValue() {
+        return getIntValue();
+    }
 }
