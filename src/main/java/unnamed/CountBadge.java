@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.solratix.skate.entity.user.LuckyFactorHistoryDTO;
+
 /** Static helpers R8 merged under this name; only the members the app calls. */
 public final class CountBadge {
     private CountBadge() {
@@ -11,5 +13,22 @@ public final class CountBadge {
             return String.valueOf(value);
         }
         return String.valueOf(Math.round(value * 10.0) / 10.0);
+    }
+
+    // belowScreens (the lucky factor history list): the history row composable R8 merged into this holder, which
+    // LuckyFactorHistoryItem restarts (its kind 3): the description over the time (its kinds 0 and 1) in a column,
+    // the signed count (kind 2) after it, in a row centred vertically.
+    public static void render(LuckyFactorHistoryDTO history, Composer composer, int changed) {
+        composer.startRestartGroup(-1731024471);
+        Emit.node(composer, Modifier.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 0f),
+                (SuspendFunction2) (rowComposer, rowFlags) -> {
+                    Emit.node((Composer) rowComposer, Modifier.EMPTY, LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f),
+                            (SuspendFunction2) (columnComposer, columnFlags) -> {
+                                new LuckyFactorHistoryItem(history, 0, (byte) 0).invoke(columnComposer, 1);
+                                return new LuckyFactorHistoryItem(history, 1, (byte) 0).invoke(columnComposer, 1);
+                            });
+                    return new LuckyFactorHistoryItem(history, 2, (byte) 0).invoke(rowComposer, 1);
+                });
+        composer.endRestartGroup();
     }
 }

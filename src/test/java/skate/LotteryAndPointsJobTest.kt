@@ -1,6 +1,9 @@
 package skate
 
 import android.app.Application
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import com.solratix.skate.entity.user.LuckyFactorHistoryDTO
 import com.solratix.skate.server.apiService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -8,11 +11,21 @@ import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import unnamed.ComposableContent
+import unnamed.ComposeActivityHelper
+import unnamed.ComposeHostView
+import unnamed.ComposeLocalKey
+import unnamed.Composer
+import unnamed.CountBadge
+import unnamed.DateTimeUtils
 import unnamed.LotteryPlanViewModel
 import unnamed.LuckyFactorViewModel
 import unnamed.PointViewModel
+import unnamed.SuspendFunction2
+import unnamed.Typography
 import unnamed.UserSession
 import unnamed.awaitData
 
@@ -54,6 +67,20 @@ class LotteryAndPointsJobTest {
         assertEquals("幸运因子可以投入每周六的抽奖", history.state.value.luckyFactorIntro)
         assertEquals(listOf(-2), history.state.value.historyList.map { (it as com.solratix.skate.entity.user.LuckyFactorHistoryDTO).count })
         assertFalse(history.state.value.isRefreshing)
+
+        // The history row shows the description over its time, and the count after them (signed only when positive).
+        val row = history.state.value.historyList[0] as LuckyFactorHistoryDTO
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ComposeActivityHelper.setComposeContent(activity, ComposableContent(1, true, object : SuspendFunction2 {
+            override fun invoke(composer: Any?, flags: Any?): Any? {
+                // As under the app's theme, which provides its typography.
+                (composer as Composer).startProviders(arrayOf(ComposeLocalKey.KEY.provides(Typography())))
+                CountBadge.render(row, composer, 0)
+                return composer.endProviders()
+            }
+        }))
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        assertEquals(listOf(row.des, DateTimeUtils.formatTimestamp(row.createTime), "-2"), host.describeNodes())
     }
 
     @Test
