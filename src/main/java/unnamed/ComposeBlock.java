@@ -136,7 +136,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                 SuspendFunction2 block = (SuspendFunction2) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SkateUiUtils.ProvideLocal(tint, block, composer, Bits.updateChangedFlags(i2 | 1));
+                jv2.b(tint, block, composer, Bits.updateChangedFlags(i2 | 1));
                 return unit;
             }
             case 4: {
@@ -144,7 +144,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                 SuspendFunction2 block = (SuspendFunction2) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SkateUiUtils.ProvideLocals(tints, block, composer, Bits.updateChangedFlags(i2 | 1));
+                jv2.c(tints, block, composer, Bits.updateChangedFlags(i2 | 1));
                 return unit;
             }
             case 5: {

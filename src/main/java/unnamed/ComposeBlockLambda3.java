@@ -823,8 +823,8 @@ public final class ComposeBlockLambda3 implements xr1 {
                         // The content slot is built from SlotRenderer kind 13 with the view model,
                         // keyed by the fixed group number passed to le0.O.
                         kj0 content = le0.O(-1185942705, new SlotRenderer(13, conversationListViewModel), composer);
-                        hk3 cardDefaults = v95.a;
-                        bk.d(title, null, null, content, 0.0F, null, v95.a(((df0) composer.k(ff0.a)).p, composer), null, composer, 3078, 438);
+                        PaddingValuesImpl cardDefaults = MaterialDefaults.NO_PADDING;
+                        bk.d(title, null, null, content, 0.0F, null, MaterialDefaults.rememberCardColors(((df0) composer.k(ff0.a)).p, composer), null, composer, 3078, 438);
                     } else {
                         composer.W();
                     }

@@ -205,11 +205,11 @@ public final class ComposeSlotLambda implements xr1 {
                 wl0 composer = (wl0) p1;
                 int intValue = (Integer) p2;
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    hk3 defaults = v95.a;
+                    PaddingValuesImpl defaults = MaterialDefaults.NO_PADDING;
                     gv4 localKey = ff0.a;
                     // Both colour arguments are read from the value supplied for ff0.a on each
                     // composition, so they follow any change to it.
-                    u95 colors = v95.e(((df0) composer.k(localKey)).n, 0L, ((df0) composer.k(localKey)).o, 0L, composer, 54);
+                    ModifierSpec colors = MaterialDefaults.rememberColorsWithOverrides(((df0) composer.k(localKey)).n, 0L, ((df0) composer.k(localKey)).o, 0L, composer, 54);
                     bk.f(TopBarSlots.titleContent, null, le0.O(114486928, new IconSlotLambda(action, 6), composer), le0.O(-2028301447, new TopBarActionsLambda(sectionState, context, state, state1, state2, stateValue), composer), 0.0f, null, colors, null, null, composer, 3462, 434);
                 } else {
                     composer.W();
@@ -392,17 +392,17 @@ public final class ComposeSlotLambda implements xr1 {
                         }
                     }
                     // s stays empty when user, extra or series is null.
-                    Iterable iterable = (Iterable) dw4.Y(s, new String[]{","}, 6);
+                    Iterable iterable = (Iterable) kotlin.text.StringsKt.split(s, new String[]{","}, false, 0);
                     ArrayList list = new ArrayList<>();
                     for (Object item : iterable) {
                         Object element;
                         Object kept = element = item;
                         // Entries for which dw4.M returns true are dropped before mapping.
-                        if (!dw4.M((String) element)) {
+                        if (!kotlin.text.StringsKt.isBlank((String) element)) {
                             list.add(kept);
                         }
                     }
-                    ArrayList list1 = new ArrayList<>(me0.U(list, 10));
+                    ArrayList list1 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     int size = list.size();
                     int i = 0;
                     while (i < size) {
@@ -416,7 +416,7 @@ public final class ComposeSlotLambda implements xr1 {
                         }
                         list1.add(s3);
                     }
-                    String s3 = ke0.i0(list1, " | ", null, null, null, 62);
+                    String s3 = kotlin.collections.CollectionsKt.joinToString(list1, " | ", "", "", -1, "...", null);
                     // An empty joined result, for example when every entry was dropped, shows "无".
                     String s4 = s3.length() == 0 ? "无" : s3;
                     // Rebuilt only when userState changes; state4 and state5 are not compared.

@@ -53,7 +53,7 @@ public abstract class MapLocationScreen {
             composer.r();
             resolvedViewModel = mapViewModel2;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            oj2 lifecycleOwner = (oj2) composer.k(um2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(LifecycleLocals.localLifecycleOwner);
             q63 currentLocation = androidx.compose.runtime.d.b(resolvedViewModel.geoCodeResult, composer);
             q63 isLoading = androidx.compose.runtime.d.b(resolvedViewModel.loading, composer);
             Object animationState = composer.Q();

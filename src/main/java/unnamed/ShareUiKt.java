@@ -29,6 +29,17 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Iterator;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.ParserException;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.VorbisUtil;
+import androidx.media3.extractor.metadata.flac.PictureFrame;
+import androidx.media3.extractor.metadata.vorbis.VorbisComment;
+import com.tencent.connect.auth.QQToken;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public abstract class ShareUiKt {
 
@@ -176,10 +187,10 @@ public abstract class ShareUiKt {
             // The focus requester is created only when its slot is empty. It then stays the same
             // object for as long as this call stays in the composition.
             if (rememberedRequester == empty) {
-                rememberedRequester = new ao1();
+                rememberedRequester = new AccountSession();
                 composer.n0(rememberedRequester);
             }
-            ao1 focusRequester = (ao1) rememberedRequester;
+            AccountSession focusRequester = (AccountSession) rememberedRequester;
             Object rememberedFlag = composer.Q();
             if (rememberedFlag == empty) {
                 // The sheet flag starts as false and is stored once. Later writes go through the
@@ -261,11 +272,11 @@ public abstract class ShareUiKt {
             // Selection is compared by user id, not by DTO identity. A candidate appears checked
             // whenever its userId is among the selected ones.
             Iterable selected = (Iterable) state.selectedCandidates;
-            ArrayList selectedIdList = new ArrayList<>(me0.U(selected, 10));
+            ArrayList selectedIdList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selected, 10));
             for (ShareCandidateDTO candidate : (Iterable<ShareCandidateDTO>) selected) {
                 selectedIdList.add(Long.valueOf(candidate.getUserId()));
             }
-            HashSet selectedIds = ke0.z0(selectedIdList);
+            HashSet selectedIds = kotlin.collections.CollectionsKt.toHashSet(selectedIdList);
             o23 companion = o23.a;
             r23 boxModifier = in4.g(in4.e(companion, 1.0F), 96.0F);
             ww2 boxPolicy = ty.d(od3.f, false);
@@ -386,7 +397,7 @@ public abstract class ShareUiKt {
             int index = 0;
             // index counts the avatars drawn. It feeds the overlap offset below: 0 for the first
             // avatar, −8 for each later one.
-            for (Object item : ke0.x0((Iterable) list, 9)) {
+            for (Object item : kotlin.collections.CollectionsKt.take((Iterable) list, 9)) {
                 int nextIndex = index + 1;
                 String avatarUrl = null;
                 if (index < 0) {
@@ -409,7 +420,7 @@ public abstract class ShareUiKt {
                 ImageRequest image = request.build();
                 // later avatars overlap the previous one
                 r23 avatarModifier = in4.p(fv5.F(companion, index == 0 ? 0.0F : -8.0F, 0.0F, 2), 24.0F);
-                t74 circle = u74.a;
+                Shape circle = u74.a;
                 r23 clipped = jv2.y(avatarModifier, circle);
                 gv4 colorsLocal = ff0.a;
                 fi4.b(image, null, g64.j(kw2.h(clipped, ((df0) composer.k(colorsLocal)).r, w82.g0), 1.0F,
@@ -645,7 +656,7 @@ public abstract class ShareUiKt {
             ImageRequest image = request.build();
             // candidates that cannot receive the share are dimmed
             r23 avatarModifier = lq4.k(in4.p(companion, 52.0F), canSend ? 1.0F : 0.4F);
-            t74 circle = u74.a;
+            Shape circle = u74.a;
             r23 clipped = jv2.y(avatarModifier, circle);
             gv4 colorsLocal = ff0.a;
             long placeholderColor = ((df0) composer.k(colorsLocal)).r;
@@ -950,7 +961,7 @@ public abstract class ShareUiKt {
                 xi4.o(composer, setModifier, actionMaterialized);
                 // The action content is given actionContentColor and the caller's textStyle. dirty
                 // & 0x70 passes on action's own slot.
-                jv2.c(new gk[]{tq4.d(actionContentColor, uo0.a), o55.a.a(textStyle)}, action, composer,
+                jv2.c(new ProvidedValue[]{tq4.d(actionContentColor, uo0.a), o55.a.a(textStyle)}, action, composer,
                         8 | dirty & 0x70);
                 composer.q(true);
             } else {
@@ -1095,9 +1106,9 @@ public abstract class ShareUiKt {
      * Sets the stat switch from the "Common_ta_enable" config of the app id in param.a. Any
      * failure is logged and swallowed, so the stat state is then left as it was.
      */
-    public static void checkStatStatus(Context context, rx3 param) {
+    public static void checkStatStatus(Context context, QQToken param) {
         try {
-            if (com.tencent.open.utils.g.a(context, param.a).b("Common_ta_enable")) {
+            if (com.tencent.open.utils.g.a(context, param.getAppId()).b("Common_ta_enable")) {
                 setStatEnabledMethod.invoke(statConfigClass, Boolean.TRUE);
             } else {
                 setStatEnabledMethod.invoke(statConfigClass, Boolean.FALSE);
@@ -1111,7 +1122,7 @@ public abstract class ShareUiKt {
      * Does nothing until initialized is true. Otherwise the stat switch is refreshed before every
      * event.
      */
-    public static void trackCustomEvent(Context context, rx3 param, String... vararg) {
+    public static void trackCustomEvent(Context context, QQToken param, String... vararg) {
         if (!initialized) {
             return;
         }
@@ -1128,13 +1139,13 @@ public abstract class ShareUiKt {
     /**
      * The first report runs whether or not initialized is set, but only for a non-empty param.c.
      */
-    public static void reportQQ(Context context, rx3 param) {
-        if (!TextUtils.isEmpty(param.c)) {
-            com.tencent.open.b.e.a().a(param.c, param.a, "2", "1", "11", "0", "0", "0");
+    public static void reportQQ(Context context, QQToken param) {
+        if (!TextUtils.isEmpty(param.getOpenId())) {
+            com.tencent.open.b.e.a().a(param.getOpenId(), param.getAppId(), "2", "1", "11", "0", "0", "0");
         }
         if (initialized) {
             checkStatStatus(context, param);
-            String openId = param.c;
+            String openId = param.getOpenId();
             // This check is only for null. An empty openId passes here, unlike the
             // TextUtils.isEmpty check above.
             if (openId != null) {
@@ -1193,7 +1204,7 @@ public abstract class ShareUiKt {
                     String content = text.substring(fontEnd + 1, endFont);
                     // Attribute values may be single-quoted, double-quoted or bare up to
                     // whitespace or '>'. For example, color='#f00' and fontSize=14 both match.
-                    p24 regex = new p24("([a-zA-Z]+)=(?:[\"']([^\"']*)[\"']|([^\\s>]+))");
+                    Regex regex = new Regex("([a-zA-Z]+)=(?:[\"']([^\"']*)[\"']|([^\\s>]+))");
                     // Defaults used when an attribute is absent or its value cannot be converted.
                     long color = se0.j;
                     long fontSize = q65.c;
@@ -1201,19 +1212,19 @@ public abstract class ShareUiKt {
                         throw new IndexOutOfBoundsException(
                                 "Start index out of bounds: 0, input length: " + attributes.length());
                     }
-                    c32 firstMatch = new c32(22, regex, attributes);
-                    o24 nextMatch = o24.h;
-                    qk1 matches = new qk1(1, nextMatch, firstMatch);
-                    ts1 iterator = new ts1(matches);
+                    MatchResult firstMatch = regex.find(attributes, 0);
+                    kotlin.jvm.functions.Function1<MatchResult, MatchResult> nextMatch = MatchResult::next;
+                    kotlin.sequences.Sequence matches = SequencesKt.generateSequence(firstMatch, nextMatch);
+                    Iterator iterator = matches.iterator();
                     aq1 fontWeight = null;
                     while (iterator.hasNext()) {
-                        tv2 match = (tv2) iterator.next();
-                        String name = (String) ((rv2) match.a()).get(1);
-                        int quotedLength = ((CharSequence) ((rv2) match.a()).get(2)).length();
-                        List groups = match.a();
+                        MatchResult match = (MatchResult) iterator.next();
+                        String name = (String) match.getGroupValues().get(1);
+                        int quotedLength = ((CharSequence) match.getGroupValues().get(2)).length();
+                        List groups = match.getGroupValues();
                         // A non-empty quoted value (group 2) takes precedence. Otherwise the bare
                         // value in group 3 is used.
-                        String value = (String) (quotedLength > 0 ? ((rv2) groups).get(2) : ((rv2) groups).get(3));
+                        String value = (String) (quotedLength > 0 ? groups.get(2) : groups.get(3));
                         // Attribute names are case-sensitive. Unknown names are skipped, and when
                         // a name repeats, the last usable value wins.
                         switch (name) {
@@ -1229,9 +1240,9 @@ public abstract class ShareUiKt {
                             case "fontBold":
                                 break;
                             case "fontSize": {
-                                Number sizeNum = jw4.r(value);
+                                Number sizeNum = StringsKt.toFloatOrNull(value);
                                 if (sizeNum != null) {
-                                    fontSize = ik4.l(4294967296L, sizeNum.floatValue());
+                                    fontSize = TextUnits.sp(sizeNum.floatValue());
                                 }
                                 continue;
                             }
@@ -1239,7 +1250,7 @@ public abstract class ShareUiKt {
                                 continue;
                         }
                         // bold attributes accept "true" or any number
-                        if (!w82.B(value, "true") && jw4.r(value) == null) {
+                        if (!w82.B(value, "true") && StringsKt.toFloatOrNull(value) == null) {
                             continue;
                         }
                         fontWeight = aq1.h;
@@ -1274,18 +1285,18 @@ public abstract class ShareUiKt {
      * Returns null rather than an empty g13 when no entry yields an item. Callers must handle
      * null.
      */
-    public static g13 parseVorbisComments(List entries) {
+    public static Metadata parseVorbisComments(List entries) {
         ArrayList metadata = new ArrayList<>();
         int i = 0;
         while (i < entries.size()) {
             String entry = (String) entries.get(i);
-            String utilMarker = el5.a;
+            String utilMarker = androidx.media3.common.util.Util.DEVICE;
             // The split uses only the first '=', so a value containing '=' is kept whole. For
             // example, "A=b=c" gives key "A" and value "b=c".
             String[] parts = entry.split("=", 2);
             // An entry without any '=' is logged and skipped. The rest are still parsed.
             if (parts.length != 2) {
-                jh5.F("VorbisUtil", "Failed to parse Vorbis comment: " + entry);
+                androidx.media3.common.util.Log.w("VorbisUtil", "Failed to parse Vorbis comment: " + entry);
                 i++;
                 continue;
             }
@@ -1295,19 +1306,19 @@ public abstract class ShareUiKt {
             if (parts[0].equals("METADATA_BLOCK_PICTURE")) {
                 try {
                     byte[] decoded = Base64.decode(parts[1], 0);
-                    metadata.add(xo3.d(new fm3(decoded)));
+                    metadata.add(PictureFrame.fromPictureBlock(new ParsableByteArray(decoded)));
                 } catch (RuntimeException ex) {
-                    jh5.G("VorbisUtil", "Failed to parse vorbis picture", ex);
+                    androidx.media3.common.util.Log.e("VorbisUtil", "Failed to parse vorbis picture", ex);
                 }
                 i++;
                 continue;
             }
 
-            metadata.add(new fq5(parts[0], parts[1]));
+            metadata.add(new VorbisComment(parts[0], parts[1]));
             i++;
         }
 
-        return metadata.isEmpty() ? null : new g13(metadata);
+        return metadata.isEmpty() ? null : new Metadata(metadata);
     }
 
     /**
@@ -1399,15 +1410,14 @@ public abstract class ShareUiKt {
         builder.setJustificationMode(justificationMode);
 
         if (Build.VERSION.SDK_INT >= 28) {
-            fv4.s(builder);
+            builder.setUseLineSpacingFromFallbacks(true);
         }
 
         // lineBreakStyle and lineBreakWordStyle are only applied on API 33 and above. On older
         // devices they have no effect.
         if (Build.VERSION.SDK_INT >= 33) {
-            q2.s(
-                    builder,
-                    q2.f()
+            builder.setLineBreakConfig(
+                    new android.graphics.text.LineBreakConfig.Builder()
                             .setLineBreakStyle(lineBreakStyle)
                             .setLineBreakWordStyle(lineBreakWordStyle)
                             .build()
@@ -1421,79 +1431,79 @@ public abstract class ShareUiKt {
         return builder.build();
     }
 
-    public static km5 readVorbisComment(fm3 byteReader, boolean hasHeader, boolean hasFramingBit) throws hm3 {
+    public static VorbisUtil.CommentHeader readVorbisComment(ParsableByteArray byteReader, boolean hasHeader, boolean hasFramingBit) throws ParserException {
         // The header is checked in throwing mode with type 3, so a wrong type or wrong magic
-        // raises hm3 instead of returning false.
+        // raises ParserException instead of returning false.
         if (hasHeader) {
             checkVorbisHeader(3, byteReader, false);
         }
 
         // Only the vendor length is checked. A length past the remaining data throws before the
         // string is read.
-        long vendorLength = byteReader.q();
-        if (vendorLength > byteReader.a()) {
-            throw hm3.a(null, "vendor length exceeds remaining data: " + vendorLength);
+        long vendorLength = byteReader.readLittleEndianUnsignedInt();
+        if (vendorLength > byteReader.bytesLeft()) {
+            throw ParserException.createForMalformedContainer("vendor length exceeds remaining data: " + vendorLength, null);
         }
-        byteReader.x((int) vendorLength, StandardCharsets.UTF_8);
+        String vendor = byteReader.readString((int) vendorLength, StandardCharsets.UTF_8);
 
-        long commentCount = byteReader.q();
+        long commentCount = byteReader.readLittleEndianUnsignedInt();
         // every comment starts with a 4-byte length field
-        if (commentCount > byteReader.a() / 4) {
-            throw hm3.a(null, "comment count exceeds remaining data: " + commentCount);
+        if (commentCount > byteReader.bytesLeft() / 4) {
+            throw ParserException.createForMalformedContainer("comment count exceeds remaining data: " + commentCount, null);
         }
         // The count check above bounds this allocation. With 40 bytes left, at most 10 entries can
         // be created, so a large declared count fails before any array is made.
         String[] comments = new String[(int) commentCount];
 
         for (int i = 0; i < commentCount; i++) {
-            long commentLength = byteReader.q();
-            // Each length is compared with byteReader.a() before its (int) cast and read. The cast
+            long commentLength = byteReader.readLittleEndianUnsignedInt();
+            // Each length is compared with byteReader.bytesLeft() before its (int) cast and read. The cast
             // therefore only sees values that passed that comparison.
-            if (commentLength > byteReader.a()) {
-                throw hm3.a(null, "comment length exceeds remaining data: " + commentLength);
+            if (commentLength > byteReader.bytesLeft()) {
+                throw ParserException.createForMalformedContainer("comment length exceeds remaining data: " + commentLength, null);
             }
-            comments[i] = byteReader.x((int) commentLength, StandardCharsets.UTF_8);
+            comments[i] = byteReader.readString((int) commentLength, StandardCharsets.UTF_8);
         }
 
-        // With hasFramingBit, the low bit of byteReader.z() must be 1 after the last comment, or
+        // With hasFramingBit, the low bit of byteReader.readUnsignedByte() must be 1 after the last comment, or
         // the whole block is rejected.
-        if (hasFramingBit && (byteReader.z() & 0x0001) == 0) {
-            throw hm3.a(null, "framing bit expected to be set");
+        if (hasFramingBit && (byteReader.readUnsignedByte() & 0x0001) == 0) {
+            throw ParserException.createForMalformedContainer("framing bit expected to be set", null);
         }
 
-        return new km5(comments);
+        return new VorbisUtil.CommentHeader(vendor, comments, byteReader.getPosition());
     }
 
-    public static boolean checkVorbisHeader(int headerType, fm3 byteReader, boolean silent) throws hm3 {
-        // 7 covers the seven byteReader.z() reads below: the type plus six magic values. A shorter
+    public static boolean checkVorbisHeader(int headerType, ParsableByteArray byteReader, boolean silent) throws ParserException {
+        // 7 covers the seven byteReader.readUnsignedByte() reads below: the type plus six magic values. A shorter
         // buffer fails before any comparison.
-        if (byteReader.a() < 7) {
-            // silent selects how failures show: false for callers that only probe, hm3 for callers
+        if (byteReader.bytesLeft() < 7) {
+            // silent selects how failures show: false for callers that only probe, ParserException for callers
             // that require this header.
             if (silent) {
                 return false;
             }
-            throw hm3.a(null, "too short header: " + byteReader.a());
+            throw ParserException.createForMalformedContainer("too short header: " + byteReader.bytesLeft(), null);
         }
 
-        if (byteReader.z() != headerType) {
+        if (byteReader.readUnsignedByte() != headerType) {
             if (silent) {
                 return false;
             }
-            throw hm3.a(null, "expected header type " + Integer.toHexString(headerType));
+            throw ParserException.createForMalformedContainer("expected header type " + Integer.toHexString(headerType), null);
         }
 
         // the bytes spell "vorbis"
-        if (byteReader.z() != 0x76
-                || byteReader.z() != 0x6F
-                || byteReader.z() != 0x72
-                || byteReader.z() != 0x62
-                || byteReader.z() != 0x69
-                || byteReader.z() != 0x73) {
+        if (byteReader.readUnsignedByte() != 0x76
+                || byteReader.readUnsignedByte() != 0x6F
+                || byteReader.readUnsignedByte() != 0x72
+                || byteReader.readUnsignedByte() != 0x62
+                || byteReader.readUnsignedByte() != 0x69
+                || byteReader.readUnsignedByte() != 0x73) {
             if (silent) {
                 return false;
             }
-            throw hm3.a(null, "expected characters 'vorbis'");
+            throw ParserException.createForMalformedContainer("expected characters 'vorbis'", null);
         }
 
         return true;

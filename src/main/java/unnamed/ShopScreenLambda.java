@@ -354,9 +354,9 @@ public final class ShopScreenLambda implements xr1 {
                 wl0 composer = (wl0) o;
                 int intValue = (Integer) o1;
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    // True picks ik4.h() and false picks jk4.k(). A null Boolean throws on
+                    // True picks the hide-password icon and false the show-password one. A null Boolean throws on
                     // unboxing.
-                    m22.a(((Boolean) state.getValue()).booleanValue() ? ik4.h() : jk4.k(), null, null, 0L, composer,
+                    m22.a(((Boolean) state.getValue()).booleanValue() ? TextUnits.hidePasswordIcon() : ShareIcons.showPasswordIcon(), null, null, 0L, composer,
                             48, 12);
                 } else {
                     composer.W();
@@ -640,7 +640,7 @@ public final class ShopScreenLambda implements xr1 {
                         xi4.g(composer, rowKeyHash, nl0.g);
                         xi4.n(composer, nl0.h);
                         xi4.o(composer, nl0.d, rowMaterialized);
-                        o55.b(label, new he2(1.0F, true), 0L, ik4.f(16), null, null, 0L, null, null, 0L, 0, false, 0,
+                        o55.b(label, new he2(1.0F, true), 0L, TextUnits.f(16), null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 24576, 0, 262124);
                         // The state must hold a Set, and a key absent from it passes false. Each
                         // key appears once in the list, so each row reflects one Set entry.

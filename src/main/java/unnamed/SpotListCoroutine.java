@@ -13,11 +13,16 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One class serves eight unrelated coroutine bodies. stage picks the body, and the four generic
  * fields carry that body's arguments, with a different type for each stage (see m).
  */
-public final class SpotListCoroutine extends fz4 implements xr1 {
+public final class SpotListCoroutine extends SuspendLambda implements xr1 {
     public final int stage;
     public final Object source;
     public final Object holder;
@@ -28,7 +33,7 @@ public final class SpotListCoroutine extends fz4 implements xr1 {
     /**
      * Stage 0 constructor. scope stays unset here and is assigned by m when the body is launched.
      */
-    public SpotListCoroutine(MessageSender sender, MessageDraft draft, SendOptions options, SendListener listener, aq0 continuation) {
+    public SpotListCoroutine(MessageSender sender, MessageDraft draft, SendOptions options, SendListener listener, Continuation continuation) {
         super(2, continuation);
         this.stage = 0;
         this.source = sender;
@@ -37,7 +42,7 @@ public final class SpotListCoroutine extends fz4 implements xr1 {
         this.output = listener;
     }
 
-    public SpotListCoroutine(Object scope, Object source, Object holder, Object callback, Object output, aq0 continuation, int stage) {
+    public SpotListCoroutine(Object scope, Object source, Object holder, Object callback, Object output, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.scope = scope;
@@ -51,43 +56,43 @@ public final class SpotListCoroutine extends fz4 implements xr1 {
     public final Object k(Object value, Object completion) {
         int stage = this.stage;
         qi5 unit = qi5.a;
-        rr0 scope = (rr0) value;
-        aq0 continuation = (aq0) completion;
+        CoroutineScope scope = (CoroutineScope) value;
+        Continuation continuation = (Continuation) completion;
         switch (stage) {
-            case 0: return ((SpotListCoroutine) m(continuation, scope)).p(unit);
+            case 0: return ((SpotListCoroutine) create(scope, continuation)).invokeSuspend(unit);
             case 1: {
-                ((SpotListCoroutine) m(continuation, scope)).p(unit);
+                ((SpotListCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                ((SpotListCoroutine) m(continuation, scope)).p(unit);
+                ((SpotListCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                ((SpotListCoroutine) m(continuation, scope)).p(unit);
+                ((SpotListCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                ((SpotListCoroutine) m(continuation, scope)).p(unit);
+                ((SpotListCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                ((SpotListCoroutine) m(continuation, scope)).p(unit);
+                ((SpotListCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                ((SpotListCoroutine) m(continuation, scope)).p(unit);
+                ((SpotListCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ((SpotListCoroutine) m(continuation, scope)).p(unit);
+                ((SpotListCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final aq0 m(aq0 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         int stage = this.stage;
         Object output = this.output;
         Object callback = this.callback;
@@ -104,20 +109,20 @@ public final class SpotListCoroutine extends fz4 implements xr1 {
             case 2:
                 return new SpotListCoroutine((Long) this.scope, (h30) source, (fv0) holder, (Locale) callback, (q63) output, continuation, 2);
             case 3:
-                return new SpotListCoroutine((h93) this.scope, (Context) source, (q63) holder, (q63) callback, (q63) output, continuation, 3);
+                return new SpotListCoroutine((NavHandler) this.scope, (Context) source, (q63) holder, (q63) callback, (q63) output, continuation, 3);
             case 4:
-                return new SpotListCoroutine((ru4) this.scope, (ItemDetailViewModel) source, (String) holder, (l83) callback, (h93) output, continuation, 4);
+                return new SpotListCoroutine((ru4) this.scope, (ItemDetailViewModel) source, (String) holder, (NavEntry) callback, (NavHandler) output, continuation, 4);
             case 5:
-                return new SpotListCoroutine((OrderDetailViewModel) this.scope, (String) source, (o94) holder, (q63) callback, (q63) output, continuation, 5);
+                return new SpotListCoroutine((OrderDetailViewModel) this.scope, (String) source, (EntryStateStore) holder, (q63) callback, (q63) output, continuation, 5);
             case 6:
-                return new SpotListCoroutine((ru4) this.scope, (ChatSession) source, (ScrollState2) holder, (Long) callback, (l83) output, continuation, 6);
+                return new SpotListCoroutine((ru4) this.scope, (ChatSession) source, (ScrollState2) holder, (Long) callback, (NavEntry) output, continuation, 6);
             default:
                 return new SpotListCoroutine((AreaSelectViewModel) this.scope, (Float) source, (Float) holder, (hr1) callback, (q63) output, continuation, 7);
         }
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         int stage = this.stage;
         Double lng = null;
         Object outcome = null;
@@ -130,7 +135,7 @@ public final class SpotListCoroutine extends fz4 implements xr1 {
         switch (stage) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
-                rr0 scope = (rr0) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 // Both child jobs are launched into the same scope, so they run side by side. Only
                 // the second job is returned.
                 ky.x(scope, null, new SendTextCoroutine((MessageSender) source, (MessageDraft) holder, (SendOptions) callback, null, 14), 3);
@@ -142,8 +147,8 @@ public final class SpotListCoroutine extends fz4 implements xr1 {
                 ActionTask4 tab = (ActionTask4)((List) this.scope).get(((i01) source).l());
                 CommunityListViewModel viewModel = (CommunityListViewModel) holder;
                 tab.getClass();
-                uu4 state = viewModel.state;
-                state.k(null, CommunityUiState.copy((CommunityUiState) state.getValue(), tab, null, 2));
+                MutableStateFlow state = viewModel.state;
+                state.setValue(CommunityUiState.copy((CommunityUiState) state.getValue(), tab, null, 2));
                 TabData data = (TabData)((CommunityUiState) state.getValue()).tabData.get(tab);
                 // A tab with no entry yet counts as empty.
                 if (data == null) {
@@ -191,7 +196,7 @@ public final class SpotListCoroutine extends fz4 implements xr1 {
             }
             case 3: {
                 Context context = (Context) source;
-                h93 navController = (h93) this.scope;
+                NavHandler navController = (NavHandler) this.scope;
                 kotlin.ResultKt.throwOnFailure(result);
                 ru4 state = (q63) holder;
                 ResultState value = (ResultState)state.getValue();
@@ -200,12 +205,12 @@ public final class SpotListCoroutine extends fz4 implements xr1 {
                 if (value instanceof SuccessResult) {
                     // When navController.a() is non-null, MainActivity is started through an
                     // Intent rather than by navigating to "main" on this controller.
-                    if (navController.a() != null) {
+                    if (navController.getPreviousEntry() != null) {
                         Intent intent = new Intent(context, MainActivity.class);
                         intent.addFlags(268468224);
                         context.startActivity(intent);
                     } else {
-                        navController.b("main", new NavLambda(25));
+                        navController.navigate("main", new NavLambda(25));
                     }
                 } else if (value instanceof ErrorResult4) {
                     q63 errorState = (q63) callback;
@@ -226,20 +231,20 @@ public final class SpotListCoroutine extends fz4 implements xr1 {
                 // A null flag counts as false.
                 if (flag != null && (Boolean)flag.getValue()) {
                     ((ItemDetailViewModel) source).load((String) holder, true);
-                    l83 entry = (l83) callback;
+                    NavEntry entry = (NavEntry) callback;
                     if (entry != null) {
-                        o94 handle = entry.e();
+                        EntryStateStore handle = entry.getSavedStateHandle();
                         if (handle != null) {
                             // This entry's need_refresh is cleared first. Then the entry from
                             // output's a() is marked true.
-                            handle.d(Boolean.FALSE, "need_refresh");
+                            handle.set(Boolean.FALSE, "need_refresh");
                         }
                     }
-                    l83 entry1 = ((h93) output).a();
+                    NavEntry entry1 = ((NavHandler) output).getPreviousEntry();
                     if (entry1 != null) {
-                        o94 handle = entry1.e();
+                        EntryStateStore handle = entry1.getSavedStateHandle();
                         if (handle != null) {
-                            handle.d(Boolean.TRUE, "need_refresh");
+                            handle.set(Boolean.TRUE, "need_refresh");
                         }
                     }
                 }
@@ -251,9 +256,9 @@ public final class SpotListCoroutine extends fz4 implements xr1 {
                 if (((Boolean) ((q63)callback).getValue()).booleanValue()) {
                     ((OrderDetailViewModel) this.scope).requestOrder((String) source, true);
                     ((q63) output).setValue(Boolean.TRUE);
-                    o94 handle = (o94)holder;
+                    EntryStateStore handle = (EntryStateStore)holder;
                     if (handle != null) {
-                        Boolean refresh = (Boolean) handle.c("need_refresh");
+                        Boolean refresh = (Boolean) handle.get("need_refresh");
                     }
                 }
                 return unit;
@@ -263,13 +268,13 @@ public final class SpotListCoroutine extends fz4 implements xr1 {
                 ru4 flag = (ru4) this.scope;
                 if (flag != null && (Boolean)flag.getValue()) {
                     ((ChatSession) source).load(((ScrollState2)holder).getKey(), true, (Long) callback);
-                    l83 entry = (l83) output;
+                    NavEntry entry = (NavEntry) output;
                     if (entry != null) {
-                        o94 handle = entry.e();
+                        EntryStateStore handle = entry.getSavedStateHandle();
                         if (handle != null) {
                             // need_refresh is cleared only on this entry, and only after the
                             // reload call.
-                            handle.d(Boolean.FALSE, "need_refresh");
+                            handle.set(Boolean.FALSE, "need_refresh");
                         }
                     }
                 }
@@ -299,7 +304,7 @@ public final class SpotListCoroutine extends fz4 implements xr1 {
                         outcome = lng;
                     }
                     hr1 action = (hr1) callback;
-                    uu4 viewState = viewModel.state;
+                    MutableStateFlow viewState = (MutableStateFlow) viewModel.state;
                     action.getClass();
                     // outcome holds the same value as lng at this point.
                     ComposeFocusUtils.log("SpotListViewModel", "initLocationAndData: initialLat=" + lat + ", initialLng=" + outcome);
@@ -312,7 +317,7 @@ public final class SpotListCoroutine extends fz4 implements xr1 {
                         // copy is made from the current state.
                         do {
                             value = viewState.getValue();
-                        } while (!viewState.i(value, SkateparkFilter.copy((SkateparkFilter)value, null, false, false, false, 0, null, null, true, false, false, lat, lng, 383)));
+                        } while (!viewState.compareAndSet(value, SkateparkFilter.copy((SkateparkFilter)value, null, false, false, false, 0, null, null, true, false, false, lat, lng, 383)));
                         if (AppConfig.loggingEnabled) {
                             // If Log throws, the message goes to standard output instead.
                             try { Log.d("SpotListViewModel", "Using initial coordinates. Loading nearby venues."); }

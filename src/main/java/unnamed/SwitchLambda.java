@@ -34,7 +34,7 @@ public final class SwitchLambda implements xr1 {
     /**
      * Fixes kind 0, so content must be a ce3 and state an r23.
      */
-    public SwitchLambda(ce3 content, r23 modifier, long timeout, int unused) {
+    public SwitchLambda(PopupState content, r23 modifier, long timeout, int unused) {
         this.kind = 0;
         this.content = content;
         this.state = modifier;
@@ -69,7 +69,7 @@ public final class SwitchLambda implements xr1 {
 
          switch (i) {
      case 0: {
-             ce3 content = (ce3) this.content;
+             PopupState content = (PopupState) this.content;
                r23 modifier = (r23) stateValue;
                  wl0 composer = (wl0) obj;
                 ((Integer) obj2).getClass();
@@ -105,8 +105,8 @@ public final class SwitchLambda implements xr1 {
                 kj0 titleContent = le0.O(-459147044, new p3(str, 3), composer);
                 kj0 leadingContent = le0.O(521603738, new r(action, 13), composer);
               kj0 trailingContent = le0.O(2015808209, new c5(this.timeout, 1), composer);
-              hk3 defaults = v95.a;
-              bk.d(titleContent, null, leadingContent, trailingContent, 0.0f, null, v95.a(((df0) composer.k(ff0.a)).p, composer), null, composer, 3462, 434);
+              PaddingValuesImpl defaults = MaterialDefaults.NO_PADDING;
+              bk.d(titleContent, null, leadingContent, trailingContent, 0.0f, null, MaterialDefaults.rememberCardColors(((df0) composer.k(ff0.a)).p, composer), null, composer, 3462, 434);
             } else {
               composer.W();
            }

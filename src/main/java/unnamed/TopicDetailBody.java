@@ -21,7 +21,7 @@ import java.util.Set;
  * thumbnail, media, vote, labels, meta, likes, reply header, replies, footer.
  */
 public final class TopicDetailBody implements jr1 {
-   public final up4 itemCounter;
+   public final IntCounterState itemCounter;
     public final TopicDTO topic;
     public final String videoUrl;
   public final TopicExtraDTO topicExtra;
@@ -29,10 +29,10 @@ public final class TopicDetailBody implements jr1 {
     public final boolean isLoading;
    public final boolean hasMore;
   public final xr1 onClick;
-   public final qz3 mediaState;
+   public final coil.ImageLoader mediaState;
     public final jr1 voteContent;
    public final jr1 likeContent;
-   public final n44 replyCountState;
+   public final ReplyPagingRequest replyCountState;
    public final jr1 replyContent;
   public final hr1 onReply;
     public final Map extraMap;
@@ -47,9 +47,9 @@ public final jr1 stateA;
    public final jr1 stateE;
     public final Long topicId;
 
-    public TopicDetailBody(up4 itemCounter, TopicDTO topic, String videoUrl, TopicExtraDTO topicExtra, List replies,
-         boolean isLoading, boolean hasMore, xr1 onClick, qz3 mediaState, jr1 voteContent,
-         jr1 likeContent, n44 replyCountState, jr1 replyContent, hr1 onReply,
+    public TopicDetailBody(IntCounterState itemCounter, TopicDTO topic, String videoUrl, TopicExtraDTO topicExtra, List replies,
+         boolean isLoading, boolean hasMore, xr1 onClick, coil.ImageLoader mediaState, jr1 voteContent,
+         jr1 likeContent, ReplyPagingRequest replyCountState, jr1 replyContent, hr1 onReply,
           Map extraMap, Map userMap, Set expandedIds, Map statusMap, jr1 stateA, jr1 stateB,
          jr1 stateC, jr1 stateD, xr1 onAction, jr1 stateE, Long topicId) {
        this.itemCounter = itemCounter;
@@ -83,7 +83,7 @@ public final jr1 stateA;
   public final Object b(Object obj) {
         ih2 scope = (ih2) obj;
        scope.getClass();
-        up4 index = this.itemCounter;
+        IntCounterState index = this.itemCounter;
         // i(0) runs on the counter before the first item; every launchAndIncrement call below
         // receives this same counter.
         index.i(0);
@@ -138,7 +138,7 @@ public final jr1 stateA;
         Collection medias2 = medias;
       boolean hasMedias = medias2 != null && !medias2.isEmpty();
       if (hasMedias) {
-           List filtered = ke0.x0(medias, 9);
+           List filtered = kotlin.collections.CollectionsKt.take(medias, 9);
            boolean isSingle = filtered.size() == 1;
           boolean isGif = false;
        // The gif check applies only to a single media item. A type of "gif" decides first;

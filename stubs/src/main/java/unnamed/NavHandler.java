@@ -85,4 +85,27 @@ public class NavHandler {
     private void changed() {
         changes.setValue((Integer) changes.getValue() + 1);
     }
+
+    // knotLib (the skate-app knot's sign-in coroutine): navigate(route, builder), the options block filling a
+    // NavOptionsBuilder (q93): popUpTo a route (or, by id, the start destination), inclusive, then the route opens.
+    public void navigate(String route, kotlin.jvm.functions.Function1 builder) {
+        q93 options = new q93();
+        builder.invoke(options);
+        if (options.popUpToRoute != null || options.popUpToId != -1) {
+            int i = backStack.size() - 1;
+            while (i >= 0 && options.popUpToRoute != null && !options.popUpToRoute.equals(backStack.get(i).route.link.topic)) {
+                i--;
+            }
+            if (options.popUpToRoute == null) {
+                i = 0;
+            }
+            if (i >= 0) {
+                int keep = options.f ? i : i + 1;
+                while (backStack.size() > keep) {
+                    backStack.remove(backStack.size() - 1);
+                }
+            }
+        }
+        navigate(route);
+    }
 }

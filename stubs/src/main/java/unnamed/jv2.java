@@ -5,4 +5,16 @@ public class jv2 {
     public static r23 y(Modifier modifier, Object shape) {
         return Modifiers.materialize(null, modifier);
     }
+
+    // knotLib (the skate-app knot's snackbar and tinted buttons): CompositionLocalProvider with one value (b) and with
+    // several (c): the values are provided through the composer's providers while content composes.
+    public static void b(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        c(new ProvidedValue[]{value}, content, composer, changed);
+    }
+
+    public static void c(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, changed >> 3 & 0xe);
+        composer.endProviders();
+    }
 }

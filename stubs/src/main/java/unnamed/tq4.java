@@ -29,4 +29,9 @@ public class tq4 extends Updater {
     public static he2 f(Modifier modifier, float start, Composer composer, float weight, boolean fill) {
         return new he2(weight, fill);
     }
+
+    // knotLib (the skate-app knot's snackbar): LocalContentColor provides color, the colour boxed (se0).
+    public static ProvidedValue d(long color, CompositionLocal local) {
+        return local.provides(new se0(color));
+    }
 }

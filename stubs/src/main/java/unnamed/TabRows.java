@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for material3's TabRow and ScrollableTabRow: a row of the tabs content (a composable of composer and
+ * flags) over its container colour. The selected index, indicator and divider are carried, not drawn.
+ */
+public class TabRows {
+    /** tabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed, defaults). */
+    public static void tabRow(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor,
+                              Object indicator, Object divider, Object tabs, Composer composer, int changed,
+                              int defaults) {
+        composer.startReplaceGroup(-1199178586);
+        Modifier base = modifier == null ? ModifierChain.EMPTY : modifier;
+        Object row = containerColor != ColorValue.UNSPECIFIED ? Modifiers.background(base, containerColor) : base;
+        Emit.node(composer, row, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.TopStart, 0f), tabs);
+        composer.endReplaceGroup();
+    }
+}
