@@ -176,7 +176,7 @@ public final class CartItemsComposable implements ComposableLambda {
                         // The centred placeholder box is shown only when the list is empty and
                         // loading has finished. An empty list that is not yet loaded still takes
                         // the list branch and renders an empty list.
-                        if (((ChatUiState) uiState.getValue()).items.isEmpty() && ((ChatUiState) uiState.getValue()).loaded) {
+                        if (((MessageListState) uiState.getValue()).getMessages().isEmpty() && !((MessageListState) uiState.getValue()).getInitLoading()) {
                             // Each side of this if opens a replace group with its own key, so the
                             // composer replaces the slots instead of reusing them when the
                             // condition flips.
@@ -203,7 +203,7 @@ public final class CartItemsComposable implements ComposableLambda {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-290028287);
-                            List items = ((ChatUiState) uiState.getValue()).items;
+                            List items = ((MessageListState) uiState.getValue()).getMessages();
                             UserDTO user = UserSession.currentUser;
                             long userId;
                             // Without a signed-in user the id falls back to 0. That value is still
@@ -230,7 +230,7 @@ public final class CartItemsComposable implements ComposableLambda {
                             // so both paths leave the group structure at the same depth.
                             if (showOrder) {
                                 composer.startReplaceGroup(267821517);
-                                OrderDTO order = ((ChatUiState) uiState.getValue()).order;
+                                OrderDTO order = ((MessageListState) uiState.getValue()).getPendingOrder();
                                 // The order card appears only when the state holds an order. The
                                 // empty group keeps the key sequence balanced while it is null.
                                 if (order == null) {
@@ -264,7 +264,7 @@ public final class CartItemsComposable implements ComposableLambda {
                             }
                             if (showSpec) {
                                 composer.startReplaceGroup(267840530);
-                                GoodsSpecDTO goodsSpec = ((ChatUiState) uiState.getValue()).goodsSpec;
+                                GoodsSpecDTO goodsSpec = ((MessageListState) uiState.getValue()).getPendingGoods();
                                 if (goodsSpec == null) {
                                     composer.startReplaceGroup(-286878161);
                                     composer.endGroup(false);
@@ -301,7 +301,7 @@ public final class CartItemsComposable implements ComposableLambda {
                         composer.endGroup(true);
                         // The bottom button is shown only while total is above zero. At 0 or
                         // below, only an empty group is recorded.
-                        if (((ChatUiState) uiState.getValue()).total > 0) {
+                        if (((MessageListState) uiState.getValue()).getUnreadCount() > 0) {
                             composer.startReplaceGroup(-820540619);
                             boolean buttonChanged = composer.changedInstance(owner) | composer.changedInstance(scope) | composer.changed(listState);
                             Object buttonAction = composer.rememberedValue();

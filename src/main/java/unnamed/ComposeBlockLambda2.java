@@ -1194,7 +1194,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                     BoxFactory.box(BackgroundModifier.background(
                             SizeModifiers.fillVertical(SizeModifiers.fillHorizontal(base, 1.0F), 1.0F),
                             ((AppColors) composer.consume(colorsKey)).outline, rectangle), composer, 0);
-                    RedditState comments = (RedditState) commentsState.getValue();
+                    ResultState comments = (ResultState) commentsState.getValue();
                     if (comments instanceof LoadingState) {
                         composer.startReplaceableGroup(1931395891);
                         // While refreshing, the loading state draws nothing here.

@@ -183,7 +183,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
      */
     private final Object renderSignInContent(Object arg1, Object arg2, Object arg3) {
         ObservableState uiState = (ObservableState) this.first;
-        SignInViewModel viewModel = (SignInViewModel) this.second;
+        SignInDetailViewModel viewModel = (SignInDetailViewModel) this.second;
         InsetPadding padding = (InsetPadding) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
@@ -278,7 +278,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                         // The retry callback is rebuilt only when the view model instance changes,
                         // so it always targets the current view model.
                         if (changed || onRetry == empty) {
-                            onRetry = new SignInAction(viewModel, 0);
+                            onRetry = new MonthStepAction(viewModel, 0);
                             composer.updateRememberedValue(onRetry);
                         }
                         TextViews.text("\u70b9\u51fb\u91cd\u8bd5",
@@ -372,33 +372,33 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                     }
                     boolean monthLoading = ((SignInUiState) uiState.getValue()).monthLoading;
                     boolean failed = ((SignInUiState) uiState.getValue()).failed;
-                    // The four callbacks differ only by the index passed to SignInAction. Their
+                    // The four callbacks differ only by the index passed to MonthStepAction. Their
                     // order in the calendar call fixes which index serves which calendar control.
                     boolean changed1 = composer.changedInstance(viewModel);
                     Object action1 = composer.rememberedValue();
                     if (changed1 || action1 == empty) {
-                        action1 = new SignInAction(viewModel, 1);
+                        action1 = new MonthStepAction(viewModel, 1);
                         composer.updateRememberedValue(action1);
                     }
                     Callback0 onAction1 = (Callback0) action1;
                     boolean changed2 = composer.changedInstance(viewModel);
                     Object action2 = composer.rememberedValue();
                     if (changed2 || action2 == empty) {
-                        action2 = new SignInAction(viewModel, 2);
+                        action2 = new MonthStepAction(viewModel, 2);
                         composer.updateRememberedValue(action2);
                     }
                     Callback0 onAction2 = (Callback0) action2;
                     boolean changed3 = composer.changedInstance(viewModel);
                     Object action3 = composer.rememberedValue();
                     if (changed3 || action3 == empty) {
-                        action3 = new SignInAction(viewModel, 3);
+                        action3 = new MonthStepAction(viewModel, 3);
                         composer.updateRememberedValue(action3);
                     }
                     Callback0 onAction3 = (Callback0) action3;
                     boolean changed4 = composer.changedInstance(viewModel);
                     Object action4 = composer.rememberedValue();
                     if (changed4 || action4 == empty) {
-                        action4 = new SignInAction(viewModel, 4);
+                        action4 = new MonthStepAction(viewModel, 4);
                         composer.updateRememberedValue(action4);
                     }
                     // The calendar draws shownDetail but is labelled with month, so during a

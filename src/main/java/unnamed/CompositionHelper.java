@@ -148,16 +148,16 @@ public abstract class CompositionHelper {
     }
 
     /**
-     * Shows the screen for nav, resolving ScreenViewModel from the nearest store owner when
+     * Shows the screen for nav, resolving CartViewModel from the nearest store owner when
      * defaults apply.
      */
-    public static final void ViewModelScreen(NavHandler nav, ScreenViewModel viewModel, GroupComposer $composer, int $changed) {
+    public static final void ViewModelScreen(NavHandler nav, CartViewModel viewModel, GroupComposer $composer, int $changed) {
         nav.getClass();
         $composer.startRestartGroup(-601834847);
         // 0x10 is always set for viewModel, so only nav's change bits decide whether the body
         // runs.
         int $dirty = $changed | ($composer.changedInstance(nav) ? 4 : 2) | 0x10;
-        ScreenViewModel viewModel2;
+        CartViewModel viewModel2;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             $composer.startDefaults();
             // When the caller reports defaults already applied and composition isn't skipping, the
@@ -176,10 +176,10 @@ public abstract class CompositionHelper {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel2 = (ScreenViewModel) resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), owner, null, null, extras, $composer);
+                viewModel2 = (CartViewModel) resolveViewModel(Reflection.getOrCreateKotlinClass(CartViewModel.class), owner, null, null, extras, $composer);
             }
             $composer.endDefaults();
-            ObservedState state = androidx.compose.runtime.d.b(viewModel2.state, $composer);
+            ObservedState state = androidx.compose.runtime.d.b(viewModel2.getUiState(), $composer);
             boolean invalidate = $composer.changedInstance(viewModel2);
             Object effect = $composer.rememberedValue();
             if (invalidate || effect == ResourceCacheHolder.CACHE) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Failure result whose equality and hash depend only on message.
  */
-public final class ErrorResult4 extends ResultBase {
+public final class ErrorResult4 extends ResultState {
     public final String message;
 
     public ErrorResult4(String message) {

@@ -6,7 +6,7 @@ import com.solratix.skate.entity.topic.TopicListItemDTO
 import com.solratix.skate.server.apiService
 
 suspend fun loadTopicPage(
-    tab: CourseTab,
+    tab: CourseChallengeState,
     courseId: Long,
     topicTypeId: Int,
     state: CourseViewModel2,
@@ -15,13 +15,13 @@ suspend fun loadTopicPage(
 ) {
     val stateFlow = state.state
     val page = when (tab) {
-        CourseTab.COURSE -> {
+        CourseChallengeState.COURSE -> {
             val courseTopics: ApiCall<HttpResponse<Page<TopicListItemDTO>>> =
                 apiService.getCourseTopics(courseId, topicTypeId)
             courseTopics.awaitData()
         }
-        CourseTab.CHALLENGE -> apiService.getCourseChallengeTopics(topicTypeId, courseId = courseId).awaitData()
-        CourseTab.LABEL -> apiService.getCourseLabelTopics(topicTypeId, courseId = courseId).awaitData()
+        CourseChallengeState.CHALLENGE -> apiService.getCourseChallengeTopics(topicTypeId, courseId = courseId).awaitData()
+        CourseChallengeState.LABEL -> apiService.getCourseLabelTopics(topicTypeId, courseId = courseId).awaitData()
     }
     // Results of an outdated request are dropped.
     val currentTab = stateFlow.value.tabStateMap[tab]

@@ -634,7 +634,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                     rowScope.getClass();
                     // skipped is false, so this is the plain (changed & 0x11) != 16 test.
                     if (composer.shouldSkip(1 & changed, (changed & 0x11) != 16 ? true : skipped)) {
-                        TextButtonComponent.Text("收到 " + ((ChatUiState) state.getValue()).messageCount + " 条消息", null, 0L, 0L, null,
+                        TextButtonComponent.Text("收到 " + ((MessageListState) state.getValue()).getUnreadCount() + " 条消息", null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(UiStateLocals.LocalUiState)).bodySmall, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.solratix.skate.entity.im.MessageDTO
-import com.solratix.skate.entity.im.OrderMidDTO
+import com.solratix.skate.entity.mall.settlement.OrderDTO
 import com.solratix.skate.entity.mall.GoodsSpecDTO
 
 /**
@@ -15,5 +15,5 @@ data class MessageListState(
     val sending: Boolean,
     val unreadCount: Int,
     val pendingGoods: GoodsSpecDTO?,
-    val pendingOrder: OrderMidDTO?,
+    val pendingOrder: OrderDTO?,
 )

@@ -6,7 +6,7 @@ import java.time.YearMonth;
  * Month navigation for the sign-in view. Each id reads the current uiState and may call
  * selectMonth.
  */
-public final class MonthStepAction implements Action {
+public final class MonthStepAction implements Callback0 {
     public final int id;
     public final SignInDetailViewModel viewModel;
 

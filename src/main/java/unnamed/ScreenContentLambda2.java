@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ScreenContentLambda2 implements Function2 {
    public final int variant;
-   public final Navigator entryScope;
+   public final ro4 entryScope;
    public final MutableState error;
 
-   public ScreenContentLambda2(Navigator entryScope, MutableState error, int variant) {
+   public ScreenContentLambda2(ro4 entryScope, MutableState error, int variant) {
       this.variant = variant;
       this.entryScope = entryScope;
       this.error = error;

@@ -63,7 +63,7 @@ public final class ScreenContentLambda8 implements TriFunction {
     /**
      * Skatepark list with filter selectors, id 5.
      */
-    public ScreenContentLambda8(MutableValueState filterState, Context context, Callback onRefresh, MutableValueState typeMenuExpanded, SkateparkListState listState, Double latitude, Double longitude, CollectorScope onItemClick) {
+    public ScreenContentLambda8(MutableValueState filterState, Context context, Callback onRefresh, MutableValueState typeMenuExpanded, AreaSelectViewModel listState, Double latitude, Double longitude, CollectorScope onItemClick) {
         classId = 5;
         this.fourth = filterState;
         this.second = context;
@@ -559,7 +559,7 @@ public final class ScreenContentLambda8 implements TriFunction {
         Context context = (Context) this.second;
         Callback onRefresh = (Callback) this.first;
         MutableValueState typeMenuExpanded = (MutableValueState) this.fifth;
-        SkateparkListState listState = (SkateparkListState) this.third;
+        AreaSelectViewModel listState = (AreaSelectViewModel) this.third;
         Double latitude = (Double) this.sixth;
         Double longitude = (Double) this.seventh;
         CollectorScope onItemClick = (CollectorScope) this.eighth;

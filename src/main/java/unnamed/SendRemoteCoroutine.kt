@@ -423,7 +423,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                     // by another writer between the read and the swap is not lost.
                     do {
                         val current = messageState.value
-                        val uiState = current as ChatUiState
+                        val uiState = current as MessageListState
                         val messages = uiState.messages as Iterable<*>
                         val updated = ArrayList<Any?>(CollectionUtils.sizeOrDefault(messages, 10))
                         for (item in messages) {
@@ -433,7 +433,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                         }
                     } while (!messageState.compareAndSet(
                             current,
-                            ChatUiState.copyWith(uiState, updated, false, false, false, 0, null, null, 126)
+                            uiState.copy(messages = updated as List<MessageDTO>)
                         )
                     )
                     return unit
@@ -493,7 +493,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                             val messageState = viewModel.state
                             while (true) {
                                 val current = messageState.value
-                                val uiState = current as ChatUiState
+                                val uiState = current as MessageListState
                                 val messages = uiState.messages as Iterable<*>
                                 val updated = ArrayList<Any?>(CollectionUtils.sizeOrDefault(messages, 10))
                                 for (item in messages) {
@@ -516,7 +516,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                                 }
                                 if (messageState.compareAndSet(
                                         current,
-                                        ChatUiState.copyWith(uiState, updated, false, false, false, 0, null, null, 126)
+                                        uiState.copy(messages = updated as List<MessageDTO>)
                                     )
                                 ) {
                                     break
@@ -568,7 +568,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                     val messageState = viewModel.state
                     do {
                         val current = messageState.value
-                        val uiState = current as ChatUiState
+                        val uiState = current as MessageListState
                         val messages = uiState.messages as Iterable<*>
                         val updated = ArrayList<Any?>(CollectionUtils.sizeOrDefault(messages, 10))
                         for (item in messages) {
@@ -596,7 +596,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                         }
                     } while (!messageState.compareAndSet(
                             current,
-                            ChatUiState.copyWith(uiState, updated, false, false, false, 0, null, null, 126)
+                            uiState.copy(messages = updated as List<MessageDTO>)
                         )
                     )
                     return unit

@@ -238,10 +238,10 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                   // is not overwritten.
                   do {
                      val value = uiState.value
-                     val chat = value as ChatUiState
+                     val chat = value as MessageListState
                      // replace the pending copy of the message with the saved one
                      val messages = (chat.messages as Iterable<MessageDTO>).map { if (it.custom == custom) message else it }
-                  } while (!uiState.compareAndSet(value, ChatUiState.`copy$default`(chat, messages, false, false, false, 0, null, null, 126)))
+                  } while (!uiState.compareAndSet(value, chat.copy(messages = messages)))
                }
             } catch (e: Exception) {
                ChatViewModel.onSendFailed(viewModel, custom, e)

@@ -28,7 +28,7 @@ public final class SharePanelLambda implements ComposableFunction {
      * Kind 1, the share panel. action goes to shareSelection, action2 to shareNote and action3 to
      * shareHandler. The default branch reads them back under those same names.
      */
-    public SharePanelLambda(ShareContent shareContent, ShareSource shareSource, Function1 function1, Action action, MutableState mutableState, Action action2, Action action3) {
+    public SharePanelLambda(ShareContent shareContent, ShareViewModel shareSource, Function1 function1, Action action, MutableState mutableState, Action action2, Action action3) {
         this.kind = 1;
         this.shareContent = shareContent;
         this.shareSource = shareSource;
@@ -165,7 +165,7 @@ public final class SharePanelLambda implements ComposableFunction {
                 return unit;
             default:
                 final ShareContent shareContent = (ShareContent) contentValue;
-                final ShareSource shareSource = (ShareSource) sourceValue;
+                final ShareViewModel shareSource = (ShareViewModel) sourceValue;
                 final Function1 function1 = (Function1) callbackValue;
                 final Action action = (Action) selectionValue;
                 final Action action2 = (Action) noteValue;
@@ -227,12 +227,12 @@ public final class SharePanelLambda implements ComposableFunction {
                     ComposeSetters.setProperty(composer2, composeNodeSetter2, rowLocalMap);
                     KeyHashUpdates.apply(rowKeyHash, composer2, composeNodeSetter3, composer2, composeNodeFunction);
                     ComposeSetters.setProperty(composer2, modifierSetter, rememberModifierGrouped2);
-                    SelectionPreview.render(((ShareToFriendsState) mutableState.getValue()).selection, composer2, 0);
+                    SelectionPreview.render(((ShareToFriendsState) mutableState.getValue()).selected, composer2, 0);
                     Spacers.spacer(composer2, new TextMaxLines(1.0f, true));
                     boolean clearSourceChanged = composer2.changedInstance(shareSource);
                     Object clearAction = composer2.rememberedValue();
                     if (clearSourceChanged || clearAction == alignment) {
-                        ReferenceAction referenceAction2 = new ReferenceAction(0, shareSource, ShareSource.class, "clearSelection", "clearSelection()V", 0, 0, 13);
+                        ReferenceAction referenceAction2 = new ReferenceAction(0, shareSource, ShareViewModel.class, "clearSelection", "clearSelection()V", 0, 0, 13);
                         composer2.updateRememberedValue(referenceAction2);
                         clearAction = referenceAction2;
                     }
@@ -244,7 +244,7 @@ public final class SharePanelLambda implements ComposableFunction {
                     boolean noteSourceChanged = composer2.changedInstance(shareSource);
                     Object noteAction = composer2.rememberedValue();
                     if (noteSourceChanged || noteAction == alignment) {
-                        NoteChangeReference noteChangeReference = new NoteChangeReference(1, shareSource, ShareSource.class, "onNoteChange", "onNoteChange(Ljava/lang/String;)V", 0, 0, 7);
+                        NoteChangeReference noteChangeReference = new NoteChangeReference(1, shareSource, ShareViewModel.class, "onNoteChange", "onNoteChange(Ljava/lang/String;)V", 0, 0, 7);
                         composer2.updateRememberedValue(noteChangeReference);
                         noteAction = noteChangeReference;
                     }

@@ -23,9 +23,10 @@ class ShareViewModel : BaseViewModel() {
         recents: List<ShareCandidateDTO> = s.recents, followings: List<ShareCandidateDTO> = s.followings,
         followingPage: Int = s.followingPage, hasMore: Boolean = s.hasMore, isLoadingMore: Boolean = s.isLoadingMore,
         query: String = s.query, searchResults: List<ShareCandidateDTO> = s.searchResults, selected: List<ShareCandidateDTO> = s.selected,
+        note: String = s.note,
     ) {
         _uiState.value = ShareToFriendsState(s.contentType, s.contentId, isLoading, loadError, recents, followings, followingPage,
-            hasMore, isLoadingMore, query, s.isSearching, searchResults, selected, s.note, s.isSending, s.message)
+            hasMore, isLoadingMore, query, s.isSearching, searchResults, selected, note, s.isSending, s.message)
     }
 
     /** The first page again: recent chats and the first followings. */
@@ -71,5 +72,15 @@ class ShareViewModel : BaseViewModel() {
         val selected = _uiState.value.selected
         update(selected = if (selected.any { it.userId == candidate.userId }) selected.filter { it.userId != candidate.userId }
             else if (candidate.canSend) selected + candidate else selected)
+    }
+
+    /** Drops every friend picked so far (the sheet's clear button). */
+    fun clearSelection() {
+        update(selected = emptyList())
+    }
+
+    /** The note sent along with the shared content. */
+    fun onNoteChange(note: String) {
+        update(note = note)
     }
 }

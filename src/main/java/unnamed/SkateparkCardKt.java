@@ -19,7 +19,7 @@ import com.solratix.skate.entity.spot.SkateparkType;
 import java.util.List;
 
 /**
- * Composables for skatepark cards and the city selector screen built around SkateparkListState.
+ * Composables for skatepark cards and the city selector screen built around AreaSelectViewModel.
  */
 public abstract class SkateparkCardKt {
 
@@ -249,8 +249,8 @@ public abstract class SkateparkCardKt {
             // Uses the owner's default creation extras when it offers them, otherwise empty
             // extras.
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            SkateparkListState skateparkListState = (SkateparkListState) CompositionHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(SkateparkListState.class), storeOwner, null, null, extras, composer);
-            final MutableValue uiState = SnapshotStateKt.collectAsState(skateparkListState.uiState, composer);
+            AreaSelectViewModel skateparkListState = (AreaSelectViewModel) CompositionHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(AreaSelectViewModel.class), storeOwner, null, null, extras, composer);
+            final MutableValue uiState = SnapshotStateKt.collectAsState(skateparkListState.state, composer);
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The three callbacks below are remembered and rebuilt only when the view model
             // instance changes.
@@ -304,8 +304,8 @@ public abstract class SkateparkCardKt {
                 composer.updateRememberedValue(observerSlot);
             }
             SkateUiComponents.rememberEffect(lifecycleOwner, (ValueAction) observerSlot, composer);
-            final Double latitude = ((SkateparkFilter) uiState.getValue()).latitude;
-            final Double longitude = ((SkateparkFilter) uiState.getValue()).longitude;
+            final Double latitude = ((SkateparkFilter) uiState.getValue()).lat;
+            final Double longitude = ((SkateparkFilter) uiState.getValue()).lng;
             NavHandler navHandler = AppController.navHandler;
             NavEntry previousEntry;
             SavedValues savedValues;

@@ -417,14 +417,14 @@ public final class TaskDispatcher implements Action {
                 StateStore searchState = courseSearchViewModel.state;
                 searchState.setState(null, CourseSearchUiState.copy$default((CourseSearchUiState) searchState.getValue(), null, null, series2, null, false, null, 59));
                 final String trim = StringsKt.trim((CharSequence) ((CourseSearchUiState) searchState.getValue()).keyword).toString();
-                TabState tabState = (TabState) ((CourseSearchUiState) searchState.getValue()).tabStateMap.get(series2);
+                CourseSearchGroupState tabState = (CourseSearchGroupState) ((CourseSearchUiState) searchState.getValue()).tabStateMap.get(series2);
                 if (tabState == null) {
-                    tabState = new TabState();
+                    tabState = new CourseSearchGroupState();
                 }
                 // A search starts only for a keyword that is not blank after trimming, and only
                 // when this series' tab is neither loaded nor loading. A missing tab state is
-                // checked as a new TabState and is not put into the map.
-                if (trim.length() > 0 && !tabState.loaded && !tabState.loading) {
+                // checked as a new CourseSearchGroupState and is not put into the map.
+                if (trim.length() > 0 && !tabState.loaded && !tabState.isLoading) {
                     courseSearchViewModel.triggerSearch(true);
                 }
                 return Unit.INSTANCE;

@@ -944,11 +944,11 @@ public abstract class UiHelpers {
                 showChallenge = 0;
             }
             MutableTabList mutableTabs = ComposeHelpers.createMutableList();
-            CourseTab labelTab = CourseTab.LABEL;
+            CourseChallengeState labelTab = CourseChallengeState.LABEL;
             mutableTabs.add(labelTab);
-            CourseTab courseTab = CourseTab.COURSE;
+            CourseChallengeState courseTab = CourseChallengeState.COURSE;
             mutableTabs.add(courseTab);
-            CourseTab challengeTab = CourseTab.CHALLENGE;
+            CourseChallengeState challengeTab = CourseChallengeState.CHALLENGE;
             if (showChallenge != 0) {
                 mutableTabs.add(challengeTab);
             }
@@ -976,10 +976,10 @@ public abstract class UiHelpers {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object contentValue = composer.rememberedValue();
             if (contentValue == empty) {
-                contentValue = new ContentState();
+                contentValue = new ro4();
                 composer.updateRememberedValue(contentValue);
             }
-            ContentState contentState = (ContentState) contentValue;
+            ro4 contentState = (ro4) contentValue;
             Object overlayValue = composer.rememberedValue();
             if (overlayValue == empty) {
                 overlayValue = androidx.compose.runtime.d.j(Boolean.FALSE);
@@ -1070,7 +1070,7 @@ public abstract class UiHelpers {
             MutableState listOffset = (MutableState) offsetHolder;
             // getOrNull yields null for an index outside tabs, and -1 is then compared in place of
             // an ordinal.
-            CourseTab currentTab = (CourseTab) CollectionsKt.getOrNull(tabs, pagerState.currentIndex());
+            CourseChallengeState currentTab = (CourseChallengeState) CollectionsKt.getOrNull(tabs, pagerState.currentIndex());
             boolean tabChanged = composer.changed(currentTab == null ? -1 : currentTab.ordinal()) | composer.changedInstance(listStates) | composer.changed(headerState) | composer.changedInstance(coroutineScope);
             Object tabEffect = composer.rememberedValue();
             if (tabChanged || tabEffect == empty) {
@@ -1821,14 +1821,14 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SubmitSection(int i, int i2, FormState viewModel, Composer composer, int changed) {
+    public static final void SubmitSection(int i, int i2, PointViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1916617122);
         int dirty = changed | (composer.changed(i) ? 4 : 2) | (composer.changed(i2) ? 32 : 16) | 0x80;
-        FormState finalViewModel;
+        PointViewModel finalViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
-            FormState resolvedViewModel;
+            PointViewModel resolvedViewModel;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0x380;
@@ -1840,7 +1840,7 @@ public abstract class UiHelpers {
                     return;
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (FormState) CompositionHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(FormState.class), owner, null, null, extras, composer);
+                resolvedViewModel = (PointViewModel) CompositionHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(PointViewModel.class), owner, null, null, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();

@@ -57,9 +57,9 @@ public final class WalletState2 {
             if (other instanceof WalletState2) {
                 WalletState2 other2 = (WalletState2) other;
 
-                if (Equality.equal(this.walletAccount, other2.walletAccount)) {
+                if (Equality.areEqual(this.walletAccount, other2.walletAccount)) {
 
-                    if (Equality.equal(this.tradeList, other2.tradeList)) {
+                    if (Equality.areEqual(this.tradeList, other2.tradeList)) {
 
                         return this.isRefreshing == other2.isRefreshing && this.isLoadingMore == other2.isLoadingMore && this.hasMore == other2.hasMore && this.currentPage == other2.currentPage;
                     }
@@ -81,7 +81,7 @@ public final class WalletState2 {
         // A null account hashes as 0, so states without an account can still be hashed.
         int result = (walletAccountDTO == null ? 0 : walletAccountDTO.hashCode()) * 31;
 
-        result = HashCombiner.combine(this.tradeList, result, 31);
+        result = HashCombiner.combineList(this.tradeList, result, 31);
 
         // isLoading is always false
         result = HashCombiner.combine(result, 31, false);
@@ -105,7 +105,7 @@ public final class WalletState2 {
         sb2.append(this.tradeList);
         // isLoading is always printed as false, the same constant that is folded into the hash.
         sb2.append(", isLoading=false, isRefreshing=");
-        HashCombiner.appendFlags(sb2, this.isRefreshing, ", isLoadingMore=", this.isLoadingMore, ", hasMore=");
+        HashCombiner.appendFields(sb2, this.isRefreshing, ", isLoadingMore=", this.isLoadingMore, ", hasMore=");
         sb2.append(this.hasMore);
         sb2.append(", currentPage=");
         sb2.append(this.currentPage);
