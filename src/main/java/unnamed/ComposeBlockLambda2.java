@@ -637,7 +637,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
      */
     private final Object buildParkStatus(Object receiver, Object composerArg, Object flagsArg) {
         LazyValue uiState = (MutableState) this.first;
-        ParkViewModel viewModel = (ParkViewModel) this.second;
+        SkateparkViewModel viewModel = (SkateparkViewModel) this.second;
         MutableState confirmState = (MutableState) this.third;
         MutableState mapState = (MutableState) this.fourth;
         MutableState mapVisible = (MutableState) this.fifth;
@@ -649,7 +649,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
             flags |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            if (((ParkUiState) uiState.getValue()).loading && ((ParkUiState) uiState.getValue()).park == null) {
+            if (((SkateparkUiState) uiState.getValue()).loading && ((SkateparkUiState) uiState.getValue()).skatepark == null) {
                 composer.startReplaceableGroup(1917064440);
                 SizeSpec fillBoth = SizeModifiers.fillBoth;
                 BoxMeasurePolicy boxPolicy = BoxFactory.boxPolicy(Alignment.CENTER, false);
@@ -673,7 +673,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1917559820);
-                SkateparkDTO park = ((ParkUiState) uiState.getValue()).park;
+                SkateparkDTO park = ((SkateparkUiState) uiState.getValue()).skatepark;
                 // The empty group keeps the branch shape when the park is null and loading has
                 // finished, so nothing is drawn in that case.
                 if (park == null) {
@@ -682,8 +682,8 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                 } else {
                     composer.startReplaceableGroup(1917559820);
                     ScrollListState listState = ListStates.remember(0, 3, composer);
-                    Integer itemCount = ((ParkUiState) uiState.getValue()).items.size();
-                    Boolean hasMore = ((ParkUiState) uiState.getValue()).hasMore;
+                    Integer itemCount = ((SkateparkUiState) uiState.getValue()).items.size();
+                    Boolean hasMore = ((SkateparkUiState) uiState.getValue()).hasMore;
                     boolean changed = composer.changed(listState) | composer.changedInstance(viewModel);
                     Object loadMore = composer.rememberedValue();
                     Alignment empty = ComposableFactory.EMPTY;
@@ -726,7 +726,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
      */
     private final Object buildParkDetail(Object receiver, Object composerArg, Object flagsArg) {
         SkateparkDTO park = (SkateparkDTO) this.first;
-        ParkViewModel viewModel = (ParkViewModel) this.second;
+        SkateparkViewModel viewModel = (SkateparkViewModel) this.second;
         MutableState confirmState = (MutableState) this.third;
         MutableState mapState = (MutableState) this.fourth;
         MutableState mapVisible = (MutableState) this.fifth;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface FeedListener extends BaseListener {
+public interface FeedListener extends androidx.lifecycle.LifecycleObserver {
     /**
-     * Receives the FeedState together with the LifecycleEvent it is reported with.
+     * Receives the lifecycle owner together with the event it is reported with.
      */
-    void onUpdate(FeedState feedState, LifecycleEvent lifecycleEvent);
+    void onUpdate(androidx.lifecycle.LifecycleOwner feedState, androidx.lifecycle.Lifecycle.Event lifecycleEvent);
 }

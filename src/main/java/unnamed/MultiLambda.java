@@ -47,11 +47,11 @@ public final class MultiLambda implements UnaryFunction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                FeedState feedState = (FeedState) this.first;
+                androidx.lifecycle.LifecycleOwner feedState = (androidx.lifecycle.LifecycleOwner) this.first;
                 FeedListener feedListener = (FeedListener) this.second;
                 FeedObserver feedObserver = new FeedObserver(3, feedListener);
                 // The returned pair keeps both the state and the observer registered on it.
-                feedState.getState().register(feedObserver);
+                feedState.getLifecycle().addObserver(feedObserver);
                 return new ActionPair(11, feedState, feedObserver);
             }
             case 1: {
@@ -69,13 +69,13 @@ public final class MultiLambda implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                FeedState feedState = (FeedState) this.first;
+                androidx.lifecycle.LifecycleOwner feedState = (androidx.lifecycle.LifecycleOwner) this.first;
                 ExoPlayer exoPlayer = (ExoPlayer) this.second;
                 // A fresh ref is made on each invocation and is shared only with this
                 // PlayerAction.
                 kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                 PlayerAction playerAction = new PlayerAction(3, exoPlayer, ref);
-                feedState.getState().register(playerAction);
+                feedState.getLifecycle().addObserver(playerAction);
                 return new ActionPair(13, feedState, playerAction);
             }
             case 3: {

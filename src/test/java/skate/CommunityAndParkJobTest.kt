@@ -87,11 +87,15 @@ class CommunityAndParkJobTest {
     }
 
     @Test
-    fun openAParkThenFollowAndUnfollowIt() {
+    fun openAParkSeeItsTopicsThenFollowAndUnfollowIt() {
         val vm = SkateparkViewModel()
         vm.load("2")
         SkateServer.waitFor("park") { vm.uiState.value.skatepark != null }
         assertEquals("华侨城碗池", vm.uiState.value.skatepark!!.name)
+        // Below the park, the topics posted at it.
+        SkateServer.waitFor("the park's topics") { vm.uiState.value.items.isNotEmpty() }
+        assertEquals(listOf("碗池初体验"), vm.uiState.value.items.map { it.title })
+        assertFalse(vm.uiState.value.hasMore)
 
         vm.toggleFavorite()
         assertEquals(1, vm.uiState.value.skatepark!!.isFavorite)
