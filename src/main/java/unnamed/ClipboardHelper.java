@@ -30,7 +30,7 @@ public final class ClipboardHelper implements ClipboardCopier {
 
     public final void copyAnnotated(Pending pending) {
         java.util.List spans = pending.spans;
-        List emptyList = EmptyListHolder.empty;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         // Null spans count as empty, so the text is copied without annotations.
         if (spans == null) spans = emptyList;
         CharSequence text = pending.text;
@@ -147,7 +147,7 @@ public final class ClipboardHelper implements ClipboardCopier {
                     writer.parcel.writeInt(mask);
                 }
 
-                ShadowStyle shadow = spanStyle.shadow;
+                Shadow shadow = spanStyle.shadow;
                 if (shadow != null) {
                     writer.writeTag((byte) 12);
                     long shadowColor = shadow.color;

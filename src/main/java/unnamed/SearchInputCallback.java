@@ -32,7 +32,7 @@ public final class SearchInputCallback implements ValueFunction {
             case 1:
                 ((ClickEvent) obj).getClass();
                 // A blank query never starts a search from the click.
-                if (!StringPrefix.isBlank((String) queryState.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) queryState.getValue())) {
                     searchViewModel.search((String) queryState.getValue());
                 }
                 return unit;
@@ -40,7 +40,7 @@ public final class SearchInputCallback implements ValueFunction {
                 String changedText = (String) obj;
                 changedText.getClass();
                 queryState.setValue(changedText);
-                if (StringPrefix.isBlank(changedText)) {
+                if (kotlin.text.StringsKt.isBlank(changedText)) {
                     searchViewModel.clearState();
                 }
                 return unit;

@@ -50,7 +50,7 @@ public abstract class SearchUtils {
             if (p < 0) {
                 p += i2;
             }
-            int compare = Equality.compare(p, i);
+            int compare = kotlin.jvm.internal.Intrinsics.compare(p, i);
             if (compare < 0) {
                 low = mid + 1;
             } else if (compare <= 0) {

@@ -2,9 +2,15 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public abstract class SelectionStore {
-    public static final MutableStateFlow selectedIds = MutableStateFactory.createFlow(EmptySets.EMPTY);
-    public static final ReadOnlyState selectedIdsFlow = ProgressIndicator.asReadOnly(selectedIds);
+    public static final MutableStateFlow selectedIds = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
+    public static final StateFlow selectedIdsFlow = FlowKt.asStateFlow(selectedIds);
 
     /**
      * Lock-free update that retries whenever another thread replaced the set between the read and
@@ -18,9 +24,9 @@ public abstract class SelectionStore {
             prev = stateFlow.getValue();
             next = (Set)prev;
             if (selected) {
-                next = LoginNotifier.plus((Set)next, Long.valueOf(postId));
+                next = SetsKt.plus((Set)next, Long.valueOf(postId));
             } else {
-                next = LoginNotifier.minus((Set)next, Long.valueOf(postId));
+                next = SetsKt.minus((Set)next, Long.valueOf(postId));
             }
         } while (!stateFlow.compareAndSet(prev, next));
     }

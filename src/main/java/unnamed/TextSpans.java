@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 public abstract class TextSpans {
-    public static final gl3 defaultStyle;
+    public static final kotlin.Pair defaultStyle;
 
     static {
-        jd1 emptyList = jd1.a;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         // Both arguments are the same jd1.a instance.
-        defaultStyle = new gl3(emptyList, emptyList);
+        defaultStyle = new kotlin.Pair(emptyList, emptyList);
     }
 
     // Emits one layout node per span, rendering that span's slice of the text.

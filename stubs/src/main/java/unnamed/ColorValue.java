@@ -77,4 +77,9 @@ public final class ColorValue {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    // knotText (the clipboard's span styles): value equality of two colours under the name ClipboardHelper calls.
+    public static boolean isSameColor(long first, long second) {
+        return sameColor(first, second);
+    }
 }

@@ -317,4 +317,22 @@ public class ComposeHostView extends View {
                     view.getResources().getConfiguration().fontScale));
         });
     }
+
+    // ---------------------------------------------------------------- knotText (skate-app knot: copy buttons)
+
+    /**
+     * LocalClipboardManager (PlatformLocals.localClipboard): compose-ui's AndroidClipboardManager over the view's
+     * context, which is the app's ClipboardHelper (the stubs compile before the app, so it is looked up by name;
+     * nothing is provided while it is not in the build).
+     */
+    static {
+        LOCAL_PROVIDERS.add((view, locals) -> {
+            try {
+                return locals.put(PlatformLocals.localClipboard, Class.forName("unnamed.ClipboardHelper")
+                        .getConstructor(android.content.Context.class).newInstance(view.getContext()));
+            } catch (ReflectiveOperationException absent) {
+                return locals;
+            }
+        });
+    }
 }

@@ -31,4 +31,12 @@ public class yi {
         }
         return found;
     }
+
+    // knotText (the clipboard's copy): the span styles (SpanRange) over the text, none unless added.
+    public final java.util.List<SpanRange> spans = new java.util.ArrayList<>();
+
+    /** subSequence: the text from start to end (span styles are not carried). */
+    public yi subSequence(int start, int end) {
+        return new yi(text.substring(start, end));
+    }
 }

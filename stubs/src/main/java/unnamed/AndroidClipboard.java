@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ClipboardManager (ClipboardAccess). */
+public interface AndroidClipboard extends ClipboardHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ClipboardManager (ClipboardAccess), the one the app's ClipboardHelper implements. */
+public interface ClipboardCopier extends AndroidClipboard {
+}
