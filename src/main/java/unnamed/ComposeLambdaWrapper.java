@@ -64,7 +64,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
         // left unchanged.
         Object obj3 = null;
         trackState2.consume();
-        RegexPattern regexPattern = PublishComposablesKt.linkPattern;
+        kotlin.text.Regex regexPattern = PublishComposablesKt.linkPattern;
         // The running offset is rebuilt from the previous stored value plus this step's offset, so
         // every step adds to the total rather than replacing it.
         mutableState.setValue(new TopicRequest(TopicRequest.plus(((TopicRequest) mutableState.getValue()).packed, offset.packed)));

@@ -335,12 +335,11 @@ public final class CoroutineTask implements Action {
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    RegexPattern regex = (RegexPattern) state;
+                    kotlin.text.Regex regex = (kotlin.text.Regex) state;
                     String input = (String) item;
-                    Matcher matcher = regex.pattern.matcher(input);
 
                     // Matching starts at index 0 of input.
-                    return BaseAnimator.findMatch(matcher, 0, input);
+                    return regex.find(input, 0);
                 }
                 case 23:
                     ((Function1) state).accept(((UserMinDTO) item).getId());

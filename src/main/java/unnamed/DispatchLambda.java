@@ -162,7 +162,7 @@ public final class DispatchLambda implements Function1 {
                     // selected, so nothing changes for them.
                     if (!hit.key.equals("add_btn") && index < list.size()) {
                         final Integer value = index;
-                        final RegexPattern linkPattern = PublishComposablesKt.linkPattern;
+                        final kotlin.text.Regex linkPattern = PublishComposablesKt.linkPattern;
                         // Both index states receive the same index before the offset state
                         // changes.
                         mutableState.setValue(value);

@@ -8,8 +8,6 @@ package unnamed;
 public class SpanStyleData extends TextSpanStyle {
     public final ColorSource colorSource;
     public final FontWeightValue fontWeight;
-    public final FontStyleValue fontStyle;
-    public final FontSynthesisValue fontSynthesis;
     public final String fontFamily;
     public final long background;
     public final FontSizeValue baselineShift;
@@ -26,8 +24,6 @@ public class SpanStyleData extends TextSpanStyle {
                 baselineShift, geometricTransform, null, decorationColor, textDecoration, shadow, 0);
         this.colorSource = colorSource;
         this.fontWeight = fontWeight;
-        this.fontStyle = fontStyle;
-        this.fontSynthesis = fontSynthesis;
         this.fontFamily = fontFamily;
         this.background = background;
         this.baselineShift = baselineShift;

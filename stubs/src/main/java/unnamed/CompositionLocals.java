@@ -7,4 +7,7 @@ package unnamed;
 public class CompositionLocals {
     public static final ProvidableLocal LocalLayoutDirection = new ProvidableLocal(() -> LayoutDirection.Ltr);
     public static final ProvidableLocal LocalDensity = new ProvidableLocal(() -> new ViewDensity(1f, 1f));
+
+    // knotText (a text field's minimum size, SlotRenderer): LocalFontFamilyResolver, Android's typefaces.
+    public static final ProvidableLocal LocalFontFamilyResolver = new ProvidableLocal(FontFamilyResolver.Platform::new);
 }

@@ -31,4 +31,7 @@ public class TextConfig extends TextStyle {
         return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, decoration,
                 shadow, defaults);
     }
+
+    // knotText (a text field's minimum size, SlotRenderer): TextStyle.spanStyle, the style's span style.
+    public final ResolvedStyle resolved = new ResolvedStyle(color, fontSize, fontWeight);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of FontFamily (FontFamilies). */
+public class FontFamilyRef extends FontFamilies {
+}
