@@ -291,7 +291,7 @@ public final class SlotRenderer implements ComposableLambda {
                     int rangeMarker = TextRange.marker;
                     if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                         int min = Math.min(start, end);
-                        DownloadStatus none = DownloadStatus.None;
+                        kx1 none = kx1.None;
                         // The range is accepted only if both ends lie in 0..text length,
                         // inclusive. A reversed range (start > end) passes, because min and max
                         // are checked rather than start and end.
