@@ -1203,7 +1203,7 @@ public abstract class Arrangements extends LayoutWidgets {
             // lambda (variant 0) before returning.
             if (courses.isEmpty()) {
                 composer.c0(-796565124);
-                kw2.c("\u6682\u65e0\u6559\u5b66\u5185\u5bb9", modifier.d(in4.c),
+                SkateUiComponents.ErrorState("\u6682\u65e0\u6559\u5b66\u5185\u5bb9", modifier.d(in4.c),
                         "\u53ef\u5207\u6362\u5de6\u4fa7\u5206\u7c7b\u67e5\u770b\u5176\u4ed6\u5185\u5bb9", null, null,
                         composer, 390, 24);
                 composer.q(false);
@@ -2595,7 +2595,7 @@ public abstract class Arrangements extends LayoutWidgets {
             long keyAt = responses.keyAt(i);
             ViewTranslationResponse response = (ViewTranslationResponse) responses.get(keyAt);
             if (response != null) {
-                TranslationResponseValue value = ca.k(response);
+                TranslationResponseValue value = response.getValue("android:text");
                 if (value != null) {
                     CharSequence text = value.getText();
                     if (text != null) {

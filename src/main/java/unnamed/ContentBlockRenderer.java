@@ -66,7 +66,7 @@ public final class ContentBlockRenderer implements Function2 {
                 Action action = (Action) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Arrangements.communityRow(communityDTO, z, action, composer, Bits.updateChangedFlags(1));
+                Arrangements.communityItem(communityDTO, z, action, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 2: {

@@ -2073,7 +2073,7 @@ public abstract class CoroutineBuildersKt {
                 elevation1 = elevation;
             } else {
                 if ((defaults & 2) != 0) {
-                    shape1 = ResolverTokens.b(Arrangements.W, composer);
+                    shape1 = ResolverTokens.b(Arrangements.CARD_SHAPE, composer);
                     dirty2 &= ~0x70;
                 }
                 BottomSheetColors defaultColors;
@@ -2083,7 +2083,7 @@ public abstract class CoroutineBuildersKt {
                     // color is the second at alpha 0.38.
                     BottomSheetColors cachedColors = scheme.b0;
                     if (cachedColors == null) {
-                        ColorToken token = Arrangements.V;
+                        ColorToken token = Arrangements.CARD_COLOR;
                         defaultColors = new BottomSheetColors(AudioConfig.d(scheme, token), AudioConfig.a(scheme, AudioConfig.d(scheme, token)), AudioConfig.d(scheme, token),
                                 ColorUtils.c(AudioConfig.a(scheme, AudioConfig.d(scheme, token)), 0.38F));
                         scheme.b0 = defaultColors;
@@ -2094,18 +2094,18 @@ public abstract class CoroutineBuildersKt {
                 } else {
                     defaultColors = colors1;
                 }
-                float level = Arrangements.X;
+                float level = Arrangements.CARD_ELEVATION;
                 elevation1 = new BottomSheetShape(0.0F, 0.0F, level);
                 passed = dirty2 & ~0x1c00;
                 if ((defaults & 0x10) != 0) {
                     composer.c0(2106932974);
-                    long borderColor = AudioConfig.e(Arrangements.Y, composer);
+                    long borderColor = AudioConfig.e(Arrangements.CARD_OUTLINE_COLOR, composer);
                     composer.q(false);
                     boolean colorChanged = composer.f(borderColor);
                     Object cachedBorder = composer.Q();
                     // The border is rebuilt only when its color changes.
                     if (colorChanged || cachedBorder == ResourceCacheHolder.a) {
-                        cachedBorder = ColumnScopeHelper.d(borderColor, Arrangements.Z);
+                        cachedBorder = ColumnScopeHelper.d(borderColor, Arrangements.CARD_OUTLINE_WIDTH);
                         composer.n0(cachedBorder);
                     }
                     border1 = (ComposeLambdaDelegate) cachedBorder;

@@ -356,7 +356,7 @@ public final class GroupEditContent implements ContentFunction3 {
             TextButtonComponent.text(typeLabel, rowScope.weight(modifierRoot, 1.0F, true), typeColor, 0L, null, null, 0L, null, new ArrayFactory(6), 0L, 0, false, 0, 0, null, typeValueStyle, composer,
                     0, 0, 130040);
             BottomSheet.spacer(composer, SizeModifiers.width(modifierRoot, 4.0F));
-            ButtonComponent.icon(Arrangements.dropdownIcon(), "Dropdown", null, 0L, composer, 48, 12);
+            ButtonComponent.icon(Arrangements.arrowDropDownIcon(), "Dropdown", null, 0L, composer, 48, 12);
             composer.endGroup(true);
             // The menu container is shown while typeExpanded is true; its dismiss action is
             // another once-remembered toggle on the same state.
@@ -471,7 +471,7 @@ public final class GroupEditContent implements ContentFunction3 {
             TextButtonComponent.text(joinModeLabel, new WeightModifier(1.0F, true), joinColor, 0L, null, null, 0L, null, new ArrayFactory(6), 0L, 0, false, 0, 0, null, joinValueStyle, composer,
                     0, 0, 130040);
             BottomSheet.spacer(composer, SizeModifiers.width(modifierRoot, 4.0F));
-            ButtonComponent.icon(Arrangements.dropdownIcon(), "Dropdown", null, 0L, composer, 48, 12);
+            ButtonComponent.icon(Arrangements.arrowDropDownIcon(), "Dropdown", null, 0L, composer, 48, 12);
             composer.endGroup(true);
             boolean joinMenuVisible = (Boolean) joinExpanded.getValue();
             Object onJoinDismiss = composer.rememberedValue();

@@ -132,7 +132,7 @@ public final class ScreenContentLambda13 implements ComposableFunction {
                         rememberedValue = new ActionLambda(navHandler, 24);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Arrangements.showSuiteDetail(suiteId, (Action) rememberedValue, null, composer, 0);
+                    Arrangements.suiteNameHeader(suiteId, (Action) rememberedValue, null, composer, 0);
                     unit = UnitValue.INSTANCE;
                     return unit;
                 }

@@ -269,7 +269,7 @@ public final class SettlementDetailContent implements ContentFunction3 {
                         ComposeSetters.setCompositeHash(composer, boxKeyHash, ColumnLayoutKeys.setHash);
                         ComposeSetters.apply(composer, ColumnLayoutKeys.applyNode);
                         ComposeSetters.setDefault(composer, ColumnLayoutKeys.setModifier, boxModifier);
-                        Arrangements.suiteItem(item, composer, 0);
+                        Arrangements.suiteItemCard(item, composer, 0);
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);

@@ -50,4 +50,34 @@ public final class SkateUiComponents {
     public static void launchedEffect(Composer composer, Object block, Object key) {
         Effects.launchedEffect(composer, block, key);
     }
+
+    // ---------------------------------------------------------------- knotArr (the course screens' empty and error states)
+
+    /**
+     * ErrorState(title, modifier, message, actionLabel, onAction): a centred column with the title, the message under it
+     * when there is one, and a text button labelled actionLabel that runs onAction when both are given (the defaults
+     * mask marks omitted trailing arguments, which the callers pass as null).
+     */
+    public static void ErrorState(String title, Modifier modifier, String message, String actionLabel, Action onAction,
+                                  Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1554231094);
+        Emit.node(composer, modifier == null ? ModifierChain.EMPTY : modifier,
+                LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.Center, 8f), (SuspendFunction2) (c, f) -> {
+                    Composer inner = (Composer) c;
+                    TextBar.show(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 262142);
+                    if (message != null) {
+                        TextBar.show(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 262142);
+                    }
+                    if (actionLabel != null && onAction != null) {
+                        Buttons.TextButton(onAction, null, true, null, null, null,
+                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> {
+                                    TextBar.show(actionLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                            null, (Composer) c2, 0, 0, 262142);
+                                    return Unit.INSTANCE;
+                                }, inner, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                });
+        composer.endReplaceGroup();
+    }
 }
