@@ -129,7 +129,7 @@ public final class CourseScreenContent implements ComposableFunction {
                composer.updateRememberedValue(pageCount);
             }
 
-            CourseTab tab = CourseTabs.rememberPagerState(selectedIndex, (Action) pageCount, composer, 0, 2);
+            TabPagerState tab = PagerStates.rememberPagerState(selectedIndex, (Action) pageCount, composer, 0, 2);
             Integer currentPage = tab.currentPage();
             // Non-short-circuit | makes every changed call run; each call reads its own composer
             // slot, so skipping one would misalign the rest.

@@ -87,20 +87,20 @@ public final class StateAction implements Callback {
         switch (type) {
             case 0: {
                 AnimationRunScope runScope = (AnimationRunScope) obj;
-                AnimatableState animatableState = (AnimatableState) first;
-                AnimValueState targetState = (AnimValueState) second;
+                mg animatableState = (mg) first;
+                li targetState = (li) second;
                 Callback callback = (Callback) third;
                 BoolHolder finished = (BoolHolder) fourth;
-                AnimationUtils.syncState(runScope, animatableState.state);
+                AnimationUtils.syncState(runScope, animatableState.c);
                 SnapshotValue valueState = (SnapshotValue) runScope.valueState;
-                Object object = AnimatableState.clampToBounds(animatableState, valueState.getValue());
+                Object object = mg.clampToBounds(animatableState, valueState.getValue());
                 // The state is written only when clamping changed the value. The clamped value
                 // then goes into both the animatable and the target state before the callback
                 // runs, so the callback sees it. After that the run is released and finished is
                 // set.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(object, valueState.getValue())) {
-                    ((SnapshotValue) animatableState.state.valueHolder).setValue(object);
-                    ((SnapshotValue) targetState.valueHolder).setValue(object);
+                    ((SnapshotValue) animatableState.c.b).setValue(object);
+                    ((SnapshotValue) targetState.b).setValue(object);
                     if (callback != null) {
                         callback.invoke(animatableState);
                     }
@@ -228,15 +228,15 @@ public final class StateAction implements Callback {
                 // drives it.
                 long currentTime = override != null ? ((Number) override.getValue()).longValue() : frameTimeNanos;
                 long playTimeNanos = clock.startTimeNanos;
-                ItemVector animationStates = clock.animations;
+                s63 animationStates = clock.animations;
                 // Long.MIN_VALUE marks a clock that has not started. On the first frame, or when
                 // the duration scale has changed, the clock is re-based on this frame and every
                 // animation is flagged to restart.
                 if (playTimeNanos == Long.MIN_VALUE || scale.value != AnimationUtils.durationScale(scopeHandle.getContext())) {
                     // The raw frame time is used here even when an override supplies currentTime.
                     clock.startTimeNanos = frameTimeNanos;
-                    Object[] content = animationStates.content;
-                    int count = animationStates.size;
+                    Object[] content = animationStates.a;
+                    int count = animationStates.c;
                     for (int i = 0; i < count; i++) {
                         ((ClockedAnimation) content[i]).restart = true;
                     }
@@ -246,8 +246,8 @@ public final class StateAction implements Callback {
                 // With a zero scale each animation jumps straight to its target and is flagged to
                 // restart. clock.running is not updated on this path.
                 if (durationScale == 0.0f) {
-                    Object[] content = animationStates.content;
-                    int count = animationStates.size;
+                    Object[] content = animationStates.a;
+                    int count = animationStates.c;
                     for (int i = 0; i < count; i++) {
                         ClockedAnimation animationState = (ClockedAnimation) content[i];
                         Object targetValue = animationState.animation.targetValue;
@@ -259,8 +259,8 @@ public final class StateAction implements Callback {
                     // scale 2.0 gives 50,000,000 ns of play time. Scale 0 takes the branch above,
                     // so this division never runs with a zero divisor.
                     long playTime = (long) ((currentTime - clock.startTimeNanos) / durationScale);
-                    Object[] content = animationStates.content;
-                    int count = animationStates.size;
+                    Object[] content = animationStates.a;
+                    int count = animationStates.c;
                     boolean allFinished = true;
                     for (int i = 0; i < count; i++) {
                         ClockedAnimation animationState = (ClockedAnimation) content[i];
@@ -658,10 +658,10 @@ public final class StateAction implements Callback {
             }
             default: {
                 LayerProps n = (LayerProps) obj;
-                AnimatableState mg1 = (AnimatableState) first;
-                AnimatableState mg2 = (AnimatableState) second;
-                AnimatableState mg3 = (AnimatableState) third;
-                AnimatableState mg4 = (AnimatableState) fourth;
+                mg mg1 = (mg) first;
+                mg mg2 = (mg) second;
+                mg mg3 = (mg) third;
+                mg mg4 = (mg) fourth;
                 // The mode and the 32768 dirty flag are set only when the mode actually changes,
                 // so later frames do not mark it again.
                 if (n.mode != 1) {

@@ -196,7 +196,7 @@ public final class UiActionHandler implements Function1 {
 				return Unit.INSTANCE;
 			case 10:
 				SheetController sheetController = (SheetController) this.primary;
-				AnimatableState animatableState = (AnimatableState) this.secondary;
+				mg animatableState = (mg) this.secondary;
 				LayerProperties layerProperties = (LayerProperties) obj;
 				float h = sheetController.draggable.offsetValue.getFloatValue();
 				// The low 32 bits of the packed size are reinterpreted as a float height. The

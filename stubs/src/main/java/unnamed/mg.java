@@ -19,4 +19,16 @@ public class mg {
     public void snapTo(Object target) {
         c.b.setValue(target);
     }
+
+    // ---------------------------------------------------------------- knotAnim (the knot's animation frame blocks)
+
+    /** Animatable.value under the name the knot reads. */
+    public Object currentValue() {
+        return d();
+    }
+
+    /** clampToBounds: no bounds are set on the stand-in's Animatable (updateBounds is never called), so a value is its own. */
+    public static Object clampToBounds(mg animatable, Object value) {
+        return value;
+    }
 }
