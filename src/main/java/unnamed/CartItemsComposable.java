@@ -225,7 +225,7 @@ public final class CartItemsComposable implements ComposableLambda {
                                 content = new CartLambda(items, userId, owner, viewModel, uiState);
                                 composer.updateRememberedValue(content);
                             }
-                            LazyLists.lazyColumn(listModifier, listState, null, true, topArrangement, null, null, false, null, (LazyListContent) content, composer, 27648, 484);
+                            LazyLists.lazyColumn(listModifier, listState, null, true, topArrangement, null, null, false, null, content, composer, 27648, 484);
                             // The else side records an empty replace group with a different key,
                             // so both paths leave the group structure at the same depth.
                             if (showOrder) {

@@ -8,10 +8,10 @@ class ReplyScrollLoader(
     val targetReplyId: Long?,
     val shouldSkip: Boolean,
     val replyDtos: List<ReplyDTO>,
-    val onComplete: () -> Unit,
-    val value: PrefetchHost,
+    val onComplete: () -> Any?,
+    val value: FlingConfig,
     val pageIndex: IntCounterState,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
 
     /**
      * Returns early, without calling onComplete, when there is no target, skipping is requested or
@@ -27,7 +27,7 @@ class ReplyScrollLoader(
         delay(200L)
         try {
             // For example, pageIndex 10 and the target at index 3 give position 13.
-            value.prefetch(pageIndex.value + targetIndex)
+            value.scrollToItem(pageIndex.intValue + targetIndex)
         } catch (e: Throwable) {
         }
 

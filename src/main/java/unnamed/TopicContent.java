@@ -196,7 +196,7 @@ public abstract class TopicContent {
             FlingConfig flingConfig = flingConfigRememberFlingConfig;
             Long l = longToReplyId;
             if (zChanged2 || objRememberedValue4 == ResourceCacheHolder.CACHE) {
-                objRememberedValue4 = new ReplyScrollLoader(l, loadingMore, replies, onRetry, flingConfig, intCounterState2, null);
+                objRememberedValue4 = new ReplyScrollLoader(l, loadingMore, replies, onRetry, flingConfig, intCounterState2);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             // Keys are the reply count, the target reply id and loadingMore. For example, when the

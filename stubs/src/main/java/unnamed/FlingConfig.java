@@ -24,4 +24,23 @@ public class FlingConfig {
     public boolean canScrollBackward() {
         return false;
     }
+
+    // ---------------------------------------------------------------- knotAnim (the skate screens' list scrolling)
+
+    /** The count of items the list's content added when it was last composed (layoutInfo.totalItemsCount). */
+    public int totalItemsCount;
+
+    public int itemCount() {
+        return totalItemsCount;
+    }
+
+    /** scrollToItem(index, scrollOffset): the list's position is kept; the stand-in shows every item, so nothing moves. */
+    public void scrollToItem(int index, int scrollOffset) {
+        this.firstVisibleItemIndex = index;
+        this.firstVisibleItemScrollOffset = scrollOffset;
+    }
+
+    public void scrollToItem(int index) {
+        scrollToItem(index, 0);
+    }
 }

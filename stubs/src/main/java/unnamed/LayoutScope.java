@@ -8,7 +8,8 @@ package unnamed;
 public final class LayoutScope implements DialogScope, SheetScope, ScrollScope, ItemInfoScope, ColumnScope2, ColumnScope,
         DialogActions, ScopeOwner,
         BoxScope, RowContentScope, ColumnContentScope, ContentScope, ListItemScope, ButtonScope,
-        RowScope, BoxContentScope, BoxScopeSingleton, BoxLayoutScope, ContainerScope, Arrangement {
+        RowScope, BoxContentScope, BoxScopeSingleton, BoxLayoutScope, ContainerScope, Arrangement,
+        SheetContentScope, GridScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

@@ -67,4 +67,13 @@ public class LazyListScope {
             }
         }
     }
+
+    // knotAnim: the count of items the content added (a list state's totalItemsCount).
+    int itemCount() {
+        int count = 0;
+        for (Entry e : entries) {
+            count += e.count;
+        }
+        return count;
+    }
 }

@@ -7,10 +7,18 @@ package unnamed;
 public class LazyLists {
     @SuppressWarnings("unchecked")
     static void list(int kind, Object modifier, Object content, Composer composer) {
+        list(kind, modifier, null, content, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    static void list(int kind, Object modifier, Object state, Object content, Composer composer) {
         composer.startReplaceGroup(-740714857);
         LazyRowBuilder scope = new ih2();
         if (content instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        }
+        if (state instanceof FlingConfig) {
+            ((FlingConfig) state).totalItemsCount = scope.itemCount();
         }
         Emit.node(composer, modifier == null ? ModifierChain.EMPTY : modifier, LayoutPolicy.of(kind, Alignment.TopStart, 0f),
                 (SuspendFunction2) (c, f) -> {
@@ -24,19 +32,19 @@ public class LazyLists {
     public static void column(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
                               Object alignment, Object flingBehavior, Object userScrollEnabled, Object overscroll,
                               Object content, Composer composer, int changed, int defaults) {
-        list(LayoutPolicy.COLUMN, modifier, content, composer);
+        list(LayoutPolicy.COLUMN, modifier, state, content, composer);
     }
 
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
                                   Object alignment, Object flingBehavior, Object userScrollEnabled, Object overscroll,
                                   Object content, Composer composer, int changed, int defaults) {
-        list(LayoutPolicy.COLUMN, modifier, content, composer);
+        list(LayoutPolicy.COLUMN, modifier, state, content, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., content). */
     public static void row(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
                            Object flingBehavior, Object userScrollEnabled, Object overscroll,
                            Object content, Composer composer, int changed, int defaults) {
-        list(LayoutPolicy.ROW, modifier, content, composer);
+        list(LayoutPolicy.ROW, modifier, state, content, composer);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of SheetScope: the receiver of a modal bottom sheet's content (LayoutScope passes as it). */
+public interface SheetContentScope extends SheetScope {
+}
