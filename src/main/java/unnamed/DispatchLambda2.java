@@ -200,12 +200,12 @@ public final class DispatchLambda2 implements Function1 {
                 float scaled = reverseIfNeeded * delta;
                 ScrollLogic logic = controller.scrollLogic;
                 long movement = logic.reverseIfNeeded(logic.toOffset(scaled));
-                ScrollLogic outer = scrollScope.logic;
+                ScrollLogic outer = scrollScope.state;
                 // The outer dispatch result is turned back into a float and multiplied by the same
                 // sign used on the way in, so `consumed` is in the same units and direction as
                 // `delta`. If the sign on either side changes, every fling would look partly
                 // unconsumed.
-                float consumed = logic.toFloat(logic.reverseIfNeeded(outer.dispatchScroll(outer.outerScope, movement, 1))) * reverseIfNeeded;
+                float consumed = logic.toFloat(logic.reverseIfNeeded(outer.dispatchScroll(outer.scope, movement, 1))) * reverseIfNeeded;
                 // Any shortfall cancels the job. For example, delta 10 with 4 consumed cancels,
                 // while delta -10 with -10 consumed keeps running.
                 if (Math.abs(consumed) < Math.abs(delta)) {
@@ -332,7 +332,7 @@ public final class DispatchLambda2 implements Function1 {
                 // The delta is measured against the value seen on the previous frame, so
                 // `lastValue` must be updated after `consume`, never before it.
                 float delta = ((Number) ((MutableStateImpl) decayAnimationState.currentValue).getValue()).floatValue() - lastValue.element;
-                float consumed = animation.consume(delta);
+                float consumed = animation.decay(delta);
                 lastValue.element = ((Number) ((MutableStateImpl) decayAnimationState.currentValue).getValue()).floatValue();
                 velocity.element = ((Number) decayAnimationState.converter.fromVector.invoke(decayAnimationState.currentVelocity)).floatValue();
                 // The decay stops once more than half a unit per frame goes unconsumed. For

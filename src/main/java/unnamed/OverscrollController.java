@@ -27,7 +27,7 @@ public final class OverscrollController {
         OffsetHandler currentScrollIntent = delayRepo.scrollIntent;
         EdgeEffects edgeEffects = overscrollState.edgeEffects;
         // An empty container size skips the edge effects entirely.
-        if (SizeValue.isEmptyPacked(overscrollState.containerSize)) {
+        if (SizeValue.isEmpty(overscrollState.containerSize)) {
             DelayRepo delayRepo2 = (DelayRepo) currentScrollIntent.target;
             long consumed = delayRepo2.performScroll(delayRepo2.scope, scrollVelocity, delayRepo2.scrollSource);
             return new Offset(consumed).packedValue;

@@ -381,7 +381,7 @@ public final class SwitchedComposable implements SuspendFunction2 {
                 // offset conversion.
                 long dragConsumed = delayRepo.toOffset(delayRepo.reverseDirection(delta - heightPx.value));
                 DelayRepo scrollLogic = overscrollHandler.state;
-                float consumed = delayRepo.reverseDirection(delayRepo.toFloat(scrollLogic.dispatchScroll(scrollLogic.scrollScope, dragConsumed, 1)));
+                float consumed = delayRepo.reverseDirection(delayRepo.toFloat(scrollLogic.dispatchScroll(scrollLogic.scope, dragConsumed, 1)));
                 // Adding what the dispatch consumed means the next call sends only the remainder.
                 // Any part left unconsumed stays out of heightPx.value.
                 heightPx.value += consumed;
