@@ -21,7 +21,7 @@ public final class FloatAnimationState implements LazyValue {
         this.endValue = end;
         // The state holds the start value until the animation writes a new one.
         this.valueState = androidx.compose.runtime.d.j(start);
-        this.animation = new TargetAnimation(animation, ProductDetailContent.FLOAT_CONVERTER, this.startValue, this.endValue, null);
+        this.animation = new TargetAnimation(animation, TwoWayConverter.FLOAT, this.startValue, this.endValue, null);
     }
 
     @Override

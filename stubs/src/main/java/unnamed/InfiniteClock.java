@@ -10,4 +10,8 @@ public class InfiniteClock {
     public final s63 animations = new s63(new Object[16]);
     public final SnapshotState running = new SnapshotState(Boolean.FALSE);
     public final SnapshotState refreshing = new SnapshotState(Boolean.FALSE);
+
+    /** The running state under the other names its readers use. */
+    public final SnapshotState isRunning = running;
+    public final SnapshotState activeState = running;
 }

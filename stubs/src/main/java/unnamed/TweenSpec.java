@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's TweenSpec (tween(durationMillis, delayMillis, easing)): kept on the transitions it shapes. */
-public class TweenSpec implements TransitionSpec {
+public class TweenSpec implements AnimSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Easing easing;

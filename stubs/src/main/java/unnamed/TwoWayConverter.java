@@ -24,4 +24,8 @@ public class TwoWayConverter {
     public Object fromVector(float[] vector) {
         return fromVector.apply(vector);
     }
+
+    // knotAnim (FloatAnimationState): Float.VectorConverter.
+    public static final TwoWayConverter FLOAT = new TwoWayConverter(
+            value -> new float[]{((Number) value).floatValue()}, vector -> vector[0]);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of TransitionSpec (AnimationSpec); TweenSpec is one. */
+public interface AnimSpec extends TransitionSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of InfiniteClock (InfiniteTransition). */
+public class InfiniteAnimator extends InfiniteClock {
+}
