@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A restore lambda of a Saver (saved) -> value, under the R8 name FloatSource's saver names; the tree makes only
+ * kind 7: a pull-to-refresh state (FloatSource) made again around an Animatable at the saved fraction.
+ */
+public final class ii3 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
+    public ii3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        return new FloatSource(new mg(saved, TwoWayConverter.FLOAT, null, 12));
+    }
+}
