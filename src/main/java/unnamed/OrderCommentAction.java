@@ -16,7 +16,7 @@ public final class OrderCommentAction implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 // Format is "orderSid, orderId". A null value is written as "null".

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's SemanticsConfiguration: whether the node merges its descendants' semantics and whether it
  * clears them (reversed). The stand-in's host has no accessibility tree, so nothing reads the properties set.
  */
-public class Delegate implements pg4 {
+public class Delegate implements pg4, SemanticsReceiver {
     public boolean mergingDescendants;
     public boolean reversed;
 
