@@ -27,7 +27,7 @@ public final class LotteryInfoContent implements TwoArgFunction {
         if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier paddedModifier = CoreHelpers.padding(emptyModifier, 16.0f);
-            ComposeSlotData columnMeasureBlocks = BoxLayouts.column(Arrangements.columnArrangement, LayoutToken.columnAlignment, composer, 0);
+            ComposeSlotData columnMeasureBlocks = BoxLayouts.column(a41.k, LayoutToken.columnAlignment, composer, 0);
             int i = Long.hashCode(composer.keyHash);
             LocalValueMap localMap = composer.getLocalMap();
             UiModifier materialize = ComposeFocusUtils.rememberModifierGrouped(composer, paddedModifier);
@@ -50,7 +50,7 @@ public final class LotteryInfoContent implements TwoArgFunction {
             ComposeNodeSetter setter2 = ColumnLayoutKeys.setLayoutModifier;
             ComposerHelper.setValue(composer, setter2, materialize);
             UiModifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            RowPolicy rowMeasurePolicy = RowLayouts.rowVCenter(Arrangements.rowArrangement, LayoutToken.rowAlignment, composer, 54);
+            RowPolicy rowMeasurePolicy = RowLayouts.rowVCenter(a41.i, LayoutToken.rowAlignment, composer, 54);
             int i2 = Long.hashCode(composer.keyHash);
             LocalValueMap localMap2 = composer.getLocalMap();
             UiModifier materialize2 = ComposeFocusUtils.rememberModifierGrouped(composer, fillMaxWidth);
@@ -71,22 +71,22 @@ public final class LotteryInfoContent implements TwoArgFunction {
             String title = lotteryPlanDTO.getTitle();
             // A null title renders as empty text.
             String titleText = title == null ? "" : title;
-            StateProvider stateProvider = ComposeLocalKey.uiState;
-            TextConfig textConfig = ((TextStyles) composer.consume(stateProvider)).titleMedium;
+            ProvidableLocal stateProvider = ComposeLocalKey.uiState;
+            TextConfig textConfig = ((Typography) composer.consume(stateProvider)).titleMedium;
             ButtonIcons buttonIcons = ButtonIcons.primary;
             TextButtonComponent.render(titleText, new TextMaxLines(1.0f, true), 0L, 0L, buttonIcons, null, 0L, null, null, 0L, 0, false, 0, 0, null, textConfig, composer, 1572864, 0, 131004);
-            TextConfig textConfig2 = ((TextStyles) composer.consume(stateProvider)).labelLarge;
+            TextConfig textConfig2 = ((Typography) composer.consume(stateProvider)).labelLarge;
             String str3 = this.issueNumber;
             TextButtonComponent.render(str3, null, this.issueTime, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textConfig2, composer, 0, 0, 131066);
             NodeApplyHelpers.applySpacer(composer, true, emptyModifier, 8.0f, composer);
             String concat = "开奖时间：".concat(this.drawTimeText);
-            TextConfig textConfig3 = ((TextStyles) composer.consume(stateProvider)).bodyMedium;
-            StateProvider stateProvider2 = AudioConfig.appStringsKey;
+            TextConfig textConfig3 = ((Typography) composer.consume(stateProvider)).bodyMedium;
+            ProvidableLocal stateProvider2 = AudioConfig.appStringsKey;
             TextButtonComponent.render(concat, null, ((AppStrings) composer.consume(stateProvider2)).smallSize, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textConfig3, composer, 0, 0, 131066);
             String sponsor = lotteryPlanDTO.getSponsor();
             // A null sponsor leaves only the label.
             String concat2 = "赞 助 商: ".concat(sponsor == null ? "" : sponsor);
-            TextConfig textConfig4 = ((TextStyles) composer.consume(stateProvider)).bodyMedium;
+            TextConfig textConfig4 = ((Typography) composer.consume(stateProvider)).bodyMedium;
             TextButtonComponent.render(concat2, null, ((AppStrings) composer.consume(stateProvider2)).smallSize, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textConfig4, composer, 0, 0, 131066);
             composer.endGroup(true);
         } else {

@@ -21,6 +21,7 @@ import unnamed.ComposeLocalKey
 import unnamed.Composer
 import unnamed.CountBadge
 import unnamed.DateTimeUtils
+import unnamed.LotteryInfoContent
 import unnamed.LotteryPlanViewModel
 import unnamed.LuckyFactorViewModel
 import unnamed.PointViewModel
@@ -48,6 +49,11 @@ class LotteryAndPointsJobTest {
         assertEquals("幸运星期六", plan.state.value.detail!!.lotteryPlan!!.title)
         assertEquals(0, plan.state.value.detail!!.userLuckyFactorCount)
         assertEquals(3, plan.state.value.userNumeric!!.luckyFactor)
+        // The plan's info card: title and issue in a row, then the draw time and the sponsor.
+        val info = plan.state.value.detail!!.lotteryPlan!!
+        val drawTime = DateTimeUtils.formatTimestamp(info.lotteryTime)
+        assertEquals(listOf("幸运星期六", "第1期", "开奖时间：$drawTime", "赞 助 商: 滑板小助手"),
+            show { LotteryInfoContent(drawTime, info, "第1期", 0L).invoke(it, 0) })
 
         val results = mutableListOf<Pair<Boolean, String?>>()
         plan.addLuckyFactor(2) { ok, message -> results += ok to message }
@@ -70,17 +76,20 @@ class LotteryAndPointsJobTest {
 
         // The history row shows the description over its time, and the count after them (signed only when positive).
         val row = history.state.value.historyList[0] as LuckyFactorHistoryDTO
+        assertEquals(listOf(row.des, DateTimeUtils.formatTimestamp(row.createTime), "-2"), show { CountBadge.render(row, it, 0) })
+    }
+
+    /** Hosts the content under the app's theme typography (as the app's theme provides it) and reads the screen's texts. */
+    private fun show(content: (Composer) -> Any?): List<String> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         ComposeActivityHelper.setComposeContent(activity, ComposableContent(1, true, object : SuspendFunction2 {
             override fun invoke(composer: Any?, flags: Any?): Any? {
-                // As under the app's theme, which provides its typography.
                 (composer as Composer).startProviders(arrayOf(ComposeLocalKey.KEY.provides(Typography())))
-                CountBadge.render(row, composer, 0)
+                content(composer)
                 return composer.endProviders()
             }
         }))
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        assertEquals(listOf(row.des, DateTimeUtils.formatTimestamp(row.createTime), "-2"), host.describeNodes())
+        return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).describeNodes()
     }
 
     @Test

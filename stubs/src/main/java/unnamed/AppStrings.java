@@ -67,4 +67,8 @@ public class AppStrings {
 
     // knotC (MaterialDefaults): the top app bar's default colours, made once per scheme.
     public ModifierSpec defaults;
+
+    // belowScreens (LotteryInfoContent, the lottery plan's info card): the secondary text colour of its draw time and sponsor lines
+    // (onSurfaceVariant) under the name it reads.
+    public long smallSize = onSurfaceVariant;
 }

@@ -34,4 +34,7 @@ public class AudioConfig extends AppLocals {
 
     // knotB (the knot's screens)
     public static final ProvidableLocal LocalConfig = localAppStrings;
+
+    // belowScreens (LotteryInfoContent, the lottery plan's info card): the same local under this name.
+    public static final ProvidableLocal appStringsKey = localAppStrings;
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class ColumnPreview extends NodeKeys {
     public static final Object Companion = UiNode.Companion, companion = Companion, COMPANION = Companion,
             marker = Companion, d0 = Companion, preview = Companion, PREVIEW_STATE = Companion;
+
+    // belowScreens (LotteryInfoContent, the lottery plan's info card): the same companion under this name.
+    public static final Object previewHolder = Companion;
 }

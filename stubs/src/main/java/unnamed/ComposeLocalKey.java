@@ -6,4 +6,6 @@ public class ComposeLocalKey extends UiStateLocals {
             localTypography = localUiState, KEY = localUiState, INSTANCE = localUiState;
     // knot2 (the knot's screens)
     public static final ProvidableLocal typographyKey = localUiState;
+    // belowScreens (LotteryInfoContent, the lottery plan's info card): the same local under this name.
+    public static final ProvidableLocal uiState = localUiState;
 }

@@ -9,4 +9,9 @@ public class RowLayouts extends BoxLayouts {
     public static ComposeSlotData rememberRowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    // belowScreens (LotteryInfoContent, the lottery plan's info card): the row policy under this name.
+    public static ComposeSlotData rowVCenter(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }
