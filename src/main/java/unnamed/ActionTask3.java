@@ -46,7 +46,7 @@ public final class ActionTask3 implements Action {
                 }
                 return result;
             case 1:
-                FailureResult eitherUnit = (FailureResult) first;
+                kotlin.Result.Failure eitherUnit = (kotlin.Result.Failure) first;
                 MutableState holder = (MutableState) second;
                 // A set flag clears the holder; otherwise it stores the failure's exception.
                 Object value = this.flag ? null : eitherUnit.exception;

@@ -11,7 +11,57 @@ public final class AppController {
     public static NavHandler fallbackNav, fallbackNavigator, rootNavigator, rootNav, fallbackNavHandler,
             fallbackNavController, secondaryInstance, defaultController, fallbackHandler, fallbackAuthHandler;
 
+    /** The router object the screens call page openers on. */
+    public static final AppController instance = new AppController();
+
     private AppController() {
+    }
+
+    /** The app's navigator: the main content's NavHost, else the fallback (null before either is registered). */
+    static NavHandler current() {
+        return primaryNav != null ? primaryNav : fallbackNav;
+    }
+
+    /** A suite's detail page (the suite_preview route). */
+    public void openSuite(long suiteId) {
+        NavHandler nav = current();
+        if (nav != null) {
+            nav.navigate("suite_preview/" + suiteId);
+        }
+    }
+
+    /**
+     * The goods detail page (the goodsDetail route) with the given goods, spec, channel, spec names and custom deck
+     * cover; mask is the Kotlin default-argument bits (1 goodsId ... 64 customDeckCover): a set bit leaves that one out.
+     */
+    public static void openGoods(int mask, String goodsId, String goodsSpecId, String channel, String specName,
+                                 String specName1, String specName2, String customDeckCover) {
+        NavHandler nav = current();
+        if (nav == null) {
+            return;
+        }
+        String[] names = {"goodsSpecId", "channel", "specName", "specName1", "specName2", "customDeckCover"};
+        String[] values = {goodsSpecId, channel, specName, specName1, specName2, customDeckCover};
+        StringBuilder route = new StringBuilder("goodsDetail/").append((mask & 1) != 0 ? null : goodsId);
+        char sep = '?';
+        for (int i = 0; i < names.length; i++) {
+            if ((mask & (2 << i)) == 0 && values[i] != null) {
+                route.append(sep).append(names[i]).append('=').append(android.net.Uri.encode(values[i]));
+                sep = '&';
+            }
+        }
+        nav.navigate(route.toString());
+    }
+
+    /** openGoods under the other names R8 gave it (ActionTask2, ClickContinuation). */
+    public static void openPage(int mask, String goodsId, String goodsSpecId, String channel, String specName,
+                                String specName1, String specName2, String customDeckCover) {
+        openGoods(mask, goodsId, goodsSpecId, channel, specName, specName1, specName2, customDeckCover);
+    }
+
+    public static void openTarget(int mask, String goodsId, String goodsSpecId, String channel, String specName,
+                                  String specName1, String specName2, String customDeckCover) {
+        openGoods(mask, goodsId, goodsSpecId, channel, specName, specName1, specName2, customDeckCover);
     }
 
     public static void setPrimary(NavHandler nav) {
@@ -22,6 +72,11 @@ public final class AppController {
     public static void setFallback(NavHandler nav) {
         fallbackNav = fallbackNavigator = rootNavigator = rootNav = fallbackNavHandler = nav;
         fallbackNavController = secondaryInstance = defaultController = fallbackHandler = fallbackAuthHandler = nav;
+    }
+
+    /** Whether a navigator is registered (the main content's NavHost is shown, or the fallback is set). */
+    public static boolean isReady() {
+        return primaryNav != null || fallbackNav != null;
     }
 
     /** Log.println under the name R8 merged it into. */
@@ -40,5 +95,23 @@ public final class AppController {
             this.latitude = latitude;
             this.longitude = longitude;
         }
+    }
+
+    /**
+     * A link tapped in the app's web views (AppWebViewClient): web links load in the view (false); any other scheme
+     * (tel:, mail, another app's link) goes to the app that handles it and the view stays (true).
+     */
+    public static boolean handleUrl(android.content.Context context, android.net.Uri uri) {
+        String scheme = uri.getScheme();
+        if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
+            return false;
+        }
+        try {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, uri)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (android.content.ActivityNotFoundException e) {
+            log(android.util.Log.WARN, "AppWebViewClient", "no app for " + uri);
+        }
+        return true;
     }
 }

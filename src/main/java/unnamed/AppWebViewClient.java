@@ -20,10 +20,10 @@ public final class AppWebViewClient
     public final MutableState titleState;
 
     public AppWebViewClient(String string, MutableState mutableState, int n) {
+        super();
         this.variant = n;
         this.initialUrl = string;
         this.titleState = mutableState;
-        super();
     }
 
     @Override

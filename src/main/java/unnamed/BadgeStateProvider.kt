@@ -3,16 +3,16 @@ package unnamed
 import com.solratix.skate.entity.user.UserNumericDTO
 
 class BadgeStateProvider(
-    private val source: MutableState2,
+    private val source: State,
     private val kind: Int,
 ) : Callback {
-    override fun produce(): Any? {
+    override fun invoke(): Any? {
         return when (kind) {
             0 -> {
                 // Only the reply count is zeroed before the list opens; a null value passes null
                 // to updateUserNumeric.
                 val current = source.value as UserNumericDTO?
-                UserSession.updateUserNumeric(current?.copy(replyMeCount = 0))
+                UserSession.updateUserNumeric(current?.copy(replyRemindCount = 0))
                 // Navigation happens only once the controller is ready, prefers the active
                 // controller, and is skipped when neither exists.
                 if (AppController.isReady()) {
@@ -23,7 +23,7 @@ class BadgeStateProvider(
             }
             1 -> {
                 val current = source.value as UserNumericDTO?
-                UserSession.updateUserNumeric(current?.copy(likeMeCount = 0))
+                UserSession.updateUserNumeric(current?.copy(likeRemindCount = 0))
                 if (AppController.isReady()) {
                     (AppController.activeController ?: AppController.defaultController)
                         ?.let { NavigationUtils.navigateTo(it, "like_me") }
@@ -32,7 +32,7 @@ class BadgeStateProvider(
             }
             2 -> {
                 val current = source.value as UserNumericDTO?
-                UserSession.updateUserNumeric(current?.copy(atMeCount = 0))
+                UserSession.updateUserNumeric(current?.copy(atRemindCount = 0))
                 if (AppController.isReady()) {
                     (AppController.activeController ?: AppController.defaultController)
                         ?.let { NavigationUtils.navigateTo(it, "at_me") }
@@ -50,10 +50,10 @@ class BadgeStateProvider(
                 (source.value as Number).toFloat()
             }
             6 -> {
-                source.value as Offset
+                source.value as TopicRequest
             }
             7 -> {
-                source.value as Offset
+                source.value as TopicRequest
             }
             // True only for strictly positive values; zero and negatives give false.
             8,

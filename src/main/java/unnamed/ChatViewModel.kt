@@ -35,7 +35,7 @@ abstract class ChatViewModel : BaseViewModel() {
      * Every write below uses a compareAndSet retry loop, so writers on different threads do not
      * overwrite each other's changes.
      */
-    private val mutableState = MutableStateFlow(MessageListState(emptyList(), false, true, false, 0, null, null))
+    @JvmField val mutableState = MutableStateFlow(MessageListState(emptyList(), false, true, false, 0, null, null))
     val state = mutableState.asStateFlow()
     /**
      * A buffer of one lets tryEmit succeed from plain code while a collector is busy. Further

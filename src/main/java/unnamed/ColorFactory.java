@@ -107,4 +107,9 @@ public final class ColorFactory {
     public static void checkPositionIndexes(int start, int end, int size) {
         checkRange(start, end, size);
     }
+
+    // knotBelowA (ActionTask3's video picker): androidx.activity's PickVisualMediaRequest(mediaType), R8 merged here
+    public static VisualMediaRequest mediaRequestOf(Object mediaType) {
+        return new VisualMediaRequest(mediaType);
+    }
 }

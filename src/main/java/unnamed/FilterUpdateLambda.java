@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Variant 0 stores a Boolean, 1 a List, and anything else a String into the matching flow.
  */

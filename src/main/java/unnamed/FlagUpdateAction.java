@@ -10,8 +10,8 @@ public final class FlagUpdateAction implements Action {
    public final Long value;
 
    public FlagUpdateAction(final ChatSession viewModel, final int index, final Long value, final int mode) {
-      this.mode = mode;
       super();
+      this.mode = mode;
       this.target = viewModel;
       this.index = index;
       this.value = value;
@@ -25,11 +25,11 @@ public final class FlagUpdateAction implements Action {
       Unit unit = Unit.INSTANCE;
       switch (mode) {
          default: {
-            updateFlag.updateFlag(index, false, value);
+            updateFlag.load(index, false, value);
             return unit;
          }
          case 0: {
-            updateFlag.updateFlag(index, true, value);
+            updateFlag.load(index, true, value);
             return unit;
          }
       }

@@ -1,27 +1,29 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Both modes set the flag to true and then rewrite the view model state. They differ only in the
  * last copy argument: 95 for mode 0 and 63 otherwise.
  */
 public final class FlagUpdater implements Action {
     public final int mode;
-    public final MessageListViewModel stateHolder;
+    public final ChatViewModel stateHolder;
     public final MutableState flag;
 
-    public FlagUpdater(MessageListViewModel messageListViewModel, MutableState mutableState, int i) {
+    public FlagUpdater(ChatViewModel messageListViewModel, MutableState mutableState, int i) {
         this.mode = i;
         this.stateHolder = messageListViewModel;
         this.flag = mutableState;
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         Object value;
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.flag;
-        MessageListViewModel messageListViewModel = this.stateHolder;
+        ChatViewModel messageListViewModel = this.stateHolder;
         switch (i) {
             case 0:
                 mutableState.setValue(Boolean.TRUE);

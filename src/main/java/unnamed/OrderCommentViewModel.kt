@@ -16,6 +16,10 @@ class OrderCommentViewModel : BaseViewModel() {
     val state = MutableStateFlow<OrderCommentState?>(null)
     val ratings = MutableStateFlow<Map<Int, Int>>(emptyMap())
     var submitting = false
+    /** The comment form's anonymous choice, picked images and text as FilterUpdateLambda hands them on. */
+    @JvmField val boolFlow = MutableStateFlow<Boolean?>(null)
+    @JvmField val listFlow = MutableStateFlow<List<Any?>?>(null)
+    @JvmField val textFlow = MutableStateFlow<String?>(null)
 
     fun load(orderSid: String) {
         state.value = OrderCommentLoading

@@ -156,7 +156,7 @@ object UserSession {
     }
 
     /** 保存用户数值信息 */
-    fun updateUserNumeric(numeric: UserNumericDTO) {
+    fun updateUserNumeric(numeric: UserNumericDTO?) {
         _numericFlow.value = numeric
     }
 

@@ -25,4 +25,8 @@ public class NavEntry {
     public EntryStateStore savedStateHandle() { return state; }
     public EntryStateStore savedValues() { return state; }
     public EntryStateStore savedState() { return state; }
+
+    // knotBelowA (BadgeStateProvider kind 3, navigation-compose's visible-entries filter): the destination under its
+    // library name
+    public RouteDestination getDestination() { return route; }
 }

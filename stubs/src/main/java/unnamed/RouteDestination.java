@@ -28,4 +28,7 @@ public class RouteDestination {
     public String toString() {
         return link.topic;
     }
+
+    // knotBelowA (BadgeStateProvider kind 3): every destination of the stand-in is a composable one
+    public String getNavigatorName() { return "composable"; }
 }
