@@ -23,6 +23,11 @@ public class r45 {
     /** The clipboard: a puts a clip entry on it. */
     public interface Clipboard {
         void a(android.content.ClipData entry);
+
+        // knotText (the context menu's paste): the text the clipboard holds; none unless the clipboard says.
+        default CharSequence text() {
+            return null;
+        }
     }
 
     public Value value;
@@ -49,5 +54,52 @@ public class r45 {
     /** createTextFieldValue: the text with a new selection */
     public static Value e(yi text, long selection) {
         return new DownloadRequest(text, selection, null);
+    }
+
+    // knotText (the field's context menu, ActionDispatcher kind 12): cut, copy, paste and select all over the value
+    // and the clipboard (text() is what it holds, none unless the clipboard says); the stand-in has no autofill
+    // service, so autofill asks none.
+    public void copy(boolean cancelSelection) {
+        long selection = value.b;
+        if (h == null || e65.c(selection)) {
+            return;
+        }
+        h.a(yc0.L(sm4.g(value)));
+        if (cancelSelection) {
+            int end = e65.e(selection);
+            c.b(new DownloadRequest(value.a, TextRanges.pack(end, end), null));
+        }
+    }
+
+    public void cut() {
+        long selection = value.b;
+        if (h == null || e65.c(selection)) {
+            return;
+        }
+        h.a(yc0.L(sm4.g(value)));
+        replaceSelection("");
+    }
+
+    public void paste() {
+        CharSequence text = h == null ? null : h.text();
+        if (text != null) {
+            replaceSelection(text.toString());
+        }
+    }
+
+    public void selectAll() {
+        c.b(new DownloadRequest(value.a, TextRanges.pack(0, value.a.text.length()), null));
+    }
+
+    public void autofill() {
+    }
+
+    private void replaceSelection(String inserted) {
+        String text = value.a.text;
+        int start = e65.min(value.b);
+        int end = e65.e(value.b);
+        int cursor = start + inserted.length();
+        c.b(new DownloadRequest(new RichText(text.substring(0, start) + inserted + text.substring(end)),
+                TextRanges.pack(cursor, cursor), null));
     }
 }

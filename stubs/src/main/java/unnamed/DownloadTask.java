@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Another name of TextFieldSelectionManager (r45, SelectionTask) as the field's context menu and drag observer read
+ * it: the current value, whether the field is editable and enabled, its layout state (none: the stand-in lays out no
+ * text), the visual transformation (f), the clipboard (h) and whether the clipboard holds text.
+ */
+public class DownloadTask extends SelectionTask {
+    public final Clipboard clipboard;
+    public final Object visualTransformation;
+    public final MutableState clipboardHasText;
+    public TextLayoutState layoutState;
+    public boolean editable = true;
+    public boolean enabled = true;
+
+    public DownloadTask(Value value, ValueChange c, Object f, Clipboard h) {
+        super(value, c, f, h);
+        this.clipboard = h;
+        this.visualTransformation = f;
+        this.clipboardHasText = androidx.compose.runtime.d.j(h != null && h.text() != null);
+    }
+
+    public DownloadRequest currentValue() {
+        return value instanceof DownloadRequest ? (DownloadRequest) value : new DownloadRequest(value.a, value.b, null);
+    }
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}
