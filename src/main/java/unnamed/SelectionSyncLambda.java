@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body with two variants picked by caseIndex. 0 handles a goods spec id string and any
  * other value a topic id number. Each removes its saved-state key from the top back-stack entry
  * only after acting on the id.
  */
-public final class SelectionSyncLambda extends SuspendLambda implements Function2 {
+public final class SelectionSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final LazyValue stateHolder;
     public final ChatViewModel viewModel;
@@ -25,14 +33,14 @@ public final class SelectionSyncLambda extends SuspendLambda implements Function
             case 0:
                 // Both branches are the same: build a fresh instance bound to the continuation,
                 // then run it with Unit.
-                return ((SelectionSyncLambda) create((Continuation) obj2, (HasScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SelectionSyncLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SelectionSyncLambda) create((Continuation) obj2, (HasScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SelectionSyncLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 // Keeps the variant: 0 stays 0, and any other index becomes 1.
@@ -57,10 +65,10 @@ public final class SelectionSyncLambda extends SuspendLambda implements Function
                 // A null holder, null string or empty string launches nothing and leaves the key
                 // in saved state.
                 if (str != null && str.length() != 0) {
-                    CoroutineLauncher.launch(ViewModelCoroutineScopeKt.getViewModelScope(chatViewModel), null, new SuspendTask(str, chatViewModel, null, 9), 3);
-                    NavEntry top = navHandler.backStack.top();
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chatViewModel), null, new SuspendTask(str, chatViewModel, null, 9), 3);
+                    NavEntry top = navHandler.currentEntry();
                     if (top != null) {
-                        SavedStateHandle savedStateHandle = top.savedStateHandle();
+                        EntryStateStore savedStateHandle = top.savedStateHandle();
                         if (savedStateHandle != null) {
                             // Reached only after a non-empty id was handed to the launched task.
                             // No back-stack entry or handle means nothing is removed.
@@ -78,9 +86,9 @@ public final class SelectionSyncLambda extends SuspendLambda implements Function
                 }
                 if (j > 0) {
                     chatViewModel.sendTopic(j);
-                    NavEntry top2 = navHandler.backStack.top();
+                    NavEntry top2 = navHandler.currentEntry();
                     if (top2 != null) {
-                        SavedStateHandle savedStateHandle2 = top2.savedStateHandle();
+                        EntryStateStore savedStateHandle2 = top2.savedStateHandle();
                         if (savedStateHandle2 != null) {
                             // Removed only after sendTopic was called with a positive id.
                             savedStateHandle2.remove("selected_topic_id");

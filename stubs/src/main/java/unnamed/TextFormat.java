@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of TextStyle (n65, what the stand-in makes, is one). */
+public class TextFormat extends TextStyleValue {
+    public TextFormat(long color, long fontSize, Object fontWeight) {
+        super(color, fontSize, fontWeight);
+    }
+}

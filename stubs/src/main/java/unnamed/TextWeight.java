@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Another name of FontWeight (FontWeightValue), with the weight the knot's section titles read (EMPHASIS, bold). */
+public class TextWeight extends FontWeightValue {
+    public TextWeight(int weight) {
+        super(weight);
+    }
+
+    public static final TextWeight EMPHASIS = new TextWeight(700);
+}
