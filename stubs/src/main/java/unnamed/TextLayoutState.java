@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for compose-foundation's LegacyTextFieldState: the field's text layout (none: the stand-in lays out no text). */
 public class TextLayoutState {
-    public t55 layoutResult;
+    public LayoutProxy layoutResult;
 
-    public t55 layoutResult() {
+    public LayoutProxy layoutResult() {
         return layoutResult;
     }
 }
