@@ -116,7 +116,7 @@ public final class ActionDispatcher implements jr1 {
             case 1: {
                 jr1 onItemClick = (jr1) first;
                 LazyValue itemsState = (LazyValue) second;
-                ff4 scrollState = (ff4) third;
+                LocationState scrollState = (LocationState) third;
                 LazyListBuilder builder = (LazyListBuilder) arg;
                 builder.getClass();
                 LazyListBuilder.item(builder, null, new ComposableContent(-433766777, true, new HeaderContent(1, onItemClick)), 3);
@@ -184,16 +184,16 @@ public final class ActionDispatcher implements jr1 {
                 return unit;
             }
             case 5: {
-                sp4 scaleState = (sp4) first;
-                sp4 alphaState = (sp4) second;
-                sp4 offsetState = (sp4) third;
+                FloatState scaleState = (FloatState) first;
+                FloatState alphaState = (FloatState) second;
+                FloatState offsetState = (FloatState) third;
                 LayerProperties layer = (LayerProperties) arg;
                 layer.getClass();
                 // Scale X and Y both come from one state, so the layer always scales uniformly.
-                layer.setScaleX(scaleState.h());
-                layer.setScaleY(scaleState.h());
-                layer.setAlpha(alphaState.h());
-                layer.setTranslationY(offsetState.h());
+                layer.setScaleX(scaleState.getFloatValue());
+                layer.setScaleY(scaleState.getFloatValue());
+                layer.setAlpha(alphaState.getFloatValue());
+                layer.setTranslationY(offsetState.getFloatValue());
                 return unit;
             }
             case 6: {
@@ -321,9 +321,9 @@ public final class ActionDispatcher implements jr1 {
             case 10: {
                 EditCommandProcessor processor = (EditCommandProcessor) first;
                 jr1 onValueChange = (jr1) second;
-                z14 listenerRef = (z14) third;
+                ObjectHolder listenerRef = (ObjectHolder) third;
                 List commands = (List) arg;
-                ValueListener listener = (ValueListener) listenerRef.a;
+                ValueListener listener = (ValueListener) listenerRef.value;
                 DownloadRequest newValue = processor.apply(commands);
                 // The listener, when set, hears about the new value before onValueChange receives
                 // it, and it is given null as its first argument.

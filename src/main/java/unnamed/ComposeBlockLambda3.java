@@ -166,15 +166,15 @@ public final class ComposeBlockLambda3 implements xr1 {
                     // none of them is ignored.
                     if (second instanceof dl0) {
                         dl0 entry = (dl0) second;
-                        l63 entries = holder.h;
+                        androidx.collection.MutableScatterSet entries = holder.h;
                         // The entries list is created lazily on the first dl0 and stored back into
                         // the holder, so later entries join the same list.
                         if (entries == null) {
-                            l63 emptyList = qa4.a;
-                            entries = new l63();
+                            androidx.collection.ScatterSet emptyList = androidx.collection.ScatterSetKt.emptyScatterSet();
+                            entries = new androidx.collection.MutableScatterSet();
                             holder.h = entries;
                         }
-                        entries.k(entry);
+                        entries.add(entry);
                         holder.f.b(entry);
                     }
                     if (second instanceof j34) {
@@ -504,9 +504,9 @@ public final class ComposeBlockLambda3 implements xr1 {
                         xi4.n(composer, nl0.h);
                         xi4.o(composer, nl0.d, materialized);
                         List winningRecordList = lotteryPlan.getWinningRecordList();
-                        // A null record list is replaced by jd1.a so that isEmpty() cannot throw.
+                        // A null record list is replaced by the empty list so that isEmpty() cannot throw.
                         if (winningRecordList == null) {
-                            winningRecordList = jd1.a;
+                            winningRecordList = kotlin.collections.CollectionsKt.emptyList();
                         }
                         // The empty and non-empty branches open groups under different keys, each
                         // closed by q(false), so switching between them replaces one group with
@@ -693,7 +693,7 @@ public final class ComposeBlockLambda3 implements xr1 {
                         // The weight is the constant 1.0, so this check always passes and the
                         // clamp to Float.MAX_VALUE leaves it at 1.0.
                         if (!(1.0F > 0.0)) {
-                            g62.a("invalid weight; must be greater than zero");
+                            j62.a("invalid weight; must be greater than zero");
                         }
                         // The column takes the remaining row width with weight 1.0 and has a
                         // 12-unit start padding.
@@ -733,7 +733,7 @@ public final class ComposeBlockLambda3 implements xr1 {
                         gv4 colorSchemeLocal = ff0.a;
                         long nameColor = ((df0) composer.k(colorSchemeLocal)).q;
                         if (!(1.0F > 0.0)) {
-                            g62.a("invalid weight; must be greater than zero");
+                            j62.a("invalid weight; must be greater than zero");
                         }
                         // The name is limited to 1 line, and the 2 passed earlier is assumed to be
                         // an overflow mode. The 1.0 weight lets it shrink to make room for the tag
@@ -775,7 +775,7 @@ public final class ComposeBlockLambda3 implements xr1 {
                         if (tagText != null) {
                             composer.c0(317490326);
                             long tagColor = ((df0) composer.k(colorSchemeLocal)).h;
-                            t74 tagShape = u74.a(4.0F);
+                            Shape tagShape = u74.a(4.0F);
                             az4.a(w82.U(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), tagShape, tagColor, 0L, 0.0F, 0.0F, null,
                                     le0.O(-490860927, new p3(tagText, 12), composer), composer, 12582918, 120);
                             composer.q(false);

@@ -139,7 +139,7 @@ public final class ContentLambda implements ContentFunction3 {
                             composer.q(false);
                         } else {
                             composer.c0(1604107459);
-                            YieldHolder yieldHolder = AudioConfig.a;
+                            ProvidableLocal yieldHolder = AudioConfig.a;
                             r23 failedBackground = BackgroundModifier.h(SizeModifiers.c, ColorValue.c(((ConfigProvider) composer.k(yieldHolder)).w, 0.3F), rectangle);
                             BoxLayout failedPolicy = BoxFactory.d(od3.f, false);
                             int hashCode3 = Long.hashCode(composer.T);
@@ -334,7 +334,7 @@ public final class ContentLambda implements ContentFunction3 {
                         if (iconRes != null) {
                             runComposable.c0(-530370313);
                             r23 iconClip = ComposeUtils.clip(SizeModifiers.p(emptyModifier, 56.0F), DpUtils.a(6.0F));
-                            YieldHolder yieldHolder2 = AudioConfig.a;
+                            ProvidableLocal yieldHolder2 = AudioConfig.a;
                             r23 iconBackground = BackgroundModifier.h(iconClip, ColorValue.c(((ConfigProvider) runComposable.k(yieldHolder2)).r, 0.5F), rectangle2);
                             BoxLayout iconPolicy = BoxFactory.d(bottomEnd, false);
                             int hashCode9 = Long.hashCode(runComposable.T);
@@ -358,7 +358,7 @@ public final class ContentLambda implements ContentFunction3 {
                         } else {
                             runComposable.c0(-529504142);
                             r23 placeholderClip = ComposeUtils.clip(SizeModifiers.p(emptyModifier, 56.0F), DpUtils.a(6.0F));
-                            YieldHolder yieldHolder3 = AudioConfig.a;
+                            ProvidableLocal yieldHolder3 = AudioConfig.a;
                             r23 placeholderBackground = BackgroundModifier.h(placeholderClip, ((ConfigProvider) runComposable.k(yieldHolder3)).r, rectangle2);
                             BoxLayout placeholderPolicy = BoxFactory.d(bottomEnd, false);
                             int hashCode10 = Long.hashCode(runComposable.T);
@@ -397,7 +397,7 @@ public final class ContentLambda implements ContentFunction3 {
                         runComposable.q(false);
                     } else {
                         runComposable.c0(-528430674);
-                        YieldHolder yieldHolder4 = AudioConfig.a;
+                        ProvidableLocal yieldHolder4 = AudioConfig.a;
                         nameColor = ((ConfigProvider) runComposable.k(yieldHolder4)).q;
                         runComposable.q(false);
                     }
@@ -416,10 +416,10 @@ public final class ContentLambda implements ContentFunction3 {
                 wl0 scrollComposer = (wl0) p2;
                 ((Integer) p3).getClass();
                 scrollComposer.c0(-2137546592);
-                boolean isRtl = scrollComposer.k(om0.n) == zc2.Rtl;
+                boolean isRtl = scrollComposer.k(om0.n) == LayoutDirection.Rtl;
                 // reverse is true for a vertical orientation. For a horizontal one it is true only
                 // in a left-to-right layout.
-                boolean reverse = (vi3) ((zp4) orientationState).getValue() == vi3.Vertical || !isRtl;
+                boolean reverse = (Orientation) ((zp4) orientationState).getValue() == Orientation.Vertical || !isRtl;
                 boolean checkerChanged = scrollComposer.g(checker);
                 Object calculation = scrollComposer.Q();
                 od3 empty = ResourceCacheHolder.CACHE;
@@ -447,7 +447,7 @@ public final class ContentLambda implements ContentFunction3 {
                     scrollComposer.n0(scrollState);
                 }
                 // Scrolling is enabled only when flag is set and checker.b.h() is nonzero.
-                r23 result = WorkerUtils.b((DerivedScrollState) scrollState, (vi3) ((zp4) orientationState).getValue(), (!flag || checker.b.h() == 0.0F) ? false : enabled, reverse, bringIntoViewRequester);
+                r23 result = WorkerUtils.b((DerivedScrollState) scrollState, (Orientation) ((zp4) orientationState).getValue(), (!flag || checker.b.h() == 0.0F) ? false : enabled, reverse, bringIntoViewRequester);
                 // Closes the group opened on entry. Unlike kinds 0 and 2, this branch returns the
                 // modifier built by WorkerUtils.b.
                 scrollComposer.q(false);

@@ -108,10 +108,10 @@ public final class CoroutineTask implements Action {
                     return new LazyItemProvider(scrollState2, content, keyIndexMap);
                 }
                 case 3: {
-                    SaveableRegistry registry = (SaveableRegistry) state;
-                    SaveableEntry entry = (SaveableEntry) item;
+                    androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) state;
+                    SavedStateHolder entry = (SavedStateHolder) item;
 
-                    return new SaveableHolder(registry, DefaultInputs.EMPTY, entry);
+                    return new SaveableHolder(registry, kotlin.collections.MapsKt.emptyMap(), entry);
                 }
                 case 4: {
                     DerivedValue contentValue = (DerivedValue) state;

@@ -76,7 +76,7 @@ public final class OrderDetailContent implements ContentFunction3 {
             ComposeSetters.setKeyHash(composer2, rememberedId, ColumnLayoutKeys.setCompositeKeyHash);
             ComposeSetters.runUpdate(composer2, ColumnLayoutKeys.onAttach);
             ComposeSetters.set(composer2, ColumnLayoutKeys.setModifier, rendered);
-            StaticLocal colorLocal = AudioConfig.colorScheme;
+            ProvidableLocal colorLocal = AudioConfig.colorScheme;
             OrderGoodsSnapshotDTO goodsInfo = this.orderGoods;
             // The goods summary card is shown in both modes.
             CoroutineLauncher.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, CardColorsFactory.containerColors(((ConfigProvider) composer2.consume(colorLocal)).cardSurface, composer2), null, null, ComposeHelpers.rememberLambdaHolder(1208971625, new SlotRenderer(16, goodsInfo), composer2), composer2, 196614, 26);
@@ -117,7 +117,7 @@ public final class OrderDetailContent implements ContentFunction3 {
                     // The section title appears only together with at least one suite item card.
                     TextButtonComponent.Text("套装配件评价", NativeRenderer.paddingOnly(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 54, 0, 131068);
                     for (OrderGoodsSnapshotDTO groupItem : (List<OrderGoodsSnapshotDTO>) groupItems) {
-                        StaticLocal itemColorLocal = AudioConfig.colorScheme;
+                        ProvidableLocal itemColorLocal = AudioConfig.colorScheme;
                         CardColors itemColors = CardColorsFactory.containerColors(((ConfigProvider) composer2.consume(itemColorLocal)).cardSurface, composer2);
                         // Each suite item gets its own card, outlined at width 1 in the outline
                         // colour with an 8 rounded shape, sharing the offsetD state.

@@ -1,27 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+
 import java.util.Map;
 
 /**
  * Delegates saving and restoring to a registry wrapper, and state handling to the wrapped holder.
  */
-public final class SaveableHolder implements SavedValueRegistry, SavedStateHolder {
-    public final DefaultSavedValueRegistry registry;
+public final class SaveableHolder implements SaveableStateRegistry, SavedStateHolder {
+    public final SaveableStateRegistry registry;
     public final SavedStateHolder wrappedHolder;
-    public final ScatterKeySet previouslyComposedKeys;
+    public final androidx.collection.MutableScatterSet previouslyComposedKeys;
 
-    public SaveableHolder(SavedValueRegistry wrappedRegistry, Map restored, SavedStateHolder holder) {
+    public SaveableHolder(SaveableStateRegistry wrappedRegistry, Map restored, SavedStateHolder holder) {
         LambdaWrapper canBeSaved = new LambdaWrapper(27, wrappedRegistry);
-        LocalKey registryKey = RegistryLocals.localRegistry;
-        DefaultSavedValueRegistry wrapper = new DefaultSavedValueRegistry(restored, canBeSaved);
+        androidx.compose.runtime.ProvidableCompositionLocal registryKey = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
+        SaveableStateRegistry wrapper = SaveableStateRegistryKt.SaveableStateRegistry(restored, canBeSaved);
         this.registry = wrapper;
         this.wrappedHolder = holder;
-        ScatterKeySet emptySet = ScatterSets.EMPTY;
-        this.previouslyComposedKeys = new ScatterKeySet();
+        androidx.collection.ScatterSet emptySet = androidx.collection.ScatterSetKt.emptyScatterSet();
+        this.previouslyComposedKeys = new androidx.collection.MutableScatterSet();
     }
 
     @Override
-    public final RegistryEntry registerProvider(String key, Action valueProvider) {
+    public final SaveableStateRegistry.Entry registerProvider(String key, kotlin.jvm.functions.Function0 valueProvider) {
         return registry.registerProvider(key, valueProvider);
     }
 
@@ -77,8 +80,8 @@ public final class SaveableHolder implements SavedValueRegistry, SavedStateHolde
     @Override
     public final Map performSave() {
         // Drop the wrapped holder's state for every key composed so far before saving.
-        ScatterKeySet entries = this.previouslyComposedKeys;
-        Object[] keys = entries.values;
+        androidx.collection.MutableScatterSet entries = this.previouslyComposedKeys;
+        Object[] keys = entries.elements;
         long[] metadata = entries.metadata;
         // The last metadata word is never read, because scanning stops at length - 2.
         int lastIndex = metadata.length - 2;

@@ -145,7 +145,7 @@ public final class SceneContentLambda implements Action2 {
       // alone: "" and A give "A", then "A" and B give "A, B". A null argument throws at getClass.
       case 10: {
          String text = (String) first;
-         ContextElement element = (ContextElement) second;
+         kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
          text.getClass();
          element.getClass();
          if (text.length() == 0) {

@@ -308,7 +308,7 @@ implements xr1 {
                     if (state.a.e() == 0 && state.a.f()) {
                         composer.c0(2020640431);
                         r23 innerCircle = in4.p(v82.B(modifier, cd2.InnerCircle), hs.a0);
-                        t74 shape = u74.a;
+                        Shape shape = u74.a;
                         f85.a(kw2.h(innerCircle, se0.i, shape), f85.b, le0.O(-1385767514, new gw(8, state, colors, selected), composer), composer, 432);
                     } else {
                         composer.c0(1955994953);

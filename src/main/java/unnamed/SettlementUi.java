@@ -100,7 +100,7 @@ public abstract class SettlementUi {
         int changedMarker = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             List availableCouponItemList = settlementInfo.getAvailableCouponItemList();
-            List selectedCoupons = EmptyList.INSTANCE;
+            List selectedCoupons = kotlin.collections.CollectionsKt.emptyList();
             // Null lists count as empty.
             if (availableCouponItemList == null) {
                 availableCouponItemList = selectedCoupons;
@@ -356,10 +356,10 @@ public abstract class SettlementUi {
             SnackbarState snackbarState = (SnackbarState) snackbarHolder;
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
-                scopeHolder = Effects.createCompositionScope(composer);
+                scopeHolder = EffectHelpers.createScope(composer);
                 composer.updateRememberedValue(scopeHolder);
             }
-            CompositionScope scope = (CompositionScope) scopeHolder;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             // Selections are read from the saved state of the entry below this one on the back
             // stack, under "selectedAddressId" and "selectedCouponIds". With no such entry or no
             // stream, each falls back to a remembered state holding null.

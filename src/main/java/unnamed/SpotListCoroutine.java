@@ -105,7 +105,7 @@ public final class SpotListCoroutine extends SuspendLambda implements xr1 {
                 return g1;
             }
             case 1:
-                return new SpotListCoroutine((List) this.scope, (i01) source, (CommunityListViewModel) holder, (hr1) callback, (ru4) output, continuation, 1);
+                return new SpotListCoroutine((List) this.scope, (MotionController) source, (CommunityListViewModel) holder, (hr1) callback, (ru4) output, continuation, 1);
             case 2:
                 return new SpotListCoroutine((Long) this.scope, (h30) source, (fv0) holder, (Locale) callback, (q63) output, continuation, 2);
             case 3:
@@ -144,7 +144,7 @@ public final class SpotListCoroutine extends SuspendLambda implements xr1 {
             case 1: {
                 kotlin.ResultKt.throwOnFailure(result);
                 // source.l() must be a valid index into the list, or get throws.
-                ActionTask4 tab = (ActionTask4)((List) this.scope).get(((i01) source).l());
+                ActionTask4 tab = (ActionTask4)((List) this.scope).get(((MotionController) source).currentPage());
                 CommunityListViewModel viewModel = (CommunityListViewModel) holder;
                 tab.getClass();
                 MutableStateFlow state = viewModel.state;

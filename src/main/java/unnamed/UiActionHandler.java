@@ -52,8 +52,8 @@ public final class UiActionHandler implements Function1 {
 				saveableHolder.entries.add(obj2);
 				return new DisposeAction(5, saveableHolder, obj2);
 			case 1:
-				SaveableRegistry saveableRegistry = (SaveableRegistry) this.primary;
-				SaveableStateSource saveableStateSource = (SaveableStateSource) this.secondary;
+				androidx.compose.runtime.saveable.SaveableStateRegistry saveableRegistry = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.primary;
+				SavedStateHolder saveableStateSource = (SavedStateHolder) this.secondary;
 				Map map = (Map) obj;
 				return new SaveableHolder(saveableRegistry, map, saveableStateSource);
 			case 2:

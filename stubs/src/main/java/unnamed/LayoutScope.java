@@ -9,7 +9,7 @@ public final class LayoutScope implements DialogScope, SheetScope, ScrollScope, 
         DialogActions, ScopeOwner,
         BoxScope, RowContentScope, ColumnContentScope, ContentScope, ListItemScope, ButtonScope,
         RowScope, BoxContentScope, BoxScopeSingleton, BoxLayoutScope, ContainerScope, Arrangement,
-        SheetContentScope, GridScope {
+        SheetContentScope, GridScope, l84, of0 {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {
