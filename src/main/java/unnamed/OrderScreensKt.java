@@ -104,7 +104,7 @@ public abstract class OrderScreensKt {
                 $composer.updateRememberedValue(obj);
                 objRememberedValue = obj;
             }
-            ComposeSetters.setEffect($composer, (EffectBlock) objRememberedValue, UnitValue.INSTANCE);
+            ComposeSetters.setEffect($composer, (SuspendFunction2) objRememberedValue, UnitValue.INSTANCE);
             // ($dirty & 112) forwards onTogglePay's change bits, since Box takes it in the same
             // slot.
             PullRefreshLayout.Box(state.isLoading,
@@ -248,7 +248,7 @@ public abstract class OrderScreensKt {
                 objRememberedValue9 = new MultiActionCoroutine(chatSession2, pagerState, targetOrderId, null);
                 $composer.updateRememberedValue(objRememberedValue9);
             }
-            ComposeSetters.setEffect($composer, (EffectBlock) objRememberedValue9, UnitValue.INSTANCE);
+            ComposeSetters.setEffect($composer, (SuspendFunction2) objRememberedValue9, UnitValue.INSTANCE);
             NavEntry navEntryCurrentEntry = navController.controller.currentEntry();
             SavedState savedState;
             ValueFlow needRefreshFlow;
@@ -279,7 +279,7 @@ public abstract class OrderScreensKt {
             }
             // Passes the current need_refresh value, or null without a flow, where the other
             // effects pass UnitValue.INSTANCE.
-            ComposeSetters.setEffect($composer, (EffectBlock) objRememberedValue10, bool2);
+            ComposeSetters.setEffect($composer, (SuspendFunction2) objRememberedValue10, bool2);
             long backgroundColor = ((ConfigProvider) $composer.consume(AudioConfig.LOCAL_CONFIG)).screenBackground;
             ComposableContent composableContentRememberLambdaHolder5 = ComposeHelpers.rememberLambdaHolder(-137417943, new ComposeLambda5(navController, 17), $composer);
             ComposableContent composableContentRememberLambdaHolder6 = ComposeHelpers.rememberLambdaHolder(2021666151, new ScreenContentLambda2(scrollStateHolder, refreshFlag, 4), $composer);

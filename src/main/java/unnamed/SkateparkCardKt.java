@@ -60,7 +60,7 @@ public abstract class SkateparkCardKt {
                 composer.updateRememberedValue(effectSlot);
             }
             // The effect is keyed by mapInfo, lat and lon.
-            SkateUiComponents.launchedEffectWithThreeKeys(mapInfo, lat, lon, (EffectBlock) effectSlot, composer);
+            SkateUiComponents.launchedEffectWithThreeKeys(mapInfo, lat, lon, (SuspendFunction2) effectSlot, composer);
             // Modifier order matters. Width, the 8dp rounded clip, the white background and click
             // handling wrap the outside. The 8dp padding comes last, so it sits inside the
             // clipped, clickable area.
@@ -293,7 +293,7 @@ public abstract class SkateparkCardKt {
                 loadSlot = new SpotListCoroutine(skateparkListState, startLat, startLon, requestAction, savedState, null, 7);
                 composer.updateRememberedValue(loadSlot);
             }
-            SkateUiComponents.launchedEffectWithKey(composer, (EffectBlock) loadSlot, UnitValue.INSTANCE);
+            SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) loadSlot, UnitValue.INSTANCE);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
             // The observer is rebuilt whenever the state holder, context, view model, request
             // action or lifecycle owner changes.
@@ -334,7 +334,7 @@ public abstract class SkateparkCardKt {
                 composer.updateRememberedValue(citySlot);
             }
             // Keyed by the city string, so a different selection relaunches the loader.
-            SkateUiComponents.launchedEffectWithKey(composer, (EffectBlock) citySlot, str2);
+            SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) citySlot, str2);
             Object toggleSlot = composer.rememberedValue();
             if (toggleSlot == ComposerDefaults.EMPTY) {
                 // The toggle starts false. Unlike savedState, it is plain remembered state and is

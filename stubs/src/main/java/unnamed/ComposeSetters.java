@@ -34,4 +34,9 @@ public class ComposeSetters extends Updater {
                                   Composer composer, int changed, int defaults) {
         Switch(refreshing, onRefresh, modifier, state, content, composer, changed, defaults);
     }
+
+    // knotLib (the knot's order screens): LaunchedEffect(key) under this holder's name.
+    public static void setEffect(Composer composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
 }

@@ -17,4 +17,17 @@ public final class ab3 {
 
     /** Dp.VectorConverter (R8 merged it here). */
     public static final TwoWayConverter s0 = TwoWayConverter.DP;
+
+    // knotLib (the knot's date input): CalendarModel's cached formatter of a pattern in a locale, kept in the cache.
+    public static java.time.format.DateTimeFormatter o(String pattern, java.util.Locale locale,
+                                                       java.util.Map<String, java.time.format.DateTimeFormatter> cache) {
+        String key = "P:" + pattern + locale.toLanguageTag();
+        java.time.format.DateTimeFormatter formatter = cache.get(key);
+        if (formatter == null) {
+            formatter = java.time.format.DateTimeFormatter.ofPattern(pattern, locale)
+                    .withDecimalStyle(java.time.format.DecimalStyle.of(locale));
+            cache.put(key, formatter);
+        }
+        return formatter;
+    }
 }
