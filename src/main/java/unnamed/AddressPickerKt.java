@@ -84,7 +84,7 @@ public abstract class AddressPickerKt {
                 composer.updateRememberedValue(objRememberedValue5);
             }
             final MutableValueState mutableState5 = (MutableValueState) objRememberedValue5;
-            List pickerItems = (List) ((StateFlowHolder) addressViewModel2.pickerItems).getValue();
+            List pickerItems = (List) ((kotlinx.coroutines.flow.StateFlow) addressViewModel2.pickerItems).getValue();
             boolean zChangedInstance0 = composer.changedInstance(addressViewModel2);
             Object objRememberedValueItems = composer.rememberedValue();
             // The item lambda is rebuilt only when the view model instance changes.
@@ -142,7 +142,7 @@ public abstract class AddressPickerKt {
             }
             // Relaunches whenever num changes.
             SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) objRememberedValue8, num);
-            String str2 = (String) ((StateFlowHolder) addressViewModel2.addressTextState).getValue();
+            String str2 = (String) ((kotlinx.coroutines.flow.StateFlow) addressViewModel2.addressTextState).getValue();
             boolean zChangedInstance2 = composer.changedInstance(addressViewModel2) | composer.changedInstance(context);
             Object objRememberedValue9 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue9 == empty) {
@@ -151,7 +151,7 @@ public abstract class AddressPickerKt {
             }
             // Relaunches whenever the address text changes.
             SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) objRememberedValue9, str2);
-            if (((Boolean) ((StateFlowHolder) addressViewModel2.showLoadingState).getValue()).booleanValue()) {
+            if (((Boolean) ((kotlinx.coroutines.flow.StateFlow) addressViewModel2.showLoadingState).getValue()).booleanValue()) {
                 composer.startReplaceableGroup(1101935450);
                 UiHelpers.OptionalIconText(null, null, null, composer, 0, 7);
                 composer.endReplaceableGroup(false);
@@ -160,7 +160,7 @@ public abstract class AddressPickerKt {
                 composer.endReplaceableGroup(false);
             }
             // The error dialog stays shown while errorState is non-null.
-            if (((String) ((StateFlowHolder) addressViewModel2.errorState).getValue()) != null) {
+            if (((String) ((kotlinx.coroutines.flow.StateFlow) addressViewModel2.errorState).getValue()) != null) {
                 composer.startReplaceableGroup(1102027768);
                 boolean zChangedInstance3 = composer.changedInstance(addressViewModel2);
                 Object objRememberedValue10 = composer.rememberedValue();

@@ -88,11 +88,11 @@ public final class NavigationAction2 implements Action {
                 // Writes the dismissal to the store before updating the in-memory state to true.
                 NotificationSettings.store.encode(key, true);
 
-                StateFlowHolder dataHelper = NotificationSettings.bannerDismissed;
+                kotlinx.coroutines.flow.MutableStateFlow dataHelper = NotificationSettings.bannerDismissed;
                 Boolean obj8 = Boolean.TRUE;
                 // Throws NullPointerException if the state holder is null.
                 dataHelper.getClass();
-                dataHelper.updateState(null, obj8);
+                dataHelper.setValue(obj8);
 
                 return unit;
             }

@@ -43,7 +43,7 @@ public abstract class ViewModelScreenKt {
                 }
             }
             composer.endDefaults();
-            MutableState uiState = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
+            MutableState uiState = SnapshotStateKt.collectAsState(viewModel.state, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             boolean queryParamChanged = false;
