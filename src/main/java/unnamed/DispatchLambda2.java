@@ -546,13 +546,13 @@ public final class DispatchLambda2 implements Function1 {
             case 17: {
                 LazyValue state = (LazyValue) this.first;
                 MutableState mutableState = (MutableState) this.second;
-                LotteryDetailViewModel viewModel = (LotteryDetailViewModel) this.third;
+                LotteryPlanViewModel viewModel = (LotteryPlanViewModel) this.third;
                 ListBuilderScope scope = (ListBuilderScope) arg;
                 ListBuilderScope.item(scope, null, new ComposableContent(-338319575, true, new LotteryHeaderContent(state, 4)), 3);
                 ListBuilderScope.item(scope, null, new ComposableContent(1325486802, true, new LotteryHeaderContent(state, 5)), 3);
                 ListBuilderScope.item(scope, null, new ComposableContent(1983869681, true, new LotteryHeaderContent(state, 6)), 3);
                 ListBuilderScope.item(scope, null, new ComposableContent(-1652714736, true, new LotteryHeaderContent(state, 7)), 3);
-                LotteryPlanDetailOfUserDTO detail = ((LotteryDetailState) state.getValue()).detail;
+                LotteryPlanDetailOfUserDTO detail = ((LotteryPlanUiState) state.getValue()).detail;
                 LotteryPlanDTO lotteryPlan = detail.getLotteryPlan();
                 // The completed-status item appears only when a plan exists with status
                 // "completed". `detail` itself must be non-null, because it is dereferenced
@@ -562,12 +562,12 @@ public final class DispatchLambda2 implements Function1 {
                 }
                 StateContent stateContent = new StateContent(mutableState, 17);
                 ListBuilderScope.item(scope, null, new ComposableContent(-994331857, true, stateContent), 3);
-                List records = ((LotteryDetailState) state.getValue()).records;
+                List records = ((LotteryPlanUiState) state.getValue()).luckyFactors;
                 int size = records.size();
                 ContentTypeLambda contentType = new ContentTypeLambda(24, records);
                 ItemContent content = new ItemContent(8, records);
                 scope.items(size, null, contentType, new ComposableContent(802480018, true, content));
-                if (((LotteryDetailState) state.getValue()).hasMore) {
+                if (((LotteryPlanUiState) state.getValue()).hasMoreFactors) {
                     FooterContent footer = new FooterContent(24, state, viewModel);
                     ListBuilderScope.item(scope, null, new ComposableContent(-1675875433, true, footer), 3);
                 }

@@ -136,9 +136,9 @@ implements xr1 {
                     bk.f(le0.O(2097889013, new ComposeBlock(this.flag, 3), composer), null, le0.O(1698382583, new ContentRenderer(action, 0), composer), null, 0.0f, null, null, null, null, composer, 390, 506);
                     // Both branches open a group with a distinct c0 key and close it with
                     // q(false), so the calls stay paired either way.
-                    if (!((Collection) ((CourseSeriesState) uiState.getValue()).seriesGroups).isEmpty()) {
+                    if (!((Collection) ((CourseSearchUiState) uiState.getValue()).groups).isEmpty()) {
                         composer.c0(1189515344);
-                        Iterator iterator = ((CourseSeriesState) uiState.getValue()).seriesGroups.iterator();
+                        Iterator iterator = ((CourseSearchUiState) uiState.getValue()).groups.iterator();
                         // index of the group holding the selected series, or 0 when none matches
                         int selectedIndex = 0;
                         while (true) {
@@ -147,7 +147,7 @@ implements xr1 {
                                 selectedIndex = -1;
                                 break;
                             }
-                            if (w82.B(((CourseTaxonomySeriesGroup) iterator.next()).getSeries(), ((CourseSeriesState) uiState.getValue()).selectedSeries)) {
+                            if (w82.B(((CourseTaxonomySeriesGroup) iterator.next()).getSeries(), ((CourseSearchUiState) uiState.getValue()).selectedSeries)) {
                                 break;
                             }
                             selectedIndex++;

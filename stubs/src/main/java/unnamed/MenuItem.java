@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for an item of a text field's context menu (foundation's text context menu): key, title, icon attribute, click. */
+public class MenuItem {
+    public final Object key;
+    public final String title;
+    public final int iconAttr;
+    public final MenuClickHandler onClick;
+
+    public MenuItem(Object key, String title, int iconAttr, MenuClickHandler onClick) {
+        this.key = key;
+        this.title = title;
+        this.iconAttr = iconAttr;
+        this.onClick = onClick;
+    }
+}
