@@ -111,8 +111,8 @@ public final class ActionInvoker implements hr1 {
                     }
                 }
                 // The address is passed both as the second and the sixth argument.
-                LocationInfo locationInfo = new LocationInfo(address, lat, lng, formattedAddress, province, address, district, 272);
-                onResult.b(new kw1().d(locationInfo));
+                LocationInfo locationInfo = new LocationInfo(address, lat, lng, formattedAddress, null, province, address, district, null);
+                onResult.b(new com.google.gson.Gson().toJson(locationInfo));
                 return unit;
             }
             case 2: {
@@ -120,26 +120,26 @@ public final class ActionInvoker implements hr1 {
                 jr1 callback = (jr1) arg1;
                 hr1 onDone = (hr1) arg3;
                 ActionWrapper onSuccess = new ActionWrapper(4, onDone, callback);
-                uu4 stateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                 ShareToFriendsState state = (ShareToFriendsState) stateFlow.getValue();
                 // Nothing happens while a send is in progress or when contentId is zero or
                 // negative.
-                if (!state.sending && state.contentId > 0L) {
-                    if (state.selectedUsers.isEmpty()) {
+                if (!state.isSending && state.contentId > 0L) {
+                    if (state.selected.isEmpty()) {
                         Object current;
                         // Retries, reading the current value each time, until stateFlow.i returns
                         // true for the copy carrying the error text.
                         do {
                             current = stateFlow.getValue();
-                        } while (!stateFlow.i(current, ShareToFriendsState.copy$default((ShareToFriendsState) current, false, null, null, null, 0, false, false, null, false, null, null, null, false, "请先选择要发送的人", 32767)));
+                        } while (!stateFlow.compareAndSet(current, ShareToFriendsState.copy((ShareToFriendsState) current, false, null, null, null, 0, false, false, null, false, null, null, null, false, "请先选择要发送的人", 32767)));
                     } else {
                         // Same retry loop, this time setting the sending flag. The coroutine is
                         // started only after that and receives state as read before the update.
                         Object current;
                         do {
                             current = stateFlow.getValue();
-                        } while (!stateFlow.i(current, ShareToFriendsState.copy$default((ShareToFriendsState) current, false, null, null, null, 0, false, false, null, false, null, null, null, true, null, 49151)));
-                        ky.x(lq4.o(viewModel), null, new MultiActionCoroutine(state, viewModel, onSuccess, null, 26), 3);
+                        } while (!stateFlow.compareAndSet(current, ShareToFriendsState.copy((ShareToFriendsState) current, false, null, null, null, 0, false, false, null, false, null, null, null, true, null, 49151)));
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new MultiActionCoroutine(state, viewModel, onSuccess, null, 26), 3);
                     }
                 }
                 return unit;
@@ -150,10 +150,10 @@ public final class ActionInvoker implements hr1 {
                 ru4 uiState = (q63) arg2;
                 // Opens search only when it is closed and there is no keyword. Otherwise it clears
                 // the keyword and closes search.
-                if (!(Boolean) showSearch.getValue() && !((ShareToFriendsState) uiState.getValue()).hasKeyword()) {
+                if (!(Boolean) showSearch.getValue() && !((ShareToFriendsState) uiState.getValue()).hasQuery()) {
                     showSearch.setValue(Boolean.TRUE);
                 } else {
-                    viewModel.updateKeyword("");
+                    viewModel.onQueryChange("");
                     showSearch.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -184,19 +184,19 @@ public final class ActionInvoker implements hr1 {
                 Integer skateparkId = (Integer) arg3;
                 // Checks run in a fixed order: name, address, type, charge, images. The first
                 // failure shows its message, and the task starts only when all pass.
-                if (dw4.M(dw4.f0((String) ((zp4) ui.name).getValue()).toString())) {
+                if (kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim((CharSequence) ((zp4) ui.name).getValue()).toString())) {
                     ui.showError("请输入场地名称");
                 } else if (ui.getAddress() == null) {
                     ui.showError("请选择场地地址");
                 } else {
                     String typeName = ui.getTypeName();
-                    if (typeName != null && !dw4.M(typeName)) {
-                        if (dw4.M(dw4.f0((String) ((zp4) ui.charge).getValue()).toString())) {
+                    if (typeName != null && !kotlin.text.StringsKt.isBlank(typeName)) {
+                        if (kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim((CharSequence) ((zp4) ui.charge).getValue()).toString())) {
                             ui.showError("请输入收费方式");
                         } else if (((List) ((zp4) ui.images).getValue()).isEmpty()) {
                             ui.showError("请上传场地图片");
                         } else {
-                            ky.x(lq4.o(ui), null, new SkateparkSubmitTask(ui, context, skateparkId, null), 3);
+                            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(ui), null, new SkateparkSubmitTask(ui, context, skateparkId, null), 3);
                         }
                     } else {
                         ui.showError("请选择场地类型");
@@ -216,7 +216,7 @@ public final class ActionInvoker implements hr1 {
                 return unit;
             }
             case 8:
-                AreaSelectViewModel.loadItems$default((AreaSelectViewModel) arg1, true, (Double) arg2, (Double) arg3, null, 8);
+                AreaSelectViewModel.loadWithDefaults((AreaSelectViewModel) arg1, true, (Double) arg2, (Double) arg3, null, 8);
                 return unit;
             case 9: {
                 SkateparkDTO skateparkDTO = (SkateparkDTO) arg1;
@@ -290,7 +290,7 @@ public final class ActionInvoker implements hr1 {
                 xr1 onHighlightRange = (xr1) arg1;
                 q63 rtL = (q63) arg3;
                 q63 rtR = (q63) arg2;
-                p24 linkPattern = PublishComposablesKt.linkPattern;
+                kotlin.text.Regex linkPattern = PublishComposablesKt.linkPattern;
                 Integer start = (Integer) rtL.getValue();
                 Integer end = (Integer) rtR.getValue();
                 // Only a non-empty range is reported, but both ends are always reset to null.

@@ -3,8 +3,6 @@ package unnamed
 import com.solratix.skate.entity.share.ShareCandidateDTO
 import com.solratix.skate.server.apiService
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
@@ -16,7 +14,7 @@ class ShareViewModel : BaseViewModel() {
     private val _uiState = MutableStateFlow(ShareToFriendsState("topic", 0L, false, null, emptyList(), emptyList(), 0, false,
         false, "", false, emptyList(), emptyList(), "", false, null))
     @JvmField
-    val uiState: StateFlow<ShareToFriendsState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<ShareToFriendsState> = _uiState
 
     private fun update(
         s: ShareToFriendsState = _uiState.value, isLoading: Boolean = s.isLoading, loadError: String? = s.loadError,
