@@ -114,4 +114,18 @@ public final class AppController {
         }
         return true;
     }
+
+    // knotBelowB (SettingsNavigationAction, UserStateAction, NavigationAction2): the check before an action that needs an
+    // account, under the names its call sites give it: true for a logged-in user (not the guest).
+    public static boolean requireLogin() {
+        return UserSession.isLoggedIn();
+    }
+
+    public static boolean isAuthenticated() {
+        return requireLogin();
+    }
+
+    public static boolean canNavigate() {
+        return requireLogin();
+    }
 }

@@ -19,4 +19,9 @@ object AppEventBus {
     val profileEvents = MutableSharedFlow<UserDTO?>(extraBufferCapacity = 1)
     @JvmField
     val bindEvents = MutableSharedFlow<UserDTO?>(extraBufferCapacity = 1)
+
+    /** A guest's tap on an action that needs an account (SettingsNavigationAction; SharedFlowPairs.thirdFlow is its
+     *  other name). */
+    @JvmField
+    val loginRequests = MutableSharedFlow<kotlin.Unit>(extraBufferCapacity = 1)
 }

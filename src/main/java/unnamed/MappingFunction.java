@@ -5,6 +5,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.ViewOutlineProvider;
 import android.widget.FrameLayout;
 
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+
 public final class MappingFunction implements Mapper {
     public final int mode;
 
@@ -40,7 +42,7 @@ public final class MappingFunction implements Mapper {
                 context.getClass();
 
                 // A full-size player with no controller, clipped to its rounded background.
-                VideoPlayerView view = new VideoPlayerView(context);
+                StyledPlayerView view = new StyledPlayerView(context);
                 view.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                 view.setUseController(false);
                 view.setShowBuffering(2);

@@ -4,6 +4,8 @@ import com.solratix.skate.entity.topic.ReplyTarget;
 import com.solratix.skate.entity.topic.SubReplyDTO;
 import com.solratix.skate.entity.user.UserMinDTO;
 
+import androidx.lifecycle.ViewModelKt;
+
 public final class ReplyAction implements BinaryFunction {
 
     public final int kind;
@@ -23,7 +25,7 @@ public final class ReplyAction implements BinaryFunction {
                 long longValue = ((Number) obj1).longValue();
                 String message = (String) obj2;
                 O2oMessageSource o2oMessageSource = (O2oMessageSource) this.target;
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(o2oMessageSource), null, new ActionSuspendLambda(longValue, o2oMessageSource, null, message), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(o2oMessageSource), null, new ActionSuspendLambda(longValue, o2oMessageSource, null, message), 3);
                 return UnitResult.INSTANCE;
             default:
                 long longValue2 = ((Number) obj1).longValue();
@@ -37,7 +39,7 @@ public final class ReplyAction implements BinaryFunction {
                 if (name == null) {
                     name = "";
                 }
-                topicDetailViewModel.setReplyTarget(new ReplyTarget(longValue2, id, name, 0L, 8, null));
+                topicDetailViewModel.setReplyTarget(new ReplyTarget(longValue2, id, name, System.currentTimeMillis()));
                 return UnitResult.INSTANCE;
         }
     }

@@ -167,7 +167,7 @@ public final class SettingsNavigationAction implements Action {
                         }
                     }
                 } else {
-                    SharedFlowPairs.thirdFlow.emit(unit);
+                    AppEventBus.loginRequests.tryEmit(kotlin.Unit.INSTANCE);
                 }
                 return unit;
             }
@@ -188,19 +188,18 @@ public final class SettingsNavigationAction implements Action {
 
             // Emits on thirdFlow unconditionally, without any login or auth check.
             case 11:
-                SharedFlowPairs.thirdFlow.emit(unit);
+                AppEventBus.loginRequests.tryEmit(kotlin.Unit.INSTANCE);
                 return unit;
 
             // Returns null, unlike the navigation kinds, which return Unit.
             case 12: {
-                StateProvider defaultProvider = GlobalCallbacks.defaultProvider;
                 return null;
             }
 
             // Always throws, so this kind must never be invoked where a value is expected.
             case 13:
                 Logger3.error("Unexpected call to default provider");
-                throw new UnexpectedDefaultException(0);
+                throw new kotlin.KotlinNothingValueException();
 
             // Kinds 14 to 27 navigate nowhere, and their result depends only on the kind.
             case 14:
@@ -215,7 +214,6 @@ public final class SettingsNavigationAction implements Action {
             // Kinds 17 and 18 return boxed Floats 0.0 and 1.0. Kind 19 returns Unit and kind 20
             // returns Boolean.TRUE.
             case 17: {
-                PaddingValuesImpl paddingValuesImpl = PaddingDefaults.value;
                 return (float) 0.0d;
             }
 
@@ -223,12 +221,10 @@ public final class SettingsNavigationAction implements Action {
                 return (float) 1.0d;
 
             case 19: {
-                float floatDefault = FloatDefaults.value;
                 return unit;
             }
 
             case 20: {
-                float floatDefault = FloatDefaults.value;
                 return Boolean.TRUE;
             }
 

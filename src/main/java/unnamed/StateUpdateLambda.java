@@ -109,7 +109,7 @@ public final class StateUpdateLambda implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 UserSession userCenter = UserSession.INSTANCE;
                 UserSession.logout();
-                SharedFlowPairs.firstFlow.emit(unit);
+                AppEventBus.logoutEvents.tryEmit(kotlin.Unit.INSTANCE);
                 return unit;
             }
             case 24:
