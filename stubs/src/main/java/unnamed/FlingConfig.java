@@ -43,4 +43,12 @@ public class FlingConfig {
     public void scrollToItem(int index) {
         scrollToItem(index, 0);
     }
+
+    /**
+     * Whether the list's last item is shown (its layout's last visible item is its last item): the stand-in shows every
+     * item, so once the list has items.
+     */
+    public Boolean endReached() {
+        return totalItemsCount > 0;
+    }
 }

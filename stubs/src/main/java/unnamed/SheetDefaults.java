@@ -10,7 +10,7 @@ public class SheetDefaults {
     public static SheetState rememberSheetState(int skipPartiallyExpanded, int defaults, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new SheetState((defaults & 1) == 0 && skipPartiallyExpanded != 0);
+            remembered = new SheetController((defaults & 1) == 0 && skipPartiallyExpanded != 0);
             composer.updateRememberedValue(remembered);
         }
         return (SheetState) remembered;
