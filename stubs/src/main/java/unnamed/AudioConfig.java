@@ -37,4 +37,7 @@ public class AudioConfig extends AppLocals {
 
     // belowScreens (LotteryInfoContent, the lottery plan's info card): the same local under this name.
     public static final ProvidableLocal appStringsKey = localAppStrings;
+
+    // belowScreens (ButtonAction, the dialogs' and lists' button texts): the same local under this name.
+    public static final ProvidableLocal INSTANCE = localAppStrings;
 }

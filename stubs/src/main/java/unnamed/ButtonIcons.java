@@ -26,4 +26,7 @@ public class ButtonIcons extends FontWeight {
                                         long disabledContentColor, Composer composer, int mask) {
         return Offsets.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
     }
+
+    // belowScreens (ButtonAction, the dialogs' and lists' button texts): the submit button's weight (medium) under the name icon.
+    public static final ButtonIcons icon = MEDIUM_500;
 }

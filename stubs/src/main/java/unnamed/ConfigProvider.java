@@ -18,4 +18,7 @@ public class ConfigProvider extends AppStrings {
     public long hintColor = onSurfaceVariant, mutedColor = onSurfaceVariant, secondaryText = subtitleColor;
     public long outlineColor = outline, border = outline, dividerColor = outlineVariant, errorColor = error;
     public static final ProvidableLocal localColors = AppLocals.localAppStrings;
+
+    // belowScreens (ButtonAction, the dialogs' and lists' button texts): the list end's muted text colour under the name color.
+    public long color = onSurfaceVariant;
 }

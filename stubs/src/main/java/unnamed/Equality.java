@@ -131,4 +131,9 @@ public class Equality {
     public static r23 paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
+
+    // belowScreens (ButtonAction, the list end's text): padding(horizontal, vertical) with defaults under the name sized.
+    public static r23 sized(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
 }

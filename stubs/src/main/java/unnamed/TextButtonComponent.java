@@ -19,4 +19,13 @@ public class TextButtonComponent extends TextBar {
         Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    // belowScreens (ButtonAction, the dialogs' and lists' button texts): Text under the name textButton.
+    public static void textButton(CharSequence text, Modifier modifier, long color, long fontSize, Object fontWeight,
+                                  Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
+                                  int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+                                  Object style, Composer composer, int changed, int changed1, int defaults) {
+        render(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }
