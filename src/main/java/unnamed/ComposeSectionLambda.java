@@ -94,7 +94,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
     /**
      * Kind 1. The second and sixth arguments are read back as LazyValue in invoke().
      */
-    public ComposeSectionLambda(Context context, MutableState mutableState, ScreenViewModel screenViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ComposeSectionLambda(Context context, MutableState mutableState, PickerLauncher screenViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 1;
         this.capturedB = context;
         this.capturedC = mutableState;
@@ -342,7 +342,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
             case 1:
                 Context context2 = (Context) capB;
                 LazyValue lazyValue2 = (LazyValue) capC;
-                ScreenViewModel screenViewModel = (ScreenViewModel) capE;
+                PickerLauncher screenViewModel = (PickerLauncher) capE;
                 MutableState mutableState2 = (MutableState) capD;
                 MutableState mutableState3 = (MutableState) capF;
                 LazyValue lazyValue3 = (LazyValue) capG;

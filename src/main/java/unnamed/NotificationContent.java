@@ -10,11 +10,11 @@ public final class NotificationContent implements xr1 {
    public final int kind;
     public final Context context;
    public final ru4 viewModel;
- public final ScreenViewModel sender;
+ public final PickerLauncher sender;
    public final q63 enabledState;
     public final q63 permissionState;
 
-    public NotificationContent(Context context, ru4 viewModel, ScreenViewModel sender,
+    public NotificationContent(Context context, ru4 viewModel, PickerLauncher sender,
                               q63 enabledState, q63 permissionState, int kind) {
         this.kind = kind;
        this.context = context;
@@ -42,7 +42,7 @@ public final class NotificationContent implements xr1 {
                     // different permissionState instance alone does not rebuild it.
                     boolean changed = composer.i(context) | composer.g(this.viewModel) | composer.i(this.sender);
                    ru4 viewModel = this.viewModel;
-                    ScreenViewModel sender = this.sender;
+                    PickerLauncher sender = this.sender;
                    Object cachedAction = composer.Q();
                   if (changed || cachedAction == rl0.a) {
                     cachedAction = new StateAction(context, sender, viewModel, permissionState, 16);

@@ -457,7 +457,7 @@ public final class StateAction implements Callback {
             }
             case 16: {
                 Context context5 = (Context) first;
-                PermissionLauncher launcher = (PermissionLauncher) second;
+                PickerLauncher launcher = (PickerLauncher) second;
                 MutableValue askedBefore = (MutableValue) third;
                 MutableValue declined = (MutableValue) fourth;
                 boolean confirmed = (Boolean) obj;
