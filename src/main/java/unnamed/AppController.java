@@ -76,7 +76,7 @@ public final class AppController {
 
     /** Whether a navigator is registered (the main content's NavHost is shown, or the fallback is set). */
     public static boolean isReady() {
-        return primaryNav != null || fallbackNav != null;
+        return current() != null;
     }
 
     /** Log.println under the name R8 merged it into. */

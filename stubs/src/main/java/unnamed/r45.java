@@ -60,24 +60,16 @@ public class r45 {
     // and the clipboard (text() is what it holds, none unless the clipboard says); the stand-in has no autofill
     // service, so autofill asks none.
     public void copy(boolean cancelSelection) {
-        long selection = value.b;
-        if (h == null || e65.c(selection)) {
-            return;
-        }
-        h.a(yc0.L(sm4.g(value)));
-        if (cancelSelection) {
-            int end = e65.e(selection);
+        if (clipSelection() && cancelSelection) {
+            int end = e65.e(value.b);
             c.b(new DownloadRequest(value.a, TextRanges.pack(end, end), null));
         }
     }
 
     public void cut() {
-        long selection = value.b;
-        if (h == null || e65.c(selection)) {
-            return;
+        if (clipSelection()) {
+            replaceSelection("");
         }
-        h.a(yc0.L(sm4.g(value)));
-        replaceSelection("");
     }
 
     public void paste() {
@@ -92,6 +84,15 @@ public class r45 {
     }
 
     public void autofill() {
+    }
+
+    /** Puts the selected text on the clipboard; false when there is no clipboard or nothing is selected. */
+    private boolean clipSelection() {
+        if (h == null || e65.c(value.b)) {
+            return false;
+        }
+        h.a(yc0.L(sm4.g(value)));
+        return true;
     }
 
     private void replaceSelection(String inserted) {
