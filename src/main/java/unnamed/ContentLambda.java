@@ -41,7 +41,7 @@ public final class ContentLambda implements ContentFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         qi5 unit = qi5.a;
-        gz boxScopeInstance = gz.a;
+        BoxScope boxScopeInstance = BoxScope.INSTANCE;
         boolean enabled = true;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Object second = this.second;
@@ -49,7 +49,7 @@ public final class ContentLambda implements ContentFunction3 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                PollInfo pollInfo = (PollInfo) first;
+                VideoInfo pollInfo = (VideoInfo) first;
                 Action action = (Action) second;
                 ConstraintsScope constraintsScope = (ConstraintsScope) p1;
                 wl0 composer = (wl0) p2;
@@ -63,19 +63,19 @@ public final class ContentLambda implements ContentFunction3 {
                 // When composer.T returns false, the whole body is skipped and only W() runs.
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
                     float maxWidth = constraintsScope.c();
-                    int width = pollInfo.width;
+                    int width = pollInfo.getWidth();
                     // A width or height of zero or less is passed on as null rather than as a
                     // size.
                     Integer widthOrNull = width <= 0 ? null : width;
-                    int height = pollInfo.height;
-                    int duration = pollInfo.duration;
+                    int height = pollInfo.getHeight();
+                    int duration = pollInfo.getDuration();
                     LinkPair size = ComposeFocusUtils.E(maxWidth, widthOrNull, height <= 0 ? null : height);
-                    float displayWidth = ((l61) size.a).a;
-                    float displayHeight = ((l61) size.b).a;
+                    float displayWidth = ((l61) size.first).a;
+                    float displayHeight = ((l61) size.second).a;
                     r23 clipped = ComposeUtils.clip(in4.g(in4.t(emptyModifier, displayWidth), displayHeight), DpUtils.a(8.0F));
                     long overlayColor = ColorValue.b;
                     kz1 rectangle = w82.g0;
-                    r23 background = BackgroundModifier.h(clipped, overlayColor, rectangle);
+                    r23 background = BackgroundModifier.background(clipped, overlayColor, rectangle);
                     hv contentAlignment = od3.b;
                     BoxLayout measurePolicy = BoxFactory.d(contentAlignment, false);
                     int hashCode = Long.hashCode(composer.T);
@@ -99,14 +99,14 @@ public final class ContentLambda implements ContentFunction3 {
                     ComposeSetters.n(composer, ComposeNodes.h);
                     ComposeSetters.o(composer, ComposeNodes.d, materialized);
                     // Prefer the thumbnail, fall back to the video itself
-                    Uri thumbnailUri = pollInfo.thumbnailUri;
+                    Uri thumbnailUri = pollInfo.getCustomCoverPath();
                     // If both URIs are null, a null uri reaches the image loader.
-                    Uri uri = thumbnailUri == null ? pollInfo.uri : thumbnailUri;
+                    Uri uri = thumbnailUri == null ? pollInfo.getVideoPath() : thumbnailUri;
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(context);
-                    imageLoaderBuilder.c = uri;
-                    imageLoaderBuilder.b();
-                    SettlementUi.RemoteImage(imageLoaderBuilder.a(), "视频缩略图", ComposeUtils.clip(SizeModifiers.c, DpUtils.a(4.0F)), SpecDefaults.a, composer, 1572912, 4024);
+                    imageLoaderBuilder.data = uri;
+                    imageLoaderBuilder.applyDefaults();
+                    SettlementUi.RemoteImage(imageLoaderBuilder.build(), "视频缩略图", ComposeUtils.clip(SizeModifiers.c, DpUtils.a(4.0F)), SpecDefaults.a, composer, 1572912, 4024);
                     BoxLayout playPolicy = BoxFactory.d(od3.f, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     zn3 playLocalMap = composer.m();
@@ -130,7 +130,7 @@ public final class ContentLambda implements ContentFunction3 {
                     // constants changes which overlay is drawn. Ordinal 1 draws a 0.4-alpha
                     // overlay with a 32dp indicator. Ordinal 3 draws a 0.3-alpha themed layer with
                     // a text label. Any other ordinal draws nothing.
-                    int ordinal = pollInfo.status.ordinal();
+                    int ordinal = pollInfo.getUploadStatus().ordinal();
                     if (ordinal != 1) {
                         if (ordinal != 3) {
                             // Even the empty branch opens and closes its own group with a distinct
@@ -140,7 +140,7 @@ public final class ContentLambda implements ContentFunction3 {
                         } else {
                             composer.c0(1604107459);
                             ProvidableLocal yieldHolder = AudioConfig.a;
-                            r23 failedBackground = BackgroundModifier.h(SizeModifiers.c, ColorValue.c(((ConfigProvider) composer.k(yieldHolder)).w, 0.3F), rectangle);
+                            r23 failedBackground = BackgroundModifier.background(SizeModifiers.c, ColorValue.c(((ConfigProvider) composer.k(yieldHolder)).w, 0.3F), rectangle);
                             BoxLayout failedPolicy = BoxFactory.d(od3.f, false);
                             int hashCode3 = Long.hashCode(composer.T);
                             zn3 failedLocalMap = composer.m();
@@ -161,7 +161,7 @@ public final class ContentLambda implements ContentFunction3 {
                         }
                     } else {
                         composer.c0(1603528224);
-                        r23 uploadingBackground = BackgroundModifier.h(SizeModifiers.c, ColorValue.c(overlayColor, 0.4F), rectangle);
+                        r23 uploadingBackground = BackgroundModifier.background(SizeModifiers.c, ColorValue.c(overlayColor, 0.4F), rectangle);
                         BoxLayout uploadingPolicy = BoxFactory.d(od3.f, false);
                         int hashCode4 = Long.hashCode(composer.T);
                         zn3 uploadingLocalMap = composer.m();
@@ -188,7 +188,7 @@ public final class ContentLambda implements ContentFunction3 {
                     } else {
                         composer.c0(1604780004);
                         r23 deleteSize = SizeModifiers.p(w82.Q(boxScopeInstance.a(emptyModifier, od3.d), 4.0F), 24.0F);
-                        r23 deleteBackground = BackgroundModifier.h(deleteSize, ColorValue.c(overlayColor, 0.5F), DpUtils.a);
+                        r23 deleteBackground = BackgroundModifier.background(deleteSize, ColorValue.c(overlayColor, 0.5F), DpUtils.circle);
                         BoxLayout deletePolicy = BoxFactory.d(od3.f, false);
                         int hashCode5 = Long.hashCode(composer.T);
                         zn3 deleteLocalMap = composer.m();
@@ -215,7 +215,7 @@ public final class ContentLambda implements ContentFunction3 {
                         // digits but minutes are not, so 3725 shows as 62:05.
                         int minutes = duration / 60;
                         int seconds = duration % 60;
-                        r23 durationBackground = w82.R(BackgroundModifier.h(w82.Q(boxScopeInstance.a(emptyModifier, od3.j), 4.0F), ColorValue.c(overlayColor, 0.6F), DpUtils.a(4.0F)), 6.0F, 2.0F);
+                        r23 durationBackground = w82.R(BackgroundModifier.background(w82.Q(boxScopeInstance.a(emptyModifier, od3.j), 4.0F), ColorValue.c(overlayColor, 0.6F), DpUtils.a(4.0F)), 6.0F, 2.0F);
                         BoxLayout durationPolicy = BoxFactory.d(contentAlignment, false);
                         int hashCode6 = Long.hashCode(composer.T);
                         zn3 durationLocalMap = composer.m();
@@ -313,11 +313,11 @@ public final class ContentLambda implements ContentFunction3 {
                         ComposeSetters.o(runComposable, ComposeNodes.d, coverMaterialized);
                         Context context2 = (Context) runComposable.k(AndroidCompositionLocals_androidKt.getLocalContext());
                         ImageLoaderBuilder imageLoaderBuilder2 = new ImageLoaderBuilder(context2);
-                        imageLoaderBuilder2.c = goodsSpec.getCover();
-                        imageLoaderBuilder2.b();
+                        imageLoaderBuilder2.data = goodsSpec.getCover();
+                        imageLoaderBuilder2.applyDefaults();
                         // flag drops the cover to 0.4 alpha and adds SuiteUi.DimmedOverlay at
                         // od3.i.
-                        SettlementUi.RemoteImage(imageLoaderBuilder2.a(), null, LambdaBase.k(BackgroundModifier.h(ComposeUtils.clip(SizeModifiers.p(emptyModifier, 56.0F), DpUtils.a(6.0F)), ColorValue.e, rectangle2), flag ? 0.4F : 1.0F), SpecDefaults.a, runComposable, 1572912, 4024);
+                        SettlementUi.RemoteImage(imageLoaderBuilder2.build(), null, LambdaBase.k(BackgroundModifier.background(ComposeUtils.clip(SizeModifiers.p(emptyModifier, 56.0F), DpUtils.a(6.0F)), ColorValue.e, rectangle2), flag ? 0.4F : 1.0F), SpecDefaults.a, runComposable, 1572912, 4024);
                         if (flag) {
                             runComposable.c0(105891626);
                             SuiteUi.DimmedOverlay(boxScopeInstance.a(emptyModifier, od3.i), runComposable, 0);
@@ -335,7 +335,7 @@ public final class ContentLambda implements ContentFunction3 {
                             runComposable.c0(-530370313);
                             r23 iconClip = ComposeUtils.clip(SizeModifiers.p(emptyModifier, 56.0F), DpUtils.a(6.0F));
                             ProvidableLocal yieldHolder2 = AudioConfig.a;
-                            r23 iconBackground = BackgroundModifier.h(iconClip, ColorValue.c(((ConfigProvider) runComposable.k(yieldHolder2)).r, 0.5F), rectangle2);
+                            r23 iconBackground = BackgroundModifier.background(iconClip, ColorValue.c(((ConfigProvider) runComposable.k(yieldHolder2)).r, 0.5F), rectangle2);
                             BoxLayout iconPolicy = BoxFactory.d(bottomEnd, false);
                             int hashCode9 = Long.hashCode(runComposable.T);
                             zn3 iconLocalMap = runComposable.m();
@@ -359,7 +359,7 @@ public final class ContentLambda implements ContentFunction3 {
                             runComposable.c0(-529504142);
                             r23 placeholderClip = ComposeUtils.clip(SizeModifiers.p(emptyModifier, 56.0F), DpUtils.a(6.0F));
                             ProvidableLocal yieldHolder3 = AudioConfig.a;
-                            r23 placeholderBackground = BackgroundModifier.h(placeholderClip, ((ConfigProvider) runComposable.k(yieldHolder3)).r, rectangle2);
+                            r23 placeholderBackground = BackgroundModifier.background(placeholderClip, ((ConfigProvider) runComposable.k(yieldHolder3)).r, rectangle2);
                             BoxLayout placeholderPolicy = BoxFactory.d(bottomEnd, false);
                             int hashCode10 = Long.hashCode(runComposable.T);
                             zn3 placeholderLocalMap = runComposable.m();
@@ -422,7 +422,7 @@ public final class ContentLambda implements ContentFunction3 {
                 boolean reverse = (Orientation) ((zp4) orientationState).getValue() == Orientation.Vertical || !isRtl;
                 boolean checkerChanged = scrollComposer.g(checker);
                 Object calculation = scrollComposer.Q();
-                od3 empty = ResourceCacheHolder.CACHE;
+                Alignment empty = ResourceCacheHolder.CACHE;
                 // The g45 calculation is rebuilt when checker changes or the slot is still empty.
                 if (checkerChanged || calculation == empty) {
                     calculation = new g45(0, checker);

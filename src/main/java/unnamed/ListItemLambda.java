@@ -38,7 +38,7 @@ public final class ListItemLambda implements SuspendFunction2 {
       ((Integer) obj2).intValue();
       // The incoming int is ignored. The saved changed bits get bit 1 set before conversion, and
       // defaults is passed through unchanged.
-      TextFieldDecorations.toggleableSurface(this.checked, this.onCheckedChange, this.modifier, this.color, this.shape, this.border, this.style, this.contentColor, this.titleMaxLines, this.title, composer, ByteReader.updateChangedFlags(changed | 1), this.defaults);
+      TextFieldDecorations.ExpandableContainer(this.checked, this.onCheckedChange, this.modifier, this.color, this.shape, this.border, this.style, this.contentColor, this.titleMaxLines, this.title, composer, ByteReader.updateChangedFlags(changed | 1), this.defaults);
       return Unit.INSTANCE;
   }
 }

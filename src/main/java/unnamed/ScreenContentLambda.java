@@ -14,7 +14,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         Action action = this.content;
         Composer composer = (Composer) obj;

@@ -156,7 +156,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
         // & 0x13 = 2 renders, while (16 | 2) & 0x13 = 18 lets T decide on bit 0 alone.
         if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
             FillModifier c1 = SizeModifiers.c;
-            Modifier2 r = UiHelpers.P(c1, column);
+            Modifier2 r = NativeRenderer.paddingValues(c1, column);
             LayoutPolicy ww = BoxFactory.d(Alignment.b, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap zn = composer.m();
@@ -218,7 +218,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 // The retry action is attached to the full-size box, so it is not tied to any one
                 // of the text lines.
-                Modifier2 r2 = FlagLayout.c(c1, (Action) o3);
+                Modifier2 r2 = FlagLayout.clickable(c1, (Action) o3);
                 LayoutPolicy ww1 = BoxFactory.d(f1, false);
                 int hashCode1 = Long.hashCode(composer.T);
                 CompositionLocalMap zn1 = composer.m();
@@ -233,11 +233,11 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 ComposeSetters.o(composer, e1, zn1);
                 StringUtils.applyLayoutNodes(hashCode1, composer, g1, composer, h1);
                 ComposeSetters.o(composer, d, r3);
-                HorizontalAlignment o4 = Alignment.o;
+                HorizontalAlignment o4 = Alignment.CenterHorizontally;
                 ComposeSlotData nf = BoxLayouts.a(Arrangements.k, o4, composer, 48);
                 int hashCode2 = Long.hashCode(composer.T);
                 CompositionLocalMap zn2 = composer.m();
-                EmptyModifier a1 = EmptyModifier.a;
+                EmptyModifier a1 = EmptyModifier.INSTANCE;
                 Modifier2 r4 = ComposeFocusUtils.Z(composer, a1);
                 composer.g0();
                 if (composer.S) {
@@ -364,13 +364,13 @@ public final class ScreenContentLambda3 implements ComposableLambda {
             }
             // The target is 0.6 while stateFlag is true and 0 otherwise. The animated value moves
             // between these, so it is never above 0.6.
-            ObservableValue ru = LazyValue.b(((Boolean) stateFlagValue.getValue()).booleanValue() ? 0.6F : 0.0F, nb2.M(300, 0, null, 6),
-                    "contentOverlayAlpha", composer, 3120, 20);
+            LazyValue ru = SpringValues.animate(((Boolean) stateFlagValue.getValue()).booleanValue() ? 0.6F : 0.0F, nb2.M(300, 0, null, 6),
+                    composer, 3120, 20);
             // The overlay is kept while the animated alpha is above 0. It therefore stays visible
             // and clickable during the fade-out, and it disappears only at 0.
             if (((Number) ru.getValue()).floatValue() > 0.0F) {
                 composer.c0(-1044343104);
-                Modifier2 r2 = BackgroundModifier.h(c1, ColorValue.c(ColorValue.b, ((Number) ru.getValue()).floatValue()), UiHelpers.g0);
+                Modifier2 r2 = BackgroundModifier.background(c1, ColorValue.c(ColorValue.b, ((Number) ru.getValue()).floatValue()), w82.g0);
                 // The dismiss action depends on both viewModel and the overlay controller, so a
                 // change to either rebuilds it.
                 boolean z = composer.i(viewModel) | composer.i(quaternaryValue);
@@ -379,7 +379,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                     o3 = new OverlayDismissAction(viewModel, quaternaryValue, 0);
                     composer.n0(o3);
                 }
-                BoxFactory.a(FlagLayout.c(r2, (Action) o3), composer, 0);
+                BoxFactory.Box(FlagLayout.clickable(r2, (Action) o3), composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(-1043959665);
@@ -458,7 +458,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         ComposeSetters.o(composer, d1, r1);
                         // The column's modifier is primary chained with fill size; fk.d() supplies
                         // one of its padding values.
-                        Modifier2 r2 = UiHelpers.U(r.d(c1), 0.0F, fk.d(), 0.0F, 0.0F, 13);
+                        Modifier2 r2 = UiHelpers.U(r.d(c1), 0.0F, fk.calculateTopPadding(), 0.0F, 0.0F, 13);
                         ComposeSlotData nf = BoxLayouts.a(Arrangements.k, Alignment.n, composer, 0);
                         int hashCode1 = Long.hashCode(composer.T);
                         CompositionLocalMap zn1 = composer.m();
@@ -597,9 +597,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         intValue |= composer.g(fk) ? 4 : 2;
                     }
                     if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
-                        Modifier2 r1 = MutableStateFactory.G(UiHelpers.P(SizeModifiers.c, fk));
+                        Modifier2 r1 = MutableStateFactory.G(NativeRenderer.paddingValues(SizeModifiers.c, fk));
                         ProvidableLocal a3 = AudioConfig.a;
-                        Modifier2 r2 = UiHelpers.R(ScopeKt.y(BackgroundModifier.h(r1, ((ConfigProvider) composer.k(a3)).n, UiHelpers.g0), ScopeKt.w(composer), true), 16.0F, 12.0F);
+                        Modifier2 r2 = Equality.padding(ScopeKt.y(BackgroundModifier.background(r1, ((ConfigProvider) composer.k(a3)).n, w82.g0), ScopeKt.w(composer), true), 16.0F, 12.0F);
                         ArrangementValue k = Arrangements.k;
                         HorizontalAlignment n = Alignment.n;
                         ComposeSlotData nf = BoxLayouts.a(k, n, composer, 0);
@@ -633,7 +633,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         TextConfig h2 = ((Typography) composer.k(a4)).titleMedium;
                         ButtonIcons h3 = ButtonIcons.h;
                         long o3 = ((ConfigProvider) composer.k(a3)).o;
-                        EmptyModifier a5 = EmptyModifier.a;
+                        EmptyModifier a5 = EmptyModifier.INSTANCE;
                         TextButtonComponent.b(s, UiHelpers.U(a5, 0.0F, 0.0F, 0.0F, 6.0F, 7), o3, 0L, h3, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, h2, composer, 1572912, 0, 131000);
                         // A card is shown only when the target type matches and the matching
@@ -690,23 +690,23 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                                 break;
                             }
                             Pair2 gl = (Pair2) iterator.next();
-                            String a6 = (String) gl.a;
-                            String b2 = (String) gl.b;
+                            String a6 = (String) gl.first;
+                            String b2 = (String) gl.second;
                             // An item counts as selected when its key a equals the current
                             // selectionState value. Labels b are never compared, so duplicate keys
                             // would all appear selected together.
                             boolean z = UiHelpers.B((String) c2.getValue(), a6);
-                            BorderSpec jx;
+                            jx jx;
                             if (z) {
                                 composer.c0(1955304496);
                                 // Selected items get a 2.0 border in colour a. Other items get a
                                 // 1.0 border in colour A at 0.2 alpha, and only selected items get
                                 // elevation 2.0.
-                                jx = ScopeKt.d(((ConfigProvider) composer.k(AudioConfig.a)).a, 2.0F);
+                                jx = new jx(2.0F, ((ConfigProvider) composer.k(AudioConfig.a)).a);
                                 composer.q(false);
                             } else {
                                 composer.c0(1955411229);
-                                jx = ScopeKt.d(ColorValue.c(((ConfigProvider) composer.k(AudioConfig.a)).A, 0.2F), 1.0F);
+                                jx = new jx(1.0F, ColorValue.c(((ConfigProvider) composer.k(AudioConfig.a)).A, 0.2F));
                                 composer.q(false);
                             }
                             long c3;
@@ -759,7 +759,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         String value = (String) d2.getValue();
                         Modifier2 r6 = UiHelpers.U(in4.g(SizeModifiers.e(a5, 1.0F), 100.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         CornerShape t = DpUtils.a(12.0F);
-                        ClockSource k1 = AppController.n(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ((ConfigProvider) composer.k(a6)).a,
+                        TextFieldColors k1 = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ((ConfigProvider) composer.k(a6)).a,
                                 ColorValue.c(((ConfigProvider) composer.k(a6)).A, 0.3F), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147477503, 4095);
                         Object o6 = composer.Q();
@@ -788,7 +788,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         boolean z1 = !(Boolean) ru.getValue() && ((String) c2.getValue()).length() > 0;
                         // 23 is half of the 46 height, so the button ends are fully rounded.
                         CornerShape t1 = DpUtils.a(23.0F);
-                        PaddingValues a7 = Offsets.a;
+                        PaddingValues a7 = Offsets.CONTENT_PADDING;
                         Arrangements.c(hr, r7, z1, t1, Offsets.a(((ConfigProvider) composer.k(a6)).a, ((ConfigProvider) composer.k(a6)).b, 0L, 0L, composer, 12), null,
                                 null, null, BackgroundModifier.k0, composer, 805306416, 480);
                         composer.q(true);
@@ -816,7 +816,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                     // because the scope is only null-checked and never compared. The second
                     // argument is false only for masked bits equal to 16.
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        EmptyModifier a3 = EmptyModifier.a;
+                        EmptyModifier a3 = EmptyModifier.INSTANCE;
                         Modifier2 r = SizeModifiers.e(a3, 1.0F);
                         ComposeSlotData nf = BoxLayouts.a(Arrangements.k, Alignment.n, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
@@ -842,7 +842,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         ComposeNodeSetter d1 = ComposeNodes.d;
                         ComposeSetters.o(composer, d1, r1);
                         Modifier2 r2 = UiHelpers.U(SizeModifiers.e(a3, 1.0F), 16.0F, 0.0F, 8.0F, 0.0F, 10);
-                        VerticalAlignment l = Alignment.l;
+                        VerticalAlignment l = Alignment.CenterVertically;
                         RowPolicy j1 = ColumnMeasurePolicy.a(Arrangements.i, l, composer, 48);
                         int hashCode1 = Long.hashCode(composer.T);
                         CompositionLocalMap zn1 = composer.m();
@@ -891,12 +891,12 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                             CallableReference is = (CallableReference) o4;
                             TextConfig k = ((Typography) composer.k(a4)).bodyMedium;
                             InputOptions xb = new InputOptions(0, 3, 119);
-                            Modifier2 r4 = SessionModifiers.r(UiHelpers.R(SizeModifiers.e(a3, 1.0F), 16.0F, 4.0F), ao);
+                            Modifier2 r4 = SessionModifiers.r(Equality.padding(SizeModifiers.e(a3, 1.0F), 16.0F, 4.0F), ao);
                             CornerShape t = DpUtils.a(20.0F);
                             ProvidableLocal a5 = AudioConfig.a;
                             long c3 = ColorValue.c(((ConfigProvider) composer.k(a5)).a, 0.5F);
                             long c4 = ColorValue.c(((ConfigProvider) composer.k(a5)).q, 0.12F);
-                            ClockSource k1 = AppController.n(0L, 0L, 0L, 0L, ColorValue.c(((ConfigProvider) composer.k(a5)).r, 0.3F),
+                            TextFieldColors k1 = TextFieldDefaults.colors(0L, 0L, 0L, 0L, ColorValue.c(((ConfigProvider) composer.k(a5)).r, 0.3F),
                                     ColorValue.c(((ConfigProvider) composer.k(a5)).r, 0.3F), 0L, 0L, 0L, 0L, null, c3, c4, 0L, 0L, 0L, 0L, 0L,
                                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                     composer, 3072, 2147477455, 4095);

@@ -252,7 +252,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             AvatarIcon.labeledInput("创建人", creator, (CollectorScope) creatorSetter, "输入创建人姓名", 0, false, composer, 3078, 48);
             long gray = ColorValue.GRAY;
             // The same gray backdrop at 8% alpha is drawn after each of the three inputs.
-            AppConfig.Backdrop(null, 0.5F, ColorValue.withAlpha(gray, 0.08F), composer, 432, 1);
+            ComposeFocusUtils.divider(null, 0.5F, ColorValue.withAlpha(gray, 0.08F), composer, 432, 1);
             String contact = (String) contactName.getValue();
             boolean contactChanged = composer.changed(contactName);
             Object contactSetter = composer.rememberedValue();
@@ -261,7 +261,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 composer.updateRememberedValue(contactSetter);
             }
             AvatarIcon.labeledInput("联系人", contact, (CollectorScope) contactSetter, "输入联系人姓名", 0, false, composer, 3078, 48);
-            AppConfig.Backdrop(null, 0.5F, ColorValue.withAlpha(gray, 0.08F), composer, 432, 1);
+            ComposeFocusUtils.divider(null, 0.5F, ColorValue.withAlpha(gray, 0.08F), composer, 432, 1);
             String phone = (String) contactPhone.getValue();
             boolean phoneChanged = composer.changed(contactPhone);
             Object phoneSetter = composer.rememberedValue();
@@ -270,7 +270,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 composer.updateRememberedValue(phoneSetter);
             }
             AvatarIcon.labeledInput("联系电话", phone, (CollectorScope) phoneSetter, "输入联系电话", 4, false, composer, 27654, 32);
-            AppConfig.Backdrop(null, 0.5F, ColorValue.withAlpha(gray, 0.08F), composer, 432, 1);
+            ComposeFocusUtils.divider(null, 0.5F, ColorValue.withAlpha(gray, 0.08F), composer, 432, 1);
             UiModifier rowModifier = Paddings.symmetricPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
             VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(BottomSheetHelper.ARRANGE_START, centerVertically, composer, 48);
@@ -399,7 +399,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             UiModifier accountModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             boolean accountEnabled = !(Boolean) loading.getValue();
             RoundedShape accountShape = ShapeSpec.rounded(16.0F);
-            TextColorTokens accountColors = AppController.outlinedFieldColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ThemeAccess.colors(composer).primary, ColorValue.withAlpha(ThemeAccess.colors(composer).outline, 0.5F), 0L, 0L,
+            TextFieldColors accountColors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ThemeAccess.colors(composer).primary, ColorValue.withAlpha(ThemeAccess.colors(composer).outline, 0.5F), 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ThemeAccess.colors(composer).primary, ColorValue.withAlpha(ThemeAccess.colors(composer).onSurface, 0.6F), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2122311679, 4095);
             KeyboardConfig accountKeyboard = new KeyboardConfig(4, 0, 123);
@@ -427,7 +427,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 UiModifier passwordModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 boolean passwordEnabled = !(Boolean) loading.getValue();
                 RoundedShape passwordShape = ShapeSpec.rounded(16.0F);
-                TextColorTokens passwordColors = AppController.outlinedFieldColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ThemeAccess.colors(composer).primary, ColorValue.withAlpha(ThemeAccess.colors(composer).outline, 0.5F),
+                TextFieldColors passwordColors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ThemeAccess.colors(composer).primary, ColorValue.withAlpha(ThemeAccess.colors(composer).outline, 0.5F),
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ThemeAccess.colors(composer).primary, ColorValue.withAlpha(ThemeAccess.colors(composer).onSurface, 0.6F), 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2122311679, 4095);
                 // When the visible flag is true, no transformation is applied. Otherwise a new
@@ -465,7 +465,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 TextMaxLines codeWeight = new TextMaxLines(1.0F, true);
                 boolean codeEnabled = !(Boolean) loading.getValue();
                 RoundedShape codeShape = ShapeSpec.rounded(16.0F);
-                TextColorTokens codeColors = AppController.outlinedFieldColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ThemeAccess.colors(composer).primary, ColorValue.withAlpha(ThemeAccess.colors(composer).outline, 0.5F),
+                TextFieldColors codeColors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ThemeAccess.colors(composer).primary, ColorValue.withAlpha(ThemeAccess.colors(composer).outline, 0.5F),
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ThemeAccess.colors(composer).primary, ColorValue.withAlpha(ThemeAccess.colors(composer).onSurface, 0.6F), 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2122311679, 4095);
                 KeyboardConfig codeKeyboard = new KeyboardConfig(3, 0, 123);
@@ -640,10 +640,10 @@ public final class ScreenContentLambda8 implements TriFunction {
                 String locationLabel;
                 // Nearby takes precedence over the city name. With no nearby flag and no city, the
                 // nationwide label is shown.
-                if (((SkateparkFilter) filterState.getValue()).nearby) {
+                if (((SkateparkFilter) filterState.getValue()).enabled) {
                     locationLabel = "附近";
                 } else {
-                    locationLabel = ((SkateparkFilter) filterState.getValue()).cityName;
+                    locationLabel = ((SkateparkFilter) filterState.getValue()).regionName;
                     if (locationLabel == null) {
                         locationLabel = "全国";
                     }
@@ -761,7 +761,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     dismissMenu = new StateUpdateAction(typeMenuExpanded, 13);
                     composer.updateRememberedValue(dismissMenu);
                 }
-                TextFieldDecorations.dropdownMenu(expanded, (Callback) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
+                TextFieldDecorations.ExpandableContainer(expanded, (Callback) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
                         ComposeHelpers.rememberLambdaHolder(42701594, new SwitchedComposable(listState, filterState, latitude, longitude, typeMenuExpanded, 15), composer), composer, 48, 2044);
                 // This closes the type box, and the next call closes the selector row.
                 composer.endGroup(true);
@@ -816,7 +816,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     composer.startReplaceGroup(619618830);
                     composer.endGroup(false);
                 }
-                AppConfig.Backdrop(null, 0.0F, 0L, composer, 0, 7);
+                ComposeFocusUtils.divider(null, 0.0F, 0L, composer, 0, 7);
                 // This uses the refreshing flag, which is separate from loading. Refreshing keeps
                 // the list in place under the indicator, while loading replaces the whole content
                 // with the spinner.
@@ -927,7 +927,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             TopicDTO topic = ((TopicDetailUiState) uiState.getValue()).topic;
             // A null topic counts as 0 replies, both in the header text and in the sort-menu
             // check.
-            String countText = PaddingHelper.join(topic != null ? topic.getAllReplyCount() : 0, " 评论");
+            String countText = (topic != null ? topic.getAllReplyCount() : 0) + " 评论";
             BoxAlignment center = UiDefaults.CENTER;
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             TextBar.text(countText, boxScope.align(modifier, center), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((UiState) composer.consume(UiStateLocals.LOCAL)).titleSmall,
@@ -939,7 +939,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             // group keeps the slot layout stable.
             if (replyCount >= 5) {
                 composer.startReplaceGroup(805902530);
-                ReplyPagingRequest replyRequest = ((TopicDetailUiState) uiState.getValue()).replyRequest;
+                ReplyPagingRequest replyRequest = ((TopicDetailUiState) uiState.getValue()).replySortType;
                 boolean sortChanged = composer.changedInstance(viewModel);
                 Object onSortChange = composer.rememberedValue();
                 if (sortChanged || onSortChange == empty) {
@@ -965,7 +965,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             composer.endGroup(true);
             // Alpha animates toward 0.6 while the sheet is visible and back to 0 when it is
             // hidden, using a tween of 300.
-            ValueState overlayAlpha = AnimatedValues.animateFloat(((Boolean) sheetVisible.getValue()).booleanValue() ? 0.6F : 0.0F, SkateUiComponents.createTweenSpec(300, 0, null, 6), "overlayAlpha",
+            LazyValue overlayAlpha = SpringValues.animate(((Boolean) sheetVisible.getValue()).booleanValue() ? 0.6F : 0.0F, nb2.M(300, 0, null, 6),
                     composer, 3120, 20);
             // The overlay box exists whenever alpha is above 0. It therefore stays during the
             // fade-out, and a tap during that time still dismisses the sheet.

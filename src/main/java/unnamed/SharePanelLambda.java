@@ -255,7 +255,7 @@ public final class SharePanelLambda implements ComposableFunction {
                     ColorsKey colorsKey = AudioConfig.COLORS;
                     long accentColor = ColorValue.withAlpha(((ConfigProvider) composer2.consume(colorsKey)).accent, 0.5f);
                     long outlineColor = ColorValue.withAlpha(((ConfigProvider) composer2.consume(colorsKey)).outline, 0.12f);
-                    FieldColors fieldColors = AppController.textFieldColors(0L, 0L, 0L, 0L, ColorValue.withAlpha(((ConfigProvider) composer2.consume(colorsKey)).border, 0.3f), ColorValue.withAlpha(((ConfigProvider) composer2.consume(colorsKey)).border, 0.3f),
+                    TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, ColorValue.withAlpha(((ConfigProvider) composer2.consume(colorsKey)).border, 0.3f), ColorValue.withAlpha(((ConfigProvider) composer2.consume(colorsKey)).border, 0.3f),
                             0L, 0L, 0L, 0L, null, accentColor, outlineColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 3072, 2147477455, 4095);
                     TextFields.textField(str, (Function1) noteReference, fieldModifier, false, false, inputStyle, null, NavigationIcons.NOTE_HINT, null,
