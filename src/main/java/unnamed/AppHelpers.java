@@ -367,7 +367,7 @@ public abstract class AppHelpers {
      * ComposeNodeFunction.EMPTY, and its slot 3 is compared by reference like any other parameter.
      */
     public static final void androidView(Function1 factory, Modifier2 modifier, Function1 update, Composer composer, int changed) {
-        ComposeNodeFunction noOp = ComposeNodeFunction.EMPTY;
+        Function1 noOp = ComposeNodeFunction.EMPTY;
         composer.beginGroup(-180024211);
         int partialDirty;
         if ((changed & 6) == 0) {
@@ -395,7 +395,7 @@ public abstract class AppHelpers {
             composer.beginReplaceable(1314774735);
             int factoryHash = Long.hashCode(composer.compoundHash);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.compose.runtime.a compositionContext = CompositionContexts.rememberContext(composer);
+            Composer compositionContext = CompositionContexts.rememberContext(composer);
             int factoryDirty = dirty & 0xe;
             SaveableStateRegistry saveableRegistry = (SaveableStateRegistry) composer.consume(SaveableStateRegistryKt.getLocalSaveableStateRegistry());
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
@@ -447,7 +447,7 @@ public abstract class AppHelpers {
      * omitted and the no-op is used instead.
      */
     public static final void androidViewWithDefaults(Function1 factory, Modifier2 modifier, Function1 update, Composer composer, int changed, int defaults) {
-        ComposeNodeFunction noOp = ComposeNodeFunction.EMPTY;
+        Function1 noOp = ComposeNodeFunction.EMPTY;
         composer.beginGroup(-1783766393);
         int dirty;
         if ((changed & 6) == 0) {
@@ -527,12 +527,12 @@ public abstract class AppHelpers {
                 composer.updateSlot(callbackSlot);
             }
             Effects.sideEffect((Action) callbackSlot, composer);
-            BackDispatcherOwner dispatcherOwner = BackDispatcherHelper.currentBackDispatcher(composer);
+            androidx.activity.OnBackPressedDispatcherOwner dispatcherOwner = BackDispatcherHelper.currentBackDispatcher(composer);
             if (dispatcherOwner == null) {
                 Logger2.failMissing("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
                 return;
             }
-            BackDispatcher dispatcher = dispatcherOwner.getDispatcher();
+            androidx.activity.OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
             // The observer is recreated when the dispatcher, lifecycle owner or state changes. The
             // effect is keyed on owner and dispatcher, so switching either re-registers it.
@@ -807,9 +807,9 @@ public abstract class AppHelpers {
             ComposeSetters.setValue(composer, setModifier, outerMaterialized);
             FillSpec fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             long black = ColorValue.BLACK;
-            EqualityPolicy rectangleShape = Equality.RECTANGLE;
+            Shape rectangleShape = Equality.RECTANGLE;
             Modifier2 backgroundModifier = BackgroundModifier.background(fillMaxSize, black, rectangleShape);
-            BiasAlignment center = Alignment.CENTER;
+            Alignment center = Alignment.CENTER;
             Arrangement boxScope = Arrangement.INSTANCE;
             Modifier2 innerModifier = boxScope.align(backgroundModifier, center);
             BoxLayout innerPolicy = BoxFactory.boxMeasure(center, false);
@@ -1024,7 +1024,7 @@ public abstract class AppHelpers {
     /**
      * The spot color is wrapped in a solid-color painter for the shadow element.
      */
-    public static final Modifier2 shadow(Modifier2 modifier, float elevation, long spotColor, BrushSource shape) {
+    public static final Modifier2 shadow(Modifier2 modifier, float elevation, long spotColor, Shape shape) {
         SolidColorPainter painter = new SolidColorPainter(spotColor);
         return modifier.then(new ShadowElement(elevation, painter, shape));
     }
@@ -1515,7 +1515,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final Modifier2 draggable(Modifier2 modifier, DraggableState state, Orientation orientation, DragInteractionSource interactionSource) {
+    public static final Modifier2 draggable(Modifier2 modifier, DraggableState state, Orientation orientation, InteractionState interactionSource) {
         return modifier.then(new DraggableElement(state, orientation, interactionSource));
     }
 

@@ -125,4 +125,19 @@ public final class SaveableHolder implements SaveableStateRegistry, SavedStateHo
     public final void removeState(Object key) {
         wrappedHolder.removeState(key);
     }
+
+    // ---------------------------------------------------------------- knotP (UndoHistory, ActionDispatcher's undo/redo)
+    // R8 merged the text field undo history's list node into this class: a value and the node after it.
+
+    public Object value;
+    public Object next;
+
+    /** A node of the undo history ([kind] 8): value on top of next. */
+    public SaveableHolder(int kind, Object next, Object value) {
+        this.registry = null;
+        this.wrappedHolder = null;
+        this.previouslyComposedKeys = null;
+        this.next = next;
+        this.value = value;
+    }
 }

@@ -491,4 +491,15 @@ public class Composer {
 
     public boolean hasChanged(Object value) { return changed(value); }
     public void endDefaultsGroup() { endDefaults(); }
+
+    // ---------------------------------------------------------------- knotP (the knot's AppHelpers: AndroidView)
+
+    /** start(key, objectKey, kind, data) for a node group. */
+    public void startNode(Object objectKey, int key, Object data, int kind) { startGroup(key, null); }
+
+    /** Compose's nodeExpected flag, set before a node is created or used. */
+    public boolean needsNodeInsert;
+
+    /** createNode with a Function0 factory (AndroidView's). */
+    public void insertNode(Action factory) { createNode(() -> (UiNode) factory.invoke()); }
 }

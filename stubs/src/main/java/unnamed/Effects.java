@@ -94,4 +94,16 @@ public class Effects {
     public static void sideEffect(Action effect, Composer composer, int changed) {
         composer.runAfterComposition(effect::invoke);
     }
+
+    // ---------------------------------------------------------------- knotP (the knot's AppHelpers: BackHandler, video player)
+
+    /** SideEffect without the changed bits. */
+    public static void sideEffect(Action effect, Composer composer) {
+        sideEffect(effect, composer, 0);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void rememberPairEffect(Object key1, Object key2, Object effect, Composer composer) {
+        disposableEffect(java.util.Arrays.asList(key1, key2), effect, composer);
+    }
 }

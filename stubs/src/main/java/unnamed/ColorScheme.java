@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of material3's ColorScheme (df0, the one made, extends it). */
+public class ColorScheme extends AppColors {
+}
