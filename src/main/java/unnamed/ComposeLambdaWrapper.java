@@ -444,12 +444,12 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     // It reuses the setter and function from the outer node.
                     StringUtils.applyLayoutNodes(i9, composer9, composeNodeSetter3, composer9, composeNodeFunction);
                     ComposerHelper.updateNode(composer9, composeNodeSetter4, modifier2Z3);
-                    TextConfig textConfigI = ((TextStyles) composer9.consume(ComposeLocalKey.localTypography)).titleStyle;
+                    TextConfig textConfigI = ((Typography) composer9.consume(ComposeLocalKey.localTypography)).titleStyle;
                     TextButtonComponent.text(brandName, null, 0L, 0L, ButtonIcons.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, textConfigI, composer9, 1572864, 24960, 110526);
                     BottomSheet.spacer(composer9, SizeModifiers.height(BaseModifier.INSTANCE, 4.0f));
                     // A non-blank custom text wins; otherwise the amount in cents is shown as a yuan price
-                    TextSource textPendingC = (str == null || kotlin.text.StringsKt.isBlank(str)) ? new TextSource(num != null ? StringUtils.prefixNumber("¥", ((double) num.intValue()) / 100) : "") : ShareUiKt.toStyledText(str);
-                    TextConfig textConfigL = ((TextStyles) composer9.consume(ComposeLocalKey.localTypography)).labelStyle;
+                    yi textPendingC = (str == null || kotlin.text.StringsKt.isBlank(str)) ? new TextSource(num != null ? StringUtils.prefixNumber("¥", ((double) num.intValue()) / 100) : "") : ShareUiKt.parseFontSpans(str);
+                    TextConfig textConfigL = ((Typography) composer9.consume(ComposeLocalKey.localTypography)).labelStyle;
                     long j2 = ((ColorPalette) composer9.consume(ConfigProvider.localColors)).primaryColor;
                     ButtonIcons buttonIcons = ButtonIcons.bold;
                     TextButtonComponent.styledText(textPendingC, null, j2, 0L, buttonIcons, 0L, 0L, 0, false, 0, 0, null, null, textConfigL, composer9, 1572864, 0, 262074);
@@ -505,11 +505,11 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     // `String.concat` throws on a null argument, so the three time strings must be
                     // non-null.
                     String strConcat = "开始时间：".concat(openTimeStr);
-                    TextConfig textConfigL2 = ((TextStyles) composer11.consume(ComposeLocalKey.localTypography)).labelStyle;
+                    TextConfig textConfigL2 = ((Typography) composer11.consume(ComposeLocalKey.localTypography)).labelStyle;
                     long j4 = ColorValue.mutedColor;
                     TextButtonComponent.text(strConcat, null, j4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textConfigL2, composer11, 384, 0, 131066);
-                    TextButtonComponent.text("结束时间：".concat(str2), null, j4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer11.consume(ComposeLocalKey.localTypography)).labelStyle, composer11, 384, 0, 131066);
-                    TextButtonComponent.text(StringUtils.concatThree("开奖时间：", drawCountdownStr, " 之后"), null, j4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer11.consume(ComposeLocalKey.localTypography)).labelStyle, composer11, 384, 0, 131066);
+                    TextButtonComponent.text("结束时间：".concat(str2), null, j4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer11.consume(ComposeLocalKey.localTypography)).labelStyle, composer11, 384, 0, 131066);
+                    TextButtonComponent.text(StringUtils.concatThree("开奖时间：", drawCountdownStr, " 之后"), null, j4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer11.consume(ComposeLocalKey.localTypography)).labelStyle, composer11, 384, 0, 131066);
                     composer11.endGroup(true);
                 }
                 return UnitValue.INSTANCE;
@@ -654,17 +654,17 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 NavHandler navHandler3 = (NavHandler) this.firstArg;
                 Integer num2 = (Integer) this.secondArg;
                 String str3 = (String) this.thirdArg;
-                LoginState loginState2 = (LoginState) this.fourthArg;
+                SettlementViewModel loginState2 = (SettlementViewModel) this.fourthArg;
                 UiComposer composer17 = (UiComposer) composer;
-                SettlementUi.settlementScreen(navHandler3, num2, str3, loginState2, composer17, Bits.updateChangedFlags(1));
+                SettlementUi.SettlementScreen(navHandler3, num2, str3, loginState2, composer17, Bits.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 17:
                 ShareToFriendsState state = (ShareToFriendsState) this.firstArg;
-                Action resendCooldownSeconds2 = (Action) this.secondArg;
-                OneArgFunction onSendTextChange = (OneArgFunction) this.thirdArg;
-                Action onShareClick = (Action) this.fourthArg;
-                UiComposer composer18 = (UiComposer) composer;
-                ShareUiKt.shareSheet(state, resendCooldownSeconds2, onSendTextChange, onShareClick, composer18, Bits.updateChangedFlags(1));
+                hr1 resendCooldownSeconds2 = (hr1) this.secondArg;
+                jr1 onSendTextChange = (jr1) this.thirdArg;
+                hr1 onShareClick = (hr1) this.fourthArg;
+                wl0 composer18 = (wl0) composer;
+                ShareUiKt.ShareCandidateList(state, resendCooldownSeconds2, onSendTextChange, onShareClick, composer18, Bits.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 18:
                 Modifier2 modifier6 = (Modifier2) this.firstArg;
@@ -704,7 +704,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 Action action6 = (Action) this.thirdArg;
                 OneArgFunction callback = (OneArgFunction) this.fourthArg;
                 UiComposer composer22 = (UiComposer) composer;
-                SkateparkCardKt.scoreRow(f, f2, action6, callback, composer22, Bits.updateChangedFlags(3457));
+                SkateparkCardKt.CitySelector(f, f2, action6, (ValueAction) callback, composer22, Bits.updateChangedFlags(3457));
                 return UnitValue.INSTANCE;
             case 22:
                 SkateparkDTO skateparkDTO = (SkateparkDTO) this.firstArg;
@@ -712,7 +712,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 Double d2 = (Double) this.thirdArg;
                 Action action7 = (Action) this.fourthArg;
                 UiComposer composer23 = (UiComposer) composer;
-                SkateparkCardKt.skateparkCard(skateparkDTO, d, d2, action7, composer23, Bits.updateChangedFlags(1));
+                SkateparkCardKt.SkateparkCard(skateparkDTO, d, d2, action7, composer23, Bits.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 23:
                 String str4 = (String) this.firstArg;
@@ -720,7 +720,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 String str6 = (String) this.thirdArg;
                 OneArgFunction trackState = (OneArgFunction) this.fourthArg;
                 UiComposer composer24 = (UiComposer) composer;
-                MapScreens.mapScreen(str4, str5, str6, trackState, composer24, Bits.updateChangedFlags(3127));
+                MapScreens.a(str4, str5, str6, trackState, composer24, Bits.updateChangedFlags(3127));
                 return UnitValue.INSTANCE;
             case 24:
                 List list10 = (List) this.secondArg;

@@ -59,4 +59,15 @@ public final class HashCombiner {
         sb.append(ColorValue.str(color));
         sb.append(label);
     }
+
+    // knotS (the checkout cards' texts): string concatenations R8 outlined into this holder.
+    /** prefix, count, suffix, as "已选2张". */
+    public static String formatSelectedCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    /** prefix then the amount, as "，抵扣 ¥1.5". */
+    public static String formatDeduction(String prefix, double amount) {
+        return prefix + amount;
+    }
 }

@@ -44,4 +44,15 @@ public final class NavigationUtils {
     public static IconPathBuilder newPath(float x, float y) {
         return PathFactory.startPath(x, y);
     }
+
+    // knotS (the checkout cards' counts): string concatenations R8 outlined into this holder.
+    /** count then suffix, as "3张可用". */
+    public static String formatCount(int count, String suffix) {
+        return count + suffix;
+    }
+
+    /** prefix then the points, as "，可用 120". */
+    public static String formatAvailablePoints(String prefix, int points) {
+        return prefix + points;
+    }
 }

@@ -83,7 +83,7 @@ public final class OrderStatusAction implements BinaryFunction {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // The title is drawn in the labelMedium style with 8 and 4 padding.
                     String title = status.getTitle();
-                    TextConfig textConfig = ((TypeScale) composer2.consume(ComposeLocalKey.LOCAL_TYPE_SCALE)).labelMedium;
+                    TextConfig textConfig = ((Typography) composer2.consume(ComposeLocalKey.LOCAL_TYPE_SCALE)).labelMedium;
                     TextButtonComponent.text(title, Equality.padding(EmptyModifier.INSTANCE, 8.0f, 4.0f), this.size, 0L, ButtonIcons.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, textConfig, composer2, 1572912, 0, 131000);
                 } else {
                     composer2.skipToGroupEnd();

@@ -305,7 +305,7 @@ public abstract class SettlementUi {
         }
     }
 
-    public static final void SettlementScreen(NavigationHost navigationHost, Integer id, String extra, SettlementViewModel viewModel, Composer composer, int changedFlags) {
+    public static final void SettlementScreen(NavHandler navigationHost, Integer id, String extra, SettlementViewModel viewModel, Composer composer, int changedFlags) {
         composer.startRestartGroup(120572614);
         // 0x400 marks viewModel as unchanged in bits 10–12, so it never forces the body to run. id
         // and extra use bits 4–6 and 7–9.
@@ -363,8 +363,8 @@ public abstract class SettlementUi {
             // Selections are read from the saved state of the entry below this one on the back
             // stack, under "selectedAddressId" and "selectedCouponIds". With no such entry or no
             // stream, each falls back to a remembered state holding null.
-            BackStackEntry previousEntry = navigationHost.backStack.previousEntry();
-            SavedStateStore savedState;
+            NavEntry previousEntry = navigationHost.controller.previousEntry();
+            EntryStateStore savedState;
             if (previousEntry != null) {
                 savedState = previousEntry.savedStateStore();
             } else {
@@ -460,7 +460,7 @@ public abstract class SettlementUi {
                 composer.updateRememberedValue(couponEffect);
             }
             Effects.launchedEffect(composer, (Callback2) couponEffect, selectedCouponIds);
-            SettlementUiState uiStateValue = (SettlementUiState) uiState.getValue();
+            SettlementState uiStateValue = (SettlementState) uiState.getValue();
             boolean uiStateChanged = composer.changed(uiState) | composer.changedInstance(resolvedViewModel);
             Object uiStateEffect = composer.rememberedValue();
             if (uiStateChanged || uiStateEffect == empty) {
@@ -491,7 +491,7 @@ public abstract class SettlementUi {
         if (scopeUpdateScope != null) {
             // The restart receives the resolved view model rather than the argument, so a skipped
             // pass keeps the same instance.
-            scopeUpdateScope.updateBlock = new ScreenRecompose(navigationHost, id, extra, resolvedViewModel, changedFlags, 16);
+            scopeUpdateScope.updateBlock = new ComposeLambdaWrapper(navigationHost, id, extra, resolvedViewModel, changedFlags, 16);
         }
     }
 

@@ -183,7 +183,7 @@ public abstract class ShareUiKt {
             composer.r();
             q63 uiState = androidx.compose.runtime.d.b(activeViewModel.uiState, composer);
             Object rememberedRequester = composer.Q();
-            od3 empty = rl0.a;
+            Alignment empty = rl0.a;
             // The focus requester is created only when its slot is empty. It then stays the same
             // object for as long as this call stays in the composition.
             if (rememberedRequester == empty) {

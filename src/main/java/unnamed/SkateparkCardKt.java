@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StateFactory;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -45,7 +45,7 @@ public abstract class SkateparkCardKt {
             if (labelSlot == ComposerDefaults.EMPTY) {
                 // The badge label starts as null, so no badge is drawn until the effect stores
                 // one.
-                labelSlot = SnapshotStateKt.mutableStateOf(null);
+                labelSlot = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(labelSlot);
             }
             MutableValue badgeLabel = (MutableValue) labelSlot;
@@ -250,7 +250,7 @@ public abstract class SkateparkCardKt {
             // extras.
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             AreaSelectViewModel skateparkListState = (AreaSelectViewModel) CompositionHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(AreaSelectViewModel.class), storeOwner, null, null, extras, composer);
-            final MutableValue uiState = SnapshotStateKt.collectAsState(skateparkListState.state, composer);
+            final MutableValue uiState = StateFactory.collectAsState(skateparkListState.state, composer);
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The three callbacks below are remembered and rebuilt only when the view model
             // instance changes.
@@ -339,7 +339,7 @@ public abstract class SkateparkCardKt {
             if (toggleSlot == ComposerDefaults.EMPTY) {
                 // The toggle starts false. Unlike savedState, it is plain remembered state and is
                 // not saved through rememberSaveable.
-                toggleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                toggleSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(toggleSlot);
             }
             final MutableValue toggleState = (MutableValue) toggleSlot;

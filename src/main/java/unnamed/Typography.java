@@ -36,6 +36,8 @@ public final class Typography {
     public final n65 labelSmallEmphasized;
     // knotC (the knot's screens): the app typography's style names (set from the material3 styles below).
     public final n65 title, subtitle, headline, emphasis, body, bodyStyle, caption, captionStyle, label;
+    // knotS (the knot's lottery card).
+    public final n65 labelStyle;
 
     /**
      * The fi5 fields do not map in alphabetical order. Body uses a to c, display d to f, headline
@@ -82,6 +84,8 @@ public final class Typography {
         this.body = this.bodyStyle = this.bodyMedium;
         this.caption = this.captionStyle = this.bodySmall;
         this.label = this.labelMedium;
+        // knotS: label under the name the lottery card reads.
+        this.labelStyle = this.label;
     }
 
     public final n65 getBodyLarge() {

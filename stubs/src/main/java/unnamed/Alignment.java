@@ -5,7 +5,7 @@ package unnamed;
  * new Alignment(20) is Composer.Empty). The host view reads horizontal (-1 start, 0 centre, 1 end) and vertical.
  */
 public class Alignment implements BoxAlign, BoxAlignment, HorizontalAlignment, VerticalAlignment, HorizontalAlign,
-        VerticalAlign, AlignmentValue {
+        VerticalAlign, AlignmentValue, ScopeHost {
     public final int tag;
     public final float horizontal;
     public final float vertical;

@@ -2,4 +2,6 @@ package unnamed;
 
 /** Another name of Alignment (which implements it). */
 public interface BoxAlignment {
+    // knotS (the order status backdrop box): Alignment.Center under this name.
+    Alignment CENTER = Alignment.Center;
 }

@@ -82,4 +82,7 @@ public final class ColorValue {
     public static boolean isSameColor(long first, long second) {
         return sameColor(first, second);
     }
+
+    // knotS (the knot's lottery and settlement texts): secondary text colours
+    public static final long mutedColor = GRAY, secondaryText = GRAY;
 }

@@ -8,4 +8,6 @@ public class ComposeLocalKey extends UiStateLocals {
     public static final ProvidableLocal typographyKey = localUiState;
     // belowScreens (LotteryInfoContent, the lottery plan's info card): the same local under this name.
     public static final ProvidableLocal uiState = localUiState;
+    // knotS (the order status label): the same local under this name.
+    public static final ProvidableLocal LOCAL_TYPE_SCALE = localUiState;
 }

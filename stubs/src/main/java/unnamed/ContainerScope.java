@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A layout scope the composable lambdas receive (see LayoutScope). */
-public interface ContainerScope {
+public interface ContainerScope extends BoxScope {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ContentScale (how an image fills its bounds; the host view draws no images). */
-public class ContentScales {
+public class ContentScales implements ScaleMode {
     public final String name;
 
     ContentScales(String name) {

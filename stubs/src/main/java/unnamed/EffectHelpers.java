@@ -7,4 +7,9 @@ public class EffectHelpers extends Effects {
     public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
     }
+
+    // knotS (the knot's city index bar): rememberCoroutineScope under this name
+    public static kotlinx.coroutines.CoroutineScope coroutineScope(Composer composer) {
+        return createScope(composer);
+    }
 }

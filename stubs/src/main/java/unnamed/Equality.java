@@ -136,4 +136,11 @@ public class Equality {
     public static r23 sized(Modifier modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }
+
+    // knotS (SettlementUi.RemoteImage): coil's AsyncImage(model, contentDescription, imageLoader, modifier, transform,
+    // contentScale) drawn as fi4.b is (the image is not loaded)
+    public static void asyncImage(Object model, String contentDescription, Object imageLoader, Modifier modifier,
+                                  Object transform, Object contentScale, Composer composer, int changed, int changed1, int defaults) {
+        fi4.b(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

@@ -5,4 +5,7 @@ public class FontWeightValue extends ButtonIcons {
     public FontWeightValue(int weight) {
         super(weight);
     }
+
+    // knotS (the knot's skatepark card title): the bold weight under this name
+    public static final FontWeightValue EMPHASIZED = new FontWeightValue(700);
 }

@@ -29,4 +29,8 @@ public class NavEntry {
     // knotBelowA (BadgeStateProvider kind 3, navigation-compose's visible-entries filter): the destination under its
     // library name
     public RouteDestination getDestination() { return route; }
+
+    // knotS (the checkout screen: the address and coupons picked on the pages above): the saved state handle under
+    // this name
+    public EntryStateStore savedStateStore() { return state; }
 }

@@ -108,4 +108,7 @@ public class NavHandler {
         }
         navigate(route);
     }
+
+    // knotS (the knot's city selector): the controller a screen reads the back stack from: this handler
+    public final NavHandler controller = this;
 }

@@ -28,4 +28,14 @@ public class TextButtonComponent extends TextBar {
         render(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    // knotS (the brand card's price): Text(AnnotatedString, modifier, color, fontSize, fontWeight, letterSpacing,
+    // lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style): its text drawn as Text
+    public static void styledText(yi text, Modifier modifier, long color, long fontSize, Object fontWeight,
+                                  long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                                  int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer,
+                                  int changed, int changed1, int defaults) {
+        Text(text.text, modifier, color, fontSize, fontWeight, null, letterSpacing, null, null, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -19,4 +19,9 @@ public class UiDefaults extends LayoutAlignment {
 
     // knotNames (the skate-app knot's text fields): VisualTransformation.None under this holder.
     public static final TextTransformation NO_TRANSFORMATION = TextTransformation.NONE;
+
+    // knotS (SettlementUi.RemoteImage): the image loader built from a context when none is provided
+    public static ImageFetcher imageLoader(android.content.Context context) {
+        return new ImageFetcher(context);
+    }
 }

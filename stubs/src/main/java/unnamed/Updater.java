@@ -92,4 +92,7 @@ public class Updater {
     public static void setKeyHashAndApply(Object... args) { setKeyHashAndInit(args); }
     public static void setHashAndRuntime(Object... args) { setKeyHashAndInit(args); }
     public static void setHashAndInit(Object... args) { setKeyHashAndInit(args); }
+
+    // knotS (the knot's skatepark card): the init step under this name
+    public static void applyNodeUpdate(Composer composer, Object setter) { }
 }

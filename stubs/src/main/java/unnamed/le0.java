@@ -5,4 +5,9 @@ public class le0 extends ComposeHelpers {
     public static kj0 O(int key, Object block, Composer composer) {
         return rememberLambda(key, block, composer);
     }
+
+    // knotS (ShareUiKt, the share sheet): kotlin's throwIndexOverflow (forEachIndexed past Int.MAX_VALUE) under the name R
+    public static void R() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -8,4 +8,9 @@ public final class lq4 {
     public static jx d(long color, float width) {
         return new jx(width, color);
     }
+
+    // knotS (ShareUiKt, the share sheet): Modifier.alpha under the name k
+    public static r23 k(Modifier modifier, float alpha) {
+        return ScrollModifiers.alpha(modifier, alpha);
+    }
 }

@@ -10,4 +10,8 @@ public final class od3 {
 
     private od3() {
     }
+
+    // knotS (ShareUiKt, the share sheet): BottomEnd (j) and CenterHorizontally (o), in the companion's order
+    public static final hv j = new hv(1f, 1f);
+    public static final fv o = new fv(0f);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ContentScale (ContentScales implements it). */
+public interface ScaleMode {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of Alignment (which implements it); start is Alignment.Start. */
+public interface ScopeHost {
+    Alignment start = Alignment.Start;
+}
