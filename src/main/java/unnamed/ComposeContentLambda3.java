@@ -138,7 +138,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                 // A null item list from the server is treated as an empty cart, so it shows the
                 // empty message instead of failing.
                 if (items == null) {
-                    items = EmptyLists.INSTANCE;
+                    items = kotlin.collections.CollectionsKt.emptyList();
                 }
                 if (items.isEmpty()) {
                     composer.startReplaceGroup(1158645040);
@@ -187,7 +187,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
         InsetPadding padding = (InsetPadding) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
-        ColumnArrangement top = LayoutDefaults.columnTop;
+        wl top = LayoutDefaults.columnTop;
         BoxAlign center = AlignmentSet.center;
         padding.getClass();
         if ((flags & 6) == 0) {
@@ -508,7 +508,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if (((SuiteUiState) uiState.getValue()).error != null && ((SuiteUiState) uiState.getValue()).suite == null) {
+            } else if (((SuiteUiState) uiState.getValue()).errorMessage != null && ((SuiteUiState) uiState.getValue()).suite == null) {
                 composer.startReplaceGroup(-1790116113);
                 BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -525,7 +525,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                 ComposeShortcuts.setKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, initialize);
                 NodeUpdater.set(composer, setModifier, boxModifier);
                 // The error text is the fixed prefix joined to the state's error value.
-                TextViews.text(ComposeShortcuts.concat("Error: ", ((SuiteUiState) uiState.getValue()).error), null,
+                TextViews.text(ComposeShortcuts.concat("Error: ", ((SuiteUiState) uiState.getValue()).errorMessage), null,
                         ((ColorPalette) composer.consume(ThemeLocals.colors)).error, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 262138);
                 composer.endGroup(true);
@@ -939,7 +939,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                 }
             }
             UiModifier rowArea = SizeModifiers.fillMaxWidth(base, 1.0F);
-            SpacedArrangement spaceBetween = LayoutDefaults.spaceBetween;
+            wl spaceBetween = LayoutDefaults.spaceBetween;
             VerticalAlign bottom = AlignmentSet.bottom;
             RowPolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, bottom, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1327,7 +1327,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier modifier = UiHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 1);
-            SpacedArrangement spaceBetween = LayoutDefaults.spaceBetween;
+            wl spaceBetween = LayoutDefaults.spaceBetween;
             VerticalAlign centerVertically = AlignmentSet.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1979,7 +1979,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                             cachedScope = EffectHelpers.coroutineScope(composer);
                             composer.updateRememberedValue(cachedScope);
                         }
-                        TaskScope taskScope = (TaskScope) cachedScope;
+                        kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
                         UiModifier modifier = Paddings.values(SizeModifiers.fillMaxSize, padding);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.rowStart, AlignmentSet.top, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

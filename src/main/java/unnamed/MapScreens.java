@@ -261,11 +261,11 @@ public abstract class MapScreens {
 
             Object composeContextState = composer.Q();
             if (composeContextState == ResourceCacheHolder.CACHE) {
-                HasScope composeContext = SkateUiComponents.createComposeContext(composer);
+                kotlinx.coroutines.CoroutineScope composeContext = SkateUiComponents.createComposeContext(composer);
                 composeContextState = composeContext;
                 composer.n0(composeContextState);
             }
-            HasScope composeContext = (HasScope) composeContextState;
+            kotlinx.coroutines.CoroutineScope composeContext = (kotlinx.coroutines.CoroutineScope) composeContextState;
 
             boolean locationManagerChanged = composer.i(locationManager);
             Object updateLocationState = composer.Q();

@@ -130,7 +130,7 @@ public final class SectionLambda implements BinaryBlock {
                 }
                 return UnitResult.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                GroupComposer composer4 = (GroupComposer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Only PASSWORD selects login_phone_hint; every other mode gets
@@ -208,7 +208,7 @@ public final class SectionLambda implements BinaryBlock {
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // Tab 0 gets the first placeholder; any other tab index gets the goods
                     // placeholder.
-                    if (((SearchUiState) this.state.getValue()).selectedTab == 0) {
+                    if (((SearchUiState) this.state.getValue()).tab == 0) {
                         text = "搜索动态、用户、话题...";
                     } else {
                         text = "搜索商品...";
@@ -224,10 +224,10 @@ public final class SectionLambda implements BinaryBlock {
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Each branch opens its own replace group with a distinct key, so their slots
                     // never mix. The empty else group keeps the group structure the same.
-                    if ((CartContentState) this.state.getValue() instanceof CartContentLoaded) {
+                    if ((CartUiState) this.state.getValue() instanceof CartLoaded) {
                         composer9.startReplaceGroup(1058649797);
-                        CartContentState contentState = (CartContentState) this.state.getValue();
-                        ShoppingCartDTO cart = ((CartContentLoaded) contentState).cart;
+                        CartUiState contentState = (CartUiState) this.state.getValue();
+                        ShoppingCartDTO cart = ((CartLoaded) contentState).cart;
                         ContentRenderer.render(null, ((ConfigProvider) composer9.consume(AudioConfig.local)).color, 0L, Equality.paddingOf(16.0f, 0.0f, 2), null, ComposeHelpers.rememberLambdaHolder(1471087305, new CartContentLambda(cart, 1), composer9), composer9, 1597440);
                         composer9.end(false);
                     } else {

@@ -604,10 +604,10 @@ public abstract class SettlementUi {
         }
     }
 
-    public static final void log(Logger logger, Task task, TaskQueue queue, String message) {
+    public static final void log(Logger logger, okhttp3.internal.concurrent.Task task, okhttp3.internal.concurrent.TaskQueue queue, String message) {
         // %-22s left-aligns the message in 22 characters; longer messages are not cut. The line
         // reads "<queue> <message>: <task>".
-        logger.fine(queue.name + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.name);
+        logger.fine(queue.getName$okhttp() + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.getName());
     }
 
     public static byte checkedCast(long value) {
@@ -647,7 +647,7 @@ public abstract class SettlementUi {
             if (owner != null) {
                 return owner;
             }
-            ViewParent parent = ViewParents.parentOf(view);
+            ViewParent parent = view.getParent();
             if (parent instanceof View) {
                 view = (View) parent;
                 continue;

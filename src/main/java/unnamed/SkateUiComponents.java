@@ -85,4 +85,13 @@ public final class SkateUiComponents {
     public static void launchedEffectWithThreeKeys(Object key1, Object key2, Object key3, SuspendFunction2 block, Composer composer) {
         Effects.launchedEffect(composer, block, Arrays.asList(key1, key2, key3));
     }
+
+    // knotS (the skatepark map screen): LaunchedEffect(key1, key2) and rememberCoroutineScope under these names.
+    public static void launchedEffectWithTwoKeys(Object key1, Object key2, SuspendFunction2 block, Composer composer) {
+        Effects.launchedEffect(composer, block, Arrays.asList(key1, key2));
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createComposeContext(Composer composer) {
+        return EffectHelpers.createScope(composer);
+    }
 }

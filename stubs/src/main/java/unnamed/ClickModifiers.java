@@ -2,4 +2,9 @@ package unnamed;
 
 /** Another holder of Clickables' clickable (clickable$default). */
 public class ClickModifiers extends ClickableModifiers {
+
+    // knotS (ComposeContentLambda3): the video cover's click without a ripple (the host draws none): clickable
+    public static r23 noRippleClickable(Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return Modifiers.clickable(modifier, true, onClick);
+    }
 }

@@ -48,7 +48,7 @@ public class ComposeHelpers {
     }
 
     /** kotlin's listOf(elements...). */
-    public static java.util.List<Object> listOfArgs(Object[] elements) {
+    public static java.util.List<Object> listOfArgs(Object... elements) {
         return java.util.Arrays.asList(elements);
     }
 

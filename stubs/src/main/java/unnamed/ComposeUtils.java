@@ -27,4 +27,9 @@ public class ComposeUtils {
     public static r23 clip(Modifier modifier, Object shape) {
         return Modifiers.materialize(null, modifier);
     }
+
+    // knotS (ComposeContentLambda3): CompositionLocalProvider(value, content) as jv2.b provides it
+    public static void provideLocal(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        jv2.b(value, content, composer, changed);
+    }
 }

@@ -42,4 +42,17 @@ public class ContentRenderer {
         topBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, other,
                 composer, changed, defaults);
     }
+
+    // knotS (the cart's total bar): material3's BottomAppBar(modifier, containerColor, contentColor, contentPadding,
+    // windowInsets, content): a row that composes its content in place.
+    public static void render(Modifier modifier, long containerColor, long contentColor, Object contentPadding,
+                              Object windowInsets, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1281356787);
+        Emit.node(composer, modifier == null ? ModifierChain.EMPTY : modifier,
+                LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 0f), (SuspendFunction2) (c, f) -> {
+                    slot(content, (Composer) c);
+                    return null;
+                });
+        composer.endReplaceGroup();
+    }
 }

@@ -143,4 +143,10 @@ public class Equality {
                                   Object transform, Object contentScale, Composer composer, int changed, int changed1, int defaults) {
         fi4.b(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+
+    // knotS (the cart's bottom bar): PaddingValues(horizontal, vertical) with its defaults mask (bit 1: vertical 0).
+    public static hk3 paddingOf(float horizontal, float vertical, int mask) {
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new hk3(horizontal, v, horizontal, v);
+    }
 }

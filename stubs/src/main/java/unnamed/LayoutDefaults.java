@@ -9,6 +9,10 @@ public class LayoutDefaults extends AlignmentSet {
         super(tag);
     }
 
-    public static final Alignment columnTop = TopStart, rowStart = TopStart, columnCenter = Center,
-            rowCenter = Center, spaceBetween = TopStart, BOTTOM_START = new Alignment(0, -1f, 1f);
+    public static final Alignment rowStart = TopStart, columnCenter = Center,
+            rowCenter = Center, BOTTOM_START = new Alignment(0, -1f, 1f);
+
+    // knotS (ComposeContentLambda3, their only readers): columnTop and spaceBetween are arrangements
+    // (Arrangement.Top, Arrangement.SpaceBetween), not alignments.
+    public static final wl columnTop = LayoutWidgets.columnTop, spaceBetween = LayoutWidgets.spaceBetween;
 }
