@@ -71,10 +71,10 @@ public abstract class Arrangements extends LayoutWidgets {
     public static final tl altRowArrangement = j;
     public static final ul columnArrangement = k;
     public static final ul altColumnArrangement = l;
-    public static final hb1 textColumnArrangement = new hb1(17);
-    public static final qd3 defaultCallback = new qd3(17);
-    public static final pd3 defaultParser = new pd3(17);
-    public static final od3 defaultAlignment = new od3(17);
+    public static final wl textColumnArrangement = m;
+    public static final wl defaultCallback = n;
+    public static final wl defaultParser = o;
+    public static final wl defaultAlignment = p;
     public static final kj0 CONTENT_310146108;
     public static final kj0 CONTENT_1010898799;
     public static final kj0 CONTENT_1686632064;
@@ -562,7 +562,7 @@ public abstract class Arrangements extends LayoutWidgets {
             }
             ky.b(hs.q(w82.U(in4.g(in4.e(o23.a, 1.0F), 200.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), false, null, onClick, 15),
                     ((zj4) composer.k(bk4.a)).c, null, hs.l(2.0F, 62), null,
-                    le0.O(-2052752327, new b6(0, dto, path), composer), composer, 196608, 20);
+                    le0.O(-2052752327, new ComposeContentLambda3(0, dto, path), composer), composer, 196608, 20);
         } else {
             composer.W();
         }
@@ -572,16 +572,16 @@ public abstract class Arrangements extends LayoutWidgets {
         }
     }
 
-    public static final void scaffoldLambda(hr1 onBack, JourneyViewModel viewModel, wl0 composer, int changed) {
+    public static final void scaffoldLambda(hr1 onBack, VisibilityViewModel viewModel, wl0 composer, int changed) {
         onBack.getClass();
         composer.e0(133903066);
         // The viewModel slot is fixed to its low bit (0x10), so it never counts as changed. The
         // onBack slot comes only from `changed`.
         int dirty = changed | 0x10;
-        JourneyViewModel vm;
+        VisibilityViewModel vm;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             composer.Y();
-            // This branch keeps the viewModel argument. The other obtains a JourneyViewModel from
+            // This branch keeps the viewModel argument. The other obtains a VisibilityViewModel from
             // the current ViewModelStoreOwner, replacing the argument.
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.W();
@@ -594,13 +594,13 @@ public abstract class Arrangements extends LayoutWidgets {
                     return;
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                vm = (JourneyViewModel) ql4.j(Reflection.getOrCreateKotlinClass(JourneyViewModel.class), owner, null, null, extras, composer);
+                vm = (VisibilityViewModel) ql4.j(Reflection.getOrCreateKotlinClass(VisibilityViewModel.class), owner, null, null, extras, composer);
             }
             composer.r();
-            ru4 state = androidx.compose.runtime.d.b(vm.uiState, composer);
+            ru4 state = androidx.compose.runtime.d.b(vm.visibilityFlow, composer);
             rh2 listState = sh2.a(0, 3, composer);
-            Integer itemCount = ((JourneyUiState) state.getValue()).items.size();
-            Boolean hasMore = ((JourneyUiState) state.getValue()).hasMore;
+            Integer itemCount = ((TalkingUiState) state.getValue()).items.size();
+            Boolean hasMore = ((TalkingUiState) state.getValue()).hasMore;
             boolean invalid = composer.g(listState) | composer.i(vm);
             Object loadMore = composer.Q();
             // The load-more callback is rebuilt only when listState or vm changes. Otherwise the
@@ -611,7 +611,7 @@ public abstract class Arrangements extends LayoutWidgets {
             }
             nb2.n(listState, itemCount, hasMore, (xr1) loadMore, composer);
             jd0.g(null, le0.O(-1129467498, new r(onBack, 3), composer), null, null, null, 0, 0L, 0L, null,
-                    le0.O(679866987, new d6(0, vm, state, listState), composer), composer, 805306416, 509);
+                    le0.O(679866987, new ComposeContentLambda4(0, vm, state, listState), composer), composer, 805306416, 509);
         } else {
             composer.W();
             vm = viewModel;
@@ -884,7 +884,7 @@ public abstract class Arrangements extends LayoutWidgets {
             r23 semanticsModifier = dg4.b(modifierValue, false, (jr1) semanticsBlock);
             long contentColorValue;
             kj0 buttonContent = le0.O(-535639973,
-                    new wb(contentColorValue = contentColor, paddingResult = paddingValue, content, 1), composer);
+                    new SwitchLambda(contentColorValue = contentColor, paddingResult = paddingValue, content, 1), composer);
             // Forwards the slots whose argument positions line up with az4.c. onClick (slot 0),
             // enabled (slot 2) and shape (slot 3) keep their bits through 0x1f8e. border moves
             // from slot 6 to the callee's slot 8 by shifting 6 bits into 0xe000000. modifier is
@@ -1068,7 +1068,7 @@ public abstract class Arrangements extends LayoutWidgets {
         }
         g04 scope = composer.u();
         if (scope != null) {
-            scope.d = new gw(dto, showDivider, onClick, changed, 1);
+            scope.d = new ContentBlockRenderer(dto, showDivider, onClick, changed, 1);
         }
     }
 
@@ -1097,7 +1097,7 @@ public abstract class Arrangements extends LayoutWidgets {
             }
             nb2.n(listState, itemCount, hasMore, (xr1) loadMore, composer);
             xi4.a(state.refreshing, onRefresh, in4.c, null,
-                    le0.O(-726124538, new d6(1, state, listState, onItemClick, false), composer), composer,
+                    le0.O(-726124538, new ComposeContentLambda4(1, state, listState, onItemClick, false), composer), composer,
                     dirty & 0x70 | 0x6180, 8);
         } else {
             composer.W();
@@ -1118,9 +1118,9 @@ public abstract class Arrangements extends LayoutWidgets {
                 return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            CategoryViewModel viewModel = (CategoryViewModel) ql4.j(Reflection.getOrCreateKotlinClass(CategoryViewModel.class), owner, null, null,
+            CommunityListViewModel viewModel = (CommunityListViewModel) ql4.j(Reflection.getOrCreateKotlinClass(CommunityListViewModel.class), owner, null, null,
                     extras, composer);
-            q63 uiState = androidx.compose.runtime.d.b(viewModel.uiState, composer);
+            q63 uiState = androidx.compose.runtime.d.b(viewModel.stateFlow, composer);
             Object scopeHolder = composer.Q();
             Object empty = rl0.a;
             if (scopeHolder == empty) {
@@ -1128,9 +1128,9 @@ public abstract class Arrangements extends LayoutWidgets {
                 composer.n0(scopeHolder);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
-            // Tabs are copied from CategoryTab.entries, and the page-count lambda is rebuilt
+            // Tabs are copied from CommunityTab.entries, and the page-count lambda is rebuilt
             // whenever that list fails the check.
-            List tabs = kotlin.collections.CollectionsKt.toList(CategoryTab.entries);
+            List tabs = kotlin.collections.CollectionsKt.toList(CommunityTab.getEntries());
             boolean tabsChanged = composer.i(tabs);
             Object pageCount = composer.Q();
             if (tabsChanged || pageCount == empty) {
@@ -1164,7 +1164,7 @@ public abstract class Arrangements extends LayoutWidgets {
             boolean invalid = composer.i(tabs) | composer.g(pagerState) | composer.i(viewModel) | composer.g(uiState)
                     | composer.g(launcher);
             Object pageEffect = composer.Q();
-            CategoryViewModel viewModelRef;
+            CommunityListViewModel viewModelRef;
             q63 uiStateRef;
             xk3 pagerRef;
             if (!invalid && pageEffect != empty) {
@@ -1172,7 +1172,7 @@ public abstract class Arrangements extends LayoutWidgets {
                 uiStateRef = uiState;
                 pagerRef = pagerState;
             } else {
-                g00 effect = new g00(tabs, pagerRef = pagerState, viewModelRef = viewModel, launcher,
+                SpotListCoroutine effect = new SpotListCoroutine(tabs, pagerRef = pagerState, viewModelRef = viewModel, launcher,
                         uiStateRef = uiState, null, 1);
                 composer.n0(effect);
                 pageEffect = effect;
@@ -1250,10 +1250,10 @@ public abstract class Arrangements extends LayoutWidgets {
             boolean invalid = (dirty & 0x70) == 32 | composer.i(items) | ((dirty & 0x380) == 256 ? true : never);
             Object itemsBlock = composer.Q();
             if (invalid || itemsBlock == rl0.a) {
-                itemsBlock = new rs0(items, selectedId, onSelect, 1);
+                itemsBlock = new ListMapper(items, selectedId, onSelect, 1);
                 composer.n0(itemsBlock);
             }
-            kd0.b(listModifier, null, null, false, null, null, null, false, null, (jr1) itemsBlock, composer, 0, 510);
+            kd0.b(listModifier, null, null, false, null, null, null, false, null, (Function1) itemsBlock, composer, 0, 510);
         } else {
             composer.W();
         }
@@ -1637,7 +1637,7 @@ public abstract class Arrangements extends LayoutWidgets {
                 boolean invalid = composer.i(imageUrls) | composer.i(context);
                 Object tapHolder = composer.Q();
                 if (invalid || tapHolder == empty) {
-                    tapHolder = new hy2(imageUrls, context);
+                    tapHolder = new GalleryLauncher(imageUrls, context);
                     composer.n0(tapHolder);
                 }
                 clickModifier = hs.s(base, onLongPress, (hr1) tapHolder);
@@ -1648,7 +1648,7 @@ public abstract class Arrangements extends LayoutWidgets {
                 boolean invalid = composer.i(context) | composer.i(imageUrls);
                 Object tapHolder = composer.Q();
                 if (invalid || tapHolder == empty) {
-                    tapHolder = new hy2(context, imageUrls);
+                    tapHolder = new GalleryLauncher(context, imageUrls);
                     composer.n0(tapHolder);
                 }
                 clickModifier = hs.q(base, clickable, null, (hr1) tapHolder, 14);
@@ -1684,10 +1684,10 @@ public abstract class Arrangements extends LayoutWidgets {
                 boolean invalid = composer.d(screenWidthPx) | composer.i(configuration);
                 Object onSuccess = composer.Q();
                 if (invalid || onSuccess == empty) {
-                    onSuccess = new ep4(screenWidthPx, 2, configuration, width, height);
+                    onSuccess = new ScrollAnimationStep(screenWidthPx, 2, configuration, width, height);
                     composer.n0(onSuccess);
                 }
-                w82.e(path, null, imageLoader, fillMax, (jr1) onSuccess, np0.b, composer, 12586032, 0, 8016);
+                w82.e(path, null, imageLoader, fillMax, (Function1) onSuccess, np0.b, composer, 12586032, 0, 8016);
                 composer.q(false);
             } else {
                 composer.c0(2069381504);
@@ -2170,7 +2170,7 @@ public abstract class Arrangements extends LayoutWidgets {
         }
         g04 scope = composer.u();
         if (scope != null) {
-            scope.d = new wb(suiteId, onBack, vm, changed, 7);
+            scope.d = new SwitchLambda(suiteId, onBack, vm, changed, 7);
         }
     }
 
@@ -2438,7 +2438,7 @@ public abstract class Arrangements extends LayoutWidgets {
         }
         g04 scope = composer.u();
         if (scope != null) {
-            scope.d = new ta5(timestamp, changed, 3);
+            scope.d = new ComposeBlockLambda3(timestamp, changed, 3);
         }
     }
 
@@ -2492,7 +2492,7 @@ public abstract class Arrangements extends LayoutWidgets {
             g64.d(hasCourse, (hr1) onBackPress, composer, 0, 0);
             jd0.g(null, le0.O(1854365498, new da5(course, vm, onBack, 1), composer), null, null, null, 0, 0L, 0L,
                     null, le0.O(-1433178235,
-                            new o60(course, vm, uiState, coroutineScope, selection, courseId, courseName, onNavigate),
+                            new ScreenContentLambda8(course, vm, (MutableValueState) uiState, coroutineScope, (MutableValueState) selection, courseId, courseName, (CollectorScope) onNavigate),
                             composer),
                     composer, 805306416, 509);
         } else {

@@ -136,7 +136,7 @@ public final class ComposeBlockLambda3 implements xr1 {
                     Long value = (Long) payload;
                     wl0 composer = (wl0) first;
                     ((Integer) second).getClass();
-                    a41.s(value, composer, jd0.P(1));
+                    Arrangements.timeLabel(value, composer, jd0.P(1));
                     return unit;
                 }
             case 4:

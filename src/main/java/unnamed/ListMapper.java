@@ -10,9 +10,9 @@ public final class ListMapper implements UnaryFunction {
 	public final int mode;
 	public final List items;
 	public final Long timestamp;
-	public final UnaryFunction next;
+	public final Function1 next;
 
-	public ListMapper(List items, Long timestamp, UnaryFunction next, int mode) {
+	public ListMapper(List items, Long timestamp, Function1 next, int mode) {
 		this.mode = mode;
 		this.items = items;
 		this.timestamp = timestamp;
@@ -23,7 +23,7 @@ public final class ListMapper implements UnaryFunction {
 	public Object invoke(Object p0) {
 		int mode = this.mode;
 		UnitValue unit = UnitValue.INSTANCE;
-		UnaryFunction next = this.next;
+		Function1 next = this.next;
 		Long timestamp = this.timestamp;
 		List items = this.items;
 		ItemListScope scope = (ItemListScope) p0;

@@ -173,7 +173,7 @@ public final class SwitchLambda implements xr1 {
               wl0 composer = (wl0) obj;
                 ((Integer) obj2).getClass();
                 int flags = jd0.P(1);
-              a41.p(this.timeout, action, vm, composer, flags);
+              Arrangements.suiteNameHeader(this.timeout, action, vm, composer, flags);
              return unit;
         }
 

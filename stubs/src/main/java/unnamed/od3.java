@@ -14,4 +14,13 @@ public final class od3 {
     // knotS (ShareUiKt, the share sheet): BottomEnd (j) and CenterHorizontally (o), in the companion's order
     public static final hv j = new hv(1f, 1f);
     public static final fv o = new fv(0f);
+
+    // knotArr (Arrangements): TopCenter (c, the popup's anchor); and the R8-merged lambda class of the same name,
+    // whose kind 29 (Arrangements.fallbackAlignment, which nothing reads) is not shown: a value only.
+    public static final hv c = new hv(0f, -1f);
+    public int kind;
+
+    public od3(int kind) {
+        this.kind = kind;
+    }
 }

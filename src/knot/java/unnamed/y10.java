@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The restart block of Arrangements.fieldRow: runs it again with the resolved arguments and the same defaults. */
+public final class y10 implements Function2<Object, Object, Object> {
+    public final hr1 onClick;
+    public final r23 modifier;
+    public final boolean enabled;
+    public final ti4 shape;
+    public final r10 colors;
+    public final fk3 contentPadding;
+    public final yr1 content;
+    public final int changed;
+    public final int defaults;
+
+    public y10(hr1 onClick, r23 modifier, boolean enabled, ti4 shape, r10 colors, fk3 contentPadding, yr1 content,
+            int changed, int defaults) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        Arrangements.fieldRow(onClick, modifier, enabled, shape, colors, contentPadding, content, (wl0) composer,
+                Bits.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** UnshownContent under an R8 name: Arrangements' CONTENT_* singletons of kinds 17,18 (content not in the tree; nothing reads them). */
+public class nj0 extends UnshownContent {
+    public nj0(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** UnshownContent under an R8 name: Arrangements' CONTENT_* singletons of kinds 28 (content not in the tree; nothing reads them). */
+public class nk0 extends UnshownContent {
+    public nk0(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** UnshownContent under an R8 name: Arrangements' CONTENT_* singletons of kinds 0-6 (content not in the tree; nothing reads them). */
+public class uj0 extends UnshownContent {
+    public uj0(int kind) {
+        super(kind);
+    }
+}
