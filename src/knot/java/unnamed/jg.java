@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.solratix.skate.entity.suite.SuiteDTO;
+
+import java.util.List;
+
+/**
+ * A lowered lambda (R8-merged class; kind picks the body). [kind] 22: Arrangements.suiteDetail's list: the suite's
+ * creation time, then its required items and its other items, each drawn by Arrangements.suiteItemRow (the item
+ * content ComposeItemRenderer kind 23 is).
+ */
+public final class jg implements jr1 {
+    public final List mustItems;
+    public final List otherItems;
+    public final SuiteDTO suite;
+    public final String createTimeText;
+    public final int kind;
+
+    public jg(List mustItems, List otherItems, SuiteDTO suite, String createTimeText, int kind) {
+        this.mustItems = mustItems;
+        this.otherItems = otherItems;
+        this.suite = suite;
+        this.createTimeText = createTimeText;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object arg) {
+        LazyListScope scope = (LazyListScope) arg;
+        if (createTimeText.length() > 0) {
+            LazyListScope.item(scope, null, new ComposableContent(0, true,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, f) -> {
+                        TextBar.show(createTimeText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                                null, (Composer) c, 0, 0, 262142);
+                        return Unit.INSTANCE;
+                    }), 3);
+        }
+        scope.items(mustItems.size(), null, null, new ComposableContent(802480018, true, new ComposeItemRenderer(23, mustItems)));
+        scope.items(otherItems.size(), null, null, new ComposableContent(802480018, true, new ComposeItemRenderer(23, otherItems)));
+        return Unit.INSTANCE;
+    }
+}

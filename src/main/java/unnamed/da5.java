@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.solratix.skate.entity.course.CourseMinDTO;
+
+/**
+ * A lowered lambda of Arrangements. [kind] 1: courseScreen's top bar: the open course's name, and a back icon that,
+ * like the screen's back handler (ea5 kind 1), returns from an open course to the browser (CourseViewModel.resetAll)
+ * and otherwise leaves the screen (onBack). The browser's own title is not in the tree.
+ */
+public final class da5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final CourseMinDTO course;
+    public final CourseViewModel viewModel;
+    public final hr1 onBack;
+    public final int kind;
+
+    public da5(CourseMinDTO course, CourseViewModel viewModel, hr1 onBack, int kind) {
+        this.course = course;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object flags) {
+        wl0 composer = (wl0) composerArg;
+        if (composer.T(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> title = course == null ? null : (c, f) -> {
+                TextBar.show(course.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                        (Composer) c, 0, 0, 262142);
+                return Unit.INSTANCE;
+            };
+            hr1 back = () -> {
+                if (course != null) {
+                    viewModel.resetAll();
+                } else {
+                    onBack.a();
+                }
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> navigationIcon = (c, f) -> {
+                LayoutWidgets.iconButton(back, null, true, null, null, null,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> {
+                            ButtonComponent.icon(NavigationIcons.getBackIcon(), "\u8fd4\u56de", null, 0L, (Composer) c2, 48, 12);
+                            return Unit.INSTANCE;
+                        }, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            ContentRenderer.topBar(title, null, navigationIcon, null, 0.0F, null, null, null, null, composer, 0, 0);
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A lowered lambda (R8-merged class; kind picks the body). [kind] 10: Arrangements.categoryScreen's (the community
+ * list's) location result: the view model keeps the location and loads the nearby tab, which waits for it
+ * (SpotListCoroutine kind 1 refreshes the nearby tab only once a latitude is known).
+ */
+public final class g0 implements jr1 {
+    public final int kind;
+    public final Object target;
+
+    public g0(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object b(Object value) {
+        CommunityListViewModel viewModel = (CommunityListViewModel) target;
+        LocationData location = (LocationData) value;
+        viewModel.latitude = location.latitude;
+        viewModel.longitude = location.longitude;
+        viewModel.refreshTab(CommunityTab.NEARBY);
+        return Unit.INSTANCE;
+    }
+}
