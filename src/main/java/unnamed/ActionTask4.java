@@ -98,16 +98,16 @@ public final class ActionTask4 implements Action {
                 loading.setValue(Boolean.FALSE);
                 if (CommonUtils.areEqual((String) channel.getValue(), "wx")) {
                     Boolean flag = Boolean.TRUE;
-                    StateFlowValue refreshing = viewModel.refreshing;
+                    kotlinx.coroutines.flow.MutableStateFlow refreshing = viewModel.refreshing;
                     refreshing.getClass();
-                    refreshing.updateState(null, flag);
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new StateViewModelTask(viewModel, null, 6), 3);
+                    refreshing.setValue(flag);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new AccountUnbindWorker(viewModel, 6), 3);
                 } else {
                     Boolean flag = Boolean.TRUE;
-                    StateFlowValue refreshing = viewModel.refreshing;
+                    kotlinx.coroutines.flow.MutableStateFlow refreshing = viewModel.refreshing;
                     refreshing.getClass();
-                    refreshing.updateState(null, flag);
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new StateViewModelTask(viewModel, null, 5), 3);
+                    refreshing.setValue(flag);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new AccountUnbindWorker(viewModel, 5), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -354,14 +354,14 @@ public final class ActionTask4 implements Action {
             case 18: {
                 ValueFunction onLocation = (ValueFunction) this.first;
                 Action onUnavailable = (Action) this.second;
-                PermissionLauncher launcher = (PermissionLauncher) this.third;
+                PickerLauncher launcher = (PickerLauncher) this.third;
                 // The request is launched only when neither fine nor coarse location is granted,
                 // because checkSelfPermission returns 0 for granted. Either grant alone is enough
                 // to read the location.
                 if (androidx.core.content.ContextCompat.checkSelfPermission(AppContextHolder.context, "android.permission.ACCESS_FINE_LOCATION") != 0 && androidx.core.content.ContextCompat.checkSelfPermission(AppContextHolder.context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
-                    launcher.launchRequest(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                    launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 } else {
-                    AppApplication application = AppContextHolder.context;
+                    android.app.Application application = AppContextHolder.context;
                     application.getClass();
                     LocationData location = LocationHelper.getLocation(application);
                     // A missing location calls onUnavailable only when one was supplied. It may be
@@ -422,7 +422,7 @@ public final class ActionTask4 implements Action {
             }
             case 22: {
                 Context context = (Context) this.first;
-                PermissionLauncher launcher = (PermissionLauncher) this.second;
+                PickerLauncher launcher = (PickerLauncher) this.second;
                 LazyValue enabledState = (LazyValue) this.third;
                 Activity activity = null;
                 if (context instanceof Activity) {
@@ -438,7 +438,7 @@ public final class ActionTask4 implements Action {
                     intent.putExtra("android.provider.extra.APP_PACKAGE", ((Activity) context).getPackageName());
                     ((Activity) context).startActivity(intent);
                 } else {
-                    launcher.launchRequest("android.permission.POST_NOTIFICATIONS");
+                    launcher.launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return UnitValue.INSTANCE;
             }

@@ -386,8 +386,8 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
             Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
             LocalKey colorsKey = AppLocals.COLORS;
             long surface = ((AppColors) composer.consume(colorsKey)).surface;
-            Cards.card(null, ((Shapes) composer.consume(ShapeLocals.SHAPES)).small, surface, 0L, 0.0F, 0.0F, null,
-                    ComposeHelpers.rememberLambda(-933299708, new IndexedContent(20, expressPackage), composer),
+            Cards.card(null, ((zj4) composer.consume(bk4.a)).b, surface, 0L, 0.0F, 0.0F, null,
+                    ComposeHelpers.rememberLambda(-933299708, new ComposeBlockLambda3(20, expressPackage), composer),
                     composer, 12582912, 121);
             // Closes the header row and adds a 4-unit spacer before the number row.
             ComposeHelpers.endNodeWithSpacer(composer, true, base, 4.0F, composer);
@@ -418,7 +418,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
             Object copyAction = composer.rememberedValue();
             Alignment empty = ComposableFactory.EMPTY;
             if (copyChanged || copyAction == empty) {
-                copyAction = new CopyAction(13, clipboard, trackingNumber, context);
+                copyAction = new ActionTask4(13, clipboard, trackingNumber, context);
                 composer.updateRememberedValue(copyAction);
             }
             TabDefaults.smallIconButton((Action) copyAction, SizeModifiers.size(base, 24.0F), false, null, null,
@@ -499,7 +499,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                 long specId = spec.getId();
                 // Adding to the cart runs in the view model's scope, while buy_now runs in the
                 // scope held in third.
-                CoroutineLauncher.launch(ScopeHelpers.viewModelScope(viewModel), null,
+                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
                         new CartTask(specId, quantity, viewModel, null, 0), 3);
             } else if (action.equals("buy_now")) {
                 CoroutineLauncher.launch(scope, null, new OrderTask(viewModel, spec, quantity, goods, null, 5), 3);
@@ -818,7 +818,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                 PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
                 long gray = Color.GRAY;
                 ButtonColorSet colors = ButtonStyles.outlinedColors(gray, composer);
-                Stroke border = ScopeHelpers.borderStroke(Color.withAlpha(gray, 0.3F), 0.5F);
+                jx border = lq4.d(Color.withAlpha(gray, 0.3F), 0.5F);
                 // This action is built once with no key, and it only receives confirmState.
                 Object onClick = composer.rememberedValue();
                 if (onClick == empty) {
@@ -932,7 +932,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
      * declaration order. selectedType reaches the actions but is not a key.
      */
     private final Object buildTypeMenu(Object receiver, Object composerArg, Object flagsArg) {
-        ParkTypeState typeState = (ParkTypeState) this.first;
+        AreaSelectViewModel typeState = (AreaSelectViewModel) this.first;
         MutableState expanded = (MutableState) this.second;
         Double latitude = (Double) this.third;
         Double longitude = (Double) this.fourth;
@@ -962,7 +962,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                         | composer.changedInt(type.ordinal()) | composer.changed(latitude) | composer.changed(longitude);
                 Object onSelect = composer.rememberedValue();
                 if (typeChanged || onSelect == empty) {
-                    SelectTypeAction action = new SelectTypeAction(typeState, type, latitude, longitude, expanded,
+                    ActionTask action = new ActionTask(typeState, type, latitude, longitude, expanded,
                             selectedType, 9);
                     composer.updateRememberedValue(action);
                     onSelect = action;
@@ -1356,7 +1356,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                     ComposeSetters.set(composer, setLocalMap, columnLocalMap);
                     ComposeHelpers.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, apply);
                     ComposeSetters.set(composer, setModifier, columnModifier);
-                    String appName = StringResources.string(R.string.app_name, composer);
+                    String appName = ImageHelper.getStringResource(R.string.app_name, composer);
                     TextStyle headlineStyle = ((Typography) composer.consume(TypeLocals.TYPOGRAPHY)).headline;
                     ModifierRoot root = ModifierRoot.INSTANCE;
                     TextBar.text(appName, Paddings.sides(root, 0.0F, 80.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
@@ -1612,7 +1612,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                 Double latitude = (Double) second;
                 Double longitude = (Double) third;
                 Function1 onSelect = (Function1) fourth;
-                ParkTypeState typeState = (ParkTypeState) fifth;
+                AreaSelectViewModel typeState = (AreaSelectViewModel) fifth;
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;

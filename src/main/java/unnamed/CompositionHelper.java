@@ -226,11 +226,11 @@ public abstract class CompositionHelper {
                 viewModel2 = (TopicLikedViewModel) resolveViewModel(Reflection.getOrCreateKotlinClass(TopicLikedViewModel.class), owner, null, null, extras, $composer);
             }
             $composer.endDefaults();
-            ObservedState state = androidx.compose.runtime.d.b(viewModel2.liked, $composer);
+            ObservedState state = androidx.compose.runtime.d.b(viewModel2.uiState, $composer);
             Object scopeValue = $composer.rememberedValue();
             // Created on first composition and never invalidated afterward.
             if (scopeValue == ResourceCacheHolder.CACHE) {
-                scopeValue = SkateUiComponents.createComposeContext($composer);
+                scopeValue = EffectHelpers.createScope($composer);
                 $composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope ctx = (CoroutineScope) scopeValue;
@@ -289,7 +289,7 @@ public abstract class CompositionHelper {
         int weightAdjustment;
         if (Build.VERSION.SDK_INT >= 31 && (weightAdjustment = configuration.fontWeightAdjustment) != Integer.MAX_VALUE && weightAdjustment != 0 && typeface != null) {
             int weight = typeface.getWeight();
-            return Typeface.create(typeface, RangeUtils.clamp(weightAdjustment + weight, 1, 1000), typeface.isItalic());
+            return Typeface.create(typeface, kotlin.ranges.RangesKt.coerceIn(weightAdjustment + weight, 1, 1000), typeface.isItalic());
         }
         return null;
     }
@@ -297,7 +297,7 @@ public abstract class CompositionHelper {
     public static final String getStringResource(int id, GroupComposer $composer) {
         // Resources come from the composition local, so the string follows the current
         // configuration.
-        Resources resources = (Resources) $composer.consume(AndroidCompositionLocals_androidKt.c);
+        Resources resources = ((android.content.Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         String result = resources.getString(id);
         return result;
     }

@@ -169,7 +169,7 @@ public final class ContentRenderer2 implements ContentFunction3 {
                     String label;
                     // A positive count shows the count with an "s" unit. A count of zero or below
                     // shows the label chosen by enabled.
-                    if (timer.getCount() > 0) label = NavigationUtils.withUnit(timer.getCount(), "s"); else label = enabled ? "获取验证码":"获取新号验证码";
+                    if (timer.getCount() > 0) label = NavigationUtils.formatWithUnit(timer.getCount(), "s"); else label = enabled ? "获取验证码":"获取新号验证码";
                     TextButtonComponent.text(label, (Modifier)null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
                             null, st, 0, 0, 262142);
@@ -299,10 +299,10 @@ public final class ContentRenderer2 implements ContentFunction3 {
                         } else {
                             s = null;
                         }
-                        lb.url = s;
+                        lb.data = s;
                         lb.prepare();
 
-                        ImageRequest request = lb.build();
+                        ImageLoaderBuilder request = lb.build();
                         Modifier m6 = EmptyModifier.INSTANCE;
                         m6 = SizeModifiers.fillMaxWidth(m6, 1.0f);
                         m6 = ComposeFunctions.aspectRatio(m6, f);
@@ -373,7 +373,7 @@ public final class ContentRenderer2 implements ContentFunction3 {
                                 c.endGroup(false);
                             } else {
                                 c.startReplaceableGroup(-499725651);
-                                Modifier m7 = EmptyModifier.INSTANCE;
+                                Modifier2 m7 = EmptyModifier.INSTANCE;
                                 BoxAlignment cent = Alignment.topStart;
                                 m7 = arr.place(m7, cent);
                                 UiHelpers.MallMediaBadge(mediaBadge1, m7, c, 0);
@@ -388,7 +388,7 @@ public final class ContentRenderer2 implements ContentFunction3 {
                                 c.endGroup(false);
                             } else {
                                 c.startReplaceableGroup(-499596598);
-                                Modifier m7 = EmptyModifier.INSTANCE;
+                                Modifier2 m7 = EmptyModifier.INSTANCE;
                                 m7 = arr.place(m7, Alignment.bottomCenter);
                                 UiHelpers.MallMediaBadge(dtoTop, m7, c, 0);
                                 c.endGroup(false);
@@ -529,7 +529,7 @@ public final class ContentRenderer2 implements ContentFunction3 {
                             TextButtonComponent.text("商品展示", null, 0L, 0L, null,
                                     null, 0L, null, null, 0L,
                                     0, false, 0, 0, null,
-                                    ((Typography)c.consume(TypographyLocal.current)).bodyMedium, c, 0x6, 0, 0x1fffe);
+                                    ((Typography)c.consume(TypographyLocals.current)).bodyMedium, c, 0x6, 0, 0x1fffe);
                             c.endGroup(false);
                         }
                     }

@@ -248,7 +248,7 @@ public final class ListItemContent implements Function4 {
                             composer.startReplaceableGroup(2047257964);
                             // The first entry uses the medium body style with the bold weight; the
                             // others use it unchanged.
-                            textConfig = TextConfig.copy(((Typography) composer.consume(ComposeLocalKey.typographyKey)).bodyMedium, 0L, 0L, ColorFill.boldWeight, null, 0L, 0, 0L, null, null, 16777211);
+                            textConfig = TextConfig.copy(((Typography) composer.consume(ComposeLocalKey.typographyKey)).bodyMedium, 0L, 0L, FontWeights.bold, null, 0L, 0, 0L, null, null, 16777211);
                         } else {
                             composer.startReplaceableGroup(2047260020);
                             textConfig = ((Typography) composer.consume(ComposeLocalKey.typographyKey)).bodyMedium;
@@ -471,7 +471,7 @@ public final class ListItemContent implements Function4 {
                             // and a lid spanning y 3 to 6.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultValue = VectorDefaults.DEFAULT_VALUE;
-                            SolidColor solidColor = new SolidColor(ColorValue.black);
+                            SolidColorPainter solidColor = new SolidColorPainter(ColorValue.black);
                             IconPathBuilder c = NavigationUtils.newPath(6.0F, 19.0F);
                             c.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                             c.horizontalLineToRelative(8.0F);

@@ -35,4 +35,15 @@ object LoginNotifier {
             Math.cos(phi1) * Math.cos(phi2) * Math.sin(dLambda / 2) * Math.sin(dLambda / 2)
         return 2 * 6371000.0 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a))
     }
+
+    /** A colour the server sends as text ("#RRGGBB", "#AARRGGBB" or a colour name); null when missing or unparsable. */
+    @JvmStatic
+    fun parseColor(text: String?): ColorValue? {
+        if (text.isNullOrEmpty()) return null
+        return try {
+            ColorValue(ColorValue.pack(android.graphics.Color.parseColor(text)))
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+    }
 }

@@ -15,13 +15,13 @@ import java.util.List;
  */
 public final class MallComposableLambda implements ContentFunction3 {
     public final int switchId;
-    public final MutableValueHolder viewModel;
+    public final MutableState viewModel;
 
     /**
      * Nothing is read from the holder here. A switchId that does not match the holder's value type
      * only fails once invoke runs.
      */
-    public MallComposableLambda(MutableValueHolder viewModel, int switchId) {
+    public MallComposableLambda(MutableState viewModel, int switchId) {
         this.switchId = switchId;
         this.viewModel = viewModel;
     }
@@ -72,10 +72,10 @@ public final class MallComposableLambda implements ContentFunction3 {
             // Every node in this class uses this same order.
             ComposeSetters.updateNode(composer, ColumnLayoutKeys.InitCompositeKey);
             ComposeSetters.set(composer, ColumnLayoutKeys.SetModifier, materialized);
-            StateProvider textStylesLocal = UiStateLocals.LocalUiState;
+            ProvidableLocal textStylesLocal = UiStateLocals.LocalUiState;
             TextConfig titleMedium = ((Typography) composer.consume(textStylesLocal)).titleMedium;
             FontWeights bold = FontWeights.bold;
-            StateProvider colorsLocal = AudioConfig.LocalAudioConfig;
+            ProvidableLocal colorsLocal = AudioConfig.LocalAudioConfig;
             TextButtonComponent.Text("幸运豆派发记录", null, ((ConfigProvider) composer.consume(colorsLocal)).textSecondary, 0L, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleMedium, composer, 1572870, 0, 131002);
             TextConfig labelLarge = ((Typography) composer.consume(textStylesLocal)).labelLarge;
@@ -107,10 +107,10 @@ public final class MallComposableLambda implements ContentFunction3 {
         int changed = (Integer) changedArg;
         rowScope.getClass();
         if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-            ValueHolder state = this.viewModel;
+            MutableState state = this.viewModel;
             // Counts above 99 are capped: 99 shows "99", while 100 and above show "99+". The state
             // is read twice, once for the test and once for the text.
-            TextButtonComponent.Text(((MallUiState) state.getValue()).luckyBeanRecords > 99 ? "99+" : String.valueOf(((MallUiState) state.getValue()).luckyBeanRecords), null, 0L, TextUnits.sp(9),
+            TextButtonComponent.Text(((MallUiState) state.getValue()).cartCount > 99 ? "99+" : String.valueOf(((MallUiState) state.getValue()).cartCount), null, 0L, TextUnits.sp(9),
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
         } else {
             composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class MallComposableLambda implements ContentFunction3 {
         // scope unchanged) makes the second argument false. For example, changed = 0x12 gives
         // false, and changed = 0x14 gives true.
         if (composer.shouldSkip(changed & 1, (changed & 0x13) != 18)) {
-            ValueHolder state = this.viewModel;
+            MutableState state = this.viewModel;
             long containerColor;
             if ((Boolean) state.getValue()) {
                 // Each branch opens a group under its own key, and both share the single close
@@ -178,7 +178,7 @@ public final class MallComposableLambda implements ContentFunction3 {
             changed |= composer.changed(buttonScope) ? 4 : 2;
         }
         if (composer.shouldSkip(changed & 1, (changed & 0x13) != 18)) {
-            ValueHolder state = this.viewModel;
+            MutableState state = this.viewModel;
             long containerColor;
             if ((Boolean) state.getValue()) {
                 composer.startReplaceableGroup(253815144);
@@ -257,7 +257,7 @@ public final class MallComposableLambda implements ContentFunction3 {
             Spacers.spacer(composer, SizeModifiers.wrapBothAligned(modifier, 8.0F));
             // The field reads its text from messageState, and the remembered TextChangeAction is
             // built over this same holder.
-            MutableValueHolder messageState = this.viewModel;
+            MutableState messageState = this.viewModel;
             String value = (String) messageState.getValue();
             // The sentinel check creates the change callback once, so onValueChange is the same
             // instance on every pass.
@@ -268,8 +268,8 @@ public final class MallComposableLambda implements ContentFunction3 {
             }
             ValueCallback onValueChange = (ValueCallback) remembered;
             UiModifier fieldModifier = SizeModifiers.fillHorizontal(modifier, 1.0F);
-            ShapeValue shape = Cards.defaultShape;
-            StateProvider colorsLocal = AudioConfig.LocalAudioConfig;
+            Shape shape = Cards.defaultShape;
+            ProvidableLocal colorsLocal = AudioConfig.LocalAudioConfig;
             long inputBorder = ((ConfigProvider) composer.consume(colorsLocal)).inputBorder;
             long primary = ((ConfigProvider) composer.consume(colorsLocal)).primary;
             // The transparent color is passed twice to the field color set; primary and
@@ -293,10 +293,10 @@ public final class MallComposableLambda implements ContentFunction3 {
         int changed = (Integer) changedArg;
         rowScope.getClass();
         if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-            ValueHolder state = this.viewModel;
+            MutableState state = this.viewModel;
             // While isSending is true, a 16-unit spinner replaces the label, so the selected count
             // is hidden during a send. Each branch opens and closes its own group.
-            if (((SelectionUiState) state.getValue()).isSending) {
+            if (((ShareToFriendsState) state.getValue()).isSending) {
                 composer.startReplaceableGroup(1347999447);
                 ProgressIndicators.circular(SizeModifiers.wrapHorizontal(EmptyModifier.INSTANCE, 16.0F), ((ConfigProvider) composer.consume(AudioConfig.LocalAudioConfig)).onPrimary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endReplaceableGroup(false);
@@ -304,7 +304,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                 composer.startReplaceableGroup(1348292924);
                 // The count shown is the size of selectedItems at this pass; an empty selection
                 // shows 0.
-                TextButtonComponent.Text("发送(" + ((SelectionUiState) state.getValue()).selectedItems.size() + ")", null, 0L, 0L, null, null, 0L, null,
+                TextButtonComponent.Text("发送(" + ((ShareToFriendsState) state.getValue()).selected.size() + ")", null, 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 composer.endReplaceableGroup(false);
             }
@@ -363,14 +363,14 @@ public final class MallComposableLambda implements ContentFunction3 {
         int changed = (Integer) changedArg;
         rowScope.getClass();
         if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-            ValueHolder state = this.viewModel;
+            MutableState state = this.viewModel;
             // The label switches to the publishing text while isPublishing is true.
-            String label = ((PublishUiState) state.getValue()).isPublishing ? "发布中..." : "发布";
+            String label = ((PublishState) state.getValue()).isPublishing() ? "发布中..." : "发布";
             long textColor;
             // primary is used only when the input text is not blank and no publish is running. In
             // every other case the label uses textSecondary at half alpha. Each branch closes its
             // own group.
-            if (!kotlin.text.StringsKt.isBlank(((PublishUiState) state.getValue()).form.input.text) && !((PublishUiState) state.getValue()).isPublishing) {
+            if (!kotlin.text.StringsKt.isBlank(((PublishState) state.getValue()).getFieldState().getText()) && !((PublishState) state.getValue()).isPublishing()) {
                 composer.startReplaceableGroup(530266798);
                 textColor = ((ConfigProvider) composer.consume(AudioConfig.LocalAudioConfig)).primary;
                 composer.endReplaceableGroup(false);
@@ -400,7 +400,7 @@ public final class MallComposableLambda implements ContentFunction3 {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
         boolean skipped = false;
-        MutableValueHolder state = this.viewModel;
+        MutableState state = this.viewModel;
         switch (id) {
             case 0:
                 {
@@ -413,7 +413,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                         // The loading and error screens appear only while mallInfo is null. Once
                         // any mallInfo is held, a later reload or failure falls through to the
                         // content branch instead.
-                        if (((MallUiState) state.getValue()).isLoading && ((MallUiState) state.getValue()).mallInfo == null) {
+                        if (((MallUiState) state.getValue()).isLoading && ((MallUiState) state.getValue()).data == null) {
                             composer.startReplaceableGroup(-1298365591);
                             FillModifier fillBoth = SizeModifiers.fillBoth;
                             BoxLayout boxLayout = BoxFactory.create(topStart, false);
@@ -438,7 +438,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                             // group opened with key -1298365591.
                             composer.endReplaceableGroup(true);
                             composer.endReplaceableGroup(false);
-                        } else if (((MallUiState) state.getValue()).hasError && ((MallUiState) state.getValue()).mallInfo == null) {
+                        } else if (((MallUiState) state.getValue()).isError && ((MallUiState) state.getValue()).data == null) {
                             composer.startReplaceableGroup(-1298118769);
                             FillModifier fillBoth = SizeModifiers.fillBoth;
                             BoxLayout boxLayout = BoxFactory.create(topStart, false);
@@ -460,20 +460,20 @@ public final class MallComposableLambda implements ContentFunction3 {
                             ComposeSetters.set(composer, ColumnLayoutKeys.SetModifier, materialized);
                             // The error message is appended after the fixed prefix and drawn in
                             // the config's error color.
-                            TextButtonComponent.Text(StringUtils.concat("加载失败: ", ((MallUiState) state.getValue()).error), null,
+                            TextButtonComponent.Text(StringUtils.concat("加载失败: ", ((MallUiState) state.getValue()).errorMessage), null,
                                     ((ConfigProvider) composer.consume(AudioConfig.LocalAudioConfig)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 262138);
                             composer.endReplaceableGroup(true);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1297858276);
-                            MallDTO mallInfo = ((MallUiState) state.getValue()).mallInfo;
+                            MallDTO mallInfo = ((MallUiState) state.getValue()).data;
                             // Chips are drawn only when mallInfo has a home. Otherwise the branch
                             // opens and closes an empty group, so both paths open and close the
                             // same number of groups.
                             if ((mallInfo != null ? mallInfo.getHome() : null) != null) {
                                 composer.startReplaceableGroup(-1297803220);
-                                MallDTO mallDTO = ((MallUiState) state.getValue()).mallInfo;
+                                MallDTO mallDTO = ((MallUiState) state.getValue()).data;
                                 MallHomeDTO home;
                                 List groups;
                                 // If there is a home but no groups, an empty list is passed, so
@@ -482,7 +482,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                                     groups = EmptyListHolder.INSTANCE;
                                 }
                                 // lastGroup stays null when mallInfo or home is missing.
-                                MallDTO mallDTO2 = ((MallUiState) state.getValue()).mallInfo;
+                                MallDTO mallDTO2 = ((MallUiState) state.getValue()).data;
                                 if (mallDTO2 != null) {
                                     MallHomeDTO home2 = mallDTO2.getHome();
                                     if (home2 != null) {
@@ -594,7 +594,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                 }
             case 4:
                 {
-                    ComposableSlot innerField = (ComposableSlot) receiver;
+                    ComposableContent innerField = (ComposableContent) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     innerField.getClass();
@@ -683,7 +683,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                 }
             case 7:
                 {
-                    ComposableSlot innerField = (ComposableSlot) receiver;
+                    ComposableContent innerField = (ComposableContent) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     innerField.getClass();
@@ -978,7 +978,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                     if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                         // The badge appears only for a positive count. A count of 0 or less opens
                         // and closes an empty group so the group count stays the same.
-                        if (((MallUiState) state.getValue()).luckyBeanRecords > 0) {
+                        if (((MallUiState) state.getValue()).cartCount > 0) {
                             composer.startReplaceableGroup(-78406079);
                             // The badge content is id 19 on this same holder, so the holder must
                             // hold a MallUiState there too.

@@ -55,4 +55,13 @@ public final class NavigationUtils {
     public static String formatAvailablePoints(String prefix, int points) {
         return prefix + points;
     }
+
+    // knotT (the order list's need_refresh flag): a StateFlow collected as state in a replace group of its own key.
+    public static LazyValue collectValue(Composer group, int key, kotlinx.coroutines.flow.StateFlow flow, Composer composer,
+                                         boolean unused) {
+        group.startReplaceGroup(key);
+        LazyValue state = androidx.compose.runtime.StateFactory.collectAsState(flow, composer);
+        group.endReplaceGroup();
+        return state;
+    }
 }

@@ -60,11 +60,11 @@ public final class OrderDetailContent implements ContentFunction3 {
             // last so it sits inside the scrolled content.
             Modifier alignedPadding = NativeRenderer.padding(CoroutineScopeKt.verticalScroll(NativeRenderer.paddingValues(emptyModifier, innerPadding).then(SizeKt.fillMaxSize), CoroutineScopeKt.rememberScrollState(composer2), true), 16.0F);
             // Children are spaced 16 apart.
-            ContentConfig device = AndroidValues.columnMeasurePolicy(new CardConfig(16.0F, true, new SceneContent(2)), Alignment.columnAlign, composer2, 6);
+            ComposeSlotData device = AndroidValues.columnMeasurePolicy(new CardConfig(16.0F, true, new SceneContentLambda(2)), Alignment.columnAlign, composer2, 6);
             int rememberedId = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap providers = composer2.currentCompositionLocalMap();
             Modifier rendered = ComposeFocusUtils.rememberModifierGrouped(composer2, alignedPadding);
-            ComposeNodesConstructor constructor = ColumnLayoutKeys.constructor;
+            ComposeKey constructor = ColumnLayoutKeys.constructor;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);

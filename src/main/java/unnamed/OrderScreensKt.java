@@ -154,7 +154,7 @@ public abstract class OrderScreensKt {
                 $dirty &= -897;
             }
             $composer.endDefaults();
-            StateValue ordersState = androidx.compose.runtime.StateFactory.collectAsState(chatSession2.messages, $composer);
+            StateValue ordersState = androidx.compose.runtime.StateFactory.collectAsState(chatSession2.getMessages(), $composer);
             List list = CommonUtils.listOf(new String[]{"全部", "待付款", "待收货", "已完成", "待评价"});
             Object empty = ComposerCompanion.EMPTY;
             Object objRememberedValue = $composer.rememberedValue();
@@ -168,10 +168,10 @@ public abstract class OrderScreensKt {
             MotionController pagerState = PagerStates.rememberPagerState(0, (Action) objRememberedValue, $composer, 384, 3);
             Object objRememberedValue2 = $composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = ComposeSetters.createCoroutineScope($composer);
+                objRememberedValue2 = EffectHelpers.createScope($composer);
                 $composer.updateRememberedValue(objRememberedValue2);
             }
-            HasScope hasScope = (HasScope) objRememberedValue2;
+            kotlinx.coroutines.CoroutineScope hasScope = (kotlinx.coroutines.CoroutineScope) objRememberedValue2;
             Object objRememberedValue3 = $composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = new ScrollStateHolder();
@@ -185,19 +185,19 @@ public abstract class OrderScreensKt {
                 objRememberedValue4 = androidx.compose.runtime.StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(objRememberedValue4);
             }
-            StateValue refreshFlag = (StateValue) objRememberedValue4;
+            MutableState refreshFlag = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = $composer.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = androidx.compose.runtime.StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(objRememberedValue5);
             }
-            StateValue payOrderTarget = (StateValue) objRememberedValue5;
+            MutableState payOrderTarget = (MutableState) objRememberedValue5;
             Object objRememberedValue6 = $composer.rememberedValue();
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = androidx.compose.runtime.StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(objRememberedValue6);
             }
-            StateValue logisticsOrderTarget = (StateValue) objRememberedValue6;
+            MutableState logisticsOrderTarget = (MutableState) objRememberedValue6;
             // A non-null pay target is an (order, int) pair and opens the pay sheet for it.
             LinkPair payTarget = (LinkPair) payOrderTarget.getValue();
             if (payTarget != null) {
@@ -249,9 +249,9 @@ public abstract class OrderScreensKt {
                 $composer.updateRememberedValue(objRememberedValue9);
             }
             ComposeSetters.setEffect($composer, (SuspendFunction2) objRememberedValue9, UnitValue.INSTANCE);
-            NavEntry navEntryCurrentEntry = navController.controller.currentEntry();
-            SavedState savedState;
-            ValueFlow needRefreshFlow;
+            NavEntry navEntryCurrentEntry = navController.currentEntry();
+            EntryStateStore savedState;
+            kotlinx.coroutines.flow.StateFlow needRefreshFlow;
             // "need_refresh" is read from the current back-stack entry's saved state, defaulting
             // to false. Without an entry or saved state there is no flow.
             if (navEntryCurrentEntry != null && (savedState = navEntryCurrentEntry.savedStateHandle()) != null) {

@@ -798,7 +798,7 @@ public final class SlotRenderer implements ComposableLambda {
             Object onClick = composer.rememberedValue();
             // The click action is rebuilt only for a new order instance or an empty slot.
             if (changed || onClick == ResourceCacheHolder.CACHE) {
-                onClick = new IndexedAction(12, orderMidDTO);
+                onClick = new ActionTask6(12, orderMidDTO);
                 composer.updateRememberedValue(onClick);
             }
             // The padding is chained after clickable, so the 12-unit padding lies inside the

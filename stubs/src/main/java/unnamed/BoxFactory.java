@@ -25,4 +25,9 @@ public class BoxFactory extends BoxLayouts {
     public static ComposeSlotData box(Object alignment, boolean propagateMinConstraints) {
         return create(alignment, propagateMinConstraints);
     }
+
+    // knotT (the cart row's separators): Box(modifier) with no content under the name emptyBox.
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

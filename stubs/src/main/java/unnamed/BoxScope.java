@@ -20,4 +20,9 @@ public interface BoxScope {
     default r23 fillParent() {
         return Modifiers.fill(ModifierChain.EMPTY, true, true, 1f);
     }
+
+    // knotT (ContentRenderer2's media badges): align under the name place.
+    default r23 place(Modifier modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
 }

@@ -13,4 +13,7 @@ public class Cards extends SurfaceLayout {
                             Object content, Composer composer, int changed, int defaults) {
         surface(modifier, shape, 0L, 0L, 0f, 0f, border, content, composer, changed, defaults);
     }
+
+    // knotT (the settlement's buyer message field): OutlinedTextFieldDefaults.shape (extra-small corners, 4dp).
+    public static final OutlineShape defaultShape = new OutlineShape(4f);
 }

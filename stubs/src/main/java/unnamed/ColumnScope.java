@@ -7,4 +7,9 @@ public interface ColumnScope {
     default r23 weight(Modifier modifier, float weight) {
         return Modifiers.materialize(null, modifier);
     }
+
+    // knotT (an activity's content text): the column child's modifier under this holder (the host places children).
+    static r23 alignInColumn(ColumnScope scope, Modifier modifier) {
+        return Modifiers.materialize(null, modifier);
+    }
 }

@@ -21,4 +21,7 @@ public class ConfigProvider extends AppStrings {
 
     // belowScreens (ButtonAction, the dialogs' and lists' button texts): the list end's muted text colour under the name color.
     public long color = onSurfaceVariant;
+
+    // knotT (the buy button's text, the buyer message field's border): the scheme's colours under these names.
+    public long buttonColor = onPrimary, inputBorder = outline;
 }

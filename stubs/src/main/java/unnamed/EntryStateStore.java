@@ -17,6 +17,10 @@ public class EntryStateStore {
         } else {
             s.setValue(value);
         }
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = flows.get(key);
+        if (flow != null) {
+            flow.setValue(value);
+        }
     }
 
     public Object get(String key) {
@@ -29,5 +33,21 @@ public class EntryStateStore {
     public Object remove(String key) {
         SnapshotState s = values.remove(key);
         return s == null ? null : s.getValue();
+    }
+
+    // knotT (the order list's need_refresh flag): SavedStateHandle.getStateFlow, value first as set takes it: the key's
+    // value as a StateFlow (the initial value stored when the key has none), which set keeps current.
+    private final Map<String, kotlinx.coroutines.flow.MutableStateFlow<Object>> flows = new HashMap<>();
+
+    public kotlinx.coroutines.flow.StateFlow<Object> getStateFlow(Object initial, String key) {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = flows.get(key);
+        if (flow == null) {
+            if (!values.containsKey(key)) {
+                set(initial, key);
+            }
+            flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(get(key));
+            flows.put(key, flow);
+        }
+        return flow;
     }
 }

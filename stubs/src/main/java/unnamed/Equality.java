@@ -149,4 +149,9 @@ public class Equality {
         float v = (mask & 2) != 0 ? 0f : vertical;
         return new hk3(horizontal, v, horizontal, v);
     }
+
+    // knotT (the exhibition card's second title): padding(start, top, end, bottom) with defaults under this name.
+    public static r23 paddingSidesDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
 }

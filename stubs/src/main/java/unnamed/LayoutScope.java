@@ -14,4 +14,10 @@ public final class LayoutScope implements DialogScope, SheetScope, ScrollScope, 
 
     private LayoutScope() {
     }
+
+    // knotT: the one scope is a box and a row, each with align; both leave the modifier as it is.
+    @Override
+    public r23 align(Modifier modifier, Object alignment) {
+        return Modifiers.materialize(null, modifier);
+    }
 }

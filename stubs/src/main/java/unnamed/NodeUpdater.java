@@ -18,4 +18,9 @@ public interface NodeUpdater extends NodeSetter {
     static void updateNode(Composer composer, Object setter) { }
     static void runAttach(Composer composer, Object setter) { }
     static void setKeyHashAndInit(Object... args) { Updater.setKeyHashAndInit(args); }
+
+    // knotT (ContentRenderer2's boxes): the key-hash setter and the node's init hook under this name.
+    static void setHashAndRuntime(Object hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        NodeHelpers.setHashAndUpdate(hash, composer, setter, composer2, hook);
+    }
 }

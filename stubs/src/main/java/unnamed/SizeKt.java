@@ -29,4 +29,7 @@ public class SizeKt extends Sizes {
     public static r23 intrinsicHeight(Modifier modifier) {
         return Modifiers.materialize(null, modifier);
     }
+
+    // knotT (the order comment page): fillMaxSize() (FillElement) as a field under this name.
+    public static final r23 fillMaxSize = fillBoth;
 }
