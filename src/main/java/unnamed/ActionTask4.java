@@ -326,7 +326,7 @@ public final class ActionTask4 implements Action {
                 if (path != null && path.length() != 0) {
                     action.execute();
                     int defaultIndex = SkcGalleryActivity.defaultIndex;
-                    GalleryLauncher.open(ComposeHelpers.singletonListOf(ref.element), context, 0);
+                    GalleryActivityHelper.open(ComposeHelpers.singletonListOf(ref.element), context, 0);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -208,7 +208,7 @@ public final class ActionTask5 implements Callback {
                 if (mode == TopicMode.MODE_A) {
                     int galleryFlag = SkcGalleryActivity.ZERO_VALUE;
                     String path = media.getPath();
-                    ToastHelper.show(ListHelper.listOf(path != null ? path : ""), ctx, 0);
+                    GalleryActivityHelper.open(ListHelper.listOf(path != null ? path : ""), ctx, 0);
                 } else {
                     TopicDTO topicDto = TopicListToTopicExtKt.toTopicDTO(topic);
                     AppController.navigator.openTopic(topic.getSid(), topicDto);

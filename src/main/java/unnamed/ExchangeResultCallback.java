@@ -42,7 +42,7 @@ public final class ExchangeResultCallback implements Function2 {
                 // index is unboxed, so a null Integer throws.
                 int index = (Integer) obj2;
                 int zeroValue = SkcGalleryActivity.ZERO_VALUE;
-                GalleryHelper.openGallery(list, context, index);
+                GalleryActivityHelper.open(list, context, index);
                 return Unit.INSTANCE;
             }
         }

@@ -167,7 +167,7 @@ public final class TaskDispatcher implements Action {
                 // The gallery is opened only when at least one path remains.
                 if (!plainUrls.isEmpty()) {
                     int galleryMode = SkcGalleryActivity.ZERO_VALUE;
-                    GalleryOpener.open(plainUrls, context, 0);
+                    GalleryActivityHelper.open(plainUrls, context, 0);
                 }
                 return Unit.INSTANCE;
             }
