@@ -105,7 +105,7 @@ public final class TaskDispatcher implements Action {
                 MutableState state = (MutableState) this.target;
                 // The state is written only when path or params differ, so an equal request does
                 // not replace the stored one.
-                if (!ResultChecker.equal(downloadRequest.path, ((DownloadRequest) state.getValue()).path) || !Intrinsics.areEqual(downloadRequest.params, ((DownloadRequest) state.getValue()).params)) {
+                if (downloadRequest.path != ((DownloadRequest) state.getValue()).path || !Intrinsics.areEqual(downloadRequest.params, ((DownloadRequest) state.getValue()).params)) {
                     state.setValue(downloadRequest);
                 }
                 return Unit.INSTANCE;
@@ -358,15 +358,15 @@ public final class TaskDispatcher implements Action {
                 return Unit.INSTANCE;
             }
             case 17: {
-                CourseTaxonomyViewModel courseTaxonomyViewModel = (CourseTaxonomyViewModel) this.payload;
+                CourseViewModel courseTaxonomyViewModel = (CourseViewModel) this.payload;
                 String series = ((CourseTaxonomySeriesGroup) this.target).getSeries();
                 // A null series fails here, before any state is changed.
                 series.getClass();
-                StateStore taxonomyState = courseTaxonomyViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow taxonomyState = courseTaxonomyViewModel.uiState;
                 // The series becomes the selected one before the groups are searched, even when it
                 // has no items.
-                taxonomyState.setState(null, CourseTaxonomyUiState.copy$default((CourseTaxonomyUiState) taxonomyState.getValue(), false, null, series, null, 23));
-                Iterator groupIterator = ((Iterable) ((CourseTaxonomyUiState) taxonomyState.getValue()).groups).iterator();
+                taxonomyState.setValue(CourseUiState.copy((CourseUiState) taxonomyState.getValue(), false, null, null, series, null, null, null, null, 247));
+                Iterator groupIterator = ((Iterable) ((CourseUiState) taxonomyState.getValue()).seriesGroups).iterator();
                 Object candidate;
                 do {
                     // This finds the first group with an equal series. No such group, or null
@@ -388,7 +388,7 @@ public final class TaskDispatcher implements Action {
                     list = EmptyList.INSTANCE;
                 }
                 if (!list.isEmpty()) {
-                    Long l = (Long) ((CourseTaxonomyUiState) taxonomyState.getValue()).selectedIds.get(series);
+                    Long l = (Long) ((CourseUiState) taxonomyState.getValue()).tagMap.get(series);
                     if (l != null) {
                         Iterable items = (Iterable) list;
                         if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
@@ -403,10 +403,10 @@ public final class TaskDispatcher implements Action {
                     // Reached only when the series has no stored id, or its stored id is not among
                     // the items. The first item is selected instead; the list is known to be
                     // non-empty here.
-                    CourseTaxonomyUiState current = (CourseTaxonomyUiState) taxonomyState.getValue();
-                    Map selectedIds = ((CourseTaxonomyUiState) taxonomyState.getValue()).selectedIds;
+                    CourseUiState current = (CourseUiState) taxonomyState.getValue();
+                    Map selectedIds = ((CourseUiState) taxonomyState.getValue()).tagMap;
                     Long firstId = ((CourseTaxonomyMinDTO) CollectionsKt.first(list)).getId();
-                    taxonomyState.setState(null, CourseTaxonomyUiState.copy$default(current, false, null, null, SkateUiUtils.plusEntry(selectedIds, new Pair(series, firstId)), 15));
+                    taxonomyState.setValue(CourseUiState.copy(current, false, null, null, null, kotlin.collections.MapsKt.plus(selectedIds, new Pair(series, firstId)), null, null, null, 239));
                 }
                 return Unit.INSTANCE;
             }
@@ -414,8 +414,8 @@ public final class TaskDispatcher implements Action {
                 CourseSearchViewModel courseSearchViewModel = (CourseSearchViewModel) this.payload;
                 final String series2 = ((CourseTaxonomySeriesGroup) this.target).getSeries();
                 series2.getClass();
-                StateStore searchState = courseSearchViewModel.state;
-                searchState.setState(null, CourseSearchUiState.copy$default((CourseSearchUiState) searchState.getValue(), null, null, series2, null, false, null, 59));
+                kotlinx.coroutines.flow.MutableStateFlow searchState = courseSearchViewModel.state;
+                searchState.setValue(CourseSearchUiState.copy((CourseSearchUiState) searchState.getValue(), null, null, series2, null, false, null, 59));
                 final String trim = StringsKt.trim((CharSequence) ((CourseSearchUiState) searchState.getValue()).keyword).toString();
                 CourseSearchGroupState tabState = (CourseSearchGroupState) ((CourseSearchUiState) searchState.getValue()).tabStateMap.get(series2);
                 if (tabState == null) {
@@ -467,7 +467,7 @@ public final class TaskDispatcher implements Action {
                     sid = id2 != null ? id2.toString() : null;
                 }
                 if (sid != null) {
-                    AppController.logEvent(122, sid, null, str, null, null, null, null);
+                    AppController.openGoods(122, sid, null, str, null, null, null, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -490,7 +490,7 @@ public final class TaskDispatcher implements Action {
                 // The event is logged when either the goods identifier (sid, or id as text) or the
                 // spec id is known.
                 if (sid2 != null || specId != null) {
-                    AppController.logEvent(120, sid2, specId, str2, null, null, null, null);
+                    AppController.openGoods(120, sid2, specId, str2, null, null, null, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -508,8 +508,8 @@ public final class TaskDispatcher implements Action {
                 } else {
                     maxCount = Integer.MAX_VALUE;
                 }
-                if (intCounterState.count() < maxCount) {
-                    intCounterState.setCount(intCounterState.count() + 1);
+                if (intCounterState.getIntValue() < maxCount) {
+                    intCounterState.setIntValue(intCounterState.getIntValue() + 1);
                 }
                 return Unit.INSTANCE;
             }
