@@ -252,7 +252,7 @@ public final class TaskDispatcher implements Action {
                 FlingConfig flingConfig = (FlingConfig) this.payload;
                 ChatViewModel chatViewModel = (O2oMessageSource) this.target;
                 Integer limit = flingConfig.getLimit();
-                Integer unread = ((MessageListState) chatViewModel.state.delegate.getValue()).unread;
+                Integer unread = ((MessageListState) chatViewModel.getState().getValue()).getUnreadCount();
                 // Pairs the configured limit with the current unread count from the message list
                 // state.
                 return new Pair(limit, unread);
