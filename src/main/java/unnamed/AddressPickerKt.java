@@ -49,7 +49,7 @@ public abstract class AddressPickerKt {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = composer.rememberedValue();
-            SlotMarker empty = ResourceCacheHolder.CACHE;
+            LayoutAnchors empty = ResourceCacheHolder.CACHE;
             // Each remembered value is created only on first composition. Slots are matched by
             // call order, so these rememberedValue calls must keep their order.
             if (objRememberedValue == empty) {

@@ -51,7 +51,7 @@ public final class ComposeLambda implements Function2 {
      * The tag is always 25. The state goes to first, the callback to second and the action to
      * third, matching the casts in case 25.
      */
-    public ComposeLambda(Action action, Function1 callback, MutableState state) {
+    public ComposeLambda(Action action, Function1 callback, q63 state) {
         this.tag = 25;
         this.third = action;
         this.second = callback;
@@ -667,7 +667,7 @@ public final class ComposeLambda implements Function2 {
                     ScrollViewModel viewModel = (ScrollViewModel) first;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    MapLocationScreen.show(action, function, viewModel, composer, Bits.flag(7));
+                    MapLocationScreen.MapLocationScreen((hr1) action, (jr1) function, viewModel, (wl0) composer, Bits.flag(7));
                     return unit;
                 }
             case 27:

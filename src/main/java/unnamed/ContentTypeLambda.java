@@ -6,7 +6,7 @@ import java.util.List;
  * The per-index lambda a lazy list's items(list, ...) hands on, as the compiler wrote it: index -> fn(list[index]),
  * where fn is the caller's function or, when the caller gave none, the default content type (null).
  */
-public final class ContentTypeLambda implements Function1 {
+public class ContentTypeLambda implements Function1 {
     public final int kind;
     public final Object fn;
     public final List list;

@@ -16,7 +16,19 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.activity.result.ActivityResult;
+import androidx.media3.common.MediaItem;
+import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManagerProvider;
+import androidx.media3.exoplayer.source.BundledExtractorsAdapter;
+import androidx.media3.exoplayer.source.ProgressiveMediaExtractor;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
@@ -401,10 +413,10 @@ public final class DispatchLambda implements Function1 {
                 final MutableState mutableState8 = (MutableState) fourth;
                 ((ScopeOwner2) o).getClass();
                 final PlayerListener listener = new PlayerListener(mutableState7, mutableState8);
-                final PlayerImpl2 player = (PlayerImpl2) exoPlayer;
+                final ExoPlayer player = exoPlayer;
                 // The listener is added even when the url is empty, and the returned handle covers
                 // it either way.
-                player.listeners.add(listener);
+                player.addListener(listener);
                 // With an empty url, no media source is set and prepare is not called.
                 if (s4.length() > 0) {
                     final Context applicationContext = context4.getApplicationContext();
@@ -414,30 +426,30 @@ public final class DispatchLambda implements Function1 {
                     if (ComposeFocusUtils.mediaCache == null) {
                         final File cacheDir = applicationContext.getCacheDir();
                         final File file = new File(cacheDir, "media_cache");
-                        final CacheEvictor evictor = new CacheEvictor();
+                        final NoOpCacheEvictor evictor = new NoOpCacheEvictor();
                         final Context appContext = applicationContext.getApplicationContext();
-                        final DatabaseHelper databaseHelper = new DatabaseHelper(appContext, "exoplayer_internal.db", null, 1);
-                        ComposeFocusUtils.mediaCache = new MediaCache(file, evictor, databaseHelper);
+                        final StandaloneDatabaseProvider databaseHelper = new StandaloneDatabaseProvider(appContext);
+                        ComposeFocusUtils.mediaCache = new SimpleCache(file, evictor, databaseHelper);
                     }
-                    final MediaCache cache = ComposeFocusUtils.mediaCache;
+                    final SimpleCache cache = ComposeFocusUtils.mediaCache;
                     cache.getClass();
-                    final UpstreamFactory upstream = new UpstreamFactory(4);
-                    final MultiPurposeHolder dataSourceFactory = new MultiPurposeHolder(2);
-                    dataSourceFactory.target = cache;
-                    dataSourceFactory.extra = upstream;
-                    dataSourceFactory.mode = 2;
-                    final ExtractorSet extractors = new ExtractorSet();
-                    final ContinuationWrapper continuationWrapper2 = new ContinuationWrapper(20, extractors);
-                    new SessionManagerProvider(0);
-                    final LoadErrorPolicy loadErrorPolicy = new LoadErrorPolicy(22);
-                    final MediaItemData mediaItem = MediaItemData.fromUri(s4);
-                    final PlaybackProperties playback = mediaItem.playback;
+                    final DefaultHttpDataSource.Factory upstream = new DefaultHttpDataSource.Factory();
+                    final CacheDataSource.Factory dataSourceFactory = new CacheDataSource.Factory();
+                    dataSourceFactory.setCache(cache);
+                    dataSourceFactory.setUpstreamDataSourceFactory(upstream);
+                    dataSourceFactory.setFlags(2);
+                    final DefaultExtractorsFactory extractors = new DefaultExtractorsFactory();
+                    final ProgressiveMediaExtractor.Factory continuationWrapper2 = playerId -> new BundledExtractorsAdapter(extractors);
+                    new DefaultDrmSessionManagerProvider();
+                    final DefaultLoadErrorHandlingPolicy loadErrorPolicy = new DefaultLoadErrorHandlingPolicy();
+                    final MediaItem mediaItem = MediaItem.fromUri(s4);
+                    final MediaItem.LocalConfiguration playback = mediaItem.localConfiguration;
                     // Three null checks on the playback properties before they are used to build
                     // the source.
                     playback.getClass();
                     playback.getClass();
                     playback.getClass();
-                    player.setMediaSource(new ProgressiveSource(mediaItem, dataSourceFactory, continuationWrapper2, loadErrorPolicy, 1048576));
+                    player.setMediaSource(new ProgressiveMediaSource.Factory(dataSourceFactory, continuationWrapper2).setLoadErrorHandlingPolicy(loadErrorPolicy).setContinueLoadingCheckIntervalBytes(1048576).createMediaSource(mediaItem));
                     player.prepare();
                 }
                 return new DisposeHandle(12, exoPlayer, listener);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The key lambda of a lazy list's items(list, key): index -> key(list[index]). */
-public final class IndexedLambda implements Function1 {
+public class IndexedLambda implements Function1 {
     public final int kind;
     public final Object key;
     public final List list;

@@ -145,7 +145,7 @@ public final class LotteryContentRenderer implements ContentFunction3 {
                     // Counts above 99 collapse to a fixed label. For example, 100 shows "99+" and
                     // 99 shows "99". Values of 99 or less, including zero and negatives, are shown
                     // as they are.
-                    TextButtonComponent.button(((TopicUiState) lazyValue.getValue()).unreadCount > 99 ? "99+" : String.valueOf(((TopicUiState) lazyValue.getValue()).unreadCount), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    TextButtonComponent.button(((TopicUiState) lazyValue.getValue()).followUnreadCount > 99 ? "99+" : String.valueOf(((TopicUiState) lazyValue.getValue()).followUnreadCount), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -163,7 +163,7 @@ public final class LotteryContentRenderer implements ContentFunction3 {
                         composer4.endGroup(false);
                     } else {
                         composer4.startGroup(1119992388);
-                        TextButtonComponent.button(CompositionHelper.getStringResource(R.string.login, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                        TextButtonComponent.button(CompositionHelper.getStringResource(R.string.login, (GroupComposer) composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                         composer4.endGroup(false);
                     }
                 } else {
@@ -390,7 +390,7 @@ public final class LotteryContentRenderer implements ContentFunction3 {
                         formatWithUnit = NavigationUtils.formatWithUnit(((Number) lazyValue.getValue()).intValue(), "s");
                     } else {
                         composer13.startGroup(192463244);
-                        formatWithUnit = CompositionHelper.getStringResource(R.string.login_get_code, composer13);
+                        formatWithUnit = CompositionHelper.getStringResource(R.string.login_get_code, (GroupComposer) composer13);
                         composer13.endGroup(false);
                     }
                     TextButtonComponent.button(formatWithUnit, null, 0L, 0L, ButtonIcons.contentColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 1572864, 0, 262078);
@@ -411,7 +411,7 @@ public final class LotteryContentRenderer implements ContentFunction3 {
                         composer14.endGroup(false);
                     } else {
                         composer14.startGroup(-610984517);
-                        TextButtonComponent.button(CompositionHelper.getStringResource(R.string.login, composer14), null, 0L, TextUnits.sp(16), ButtonIcons.contentColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 1597440, 0, 262062);
+                        TextButtonComponent.button(CompositionHelper.getStringResource(R.string.login, (GroupComposer) composer14), null, 0L, TextUnits.sp(16), ButtonIcons.contentColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 1597440, 0, 262062);
                         composer14.endGroup(false);
                     }
                 } else {

@@ -57,7 +57,7 @@ public abstract class MapLocationScreen {
             q63 currentLocation = androidx.compose.runtime.d.b(resolvedViewModel.geoCodeResult, composer);
             q63 isLoading = androidx.compose.runtime.d.b(resolvedViewModel.loading, composer);
             Object animationState = composer.Q();
-            od3 empty = rl0.a;
+            LayoutAnchors empty = rl0.a;
             if (animationState == empty) {
                 // The MapView is built only when the slot holds the empty marker, so later passes
                 // reuse the same view and its context.

@@ -182,7 +182,7 @@ public final class MediaGridLambda implements ContentFunction3 {
                         ComposeSetters.set(composer, setLocalMap, m4);
                         StringUtils.applyKeyHash(hashCode4, composer, setKeyHash, composer, initializer);
                         ComposeSetters.set(composer, setModifier, y4);
-                        TextButtonComponent.text("GIF", null, ColorValue.labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ComposeLocalKey.typography)).smallStyle, composer, 390, 0, 131066);
+                        TextButtonComponent.text("GIF", null, ColorValue.labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ComposeLocalKey.typography)).bodySmall, composer, 390, 0, 131066);
                         // Both branches end with the same q(false), which pairs with their own c0
                         // call.
                         composer.q(true);

@@ -25,7 +25,7 @@ public final class SceneContentLambda implements Action2 {
    public final Object invoke(Object first, Object second) {
       int id = this.id;
       // The composer returns this value for a slot that holds no remembered value yet.
-      UiDefaults empty = ComposerMarkers.empty;
+      LayoutAnchors empty = ComposerMarkers.empty;
       ModifierRoot modifier = ModifierRoot.INSTANCE;
       UnitValue unit = UnitValue.INSTANCE;
       switch (id) {
@@ -93,7 +93,7 @@ public final class SceneContentLambda implements Action2 {
          // Horizontal offset is 0 for Ltr and the full size otherwise. For size 100, Ltr gives
          // round(0 * 50) = 0, and any other direction gives round(2 * 50) = 100.
          int size = (Integer) first;
-         return Math.round((1.0F + ((UiDirection) second == UiDirection.Ltr ? -1.0F : 1.0F)) * (size / 2.0F));
+         return Math.round((1.0F + ((LayoutDirection) second == LayoutDirection.Ltr ? -1.0F : 1.0F)) * (size / 2.0F));
       }
       // Key selector: the index is unboxed but ignored, and the key is the DTO id. A null DTO
       // throws NullPointerException at getClass.

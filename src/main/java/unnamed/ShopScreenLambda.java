@@ -91,7 +91,7 @@ public final class ShopScreenLambda implements xr1 {
     public final Object k(Object o, Object o1) {
         int lambdaId = this.lambdaId;
         o23 emptyModifier = o23.a;
-        od3 empty = rl0.a;
+        LayoutAnchors empty = rl0.a;
         boolean defaultFlag = false;
         qi5 unit = qi5.a;
         q63 state = this.state;
@@ -147,7 +147,7 @@ public final class ShopScreenLambda implements xr1 {
                     if (userOnlineDeviceDTO == null || (deviceName = userOnlineDeviceDTO.getDeviceName()) == null) {
                         deviceName = "";
                     }
-                    o55.b(NullMarker.h("确认移除 ", deviceName, " 的设备吗？移除设备后，帐号在该设备将被登出。"), null, 0L, 0L,
+                    o55.b("确认移除 " + deviceName + " 的设备吗？移除设备后，帐号在该设备将被登出。", null, 0L, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();

@@ -254,12 +254,12 @@ public abstract class SuiteUi {
             ComposerHelper.updateKeyHash(composer, j, ColumnLayoutKeys.setKeyHash);
             ComposerHelper.runInitialize(composer, ColumnLayoutKeys.initialize);
             ComposerHelper.update(composer, ColumnLayoutKeys.setModifier, p);
-            final Modifier2 image = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 72.0f, 0.0f, 2);
+            final Modifier2 image = SizeModifiers.heightInWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0f), 72.0f, 0.0f, 2);
             RoundedShape shape = DpUtils.rounded(10.0f);
             LocalKey colorsKey = AudioConfig.local;
             CardColors colors = UiDefaults.containerColors(((ConfigProvider) composer.consume(colorsKey)).background, composer);
             CardElevation elevation = UiDefaults.elevation(1.0f, 62);
-            Brush border;
+            jx border;
             // Border rule: an out-of-stock spec gets sold-out red at 60%, no spec gets primary at
             // 15%, and an in-stock spec gets no border. The first branch needs a non-null spec, so
             // the null case falls through to the second.
@@ -348,7 +348,7 @@ public abstract class SuiteUi {
             LocalKey colorsKey = AudioConfig.local;
             CardColors colors = UiDefaults.containerColors(((ConfigProvider) composer.consume(colorsKey)).background, composer);
             CardElevation elevation = UiDefaults.elevation(1.0f, 62);
-            Brush border;
+            jx border;
             if (goodsSpec != null && outOfStock) {
                 composer.startReplaceGroup(-598798721);
                 composer.end(false);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -49,7 +50,7 @@ public final class UiActionHandler implements Function1 {
 				ScopeOwner2 scopeOwner2 = (ScopeOwner2) obj;
 				// The value is added to the holder's entries, and the returned disposer is built
 				// from the same holder and value.
-				saveableHolder.entries.add(obj2);
+				saveableHolder.previouslyComposedKeys.add(obj2);
 				return new DisposeAction(5, saveableHolder, obj2);
 			case 1:
 				androidx.compose.runtime.saveable.SaveableStateRegistry saveableRegistry = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.primary;
@@ -294,10 +295,10 @@ public final class UiActionHandler implements Function1 {
 				lazyListBuilder4.items(size6, keyMapper2, contentTypeLambda3, new ComposableContent(2039820996, true, listItemContent));
 				// Each footer needs a non-empty list. Loading and end footers are checked
 				// separately, so both can appear together.
-				if (((NoticeListUiState) readableState3.getValue()).loading && !((Collection) ((NoticeListUiState) readableState3.getValue()).notices).isEmpty()) {
+				if (((NoticeListUiState) readableState3.getValue()).isLoading && !((Collection) ((NoticeListUiState) readableState3.getValue()).notices).isEmpty()) {
 					LazyListBuilder.itemDefault(lazyListBuilder4, null, AppHelpers.loadingFooter, 3);
 				}
-				if (!((NoticeListUiState) readableState3.getValue()).hasMore && !((Collection) ((NoticeListUiState) readableState3.getValue()).notices).isEmpty()) {
+				if (!((NoticeListUiState) readableState3.getValue()).canLoadMore && !((Collection) ((NoticeListUiState) readableState3.getValue()).notices).isEmpty()) {
 					LazyListBuilder.itemDefault(lazyListBuilder4, null, AppHelpers.endFooter, 3);
 				}
 				return Unit.INSTANCE;
@@ -366,7 +367,7 @@ public final class UiActionHandler implements Function1 {
 				MutableState mutableState7 = (MutableState) this.secondary;
 				// true adds the string to the set and false removes it. The state gets a new set
 				// value each time.
-				mutableState7.setValue(((Boolean) obj).booleanValue() ? LoginNotifier.plus((Set) mutableState7.getValue(), str3) : LoginNotifier.minus((Set) mutableState7.getValue(), str3));
+				mutableState7.setValue(((Boolean) obj).booleanValue() ? SetsKt.plus((Set) mutableState7.getValue(), str3) : SetsKt.minus((Set) mutableState7.getValue(), str3));
 				return Unit.INSTANCE;
 			case 22:
 				ResultSink resultSink = (ResultSink) this.primary;
@@ -451,17 +452,17 @@ public final class UiActionHandler implements Function1 {
 				lazyListBuilder6.getClass();
 				// A section header is added only for a non-empty coupon list. Available items get
 				// the view model and state; unavailable items get only their list.
-				if (!((Collection) ((SettlementCouponUiState) readableState4.getValue()).available).isEmpty()) {
+				if (!((Collection) ((SettlementCouponUiState) readableState4.getValue()).availableCoupons).isEmpty()) {
 					LazyListBuilder.itemDefault(lazyListBuilder6, null, MediaMallUtil.availableHeader, 3);
-					List list9 = ((SettlementCouponUiState) readableState4.getValue()).available;
+					List list9 = ((SettlementCouponUiState) readableState4.getValue()).availableCoupons;
 					int size8 = list9.size();
 					CouponTypeLambda couponTypeLambda = new CouponTypeLambda(1, list9);
 					ListItemContent2 listItemContent2 = new ListItemContent2(list9, couponSelectionViewModel, readableState4, 4);
 					lazyListBuilder6.items(size8, null, couponTypeLambda, new ComposableContent(802480018, true, listItemContent2));
 				}
-				if (!((Collection) ((SettlementCouponUiState) readableState4.getValue()).unavailable).isEmpty()) {
+				if (!((Collection) ((SettlementCouponUiState) readableState4.getValue()).unavailableCoupons).isEmpty()) {
 					LazyListBuilder.itemDefault(lazyListBuilder6, null, MediaMallUtil.unavailableHeader, 3);
-					List list10 = ((SettlementCouponUiState) readableState4.getValue()).unavailable;
+					List list10 = ((SettlementCouponUiState) readableState4.getValue()).unavailableCoupons;
 					int size9 = list10.size();
 					CouponTypeLambda couponTypeLambda2 = new CouponTypeLambda(2, list10);
 					ComposeItemRenderer composeItemRenderer5 = new ComposeItemRenderer(20, list10);

@@ -26,4 +26,9 @@ public class ButtonComponent extends IconButtons {
     public static void show(Object icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Icon(icon, description, modifier, tint, composer, changed, defaults);
     }
+
+    // knotU (LotteryContentRenderer's cart icon): Icon under the name iconButton
+    public static void iconButton(Object icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -85,4 +85,13 @@ public final class ColorValue {
 
     // knotS (the knot's lottery and settlement texts): secondary text colours
     public static final long mutedColor = GRAY, secondaryText = GRAY;
+
+    // knotU (the knot's vector icons and the media grid's GIF badge): the icons' default fill (black), the badge's
+    // shade (black, drawn at 0.6 alpha) and its label colour (white).
+    public static final long defaultColor = BASE, shadeColor = BLACK, labelColor = WHITE;
+
+    // knotU (the media grid's GIF badge): copy(alpha) under the name copyAlpha.
+    public static long copyAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
 }

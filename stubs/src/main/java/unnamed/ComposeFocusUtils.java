@@ -27,4 +27,7 @@ public class ComposeFocusUtils extends ComposeUtils {
     public static void LoadingIndicator(Modifier modifier, Object color, Composer composer, int changed, int defaults) {
         ProgressIndicators.circular(modifier, 0L, 0f, 0L, 0, 0f, composer, 0, 0);
     }
+
+    // knotU (DispatchLambda kind 8, the video player): the app's one media cache, built on first use.
+    public static androidx.media3.datasource.cache.SimpleCache mediaCache;
 }

@@ -24,4 +24,7 @@ public class ConfigProvider extends AppStrings {
 
     // knotT (the buy button's text, the buyer message field's border): the scheme's colours under these names.
     public long buttonColor = onPrimary, inputBorder = outline;
+
+    // knotU (SwitchedComposable's about page): the scheme's text and divider colours under these names.
+    public long primaryText = onSurface, divider = outlineVariant;
 }

@@ -56,4 +56,10 @@ public class DpUtils {
     public static OutlineShape roundedCornerDefault(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return new OutlineShape(Math.max(Math.max(topStart, topEnd), Math.max(bottomEnd, bottomStart)));
     }
+
+    // knotU (SuiteUi's sold-out badge): RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with defaults
+    // under this name.
+    public static OutlineShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return roundedCornerDefault(topStart, topEnd, bottomEnd, bottomStart, mask);
+    }
 }

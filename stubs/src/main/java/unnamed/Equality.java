@@ -154,4 +154,9 @@ public class Equality {
     public static r23 paddingSidesDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
+
+    // knotU (SwitchedComposable's about page): padding(horizontal, vertical) with defaults under the name paddingTop.
+    public static r23 paddingTop(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingWithDefaults(modifier, horizontal, vertical, mask);
+    }
 }

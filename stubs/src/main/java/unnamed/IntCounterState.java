@@ -23,4 +23,9 @@ public interface IntCounterState extends MutableState {
     default int currentValue() {
         return getIntValue();
     }
+
+    // knotU (ComposeLambda kind 19, the spec sheet's count): setIntValue under the name update.
+    default void update(int value) {
+        setIntValue(value);
+    }
 }

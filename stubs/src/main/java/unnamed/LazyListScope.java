@@ -76,4 +76,7 @@ public class LazyListScope {
         }
         return count;
     }
+
+    // knotU (the knot's lazy rows): the content's intervals, which items(...) written out inline adds to.
+    public final IntervalList intervals = new IntervalList(this);
 }

@@ -38,4 +38,13 @@ public class TextButtonComponent extends TextBar {
         Text(text.text, modifier, color, fontSize, fontWeight, null, letterSpacing, null, null, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    // knotU (LotteryContentRenderer, the lottery and login dialogs' button texts): Text under the name button.
+    public static void button(CharSequence text, Modifier modifier, long color, long fontSize, Object fontWeight,
+                              Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
+                              int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+                              Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

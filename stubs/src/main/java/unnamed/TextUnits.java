@@ -22,4 +22,9 @@ public class TextUnits extends TextUnitKt {
     public static VectorImage hidePasswordIcon() {
         return (VectorImage) Icon.named("Filled.VisibilityOff");
     }
+
+    // knotU (SwitchedComposable's texts): sp under the name toSp.
+    public static long toSp(int value) {
+        return sp(value);
+    }
 }

@@ -24,4 +24,9 @@ public class UiDefaults extends LayoutAlignment {
     public static ImageFetcher imageLoader(android.content.Context context) {
         return new ImageFetcher(context);
     }
+
+    // knotU (SuiteUi's cards): CardDefaults.cardElevation(defaultElevation) with defaults (carried, not drawn).
+    public static CardElevation elevation(float defaultElevation, int mask) {
+        return new CardElevation(defaultElevation);
+    }
 }

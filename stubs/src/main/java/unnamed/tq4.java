@@ -34,4 +34,12 @@ public class tq4 extends Updater {
     public static ProvidedValue d(long color, CompositionLocal local) {
         return local.provides(new se0(color));
     }
+
+    // knotU (ShopScreenLambda's boxed content, SkateUiUtils' trailing slot): the outlined step that runs a content
+    // lambda with its flags and then ends the group or node it sits in.
+    public static void r(int changed, Composer composer, kotlin.jvm.functions.Function2<Object, Object, Object> content,
+                         boolean isNode) {
+        content.invoke(composer, changed);
+        composer.q(isNode);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Composer.Companion (see ComposerCompanion). */
+public class ComposerMarkers extends ComposerCompanion {
+}
