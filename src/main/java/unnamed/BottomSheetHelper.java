@@ -21,4 +21,7 @@ public final class BottomSheetHelper {
 
     // knotC (the knot's suite rows): Arrangement.Start and Arrangement.Top under these names.
     public static final wl START = a41.i, TOP = a41.k;
+
+    // knotS (the brand card's row): Arrangement.Absolute.Center (the host lays out left to right).
+    public static final wl absoluteCenter = a41.m;
 }

@@ -57,7 +57,7 @@ public final /* synthetic */ class ComposeLambda5 implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Arrangement arrangement = Arrangement.EMPTY;
+                    Modifier arrangement = Modifier.EMPTY;
                     UiModifier paddedModifier = Equality.paddingSymmetric(arrangement, 16.0f, 12.0f);
                     SlotDataHolder columnPolicy = BoxLayouts.columnPolicy(Arrangements.columnArrangement, Alignment.columnAlignment, composer, 0);
                     // This folds the 64-bit key into an int for the node's key hash, as (int)(v ^

@@ -210,7 +210,7 @@ public abstract class ShareUiKt {
             nb2.l(composer, (xr1) loadEffect, qi5.a);
             // msg is read from the current state on every pass and passed as the last argument to
             // nb2.l below.
-            String msg = ((ShareToFriendsState) uiState.getValue()).msg;
+            String msg = ((ShareToFriendsState) uiState.getValue()).message;
             // (dirty3 & 0xe000) == 16384 tests navigate's slot for the high code. The message
             // handler is rebuilt on that, on a change of uiState, or on a change of the view
             // model.
@@ -271,7 +271,7 @@ public abstract class ShareUiKt {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             // Selection is compared by user id, not by DTO identity. A candidate appears checked
             // whenever its userId is among the selected ones.
-            Iterable selected = (Iterable) state.selectedCandidates;
+            Iterable selected = (Iterable) state.selected;
             ArrayList selectedIdList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selected, 10));
             for (ShareCandidateDTO candidate : (Iterable<ShareCandidateDTO>) selected) {
                 selectedIdList.add(Long.valueOf(candidate.getUserId()));

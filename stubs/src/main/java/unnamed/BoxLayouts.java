@@ -53,4 +53,9 @@ public class BoxLayouts {
     public static ComposeSlotData column(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    // knotS (ComposeContentLambda3's cover gradient): Box(modifier) with no content, as BoxFactory.box.
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        Emit.node(composer, modifier, measurePolicy(Alignment.TopStart, false), null);
+    }
 }

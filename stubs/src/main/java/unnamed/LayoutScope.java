@@ -9,7 +9,7 @@ public final class LayoutScope implements DialogScope, SheetScope, ScrollScope, 
         DialogActions, ScopeOwner,
         BoxScope, RowContentScope, ColumnContentScope, ContentScope, ListItemScope, ButtonScope,
         RowScope, BoxContentScope, BoxScopeSingleton, BoxLayoutScope, ContainerScope, Arrangement,
-        SheetContentScope, GridScope, l84, of0, gz {
+        SheetContentScope, GridScope, l84, of0, gz, ContentArg, SectionScope, LayoutSpec {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

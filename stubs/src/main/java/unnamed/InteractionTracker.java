@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MutableInteractionSource (InteractionState), the one TextAndPathHelpers remembers. */
+public class InteractionTracker extends InteractionState {
+}
