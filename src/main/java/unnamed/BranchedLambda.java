@@ -46,7 +46,7 @@ public final class BranchedLambda implements ComposableFunction {
                 int intValue = ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                SizeModifier fillBoth = SizeModifiers.fillBoth;
+                FillModifier fillBoth = SizeModifiers.fillBoth;
                 Alignment alignment = ResourceCacheHolder.CACHE;
                 // CACHE marks an empty remembered slot. The value is built once and stored. Slots
                 // are read in call order, so the sequence of remember calls must stay the same
@@ -139,7 +139,7 @@ public final class BranchedLambda implements ComposableFunction {
                 int intValue5 = ((Integer) obj4).intValue();
                 // getOrNull makes an index out of range render nothing. A missing tab state is
                 // replaced by a fresh default used only for this call.
-                CourseChallengeState courseChallengeState = (CourseChallengeState) kotlin.collections.CollectionsKt.getOrNull((KeyList) this.ref1, intValue4);
+                CourseChallengeState courseChallengeState = (CourseChallengeState) kotlin.collections.CollectionsKt.getOrNull((kotlin.enums.EnumEntries) this.ref1, intValue4);
                 if (courseChallengeState != null) {
                     CourseDetailTabState courseDetailTabState = (CourseDetailTabState) ((CourseUiState) this.state.getValue()).tabStates.get(courseChallengeState);
                     if (courseDetailTabState == null) {

@@ -57,7 +57,7 @@ public final class ComposeBlockLambda3 implements xr1 {
         // emptySlot is the marker that composer.Q() returns when nothing is cached in the current
         // slot. The bodies compare against it to decide whether to build and store a new object
         // with n0.
-        od3 emptySlot = rl0.a;
+        Alignment emptySlot = rl0.a;
         ImageSpec avatarSize = ImageSpec.Avatar;
         l84 layoutScope = l84.a;
         String avatarUrl = "";

@@ -85,7 +85,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier padded = Paddings.values(base, padding);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            UiModifier modifier = padded.then(fillMaxSize);
+            Modifier2 modifier = padded.then(fillMaxSize);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentSet.topStart, false);
             // Long.hashCode folds the 64-bit key into an int as high word XOR low word. For
             // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -465,7 +465,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             UiModifier padded = Paddings.values(BaseModifier.INSTANCE, padding);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            UiModifier modifier = padded.then(fillMaxSize);
+            Modifier2 modifier = padded.then(fillMaxSize);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.columnTop, AlignmentSet.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -2461,7 +2461,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         UiModifier padded = Paddings.values(base, padding);
                         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                        UiModifier modifier = padded.then(fillMaxSize);
+                        Modifier2 modifier = padded.then(fillMaxSize);
                         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentSet.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();

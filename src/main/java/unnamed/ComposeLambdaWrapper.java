@@ -293,7 +293,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 BottomSheetHelper.bottomSheet(bottomSheetData, onClose, onBackPressed, content2, composer5, Bits.updateChangedFlags(3073));
                 return UnitValue.INSTANCE;
             case 4:
-                Iterable courseChallengeStates = (KeyList) this.firstArg;
+                Iterable courseChallengeStates = (kotlin.enums.EnumEntries) this.firstArg;
                 MotionController challengePagerState = (MotionController) this.thirdArg;
                 CoroutineScope scope = (CoroutineScope) this.fourthArg;
                 LazyValue mutableState2 = (MutableValue) this.secondArg;

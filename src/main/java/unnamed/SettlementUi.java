@@ -429,7 +429,7 @@ public abstract class SettlementUi {
             boolean idChanged = (flags & 0x70) == 32 | composer.changedInstance(resolvedViewModel);
             Object idEffect = composer.rememberedValue();
             if (idChanged || idEffect == empty) {
-                idEffect = new EffectBlock((Object) id, (Object) resolvedViewModel, (Continuation) null, 27);
+                idEffect = new EffectBlock((Object) id, (Object) resolvedViewModel, (kotlin.coroutines.Continuation) null, 27);
                 composer.updateRememberedValue(idEffect);
             }
             // The effect is cancelled and restarted whenever id changes.

@@ -59,7 +59,7 @@ public abstract class SurfaceHelper {
             if ((i2 & 1) != 0) {
                 modifier2 = EmptyModifier.INSTANCE;
             }
-            BottomSheet.spacer(composer, ComposeFocusUtils.thenModifier(SizeModifiers.size(modifier2, shadowRadius, 25.0f), new BackdropEffect(3)));
+            BottomSheet.spacer(composer, ComposeFocusUtils.thenModifier(SizeModifiers.sizeWidthAndHeight(modifier2, shadowRadius, 25.0f), new BackdropEffect(3)));
         } else {
             composer.W();
         }
