@@ -319,7 +319,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                     NodeUpdater.init(composer, initialize);
                     NodeSetter setModifier = UiNodeOps.setModifier;
                     NodeUpdater.set(composer, setModifier, materialized);
-                    SignInViews.header(detail, composer, 0);
+                    SignInCalendar.todaySignInCard(detail, composer, 0);
                     SignInDetailOfUserDTO monthDetail = ((SignInUiState) uiState.getValue()).monthDetail;
                     // The month-specific detail wins when present. Until it loads, the calendar
                     // falls back to the user-level detail.
@@ -403,7 +403,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                     }
                     // The calendar draws shownDetail but is labelled with month, so during a
                     // pending load the label and the data can come from different months.
-                    SignInViews.calendar(shownDetail, month, isCurrentMonth, canGoPrevious, canGoNext, monthLoading, failed,
+                    SignInCalendar.monthCalendar(shownDetail, month, isCurrentMonth, canGoPrevious, canGoNext, monthLoading, failed,
                             onAction1, onAction2, onAction3, (Callback0) action4, composer, 0);
                     Spacers.spacer(composer, SizeModifiers.height(base, 28.0F));
                     UiModifier sectionModifier = UiHelpers.paddingSymmetricDefault(base, 16.0F, 0.0F, 2);
@@ -433,7 +433,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                     ComposeShortcuts.endNodeAndSpacer(composer, true, base, 12.0F, composer);
                     // Rewards always come from the user-level detail, not the month detail shown
                     // in the calendar.
-                    SignInViews.rewardList(detail, composer, 0);
+                    SignInCalendar.extraBonusList(detail, composer, 0);
                     Spacers.spacer(composer, SizeModifiers.height(base, 32.0F));
                     // Closes the scrolling column node, then the replace group opened for the
                     // content branch.
