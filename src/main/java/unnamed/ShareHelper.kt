@@ -111,7 +111,7 @@ object ShareHelper {
             }
         }
 
-        Arrangements.initialize(activity)
+        Arrangements.initQqSdk(activity)
         val tencent = Arrangements.tencent
         if (tencent == null) {
             Toaster.show("QQ SDK初始化失败")
