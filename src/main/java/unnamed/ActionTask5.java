@@ -138,10 +138,10 @@ public final class ActionTask5 implements Callback {
                     // and shows no message.
                     BaseActivity activity = ctx instanceof BaseActivity ? (BaseActivity) ctx : null;
                     if (activity != null) {
-                        BottomSheetHelper.initTencent(activity);
+                        Arrangements.initQqSdk(activity);
                         // initTencent runs first, and a null instance afterwards is treated as an
                         // SDK init failure.
-                        Tencent tencent = BottomSheetHelper.tencent;
+                        Tencent tencent = Arrangements.tencent;
                         if (tencent == null) {
                             SharedFlowPairs.logger.showMessage("QQ SDK初始化失败");
                         } else {
