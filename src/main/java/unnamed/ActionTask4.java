@@ -392,14 +392,14 @@ public final class ActionTask4 implements Action {
             }
             case 20: {
                 String currentRoute = (String) this.first;
-                Destination destination = (Destination) this.second;
+                BaseTab destination = (BaseTab) this.second;
                 Navigator navigator = (Navigator) this.third;
                 String route = destination.route;
                 // Choosing the home tab while already on its route emits a reselect event instead
                 // of navigating. Any other choice navigates, including the current route of
                 // another tab.
                 if (CommonUtils.areEqual(currentRoute, route) && destination.equals(HomeTab.HOME)) {
-                    HomeEvents.reselect.emit(UnitValue.INSTANCE);
+                    AppEventBus.homeReselects.tryEmit(UnitValue.INSTANCE);
                 } else {
                     navigator.navigate(route, new NavigationHandler(navigator, 11));
                 }

@@ -24,4 +24,9 @@ object AppEventBus {
      *  other name). */
     @JvmField
     val loginRequests = MutableSharedFlow<kotlin.Unit>(extraBufferCapacity = 1)
+
+    /** The home tab chosen again while it is open (the main bottom bar, ActionTask4 kind 20; HomeEvents.reselect is its
+     *  other name). Nothing in the tree collects it yet. */
+    @JvmField
+    val homeReselects = MutableSharedFlow<Any>(extraBufferCapacity = 1)
 }

@@ -1520,7 +1520,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                 String pageTitle = (String) first;
                 String pageUrl = (String) second;
                 MutableState titleState = (MutableState) third;
-                ResultSlot progress = (ResultSlot) fourth;
+                IntCounterState progress = (IntCounterState) fourth;
                 MutableState webViewState = (MutableState) fifth;
                 InnerPadding padding = (InnerPadding) receiver;
                 Composer composer = (Composer) composerArg;
@@ -1551,7 +1551,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                     // below is rebuilt only when the url changes.
                     boolean changed = composer.changed(pageTitle) | composer.changed(pageUrl);
                     Object factory = composer.rememberedValue();
-                    ResultSlot progressState;
+                    IntCounterState progressState;
                     // progressState receives progress on both branches, because the progress check
                     // below reads it.
                     if (!changed && factory != empty) {

@@ -201,7 +201,7 @@ public final class ContentRenderer2 implements ContentFunction3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                IconSpec ic = (IconSpec) payload;
+                BaseTab ic = (BaseTab) payload;
                 RowScope rs = (RowScope) p0; Composer c = (Composer)p1; int msk = (int)p2;
                 if (c.shouldExecute(msk & 1, (msk & 0x11) != 16)) {
                     Modifier m = EmptyModifier.INSTANCE;

@@ -46,7 +46,7 @@ public final class LuckyFactorContent implements SuspendFunction2 {
                     String avatarUrl;
                     // A missing user or avatar passes a null url to showLabel.
                     if (user != null && (avatar = user.getAvatar()) != null) {
-                        avatarUrl = ImageUrlUtils.resolveUrl(avatar, ImageCategory.Avatar);
+                        avatarUrl = ImageUrls.resize(avatar, ImageSpec.Avatar);
                     } else {
                         avatarUrl = null;
                     }

@@ -121,7 +121,7 @@ public final class MallComposableLambda implements ContentFunction3 {
     // 20
     private final Object renderShareStatsRow(Object scope, Object composerArg, Object changedArg) {
         // This body matches renderSelectableRow and cases 9, 11 and 12 except for the group keys.
-        ButtonScope buttonScope = (ButtonScope) scope;
+        oo4 buttonScope = (oo4) scope;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         buttonScope.getClass();
@@ -170,7 +170,7 @@ public final class MallComposableLambda implements ContentFunction3 {
     // 21
     private final Object renderSelectableRow(Object scope, Object composerArg, Object changedArg) {
         // Same as renderShareStatsRow; only the group keys differ.
-        ButtonScope buttonScope = (ButtonScope) scope;
+        oo4 buttonScope = (oo4) scope;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         buttonScope.getClass();
@@ -737,7 +737,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                 }
             case 9:
                 {
-                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    oo4 buttonScope = (oo4) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     buttonScope.getClass();
@@ -810,7 +810,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                 }
             case 11:
                 {
-                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    oo4 buttonScope = (oo4) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     buttonScope.getClass();
@@ -847,7 +847,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                     // notSkipped is always true, so the test reduces to (changed & 0x13) != 18, as
                     // in cases 9 and 11.
                     boolean notSkipped = true;
-                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    oo4 buttonScope = (oo4) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     buttonScope.getClass();

@@ -31,4 +31,11 @@ public final class MediaMallUtil {
     public static CardColors cardColors(long containerColor, Composer composer) {
         return CardColorsFactory.containerColors(containerColor, composer);
     }
+
+    // knotT (the order list's pay and logistics dialogs): their titles and texts, app composable singletons whose
+    // bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent paySheetLeading = new ComposableContent(0, false, new UnshownContent(0)),
+            paySheetTrailing = new ComposableContent(1, false, new UnshownContent(1)),
+            logisticsSheetLeading = new ComposableContent(2, false, new UnshownContent(2)),
+            logisticsSheetTrailing = new ComposableContent(3, false, new UnshownContent(3));
 }

@@ -31,4 +31,9 @@ public class ButtonComponent extends IconButtons {
     public static void iconButton(Object icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Icon(icon, description, modifier, tint, composer, changed, defaults);
     }
+
+    // knotT (the bottom bar's tab icons): Icon(imageVector, contentDescription, modifier, tint) under the name button.
+    public static void button(Object icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        a(icon, description, modifier, tint, composer, changed, defaults);
+    }
 }

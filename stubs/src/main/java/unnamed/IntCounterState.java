@@ -28,4 +28,9 @@ public interface IntCounterState extends MutableState {
     default void update(int value) {
         setIntValue(value);
     }
+
+    // knotT (the web page's load progress, 0 to 100): the value under the name progress.
+    default int progress() {
+        return getIntValue();
+    }
 }

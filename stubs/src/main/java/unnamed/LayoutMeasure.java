@@ -5,4 +5,15 @@ public class LayoutMeasure {
     public static boolean sizesEqual(long first, long second) {
         return first == second;
     }
+
+    // knotT (a text field's magnifier size state): IntSize boxed, its packed value kept.
+    public final long value;
+
+    public LayoutMeasure(long value) {
+        this.value = value;
+    }
+
+    public LayoutMeasure() {
+        this(0L);
+    }
 }

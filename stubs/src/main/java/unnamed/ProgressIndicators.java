@@ -20,4 +20,12 @@ public class ProgressIndicators {
                                Composer composer, int changed, int defaults) {
         circular(modifier, color, strokeWidth, trackColor, cap, gap, composer, changed, defaults);
     }
+
+    // knotT (the web page's load progress): LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap,
+    // gapSize, drawStopIndicator): a node labelled as loading (the progress is not drawn).
+    public static void linear(Action progress, Modifier modifier, long color, long trackColor, int cap, float gap,
+                              Object drawStopIndicator, Composer composer, int changed, int defaults) {
+        UiNode node = Emit.node(composer, modifier == null ? ModifierChain.EMPTY : modifier, null, null);
+        node.label = "loading";
+    }
 }
