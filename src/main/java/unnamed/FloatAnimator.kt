@@ -4,7 +4,7 @@ import kotlin.coroutines.coroutineContext
 
 class FloatAnimator(animationListener: AnimationListener) {
     private val mutex: ReentrantMutex = animationListener.newMutex(ProductDetailContent.MUTEX_SPEC)
-    private var value: Float = 0.0f
+    @JvmField var value: Float = 0.0f
     private var isAnimating: Boolean = false
     private var startTime: Long = Long.MIN_VALUE
     private var velocity: FloatValue = ZERO_VALUE

@@ -6,18 +6,18 @@ package unnamed;
 public final class ListItemLambda implements SuspendFunction2 {
     public final boolean checked;
     public final Action onCheckedChange;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final long color;
-    public final ShapeSpec shape;
+    public final ScrollState shape;
     public final WindowFlags border;
-    public final TextStyleSpec style;
+    public final Shape style;
     public final long contentColor;
     public final float titleMaxLines;
     public final ComposableContent title;
     public final int changed;
     public final int defaults;
 
-    public ListItemLambda(boolean checked, Action onCheckedChange, Modifier modifier, long color, ShapeSpec shape, WindowFlags border, TextStyleSpec style, long contentColor, float titleMaxLines, ComposableContent title, int changed, int defaults) {
+    public ListItemLambda(boolean checked, Action onCheckedChange, Modifier2 modifier, long color, ScrollState shape, WindowFlags border, Shape style, long contentColor, float titleMaxLines, ComposableContent title, int changed, int defaults) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;

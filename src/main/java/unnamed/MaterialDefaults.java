@@ -22,7 +22,7 @@ public abstract class MaterialDefaults {
     /**
      * Returns the default colors with the given overrides; a set bit in mask leaves that color unspecified.
      */
-    public static ModifierSpec rememberColorsWithOverrides(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, UiComposer composer, int mask) {
+    public static ModifierSpec rememberColorsWithOverrides(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int mask) {
         // Bits 1 and 2 are never read. containerColor always applies, and the second and sixth
         // colors stay unspecified. For example, mask 12 drops contentColor and
         // disabledContainerColor but keeps disabledContentColor.
@@ -44,8 +44,8 @@ public abstract class MaterialDefaults {
 
     public static Indicator rememberFocusIndicator(UiComposer composer) {
         WeakHashMap weakHashMap = InsetsCache.VIEW_CACHE;
-        EdgeInsets outer = CodecSupport.rememberViewProvider(composer).outer;
-        EdgeInsets inner = CodecSupport.rememberViewProvider(composer).inner;
+        EdgeInsets outer = InsetsCache.rememberViewProvider(composer).outer;
+        EdgeInsets inner = InsetsCache.rememberViewProvider(composer).inner;
 
         FocusRing focusRingModifier = new FocusRing(outer, inner);
         return new Indicator(focusRingModifier, CompositionHelper.XLARGE_SPACING | 16);

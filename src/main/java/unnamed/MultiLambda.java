@@ -119,7 +119,7 @@ public final class MultiLambda implements UnaryFunction {
                 Uri uri = (Uri) obj;
                 // A null Uri launches nothing.
                 if (uri != null) {
-                    CoroutineLauncher.launch(ScopeUtils.viewModelScope(orderViewModel), null, new MultiActionCoroutine(orderViewModel, context, uri, null, 28), 3);
+                    CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(orderViewModel), null, new MultiActionCoroutine(orderViewModel, context, uri, null, 28), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -336,10 +336,10 @@ public final class MultiLambda implements UnaryFunction {
                     series = "";
                 }
                 long id = courseTaxonomyMinDTO.getId();
-                UiStateFlow uiState = courseViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = courseViewModel.uiState;
                 CourseUiState value = (CourseUiState) uiState.getValue();
                 Map tagMap = ((CourseUiState) uiState.getValue()).tagMap;
-                uiState.updateState(null, CourseUiState.copy(value, false, null, null, null, MapExtensions.mapWith(tagMap, new ValuePair(series, Long.valueOf(id))), null, null, null, 239));
+                uiState.setValue(CourseUiState.copy(value, false, null, null, null, kotlin.collections.MapsKt.plus(tagMap, new kotlin.Pair(series, Long.valueOf(id))), null, null, null, 239));
                 return UnitValue.INSTANCE;
             }
             case 16: {
@@ -362,7 +362,7 @@ public final class MultiLambda implements UnaryFunction {
                 PublishViewModel publishViewModel = (PublishViewModel) this.first;
                 ObservableState mutableState6 = (ObservableState) this.second;
                 VoteInfo voteInfo = (VoteInfo) obj;
-                UiStateFlow uiState2 = publishViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState2 = publishViewModel.getUiState();
                 Object value;
                 do {
                     value = uiState2.getValue();

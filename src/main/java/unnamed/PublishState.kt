@@ -27,7 +27,37 @@ data class PublishState(
     val mode: String?,
     /** Passed as null by every caller; nothing reads it. */
     val extra: Any?,
-)
+) {
+    // knotV (MultiLambda, ComposeBlock, TopicActionTask: the publish screen's updates): copy as Java calls it, the
+    // first 16 fields in order; each set bit of mask (1 fieldState ... 32768 mode) keeps the current value.
+    companion object {
+        @JvmStatic
+        fun copy(
+            state: PublishState, fieldState: TextFieldValue?, extras: List<TextExtra>?, labelExtras: List<TextExtra>?,
+            attachments: List<ImageItem>?, videoInfo: VideoInfo?, voteInfo: VoteInfo?, location: LocationInfo?,
+            isPublishing: Boolean, progress: Float?, progressText: String?, message: String?, isPublished: Boolean?,
+            labelType: String?, courseId: String?, magicType: String?, mode: String?, mask: Int,
+        ) = PublishState(
+            if (mask and 1 != 0) state.fieldState else fieldState!!,
+            if (mask and 2 != 0) state.extras else extras!!,
+            if (mask and 4 != 0) state.labelExtras else labelExtras!!,
+            if (mask and 8 != 0) state.attachments else attachments!!,
+            if (mask and 16 != 0) state.videoInfo else videoInfo,
+            if (mask and 32 != 0) state.voteInfo else voteInfo,
+            if (mask and 64 != 0) state.location else location,
+            if (mask and 128 != 0) state.isPublishing else isPublishing,
+            if (mask and 256 != 0) state.progress else progress,
+            if (mask and 512 != 0) state.progressText else progressText,
+            if (mask and 1024 != 0) state.message else message,
+            if (mask and 2048 != 0) state.isPublished else isPublished!!,
+            if (mask and 4096 != 0) state.labelType else labelType,
+            if (mask and 8192 != 0) state.courseId else courseId,
+            if (mask and 16384 != 0) state.magicType else magicType,
+            if (mask and 32768 != 0) state.mode else mode,
+            state.extra,
+        )
+    }
+}
 
 /** A picked image: its URI and, once uploaded, its URL (name) and size. */
 data class ImageItem(val uri: android.net.Uri, val status: UploadStatus, val name: String?, val width: Int, val height: Int)

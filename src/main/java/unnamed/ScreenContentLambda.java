@@ -53,11 +53,11 @@ public final class ScreenContentLambda implements Function2 {
                     // -87741185, 1585155184 or -2015130078.
                     ComposableContent navigationContent = ComposableLambdas.remember(-87741185, new ScreenContentLambda(action, 3), composer);
                     PaddingValuesImpl paddingValuesImpl = MaterialDefaults.NO_PADDING;
-                    StateProvider stateProvider = AppConfig.localConfig;
+                    ProvidableLocal stateProvider = AudioConfig.localConfig;
                     // Bar and title colors are read from localConfig on every run rather than
                     // stored at construction, so a changed config is picked up here.
                     long j = ((ConfigProvider) composer.k(stateProvider)).barColor;
-                    ContentRenderer.render(composableContent3, null, navigationContent, null, 0.0f, null, MaterialDefaults.colors(j, 0L, ((ConfigProvider) composer.k(stateProvider)).titleColor, 0L, composer, 54), null, null, composer, 390, 442);
+                    ContentRenderer.render(composableContent3, null, navigationContent, null, 0.0f, null, MaterialDefaults.rememberColorsWithOverrides(j, 0L, ((ConfigProvider) composer.k(stateProvider)).titleColor, 0L, composer, 54), null, null, composer, 390, 442);
                     break;
                 } else {
                     composer.W();

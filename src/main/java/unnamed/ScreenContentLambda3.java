@@ -478,7 +478,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         // opens and closes a group so that both arms stay balanced.
                         if (!collection.isEmpty()) {
                             composer.c0(-1009526220);
-                            ScrollableTabs.b(up.h(), null, 0L, 0L, 16.0F, le0.O(604346429, new TabIndicatorLambda(up, 3), composer), AppHelpers.C,
+                            TabRows.scrollableTabRow(up.h(), null, 0L, 0L, 16.0F, le0.O(604346429, new TabIndicatorLambda(up, 3), composer), AppHelpers.C,
                                     le0.O(-260126147, new MallTabsLambda(list, up, 1), composer), composer, 14376960);
                             composer.q(false);
                         } else {

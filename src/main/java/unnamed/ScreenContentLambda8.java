@@ -432,7 +432,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2122311679, 4095);
                 // When the visible flag is true, no transformation is applied. Otherwise a new
                 // Cancelled instance is created on every pass.
-                TrailingIconSlot transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? UiDefaults.NO_TRANSFORMATION : new Cancelled();
+                TextTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? UiDefaults.NO_TRANSFORMATION : new mm3();
                 KeyboardConfig passwordKeyboard = new KeyboardConfig(7, 0, 123);
                 boolean passwordHolderChanged = composer.changedInstance(loginHolder);
                 Object passwordSetter = composer.rememberedValue();
@@ -1052,7 +1052,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     ContentPadding padding = (ContentPadding) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
-                    NoTransformation noTransformation = UiDefaults.NO_TRANSFORMATION;
+                    TextTransformation noTransformation = UiDefaults.NO_TRANSFORMATION;
                     padding.getClass();
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(padding) ? 4 : 2;
@@ -1091,7 +1091,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                             composer.endGroup(false);
                         }
                         String newPasswordText = (String) newPassword.getValue();
-                        TrailingIconSlot newTransformation = ((Boolean) newPasswordVisible.getValue()).booleanValue() ? noTransformation : new Cancelled();
+                        TextTransformation newTransformation = ((Boolean) newPasswordVisible.getValue()).booleanValue() ? noTransformation : new mm3();
                         KeyboardConfig newKeyboard = new KeyboardConfig(7, 0, 123);
                         UiModifier newModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                         Object newSetter = composer.rememberedValue();
@@ -1106,7 +1106,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                                 806879664, 12779520, 8207800);
                         Spacers.spacer(composer, SizeModifiers.height(root, 16.0F));
                         String confirmPasswordText = (String) confirmPassword.getValue();
-                        TrailingIconSlot confirmTransformation = ((Boolean) confirmPasswordVisible.getValue()).booleanValue() ? noTransformation : new Cancelled();
+                        TextTransformation confirmTransformation = ((Boolean) confirmPasswordVisible.getValue()).booleanValue() ? noTransformation : new mm3();
                         KeyboardConfig confirmKeyboard = new KeyboardConfig(7, 0, 123);
                         UiModifier confirmModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                         Object confirmSetter = composer.rememberedValue();

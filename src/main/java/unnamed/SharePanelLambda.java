@@ -135,7 +135,7 @@ public final class SharePanelLambda implements ComposableFunction {
                         loadEffect = new CoroutineActionLambda(orThrow, motionController, intValue, courseViewModel2, null, 3);
                         composer.updateRememberedValue(loadEffect);
                     }
-                    ComposeComponents.launchedEffect(effectKeys, (SuspendFunction2) loadEffect, composer);
+                    Effects.launchedEffect(composer, (SuspendFunction2) loadEffect, java.util.Arrays.asList(effectKeys));
                     String str = courseDetailTabState.errorMessage;
                     // The error handler is also keyed on the tab state instance, so a new state
                     // object for the same tab rebuilds it.
@@ -225,7 +225,7 @@ public final class SharePanelLambda implements ComposableFunction {
                     }
                     ComposeSetters.setProperty(composer2, composeNodeSetter, rowPolicy);
                     ComposeSetters.setProperty(composer2, composeNodeSetter2, rowLocalMap);
-                    KeyHashUpdates.apply(rowKeyHash, composer2, composeNodeSetter3, composer2, composeNodeFunction);
+                    HashUtils.applyLayoutNodes(rowKeyHash, composer2, composeNodeSetter3, composer2, composeNodeFunction);
                     ComposeSetters.setProperty(composer2, modifierSetter, rememberModifierGrouped2);
                     SelectionPreview.render(((ShareToFriendsState) mutableState.getValue()).selected, composer2, 0);
                     Spacers.spacer(composer2, new TextMaxLines(1.0f, true));
@@ -263,7 +263,7 @@ public final class SharePanelLambda implements ComposableFunction {
                             12582912, 1965400);
                     // Sending is disabled while a submission is in flight, so a second tap cannot
                     // start another send.
-                    boolean sendEnabled = !((ShareToFriendsState) mutableState.getValue()).submitting;
+                    boolean sendEnabled = !((ShareToFriendsState) mutableState.getValue()).isSending;
                     Modifier2 buttonModifier = PaddingModifiers.paddingEach(SizeModifiers.fillWidth(emptyModifier, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     CornerShape buttonShape = DpUtils.rounded(24.0f);
                     boolean sendChanged = composer2.changedInstance(shareSource) | composer2.changed(function1) | composer2.changed(action);
@@ -319,7 +319,7 @@ public final class SharePanelLambda implements ComposableFunction {
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(-1340063682);
-                    Modifier2 hintModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(emptyModifier, 1.0f), 0.0f, 16.0f, 1);
+                    Modifier2 hintModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(emptyModifier, 1.0f), 0.0f, 16.0f, 1);
                     BoxLayout hintLayout = BoxFactory.measurePolicy(Alignment.HINT_CONTENT, false);
                     final int hintKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap hintLocalMap = composer2.currentLocalMap();

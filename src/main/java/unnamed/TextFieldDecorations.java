@@ -18,7 +18,7 @@ public abstract class TextFieldDecorations {
             long offset,
             ScrollState scrollState,
             final WindowFlags windowFlags,
-            final TokenSpec tokenSpec,
+            final Shape tokenSpec,
             long subTitleColor,
             float elevation,
             final ComposableContent composableContent,
@@ -44,7 +44,7 @@ public abstract class TextFieldDecorations {
         final int n3 = n2 | 0x364b2c00;
         WindowFlags windowFlags1;
         ScrollState scrollState1;
-        TokenSpec tokenSpec1;
+        Shape tokenSpec1;
         if (composer.shouldExecute(
                 n3 & 0x1,
                 (0x12492493 & n3) != 306783378
@@ -66,14 +66,14 @@ public abstract class TextFieldDecorations {
                 offset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
                 scrollState1 = CoroutineScopeKt.rememberScrollState(composer);
                 final float defaultSize = Spacing.defaultSize;
-                tokenSpec1 = TokenSpecs.resolve(ComposeFunctions.containerShapeToken, composer);
-                subTitleColor = AudioConfig.currentColor(ComposeFunctions.containerColorToken, composer);
+                tokenSpec1 = MenuDefaults.shape(composer);
+                subTitleColor = MenuDefaults.containerColor(composer);
                 elevation = Spacing.defaultSize;
                 windowFlags1 = TextFieldDecorations.DefaultSpring;
             }
             composer.endDefaults();
             Object n4 = composer.rememberedValue();
-            final EmptyMarker empty = Composers.EMPTY;
+            final Alignment empty = Composer.Empty;
             // Created once for this slot and kept across recompositions.
             if (n4 == empty) {
                 n4 = new StatePair(Boolean.FALSE);
@@ -81,8 +81,8 @@ public abstract class TextFieldDecorations {
             }
             final StatePair statePair = (StatePair) n4;
             final Boolean expandedValue = expanded;
-            ((MutableStateImpl)statePair.second).setValue(expandedValue);
-            if (!(Boolean) ((MutableStateImpl)statePair.first).getValue() && !(Boolean) ((MutableStateImpl)statePair.second).getValue()) {
+            ((MutableState)statePair.second).setValue(expandedValue);
+            if (!(Boolean) ((MutableState)statePair.first).getValue() && !(Boolean) ((MutableState)statePair.second).getValue()) {
                 composer.startReplaceGroup(1163625507);
             } else {
                 composer.startReplaceGroup(1165905588);
@@ -129,7 +129,7 @@ public abstract class TextFieldDecorations {
             Modifier2 modifier2,
             boolean enabled,
             ExpansionSpec borderWidth,
-            ColumnScope padding,
+            PaddingValues padding,
             final Composer composer,
             final int flags,
             final int mask
@@ -155,7 +155,7 @@ public abstract class TextFieldDecorations {
         }
         int n2 = 0xB6C00 | n;
         final int defaultPadding = mask & 0x80;
-        ColumnScope columnScope;
+        PaddingValues columnScope;
         // Bit 0x80 of mask marks padding as omitted, so it falls back to Spacing.defaultPadding
         // below.
         if (defaultPadding != 0x0) {

@@ -40,4 +40,9 @@ public class AudioConfig extends AppLocals {
 
     // belowScreens (ButtonAction, the dialogs' and lists' button texts): the same local under this name.
     public static final ProvidableLocal INSTANCE = localAppStrings;
+
+    // knotV (the knot's DropdownMenuItem): ColorScheme.fromToken under this name.
+    public static long colorOf(AppStrings scheme, ColorSchemeKeyTokens token) {
+        return resolve(scheme, token);
+    }
 }

@@ -27,4 +27,10 @@ public class ConfigProvider extends AppStrings {
 
     // knotU (SwitchedComposable's about page): the scheme's text and divider colours under these names.
     public long primaryText = onSurface, divider = outlineVariant;
+
+    // knotV (the knot's DropdownMenuItem, TextFieldDecorations.ContentWrapper): the menu item colours, made once per
+    // scheme (ColorScheme.defaultMenuItemColorsCached).
+    public ExpansionSpec cachedSpec;
+    // knotV (the knot's top app bars, ScreenContentLambda): the bar's container colour (TopAppBar's default, surface).
+    public long barColor = surface;
 }

@@ -15,4 +15,12 @@ public class TabRows {
         Emit.node(composer, row, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.TopStart, 0f), tabs);
         composer.endReplaceGroup();
     }
+
+    // knotV (ScreenContentLambda3, the mall's category tabs): ScrollableTabRow(selectedTabIndex, modifier,
+    // containerColor, contentColor, edgePadding, indicator, divider, tabs), drawn as tabRow (nothing scrolls).
+    public static void scrollableTabRow(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor,
+                                        float edgePadding, Object indicator, Object divider, Object tabs,
+                                        Composer composer, int changed) {
+        tabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed, 0);
+    }
 }
