@@ -17,7 +17,7 @@ import java.util.List;
  * pager when a course is given, and otherwise the series and taxonomy browser.
  */
 public final class CourseScreenContent implements ComposableFunction {
-   public final ColumnScope coroutineContext;
+   public final PaddingValues coroutineContext;
    public final CourseViewModel viewModel;
    public final MutableState uiState;
    public final CoroutineScope onItemClick;
@@ -26,7 +26,7 @@ public final class CourseScreenContent implements ComposableFunction {
    public final String subtitle;
    public final Function1 onTopicClick;
 
-   public CourseScreenContent(ColumnScope coroutineContext, CourseViewModel viewModel, MutableState uiState, CoroutineScope onItemClick, MutableState topicState, String title, String subtitle, Function1 onTopicClick) {
+   public CourseScreenContent(PaddingValues coroutineContext, CourseViewModel viewModel, MutableState uiState, CoroutineScope onItemClick, MutableState topicState, String title, String subtitle, Function1 onTopicClick) {
       this.coroutineContext = coroutineContext;
       this.viewModel = viewModel;
       this.uiState = uiState;
@@ -45,13 +45,13 @@ public final class CourseScreenContent implements ComposableFunction {
       VerticalArrangement top = Arrangements.TOP;
       MutableState uiState = this.uiState;
       boolean loading = ((CourseUiState) uiState.getValue()).loading;
-      ColumnScope contentPadding = this.coroutineContext;
+      PaddingValues contentPadding = this.coroutineContext;
       // The spinner shows only while no groups exist; once groups are loaded, a reload keeps the
       // existing content on screen.
       if (loading && ((CourseUiState) uiState.getValue()).seriesGroups.isEmpty()) {
          // Still loading with nothing to show yet: centered progress indicator.
          composer.startReplaceGroup(-1967704914);
-         Modifier modifier = Equality.padding(SizeModifiers.FILL_MAX_SIZE, contentPadding);
+         Modifier modifier = NativeRenderer.paddingValues(SizeModifiers.FILL_MAX_SIZE, contentPadding);
          BoxLayout boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.CENTER, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -78,13 +78,13 @@ public final class CourseScreenContent implements ComposableFunction {
       } else {
          String error = ((CourseUiState) uiState.getValue()).errorMessage;
          CourseViewModel viewModel = this.viewModel;
-         Alignment empty = RowLayoutKeys.EMPTY;
+         Alignment empty = Composer.Empty;
          // An error replaces the content only when there are no groups; with groups present it is
          // not shown here.
          if (error != null && ((CourseUiState) uiState.getValue()).seriesGroups.isEmpty()) {
             composer.startReplaceGroup(-1967278354);
             String message = ((CourseUiState) uiState.getValue()).errorMessage;
-            Modifier modifier = Equality.padding(SizeModifiers.FILL_MAX_SIZE, contentPadding);
+            Modifier modifier = NativeRenderer.paddingValues(SizeModifiers.FILL_MAX_SIZE, contentPadding);
             // Remembered callback, rebuilt only when the view model instance changes or on first
             // composition, when the slot holds EMPTY.
             boolean changedViewModel = composer.changedInstance(viewModel);
@@ -146,9 +146,9 @@ public final class CourseScreenContent implements ComposableFunction {
 
             // Keyed on currentPage, so the effect restarts each time the page changes.
             Effects.launchedEffect(composer, (SuspendFunction2) effect, currentPage);
-            SizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier columnModifier = SkateUiComponents.background(Equality.padding(fillMaxSize, contentPadding), ((ConfigProvider) composer.consume(ConfigLocals.CURRENT)).backgroundColor, Equality.RECTANGLE);
-            SlotLayout columnPolicy = BoxLayouts.columnMeasurePolicy(top, start, composer, 0);
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier columnModifier = BackgroundModifier.background(NativeRenderer.paddingValues(fillMaxSize, contentPadding), ((ConfigProvider) composer.consume(ConfigLocals.CURRENT)).backgroundColor, Equality.RECTANGLE);
+            ComposeSlotData columnPolicy = BoxLayouts.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeFocusUtils.materializeModifier(composer, columnModifier);
@@ -173,7 +173,7 @@ public final class CourseScreenContent implements ComposableFunction {
             ComposeSetters.set(composer, setModifier, materialized);
             // The page is clamped to 0..count-1 in case the tabs shrank; with 2 tabs and page 2 it
             // becomes 1. The range is never empty because there are at least 2 tabs.
-            CourseSeriesList.render(kotlin.ranges.RangesKt.coerceIn(pagerState.currentPage(), 0, tabs.size() - 1), null, 0L, 0L, null, null, ListsKt.composableLambda(2128481976, new SectionLambda(23, tabs, pagerState, this.onItemClick), composer), composer, 1572864, 62);
+            TabRows.tabRow(kotlin.ranges.RangesKt.coerceIn(pagerState.currentPage(), 0, tabs.size() - 1), null, 0L, 0L, null, null, ListsKt.composableLambda(2128481976, new SectionLambda(23, tabs, pagerState, this.onItemClick), composer), composer, 1572864, 62);
             TextMaxLines weight = new TextMaxLines(1.0F, true);
             BoxLayout boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -190,10 +190,10 @@ public final class CourseScreenContent implements ComposableFunction {
             ComposeSetters.set(composer, setLocalMap, boxLocalMap);
             // Updates the key hash and applies the node in one call, in place of the separate
             // steps used above.
-            ComposerKt2.updateKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyNode);
+            HashUtils.applyLayoutNodes(boxKeyHash, composer, setKeyHash, composer, applyNode);
             ComposeSetters.set(composer, setModifier, boxModifier);
             MutableState topicState = this.topicState;
-            NavigationUtils.pager(48, 16380, null, null, ListsKt.composableLambda(1544662023, new BranchedLambda(tabs, pagerState, viewModel, uiState, topicState, 2), composer), composer, null, fillMaxSize, null, null, pagerState, null, null, false);
+            Pagers.pager(48, 16380, null, null, ListsKt.composableLambda(1544662023, new BranchedLambda(tabs, pagerState, viewModel, uiState, topicState, 2), composer), composer, null, fillMaxSize, null, null, pagerState, null, null, false);
             TopicListItemDTO topic = (TopicListItemDTO) topicState.getValue();
             // With no topic an empty group is still emitted, so both branches keep the same group
             // structure under distinct keys.
@@ -285,8 +285,8 @@ public final class CourseScreenContent implements ComposableFunction {
                courses = taxonomyCourses;
             }
 
-            Modifier modifier = Equality.padding(BaseModifier.INSTANCE, contentPadding);
-            SlotLayout columnPolicy = BoxLayouts.columnMeasurePolicy(top, start, composer, 0);
+            Modifier modifier = NativeRenderer.paddingValues(BaseModifier.INSTANCE, contentPadding);
+            ComposeSlotData columnPolicy = BoxLayouts.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeFocusUtils.materializeModifier(composer, modifier);
@@ -329,15 +329,15 @@ public final class CourseScreenContent implements ComposableFunction {
                   index = 0;
                }
 
-               CourseSeriesList.render(index, null, 0L, 0L, null, null, ListsKt.composableLambda(-1642359588, new CourseTabsLambda(uiState, index, viewModel, 5), composer), composer, 1572864, 62);
+               TabRows.tabRow(index, null, 0L, 0L, null, null, ListsKt.composableLambda(-1642359588, new CourseTabsLambda(uiState, index, viewModel, 5), composer), composer, 1572864, 62);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-826334891);
                composer.end(false);
             }
 
-            SizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            RowPolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.START, Alignment.TOP, composer, 0);
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            RowPolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangements.START, Alignment.TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposeFocusUtils.materializeModifier(composer, fillMaxSize);
@@ -361,7 +361,7 @@ public final class CourseScreenContent implements ComposableFunction {
             boolean changedSelection = composer.changedInstance(viewModel) | composer.changedInstance(group);
             Object onSelect = composer.rememberedValue();
             if (changedSelection || onSelect == empty) {
-               onSelect = new SelectLambda(15, viewModel, group);
+               onSelect = new MultiLambda(15, viewModel, group);
                composer.updateRememberedValue(onSelect);
             }
 
@@ -378,6 +378,6 @@ public final class CourseScreenContent implements ComposableFunction {
          }
       }
 
-      return unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -26,4 +26,12 @@ public final class ProductDetailContent {
     public static Object apiService() {
         return ApiServiceKt.getApiService();
     }
+
+    // knotV (ScreenContentLambda8, the login form): the fields' labels and leading icons, composable singletons R8
+    // put in this holder.
+    public static final ComposableContent ACCOUNT_ICON = new ComposableContent(-1620311651, false, new LoginFieldSlots(0)),
+            PASSWORD_LABEL = new ComposableContent(-1620311652, false, new LoginFieldSlots(1)),
+            PASSWORD_ICON = new ComposableContent(-1620311653, false, new LoginFieldSlots(2)),
+            CODE_LABEL = new ComposableContent(-1620311654, false, new LoginFieldSlots(3)),
+            CODE_ICON = new ComposableContent(-1620311655, false, new LoginFieldSlots(4));
 }

@@ -173,7 +173,7 @@ public final class ScreenContentLambda8 implements TriFunction {
      * Login form, id 8. passwordVisible is stored in fourth and mode in fifth, the reverse of the
      * parameter order.
      */
-    public ScreenContentLambda8(ContentStateHolder loginHolder, ValueState account, ValueState loading, ValueState mode, ValueState password, MutableValueState passwordVisible, ValueState code, ValueState countdown) {
+    public ScreenContentLambda8(LoginViewModel loginHolder, ValueState account, ValueState loading, ValueState mode, ValueState password, MutableValueState passwordVisible, ValueState code, ValueState countdown) {
         classId = 8;
         this.first = loginHolder;
         this.second = account;
@@ -355,7 +355,7 @@ public final class ScreenContentLambda8 implements TriFunction {
      * both buttons are disabled.
      */
     private final Object composeLoginForm(Object scopeArg, Object composerArg, Object flagsArg) {
-        ContentStateHolder loginHolder = (ContentStateHolder) this.first;
+        LoginViewModel loginHolder = (LoginViewModel) this.first;
         ValueState account = (ValueState) this.second;
         ValueState loading = (ValueState) this.third;
         ValueState mode = (ValueState) this.fifth;
@@ -415,8 +415,8 @@ public final class ScreenContentLambda8 implements TriFunction {
             TextFields.outlinedField(accountText, (CollectorScope) accountSetter, accountModifier, accountEnabled, false, null, ComposeHelpers.rememberLambdaHolder(-337558146, new SectionLambda(mode, 3), composer), null, ProductDetailContent.ACCOUNT_ICON, null, null,
                     accountKeyboard, null, true, 0, 0, accountShape, accountColors, composer, 102236544, 12779520, 1932976);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-            InputMode currentMode = (InputMode) mode.getValue();
-            InputMode passwordMode = InputMode.PASSWORD;
+            LoginMode currentMode = (LoginMode) mode.getValue();
+            LoginMode passwordMode = LoginMode.PASSWORD;
             // Only PASSWORD shows the password field. Every other mode, including null, shows the
             // code row.
             if (currentMode == passwordMode) {
@@ -515,7 +515,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             ComposerHelper.set(composer, setModifier, switchRowMaterialized);
             // The label names the other mode. Password mode offers the switch to SMS, and any
             // other mode offers the switch to password.
-            String switchLabel = CompositionHelper.getStringResource((InputMode) mode.getValue() == passwordMode ? R.string.login_switch_to_sms : R.string.login_switch_to_pwd,
+            String switchLabel = CompositionHelper.getStringResource((LoginMode) mode.getValue() == passwordMode ? R.string.login_switch_to_sms : R.string.login_switch_to_pwd,
                     composer);
             long primary = ThemeAccess.colors(composer).primary;
             FontWeights medium = FontWeights.MEDIUM;
@@ -807,7 +807,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     TextBar.text("未开启定位权限，无法查看附近场地。点击开启",
                             new TextMaxLines(1.0F, true), hintColor, hintSize, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597446, 0, 262056);
-                    IconVector arrowIcon = ProductDetailContent.arrowIcon();
+                    IconVector arrowIcon = ee0.I();
                     long arrowColor = ((AppStrings) composer.consume(colorsLocal)).error;
                     ButtonComponent.icon(arrowIcon, "Arrow", SizeModifiers.size(modifier, 16.0F), arrowColor, composer, 432, 0);
                     composer.endGroup(true);
@@ -1349,10 +1349,10 @@ public final class ScreenContentLambda8 implements TriFunction {
                         ComposerHelper.setKeyHash(composer, hashCode, ComposeNodes.SET_KEY_HASH);
                         ComposerHelper.apply(composer, ComposeNodes.ON_ATTACH);
                         ComposerHelper.set(composer, ComposeNodes.SET_MODIFIER, materialized);
-                        SheetHelper.tabRow(pagerState.currentPage(), SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null,
+                        TabRows.tabRow(pagerState.currentPage(), SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null,
                                 ComposeHelpers.rememberLambdaHolder(-177805364, new TabsContent(6, tabs, pagerState, scope), composer), composer, 1572912, 60);
                         TextMaxLines pagerWeight = new TextMaxLines(1.0F, true);
-                        CollectionUtils.pager(0, 16380, null, null, ComposeHelpers.rememberLambdaHolder(-1200196811, new BranchedLambda(chatSession, sessionId, contentState, inputState, extraState, 1), composer), composer, null,
+                        Pagers.pager(0, 16380, null, null, ComposeHelpers.rememberLambdaHolder(-1200196811, new BranchedLambda(chatSession, sessionId, contentState, inputState, extraState, 1), composer), composer, null,
                                 pagerWeight, null, null, pagerState, null, null, false);
                         composer.endGroup(true);
                     } else {

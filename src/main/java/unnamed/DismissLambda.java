@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A sheet's or dialog's dismiss: kind 21 clears the state that holds what it shows (the course page's topic sheet). */
+public final class DismissLambda implements Action {
+    public final MutableState state;
+    public final int kind;
+
+    public DismissLambda(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 21) {
+            throw new IllegalStateException("DismissLambda kind " + this.kind + " is not written");
+        }
+        this.state.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}
