@@ -184,11 +184,11 @@ public final class CourseDetailSections implements Function2 {
                     composer12.skipToGroupEnd();
                     return unit;
                 }
-                ImmutableEdgeShape immutableEdgeShape = Shapes.rounded(12.0f);
+                Shape immutableEdgeShape = Shapes.rounded(12.0f);
                 TextConfig textConfig = MediaMallUtil.cardColors(((ConfigProvider) composer12.consume(AudioConfig.LOCAL)).cardColor, composer12);
                 // The card is padded 24 on every side and has corners rounded at 12. Its colors
                 // come from the ConfigProvider local current at this point in the composition.
-                MobileUtil.card(LayoutModifiers.paddingAll(emptyModifier, 24.0f), immutableEdgeShape, textConfig, null, null, ComposeHelpers.rememberLambdaHolder(1953605158, new CardContentLambda(this.state, 6), composer12), composer12, 196614, 24);
+                Cards.card(LayoutModifiers.paddingAll(emptyModifier, 24.0f), immutableEdgeShape, textConfig, null, null, ComposeHelpers.rememberLambdaHolder(1953605158, new CardContentLambda(this.state, 6), composer12), composer12, 196614, 24);
                 return unit;
             case 13:
                 Composer composer13 = (Composer) obj;
@@ -381,7 +381,7 @@ public final class CourseDetailSections implements Function2 {
                 Composer composer24 = (Composer) obj;
 				if (composer24.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
 					// The state must hold a Boolean. Kinds 24, 25 and 26 render the same switch.
-					SwitchComponents.Instance.Switch((Boolean) this.state.getValue(), null, composer24, 0);
+					Toggles.Switch((Boolean) this.state.getValue(), null, composer24, 0);
 				} else {
 					composer24.skipToGroupEnd();
 				}
@@ -389,7 +389,7 @@ public final class CourseDetailSections implements Function2 {
             case 25:
 				Composer composer25 = (Composer) obj;
 				if (composer25.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-					SwitchComponents.Instance.Switch((Boolean) this.state.getValue(), null, composer25, 0);
+					Toggles.Switch((Boolean) this.state.getValue(), null, composer25, 0);
 				} else {
 					composer25.skipToGroupEnd();
 				}
@@ -397,7 +397,7 @@ public final class CourseDetailSections implements Function2 {
             case 26:
 				final Composer composer26 = (Composer) obj;
 				if (composer26.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-					SwitchComponents.Instance.Switch((Boolean) this.state.getValue(), null, composer26, 0);
+					Toggles.Switch((Boolean) this.state.getValue(), null, composer26, 0);
 				} else {
 					composer26.skipToGroupEnd();
 				}
@@ -437,7 +437,7 @@ public final class CourseDetailSections implements Function2 {
 					m = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
 					long j5 = ColorValue.TRANSPARENT;
 					// Four color slots are transparent and one stays at 0L.
-					ClockSource colors = Alignment.colors(j5, j5, 0L, j5, j5, composer27, 2147477455);
+					TextFieldColors colors = TextFieldDefaults.colors(j5, j5, 0L, j5, j5, composer27, 2147477455);
 					Object value5 = composer27.getValue();
 					if (value5 == empty) {
 						value5 = new SectionLambda(this.state, 4);
@@ -474,9 +474,9 @@ public final class CourseDetailSections implements Function2 {
 					String fieldText = (String) this.state.getValue();
 					// This matches kind 28 except for the label and placeholder. The field also
 					// fills the width with a minimum height of 150.
-					m = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 150.0f, 0.0f, 2);
+					m = SizeModifiers.heightInWithDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 150.0f, 0.0f, 2);
 					long j5 = ColorValue.TRANSPARENT;
-					ClockSource colors = Alignment.colors(j5, j5, 0L, j5, j5, composer28, 2147477455);
+					TextFieldColors colors = TextFieldDefaults.colors(j5, j5, 0L, j5, j5, composer28, 2147477455);
 					Object value5 = composer28.getValue();
 					if (value5 == empty) {
 						value5 = new SectionLambda(this.state, 3);

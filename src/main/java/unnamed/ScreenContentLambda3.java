@@ -355,7 +355,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 // Every argument is positional, and several share the Function1 type. Swapping two
                 // callbacks still compiles but wires the wrong handler.
-                TopicContent.a(topic, extra, replies, replyPaging, repliesLoading, hasMoreReplies, subReplies, hasMoreSub, subPage, loadingSub, hr, jr, listFn, callbackFn, jr2, jr3, jr4, jr5, xr, jr6, highlightId, hr2, (Function1) o12,
+                TopicContent.TopicDetailContent(topic, extra, replies, replyPaging, repliesLoading, hasMoreReplies, subReplies, hasMoreSub, subPage, loadingSub, hr, jr, listFn, callbackFn, jr2, jr3, jr4, jr5, xr, jr6, highlightId, hr2, (Function1) o12,
                         composer, TopicExtraDTO.$stable << 3);
                 composer.q(false);
             } else {

@@ -1420,10 +1420,10 @@ public final class ScreenContentLambda8 implements TriFunction {
                         ComposerHelper.set(composer, setModifier, imageBoxMaterialized);
                         // The image request is built on every pass from the current LocalContext,
                         // with crossfade enabled.
-                        TextStyleBuilder request = new TextStyleBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                        ImageLoaderBuilder request = new ImageLoaderBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         request.data = imageUrl;
-                        request.enableCrossfade();
-                        ImageHelper.asyncImage(request.build(), null, SizeModifiers.FILL_MAX_SIZE, ImageScale.CROP, composer, 1573296, 4024);
+                        request.applyDefaults();
+                        ImageHelper.asyncImage(request.build(), null, SizeModifiers.FILL_MAX_SIZE, ContentScales.CROP, composer, 1573296, 4024);
                         // One parser per card, created on the first pass and reused afterwards.
                         Object parserValue = composer.rememberedValue();
                         if (parserValue == empty) {
@@ -1527,7 +1527,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         Spacers.spacer(composer, new TextMaxLines(1.0F, true));
                         Spacers.spacer(composer, SizeModifiers.height(root, 4.0F));
                         UiModifier priceRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-                        RowPolicy priceRowPolicy = RowLayout.rowPolicy(BottomSheetHelper.ARRANGE_SPACE_BETWEEN, UiDefaults.BOTTOM, composer, 54);
+                        RowPolicy priceRowPolicy = RowLayout.rowPolicy(a41.o, UiDefaults.BOTTOM, composer, 54);
                         int priceRowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap priceRowLocalMap = composer.currentLocalMap();
                         UiModifier priceRowMaterialized = AppConfig.rememberModifierGrouped(composer, priceRowModifier);
@@ -1548,15 +1548,15 @@ public final class ScreenContentLambda8 implements TriFunction {
                         if (price == null || (priceText = String.valueOf(price.intValue() / 100.0)) == null) {
                             priceText = "";
                         }
-                        PriceText displayText;
+                        AnnotatedText displayText;
                         // A non-null display price from goods takes precedence over the price
                         // computed above. When goods is null or has no display price, the computed
                         // text is used.
                         if (goods != null) {
                             String displayPrice = goods.getDisplayPrice();
-                            displayText = displayPrice != null ? ButtonComponent.parsePrice(displayPrice) : new PriceText(priceText);
+                            displayText = displayPrice != null ? ButtonComponent.parsePrice(displayPrice) : new AnnotatedText(priceText);
                         } else {
-                            displayText = new PriceText(priceText);
+                            displayText = new AnnotatedText(priceText);
                         }
                         long primary = ((AppStrings) composer.consume(AppLocals.LOCAL)).primary;
                         FontWeights bold = FontWeights.BOLD;

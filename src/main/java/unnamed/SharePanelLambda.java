@@ -45,7 +45,7 @@ public final class SharePanelLambda implements ComposableFunction {
      * goes to shareHandler and mutableState2 to shareNote. The case 0 casts depend on exactly this
      * mapping.
      */
-    public SharePanelLambda(TabList tabList, Map map, MotionController motionController, CourseViewModel2 courseViewModel2, MutableState mutableState, SelectTabAction selectTabAction, MutableState mutableState2) {
+    public SharePanelLambda(List tabList, Map map, MotionController motionController, CourseViewModel2 courseViewModel2, MutableState mutableState, SelectTabAction selectTabAction, MutableState mutableState2) {
         this.kind = 0;
         this.shareContent = tabList;
         this.shareSource = map;
@@ -75,7 +75,7 @@ public final class SharePanelLambda implements ComposableFunction {
         final Object contentValue = this.shareContent;
         switch (this.kind) {
             case 0:
-                final TabList tabList = (TabList) contentValue;
+                final List tabList = (List) contentValue;
                 final Map map = (Map) sourceValue;
                 final MotionController motionController = (MotionController) callbackValue;
                 final CourseViewModel2 courseViewModel2 = (CourseViewModel2) selectionValue;
@@ -320,7 +320,7 @@ public final class SharePanelLambda implements ComposableFunction {
                 } else {
                     composer2.startReplaceGroup(-1340063682);
                     Modifier2 hintModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(emptyModifier, 1.0f), 0.0f, 16.0f, 1);
-                    BoxLayout hintLayout = BoxFactory.measurePolicy(Alignment.HINT_CONTENT, false);
+                    BoxLayout hintLayout = BoxFactory.measurePolicy(Alignment.Center, false);
                     final int hintKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap hintLocalMap = composer2.currentLocalMap();
                     final Modifier2 rememberModifierGrouped4 = ComposeFocusUtils.rememberModifierGrouped(composer2, hintModifier);

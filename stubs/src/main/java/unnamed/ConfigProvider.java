@@ -33,4 +33,6 @@ public class ConfigProvider extends AppStrings {
     public ExpansionSpec cachedSpec;
     // knotV (the knot's top app bars, ScreenContentLambda): the bar's container colour (TopAppBar's default, surface).
     public long barColor = surface;
+    // knotV (CourseDetailSections, the course detail card): the card's container colour.
+    public long cardColor = surface;
 }

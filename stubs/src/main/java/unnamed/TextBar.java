@@ -47,4 +47,16 @@ public class TextBar {
         Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    // knotV (ScreenContentLambda8, the goods card's price): Text(AnnotatedString, ...) as that call passes it (text,
+    // modifier, colour, size, weight, letter spacing, line height, overflow, softWrap, maxLines, minLines, inline
+    // content, onTextLayout, style, composer, flags); a text node of its string.
+    public static void annotatedText(Object text, Modifier modifier, long color, long fontSize, Object fontWeight,
+                                     long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                                     int minLines, Object inlineContent, Object onTextLayout, Object style,
+                                     Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-1386624566);
+        Emit.text(composer, String.valueOf(text), modifier, color);
+        composer.endReplaceGroup();
+    }
 }

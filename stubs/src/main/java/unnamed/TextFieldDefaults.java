@@ -15,4 +15,11 @@ public class TextFieldDefaults {
                 c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37},
                 selectionColors);
     }
+
+    // knotV (CourseDetailSections' contact and description fields): colors(...) with only the first five colours given
+    // (the focused, unfocused and disabled container colours, the error container, the cursor), the rest left at the
+    // defaults (0).
+    public static TextFieldColors colors(long c0, long c1, long c2, long c3, long c4, Composer composer, int defaults) {
+        return new TextFieldColors(new long[]{c0, c1, c2, c3, c4}, null);
+    }
 }

@@ -25,4 +25,10 @@ public class Toggles {
         Emit.text(composer, text, Modifiers.clickable(base, enabled && onCheckedChange != null, onClick), ColorValue.UNSPECIFIED);
         composer.endReplaceGroup();
     }
+
+    // knotV (CourseDetailSections, a settings row's trailing switch): Switch(checked, onCheckedChange) with the rest left
+    // at their defaults (enabled).
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        Switch(checked, onCheckedChange, null, true, null, composer, changed, 0);
+    }
 }
