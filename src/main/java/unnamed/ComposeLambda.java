@@ -564,7 +564,7 @@ public final class ComposeLambda implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ActionFactory.appBar(ComposeHelpers.composableLambda(-1786979699, new ShopScreenLambda(source1, 0), composer), null, ComposeHelpers.composableLambda(1843995279, new ComposeBlockLambda(source1, handler), composer), ComposeHelpers.composableLambda(1678975544, new MallComposableLambda(source2, 14), composer), 0.0F, null, null, null, null, composer, 3462, 498);
+                        ActionFactory.appBar(ComposeHelpers.composableLambda(-1786979699, new ShopScreenLambda(source1, 0), composer), null, ComposeHelpers.composableLambda(1843995279, new ComposeBlockLambda((MutableValueState) source1, handler), composer), ComposeHelpers.composableLambda(1678975544, new MallComposableLambda(source2, 14), composer), 0.0F, null, null, null, null, composer, 3462, 498);
                         return unit;
                     }
                     composer.skipToGroupEnd();

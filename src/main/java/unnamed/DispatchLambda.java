@@ -241,7 +241,7 @@ public final class DispatchLambda implements Function1 {
                 // From API 34 the typed BundleCompat lookup is used. Older versions check the type
                 // by hand, so a value of another class under this key is treated as absent.
                 if (sdk_INT >= 34) {
-                    activityResult2 = (ActivityResult) BundleCompat.getParcelable(g, s);
+                    activityResult2 = g.getParcelable(s, ActivityResult.class);
                 }
                 else {
                     final Class<ActivityResult> clazz = ActivityResult.class;
@@ -259,8 +259,8 @@ public final class DispatchLambda implements Function1 {
                 // delivered twice. Parsed results are always delivered before raw ones.
                 if (activityResult2 != null) {
                     g.remove(s);
-                    final int resultCode = activityResult2.resultCode;
-                    continuationWrapper.onResult(composeFunctions.parseResult(activityResult2.data, resultCode));
+                    final int resultCode = activityResult2.getResultCode();
+                    continuationWrapper.onResult(composeFunctions.parseResult(activityResult2.getData(), resultCode));
                 }
                 // The launcher is stored on the holder, and the returned Handle is built from that
                 // same holder.
@@ -343,7 +343,7 @@ public final class DispatchLambda implements Function1 {
             case 5: {
                 final Ref.BooleanRef dragAndDropState = (Ref.BooleanRef) first;
                 final ArrayList list2 = (ArrayList) second;
-                final PagingState pagingState = (PagingState) third;
+                final Ref.IntRef pagingState = (Ref.IntRef) third;
                 final EntryHandler entryHandler = (EntryHandler) fourth;
                 final Bundle bundle = (Bundle) fifth;
                 final NavEntry navEntry = (NavEntry) o;
@@ -357,8 +357,8 @@ public final class DispatchLambda implements Function1 {
                     // moves position past it. With position 2 and a match at 4, indexes 2 to 4 go
                     // out and position becomes 5. A match before position makes subList throw. The
                     // sublist is a view of list2.
-                    final List subList = list2.subList(pagingState.position, index + 1);
-                    pagingState.position = index + 1;
+                    final List subList = list2.subList(pagingState.element, index + 1);
+                    pagingState.element = index + 1;
                     list3 = subList;
                 }
                 else {
@@ -366,7 +366,7 @@ public final class DispatchLambda implements Function1 {
                     // unchanged.
                     list3 = EmptyList.INSTANCE;
                 }
-                entryHandler.handle(navEntry.destination, bundle, navEntry, list3);
+                entryHandler.handle(navEntry.getDestination(), bundle, navEntry, list3);
                 return unit;
             }
             case 6: {

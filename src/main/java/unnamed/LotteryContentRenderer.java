@@ -186,7 +186,7 @@ public final class LotteryContentRenderer implements ContentFunction3 {
                     // Throws if the detail has not been set, so this branch and the ones after it
                     // require a loaded detail.
                     detail.getClass();
-                    UiHelpers.planDetail(detail, composer5, LotteryPlanDetailOfUserDTO.$stable);
+                    UiHelpers.UserLotteryStats(detail, composer5, LotteryPlanDetailOfUserDTO.$stable);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -201,11 +201,11 @@ public final class LotteryContentRenderer implements ContentFunction3 {
                     z = true;
                 }
                 if (composer6.shouldExecute(i8, z)) {
-                    UiHelpers.sectionTitle("中奖规则", composer6, 6);
+                    UiHelpers.SectionTitle("中奖规则", composer6, 6);
                     LotteryPlanDetailOfUserDTO detail2 = ((LotteryPlanUiState) lazyValue.getValue()).detail;
                     detail2.getClass();
                     int i9 = LotteryPlanDTO.$stable;
-                    UiHelpers.planRules(detail2.getLotteryPlan(), composer6, i9);
+                    UiHelpers.LotteryTimeRange(detail2.getLotteryPlan(), composer6, i9);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -220,7 +220,7 @@ public final class LotteryContentRenderer implements ContentFunction3 {
                     z = true;
                 }
                 if (composer7.shouldExecute(i10, z)) {
-                    UiHelpers.sectionTitle("本期奖品", composer7, 6);
+                    UiHelpers.SectionTitle("本期奖品", composer7, 6);
                     LotteryPlanDetailOfUserDTO detail3 = ((LotteryPlanUiState) lazyValue.getValue()).detail;
                     detail3.getClass();
                     List<PrizeAllocationDTO> prizeAllocationList = detail3.getPrizeAllocationList();
@@ -241,7 +241,7 @@ public final class LotteryContentRenderer implements ContentFunction3 {
                         }
                         list = arrayList;
                     }
-                    UiHelpers.prizeList(list, composer7, 0);
+                    UiHelpers.TagList(list, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -256,11 +256,11 @@ public final class LotteryContentRenderer implements ContentFunction3 {
                     z = true;
                 }
                 if (composer8.shouldExecute(i11, z)) {
-                    UiHelpers.sectionTitle("本期赞助商", composer8, 6);
+                    UiHelpers.SectionTitle("本期赞助商", composer8, 6);
                     LotteryPlanDetailOfUserDTO detail4 = ((LotteryPlanUiState) lazyValue.getValue()).detail;
                     detail4.getClass();
                     int i12 = LotteryPlanDTO.$stable;
-                    UiHelpers.sponsorSection(detail4.getLotteryPlan(), composer8, i12);
+                    UiHelpers.LotteryPlanItem(detail4.getLotteryPlan(), composer8, i12);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -275,10 +275,10 @@ public final class LotteryContentRenderer implements ContentFunction3 {
                     z = true;
                 }
                 if (composer9.shouldExecute(i13, z)) {
-                    UiHelpers.sectionTitle("中奖记录", composer9, 6);
+                    UiHelpers.SectionTitle("中奖记录", composer9, 6);
                     LotteryPlanDetailOfUserDTO detail5 = ((LotteryPlanUiState) lazyValue.getValue()).detail;
                     detail5.getClass();
-                    UiHelpers.winningRecords(detail5, composer9, LotteryPlanDetailOfUserDTO.$stable);
+                    UiHelpers.LotteryPlanSummary(detail5, composer9, LotteryPlanDetailOfUserDTO.$stable);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -346,7 +346,7 @@ public final class LotteryContentRenderer implements ContentFunction3 {
                     }
                     // The callbacks differ only in the index 0, 1 or 2 and are passed in that
                     // order after the three counts.
-                    UiHelpers.remindCounts(null, intValue12, intValue13, intValue14, action, action2, (Action) rememberedValue3, composer11, 0);
+                    UiHelpers.ReplyActionRow(null, intValue12, intValue13, intValue14, action, action2, (Action) rememberedValue3, composer11, 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }

@@ -116,7 +116,7 @@ public abstract class SuiteUi {
             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             LocalKey colorsKey = AudioConfig.local;
             Modifier2 t = BackgroundModifier.background(fullWidth, ((ConfigProvider) composer.consume(colorsKey)).background, LayoutUtils.rectangle);
-            LinearLayout columnPolicy = ArrangementsHelper.columnPolicy(Arrangements.top, Alignment.start, composer, 0);
+            ComposeSlotData columnPolicy = ArrangementsHelper.columnPolicy(Arrangements.top, Alignment.start, composer, 0);
             int j = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap m = composer.currentLocalMap();
             Modifier2 p = PaddingHelper.materialize(composer, t);

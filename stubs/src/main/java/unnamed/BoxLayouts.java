@@ -58,4 +58,10 @@ public class BoxLayouts {
     public static void box(Modifier modifier, Composer composer, int changed) {
         Emit.node(composer, modifier, measurePolicy(Alignment.TopStart, false), null);
     }
+
+    // knotU (SwitchedComposable's coupon and about columns): the column measure policy under the name
+    // rememberColumnPolicy.
+    public static ComposeSlotData rememberColumnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

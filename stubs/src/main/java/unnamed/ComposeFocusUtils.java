@@ -30,4 +30,9 @@ public class ComposeFocusUtils extends ComposeUtils {
 
     // knotU (DispatchLambda kind 8, the video player): the app's one media cache, built on first use.
     public static androidx.media3.datasource.cache.SimpleCache mediaCache;
+
+    // knotU (SwitchedComposable's about page): HorizontalDivider under the name placeIcon.
+    public static void placeIcon(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -29,4 +29,10 @@ public class UiDefaults extends LayoutAlignment {
     public static CardElevation elevation(float defaultElevation, int mask) {
         return new CardElevation(defaultElevation);
     }
+
+    // knotU (SwitchedComposable's search field): TextFieldDefaults.colors(...) with the five colours the lowered call
+    // passes (carried, none drawn).
+    public static TextFieldColors textFieldColors(long c0, long c1, long c2, long c3, long c4, Composer composer, int changed) {
+        return new TextFieldColors(new long[]{c0, c1, c2, c3, c4}, null);
+    }
 }

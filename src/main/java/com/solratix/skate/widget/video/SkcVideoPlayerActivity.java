@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.activity.ComponentActivity;
+import androidx.core.view.WindowCompat;
 
 import unnamed.ComposableContent;
 import unnamed.ComposeActivityHelper;
 import unnamed.AppConfig;
-import unnamed.MediaTypeKt;
 import unnamed.SwitchedComposable;
 import unnamed.Timeouts;
 
@@ -23,7 +23,7 @@ public final class SkcVideoPlayerActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Timeouts.enableEdgeToEdge(this, true);
-        MediaTypeKt.setWindowFlags(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // -16777216 is 0xFF000000, opaque black.
         getWindow().setBackgroundDrawable(new ColorDrawable(-16777216));
         String stringExtra = getIntent().getStringExtra("extra_url");

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another holder of Equality (areEqual). */
+public class EqualityUtils extends Equality {
+}
