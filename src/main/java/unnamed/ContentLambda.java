@@ -275,7 +275,7 @@ public final class ContentLambda implements ContentFunction3 {
                 if (runComposable.T(changed2 & 1, (changed2 & 17) != 16)) {
                     r23 columnModifier = w82.R(SizeModifiers.e(emptyModifier, 1.0F), 6.0F, 12.0F);
                     fv horizontalAlignment = od3.o;
-                    ComposeSlotData columnPolicy = BoxLayouts.a(Arrangements.m, horizontalAlignment, runComposable, 54);
+                    ComposeSlotData columnPolicy = BoxLayouts.columnMeasurePolicy(Arrangements.m, horizontalAlignment, runComposable, 54);
                     int hashCode7 = Long.hashCode(runComposable.T);
                     zn3 columnLocalMap = runComposable.m();
                     r23 columnMaterialized = ComposeFocusUtils.Z(runComposable, columnModifier);

@@ -185,7 +185,7 @@ public final class CourseDetailSections implements Function2 {
                     return unit;
                 }
                 Shape immutableEdgeShape = Shapes.rounded(12.0f);
-                TextConfig textConfig = MediaMallUtil.cardColors(((ConfigProvider) composer12.consume(AudioConfig.LOCAL)).cardColor, composer12);
+                CardColors textConfig = MediaMallUtil.cardColors(((ConfigProvider) composer12.consume(AudioConfig.LOCAL)).cardColor, composer12);
                 // The card is padded 24 on every side and has corners rounded at 12. Its colors
                 // come from the ConfigProvider local current at this point in the composition.
                 Cards.card(LayoutModifiers.paddingAll(emptyModifier, 24.0f), immutableEdgeShape, textConfig, null, null, ComposeHelpers.rememberLambdaHolder(1953605158, new CardContentLambda(this.state, 6), composer12), composer12, 196614, 24);

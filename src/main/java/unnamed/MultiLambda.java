@@ -62,8 +62,8 @@ public final class MultiLambda implements UnaryFunction {
                 // The count is taken now, while the type, key and content providers index the same
                 // list later. The list must not shrink in between.
                 int size = list.size();
-                ListItemAction listItemAction = new ListItemAction(3, typeLambda, list);
-                ItemKeyProvider keyProvider = new ItemKeyProvider(5, list);
+                KeyMapper listItemAction = new KeyMapper(3, typeLambda, list);
+                ContentTypeLambda keyProvider = new ContentTypeLambda(5, list);
                 ItemContent itemContent = new ItemContent(list, itemBuilder, 5);
                 listScope.items(size, listItemAction, keyProvider, new ComposableContent(802480018, true, itemContent));
                 return UnitValue.INSTANCE;
@@ -362,7 +362,7 @@ public final class MultiLambda implements UnaryFunction {
                 PublishViewModel publishViewModel = (PublishViewModel) this.first;
                 ObservableState mutableState6 = (ObservableState) this.second;
                 VoteInfo voteInfo = (VoteInfo) obj;
-                kotlinx.coroutines.flow.MutableStateFlow uiState2 = publishViewModel.getUiState();
+                kotlinx.coroutines.flow.MutableStateFlow uiState2 = publishViewModel.uiState;
                 Object value;
                 do {
                     value = uiState2.getValue();
@@ -432,8 +432,8 @@ public final class MultiLambda implements UnaryFunction {
                 List list4 = section.sections;
                 SectionTypeLambda typeLambda = new SectionTypeLambda(14);
                 int size4 = list4.size();
-                ListItemAction listItemAction = new ListItemAction(12, typeLambda, list4);
-                ItemKeyProvider keyProvider = new ItemKeyProvider(23, list4);
+                KeyMapper listItemAction = new KeyMapper(12, typeLambda, list4);
+                ContentTypeLambda keyProvider = new ContentTypeLambda(23, list4);
                 SectionItemContent sectionItemContent = new SectionItemContent(list4, onItem, 5);
                 listScope.items(size4, listItemAction, keyProvider, new ComposableContent(802480018, true, sectionItemContent));
                 // The loading row is added only after all section items.

@@ -234,7 +234,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 StringUtils.applyLayoutNodes(hashCode1, composer, g1, composer, h1);
                 ComposeSetters.o(composer, d, r3);
                 HorizontalAlignment o4 = Alignment.CenterHorizontally;
-                ComposeSlotData nf = BoxLayouts.a(Arrangements.k, o4, composer, 48);
+                ComposeSlotData nf = BoxLayouts.columnMeasurePolicy(Arrangements.k, o4, composer, 48);
                 int hashCode2 = Long.hashCode(composer.T);
                 CompositionLocalMap zn2 = composer.m();
                 EmptyModifier a1 = EmptyModifier.INSTANCE;
@@ -459,7 +459,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         // The column's modifier is primary chained with fill size; fk.d() supplies
                         // one of its padding values.
                         Modifier2 r2 = UiHelpers.U(r.d(c1), 0.0F, fk.calculateTopPadding(), 0.0F, 0.0F, 13);
-                        ComposeSlotData nf = BoxLayouts.a(Arrangements.k, Alignment.n, composer, 0);
+                        ComposeSlotData nf = BoxLayouts.columnMeasurePolicy(Arrangements.k, Alignment.n, composer, 0);
                         int hashCode1 = Long.hashCode(composer.T);
                         CompositionLocalMap zn1 = composer.m();
                         Modifier2 r3 = ComposeFocusUtils.Z(composer, r2);
@@ -602,7 +602,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         Modifier2 r2 = Equality.padding(ScopeKt.y(BackgroundModifier.background(r1, ((ConfigProvider) composer.k(a3)).n, w82.g0), ScopeKt.w(composer), true), 16.0F, 12.0F);
                         ArrangementValue k = Arrangements.k;
                         HorizontalAlignment n = Alignment.n;
-                        ComposeSlotData nf = BoxLayouts.a(k, n, composer, 0);
+                        ComposeSlotData nf = BoxLayouts.columnMeasurePolicy(k, n, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap zn = composer.m();
                         Modifier2 r3 = ComposeFocusUtils.Z(composer, r2);
@@ -664,7 +664,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                                 0L, h3, null, 0L, null, null, 0L, 0, false, 0, 0, null, h4, composer, 1572918, 0, 131000);
                         CardConfig wl2 = new CardConfig(6.0F, true, new SceneContentLambda(2));
                         Modifier2 r4 = UiHelpers.U(a5, 0.0F, 0.0F, 0.0F, 14.0F, 7);
-                        ComposeSlotData nf1 = BoxLayouts.a(wl2, n, composer, 6);
+                        ComposeSlotData nf1 = BoxLayouts.columnMeasurePolicy(wl2, n, composer, 6);
                         int hashCode1 = Long.hashCode(composer.T);
                         CompositionLocalMap zn1 = composer.m();
                         Modifier2 r5 = ComposeFocusUtils.Z(composer, r4);
@@ -818,7 +818,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         EmptyModifier a3 = EmptyModifier.INSTANCE;
                         Modifier2 r = SizeModifiers.e(a3, 1.0F);
-                        ComposeSlotData nf = BoxLayouts.a(Arrangements.k, Alignment.n, composer, 0);
+                        ComposeSlotData nf = BoxLayouts.columnMeasurePolicy(Arrangements.k, Alignment.n, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap zn = composer.m();
                         Modifier2 r1 = ComposeFocusUtils.Z(composer, r);

@@ -293,7 +293,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             TextStyleSpec titleMedium = ((UiState) composer.consume(typographyLocal)).titleMedium;
             FontWeights medium = FontWeights.MEDIUM;
             TextBar.text("验证码", SizeModifiers.width(modifier, 90.0F), 0L, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572918, 0, 131004);
-            TextMaxLines codeWeight = PaddingHelper.weightAfterSpacer(modifier, 8.0F, composer, 1.0F, true);
+            TextMaxLines codeWeight = RowSpacing.spacerThenWeight(modifier, 8.0F, composer, 1.0F, true);
             MeasureHolder codeBoxPolicy = BoxLayout.boxPolicy(UiDefaults.CENTER_END, false);
             int codeBoxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap codeBoxLocalMap = composer.currentLocalMap();
@@ -606,7 +606,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 ModifierRoot modifier = ModifierRoot.INSTANCE;
                 UiModifier paddedModifier = Paddings.contentPadding(modifier, padding);
                 FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
-                UiModifier columnModifier = paddedModifier.then(fillSize);
+                Modifier2 columnModifier = paddedModifier.then(fillSize);
                 ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(BottomSheetHelper.ARRANGE_TOP, UiDefaults.START, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
@@ -1218,7 +1218,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                             mapUpdate = new CameraStateListener(centerState, dragState, 2);
                             composer.updateRememberedValue(mapUpdate);
                         }
-                        MapViews.mapView(factory, fillSize, (CollectorScope) mapUpdate, composer, 432, 0);
+                        AppHelpers.androidViewWithDefaults(factory, fillSize, (CollectorScope) mapUpdate, composer, 432, 0);
                         BoxAlignment center = UiDefaults.CENTER;
                         MeasureHolder pinBoxPolicy = BoxLayout.boxPolicy(center, false);
                         int pinBoxHash = Long.hashCode(composer.compoundKeyHash);
@@ -1239,7 +1239,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         long pinColor = ((AppStrings) composer.consume(colorsLocal)).primary;
                         // The pin is 36 high and shifted up by 18, half its height, so its bottom
                         // edge rather than its middle sits on the map center.
-                        ButtonComponent.icon(pinIcon, "Center Pin", AppContextHolder.offset(SizeModifiers.size(modifier, 36.0F), 0.0F, -18.0F, 1), pinColor, composer, 432, 0);
+                        ButtonComponent.icon(pinIcon, "Center Pin", OffsetModifiers.offset(SizeModifiers.size(modifier, 36.0F), 0.0F, -18.0F), pinColor, composer, 432, 0);
                         // This closes the pin box. The locate button is placed in the map box at
                         // the bottom end with 16 padding.
                         composer.endGroup(true);
@@ -1290,7 +1290,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                             // A missing result and a null POI list both become the empty list, so
                             // the list content always receives a non-null list.
                             if (poiResult == null || (pois = poiResult.getPois()) == null) {
-                                pois = EmptyItems.INSTANCE;
+                                pois = kotlin.collections.EmptyList.INSTANCE;
                             }
                             // The list content is keyed on the state holder, the address
                             // component, the POI list instance and the view model.
@@ -1331,7 +1331,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         flags |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        UiModifier screenModifier = Paddings.contentPadding(modifier, padding).then(SizeModifiers.FILL_MAX_SIZE);
+                        Modifier2 screenModifier = Paddings.contentPadding(modifier, padding).then(SizeModifiers.FILL_MAX_SIZE);
                         ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(BottomSheetHelper.ARRANGE_TOP, UiDefaults.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();

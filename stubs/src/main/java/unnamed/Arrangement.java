@@ -21,4 +21,9 @@ public interface Arrangement extends BoxScope {
                 (SuspendFunction2) (c, f) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 6));
         composer.endReplaceGroup();
     }
+
+    // knotV (CourseDetailSections, the course pages' top bar buttons): the back and close icons, composable singletons R8
+    // put in this holder.
+    ComposableContent backIcon = IconButtons.iconContent("AutoMirrored.Filled.ArrowBack"),
+            closeIcon = IconButtons.iconContent("Filled.Close");
 }

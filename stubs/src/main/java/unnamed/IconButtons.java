@@ -22,4 +22,14 @@ public class IconButtons {
                 LayoutPolicy.of(LayoutPolicy.BOX, Alignment.Center, 0f), content);
         composer.endReplaceGroup();
     }
+
+    // knotV (the knot's top bars): an icon button's content drawing one named material icon (a composable singleton
+    // whose only child is Icon(Icons..., null)).
+    public static ComposableContent iconContent(String iconName) {
+        return new ComposableContent(iconName.hashCode(), false,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                    Icon(Icon.named(iconName), null, null, 0L, (Composer) composer, 48, 12);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -12,4 +12,10 @@ public class LayoutModifiers extends Equality {
     public static r23 paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
+
+    // knotV (CourseDetailSections, the course pages' top bar buttons): the back, share, more and close icons, composable
+    // singletons R8 put in this holder.
+    public static final ComposableContent backIcon = IconButtons.iconContent("AutoMirrored.Filled.ArrowBack"),
+            shareIcon = IconButtons.iconContent("Filled.Share"), moreIcon = IconButtons.iconContent("Filled.MoreVert"),
+            closeIcon = IconButtons.iconContent("Filled.Close");
 }
