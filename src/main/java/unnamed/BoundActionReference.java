@@ -4,7 +4,7 @@ package unnamed;
  * A no-argument function reference bound to a view model (ScreenContentLambda3, the share-to-friends sheet): kind 11
  * is ShareViewModel::retry, kind 12 ShareViewModel::loadMore.
  */
-public final class BoundActionReference extends FunctionReferenceAdapter implements Action {
+public final class BoundActionReference extends FunctionReferenceAdapter implements hr1 {
     public final int kind;
 
     public BoundActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int i, int kind) {
@@ -25,5 +25,10 @@ public final class BoundActionReference extends FunctionReferenceAdapter impleme
                 throw new IllegalStateException("BoundActionReference kind " + this.kind + " is not written");
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import com.solratix.skate.entity.share.ShareCandidateDTO;
  * A one-argument function reference bound to a view model (ScreenContentLambda3, the share-to-friends sheet): kind 4
  * is ShareViewModel::onQueryChange, kinds 5 and 6 ShareViewModel::toggleSelect.
  */
-public final class BoundFunctionReference extends FunctionReferenceAdapter implements Function1 {
+public final class BoundFunctionReference extends FunctionReferenceAdapter implements jr1 {
     public final int kind;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int i, int kind) {
@@ -28,5 +28,10 @@ public final class BoundFunctionReference extends FunctionReferenceAdapter imple
                 throw new IllegalStateException("BoundFunctionReference kind " + this.kind + " is not written");
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        return invoke(value);
     }
 }

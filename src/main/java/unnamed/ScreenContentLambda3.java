@@ -809,7 +809,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                     Action hr2 = (Action) quaternaryValue;
                     Action hr3 = (Action) stateFlagValue;
                     SheetContentScope of = (SheetContentScope) scope;
-                    Composer composer = (Composer) composerArg;
+                    wl0 composer = (wl0) composerArg;
                     int intValue = (Integer) changedArg;
                     of.getClass();
                     // This mask differs from the other kinds. There is no fill-in from the scope,
@@ -926,7 +926,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                                         "toggleSelect(Lcom/solratix/skate/entity/share/ShareCandidateDTO;)V", 0, 0, 5);
                                 composer.n0(o4);
                             }
-                            ShareCandidateList.e(k, l1, set, (Function1) (CallableReference) o4, composer, 0);
+                            ShareUiKt.ShareCandidateState(k, l1, set, (jr1) (CallableReference) o4, composer, 0);
                             composer.q(false);
                         } else {
                             composer.c0(1131217403);
@@ -937,7 +937,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                                 o4 = new BoundActionReference(0, pk, ShareViewModel.class, "retry", "retry()V", 0, 0, 11);
                                 composer.n0(o4);
                             }
-                            Action hr4 = (Action) (CallableReference) o4;
+                            hr1 hr4 = (hr1) (CallableReference) o4;
                             boolean i2 = composer.i(pk);
                             Object o5 = composer.Q();
                             if (i2 || o5 == a2) {
@@ -945,14 +945,14 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                                         "toggleSelect(Lcom/solratix/skate/entity/share/ShareCandidateDTO;)V", 0, 0, 6);
                                 composer.n0(o5);
                             }
-                            Function1 jr2 = (Function1) (CallableReference) o5;
+                            jr1 jr2 = (jr1) (CallableReference) o5;
                             boolean i3 = composer.i(pk);
                             Object o6 = composer.Q();
                             if (i3 || o6 == a2) {
                                 o6 = new BoundActionReference(0, pk, ShareViewModel.class, "loadMore", "loadMore()V", 0, 0, 12);
                                 composer.n0(o6);
                             }
-                            ShareCandidateList.a(value, hr4, jr2, (Action) (CallableReference) o6, composer, 0);
+                            ShareUiKt.ShareCandidateList(value, hr4, jr2, (hr1) (CallableReference) o6, composer, 0);
                             composer.q(false);
                         }
                         af0.e(UiHelpers.U(a3, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, ColorValue.c(((ConfigProvider) composer.k(AudioConfig.a)).q, 0.08F), composer, 6,
