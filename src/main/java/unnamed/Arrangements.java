@@ -19,6 +19,22 @@ import android.view.translation.ViewTranslationResponse;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableGradientColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.parser.ColorParser;
+import com.airbnb.lottie.parser.GradientColorParser;
+import com.airbnb.lottie.parser.IntegerParser;
+import com.airbnb.lottie.parser.PointFParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.GammaEvaluator;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
 import com.solratix.skate.entity.base.MediaDTO;
 import com.solratix.skate.entity.base.MediaWrapDTO;
 import com.solratix.skate.entity.community.CommunityDTO;
@@ -307,30 +323,29 @@ public abstract class Arrangements extends LayoutWidgets {
         return modifier.d(new hn1(hook));
     }
 
-    public static ng rowHelper(xa2 reader, fq2 composition) {
-        return new ng(0, dc2.a(reader, composition, 1.0F, pd3.d, false));
+    public static AnimatableIntegerValue rowHelper(JsonReader reader, LottieComposition composition) {
+        return new AnimatableIntegerValue(parseKeyframes(reader, composition, 1.0F, IntegerParser.INSTANCE, false));
     }
 
-    public static og columnHelper(sa2 reader, fq2 composition, boolean scaled) {
-        return new og(1, dc2.a(reader, composition, scaled ? fl5.c() : 1.0F, od3.v, false));
+    public static AnimatableFloatValue columnHelper(JsonReader reader, LottieComposition composition, boolean scaled) throws IOException {
+        return AnimatableValueParser.parseFloat(reader, composition, scaled);
     }
 
     /**
      * Builds keyframes with parser.a = count. Any keyframe whose two ends hold position arrays of
      * different lengths is rebuilt so both ends share one sorted, de-duplicated position list.
      */
-    public static ng computeRowBounds(xa2 reader, fq2 composition, int count) {
-        fv1 parser = new fv1();
-        parser.a = count;
-        ArrayList keyframes = dc2.a(reader, composition, 1.0F, parser, false);
+    public static AnimatableGradientColorValue computeRowBounds(JsonReader reader, LottieComposition composition, int count) {
+        GradientColorParser parser = new GradientColorParser(count);
+        ArrayList keyframes = parseKeyframes(reader, composition, 1.0F, parser, false);
         for (int i = 0; i < keyframes.size(); i++) {
-            ac2 keyframe = (ac2) keyframes.get(i);
-            dv1 start = (dv1) keyframe.b;
-            dv1 end = (dv1) keyframe.c;
+            Keyframe keyframe = (Keyframe) keyframes.get(i);
+            GradientColor start = (GradientColor) keyframe.startValue;
+            GradientColor end = (GradientColor) keyframe.endValue;
             if (start != null && end != null) {
-                float[] startPositions = start.a;
+                float[] startPositions = start.getPositions();
                 int length = startPositions.length;
-                float[] endPositions = end.a;
+                float[] endPositions = end.getPositions();
                 // Equal lengths are left alone. So are keyframes with a null start or end.
                 if (length != endPositions.length) {
                     int total = startPositions.length + endPositions.length;
@@ -357,23 +372,51 @@ public abstract class Arrangements extends LayoutWidgets {
                     float[] unique = Arrays.copyOfRange(merged, 0, count2);
                     // Both ends are rebuilt against the same `unique` array, so the new keyframe's
                     // ends share one position list.
-                    dv1 startValue = start.b(unique);
-                    dv1 endValue = end.b(unique);
-                    keyframe = new ac2(startValue, endValue);
+                    GradientColor startValue = copyWithPositions(start, unique);
+                    GradientColor endValue = copyWithPositions(end, unique);
+                    keyframe = new Keyframe(composition, startValue, endValue, keyframe.interpolator, keyframe.startFrame, keyframe.endFrame);
                 }
             }
             // Written back on every pass, including when the keyframe is unchanged.
             keyframes.set(i, keyframe);
         }
-        return new ng(1, keyframes);
+        return new AnimatableGradientColorValue(keyframes);
     }
 
-    public static ng computeColumnBounds(sa2 reader, fq2 composition) {
-        return new ng(2, dc2.a(reader, composition, 1.0F, qd3.j, false));
+    public static AnimatableColorValue computeColumnBounds(JsonReader reader, LottieComposition composition) {
+        return new AnimatableColorValue(parseKeyframes(reader, composition, 1.0F, ColorParser.INSTANCE, false));
     }
 
-    public static ng computeGridBounds(xa2 reader, fq2 composition) {
-        return new ng(3, dc2.a(reader, composition, fl5.c(), n10.p, true));
+    public static AnimatablePointValue computeGridBounds(JsonReader reader, LottieComposition composition) {
+        return new AnimatablePointValue(parseKeyframes(reader, composition, Utils.dpScale(), PointFParser.INSTANCE, true));
+    }
+
+    /** Lottie's KeyframesParser.parse (dc2.a), package-private in the served Lottie 5.2.0, so reached reflectively. */
+    private static ArrayList parseKeyframes(JsonReader reader, LottieComposition composition, float scale,
+            Object parser, boolean multiDimensional) {
+        try {
+            java.lang.reflect.Method parse = Class.forName("com.airbnb.lottie.parser.KeyframesParser").getDeclaredMethod(
+                    "parse", JsonReader.class, LottieComposition.class, float.class,
+                    Class.forName("com.airbnb.lottie.parser.ValueParser"), boolean.class);
+            parse.setAccessible(true);
+            return (ArrayList) parse.invoke(null, reader, composition, scale, parser, multiDimensional);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lottie 6's GradientColor.copyWithPositions (not in 5.2.0): the colours at the given positions. */
+    private static GradientColor copyWithPositions(GradientColor gradient, float[] positions) {
+        float[] own = gradient.getPositions();
+        int[] ownColors = gradient.getColors();
+        int[] colors = new int[positions.length];
+        for (int i = 0; i < positions.length; i++) {
+            int index = Arrays.binarySearch(own, positions[i]);
+            int at = -(index + 1);
+            colors[i] = index >= 0 ? ownColors[index] : at == 0 ? ownColors[0] : at == own.length ? ownColors[own.length - 1]
+                    : GammaEvaluator.evaluate((positions[i] - own[at - 1]) / (own[at] - own[at - 1]), ownColors[at - 1], ownColors[at]);
+        }
+        return new GradientColor(positions, colors);
     }
 
     /**

@@ -118,7 +118,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
             NodeUpdater.runAttach(composer, NodeSetters.onAttach);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             String title = ComposeHelpers.wrapCount(topic.getAllReplyCount(), "\u5168\u90e8\u56de\u590d (", ")");
-            TextStyling titleMedium = ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).titleMedium;
+            n65 titleMedium = ((Typography) composer.consume(TypeScaleLocals.localTypeScale)).titleMedium;
             WeightValues strong = WeightValues.strong;
             TextViews.text(title, new WeightModifier(1.0F, true), 0L, 0L, strong, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleMedium, composer, 1572864, 0, 131004);
@@ -227,7 +227,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
                 // Each branch uses its own group key, and the empty branch still opens and ends
                 // its group so the two paths stay balanced.
                 composer.startReplaceGroup(600396283);
-                RemoteImage.load(cover, null, Decorations.background(ClipModifiers.clip(SizeModifiers.size(base, 48.0F),
+                SettlementUi.RemoteImage(cover, null, Decorations.background(ClipModifiers.clip(SizeModifiers.size(base, 48.0F),
                         CornerShapes.rounded(4.0F)), ColorValues.white, LayoutUtils.rectangleShape), ImageScaling.crop,
                         composer, 1572912, 4024);
                 Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
@@ -260,7 +260,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
                 name = "\u5546\u54c1";
             }
             TextViews.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).bodySmall, composer, 0, 24960, 110590);
+                    ((Typography) composer.consume(TypeScaleLocals.localTypeScale)).bodySmall, composer, 0, 24960, 110590);
             String specName = spec.getName();
             String specLabel;
             // A non-empty spec name is used as is. Otherwise the label is built from name1 and
@@ -289,7 +289,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
             // The 2-unit spacer and the label line are drawn only for a non-empty label.
             if (specLabel.length() > 0) {
                 ComposeHelpers.startGroupWithSpacer(composer, 775355072, base, 2.0F, composer);
-                TextStyling bodySmall = ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).bodySmall;
+                n65 bodySmall = ((Typography) composer.consume(TypeScaleLocals.localTypeScale)).bodySmall;
                 TextViews.text(specLabel, null, ((ColorPalette) composer.consume(PaletteLocals.localPalette)).onSurfaceVariant,
                         0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composer, 0, 24960, 110586);
                 composer.end(false);
@@ -307,7 +307,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
                 String price = "\u00a5"
                         .concat(String.format(Locale.CHINA, "%.2f",
                         Arrays.copyOf(new Object[]{Double.valueOf(currentPrice.intValue() / 100.0)}, 1)));
-                TextStyling bodyMedium = ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).bodyMedium;
+                n65 bodyMedium = ((Typography) composer.consume(TypeScaleLocals.localTypeScale)).bodyMedium;
                 WeightValues strong = WeightValues.strong;
                 TextViews.text(price, null, ((ColorPalette) composer.consume(PaletteLocals.localPalette)).primary, 0L,
                         strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 1572864, 0, 131002);
@@ -381,7 +381,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
             }
             if (snapshot != null) {
                 composer.startReplaceGroup(-1733377462);
-                RemoteImage.load(snapshot.getThumb(), null, Decorations.background(ClipModifiers.clip(
+                SettlementUi.RemoteImage(snapshot.getThumb(), null, Decorations.background(ClipModifiers.clip(
                         SizeModifiers.size(base, 48.0F), CornerShapes.rounded(4.0F)), ColorValues.white,
                         LayoutUtils.rectangleShape), ImageScaling.crop, composer, 1572912, 4024);
                 Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
@@ -410,7 +410,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
             String orderLabel = "\u8ba2\u5355\u53f7: ".concat(orderNo == null ? "" : orderNo);
             LocalKey typeScaleKey = TypeScaleLocals.localTypeScale;
             TextViews.text(orderLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((TypeScale) composer.consume(typeScaleKey)).bodySmall, composer, 0, 24960, 110590);
+                    ((Typography) composer.consume(typeScaleKey)).bodySmall, composer, 0, 24960, 110590);
             Spacers.spacer(composer, SizeModifiers.height(base, 2.0F));
             // Amount falls back from the real payment to the goods total and then to 0. The second
             // getter runs only when the first returned null.
@@ -426,7 +426,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
             String totalLabel = "\u5408\u8ba1: \u00a5"
                     .concat(String.format(Locale.CHINA, "%.2f",
                     Arrays.copyOf(new Object[]{Double.valueOf(amount / 100.0)}, 1)));
-            TextStyling bodyMedium = ((TypeScale) composer.consume(typeScaleKey)).bodyMedium;
+            n65 bodyMedium = ((Typography) composer.consume(typeScaleKey)).bodyMedium;
             WeightValues strong = WeightValues.strong;
             TextViews.text(totalLabel, null, ((ColorPalette) composer.consume(PaletteLocals.localPalette)).primary, 0L,
                     strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 1572864, 0, 131002);
@@ -550,7 +550,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
             WeightValues strong = WeightValues.strong;
             LocalKey typeScaleKey = TypeScaleLocals.localTypeScale;
             TextViews.text(contactsText, null, 0L, 0L, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TypeScale) composer.consume(typeScaleKey)).titleMedium, composer, 1572864, 0, 131006);
+                    ((Typography) composer.consume(typeScaleKey)).titleMedium, composer, 1572864, 0, 131006);
             String phoneNumber = address.getPhoneNumber();
             String phoneText = phoneNumber == null ? "" : phoneNumber;
             // iconTint starts gray and is used first for the phone text. It is replaced below only
@@ -561,7 +561,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
             // Closes the header row and adds an 8-unit gap before the full address line.
             NodeHelpers.endWithSpacer(composer, true, base, 8.0F, composer);
             TextViews.text(address.fullAddress(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TypeScale) composer.consume(typeScaleKey)).bodyMedium, composer, 0, 0, 131070);
+                    ((Typography) composer.consume(typeScaleKey)).bodyMedium, composer, 0, 0, 131070);
             UiElements.horizontalDivider(LayoutUtils.paddingSymmetricDefault(base, 0.0F, 12.0F, 1), 0.0F, 0L, composer, 6, 6);
             UiModifier footerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             VerticalAlign centerVertically = UiConstants.centerVertically;
@@ -619,7 +619,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
             IconViews.icon(defaultIcon, null, SizeModifiers.size(base, 20.0F), iconTint, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
             TextViews.text("\u8bbe\u4e3a\u9ed8\u8ba4\u5730\u5740", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, ((TypeScale) composer.consume(typeScaleKey)).bodyMedium, composer, 6, 0, 131070);
+                    0, 0, null, ((Typography) composer.consume(typeScaleKey)).bodyMedium, composer, 6, 0, 131070);
             // Closes the clickable default row; the footer row opened before it is still open.
             composer.end(true);
             RowPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(arrangeStart, top, composer, 0);
@@ -994,7 +994,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
             }
             ReflectedFunction onQueryChange = (ReflectedFunction) remembered;
             LocalKey typeScaleKey = TypeScaleLocals.localTypeScale;
-            TextStyling bodyMedium = ((TypeScale) composer.consume(typeScaleKey)).bodyMedium;
+            n65 bodyMedium = ((Typography) composer.consume(typeScaleKey)).bodyMedium;
             UiModifier fieldModifier = LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F);
             RoundedShape fieldShape = CornerShapes.rounded(20.0F);
             LocalKey paletteKey = PaletteLocals.localPalette;
@@ -1080,7 +1080,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
                 NodeUpdater.set(composer, setModifier, errorMaterialized);
                 String error = ((QuerySearchState) state.getValue()).error;
                 String errorText = error == null ? "" : error;
-                TextStyling errorStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyMedium;
+                n65 errorStyle = ((Typography) composer.consume(typeScaleKey)).bodyMedium;
                 TextViews.text(errorText, null, ((ColorPalette) composer.consume(paletteKey)).onSurfaceVariant, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
                 // Retry references model.retry and is rebuilt only when the model instance
@@ -1330,12 +1330,12 @@ public final class ComposeContentLambda4 implements TernaryFunction {
             WeightValues strong = WeightValues.strong;
             LocalKey typeScaleKey = TypeScaleLocals.localTypeScale;
             TextViews.text("\u4f18\u60e0\u5238", null, 0L, 0L, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TypeScale) composer.consume(typeScaleKey)).titleSmall, composer, 1572870, 0, 131006);
+                    ((Typography) composer.consume(typeScaleKey)).titleSmall, composer, 1572870, 0, 131006);
             // hint must be non-null, since length() is called on it. An empty hint hides the
             // 4-unit spacer and the hint line.
             if (hint.length() > 0) {
                 ComposeHelpers.startGroupWithSpacer(composer, -967531673, base, 4.0F, composer);
-                TextStyling bodySmall = ((TypeScale) composer.consume(typeScaleKey)).bodySmall;
+                n65 bodySmall = ((Typography) composer.consume(typeScaleKey)).bodySmall;
                 TextViews.text(hint, null, ColorValues.gray, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodySmall, composer, 384, 0, 131066);
                 composer.end(false);
@@ -1346,7 +1346,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
             // Closes the weighted title column; the summary and icon still belong to the outer
             // row.
             composer.end(true);
-            TextStyling bodyMedium = ((TypeScale) composer.consume(typeScaleKey)).bodyMedium;
+            n65 bodyMedium = ((Typography) composer.consume(typeScaleKey)).bodyMedium;
             long summaryColor;
             // The summary uses the primary color when there is at least one coupon and gray when
             // the list is empty.
@@ -2140,7 +2140,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
                             TextViews.text(((OrderFailed) value).message, null,
                                     ((ColorPalette) composer.consume(PaletteLocals.localPalette)).error, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null,
-                                    ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).bodyMedium, composer, 0, 0,
+                                    ((Typography) composer.consume(TypeScaleLocals.localTypeScale)).bodyMedium, composer, 0, 0,
                                     131066);
                             Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
                             // The retry callback is keyed on the model instance and the order id.

@@ -23,4 +23,14 @@ public class LayoutUtils extends Equality {
     public static r23 paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
         return Modifiers.padding(modifier, start, top, end, bottom);
     }
+
+    // knotArr2 (ComposeContentLambda4): Modifier.padding(PaddingValues) and PaddingValues(start, top, end, bottom)
+    // with defaults (each defaulted side is 0 dp, which its callers pass).
+    public static r23 paddingValues(Modifier modifier, Object padding) {
+        return NativeRenderer.paddingValues(modifier, padding);
+    }
+
+    public static FixedPadding paddingValuesDefault(float start, float top, float end, float bottom, int mask) {
+        return new FixedPadding(start, top, end, bottom);
+    }
 }

@@ -77,4 +77,18 @@ public class ComposeHelpers {
     public static VectorImage placeIcon() {
         return (VectorImage) Icon.named("Filled.Place");
     }
+
+    // knotArr2 (ComposeContentLambda4): HashHelper's steps around nodes, R8-merged here too.
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        HashHelper.startGroupWithSpacer(composer, key, modifier, height, spacerComposer);
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        HashHelper.endNodes(composer, first, second, third);
+    }
+
+    /** prefix + count + suffix (the string template R8 merged here). */
+    public static String wrapCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

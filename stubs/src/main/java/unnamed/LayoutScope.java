@@ -9,7 +9,8 @@ public final class LayoutScope implements DialogScope, SheetScope, ScrollScope, 
         DialogActions, ScopeOwner,
         BoxScope, RowContentScope, ColumnContentScope, ContentScope, ListItemScope, ButtonScope,
         RowScope, BoxContentScope, BoxScopeSingleton, BoxLayoutScope, ContainerScope, Arrangement,
-        SheetContentScope, GridScope, l84, of0, gz, ContentArg, SectionScope, LayoutSpec {
+        SheetContentScope, GridScope, l84, of0, gz, ContentArg, SectionScope, LayoutSpec,
+        ItemScope, ColumnContext, RowContext, AnimatedScope, AlignScopeInstance {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

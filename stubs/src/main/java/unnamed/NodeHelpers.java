@@ -13,4 +13,14 @@ public class NodeHelpers extends Updater {
     public static void updateKeyHash(Object hash, Composer composer, Object setter, Composer composer2, Object hook) {
         setKeyHashAndInit(hash, composer, setter, composer2, hook);
     }
+
+    // knotArr2 (ComposeContentLambda4, the mall/order/search lists): the key-hash step and ending a node with a
+    // spacer below it, under these names.
+    public static void applyKeyHash(Object hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        setKeyHashAndInit(hash, composer, setter, composer2, hook);
+    }
+
+    public static void endWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        ComposeShortcuts.endWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another holder of BackgroundModifier (Modifier.background(color, shape)). */
+public class Decorations extends BackgroundModifier {
+}

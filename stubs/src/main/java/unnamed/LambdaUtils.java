@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another holder of ComposeHelpers' members (composableLambda, kotlin's throwIndexOverflow). */
+public class LambdaUtils extends ComposeHelpers {
+}

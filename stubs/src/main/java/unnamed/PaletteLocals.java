@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another holder of material3's LocalColorScheme (see AppLocals). */
+public class PaletteLocals extends AppLocals {
+    public static final ProvidableLocal localPalette = localAppStrings;
+}

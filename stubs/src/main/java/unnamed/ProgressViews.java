@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another holder of ProgressIndicators (CircularProgressIndicator). */
+public class ProgressViews extends ProgressIndicators {
+}

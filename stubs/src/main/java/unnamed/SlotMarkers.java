@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another holder of Composer.Empty (the marker rememberedValue gives for an empty slot). */
+public class SlotMarkers {
+    public static final UiConstants EMPTY = (UiConstants) Composer.Empty;
+}

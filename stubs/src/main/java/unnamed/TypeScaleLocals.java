@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another holder of UiStateLocals (material3's LocalTypography). */
+public class TypeScaleLocals extends UiStateLocals {
+    public static final ProvidableLocal localTypeScale = localUiState;
+}
