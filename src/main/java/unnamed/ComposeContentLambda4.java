@@ -270,7 +270,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
             if (specName != null && specName.length() != 0) {
                 specLabel = spec.getName();
             } else {
-                ArrayList parts = ArrayHelpers.filterNotNull(new String[]{spec.getName1(), spec.getName2()});
+                ArrayList parts = (ArrayList) kotlin.collections.ArraysKt.filterNotNull(new String[]{spec.getName1(), spec.getName2()});
                 ArrayList nonEmptyParts = new ArrayList<>();
                 int size = parts.size();
                 int index = 0;
@@ -281,7 +281,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
                         nonEmptyParts.add(part);
                     }
                 }
-                specLabel = IterableUtils.joinToString(nonEmptyParts, " ", null, null, null, 62);
+                specLabel = kotlin.collections.CollectionsKt.joinToString(nonEmptyParts, " ", "", "", -1, "...", null);
                 if (specLabel.length() == 0) {
                     specLabel = "";
                 }
@@ -375,7 +375,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
             List<OrderGoodsSnapshotDTO> orderGoodsSnapshotList = order.getOrderGoodsSnapshotList();
             OrderGoodsSnapshotDTO snapshot;
             if (orderGoodsSnapshotList != null) {
-                snapshot = (OrderGoodsSnapshotDTO) IterableUtils.firstOrNull(orderGoodsSnapshotList);
+                snapshot = (OrderGoodsSnapshotDTO) kotlin.collections.CollectionsKt.firstOrNull((List) orderGoodsSnapshotList);
             } else {
                 snapshot = null;
             }
@@ -775,7 +775,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
             Iterable commentItems = (Iterable) comments;
             int index = 0;
             // At most the first two comments are previewed.
-            for (Object item : IterableUtils.take(commentItems, 2)) {
+            for (Object item : kotlin.collections.CollectionsKt.take(commentItems, 2)) {
                 int nextIndex = index + 1;
                 // index is negative only after int overflow, which two items cannot reach; the
                 // check guards the counter in general.
@@ -798,7 +798,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
                 // take is evaluated again on each pass; the last index is min(size, 2) - 1. With
                 // five comments index 1 gets the 12-unit spacer and index 0 the 16-unit one. With
                 // a single comment index 0 gets 12.
-                if (index == IterableUtils.take(commentItems, 2).size() - 1) {
+                if (index == kotlin.collections.CollectionsKt.take(commentItems, 2).size() - 1) {
                     ComposeHelpers.startGroupWithSpacer(composer, -1909370219, base, 12.0F, composer);
                     composer.end(false);
                 } else {
@@ -1032,7 +1032,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
             // Branch order sets precedence. A non-blank query shows the recent and hot lists
             // before loading, error or results are considered. Loading wins over an error, and an
             // error wins over results.
-            if (!TextChecks.isBlank(((QuerySearchState) state.getValue()).query)) {
+            if (!kotlin.text.StringsKt.isBlank(((QuerySearchState) state.getValue()).query)) {
                 composer.startReplaceGroup(8140579);
                 SearchSections.suggestions(((QuerySearchState) state.getValue()).recentQueries,
                         ((QuerySearchState) state.getValue()).hotQueries, onResultClick, composer, 0);
@@ -1535,7 +1535,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
         switch (selector) {
             case 0:
                 {
-                    ListPageModel pageModel = (ListPageModel) first;
+                    VisibilityViewModel pageModel = (VisibilityViewModel) first;
                     MutableValueState uiState = (MutableValueState) second;
                     ListScrollState listState = (ListScrollState) third;
                     ContentPadding padding = (ContentPadding) scopeArg;
@@ -1550,11 +1550,11 @@ public final class ComposeContentLambda4 implements TernaryFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // Same shape as the feed body: pull-to-refresh bound to the page model's
                         // refresh, with the list drawn by the content lambda.
-                        boolean refreshing = ((ListPageState) uiState.getValue()).refreshing;
+                        boolean refreshing = ((TalkingUiState) uiState.getValue()).isRefreshing;
                         boolean changed = composer.changedInstance(pageModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            NullaryMethodReference refresh = new NullaryMethodReference(0, pageModel, ListPageModel.class,
+                            NullaryMethodReference refresh = new NullaryMethodReference(0, pageModel, VisibilityViewModel.class,
                                     "refresh", "refresh()V", 0, 0, 0);
                             composer.updateRememberedValue(refresh);
                             remembered = refresh;
@@ -1572,7 +1572,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
                 }
             case 1:
                 {
-                    ActionSheetState sheetState = (ActionSheetState) first;
+                    PagedListState sheetState = (PagedListState) first;
                     ListScrollState listState = (ListScrollState) third;
                     UnaryFunction onAction = (UnaryFunction) second;
                     AlignScope scope = (AlignScope) scopeArg;
@@ -1582,7 +1582,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The centered spinner appears only while loading with no actions yet.
                         // Once any actions exist, the list is shown even while loading continues.
-                        if (sheetState.loading && sheetState.actions.isEmpty()) {
+                        if (sheetState.refreshing && sheetState.items.isEmpty()) {
                             composer.startReplaceGroup(1774225945);
                             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiConstants.center, false);
@@ -1676,7 +1676,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
                             // example medias [a, b] with cover c give [c, a, b], while cover a
                             // leaves [a, b].
                             if (cover != null && cover.length() != 0) {
-                                if (!LayoutUtils.areEqual(IterableUtils.firstOrNull(paths), cover)) {
+                                if (!LayoutUtils.areEqual(kotlin.collections.CollectionsKt.firstOrNull((List) paths), cover)) {
                                     paths.add(0, cover);
                                 }
                             } else if (paths.isEmpty()) {
@@ -2325,7 +2325,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
                         // Enabled only when the input text has a non-blank character and no
                         // publish is in progress.
                         Widgets.textButton((NullaryFunction) remembered, null,
-                                !TextChecks.isBlank(((PublishState) publishState.getValue()).input.annotated.text)
+                                !kotlin.text.StringsKt.isBlank(((PublishState) publishState.getValue()).input.annotated.text)
                                 && !((PublishState) publishState.getValue()).publishing, null, null,
                                 null, LambdaUtils.composableLambda(-1846366893, new StateContentLambda(publishState, 26),
                                 composer), composer, 805306368, 506);

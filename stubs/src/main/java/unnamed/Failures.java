@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another holder of Logger2's throw steps: noWhenBranch is kotlin's NoWhenBranchMatchedException. */
+public class Failures extends Logger2 {
+    public static void noWhenBranch() {
+        noWhenBranchMatched();
+    }
+}
