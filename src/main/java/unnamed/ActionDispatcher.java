@@ -62,19 +62,19 @@ public final class ActionDispatcher implements jr1 {
         Object first = this.first;
         switch (i) {
             case 0: {
-                ShareSheetState sheetState = (ShareSheetState) first;
+                ShareToFriendsState sheetState = (ShareToFriendsState) first;
                 SuspendFunction2 onShare = (SuspendFunction2) second;
                 Action onLoadMore = (Action) third;
                 LazyListBuilder builder = (LazyListBuilder) arg;
                 builder.getClass();
-                List recent = sheetState.recentCandidates;
+                List recent = sheetState.recents;
                 if (!recent.isEmpty()) {
                     LazyListBuilder.item(builder, "header_recent", CommonComposables.recentHeader, 2);
-                    IndexedKeyLambda recentKeys = new IndexedKeyLambda(28, new KeyFactory(21), recent);
+                    ContentTypeLambda recentKeys = new ContentTypeLambda(28, new KeyFactory(21), recent);
                     ContentTypeLambda recentTypes = new ContentTypeLambda(22, recent);
                     builder.items(recent.size(), recentKeys, recentTypes, new ComposableContent(802480018, true, new ShareRowContent(0, onShare, recent)));
                 }
-                List following = sheetState.followingCandidates;
+                List following = sheetState.followings;
                 // users already shown under "recent" are left out of the following list
                 if (!recent.isEmpty()) {
                     // Matching is by user id, not by object identity, and the order of the
@@ -102,7 +102,7 @@ public final class ActionDispatcher implements jr1 {
                 // users shows no header at all.
                 if (!following.isEmpty()) {
                     LazyListBuilder.item(builder, "header_following", CommonComposables.followingHeader, 2);
-                    IndexedKeyLambda followingKeys = new IndexedKeyLambda(29, new KeyFactory(22), following);
+                    ContentTypeLambda followingKeys = new ContentTypeLambda(29, new KeyFactory(22), following);
                     ContentTypeLambda followingTypes = new ContentTypeLambda(23, following);
                     builder.items(following.size(), followingKeys, followingTypes, new ComposableContent(802480018, true, new ShareRowContent(1, onShare, following)));
                 }
@@ -157,7 +157,7 @@ public final class ActionDispatcher implements jr1 {
                 builder.getClass();
                 LazyListBuilder.item(builder, null, new ComposableContent(501075289, true, new SettlementSection(settlementInfoDTO, 0)), 3);
                 List<ShoppingCartItemDTO> shoppingCartItemList = settlementInfoDTO.getShoppingCartItemList();
-                builder.items(shoppingCartItemList.size(), null, new ListContentType(3, shoppingCartItemList), new ComposableContent(802480018, true, new ComposeItemRenderer(21, shoppingCartItemList)));
+                builder.items(shoppingCartItemList.size(), null, new ContentTypeLambda(3, shoppingCartItemList), new ComposableContent(802480018, true, new ComposeItemRenderer(21, shoppingCartItemList)));
                 // The coupon section is shown when either coupon list is non-null, even when that
                 // list is empty.
                 if (settlementInfoDTO.getAvailableCouponItemList() != null || settlementInfoDTO.getSelectedCouponItemList() != null) {
@@ -180,7 +180,7 @@ public final class ActionDispatcher implements jr1 {
                 jr1 onToggle = (jr1) third;
                 LazyListBuilder builder = (LazyListBuilder) arg;
                 builder.getClass();
-                builder.items(items.size(), new ListKeyLambda(2, new Dispatcher(4), items), new ListContentType(4, items), new ComposableContent(802480018, true, new ListItemContent2(items, selectedIds, onToggle, 6)));
+                builder.items(items.size(), new ContentTypeLambda(2, new Dispatcher(4), items), new ContentTypeLambda(4, items), new ComposableContent(802480018, true, new ListItemContent2(items, selectedIds, onToggle, 6)));
                 return unit;
             }
             case 5: {
@@ -283,7 +283,7 @@ public final class ActionDispatcher implements jr1 {
                 Context context = (Context) third;
                 LazyListBuilder builder = (LazyListBuilder) arg;
                 builder.getClass();
-                builder.items(users.size(), null, new ListContentType(11, users), new ComposableContent(802480018, true, new ListItemContent2(users, userDTO, context, 7)));
+                builder.items(users.size(), null, new ContentTypeLambda(11, users), new ComposableContent(802480018, true, new ListItemContent2(users, userDTO, context, 7)));
                 // The footer is always appended after the user rows, even when there are no users.
                 LazyListBuilder.item(builder, null, MutableStateFactory.footer, 3);
                 return unit;
@@ -949,7 +949,7 @@ public final class ActionDispatcher implements jr1 {
                 LazyListBuilder builder = (LazyListBuilder) arg;
                 builder.getClass();
                 List replies = ((TopicDetailUiState) uiState.getValue()).replies;
-                builder.items(replies.size(), null, new ListContentType(20, replies), new ComposableContent(2039820996, true, new ReplyItemContent(replies, topicDetailViewModel, uiState, replyTargetState)));
+                builder.items(replies.size(), null, new ContentTypeLambda(20, replies), new ComposableContent(2039820996, true, new ReplyItemContent(replies, topicDetailViewModel, uiState, replyTargetState)));
                 // The loading footer follows the replies only while replies are loading.
                 if (((TopicDetailUiState) uiState.getValue()).isRepliesLoading) {
                     LazyListBuilder.item(builder, null, CommonComposables.loadingFooter, 3);
@@ -963,7 +963,7 @@ public final class ActionDispatcher implements jr1 {
                 LazyListBuilder builder = (LazyListBuilder) arg;
                 builder.getClass();
                 List items = successState.items;
-                builder.items(items.size(), new ListKeyLambda(11, new ItemKeyLambda(4), items), new ListContentType(21, items), new ComposableContent(2039820996, true, new ListItemContent2(items, simpleDateFormat, successState, 8)));
+                builder.items(items.size(), new ContentTypeLambda(11, new ItemKeyLambda(4), items), new ContentTypeLambda(21, items), new ComposableContent(2039820996, true, new ListItemContent2(items, simpleDateFormat, successState, 8)));
                 // The load-more row is keyed "load_more" and is added after all items only while
                 // more items remain.
                 if (successState.hasMore) {

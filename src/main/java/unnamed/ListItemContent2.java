@@ -59,7 +59,7 @@ public final class ListItemContent2 implements ComposableFunction {
     public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         final int caseIndex = this.caseIndex;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker emptyValue = ResourceCacheHolder.CACHE;
+        LayoutAnchors emptyValue = ResourceCacheHolder.CACHE;
         UnitValue result = UnitValue.INSTANCE;
         Object payload = this.payload;
         List items = this.items;
@@ -97,10 +97,10 @@ public final class ListItemContent2 implements ComposableFunction {
                     // The topic strip appears only on the DYNAMIC tab, after the third item (index
                     // 2), and only when there are topics. It gets an 8 dp spacer above and below.
                     if ((FeedTab) payload == FeedTab.DYNAMIC && intValue == 2
-                            && !((Collection) ((TopicUiState) state.getValue()).topics).isEmpty()) {
+                            && !((Collection) ((TopicUiState) state.getValue()).hotTalkings).isEmpty()) {
                         composer.startReplaceableGroup(-302709237);
                         BottomSheet.spacer(composer, SizeModifiers.height(modifier, 8.0f));
-                        List topics = ((TopicUiState) state.getValue()).topics;
+                        List topics = ((TopicUiState) state.getValue()).hotTalkings;
                         // Both values are singletons, so they are stored once when the slot still
                         // holds the empty marker and are never replaced. The two reads must stay
                         // in this order so each one gets its own slot.
@@ -167,7 +167,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     // The click area therefore matches the drawn outline.
                     CornerShape shape = DpUtils.roundedCornerShape(100.0f);
                     long background = ColorValue.CHIP_BACKGROUND;
-                    StrokeBorder border = BorderUtils.borderStroke(chipColor, 1.0f);
+                    jx border = BorderUtils.borderStroke(chipColor, 1.0f);
                     UiModifier clipped = ComposeUtils.clip(modifier, DpUtils.roundedCornerShape(100.0f));
                     // The non-short-circuit | makes every changed() check run on each pass, even
                     // after an earlier check returns true.
@@ -590,7 +590,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     // hasMore to be false, so the final loaded row of an unfinished list is not
                     // treated as last.
                     ComposeFunctions.releaseItem(appReleaseDTO, s, intValue == 0,
-                            intValue == ComposeHelpers.lastIndex(state.items) && !state.hasMore, composer, 0);
+                            intValue == kotlin.collections.CollectionsKt.getLastIndex(state.items) && !state.hasMore, composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();

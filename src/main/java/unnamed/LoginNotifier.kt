@@ -46,4 +46,11 @@ object LoginNotifier {
             null
         }
     }
+
+    private var likeIcon: ImageVector? = null
+
+    /** The like icon (material's Rounded.Favorite, a named icon: the stand-in draws no paths), built on first use. */
+    @JvmStatic
+    fun getLikeIcon(): ImageVector =
+        likeIcon ?: ImageVectorBuilder("Rounded.Favorite", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build().also { likeIcon = it }
 }

@@ -19,7 +19,7 @@ public final class MediaBadgeComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Modifier modifier = this.modifier;
+        Modifier2 modifier = (Modifier2) this.modifier;
         MallMediaBadgeDTO mallMediaBadgeDTO = this.badge;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

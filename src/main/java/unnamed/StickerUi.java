@@ -16,7 +16,7 @@ import java.util.Map;
 
 public abstract class StickerUi{
 	public static VectorIcon shoppingBagIcon;
-	public static ComposableHolder cachedHolder;
+	public static ComposableLambda cachedHolder;
 
 	/*
 	 * ==================== 单个表情项 ====================
@@ -194,7 +194,7 @@ public abstract class StickerUi{
 			);
 			rowModifier = Equality.paddingSymmetric(rowModifier, 4.0f, 0.0f, 2);
 
-			VerticalBias verticalBias = Alignments.centerVertically;
+			VerticalAlignment verticalBias = Alignments.centerVertically;
 			RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontalStart, verticalBias, composer, 48);
 
 			int hash = Long.hashCode(composer.compoundKeyHash);
@@ -518,9 +518,9 @@ public abstract class StickerUi{
 		// Skipping needs exactly the low bits 2 | 16 | 128 | 1024 | 8192 = 9362, with bit 0 clear.
 		// The fixed 27648 always supplies the 1024 and 8192 bits.
 		if (composer.shouldExecute(result & 1, (result & 9363) != 9362)) {
-			LazyValue stickerPanelState = androidx.compose.runtime.SnapshotStateKt.collectAsState(panelViewModel.uiState, composer);
-			ObservableValue isLoading = androidx.compose.runtime.SnapshotStateKt.collectAsState(panelViewModel.loadingFlow, composer);
-			ObservableValue messageState = androidx.compose.runtime.SnapshotStateKt.collectAsState(panelViewModel.pendingFlow, composer);
+			LazyValue stickerPanelState = androidx.compose.runtime.StateFactory.collectAsState(panelViewModel.uiState, composer);
+			ObservableValue isLoading = androidx.compose.runtime.StateFactory.collectAsState(panelViewModel.loadingFlow, composer);
+			ObservableValue messageState = androidx.compose.runtime.StateFactory.collectAsState(panelViewModel.pendingFlow, composer);
 
 			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			ActivityContract contract = new ActivityContract(1);
@@ -650,7 +650,7 @@ public abstract class StickerUi{
 
 				int selectedIndex = ((StickerPanelState) stickerPanelState.getValue()).selectedIndex;
 				// This stays the empty list when the pack or its sticker list is null.
-				List stickers = EmptyListHolder.instance;
+				List stickers = kotlin.collections.CollectionsKt.emptyList();
 
 				if (selectedIndex == 0) {
 					StickerPackDTO selectedPackRef = ((StickerPanelState) stickerPanelState.getValue()).defaultPack;
@@ -730,7 +730,7 @@ public abstract class StickerUi{
 					// recompositions as long as this branch stays composed.
 					Object selectedState = composer.rememberedValue();
 					if (selectedState == empty) {
-						selectedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+						selectedState = androidx.compose.runtime.StateFactory.mutableStateOf(null);
 						composer.updateRememberedValue(selectedState);
 					}
 

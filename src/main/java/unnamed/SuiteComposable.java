@@ -85,7 +85,7 @@ public final class SuiteComposable implements Function2 {
                 Density2 zn = composer.currentLocalMap();
                 Modifier r2 = ComposeFocusUtils.rememberModifierGrouped(composer, EmptyModifier.INSTANCE);
                 ComposerKt.COMPANION.getClass();
-                ComposeLambdaWrapper b = ColumnLayoutKeys.CONSTRUCTOR;
+                NodeConstructor b = ColumnLayoutKeys.CONSTRUCTOR;
                 // When inserting, a new row node is created; otherwise the existing node is
                 // reused. The setters below apply to whichever node is current.
                 composer.startReusableNode();
@@ -202,7 +202,7 @@ public final class SuiteComposable implements Function2 {
                 Density2 zn2 = composer4.currentLocalMap();
                 Modifier r6 = ComposeFocusUtils.rememberModifierGrouped(composer4, r5);
                 ComposerKt.COMPANION.getClass();
-                ComposeLambdaWrapper b3 = ColumnLayoutKeys.CONSTRUCTOR;
+                NodeConstructor b3 = ColumnLayoutKeys.CONSTRUCTOR;
                 // Three nodes nest here: the outer row, a text column, then the price row. They
                 // are closed by end(true) in reverse order: price row, then column, then outer
                 // row.
@@ -257,7 +257,7 @@ public final class SuiteComposable implements Function2 {
                 // theme colors.
                 long a5 = ((AppStrings) composer4.consume(a4)).accentColor;
                 long f2 = TextUnits.sp(14);
-                Colors h2 = Colors.EMPHASIS;
+                FontWeight h2 = Colors.EMPHASIS;
                 TextBar.text("¥", Intrinsics.paddingOnly(r32, 0.0f, 0.0f, 0.0f, 2.0f, 7), a5, f2, h2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1597494, 0, 262056);
                 Integer realPrice = dto.getRealPrice();
                 // Prices are stored in hundredths. A realPrice of 12990 shows as "129.9", and a

@@ -13,9 +13,24 @@ import java.util.List;
  * Mode 0 draws the row itself, and mode 1 delegates to UiHelpers.topicItem. The one-argument
  * constructor gives mode 0.
  */
-public final class TopicItemContent implements SuspendFunction2 {
+public final class TopicItemContent implements SuspendFunction2, Action {
     public final int switchMode;
     public final TopicListItemDTO item;
+    // knotQ: R8 merged a dialog's dismiss action into this class (kinds 13 and 16, the lottery plan page's detail
+    // and user-stats dialogs): it clears the flag that shows the dialog.
+    public MutableState flag;
+
+    public TopicItemContent(MutableState flag, int kind) {
+        this.switchMode = kind;
+        this.item = null;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.flag.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
 
     public TopicItemContent(TopicListItemDTO topicListItemDTO) {
         this.switchMode = 0;
@@ -175,7 +190,7 @@ public final class TopicItemContent implements SuspendFunction2 {
             default:
                 Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
-                UiHelpers.topicItem(this.item, composer2, Bits.updateChangedFlags(1));
+                UiHelpers.TopicListItem(this.item, composer2, Bits.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

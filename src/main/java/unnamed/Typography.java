@@ -39,6 +39,9 @@ public final class Typography {
     // knotS (the knot's lottery card).
     public final n65 labelStyle;
 
+    // knotQ (UiHelpers: section titles, the lottery stats' values, a topic row's name): those styles' names.
+    public final n65 titleStyle, valueStyle, nameStyle;
+
     /**
      * The fi5 fields do not map in alphabetical order. Body uses a to c, display d to f, headline
      * g to i, label j to l and title m to o.
@@ -86,6 +89,9 @@ public final class Typography {
         this.label = this.labelMedium;
         // knotS: label under the name the lottery card reads.
         this.labelStyle = this.label;
+
+        this.titleStyle = this.valueStyle = this.titleMedium;
+        this.nameStyle = this.bodyMedium;
     }
 
     public final n65 getBodyLarge() {

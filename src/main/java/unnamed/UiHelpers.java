@@ -299,19 +299,19 @@ public abstract class UiHelpers {
      * it logs a warning and returns null. The null cipher suites and the protocol "NONE" are
      * reported through CoroutineUtils.fail instead.
      */
-    public static HandshakeInfo createHandshakeInfo(SSLSession sSLSession) {
+    public static okhttp3.Handshake createHandshakeInfo(SSLSession sSLSession) {
         List list;
         String cipherSuite = sSLSession.getCipherSuite();
         if (cipherSuite != null) {
             // Both NULL_WITH_NULL_NULL names denote a session with no negotiated cipher, so that
             // session is not accepted.
             if (!cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") && !cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
-                CipherSuite forJavaName = CipherSuite.Companion.forJavaName(cipherSuite);
+                okhttp3.CipherSuite forJavaName = okhttp3.CipherSuite.Companion.forJavaName(cipherSuite);
                 String protocol = sSLSession.getProtocol();
                 if (protocol != null) {
                     if (!"NONE".equals(protocol)) {
-                        TlsVersion.Companion.getClass();
-                        TlsVersion parseTlsVersion = WebSocketHelper.parseTlsVersion(protocol);
+                        okhttp3.TlsVersion.Companion.getClass();
+                        okhttp3.TlsVersion parseTlsVersion = okhttp3.TlsVersion.Companion.forJavaName(protocol);
                         try {
                             // getPeerCertificates throws SSLPeerUnverifiedException when the peer
                             // was not authenticated. That case becomes an empty list rather than a
@@ -320,7 +320,7 @@ public abstract class UiHelpers {
                         } catch (SSLPeerUnverifiedException e) {
                             list = CollectionsKt.emptyList();
                         }
-                        return new HandshakeInfo(parseTlsVersion, forJavaName, okhttp3.internal.Util.immutableListOf((Object[]) sSLSession.getLocalCertificates()), new ListSizeProvider(3, list));
+                        return new okhttp3.Handshake(parseTlsVersion, forJavaName, okhttp3.internal.Util.immutableListOf(sSLSession.getLocalCertificates()), (kotlin.jvm.functions.Function0) new ListSizeProvider(3, list));
                     }
                     CoroutineUtils.fail("tlsVersion == NONE");
                     return null;
@@ -335,7 +335,7 @@ public abstract class UiHelpers {
         return null;
     }
 
-    public static Colors getBoldFontStyle() {
+    public static FontWeight getBoldFontStyle() {
         return Colors.bold;
     }
 
@@ -466,7 +466,7 @@ public abstract class UiHelpers {
         return build;
     }
 
-    public static Colors getNormalFontStyle() {
+    public static FontWeight getNormalFontStyle() {
         return Colors.normal;
     }
 
@@ -686,7 +686,7 @@ public abstract class UiHelpers {
                     composer.endGroup(false);
                     RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new BadgeLambda(badge, modifier, changed, 0);
+                        scope.updateBlock = new MediaBadgeComposable(badge, modifier, changed, 0);
                     }
                     return;
                 }
@@ -697,7 +697,7 @@ public abstract class UiHelpers {
                 if (label == null) {
                     label = "";
                 }
-                ColorValue textColor = LoginNotifier.parseColorOrNull(textInfo.getColor());
+                ColorValue textColor = LoginNotifier.parseColor(textInfo.getColor());
                 // A missing or unparseable colour leaves the text colour unspecified, so the text
                 // uses its default colour.
                 long color = textColor != null ? textColor.value : ColorValue.unspecified;
@@ -707,7 +707,7 @@ public abstract class UiHelpers {
                 long fontSizeUnit = TextUnits.sp(4294967296L, fontSize != null ? fontSize.intValue() / 1.2f : 10.0f);
                 Modifier2 empty = EmptyModifier.INSTANCE;
                 Modifier2 badgeModifier = modifier.then(atBottom ? SizeModifiers.fillMaxWidth(empty, 1.0f) : empty);
-                ColorValue bgColor = LoginNotifier.parseColorOrNull(textInfo.getBgClr());
+                ColorValue bgColor = LoginNotifier.parseColor(textInfo.getBgClr());
                 long background;
                 // Both branches open and close a group, so switching between a parsed colour and
                 // the theme colour changes only this group's key.
@@ -736,7 +736,7 @@ public abstract class UiHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeLambda(badge, modifier, changed, 1);
+            scope.updateBlock = new MediaBadgeComposable(badge, modifier, changed, 1);
         }
     }
 
@@ -943,7 +943,7 @@ public abstract class UiHelpers {
             } else {
                 showChallenge = 0;
             }
-            MutableTabList mutableTabs = ComposeHelpers.createMutableList();
+            List mutableTabs = CollectionsKt.createListBuilder();
             CourseChallengeState labelTab = CourseChallengeState.LABEL;
             mutableTabs.add(labelTab);
             CourseChallengeState courseTab = CourseChallengeState.COURSE;
@@ -952,7 +952,7 @@ public abstract class UiHelpers {
             if (showChallenge != 0) {
                 mutableTabs.add(challengeTab);
             }
-            MutableTabList tabs = ComposeHelpers.copyOf(mutableTabs);
+            List tabs = CollectionsKt.build(mutableTabs);
             int initialIndex = tabs.indexOf(((CourseDetailState) state.getValue()).selectedTab);
             // The selected tab may be missing from the list, for example CHALLENGE after it was
             // hidden. The pager then starts at the first tab.
@@ -1000,7 +1000,7 @@ public abstract class UiHelpers {
             if (listsChanged || listMapValue == empty) {
                 // The map holds a list state for all three tabs, including a hidden CHALLENGE, so
                 // a tab's scroll position survives the tab being hidden and shown again.
-                listMapValue = ComposeUtils.mapOf(new Pair2(labelTab, labelListState), new Pair2(courseTab, courseListState), new Pair2(challengeTab, challengeListState));
+                listMapValue = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(labelTab, labelListState), new kotlin.Pair(courseTab, courseListState), new kotlin.Pair(challengeTab, challengeListState));
                 composer.updateRememberedValue(listMapValue);
             }
             Map listStates = (Map) listMapValue;
@@ -1044,7 +1044,7 @@ public abstract class UiHelpers {
             }
             // Keyed on the counter's current value.
             EffectHelpers.launchedEffect(composer, (SuspendLambda) offsetEffect, offsetKey);
-            String statusText = ((CourseDetailState) state.getValue()).statusText;
+            String statusText = ((CourseDetailState) state.getValue()).errorMessage;
             boolean stateChanged = composer.changed(state);
             Object statusEffect = composer.rememberedValue();
             if (stateChanged || statusEffect == empty) {
@@ -1106,7 +1106,7 @@ public abstract class UiHelpers {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier2 rowModifier = ModifierHelpers.paddingSymmetricDefault(BackgroundModifier.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ColorValue.withAlpha(((ConfigProvider) composer.consume(AudioConfig.current)).variantColor, 0.5f), ModifierHelpers.rectangleShape), 0.0f, 16.0f, 1);
-            MeasurePolicyHolder measurePolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.evenRow, LayoutAnchors.statsVertical, composer, 6);
+            ComposeSlotData measurePolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.evenRow, LayoutAnchors.statsVertical, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeFocusUtils.rememberModifierGrouped(composer, rowModifier);
@@ -1688,7 +1688,7 @@ public abstract class UiHelpers {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = ModifierHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(empty, 1.0f), 24.0f, 16.0f);
-            MeasurePolicyHolder measurePolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.spacedRow, LayoutAnchors.statsVertical, composer, 6);
+            ComposeSlotData measurePolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.spacedRow, LayoutAnchors.statsVertical, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeFocusUtils.rememberModifierGrouped(composer, rowModifier);
@@ -1809,15 +1809,15 @@ public abstract class UiHelpers {
         composer.startRestartGroup(-889107430);
         int dirty = (composer.changedInstance(history) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposeFocusUtils.listItem(ComposeHelpers.composableLambda(897978876, new PointHistoryLambda(history, 0, (byte) 0), composer), null,
-                    ComposeHelpers.composableLambda(281748953, new PointHistoryLambda(history, 1, (byte) 0), composer), null,
-                    ComposeHelpers.composableLambda(-1560726761, new PointHistoryLambda(history, 2, (byte) 0), composer), null, composer, 199686, 470);
+            ComposeFocusUtils.listItem(ComposeHelpers.composableLambda(897978876, new PointHistoryItem(history, 0, (byte) 0), composer), null,
+                    ComposeHelpers.composableLambda(281748953, new PointHistoryItem(history, 1, (byte) 0), composer), null,
+                    ComposeHelpers.composableLambda(-1560726761, new PointHistoryItem(history, 2, (byte) 0), composer), null, composer, 199686, 470);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PointHistoryLambda(history, changed);
+            scope.updateBlock = new PointHistoryItem(history, changed);
         }
     }
 
@@ -2105,7 +2105,7 @@ public abstract class UiHelpers {
         composer.startRestartGroup(1609329107);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextConfig titleStyle = ((Typography) composer.consume(TypographyLocals.current)).titleStyle;
-            Colors boldWeight = Colors.bold;
+            FontWeight boldWeight = Colors.bold;
             long color = ((ConfigProvider) composer.consume(AudioConfig.current)).contentColor;
             TextButtonComponent.text(text, ModifierHelpers.paddingDefault(EmptyModifier.INSTANCE, 16.0f, 16.0f, 0.0f, 8.0f, 4), color, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572918, 0, 131000);
         } else {
@@ -2212,7 +2212,7 @@ public abstract class UiHelpers {
             ComposeNodeSetter setModifier = ColumnLayoutKeys.setModifier;
             ComposeSetters.set(composer, setModifier, materialized);
             VerticalAlignment rowAlignment = LayoutAnchors.topicVertical;
-            MeasurePolicyHolder rowPolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.startRow, rowAlignment, composer, 48);
+            ComposeSlotData rowPolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.startRow, rowAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposeFocusUtils.rememberModifierGrouped(composer, empty);
@@ -2304,7 +2304,7 @@ public abstract class UiHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TopicRestartLambda(topic, changed);
+            scope.updateBlock = new TopicItemContent(topic, changed);
         }
     }
 

@@ -32,4 +32,9 @@ public final class Bits {
     public static int flag(int flags) {
         return updateChangedFlags(flags);
     }
+
+    // knotQ (TopicItemContent, a video topic's thumbnail): Icons.Filled.PlayArrow R8 merged here.
+    public static VectorImage playIcon() {
+        return ResultFactory.playArrowIcon();
+    }
 }

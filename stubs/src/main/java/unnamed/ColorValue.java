@@ -94,4 +94,13 @@ public final class ColorValue {
     public static long copyAlpha(long color, float alpha) {
         return withAlpha(color, alpha);
     }
+
+    // knotQ (UiHelpers' vector icons): the icons' default fill under this name, black.
+    public static final long defaultFill = BASE;
+
+    // knotQ (ListItemContent2's store icon): the icons' default fill under this name.
+    public static final long ICON_FILL = BASE;
+
+    // knotQ (the suite price row): the struck-through original price's colour, grey.
+    public static final long MUTED = GRAY;
 }

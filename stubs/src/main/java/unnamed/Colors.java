@@ -17,4 +17,10 @@ public final class Colors {
 
     // knot2 (the knot's screens): the bold weight.
     public static final FontWeight bold = FontWeight.BOLD;
+
+    // knotQ (UiHelpers' font weights): the normal weight.
+    public static final FontWeight normal = FontWeight.Normal;
+
+    // knotQ (the suite price row): the weight its price is emphasised with, bold.
+    public static final FontWeight EMPHASIS = FontWeight.BOLD;
 }

@@ -35,4 +35,25 @@ public class ComposeFocusUtils extends ComposeUtils {
     public static void placeIcon(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    // knotQ (the knot's list rows: lucky factors, point history, parks): material3's ListItem as R8 left it
+    // (headline, modifier, supporting, leading, trailing, colors; overline and elevations dropped): a row of the
+    // leading slot, a column of the headline over the supporting slot, and the trailing slot.
+    public static void listItem(Object headline, Modifier modifier, Object supporting, Object leading, Object trailing,
+                                Object colors, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1508234787);
+        Emit.node(composer, modifier == null ? ModifierChain.EMPTY : modifier,
+                LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 0f), (SuspendFunction2) (c, f) -> {
+                    ContentRenderer.slot(leading, (Composer) c);
+                    Emit.node((Composer) c, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f),
+                            (SuspendFunction2) (c2, f2) -> {
+                                ContentRenderer.slot(headline, (Composer) c2);
+                                ContentRenderer.slot(supporting, (Composer) c2);
+                                return null;
+                            });
+                    ContentRenderer.slot(trailing, (Composer) c);
+                    return null;
+                });
+        composer.endReplaceGroup();
+    }
 }

@@ -32,4 +32,9 @@ public class ComposeUtils {
     public static void provideLocal(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         jv2.b(value, content, composer, changed);
     }
+
+    // knotQ (the sticker panel, and the other screens that call it so): material3's HorizontalDivider under this name.
+    public static void Backdrop(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        ComposeFocusUtils.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

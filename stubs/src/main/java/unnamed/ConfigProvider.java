@@ -35,4 +35,7 @@ public class ConfigProvider extends AppStrings {
     public long barColor = surface;
     // knotV (CourseDetailSections, the course detail card): the card's container colour.
     public long cardColor = surface;
+
+    // knotQ (the suite price row): the scheme's local under this name.
+    public static final ProvidableLocal LOCAL_COLORS = localColors;
 }

@@ -159,4 +159,13 @@ public class Equality {
     public static r23 paddingTop(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingWithDefaults(modifier, horizontal, vertical, mask);
     }
+
+    // knotQ (the sticker pack row, a topic's like count): the padding forms with their defaults mask under these names.
+    public static r23 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static r23 paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -33,4 +33,9 @@ public interface IntCounterState extends MutableState {
     default int progress() {
         return getIntValue();
     }
+
+    // knotQ (UiHelpers' course screen): the value boxed, as a LaunchedEffect key.
+    default Integer getValueBoxed() {
+        return getIntValue();
+    }
 }

@@ -5,4 +5,9 @@ public class LayoutAnchors extends UiConstants {
     LayoutAnchors(int tag) {
         super(tag);
     }
+
+    // knotQ (UiHelpers' rows and columns): the lottery stats row and a topic row centre their children vertically,
+    // the goods card header's column centres its icon and caption, and a text column starts at the start.
+    public static final Alignment statsVertical = CenterVertically, topicVertical = CenterVertically,
+            itemHorizontal = CenterHorizontally, textHorizontal = TopStart;
 }

@@ -13,4 +13,12 @@ public class PaddingHelper extends NodeKeys {
         composer.updateRememberedValue(hash);
         Updater.set(composer, value, setter);
     }
+
+    // knotQ (the sticker panel's clickables): remember { MutableInteractionSource() } as R8 left it: a new
+    // interaction source, remembered in the current slot.
+    public static InteractionState rememberSource(Composer composer) {
+        InteractionState source = new InteractionState();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -27,4 +27,9 @@ public class TextUnits extends TextUnitKt {
     public static long toSp(int value) {
         return sp(value);
     }
+
+    // knotQ (UiHelpers' mall badge): TextUnitKt.pack(type, value), a size of the given type bits (0x100000000 sp).
+    public static long sp(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -22,4 +22,9 @@ public class UiUtils {
     public static Icon getCheckIcon() {
         return Icon.named("Filled.Check");
     }
+
+    // knotQ (the account list's rows): padding(horizontal, vertical) with defaults under this name.
+    public static r23 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return symmetricPadding(modifier, horizontal, vertical, mask);
+    }
 }
