@@ -152,7 +152,7 @@ public final class ActionDispatcher implements jr1 {
             case 3: {
                 SettlementInfoDTO settlementInfoDTO = (SettlementInfoDTO) first;
                 SettlementActions settlementActions = (SettlementActions) second;
-                q63 dialogState = (q63) third;
+                MutableState dialogState = (MutableState) third;
                 LazyListBuilder builder = (LazyListBuilder) arg;
                 builder.getClass();
                 LazyListBuilder.item(builder, null, new ComposableContent(501075289, true, new SettlementSection(settlementInfoDTO, 0)), 3);
@@ -772,7 +772,7 @@ public final class ActionDispatcher implements jr1 {
                         selection.positionCache.cachedX = null;
                         if (selection.text.text.length() > 0) {
                             long range = selection.selection;
-                            int defaultValue = TextRanges.defaultValue;
+                            long defaultValue = TextRanges.defaultValue;
                             // the lower 32 bits of the packed range hold its end offset
                             int end = (int) (range & 0xffffffffL);
                             selection.setSelection(end, end);

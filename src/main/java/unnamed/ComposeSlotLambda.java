@@ -154,7 +154,7 @@ public final class ComposeSlotLambda implements xr1 {
         int caseIndex = this.caseIndex;
         // This is the sentinel that composer.Q() returns when nothing is stored yet; the checks
         // below compare against it by identity.
-        od3 empty = rl0.a;
+        LayoutAnchors empty = rl0.a;
         o23 emptyModifier = o23.a;
         qi5 unit = qi5.a;
         Object captured5 = this.captured5;

@@ -99,12 +99,12 @@ public final class ScreenContent implements ComposableLambda {
                     // The tab whose index equals amount is selected. It gets 22sp emphasized text
                     // and titleColor; others get 18sp regular text and subtitleColor.
                     if (scrollState.getValue() == amount) {
-                        TextRenderer renderer = TextColors.defaultRenderer;
+                        FontFamilies renderer = FontFamilies.DEFAULT;
                         long fontSize = TextUnits.sp(22);
                         ButtonIcons emphasized = ButtonIcons.emphasized;
                         textConfig = new TextConfig(0L, fontSize, emphasized, renderer, 0L, 0, 0L, null, 16777177);
                     } else {
-                        TextRenderer renderer2 = TextColors.defaultRenderer;
+                        FontFamilies renderer2 = FontFamilies.DEFAULT;
                         long fontSize2 = TextUnits.sp(18);
                         ButtonIcons regular = ButtonIcons.regular;
                         textConfig = new TextConfig(0L, fontSize2, regular, renderer2, 0L, 0, 0L, null, 16777177);
@@ -121,7 +121,7 @@ public final class ScreenContent implements ComposableLambda {
                         composer4.endReplaceableGroup(false);
                     }
                     Object rememberedValue2 = composer4.rememberedValue();
-                    MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue2 == empty ? NavigationUtils.rememberInteractionSource(composer4) : rememberedValue2);
+                    InteractionState interactionSource = (InteractionState) (rememberedValue2 == empty ? PaddingHelper.rememberSource(composer4) : rememberedValue2);
                     // The click task is rebuilt when scope3, scrollState or amount changes.
                     boolean changed2 = composer4.changedInstance(scope3) | composer4.changed(scrollState) | composer4.changed(amount);
                     Object rememberedValue3 = composer4.rememberedValue();
@@ -186,7 +186,7 @@ public final class ScreenContent implements ComposableLambda {
                 ColumnScope2 columnScope2 = (ColumnScope2) obj;
                 Composer composer8 = (Composer) obj2;
                 int i13 = (Integer) obj3;
-                HorizontalOrVertical horizontalArrangement = Arrangements.rowStart;
+                wl horizontalArrangement = Arrangements.rowStart;
                 Alignment crossAxisAlignment = Alignment.verticalCenter;
                 if (composer8.shouldExecute(i13 & 1, (i13 & 0x11) != 16)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

@@ -1286,7 +1286,7 @@ public abstract class UiHelpers {
                     finalStyle = ViewportDefaults.resolveDefault(0, 3, composer);
                     dirtyAll &= ~0x380;
                 }
-                finalPadding = paddingDefault != 0 ? new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f) : finalPadding;
+                finalPadding = paddingDefault != 0 ? new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f) : finalPadding;
                 DecaySpec decaySpec = DecaySpecs.remember(composer);
                 boolean decayChanged = composer.changed(decaySpec);
                 Object flingValue = composer.rememberedValue();
@@ -2057,7 +2057,7 @@ public abstract class UiHelpers {
                 visibleValue = androidx.compose.runtime.d.j(Boolean.FALSE);
                 composer.updateRememberedValue(visibleValue);
             }
-            ObservableState dialogVisible = (MutableState) visibleValue;
+            MutableState dialogVisible = (MutableState) visibleValue;
             if ((Boolean) dialogVisible.getValue()) {
                 composer.startReplaceableGroup(-1531774860);
                 // A defaults mask of 7 leaves both value and text null.

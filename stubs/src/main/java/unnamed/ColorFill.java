@@ -1,13 +1,8 @@
 package unnamed;
 
-/**
- * Stand-in for foundation's alignment lambda that Arrangement.spacedBy(space, alignment) hands SpacedAligned (where
- * the leftover space goes). The stand-in's host lays out no arrangement, so it only carries the kind R8 gave it.
- */
-public class ColorFill {
-    public final int kind;
-
-    public ColorFill(int kind) {
-        this.kind = kind;
+/** Another name of zj0 (spacedBy's alignment function, told apart by its tag), as the sticker grid makes it. */
+public class ColorFill extends zj0 {
+    public ColorFill(int tag) {
+        super(tag);
     }
 }

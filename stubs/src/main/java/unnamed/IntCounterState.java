@@ -38,4 +38,9 @@ public interface IntCounterState extends MutableState {
     default Integer getValueBoxed() {
         return getIntValue();
     }
+
+    // knotQ (the topic detail's item counter): setIntValue under its R8 name.
+    default void i(int value) {
+        setIntValue(value);
+    }
 }

@@ -98,4 +98,7 @@ public class LayoutWidgets extends a41 {
                          int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    // knotQ (UiHelpers' reply/like/mention row): Arrangement.SpaceAround under this name.
+    public static final wl spacedRow = p;
 }

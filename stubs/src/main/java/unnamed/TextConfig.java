@@ -34,4 +34,11 @@ public class TextConfig extends TextStyle {
 
     // knotText (a text field's minimum size, SlotRenderer): TextStyle.spanStyle, the style's span style.
     public final ResolvedStyle resolved = new ResolvedStyle(color, fontSize, fontWeight);
+
+    // knotQ (the course screen's tab titles): TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing,
+    // textAlign, lineHeight, ..., defaults) as the lowered call makes it; the stand-in's style keeps colour, size and weight.
+    public TextConfig(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+                      long lineHeight, Object other, int defaults) {
+        this(color, fontSize, fontWeight);
+    }
 }
