@@ -1438,7 +1438,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
      * view model and tab.
      */
     private final Object retryBox(Object arg1, Object arg2, Object arg3) {
-        FeedTabViewModel viewModel = (FeedTabViewModel) this.first;
+        TransitionViewModel viewModel = (TransitionViewModel) this.first;
         FeedTab tab = (FeedTab) this.second;
         ListItemScope scope = (ListItemScope) arg1;
         UiComposer composer = (UiComposer) arg2;
@@ -1496,7 +1496,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            if (tab == FeedTab.FOLLOW && ((FeedTabState) tabState.getValue()).unreadCount > 0) {
+            if (tab == FeedTab.FOLLOW && ((TopicUiState) tabState.getValue()).followUnreadCount > 0) {
                 composer.startReplaceGroup(-1316183316);
                 Badges.badge(null, 0L, 0L, CommonUtils.composableLambda(1854208924, new BadgeContent(tabState, 2), composer),
                         composer, 3072, 7);
@@ -1547,7 +1547,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            LotteryPlanDetailOfUserDTO detail = ((LotteryUiState) uiState.getValue()).detail;
+            LotteryPlanDetailOfUserDTO detail = ((LotteryPlanUiState) uiState.getValue()).detail;
             LotteryPlanDTO lotteryPlan;
             String status;
             // A missing detail or plan leaves the status null.
@@ -1598,7 +1598,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
             if (changed || effect == ComposerConstants.EMPTY) {
                 // The effect block is rebuilt when the state object or view model changes. The key
                 // handed to launchedEffect below is the constant unit value.
-                effect = new LaunchedBlock((Object) uiState, (Object) viewModel, (ResumeHandle) null, 16);
+                effect = new LaunchedBlock((Object) uiState, (Object) viewModel, (kotlin.coroutines.Continuation) null, 16);
                 composer.updateRememberedValue(effect);
             }
             EffectHelpers.launchedEffect(composer, (Callback2) effect, unit);

@@ -64,4 +64,9 @@ public final class NavigationUtils {
         group.endReplaceGroup();
         return state;
     }
+
+    // knotS (the checkout's picked address and coupons): a flow collected as state inside its own replace group (key).
+    public static SnapshotState collectAsStateGrouped(Composer composer, int key, Object flow, Composer composer2, boolean isNode) {
+        return PaddingHelper.collectInGroup(composer, key, flow, composer2, isNode);
+    }
 }

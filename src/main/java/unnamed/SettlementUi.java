@@ -370,7 +370,7 @@ public abstract class SettlementUi {
             } else {
                 savedState = null;
             }
-            StateStream addressStream;
+            kotlinx.coroutines.flow.StateFlow addressStream;
             if (savedState != null) {
                 addressStream = savedState.getStateStream(null, "selectedAddressId");
             } else {
@@ -398,7 +398,7 @@ public abstract class SettlementUi {
                 composer.startReplaceGroup(-93816021);
             }
             composer.end(false);
-            StateStream couponStream;
+            kotlinx.coroutines.flow.StateFlow couponStream;
             if (savedState != null) {
                 couponStream = savedState.getStateStream(null, "selectedCouponIds");
             } else {

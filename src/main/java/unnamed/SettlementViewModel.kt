@@ -16,6 +16,10 @@ import kotlinx.coroutines.launch
 class SettlementViewModel : BaseViewModel() {
     private val mutableState = MutableStateFlow<SettlementState>(SettlementState.Loading)
     val state: StateFlow<SettlementState> = mutableState.asStateFlow()
+
+    /** The state under the name the checkout screen (SettlementUi) reads. */
+    @JvmField
+    val uiState: StateFlow<SettlementState> = state
     var request = SettlementRequestDTO()
 
     fun refresh() {

@@ -308,8 +308,8 @@ public abstract class SkateparkCardKt {
             final Double longitude = ((SkateparkFilter) uiState.getValue()).lng;
             NavHandler navHandler = AppController.navHandler;
             NavEntry previousEntry;
-            SavedValues savedValues;
-            ValueFlow selectedCityFlow;
+            EntryStateStore savedValues;
+            kotlinx.coroutines.flow.StateFlow selectedCityFlow;
             // The selected city comes from the previous back-stack entry's saved values under
             // "selectedCity". No handler, no previous entry or no saved values leave it null.
             if (navHandler != null && (previousEntry = navHandler.controller.previousEntry()) != null && (savedValues = previousEntry.savedValues()) != null) {

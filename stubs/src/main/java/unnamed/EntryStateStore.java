@@ -50,4 +50,14 @@ public class EntryStateStore {
         }
         return flow;
     }
+
+    // knotS (the checkout's picked address and coupons, the city selector's picked city): getStateFlow under these
+    // names.
+    public kotlinx.coroutines.flow.StateFlow<Object> getStateStream(Object initial, String key) {
+        return getStateFlow(initial, key);
+    }
+
+    public kotlinx.coroutines.flow.StateFlow<Object> stateFlow(Object initial, String key) {
+        return getStateFlow(initial, key);
+    }
 }

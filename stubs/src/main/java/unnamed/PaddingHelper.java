@@ -17,8 +17,17 @@ public class PaddingHelper extends NodeKeys {
     // knotQ (the sticker panel's clickables): remember { MutableInteractionSource() } as R8 left it: a new
     // interaction source, remembered in the current slot.
     public static InteractionState rememberSource(Composer composer) {
-        InteractionState source = new InteractionState();
+        InteractionState source = new InteractionTracker();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    // knotS (the city selector's picked city): a flow collected as state inside its own replace group (key), closed
+    // with end(isNode).
+    public static SnapshotState collectInGroup(Composer composer, int key, Object flow, Composer composer2, boolean isNode) {
+        composer.startReplaceGroup(key);
+        SnapshotState state = androidx.compose.runtime.d.b(flow, composer2);
+        composer.end(isNode);
+        return state;
     }
 }

@@ -9,4 +9,9 @@ public class RowPolicies extends RowLayout {
     public static ComposeSlotData rememberMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    // knotS (the checkout's point deduction row): the row policy under this name.
+    public static ComposeSlotData rememberRowMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -9,10 +9,8 @@ public class TextAndPathHelpers {
         return path;
     }
 
-    /** remember { MutableInteractionSource() }: stored in the current slot on first composition. */
+    /** remember { MutableInteractionSource() } (PaddingHelper.rememberSource): stored in the current slot. */
     public static InteractionTracker newInteractionSource(Composer composer) {
-        InteractionTracker source = new InteractionTracker();
-        composer.updateRememberedValue(source);
-        return source;
+        return (InteractionTracker) PaddingHelper.rememberSource(composer);
     }
 }
