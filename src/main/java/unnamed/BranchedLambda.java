@@ -135,7 +135,7 @@ public final class BranchedLambda implements ComposableFunction {
             default:
                 LayoutScope layoutScope3 = (LayoutScope) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
+                wl0 composer3 = (wl0) obj3;
                 int intValue5 = ((Integer) obj4).intValue();
                 // getOrNull makes an index out of range render nothing. A missing tab state is
                 // replaced by a fresh default used only for this call.

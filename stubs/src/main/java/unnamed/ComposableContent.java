@@ -57,4 +57,9 @@ public class ComposableContent implements SuspendFunction2, ComposableLambda, Fu
     public Object k(Composer composer, int flags) {
         return invoke(composer, flags);
     }
+
+    // knotS (ComposeLambdaWrapper kind 26): invoke(scope, composer, flags) under the name renderWith.
+    public Object renderWith(Object scope, Composer composer, int flags) {
+        return invoke(scope, composer, flags);
+    }
 }
