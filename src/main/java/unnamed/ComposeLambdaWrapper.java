@@ -382,8 +382,8 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 NavHandler navHandler = (NavHandler) this.firstArg;
                 String labelText = (String) this.secondArg;
                 String icon = (String) this.thirdArg;
-                ScreenHostState screenHostState = (ScreenHostState) this.fourthArg;
-                ViewModelScreenHost.hostScreen(navHandler, labelText, icon, screenHostState, (UiComposer) composer, Bits.updateChangedFlags(1));
+                StateHolderViewModel screenHostState = (StateHolderViewModel) this.fourthArg;
+                ViewModelScreenKt.ViewModelScreen(navHandler, labelText, icon, screenHostState, (UiComposer) composer, Bits.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 8:
                 String currentCity = (String) this.firstArg;
@@ -694,9 +694,9 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 Integer num4 = (Integer) this.firstArg;
                 Action onBackClick = (Action) this.secondArg;
                 NavHandler onTabSelected = (NavHandler) this.thirdArg;
-                AddressPickerHost selectedTab = (AddressPickerHost) this.fourthArg;
+                AddressViewModel selectedTab = (AddressViewModel) this.fourthArg;
                 UiComposer composer21 = (UiComposer) composer;
-                AddressPickerKt.addressPicker(num4, onBackClick, onTabSelected, selectedTab, composer21, Bits.updateChangedFlags(49));
+                AddressPickerKt.AddressPicker(num4, onBackClick, onTabSelected, selectedTab, composer21, Bits.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             case 21:
                 Float f = (Float) this.firstArg;
