@@ -356,11 +356,11 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             case 5:
                 Action action3 = (Action) this.secondArg;
-                OneArgFunction contentPadding = (OneArgFunction) this.fourthArg;
+                Callback contentPadding = (Callback) this.fourthArg;
                 Modifier2 modifier4 = (Modifier2) this.firstArg;
                 ComposableContent content3 = (ComposableContent) this.thirdArg;
                 UiComposer composer7 = (UiComposer) composer;
-                UiHelpers.screenScaffold(action3, contentPadding, modifier4, content3, composer7, Bits.updateChangedFlags(3121));
+                UiHelpers.BannerLayout(action3, contentPadding, modifier4, content3, composer7, Bits.updateChangedFlags(3121));
                 return UnitValue.INSTANCE;
             case 6:
                 ContentColor contentColor2 = (ContentColor) this.firstArg;
