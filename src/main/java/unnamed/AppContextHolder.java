@@ -10,4 +10,15 @@ public final class AppContextHolder {
 
     private AppContextHolder() {
     }
+
+    // knotT (the cart row's swipe, the pull indicator's size): Compose modifiers R8 merged into this holder:
+    // Modifier.offset(offset) (a lambda giving the IntOffset) under the name clickable, and onGloballyPositioned. The
+    // host places children itself, so the offset leaves the modifier as it is.
+    public static r23 clickable(Modifier modifier, Object offset) {
+        return Modifiers.materialize(null, modifier);
+    }
+
+    public static r23 onGloballyPositioned(Modifier modifier, Object onPositioned) {
+        return LayoutCallbacks.onPositioned(modifier, onPositioned);
+    }
 }

@@ -763,7 +763,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
             ComposeNodeSetter setModifier = ColumnLayoutKeys.SET_MODIFIER;
             ComposeSetters.set(composer, setModifier, columnModifier);
             Modifier titleRowSpec = SizeModifiers.fillHorizontal(base, 1.0F);
-            SpacedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+            wl spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy titleRowPolicy = ColumnMeasurePolicy.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -44,7 +44,7 @@ public final class ContentRenderer2 implements ContentFunction3 {
         switch (mode) {
             case 0: {
                 MapView view = (MapView) payload;
-                ColumnScope scope = (ColumnScope) p0;
+                PaddingValues scope = (PaddingValues) p0;
                 Composer composer = (Composer) p1;
                 // Unboxes the change mask. A null third argument would throw here.
                 int changed = (int) p2;
@@ -188,11 +188,11 @@ public final class ContentRenderer2 implements ContentFunction3 {
                     // the year-selection string is used with no rotation.
                     if (enabled){
                         composer.startReplaceableGroup(1509384391);
-                        s = SettlementUi.getStringResource(R.string.m3c_date_picker_switch_to_day_selection, composer);
+                        s = ImageHelper.getStringResource(R.string.m3c_date_picker_switch_to_day_selection, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1509478662);
-                        s = SettlementUi.getStringResource(R.string.m3c_date_picker_switch_to_year_selection, composer);
+                        s = ImageHelper.getStringResource(R.string.m3c_date_picker_switch_to_year_selection, composer);
                                 composer.endGroup(false);
                     }
                     float deg = enabled ? 180 : 0;

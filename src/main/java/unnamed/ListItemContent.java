@@ -391,7 +391,7 @@ public final class ListItemContent implements Function4 {
                         float maxOffsetPx = ((Density) composer.consume(DensityLocals.density)).toPx(80.0F);
                         // The drawn offset springs toward the target with damping ratio 0.75 and
                         // stiffness 1500 instead of jumping straight to it.
-                        MutableState2 animatedOffset = AnimationHelper.animateFloat(mutableFloatState.getValue(), SkateUiComponents.createSpringSpec(0.75F, 1500.0F, null, 4), "offsetX", composer, 3120, 20);
+                        LazyValue animatedOffset = AnimationHelper.animateFloat(mutableFloatState.getValue(), SkateUiComponents.createSpringSpec(0.75F, 1500.0F, null, 4), "offsetX", composer, 3120, 20);
                         // Both children are stacked from the top start of this box. Later children
                         // draw over earlier ones, so the row content covers the delete area.
                         Modifier2 containerModifier = SizeKt.intrinsicHeight(SizeKt.fillMaxWidth(modifier2, 1.0F));

@@ -45,7 +45,7 @@ public abstract class OrderScreensKt {
             int it = ($dirty & 896) == 256 ? 1 : 0;
             Object objRememberedValue = $composer.rememberedValue();
             if ((it != 0) || (objRememberedValue == ComposerCompanion.EMPTY)) {
-                Object obj = new ActionAdapter(onClick, 21);
+                Object obj = new ClickHandler(onClick, 21);
                 $composer.updateRememberedValue(obj);
                 objRememberedValue = obj;
             }

@@ -94,4 +94,9 @@ public final class SkateUiComponents {
     public static kotlinx.coroutines.CoroutineScope createComposeContext(Composer composer) {
         return EffectHelpers.createScope(composer);
     }
+
+    // knotT (the cart row's swipe offset): spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask.
+    public static SpringSpec createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

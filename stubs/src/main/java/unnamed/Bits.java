@@ -37,4 +37,20 @@ public final class Bits {
     public static VectorImage playIcon() {
         return ResultFactory.playArrowIcon();
     }
+
+    // knotT (the order list, the liked topics and the cart row screens): material3's Scaffold (jd0.g) R8 merged into
+    // this holder under the names Scaffold and TopAppBar.
+    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+                                Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
+                                Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
+        jd0.g(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    public static void TopAppBar(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+                                 Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
+                                 Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
+        Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
 }

@@ -64,4 +64,9 @@ public class BoxLayouts {
     public static ComposeSlotData rememberColumnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    // knotT (SlotRenderer's columns): columnMeasurePolicy(verticalArrangement, horizontalAlignment) under this name too.
+    public static ComposeSlotData boxMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -168,4 +168,9 @@ public class Equality {
     public static r23 paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
+
+    // knotT (the park map's top content): padding(PaddingValues), as Paddings.values gives it.
+    public static r23 padding(Modifier modifier, PaddingValues padding) {
+        return Paddings.values(modifier, padding);
+    }
 }

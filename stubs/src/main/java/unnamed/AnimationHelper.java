@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Another holder of animateFloatAsState (SpringValues) under a name R8 gave it, with the label the call passes and the
+ * target as a state value (a boxed Float).
+ */
+public class AnimationHelper extends SpringValues {
+    public static LazyValue animateFloat(Object targetValue, Object animationSpec, String label, Composer composer,
+                                         int changed, int defaults) {
+        return animate(((Number) targetValue).floatValue(), animationSpec, composer, changed, defaults);
+    }
+}
