@@ -31,4 +31,10 @@ public final class CountBadge {
                 });
         composer.endRestartGroup();
     }
+
+    // knotT (the date picker's year toggle arrow): Modifier.rotate(degrees), R8 merged into this holder; the host draws
+    // no rotation, so it is the empty modifier.
+    public static r23 rotate(float degrees) {
+        return Modifiers.materialize(null, ModifierChain.EMPTY);
+    }
 }

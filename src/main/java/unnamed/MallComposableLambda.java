@@ -479,7 +479,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                                 // If there is a home but no groups, an empty list is passed, so
                                 // the chips render with no entries instead of receiving null.
                                 if (mallDTO == null || (home = mallDTO.getHome()) == null || (groups = home.getGroups()) == null) {
-                                    groups = EmptyListHolder.INSTANCE;
+                                    groups = kotlin.collections.CollectionsKt.emptyList();
                                 }
                                 // lastGroup stays null when mallInfo or home is missing.
                                 MallDTO mallDTO2 = ((MallUiState) state.getValue()).data;
