@@ -20,7 +20,7 @@ public final class ComposableCall implements Callback2 {
      * classId 0: action is the click Action, state the ContentOptions and shape the LayoutOptions,
      * all passed to ContentWrapper.
      */
-    public ComposableCall(Callback2 handler, Action action, UiModifier modifier, boolean z, ContentOptions contentOptions, LayoutOptions layoutOptions, int i, int i2) {
+    public ComposableCall(Callback2 handler, Action action, UiModifier modifier, boolean z, ExpansionSpec contentOptions, ColumnScope layoutOptions, int i, int i2) {
         this.classId = 0;
         this.interactionHandler = handler;
         this.action = action;
@@ -73,8 +73,8 @@ public final class ComposableCall implements Callback2 {
         Object obj5 = this.action;
         switch (i) {
             case 0:
-                LayoutOptions layoutOptions = (LayoutOptions) obj3;
-                ContentOptions options = (ContentOptions) obj4;
+                ColumnScope layoutOptions = (ColumnScope) obj3;
+                ExpansionSpec options = (ExpansionSpec) obj4;
                 Action onClick = (Action) obj5;
                 ((Integer) obj2).getClass();
                 // obj2 only has to be a non-null Integer. The stored bits get bit 0 set before

@@ -964,7 +964,7 @@ public abstract class UiHelpers {
             LayoutAnchors empty = ComposerSentinels.EMPTY;
             if (tabsChanged || pageCount == empty) {
                 // The page count is read from tabs, and a new list instance rebuilds it.
-                pageCount = new TabPredicate(tabs, 0);
+                pageCount = new ListSizeProvider(0, tabs);
                 composer.updateRememberedValue(pageCount);
             }
             MotionController pagerState = MotionControllers.create(initialIndex, (Action) pageCount, composer, 0, 2);
