@@ -95,7 +95,7 @@ public final class ComposeBlock implements SuspendFunction2 {
         // Where key is passed as i2 | 1, it carries the caller's flags with the low bit forced on.
         // Where updateChangedFlags gets a constant, key is an ordinary argument such as an index.
         int i = this.kind;
-        EmptyMarker emptyMarker = ResourceCacheHolder.CACHE;
+        Alignment emptyMarker = ResourceCacheHolder.CACHE;
         Unit unit = Unit.INSTANCE;
         int i2 = this.key;
         Object obj3 = this.second;
@@ -104,7 +104,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             case 0: {
                 Pending pending = (Pending) obj4;
                 List list = (List) obj3;
-                Composer composer = (Composer) obj;
+                wl0 composer = (wl0) obj;
                 ((Integer) obj2).intValue();
                 TextSpans.renderSpans(pending, list, composer, Bits.updateChangedFlags(i2 | 1));
                 return unit;
@@ -315,9 +315,9 @@ public final class ComposeBlock implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // key is the value that marks this button as selected.
-                    ButtonIcons icon = counterState.getValue() == i2 ? ButtonIcons.SELECTED : ButtonIcons.DEFAULT;
+                    ButtonIcons icon = counterState.getIntValue() == i2 ? ButtonIcons.SELECTED : ButtonIcons.DEFAULT;
                     long color;
-                    if (counterState.getValue() == i2) {
+                    if (counterState.getIntValue() == i2) {
                         // Each color lookup sits in its own replaceable group, and endGroup closes
                         // whichever one was started.
                         composer.startReplaceableGroup(-280651731);
@@ -352,9 +352,9 @@ public final class ComposeBlock implements SuspendFunction2 {
                         // A null name is shown as "Unknown".
                         name = "Unknown";
                     }
-                    ButtonIcons icon = counterState.getValue() == i2 ? ButtonIcons.SELECTED : ButtonIcons.DEFAULT;
+                    ButtonIcons icon = counterState.getIntValue() == i2 ? ButtonIcons.SELECTED : ButtonIcons.DEFAULT;
                     long color;
-                    if (counterState.getValue() == i2) {
+                    if (counterState.getIntValue() == i2) {
                         // Same pattern as kind 18, with its own group keys.
                         composer.startReplaceableGroup(-326212477);
                         color = ((ConfigProvider) composer.consume(AudioConfig.LOCAL)).accentColor;

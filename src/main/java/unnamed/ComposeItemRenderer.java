@@ -336,7 +336,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
          String name = likeInfo.getUser().getName();
          // A null user name falls back to a fixed placeholder text.
          String userName = name == null ? "\u672a\u77e5\u7528\u6237" : name;
-         ArtworkStampManager typographyLocal = ComposeLocalKey.LOCAL_TYPOGRAPHY;
+         ProvidableLocal typographyLocal = ComposeLocalKey.LOCAL_TYPOGRAPHY;
          TextConfig nameStyle = ((Typography)composer.k(typographyLocal)).titleMedium;
          TextButtonComponent.show(userName, null, 0L, 0L, ButtonIcons.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131006);
          // The time text is recomputed only when composer.f reports a changed createTime or the
@@ -743,7 +743,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
                ExhibitionDTO dto = (ExhibitionDTO)this.items.get(index);
                composer.c0(-2144146482);
                Modifier2 boxModifier = SizeModifiers.width(EmptyModifier.INSTANCE, 76.0F);
-               StackPolicy boxPolicy = StackLayout.stackPolicy(Alignment.b, false);
+               BoxLayout boxPolicy = StackLayout.stackPolicy(Alignment.b, false);
                int keyHash = Long.hashCode(composer.T);
                CompositionLocalMap locals = composer.m();
                Modifier2 materialized = ComposeFocusUtils.rememberModifierGrouped(composer, boxModifier);

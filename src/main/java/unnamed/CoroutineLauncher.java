@@ -32,4 +32,10 @@ public final class CoroutineLauncher {
                               Object content, Composer composer, int changed, int defaults) {
         Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    // knotP (the knot's cart item renderer): material3's Card under the name card.
+    public static void card(unnamed.Modifier modifier, Object shape, Object colors, Object elevation, Object border,
+                            Object content, Composer composer, int changed, int defaults) {
+        Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -14,7 +14,7 @@ public abstract class OverlayRenderer {
      * false, OutlineSource.DEFAULT, OptionalCallback.EMPTY, single line off, maxLines derived from
      * singleLine, minLines 1, a remembered layout callback, and no controller.
      */
-    public static final void renderOverlay(DownloadRequest request, ValueCallback onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly, TextConfig textConfig, OutlineSource outlineSource, OptionalCallback callback, boolean singleLine, int maxLines, int minLines, VisualTransform transform, ValueCallback onLayout, KeyboardController controller, Position position, ComposableContent content, UiComposer composer, int changed, int changed1, int defaults) {
+    public static final void renderOverlay(DownloadRequest request, ValueCallback onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly, TextConfig textConfig, KeyboardConfig outlineSource, OptionalCallback callback, boolean singleLine, int maxLines, int minLines, TextTransformation transform, ValueCallback onLayout, KeyboardController controller, SolidColorPainter position, ComposableContent content, UiComposer composer, int changed, int changed1, int defaults) {
         // Opens a restart group, and every path must reach endRestartGroup below.
         composer.startRestartGroup(-971111025);
         // Change flags per parameter, merged with the defaults bit mask.
@@ -44,7 +44,7 @@ public abstract class OverlayRenderer {
         int flagsWithConfig = flagsWithReadOnly | (composer.changed(textConfig) ? 131072 : 65536);
         int outlineDefault = defaults & 0x40;
         int flagsWithOutline;
-        OutlineSource outlineValue;
+        KeyboardConfig outlineValue;
         if (outlineDefault != 0) {
             flagsWithOutline = flagsWithConfig | 0x180000;
             outlineValue = outlineSource;
@@ -98,7 +98,7 @@ public abstract class OverlayRenderer {
         // forces a run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
             composer.skipToGroupEnd();
-            ComposerSentinel empty = ComposerDefaults.EMPTY;
+            Alignment empty = ComposerDefaults.EMPTY;
             // With bit 0 of changed set and the composer not skipping, the passed values are used
             // as given and no default is applied.
             if ((changed & 1) != 0 && !composer.getSkipping()) {
@@ -120,7 +120,7 @@ public abstract class OverlayRenderer {
                     readOnly = false;
                 }
                 if (outlineDefault != 0) {
-                    outlineValue = OutlineSource.DEFAULT;
+                    outlineValue = KeyboardConfig.DEFAULT;
                 }
                 callbackValue = callbackDefault != 0 ? OptionalCallback.EMPTY : callbackValue;
                 if (singleLineDefault != 0) {
@@ -189,7 +189,7 @@ public abstract class OverlayRenderer {
      * renderOverlay, plus transform (bit 0x800, no transform) and layoutOptions (bit 0x4000, a
      * Position on ColorValue.DEFAULT).
      */
-    public static final void renderLabeledOverlay(String text, ValueCallback onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly, TextConfig textConfig, OutlineSource outlineSource, OptionalCallback callback, boolean singleLine, int maxLines, int minLines, VisualTransform transform, ValueCallback onLayout, KeyboardController controller, LayoutOptions layoutOptions, ComposableContent content, UiComposer composer, int changed, int defaults) {
+    public static final void renderLabeledOverlay(String text, ValueCallback onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly, TextConfig textConfig, KeyboardConfig outlineSource, OptionalCallback callback, boolean singleLine, int maxLines, int minLines, TextTransformation transform, ValueCallback onLayout, KeyboardController controller, SolidColorPainter layoutOptions, ComposableContent content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(2026950908);
         // Change flags per parameter, merged with the defaults bit mask.
         int dirty;
@@ -222,7 +222,7 @@ public abstract class OverlayRenderer {
             dirty |= composer.changed(textConfig) ? 131072 : 65536;
         }
         int outlineDefault = defaults & 0x40;
-        OutlineSource outlineValue;
+        KeyboardConfig outlineValue;
         if (outlineDefault != 0) {
             dirty |= 0x180000;
             outlineValue = outlineSource;
@@ -284,12 +284,12 @@ public abstract class OverlayRenderer {
         }
         boolean notChanged = false;
         KeyboardController controllerValue;
-        VisualTransform transformValue;
+        TextTransformation transformValue;
         ValueCallback onLayoutValue;
-        LayoutOptions layoutValue;
+        SolidColorPainter layoutValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
             composer.skipToGroupEnd();
-            ComposerSentinel empty = ComposerDefaults.EMPTY;
+            Alignment empty = ComposerDefaults.EMPTY;
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipCurrentGroup();
                 if ((defaults & 0x200) != 0) {
@@ -310,7 +310,7 @@ public abstract class OverlayRenderer {
                     readOnly = false;
                 }
                 if (outlineDefault != 0) {
-                    outlineValue = OutlineSource.DEFAULT;
+                    outlineValue = KeyboardConfig.DEFAULT;
                 }
                 if (callbackDefault != 0) {
                     callbackValue = OptionalCallback.EMPTY;
@@ -323,7 +323,7 @@ public abstract class OverlayRenderer {
                     dirty &= 0x8fffffff;
                 }
                 minLines = minLinesDefault != 0 ? 1 : minLines;
-                transformValue = transformDefault != 0 ? ComposerSentinel.NO_TRANSFORM : transform;
+                transformValue = transformDefault != 0 ? Alignment.PLAIN_TRANSFORMATION : transform;
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new ComposeLambda3(7);
@@ -332,7 +332,7 @@ public abstract class OverlayRenderer {
                 onLayoutValue = (ValueCallback) remembered;
                 controllerValue = controllerDefault != 0 ? null : controller;
                 if (layoutDefault != 0) {
-                    layoutValue = new Position(ColorValue.DEFAULT);
+                    layoutValue = new SolidColorPainter(ColorValue.DEFAULT);
                 } else {
                     layoutValue = layoutOptions;
                 }
@@ -344,7 +344,7 @@ public abstract class OverlayRenderer {
                 stateValue = androidx.compose.runtime.d.j(new DownloadRequest(text, 0L, 6));
                 composer.updateRememberedValue(stateValue);
             }
-            StateHolder requestState = (MutableStateHolder) stateValue;
+            MutableStateHolder requestState = (MutableStateHolder) stateValue;
             DownloadRequest current = (DownloadRequest) requestState.getValue();
             long selection = current.selection;
             TextSpan composition = current.composition;

@@ -144,7 +144,7 @@ public final class SpotListCoroutine extends SuspendLambda implements xr1 {
             case 1: {
                 kotlin.ResultKt.throwOnFailure(result);
                 // source.l() must be a valid index into the list, or get throws.
-                ActionTask4 tab = (ActionTask4)((List) this.scope).get(((MotionController) source).currentPage());
+                CommunityTab tab = (CommunityTab)((List) this.scope).get(((MotionController) source).currentPage());
                 CommunityListViewModel viewModel = (CommunityListViewModel) holder;
                 tab.getClass();
                 MutableStateFlow state = viewModel.state;
@@ -155,10 +155,10 @@ public final class SpotListCoroutine extends SuspendLambda implements xr1 {
                     data = new TabData();
                 }
                 boolean empty = data.items.isEmpty();
-                ActionTask4 nearby = ActionTask4.NEARBY;
+                CommunityTab nearby = CommunityTab.NEARBY;
                 // A tab that is already loading or refreshing is left alone. The nearby tab is
                 // refreshed only once a latitude is known.
-                if (empty && !data.isLoading && !data.isRefreshing && (tab != nearby || viewModel.latitude != null)) {
+                if (empty && !data.loadingMore && !data.loading && (tab != nearby || viewModel.latitude != null)) {
                     viewModel.refreshTab(tab);
                 }
                 // For the nearby tab, callback runs whenever output still shows no items, even if
@@ -216,7 +216,7 @@ public final class SpotListCoroutine extends SuspendLambda implements xr1 {
                     q63 errorState = (q63) callback;
                     ResultState value1 = (ResultState)state.getValue();
                     value1.getClass();
-                    errorState.setValue(((ErrorResult4) value1).error);
+                    errorState.setValue(((ErrorResult4) value1).message);
                     ((q63) output).setValue(Boolean.TRUE);
                 } else if (value != null) {
                     Logger2.throwUnmatched();
@@ -307,7 +307,7 @@ public final class SpotListCoroutine extends SuspendLambda implements xr1 {
                     MutableStateFlow viewState = (MutableStateFlow) viewModel.state;
                     action.getClass();
                     // outcome holds the same value as lng at this point.
-                    ComposeFocusUtils.log("SpotListViewModel", "initLocationAndData: initialLat=" + lat + ", initialLng=" + outcome);
+                    ComposeFocusUtils.logDebug("SpotListViewModel", "initLocationAndData: initialLat=" + lat + ", initialLng=" + outcome);
                     
                     // The initial coordinates are used only when both are present. A single
                     // coordinate falls back to the permission check.
@@ -328,14 +328,14 @@ public final class SpotListCoroutine extends SuspendLambda implements xr1 {
                         AppApplication app = AppContextHolder.context;
                         // Fine or coarse location is enough. Only a non-zero result for both
                         // counts as no permission.
-                        if (AvatarIcon.checkPermission(app, "android.permission.ACCESS_FINE_LOCATION") != 0 && AvatarIcon.checkPermission(app, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+                        if (androidx.core.content.ContextCompat.checkSelfPermission(app, "android.permission.ACCESS_FINE_LOCATION") != 0 && androidx.core.content.ContextCompat.checkSelfPermission(app, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
                             hasPermission = false;
                         }
-                        ComposeFocusUtils.log("SpotListViewModel", "Checking location permission: hasPermission=" + hasPermission);
+                        ComposeFocusUtils.logDebug("SpotListViewModel", "Checking location permission: hasPermission=" + hasPermission);
                         if (hasPermission) {
                             Object value;
                             do { value = viewState.getValue(); }
-                            while (!viewState.i(value, SkateparkFilter.copy((SkateparkFilter)value, null, false, false, false, 0, null, null, false, true, false, null, null, 3327)));
+                            while (!viewState.compareAndSet(value, SkateparkFilter.copy((SkateparkFilter)value, null, false, false, false, 0, null, null, false, true, false, null, null, 3327)));
                             if (AppConfig.loggingEnabled) {
                                 try { Log.d("SpotListViewModel", "Requesting location updates..."); }
                                 catch (Throwable t) { System.out.println((Object)"[SpotListViewModel] D: Requesting location updates..."); }
@@ -346,7 +346,7 @@ public final class SpotListCoroutine extends SuspendLambda implements xr1 {
                         } else {
                             Object value;
                             do { value = viewState.getValue(); }
-                            while (!viewState.i(value, SkateparkFilter.copy((SkateparkFilter)value, null, false, false, false, 0, null, null, false, true, true, null, null, 3327)));
+                            while (!viewState.compareAndSet(value, SkateparkFilter.copy((SkateparkFilter)value, null, false, false, false, 0, null, null, false, true, true, null, null, 3327)));
                             if (AppConfig.loggingEnabled) {
                                 try { Log.w("SpotListViewModel", "No location permission. Fallback to default data."); }
                                 catch (Throwable t) { System.out.println((Object)"[SpotListViewModel] W: No location permission. Fallback to default data."); }

@@ -58,4 +58,7 @@ public class Alignment implements BoxAlign, BoxAlignment, HorizontalAlignment, V
 
     // knotNames (the skate-app knot's login fields): VisualTransformation.None under this holder.
     public static final TextTransformation PLAIN_TRANSFORMATION = TextTransformation.NONE;
+
+    // knotP (the knot's item renderers): CenterVertically under its R8 name (Alignment.Companion's l, see b, f, n).
+    public static final Alignment l = CenterVertically;
 }

@@ -10,4 +10,6 @@ public class ComposeLocalKey extends UiStateLocals {
     public static final ProvidableLocal uiState = localUiState;
     // knotS (the order status label): the same local under this name.
     public static final ProvidableLocal LOCAL_TYPE_SCALE = localUiState;
+    // knotP (the knot's item renderers): the same local under this name.
+    public static final ProvidableLocal LOCAL_TYPOGRAPHY = localUiState;
 }

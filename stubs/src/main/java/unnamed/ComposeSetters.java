@@ -39,4 +39,7 @@ public class ComposeSetters extends Updater {
     public static void setEffect(Composer composer, Object block, Object key) {
         Effects.launchedEffect(composer, block, key);
     }
+
+    // knotP (the knot's item renderers): a node hook step (attach) under this name: sets nothing.
+    public static void attach(Composer composer, Object hook) { }
 }

@@ -173,4 +173,9 @@ public class Equality {
     public static r23 padding(Modifier modifier, PaddingValues padding) {
         return Paddings.values(modifier, padding);
     }
+
+    // knotP (the knot's item renderers): padding(horizontal, vertical) with its defaults mask under this name.
+    public static r23 paddingXYDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingWithDefaults(modifier, horizontal, vertical, mask);
+    }
 }

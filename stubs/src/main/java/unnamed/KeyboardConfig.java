@@ -17,4 +17,13 @@ public class KeyboardConfig {
     // knotC (the knot's login fields): capitalization (-1 unspecified) and auto-correct (null unspecified).
     public int capitalization = -1;
     public Boolean autoCorrect;
+
+    // knotP (the knot's BasicTextField, OverlayRenderer): KeyboardOptions.Default (type and action unspecified) and
+    // toImeOptions(singleLine), the options the field hands to its input session.
+    public static final KeyboardConfig DEFAULT = new KeyboardConfig(0, -1, 0);
+
+    public ShapeOutline calculateOutline(boolean singleLine) {
+        return new ShapeOutline(singleLine, capitalization, autoCorrect == null || autoCorrect,
+                keyboardType == 0 ? 1 : keyboardType, imeAction == -1 ? 1 : imeAction);
+    }
 }

@@ -7,5 +7,5 @@ import com.solratix.skate.entity.user.UserMinDTO
  */
 data class LikeInfo(
     val user: UserMinDTO? = null,
-    val createTime: String? = null
+    val createTime: Long = 0
 )
