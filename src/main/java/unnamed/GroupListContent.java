@@ -48,9 +48,9 @@ public final class GroupListContent implements ContentFunction3 {
         // 0, it lets the composer skip this body.
         if (composer1.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
           Modifier2 weighted = LayoutUtils.columnWeight(SizeModifiers.fillBoth, columnScope);
-          StateProvider localConfig = AudioConfig.localConfig;
+          ProvidableLocal localConfig = AudioConfig.localConfig;
           long backgroundColor = ((ConfigProvider) composer1.consume(localConfig)).backgroundColor;
-          ShapeType shape = LayoutUtils.defaultShape;
+          OutlineShape shape = LayoutUtils.defaultShape;
           Modifier2 background = BackgroundModifier.background(weighted, backgroundColor, shape);
           ColumnLayout columnPolicy = BoxLayouts.rememberPolicy(Arrangements.TOP, LayoutDefaults.start, composer1, 0);
           int hashCode = Long.hashCode(composer1.compoundKeyHash);
@@ -129,10 +129,10 @@ public final class GroupListContent implements ContentFunction3 {
         return unit;
       }
       default: {
-        RefreshScope refreshScope = (RefreshScope) scope;
+        BoxScope refreshScope = (BoxScope) scope;
         Composer composer1 = (Composer) composer;
         int changed = (Integer) changedBits;
-        HorizontalBias alignment = LayoutDefaults.center;
+        Alignment alignment = LayoutDefaults.center;
         refreshScope.getClass();
 
         // Only bits 0x11 are tested here, because this scope's change bits are never filled in.

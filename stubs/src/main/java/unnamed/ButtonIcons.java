@@ -29,4 +29,9 @@ public class ButtonIcons extends FontWeight {
 
     // belowScreens (ButtonAction, the dialogs' and lists' button texts): the submit button's weight (medium) under the name icon.
     public static final ButtonIcons icon = MEDIUM_500;
+
+    // knotP (the knot's order comment images): Icons.Filled.Close under this holder (see ld0.L).
+    public static a42 close() {
+        return ld0.L();
+    }
 }

@@ -56,4 +56,9 @@ public class ComposeFocusUtils extends ComposeUtils {
                 });
         composer.endReplaceGroup();
     }
+
+    // knotP (the knot's order comment section): the divider under the name drawBackground (thickness, colour).
+    public static void drawBackground(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        divider(modifier, thickness, color, composer, changed, 0);
+    }
 }
