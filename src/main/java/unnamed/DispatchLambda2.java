@@ -533,8 +533,8 @@ public final class DispatchLambda2 implements Function1 {
                 if (!Equality.areEqual(fine, granted) && !Equality.areEqual(map.get("android.permission.ACCESS_COARSE_LOCATION"), granted)) {
                     onDenied.invoke();
                 } else {
-                    AppApplication application = AppGlobals.application;
-                    LocationFix location = LocationHelper.lastKnownLocation(application);
+                    android.app.Application application = AppContextHolder.context;
+                    LocationData location = LocationHelper.getLocation(application);
                     if (location != null) {
                         onLocation.invoke(location);
                     } else if (onUnavailable != null) {

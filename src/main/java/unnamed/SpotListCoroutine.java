@@ -325,7 +325,7 @@ public final class SpotListCoroutine extends SuspendLambda implements xr1 {
                         }
                         viewModel.loadItems(true, lat, lng, new SpotListCallback(viewModel, 3));
                     } else {
-                        AppApplication app = AppContextHolder.context;
+                        android.app.Application app = AppContextHolder.context;
                         // Fine or coarse location is enough. Only a non-zero result for both
                         // counts as no permission.
                         if (androidx.core.content.ContextCompat.checkSelfPermission(app, "android.permission.ACCESS_FINE_LOCATION") != 0 && androidx.core.content.ContextCompat.checkSelfPermission(app, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
