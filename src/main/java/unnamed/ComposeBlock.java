@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.net.Uri;
 
 import com.solratix.skate.entity.base.MapInfoDTO;
@@ -445,14 +447,14 @@ public final class ComposeBlock implements SuspendFunction2 {
                     ImageItem item = (ImageItem) images.get(index);
                     // A null path keeps the old name, and a width or height of 0 or less keeps the
                     // old value.
-                    String name = path == null ? ((ImageItem) images.get(index)).name : path;
-                    int itemWidth = width <= 0 ? ((ImageItem) images.get(index)).width : width;
-                    int itemHeight = height <= 0 ? ((ImageItem) images.get(index)).height : height;
-                    Uri uri = item.uri;
+                    String name = path == null ? ((ImageItem) images.get(index)).getName() : path;
+                    int itemWidth = width <= 0 ? ((ImageItem) images.get(index)).getWidth() : width;
+                    int itemHeight = height <= 0 ? ((ImageItem) images.get(index)).getHeight() : height;
+                    Uri uri = item.getUri();
                     // A null uri throws here before the item is replaced.
                     uri.getClass();
                     images.set(index, new ImageItem(uri, UploadStatus.SUCCESS, name, itemWidth, itemHeight));
-                    mutableStateFlow.update(null, PublishState.copy((PublishState) mutableStateFlow.getValue(), null, null, null, images, null, null, null, false, null, null, null, null, null, null, null, null, 131063));
+                    mutableStateFlow.setValue(PublishState.copy((PublishState) mutableStateFlow.getValue(), null, null, null, images, null, null, null, false, null, null, null, null, null, null, null, null, 131063));
                 }
                 // Counts every finished upload, including ones whose index was out of range.
                 progress.count++;

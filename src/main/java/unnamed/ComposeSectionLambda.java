@@ -341,7 +341,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
                 return unit;
             case 1:
                 Context context2 = (Context) capB;
-                LazyValue lazyValue2 = (LazyValue) capC;
+                ru4 lazyValue2 = (ru4) capC;
                 PickerLauncher screenViewModel = (PickerLauncher) capE;
                 MutableState mutableState2 = (MutableState) capD;
                 MutableState mutableState3 = (MutableState) capF;

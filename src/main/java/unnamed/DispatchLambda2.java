@@ -66,7 +66,7 @@ public final class DispatchLambda2 implements Function1 {
         this.third = third;
     }
 
-    public DispatchLambda2(FlingController controller, FloatAnimator animator, ValueSource job, OverscrollController scrollScope) {
+    public DispatchLambda2(FlingController controller, FloatAnimator animator, kotlinx.coroutines.Job job, OverscrollController scrollScope) {
         this.caseIndex = 7;
         this.first = controller;
         this.second = job;
@@ -191,7 +191,7 @@ public final class DispatchLambda2 implements Function1 {
             case 7: {
                 // Scrolls by the animated delta and cancels the animation if the scroll was not fully consumed.
                 FlingController controller = (FlingController) this.first;
-                ValueSource job = (ValueSource) this.second;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.second;
                 OverscrollController scrollScope = (OverscrollController) this.third;
                 float delta = (Float) arg;
                 // With reverseDirection set, the factor is +1, otherwise -1. The same factor is

@@ -31,4 +31,7 @@ public class e65 {
     public e65(long a) {
         this.a = a;
     }
+
+    // knotP (the knot's date field): TextRange.Zero under its R8 name.
+    public static final long b = 0L;
 }

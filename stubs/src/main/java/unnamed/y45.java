@@ -5,4 +5,9 @@ public class y45 extends DownloadRequest {
     public y45(yi text, long selection, TextSpan composition) {
         super(text, selection, composition);
     }
+
+    // knotP (the knot's date field, SpotListCoroutine): TextFieldValue(text, selection) with its defaults mask.
+    public y45(String text, long selection, int mask) {
+        super(text, selection, mask);
+    }
 }
