@@ -35,4 +35,11 @@ public class s10 extends ButtonStyles {
     private static long disabledContent(df0 scheme) {
         return Colors.withAlpha(scheme.onSurface, 0.38f);
     }
+
+    // knotP (a snackbar's action button, SwitchLambda kind 6): textButtonColors(containerColor, contentColor) with its
+    // defaults mask (bit 1: the container colour, bit 2: the content colour), the others TextButton's.
+    public static r10 h(long containerColor, long contentColor, Composer composer, int defaults) {
+        r10 base = f((df0) composer.consume(AppLocals.localAppStrings));
+        return new r10((defaults & 1) != 0 ? base.a : containerColor, (defaults & 2) != 0 ? base.b : contentColor, base.c, base.d);
+    }
 }
