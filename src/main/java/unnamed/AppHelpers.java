@@ -1016,7 +1016,7 @@ public abstract class AppHelpers {
     public static final UserBinding requireBinding(FragmentHolder holder) {
         UserBinding binding = holder.binding;
         if (binding == null) {
-            throw TokenFetchCoroutine.newIllegalState("Required value was null.");
+            throw new IllegalStateException("Required value was null.");
         }
         return binding;
     }

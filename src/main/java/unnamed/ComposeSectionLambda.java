@@ -847,7 +847,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
                     long cardColor = ColorValue.withAlpha(ResultKt.colors(composer6).outlineColor, 0.3f);
                     SurfaceLayout.surface(SizeModifiers.fillHorizontal(emptyModifier, 1.0f), roundedCorners, cardColor, 0L, 0.0f, 0.0f, null, ComposeHelpers.rememberLambdaHolder(1226730754, new StatePairLambda(mutableState7, mutableState8, 4), composer6), composer6, 12582918, 120);
                     BottomSheet.addSpacer(composer6, SizeModifiers.requiredHeight(emptyModifier, 24.0f));
-                    WalletAccountDTO walletAccountDTO = ((WalletState) mutableState9.getValue()).account;
+                    WalletAccountDTO walletAccountDTO = ((WalletState) mutableState9.getValue()).wallet;
                     Integer balance;
                     int balanceCents;
                     // A missing account or a null balance counts as 0.

@@ -69,4 +69,11 @@ public final class NavigationUtils {
     public static SnapshotState collectAsStateGrouped(Composer composer, int key, Object flow, Composer composer2, boolean isNode) {
         return PaddingHelper.collectInGroup(composer, key, flow, composer2, isNode);
     }
+
+    // knotP (the knot's order comment and withdraw sections): a column's Spacer(height) and the next child's
+    // fillMaxWidth(fraction), R8-merged into one step.
+    public static r23 resolveSpacing(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
+        SpacerKt.Spacer(composer, Sizes.height(spacerModifier, height));
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
 }

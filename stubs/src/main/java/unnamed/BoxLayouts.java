@@ -69,4 +69,10 @@ public class BoxLayouts {
     public static ComposeSlotData boxMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    // knotP (the knot's order comment and wallet sections): the column measure policy (arrangement, alignment) under
+    // the name boxMeasure.
+    public static ComposeSlotData boxMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -174,6 +174,9 @@ public class Equality {
         return Paddings.values(modifier, padding);
     }
 
+    // knotP (the knot's order comment section): RectangleShape under this name.
+    public static final Shape DEFAULT_SHAPE = Shape.RECTANGLE;
+
     // knotP (the knot's item renderers): padding(horizontal, vertical) with its defaults mask under this name.
     public static r23 paddingXYDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingWithDefaults(modifier, horizontal, vertical, mask);
