@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
  * is cast to the matching type there, so variant and owner type must always be paired as in
  * create.
  */
-internal class DataLoaderCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
+internal class DataLoaderCoroutine : SuspendLambda, kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Any?>, Any?> {
     val variant: Int
     val page: Int
     val owner: Any
@@ -65,11 +65,11 @@ internal class DataLoaderCoroutine : SuspendLambda, Function2<CoroutineScope, Co
         val created = create(scope, completion) as DataLoaderCoroutine
         return when (variant) {
             4 -> {
-                created.invokeSuspend(Result.success(Unit))
-                Unit
+                created.invokeSuspend(Result.success(kotlin.Unit))
+                kotlin.Unit
             }
 
-            else -> created.invokeSuspend(Result.success(Unit))
+            else -> created.invokeSuspend(Result.success(kotlin.Unit))
         }
     }
 
@@ -77,11 +77,11 @@ internal class DataLoaderCoroutine : SuspendLambda, Function2<CoroutineScope, Co
      * Builds a fresh instance with label 0 for each start. Variant 4 copies label too, because
      * there it carries the tab.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         val continuation = completion as Continuation<Any?>
         return when (variant) {
             0 -> DataLoaderCoroutine(owner as LuckyFactorSource, page, continuation, 0)
-            1 -> DataLoaderCoroutine(owner as LotteryPlanSource, page, continuation, 1)
+            1 -> DataLoaderCoroutine(owner as LotteryPlanViewModel, page, continuation, 1)
             2 -> DataLoaderCoroutine(owner as MallGroupSource, page, continuation, 2)
             3 -> DataLoaderCoroutine(page, owner as CustomDeckViewModel, continuation, 3)
             4 -> DataLoaderCoroutine(owner as PointViewModel, label, page, continuation)
@@ -91,7 +91,7 @@ internal class DataLoaderCoroutine : SuspendLambda, Function2<CoroutineScope, Co
             8 -> DataLoaderCoroutine(owner as DetailLoader, page, continuation, 8)
             9 -> DataLoaderCoroutine(owner as MessagePageLoader, page, continuation, 9)
             else -> DataLoaderCoroutine(page, owner as PageLoader, continuation, 10)
-        } as Continuation<Unit>
+        } as Continuation<kotlin.Unit>
     }
 
     // Starts a suspending call that resumes this coroutine once it completes.
@@ -115,11 +115,11 @@ internal class DataLoaderCoroutine : SuspendLambda, Function2<CoroutineScope, Co
                 } else {
                     result.getOrThrow()
                 }
-                return Unit
+                return kotlin.Unit
             }
 
             1 -> {
-                val loadFactors = owner as LotteryPlanSource
+                val loadFactors = owner as LotteryPlanViewModel
                 val _state = loadFactors.state
                 val loaded: Any?
                 if (label == 0) {
@@ -130,10 +130,9 @@ internal class DataLoaderCoroutine : SuspendLambda, Function2<CoroutineScope, Co
                         // concurrent update is never overwritten.
                         if (_state.compareAndSet(
                                 it,
-                                (it as LotteryPlanUiState).copy(
-                                    isRefreshingFactors = true,
-                                    factorPage = 1,
-                                    hasMoreFactors = true
+                                LotteryPlanUiState.copy(
+                                    it as LotteryPlanUiState, null, null, null, false,
+                                    true, 1, true, 1 or 2 or 4 or 8
                                 )
                             )
                         ) break
@@ -154,16 +153,15 @@ internal class DataLoaderCoroutine : SuspendLambda, Function2<CoroutineScope, Co
                     // hasMoreFactors example: curPage 2 of totalPages 3 gives true, and 3 of 3
                     // gives false. A null page compares 0 < 0, so it is false.
                     if (_state.compareAndSet(
-                            it, (it as LotteryPlanUiState).copy(
-                                luckyFactors = pageData?.contents ?: current,
-                                isRefreshingFactors = false,
-                                hasMoreFactors = (pageData?.curPage
-                                    ?: 0) < (pageData?.totalPages ?: 0)
+                            it, LotteryPlanUiState.copy(
+                                it as LotteryPlanUiState, null, pageData?.contents ?: current, null, false,
+                                false, 0, (pageData?.curPage
+                                    ?: 0) < (pageData?.totalPages ?: 0), 1 or 4 or 8 or 32
                             )
                         )
                     ) break
                 }
-                return Unit
+                return kotlin.Unit
             }
 
             2 -> {
@@ -219,7 +217,7 @@ internal class DataLoaderCoroutine : SuspendLambda, Function2<CoroutineScope, Co
                         ) break
                     }
                 }
-                return Unit
+                return kotlin.Unit
             }
 
             3 -> {
@@ -252,7 +250,7 @@ internal class DataLoaderCoroutine : SuspendLambda, Function2<CoroutineScope, Co
                     if (_totalPoint.compareAndSet(it, (it as PointState).copy(tab, page))) break
                 }
                 pointViewModel.reload(true)
-                return Unit
+                return kotlin.Unit
             }
 
             5 -> {
@@ -279,7 +277,7 @@ internal class DataLoaderCoroutine : SuspendLambda, Function2<CoroutineScope, Co
                 } else {
                     result.getOrThrow()
                 }
-                return Unit
+                return kotlin.Unit
             }
 
             6 -> {
@@ -354,7 +352,7 @@ internal class DataLoaderCoroutine : SuspendLambda, Function2<CoroutineScope, Co
                         ) break
                     }
                 }
-                return Unit
+                return kotlin.Unit
             }
 
             7 -> {
@@ -419,7 +417,7 @@ internal class DataLoaderCoroutine : SuspendLambda, Function2<CoroutineScope, Co
                         ) break
                     }
                 }
-                return Unit
+                return kotlin.Unit
             }
 
             8 -> {
@@ -481,7 +479,7 @@ internal class DataLoaderCoroutine : SuspendLambda, Function2<CoroutineScope, Co
                     throw t
                 }
                 loading.value = false
-                return Unit
+                return kotlin.Unit
             }
 
             9 -> {
@@ -535,7 +533,7 @@ internal class DataLoaderCoroutine : SuspendLambda, Function2<CoroutineScope, Co
                     throw t
                 }
                 loadPage.isLoading = false
-                return Unit
+                return kotlin.Unit
             }
 
             else -> {
@@ -600,7 +598,7 @@ internal class DataLoaderCoroutine : SuspendLambda, Function2<CoroutineScope, Co
                     // to later.
                     _loadState.value = SuccessState(items.toList(), pageData.hasMore, false)
                 }
-                return Unit
+                return kotlin.Unit
             }
         }
     }
