@@ -4,6 +4,14 @@ package unnamed;
 public class LayoutUtils extends Equality {
     public static final OutlineShape rectangle = Paddings.RECTANGLE, rectangleShape = Paddings.RECTANGLE;
 
+    // knotP (the knot's mall group list): RectangleShape as Modifier.background's default shape, and
+    // PaddingValues(horizontal, vertical) with its defaults mask.
+    public static final OutlineShape defaultShape = Paddings.RECTANGLE;
+
+    public static hk3 paddingValues(float horizontal, float vertical, int defaults) {
+        return w82.l(horizontal, vertical, defaults);
+    }
+
     public static r23 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }
@@ -32,13 +40,5 @@ public class LayoutUtils extends Equality {
 
     public static FixedPadding paddingValuesDefault(float start, float top, float end, float bottom, int mask) {
         return new FixedPadding(start, top, end, bottom);
-    }
-
-    // knotP (the knot's mall group list): RectangleShape as Modifier.background's default shape, and
-    // PaddingValues(horizontal, vertical) with its defaults mask.
-    public static final OutlineShape defaultShape = Paddings.RECTANGLE;
-
-    public static hk3 paddingValues(float horizontal, float vertical, int defaults) {
-        return w82.l(horizontal, vertical, defaults);
     }
 }
