@@ -17,6 +17,28 @@ public final class AppController {
     private AppController() {
     }
 
+    // knotR (CoroutineTask kinds 18 and 20: the order screens' "contact the seller"): the one-to-one chat page (the
+    // chat_o2o route) with a user, the order or goods it is about and a text to start with; mask is the Kotlin
+    // default-argument bits (1 userId ... 128 prefillText): a set bit, or a null value, leaves that one out.
+    public static void openCustomerChat(Long userId, String userName, String userAvatar, String orderId, String goodsId,
+                                        String goodsSpecId, String channel, String prefillText, int mask) {
+        NavHandler nav = current();
+        if (nav == null) {
+            return;
+        }
+        String[] names = {"userId", "userName", "userAvatar", "orderId", "goodsId", "goodsSpecId", "channel", "prefillText"};
+        Object[] values = {userId, userName, userAvatar, orderId, goodsId, goodsSpecId, channel, prefillText};
+        StringBuilder route = new StringBuilder("chat_o2o");
+        char sep = '?';
+        for (int i = 0; i < names.length; i++) {
+            if ((mask & (1 << i)) == 0 && values[i] != null) {
+                route.append(sep).append(names[i]).append('=').append(android.net.Uri.encode(String.valueOf(values[i])));
+                sep = '&';
+            }
+        }
+        nav.navigate(route.toString());
+    }
+
     /** The app's navigator: the main content's NavHost, else the fallback (null before either is registered). */
     static NavHandler current() {
         return primaryNav != null ? primaryNav : fallbackNav;

@@ -12,6 +12,11 @@ public final class BottomSheetHelper {
     /** Arrangement.Start. */
     public static final HorizontalArrangement ARRANGE_START = a41.i;
 
+    // knotR (the cart screens): Arrangement.Top, Arrangement.SpaceBetween and Arrangement.Start under these names.
+    public static final VerticalArrangement verticalArrangement = a41.k;
+    public static final wl spaceBetween = a41.o;
+    public static final HorizontalArrangement horizontalArrangement = a41.i;
+
     private BottomSheetHelper() {
     }
 

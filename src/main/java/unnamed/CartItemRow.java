@@ -152,7 +152,7 @@ public final class CartItemRow implements Function3 {
                composer.endGroup(true);
             }
 
-            HashCombiner.endNodeGroup(composer, false, true, false);
+            HashCombiner.endGroups(composer, false, true, false);
          } else {
             composer.startReplaceGroup(26578636);
             GoodsSpecDTO spec = this.goodsSpec;
@@ -216,7 +216,7 @@ public final class CartItemRow implements Function3 {
          // A null price shows as zero; for example, 1299 is formatted from 12.99.
          Integer price = this.price;
          // price is held in cents
-         BasicText.Text(HashCombiner.formatCurrency("\u00a5", (price != null ? price.intValue() : 0) / 100.0), null, 0L, 0L, null, null, 0L, null, null,
+         BasicText.Text(HashCombiner.formatDeduction("\u00a5", (price != null ? price.intValue() : 0) / 100.0), null, 0L, 0L, null, null, 0L, null, null,
                  0L, 0, false, 0, 0, null, ((Typography)composer.consume(localTypography)).bodyMedium, composer, 0, 0, 131070);
          // cartItem is dereferenced without a check, so it must be non-null.
          BasicText.Text("x" + this.cartItem.getCount(), null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -77,7 +77,7 @@ public final class CartItemsComposable implements ComposableLambda {
      * Screen body, invoked with the inner padding as p1. Both flags are fixed for the life of this
      * object and decide whether the order and spec cards may appear.
      */
-    public CartItemsComposable(PrefetchOwner prefetchOwner, CoroutineScope coroutineScope2, PrefetchHost prefetchHost, OrderViewModel orderViewModel, MutableState mutableState, boolean showOrder, boolean showSpec, MutableState orderSheetState, MutableState specSheetState) {
+    public CartItemsComposable(ChatViewModel prefetchOwner, CoroutineScope coroutineScope2, PrefetchHost prefetchHost, OrderViewModel orderViewModel, MutableState mutableState, boolean showOrder, boolean showSpec, MutableState orderSheetState, MutableState specSheetState) {
         this.branch = 0;
         this.payload = prefetchOwner;
         this.callbacks = coroutineScope2;
@@ -109,7 +109,7 @@ public final class CartItemsComposable implements ComposableLambda {
         switch (branch) {
             case 0:
                 {
-                    PrefetchOwner owner = (PrefetchOwner) payload;
+                    ChatViewModel owner = (ChatViewModel) payload;
                     CoroutineScope scope = (CoroutineScope) callbacks;
                     PrefetchHost listState = (PrefetchHost) suite;
                     OrderViewModel viewModel = (OrderViewModel) onSelect;
@@ -130,8 +130,8 @@ public final class CartItemsComposable implements ComposableLambda {
                     // set does the mask give 18, which lets the composer skip the body and jump to
                     // the group end. A change, for example 4 | 0x10 = 20, forces the body to run.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        FillModifier fillMaxSize = SizeKt.fillBoth;
-                        Modifier paddedModifier = Intrinsics.fillColumn(fillMaxSize, padding);
+                        r23 fillMaxSize = SizeKt.fillBoth;
+                        Modifier paddedModifier = NativeRenderer.paddingValues(fillMaxSize, padding);
                         BoxMeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
                         int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Density2 rootLocalMap = composer.currentLocalMap();
@@ -213,7 +213,7 @@ public final class CartItemsComposable implements ComposableLambda {
                             } else {
                                 userId = 0L;
                             }
-                            Modifier listModifier = BackgroundModifier.background(new WeightSpec(1.0F, true), ((AppStrings) composer.consume(AppLocals.strings)).cardColor, Intrinsics.defaultShape);
+                            Modifier listModifier = BackgroundModifier.background(new WeightModifier(1.0F, true), ((AppStrings) composer.consume(AppLocals.strings)).cardColor, Intrinsics.defaultShape);
                             // The checks are joined with | rather than || so every changed call
                             // runs on every pass. Each call consumes the next remembered slot, and
                             // short-circuiting would shift the slots on the following pass. The
@@ -334,7 +334,7 @@ public final class CartItemsComposable implements ComposableLambda {
                 }
             case 1:
                 {
-                    Function0Holder defaultShape = Intrinsics.defaultShape;
+                    OutlineShape defaultShape = Intrinsics.defaultShape;
                     ShoppingCartItemDTO item = (ShoppingCartItemDTO) payload;
                     Function2 onChange = (Function2) callbacks;
                     SuiteDTO suiteDTO = (SuiteDTO) suite;
@@ -348,7 +348,7 @@ public final class CartItemsComposable implements ComposableLambda {
                     BoxAlignment center = Alignment.center;
                     HorizontalAlignment start = Alignment.start;
                     VerticalArrangement topArrangement = BottomSheetHelper.verticalArrangement;
-                    VerticalBias centerVertically = Alignment.centerVertically;
+                    Alignment centerVertically = Alignment.centerVertically;
                     HorizontalArrangement rowArrangement = BottomSheetHelper.horizontalArrangement;
                     columnScope.getClass();
                     // Only bits 0x1 and 0x10 are tested here, because the column scope's change
@@ -436,7 +436,7 @@ public final class CartItemsComposable implements ComposableLambda {
                             } else {
                                 // A null suite or a null suite item list yields an empty list, so
                                 // the cover box is drawn with no image.
-                                covers = ChatStateDefaults.emptyItems;
+                                covers = CollectionsKt.emptyList();
                             }
                             Modifier coverBoxModifier = ChecksKt.roundedSize(BackgroundModifier.background(SizeKt.sizeOf(base, 80.0F), ((AppStrings) composer.consume(AppLocals.strings)).surfaceColor, DpUtils.dp(8.0F)), DpUtils.dp(8.0F));
                             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
@@ -471,7 +471,7 @@ public final class CartItemsComposable implements ComposableLambda {
                             } else if (!((Collection) covers).isEmpty()) {
                                 // Several covers are laid out as a 2x2 grid
                                 composer.startReplaceGroup(1013970013);
-                                FillModifier fillMaxSize = SizeKt.fillBoth;
+                                r23 fillMaxSize = SizeKt.fillBoth;
                                 ComposeSlotData gridPolicy = ColumnHelper.columnPolicy(topArrangement, start, composer, 0);
                                 int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 Density2 gridLocalMap = composer.currentLocalMap();
@@ -486,8 +486,8 @@ public final class CartItemsComposable implements ComposableLambda {
                                 ComposerHelper.set(composer, setLocalMap, gridLocalMap);
                                 KeyHashHelper.updateKeyHash(gridKeyHash, composer, setKeyHash, composer, onAttach);
                                 ComposerHelper.set(composer, setModifier, gridMaterialized);
-                                Modifier firstRowModifier = ColumnScope.weight(base, 1.0F);
-                                VerticalBias top = Alignment.top;
+                                Modifier firstRowModifier = LayoutScope.INSTANCE.weight(base, 1.0F);
+                                Alignment top = Alignment.top;
                                 RowPolicy firstRowPolicy = MeasurePolicies.create(rowArrangement, top, composer, 0);
                                 int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 Density2 firstRowLocalMap = composer.currentLocalMap();
@@ -502,16 +502,16 @@ public final class CartItemsComposable implements ComposableLambda {
                                 ComposerHelper.set(composer, setLocalMap, firstRowLocalMap);
                                 KeyHashHelper.updateKeyHash(firstRowKeyHash, composer, setKeyHash, composer, onAttach);
                                 ComposerHelper.set(composer, setModifier, firstRowMaterialized);
-                                String firstCover = (String) CollectionsKt.elementAt(0, covers);
+                                String firstCover = (String) CollectionsKt.elementAt(covers, 0);
                                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                                 ImageHelper.showLabel(firstCover, null,
-                                        Intrinsics.paddingFrom(SizeKt.fillFraction(rowScope.weighted(base, 1.0F, true), 1.0F), 0.0F, 0.0F,
+                                        Intrinsics.paddingFrom(SizeKt.fillMaxHeight(rowScope.weighted(base, 1.0F, true), 1.0F), 0.0F, 0.0F,
                                         covers.size() > 1 ? 1.0F : 0.0F, covers.size() > 2 ? 1.0F : 0.0F, 3), contentScale, composer,
                                         1572912, 4024);
                                 if (covers.size() > 1) {
                                     composer.startReplaceGroup(-485006290);
-                                    ImageHelper.showLabel((String) CollectionsKt.elementAt(1, covers), null,
-                                            Intrinsics.paddingFrom(SizeKt.fillFraction(rowScope.weighted(base, 1.0F, true), 1.0F), 1.0F, 0.0F, 0.0F,
+                                    ImageHelper.showLabel((String) CollectionsKt.elementAt(covers, 1), null,
+                                            Intrinsics.paddingFrom(SizeKt.fillMaxHeight(rowScope.weighted(base, 1.0F, true), 1.0F), 1.0F, 0.0F, 0.0F,
                                             covers.size() > 2 ? 1.0F : 0.0F, 6), contentScale, composer, 1572912, 4024);
                                     composer.endGroup(false);
                                 } else {
@@ -525,7 +525,7 @@ public final class CartItemsComposable implements ComposableLambda {
                                 // height.
                                 if (covers.size() > 2) {
                                     composer.startReplaceGroup(465864335);
-                                    Modifier secondRowModifier = ColumnScope.weight(base, 1.0F);
+                                    Modifier secondRowModifier = LayoutScope.INSTANCE.weight(base, 1.0F);
                                     RowPolicy secondRowPolicy = MeasurePolicies.create(rowArrangement, top, composer, 0);
                                     int secondRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     Density2 secondRowLocalMap = composer.currentLocalMap();
@@ -540,13 +540,13 @@ public final class CartItemsComposable implements ComposableLambda {
                                     ComposerHelper.set(composer, setLocalMap, secondRowLocalMap);
                                     KeyHashHelper.updateKeyHash(secondRowKeyHash, composer, setKeyHash, composer, onAttach);
                                     ComposerHelper.set(composer, setModifier, secondRowMaterialized);
-                                    ImageHelper.showLabel((String) CollectionsKt.elementAt(2, covers), null,
-                                            Intrinsics.paddingFrom(SizeKt.fillFraction(rowScope.weighted(base, 1.0F, true), 1.0F), 0.0F, 1.0F,
+                                    ImageHelper.showLabel((String) CollectionsKt.elementAt(covers, 2), null,
+                                            Intrinsics.paddingFrom(SizeKt.fillMaxHeight(rowScope.weighted(base, 1.0F, true), 1.0F), 0.0F, 1.0F,
                                             covers.size() > 3 ? 1.0F : 0.0F, 0.0F, 9), contentScale, composer, 1572912, 4024);
                                     if (covers.size() > 3) {
                                         composer.startReplaceGroup(1319992918);
-                                        ImageHelper.showLabel((String) CollectionsKt.elementAt(3, covers), null,
-                                                Intrinsics.paddingFrom(SizeKt.fillFraction(rowScope.weighted(base, 1.0F, true), 1.0F), 1.0F, 1.0F, 0.0F, 0.0F, 12),
+                                        ImageHelper.showLabel((String) CollectionsKt.elementAt(covers, 3), null,
+                                                Intrinsics.paddingFrom(SizeKt.fillMaxHeight(rowScope.weighted(base, 1.0F, true), 1.0F), 1.0F, 1.0F, 0.0F, 0.0F, 12),
                                                 contentScale, composer, 1572912, 4024);
                                         composer.endGroup(false);
                                     } else {
@@ -581,7 +581,7 @@ public final class CartItemsComposable implements ComposableLambda {
                                     composer, 1572912, 4024);
                             composer.endGroup(false);
                         }
-                        WeightSpec infoModifier = PaddingHelper.weighted(base, 12.0F, composer, 1.0F, true);
+                        WeightModifier infoModifier = RowSpacing.spacerThenWeight(base, 12.0F, composer, 1.0F, true);
                         ComposeSlotData infoPolicy = ColumnHelper.columnPolicy(topArrangement, start, composer, 0);
                         int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Density2 infoLocalMap = composer.currentLocalMap();
@@ -608,14 +608,14 @@ public final class CartItemsComposable implements ComposableLambda {
                         // A null title is shown as a fixed placeholder text.
                         String titleText = title == null ? "无标题" : title;
                         long titleSize = TextUnitKt.sp(14);
-                        TextBar.text(titleText, null, ResultKt.typography(composer).titleStyle, titleSize, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer,
+                        TextBar.text(titleText, null, ResultKt.colors(composer).onSurface, titleSize, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer,
                                 24576, 24576, 245738);
                         // The subtitle is hidden when it is null, empty or equal to the title, so
                         // the same text never appears twice.
                         if (subtitle != null && subtitle.length() != 0 && !subtitle.equals(title)) {
                             composer.startReplaceGroup(72974060);
                             long subtitleSize = TextUnitKt.sp(12);
-                            TextBar.text(subtitle, null, ResultKt.typography(composer).bodyStyle, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextBar.text(subtitle, null, ResultKt.colors(composer).onSurfaceVariant, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 24576, 0, 262122);
                             composer.endGroup(false);
                         } else {
@@ -653,7 +653,7 @@ public final class CartItemsComposable implements ComposableLambda {
                         ComposerHelper.set(composer, setModifier, priceMaterialized);
                         // Price is stored in cents
                         String priceText = String.valueOf((price != null ? price.intValue() : 0) / 100.0);
-                        long priceColor = ResultKt.typography(composer).priceStyle;
+                        long priceColor = ResultKt.colors(composer).primary;
                         Colors priceWeight = Colors.primaryTone;
                         TextBar.text(priceText, null, priceColor, TextUnitKt.sp(16), priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 1597440, 0, 262058);
@@ -661,10 +661,10 @@ public final class CartItemsComposable implements ComposableLambda {
                         // alpha to 0.5.
                         if (showOrder) {
                             composer.startReplaceGroup(-1489117258);
-                            long stockColor = ResultKt.typography(composer).stockStyle;
+                            long stockColor = ResultKt.colors(composer).onPrimary;
                             long stockSize = TextUnitKt.sp(10);
                             TextBar.text("库存不足",
-                                    Intrinsics.offsetBy(BackgroundModifier.background(Intrinsics.paddingFrom(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), ResultKt.typography(composer).priceStyle, DpUtils.dp(4.0F)), 4.0F,
+                                    Intrinsics.offsetBy(BackgroundModifier.background(Intrinsics.paddingFrom(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), ResultKt.colors(composer).primary, DpUtils.dp(4.0F)), 4.0F,
                                     2.0F), stockColor, stockSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582,
                                     0, 262120);
                             composer.endGroup(false);
@@ -693,7 +693,7 @@ public final class CartItemsComposable implements ComposableLambda {
                         // showSpec set, the count is display only.
                         if (!showSpec) {
                             composer.startReplaceGroup(1217339003);
-                            Modifier minusBackground = BackgroundModifier.background(ChecksKt.roundedSize(SizeKt.sizeOf(base, 24.0F), DpUtils.dp(4.0F)), ResultKt.typography(composer).subtitleStyle, defaultShape);
+                            Modifier minusBackground = BackgroundModifier.background(ChecksKt.roundedSize(SizeKt.sizeOf(base, 24.0F), DpUtils.dp(4.0F)), ResultKt.colors(composer).surfaceVariant, defaultShape);
                             boolean minusChanged = composer.changedInstance(item) | composer.changed(onChange);
                             Object minus = composer.rememberedValue();
                             if (minusChanged || minus == emptyValue) {
@@ -716,7 +716,7 @@ public final class CartItemsComposable implements ComposableLambda {
                             KeyHashHelper.updateKeyHash(minusKeyHash, composer, setKeyHash, composer, onAttach);
                             ComposerHelper.set(composer, setModifier, minusMaterialized);
                             long minusSize = TextUnitKt.sp(12);
-                            TextBar.text("-", null, ResultKt.typography(composer).titleStyle, minusSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextBar.text("-", null, ResultKt.colors(composer).onSurface, minusSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 24582, 0, 262122);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -729,11 +729,11 @@ public final class CartItemsComposable implements ComposableLambda {
                         String countText = String.valueOf(count != null ? count.intValue() : 1);
                         Modifier countModifier = Intrinsics.paddingHorizontal(base, 12.0F, 0.0F, 2);
                         long countSize = TextUnitKt.sp(14);
-                        TextBar.text(countText, countModifier, ResultKt.typography(composer).titleStyle, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextBar.text(countText, countModifier, ResultKt.colors(composer).onSurface, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 24624, 0, 262120);
                         if (!showSpec) {
                             composer.startReplaceGroup(1218425522);
-                            Modifier plusBackground = BackgroundModifier.background(ChecksKt.roundedSize(SizeKt.sizeOf(base, 24.0F), DpUtils.dp(4.0F)), ResultKt.typography(composer).subtitleStyle, defaultShape);
+                            Modifier plusBackground = BackgroundModifier.background(ChecksKt.roundedSize(SizeKt.sizeOf(base, 24.0F), DpUtils.dp(4.0F)), ResultKt.colors(composer).surfaceVariant, defaultShape);
                             boolean plusChanged = composer.changed(onChange) | composer.changedInstance(item);
                             Object plus = composer.rememberedValue();
                             if (plusChanged || plus == emptyValue) {
@@ -756,7 +756,7 @@ public final class CartItemsComposable implements ComposableLambda {
                             KeyHashHelper.updateKeyHash(plusKeyHash, composer, setKeyHash, composer, onAttach);
                             ComposerHelper.set(composer, setModifier, plusMaterialized);
                             long plusSize = TextUnitKt.sp(12);
-                            TextBar.text("+", null, ResultKt.typography(composer).titleStyle, plusSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextBar.text("+", null, ResultKt.colors(composer).onSurface, plusSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 24582, 0, 262122);
                             composer.endGroup(true);
                             composer.endGroup(false);

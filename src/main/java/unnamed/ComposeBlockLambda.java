@@ -105,7 +105,7 @@ public final class ComposeBlockLambda implements BinaryFunction {
             long primary = ((ThemeColors) composer.consume(ColorLocals.LOCAL_COLORS)).primary;
             TextWidgets.text("\u6dfb\u52a0\u56fe\u7247\u8bf4\u660e", PaddingHelpers.paddingDefault(base, 0.0F, 0.0F, 0.0F, 12.0F, 7), primary, 0L,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131064);
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentFunction(2));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SceneContentLambda(2));
             UiModifier fullWidth = SizeHelpers.fillMaxWidth(base, 1.0F);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
@@ -576,9 +576,9 @@ public final class ComposeBlockLambda implements BinaryFunction {
       case 15:
         {
           String title = (String) firstArg;
-          PageState pageState = (PageState) secondArg;
+          LotteryPlanViewModel pageState = (LotteryPlanViewModel) secondArg;
           UiComposer composer = (UiComposer) arg1;
-          PageWidgets.page(title, pageState, composer, ChangedFlags.update(1));
+          UiHelpers.LotteryPlanPanel(title, pageState, composer, ChangedFlags.update(1));
           return unit;
         }
 

@@ -191,7 +191,7 @@ public final class CoroutineTask implements Action {
                 case 13: {
                     CustomDeckViewModel customDeckViewModel = (CustomDeckViewModel) state;
                     ((MutableState) item).setValue(Boolean.FALSE);
-                    Long selectedId = ((CustomDeckUiState) customDeckViewModel.uiState.getValue()).selectedId;
+                    Long selectedId = ((CustomDeckUiState) customDeckViewModel.getUiState().getValue()).selectedId;
 
                     if (selectedId != null) {
                         long id = selectedId;
@@ -201,7 +201,7 @@ public final class CoroutineTask implements Action {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    SignInCacheViewModel signInCacheViewModel = (SignInCacheViewModel) state;
+                    SignInViewModel signInCacheViewModel = (SignInViewModel) state;
                     LazyValue lazyValue = (MutableState) item;
                     // Logged out opens login. A signIn with isSignIn() == 1 shows the prompt.
                     // Otherwise the request starts, but not while one is already loading.
@@ -221,9 +221,9 @@ public final class CoroutineTask implements Action {
                             AppController.signInPrompt.show();
                         } else {
                             ComposeLambdaFactory onDone = new ComposeLambdaFactory(14);
-                            if (!((SignInUiState) signInCacheViewModel.uiState.getValue()).loading) {
-                                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(signInCacheViewModel), null,
-                                        new MultiActionCoroutine(signInCacheViewModel, onDone, null, 8), 3);
+                            if (!((SignInUiState) signInCacheViewModel.state.getValue()).loading) {
+                                // SignInViewModel.signIn launches the sign-in coroutine in its viewModelScope.
+                                signInCacheViewModel.signIn(onDone);
                             }
                         }
                     }
@@ -298,7 +298,7 @@ public final class CoroutineTask implements Action {
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    ObjectList objectList = (ObjectList) state;
+                    androidx.collection.ScatterSet objectList = (androidx.collection.ScatterSet) state;
                     final CompositionHost host = (CompositionHost) item;
                     Object[] elements = objectList.elements;
                     long[] metadata = objectList.metadata;

@@ -98,7 +98,7 @@ public final class ForumContentComposable implements Callback3 {
                 return unit;
             }
             case 2: {
-                ListLoadState loadState = (ListLoadState) first;
+                ShareToFriendsState loadState = (ShareToFriendsState) first;
                 Action onLoadMore = (Action) second;
                 ColumnScope2 columnScope = (ColumnScope2) object;
                 UiComposer composer = (UiComposer) object2;
@@ -107,7 +107,7 @@ public final class ForumContentComposable implements Callback3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The item count is passed to the effect as its key, so a change in list size
                     // gives the effect a new key.
-                    Integer itemCount = loadState.items.size();
+                    Integer itemCount = loadState.followings.size();
                     boolean invalid = composer.changed(onLoadMore);
                     Object effect = composer.rememberedValue();
                     if (invalid || effect == emptyMarker) {
@@ -115,7 +115,7 @@ public final class ForumContentComposable implements Callback3 {
                         composer.updateRememberedValue(effect);
                     }
                     SkateUiComponents.launchedEffect(composer, (Callback2) effect, itemCount);
-                    if (loadState.loading) {
+                    if (loadState.isLoadingMore) {
                         // The two branches use distinct group keys, so the loading row and the
                         // spacer never share slot state when loading toggles.
                         composer.startReplaceGroup(2056770971);
@@ -184,7 +184,7 @@ public final class ForumContentComposable implements Callback3 {
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // As in case 2, the effect is keyed on the current item count.
-                    Integer itemCount = shareToFriendsState.items.size();
+                    Integer itemCount = shareToFriendsState.followings.size();
                     boolean invalid = composer.changed(onLoadMore);
                     Object effect = composer.rememberedValue();
                     if (invalid || effect == emptyMarker) {
@@ -373,7 +373,7 @@ public final class ForumContentComposable implements Callback3 {
                 // this group stays in the composition.
                 Object scopeValue = composer.rememberedValue();
                 if (scopeValue == emptyMarker) {
-                    scopeValue = SkateUiComponents.rememberScope(composer);
+                    scopeValue = EffectHelpers.createScope(composer);
                     composer.updateRememberedValue(scopeValue);
                 }
                 CoroutineScope hasScope = (CoroutineScope) scopeValue;
@@ -451,7 +451,7 @@ public final class ForumContentComposable implements Callback3 {
                     imageRequest.prepare();
                     SettlementUi.RemoteImage(imageRequest.build(), "帖子图片", ComposeUtils.clip(SizeModifiers.wrapHorizontal(emptyModifier, 1.0f), DpUtils.roundedShape(4.0f)), SpecDefaults.fontSpec, composer, 1572912, 4024);
                     // Adds 8 of spacing after each image.
-                    StringUtils.applySpacer(composer, true, emptyModifier, 8.0f, composer);
+                    HashUtils.applySpacer(composer, true, emptyModifier, 8.0f, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -475,7 +475,7 @@ public final class ForumContentComposable implements Callback3 {
                         composer.updateRememberedValue(wrapper);
                     }
                     Callback1 voteCallback = (Callback1) wrapper;
-                    VoteUiKt.VoteBody(voteDTO, DisplayMode.Detail, paddedModifier, voteCallback, null, composer, 432, 16);
+                    VoteUiKt.VoteBody(voteDTO, VoteDisplayMode.Detail, paddedModifier, voteCallback, null, composer, 432, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -511,7 +511,7 @@ public final class ForumContentComposable implements Callback3 {
                     ComposeSetters.update(composer, ColumnLayoutKeys.setModifier, nodeModifier);
                     // Distinct group keys keep the progress indicator and the submit button in
                     // separate slot groups when loading toggles.
-                    if (successState.isLoading) {
+                    if (successState.loadingMore) {
                         composer.startReplaceGroup(1493615894);
                         ComposeFocusUtils.progressIndicator(null, null, composer, 0, 3);
                         composer.endGroup(false);

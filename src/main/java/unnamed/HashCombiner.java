@@ -60,6 +60,15 @@ public final class HashCombiner {
         sb.append(label);
     }
 
+    // knotR (the cart rows): closing three groups in a row.
+
+    /** Ends three groups of composer in order, each a node when its flag is true. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
+
     // knotS (the checkout cards' texts): string concatenations R8 outlined into this holder.
     /** prefix, count, suffix, as "已选2张". */
     public static String formatSelectedCount(int count, String prefix, String suffix) {

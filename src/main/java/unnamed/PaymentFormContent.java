@@ -74,9 +74,9 @@ public final class PaymentFormContent implements Callback2 {
                     // share state is inactive; any other combination shows the close icon and
                     // label.
                     ButtonComponent.drawIcon(
-                            !((Boolean) primary.getValue()).booleanValue() && !((ShareToFriendsState) secondary.getValue()).isActive()
+                            !((Boolean) primary.getValue()).booleanValue() && !((ShareToFriendsState) secondary.getValue()).isSearching
                                     ? BaseAnimator.searchIcon() : UiHelpers.getCloseIcon(),
-                            !((Boolean) primary.getValue()).booleanValue() && !((ShareToFriendsState) secondary.getValue()).isActive()
+                            !((Boolean) primary.getValue()).booleanValue() && !((ShareToFriendsState) secondary.getValue()).isSearching
                                     ? "搜索好友" : "关闭搜索",
                             SizeModifiers.size(emptyModifier, 20.0f), 0L, uiComposer, 384, 8);
                 } else {

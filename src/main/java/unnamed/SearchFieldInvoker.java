@@ -7,10 +7,10 @@ package unnamed;
 public final class SearchFieldInvoker implements BiCallback {
     public final DownloadRequest value;
     public final ValueCallback onValueChange;
-    public final UiModifier modifier;
+    public final Modifier2 modifier;
     public final boolean enabled;
     public final boolean readOnly;
-    public final TextAppearance textStyle;
+    public final TextConfig textStyle;
     public final KeyboardConfig keyboardOptions;
     public final OptionalCallback keyboardActions;
     public final boolean singleLine;
@@ -20,12 +20,12 @@ public final class SearchFieldInvoker implements BiCallback {
     public final ValueCallback onTextLayout;
     public final KeyboardController interactionSource;
     public final SolidColorPainter cursorBrush;
-    public final DecorationContent decorationBox;
+    public final ComposableContent decorationBox;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public SearchFieldInvoker(DownloadRequest value, ValueCallback onValueChange, UiModifier modifier, boolean enabled, boolean readOnly, TextAppearance textStyle, KeyboardConfig keyboardOptions, OptionalCallback keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransformation visualTransformation, ValueCallback onTextLayout, KeyboardController interactionSource, SolidColorPainter cursorBrush, DecorationContent decorationBox, int changed, int changed1, int defaults) {
+    public SearchFieldInvoker(DownloadRequest value, ValueCallback onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly, TextConfig textStyle, KeyboardConfig keyboardOptions, OptionalCallback keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransformation visualTransformation, ValueCallback onTextLayout, KeyboardController interactionSource, SolidColorPainter cursorBrush, ComposableContent decorationBox, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -55,7 +55,7 @@ public final class SearchFieldInvoker implements BiCallback {
         // before being reused. defaults is passed unchanged.
         int updatedChanged = ByteReader.updateChangedFlags(this.changed | 1);
         int updatedChanged1 = ByteReader.updateChangedFlags(this.changed1);
-        OverlayRenderer.render(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, updatedChanged, updatedChanged1, this.defaults);
+        OverlayRenderer.renderOverlay(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, updatedChanged, updatedChanged1, this.defaults);
         return UnitResult.INSTANCE;
     }
 }

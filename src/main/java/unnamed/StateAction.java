@@ -29,7 +29,7 @@ import java.util.HashSet;
 import java.util.List;
 
 // One callback class shared by several lambda bodies; {@code type} selects the body to run.
-public final class StateAction implements Callback {
+public final class StateAction implements Function1 {
     /**
      * These are untyped slots that each case casts to its own types. A constructor call must pass
      * them in the order its case expects.
@@ -89,7 +89,7 @@ public final class StateAction implements Callback {
                 AnimationRunScope runScope = (AnimationRunScope) obj;
                 mg animatableState = (mg) first;
                 li targetState = (li) second;
-                Callback callback = (Callback) third;
+                Function1 callback = (Function1) third;
                 BoolHolder finished = (BoolHolder) fourth;
                 AnimationUtils.syncState(runScope, animatableState.c);
                 SnapshotValue valueState = (SnapshotValue) runScope.valueState;
@@ -137,14 +137,14 @@ public final class StateAction implements Callback {
             }
             case 2: {
                 ListContentScope scope = (ListContentScope) obj;
-                ListState listState = (ListState) first;
+                CourseDetailTabState listState = (CourseDetailTabState) first;
                 List newItems = (List) second;
-                ListActions actions = (ListActions) third;
-                ListListener listener = (ListListener) fourth;
+                CourseViewModel2 actions = (CourseViewModel2) third;
+                CourseChallengeState listener = (CourseChallengeState) fourth;
                 // getClass() acts as a null check: a null scope throws NullPointerException here.
                 scope.getClass();
                 List items = listState.items;
-                boolean loaded = listState.loaded;
+                boolean loaded = listState.initialized;
                 // The placeholder appears only while nothing has loaded and there are no items.
                 // The empty slot appears only after loading with no items. At most one of them is
                 // ever added.
@@ -161,7 +161,7 @@ public final class StateAction implements Callback {
                 ItemContentLambda content = new ItemContentLambda(6, newItems);
                 scope.items(size, key, contentType, new ComposableBlock(802480018, true, content));
                 // The loading-more slot goes after the rows and before the empty slot.
-                if (listState.loadingMore) {
+                if (listState.isLoadingMore) {
                     ListContentScope.addItem(scope, null, ListSlots.LOADING_MORE, 3);
                 }
                 if (loaded && items.isEmpty()) {
@@ -221,7 +221,7 @@ public final class StateAction implements Callback {
                 MutableValue frameOverride = (MutableValue) first;
                 InfiniteClock clock = (InfiniteClock) second;
                 FloatHolder scale = (FloatHolder) third;
-                ScopeHandle scopeHandle = (ScopeHandle) fourth;
+                kotlinx.coroutines.CoroutineScope scopeHandle = (kotlinx.coroutines.CoroutineScope) fourth;
                 long frameTimeNanos = (Long) obj;
                 ValueHolder override = (ValueHolder) frameOverride.getValue();
                 // A non-null override holder pins the clock to its value. Otherwise the frame time
@@ -232,7 +232,7 @@ public final class StateAction implements Callback {
                 // Long.MIN_VALUE marks a clock that has not started. On the first frame, or when
                 // the duration scale has changed, the clock is re-based on this frame and every
                 // animation is flagged to restart.
-                if (playTimeNanos == Long.MIN_VALUE || scale.value != AnimationUtils.durationScale(scopeHandle.getContext())) {
+                if (playTimeNanos == Long.MIN_VALUE || scale.value != AnimationUtils.durationScale(scopeHandle.getCoroutineContext())) {
                     // The raw frame time is used here even when an override supplies currentTime.
                     clock.startTimeNanos = frameTimeNanos;
                     Object[] content = animationStates.a;
@@ -240,7 +240,7 @@ public final class StateAction implements Callback {
                     for (int i = 0; i < count; i++) {
                         ((ClockedAnimation) content[i]).restart = true;
                     }
-                    scale.value = AnimationUtils.durationScale(scopeHandle.getContext());
+                    scale.value = AnimationUtils.durationScale(scopeHandle.getCoroutineContext());
                 }
                 float durationScale = scale.value;
                 // With a zero scale each animation jumps straight to its target and is flagged to
@@ -346,8 +346,8 @@ public final class StateAction implements Callback {
             case 10: {
                 ListContentScope scope = (ListContentScope) obj;
                 MutableValue state = (MutableValue) first;
-                ScopeHandle onUsers = (ScopeHandle) second;
-                FollowToggle onFollowToggle = (FollowToggle) third;
+                kotlinx.coroutines.CoroutineScope onUsers = (kotlinx.coroutines.CoroutineScope) second;
+                SheetState onFollowToggle = (SheetState) third;
                 Action onNavigate = (Action) fourth;
                 scope.getClass();
                 List users = (List) state.getValue();
@@ -360,7 +360,7 @@ public final class StateAction implements Callback {
             case 11: {
                 MapView mapView = (MapView) first;
                 MutableValue map = (MutableValue) second;
-                LocationUpdater updateLocation = (LocationUpdater) third;
+                ScrollViewModel updateLocation = (ScrollViewModel) third;
                 MutableValue location = (MutableValue) fourth;
                 BaiduMap baiduMap = mapView.getMap();
                 // The map is published before its listener and camera are set.
@@ -542,14 +542,14 @@ public final class StateAction implements Callback {
             }
             case 20: {
                 ListContentScope scope = (ListContentScope) obj;
-                PagedItems wrapper = (PagedItems) first;
+                ShareToFriendsState wrapper = (ShareToFriendsState) first;
                 HashSet selectedItems = (HashSet) second;
                 Callback onClick = (Callback) third;
                 Action onLoadMore = (Action) fourth;
                 scope.getClass();
                 // The snapshot is taken once, so the item count and every lambda read the same
                 // list.
-                ArrayList arrayList = wrapper.snapshot();
+                ArrayList arrayList = wrapper.getDistinctCandidates();
                 PagedKeyLambda keyLambda = new PagedKeyLambda(3);
                 int size = arrayList.size();
                 PagedIndexKeyLambda key = new PagedIndexKeyLambda(1, keyLambda, arrayList);
@@ -558,7 +558,7 @@ public final class StateAction implements Callback {
                 scope.items(size, key, itemType, new ComposableBlock(802480018, true, row));
                 // A load in progress shows the loading row instead of the load-more trigger. When
                 // neither a load is running nor more pages remain, nothing follows the rows.
-                if (wrapper.loadingMore) {
+                if (wrapper.isLoadingMore) {
                     ListContentScope.addItem(scope, null, PagedSlots.LOADING_ITEM, 3);
                 } else if (wrapper.hasMore) {
                     LoadMoreLambda loadMore = new LoadMoreLambda(5, wrapper, onLoadMore);
@@ -642,7 +642,7 @@ public final class StateAction implements Callback {
             case 24: {
                 TopicDetailViewModel viewModel = (TopicDetailViewModel) first;
                 MutableValue readings = (MutableValue) second;
-                IntValueHolder pager = (IntValueHolder) third;
+                IntCounterState pager = (IntCounterState) third;
                 MutableValue uiState = (MutableValue) fourth;
                 long offset2 = ((PackedOffset) obj).packed;
                 readings.setValue(new PackedOffset(offset2));

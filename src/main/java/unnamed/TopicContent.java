@@ -123,7 +123,7 @@ public abstract class TopicContent {
             // The CACHE sentinel marks an empty remember slot. The image loader is built once at
             // this position and reused on every later recomposition.
             if (objRememberedValue == ResourceCacheHolder.CACHE) {
-                ImageLoaderBuilder loaderBuilder = new ImageLoaderBuilder(context);
+                coil.ImageLoader.Builder loaderBuilder = new coil.ImageLoader.Builder(context);
                 ArrayList listA = new ArrayList<>();
                 ArrayList listB = new ArrayList<>();
                 ArrayList listC = new ArrayList<>();
@@ -132,15 +132,17 @@ public abstract class TopicContent {
                 // The fifth component list gets exactly one entry, chosen by API level: one class
                 // for 28 and above, another below 28.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    listE.add(new SecureScreenGuard());
+                    listE.add(new coil.decode.ImageDecoderDecoder.Factory());
                 } else {
-                    listE.add(new FlagGuardFactory());
+                    listE.add(new coil.decode.GifDecoder.Factory());
                 }
-                loaderBuilder.components = new ImageLoaderConfig(Equality.toImmutableList(listA), Equality.toImmutableList(listB), Equality.toImmutableList(listC), Equality.toImmutableList(listD), Equality.toImmutableList(listE));
+                coil.ComponentRegistry.Builder registry = new coil.ComponentRegistry.Builder();
+                for (Object decoder : listE) registry.add((coil.decode.Decoder.Factory) decoder);
+                loaderBuilder.components(registry.build());
                 objRememberedValue = loaderBuilder.build();
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ImageLoader imageLoader = (ImageLoader) objRememberedValue;
+            coil.ImageLoader imageLoader = (coil.ImageLoader) objRememberedValue;
             // The video source is recomputed only when getVideoDetail() changes. Between changes,
             // the remembered result is reused.
             boolean zChanged = composer.changed(topic.getVideoDetail());
@@ -201,7 +203,7 @@ public abstract class TopicContent {
             }
             // Keys are the reply count, the target reply id and loadingMore. For example, when the
             // count goes from 20 to 40, the effect restarts.
-            SkateUiComponents.launchedEffectForKeys(numValueOf, l, loadingMore, (SuspendFunction2) objRememberedValue4, composer);
+            SkateUiComponents.launchedEffectWithThreeKeys(numValueOf, l, loadingMore, (SuspendFunction2) objRememberedValue4, composer);
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == ResourceCacheHolder.CACHE) {
                 // This is seeded with page only on first composition. Later page values reach
@@ -225,7 +227,7 @@ public abstract class TopicContent {
                 objRememberedValue6 = coroutineTask2;
             }
             SkateUiComponents.launchedEffect(composer, (SuspendFunction2) objRememberedValue6, page);
-            ContentModifier contentModifier = SizeModifiers.fillBoth;
+            nk1 contentModifier = SizeModifiers.fillBoth;
             // The body lambda is rebuilt when any captured input changed. Each `(word & mask) ==
             // changed` term reads one parameter's field. For example, (i4 & 29360128) == 8388608
             // means onDelete changed and (i5 & 896) == 256 means onSendReply changed.
@@ -256,9 +258,9 @@ public abstract class TopicContent {
      * The counter rises by 1 synchronously, right after launch is called, whether or not the
      * coroutine has started running yet.
      */
-    public static final void launchAndIncrement(CoroutineScope coroutineScope, IntCounterState intCounterState, ComposableContent composableContent) {
+    public static final void launchAndIncrement(kotlinx.coroutines.CoroutineScope coroutineScope, IntCounterState intCounterState, ComposableContent composableContent) {
         CoroutineLauncher.launch(coroutineScope, null, composableContent, 3);
-        intCounterState.setValue(intCounterState.getValue() + 1);
+        intCounterState.setValue(intCounterState.getIntValue() + 1);
     }
 
     public static final void TopicReplyPanel(
@@ -389,11 +391,11 @@ public abstract class TopicContent {
             }
             Object lambdaHolder8 = composer.rememberedValue();
             if (lambdaHolder8 == ResourceCacheHolder.CACHE) {
-                LinkedHashMap highlightEntries = SavedStateRegistry.entries;
+                LinkedHashMap highlightEntries = ReplyHighlights.pending;
                 // The highlight id is read only once, under "highlight_reply_" followed by str.
                 // Later registry changes are not read again here. str must be non-null, because
                 // concat throws NullPointerException on null.
-                lambdaHolder8 = (Long) SavedStateRegistry.get("highlight_reply_".concat(str));
+                lambdaHolder8 = (Long) ReplyHighlights.take("highlight_reply_".concat(str));
                 composer.updateRememberedValue(lambdaHolder8);
             }
             Long l = (Long) lambdaHolder8;
@@ -407,16 +409,16 @@ public abstract class TopicContent {
             }
             // Only str is passed as the key, so a new topic alone does not change this key.
             SkateUiComponents.launchedEffect(composer, (SuspendFunction2) lambdaHolder9, str);
-            String actionResultMessage = ((TopicDetailUiState) mutableStateB.getValue()).resultMessage;
+            String actionResultMessage = ((TopicDetailUiState) mutableStateB.getValue()).deleteResult;
             boolean changed3 = composer.changed(mutableStateB) | composer.changedInstance(context) | composer.changedInstance(topicDetailViewModel);
             Object objRememberedValue6 = composer.rememberedValue();
             if (changed3 || objRememberedValue6 == ResourceCacheHolder.CACHE) {
                 objRememberedValue6 = new StateSyncLambda(mutableStateB, context, topicDetailViewModel, null, 0);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            // This is keyed on resultMessage, so it restarts each time that field changes value.
+            // This is keyed on deleteResult, so it restarts each time that field changes value.
             SkateUiComponents.launchedEffect(composer, (SuspendFunction2) objRememberedValue6, actionResultMessage);
-            Boolean isReplySuccess = ((TopicDetailUiState) mutableStateB.getValue()).replySuccess;
+            Boolean isReplySuccess = ((TopicDetailUiState) mutableStateB.getValue()).deleteTopicSuccess;
             // (i3 & 896) == 256 means onBackToList changed. The lambda captures it, so it must be
             // rebuilt.
             boolean changed4 = composer.changed(mutableStateB) | composer.changedInstance(context) | composer.changedInstance(topicDetailViewModel) | ((i3 & 896) == 256);
@@ -425,17 +427,17 @@ public abstract class TopicContent {
                 obj6 = new ShareStateLambda(context, topicDetailViewModel, onBackToList, mutableStateB, null, 0);
                 composer.updateRememberedValue(obj6);
             }
-            // This is keyed on replySuccess, which may be null, true or false. A transition
+            // This is keyed on deleteTopicSuccess, which may be null, true or false. A transition
             // between any of these values is a key change.
             SkateUiComponents.launchedEffect(composer, (SuspendFunction2) obj6, isReplySuccess);
-            String actionMessage = ((TopicDetailUiState) mutableStateB.getValue()).message;
+            String actionMessage = ((TopicDetailUiState) mutableStateB.getValue()).error;
             boolean changed5 = composer.changed(mutableStateB) | composer.changedInstance(context) | composer.changedInstance(topicDetailViewModel);
             Object obj7 = composer.rememberedValue();
             if (changed5 || obj7 == ResourceCacheHolder.CACHE) {
                 obj7 = new StateSyncLambda(mutableStateB, context, topicDetailViewModel, null, 1);
                 composer.updateRememberedValue(obj7);
             }
-            // This is keyed on message, a field separate from resultMessage with its own effect.
+            // This is keyed on error, a field separate from deleteResult with its own effect.
             SkateUiComponents.launchedEffect(composer, (SuspendFunction2) obj7, actionMessage);
             Object objRememberedValue8 = composer.rememberedValue();
             if (objRememberedValue8 == ResourceCacheHolder.CACHE) {

@@ -283,8 +283,8 @@ public abstract class TopicScreenComposables {
             // Read only on first composition, from the key "highlight_reply_" + topicId, for
             // example "highlight_reply_42". A later change of topicId does not read it again.
             if (rememberedValue == empty) {
-                LinkedHashMap storedValues = NavValueStore.values;
-                rememberedValue = (Long) NavValueStore.restoreValue("highlight_reply_".concat(topicId));
+                LinkedHashMap storedValues = ReplyHighlights.pending;
+                rememberedValue = (Long) ReplyHighlights.take("highlight_reply_".concat(topicId));
                 composer.updateRememberedValue(rememberedValue);
             }
             Long highlightReplyId = (Long) rememberedValue;

@@ -82,7 +82,7 @@ public abstract class VoteUiKt {
             }
             ComposerHelper.setValue(composer, setMeasurePolicy, leftPolicy);
             ComposerHelper.setValue(composer, setDensity, leftLocalMap);
-            StringUtils.setHashAndInit(leftHash, composer, setCompositeKeyHash, composer, onInit);
+            HashUtils.applyLayoutNodes(leftHash, composer, setCompositeKeyHash, composer, onInit);
             ComposerHelper.setValue(composer, setModifier, leftModifier);
             // Only the first two options are shown, one on each side of the "VS" label. A missing
             // option leaves that half empty, and options beyond the second are never shown.
@@ -126,7 +126,7 @@ public abstract class VoteUiKt {
             }
             ComposerHelper.setValue(composer, setMeasurePolicy, rightPolicy);
             ComposerHelper.setValue(composer, setDensity, rightLocalMap);
-            StringUtils.setHashAndInit(rightHash, composer, setCompositeKeyHash, composer, onInit);
+            HashUtils.applyLayoutNodes(rightHash, composer, setCompositeKeyHash, composer, onInit);
             ComposerHelper.setValue(composer, setModifier, rightModifier);
             VoteOptionDTO secondOption = (VoteOptionDTO) kotlin.collections.CollectionsKt.getOrNull(vote.getOptions(), 1);
             if (secondOption == null) {
@@ -159,7 +159,7 @@ public abstract class VoteUiKt {
      * @param displayMode  List 模式下选项超过 3 条会折叠，并显示"共 N 个选项 >"入口；其他模式全量展示
      * @param onMoreClick  点击该入口的回调；null 表示不可点击
      */
-    public static final void VoteBody(VoteDTO vote, DisplayMode displayMode, Modifier2 modifier, Function1 onVote, Action onMoreClick, Composer composer, int changed, int defaults) {
+    public static final void VoteBody(VoteDTO vote, VoteDisplayMode displayMode, Modifier2 modifier, Function1 onVote, Action onMoreClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1329869469);
         int dirty = (composer.changedInstance(vote) ? 4 : 2) | changed;
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) | (composer.changedInstance(onVote) ? 2048 : 1024);
@@ -196,12 +196,12 @@ public abstract class VoteUiKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 voteHandler = (Function1) rememberedValue;
-            RoundedCornerShape cardShape = DpUtils.dp(12.0F);
+            OutlineShape cardShape = DpUtils.dp(12.0F);
             // The card fills the width, is clipped to 12 dp corners, uses the card color at 35%
             // alpha, and is padded by 12 dp inside.
             Modifier2 cardModifier = Equality.padding(BackgroundModifier.background(ComposeUtils.clip(SizeKt.fillWidthFraction(modifier, 1.0F), cardShape), ColorValue.withAlpha(((ConfigProvider) composer.consume(ThemeColors.local)).cardBackground, 0.35F), Equality.rectangleShape), 12.0F);
             VerticalArrangement top = Arrangements.top;
-            BiasAlignment start = Alignment.start;
+            Alignment start = Alignment.start;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.compositionLocalMap();
@@ -241,12 +241,12 @@ public abstract class VoteUiKt {
                 List<VoteOptionDTO> visibleOptions;
                 // In List mode, more than 3 options are cut to the first 3. subList is a view, so
                 // it follows the original list. Every other mode shows all options.
-                if (displayMode == DisplayMode.List && options.size() > 3) {
+                if (displayMode == VoteDisplayMode.List && options.size() > 3) {
                     visibleOptions = options.subList(0, 3);
                 } else {
                     visibleOptions = options;
                 }
-                ColumnPolicy listPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), start, composer, 6);
+                ColumnPolicy listPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SceneContentLambda(2)), start, composer, 6);
                 int listHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap listLocalMap = composer.compositionLocalMap();
                 Modifier2 listModifier = ComposeFocusUtils.rememberModifierGrouped(composer, base);
@@ -258,7 +258,7 @@ public abstract class VoteUiKt {
                 }
                 ComposerHelper.setValue(composer, setMeasurePolicy, listPolicy);
                 ComposerHelper.setValue(composer, setDensity, listLocalMap);
-                StringUtils.setHashAndInit(listHash, composer, setCompositeKeyHash, composer, onInit);
+                HashUtils.applyLayoutNodes(listHash, composer, setCompositeKeyHash, composer, onInit);
                 ComposerHelper.setValue(composer, setModifier, listModifier);
                 composer.startGroup(-1836768101);
                 for (VoteOptionDTO voteOptionDTO : visibleOptions) {
@@ -516,7 +516,7 @@ public abstract class VoteUiKt {
             } else {
                 selected = false;
             }
-            RoundedCornerShape shape = DpUtils.dp(8.0F);
+            OutlineShape shape = DpUtils.dp(8.0F);
             long borderColor;
             // The selected state switches the border, the background (primary at 10% alpha) and
             // the text color together.
@@ -539,7 +539,7 @@ public abstract class VoteUiKt {
                 background = ((ConfigProvider) composer.consume(ThemeColors.local)).optionBackground;
                 composer.endGroup(false);
             }
-            Modifier2 framed = GraphicsHelper.border(BackgroundModifier.background(ComposeUtils.clip(modifier, shape), background, Equality.rectangleShape), 0.5F, borderColor, shape);
+            Modifier2 framed = BorderModifiers.border(BackgroundModifier.background(ComposeUtils.clip(modifier, shape), background, Equality.rectangleShape), 0.5F, borderColor, shape);
             // The click action is rebuilt when onVote's slot (0x1c00) reports a change or the
             // option is a new instance. This keeps the click bound to the current option and
             // callback.
@@ -610,7 +610,7 @@ public abstract class VoteUiKt {
                     }
                     ComposerHelper.setValue(composer, setMeasurePolicy, rowPolicy);
                     ComposerHelper.setValue(composer, setDensity, rowLocalMap);
-                    StringUtils.setHashAndInit(rowHash, composer, setCompositeKeyHash, composer, onInit);
+                    HashUtils.applyLayoutNodes(rowHash, composer, setCompositeKeyHash, composer, onInit);
                     ComposerHelper.setValue(composer, setModifier, rowModifier);
                     int count = option.getCount();
                     int totalCount = vote.getTotalCount();
@@ -638,7 +638,7 @@ public abstract class VoteUiKt {
                         Spacer.spacer(composer, SizeKt.width(base, 4.0F));
                         IconVector checkIcon = ColorFactory.defaultIcon();
                         long tint = ThemeAccess.currentColors(composer).primary;
-                        ImageKt.Image(checkIcon, null, SizeKt.size(base, 16.0F), tint, composer, 432, 0);
+                        IconButtons.Icon(checkIcon, null, SizeKt.size(base, 16.0F), tint, composer, 432, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1087588757);
@@ -676,7 +676,7 @@ public abstract class VoteUiKt {
                 }
                 ComposerHelper.setValue(composer, setMeasurePolicy, rowPolicy);
                 ComposerHelper.setValue(composer, setDensity, rowLocalMap);
-                StringUtils.setHashAndInit(rowHash, composer, setCompositeKeyHash, composer, onInit);
+                HashUtils.applyLayoutNodes(rowHash, composer, setCompositeKeyHash, composer, onInit);
                 ComposerHelper.setValue(composer, setModifier, rowModifier);
                 String content = option.getContent();
                 TextConfig optionStyle = ThemeAccess.currentTypography(composer).option;
@@ -722,7 +722,7 @@ public abstract class VoteUiKt {
                         Spacer.spacer(composer, SizeKt.width(base, 4.0F));
                         IconVector checkIcon = ColorFactory.defaultIcon();
                         long tint = ThemeAccess.currentColors(composer).primary;
-                        ImageKt.Image(checkIcon, null, SizeKt.size(base, 16.0F), tint, composer, 432, 0);
+                        IconButtons.Icon(checkIcon, null, SizeKt.size(base, 16.0F), tint, composer, 432, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1564655847);
@@ -781,7 +781,7 @@ public abstract class VoteUiKt {
             // fill uses the same values to match.
             Modifier2 track = ComposeUtils.clip(SizeKt.height(SizeKt.fillWidthFraction(base, 1.0F), 6.0F), DpUtils.dp(3.0F));
             long trackColor = ColorValue.withAlpha(((ConfigProvider) composer.consume(ThemeColors.local)).textPrimary, 0.08F);
-            ShapeValue rectangleShape = Equality.rectangleShape;
+            Shape rectangleShape = Equality.rectangleShape;
             Modifier2 trackModifier = BackgroundModifier.background(track, trackColor, rectangleShape);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);

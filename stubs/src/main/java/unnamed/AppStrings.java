@@ -58,6 +58,10 @@ public class AppStrings {
             B = outlineVariant, C = scrim, D = surfaceBright, E = surfaceContainer, F = surfaceContainerHigh,
             G = surfaceContainerHighest, H = surfaceContainerLow, I = surfaceContainerLowest, J = surfaceDim;
 
+    // knotR (the cart screens): the cart list's card colour (surface), its unchecked marks (material3's disabled
+    // content: onSurface at 38%) and the cover placeholders' colour (surface) under the names they read.
+    public long cardColor = surface, disabledColor = Colors.withAlpha(onSurface, 0.38f), surfaceColor = surface;
+
     // knotC (the knot's screens): the accent colour (the primary), read under AppStrings and ConfigProvider.
     public long accentColor = primary;
     // the theme's other named colours those screens read: the accent, the header row's background, a negative

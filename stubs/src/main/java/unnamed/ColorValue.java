@@ -8,6 +8,10 @@ public final class ColorValue {
         this.value = value;
     }
 
+    // knotR (the cart rows): the image placeholders' surface (a light grey that shows on a white card) and the
+    // theme's primary colour (AppStrings' primary) under the names the rows read.
+    public static final long Surface = pack(0xfff5f5f5), Primary = pack(0xff1f6feb);
+
     /** The Compose long for an ARGB int. */
     public static long pack(int argb) {
         return (argb & 0xffffffffL) << 32;

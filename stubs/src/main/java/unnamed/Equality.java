@@ -5,6 +5,16 @@ package unnamed;
  * merged them into (w82 is another name of it).
  */
 public class Equality {
+
+    // knotR (the cart rows): the background shape the rows leave at its default, RectangleShape (Intrinsics, its
+    // other name, holds the same).
+    public static final OutlineShape defaultShape = Paddings.RECTANGLE;
+
+    /** padding(horizontal, vertical) with defaults, as the vote rows call it (see padding(modifier, h, v, mask)). */
+    public static r23 paddingXY(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
     public static final Shape rectangleShape = Shape.RECTANGLE;
 
     public static boolean areEqual(Object first, Object second) {

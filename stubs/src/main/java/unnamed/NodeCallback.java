@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of NodeSetter (a Compose node setter). */
-public interface NodeCallback extends NodeSetter {
+public interface NodeCallback extends NodeSetter, NodeAction {
 }

@@ -4,6 +4,9 @@ package unnamed;
  * Another name of Updater, which R8 also gave to a node setter type: a NodeSetter with Updater's statics.
  */
 public interface NodeUpdater extends NodeSetter {
+    // knotR (ComposeBlockLambda's columns): the node's init hook (Updater.init) under the name apply.
+    static void apply(Composer composer, Object setter) { }
+
     static void set(Composer composer, Object first, Object second) { Updater.set(composer, first, second); }
     static void o(Composer composer, Object first, Object second) { Updater.set(composer, first, second); }
     static void update(Composer composer, Object first, Object second) { Updater.set(composer, first, second); }

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * One-argument lambdas of several screens, picked by kind (the shape of the compiled lambdas: the kind and one
+ * captured value). Kinds not written yet throw.
+ */
+public final class ActionFunction implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+    public final Object captured;
+
+    public ActionFunction(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 18:
+                // generateSequence(seed) { seed() }: each next value is a new one from the seed function (the
+                // request codes of DispatchLambda's activity-result registry).
+                return ((kotlin.jvm.functions.Function0<?>) captured).invoke();
+            case 25:
+                // removeAll { it == item }: SkateparkClusterMapUpdater.cluster drops the parks a cluster took.
+                return Equality.areEqual(value, captured);
+            default:
+                throw new IllegalStateException("no ActionFunction body " + kind);
+        }
+    }
+}
