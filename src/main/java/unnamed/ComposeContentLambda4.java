@@ -78,7 +78,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
 
     private final Object renderReplyHeader(Object scopeArg, Object composerArg, Object flagsArg) {
         TopicDTO topic = (TopicDTO) this.first;
-        ReplyFilterState filterState = (ReplyFilterState) this.second;
+        ReplyPagingRequest filterState = (ReplyPagingRequest) this.second;
         UnaryFunction onFilterChange = (UnaryFunction) this.third;
         ItemScope scope = (ItemScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
@@ -145,7 +145,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
     }
 
     private final Object renderSheetBody(Object scopeArg, Object composerArg, Object flagsArg) {
-        PanelState panelState = (PanelState) this.first;
+        OrderViewModel panelState = (OrderViewModel) this.first;
         UnaryFunction onAction = (UnaryFunction) this.third;
         MutableValueState sheetState = (MutableValueState) this.second;
         AnimatedScope scope = (AnimatedScope) scopeArg;
@@ -1193,7 +1193,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
     }
 
     private final Object renderSettlement(Object scopeArg, Object composerArg, Object flagsArg) {
-        SettlementModel model = (SettlementModel) this.first;
+        SettlementViewModel model = (SettlementViewModel) this.first;
         // Cast as MutableValueState but only read here.
         ValueState state = (MutableValueState) this.second;
         MutableValueState selection = (MutableValueState) this.third;
@@ -1227,18 +1227,18 @@ public final class ComposeContentLambda4 implements TernaryFunction {
             NodeUpdater.updateKeyHash(composer, keyHash, NodeSetters.setKeyHash);
             NodeUpdater.runAttach(composer, NodeSetters.onAttach);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            SettlementUiState value = (SettlementUiState) state.getValue();
+            SettlementState value = (SettlementState) state.getValue();
             // Loading shows a centered spinner. Loaded shows the list. Failed shows the message
             // centered in the error color.
-            boolean loading = value instanceof SettlementLoading;
+            boolean loading = value instanceof SettlementState.Loading;
             AlignScopeInstance boxScope = AlignScopeInstance.INSTANCE;
             if (loading) {
                 composer.startReplaceGroup(2074165893);
                 ProgressViews.circular(boxScope.align(base, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                 composer.end(false);
-            } else if (value instanceof SettlementLoaded) {
+            } else if (value instanceof SettlementState.Success) {
                 composer.startReplaceGroup(2074772222);
-                SettlementInfoDTO info = ((SettlementLoaded) value).info;
+                SettlementInfoDTO info = ((SettlementState.Success) value).getData();
                 UiModifier listModifier = LayoutUtils.paddingAll(fillMaxSize, 16.0F);
                 SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda(2));
                 // The list builder is keyed on the info and model instances. selection is captured
@@ -1256,14 +1256,14 @@ public final class ComposeContentLambda4 implements TernaryFunction {
                 // Only the three state subtypes are handled. Any other value opens and closes its
                 // own group, goes through noWhenBranch, and the method returns null instead of the
                 // unit value.
-                if (!(value instanceof SettlementFailed)) {
+                if (!(value instanceof SettlementState.Error)) {
                     composer.startReplaceGroup(-71626205);
                     composer.end(false);
                     Failures.noWhenBranch();
                     return null;
                 }
                 composer.startReplaceGroup(2088859397);
-                String message = ((SettlementFailed) value).message;
+                String message = ((SettlementState.Error) value).getMessage();
                 long errorColor = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).error;
                 TextViews.text(message, boxScope.align(base, center), errorColor, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 262136);
