@@ -483,7 +483,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
                 composer.startReplaceGroup(565789368);
                 composer.end(false);
             }
-            Decorations.emptyState(title, LayoutUtils.paddingSymmetricDefault(
+            SkateUiComponents.ErrorState(title, LayoutUtils.paddingSymmetricDefault(
                     SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 24.0F, 1), message, actionText, onRetry,
                     composer, 48, 0);
         } else {

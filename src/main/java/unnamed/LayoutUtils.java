@@ -41,4 +41,11 @@ public class LayoutUtils extends Equality {
     public static FixedPadding paddingValuesDefault(float start, float top, float end, float bottom, int mask) {
         return new FixedPadding(start, top, end, bottom);
     }
+
+    // knotArr2 (ComposeContentLambda4): app composable singletons R8 put here (the spec and order rows' button label
+    // and icon): their bodies are not in the tree, so each composes nothing (UnshownContent).
+    public static final ComposableContent specPrimaryContent = new ComposableContent(0, false, new UnshownContent(0)),
+            specIconContent = new ComposableContent(1, false, new UnshownContent(1)),
+            orderPrimaryContent = new ComposableContent(2, false, new UnshownContent(2)),
+            orderIconContent = new ComposableContent(3, false, new UnshownContent(3));
 }

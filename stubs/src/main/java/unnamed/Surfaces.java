@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another holder of SurfaceLayout (material3's Surface). */
+public class Surfaces extends SurfaceLayout {
+}
