@@ -28,6 +28,9 @@ data class PublishState(
     /** Passed as null by every caller; nothing reads it. */
     val extra: Any?,
 ) {
+    /** The picked images under the name the Java readers (PublishStateUpdate, ComposeBlock) read. */
+    @JvmField val images: List<ImageItem> = attachments
+
     // knotV (MultiLambda, ComposeBlock, TopicActionTask: the publish screen's updates): copy as Java calls it, the
     // first 16 fields in order; each set bit of mask (1 fieldState ... 32768 mode) keeps the current value.
     companion object {
