@@ -475,7 +475,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
                         composer3.endGroup(false);
                     }
                     Modifier2 offsetBy = Equality.offsetBy(NavigationUtils.resolveSpacing(emptyModifier, 8.0f, composer3, emptyModifier, 1.0f), 0.0f, 8.0f, 1);
-                    RowSlotData rowMeasure = RowLayouts.rowMeasure(Arrangements.horizontalArrangement, Alignment.CENTER_VERTICAL, composer3, 48);
+                    ComposeSlotData rowMeasure = RowLayouts.rowMeasure(Arrangements.horizontalArrangement, Alignment.CENTER_VERTICAL, composer3, 48);
                     int hashCode3 = Long.hashCode(composer3.compositionKey);
                     CompositionLocalMap currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
                     Modifier2 rememberModifierGrouped3 = ComposeFocusUtils.rememberModifierGrouped(composer3, offsetBy);
@@ -862,7 +862,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
                     // is passed to the wallet display at 738, so both show the same figure.
                     String format = String.format(Locale.CHINA, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(balanceCents / 100.0d)}, 1));
                     VerticalAlignment vertical = Alignment.CENTER_VERTICAL;
-                    RowSlotData rowMeasure2 = RowLayouts.rowMeasure(Arrangements.horizontalArrangement, vertical, composer6, 48);
+                    ComposeSlotData rowMeasure2 = RowLayouts.rowMeasure(Arrangements.horizontalArrangement, vertical, composer6, 48);
                     int hashCode12 = Long.hashCode(composer6.compositionKey);
                     CompositionLocalMap currentCompositionLocalMap12 = composer6.currentCompositionLocalMap();
                     Modifier2 rememberModifierGrouped12 = ComposeFocusUtils.rememberModifierGrouped(composer6, emptyModifier);

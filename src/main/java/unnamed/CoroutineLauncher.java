@@ -38,4 +38,9 @@ public final class CoroutineLauncher {
                             Object content, Composer composer, int changed, int defaults) {
         Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+
+    // k8a (ComposeSectionLambda kind 5, the withdraw card): the submit button's content, an app composable singleton
+    // whose body is not in the tree (UnshownContent).
+    public static final ComposableContent SUBMIT_BUTTON_CONTENT = new ComposableContent(-2003, false, new UnshownContent(0));
 }

@@ -134,12 +134,12 @@ public final class DispatchLambda2 implements Function1 {
                 // The badge's x is the smaller of two limits: the body width minus the start
                 // margin, and the END_LIMIT bound minus the badge width. With density 1, a narrow
                 // badge and body width 100, the first limit is 94.
-                int x = Math.min(bodyPlaceable.measuredWidth - density.toPx(startMargin), (int) place.measureMax(ProductDetailContent.END_LIMIT, Float.POSITIVE_INFINITY) - placeable.measuredWidth);
+                int x = Math.min(bodyPlaceable.measuredWidth - density.roundToPx(startMargin), (int) place.measureMax(ProductDetailContent.END_LIMIT, Float.POSITIVE_INFINITY) - placeable.measuredWidth);
                 int y = -placeable.measuredHeight;
                 // The badge sits its own height above the body, pushed down by the end margin and
                 // kept no higher than the TOP_LIMIT bound. A 20-high narrow badge gives -20 + 6 =
                 // -14 before that bound is applied.
-                PlaceScope.place(place, placeable, x, Math.max(density.toPx(endMargin) + y, (int) place.measureMax(ProductDetailContent.TOP_LIMIT, Float.NEGATIVE_INFINITY)));
+                PlaceScope.place(place, placeable, x, Math.max(density.roundToPx(endMargin) + y, (int) place.measureMax(ProductDetailContent.TOP_LIMIT, Float.NEGATIVE_INFINITY)));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -298,8 +298,8 @@ public final class DispatchLambda2 implements Function1 {
                     // A null decoration, shadow or draw style is replaced with its default so the
                     // painters never receive null.
                     TextDecorationInfo decorationColor = decoration == null ? TextDecorationInfo.NONE : decoration;
-                    Shadow shadow = spanStyle.shadow;
-                    Shadow shadow1 = shadow == null ? Shadow.NONE : shadow;
+                    Object shadow = spanStyle.shadow;
+                    Shadow shadow1 = shadow == null ? Shadow.NONE : (Shadow) shadow;
                     BaseScope drawStyle = spanStyle.drawStyle;
                     BaseScope baseShadow = drawStyle == null ? DefaultScope.INSTANCE : drawStyle;
                     try {
@@ -353,12 +353,12 @@ public final class DispatchLambda2 implements Function1 {
                 for (int index = 0; index < size; index++) {
                     ListItem item = (ListItem) list.get(index);
                     // Item types other than these three are ignored.
-                    if (item instanceof IndicatorItem) {
-                        IndicatorItem indicatorItem = (IndicatorItem) item;
+                    if (item instanceof MenuItem) {
+                        MenuItem indicatorItem = (MenuItem) item;
                         ItemLabelLambda label = new ItemLabelLambda(13, indicatorItem);
                         ComposableContent icon;
                         // An iconId of 0 means the item has no icon.
-                        if (indicatorItem.iconId == 0) {
+                        if (indicatorItem.iconAttr == 0) {
                             icon = null;
                         } else {
                             icon = new ComposableContent(-1930700965, true, new GoodsItemRenderer(0, indicatorItem));
@@ -401,7 +401,7 @@ public final class DispatchLambda2 implements Function1 {
                                 }
                             }
                         }
-                    } else if (item instanceof DividerItem) {
+                    } else if (item instanceof MenuDivider) {
                         // Every divider adds the same shared AppGlobals.DIVIDER.
                         sink.entries.add(AppGlobals.DIVIDER);
                     }

@@ -34,4 +34,9 @@ public final class ProductDetailContent {
             PASSWORD_ICON = new ComposableContent(-1620311653, false, new LoginFieldSlots(2)),
             CODE_LABEL = new ComposableContent(-1620311654, false, new LoginFieldSlots(3)),
             CODE_ICON = new ComposableContent(-1620311655, false, new LoginFieldSlots(4));
+
+
+    // k8a (DispatchLambda2 kind 2, BadgedBox's placement): the rulers it bounds the badge by (the end and top of the
+    // window); the host provides no ruler values, so placement takes their defaults.
+    public static final Object END_LIMIT = new Object(), TOP_LIMIT = new Object();
 }

@@ -107,4 +107,13 @@ public final class ColorValue {
 
     // knotQ (the suite price row): the struck-through original price's colour, grey.
     public static final long MUTED = GRAY;
+
+    // k8a (DispatchLambda2 kind 8): Color.alpha under the name alpha.
+    public static float alpha(long color) {
+        return alphaOf(color);
+    }
+
+
+    // k8a (ComposeSectionLambda kind 2, the comment video tile's icons): white under the name ACCENT.
+    public static final long ACCENT = WHITE;
 }

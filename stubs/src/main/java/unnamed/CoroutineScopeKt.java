@@ -11,4 +11,10 @@ public class CoroutineScopeKt extends ScrollModifiers {
             disabledContentColorToken = ColorSchemeKeyTokens.OnSurface,
             disabledSelectedColorToken = ColorSchemeKeyTokens.OnSurface;
     public static final float disabledContainerAlpha = 0.38f, disabledContentAlpha = 0.38f, disabledSelectedAlpha = 0.38f;
+
+
+    // k8a (ComposeSectionLambda kind 1, the notification panel's chip group): its leading and trailing icon slots, app
+    // composable singletons whose bodies are not in the tree (UnshownContent).
+    public static final ComposableContent ICON_START = new ComposableContent(-2001, false, new UnshownContent(0)),
+            ICON_END = new ComposableContent(-2002, false, new UnshownContent(1));
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's MeasureScope (layout API); the stand-in's renderer lays nodes out itself and calls no policy. */
-public interface MeasureScope extends DensityScope {
+public interface MeasureScope extends DensityScope, LookaheadAware {
 }

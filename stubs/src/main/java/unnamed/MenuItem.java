@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for an item of a text field's context menu (foundation's text context menu): key, title, icon attribute, click. */
-public class MenuItem {
+public class MenuItem implements ListItem {
     public final Object key;
     public final String title;
     public final int iconAttr;

@@ -9,4 +9,16 @@ public interface PaddingValues extends InsetPadding {
     float calculateRightPadding(LayoutDirection layoutDirection);
 
     float calculateBottomPadding();
+
+
+    // k8a (DispatchLambda2 kind 25, an outlined field's label cut-out): calculateStartPadding/EndPadding by direction.
+    default float startPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? calculateRightPadding(layoutDirection)
+                : calculateLeftPadding(layoutDirection);
+    }
+
+    default float endPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? calculateLeftPadding(layoutDirection)
+                : calculateRightPadding(layoutDirection);
+    }
 }

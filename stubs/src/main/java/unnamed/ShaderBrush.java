@@ -7,4 +7,19 @@ package unnamed;
 public class ShaderBrush {
     public void applyTo(float alpha, long size, PaintHolder paint) {
     }
+
+    // k8a (DispatchLambda2 kind 12, an orbiting radial gradient): Brush.radialGradient(colors, center, radius) as
+    // ShaderBrush(colors, center, radius); the stand-in keeps the values, and its host draws no gradients.
+    public java.util.List colors;
+    public long center;
+    public float radius;
+
+    public ShaderBrush() {
+    }
+
+    public ShaderBrush(java.util.List colors, long center, float radius) {
+        this.colors = colors;
+        this.center = center;
+        this.radius = radius;
+    }
 }

@@ -41,4 +41,11 @@ public class TextConfig extends TextStyle {
                       long lineHeight, Object other, int defaults) {
         this(color, fontSize, fontWeight);
     }
+
+    // k8a (DispatchLambda2 kind 8, a text field's paint): TextStyle.color and spanStyle under these names.
+    public long getColor() {
+        return color;
+    }
+
+    public final TextStyleHolder spanStyle = resolved;
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Callbacks of the topic list, by kind (bodies in no file): 16 a topic row's text callback (the topic item:
+ * TopicListItemContent), 18 a topic request's result (view model, topic, context: DispatchLambda2 kind 14).
+ */
+public final class CallbackLambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public CallbackLambda(int kind, Object first) {
+        this(kind, first, null, null);
+    }
+
+    public CallbackLambda(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new IllegalStateException("kind " + kind + " is not written");
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for app composable singletons R8 put under this holder (the lottery plan's count field placeholder and its
+ * submit button label, ComposeSectionLambda kind 6): their bodies are not in the tree, so each composes nothing
+ * (UnshownContent), as SearchContents does.
+ */
+public class LotteryLambdas {
+    public static final ComposableContent PLACEHOLDER = new ComposableContent(0, false, new UnshownContent(0));
+    public static final ComposableContent SUBMIT_LABEL = new ComposableContent(1, false, new UnshownContent(1));
+}

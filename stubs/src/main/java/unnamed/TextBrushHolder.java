@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's TextForegroundStyle (k8a): a text's colour or brush (with its alpha). UnsetValue is its
+ * Unspecified.
+ */
+public interface TextBrushHolder {
+    DrawPath getBrush();
+
+    float getAlpha();
+
+    long getColor();
+}
