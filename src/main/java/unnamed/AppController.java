@@ -150,4 +150,9 @@ public final class AppController {
     public static boolean canNavigate() {
         return requireLogin();
     }
+
+    // k8h (StateUpdateLambda kinds 5 and 7: a flag set from a click): read as Snapshot.sendApplyNotifications() under the name
+    // R8 merged into this holder. The stand-in's state writes reach their readers at once: nothing is left to send.
+    public static void notifyChanged() {
+    }
 }

@@ -22,7 +22,8 @@ public final class StateUpdateLambda implements Function0 {
             case 0: {
                 // Reads state as a TrackedValue. A null value is logged and handed to
                 // CoroutineUtils.throwNullValue.
-                TrackedValue value = (TrackedValue) mutableState.getValue();
+                // k8h: no call site builds kind 0 and nothing in the tree names the value's type (TrackedValue): read as Object.
+                Object value = mutableState.getValue();
                 if (value == null) {
                     ErrorLog.warn("Required value was null.");
                     CoroutineUtils.throwNullValue();

@@ -61,4 +61,9 @@ public class ComposeFocusUtils extends ComposeUtils {
     public static void drawBackground(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         divider(modifier, thickness, color, composer, changed, 0);
     }
+
+    // k8h (StateUpdateLambda): a Boolean state's value set (state.value = flag).
+    public static void setBooleanState(MutableState state, boolean flag) {
+        state.setValue(Boolean.valueOf(flag));
+    }
 }

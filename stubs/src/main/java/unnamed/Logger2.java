@@ -45,4 +45,9 @@ public class Logger2 {
     public static void throwEndOfInput() {
         throw new IllegalStateException("end of input");
     }
+
+    // k8h (StateUpdateLambda kind 0): the throw after checkNotNull's message, when the message helper returned.
+    public static void throwNullValue() {
+        throw new IllegalStateException("Required value was null.");
+    }
 }
