@@ -29,7 +29,7 @@ public final class ActionLambda implements xr1 {
         case 0: {
              wl0 composer = (wl0) obj;
                int changed = ((Number) obj2).intValue();
-                h93 navHandler = (h93) param;
+                NavHandler navHandler = (NavHandler) param;
                CityItem cityItem = (CityItem) target;
                if (composer.T(changed & 1, (changed & 3) != 2)) {
                    String city = cityItem.getCity();
@@ -112,10 +112,10 @@ public final class ActionLambda implements xr1 {
                  String skuId = (String) obj;
                   int orderId = ((Number) obj2).intValue();
                skuId.getClass();
-                 vl4 viewModel = (vl4) target;
+                 androidx.lifecycle.ViewModel viewModel = (androidx.lifecycle.ViewModel) target;
                   ShoppingCartItemDTO cartItem = (ShoppingCartItemDTO) param;
                cartItem.getClass();
-                  ky.x(lq4.o(viewModel), null, new CoroutineActionLambda(skuId, orderId, cartItem, viewModel, null, 10), 3);
+                  CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new CoroutineActionLambda(skuId, orderId, cartItem, viewModel, null, 10), 3);
                  return unit;
                 }
        }

@@ -30,4 +30,9 @@ public class BoxFactory extends BoxLayouts {
     public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    // k8h (MallHomeGroupContent): the box policy under the name rememberBoxMeasurePolicy.
+    public static ComposeSlotData rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -30,4 +30,9 @@ public final class ab3 {
         }
         return formatter;
     }
+
+    // k8h (SkateUiUtils.NavigationRow's arrow): Icons.AutoMirrored.Filled.KeyboardArrowRight (R8 merged it here).
+    public static a42 p() {
+        return (a42) Icon.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }
