@@ -954,7 +954,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
         // true. The low bit is passed separately as the first argument.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = LayoutUtils.paddingValues(base, padding).then(SizeModifiers.fillMaxSize);
+            Modifier2 columnModifier = LayoutUtils.paddingValues(base, padding).then(SizeModifiers.fillMaxSize);
             VerticalArrangement arrangeTop = Widgets.arrangeTop;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangeTop, UiConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1209,7 +1209,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier paddedModifier = LayoutUtils.paddingValues(base, padding);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            UiModifier boxModifier = paddedModifier.then(fillMaxSize);
+            Modifier2 boxModifier = paddedModifier.then(fillMaxSize);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -2028,7 +2028,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         UiModifier paddedModifier = LayoutUtils.paddingValues(base, padding);
                         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                        UiModifier boxModifier = paddedModifier.then(fillMaxSize);
+                        Modifier2 boxModifier = paddedModifier.then(fillMaxSize);
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiConstants.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
