@@ -21,4 +21,10 @@ public final class AppContextHolder {
     public static r23 onGloballyPositioned(Modifier modifier, Object onPositioned) {
         return LayoutCallbacks.onPositioned(modifier, onPositioned);
     }
+
+    // k8d (ComposeLambda5's top bars): the title, navigation icon and second icon, app composable singletons whose
+    // bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent title = new ComposableContent(0, false, new UnshownContent(0)),
+            navIcon = new ComposableContent(1, false, new UnshownContent(1)),
+            extraNavIcon = new ComposableContent(2, false, new UnshownContent(2));
 }

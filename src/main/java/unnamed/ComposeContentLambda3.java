@@ -1684,7 +1684,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
      * through ToggleCallback on the view model.
      */
     private final Object anonymousToggleRow(Object arg1, Object arg2, Object arg3) {
-        ReviewViewModel viewModel = (ReviewViewModel) this.first;
+        OrderCommentViewModel viewModel = (OrderCommentViewModel) this.first;
         ObservableState anonymous = (ObservableState) this.second;
         ContentScope scope = (ContentScope) arg1;
         UiComposer composer = (UiComposer) arg2;

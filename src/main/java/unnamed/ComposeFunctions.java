@@ -25,4 +25,9 @@ public final class ComposeFunctions {
     public static void launchedEffectPair(Object key1, Object key2, Object block, Composer composer) {
         Effects.launchedEffect(composer, block, key1, key2);
     }
+
+    // k8d (ComposeLambda5's top bars): the title, navigation icon and second icon, app composable singletons whose
+    // bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent title = new ComposableContent(0, false, new UnshownContent(0)),
+            navIcon = new ComposableContent(1, false, new UnshownContent(1));
 }

@@ -139,7 +139,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
             // `CACHE` marks an empty slot, meaning the first composition. The action is created
             // then, or when a key above has changed.
             if (zChanged || objRememberedValue == ResourceCacheHolder.CACHE) {
-                objRememberedValue = new ComposeLambda7(publishViewModel, context, mutableState, overlayHeightPx, 19);
+                objRememberedValue = new IconClickLambda(publishViewModel, context, mutableState, overlayHeightPx, 19);
                 composer.updateRememberedValue(objRememberedValue);
             }
             BottomSheetHelper.iconButton((Action) objRememberedValue, null, false, null, null, null, ApiCallHelper.iconContent, composer, 805306368, 510);
@@ -590,7 +590,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     boolean zChanged7 = composer15.changed(scope2) | composer15.changed(context3);
                     Object objRememberedValue11 = composer15.rememberedValue();
                     if (zChanged7 || objRememberedValue11 == ResourceCacheHolder.CACHE) {
-                        objRememberedValue11 = new ComposeLambda7(scope2, coordinates3, context3, cache2, 16);
+                        objRememberedValue11 = new IconClickLambda(scope2, coordinates3, context3, cache2, 16);
                         composer15.updateRememberedValue(objRememberedValue11);
                     }
                     BottomSheetHelper.iconButton((Action) objRememberedValue11, null, false, null, null, null, MutableStateFactory.actionIcon, composer15, 805306368, 510);
@@ -831,7 +831,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     boolean zChanged9 = composer28.changed(mediaPreviewState);
                     Object objRememberedValue15 = composer28.rememberedValue();
                     if (zChanged9 || objRememberedValue15 == ResourceCacheHolder.CACHE) {
-                        objRememberedValue15 = new ComposeLambda7(mediaPreviewState, playablePreviewState, previewMediaUrl, listState, 20);
+                        objRememberedValue15 = new IconClickLambda(mediaPreviewState, playablePreviewState, previewMediaUrl, listState, 20);
                         composer28.updateRememberedValue(objRememberedValue15);
                     }
                     BottomSheetHelper.iconButton((Action) objRememberedValue15, null, false, null, null, null, MutableStateFactory.previewActionIcon, composer28, 805306368, 510);

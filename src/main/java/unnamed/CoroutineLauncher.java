@@ -43,4 +43,16 @@ public final class CoroutineLauncher {
     // k8a (ComposeSectionLambda kind 5, the withdraw card): the submit button's content, an app composable singleton
     // whose body is not in the tree (UnshownContent).
     public static final ComposableContent SUBMIT_BUTTON_CONTENT = new ComposableContent(-2003, false, new UnshownContent(0));
+
+    // k8d (ComposeLambda5's top bars): the title, navigation icon and second icon, app composable singletons whose
+    // bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent title = new ComposableContent(0, false, new UnshownContent(0)),
+            navIcon = new ComposableContent(1, false, new UnshownContent(1));
+
+    // k8d (SettlementUi's checkout cards): material3's Card(modifier, shape, colors, elevation, border, content) under
+    // the name R8 gave it here.
+    public static void Button(Modifier modifier, Object shape, Object colors, Object elevation, Object border,
+                              Object content, Composer composer, int changed, int defaults) {
+        CardComponents.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

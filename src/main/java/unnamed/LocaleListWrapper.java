@@ -5,6 +5,9 @@ import android.os.LocaleList;
 import java.util.Locale;
 
 public final class LocaleListWrapper {
+    // k8d (SettlementUi.setLocaleList): the list's locales (LocaleWrapper), none in this R8 shell.
+    public final java.util.List locales = java.util.Collections.emptyList();
+
     static {
         // Runs once at class load. The empty LocaleList is not kept.
         new LocaleList(new Locale[0]);

@@ -285,7 +285,7 @@ public abstract class MapScreens {
             boolean locationEffectChanged = composer.g(mapSpecs) | composer.i(viewModel2) | composer.g(viewModelMapSpec);
             Object locationEffectState = composer.Q();
             if (locationEffectChanged || locationEffectState == ResourceCacheHolder.CACHE) {
-                SuspendFunction2 locationEffect = new SpotMapLocationEffect(viewModel2, currentLocation, baiduMap, mapSpecs, viewModelMapSpec, null);
+                SuspendFunction2 locationEffect = new SpotMapLocationEffect(viewModel2, (MutableValueState) currentLocation, (MutableValueState) baiduMap, (MutableValueState) mapSpecs, (MutableValueState) viewModelMapSpec, null);
                 locationEffectState = locationEffect;
                 composer.n0(locationEffectState);
             }
@@ -328,7 +328,7 @@ public abstract class MapScreens {
             boolean markersChanged = composer.i(items) | composer.i(markers) | composer.i(context) | composer.i(viewModel2);
             Object markerUpdater = composer.Q();
             if (markersChanged || markerUpdater == ResourceCacheHolder.CACHE) {
-                SuspendFunction2 markerEffect = new SkateparkClusterMapUpdater(items, markers, context, baiduMap, selectedName, bounds, zoomLevel, viewModel2, null);
+                SuspendFunction2 markerEffect = new SkateparkClusterMapUpdater(items, markers, context, (MutableStateHolder) baiduMap, (MutableStateHolder) selectedName, (MutableStateHolder) bounds, (MutableStateHolder) zoomLevel, viewModel2, null);
                 markerUpdater = markerEffect;
                 composer.n0(markerUpdater);
             }

@@ -38,4 +38,10 @@ public final class MediaMallUtil {
             paySheetTrailing = new ComposableContent(1, false, new UnshownContent(1)),
             logisticsSheetLeading = new ComposableContent(2, false, new UnshownContent(2)),
             logisticsSheetTrailing = new ComposableContent(3, false, new UnshownContent(3));
+
+    // k8d (ComposeLambda5's top bars): the title, navigation icon and second icon, app composable singletons whose
+    // bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent title = new ComposableContent(0, false, new UnshownContent(0)),
+            navIcon = new ComposableContent(1, false, new UnshownContent(1)),
+            extraNavIcon = new ComposableContent(2, false, new UnshownContent(2));
 }

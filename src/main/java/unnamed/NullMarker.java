@@ -21,4 +21,8 @@ public class NullMarker extends IconButtons {
                          Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    // k8d (ComposeLambda5's top bars): the title, navigation icon and second icon, app composable singletons whose
+    // bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent navIcon = new ComposableContent(0, false, new UnshownContent(0));
 }

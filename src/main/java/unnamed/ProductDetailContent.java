@@ -39,4 +39,10 @@ public final class ProductDetailContent {
     // k8a (DispatchLambda2 kind 2, BadgedBox's placement): the rulers it bounds the badge by (the end and top of the
     // window); the host provides no ruler values, so placement takes their defaults.
     public static final Object END_LIMIT = new Object(), TOP_LIMIT = new Object();
+
+    // k8d (ComposeLambda5's top bars): the title, navigation icon and second icon, app composable singletons whose
+    // bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent title = new ComposableContent(0, false, new UnshownContent(0)),
+            navIcon = new ComposableContent(1, false, new UnshownContent(1)),
+            extraNavIcon = new ComposableContent(2, false, new UnshownContent(2));
 }

@@ -530,7 +530,7 @@ public abstract class SettlementUi {
                 composer.updateRememberedValue(menuHolder);
             }
             MutableState menuVisible = (MutableState) menuHolder;
-            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(UiDefaults.topStart, false);
+            ComposeSlotData boxMeasurePolicy = Boxes.boxMeasurePolicy(UiDefaults.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeFocusUtils.rememberModifierGrouped(composer, resolvedModifier);
@@ -569,7 +569,7 @@ public abstract class SettlementUi {
                 onDismiss = new StateToggleLambda(menuVisible, 18);
                 composer.updateRememberedValue(onDismiss);
             }
-            Menus.dropdownMenu(visible, (Callback0) onDismiss, SizeModifiers.sizeIn(modifierCompanion, 100.0F, 1), 0L, null, null, null, 0L, 0.0F,
+            TextFieldDecorations.ExpandableContainer(visible, (Callback0) onDismiss, SizeModifiers.sizeIn(modifierCompanion, 100.0F, 1), 0L, null, null, null, 0L, 0.0F,
                     ComposeHelpers.rememberLambdaHolder(-1987476804, new CopyMenuContent(clipboard, text, context, menuVisible, 27), composer),
                     composer, 432, 2040);
             composer.end(true);

@@ -214,4 +214,9 @@ public abstract class SizeModifiers {
         return sizeIn(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
                 (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight);
     }
+
+    // k8d (SettlementUi's copy menu): sizeIn with only the minimum width given (bit 1 of the mask: the rest default).
+    public static r23 sizeIn(Modifier modifier, float minWidth, int mask) {
+        return sizeIn(modifier, minWidth, Float.NaN, Float.NaN, Float.NaN);
+    }
 }

@@ -99,4 +99,9 @@ public final class SkateUiComponents {
     public static SpringSpec createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
+
+    // k8d (ComposeLambda5 kind 1, the two buttons under "常用"): their labels, app composable singletons whose bodies
+    // are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent primaryButtonContent = new ComposableContent(0, false, new UnshownContent(0)),
+            secondaryButtonContent = new ComposableContent(1, false, new UnshownContent(1));
 }

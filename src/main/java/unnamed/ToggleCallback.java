@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleCallback implements Action {
+public final class ToggleCallback implements Action, Callback1 {
     public final int kind;
     public final TransitionViewModel target;
     public final FeedTab callbackHolder;
@@ -25,5 +25,22 @@ public final class ToggleCallback implements Action {
                 this.target.transitionTo(this.callbackHolder, false);
                 return unit;
         }
+    }
+
+    // k8d (ComposeContentLambda3 kind 27, the order review's "匿名评价" switch): the other form R8 merged here holds
+    // the review's OrderCommentViewModel; the switch's new value goes into its boolFlow (the anonymous flag).
+    public OrderCommentViewModel reviewViewModel;
+
+    public ToggleCallback(OrderCommentViewModel viewModel, int i) {
+        this.kind = i;
+        this.target = null;
+        this.callbackHolder = null;
+        this.reviewViewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        this.reviewViewModel.boolFlow.setValue((Boolean) checked);
+        return Unit.INSTANCE;
     }
 }

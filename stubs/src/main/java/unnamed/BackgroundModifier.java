@@ -14,4 +14,8 @@ public class BackgroundModifier {
     public static int round(float value) {
         return Math.round(value);
     }
+
+    // k8d (ComposeLambda5's top bars): the title, navigation icon and second icon, app composable singletons whose
+    // bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent navIcon = new ComposableContent(0, false, new UnshownContent(0));
 }

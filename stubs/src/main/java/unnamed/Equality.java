@@ -191,4 +191,11 @@ public class Equality {
     public static r23 paddingXYDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingWithDefaults(modifier, horizontal, vertical, mask);
     }
+
+    // k8d (SettlementUi.TopicDialog): Compose ui's Dialog(onDismissRequest, properties, content); the host has no
+    // window of its own for it, so the content is drawn in place (as Popup is, le.b).
+    public static void dialog(Action onDismissRequest, Object properties, Object content, Composer composer, int changed,
+                              int defaults) {
+        le.b(Alignment.Center, 0L, onDismissRequest, properties, content, composer, changed);
+    }
 }

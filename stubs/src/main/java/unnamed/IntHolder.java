@@ -10,4 +10,9 @@ public class IntHolder {
     public IntHolder(int value) {
         this.value = value;
     }
+
+    // k8d (ComposeContentLambda3 kind 19, the goods quantity): the count under the name that reader calls.
+    public int count() {
+        return value;
+    }
 }

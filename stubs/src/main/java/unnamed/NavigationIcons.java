@@ -7,4 +7,9 @@ public class NavigationIcons extends UiUtils {
     public static Icon getBackIcon() {
         return Icon.named("AutoMirrored.Filled.ArrowBack");
     }
+
+    // k8d (ComposeLambda5's top bars): the title, navigation icon and second icon, app composable singletons whose
+    // bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent title = new ComposableContent(0, false, new UnshownContent(0)),
+            navIcon = new ComposableContent(1, false, new UnshownContent(1));
 }

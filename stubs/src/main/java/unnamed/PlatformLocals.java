@@ -7,4 +7,7 @@ public class PlatformLocals extends CompositionLocals {
     // knotText (the knot's copy buttons: tracking and order numbers): LocalClipboardManager, a ClipboardAccess the
     // host provides (see ComposeHostView); none outside a host.
     public static final ProvidableLocal localClipboard = new ProvidableLocal(() -> null);
+
+    // k8d (SettlementUi's copyable text): LocalHapticFeedback; the host has no vibrator.
+    public static final ProvidableLocal localHaptic = new ProvidableLocal(() -> (HapticAccess) type -> { });
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.solratix.skate.entity.mall.ShoppingCartDTO;
+
+/** The cart screen's bottom bar content (SectionLambda's default kind, kind 1): its body is not in the tree. */
+public final class CartContentLambda implements SuspendFunction2 {
+    public final ShoppingCartDTO cart;
+    public final int kind;
+
+    public CartContentLambda(ShoppingCartDTO cart, int kind) {
+        this.cart = cart;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        throw new IllegalStateException("kind " + kind + " is not written");
+    }
+}

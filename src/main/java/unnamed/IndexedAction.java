@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The order list's per-order callbacks (BranchedLambda kind 1, one orders tab): they hold the tab's index and one of
+ * the screen's target states and, given an order, set that state to the (order, tab index) pair that OrderScreensKt
+ * reads to open its sheet. Kind 0 holds the pay target, kind 1 the logistics target.
+ */
+public final class IndexedAction implements Function1 {
+    public final int index;
+    public final MutableState target;
+    public final int kind;
+
+    public IndexedAction(int index, MutableState target, int kind) {
+        this.index = index;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object order) {
+        target.setValue(new LinkPair(order, index));
+        return Unit.INSTANCE;
+    }
+}
