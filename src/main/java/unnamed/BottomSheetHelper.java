@@ -29,4 +29,13 @@ public final class BottomSheetHelper {
 
     // knotS (the brand card's row): Arrangement.Absolute.Center (the host lays out left to right).
     public static final wl absoluteCenter = a41.m;
+
+    // k8c (the knot's chat screen): material3's Button under this holder (onClick, modifier, enabled, shape, colors,
+    // elevation, border, content), drawn as the stand-in's Button.
+    public static void filledButton(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                                    Object elevation, Object border, Object content, Composer composer, int changed,
+                                    int defaults) {
+        LayoutWidgets.button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer,
+                changed, defaults);
+    }
 }

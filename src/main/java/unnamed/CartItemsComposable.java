@@ -654,7 +654,7 @@ public final class CartItemsComposable implements ComposableLambda {
                         // Price is stored in cents
                         String priceText = String.valueOf((price != null ? price.intValue() : 0) / 100.0);
                         long priceColor = ResultKt.colors(composer).primary;
-                        Colors priceWeight = Colors.primaryTone;
+                        FontWeight priceWeight = Colors.primaryTone;
                         TextBar.text(priceText, null, priceColor, TextUnitKt.sp(16), priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 1597440, 0, 262058);
                         // The stock label depends on showOrder, the same flag that drops the row's

@@ -30,4 +30,10 @@ public final class ComposeFunctions {
     // bodies are not in the tree: each composes nothing (UnshownContent).
     public static final ComposableContent title = new ComposableContent(0, false, new UnshownContent(0)),
             navIcon = new ComposableContent(1, false, new UnshownContent(1));
+
+    // k8c (the knot's cart rows): the selected row's mark, material's Icons.Filled.CheckCircle (the unselected one is
+    // AppHelpers.getOutlinedCircle).
+    public static ImageVector getFilledCircle() {
+        return (ImageVector) Icon.named("Filled.CheckCircle");
+    }
 }

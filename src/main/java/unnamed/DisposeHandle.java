@@ -19,8 +19,16 @@ public final class DisposeHandle implements DisposeCallback {
         this.observer = observer;
     }
 
+    // k8c (StateAction kind 1, the text field's input session): a handle that captures nothing and undoes nothing.
+    public DisposeHandle(int kind) {
+        this(kind, null, null);
+    }
+
     @Override
     public void run() {
+        if (kind == 1) {
+            return;
+        }
         if (kind == 12) {
             ((Player) owner).removeListener((Player.Listener) observer);
         } else {

@@ -377,14 +377,14 @@ public final class StateAction implements Function1 {
                 return mapView;
             }
             case 12: {
-                LifecycleHolder holder = (LifecycleHolder) first;
+                androidx.lifecycle.LifecycleOwner holder = (androidx.lifecycle.LifecycleOwner) first;
                 LinkHandler linkHandler = (LinkHandler) second;
                 Context context3 = (Context) third;
                 MutableValue appLink = (MutableValue) fourth;
                 LinkObserver observer = new LinkObserver(linkHandler, context3, appLink);
-                holder.lifecycle().addObserver(observer);
+                holder.getLifecycle().addObserver(observer);
                 // The disposer receives the same holder and observer registered above.
-                return new ObserverDisposer(6, holder, observer);
+                return new DisposeHandle(6, holder, observer);
             }
             case 13: {
                 AnimationRunScope runScope = (AnimationRunScope) obj;
@@ -554,14 +554,14 @@ public final class StateAction implements Function1 {
                 int size = arrayList.size();
                 PagedIndexKeyLambda key = new PagedIndexKeyLambda(1, keyLambda, arrayList);
                 PagedTypeLambda itemType = new PagedTypeLambda(5, arrayList);
-                PagedRowLambda row = new PagedRowLambda(arrayList, selectedItems, onClick, 5);
+                ListItemContent2 row = new ListItemContent2(arrayList, selectedItems, onClick, 5);
                 scope.items(size, key, itemType, new ComposableBlock(802480018, true, row));
                 // A load in progress shows the loading row instead of the load-more trigger. When
                 // neither a load is running nor more pages remain, nothing follows the rows.
                 if (wrapper.isLoadingMore) {
                     ListContentScope.addItem(scope, null, PagedSlots.LOADING_ITEM, 3);
                 } else if (wrapper.hasMore) {
-                    LoadMoreLambda loadMore = new LoadMoreLambda(5, wrapper, onLoadMore);
+                    ForumContentComposable loadMore = new ForumContentComposable(3, wrapper, onLoadMore);
                     // The trigger is added under the fixed key "load_more".
                     ListContentScope.addItem(scope, "load_more", new ComposableBlock(-412499633, true, loadMore), 2);
                 }

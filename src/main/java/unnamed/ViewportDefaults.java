@@ -23,7 +23,7 @@ public abstract class ViewportDefaults {
             index = 0;
         }
         Object[] objArr = new Object[0];
-        SaveableHolder saver = ViewportState.saver;
+        aa4 saver = ViewportState.saver;
         boolean changed = composer.changed(index) | composer.changed(0);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ResourceCacheHolder.CACHE) {

@@ -23,4 +23,7 @@ public final class Colors {
 
     // knotQ (the suite price row): the weight its price is emphasised with, bold.
     public static final FontWeight EMPHASIS = FontWeight.BOLD;
+
+    // k8c (the knot's cart rows): the price's weight, bold.
+    public static final FontWeight primaryTone = FontWeight.BOLD;
 }

@@ -22,4 +22,11 @@ public class Offsets {
     public static ButtonColorSet textButtonColors(long containerColor, long contentColor, Composer composer, int mask) {
         return new ButtonColorSet(containerColor, contentColor, 0L, 0L);
     }
+
+    // k8c (the knot's chat screen): material3's default button colours of a colour scheme (ColorScheme.defaultButtonColors):
+    // primary on onPrimary, disabled onSurface at 12% and 38%.
+    public static ButtonColorSet textFieldColors(AppStrings colors) {
+        return new ButtonColorSet(colors.primary, colors.onPrimary, Colors.withAlpha(colors.onSurface, 0.12f),
+                Colors.withAlpha(colors.onSurface, 0.38f));
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The row composable a lazy list's items(list) hands each index (kind 6: a course tab's items, kind 23: a suite's
+ * suggestions). The rows' bodies are not in the tree, so each composes nothing.
+ */
+public final class ItemContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final int kind;
+    public final List list;
+
+    public ItemContentLambda(int kind, Object list) {
+        this.kind = kind;
+        this.list = (List) list;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object flags) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a pointer-input handler's configuration. */
+public class GestureConfig {
+}
