@@ -107,6 +107,13 @@ internal fun <T> startAwait(continuation: Continuation<*>, block: suspend () -> 
 }
 
 object ApiCallHelper {
+    // k8c (PaymentFormContent's withdraw form): the two text fields' label and placeholder singletons; their bodies
+    // are not in the tree, so each composes nothing (UnshownContent).
+    @JvmField val firstFieldLabel = ComposableContent(10, false, UnshownContent(10))
+    @JvmField val firstFieldPlaceholder = ComposableContent(11, false, UnshownContent(11))
+    @JvmField val secondFieldLabel = ComposableContent(12, false, UnshownContent(12))
+    @JvmField val secondFieldPlaceholder = ComposableContent(13, false, UnshownContent(13))
+
     @JvmStatic
     suspend fun <T> await(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? =
         awaitEnvelope(call, throwOnError, false)

@@ -50,6 +50,12 @@ import java.util.concurrent.TimeUnit;
  * compare the value itself. Bit 0 goes to shouldRecompose on its own.
  */
 public abstract class AppHelpers {
+    // k8c (the withdraw form and the share sheet's send buttons, PaymentFormContent/ForumContentComposable): the buttons'
+    // label singletons; their bodies are not in the tree, so each composes nothing (UnshownContent).
+    public static final ComposableContent paletteList = new ComposableContent(0, false, new UnshownContent(0));
+    public static final ComposableContent paletteCheck = new ComposableContent(1, false, new UnshownContent(1));
+    public static final ComposableContent paletteHeader = new ComposableContent(2, false, new UnshownContent(2));
+
     public static ImageVector cachedImageVector;
     public static ImageVector cachedOutlinedCircle;
     public static final float containerHeight;

@@ -46,6 +46,13 @@ public final class SkateUiComponents {
         return new TweenSpec(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? Easing.standard : easing);
     }
 
+    // k8c (TopicContent's reply and confirm dialogs): the dialogs' title and text singletons; their bodies are not in
+    // the tree, so each composes nothing (UnshownContent).
+    public static final ComposableContent replyDialogTitle = new ComposableContent(20, false, new UnshownContent(20));
+    public static final ComposableContent replyDialogText = new ComposableContent(21, false, new UnshownContent(21));
+    public static final ComposableContent confirmDialogTitle = new ComposableContent(22, false, new UnshownContent(22));
+    public static final ComposableContent confirmDialogText = new ComposableContent(23, false, new UnshownContent(23));
+
     /** LaunchedEffect(key, block) as the knot's screens call it (see Effects). */
     public static void launchedEffect(Composer composer, Object block, Object key) {
         Effects.launchedEffect(composer, block, key);

@@ -42,6 +42,9 @@ public final class Typography {
     // knotQ (UiHelpers: section titles, the lottery stats' values, a topic row's name): those styles' names.
     public final n65 titleStyle, valueStyle, nameStyle;
 
+    // k8c (VoteUiKt: the "more options" link): that style's name.
+    public final n65 link;
+
     /**
      * The fi5 fields do not map in alphabetical order. Body uses a to c, display d to f, headline
      * g to i, label j to l and title m to o.
@@ -92,6 +95,8 @@ public final class Typography {
 
         this.titleStyle = this.valueStyle = this.titleMedium;
         this.nameStyle = this.bodyMedium;
+        // k8c: the vote card's link text, the small body style.
+        this.link = this.bodySmall;
     }
 
     public final n65 getBodyLarge() {

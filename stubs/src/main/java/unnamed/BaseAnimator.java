@@ -22,4 +22,9 @@ public class BaseAnimator {
     public static int currentKeyHash(Composer composer) {
         return ComposeUtils.currentKeyHash(composer);
     }
+
+    // k8c (the share sheet's search toggle): material's Icons.Filled.Search.
+    public static ImageVector searchIcon() {
+        return (ImageVector) Icon.named("Filled.Search");
+    }
 }

@@ -36,4 +36,9 @@ public class ButtonComponent extends IconButtons {
     public static void button(Object icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         a(icon, description, modifier, tint, composer, changed, defaults);
     }
+
+    // k8c (the share sheet's search toggle, PaymentFormContent kind 2): Icon under the name drawIcon.
+    public static void drawIcon(Object icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
 }

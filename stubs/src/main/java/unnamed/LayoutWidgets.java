@@ -101,4 +101,11 @@ public class LayoutWidgets extends a41 {
 
     // knotQ (UiHelpers' reply/like/mention row): Arrangement.SpaceAround under this name.
     public static final wl spacedRow = p;
+
+    // k8c (the withdraw form's and share sheet's buttons, read as Arrangements.button): Button in the form
+    // (onClick, modifier, enabled, shape, colors, contentPadding, content), drawn as the stand-in's TextButton.
+    public static void button(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                              Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

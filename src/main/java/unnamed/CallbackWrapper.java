@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The topic body's vote callback as VoteBody takes it (kind 9): the voted option goes on to the page's onVote. */
+public final class CallbackWrapper implements Callback1 {
+    public final int kind;
+    public final Function1 onVote;
+
+    public CallbackWrapper(int kind, Function1 onVote) {
+        this.kind = kind;
+        this.onVote = onVote;
+    }
+
+    @Override
+    public Object invoke(Object option) {
+        return onVote.invoke(option);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The topic page's scaffold bars: the top bar (view model, navigator, back action, screen state, confirm-dialog and
+ * menu states) and the bottom bar (navigation, view model, context, screen state, menu and share states). Their bodies
+ * are not in the tree, so each composes nothing.
+ */
+public final class ScaffoldSlot extends UnshownContent {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final MutableState uiState;
+    public final MutableState fifth;
+    public final MutableState sixth;
+
+    public ScaffoldSlot(TopicDetailViewModel viewModel, Navigator navigator, Action onBack, MutableState uiState,
+                        MutableState confirmVisible, MutableState menuState) {
+        super(0);
+        this.first = viewModel;
+        this.second = navigator;
+        this.third = onBack;
+        this.uiState = uiState;
+        this.fifth = confirmVisible;
+        this.sixth = menuState;
+    }
+
+    public ScaffoldSlot(NavHandler navHandler, TopicDetailViewModel viewModel, Context context, MutableState uiState,
+                        MutableState menuState, MutableState shareVisible) {
+        super(1);
+        this.first = navHandler;
+        this.second = viewModel;
+        this.third = context;
+        this.uiState = uiState;
+        this.fifth = menuState;
+        this.sixth = shareVisible;
+    }
+}
