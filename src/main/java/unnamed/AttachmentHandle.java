@@ -16,9 +16,10 @@ public final class AttachmentHandle {
 
     public xr1 block;
 
-    /** The lambda that composes the group again, as the callers set it after endRestartGroup (under either name). */
+    /** The lambda that composes the group again, as the callers set it after endRestartGroup (under any of its names). */
     public Object listener;
     public Object restartBlock;
+    public Object updateBlock;
 
     /**
      * True only when there is an owner and an anchor whose a() is true.

@@ -12,11 +12,28 @@ public final class ClickHandler implements Callback0 {
     public ClickHandler(kotlin.jvm.functions.Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
+        this.onIndex = null;
     }
 
     @Override
     public Object invoke() {
+        if (onIndex != null) {
+            if (kind != 10) {
+                throw new IllegalStateException("kind " + kind + " is not written");
+            }
+            onIndex.invoke(0);
+            return Unit.INSTANCE;
+        }
         action.invoke();
         return Unit.INSTANCE;
+    }
+
+    // k8b: the (kind, Function1) form. Kind 10 is StickerUi.StickerPackRow's fixed first tab: it selects index 0.
+    public final kotlin.jvm.functions.Function1 onIndex;
+
+    public ClickHandler(int kind, kotlin.jvm.functions.Function1 onIndex) {
+        this.action = null;
+        this.kind = kind;
+        this.onIndex = onIndex;
     }
 }

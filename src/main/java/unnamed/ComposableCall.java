@@ -11,8 +11,8 @@ public final class ComposableCall implements Callback2 {
     public final Object action;
     public final int changedBits;
     public final boolean enabled;
-    public final Callback2 interactionHandler;
-    public final UiModifier modifier;
+    public final SuspendFunction2 interactionHandler;
+    public final Modifier modifier;
     public final int shapeType;
     public final Object state;
 
@@ -20,7 +20,7 @@ public final class ComposableCall implements Callback2 {
      * classId 0: action is the click Action, state the ContentOptions and shape the LayoutOptions,
      * all passed to ContentWrapper.
      */
-    public ComposableCall(Callback2 handler, Action action, UiModifier modifier, boolean z, ExpansionSpec contentOptions, ColumnScope layoutOptions, int i, int i2) {
+    public ComposableCall(SuspendFunction2 handler, Action action, Modifier2 modifier, boolean z, ExpansionSpec contentOptions, PaddingValues layoutOptions, int i, int i2) {
         this.classId = 0;
         this.interactionHandler = handler;
         this.action = action;
@@ -73,7 +73,7 @@ public final class ComposableCall implements Callback2 {
         Object obj5 = this.action;
         switch (i) {
             case 0:
-                ColumnScope layoutOptions = (ColumnScope) obj3;
+                PaddingValues layoutOptions = (PaddingValues) obj3;
                 ExpansionSpec options = (ExpansionSpec) obj4;
                 Action onClick = (Action) obj5;
                 ((Integer) obj2).getClass();
@@ -81,7 +81,7 @@ public final class ComposableCall implements Callback2 {
                 // updateChangedFlags, and shapeType is passed through unchanged as the last
                 // argument.
                 int updateChangedFlags = ComposeRuntime.updateChangedFlags(i2 | 1);
-                TextFieldDecorations.ContentWrapper(this.interactionHandler, onClick, this.modifier, this.enabled, options, layoutOptions, (UiComposer) obj, updateChangedFlags, this.shapeType);
+                TextFieldDecorations.ContentWrapper(this.interactionHandler, onClick, (Modifier2) this.modifier, this.enabled, options, layoutOptions, (UiComposer) obj, updateChangedFlags, this.shapeType);
                 return unit;
             case 1:
                 SheetOptions options2 = (SheetOptions) obj4;

@@ -61,7 +61,7 @@ public final class ComposeSlotLambda implements xr1 {
     /**
      * The int argument is ignored; case 6 is fixed here.
      */
-    public ComposeSlotLambda(r23 captured2, OrderDTO captured3, hr1 captured1, hr1 captured6, hr1 captured7, hr1 captured4, hr1 captured5, int unused) {
+    public ComposeSlotLambda(Modifier2 captured2, OrderDTO captured3, Action captured1, Action captured6, Action captured7, Action captured4, Action captured5, int unused) {
         this.caseIndex = 6;
         this.captured2 = captured2;
         this.captured3 = captured3;
@@ -116,7 +116,7 @@ public final class ComposeSlotLambda implements xr1 {
         this.captured1 = captured1;
     }
 
-    public ComposeSlotLambda(String captured2, TopicDTO captured3, hr1 captured1, xr1 captured7, jr1 captured6, NavHandler captured4, TopicDetailViewModel captured5, int unused) {
+    public ComposeSlotLambda(String captured2, TopicDTO captured3, Action captured1, SuspendFunction2 captured7, Function1 captured6, NavHandler captured4, TopicDetailViewModel captured5, int unused) {
         this.caseIndex = 9;
         this.captured2 = captured2;
         this.captured3 = captured3;
@@ -310,16 +310,16 @@ public final class ComposeSlotLambda implements xr1 {
                 return unit;
             }
             case 6: {
-                r23 modifier21 = (r23) captured2;
+                Modifier2 modifier21 = (Modifier2) captured2;
                 OrderDTO dto = (OrderDTO) captured3;
-                hr1 action = (hr1) captured1;
-                hr1 action1 = (hr1) captured6;
-                hr1 action2 = (hr1) captured7;
-                hr1 action3 = (hr1) captured4;
-                hr1 action4 = (hr1) captured5;
+                Action action = (Action) captured1;
+                Action action1 = (Action) captured6;
+                Action action2 = (Action) captured7;
+                Action action3 = (Action) captured4;
+                Action action4 = (Action) captured5;
                 wl0 composer = (wl0) p1;
                 ((Integer) p2).getClass();
-                OrderScreensKt.orderItem(modifier21, dto, action, action1, action2, action3, action4, composer, jd0.P(1));
+                OrderScreensKt.OrderItem(modifier21, dto, action, action1, action2, action3, action4, composer, jd0.P(1));
                 return unit;
             }
             case 7: {
@@ -749,14 +749,14 @@ public final class ComposeSlotLambda implements xr1 {
                 // its own.
                 String s = (String) captured2;
                 TopicDTO dto = (TopicDTO) captured3;
-                hr1 action = (hr1) captured1;
-                xr1 function = (xr1) captured7;
-                jr1 function1 = (jr1) captured6;
+                Action action = (Action) captured1;
+                SuspendFunction2 function = (SuspendFunction2) captured7;
+                Function1 function1 = (Function1) captured6;
                 NavHandler navHandler = (NavHandler) captured4;
                 TopicDetailViewModel viewModel = (TopicDetailViewModel) captured5;
                 wl0 composer = (wl0) p1;
                 ((Integer) p2).getClass();
-                TopicContent.topicDetail(s, dto, action, function, function1, navHandler, viewModel, composer, jd0.P(24577));
+                TopicContent.TopicReplyPanel(s, dto, action, function, function1, navHandler, viewModel, composer, jd0.P(24577));
                 return unit;
             }
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.solratix.skate.entity.share.ShareCandidateDTO;
 
-public final class ShareCandidateLambda implements Action {
+public final class ShareCandidateLambda implements hr1 {
     public final int caseIndex;
     public final Function1 handler;
     public final ShareCandidateDTO candidate;
@@ -31,5 +31,11 @@ public final class ShareCandidateLambda implements Action {
                 break;
         }
         return unit;
+    }
+
+    /** hr1's name of invoke (the share rows take it as hr1). */
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

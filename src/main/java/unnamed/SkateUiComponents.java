@@ -111,4 +111,10 @@ public final class SkateUiComponents {
     // are not in the tree: each composes nothing (UnshownContent).
     public static final ComposableContent primaryButtonContent = new ComposableContent(0, false, new UnshownContent(0)),
             secondaryButtonContent = new ComposableContent(1, false, new UnshownContent(1));
+
+    // k8b (TopicDetailBody's list slots; their bodies are not in the tree): the fixed item when likes are hidden, the
+    // loading footer and the no-more footer.
+    public static final ComposableContent contentSlotUpperT = new ComposableContent(0, false, new UnshownContent(0)),
+            contentSlotUpperU = new ComposableContent(1, false, new UnshownContent(1)),
+            contentSlotUpperV = new ComposableContent(2, false, new UnshownContent(2));
 }

@@ -896,8 +896,8 @@ public abstract class StickerUi{
 			// keys. Later session changes are not seen until this group leaves composition.
 			Object myStickerPacksState = composer.rememberedValue();
 			if (myStickerPacksState == empty) {
-				UserSession session = UserSession.instance;
-				myStickerPacksState = UserSession.items();
+				UserSession session = UserSession.INSTANCE;
+				myStickerPacksState = StickerManager.INSTANCE.getPacks().getValue();
 				composer.updateRememberedValue(myStickerPacksState);
 			}
 			List myStickerPacks = (List) myStickerPacksState;
@@ -1255,7 +1255,7 @@ public abstract class StickerUi{
 	 * segments, so the key cycles without restarting. For example, a 4-byte key over segments of 3
 	 * and 5 bytes uses key bytes 0,1,2 and then 3,0,1,2,3.
 	 */
-	public static void xorWithKey(XorSource source, byte[] key) {
+	public static void xorWithKey(okio.Buffer.UnsafeCursor source, byte[] key) {
 		source.getClass();
 		key.getClass();
 		// An empty key makes keyIndex % keyLength throw ArithmeticException as soon as any segment
@@ -1279,11 +1279,11 @@ public abstract class StickerUi{
 			}
 
 			long currentOffset = source.offset;
-			BasePersistedStorage buffer = source.buffer;
+			okio.Buffer buffer = source.buffer;
 			buffer.getClass();
 			// Reaching the buffer's size ends the walk: it goes through
 			// Logger2.logIllegalState("no more bytes") and then returns.
-			if (currentOffset == buffer.size) {
+			if (currentOffset == buffer.size()) {
 				Logger2.logIllegalState("no more bytes");
 				return;
 			}

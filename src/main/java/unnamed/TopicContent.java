@@ -258,8 +258,8 @@ public abstract class TopicContent {
      * The counter rises by 1 synchronously, right after launch is called, whether or not the
      * coroutine has started running yet.
      */
-    public static final void launchAndIncrement(kotlinx.coroutines.CoroutineScope coroutineScope, IntCounterState intCounterState, ComposableContent composableContent) {
-        CoroutineLauncher.launch(coroutineScope, null, composableContent, 3);
+    public static final void launchAndIncrement(LazyListScope coroutineScope, IntCounterState intCounterState, ComposableContent composableContent) {
+        ih2.e(coroutineScope, null, composableContent, 3);
         intCounterState.setValue(intCounterState.getIntValue() + 1);
     }
 

@@ -205,14 +205,14 @@ public abstract class UiHelpers {
     /**
      * Only 1 selects PlainShape; 0 and every other value give ArcShape.
      */
-    public static ColorFactory createCodecForMode(int i) {
+    public static com.google.android.material.shape.CornerTreatment createCodecForMode(int i) {
         if (i == 0) {
-            return new ArcShape();
+            return new com.google.android.material.shape.RoundedCornerTreatment();
         }
         if (i == 1) {
-            return new PlainShape();
+            return new com.google.android.material.shape.CutCornerTreatment();
         }
-        return new ArcShape();
+        return new com.google.android.material.shape.RoundedCornerTreatment();
     }
 
     /**
@@ -530,12 +530,12 @@ public abstract class UiHelpers {
      * Reads a seek table block into parallel sample-number and offset arrays. Each point takes 18
      * bytes: an 8-byte sample number, an 8-byte offset and 2 further bytes that are skipped.
      */
-    public static SeekTable parseSeekTable(FileReaderState data) {
+    public static androidx.media3.extractor.FlacStreamMetadata.SeekTable parseSeekTable(androidx.media3.common.util.ParsableByteArray data) {
         data.skipBytes(1);
-        int length = data.readBlockLength();
+        int length = data.readUnsignedInt24();
         // end is taken after the length is read, so it points just past the block body however
         // much the loop consumes.
-        long end = (long) data.position + length;
+        long end = (long) data.getPosition() + length;
         // The point count is length / 18, rounded down. A remainder shorter than one point is
         // passed over by the final skip. Example: length 58 gives 3 points and 4 trailing bytes.
         int count = length / 18;
@@ -561,8 +561,8 @@ public abstract class UiHelpers {
         }
         // Moves the reader to end in every case: a full table, an early -1, or a trailing
         // remainder.
-        data.skipBytes((int) (end - data.position));
-        return new SeekTable(sampleNumbers, offsets);
+        data.skipBytes((int) (end - data.getPosition()));
+        return new androidx.media3.extractor.FlacStreamMetadata.SeekTable(sampleNumbers, offsets);
     }
 
     /**

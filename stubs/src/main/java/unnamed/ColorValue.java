@@ -116,4 +116,7 @@ public final class ColorValue {
 
     // k8a (ComposeSectionLambda kind 2, the comment video tile's icons): white under the name ACCENT.
     public static final long ACCENT = WHITE;
+
+    // k8b (ListItemContent2's tag chips): an unselected chip's border and label, grey, and the chips' fill, the surface colour.
+    public static final long UNSELECTED = GRAY, CHIP_BACKGROUND = Surface;
 }

@@ -32,4 +32,12 @@ public class IconButtons {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    // k8b (the knot's ComposableCall kind 1): IconButton under the name iconButton
+
+    /** iconButton(onClick, modifier, enabled, colors, interactionSource, content) is IconButton. */
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors,
+                                  Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

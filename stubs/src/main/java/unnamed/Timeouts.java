@@ -15,4 +15,7 @@ public final class Timeouts {
     public static void enableEdgeToEdge(Activity activity, boolean statusBarDark) {
         WindowCompat.setDecorFitsSystemWindows(activity.getWindow(), false);
     }
+
+    // k8b (ListItemContent2's park rows, R8 merged here): the Filled.Store icon, built once by its first reader.
+    public static VectorIcon cachedStore;
 }
