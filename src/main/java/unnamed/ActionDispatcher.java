@@ -972,15 +972,15 @@ public final class ActionDispatcher implements jr1 {
                 return unit;
             }
             case 15: {
-                ObserverHost observerHost = (ObserverHost) first;
-                Dismisser dismisser = (Dismisser) second;
+                androidx.lifecycle.LifecycleOwner observerHost = (androidx.lifecycle.LifecycleOwner) first;
+                VideoLoader dismisser = (VideoLoader) second;
                 q63 state = (q63) third;
                 ((ScopeOwner2) arg).getClass();
                 // The observer is added now, and the returned disposable removes it from the same
                 // host. Both must stay paired, or the observer outlives the composition.
-                StateObserver observer = new StateObserver(4, dismisser, state);
-                observerHost.getSource().addObserver(observer);
-                return new RemoveObserverDisposable(22, observerHost, observer);
+                FeedObserver observer = new FeedObserver(4, dismisser, state);
+                observerHost.getLifecycle().addObserver(observer);
+                return new ObserverRemoval(22, observerHost, observer);
             }
             case 16: {
                 Action action = (Action) third;

@@ -261,11 +261,11 @@ public final class ComposeSlotLambda implements xr1 {
                     // other value leaves an empty c0 group. Each branch opens a group with its own
                     // key and closes it with q(false), so the two branches never share slot
                     // structure.
-                    if ((OrderUiState) state.getValue() instanceof OrderReadyState) {
+                    if ((OrderViewState) state.getValue() instanceof OrderLoaded) {
                         composer.c0(-1724306811);
-                        OrderUiState value = (OrderUiState) state.getValue();
+                        OrderViewState value = (OrderViewState) state.getValue();
                         value.getClass();
-                        OrderReadyState ready = (OrderReadyState) value;
+                        OrderLoaded ready = (OrderLoaded) value;
                         OrderStatus status = OrderStatus.Companion.fromValue(ready.order.getStatus());
                         // Only these four statuses count as before shipping. Any other status,
                         // including a null from fromValue, gives false.

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Maps each anchor value to its position. Equality and hash code depend only on this map.
  */
-public final class MapDraggableAnchors {
+public final class MapDraggableAnchors implements AnchorSet {
     public final Map<Object, Float> anchors;
 
     public MapDraggableAnchors(Map<Object, Float> anchors) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The dispose step of a DisposableEffect that observes a lifecycle ([kind] 8 and 9: DispatchLambda2 kinds 22 and
- * 27): removes the observer it added from the owner's lifecycle.
+ * 27; 22: ActionDispatcher kind 15, the video player's): removes the observer it added from the owner's lifecycle.
  */
 public final class ObserverRemoval implements DisposeCallback {
     public final int kind;

@@ -5,9 +5,9 @@ package unnamed;
  * measured size and constraints, and applies them to sizeAnimation.
  */
 public final class SizeAnimatingMeasure extends ModifierNodeBase implements MeasureModifier {
-    public AnchorState sizeAnimation;
+    public AnchorState animator;
     public BiCallback lookaheadTarget;
-    public DragAxis sizeTransition;
+    public Orientation orientation;
     public boolean hasMeasured;
 
     @Override
@@ -25,7 +25,7 @@ public final class SizeAnimatingMeasure extends ModifierNodeBase implements Meas
             // Packs width (high 32 bits) and height (low 32 bits) into one size value
             long j2 = ((long) placeable.measuredWidth << 32) | (4294967295L & placeable.measuredHeight);
             Pair2 pair2 = (Pair2) this.lookaheadTarget.invoke(new LayoutMeasure(j2), new ConstraintsValue(j));
-            AnchorState anchorState = this.sizeAnimation;
+            AnchorState anchorState = this.animator;
             AnchorSet newAnchors = (AnchorSet) pair2.first;
             Object newTarget = pair2.second;
             // Anchors are written only when they change.

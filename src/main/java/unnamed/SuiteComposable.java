@@ -305,7 +305,7 @@ public final class SuiteComposable implements Function2 {
                 // The out-of-stock warning is added under the tips only when outOfStock is true.
                 if (z2) {
                     composer4.startReplaceGroup(669663855);
-                    TextBar.text("当前配置包含缺货商品，请重新选择", null, SuiteUi.warningColor, TextUnits.sp(12), h2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1597830, 0, 262058);
+                    TextBar.text("当前配置包含缺货商品，请重新选择", null, SuiteUi.soldOutColor, TextUnits.sp(12), h2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1597830, 0, 262058);
                     composer4.end(false);
                 } else {
                     composer4.startReplaceGroup(669915637);

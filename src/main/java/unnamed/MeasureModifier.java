@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of LayoutModifierNode as its implementations override it: measure the child within the constraints. */
+public interface MeasureModifier {
+    MeasureOutcome measure(MeasureContext context, MeasurableChild measurable, long constraints);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MeasureResult (layout API). */
+public interface MeasureOutcome extends MeasureResult {
+}
