@@ -399,7 +399,7 @@ public final class ListItemContent2 implements ComposableFunction {
                 int intValue = ((Number) arg1).intValue();
                 UiComposer composer = (UiComposer) arg2;
                 int unnamedByte = ((Number) arg3).intValue();
-                CouponSelector selector = (CouponSelector) payload;
+                CouponSelectionViewModel selector = (CouponSelectionViewModel) payload;
                 int dirty;
                 if ((unnamedByte & 6) == 0) {
                     dirty = unnamedByte | (composer.changed(scopeItem) ? 4 : used);

@@ -12,4 +12,8 @@ public class NavigationIcons extends UiUtils {
     // bodies are not in the tree: each composes nothing (UnshownContent).
     public static final ComposableContent title = new ComposableContent(0, false, new UnshownContent(0)),
             navIcon = new ComposableContent(1, false, new UnshownContent(1));
+
+    // k8b (UiHelpers.SubmitSection's top bar): an app composable singleton whose body is not in the tree: it composes
+    // nothing (UnshownContent).
+    public static final ComposableContent topBar = new ComposableContent(0, false, new UnshownContent(0));
 }
