@@ -325,7 +325,7 @@ public abstract class AppHelpers {
             // onDismiss sits in slot 2 (bits 7-9). Shifting right by 6 and masking with 0xe moves
             // it to slot 0, the first parameter of showModalSheet.
             SheetDefaults.showModalSheet(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    ComposeHelpers.rememberLambdaHolder(1218175575, new LotteryPlanSheetContent(lotteryPlan, userNumeric, onSheetAction, textState, countState, visibleState), composer),
+                    ComposeHelpers.rememberLambdaHolder(1218175575, new ComposeSectionLambda(lotteryPlan, userNumeric, onSheetAction, textState, countState, visibleState), composer),
                     composer, dirty >> 6 & 0xe, 3072, 8186);
             // The dialog lives in its own replaceable group. When visibleState turns false, that
             // group and its remembered slots are dropped.

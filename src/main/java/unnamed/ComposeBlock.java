@@ -159,11 +159,11 @@ public final class ComposeBlock implements SuspendFunction2 {
             }
             case 6: {
                 LazyValue state = (MutableState) obj4;
-                SeriesSelection selection = (SeriesSelection) obj3;
+                CourseViewModel selection = (CourseViewModel) obj3;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Iterator iterator = ((TaxonomyState) state.getValue()).groups.iterator();
+                    Iterator iterator = ((CourseUiState) state.getValue()).seriesGroups.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         int nextIndex = index + 1;
@@ -197,7 +197,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             }
             case 7: {
                 LazyValue state = (MutableState) obj4;
-                CategorySelection selection = (CategorySelection) obj3;
+                CourseSearchViewModel selection = (CourseSearchViewModel) obj3;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -179,7 +179,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
    private final Object renderSuiteItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       ColumnScope2 scope = (ColumnScope2)scopeArg;
       int index = ((Number)indexArg).intValue();
-      Composer composer = (Composer)composerArg;
+      wl0 composer = (wl0)composerArg;
       int changed = ((Number)changedArg).intValue();
       int flags;
       if ((changed & 6) == 0) {
@@ -441,7 +441,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
          case 1: {
             ColumnScope2 scope = (ColumnScope2)scopeArg;
             int index = ((Number)indexArg).intValue();
-            Composer composer = (Composer)composerArg;
+            wl0 composer = (wl0)composerArg;
             int changed = ((Number)changedArg).intValue();
             int flags;
             if ((changed & 6) == 0) {
@@ -464,7 +464,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
                   composer.n0(onClick);
                }
 
-               Arrangements.talkingCard(dto, (Action)onClick, composer, 0);
+               Arrangements.talkingCard(dto, (hr1)onClick, composer, 0);
                composer.q(false);
             } else {
                composer.W();

@@ -14,9 +14,17 @@ public class IndexedLambda implements Function1 {
         this.list = (List) list;
     }
 
+    // k8a (AppHelpers.indexedLambda, a singleton of kind 11 that captures nothing; its body is in no file).
+    public IndexedLambda(int kind) {
+        this(kind, null, null);
+    }
+
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object index) {
+        if (key == null) {
+            throw new IllegalStateException("kind " + kind + " is not written");
+        }
         return ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(list.get(((Number) index).intValue()));
     }
 }

@@ -1,14 +1,21 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.solratix.skate.entity.mall.settlement.OrderDTO;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class OrderDetailViewModel extends BaseViewModel {
    public final MutableStateFlow orderState;
-   public final State orderFlow;
+   public final StateFlow orderFlow;
 
    public OrderDetailViewModel() {
       this.orderState = StateFlowKt.MutableStateFlow(OrderIdle.INSTANCE);
-      this.orderFlow = FlowUtils.asReadOnly(this.orderState);
+      this.orderFlow = FlowKt.asStateFlow(this.orderState);
    }
 
    /**
@@ -28,6 +35,12 @@ public final class OrderDetailViewModel extends BaseViewModel {
          }
       }
 
-      CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, new CoroutineTask2(this, orderId, null, 8), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new CoroutineTask2(this, orderId, null, 8), 3);
+   }
+
+   // k8a: the order state under the name its Kotlin readers use (CoroutineTask2 kind 8 loadOrderDetail,
+   // CancelOrderAction, SendRemoteCoroutine: `viewModel.state`).
+   public final MutableStateFlow getState() {
+      return this.orderState;
    }
 }

@@ -45,4 +45,8 @@ public final class ProductDetailContent {
     public static final ComposableContent title = new ComposableContent(0, false, new UnshownContent(0)),
             navIcon = new ComposableContent(1, false, new UnshownContent(1)),
             extraNavIcon = new ComposableContent(2, false, new UnshownContent(2));
+
+    // k8a (AppHelpers.lotteryPlanSheet's exchange dialog): the dialog's icon, an app composable singleton whose body is
+    // not in the tree (UnshownContent).
+    public static final ComposableContent dialogIcon = new ComposableContent(-2004, false, new UnshownContent(0));
 }

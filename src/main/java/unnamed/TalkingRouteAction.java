@@ -6,13 +6,19 @@ import com.solratix.skate.entity.home.TalkingDTO;
  * Kind 0 concatenates the raw id, so a null id yields "talkingId=null". Other kinds skip
  * navigation when the id is null.
  */
-public final class TalkingRouteAction implements Action {
+public final class TalkingRouteAction implements hr1 {
     public final int kind;
     public final TalkingDTO talking;
 
     public TalkingRouteAction(TalkingDTO talkingDTO, int i) {
         this.kind = i;
         this.talking = talkingDTO;
+    }
+
+    // k8a: also kotlin's Function0 under its R8 name (Arrangements.talkingCard takes an hr1).
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

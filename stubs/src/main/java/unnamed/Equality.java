@@ -198,4 +198,9 @@ public class Equality {
                               int defaults) {
         le.b(Alignment.Center, 0L, onDismissRequest, properties, content, composer, changed);
     }
+
+    // k8a (ComposeItemRenderer's like rows): padding(horizontal, vertical) with no defaults mask.
+    public static r23 paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return paddingXY(modifier, horizontal, vertical, 0);
+    }
 }

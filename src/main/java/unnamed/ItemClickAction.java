@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Item clicks with kinds: 0 a topic dialog's confirm hands the topic to the captured callback (ComposeSectionLambda
+ * kind 4); 4 a like row's click (the LikeInfo, ComposeItemRenderer) and 14 a category list's item callback
+ * (MallComposableLambda) have their bodies in no file.
+ */
+public final class ItemClickAction implements Action, ValueCallback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ItemClickAction(int kind) {
+        this(kind, null);
+    }
+
+    public ItemClickAction(int kind, Object item) {
+        this.kind = kind;
+        this.first = null;
+        this.second = item;
+    }
+
+    public ItemClickAction(Function1 callback, Object item, int kind) {
+        this.kind = kind;
+        this.first = callback;
+        this.second = item;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            return ((Function1) first).invoke(second);
+        }
+        throw new IllegalStateException("kind " + kind + " is not written");
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new IllegalStateException("kind " + kind + " is not written");
+    }
+}
