@@ -112,4 +112,15 @@ public final class ColorFactory {
     public static VisualMediaRequest mediaRequestOf(Object mediaType) {
         return new VisualMediaRequest(mediaType);
     }
+
+
+    // k8a (ComposeSectionLambda kind 6, the lottery plan's count field): material3's TextField under the name R8 left
+    // in this holder.
+    public static void textField(Object value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+                                 Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+                                 Object a10, Object a11, Object a12, boolean singleLine, int maxLines, int minLines,
+                                 Object a16, Object a17, Composer composer, int changed, int changed1, int defaults) {
+        TextFields.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, a10, a11, a12, singleLine, maxLines, minLines, a16, a17, composer, changed, changed1, defaults);
+    }
 }

@@ -323,7 +323,7 @@ public final class SpotListCoroutine extends SuspendLambda implements xr1 {
                             try { Log.d("SpotListViewModel", "Using initial coordinates. Loading nearby venues."); }
                             catch (Throwable t) { System.out.println((Object)"[SpotListViewModel] D: Using initial coordinates. Loading nearby venues."); }
                         }
-                        viewModel.loadItems(true, lat, lng, new SpotListCallback(viewModel, 3));
+                        viewModel.load(true, lat, lng, new SpotListCallback(viewModel, 3));
                     } else {
                         android.app.Application app = AppContextHolder.context;
                         // Fine or coarse location is enough. Only a non-zero result for both
@@ -352,7 +352,7 @@ public final class SpotListCoroutine extends SuspendLambda implements xr1 {
                                 catch (Throwable t) { System.out.println((Object)"[SpotListViewModel] W: No location permission. Fallback to default data."); }
                             }
                             // Without permission, default data is loaded with no coordinates.
-                            AreaSelectViewModel.loadItemsDefault(viewModel, true, null, null, new SpotListCallback(viewModel, 4), 6);
+                            AreaSelectViewModel.loadWithDefaults(viewModel, true, null, null, new SpotListCallback(viewModel, 4), 6);
                         }
                     }
                 }

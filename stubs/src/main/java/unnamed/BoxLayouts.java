@@ -75,4 +75,10 @@ public class BoxLayouts {
     public static ComposeSlotData boxMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
+
+
+    // k8a (GroupListContent, the mall group page's column): the column policy under the name rememberPolicy.
+    public static ComposeSlotData rememberPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rememberColumnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -4,4 +4,15 @@ package unnamed;
 public class ButtonComposables extends IconCache {
     // knotT (the cart row's delete area): the cached Filled.Delete vector.
     public static ImageVector deleteIcon;
+
+
+    // k8a (GroupListContent, the mall group page's filter tags): LazyRow(modifier, state, contentPadding,
+    // horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content) under the name
+    // Chip.
+    public static void Chip(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+                            Composer composer, int changed, int defaults) {
+        LazyLists.row(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, defaults);
+    }
 }
