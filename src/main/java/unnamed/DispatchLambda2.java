@@ -638,7 +638,7 @@ public final class DispatchLambda2 implements Function1 {
                 Action onDone = (Action) this.third;
                 float value = (Float) arg;
                 CoroutineLauncher.launch(scope, null, new AnimateToLambda(sheetState, value, null, 1), 3)
-                        .onCompletion(new CompletionLambda(sheetState, onDone, 0));
+                        .invokeOnCompletion(new CompletionLambda(sheetState, onDone, 0));
                 return Unit.INSTANCE;
             }
             case 22: {

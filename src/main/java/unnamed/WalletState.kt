@@ -6,4 +6,6 @@ import com.solratix.skate.entity.community.WalletAccountDTO
 data class WalletState(
     @JvmField val wallet: WalletAccountDTO? = null,
     @JvmField val count: Int = 0,
+    // k8a: whether a withdrawal is being submitted (the withdraw card disables its submit button meanwhile, ComposeSectionLambda kind 5).
+    @JvmField val submitting: Boolean = false,
 )

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Another name of SheetState as a modal sheet's drag handling reads it (k8a): isVisible, which is always true here,
+ * since the stand-in draws the sheet open while it is composed.
+ */
+public class AnimatedSheetState extends SheetState {
+    public AnimatedSheetState(boolean skipPartiallyExpanded) {
+        super(skipPartiallyExpanded);
+    }
+
+    public boolean isVisible() {
+        return true;
+    }
+}
