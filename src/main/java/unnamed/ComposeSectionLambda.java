@@ -302,7 +302,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
         Object capE = this.capturedE;
         switch (kind) {
             case 0:
-                ClickState clickState = (ClickState) capE;
+                FlagTarget clickState = (FlagTarget) capE;
                 LazyValue lazyValue = (LazyValue) capC;
                 FlingConfig flingConfig = (FlingConfig) capF;
                 CoroutineScope hasScope = (CoroutineScope) capG;
@@ -638,7 +638,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
                 }
                 return unit;
             case 3:
-                ContentRef contentRef = (ContentRef) capE;
+                WindowHolder contentRef = (WindowHolder) capE;
                 LazyValue lazyValue6 = (LazyValue) capC;
                 FlingConfig flingConfig2 = (FlingConfig) capF;
                 CoroutineScope hasScope2 = (CoroutineScope) capG;

@@ -732,4 +732,22 @@ public abstract class SettlementUi {
             spannable.setSpan(new LocaleSpan(platformLocaleList), start, end, 33);
         }
     }
+
+
+    // k8a (ComposeSectionLambda kind 4, the topic list's selection dialog): TopicDialog under the name showTopicItem,
+    // its confirm and dismiss given as plain actions.
+    public static final void showTopicItem(TopicListItemDTO topic, String primaryText, String secondaryText, Action onAction,
+            Action onDismiss, Composer composer, int changedFlags) {
+        TopicDialog(topic, primaryText, secondaryText, new Callback0() {
+            @Override
+            public Object invoke() {
+                return onAction.invoke();
+            }
+        }, new Callback0() {
+            @Override
+            public Object invoke() {
+                return onDismiss.invoke();
+            }
+        }, composer, changedFlags);
+    }
 }

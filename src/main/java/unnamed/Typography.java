@@ -41,6 +41,8 @@ public final class Typography {
 
     // knotQ (UiHelpers: section titles, the lottery stats' values, a topic row's name): those styles' names.
     public final n65 titleStyle, valueStyle, nameStyle;
+    // k8a (ComposeSectionLambda kind 4: an empty list's message): its style's name.
+    public final n65 emptyStyle;
 
     // k8c (VoteUiKt: the "more options" link): that style's name.
     public final n65 link;
@@ -97,6 +99,7 @@ public final class Typography {
         this.nameStyle = this.bodyMedium;
         // k8c: the vote card's link text, the small body style.
         this.link = this.bodySmall;
+        this.emptyStyle = this.bodyMedium;
     }
 
     public final n65 getBodyLarge() {

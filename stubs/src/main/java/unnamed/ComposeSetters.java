@@ -42,4 +42,11 @@ public class ComposeSetters extends Updater {
 
     // knotP (the knot's item renderers): a node hook step (attach) under this name: sets nothing.
     public static void attach(Composer composer, Object hook) { }
+
+
+    // k8a (ComposeSectionLambda kinds 0 and 3, refreshable panels): the pull-to-refresh box under the name toggleSwitch.
+    public static void toggleSwitch(boolean refreshing, Object onRefresh, Modifier modifier, Object state, Object content,
+                                    Composer composer, int changed, int defaults) {
+        Switch(refreshing, onRefresh, modifier, state, content, composer, changed, defaults);
+    }
 }
