@@ -17,7 +17,12 @@ class ApiCoroutine(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    /** The three-capture form (TaskDispatcher kind 8: ApiCoroutine(chat, order, custom, null, 4)). */
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Continuation<*>?, kind: Int) :
+        this(first, second, third, null, continuation, kind)
+
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        4 -> (first as ChatViewModel).sendOrderMessage(second as com.solratix.skate.entity.im.OrderMidDTO, third as String)
         20 -> login(first as String, second as String, third as String, fourth as LoginViewModel)
         else -> throw IllegalStateException("no ApiCoroutine body $kind")
     }

@@ -2712,4 +2712,9 @@ public abstract class Arrangements extends LayoutWidgets {
         }
         return -1;
     }
+
+    // k8h (ComposeLambda5: the cart top bar's title and back icon, R8-merged into this holder): app composable
+    // singletons whose bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent title = new ComposableContent(0, false, new UnshownContent(0)),
+            navIcon = new ComposableContent(1, false, new UnshownContent(1));
 }

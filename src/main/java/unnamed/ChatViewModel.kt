@@ -44,6 +44,9 @@ abstract class ChatViewModel : BaseViewModel() {
      */
     private val messageEvents = MutableSharedFlow<kotlin.Unit>(extraBufferCapacity = 1)
     val messageEventsReadOnly = messageEvents.asSharedFlow()
+    /** mutableState and messageEvents under the names TaskDispatcher kind 8 (sending an order card) reads. */
+    @JvmField val stateFlow = mutableState
+    @JvmField val channelSender = messageEvents
     /**
      * Up to four error texts wait for a slow collector. After that tryEmit returns false and the
      * text is lost.
@@ -386,6 +389,15 @@ abstract class ChatViewModel : BaseViewModel() {
     abstract suspend fun sendTextRemote(text: String, custom: String): Any?
     abstract suspend fun sendMediaRemote(media: MediaWrapDTO, custom: String): Any?
     abstract suspend fun sendOrderRemote(order: OrderMidDTO, custom: String): Any?
+
+    /** TaskDispatcher kind 8's request (ApiCoroutine kind 4): the order card sent; a failure marks its preview failed. */
+    suspend fun sendOrderMessage(order: OrderMidDTO, custom: String) {
+        try {
+            sendOrderRemote(order, custom)
+        } catch (e: Exception) {
+            onSendFailed(custom, e)
+        }
+    }
     abstract suspend fun retrySendRemote(goodsSid: String?, custom: String): Any?
     open suspend fun sendSpecRemote(dto: GoodsSpecDTO, custom: String): Any? = null
     abstract suspend fun sendVideoRemote(topicId: String, custom: String): Any?

@@ -216,7 +216,7 @@ public final class TaskDispatcher implements Action {
                         snapshots = null;
                     }
                     final OrderMidDTO order = new OrderMidDTO(orderId, orderSid, orderNo, allGoodsAmount, realPayment, status,
-                            createTime, comment, null, snapshots, 256, null);
+                            createTime, comment, null, snapshots);
                     long sendTime = System.currentTimeMillis();
                     UserMinDTO currentUser = ChatViewModel.currentUser();
                     long createdAt = System.currentTimeMillis();
@@ -225,8 +225,8 @@ public final class TaskDispatcher implements Action {
                     // built before any request is made.
                     final MessageDTO tempMsg = new MessageDTO(sendTime, currentUser, null, null, "order", null, null, null,
                             null, null, null, null, null, null, null, null, order, null, clientMsgId, null, null, null,
-                            Long.valueOf(createdAt), null, chatType, null, "sending", null, null, 448462828, null);
-                    StateStore stateFlow = o2oMessageSource.stateFlow;
+                            Long.valueOf(createdAt), null, chatType, null, "sending", null, null);
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = o2oMessageSource.stateFlow;
                     Object value;
                     MessageListState messageListState;
                     // prepend the pending message atomically
@@ -236,11 +236,11 @@ public final class TaskDispatcher implements Action {
                         value = stateFlow.getValue();
                         messageListState = (MessageListState) value;
                     } while (!stateFlow.compareAndSet(value,
-                            MessageListState.copy$default(messageListState, CollectionsKt.plus((Collection) CollectionsKt.listOf(tempMsg), (Iterable) messageListState.messages), false, false, false, 0,
+                            MessageListState.copy(messageListState, CollectionsKt.plus((Collection) CollectionsKt.listOf(tempMsg), (Iterable) messageListState.getMessages()), false, false, false, 0,
                             null, null, 94)));
                     // The signal is sent only after the list already holds the placeholder, and
                     // the request starts after that.
-                    o2oMessageSource.channelSender.emit(unit2);
+                    o2oMessageSource.channelSender.tryEmit(kotlin.Unit.INSTANCE);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(o2oMessageSource), null, new ApiCoroutine(o2oMessageSource, order, clientMsgId, null, 4), 3);
                 }
                 return unit2;
