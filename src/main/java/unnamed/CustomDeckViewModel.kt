@@ -69,4 +69,24 @@ data class CustomDeckUiState(
     @JvmField val hasMore: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val toastMessage: String? = null,
-)
+) {
+    companion object {
+        /** copy as Java calls it (UiTaskContinuation kind 15): each set bit of mask (1 list ... 256 toastMessage, in field
+         *  order) keeps the current value. */
+        @JvmStatic
+        fun copy(
+            state: CustomDeckUiState, list: List<CustomDeckCoverDTO>?, selectedId: Long?, page: Int, isInitialLoading: Boolean,
+            isRefreshing: Boolean, isPaging: Boolean, hasMore: Boolean, error: String?, toastMessage: String?, mask: Int,
+        ) = CustomDeckUiState(
+            if (mask and 1 != 0) state.list else list!!,
+            if (mask and 2 != 0) state.selectedId else selectedId,
+            if (mask and 4 != 0) state.page else page,
+            if (mask and 8 != 0) state.isInitialLoading else isInitialLoading,
+            if (mask and 16 != 0) state.isRefreshing else isRefreshing,
+            if (mask and 32 != 0) state.isPaging else isPaging,
+            if (mask and 64 != 0) state.hasMore else hasMore,
+            if (mask and 128 != 0) state.error else error,
+            if (mask and 256 != 0) state.toastMessage else toastMessage,
+        )
+    }
+}

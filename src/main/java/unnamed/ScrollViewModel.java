@@ -28,4 +28,10 @@ public final class ScrollViewModel extends BaseViewModel {
          CoroutineLauncher.launch(scope, null, new GeoCodeFetchJob(this, latitude, longitude, 2), 3);
       }
    }
+
+   // k8h (UiTaskContinuation kind 12: the address map's starting point, the cached location or the fixed one): its
+   // address is looked up as for a camera move.
+   public final void updateLocation(double latitude, double longitude) {
+      onOffsetChanged(latitude, longitude);
+   }
 }

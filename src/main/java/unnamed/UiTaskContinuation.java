@@ -282,7 +282,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
             case 25:
                 return new UiTaskContinuation((ListPageViewModel) this.secondArg, (String) obj3, (LazyValue) obj2, continuation, 25);
             case 26:
-                return new UiTaskContinuation((MutableState) obj2, (CollectorScope) this.secondArg, (DetailViewModel) obj3, continuation, 26, false);
+                return new UiTaskContinuation((MutableState) obj2, (CollectorScope) this.secondArg, (ShareViewModel) obj3, continuation, 26, false);
             case 27: {
                 UiTaskContinuation task = new UiTaskContinuation((MutableState) obj2, (AccountSession) obj3, continuation);
                 task.secondArg = obj;
@@ -538,7 +538,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                 }
                 case 12: {
                     ResultKt.throwOnFailure(result);
-                    GeoPoint cached = LocationCache.lastKnown((Context) this.secondArg);
+                    LocationData cached = LocationHelper.getLocation((Context) this.secondArg);
                     LatLng position;
                     // Uses the cached location if there is one, otherwise a fixed position. The
                     // state is set before the view model is told, and both get the same
@@ -574,7 +574,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                             DeliveryAddressDTO address = (DeliveryAddressDTO) new Gson()
                                     .fromJson(value, TypeToken.get(DeliveryAddressDTO.class));
                             CheckoutViewModel viewModel = (CheckoutViewModel) this.secondArg;
-                            MutableStateFlow state = viewModel.state;
+                            MutableStateFlow state = viewModel.getState();
                             CheckoutState current = (CheckoutState) state.getValue();
                             // Applies the parsed address only while checkout is ready. In any
                             // other state the address is dropped.
@@ -608,7 +608,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                         Context context = (Context) this.secondArg;
                         CustomDeckViewModel viewModel = (CustomDeckViewModel) firstArg;
                         Toast.makeText(context, message, 0).show();
-                        MutableStateFlow state = viewModel.state;
+                        MutableStateFlow state = viewModel.getState();
                         Object current;
                         // clear the shown message, retrying while the state changes concurrently
                         while (!state.compareAndSet(current = state.getValue(),
@@ -623,11 +623,11 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                     // state is checked again before loading, so a load that started in between is
                     // not requested twice.
                     if ((Boolean) ((LazyValue) firstArg).getValue() && ((CustomDeckUiState) uiState.getValue()).hasMore
-                            && !((CustomDeckUiState) uiState.getValue()).loadingMore
-                            && !((CustomDeckUiState) uiState.getValue()).refreshing) {
+                            && !((CustomDeckUiState) uiState.getValue()).isPaging
+                            && !((CustomDeckUiState) uiState.getValue()).isRefreshing) {
                         CustomDeckViewModel viewModel = (CustomDeckViewModel) this.secondArg;
-                        CustomDeckUiState current = (CustomDeckUiState) viewModel.state.getValue();
-                        if (!current.loading && !current.loadingMore && current.hasMore) {
+                        CustomDeckUiState current = (CustomDeckUiState) viewModel.getState().getValue();
+                        if (!current.isInitialLoading && !current.isPaging && current.hasMore) {
                             // Example: page 3 requests page 4.
                             int nextPage = current.page + 1;
                             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null,
@@ -660,7 +660,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                             index++;
                             ratings.put(((Number) id).intValue(), 5);
                         }
-                        MutableStateFlow ratingState = viewModel.ratings;
+                        MutableStateFlow ratingState = viewModel.getRatings();
                         ratingState.setValue(ratings);
                     }
                     return unit;
@@ -747,9 +747,9 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                     LazyValue uiState = (LazyValue) thirdArg;
                     ResultKt.throwOnFailure(result);
                     if (!((FlingConfig) this.secondArg).canScrollForward()
-                            && !((Collection) ((PointUiState) uiState.getValue()).items).isEmpty()
-                            && !((PointUiState) uiState.getValue()).loading
-                            && ((PointUiState) uiState.getValue()).hasMore) {
+                            && !((Collection) ((PointUiState) uiState.getValue()).getPointHistoryList()).isEmpty()
+                            && !((PointUiState) uiState.getValue()).isLoading()
+                            && ((PointUiState) uiState.getValue()).getHasMore()) {
                         ((PointViewModel) firstArg).load(false);
                     }
                     return unit;
@@ -771,7 +771,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                     ResultKt.throwOnFailure(result);
                     // Fires once progress reaches 1.0. The flag is set before the callback, so a
                     // later run sees it and does not call onIndex(0) again.
-                    if (((FloatSource) this.secondArg).get() >= 1.0F && !(Boolean) handled.getValue()) {
+                    if (((FloatSource) this.secondArg).getValue() >= 1.0F && !(Boolean) handled.getValue()) {
                         handled.setValue(Boolean.TRUE);
                         ((IndexCallback) firstArg).onIndex(0);
                     }
@@ -857,18 +857,18 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                 }
                 case 26: {
                     ResultKt.throwOnFailure(result);
-                    String pending = ((DetailUiState) ((MutableState) thirdArg).getValue()).pendingTarget;
+                    String pending = ((ShareToFriendsState) ((MutableState) thirdArg).getValue()).message;
                     if (pending != null) {
                         CollectorScope handler = (CollectorScope) this.secondArg;
-                        DetailViewModel viewModel = (DetailViewModel) firstArg;
+                        ShareViewModel viewModel = (ShareViewModel) firstArg;
                         // Opens the target before clearing it. While it stays non-null, another
                         // run would open it again.
-                        handler.open(pending);
-                        MutableStateFlow state = viewModel.state;
+                        handler.invoke(pending);
+                        MutableStateFlow state = viewModel.uiState;
                         Object current;
                         // clear the handled value, retrying while the state changes concurrently
                         while (!state.compareAndSet(current = state.getValue(),
-                                DetailUiState.copy((DetailUiState) current, false, null, null, null, 0, false, false, null, false, null,
+                                ShareToFriendsState.copy((ShareToFriendsState) current, false, null, null, null, 0, false, false, null, false, null,
                                 null, null, false, null, 32767))) {}
                     }
                     return unit;

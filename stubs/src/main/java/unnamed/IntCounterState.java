@@ -43,4 +43,9 @@ public interface IntCounterState extends MutableState {
     default void i(int value) {
         setIntValue(value);
     }
+
+    // k8h (UiTaskContinuation kind 8, the cart badge count): setIntValue under the name setCount.
+    default void setCount(int value) {
+        setIntValue(value);
+    }
 }
