@@ -1581,23 +1581,25 @@ public abstract class SkateUiUtils {
             LayoutAnchors empty = rl0.a;
             if (loaderValue == empty) {
                 // Image loader with a GIF decoder chosen by platform version
-                x20 loaderBuilder = new x20(context);
+                coil.ImageLoader.Builder loaderBuilder = new coil.ImageLoader.Builder(context);
                 ArrayList interceptors = new ArrayList<>();
                 ArrayList mappers = new ArrayList<>();
                 ArrayList keyers = new ArrayList<>();
                 ArrayList fetchers = new ArrayList<>();
                 ArrayList decoders = new ArrayList<>();
                 if (Build.VERSION.SDK_INT >= 28) {
-                    decoders.add(new d32());
+                    decoders.add(new coil.decode.ImageDecoderDecoder.Factory());
                 } else {
-                    decoders.add(new xs1());
+                    decoders.add(new coil.decode.GifDecoder.Factory());
                 }
-                loaderBuilder.d = new ij0(w82.X(interceptors), w82.X(mappers), w82.X(keyers), w82.X(fetchers),
-                        w82.X(decoders));
-                loaderValue = loaderBuilder.r();
+                // k8h: coil's ComponentRegistry holds the decoders (as TopicContent's GIF-capable loader).
+                coil.ComponentRegistry.Builder registry = new coil.ComponentRegistry.Builder();
+                for (Object decoder : decoders) registry.add((coil.decode.Decoder.Factory) decoder);
+                loaderBuilder.components(registry.build());
+                loaderValue = loaderBuilder.build();
                 composer.n0(loaderValue);
             }
-            qz3 imageLoader = (qz3) loaderValue;
+            coil.ImageLoader imageLoader = (coil.ImageLoader) loaderValue;
             long highlightColor;
             if (highlighted) {
                 composer.c0(-2110844118);

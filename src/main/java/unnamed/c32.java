@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.solratix.skate.entity.user.UserMinDTO;
+
+/** A click handing its callback a user (kind 23: SkateUiUtils.SubReplyItem's "reply to" name, the replied user). */
+public final class c32 implements hr1 {
+    public final int kind;
+    public final jr1 callback;
+    public final UserMinDTO user;
+
+    public c32(int kind, jr1 callback, UserMinDTO user) {
+        this.kind = kind;
+        this.callback = callback;
+        this.user = user;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 23) {
+            throw new IllegalStateException("kind " + kind + " is not written");
+        }
+        callback.b(user);
+        return qi5.a;
+    }
+}
