@@ -1135,7 +1135,7 @@ public abstract class SkateUiUtils {
         int dirty = changed | (composer.f(contentColor) ? 32 : 16) | (composer.f(backgroundColor) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             n65 style = ((ci5) composer.k(ei5.a)).o;
-            t74 shape = u74.a(2.0F);
+            OutlineShape shape = u74.a(2.0F);
             // 6 | dirty << 3 & 0x380 moves contentColor's flags from bits 4-6 to bits 7-9, the
             // group of o55.b's third argument, which receives contentColor.
             o55.b(text, w82.R(kw2.h(clip(o23.a, shape), backgroundColor, w82.g0), 4.0F, 1.0F), contentColor, 0L,

@@ -11,4 +11,9 @@ public class ye0 {
             throw new IllegalArgumentException(message);
         }
     }
+
+    // k8h (SkateUiUtils' reply row): the like icon once a reply is liked (filled thumb; drawn as a named placeholder).
+    public static a42 c0() {
+        return (a42) Icon.named("ThumbUp");
+    }
 }
