@@ -529,9 +529,9 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                     LazyValue uiState = (LazyValue) thirdArg;
                     ResultKt.throwOnFailure(result);
                     if (!((FlingConfig) this.secondArg).canScrollForward()
-                            && !((Collection) ((LuckyFactorUiState) uiState.getValue()).items).isEmpty()
-                            && !((LuckyFactorUiState) uiState.getValue()).loading
-                            && ((LuckyFactorUiState) uiState.getValue()).hasMore) {
+                            && !((Collection) ((LuckyFactorHistoryState) uiState.getValue()).historyList).isEmpty()
+                            && !((LuckyFactorHistoryState) uiState.getValue()).isRefreshing
+                            && ((LuckyFactorHistoryState) uiState.getValue()).hasMore) {
                         ((LuckyFactorViewModel) firstArg).load(false);
                     }
                     return unit;

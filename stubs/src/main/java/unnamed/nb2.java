@@ -36,4 +36,9 @@ public class nb2 extends Effects {
     public static void g(Object key, Object effect, Composer composer) {
         disposableEffect(key, effect, composer);
     }
+
+    // k8h (SkateUiUtils.MediaCard's preview load): LaunchedEffect(key1, key2, block) as m(key1, key2, block, composer).
+    public static void m(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect(composer, block, java.util.Arrays.asList(key1, key2));
+    }
 }
