@@ -10,8 +10,17 @@ public final class DismissLambda implements Action {
         this.kind = kind;
     }
 
+    // k8b: kind 14, UiHelpers.OptionalIconText's progress dialog, which the user cannot dismiss: it holds no state and
+    // does nothing.
+    public DismissLambda(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public final Object invoke() {
+        if (this.kind == 14) {
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 21) {
             throw new IllegalStateException("DismissLambda kind " + this.kind + " is not written");
         }

@@ -462,7 +462,7 @@ public final class ListItemContent2 implements ComposableFunction {
                         onClick = new ShareCandidateLambda(onSelect, dto, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    ShareUiKt.ShareCandidateItem(dto, contains, (hr1) onClick, composer, UserMidDTO.$stable);
+                    ShareUiKt.ShareCandidateItem(dto, contains, (hr1) onClick, (wl0) composer, UserMidDTO.$stable);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -495,7 +495,7 @@ public final class ListItemContent2 implements ComposableFunction {
                         onClick = new ShareCandidateLambda(onSelect, dto, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    ShareUiKt.MutualUserItem(dto, contains, (hr1) onClick, composer, UserMidDTO.$stable);
+                    ShareUiKt.MutualUserItem(dto, contains, (hr1) onClick, (wl0) composer, UserMidDTO.$stable);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();

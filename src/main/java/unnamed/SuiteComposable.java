@@ -32,7 +32,7 @@ public final class SuiteComposable implements Function2 {
         this.modifier = label;
     }
 
-    public SuiteComposable(SuiteDTO suite, boolean selected, Action onClick, SuiteExtraDTO extra, boolean outOfStock) {
+    public SuiteComposable(SuiteDTO suite, boolean selected, kotlin.jvm.functions.Function0 onClick, SuiteExtraDTO extra, boolean outOfStock) {
         this.kind = 3;
         this.dto = suite;
         this.selected = selected;
@@ -183,7 +183,7 @@ public final class SuiteComposable implements Function2 {
                 return unit;
             default:
                 SuiteDTO dto = (SuiteDTO) obj5;
-                Action hr3 = (Action) obj4;
+                kotlin.jvm.functions.Function0 hr3 = (kotlin.jvm.functions.Function0) obj4;
                 SuiteExtraDTO dto2 = (SuiteExtraDTO) obj3;
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;

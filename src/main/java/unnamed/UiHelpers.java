@@ -590,7 +590,7 @@ public abstract class UiHelpers {
      */
     public static final Modifier2 scaleModifier(Modifier2 modifier, float f) {
         if (f != 1.0f || f != 1.0f) {
-            return ApiCallHelper.graphicsLayer(modifier, f, f, 0.0f, 0.0f, null, 524284);
+            return ax.x(modifier, f, f, 0.0f, 0.0f, null, 524284);
         }
         return modifier;
     }
@@ -621,9 +621,9 @@ public abstract class UiHelpers {
      * Recomputes the summed elevation of all View ancestors, but only while the overlay exists and
      * is enabled.
      */
-    public static void updateElevation(View view, ViewportHolder holder) {
-        ProviderHolder overlay = holder.state.overlay;
-        if (overlay != null && overlay.enabled) {
+    public static void updateElevation(View view, com.google.android.material.shape.MaterialShapeDrawable holder) {
+        boolean overlay = holder.isElevationOverlayEnabled();
+        if (overlay) {
             ViewParent parent = view.getParent();
             float f = 0.0f;
             // Stops at the first parent that is not a View.
@@ -631,12 +631,12 @@ public abstract class UiHelpers {
                 f += ((View) parent).getElevation();
                 parent = parent.getParent();
             }
-            ViewportState state = holder.state;
+            float parentElevation = holder.getParentAbsoluteElevation();
             // refresh() runs only when the sum changed, so a repeated call on an unchanged
             // hierarchy costs only the walk.
-            if (state.parentElevation != f) {
-                state.parentElevation = f;
-                holder.refresh();
+            if (parentElevation != f) {
+                holder.setParentAbsoluteElevation(f);
+                holder.invalidateSelf();
             }
         }
     }
