@@ -401,7 +401,7 @@ public final class CartItemsComposable implements ComposableLambda {
                         boolean toggleChanged = composer.changed(onChange) | composer.changedInstance(item);
                         Object toggle = composer.rememberedValue();
                         if (toggleChanged || toggle == emptyValue) {
-                            toggle = new ItemCallback(onChange, item, 0);
+                            toggle = new CartRowClick(onChange, item, 0);
                             composer.updateRememberedValue(toggle);
                         }
                         Callback onToggle = (Callback) toggle;
@@ -697,7 +697,7 @@ public final class CartItemsComposable implements ComposableLambda {
                             boolean minusChanged = composer.changedInstance(item) | composer.changed(onChange);
                             Object minus = composer.rememberedValue();
                             if (minusChanged || minus == emptyValue) {
-                                minus = new ItemCallback(item, onChange);
+                                minus = new CartRowClick(item, onChange);
                                 composer.updateRememberedValue(minus);
                             }
                             Modifier minusModifier = MediaMallUtil.applyClickableModifier(minusBackground, false, null, (Callback) minus, 15);
@@ -737,7 +737,7 @@ public final class CartItemsComposable implements ComposableLambda {
                             boolean plusChanged = composer.changed(onChange) | composer.changedInstance(item);
                             Object plus = composer.rememberedValue();
                             if (plusChanged || plus == emptyValue) {
-                                plus = new ItemCallback(onChange, item, 2);
+                                plus = new CartRowClick(onChange, item, 2);
                                 composer.updateRememberedValue(plus);
                             }
                             Modifier plusModifier = MediaMallUtil.applyClickableModifier(plusBackground, false, null, (Callback) plus, 15);

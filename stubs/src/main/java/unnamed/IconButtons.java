@@ -40,4 +40,10 @@ public class IconButtons {
                                   Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    // k8c (ComposeBlockLambda): FilledIconButton(onClick, modifier, enabled, shape, content), drawn as IconButton.
+    public static void filledIconButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object content,
+                                        Composer composer, int changed) {
+        IconButton(onClick, modifier, enabled, null, null, content, composer, changed, 0);
+    }
 }

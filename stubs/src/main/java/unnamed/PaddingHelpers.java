@@ -10,4 +10,18 @@ public class PaddingHelpers extends Equality {
         return direction == LayoutDirection.Rtl ? padding.calculateRightPadding(direction)
                 : padding.calculateLeftPadding(direction);
     }
+
+    // k8c (ComposeBlockLambda): padding(start, top, end, bottom) with its defaults mask, calculateEndPadding, and the
+    // labels of two buttons (app composable singletons whose bodies are not in the tree: UnshownContent).
+    public static r23 paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static float endPadding(PaddingValues padding, LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? padding.calculateLeftPadding(direction)
+                : padding.calculateRightPadding(direction);
+    }
+
+    public static final ComposableContent BUTTON_LABEL = new ComposableContent(0, false, new UnshownContent(0));
+    public static final ComposableContent TEXT_BUTTON_LABEL = new ComposableContent(1, false, new UnshownContent(1));
 }

@@ -28,4 +28,16 @@ public class ProgressIndicators {
         UiNode node = Emit.node(composer, modifier == null ? ModifierChain.EMPTY : modifier, null, null);
         node.label = "loading";
     }
+
+    // k8c (ComposeBlockLambda): CircularProgressIndicator with a progress (progress, modifier, color, strokeWidth,
+    // trackColor, strokeCap, gapSize) and without one, drawn as the circular indicator.
+    public static void determinate(Action progress, Modifier modifier, long color, float strokeWidth, long trackColor,
+                                   int cap, float gap, Composer composer, int changed) {
+        circular(modifier, color, strokeWidth, trackColor, cap, gap, composer, changed, 0);
+    }
+
+    public static void indeterminate(Modifier modifier, long color, float strokeWidth, long trackColor, int cap,
+                                     float gap, Composer composer, int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, cap, gap, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,7 @@ public class TypographySet extends UiState {
     public n65 caption = bodySmall;
     public n65 labelStyle = titleSmall;
     public n65 smallLabelStyle = bodySmall;
+
+    // k8c (ComposeBlockLambda): bodyLarge under the name it reads.
+    public n65 bodyLargeStyle = bodyLarge;
 }
