@@ -66,4 +66,9 @@ public class ComposeFocusUtils extends ComposeUtils {
     public static void setBooleanState(MutableState state, boolean flag) {
         state.setValue(Boolean.valueOf(flag));
     }
+
+    // k8c (ForumContentComposable's submit row): the loading indicator under the name progressIndicator.
+    public static void progressIndicator(Modifier modifier, Object color, Composer composer, int changed, int defaults) {
+        LoadingIndicator(modifier, color, composer, changed, defaults);
+    }
 }

@@ -37,4 +37,14 @@ public class ComposeUtils {
     public static void Backdrop(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ComposeFocusUtils.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    // k8c (ComposeBlockLambda kind 3, which no call site builds): an app composable R8 put under this holder (a widget
+    // with its modifier and state); its body is not in the tree, so it composes nothing.
+    public static void widget(Object modifier, Object widgetState, Composer composer, int changed) {
+    }
+
+    // k8c (ComposeBlockLambda's device list): HorizontalDivider under this holder (drawn as ComposeFocusUtils.divider).
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        ComposeFocusUtils.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

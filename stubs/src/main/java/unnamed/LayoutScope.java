@@ -10,7 +10,8 @@ public final class LayoutScope implements DialogScope, SheetScope, ScrollScope, 
         BoxScope, RowContentScope, ColumnContentScope, ContentScope, ListItemScope, ButtonScope,
         RowScope, BoxContentScope, BoxScopeSingleton, BoxLayoutScope, ContainerScope, Arrangement,
         SheetContentScope, GridScope, l84, of0, gz, ContentArg, SectionScope, LayoutSpec,
-        ItemScope, ColumnContext, RowContext, AnimatedScope, AlignScopeInstance {
+        ItemScope, ColumnContext, RowContext, AnimatedScope, AlignScopeInstance,
+        FlowScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

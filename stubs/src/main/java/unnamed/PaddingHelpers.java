@@ -24,4 +24,5 @@ public class PaddingHelpers extends Equality {
 
     public static final ComposableContent BUTTON_LABEL = new ComposableContent(0, false, new UnshownContent(0));
     public static final ComposableContent TEXT_BUTTON_LABEL = new ComposableContent(1, false, new UnshownContent(1));
+    public static final Shape RECTANGLE_SHAPE = Shape.RECTANGLE;
 }
