@@ -1939,7 +1939,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                 }
             case 1:
                 {
-                    RectShape rectangle = UiHelpers.rectangleShape;
+                    OutlineShape rectangle = UiHelpers.rectangleShape;
                     // Kind 1 shows a grouped list with a side index bar. The bar's letters are the
                     // map keys in the map's own iteration order.
                     MutableObservableState groups = (MutableObservableState) firstValue;

@@ -76,4 +76,11 @@ public final class NavigationUtils {
         SpacerKt.Spacer(composer, Sizes.height(spacerModifier, height));
         return SizeKt.fillMaxWidth(modifier, fraction);
     }
+
+    // k8d (ComposeLambdaWrapper kind 8, the brand row): R8's merge of a row's Spacer(width gap) and the next child's
+    // weight(weight, fill), as RowSpacing.spacerThenWeight does: emits the spacer, returns the weight.
+    public static TextMaxLines weightedModifier(Modifier modifier, float gap, Composer composer, float weight, boolean fill) {
+        SpacerKt.Spacer(composer, Sizes.width(modifier, gap));
+        return new TextMaxLines(weight, fill);
+    }
 }

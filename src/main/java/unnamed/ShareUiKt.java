@@ -242,7 +242,7 @@ public abstract class ShareUiKt {
             }
             l23.a((hr1) dismissHandler, null, l23.f(6, 2, composer), 0.0F, false, null, ((df0) composer.k(ff0.a)).p,
                     0L, 0L, null, null, null,
-                    le0.O(-23244022, new ScreenContentLambda3(activeViewModel, focusRequester, uiState, sheetFlag,
+                    le0.O(-23244022, new ScreenContentLambda3(activeViewModel, focusRequester, (MutableState) uiState, (MutableState) sheetFlag,
                             content, navigate, onDismiss, onPrivacy, onSend), composer),
                     composer, 0, 3072, 8122);
             resultViewModel = activeViewModel;
@@ -533,7 +533,7 @@ public abstract class ShareUiKt {
             if (actionLabel != null) {
                 composer.c0(-663776301);
                 actionSlot = le0.O(-1378313599,
-                        new ActionCoroutine2(resultActionColor = actionColor, data, actionLabel, 6), composer);
+                        new SwitchLambda(resultActionColor = actionColor, data, actionLabel, 6), composer);
                 composer.q(false);
             } else {
                 resultActionColor = actionColor;

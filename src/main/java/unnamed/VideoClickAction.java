@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A topic's video thumbnail click (ComposeContentLambda3 kind 9, kind 8 here: the play callback and the cover url).
+ * Its body is not in the tree.
+ */
+public final class VideoClickAction implements Callback0 {
+    public final int kind;
+    public final Callback2 onPlay;
+    public final String coverUrl;
+
+    public VideoClickAction(int kind, Callback2 onPlay, String coverUrl) {
+        this.kind = kind;
+        this.onPlay = onPlay;
+        this.coverUrl = coverUrl;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("kind " + kind + " is not written");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MutableState (ComposeLambdaWrapper's playable preview and media url states); SnapshotState is one. */
+public interface ColorConfig extends MutableState {
+}

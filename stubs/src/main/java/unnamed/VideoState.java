@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MutableState (ComposeLambdaWrapper's media preview state); SnapshotState is one. */
+public interface VideoState extends MutableState {
+}
