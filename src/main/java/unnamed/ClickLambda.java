@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click that hands its item to a callback: kind 1 opens the course page's topic (onTopicClick(topic)). */
-public final class ClickLambda implements Action {
+public final class ClickLambda implements Action, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Function1 callback;
     public final Object item;
     public final int kind;
@@ -34,5 +34,17 @@ public final class ClickLambda implements Action {
         }
         this.callback.invoke(this.item);
         return kotlin.Unit.INSTANCE;
+    }
+
+    // k8d (SkateparkCardKt's park list): the other form R8 merged here (the constructor with a marker byte) is a
+    // composable slot holding a Function0: kind 19 the list's top bar (its onNavigateToMap action); its body is not
+    // in the tree.
+    public ClickLambda(Action action, int kind, byte marker) {
+        this(action, kind);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        throw new IllegalStateException("ClickLambda kind " + this.kind + " is not written");
     }
 }

@@ -2637,7 +2637,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                 {
                     // The default kind shows a half-alpha placeholder over an empty input. Like
                     // kind 13, it always invokes the inner field afterwards.
-                    InputState input = (InputState) firstValue;
+                    DownloadRequest input = (DownloadRequest) firstValue;
                     String placeholder = (String) secondValue;
                     Callback2 innerField = (Callback2) arg1;
                     UiComposer composer = (UiComposer) arg2;

@@ -677,7 +677,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
             case 19:
                 Integer num3 = (Integer) this.firstArg;
                 Action onSearchClick2 = (Action) this.secondArg;
-                AddressPickerHost navHandler4 = (AddressPickerHost) this.thirdArg;
+                AddressViewModel navHandler4 = (AddressViewModel) this.thirdArg;
                 Context context4 = (Context) this.fourthArg;
                 UiComposer composer20 = (UiComposer) composer;
                 int i17 = ((Integer) obj2).intValue();

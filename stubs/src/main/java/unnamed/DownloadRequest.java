@@ -57,4 +57,8 @@ public class DownloadRequest extends r45.Value {
     public int hashCode() {
         return (text.text.hashCode() * 31 + Long.hashCode(selection)) * 31 + java.util.Objects.hashCode(composition);
     }
+
+    // k8d (ComposeContentLambda3's default kind, a field's placeholder): the text under the name that reader uses
+    // (value.text); r45.Value's a is the RichText this value was built with.
+    public final RichText value = (RichText) a;
 }
