@@ -1303,7 +1303,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
             // while loading is true.
             case 3: {
                 LazyValue loading = (LazyValue) fifth;
-                SearchCallbackState viewModel = (SearchCallbackState) first;
+                LoginViewModel viewModel = (LoginViewModel) first;
                 LazyValue account = (LazyValue) second;
                 LazyValue password = (LazyValue) third;
                 MutableState passwordVisible = (MutableState) fourth;
@@ -1563,14 +1563,14 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                         factory = created;
                     }
                     Function1 viewFactory = (Function1) factory;
-                    Modifier viewModifier = Paddings.values(fillBoth, padding);
+                    r23 viewModifier = Paddings.values(fillBoth, padding);
                     boolean urlChanged = composer.changed(pageUrl);
                     Object update = composer.rememberedValue();
                     if (urlChanged || update == empty) {
                         update = new SearchLabelLambda(pageUrl, 11);
                         composer.updateRememberedValue(update);
                     }
-                    CommonContents.androidView(viewFactory, viewModifier, (Function1) update, composer, 0, 0);
+                    AppHelpers.androidViewWithDefaults(viewFactory, viewModifier, (Function1) update, composer, 0, 0);
                     // Example: progress 99 draws the bar, while 100 removes it and leaves only an
                     // empty group.
                     if (progressState.progress() < 100) {
@@ -1729,7 +1729,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                             Color.withAlpha(((AppColors) composer.consume(colorsKey)).outline, 0.5F), 0L, 0.0F, 0.0F,
                             null, ComposeHelpers.rememberLambda(545515946, new ItemContentLambda(topic), composer),
                             composer, 12582918, 120);
-                    Modifier buttonRowSpec = TextStrings.spacerThenFillWidth(base, 24.0F, composer, base, 1.0F);
+                    Modifier buttonRowSpec = NavigationUtils.resolveSpacing(base, 24.0F, composer, base, 1.0F);
                     RowPolicy buttonRowPolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.START,
                             Alignment.TOP_VERTICALLY, composer, 6);
                     int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -48,13 +48,16 @@ open class ItemDetailViewModel : BaseViewModel() {
     /** The cart after the last add (the page's cart icon and the badge follow it). */
     fun addToCart(count: Int) {
         val specId = selectedSpec.value?.id ?: return
-        viewModelScope.launch {
-            val params = mapOf("goodsSpecId" to specId, "operationType" to "add", "count" to count)
-            // A refused add (stock) shows the server's message and keeps the cart as it was.
-            apiService.shoppingCartOperator(params).awaitResponse(true)?.let {
-                cartFlow.value = it
-                CartBadgeStore.updateCount(it.totalSelectedCount ?: 0)
-            }
+        viewModelScope.launch { addSpecToCart(specId, count) }
+    }
+
+    /** Adds count of the spec to the cart (also the spec sheet's add_cart, CartTask kind 0). */
+    suspend fun addSpecToCart(specId: Long, count: Int) {
+        val params = mapOf("goodsSpecId" to specId, "operationType" to "add", "count" to count)
+        // A refused add (stock) shows the server's message and keeps the cart as it was.
+        apiService.shoppingCartOperator(params).awaitResponse(true)?.let {
+            cartFlow.value = it
+            CartBadgeStore.updateCount(it.totalSelectedCount ?: 0)
         }
     }
 }

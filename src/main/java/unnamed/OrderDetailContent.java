@@ -11,7 +11,7 @@ import java.util.List;
  * inner padding.
  */
 public final class OrderDetailContent implements ContentFunction3 {
-    public final ScrollController scrollState;
+    public final PickerLauncher scrollState;
     public final LazyValue images;
     public final OrderCommentViewModel actions;
     public final LazyValue offsetC;
@@ -27,7 +27,7 @@ public final class OrderDetailContent implements ContentFunction3 {
 
     public OrderDetailContent(boolean expanded, List suiteItems, OrderGoodsSnapshotDTO orderGoods,
                               OrderCommentViewModel actions, MutableState padding, OrderCommentItemDTO comment,
-                              MutableState rating, MutableState images, ScrollController scrollState,
+                              MutableState rating, MutableState images, PickerLauncher scrollState,
                               MutableState offsetA, MutableState offsetB, MutableState offsetC, MutableState offsetD) {
         this.expanded = expanded;
         this.suiteItems = suiteItems;

@@ -75,9 +75,9 @@ public abstract class OrderScreensKt {
      * and every order callback.
      */
     public static final void OrderActionBar(OrderListTabState state, Action onTogglePay,
-                                            Action onPay, Callback onViewOrder, Callback onViewLogistics,
-                                            Callback onConfirmReceipt, Callback onViewRefund,
-                                            Callback onComment, Composer $composer, int $changed) {
+                                            Action onPay, Function1 onViewOrder, Function1 onViewLogistics,
+                                            Function1 onConfirmReceipt, Function1 onViewRefund,
+                                            Function1 onComment, Composer $composer, int $changed) {
         state.getClass();
         onTogglePay.getClass();
         onPay.getClass();

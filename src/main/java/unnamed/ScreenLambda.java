@@ -253,7 +253,7 @@ implements xr1 {
                 jr1 onSelect = (jr1) arg2;
                 wl0 composer = (wl0) composerObject;
                 int changed = jd0.P(1);
-                ShareUiKt.SelectableList(this.flag, list, selected, onSelect, composer, changed);
+                ShareUiKt.ShareCandidateState(this.flag, list, selected, onSelect, composer, changed);
                 return unit;
             }
             case 6: {

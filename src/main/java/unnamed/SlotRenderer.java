@@ -432,7 +432,7 @@ public final class SlotRenderer implements ComposableLambda {
                     ComposeSetters.setInt(composer, hashCode, ColumnLayoutKeys.setHash);
                     ComposeSetters.setFunction(composer, ColumnLayoutKeys.setLocals);
                     ComposeSetters.set(composer, ColumnLayoutKeys.setModifier, materialized);
-                    ButtonComponent.Button(ApiCallHelper.addIcon(), "添加图片", null, ((ConfigProvider) composer.consume(AudioConfig.AppConfigLocal)).onSurface, composer, 48, 4);
+                    ButtonComponent.Button(IconSet.addIcon(), "添加图片", null, ((ConfigProvider) composer.consume(AudioConfig.AppConfigLocal)).onSurface, composer, 48, 4);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

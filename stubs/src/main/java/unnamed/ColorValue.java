@@ -119,4 +119,8 @@ public final class ColorValue {
 
     // k8b (ListItemContent2's tag chips): an unselected chip's border and label, grey, and the chips' fill, the surface colour.
     public static final long UNSELECTED = GRAY, CHIP_BACKGROUND = Surface;
+
+    // k8e (SlotRenderer's order goods rows, ContentRenderer2's tag chip): an image placeholder's fill, a spec line's
+    // text and a chip's colour when it has none of its own.
+    public static final long placeholderColor = LIGHT_GRAY, dividerColor = GRAY, fallbackColor = GRAY;
 }

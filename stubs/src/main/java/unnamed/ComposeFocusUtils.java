@@ -71,4 +71,10 @@ public class ComposeFocusUtils extends ComposeUtils {
     public static void progressIndicator(Modifier modifier, Object color, Composer composer, int changed, int defaults) {
         LoadingIndicator(modifier, color, composer, changed, defaults);
     }
+
+    // k8e (ComposeBlockLambda2's menu rows): material3's ListItem under the name menuItem.
+    public static void menuItem(Object headline, Modifier modifier, Object supporting, Object leading, Object trailing,
+                                Object colors, Composer composer, int changed, int defaults) {
+        listItem(headline, modifier, supporting, leading, trailing, colors, composer, changed, defaults);
+    }
 }

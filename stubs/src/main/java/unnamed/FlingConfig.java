@@ -51,4 +51,7 @@ public class FlingConfig {
     public Boolean endReached() {
         return totalItemsCount > 0;
     }
+
+    // k8e (the knot's lazy item providers, ActionTask4 kind 17): the scroll position's nearest range of items.
+    public final NearestRangeState scrollPosition = new NearestRangeState();
 }

@@ -5,4 +5,7 @@ public class ScrollState2 extends ScrollState {
     public ScrollState2(int initial) {
         super(initial);
     }
+
+    // k8e (LazyItemProvider, the staggered grid's item provider): the scroll position's nearest range of items.
+    public final NearestRangeState scrollPosition = new NearestRangeState();
 }

@@ -10,4 +10,15 @@ public class SheetState {
     public SheetState(boolean skipPartiallyExpanded) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
     }
+
+    // k8e (SheetTask: the sheet's expand and hide tasks): whether the sheet is shown; the stand-in draws it in place.
+    public boolean visible = true;
+
+    public void expand() {
+        visible = true;
+    }
+
+    public void hide() {
+        visible = false;
+    }
 }

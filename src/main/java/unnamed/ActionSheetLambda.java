@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A click with kinds over two callbacks (kind 2: a confirm sheet's send, ComposeBlockLambda2); its body is not in the tree.
+ */
+public final class ActionSheetLambda implements Action {
+    public final Object onSend;
+    public final Object onDismiss;
+    public final int kind;
+
+    public ActionSheetLambda(Object onSend, Object onDismiss, int kind) {
+        this.onSend = onSend;
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("ActionSheetLambda kind " + kind + " is not written");
+    }
+}

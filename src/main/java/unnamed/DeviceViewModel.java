@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The online devices page's view model as ActionTask4 kind 19 reads it: the scope its sign-out of a device
+ * (ApiCoroutine kind 16) runs in. ComposeLambda kind 23 holds it as LaunchHolder, TaskContinuation as
+ * OnlineDevicesViewModel (other names of it).
+ */
+public final class DeviceViewModel extends ViewModel {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A click with kinds over a view model (kind 1: the park detail's favourite button, ComposeBlockLambda2); its body is not in the tree.
+ */
+public final class FavoriteAction implements Action {
+    public final Object viewModel;
+    public final int kind;
+
+    public FavoriteAction(Object viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("FavoriteAction kind " + kind + " is not written");
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the state ActionTask4 kind 4 reads (material3's tooltip state: shown or not): while it is active a
+ * task launched on it (ToggleStateTask) dismisses it.
+ */
+public class ToggleState {
+    public boolean active;
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void dismiss() {
+        active = false;
+    }
+}
