@@ -147,6 +147,21 @@ object ApiCallHelper {
     @Suppress("UNUSED_PARAMETER")
     fun <T> request(call: Call<HttpResponse<T>>, throwOnError: Boolean, continuation: Continuation<*>, mask: Int): Any? =
         call(call, throwOnError, continuation, mask)
+
+    // k8f (ShopScreenLambda kind 5's cart icon, UiActionHandler kind 8's no-more footer): app composable singletons whose
+    // bodies are not in the tree: each composes nothing (UnshownContent).
+    @JvmField
+    val u = ComposableContent(0, false, UnshownContent(0))
+
+    @JvmField
+    val noMoreFooter = ComposableContent(1, false, UnshownContent(1))
+
+    // k8f (LotteryContentRenderer's cart icon): Modifier.graphicsLayer(scaleX, scaleY) in its lowered default form (the
+    // other layer values at their defaults, mask 524284); the host draws no scale, so the modifier stays.
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun padding(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, shape: Any?, mask: Int): r23 =
+        Modifiers.materialize(null, modifier)
 }
 
 object ApiCalls {

@@ -27,4 +27,8 @@ public final class AppContextHolder {
     public static final ComposableContent title = new ComposableContent(0, false, new UnshownContent(0)),
             navIcon = new ComposableContent(1, false, new UnshownContent(1)),
             extraNavIcon = new ComposableContent(2, false, new UnshownContent(2));
+
+    // k8f (SceneContentLambda kind 1): the box's content, an app composable singleton whose body is not in the tree:
+    // it composes nothing (UnshownContent).
+    public static final ComposableContent content = new ComposableContent(0, false, new UnshownContent(0));
 }

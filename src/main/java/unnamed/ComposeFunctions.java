@@ -36,4 +36,9 @@ public final class ComposeFunctions {
     public static ImageVector getFilledCircle() {
         return (ImageVector) Icon.named("Filled.CheckCircle");
     }
+
+    // k8f (SwitchedComposable's coupon row: the stackable badge's text and the claim button's label): app composable
+    // singletons whose bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent BadgeContent = new ComposableContent(0, false, new UnshownContent(0)),
+            ButtonContent = new ComposableContent(1, false, new UnshownContent(1));
 }

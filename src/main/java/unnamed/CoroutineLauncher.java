@@ -55,4 +55,13 @@ public final class CoroutineLauncher {
                               Object content, Composer composer, int changed, int defaults) {
         CardComponents.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    // k8f (ShopScreenLambda's dialog buttons, SwitchedComposable's pack button, ComposeLambda's launch button): their
+    // labels and icons, app composable singletons whose bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent x = new ComposableContent(0, false, new UnshownContent(0)),
+            y = new ComposableContent(1, false, new UnshownContent(1)),
+            o = new ComposableContent(2, false, new UnshownContent(2)),
+            A = new ComposableContent(3, false, new UnshownContent(3)),
+            defaultParams = new ComposableContent(4, false, new UnshownContent(4)),
+            LAUNCH_ICON = new ComposableContent(5, false, new UnshownContent(5));
 }

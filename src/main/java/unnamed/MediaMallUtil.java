@@ -44,4 +44,9 @@ public final class MediaMallUtil {
     public static final ComposableContent title = new ComposableContent(0, false, new UnshownContent(0)),
             navIcon = new ComposableContent(1, false, new UnshownContent(1)),
             extraNavIcon = new ComposableContent(2, false, new UnshownContent(2));
+
+    // k8f (UiActionHandler kind 28: the coupon list's section headers): app composable singletons whose bodies are not in
+    // the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent availableHeader = new ComposableContent(4, false, new UnshownContent(4)),
+            unavailableHeader = new ComposableContent(5, false, new UnshownContent(5));
 }

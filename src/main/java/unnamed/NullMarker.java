@@ -25,4 +25,8 @@ public class NullMarker extends IconButtons {
     // k8d (ComposeLambda5's top bars): the title, navigation icon and second icon, app composable singletons whose
     // bodies are not in the tree: each composes nothing (UnshownContent).
     public static final ComposableContent navIcon = new ComposableContent(0, false, new UnshownContent(0));
+
+    // k8f (ComposeLambda kind 25's top bar): its title, an app composable singleton whose body is not in the tree: it
+    // composes nothing (UnshownContent).
+    public static final ComposableContent TITLE = new ComposableContent(0, false, new UnshownContent(0));
 }

@@ -49,4 +49,13 @@ public final class ProductDetailContent {
     // k8a (AppHelpers.lotteryPlanSheet's exchange dialog): the dialog's icon, an app composable singleton whose body is
     // not in the tree (UnshownContent).
     public static final ComposableContent dialogIcon = new ComposableContent(-2004, false, new UnshownContent(0));
+
+    // k8f (AddressPickerKt's dialogs: their titles and buttons; ComposeLambda's button content): app composable
+    // singletons whose bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent ERROR_DIALOG_TITLE = new ComposableContent(0, false, new UnshownContent(0)),
+            NOTICE_CONFIRM_BUTTON = new ComposableContent(1, false, new UnshownContent(1)),
+            NOTICE_DIALOG_TITLE = new ComposableContent(2, false, new UnshownContent(2)),
+            INPUT_DIALOG_TITLE = new ComposableContent(3, false, new UnshownContent(3)),
+            EXTRA_INPUT_DIALOG_TITLE = new ComposableContent(4, false, new UnshownContent(4)),
+            measureNodeDefault = new ComposableContent(5, false, new UnshownContent(5));
 }

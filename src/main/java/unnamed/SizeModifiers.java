@@ -219,4 +219,9 @@ public abstract class SizeModifiers {
     public static r23 sizeIn(Modifier modifier, float minWidth, int mask) {
         return sizeIn(modifier, minWidth, Float.NaN, Float.NaN, Float.NaN);
     }
+
+    // k8f (SwitchedComposable's coupon claim button): Modifier.offset(x) with y left at its default (mask bit 2).
+    public static r23 offsetBy(Modifier modifier, float x, int mask) {
+        return OffsetModifiers.offset(modifier, x, 0.0f);
+    }
 }

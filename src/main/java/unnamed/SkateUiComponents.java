@@ -117,4 +117,8 @@ public final class SkateUiComponents {
     public static final ComposableContent contentSlotUpperT = new ComposableContent(0, false, new UnshownContent(0)),
             contentSlotUpperU = new ComposableContent(1, false, new UnshownContent(1)),
             contentSlotUpperV = new ComposableContent(2, false, new UnshownContent(2));
+
+    // k8f (SceneContentLambda kind 0): the full-size surface's content, an app composable singleton whose body is not
+    // in the tree: it composes nothing (UnshownContent).
+    public static final ComposableContent surfaceContent = new ComposableContent(0, false, new UnshownContent(0));
 }

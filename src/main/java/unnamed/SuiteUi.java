@@ -394,7 +394,7 @@ public abstract class SuiteUi {
                 ComposerHelper.update(composer, setLocalMap, m3);
                 ComposeShortcuts.updateHashThenInit(j2, composer, setKeyHash, composer, initialize);
                 ComposerHelper.update(composer, setModifier, p2);
-                IconImage removeIcon = IconSet.removeIcon();
+                VectorImage removeIcon = IconSet.removeIcon();
                 long tint = ColorValue.contentColor;
                 IconComponent.icon(removeIcon, "Remove", SizeModifiers.size(modifier, 12.0f), tint, composer, 3504, 0);
                 // The first end closes the remove-button node and the second closes its replace

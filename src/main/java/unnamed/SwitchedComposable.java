@@ -522,7 +522,7 @@ public final class SwitchedComposable implements SuspendFunction2 {
                 HomeSections.CategoryList(categories, onTagClick, onForumClick, EmptyModifier.INSTANCE, (Composer) p0, Bits.changedFlags(433));
                 return unitResult;
             case 23:
-                ItemList challenges = (ItemList) first;
+                kotlin.enums.EnumEntries challenges = (kotlin.enums.EnumEntries) first;
                 MotionController challengeTabs = (MotionController) second;
                 CoroutineScope challengeScope = (CoroutineScope) third;
                 int courseFlags = ((Integer) p1).intValue();

@@ -41,4 +41,11 @@ public class ButtonComponent extends IconButtons {
     public static void drawIcon(Object icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Icon(icon, description, modifier, tint, composer, changed, defaults);
     }
+
+    // k8f (SuiteUi's service intro row): FlowRow as R8 merged it into this holder.
+    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
+                               int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
+    }
 }

@@ -123,4 +123,8 @@ public final class ColorValue {
     // k8e (SlotRenderer's order goods rows, ContentRenderer2's tag chip): an image placeholder's fill, a spec line's
     // text and a chip's colour when it has none of its own.
     public static final long placeholderColor = LIGHT_GRAY, dividerColor = GRAY, fallbackColor = GRAY;
+
+    // k8f (SuiteUi's spec card: the remove button's circle under its white icon, the sold-out label): Black and White
+    // under these names.
+    public static final long overlayColor = BLACK, contentColor = WHITE;
 }

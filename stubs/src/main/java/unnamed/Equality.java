@@ -203,4 +203,8 @@ public class Equality {
     public static r23 paddingXY(Modifier modifier, float horizontal, float vertical) {
         return paddingXY(modifier, horizontal, vertical, 0);
     }
+
+    // k8f (ComposeLambda kind 1's button): its content, an app composable singleton whose body is not in the tree: it
+    // composes nothing (UnshownContent).
+    public static final ComposableContent DEFAULT = new ComposableContent(0, false, new UnshownContent(0));
 }

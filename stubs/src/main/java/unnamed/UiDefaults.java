@@ -35,4 +35,11 @@ public class UiDefaults extends LayoutAlignment {
     public static TextFieldColors textFieldColors(long c0, long c1, long c2, long c3, long c4, Composer composer, int changed) {
         return new TextFieldColors(new long[]{c0, c1, c2, c3, c4}, null);
     }
+
+    // k8f (SceneContentLambda kind 1): the minimum interactive component size, 48 x 48 dp packed as a DpSize
+    // (width in the high 32 bits, height in the low, each a float's bits).
+    public static long minSize() {
+        long bits = Float.floatToRawIntBits(48.0f) & 0xffffffffL;
+        return (bits << 32) | bits;
+    }
 }

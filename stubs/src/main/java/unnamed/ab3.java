@@ -34,5 +34,17 @@ public final class ab3 {
     // k8h (SkateUiUtils.NavigationRow's arrow): Icons.AutoMirrored.Filled.KeyboardArrowRight (R8 merged it here).
     public static a42 p() {
         return (a42) Icon.named("AutoMirrored.Filled.KeyboardArrowRight");
+
+    // k8f (ShopScreenLambda kind 5: the cart icon with its count): material3's BadgedBox(badge, modifier, content): a
+    // box node composing the content, then the badge over it.
+    public static void b(Object badge, Modifier modifier, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(1497364880);
+        Emit.node(composer, modifier == null ? ModifierChain.EMPTY : modifier,
+                LayoutPolicy.of(LayoutPolicy.BOX, Alignment.Center, 0f), (SuspendFunction2) (c, f) -> {
+                    ContentRenderer.slot(content, (Composer) c);
+                    ContentRenderer.slot(badge, (Composer) c);
+                    return null;
+                });
+        composer.endReplaceGroup();
     }
 }

@@ -52,4 +52,8 @@ public class g64 extends BorderModifiers {
             remove();
         }
     }
+
+    // k8f (ShopScreenLambda: the refusal reason field): the field's label, an app composable singleton whose body is not
+    // in the tree: it composes nothing (UnshownContent).
+    public static final ComposableContent P = new ComposableContent(0, false, new UnshownContent(0));
 }

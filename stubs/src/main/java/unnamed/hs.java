@@ -20,4 +20,9 @@ public class hs extends ComposeFocusUtils {
     public static r23 s(Modifier modifier, Action onLongClick, Action onClick) {
         return clickable(modifier, true, null, onClick, 0);
     }
+
+    // k8f (ShopScreenLambda: the order pay and logistics sheets' buttons): their labels, app composable singletons whose
+    // bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent r = new ComposableContent(0, false, new UnshownContent(0)),
+            v = new ComposableContent(1, false, new UnshownContent(1));
 }

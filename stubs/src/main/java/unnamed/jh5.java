@@ -5,4 +5,14 @@ public class jh5 {
     public static pp0 E(Transition enter, Transition exit) {
         return new pp0(enter, exit);
     }
+
+    // k8f (ShopScreenLambda: the password field's show/hide icon button and a dialog button): material3's IconButton
+    // (onClick, modifier, enabled, colors, interactionSource, content) under this holder; s is a dialog button's label,
+    // an app composable singleton whose body is not in the tree: it composes nothing (UnshownContent).
+    public static void f(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+                         Object content, Composer composer, int changed, int defaults) {
+        IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static final ComposableContent s = new ComposableContent(0, false, new UnshownContent(0));
 }

@@ -31,4 +31,8 @@ public class w82 extends Equality {
                          Object onSuccess, Object contentScale, Composer composer, int changed, int changed1, int defaults) {
         fi4.b(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+
+    // k8f (ShopScreenLambda): a dialog button's label, an app composable singleton whose body is not in the tree: it
+    // composes nothing (UnshownContent).
+    public static final ComposableContent H = new ComposableContent(0, false, new UnshownContent(0));
 }

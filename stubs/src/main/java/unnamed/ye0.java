@@ -16,4 +16,14 @@ public class ye0 {
     public static a42 c0() {
         return (a42) Icon.named("ThumbUp");
     }
+
+    // k8f (ShopScreenLambda's refusal reason, OptionDialogs, SwitchableComposable): material3's TextField in its
+    // lowered form under this holder (TextFields.textField's arguments).
+    public static void n(Object value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+                         Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+                         Object a10, Object a11, Object a12, boolean singleLine, int maxLines, int minLines,
+                         Object a16, Object a17, Composer composer, int changed, int changed1, int defaults) {
+        TextFields.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, a10, a11, a12, singleLine, maxLines, minLines, a16, a17, composer, changed, changed1, defaults);
+    }
 }

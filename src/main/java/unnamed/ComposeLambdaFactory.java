@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A no-argument click picked by kind: kinds 15 and 16 are the account settings rows (登录设备管理 opens the
+ * login_device_management route, 注销账号 the delete_account route). The other kinds no call site shows.
+ */
+public final class ComposeLambdaFactory implements hr1 {
+    public final int kind;
+
+    public ComposeLambdaFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 15:
+                open("login_device_management");
+                break;
+            case 16:
+                open("delete_account");
+                break;
+            default:
+                throw new IllegalStateException("kind " + this.kind + " is not written");
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void open(String route) {
+        NavHandler nav = AppController.current();
+        if (nav != null) {
+            nav.navigate(route);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A holder of app statics R8 merged under one name. So far the composable singletons the knot's screens read from it
+ * (button labels and icons, a list footer): their bodies are not in the tree, so each composes nothing (UnshownContent).
+ */
+public final class MutableStateFactory {
+    private MutableStateFactory() {
+    }
+
+    public static final ComposableContent u = new ComposableContent(0, false, new UnshownContent(0)),
+            y = new ComposableContent(1, false, new UnshownContent(1)),
+            footer = new ComposableContent(2, false, new UnshownContent(2)),
+            actionIcon = new ComposableContent(3, false, new UnshownContent(3)),
+            previewActionIcon = new ComposableContent(4, false, new UnshownContent(4)),
+            defaultFactory = new ComposableContent(5, false, new UnshownContent(5));
+}
