@@ -95,9 +95,9 @@ public abstract class AddressPickerKt {
             ProducerState producerStateCollectList = ListCollector.collectList(pickerItems, (Action1) objRememberedValueItems, null, null, composer, 0, 28);
             // The chosen map info comes back as JSON under "selected_map_info_json" in the parent
             // back-stack entry's saved state; with no parent there is nothing to observe.
-            NavEntry parent = navController.backStack.getParent();
-            EntryStateHandle savedStateHandle = parent != null ? parent.savedStateHandle() : null;
-            ReadOnlyState liveData = savedStateHandle != null ? savedStateHandle.getLiveData("", "selected_map_info_json") : null;
+            NavEntry parent = navController.getPreviousEntry();
+            EntryStateStore savedStateHandle = parent != null ? parent.savedStateHandle() : null;
+            kotlinx.coroutines.flow.StateFlow liveData = savedStateHandle != null ? savedStateHandle.getLiveData("", "selected_map_info_json") : null;
             ObservedState selectedState;
             if (liveData == null) {
                 // Empty groups keep the group structure the same in both branches, which

@@ -154,6 +154,7 @@ public final class AppController {
     // k8h (StateUpdateLambda kinds 5 and 7: a flag set from a click): read as Snapshot.sendApplyNotifications() under the name
     // R8 merged into this holder. The stand-in's state writes reach their readers at once: nothing is left to send.
     public static void notifyChanged() {
+    }
 
     // k8f (SceneContentLambda kinds 4/5/7/9, the chat input's route callbacks): the router under the name
     // `controller`; a route with its one argument as the last path segment opens on top, or in place of the top entry.

@@ -1720,4 +1720,9 @@ public abstract class AppHelpers {
         }
         return type.toString();
     }
+
+    // k8f (UiActionHandler kind 15: the notice list's footers): the loading and end-of-list rows, app composable
+    // singletons whose bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent loadingFooter = new ComposableContent(0, false, new UnshownContent(0)),
+            endFooter = new ComposableContent(1, false, new UnshownContent(1));
 }

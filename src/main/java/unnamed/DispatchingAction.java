@@ -81,4 +81,14 @@ public final class DispatchingAction implements Action {
                 return unit;
         }
     }
+
+    // k8f (SuiteUi's remove button): the same wrapper over a kotlin Function0 (an Action is one).
+    public DispatchingAction(kotlin.jvm.functions.Function0 action, int i) {
+        this(action instanceof Action ? (Action) action : new Action() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        }, i);
+    }
 }

@@ -84,7 +84,7 @@ public final class LazyItemRenderer implements ComposableFunction {
                     VerticalAlign centerVertically = Alignments.CenterVertically;
                     // The badge is 20 units with 2 units of padding, centred vertically. Its
                     // background is the overlay colour at half alpha, in a circle.
-                    UiModifier badgeModifier = BackgroundModifier.background(Grayscale.size(Equality.padding(AlignScope.INSTANCE.align(emptyModifier, centerVertically), 2.0f), 20.0f), ColorValue.withAlpha(((LevelsInternalProfilerProvider) composer.readLocal(AudioConfig.localColors)).overlayColor, 0.5f),
+                    UiModifier badgeModifier = BackgroundModifier.background(Grayscale.size(Equality.padding(AlignScope.INSTANCE.align(emptyModifier, centerVertically), 2.0f), 20.0f), ColorValue.withAlpha(((ConfigProvider) composer.readLocal(AudioConfig.localColors)).overlayColor, 0.5f),
                             DpUtils.CIRCLE);
                     LayoutPolicy centerPolicy = BoxFactory.boxPolicy(Alignments.Center, false);
                     int badgeKeyHash = Long.hashCode(composer.keyHash);

@@ -83,4 +83,10 @@ public final class NavigationUtils {
         SpacerKt.Spacer(composer, Sizes.width(modifier, gap));
         return new TextMaxLines(weight, fill);
     }
+
+    // k8f (AddressPickerKt: the map pick handed back in the previous entry's saved state): the flow collected as state in
+    // its own replace group, as collectAsStateGrouped.
+    public static SnapshotState collectState(Composer composer, int key, Object flow, Composer composer2, boolean isNode) {
+        return collectAsStateGrouped(composer, key, flow, composer2, isNode);
+    }
 }

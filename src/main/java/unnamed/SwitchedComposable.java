@@ -406,7 +406,7 @@ public final class SwitchedComposable implements SuspendFunction2 {
                         onImeAction = new SearchQueryCallback(searchViewModel, query, 1);
                         ((Composer) p0).updateRememberedValue(onImeAction);
                     }
-                    Function1 imeCallback = (Function1) onImeAction;
+                    UnaryFunction imeCallback = (UnaryFunction) onImeAction;
                     OptionalCallback actions = new OptionalCallback(47, imeCallback);
                     long color = ColorValue.DEFAULT;
                     TextFieldColors colors = UiDefaults.textFieldColors(color, color, 0, color, color, (Composer) p0, 2147477455);

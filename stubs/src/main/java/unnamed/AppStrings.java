@@ -75,4 +75,7 @@ public class AppStrings {
     // belowScreens (LotteryInfoContent, the lottery plan's info card): the secondary text colour of its draw time and sponsor lines
     // (onSurfaceVariant) under the name it reads.
     public long smallSize = onSurfaceVariant;
+
+    // k8f (LazyItemRenderer's image count badge): the overlay colour under a dimmed badge, the scheme's scrim.
+    public long overlayColor = scrim;
 }

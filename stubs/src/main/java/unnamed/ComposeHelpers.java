@@ -91,4 +91,9 @@ public class ComposeHelpers {
     public static String wrapCount(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
+
+    // k8f (SuiteUi's card, row and sheet contents): rememberComposableLambda under the name lambda.
+    public static kj0 lambda(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

@@ -60,4 +60,10 @@ public class EntryStateStore {
     public kotlinx.coroutines.flow.StateFlow<Object> stateFlow(Object initial, String key) {
         return getStateFlow(initial, key);
     }
+
+    // k8f (AddressPickerKt: the map pick handed back by the next screen): getLiveData(key, initial) as the knot calls
+    // it (initial first), the value as a flow, observed as state by its reader.
+    public kotlinx.coroutines.flow.StateFlow<Object> getLiveData(Object initial, String key) {
+        return getStateFlow(initial, key);
+    }
 }

@@ -34,6 +34,7 @@ public final class ab3 {
     // k8h (SkateUiUtils.NavigationRow's arrow): Icons.AutoMirrored.Filled.KeyboardArrowRight (R8 merged it here).
     public static a42 p() {
         return (a42) Icon.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 
     // k8f (ShopScreenLambda kind 5: the cart icon with its count): material3's BadgedBox(badge, modifier, content): a
     // box node composing the content, then the badge over it.
