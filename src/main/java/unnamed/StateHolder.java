@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Holds one DisposableRegistry reference in a public, non-final field that any holder of the
- * instance can replace.
+ * Holds one reference in a public, non-final field that any holder of the instance can replace (R8 merged kotlin's
+ * Ref.ObjectRef here: its readers keep a state in it).
  */
 public final class StateHolder {
-    public DisposableRegistry state;
+    public Object state;
 }
