@@ -4,7 +4,7 @@ package unnamed;
  * A lambda over an action (R8-merged, picked by kind). Kind 6 is a click (StickerUi.StickerPackRow's add-pack button):
  * it runs the wrapped action. The other kinds are not written here yet.
  */
-public final class ActionWrapper implements Action {
+public final class ActionWrapper implements Action, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
@@ -19,6 +19,22 @@ public final class ActionWrapper implements Action {
             throw new IllegalStateException("kind " + kind + " is not written");
         }
         action.invoke();
+        return Unit.INSTANCE;
+    }
+
+    // k8f (ComposeLambda kinds 11 and 25: the course search and map location top bars): kinds 1 and 11 are the bar's
+    // navigation icon, a back arrow IconButton running the wrapped action.
+    @Override
+    public Object invoke(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        if (kind != 1 && kind != 11) {
+            throw new IllegalStateException("kind " + kind + " is not written");
+        }
+        if (composer.shouldExecute(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {
+            IconButtons.IconButton(action, null, true, null, null, Arrangement.backIcon, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
         return Unit.INSTANCE;
     }
 }
