@@ -53,4 +53,12 @@ public final class Bits {
         Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
+
+    // k8c (TopicContent's topic page): the Scaffold under the name layout.
+    public static void layout(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+                              Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
+                              Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
+        Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
 }
