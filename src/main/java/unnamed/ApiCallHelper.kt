@@ -162,6 +162,22 @@ object ApiCallHelper {
     @Suppress("UNUSED_PARAMETER")
     fun padding(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, shape: Any?, mask: Int): r23 =
         Modifiers.materialize(null, modifier)
+
+    // k8g (the knot's icon buttons: LazyItemRenderer, ComposeLambdaWrapper): an app composable singleton whose body is
+    // not in the tree: it composes nothing (UnshownContent).
+    @JvmField
+    val iconContent = ComposableContent(0, false, UnshownContent(0))
+
+    // k8g (CourseDetailSections' contact and description fields, ContentLambda's delete button): app composable
+    // singletons whose bodies are not in the tree: each composes nothing (UnshownContent).
+    @JvmField
+    val contactPlaceholder = ComposableContent(1, false, UnshownContent(1))
+
+    @JvmField
+    val descriptionPlaceholder = ComposableContent(2, false, UnshownContent(2))
+
+    @JvmField
+    val d0 = ComposableContent(3, false, UnshownContent(3))
 }
 
 object ApiCalls {

@@ -50,6 +50,14 @@ import java.util.concurrent.TimeUnit;
  * compare the value itself. Bit 0 goes to shouldRecompose on its own.
  */
 public abstract class AppHelpers {
+    // k8g (CourseDetailSections kinds 13/14/16/17: the course pages' top bar buttons, the same back, close, share and
+    // more icons as LayoutModifiers'; kind 15's field placeholder and ScreenContentLambda3's mall tab row divider, app
+    // composable singletons whose bodies are not in the tree: UnshownContent).
+    public static final ComposableContent backIcon = LayoutModifiers.backIcon, closeIcon = LayoutModifiers.closeIcon,
+            shareIcon = LayoutModifiers.shareIcon, moreIcon = LayoutModifiers.moreIcon,
+            inputPlaceholder = new ComposableContent(0, false, new UnshownContent(0)),
+            C = new ComposableContent(1, false, new UnshownContent(1));
+
     // k8c (the withdraw form and the share sheet's send buttons, PaymentFormContent/ForumContentComposable): the buttons'
     // label singletons; their bodies are not in the tree, so each composes nothing (UnshownContent).
     public static final ComposableContent paletteList = new ComposableContent(0, false, new UnshownContent(0));

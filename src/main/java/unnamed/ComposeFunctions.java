@@ -5,6 +5,10 @@ package unnamed;
  * composables. The host does not measure or blur: those modifiers stay as they are.
  */
 public final class ComposeFunctions {
+    // k8g (the knot's top bars and icon buttons: ScreenContentLambda, CourseDetailSections): app composable singletons
+    // whose bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent iconContent = new ComposableContent(0, false, new UnshownContent(0));
+
     private ComposeFunctions() {
     }
 

@@ -9,6 +9,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
+    // k8g (the knot's top bars and icon buttons: ScreenContentLambda, CourseDetailSections): app composable singletons
+    // whose bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent iconContent = new ComposableContent(0, false, new UnshownContent(0)),
+            titleContent = new ComposableContent(1, false, new UnshownContent(1));
+
     private CoroutineLauncher() {
     }
 

@@ -365,7 +365,7 @@ public final class CourseScreenContent implements ComposableFunction {
                composer.updateRememberedValue(onSelect);
             }
 
-            Arrangements.listSection(items, selectedTaxonomyId, (Function1) onSelect, composer, 0);
+            Arrangements.listSection(items, selectedTaxonomyId, (jr1) onSelect, (wl0) composer, 0);
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object onCourseClick = composer.rememberedValue();
             if (changedViewModel || onCourseClick == empty) {
@@ -373,7 +373,7 @@ public final class CourseScreenContent implements ComposableFunction {
                composer.updateRememberedValue(onCourseClick);
             }
 
-            Arrangements.courseList(courses, (Function1) onCourseClick, new TextMaxLines(1.0F, true), composer, 0);
+            Arrangements.courseList(courses, (jr1) onCourseClick, new TextMaxLines(1.0F, true), (wl0) composer, 0);
             HashHelper.endNodes(composer, true, true, false);
          }
       }

@@ -12,7 +12,7 @@ import com.solratix.skate.entity.suite.SuiteDTO;
 import java.util.List;
 
 // Single-argument handlers, selected by kind.
-public final class Dispatcher implements jr1 {
+public final class Dispatcher implements jr1, Action {
     public final int kind;
 
     public Dispatcher(int i) {
@@ -269,5 +269,33 @@ public final class Dispatcher implements jr1 {
                 ((pg4) obj).a(lg4.e, unit);
                 return unit;
         }
+    }
+
+    // k8g (ScreenContentLambda3's share sheet: the header's search button, whose icon PaymentFormContent kind 2 draws):
+    // R8 merged this no-argument click into Dispatcher. Kind 3 opens the search field, or, while it is open or the
+    // sheet is searching, closes it and clears the query.
+    public ShareViewModel shareViewModel;
+    public MutableState searchOpen;
+    public MutableState shareState;
+
+    public Dispatcher(ShareViewModel shareViewModel, MutableState searchOpen, MutableState shareState, int i) {
+        this.kind = i;
+        this.shareViewModel = shareViewModel;
+        this.searchOpen = searchOpen;
+        this.shareState = shareState;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 3) {
+            throw new IllegalStateException("kind " + this.kind + " is not written");
+        }
+        if ((Boolean) this.searchOpen.getValue() || ((ShareToFriendsState) this.shareState.getValue()).isSearching) {
+            this.searchOpen.setValue(Boolean.FALSE);
+            this.shareViewModel.onQueryChange("");
+        } else {
+            this.searchOpen.setValue(Boolean.TRUE);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

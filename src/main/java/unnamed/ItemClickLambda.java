@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * A list item's click: kind 2 opens a course of the course page's list (the state's course; its tabs then load as
  * their pages show).
  */
-public final class ItemClickLambda implements Function1 {
+public final class ItemClickLambda implements jr1 {
     public final int kind;
     public final CourseViewModel viewModel;
 
@@ -26,5 +26,11 @@ public final class ItemClickLambda implements Function1 {
         // Mask 223 keeps every field but the course (bit 32).
         state.setValue(CourseUiState.copy((CourseUiState) state.getValue(), false, null, null, null, null, (CourseMinDTO) item, null, null, 223));
         return kotlin.Unit.INSTANCE;
+    }
+
+    // k8g (CourseScreenContent: Arrangements.courseList takes the click as jr1, kotlin's Function1 under its R8 name).
+    @Override
+    public final Object b(Object item) {
+        return invoke(item);
     }
 }

@@ -5,6 +5,10 @@ package unnamed;
  * name R8 merged them into.
  */
 public final class MediaMallUtil {
+    // k8g (ScreenContentLambda kind 8: an icon button's content): an app composable singleton whose body is not in the
+    // tree: it composes nothing (UnshownContent).
+    public static final ComposableContent typeStyleAm = new ComposableContent(4, false, new UnshownContent(4));
+
     private MediaMallUtil() {
     }
 

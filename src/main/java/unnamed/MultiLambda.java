@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 // One class shared by many call sites; kind selects the body.
-public final class MultiLambda implements UnaryFunction {
+public final class MultiLambda implements UnaryFunction, jr1 {
     public final int kind;
 
     public final Object first;
@@ -450,5 +450,11 @@ public final class MultiLambda implements UnaryFunction {
                 return new ActionPair(23, viewAttacher, view);
             }
         }
+    }
+
+    // k8g (CourseScreenContent: Arrangements.listSection takes kind 15 as jr1, kotlin's Function1 under its R8 name).
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 }

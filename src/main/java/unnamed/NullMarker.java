@@ -2,6 +2,18 @@ package unnamed;
 
 /** Another holder of IconButtons' composables (IconButton, IconToggleButton) under the names the code calls. */
 public class NullMarker extends IconButtons {
+    // k8g (the knot's top bars and icon buttons: ScreenContentLambda, CourseDetailSections): app composable singletons
+    // whose bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent iconContent = new ComposableContent(0, false, new UnshownContent(0));
+
+    // k8g (ScreenContentLambda3's share sheet: its bottom panel swap): AnimatedContent(targetState, modifier,
+    // transitionSpec, contentAlignment, label, contentKey, content), which R8 put in this holder too.
+    public static void b(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label,
+                         Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        AnimatedContents.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
+                composer, changed, defaults);
+    }
+
     public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors,
                                   Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);

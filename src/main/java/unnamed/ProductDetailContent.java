@@ -11,6 +11,11 @@ import retrofit2.Retrofit;
  * headers (MultiInterceptor kind 5).
  */
 public final class ProductDetailContent {
+    // k8g (the knot's top bars and icon buttons: ScreenContentLambda, CourseDetailSections): app composable singletons
+    // whose bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent iconContent = new ComposableContent(0, false, new UnshownContent(0)),
+            titleContent = new ComposableContent(1, false, new UnshownContent(1));
+
     public static Retrofit retrofit;
     public static boolean initialized;
     public static Object controller;

@@ -600,7 +600,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         Modifier2 r1 = MutableStateFactory.G(NativeRenderer.paddingValues(SizeModifiers.c, fk));
                         ProvidableLocal a3 = AudioConfig.a;
                         Modifier2 r2 = Equality.padding(ScopeKt.y(BackgroundModifier.background(r1, ((ConfigProvider) composer.k(a3)).n, w82.g0), ScopeKt.w(composer), true), 16.0F, 12.0F);
-                        ArrangementValue k = Arrangements.k;
+                        wl k = Arrangements.k;
                         HorizontalAlignment n = Alignment.n;
                         ComposeSlotData nf = BoxLayouts.columnMeasurePolicy(k, n, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
@@ -870,7 +870,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         }
                         // The header action is rebuilt when c2 or pk changes. queryStateValue is
                         // not compared but is the same field every time.
-                        NullMarker.f((Action) o3, null, false, null, null, le0.O(-43448446, new PaymentFormContent(queryStateValue, c2, 2), composer), composer, 1572864,
+                        NullMarker.f((Action) o3, null, false, null, null, le0.O(-43448446, new PaymentFormContent((ObservableState) queryStateValue, (ObservableState) c2, 2), composer), composer, 1572864,
                                 62);
                         composer.q(true);
                         // The search field is shown while queryState is true or while c() is true.

@@ -63,7 +63,7 @@ public final class ScreenContentLambda8 implements TriFunction {
     /**
      * Skatepark list with filter selectors, id 5.
      */
-    public ScreenContentLambda8(MutableValueState filterState, Context context, Callback onRefresh, MutableValueState typeMenuExpanded, AreaSelectViewModel listState, Double latitude, Double longitude, CollectorScope onItemClick) {
+    public ScreenContentLambda8(MutableState filterState, Context context, Action onRefresh, MutableState typeMenuExpanded, AreaSelectViewModel listState, Double latitude, Double longitude, Function1 onItemClick) {
         classId = 5;
         this.fourth = filterState;
         this.second = context;
@@ -412,7 +412,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 accountSetter = new StateAdapter(loginHolder, 0);
                 composer.updateRememberedValue(accountSetter);
             }
-            TextFields.outlinedField(accountText, (CollectorScope) accountSetter, accountModifier, accountEnabled, false, null, ComposeHelpers.rememberLambdaHolder(-337558146, new SectionLambda(mode, 3), composer), null, ProductDetailContent.ACCOUNT_ICON, null, null,
+            TextFields.outlinedField(accountText, (CollectorScope) accountSetter, accountModifier, accountEnabled, false, null, ComposeHelpers.rememberLambdaHolder(-337558146, new SectionLambda((LazyValue) mode, 3), composer), null, ProductDetailContent.ACCOUNT_ICON, null, null,
                     accountKeyboard, null, true, 0, 0, accountShape, accountColors, composer, 102236544, 12779520, 1932976);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
             LoginMode currentMode = (LoginMode) mode.getValue();
@@ -441,7 +441,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     composer.updateRememberedValue(passwordSetter);
                 }
                 TextFields.outlinedField(passwordText, (CollectorScope) passwordSetter, passwordModifier, passwordEnabled, false, null, ProductDetailContent.PASSWORD_LABEL, null, ProductDetailContent.PASSWORD_ICON,
-                        ComposeHelpers.rememberLambdaHolder(-1839321594, new NavigationAction(passwordVisible, 10), composer), transformation, passwordKeyboard, null, true, 0, 0, passwordShape, passwordColors, composer, 907542912,
+                        ComposeHelpers.rememberLambdaHolder(-1839321594, new CourseDetailSections(passwordVisible, 10), composer), transformation, passwordKeyboard, null, true, 0, 0, passwordShape, passwordColors, composer, 907542912,
                         12779520, 1916080);
                 composer.endGroup(false);
             } else {
@@ -491,14 +491,14 @@ public final class ScreenContentLambda8 implements TriFunction {
                     sendAction = new LoginSubmitAction(loginHolder, 0);
                     composer.updateRememberedValue(sendAction);
                 }
-                LayoutWidgets.button((Callback) sendAction, sendModifier, sendEnabled, sendShape, sendColors, null, null, null, ComposeHelpers.rememberLambdaHolder(-1179686688, new LotteryContentRenderer(countdown, 12), composer), composer,
+                LayoutWidgets.button((Callback) sendAction, sendModifier, sendEnabled, sendShape, sendColors, null, null, null, ComposeHelpers.rememberLambdaHolder(-1179686688, new LotteryContentRenderer((LazyValue) countdown, 12), composer), composer,
                         805306416, 480);
                 // This closes the code row node. The next call closes the replace group opened for
                 // this branch.
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
-            UiModifier switchRowModifier = PaddingHelper.fillWidthAfterSpacer(modifier, 12.0F, composer, modifier, 1.0F);
+            UiModifier switchRowModifier = NavigationUtils.resolveSpacing(modifier, 12.0F, composer, modifier, 1.0F);
             RowPolicy switchRowPolicy = RowLayout.rowPolicy(arrangeStart, UiDefaults.TOP, composer, 6);
             int switchRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap switchRowLocalMap = composer.currentLocalMap();
@@ -516,7 +516,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             // The label names the other mode. Password mode offers the switch to SMS, and any
             // other mode offers the switch to password.
             String switchLabel = CompositionHelper.getStringResource((LoginMode) mode.getValue() == passwordMode ? R.string.login_switch_to_sms : R.string.login_switch_to_pwd,
-                    composer);
+                    (GroupComposer) composer);
             long primary = ThemeAccess.colors(composer).primary;
             FontWeights medium = FontWeights.MEDIUM;
             long switchFontSize = ClockSource.sp(14);
@@ -540,7 +540,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 loginAction = new LoginSubmitAction(loginHolder, 2);
                 composer.updateRememberedValue(loginAction);
             }
-            LayoutWidgets.button((Callback) loginAction, loginModifier, loginEnabled, loginShape, loginColors, null, null, null, ComposeHelpers.rememberLambdaHolder(318450920, new LotteryContentRenderer(loading, 13), composer), composer, 805306416,
+            LayoutWidgets.button((Callback) loginAction, loginModifier, loginEnabled, loginShape, loginColors, null, null, null, ComposeHelpers.rememberLambdaHolder(318450920, new LotteryContentRenderer((LazyValue) loading, 13), composer), composer, 805306416,
                     480);
             composer.endGroup(true);
         } else {
@@ -557,12 +557,12 @@ public final class ScreenContentLambda8 implements TriFunction {
     private final Object composeRegionFilter(Object scopeArg, Object composerArg, Object flagsArg) {
         ValueState filterState = (MutableValueState) this.fourth;
         Context context = (Context) this.second;
-        Callback onRefresh = (Callback) this.first;
+        Action onRefresh = (Action) this.first;
         MutableValueState typeMenuExpanded = (MutableValueState) this.fifth;
         AreaSelectViewModel listState = (AreaSelectViewModel) this.third;
         Double latitude = (Double) this.sixth;
         Double longitude = (Double) this.seventh;
-        CollectorScope onItemClick = (CollectorScope) this.eighth;
+        Function1 onItemClick = (Function1) this.eighth;
         ContentPadding padding = (ContentPadding) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
@@ -650,7 +650,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 }
                 UiModifier rowModifier = Paddings.symmetricPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
                 // Children of the selector row are spaced 16 apart.
-                SpacedArrangement spaced = new SpacedArrangement(16.0F, true, new ClickSetter(2));
+                SpacedArrangement spaced = new SpacedArrangement(16.0F, true, new SceneContentLambda(2));
                 VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayout.rowPolicy(spaced, centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1473,7 +1473,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1126127466);
-                            UiHelpers.badge(topBadge, boxScope.align(root, topStart), composer, 0);
+                            UiHelpers.MallMediaBadge(topBadge, boxScope.align(root, topStart), composer, 0);
                             composer.endGroup(false);
                         }
                         if (bottomBadge == null) {
@@ -1481,7 +1481,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1126256519);
-                            UiHelpers.badge(bottomBadge, boxScope.align(root, UiDefaults.BOTTOM_START), composer, 0);
+                            UiHelpers.MallMediaBadge(bottomBadge, boxScope.align(root, UiDefaults.BOTTOM_START), composer, 0);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);

@@ -252,7 +252,7 @@ public final class SharePanelLambda implements ComposableFunction {
                     TextStyle inputStyle = ((Typography) composer2.consume(ComposeLocalKey.TYPOGRAPHY)).inputStyle;
                     Modifier2 fieldModifier = PaddingModifiers.paddingEach(SizeModifiers.fillWidth(emptyModifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     CornerShape fieldShape = DpUtils.rounded(20.0f);
-                    ColorsKey colorsKey = AudioConfig.COLORS;
+                    ProvidableLocal colorsKey = AudioConfig.COLORS;
                     long accentColor = ColorValue.withAlpha(((ConfigProvider) composer2.consume(colorsKey)).accent, 0.5f);
                     long outlineColor = ColorValue.withAlpha(((ConfigProvider) composer2.consume(colorsKey)).outline, 0.12f);
                     TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, ColorValue.withAlpha(((ConfigProvider) composer2.consume(colorsKey)).border, 0.3f), ColorValue.withAlpha(((ConfigProvider) composer2.consume(colorsKey)).border, 0.3f),

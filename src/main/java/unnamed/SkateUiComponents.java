@@ -7,6 +7,10 @@ import java.util.Arrays;
  * here): LaunchedEffect and DisposableEffect keyed on one value or on several, SideEffect.
  */
 public final class SkateUiComponents {
+    // k8g (the knot's top bars and icon buttons: ScreenContentLambda, CourseDetailSections): app composable singletons
+    // whose bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent iconContent = new ComposableContent(0, false, new UnshownContent(0));
+
     private SkateUiComponents() {
     }
 

@@ -211,7 +211,7 @@ public abstract class TextFieldDecorations {
         // Registers a restart callback with the resolved spec, modifier and padding.
         final AttachmentHandle u = composer.endRestartGroup();
         if (u != null) {
-            u.listener = new ComposableCall(content, onMoreClick, modifier, enabled, spec, columnScope, flags, mask);
+            u.listener = new ComposableCall((Callback2) content, onMoreClick, modifier, enabled, spec, columnScope, flags, mask);
         }
     }
 }

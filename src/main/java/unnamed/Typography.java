@@ -44,6 +44,9 @@ public final class Typography {
     // k8a (ComposeSectionLambda kind 4: an empty list's message): its style's name.
     public final n65 emptyStyle;
 
+    // k8g (SharePanelLambda: the share note field's text, as the sheet's search field's bodyMedium; the hint below it).
+    public final n65 inputStyle, hintStyle;
+
     // k8c (VoteUiKt: the "more options" link): that style's name.
     public final n65 link;
 
@@ -100,6 +103,8 @@ public final class Typography {
         // k8c: the vote card's link text, the small body style.
         this.link = this.bodySmall;
         this.emptyStyle = this.bodyMedium;
+        this.inputStyle = this.bodyMedium;
+        this.hintStyle = this.bodySmall;
     }
 
     public final n65 getBodyLarge() {

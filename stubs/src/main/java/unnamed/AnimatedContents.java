@@ -6,6 +6,10 @@ package unnamed;
  * fresh remembered state); the transition spec is taken, not played.
  */
 public class AnimatedContents {
+    // k8g (ScreenContentLambda8's map picker: the locate button's content): an app composable singleton whose body is
+    // not in the tree: it composes nothing (UnshownContent).
+    public static final ComposableContent LOCATE_ICON = new ComposableContent(0, false, new UnshownContent(0));
+
     @SuppressWarnings("unchecked")
     public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
                                        String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Another holder of material3's LocalColorScheme (see AppLocals), under the field names R8 gave it. */
 public class AudioConfig extends AppLocals {
+    // k8g (SharePanelLambda: the share sheet's note field colours): the same local under the name it reads.
+    public static final ProvidableLocal COLORS = localAppStrings;
+
     public static final ProvidableLocal a = localAppStrings, CURRENT = localAppStrings, colorScheme = localAppStrings,
             current = localAppStrings, LocalAudioConfig = localAppStrings, configLocal = localAppStrings;
 

@@ -2,6 +2,16 @@ package unnamed;
 
 /** Stand-in for Compose's background(color, shape) modifier and kotlin's roundToInt, under the holder R8 gave them. */
 public class BackgroundModifier {
+    // k8g (the knot's top bars and icon buttons: ScreenContentLambda, CourseDetailSections): app composable singletons
+    // whose bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent iconContent = new ComposableContent(0, false, new UnshownContent(0)),
+            titleContent = new ComposableContent(1, false, new UnshownContent(1));
+
+    // k8g (ScreenContentLambda3's report form: the description field's placeholder, the submit button's label): app
+    // composable singletons whose bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent j0 = new ComposableContent(2, false, new UnshownContent(2)),
+            k0 = new ComposableContent(3, false, new UnshownContent(3));
+
     public static r23 background(Modifier modifier, long color, Object shape) {
         return Modifiers.background(modifier, color);
     }

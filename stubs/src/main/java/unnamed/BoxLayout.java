@@ -6,6 +6,11 @@ package unnamed;
  * generic return.
  */
 public class BoxLayout extends RowPolicy {
+    // k8g (ScreenContentLambda8's topic page overlay; ContentPageLambda): Box(modifier) under this holder too.
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        BoxFactory.box(modifier, composer, changed);
+    }
+
     public BoxLayout(int kind, Alignment alignment, float spacing) {
         super(kind, alignment, spacing);
     }

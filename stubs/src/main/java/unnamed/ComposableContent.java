@@ -5,7 +5,8 @@ package unnamed;
  * block takes (composer, flags) or (scope, composer, flags). Its body runs in a group of its key; called with the
  * other arity, a scope is left out or LayoutScope.INSTANCE put in.
  */
-public class ComposableContent implements SuspendFunction2, ComposableLambda, Function4, BiCallback, Function3, Callback3 {
+public class ComposableContent implements SuspendFunction2, ComposableLambda, Function4, BiCallback, Function3, Callback3,
+        Callback2 {
     public final int key;
     public final boolean tracked;
     public Object block;

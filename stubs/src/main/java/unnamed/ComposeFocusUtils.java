@@ -2,6 +2,12 @@ package unnamed;
 
 /** Another holder of ComposeUtils' members, and material3's HorizontalDivider. */
 public class ComposeFocusUtils extends ComposeUtils {
+    // k8g (SharePanelLambda: the share sheet's two external share options): listItem under the name optionItem.
+    public static void optionItem(Object headline, Modifier modifier, Object supporting, Object leading, Object trailing,
+                                  Object colors, Composer composer, int changed, int defaults) {
+        listItem(headline, modifier, supporting, leading, trailing, colors, composer, changed, defaults);
+    }
+
     /** HorizontalDivider(modifier, thickness, color): a full-width line node. */
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Modifier base = modifier == null ? ModifierChain.EMPTY : modifier;

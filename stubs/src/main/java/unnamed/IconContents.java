@@ -5,5 +5,9 @@ package unnamed;
  * tree, so each composes nothing (UnshownContent), as nb2.u..y do.
  */
 public class IconContents {
+    // k8g (the knot's top bars and icon buttons: ScreenContentLambda, CourseDetailSections): app composable singletons
+    // whose bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent iconContent = new ComposableContent(1, false, new UnshownContent(1));
+
     public static final ComposableContent COPY_ICON = new ComposableContent(0, false, new UnshownContent(0));
 }

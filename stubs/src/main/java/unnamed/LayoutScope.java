@@ -10,6 +10,7 @@ public final class LayoutScope implements DialogScope, SheetScope, ScrollScope, 
         BoxScope, RowContentScope, ColumnContentScope, ContentScope, ListItemScope, ButtonScope,
         RowScope, BoxContentScope, BoxScopeSingleton, BoxLayoutScope, ContainerScope, Arrangement,
         SheetContentScope, GridScope, l84, of0, gz, ContentArg, SectionScope, LayoutSpec,
+        PageScope,
         ItemScope, ColumnContext, RowContext, AnimatedScope, AlignScopeInstance,
         FlowScope {
     public static final LayoutScope INSTANCE = new LayoutScope();

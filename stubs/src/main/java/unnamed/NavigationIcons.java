@@ -2,6 +2,16 @@ package unnamed;
 
 /** Another name of UiUtils (material icons the screens draw): the back arrow and the clear icon. */
 public class NavigationIcons extends UiUtils {
+    // k8g (ScreenContentLambda3's share search field, SharePanelLambda's note field and its two share options): app
+    // composable singletons whose bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent C = new ComposableContent(100, false, new UnshownContent(100)),
+            D = new ComposableContent(101, false, new UnshownContent(101)),
+            NOTE_HINT = new ComposableContent(102, false, new UnshownContent(102)),
+            FIRST_OPTION_ICON = new ComposableContent(103, false, new UnshownContent(103)),
+            FIRST_OPTION_LABEL = new ComposableContent(104, false, new UnshownContent(104)),
+            SECOND_OPTION_ICON = new ComposableContent(105, false, new UnshownContent(105)),
+            SECOND_OPTION_LABEL = new ComposableContent(106, false, new UnshownContent(106));
+
     public static final Icon CLEAR_ICON = Icon.named("Filled.Clear");
 
     public static Icon getBackIcon() {

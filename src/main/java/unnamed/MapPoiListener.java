@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.solratix.skate.entity.geo.GeoCodeResultDTO;
+import com.baidu.mapapi.model.LatLng;
+
+import java.util.List;
+
+/**
+ * The map location picker's place list (ScreenContentLambda8 id 1, the LazyColumn under the map): one row per place
+ * of the address lookup around the centre, its name over its address; the picked place is marked. Tapping a row
+ * picks it and moves the map there.
+ */
+public final class MapPoiListener implements CollectorScope {
+    public final List pois;
+    public final MutableState geoResult;
+    public final GeoCodeResultDTO.AddressComponent addressComponent;
+    public final MutableState selectedPoi;
+    public final MutableState location;
+    public final ScrollViewModel viewModel;
+
+    public MapPoiListener(List pois, MutableState geoResult, GeoCodeResultDTO.AddressComponent addressComponent,
+                          MutableState selectedPoi, MutableState location, ScrollViewModel viewModel) {
+        this.pois = pois;
+        this.geoResult = geoResult;
+        this.addressComponent = addressComponent;
+        this.selectedPoi = selectedPoi;
+        this.location = location;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object accept(Object scope) {
+        ((LazyListScope) scope).items(this.pois.size(), null, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composerArg, flags) -> {
+                    Composer composer = (Composer) composerArg;
+                    GeoCodeResultDTO.POI poi = (GeoCodeResultDTO.POI) this.pois.get((Integer) index);
+                    String name = poi.getName() != null ? poi.getName() : "";
+                    String address = poi.getAddress() != null ? poi.getAddress() : "";
+                    boolean picked = poi.equals(this.selectedPoi.getValue());
+                    Modifier row = Paddings.symmetricPadding(Modifiers.clickable(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, () -> {
+                        this.selectedPoi.setValue(poi);
+                        GeoCodeResultDTO.Location at = poi.getLocation();
+                        if (at != null) {
+                            this.location.setValue(new LatLng(at.getLat(), at.getLng()));
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }), 16.0F, 10.0F);
+                    TextBar.Text(picked ? "✓ " + name + "\n" + address : name + "\n" + address, row, 0L, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return kotlin.Unit.INSTANCE;
+    }
+}
