@@ -83,4 +83,9 @@ public class ComposeFocusUtils extends ComposeUtils {
                                 Object colors, Composer composer, int changed, int defaults) {
         listItem(headline, modifier, supporting, leading, trailing, colors, composer, changed, defaults);
     }
+
+    // k8b (ListItemContent2's park rows): material's Filled.Place icon.
+    public static VectorIcon getPlaceIcon() {
+        return (VectorIcon) Icon.named("Filled.Place");
+    }
 }

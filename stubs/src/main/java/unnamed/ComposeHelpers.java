@@ -96,4 +96,9 @@ public class ComposeHelpers {
     public static kj0 lambda(int key, Object block, Composer composer) {
         return rememberLambda(key, block, composer);
     }
+
+    // k8b (ListItemContent2's park rows): material's Filled.LocationOn icon.
+    public static VectorIcon getFilledLocationOn() {
+        return (VectorIcon) Icon.named("Filled.LocationOn");
+    }
 }

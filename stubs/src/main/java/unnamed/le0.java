@@ -10,4 +10,9 @@ public class le0 extends ComposeHelpers {
     public static void R() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // k8b (ComposeSlotLambda kind 8's address row): B = getFilledLocationOn (Icons.Filled.LocationOn).
+    public static VectorIcon B() {
+        return getFilledLocationOn();
+    }
 }

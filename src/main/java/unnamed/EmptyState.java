@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A holder R8 merged app composables and icons into. getIcon: the trailing arrow of the topic's likes row
+ * (ScreenContent: "查看全部点赞"), material's KeyboardArrowRight. Its other members are added by their users.
+ */
+public final class EmptyState {
+    private EmptyState() {
+    }
+
+    public static VectorImage getIcon() {
+        return (VectorImage) Icon.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+}
