@@ -26,4 +26,34 @@ public final class ActionButton {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    // k8b (ListItemContent2 kind 4, the checkout's coupon list): render(coupon, selected, third flag, onClick) is the
+    // settlement coupon card (SettlementCoupons.couponItem under another holder). Its body is not in the tree; from
+    // its callers it is a card of the coupon, marked when selected, whose click goes to onClick: drawn plainly as a row
+    // of the selection mark and the coupon's name, rule and validity.
+    public static void render(com.solratix.skate.entity.mall.settlement.CouponItemDTO coupon, boolean selected,
+                              boolean third, Object onClick, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1519431347);
+        Modifier modifier = onClick != null
+                ? Modifiers.clickable(ModifierChain.EMPTY, true, (kotlin.jvm.functions.Function0<?>) onClick)
+                : ModifierChain.EMPTY;
+        Emit.node(composer, modifier, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 0f),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    Composer rc = (Composer) c;
+                    Toggles.Checkbox(selected, null, null, false, null, rc, 0, 0);
+                    Emit.node(rc, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f),
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                                Composer cc = (Composer) c2;
+                                for (String line : new String[]{coupon.getName(), coupon.getRuleDes(), coupon.getEffectiveTimeDes()}) {
+                                    if (line != null && !line.isEmpty()) {
+                                        TextBar.Text(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0,
+                                                null, null, cc, 0, 0, 0);
+                                    }
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endReplaceGroup();
+    }
 }
