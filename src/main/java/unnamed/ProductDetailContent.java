@@ -63,4 +63,9 @@ public final class ProductDetailContent {
             INPUT_DIALOG_TITLE = new ComposableContent(3, false, new UnshownContent(3)),
             EXTRA_INPUT_DIALOG_TITLE = new ComposableContent(4, false, new UnshownContent(4)),
             measureNodeDefault = new ComposableContent(5, false, new UnshownContent(5));
+
+    // k8b (UiHelpers.GoodsCardHeader's count badge): BadgedBox(badge, modifier, content) under the name scaffold (ab3.b).
+    public static void scaffold(Object badge, Modifier modifier, Object content, Composer composer, int changed) {
+        ab3.b(badge, modifier, content, composer, changed);
+    }
 }
