@@ -934,7 +934,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
                WalletTradeDTO dto = (WalletTradeDTO)this.items.get(index);
                composer.c0(-1051194801);
                // every entry after the first one is flagged
-               ComposeScope.walletTradeItem(dto, index > 0, composer, 0);
+               ComposeHelpersKt.WalletTradeItem(dto, index > 0, composer, 0);
                composer.q(false);
             } else {
                composer.W();

@@ -462,7 +462,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
                         HashCombiner.startGroupWithSpacer(composer3, 1367145221, emptyModifier, 4.0f, composer3);
                         // getCommentTips() is called a second time, so this line relies on it
                         // returning the same non-null object that was checked at 353.
-                        Pending parseFontTags = SkateUiUtils.parseFontTags(orderCommentItemDTO.getCommentTips().getMediaRewardTips());
+                        yi parseFontTags = SkateUiUtils.parseFontTags(orderCommentItemDTO.getCommentTips().getMediaRewardTips());
                         TextConfig tipStyle = TextConfig.copy(ResultKt.typography(composer3).tipStyle, ResultKt.colors(composer3).primaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                         boolean changedTips = composer3.changed(parseFontTags);
                         Object rememberedValue3 = composer3.rememberedValue();

@@ -448,7 +448,7 @@ public final class DispatchLambda2 implements Function1 {
                 SizedPlaceable measured = (SizedPlaceable) this.third;
                 PlaceScope place = (PlaceScope) arg;
                 boolean lookingAhead = scope.isLookingAhead();
-                OffsetAnimator animator = measure.animator;
+                AnchorState animator = measure.animator;
                 float offset;
                 if (lookingAhead) {
                     // During lookahead the offset is the transition's value for the target, so

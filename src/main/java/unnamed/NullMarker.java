@@ -41,4 +41,16 @@ public class NullMarker extends IconButtons {
     // k8f (ComposeLambda kind 25's top bar): its title, an app composable singleton whose body is not in the tree: it
     // composes nothing (UnshownContent).
     public static final ComposableContent TITLE = new ComposableContent(0, false, new UnshownContent(0));
+
+    // k8a (AppHelpers' video thumbnail box): foundation's BoxWithConstraints(modifier, contentAlignment, content) under
+    // this name, drawn as a box whose content gets the layout scope (the host measures nothing, so it has no
+    // constraints to hand on).
+    @SuppressWarnings("unchecked")
+    public static void boxWithConstraints(Modifier modifier, Object contentAlignment, Object content, Composer composer,
+                                          int changed) {
+        Emit.node(composer, modifier == null ? ModifierChain.EMPTY : modifier,
+                LayoutPolicy.of(LayoutPolicy.BOX, Alignment.TopStart, 0f), (SuspendFunction2) (c, f) ->
+                        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
+                                .invoke(LayoutScope.INSTANCE, c, 0));
+    }
 }
