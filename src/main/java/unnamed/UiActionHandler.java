@@ -260,25 +260,25 @@ public final class UiActionHandler implements Function1 {
 				return new DisposeAction(7, readableState2, navigatorBinding);
 			case 14:
 				NavHandler navHandler = (NavHandler) this.primary;
-				LifecycleHost lifecycleHost = (LifecycleHost) this.secondary;
+				androidx.lifecycle.LifecycleOwner lifecycleHost = (androidx.lifecycle.LifecycleOwner) this.secondary;
 				ScopeOwner2 scopeOwner23 = (ScopeOwner2) obj;
 				navHandler.getClass();
 				lifecycleHost.getClass();
 				NavigationController navigationController2 = navHandler.navigationController;
-				LifecycleWatcher lifecycleWatcher = navigationController2.lifecycleWatcher;
+				androidx.lifecycle.LifecycleObserver lifecycleWatcher = navigationController2.lifecycleWatcher;
 				// When the host changes, the watcher is removed from the previous host's lifecycle
 				// before it is added to the new one, so only one host holds it. The same host
 				// changes nothing.
 				if (!lifecycleHost.equals(navigationController2.lifecycleHost)) {
-					LifecycleHost previousHost = navigationController2.lifecycleHost;
+					androidx.lifecycle.LifecycleOwner previousHost = navigationController2.lifecycleHost;
 					if (previousHost != null) {
-						EmptyState lifecycle = previousHost.getLifecycle();
+						androidx.lifecycle.Lifecycle lifecycle = previousHost.getLifecycle();
 						if (lifecycle != null) {
-							lifecycle.removeWatcher(lifecycleWatcher);
+							lifecycle.removeObserver(lifecycleWatcher);
 						}
 					}
 					navigationController2.lifecycleHost = lifecycleHost;
-					lifecycleHost.getLifecycle().addWatcher(lifecycleWatcher);
+					lifecycleHost.getLifecycle().addObserver(lifecycleWatcher);
 				}
 				return new NoOpDisposable(4);
 			case 15:

@@ -9,7 +9,7 @@ import java.util.List;
  * and query arguments filled in from the destination's pattern), back, and the current and previous entries.
  * A change of the back stack recomposes the NavHost, which shows the top entry.
  */
-public class NavHandler {
+public class NavHandler extends NavigationController {
     public d93 graph;
     public final List<NavEntry> backStack = new ArrayList<>();
     /** Read by the NavHost while it composes; written on every change of the back stack. */
@@ -111,4 +111,7 @@ public class NavHandler {
 
     // knotS (the knot's city selector): the controller a screen reads the back stack from: this handler
     public final NavHandler controller = this;
+
+    // k8f (UiActionHandler kinds 12 and 14, NavHost's effects): the controller under the name navigationController
+    public final NavHandler navigationController = this;
 }
