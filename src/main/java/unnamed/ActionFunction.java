@@ -27,4 +27,9 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 throw new IllegalStateException("no ActionFunction body " + kind);
         }
     }
+
+    // k8e (SlotRenderer kind 3, an error callback): invoke under the name handle.
+    public Object handle(Object value) {
+        return invoke(value);
+    }
 }

@@ -51,7 +51,7 @@ public final class ActionTask4 implements Action {
     /**
      * Fixes kind to 2, so the keyword-parsing branch runs.
      */
-    public ActionTask4(ValueFunction first, MutableValue second, MutableValue third) {
+    public ActionTask4(Function1 first, MutableValue second, MutableValue third) {
         kind = 2;
         this.second = second;
         this.first = first;
@@ -78,7 +78,7 @@ public final class ActionTask4 implements Action {
     /**
      * Fixes kind to 8, the content and provider swap branch.
      */
-    public ActionTask4(ComposeSession first, ContentBlock second, ProviderMap third, ComposeKey key) {
+    public ActionTask4(ComposeSession first, ComposableContent second, ProviderMap third, ComposeKey key) {
         kind = 8;
         this.first = first;
         this.second = second;
@@ -134,12 +134,12 @@ public final class ActionTask4 implements Action {
             }
             case 2: {
                 LazyValue keyword = (MutableValue) this.second;
-                ValueFunction callback = (ValueFunction) this.first;
+                Function1 callback = (Function1) this.first;
                 MutableValue done = (MutableValue) this.third;
                 // Text that is not an integer skips the callback, but done is still cleared below.
                 Number number = kotlin.text.StringsKt.toIntOrNull((String) keyword.getValue());
                 if (number != null) {
-                    callback.apply(number.intValue());
+                    callback.accept(number.intValue());
                 }
                 done.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
@@ -210,10 +210,10 @@ public final class ActionTask4 implements Action {
             }
             case 8: {
                 ComposeSession session = (ComposeSession) this.first;
-                ContentBlock content = (ContentBlock) this.second;
+                ComposableContent content = (ComposableContent) this.second;
                 ProviderMap providers = (ProviderMap) this.third;
                 ComposeFlags flags = session.flags;
-                ContentBlock previousContent = flags.content;
+                ComposableContent previousContent = flags.content;
                 // Swaps in the given content and providers and restores the previous ones on the way out.
                 try {
                     flags.content = content;

@@ -37,9 +37,9 @@ public abstract class CompositionHelper {
     public static final int XSMALL_SPACING = 5;
     public static final int XLARGE_SPACING = 15;
 
-    public abstract Object evaluate(ViewModelClass key);
+    public abstract Object evaluate(CreationExtras.Key key);
 
-    public abstract CompositionHelper bindArgument(ViewModelClass key, Object value);
+    public abstract CompositionHelper bindArgument(CreationExtras.Key key, Object value);
 
     /**
      * Shows one cart entry as a clickable card. A suite entry takes its title, price and stock

@@ -41,7 +41,7 @@ implements xr1 {
     /**
      * Fixes kind 6. The trailing int is ignored.
      */
-    public ScreenLambda(StickerDTO stickerDTO, hr1 primaryAction, hr1 secondaryAction, boolean flag, int ignored) {
+    public ScreenLambda(StickerDTO stickerDTO, Action primaryAction, Action secondaryAction, boolean flag, int ignored) {
         this.kind = 6;
         this.arg1 = stickerDTO;
         this.arg2 = primaryAction;
@@ -86,7 +86,7 @@ implements xr1 {
     @Override
     public final Object k(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        od3 empty = rl0.a;
+        LayoutAnchors empty = rl0.a;
         o23 modifier = o23.a;
         qi5 unit = qi5.a;
         Object arg3 = this.arg3;
@@ -258,8 +258,8 @@ implements xr1 {
             }
             case 6: {
                 StickerDTO sticker = (StickerDTO) arg1;
-                hr1 primaryAction = (hr1) arg2;
-                hr1 secondaryAction = (hr1) arg3;
+                Action primaryAction = (Action) arg2;
+                Action secondaryAction = (Action) arg3;
                 wl0 composer = (wl0) composerObject;
                 int changed = jd0.P(1);
                 StickerUi.StickerItem(sticker, primaryAction, secondaryAction, this.flag, composer, changed);

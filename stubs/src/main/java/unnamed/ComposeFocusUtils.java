@@ -88,4 +88,13 @@ public class ComposeFocusUtils extends ComposeUtils {
     public static VectorIcon getPlaceIcon() {
         return (VectorIcon) Icon.named("Filled.Place");
     }
+
+    // k8e (the knot's lazy item providers: LazyItemProvider, LazyLayoutItemProviderImpl): LazyLayoutPinnableItem(key,
+    // index, pinnedItemList, content): the item's content composed in place (nothing is pinned here).
+    public static void ProvideState(Object key, int index, Object pinnedItems, Object content, Composer composer,
+                                    int changed) {
+        composer.startReplaceGroup(-2079116560);
+        ContentRenderer.slot(content, composer);
+        composer.endReplaceGroup();
+    }
 }

@@ -23,4 +23,7 @@ public final class od3 {
     public od3(int kind) {
         this.kind = kind;
     }
+
+    // k8e (ScreenLambda kind 7): material3's TextFieldDefaults instance, which R8 put here (Container as g).
+    public static final FieldContainers C = new FieldContainers();
 }

@@ -1,0 +1,86 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.solratix.skate.entity.im.ConversationDTO
+import com.solratix.skate.server.apiService
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The message page's conversation list: the conversations loaded so far, the refresh and load-more flags, more pages. */
+data class ConversationState(
+    @JvmField val conversations: List<ConversationDTO>,
+    @JvmField val refreshing: Boolean,
+    @JvmField val loadingMore: Boolean,
+    @JvmField val hasMore: Boolean = true,
+)
+
+/**
+ * The message page's conversation list view model: pages of conversations (page 1 replaces the list, later pages are
+ * added to it), and the unread total of the first page, which the message tab's badge shows (unreadTotal).
+ * ConversationViewModel is another name of it.
+ */
+open class ConversationListViewModel : BaseViewModel() {
+    @JvmField
+    val state = MutableStateFlow(ConversationState(emptyList(), false, false))
+
+    val uiState: MutableStateFlow<ConversationState> get() = state
+
+    /** The page the next load asks for. */
+    @JvmField
+    var pageIndex = 1
+
+    /** Loads page 1 again; isPull shows the pull indicator; without force nothing starts while a load runs. */
+    fun refresh(force: Boolean, isPull: Boolean) {
+        val current = state.value
+        if (!force && (current.refreshing || current.loadingMore)) return
+        state.value = current.copy(refreshing = isPull)
+        pageIndex = 1
+        viewModelScope.launch { loadPage(true) }
+    }
+
+    /** Loads the next page while there is one and nothing is loading. */
+    fun loadMore() {
+        val current = state.value
+        if (!current.hasMore || current.refreshing || current.loadingMore) return
+        state.value = current.copy(loadingMore = true)
+        viewModelScope.launch { loadPage(false) }
+    }
+
+    private suspend fun loadPage(refresh: Boolean) {
+        val page = apiService.imConversationList(pageIndex).awaitResult()
+        if (page == null) {
+            // A failed load keeps the list and pageIndex, so the next load asks for the same page.
+            state.value = state.value.copy(refreshing = false, loadingMore = false)
+            return
+        }
+        val contents = page.contents ?: emptyList()
+        val conversations = if (pageIndex == 1 || refresh) contents else state.value.conversations + contents
+        state.value = ConversationState(conversations, false, false, page.hasMore)
+        if (++pageIndex == 2) {
+            updateUnreadCount(contents.sumOf { it.unreadCount })
+        }
+    }
+
+    companion object {
+        /** The conversations' unread total (the message tab's badge). */
+        @JvmField
+        val unreadTotal = MutableStateFlow(0)
+
+        @JvmStatic
+        fun updateUnreadCount(total: Int) {
+            unreadTotal.value = total
+        }
+
+        @JvmStatic
+        fun updateUnreadBadge(total: Int) = updateUnreadCount(total)
+
+        @JvmStatic
+        fun updateUnreadTotal(total: Int) = updateUnreadCount(total)
+
+        @JvmStatic
+        fun onUnreadBadgeCountChanged(total: Int) = updateUnreadCount(total)
+    }
+}
+
+/** Another name of ConversationListViewModel (the conversation list as DispatchAction and ActionTask4 kind 23 read it). */
+class ConversationViewModel : ConversationListViewModel()

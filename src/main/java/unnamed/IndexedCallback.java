@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A click with kinds (kind 6: a suite row's click over the suite, SlotRenderer); its body is not in the tree.
+ */
+public final class IndexedCallback implements Action {
+    public final Object item;
+    public final int kind;
+
+    public IndexedCallback(int kind, Object item) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("IndexedCallback kind " + kind + " is not written");
+    }
+}
