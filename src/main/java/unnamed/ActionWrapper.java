@@ -22,6 +22,12 @@ public final class ActionWrapper implements Action, kotlin.jvm.functions.Functio
         return Unit.INSTANCE;
     }
 
+    // k8d (ComposeLambdaWrapper kinds 13 and 19, the search and address top bars): the form with a marker byte is the
+    // top bar's navigation icon slot over the action (kinds 5 and 15); their bodies are not in the tree.
+    public ActionWrapper(kotlin.jvm.functions.Function0 action, int kind, byte marker) {
+        this(action, kind);
+    }
+
     // k8f (ComposeLambda kinds 11 and 25: the course search and map location top bars): kinds 1 and 11 are the bar's
     // navigation icon, a back arrow IconButton running the wrapped action.
     @Override
