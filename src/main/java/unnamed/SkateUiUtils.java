@@ -3144,4 +3144,15 @@ public abstract class SkateUiUtils {
                 || (verticalBehavior != 1 && verticalBehavior != 2
                         && (verticalBehavior != 4 || verticalState == 2) ? 0 : 1) != 0;
     }
+
+    // k8h (the settings rows: SectionLambda, AgeBadgeContent, NotificationContent, ScreenContentLambda11): NavigationRow
+    // under the name R8 gave those callers, taking the root types they pass (any kotlin Function0 click, the trailing
+    // slot as the composable lambda the stand-in makes, any Composer).
+    public static final void cachedListIcon(String title, String value, boolean showArrow, boolean showDivider,
+            kotlin.jvm.functions.Function0 onClick, int height, Object trailing, Composer composer, int changed,
+            int defaults) {
+        hr1 click = onClick == null || onClick instanceof hr1 ? (hr1) onClick : onClick::invoke;
+        NavigationRow(title, value, showArrow, showDivider, click, height, (xr1) trailing, (wl0) composer, changed,
+                defaults);
+    }
 }
