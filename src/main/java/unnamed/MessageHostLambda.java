@@ -1,24 +1,8 @@
 package unnamed;
 
 /** A Scaffold's snackbarHost slot (kind 6, the park map screen): the SnackbarHost of the state it holds. */
-public final class MessageHostLambda implements SuspendFunction2 {
-    public final MessageHostState state;
-    public final int kind;
-
+public final class MessageHostLambda extends SnackbarHostLambda {
     public MessageHostLambda(MessageHostState state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object flags) {
-        Composer c = (Composer) composer;
-        int f = (Integer) flags;
-        if (c.shouldExecute(f & 1, (f & 3) != 2)) {
-            EntryContent.show(state, null, null, c, 6, 6);
-        } else {
-            c.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        super(state, kind);
     }
 }

@@ -4,9 +4,7 @@ package unnamed;
  * Refreshable panels' contents (ComposeSectionLambda kinds 0 and 3: kind 0 over an AtMeUiState, 1 over a
  * list state); their bodies are in no file.
  */
-public final class PanelContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final int kind;
+public final class PanelContent extends UnwrittenContent {
     public final Object flingConfig;
     public final Object state;
     public final Object scope;
@@ -14,21 +12,11 @@ public final class PanelContent implements kotlin.jvm.functions.Function2<Object
     public final Object selection;
 
     public PanelContent(Object flingConfig, Object state, Object scope, Object context, Object selection, int kind) {
-        this.kind = kind;
+        super(kind);
         this.flingConfig = flingConfig;
         this.state = state;
         this.scope = scope;
         this.context = context;
         this.selection = selection;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object flags) {
-        throw new IllegalStateException("kind " + kind + " is not written");
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object flags) {
-        throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Scaffold's snackbarHost slot (kind 4, the checkout screen): the SnackbarHost of the state it holds. */
-public final class SnackbarHostLambda implements SuspendFunction2 {
+public class SnackbarHostLambda implements SuspendFunction2 {
     public final SnackbarState state;
     public final int kind;
 
