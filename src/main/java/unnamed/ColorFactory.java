@@ -123,4 +123,10 @@ public final class ColorFactory {
         TextFields.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
                 trailingIcon, a10, a11, a12, singleLine, maxLines, minLines, a16, a17, composer, changed, changed1, defaults);
     }
+
+    // k9a (ListItemContent variant 4, the goods list row): an app composable (the goods item with its click); its body
+    // is not in the tree, so it composes nothing.
+    public static void GoodsItem(com.solratix.skate.entity.mall.GoodsMidDTO goods, kotlin.jvm.functions.Function0 onClick,
+                                 Composer composer, int changed) {
+    }
 }

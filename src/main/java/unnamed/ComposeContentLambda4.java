@@ -1486,7 +1486,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
     }
 
     private final Object renderFeedRefresh(Object scopeArg, Object composerArg, Object flagsArg) {
-        FeedModel model = (FeedModel) this.first;
+        FeedViewModel model = (FeedViewModel) this.first;
         MutableValueState state = (MutableValueState) this.second;
         ListScrollState listState = (ListScrollState) this.third;
         ContentPadding padding = (ContentPadding) scopeArg;
@@ -1503,7 +1503,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
             boolean changed = composer.changedInstance(model);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == SlotMarkers.EMPTY) {
-                NullaryMethodReference refresh = new NullaryMethodReference(0, model, FeedModel.class, "refresh",
+                NullaryMethodReference refresh = new NullaryMethodReference(0, model, FeedViewModel.class, "refresh",
                         "refresh()V", 0, 0, 14);
                 composer.updateRememberedValue(refresh);
                 remembered = refresh;
@@ -2014,7 +2014,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
                 }
             case 7:
                 {
-                    OrderDetailModel orderModel = (OrderDetailModel) first;
+                    OrderDetailViewModel orderModel = (OrderDetailViewModel) first;
                     ValueState uiState = (ValueState) second;
                     String orderId = (String) third;
                     ContentPadding padding = (ContentPadding) scopeArg;
@@ -2052,14 +2052,14 @@ public final class ComposeContentLambda4 implements TernaryFunction {
                         NodeUpdater.runAttach(composer, onAttach);
                         NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        OrderUiState value = (OrderUiState) uiState.getValue();
+                        OrderViewState value = (OrderViewState) uiState.getValue();
                         if (value instanceof OrderLoading) {
                             composer.startReplaceGroup(-1547393887);
                             ProgressViews.circular(boxScope.align(base, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                             composer.end(false);
-                        } else if (value instanceof OrderReady) {
+                        } else if (value instanceof OrderLoaded) {
                             composer.startReplaceGroup(-1546825533);
-                            OrderReady ready = (OrderReady) value;
+                            OrderLoaded ready = (OrderLoaded) value;
                             OrderDTO order = ready.order;
                             // Only the four statuses listed can be cancelled; every other status,
                             // including ones added later, cannot.
@@ -2098,7 +2098,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
                                     (UnaryFunction) remembered, composer, 24582, 494);
                             composer.end(false);
                         } else {
-                            if (!(value instanceof OrderFailed)) {
+                            if (!(value instanceof OrderLoadFailed)) {
                                 composer.startReplaceGroup(919926733);
                                 composer.end(false);
                                 Failures.noWhenBranch();
@@ -2137,7 +2137,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
                             NodeUpdater.set(composer, setLocals, columnLocalMap);
                             NodeHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
                             NodeUpdater.set(composer, setModifier, columnMaterialized);
-                            TextViews.text(((OrderFailed) value).message, null,
+                            TextViews.text(((OrderLoadFailed) value).message, null,
                                     ((ColorPalette) composer.consume(PaletteLocals.localPalette)).error, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.consume(TypeScaleLocals.localTypeScale)).bodyMedium, composer, 0, 0,
@@ -2307,7 +2307,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
                 return renderReplyHeader(scopeArg, composerArg, flagsArg);
             default:
                 {
-                    PublishModel publishModel = (PublishModel) first;
+                    PublishViewModel publishModel = (PublishViewModel) first;
                     Context context = (Context) third;
                     MutableValueState publishState = (MutableValueState) second;
                     RowContext scope = (RowContext) scopeArg;
@@ -2325,8 +2325,8 @@ public final class ComposeContentLambda4 implements TernaryFunction {
                         // Enabled only when the input text has a non-blank character and no
                         // publish is in progress.
                         Widgets.textButton((NullaryFunction) remembered, null,
-                                !kotlin.text.StringsKt.isBlank(((PublishState) publishState.getValue()).input.annotated.text)
-                                && !((PublishState) publishState.getValue()).publishing, null, null,
+                                !kotlin.text.StringsKt.isBlank(((PublishState) publishState.getValue()).getFieldState().getText())
+                                && !((PublishState) publishState.getValue()).isPublishing(), null, null,
                                 null, LambdaUtils.composableLambda(-1846366893, new StateContentLambda(publishState, 26),
                                 composer), composer, 805306368, 506);
                     } else {

@@ -11,4 +11,9 @@ public final class EmptyState {
     public static VectorImage getIcon() {
         return (VectorImage) Icon.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
+
+    // k9a (SwitchLambda kind 3, its restart; nothing else calls it): an app composable over an icon, a long value and a
+    // modifier; its body is not in the tree, so it composes nothing.
+    public static void g(Object vector, long value, Modifier modifier, Composer composer, int changed) {
+    }
 }

@@ -3,13 +3,18 @@ package unnamed;
 /**
  * A click with kinds (kind 6: a suite row's click over the suite, SlotRenderer); its body is not in the tree.
  */
-public final class IndexedCallback implements Action {
+public final class IndexedCallback implements NullaryFunction {
     public final Object item;
     public final int kind;
 
     public IndexedCallback(int kind, Object item) {
         this.item = item;
         this.kind = kind;
+    }
+
+    // k9a (ComposeContentLambda4 kind 21, an action row's second action, remembered once): kind 8, over nothing.
+    public IndexedCallback(int kind) {
+        this(kind, null);
     }
 
     @Override

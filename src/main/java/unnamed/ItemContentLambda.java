@@ -6,7 +6,8 @@ import java.util.List;
  * The row composable a lazy list's items(list) hands each index (kind 6: a course tab's items, kind 23: a suite's
  * suggestions). The rows' bodies are not in the tree, so each composes nothing.
  */
-public final class ItemContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final List list;
 
@@ -18,5 +19,20 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4<O
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object flags) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    // k9a (ComposeBlockLambda2's share-to-user dialog): the other form R8 merged here, a card's content over the topic
+    // shared (kind -1); its body is not in the tree.
+    public com.solratix.skate.entity.topic.TopicListItemDTO topic;
+
+    public ItemContentLambda(com.solratix.skate.entity.topic.TopicListItemDTO topic) {
+        this.kind = -1;
+        this.list = null;
+        this.topic = topic;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        throw new IllegalStateException("ItemContentLambda kind " + kind + " is not written");
     }
 }

@@ -53,4 +53,17 @@ public final class MediaMallUtil {
     // the tree: each composes nothing (UnshownContent).
     public static final ComposableContent availableHeader = new ComposableContent(4, false, new UnshownContent(4)),
             unavailableHeader = new ComposableContent(5, false, new UnshownContent(5));
+
+    // k9a (ListItemContent variant 0, a sticker pack row of the sticker store with its two actions): an app composable
+    // whose body is not in the tree: it composes nothing.
+    public static void StickerPackRow(com.solratix.skate.entity.sticker.StickerPackDTO pack,
+                                      kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAction,
+                                      Composer composer, int changed) {
+    }
+
+    // k9a (ListItemContent variant 2, the express tracking row of a dot column and a text column):
+    // Modifier.height(IntrinsicSize.Min) under this holder.
+    public static Modifier2 applyFocusModifier(Modifier modifier) {
+        return SizeKt.intrinsicHeight(modifier);
+    }
 }

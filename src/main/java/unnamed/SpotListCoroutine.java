@@ -115,7 +115,7 @@ public final class SpotListCoroutine extends SuspendLambda implements xr1 {
             case 5:
                 return new SpotListCoroutine((OrderDetailViewModel) this.scope, (String) source, (EntryStateStore) holder, (q63) callback, (q63) output, continuation, 5);
             case 6:
-                return new SpotListCoroutine((ru4) this.scope, (ChatSession) source, (ScrollState2) holder, (Long) callback, (NavEntry) output, continuation, 6);
+                return new SpotListCoroutine((ru4) this.scope, (ChatSession) source, (MotionController) holder, (Long) callback, (NavEntry) output, continuation, 6);
             default:
                 return new SpotListCoroutine((AreaSelectViewModel) this.scope, (Float) source, (Float) holder, (hr1) callback, (q63) output, continuation, 7);
         }
@@ -138,8 +138,8 @@ public final class SpotListCoroutine extends SuspendLambda implements xr1 {
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 // Both child jobs are launched into the same scope, so they run side by side. Only
                 // the second job is returned.
-                ky.x(scope, null, new SendTextCoroutine((MessageSender) source, (MessageDraft) holder, (SendOptions) callback, null, 14), 3);
-                return ky.x(scope, null, new SuspendTask((MessageSender) source, (SendListener) output, null, 13), 3);
+                CoroutineLauncher.launch(scope, null, new SendTextCoroutine((MessageSender) source, (MessageDraft) holder, (SendOptions) callback, null, 14), 3);
+                return CoroutineLauncher.launch(scope, null, new SuspendTask((MessageSender) source, (SendListener) output, null, 13), 3);
             }
             case 1: {
                 kotlin.ResultKt.throwOnFailure(result);
@@ -267,7 +267,7 @@ public final class SpotListCoroutine extends SuspendLambda implements xr1 {
                 kotlin.ResultKt.throwOnFailure(result);
                 ru4 flag = (ru4) this.scope;
                 if (flag != null && (Boolean)flag.getValue()) {
-                    ((ChatSession) source).load(((ScrollState2)holder).getKey(), true, (Long) callback);
+                    ((ChatSession) source).load(((MotionController)holder).currentPage(), true, (Long) callback);
                     NavEntry entry = (NavEntry) output;
                     if (entry != null) {
                         EntryStateStore handle = entry.getSavedStateHandle();

@@ -129,12 +129,12 @@ public final class SwitchLambda implements xr1 {
                 wl0 composer = (wl0) obj;
                 ((Integer) obj2).getClass();
             int flags = jd0.P(49);
-                UiHelpers.e(this.timeout, action, mode, composer, flags);
+                UiHelpers.CourseTabs(this.timeout, action, mode, composer, flags);
                 return unit;
            }
 
           case 5: {
-              di5 config = (di5) this.content;
+              TypographyKeyTokens config = (TypographyKeyTokens) this.content;
                xr1 onError = (xr1) stateValue;
                wl0 composer = (wl0) obj;
                ((Integer) obj2).getClass();

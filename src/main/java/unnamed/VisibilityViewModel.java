@@ -33,4 +33,10 @@ public final class VisibilityViewModel extends BaseViewModel {
                 new PagedLoadCoroutine(isRefresh, this, null, 0), 3);
     }
 
+
+    // k9a (ComposeContentLambda4 kind 0, the talkings page's pull to refresh: VisibilityViewModel::refresh): a refresh
+    // of the list.
+    public final void refresh() {
+        updateVisibility(true);
+    }
 }

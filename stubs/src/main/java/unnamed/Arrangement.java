@@ -26,4 +26,7 @@ public interface Arrangement extends BoxScope {
     // put in this holder.
     ComposableContent backIcon = IconButtons.iconContent("AutoMirrored.Filled.ArrowBack"),
             closeIcon = IconButtons.iconContent("Filled.Close");
+
+    // k9a (ListItemContent's cart row): the box scope instance under the name R8 left.
+    BoxScope DEFAULT = LayoutScope.INSTANCE;
 }

@@ -25,4 +25,9 @@ public interface BoxScope {
     default r23 place(Modifier modifier, Object alignment) {
         return align(modifier, alignment);
     }
+
+    // k9a (ListItemContent's cart row): matchParentSize() under the name R8 left (Arrangement.DEFAULT.getSpacing()).
+    default r23 getSpacing() {
+        return fillParent();
+    }
 }

@@ -11,4 +11,10 @@ public class MenuItems {
         ByteReader.renderContent(text, onClick, modifier, (defaults & 8) != 0 || enabled, colors, contentPadding,
                 composer, changed);
     }
+
+    // k9a (ComposeContentLambda4's reply and point menus): DropdownMenuItem under the name menuItem.
+    public static void menuItem(Object text, Action onClick, Modifier modifier, boolean enabled, Object colors,
+                                Object contentPadding, Composer composer, int changed, int defaults) {
+        item(text, onClick, modifier, enabled, colors, contentPadding, composer, changed, defaults);
+    }
 }

@@ -26,4 +26,10 @@ public interface NodeUpdater extends NodeSetter {
     static void setHashAndRuntime(Object hash, Composer composer, Object setter, Composer composer2, Object hook) {
         NodeHelpers.setHashAndUpdate(hash, composer, setter, composer2, hook);
     }
+
+    // k9a (ComposeContentLambda4 kinds 0 and 12, the talkings and feed lists): the pull-to-refresh box under this holder.
+    static void pullToRefreshBox(boolean refreshing, Object onRefresh, Modifier modifier, Object state, Object content,
+                                 Composer composer, int changed, int defaults) {
+        ComposeSetters.refreshBox(refreshing, onRefresh, modifier, state, content, composer, changed, defaults);
+    }
 }

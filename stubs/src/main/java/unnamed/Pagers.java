@@ -24,4 +24,11 @@ public class Pagers {
                 });
         composer.endReplaceGroup();
     }
+
+    // k9a (ComposeContentLambda4 kind 2, the goods images pager): HorizontalPager under the name horizontalPager.
+    public static void horizontalPager(int changed, int defaults, Object a2, Object a3, Object pageContent,
+                                       Composer composer, Object a6, Modifier modifier, Object a8, Object a9,
+                                       Object state, Object a11, Object a12, boolean reverseLayout) {
+        pager(changed, defaults, a2, a3, pageContent, composer, a6, modifier, a8, a9, state, a11, a12, reverseLayout);
+    }
 }

@@ -17,4 +17,13 @@ public class af0 extends ComposeUtils {
                 ColorValue.UNSPECIFIED);
         composer.endReplaceGroup();
     }
+
+    // k9a (SwitchLambda kind 5, its restart): material3's ProvideTextStyleFromToken(color, textToken, content) (a
+    // ListItem's slots): the content with LocalContentColor and the typography's style for the token provided (hl4.b).
+    public static void m(long color, Object textToken, kotlin.jvm.functions.Function2 content, Composer composer,
+                         int changed) {
+        ci5 typography = (ci5) composer.consume(ei5.a);
+        n65 style = textToken == TypographyKeyTokens.LabelMedium ? typography.n : typography.m;
+        hl4.b(color, style, content, composer, changed);
+    }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Lazy list builders over three captured values, by kind (ComposeContentLambda4): kind 3 the checkout list (the
+ * settlement info, the view model, the selection), kind 8 a user list (the users, the current user, the context);
+ * their bodies are in no file.
+ */
+public final class ListBuilderLambda implements UnaryFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ListBuilderLambda(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        throw new IllegalStateException("ListBuilderLambda kind " + kind + " is not written");
+    }
+}

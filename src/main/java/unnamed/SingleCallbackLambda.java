@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Clicks over one captured value, by kind: kind 17 (ComposeContentLambda4 kind 17, an address card's first action)
+ * and kind 24 (its search kind's error text, on the view model); their bodies are in no file.
+ */
+public final class SingleCallbackLambda implements NullaryFunction {
+    public final int kind;
+    public final Object value;
+
+    public SingleCallbackLambda(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("SingleCallbackLambda kind " + kind + " is not written");
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Lambdas over one state, by kind: as a click (kind 19, ComposeContentLambda4 kind 13's sheet dismiss) and as a
+ * composable content (kind 9, SharePanelLambda's search field slot). Their bodies are in no file.
+ */
+public final class StateLambda extends UnwrittenContent implements NullaryFunction {
+    public final Object state;
+
+    public StateLambda(Object state, int kind) {
+        super(kind);
+        this.state = state;
+    }
+
+    public StateLambda(int kind, Object state) {
+        this(state, kind);
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("StateLambda kind " + kind + " is not written");
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * A coroutine body picked by kind over one or two captured values (a lowered suspend lambda): kind 13 SpotListCoroutine
+ * stage 0's send listener job (sender, listener). Other call sites (kinds 9, 14, 15, 17, 24) add their bodies in
+ * blocks; a kind whose body is in no file throws.
+ */
+public final class SuspendTask extends SuspendLambda implements SuspendFunction2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public SuspendTask(Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public SuspendTask(Object first, Continuation continuation, int kind) {
+        this(first, null, continuation, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SuspendTask) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SuspendTask(first, second, continuation, kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        throw new IllegalStateException("SuspendTask kind " + kind + " is not written");
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A text content lambda (R8 name) with kinds: kind 3 SwitchLambda kind 2's list item title, kind 12
+ * ComposeBlockLambda3's tag text; their bodies are in no file.
+ */
+public final class p3 extends UnwrittenContent {
+    public final String text;
+
+    public p3(String text, int kind) {
+        super(kind);
+        this.text = text;
+    }
+}
