@@ -38,4 +38,11 @@ public final class BottomSheetHelper {
         LayoutWidgets.button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer,
                 changed, defaults);
     }
+
+    // k9d (ComposeLambdaWrapper's top-bar action icons): material3's IconButton (onClick, modifier, enabled, colors,
+    // interactionSource, shape, content), drawn as the stand-in's IconButton.
+    public static void iconButton(Action onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+                                  Object shape, Object content, Composer composer, int changed, int defaults) {
+        IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -19,7 +19,7 @@ import java.util.List;
  * from `kind`. Each kind reads the four slots with its own fixed types, so a wrapper built with
  * one kind and another kind's values fails with a ClassCastException when invoked.
  */
-public final class ComposeLambdaWrapper implements TwoArgFunction {
+public final class ComposeLambdaWrapper implements TwoArgFunction, ContentFunction3 {
     /**
      * What each slot holds depends on the kind. The constructors do not map parameters to slots in
      * parameter order, so check which slot a case reads before choosing a constructor.
@@ -932,5 +932,20 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
         this.firstArg = modifier2;
         this.thirdArg = loginViewModel;
         this.fourthArg = loginState;
+    }
+
+    // k9d: the other shape under this name, UiHelpers.BannerLayout's inner box's composed-modifier factory over the
+    // banner's callback and action (modifier, composer, changed); its body is in no file.
+    public ComposeLambdaWrapper(Callback callback, Action action) {
+        this.kind = -1;
+        this.firstArg = callback;
+        this.secondArg = action;
+        this.thirdArg = null;
+        this.fourthArg = null;
+    }
+
+    @Override
+    public final Object invoke(Object modifier, Object composer, Object changed) {
+        throw new IllegalStateException("the banner's modifier block is not written");
     }
 }

@@ -48,7 +48,7 @@ public final class ForumContentComposable implements Callback3 {
         switch (i) {
             case 0: {
                 ObservableState textState = (ObservableState) first;
-                ShareActionState shareState = (ShareActionState) second;
+                SearchViewModel shareState = (SearchViewModel) second;
                 DialogActions dialogActions = (DialogActions) object;
                 UiComposer composer = (UiComposer) object2;
                 int intValue = (Integer) arg3;

@@ -9,11 +9,22 @@ public final class ItemAction implements Action {
     public final int index;
     public final CourseViewModel viewModel;
     public final int kind;
+    /** The suite row item of the other form (kind 1: a suite item's detail click, ForumContentComposable kind 8). */
+    public final Object item;
+
+    public ItemAction(Object item, int kind) {
+        this.pager = null;
+        this.index = 0;
+        this.viewModel = null;
+        this.item = item;
+        this.kind = kind;
+    }
 
     public ItemAction(MotionController pager, int index, CourseViewModel viewModel, int kind) {
         this.pager = pager;
         this.index = index;
         this.viewModel = viewModel;
+        this.item = null;
         this.kind = kind;
     }
 

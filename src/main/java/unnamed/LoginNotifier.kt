@@ -53,4 +53,24 @@ object LoginNotifier {
     @JvmStatic
     fun getLikeIcon(): ImageVector =
         likeIcon ?: ImageVectorBuilder("Rounded.Favorite", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build().also { likeIcon = it }
+
+    /**
+     * k9d (UiHelpers.computeBoundsInRoot): LayoutCoordinates.boundsInRoot R8 merged here: the node's own bounds (its
+     * origin and its size) mapped into the root.
+     */
+    @JvmStatic
+    fun boundsInRoot(coordinates: LayoutCoords, clipBounds: Boolean): AnimatorState {
+        val size = coordinates.size
+        val topLeft = coordinates.localToRoot(0L)
+        val bottomRight = coordinates.localToRoot(
+            (java.lang.Float.floatToRawIntBits((size shr 32).toFloat()).toLong() shl 32) or
+                (java.lang.Float.floatToRawIntBits((size and 0xFFFFFFFFL).toFloat()).toLong() and 0xFFFFFFFFL),
+        )
+        return AnimatorState(
+            java.lang.Float.intBitsToFloat((topLeft shr 32).toInt()),
+            java.lang.Float.intBitsToFloat(topLeft.toInt()),
+            java.lang.Float.intBitsToFloat((bottomRight shr 32).toInt()),
+            java.lang.Float.intBitsToFloat(bottomRight.toInt()),
+        )
+    }
 }

@@ -125,4 +125,9 @@ public final class SkateUiComponents {
     // k8f (SceneContentLambda kind 0): the full-size surface's content, an app composable singleton whose body is not
     // in the tree: it composes nothing (UnshownContent).
     public static final ComposableContent surfaceContent = new ComposableContent(0, false, new UnshownContent(0));
+
+    // k9d (ForumContentComposable kind 9, a press-tracking modifier): DisposableEffect(key) under this name.
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        rememberEffect(key, effect, composer);
+    }
 }

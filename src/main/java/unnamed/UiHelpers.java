@@ -825,7 +825,7 @@ public abstract class UiHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(action, callback, finalModifier, content, changed);
+            scope.updateBlock = new BannerLayoutRestart(action, callback, finalModifier, content, changed);
         }
     }
 
@@ -1631,7 +1631,7 @@ public abstract class UiHelpers {
                 }
             }
             SurfaceLayout.surface(ModifierHelpers.paddingSymmetricDefault(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2), DpUtils.roundedCorner(8.0f), ((ConfigProvider) composer.consume(AudioConfig.current)).surfaceColor, 0L, 0.0f, 0.0f, null,
-                    ComposeHelpers.composableLambda(471575633, new ContentLambda(plan, beginText, endText, lotteryText, 10), composer), composer, 12582918, 120);
+                    ComposeHelpers.composableLambda(471575633, new ComposeLambdaWrapper(plan, beginText, endText, lotteryText, 10), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }

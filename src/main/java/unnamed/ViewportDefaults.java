@@ -8,7 +8,7 @@ public abstract class ViewportDefaults {
     static {
         ViewportEdgeConfig edgeConfig = new ViewportEdgeConfig(0);
         ScrollSpec scrollSpec = AvatarIcon.createScrollSpec();
-        BadgeRepository scope = Bits.createScope(CoroutineContext.INSTANCE);
+        BadgeRepository scope = Bits.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         // The two IntLambda arguments differ only by their 18 and 19 tags; the list of items
         // starts empty.
         defaultConfig = new LazyConfig(null, 0, false, 0f, edgeConfig, 0f, false, scope, scrollSpec, 0, new IntLambda(18), new IntLambda(19), CollectionsKt.emptyList(), 0, 0, 0, Orientation.Vertical, 0, 0);

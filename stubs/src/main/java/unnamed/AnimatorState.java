@@ -21,4 +21,9 @@ public class AnimatorState {
     public float getHeight() {
         return bottom - top;
     }
+
+    // k9d (UiHelpers.computeBoundsInRoot): Rect.topLeft, packed as an Offset (x's float bits high, y's low).
+    public long topLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+    }
 }

@@ -61,4 +61,10 @@ public final class Bits {
         Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
+
+    // k9d (ViewportDefaults, the empty lazy list result): CoroutineScope(context), a Job added when the context has none.
+    public static BadgeRepository createScope(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
 }

@@ -33,4 +33,10 @@ public class MotionController {
     public int getPageCount() {
         return ((Number) pageCount.invoke()).intValue();
     }
+
+    // k9d (the course detail's tab chips, TabClickAction): animateScrollToPage; nothing scrolls, so the state moves
+    // to the page at once.
+    public void animateScrollToPage(int page) {
+        currentPage.setValue(page);
+    }
 }

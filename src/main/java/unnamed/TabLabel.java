@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A course detail tab chip's label (ComposeLambdaWrapper kind 4: the tab's count and its CourseChallengeState); its
+ * body is in no file.
+ */
+public final class TabLabel extends UnwrittenContent {
+    public final int count;
+    public final Object tab;
+
+    public TabLabel(int count, Object tab) {
+        super(0);
+        this.count = count;
+        this.tab = tab;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Another name of LayoutCoordinates (yc2), as UiHelpers.computeBoundsInRoot reads them: the size (IntSize packed,
+ * width high) and localToRoot of a packed Offset. The stand-in's host gives no node coordinates, so none is made.
+ */
+public interface LayoutCoords extends yc2 {
+    long getSize();
+
+    long localToRoot(long relativeToLocal);
+}
