@@ -45,4 +45,10 @@ public final class BottomSheetHelper {
                                   Object shape, Object content, Composer composer, int changed, int defaults) {
         IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    // k9d (UiHelpers.GoodsCard): material3's Card (modifier, shape, colors, elevation, border, content) under this name.
+    public static void scaffoldBox(Modifier modifier, Object shape, Object colors, Object elevation, Object border,
+                                   Object content, Composer composer, int changed, int defaults) {
+        CardComponents.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

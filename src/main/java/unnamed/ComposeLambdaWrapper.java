@@ -686,7 +686,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction, ContentFuncti
                 } else {
                     BarDefaults barDefaults = MaterialDefaults.defaults;
                     LocalKey colorsKey = ConfigProvider.localColors;
-                    TopBarColors topBarColors = MaterialDefaults.topBarColors(((ColorPalette) composer20.consume(colorsKey)).containerColor, 0L, ((ColorPalette) composer20.consume(colorsKey)).contentColor, 0L, composer20, 54);
+                    ModifierSpec topBarColors = MaterialDefaults.topBarColors(((ColorPalette) composer20.consume(colorsKey)).containerColor, 0L, ((ColorPalette) composer20.consume(colorsKey)).contentColor, 0L, composer20, 54);
                     ContentRenderer.topBar(ComposeHelpers.composableLambda(-1494004116, new ComposeLambda(17, num3), composer20), null, ComposeHelpers.composableLambda(-591083538, new ActionWrapper(onSearchClick2, 15, (byte) 0), composer20), ComposeHelpers.composableLambda(-402006441, new ComposeContentLambda4(27, navHandler4, context4, num3), composer20), 0.0f, null, topBarColors, null, null, composer20, 3462, 434);
                 }
                 return UnitValue.INSTANCE;

@@ -89,4 +89,11 @@ public final class NavigationUtils {
     public static SnapshotState collectState(Composer composer, int key, Object flow, Composer composer2, boolean isNode) {
         return collectAsStateGrouped(composer, key, flow, composer2, isNode);
     }
+
+    // k9d (ComposeLambdaWrapper kind 25's container box): the box's content composed with its flags, then the node
+    // closed (endGroup(true) ends the node the caller opened).
+    public static void renderChildren(int changed, Composer composer, Object content, boolean closeNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        composer.endGroup(closeNode);
+    }
 }

@@ -67,4 +67,12 @@ public final class Bits {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }
+
+    // k9d (UiHelpers' lottery, point and county screens): the Scaffold under the name scaffold.
+    public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+                                Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
+                                Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
+        Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
 }

@@ -47,4 +47,10 @@ public class ComposeUtils {
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ComposeFocusUtils.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    // k9d (UiHelpers.BannerLayout's outer box): the window-insets padding R8 merged here (navigation bars); the host has
+    // no insets, so the modifier stays.
+    public static r23 transformModifier(Modifier modifier) {
+        return Modifiers.materialize(null, modifier);
+    }
 }
