@@ -97,4 +97,11 @@ public class ComposeFocusUtils extends ComposeUtils {
         ContentRenderer.slot(content, composer);
         composer.endReplaceGroup();
     }
+
+    // k9c (the knot's topic lists: ComposeItemRenderer, LazyItemRenderer, ListItemContent2): the app's topic list
+    // item (topic, modifier, two flags, a slot, the click). Its body is not in the tree (TopicListItemContent, the
+    // card content, is built by no file), so it composes nothing.
+    public static void TopicListItem(Object topic, Modifier modifier, boolean flag, Object slot, boolean flag2,
+                                     Object onClick, Composer composer, int changed, int defaults) {
+    }
 }

@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.solratix.skate.server.apiService
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * A topic feed (the "all" topics, paged by the last topic's id): loadFirst loads the first page (the feed's retry),
+ * loadMore appends the next one while there are more (its end of list). A failed load-more keeps the topics shown.
+ */
+class FeedViewModel : BaseViewModel(), ChangeHandler {
+    val uiState = MutableStateFlow<FeedUiState>(FeedLoading)
+    private var loadingMore = false
+
+    init {
+        loadFirst()
+    }
+
+    fun loadFirst() {
+        uiState.value = FeedLoading
+        viewModelScope.launch {
+            uiState.value = try {
+                val items = apiService.topics(FeedTab.DYNAMIC.apiValue, 0L).awaitData().contents.orEmpty()
+                FeedLoaded(items, items.isNotEmpty())
+            } catch (e: Exception) {
+                FeedError
+            }
+        }
+    }
+
+    fun loadMore() {
+        val loaded = uiState.value as? FeedLoaded ?: return
+        if (loadingMore || !loaded.hasMore) return
+        loadingMore = true
+        viewModelScope.launch {
+            try {
+                val next = apiService.topics(FeedTab.DYNAMIC.apiValue, loaded.items.lastOrNull()?.id ?: 0L)
+                    .awaitData().contents.orEmpty()
+                uiState.value = FeedLoaded(loaded.items + next, next.isNotEmpty())
+            } catch (e: Exception) {
+                e.printStackTrace()
+            } finally {
+                loadingMore = false
+            }
+        }
+    }
+}
