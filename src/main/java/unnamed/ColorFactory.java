@@ -129,4 +129,13 @@ public final class ColorFactory {
     public static void GoodsItem(com.solratix.skate.entity.mall.GoodsMidDTO goods, kotlin.jvm.functions.Function0 onClick,
                                  Composer composer, int changed) {
     }
+
+    // k9c (ScreenContent kind 2, the checkout's points picker field): the same TextField under the name Text.
+    public static void Text(Object value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+                            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+                            Object a10, Object a11, Object a12, boolean singleLine, int maxLines, int minLines,
+                            Object a16, Object a17, Composer composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, a10, a11, a12, singleLine, maxLines, minLines, a16, a17, composer, changed, changed1, defaults);
+    }
 }

@@ -1731,7 +1731,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
 
     // Chooses the page snap target from the fling velocity and the current page offset.
     private final Object snapTarget(Object arg1, Object arg2, Object arg3) {
-        PageState pager = (PageState) this.first;
+        MotionController pager = (MotionController) this.first;
         LayoutDirection direction = (LayoutDirection) this.second;
         float velocity = (Float) arg1;
         float lowerTarget = (Float) arg2;
@@ -2307,7 +2307,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                     // and height, both of which are null when the topic has no video detail.
                     TopicListItemDTO dto = (TopicListItemDTO) firstValue;
                     String coverUrl = (String) secondValue;
-                    ConstraintsScope constraints = (ConstraintsScope) arg1;
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int flags = (Integer) arg3;
                     constraints.getClass();
@@ -2320,7 +2320,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                         VideoDetailDTO videoDetail = dto.getVideoDetail();
                         Integer videoWidth = videoDetail != null ? videoDetail.getWidth() : null;
                         VideoDetailDTO videoDetailForHeight = dto.getVideoDetail();
-                        ValuePair displaySize = UiKit.fitVideoSize(maxWidth, videoWidth,
+                        ValuePair displaySize = VideoThumbnails.fitVideoSize(maxWidth, videoWidth,
                                 videoDetailForHeight != null ? videoDetailForHeight.getHeight() : null);
                         float displayWidth = ((DpValue) displaySize.first).value;
                         float displayHeight = ((DpValue) displaySize.second).value;
@@ -2401,7 +2401,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                     // the spinner. The spinner shows only for a first load with no items that is
                     // not a refresh. Every other state shows the list, even an empty one.
                     ObservableState uiState = (MutableObservableState) firstValue;
-                    MallGoodsViewModel viewModel = (MallGoodsViewModel) secondValue;
+                    MallCategoryViewModel viewModel = (MallCategoryViewModel) secondValue;
                     ContainerScope scope = (ContainerScope) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int flags = (Integer) arg3;

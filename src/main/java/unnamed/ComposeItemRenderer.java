@@ -763,7 +763,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
                ComposeSetters.update(composer, ColumnLayoutKeys.setModifier, materialized);
                // 0x1b0 is 432, the same value kind 20 passes in decimal. Kind 12 passes $stable |
                // 0x180, which is 384, with false flags.
-               SettlementUi.exhibitionCard(dto, true, true, composer, ExhibitionDTO.$stable | 0x1b0, 0);
+               MediaMallUtil.ExhibitionCard(dto, true, true, composer, ExhibitionDTO.$stable | 0x1b0, 0);
                // Kind 11 is the only inline branch that calls q(true) before q(false). It follows
                // the g0 call that started the box above.
                composer.q(true);
@@ -795,7 +795,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
             if (composer.T(flags & 1, (flags & 147) != 146)) {
                ExhibitionDTO dto = (ExhibitionDTO)this.items.get(index);
                composer.c0(-1421380749);
-               SettlementUi.exhibitionCard(dto, false, false, composer, ExhibitionDTO.$stable | 0x180, 2);
+               MediaMallUtil.ExhibitionCard(dto, false, false, composer, ExhibitionDTO.$stable | 0x180, 2);
                composer.q(false);
             } else {
                composer.W();

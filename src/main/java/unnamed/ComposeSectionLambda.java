@@ -107,7 +107,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
     /**
      * Kind 2. lazyValue holds the selected video and lazyValue2 the image list.
      */
-    public ComposeSectionLambda(OrderCommentItemDTO orderCommentItemDTO, MutableState mutableState, ScreenViewModel screenViewModel, OrderCommentViewModel orderCommentViewModel, LazyValue lazyValue, LazyValue lazyValue2) {
+    public ComposeSectionLambda(OrderCommentItemDTO orderCommentItemDTO, MutableState mutableState, PickerLauncher screenViewModel, OrderCommentViewModel orderCommentViewModel, LazyValue lazyValue, LazyValue lazyValue2) {
         this.kind = 2;
         this.capturedE = orderCommentItemDTO;
         this.capturedD = mutableState;
@@ -416,7 +416,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
                 Shape shape = Equality.DEFAULT_SHAPE;
                 OrderCommentItemDTO orderCommentItemDTO = (OrderCommentItemDTO) capE;
                 MutableState mutableState4 = (MutableState) capD;
-                ScreenViewModel screenViewModel2 = (ScreenViewModel) capF;
+                PickerLauncher screenViewModel2 = (PickerLauncher) capF;
                 OrderCommentViewModel orderCommentViewModel = (OrderCommentViewModel) capG;
                 LazyValue lazyValue4 = (LazyValue) capC;
                 LazyValue lazyValue5 = (LazyValue) capB;
@@ -493,9 +493,9 @@ public final class ComposeSectionLambda implements ContentFunction3 {
                     // button and its duration. A null video shows the add-video tile instead. Each
                     // branch opens a replaceable group with its own key, so switching branches
                     // replaces the nodes instead of reusing them.
-                    if (((SelectedVideo) lazyValue4.getValue()) != null) {
+                    if (((VideoMetadata) lazyValue4.getValue()) != null) {
                         composer3.startReplaceableGroup(981162275);
-                        SelectedVideo selectedVideo = (SelectedVideo) lazyValue4.getValue();
+                        VideoMetadata selectedVideo = (VideoMetadata) lazyValue4.getValue();
                         // getClass() throws on null here as well. The check at 386 read the value
                         // once, and this second read is assumed to agree with it.
                         selectedVideo.getClass();
@@ -518,9 +518,9 @@ public final class ComposeSectionLambda implements ContentFunction3 {
                         ComposeSetters.set(composer3, composeNodeSetter5, rememberModifierGrouped4);
                         // The thumbnail is optional. Without one, the dark clipped background
                         // stays visible, and the empty group keeps the structure balanced.
-                        if (selectedVideo.thumbnail != null) {
+                        if (selectedVideo.thumbnailUri != null) {
                             composer3.startReplaceableGroup(226205010);
-                            SettlementUi.RemoteImage(selectedVideo.thumbnail, null, SizeModifiers.fillBoth, SpecDefaults.sizeSpec, composer3, 1573296, 4024);
+                            SettlementUi.RemoteImage(selectedVideo.thumbnailUri, null, SizeModifiers.fillBoth, SpecDefaults.sizeSpec, composer3, 1573296, 4024);
                             composer3.endGroup(false);
                         } else {
                             composer3.startReplaceableGroup(226593254);

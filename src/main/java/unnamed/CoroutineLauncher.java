@@ -69,4 +69,16 @@ public final class CoroutineLauncher {
             A = new ComposableContent(3, false, new UnshownContent(3)),
             defaultParams = new ComposableContent(4, false, new UnshownContent(4)),
             LAUNCH_ICON = new ComposableContent(5, false, new UnshownContent(5));
+
+    // k9c (ComposeSectionLambda kind 2, the order comment's media row): the image picker R8 split in two here, its
+    // content over the picked images and what a new pick sets (FilterUpdateLambda kind 1), then that content placed
+    // with the row's weight. The picker's body is not in the tree, so its content composes nothing.
+    public static ComposableContent rememberLazyList(java.util.List images, kotlin.jvm.functions.Function1 onPicked,
+                                                     Object a2, Object a3, Composer composer, int changed, int defaults) {
+        return new ComposableContent(6, false, new UnshownContent(6));
+    }
+
+    public static void LazyColumn(ComposableContent content, Modifier modifier, Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

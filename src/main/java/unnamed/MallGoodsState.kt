@@ -12,4 +12,11 @@ data class MallGoodsState(
     @JvmField val hasMore: Boolean = false,
     @JvmField val loadError: Boolean = false,
     @JvmField val errorMessage: String? = null,
-)
+) {
+    // k9c (ComposeContentLambda3 kind 4, the goods list, reads them under these names): the goods, the failed load,
+    // a load running, and a refresh (a load over goods already shown).
+    @JvmField val items: List<GoodsSpecDTO> = goods
+    @JvmField val failed: Boolean = loadError
+    @JvmField val loading: Boolean = isLoading
+    @JvmField val refreshing: Boolean = isLoading && goods.isNotEmpty()
+}

@@ -66,4 +66,10 @@ public final class MediaMallUtil {
     public static Modifier2 applyFocusModifier(Modifier modifier) {
         return SizeKt.intrinsicHeight(modifier);
     }
+
+    // k9c (ComposeItemRenderer's exhibition rows, ExhibitionItemContent): the app's exhibition card (the exhibition, two
+    // flags, changed, defaults). Its body is not in the tree, so it composes nothing.
+    public static void ExhibitionCard(com.solratix.skate.entity.home.ExhibitionDTO exhibition, boolean flag,
+                                      boolean flag2, Composer composer, int changed, int defaults) {
+    }
 }

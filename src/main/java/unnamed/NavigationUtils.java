@@ -96,4 +96,15 @@ public final class NavigationUtils {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
         composer.endGroup(closeNode);
     }
+
+    // k9c (ScreenContent's topic strip): resolveSpacing (a Spacer(height), then the next child's fillMaxWidth) under
+    // the name padding.
+    public static r23 padding(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
+        return resolveSpacing(spacerModifier, height, composer, modifier, fraction);
+    }
+
+    // k9c (ComposeSectionLambda kind 2, the picked video's length): concatCount under the name pluralize ("15s").
+    public static String pluralize(int count, String suffix) {
+        return concatCount(count, suffix);
+    }
 }

@@ -62,7 +62,7 @@ public final class ScreenContent implements ComposableLambda {
         int amount = this.amount;
         switch (this.kind) {
             case 0:
-                ProfileContent content = (ProfileContent) this.primary;
+                CommunityMemberViewModel content = (CommunityMemberViewModel) this.primary;
                 MutableState state = (MutableState) this.data;
                 FlingConfig flingConfig = (FlingConfig) this.extra;
                 ColumnScope scope = (ColumnScope) obj;
@@ -153,7 +153,7 @@ public final class ScreenContent implements ComposableLambda {
                     String str4 = "使用 " + amount + " 滑板豆 (抵扣 ¥" + amount / 100.0 + ")";
                     Modifier2 modifier7 = SizeModifiers.wrapHorizontal(scope4.tagOf("PrimaryEditable"), 1.0f);
                     SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
-                    ClockSource sliderColors = SliderDefaults.colors(composer5);
+                    TextFieldColors sliderColors = SliderDefaults.colors(composer5);
                     TextConfig bodyMedium = ((Typography) composer5.consume(ComposeLocalKey.KEY)).bodyMedium;
                     Object rememberedValue4 = composer5.rememberedValue();
                     // The value-change callback is created once and never rebuilt.

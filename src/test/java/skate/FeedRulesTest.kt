@@ -9,7 +9,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import unnamed.FeedLoaded
+import unnamed.FeedLoading
 import unnamed.FeedTab
+import unnamed.FeedViewModel
 import unnamed.TopicEvents
 import unnamed.TopicUiState
 import unnamed.TransitionViewModel
@@ -71,5 +74,21 @@ class FeedRulesTest {
         TopicEvents.published.tryEmit(kotlin.Unit)
         SkateServer.waitFor("reload") { vm.tab(FeedTab.DYNAMIC).items.any { it.id == gone } && !vm.tab(FeedTab.DYNAMIC).isRefreshing }
         assertEquals(FeedTab.DYNAMIC, vm.currentState)
+    }
+
+    @Test
+    fun theTopicFeedLoadsItsFirstPageAndAppendsUntilAnEmptyPage() {
+        SkateServer.login("skater")
+        val vm = FeedViewModel()
+        SkateServer.waitFor("first page") { vm.uiState.value !is FeedLoading }
+        val first = vm.uiState.value as FeedLoaded
+        assertTrue(first.items.isNotEmpty())
+        assertTrue(first.hasMore)
+        // All topics fit one page: the next (after the last topic's id) is empty, so the feed stops there.
+        vm.loadMore()
+        SkateServer.waitFor("next page") { !(vm.uiState.value as FeedLoaded).hasMore }
+        assertEquals(first.items, (vm.uiState.value as FeedLoaded).items)
+        vm.loadMore()
+        assertEquals(first.items, (vm.uiState.value as FeedLoaded).items)
     }
 }

@@ -207,4 +207,9 @@ public class Equality {
     // k8f (ComposeLambda kind 1's button): its content, an app composable singleton whose body is not in the tree: it
     // composes nothing (UnshownContent).
     public static final ComposableContent DEFAULT = new ComposableContent(0, false, new UnshownContent(0));
+
+    // k9c (ScreenContent kind 0, the member list's refresh box in its column): columnWeight under the name inScope.
+    public static r23 inScope(Modifier modifier, Object scope) {
+        return columnWeight(modifier, scope);
+    }
 }

@@ -39,4 +39,28 @@ public class MotionController {
     public void animateScrollToPage(int page) {
         currentPage.setValue(page);
     }
+
+    // k9c (ComposeContentLambda3 kind 28, the pager's snap target): the layout info (a horizontal pager; nothing is laid
+    // out, so a page has no size), the density dp are turned into pixels with (the device's), and a page's size with
+    // its spacing.
+    public final DensityScale density = new DensityScale() {
+        @Override
+        public float getDensity() {
+            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        }
+    };
+
+    public PagerLayoutInfo layoutInfo() {
+        return new PagerLayoutInfo(AxisOrientation.Horizontal, 0, 0);
+    }
+
+    public int pageSizeWithSpacing() {
+        PagerLayoutInfo info = layoutInfo();
+        return info.pageSize + info.pageSpacing;
+    }
 }
