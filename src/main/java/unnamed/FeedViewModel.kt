@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * A topic feed (the "all" topics, paged by the last topic's id): loadFirst loads the first page (the feed's retry),
- * loadMore appends the next one while there are more (its end of list). A failed load-more keeps the topics shown.
+ * refresh loads it again over the topics shown, loadMore appends the next page while there are more (its end of list).
+ * A failed refresh or load-more keeps the topics shown.
  */
 class FeedViewModel : BaseViewModel(), ChangeHandler {
     val uiState = MutableStateFlow<FeedUiState>(FeedLoading)
@@ -25,6 +26,19 @@ class FeedViewModel : BaseViewModel(), ChangeHandler {
                 FeedLoaded(items, items.isNotEmpty())
             } catch (e: Exception) {
                 FeedError
+            }
+        }
+    }
+
+    /** Pull to refresh: the first page again; the topics shown stay until it arrives (and when it fails). */
+    fun refresh() {
+        if (uiState.value !is FeedLoaded) return loadFirst()
+        viewModelScope.launch {
+            try {
+                val items = apiService.topics(FeedTab.DYNAMIC.apiValue, 0L).awaitData().contents.orEmpty()
+                uiState.value = FeedLoaded(items, items.isNotEmpty())
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
         }
     }
