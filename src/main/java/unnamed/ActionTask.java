@@ -74,6 +74,11 @@ public final class ActionTask implements Action {
         this.sixth = sixth;
     }
 
+    // k9a (ComposeLambdaWrapper's ActionTask(17)): a form with only its kind; kind 17's body is in no file.
+    public ActionTask(int kind) {
+        this(null, null, null, null, null, null, kind);
+    }
+
     /**
      * Kind 10 is the link dialog. Any kind not listed in run() also falls into the link branch.
      */
@@ -130,7 +135,7 @@ public final class ActionTask implements Action {
                                 try {
                                     throw error;
                                 } finally {
-                                    CloseableUtils.closeFinally(stream, error);
+                                    kotlin.io.CloseableKt.closeFinally(stream, error);
                                 }
                             }
                             stream.close();
@@ -193,7 +198,7 @@ public final class ActionTask implements Action {
                         MutableState secondOperand = (MutableState) fifth;
                         MutableState showVerification = (MutableState) sixth;
                         // A blank or non-numeric answer parses to null and counts as wrong.
-                        Integer entered = StringParsing.toIntOrNull((String) answer.getValue());
+                        Integer entered = kotlin.text.StringsKt.toIntOrNull((String) answer.getValue());
                         int firstValue = ((Number) firstOperand.getValue()).intValue();
                         // The expected answer is the sum: operands 23 and 45 need 68.
                         int expected = ((Number) secondOperand.getValue()).intValue() + firstValue;
@@ -201,10 +206,10 @@ public final class ActionTask implements Action {
                             Toast.makeText(context, "计算错误，请重新计算！", 0).show();
                             // A wrong answer draws two fresh operands from 10 to 99 and clears the
                             // input, so the old sum cannot be reused.
-                            IntRange range = new IntRange(10, 99, 1);
-                            RandomSource defaultRandom = RandomHolder.Default;
+                            kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(10, 99);
+                            kotlin.random.Random defaultRandom = kotlin.random.Random.Default;
                             firstOperand.setValue(SkateUiUtils.randomIntInRange(range));
-                            secondOperand.setValue(SkateUiUtils.randomIntInRange(new IntRange(10, 99, 1)));
+                            secondOperand.setValue(SkateUiUtils.randomIntInRange(new kotlin.ranges.IntRange(10, 99)));
                             answer.setValue("");
                         } else {
                             // The dialog is hidden before the follow-up task is launched in the
@@ -234,8 +239,8 @@ public final class ActionTask implements Action {
                         // requested.
                         if (id != null) {
                             int provinceId = id.intValue();
-                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(regionViewModel), null,
-                                    new RegionLoadTask(provinceId, regionViewModel, null, 0), 3);
+                            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(regionViewModel), null,
+                                    new RegionLoadTask(provinceId, regionViewModel, 0), 3);
                         }
                         return unit;
                     }
@@ -282,7 +287,7 @@ public final class ActionTask implements Action {
                         MutableState dialogState = (MutableState) sixth;
                         showNoticeDialog.setValue(Boolean.FALSE);
                         CoroutineLauncher.launch(scope, null,
-                                new NoticeAgreeAction(notice, context, true, onAgreed, dialogState, null, null), 3);
+                                new NoticeAgreeAction(notice, context, true, (kotlin.jvm.functions.Function0) onAgreed, dialogState, null, null), 3);
                         return unit;
                     }
                 case 7:
@@ -330,11 +335,11 @@ public final class ActionTask implements Action {
                         List validReportDescription = (List) reportDescription.getValue();
                         // A blank report type sets the error and sends nothing. Reason and
                         // description are not checked here.
-                        if (StringPrefix.isBlank(validReportType)) {
-                            MutableStateFlow errorMessage = loginViewModel.errorMessage;
-                            errorMessage.set(null, "请选择举报类型");
+                        if (kotlin.text.StringsKt.isBlank(validReportType)) {
+                            kotlinx.coroutines.flow.MutableStateFlow errorMessage = loginViewModel.errorMessage;
+                            errorMessage.setValue("请选择举报类型");
                         } else {
-                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(loginViewModel), null,
+                            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), null,
                                     new ActionSuspendLambda2(loginViewModel, reportParams, validReportDescription,
                                             context, validReportType, validReportReason, null, 7),
                                     3);
@@ -351,12 +356,14 @@ public final class ActionTask implements Action {
                         MutableState isAreaSelectDialogVisible = (MutableState) sixth;
                         // Region and the use-location flag come from the current filter. The
                         // dialog closes only after the update is issued.
-                        areaSelectViewModel.updateLocation(((SkateparkFilter) filterState.getValue()).region,
-                                skateparkType.getValue(), ((SkateparkFilter) filterState.getValue()).useLocation,
+                        areaSelectViewModel.applyFilter(((SkateparkFilter) filterState.getValue()).regionName,
+                                skateparkType.getValue(), ((SkateparkFilter) filterState.getValue()).enabled,
                                 latitude, longitude);
                         isAreaSelectDialogVisible.setValue(Boolean.FALSE);
                         return unit;
                     }
+                case 17:
+                    throw new IllegalStateException("ActionTask kind 17 is not written");
                 default:
                     {
                         Context context = (Context) second;
@@ -365,12 +372,12 @@ public final class ActionTask implements Action {
                         LazyValue linkUrl = (MutableState) fourth;
                         LazyValue editingLink = (MutableState) fifth;
                         MutableState isAddLinkDialogVisible = (MutableState) sixth;
-                        String trimmedTitle = StringPrefix.trim((String) linkTitle.getValue()).toString();
-                        String validUrl = StringPrefix.trim((String) linkUrl.getValue()).toString();
+                        String trimmedTitle = kotlin.text.StringsKt.trim((CharSequence) linkTitle.getValue()).toString();
+                        String validUrl = kotlin.text.StringsKt.trim((CharSequence) linkUrl.getValue()).toString();
                         if (validUrl.length() != 0) {
                             String lowerUrl = validUrl.toLowerCase(Locale.ROOT);
-                            if (!StringParsing.startsWith(lowerUrl, "http://", false)
-                                    && !StringParsing.startsWith(lowerUrl, "https://", false)) {
+                            if (!kotlin.text.StringsKt.startsWith(lowerUrl, "http://", false)
+                                    && !kotlin.text.StringsKt.startsWith(lowerUrl, "https://", false)) {
                                 validUrl = "https://".concat(validUrl);
                             }
                             // Anything WEB_URL rejects becomes null and is reported below.

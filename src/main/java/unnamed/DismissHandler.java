@@ -4,7 +4,7 @@ package unnamed;
  * The share sheet's onDismissRequest (ShareUiKt.ShareSheet, kind 4): the sheet closes through onDismiss, except
  * while the state says the share is being sent.
  */
-public final class DismissHandler implements hr1 {
+public final class DismissHandler implements hr1, Dismissable {
     public final hr1 onDismiss;
     public final ru4 uiState;
     public final int kind;
@@ -21,5 +21,11 @@ public final class DismissHandler implements hr1 {
             onDismiss.a();
         }
         return Unit.INSTANCE;
+    }
+
+    // k9a (ActionTask kind 1: a Dismissable, dismissed after the logout): the dismiss under that name.
+    @Override
+    public void dismiss() {
+        a();
     }
 }

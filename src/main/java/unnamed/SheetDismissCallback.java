@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class SheetDismissCallback implements Action {
     public final int kind;
-    public final ButtonScope owner;
+    public final oo4 owner;
 
-    public SheetDismissCallback(ButtonScope buttonScope, int i) {
+    public SheetDismissCallback(oo4 buttonScope, int i) {
         this.kind = i;
         this.owner = buttonScope;
     }
@@ -17,7 +17,7 @@ public final class SheetDismissCallback implements Action {
     public final Object run() {
         int i = this.kind;
         SheetResult sheetResult = SheetResult.Dismissed;
-        ButtonScope buttonScope = this.owner;
+        oo4 buttonScope = this.owner;
         switch (i) {
             case 0:
                 Disposable disposable = buttonScope.continuation;

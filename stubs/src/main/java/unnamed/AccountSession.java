@@ -12,4 +12,9 @@ public class AccountSession {
     public static void start(AccountSession requester) {
         requester.requests++;
     }
+
+    // k9a (ActionTask kind 1, the settings' logout): the focus cleared, in its static form; the stand-in host has no
+    // focus system, so nothing is held to clear.
+    public static void clear(AccountSession requester) {
+    }
 }

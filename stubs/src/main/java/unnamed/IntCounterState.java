@@ -48,4 +48,9 @@ public interface IntCounterState extends MutableState {
     default void setCount(int value) {
         setIntValue(value);
     }
+
+    // k9a (ActionTask kind 0, the avatar crop's size and offsets): getIntValue under the name value.
+    default int value() {
+        return getIntValue();
+    }
 }

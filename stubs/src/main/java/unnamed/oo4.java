@@ -23,4 +23,8 @@ public class oo4 {
             this.c = withDismissAction;
         }
     }
+
+    // k9a (SheetDismissCallback, the snackbar's dismiss and action clicks): the continuation showSnackbar waits on,
+    // completed with the snackbar's result.
+    public final Disposable continuation = new Disposable();
 }

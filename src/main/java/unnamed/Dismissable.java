@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What ActionTask kind 1 (the settings' logout) dismisses once the session is cleared: DismissHandler is one. */
+public interface Dismissable {
+    void dismiss();
+}
