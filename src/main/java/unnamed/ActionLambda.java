@@ -8,7 +8,7 @@ import com.solratix.skate.ui.spot.CityItem;
  * Two-argument callback whose kind sets the types that target and param must hold, and the meaning
  * of both arguments.
  */
-public final class ActionLambda implements xr1 {
+public final class ActionLambda implements xr1, hr1 {
    public final int kind;
  public final Object target;
     public final Object param;
@@ -21,6 +21,9 @@ public final class ActionLambda implements xr1 {
 
    @Override
   public final Object k(Object obj, Object obj2) {
+      if (shape != 0) {
+          return otherShape();
+      }
       int i = kind;
       Object unit = qi5.a;
         Object param = this.param;
@@ -115,9 +118,52 @@ public final class ActionLambda implements xr1 {
                  androidx.lifecycle.ViewModel viewModel = (androidx.lifecycle.ViewModel) target;
                   ShoppingCartItemDTO cartItem = (ShoppingCartItemDTO) param;
                cartItem.getClass();
-                  CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new CoroutineActionLambda(skuId, orderId, cartItem, viewModel, null, 10), 3);
+                  // k9b: the cart operation (CoroutineActionLambda kind 10 in a form the tree lacks) is CartViewModel's, which launches it in its scope.
+                  ((CartViewModel) viewModel).operate(skuId, cartItem, orderId);
                  return unit;
                 }
        }
    }
+
+    // k9b: the other lambdas R8 merged under this name (knot call sites), each shape with its own kinds. shape 1:
+    // (state, kind): clicks on the one state they capture (a()) and dialog/top-bar slot contents (k); shape 2: (value,
+    // kind, byte marker): the sticker packs' top bar; shape 3: (state, null continuation, kind): launched effects.
+    // Kinds whose bodies no file shows throw.
+    public int shape;
+
+    public ActionLambda(Object state, int kind) {
+        this(kind, state, null);
+        this.shape = 1;
+    }
+
+    public ActionLambda(Object value, int kind, byte marker) {
+        this(kind, value, null);
+        this.shape = 2;
+    }
+
+    public ActionLambda(Object state, Object continuation, int kind) {
+        this(kind, state, continuation);
+        this.shape = 3;
+    }
+
+    private Object otherShape() {
+        throw new IllegalStateException("kind " + kind + " is not written");
+    }
+
+    /** Shape 1's clicks: kind 8 closes the dialog its Boolean state shows, kinds 17 and 18 flip a password field's visibility. */
+    @Override
+    public final Object a() {
+        switch (shape == 1 ? kind : -1) {
+            case 8:
+                ((q63) target).setValue(Boolean.FALSE);
+                return qi5.a;
+            case 17:
+            case 18:
+                q63 state = (q63) target;
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
+                return qi5.a;
+            default:
+                return otherShape();
+        }
+    }
 }

@@ -92,7 +92,7 @@ public abstract class AddressPickerKt {
                 objRememberedValueItems = new AddressItemLambda(addressViewModel2, 0);
                 composer.updateRememberedValue(objRememberedValueItems);
             }
-            ProducerState producerStateCollectList = ListCollector.collectList(pickerItems, (Action1) objRememberedValueItems, null, null, composer, 0, 28);
+            ActionHolder producerStateCollectList = ListCollector.collectList(pickerItems, (Action1) objRememberedValueItems, null, null, composer, 0, 28);
             // The chosen map info comes back as JSON under "selected_map_info_json" in the parent
             // back-stack entry's saved state; with no parent there is nothing to observe.
             NavEntry parent = navController.getPreviousEntry();
@@ -160,7 +160,7 @@ public abstract class AddressPickerKt {
                 composer.endReplaceableGroup(false);
             }
             // The error dialog stays shown while errorState is non-null.
-            if (((String) ((kotlinx.coroutines.flow.StateFlow) addressViewModel2.errorState).getValue()) != null) {
+            if (((String) ((MutableState) addressViewModel2.errorState).getValue()) != null) {
                 composer.startReplaceableGroup(1102027768);
                 boolean zChangedInstance3 = composer.changedInstance(addressViewModel2);
                 Object objRememberedValue10 = composer.rememberedValue();
@@ -250,7 +250,7 @@ public abstract class AddressPickerKt {
             }
             String str5 = (String) objRememberedValue14;
             long j = ((ConfigProvider) composer.consume(ConfigLocals.LocalConfigProvider)).containerColor;
-            ComposableContent2 composableContent2RememberLambdaHolder = ComposeHelpers.rememberLambdaHolder(1259053992, new ComposeLambdaWrapper(num, onConfirm, addressViewModel2, context, 19), composer);
+            kj0 composableContent2RememberLambdaHolder = ComposeHelpers.rememberLambdaHolder(1259053992, new ComposeLambdaWrapper(num, onConfirm, addressViewModel2, context, 19), composer);
             ScreenContentLambda8 screenContentLambda8 = new ScreenContentLambda8(addressViewModel2, str5, mutableState, mutableState3, mutableState2, mutableState5, mutableState4, producerStateCollectList);
             // The sheet body gets every dialog flag and text so it can open the dialogs.
             jd0.g(null, composableContent2RememberLambdaHolder, null, null, null, 0, j, 0L, null, ComposeHelpers.rememberLambdaHolder(-678150275, screenContentLambda8, composer), composer, 805306416, 445);

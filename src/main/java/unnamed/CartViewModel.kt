@@ -50,7 +50,8 @@ class CartViewModel : BaseViewModel() {
 
     fun delete(item: ShoppingCartItemDTO) = operate("delete", item, 1)
 
-    private fun operate(operationType: String, item: ShoppingCartItemDTO, count: Int) {
+    // Public for the cart row's change callback (ActionLambda's cart kind).
+    fun operate(operationType: String, item: ShoppingCartItemDTO, count: Int) {
         viewModelScope.launch {
             val params = mapOf("id" to item.id, "operationType" to operationType, "count" to count)
             // A refused change (stock, a removed item) shows the server's message and keeps the cart.

@@ -45,4 +45,10 @@ public final class ComposeFunctions {
     // singletons whose bodies are not in the tree: each composes nothing (UnshownContent).
     public static final ComposableContent BadgeContent = new ComposableContent(0, false, new UnshownContent(0)),
             ButtonContent = new ComposableContent(1, false, new UnshownContent(1));
+
+    // k9b (ListItemContent2's default kind, the update log's release rows: release, date text, first and last row):
+    // an app composable whose body is not in the tree: composes nothing.
+    public static void releaseItem(com.solratix.skate.entity.base.AppReleaseDTO release, String date, boolean first,
+                                   boolean last, Composer composer, int changed) {
+    }
 }

@@ -138,7 +138,7 @@ public final class ComposeSlotLambda implements xr1 {
         this.captured5 = captured5;
     }
 
-    public ComposeSlotLambda(ProductState captured2, String captured3, q63 captured4, q63 captured5, q63 captured6, q63 captured7, q63 captured1) {
+    public ComposeSlotLambda(AddressViewModel captured2, String captured3, q63 captured4, q63 captured5, q63 captured6, q63 captured7, q63 captured1) {
         this.caseIndex = 8;
         this.captured2 = captured2;
         this.captured3 = captured3;
@@ -435,7 +435,7 @@ public final class ComposeSlotLambda implements xr1 {
                 return unit;
             }
             case 8: {
-                ProductState productState = (ProductState) captured2;
+                AddressViewModel productState = (AddressViewModel) captured2;
                 // Both values are read from productState on entry. The fee and open-time rows use
                 // these two states, not the q63 captures.
                 q63 openTimeState = productState.openTimeState;

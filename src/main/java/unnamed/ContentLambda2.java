@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ContentLambda2 implements SuspendFunction2 {
    public final int switching_field;
-   public final StateHolder stateHolder;
+   public final AddressViewModel stateHolder;
    public final MutableState content;
    public final MutableState action;
 
-   public ContentLambda2(StateHolder stateHolder, MutableState content, MutableState action, int switching_field) {
+   public ContentLambda2(AddressViewModel stateHolder, MutableState content, MutableState action, int switching_field) {
       this.switching_field = switching_field;
       this.stateHolder = stateHolder;
       this.content = content;

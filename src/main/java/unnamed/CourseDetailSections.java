@@ -114,7 +114,7 @@ public final class CourseDetailSections implements Function2 {
             case 6:
                 // This is not a composable branch. It combines the two holders into one long and
                 // stores it as a Color, replacing the previous value. Kind 27 does the same.
-                long j = Bits.combine((StateHolder) obj, (StateHolder) obj2);
+                long j = Bits.combine((StateHolder3) obj, (StateHolder3) obj2);
                 this.state.setValue(new ColorValue(j));
                 return unit;
             case 7:
@@ -403,7 +403,7 @@ public final class CourseDetailSections implements Function2 {
 				}
 				return unit;
             case 27:
-				long j4 = Bits.combine((StateHolder) obj, (StateHolder) obj2);
+				long j4 = Bits.combine((StateHolder3) obj, (StateHolder3) obj2);
 				this.state.setValue(new ColorValue(j4));
 				return unit;
             case 28:

@@ -16,4 +16,10 @@ public final class EmptyState {
     // modifier; its body is not in the tree, so it composes nothing.
     public static void g(Object vector, long value, Modifier modifier, Composer composer, int changed) {
     }
+
+    // k9b (ListItemContent2 kind 2, the conversation list's row: click opens the chat, the second action marks it):
+    // an app composable whose body is not in the tree: composes nothing.
+    public static void ConversationItem(com.solratix.skate.entity.im.ConversationDTO conversation, Action onClick,
+                                        Action onSecondary, Modifier modifier, Composer composer, int changed) {
+    }
 }

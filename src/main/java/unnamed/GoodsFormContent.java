@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class GoodsFormContent implements SuspendFunction2 {
   public final int kind;
-  public final FormState form;
+  public final AddressViewModel form;
 
-  public GoodsFormContent(FormState form, int kind) {
+  public GoodsFormContent(AddressViewModel form, int kind) {
     this.kind = kind;
     this.form = form;
   }
@@ -19,7 +19,7 @@ public final class GoodsFormContent implements SuspendFunction2 {
     LayoutDefaults emptyValue = ResourceCacheHolder.CACHE;
     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
     Unit unit = Unit.INSTANCE;
-    FormState form = this.form;
+    AddressViewModel form = this.form;
 
     switch(kind) {
       case 0: {
@@ -27,7 +27,7 @@ public final class GoodsFormContent implements SuspendFunction2 {
         int changed = (Integer) changedArg;
         // The body is skipped only when bit 0 is clear and the low two bits equal 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          String message = (String) ((MutableState3) form.messageState).getValue();
+          String message = (String) ((MutableState3) form.errorState).getValue();
           // A null message is shown as empty text rather than failing the cast or the Text call.
           String text = message != null ? message : "";
           TextButtonComponent.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -68,7 +68,7 @@ public final class GoodsFormContent implements SuspendFunction2 {
           String name = (String) ((MutableState3) form.nameState).getValue();
           Modifier2 fieldModifier = SizeModifiers.wrapHorizontal(emptyModifier, 1.0f);
           long unsetColor = ColorValue.UNSET_COLOR;
-          ClockSource colors = LayoutDefaults.textFieldColors(unsetColor, unsetColor, 0L, unsetColor, unsetColor, composer1, 2147477455);
+          TextFieldColors colors = LayoutDefaults.textFieldColors(unsetColor, unsetColor, 0L, unsetColor, unsetColor, composer1, 2147477455);
           boolean formChanged = composer1.changedInstance(form);
           Object onValueChange = composer1.rememberedValue();
 
@@ -120,7 +120,7 @@ public final class GoodsFormContent implements SuspendFunction2 {
           // starts taller than the single name field.
           Modifier2 fieldModifier = SizeModifiers.heightRange(SizeModifiers.wrapHorizontal(emptyModifier, 1.0f), 120.0f, 0.0f, 2);
           long unsetColor = ColorValue.UNSET_COLOR;
-          ClockSource colors = LayoutDefaults.textFieldColors(unsetColor, unsetColor, 0L, unsetColor, unsetColor, composer1, 2147477455);
+          TextFieldColors colors = LayoutDefaults.textFieldColors(unsetColor, unsetColor, 0L, unsetColor, unsetColor, composer1, 2147477455);
           boolean formChanged = composer1.changedInstance(form);
           Object onValueChange = composer1.rememberedValue();
 

@@ -1,14 +1,24 @@
 package unnamed;
 
 /**
- * The checkout points picker field's trailing icon over the menu's expanded state (ScreenContent kind 2, kind 8 here).
- * Its body is not in the tree.
+ * Lambdas over one state, picked by kind: kind 8 the checkout points picker field's trailing icon over the menu's
+ * expanded state (ScreenContent kind 2; its body is not in the tree); kind 21 a text field's change callback on the
+ * String state the field shows (CourseDetailSections kind 15's input field): it writes the typed text into the state.
  */
-public final class LabelLambda extends UnwrittenContent {
+public final class LabelLambda extends UnwrittenContent implements Function1 {
     public final Object state;
 
     public LabelLambda(Object state, int kind) {
         super(kind);
         this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        if (kind != 21) {
+            throw new IllegalStateException("kind " + kind + " is not written");
+        }
+        ((MutableState) state).setValue((String) text);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,4 +48,9 @@ public class LayoutUtils extends Equality {
             specIconContent = new ComposableContent(1, false, new UnshownContent(1)),
             orderPrimaryContent = new ComposableContent(2, false, new UnshownContent(2)),
             orderIconContent = new ComposableContent(3, false, new UnshownContent(3));
+
+    // k9b (GoodsFormContent's field labels): padding(start, top, end, bottom) with all four given.
+    public static r23 padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return paddingEach(modifier, start, top, end, bottom);
+    }
 }

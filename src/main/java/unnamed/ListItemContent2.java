@@ -193,7 +193,7 @@ public final class ListItemContent2 implements ComposableFunction {
                 int intValue = ((Number) arg1).intValue();
                 UiComposer composer = (UiComposer) arg2;
                 int unnamedByte = ((Number) arg3).intValue();
-                ConversationHandler handler = (ConversationHandler) payload;
+                ConversationViewModel handler = (ConversationViewModel) payload;
                 int dirty;
                 if ((unnamedByte & 6) == 0) {
                     dirty = unnamedByte | (composer.changed(scopeItem) ? 4 : used);
@@ -524,7 +524,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     boolean isCurrent;
                     // A null payload means no account is marked as current. Otherwise the current
                     // account is the one whose user id matches payload's id.
-                    if (userDTO != null && userDTO.getId() == accountEntry.account.getUserId()) {
+                    if (userDTO != null && userDTO.getId() == accountEntry.login.getUserId()) {
                         isCurrent = true;
                     } else {
                         isCurrent = false;

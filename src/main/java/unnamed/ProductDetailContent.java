@@ -68,4 +68,11 @@ public final class ProductDetailContent {
     public static void scaffold(Object badge, Modifier modifier, Object content, Composer composer, int changed) {
         ab3.b(badge, modifier, content, composer, changed);
     }
+
+    // k9b (AddressPickerKt's input dialogs: ContentLambda2's confirm button labels; GoodsFormContent's park name and
+    // description field slots): app composable singletons whose bodies are not in the tree (UnshownContent).
+    public static final ComposableContent CONTENT_LAMBDA_1 = new ComposableContent(6, false, new UnshownContent(6)),
+            CONTENT_LAMBDA_2 = new ComposableContent(7, false, new UnshownContent(7)),
+            nameFieldOptions = new ComposableContent(8, false, new UnshownContent(8)),
+            descriptionFieldOptions = new ComposableContent(9, false, new UnshownContent(9));
 }

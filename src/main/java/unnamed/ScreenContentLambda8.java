@@ -108,7 +108,7 @@ public final class ScreenContentLambda8 implements TriFunction {
     /**
      * Form screen with a loading state, id 4. The title is kept in first.
      */
-    public ScreenContentLambda8(ViewStateHolder viewState, String title, MutableValueState firstField, MutableValueState secondField, MutableValueState thirdField, MutableValueState fourthField, MutableValueState fifthField, ActionHolder actionHolder) {
+    public ScreenContentLambda8(AddressViewModel viewState, String title, MutableValueState firstField, MutableValueState secondField, MutableValueState thirdField, MutableValueState fourthField, MutableValueState fifthField, ActionHolder actionHolder) {
         classId = 4;
         this.second = viewState;
         this.first = title;
@@ -1592,7 +1592,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 }
             case 4:
                 {
-                    ViewStateHolder viewState = (ViewStateHolder) second;
+                    AddressViewModel viewState = (AddressViewModel) second;
                     String title = (String) first;
                     MutableValueState firstField = (MutableValueState) fourth;
                     MutableValueState secondField = (MutableValueState) fifth;

@@ -224,4 +224,9 @@ public abstract class SizeModifiers {
     public static r23 offsetBy(Modifier modifier, float x, int mask) {
         return OffsetModifiers.offset(modifier, x, 0.0f);
     }
+
+    // k9b (GoodsFormContent's description field): heightIn(min, max) with the default mask, under this name.
+    public static r23 heightRange(r23 modifier, float min, float max, int mask) {
+        return heightInWithDefaults(modifier, min, max, mask);
+    }
 }

@@ -212,12 +212,9 @@ object UserSession {
     // 多账号存储
     // ------------------------------------------------------------------
 
-    private data class AccountEntry(
-        val login: LoginResultDTO,
-        val user: UserDTO
-    )
-
-    private fun getAccountsList(): List<AccountEntry> {
+    // The saved accounts (AccountEntry, top level: the account switcher's rows read it).
+    @JvmStatic
+    fun getAccountsList(): List<AccountEntry> {
         val raw = kv.decodeString("multi_accounts", null) ?: return emptyList()
         return try {
             val arr = GsonUtils.fromJson(raw, Array<AccountEntry>::class.java) ?: return emptyList()
@@ -298,3 +295,9 @@ object UserSession {
         }
     }
 }
+
+/** One saved account of the multi-account store: its login and its user (the account switcher's rows, UserActionTask). */
+data class AccountEntry(
+    @JvmField val login: LoginResultDTO,
+    @JvmField val user: UserDTO
+)

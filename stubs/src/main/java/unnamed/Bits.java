@@ -75,4 +75,22 @@ public final class Bits {
         Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
+
+    // k9b (CourseDetailSections kinds 6/27, the dropdown menu's position callback): the menu's transform origin as
+    // the two bounds give it: the fraction of the menu's width and height where the anchor's middle lies, each kept
+    // within 0..1 (0 when the menu has no size), packed as TransformOrigin.
+    public static long combine(StateHolder3 anchorBounds, StateHolder3 menuBounds) {
+        return OriginHelpers.pack(
+                pivot(anchorBounds.left, anchorBounds.right, menuBounds.left, menuBounds.right),
+                pivot(anchorBounds.top, anchorBounds.bottom, menuBounds.top, menuBounds.bottom));
+    }
+
+    private static float pivot(int anchorStart, int anchorEnd, int menuStart, int menuEnd) {
+        int size = menuEnd - menuStart;
+        if (size <= 0) {
+            return 0f;
+        }
+        float middle = (Math.max(anchorStart, menuStart) + Math.min(anchorEnd, menuEnd)) / 2f;
+        return Math.max(0f, Math.min(1f, (middle - menuStart) / size));
+    }
 }

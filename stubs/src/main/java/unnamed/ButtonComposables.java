@@ -15,4 +15,12 @@ public class ButtonComposables extends IconCache {
         LazyLists.row(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
                 overscroll, content, composer, changed, defaults);
     }
+
+    // k9b (CourseDetailSections kind 18, the course page): the app's course detail sections (tips, content, key
+    // point, common mistake, the challenge button when the course can be challenged): no body in the tree, composes
+    // nothing.
+    public static void courseDetails(String tips, String content, String keyPoint, String commonMistake,
+                                     boolean canChallenge, Action onChallenge, Modifier modifier, Composer composer,
+                                     int changed) {
+    }
 }

@@ -127,4 +127,8 @@ public final class ColorValue {
     // k8f (SuiteUi's spec card: the remove button's circle under its white icon, the sold-out label): Black and White
     // under these names.
     public static final long overlayColor = BLACK, contentColor = WHITE;
+
+    // k9b (GoodsFormContent's borderless fields in the park form's cards, as CourseDetailSections' fields pass
+    // Transparent): the container and indicator colour under this name.
+    public static final long UNSET_COLOR = TRANSPARENT;
 }

@@ -108,4 +108,11 @@ public class LayoutWidgets extends a41 {
                               Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    // k9b (ContentLambda2, the address picker's input dialogs' confirm buttons, read through Arrangements):
+    // TextButton under the name renderContent.
+    public static void renderContent(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                                     Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

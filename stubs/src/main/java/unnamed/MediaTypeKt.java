@@ -3,4 +3,26 @@ package unnamed;
 /** Another holder of material-icons' cached vectors (IconCache), as R8 named it: Icons.Filled.ShoppingCart. */
 public class MediaTypeKt extends IconCache {
     public static ImageVector shoppingCartIcon;
+
+    // k9b (CourseDetailSections' contact and description fields, GoodsFormContent's park name and description):
+    // material3's OutlinedTextField and TextField in the lowered form these callers pass (value, onValueChange,
+    // modifier, enabled, textStyle, the placeholder, label, leading and trailing icons, supporting text, singleLine,
+    // maxLines, minLines, shape, colours, composer, changed flags, default mask), drawn by TextFields.
+    public static void outlinedField(Object value, Object onValueChange, Modifier modifier, boolean enabled,
+                                     Object textStyle, Object placeholder, Object label, Object leadingIcon,
+                                     Object trailingIcon, Object supportingText, boolean singleLine, int maxLines,
+                                     int minLines, Object shape, Object colors, Composer composer, int changed,
+                                     int changed1, int defaults) {
+        TextFields.field(value, onValueChange, modifier, enabled, false, label, placeholder, leadingIcon, trailingIcon,
+                composer, defaults);
+    }
+
+    public static void TextField(Object value, Object onValueChange, Modifier modifier, boolean enabled,
+                                 Object textStyle, Object placeholder, Object label, Object leadingIcon,
+                                 Object trailingIcon, Object supportingText, boolean singleLine, int maxLines,
+                                 int minLines, Object shape, Object colors, Composer composer, int changed,
+                                 int changed1, int defaults) {
+        TextFields.field(value, onValueChange, modifier, enabled, false, label, placeholder, leadingIcon, trailingIcon,
+                composer, defaults);
+    }
 }

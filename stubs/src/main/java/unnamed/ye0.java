@@ -26,4 +26,9 @@ public class ye0 {
         TextFields.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
                 trailingIcon, a10, a11, a12, singleLine, maxLines, minLines, a16, a17, composer, changed, changed1, defaults);
     }
+
+    // k9b (ActionLambda kind 2): composes the content (composer, flags) for the value it is given.
+    public static void s(h94 value, kj0 content, Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MutableState (GoodsFormContent's form fields, ResetStateTask's state). */
+public interface MutableState3 extends MutableState {
+}
