@@ -174,4 +174,10 @@ public final class AppController {
             navigateTo(route, argument);
         }
     }
+
+    // k9h (SettingsNavigationAction's default kind, built nowhere): the router's refresh; no file says what it
+    // refreshes, so it throws that it is not written (as the app's lambdas with no body do).
+    public void refresh() {
+        throw new IllegalStateException("AppController.refresh is not written");
+    }
 }

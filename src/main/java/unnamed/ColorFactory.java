@@ -138,4 +138,10 @@ public final class ColorFactory {
         textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
                 trailingIcon, a10, a11, a12, singleLine, maxLines, minLines, a16, a17, composer, changed, changed1, defaults);
     }
+
+    // k9h (MapScreens, the park map's location sheet): LocationDialog(latitude, longitude, address, onDismiss); no file
+    // holds its body, so it composes nothing (as the app's composable singletons with no body do).
+    public static void locationDialog(double latitude, double longitude, String address, Action onDismiss,
+                                      Composer composer, int changed) {
+    }
 }

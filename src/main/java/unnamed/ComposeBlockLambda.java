@@ -236,7 +236,7 @@ public final class ComposeBlockLambda implements BinaryFunction {
             boolean cachedChanged = composer.changedInstance(cached);
             Object remembered = composer.rememberedValue();
             if (cachedChanged || remembered == empty) {
-              remembered = new ItemCallback(23, cached);
+              remembered = new CachedItemEffect(23, cached);
               composer.updateRememberedValue(remembered);
             }
             // The effect is keyed on the original key and is still registered when the item was
@@ -491,7 +491,7 @@ public final class ComposeBlockLambda implements BinaryFunction {
               boolean isLast = index == list.size() - 1;
               Object remembered = composer.rememberedValue();
               if (remembered == empty) {
-                remembered = new StateUpdater(state, 7);
+                remembered = new DeviceStateCallback(state, 7);
                 composer.updateRememberedValue(remembered);
               }
               DeviceWidgets.deviceItem(dto, isLast, (UnaryFunction) remembered, composer, 384);

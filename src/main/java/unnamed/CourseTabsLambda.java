@@ -14,4 +14,11 @@ public final class CourseTabsLambda extends UnwrittenContent {
         this.captured = new Object[]{viewModel, courseId, tabStateHolder, state, headerState, tabs, pagerState, offsetState,
                 coroutineScope, listStates, contentState, overlayVisible};
     }
+
+    // k9h: the course page's series tabs (CourseScreenContent: ui state, selected index, view model, kind 5); its body
+    // is in no file.
+    public CourseTabsLambda(Object uiState, int index, Object viewModel, int kind) {
+        super(kind);
+        this.captured = new Object[]{uiState, index, viewModel};
+    }
 }

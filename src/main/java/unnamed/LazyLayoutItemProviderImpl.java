@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class LazyLayoutItemProviderImpl implements LazyItemSource {
-    public final IntervalList intervals;
-    public final ItemProvider itemProvider;
+    public final GridState intervals;
+    public final androidx.compose.foundation.lazy.layout.b itemProvider;
     public final androidx.compose.foundation.lazy.layout.c itemContentFactory;
 
-    public LazyLayoutItemProviderImpl(IntervalList intervals, ItemProvider itemProvider, androidx.compose.foundation.lazy.layout.c itemContentFactory) {
+    public LazyLayoutItemProviderImpl(GridState intervals, androidx.compose.foundation.lazy.layout.b itemProvider, androidx.compose.foundation.lazy.layout.c itemContentFactory) {
         this.intervals = intervals;
         this.itemProvider = itemProvider;
         this.itemContentFactory = itemContentFactory;
@@ -13,7 +13,7 @@ public final class LazyLayoutItemProviderImpl implements LazyItemSource {
 
     @Override // unnamed.LazyItemSource
     public final int getItemCount() {
-        return this.itemProvider.getState().itemCount;
+        return this.itemProvider.b().b;
     }
 
     @Override // unnamed.LazyItemSource
@@ -25,10 +25,10 @@ public final class LazyLayoutItemProviderImpl implements LazyItemSource {
         // 147 masks bit 1 plus the three unchanged bits (2, 16, 128). A result of 146 means
         // nothing changed, and the body is skipped.
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            IntervalList intervalList = this.intervals;
+            GridState intervalList = this.intervals;
             // Shifts move obj's bits down to the first slot and i's up to the second, matching
             // ProvideState's argument order.
-            ComposeFocusUtils.ProvideState(obj, i, intervalList.state, ComposeHelpers.rememberLambdaHolder(608834466, new ItemContent(this, i, 5), composer), composer, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
+            ComposeFocusUtils.ProvideState(obj, i, intervalList, ComposeHelpers.rememberLambdaHolder(608834466, new ItemContent(this, i, 5), composer), composer, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
         } else {
             composer.skipToGroupEnd();
         }
@@ -67,7 +67,7 @@ public final class LazyLayoutItemProviderImpl implements LazyItemSource {
         if (!(obj instanceof LazyLayoutItemProviderImpl)) {
             return false;
         }
-        ItemProvider itemProvider = ((LazyLayoutItemProviderImpl) obj).itemProvider;
+        androidx.compose.foundation.lazy.layout.b itemProvider = ((LazyLayoutItemProviderImpl) obj).itemProvider;
         return Equality.areEqual(this.itemProvider, itemProvider);
     }
 

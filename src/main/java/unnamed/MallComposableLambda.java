@@ -609,7 +609,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                         // emitted before the field.
                         if (((String) state.getValue()).length() == 0) {
                             composer.startReplaceableGroup(-682433866);
-                            TextConfig hint = ((TextStyles) composer.consume(UiStateLocals.LocalUiState)).hint;
+                            TextConfig hint = ((Typography) composer.consume(UiStateLocals.LocalUiState)).hint;
                             TextButtonComponent.Text("输入消息...", null, ColorValue.withAlpha(((ConfigProvider) composer.consume(AudioConfig.LocalAudioConfig)).textSecondary, 0.5F), 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, hint, composer, 6, 0, 131066);
                             composer.endReplaceableGroup(false);
@@ -931,7 +931,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                     if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                         // The topic list draws whatever the topics field holds; nothing else is
                         // placed in this column.
-                        TopicHelper.renderTopicList(((TopicUiState) state.getValue()).topics, null, composer, 0);
+                        TopicHelper.renderTopicList(((TopicUiState) state.getValue()).items, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -946,7 +946,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                     if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16 ? true : skipped)) {
                         // The 8-unit spacer comes before the category list.
                         Spacers.spacer(composer, SizeModifiers.wrapBothAligned(modifier, 8.0F));
-                        List categories = ((TopicUiState) state.getValue()).categories;
+                        List categories = ((TopicUiState) state.getValue()).hotTalkings;
                         // Two remembered slots are read one after the other: the first holds the
                         // action and the second the callback. Swapping the two lookups would cast
                         // each stored value to the wrong type.

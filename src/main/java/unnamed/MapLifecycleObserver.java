@@ -7,16 +7,16 @@ import androidx.lifecycle.LifecycleOwner;
 import com.baidu.mapapi.map.MapView;
 
 /**
- * The park map's DisposableEffect on its lifecycle owner (kind 1): the map view follows the owner's resume and
- * pause while composed; disposing removes the observer.
+ * The park map's DisposableEffect on its lifecycle owner (kind 1; kind 0 is the location map's, MapLocationScreen):
+ * the map view follows the owner's resume and pause while composed; disposing removes the observer.
  */
 public final class MapLifecycleObserver implements Function1 {
     public final LifecycleOwner owner;
     public final MapView mapView;
-    public final MutableState baiduMap;
+    public final q63 baiduMap;
     public final int kind;
 
-    public MapLifecycleObserver(LifecycleOwner owner, MapView mapView, MutableState baiduMap, int kind) {
+    public MapLifecycleObserver(LifecycleOwner owner, MapView mapView, q63 baiduMap, int kind) {
         this.owner = owner;
         this.mapView = mapView;
         this.baiduMap = baiduMap;

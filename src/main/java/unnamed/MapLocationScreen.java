@@ -88,10 +88,10 @@ public abstract class MapLocationScreen {
             boolean zI = composer.i(mapView) | composer.i(lifecycleOwner);
             Object animationSpec2 = composer.Q();
             if (zI || animationSpec2 == empty) {
-                animationSpec2 = new mu2(lifecycleOwner, mapView, bdMapStateForMapViewModel, 0);
+                animationSpec2 = new MapLifecycleObserver(lifecycleOwner, mapView, bdMapStateForMapViewModel, 0);
                 composer.n0(animationSpec2);
             }
-            nb2.g(lifecycleOwner, (jr1) animationSpec2, composer);
+            nb2.g(lifecycleOwner, (Function1) animationSpec2, composer);
             boolean zI2 = composer.i(context) | composer.i(resolvedViewModel);
             Object animationSpec3 = composer.Q();
             if (zI2 || animationSpec3 == empty) {

@@ -295,13 +295,13 @@ public abstract class MapScreens {
             boolean messageEffectChanged = composer.g(state) | composer.i(viewModel2);
             Object messageEffectState = composer.Q();
             if (messageEffectChanged || messageEffectState == ResourceCacheHolder.CACHE) {
-                SuspendFunction2 mapStyleEffect = new ApiCoroutine(state, clickListener, viewModel2, null, 27);
+                Object mapStyleEffect = new ApiCoroutine(state, clickListener, viewModel2, null, 27);
                 messageEffectState = mapStyleEffect;
                 composer.n0(messageEffectState);
             }
             // Keyed on the message text, so the same message twice in a row does not relaunch the
             // effect.
-            SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) messageEffectState, locationKey);
+            SkateUiComponents.launchedEffectWithKey(composer, messageEffectState, locationKey);
 
             boolean lifecycleChanged = composer.i(mapView) | composer.i(lifecycleOwner);
             Object composeContextState2 = composer.Q();

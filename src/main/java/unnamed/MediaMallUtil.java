@@ -72,4 +72,22 @@ public final class MediaMallUtil {
     public static void ExhibitionCard(com.solratix.skate.entity.home.ExhibitionDTO exhibition, boolean flag,
                                       boolean flag2, Composer composer, int changed, int defaults) {
     }
+
+    // k9h (MallHomeGroupContent, a mall home group's parts: header, footer, more-button row, exhibition list): app
+    // composables whose bodies are in no file; they compose nothing (as the app's composable singletons with no body).
+    public static void MallHomeGroupHeader(com.solratix.skate.entity.mall.MallHomeGroupDTO group, Composer composer,
+                                           int changed) {
+    }
+
+    public static void MallGroupFooter(com.solratix.skate.entity.mall.MallHomeGroupDTO group, Composer composer,
+                                       int changed) {
+    }
+
+    public static void MallMoreButtonRow(com.solratix.skate.entity.mall.MallHomeGroupDTO group, Composer composer,
+                                         int changed) {
+    }
+
+    public static void MallExhibitionList(com.solratix.skate.entity.mall.MallHomeGroupDTO group, Composer composer,
+                                          int changed) {
+    }
 }

@@ -290,14 +290,14 @@ public final class SceneContentLambda implements Action2 {
                composer.updateRememberedValue(devicesClick);
             }
 
-            SkateUiUtils.NavigationRow("登录设备管理", null, false, true, (Action) devicesClick, 0, null, composer, 27654, 102);
+            SkateUiUtils.NavigationRow("登录设备管理", null, false, true, (hr1) devicesClick, 0, null, (wl0) composer, 27654, 102);
             Object cancelClick = composer.rememberedValue();
             if (cancelClick == empty) {
                cancelClick = new ComposeLambdaFactory(16);
                composer.updateRememberedValue(cancelClick);
             }
 
-            SkateUiUtils.NavigationRow("注销账号", null, false, false, (Action) cancelClick, 0, null, composer, 27654, 102);
+            SkateUiUtils.NavigationRow("注销账号", null, false, false, (hr1) cancelClick, 0, null, (wl0) composer, 27654, 102);
             composer.endNode(true);
          } else {
             composer.skipToGroupEnd();

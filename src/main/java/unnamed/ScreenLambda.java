@@ -82,9 +82,29 @@ implements xr1 {
         this.arg3 = colors;
     }
 
+    // k9h: two other lowered classes under this name, whose bodies are in no file: shape 1, the course detail's top
+    // bar (UiHelpers: state, back action, menu and overlay states, kind 0); shape 2, the order list's launch effect
+    // (OrderScreensKt: a suspend lambda over the tab state and its refresh, kind 23).
+    public int shape;
+    public Object arg4;
+
+    public ScreenLambda(Object state, kotlin.jvm.functions.Function0 onBack, Object menuExpanded, Object overlayVisible, int kind) {
+        this(kind, state, onBack, menuExpanded, false);
+        this.arg4 = overlayVisible;
+        this.shape = 1;
+    }
+
+    public ScreenLambda(Object state, Object onRefresh, kotlin.coroutines.Continuation continuation, int kind) {
+        this(kind, state, onRefresh, null, false);
+        this.shape = 2;
+    }
+
     // Runs the composable body selected by kind.
     @Override
     public final Object k(Object composerObject, Object changedObject) {
+        if (this.shape != 0) {
+            throw new IllegalStateException("kind " + this.kind + " is not written");
+        }
         int kind = this.kind;
         LayoutAnchors empty = rl0.a;
         o23 modifier = o23.a;

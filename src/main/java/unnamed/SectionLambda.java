@@ -21,11 +21,27 @@ public final class SectionLambda implements BinaryBlock {
         this.state = state;
     }
 
+    // k9h: the other shape under this name, CourseScreenContent's course tabs row content (kind 23: the tabs, the
+    // pager and the scope its tab clicks scroll in); its body is in no file.
+    public java.util.List tabs;
+    public TabPagerState pagerState;
+    public kotlinx.coroutines.CoroutineScope scope;
+
+    public SectionLambda(int kind, java.util.List tabs, TabPagerState pagerState, kotlinx.coroutines.CoroutineScope scope) {
+        this((LazyValue) null, kind);
+        this.tabs = tabs;
+        this.pagerState = pagerState;
+        this.scope = scope;
+    }
+
     // Each switchId selects one composable body
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String text;
         ScopeHost emptySlot = ResourceCacheHolder.empty;
+        if (this.switchId == 23) {
+            throw new IllegalStateException("kind 23 is not written");
+        }
         switch (this.switchId) {
             case 0:
                 UiComposer composer = (UiComposer) obj;

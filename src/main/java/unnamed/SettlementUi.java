@@ -750,4 +750,10 @@ public abstract class SettlementUi {
             }
         }, composer, changedFlags);
     }
+
+    // k9h (CourseScreenContent, the course page's topic dialog): TopicDialog under the name showTopic, as showTopicItem.
+    public static final void showTopic(TopicListItemDTO topic, String primaryText, String secondaryText, Action onAction,
+            Action onDismiss, Composer composer, int changedFlags) {
+        showTopicItem(topic, primaryText, secondaryText, onAction, onDismiss, composer, changedFlags);
+    }
 }

@@ -15,7 +15,7 @@ public final class SkateUiComponents {
     }
 
     /** LaunchedEffect(key): the block runs in a coroutine, restarted when the key changes. */
-    public static void launchedEffectWithKey(Composer composer, SuspendFunction2 block, Object key) {
+    public static void launchedEffectWithKey(Composer composer, Object block, Object key) {
         Effects.launchedEffect(composer, block, key);
     }
 

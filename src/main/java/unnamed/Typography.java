@@ -46,6 +46,8 @@ public final class Typography {
 
     // k8g (SharePanelLambda: the share note field's text, as the sheet's search field's bodyMedium; the hint below it).
     public final n65 inputStyle, hintStyle;
+    // k9h (MallComposableLambda kind 4: the chat input's placeholder): hintStyle under that name.
+    public final n65 hint;
 
     // k8c (VoteUiKt: the "more options" link): that style's name.
     public final n65 link;
@@ -105,6 +107,7 @@ public final class Typography {
         this.emptyStyle = this.bodyMedium;
         this.inputStyle = this.bodyMedium;
         this.hintStyle = this.bodySmall;
+        this.hint = this.hintStyle;
     }
 
     public final n65 getBodyLarge() {

@@ -73,7 +73,7 @@ import javax.net.ssl.SSLSession;
  * the app's composables. closeIcon and errorIcon start as null and are filled by their getters on
  * first use.
  */
-public abstract class UiHelpers {
+public abstract class UiHelpers extends LazyGrids {
     public static ImageVector closeIcon = null;
     public static ImageVector iconCache = null;
     public static ImageVector errorIcon = null;

@@ -61,4 +61,7 @@ public class Alignment implements BoxAlign, BoxAlignment, HorizontalAlignment, V
 
     // knotP (the knot's item renderers): CenterVertically under its R8 name (Alignment.Companion's l, see b, f, n).
     public static final Alignment l = CenterVertically;
+
+    // k9h (the knot's CartItemsComposable branch 2): material3's TextFieldDefaults (its DecorationBox) under this name.
+    public static final DecorationRenderer cartItemsRenderer = new DecorationRenderer();
 }

@@ -104,4 +104,10 @@ public class ComposeFocusUtils extends ComposeUtils {
     public static void TopicListItem(Object topic, Modifier modifier, boolean flag, Object slot, boolean flag2,
                                      Object onClick, Composer composer, int changed, int defaults) {
     }
+
+    // k9h (the knot's SurfaceHelper.drawBackdrop): Modifier.drawWithCache(onBuildDrawCache) under the name
+    // thenModifier; the host draws nothing, so the modifier is handed on and the block is kept unrun.
+    public static Modifier thenModifier(Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> onBuildDrawCache) {
+        return modifier;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for material3's TopAppBar (topBar, topAppBar, and render in its 12-argument form): a row of the navigation
  * icon, the title and the actions, each composed in place.
  */
-public class ContentRenderer {
+public class ContentRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @SuppressWarnings("unchecked")
     static void slot(Object content, Composer composer) {
         if (content instanceof kotlin.jvm.functions.Function3) {
@@ -54,5 +54,29 @@ public class ContentRenderer {
                     return null;
                 });
         composer.endReplaceGroup();
+    }
+
+    // k9h (ScreenLambda kind 1, the course search top bar): an app lambda under this name, (action, 0) the bar's
+    // navigation icon: an icon button with the back arrow that runs the action. The holder itself is no lambda.
+    public final Object action;
+    public final int kind;
+
+    public ContentRenderer() {
+        this(null, -1);
+    }
+
+    public ContentRenderer(Object action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 0) {
+            throw new IllegalStateException("kind " + kind + " is not written");
+        }
+        IconButtons.IconButton(action, null, true, null, null, IconButtons.iconContent("AutoMirrored.Filled.ArrowBack"),
+                (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,4 +35,9 @@ public class w82 extends Equality {
     // k8f (ShopScreenLambda): a dialog button's label, an app composable singleton whose body is not in the tree: it
     // composes nothing (UnshownContent).
     public static final ComposableContent H = new ComposableContent(0, false, new UnshownContent(0));
+
+    // k9h (ScreenLambda kind 0, its restart): an app composable R8 merged here (a title, a flag and two callbacks);
+    // no file holds its body or builds that restart, so it composes nothing (as the app's composables with no body).
+    public static void g(String title, boolean flag, jr1 first, jr1 second, Composer composer, int changed) {
+    }
 }

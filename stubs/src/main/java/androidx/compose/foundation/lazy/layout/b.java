@@ -19,4 +19,14 @@ public abstract class b {
     public Object c(int index) {
         return new unnamed.ItemProvider.DefaultKey(index);
     }
+
+    // k9h (the grid item provider, LazyLayoutItemProviderImpl): getKey(index) is c(index) under its Compose name;
+    // getContentType(index) is null (the stand-in's intervals carry no content type).
+    public Object getKey(int index) {
+        return c(index);
+    }
+
+    public Object getContentType(int index) {
+        return null;
+    }
 }

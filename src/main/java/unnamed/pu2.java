@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * MapLocationScreen's effect keyed on the current geocoded location (a lowered suspend lambda over the current
+ * location, the target location and the content size states); its body is in no file.
+ */
+public final class pu2 extends SuspendLambda implements xr1 {
+    public final q63 currentLocation;
+    public final q63 targetLocation;
+    public final q63 contentSize;
+
+    public pu2(q63 currentLocation, q63 targetLocation, q63 contentSize, Continuation continuation) {
+        super(2, continuation);
+        this.currentLocation = currentLocation;
+        this.targetLocation = targetLocation;
+        this.contentSize = contentSize;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((pu2) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new pu2(currentLocation, targetLocation, contentSize, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        throw new IllegalStateException("pu2 is not written");
+    }
+}
