@@ -178,12 +178,6 @@ object ApiCallHelper {
 
     @JvmField
     val d0 = ComposableContent(3, false, UnshownContent(3))
-}
-
-object ApiCalls {
-    @JvmStatic
-    suspend fun <T> await(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? =
-        awaitEnvelope(call, throwOnError, false)
 
     // k9d (ComposeLambdaWrapper kind 26, an animated box): Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX,
     // shape) on the empty modifier in its lowered default form (mask 131064); the host draws no layers, so the modifier
@@ -192,6 +186,12 @@ object ApiCalls {
     @Suppress("UNUSED_PARAMETER")
     fun layerModifier(scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, shape: Any?, mask: Int): r23 =
         Modifiers.materialize(null, Modifier.EMPTY)
+}
+
+object ApiCalls {
+    @JvmStatic
+    suspend fun <T> await(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? =
+        awaitEnvelope(call, throwOnError, false)
 }
 
 object CallAwaiter {

@@ -51,4 +51,16 @@ public final class BottomSheetHelper {
                                    Object content, Composer composer, int changed, int defaults) {
         CardComponents.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    // k9d (ComposeLambdaWrapper kind 3, its restart): a bottom sheet over its data (close, back, content), an app
+    // composable R8 put under this holder; its body is not in the tree, so it composes nothing.
+    public static void bottomSheet(BottomSheetData data, Object onClose, Object onBackPressed, Object content,
+                                   Composer composer, int changed) {
+    }
+
+    // k9d (ComposeLambdaWrapper kind 25): Modifier.layout(measure) under this name: the element carries the measure
+    // block; the stand-in lays nodes out itself and calls none.
+    public static Modifier2 layoutModifier(Modifier2 modifier, Object measure) {
+        return modifier.then(new CallbackElement(measure));
+    }
 }

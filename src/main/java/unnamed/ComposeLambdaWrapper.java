@@ -462,7 +462,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction, ContentFuncti
             case 9:
                 Action resendCooldownSeconds = (Action) this.secondArg;
                 Modifier2 modifier5 = (Modifier2) this.firstArg;
-                Dispatcher4 loginViewModel = (Dispatcher4) this.thirdArg;
+                LoginViewModel loginViewModel = (LoginViewModel) this.thirdArg;
                 LoginNotifierState loginState = (LoginNotifierState) this.fourthArg;
                 UiComposer composer10 = (UiComposer) composer;
                 LoginNotifier.loginForm(resendCooldownSeconds, modifier5, loginViewModel, loginState, composer10, Bits.updateChangedFlags(1));
@@ -926,7 +926,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction, ContentFuncti
      * Always builds kind 9, with the same slot layout as the kind 5 constructor plus the login
      * values in the third and fourth slots.
      */
-    public ComposeLambdaWrapper(Action action, Modifier2 modifier2, Dispatcher4 loginViewModel, LoginNotifierState loginState, int changed) {
+    public ComposeLambdaWrapper(Action action, Modifier2 modifier2, LoginViewModel loginViewModel, LoginNotifierState loginState, int changed) {
         this.kind = 9;
         this.secondArg = action;
         this.firstArg = modifier2;

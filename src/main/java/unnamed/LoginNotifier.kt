@@ -73,4 +73,13 @@ object LoginNotifier {
             java.lang.Float.intBitsToFloat(bottomRight.toInt()),
         )
     }
+
+    /**
+     * k9d (ComposeLambdaWrapper kind 9, its restart): the login form (resend action, modifier, view model, state), an
+     * app composable R8 put here; its body is not in the tree, so it composes nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun loginForm(onResend: Any?, modifier: Modifier?, viewModel: LoginViewModel?, state: LoginNotifierState?, composer: Composer?, changed: Int) {
+    }
 }

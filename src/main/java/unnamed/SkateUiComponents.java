@@ -130,4 +130,9 @@ public final class SkateUiComponents {
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         rememberEffect(key, effect, composer);
     }
+
+    // k9d (ComposeBlockLambda3 kind 21): a goods comment's item, as ScreenParts.commentItem (no body in the tree).
+    public static void CommentItem(Object comment, Composer composer, int changed) {
+        ScreenParts.commentItem(comment, composer, changed);
+    }
 }

@@ -8,6 +8,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 
 public abstract class ViewModelScreenKt {
 
@@ -43,9 +45,9 @@ public abstract class ViewModelScreenKt {
                 }
             }
             composer.endDefaults();
-            MutableState uiState = SnapshotStateKt.collectAsState(viewModel.state, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
+            MutableState uiState = androidx.compose.runtime.d.b(viewModel.state, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             boolean queryParamChanged = false;
             // (dirty & 112) == 32 means id changed. The remembered task is rebuilt when the view
             // model instance, id or queryParam differ.

@@ -106,4 +106,9 @@ public class Effects {
     public static void rememberPairEffect(Object key1, Object key2, Object effect, Composer composer) {
         disposableEffect(java.util.Arrays.asList(key1, key2), effect, composer);
     }
+
+    // k9d (ViewModelScreenKt): LaunchedEffect(key1, key2, block) with the keys first.
+    public static void launchedEffectWithTwoKeys(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect(composer, block, key1, key2);
+    }
 }

@@ -26,4 +26,9 @@ public class NavigationIcons extends UiUtils {
     // k8b (UiHelpers.SubmitSection's top bar): an app composable singleton whose body is not in the tree: it composes
     // nothing (UnshownContent).
     public static final ComposableContent topBar = new ComposableContent(0, false, new UnshownContent(0));
+
+    // k9d (ComposeLambdaWrapper kind 2, its restart): the goods spec panel, an app composable R8 put under this holder;
+    // its body is not in the tree, so it composes nothing.
+    public static void specPanel(Object spec, Object onAddCart, Object onBuy, Modifier modifier, Composer composer, int changed) {
+    }
 }

@@ -7,4 +7,11 @@ public class g04 extends RecomposeScope {
     public g04(Composer composer) {
         super(composer);
     }
+
+    // k9d (ComposeBlockLambda3 kind 6, a read observer): a scope read while composing is marked used.
+    public boolean used;
+
+    public void c() {
+        used = true;
+    }
 }

@@ -17,4 +17,7 @@ public class k43 extends Logger2 {
     public static void n(String message, Throwable cause) {
         throw new IllegalArgumentException(message, cause);
     }
+
+    // k9d (ComposeBlockLambda3 kind 1): a text inclusion strategy under this R8 name reads its tag (28: any overlap).
+    public int a;
 }

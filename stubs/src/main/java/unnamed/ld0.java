@@ -9,4 +9,9 @@ public class ld0 {
     public static a42 M() {
         return (a42) Icon.named("Filled.Warning");
     }
+
+    // k9d (ComposeBlockLambda3 kind 1): RectF.toComposeRect.
+    public static r04 Z(android.graphics.RectF rect) {
+        return new r04(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -20,4 +20,9 @@ public class re0 extends ComposeUtils {
     public static a42 y() {
         return (a42) Icon.named("ThumbUpOffAlt");
     }
+
+    // k9d (ComposeBlockLambda3 kind 8, its restart): a composable over an exposed dropdown's scope (DownloadTask); its
+    // body is not in the tree, so it composes nothing.
+    public static void l(Object scope, Composer composer, int changed) {
+    }
 }
