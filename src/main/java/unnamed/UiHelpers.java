@@ -1313,7 +1313,7 @@ public abstract class UiHelpers extends LazyGrids {
             }
             LambdaHolder lambdaHolder = (LambdaHolder) holderValue;
             int shifted = dirtyAfterDefaults >> 3;
-            ContentNode.renderList(modifier, finalStyle, lambdaHolder, finalPadding, finalFling, enabled, finalSpec, itemConfig, sizeProvider, onScrollFinished, composer,
+            LazyGridLayouts.renderList(modifier, finalStyle, lambdaHolder, finalPadding, finalFling, enabled, finalSpec, itemConfig, sizeProvider, onScrollFinished, composer,
                     shifted & 0x1c00000 | (dirtyAfterDefaults & 0x1c00 | (shifted & 0xe | 0x30000 | shifted & 0x70) | 0x6000) | 0x30000000,
                     6 | callbackFlag << 3 & 0x70);
         } else {
@@ -1383,7 +1383,7 @@ public abstract class UiHelpers extends LazyGrids {
                 timedValue = new TimedState(new ComposeBlockLambda(contentPadding, dragState, sizeProvider));
                 composer.updateRememberedValue(timedValue);
             }
-            ContentNode.renderPager(finalSliderState, (TimedState) timedValue, modifier, contentPadding, finalFling, enabled, finalSpec, f, size, onDragEnd, composer,
+            LazyGridLayouts.renderPager(finalSliderState, (TimedState) timedValue, modifier, contentPadding, finalFling, enabled, finalSpec, f, size, onDragEnd, composer,
                     dirtyAfterDefaults << 6 & 0x1c00 | 0x30c36030, callbackFlag << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A message row's tag label (kind 12, ComposeBlockLambda3 kind 27, over the tag's text); its body is in no file. */
+/**
+ * A text content lambda (R8 name) with kinds: kind 3 SwitchLambda kind 2's list item title, kind 12
+ * ComposeBlockLambda3's tag text; their bodies are in no file.
+ */
 public final class p3 extends UnwrittenContent {
     public final String text;
 

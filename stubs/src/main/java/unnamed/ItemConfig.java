@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of VerticalArrangement (Arrangement.Vertical), as UiHelpers.SelectableItem takes it. */
+public interface ItemConfig extends VerticalArrangement {
+}
