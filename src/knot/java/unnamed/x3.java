@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of a composable (R8-merged lambda class; its kind picks the composable it runs again with the
- * same arguments): 1 Arrangements.scaffoldLambda (the activity talkings list).
+ * same arguments): 1 Arrangements.scaffoldLambda (the activity talkings list), 29 SkateUiUtils.PageContent.
  */
 public final class x3 implements Function2<Object, Object, Object> {
     public final hr1 onBack;
-    public final VisibilityViewModel viewModel;
+    public final Object viewModel;
     public final int changed;
     public final int kind;
 
-    public x3(hr1 onBack, VisibilityViewModel viewModel, int changed, int kind) {
+    public x3(hr1 onBack, Object viewModel, int changed, int kind) {
         this.onBack = onBack;
         this.viewModel = viewModel;
         this.changed = changed;
@@ -23,8 +23,12 @@ public final class x3 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object force) {
         int flags = Bits.updateChangedFlags(changed | 1);
         switch (kind) {
+            // k9b: 29 SkateUiUtils.PageContent (its view model is a ViewModelHolder)
+            case 29:
+                SkateUiUtils.PageContent(onBack, (ViewModelHolder) viewModel, (wl0) composer, flags);
+                break;
             default:
-                Arrangements.scaffoldLambda(onBack, viewModel, (wl0) composer, flags);
+                Arrangements.scaffoldLambda(onBack, (VisibilityViewModel) viewModel, (wl0) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1238,7 +1238,7 @@ public abstract class SkateUiUtils {
                     onDismiss = new zn2(currentViewModel, showDialog, 0);
                     composer.n0(onDismiss);
                 }
-                hb.b((hr1) onDismiss, le0.O(1725030830, new oj1(13, currentViewModel, showDialog), composer), null,
+                DialogComponents.AlertDialog((hr1) onDismiss, le0.O(1725030830, new oj1(13, currentViewModel, showDialog), composer), null,
                         null, fx0.i, le0.O(-645099085, new du1(dialogMessage, 4), composer), null, 0L, 0L, 0L, 0L,
                         null, composer, 1769520, 16284);
                 composer.q(false);
@@ -1814,7 +1814,7 @@ public abstract class SkateUiUtils {
                     closeMenu = new lp3(menuExpanded, 11);
                     composer.n0(closeMenu);
                 }
-                ld.a(expanded, (hr1) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+                TextFieldDecorations.ExpandableContainer(expanded, (hr1) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
                         le0.O(1754735755, new d6(22, onMenuAction, reply, menuExpanded, false), composer), composer,
                         48, 2044);
                 composer.s();
@@ -2296,7 +2296,7 @@ public abstract class SkateUiUtils {
             } else {
                 avatarUrl = "";
             }
-            request.c = avatarUrl;
+            request.c(avatarUrl);
             request.b();
             u32 avatarRequest = request.a();
             r23 avatarModifier = clip(in4.p(modifier, 22.0F), u74.a);
@@ -3154,5 +3154,13 @@ public abstract class SkateUiUtils {
         hr1 click = onClick == null || onClick instanceof hr1 ? (hr1) onClick : onClick::invoke;
         NavigationRow(title, value, showArrow, showDivider, click, height, (xr1) trailing, (wl0) composer, changed,
                 defaults);
+    }
+
+    // k9b (ComposeLambdaWrapper's settings rows pass an Action click, UiComposer and a null trailing): NavigationRow
+    // taking the root types, handed on as cachedListIcon does.
+    public static final void NavigationRow(String title, String value, boolean showArrow, boolean showDivider,
+            kotlin.jvm.functions.Function0 onClick, int height, Object trailing, Composer composer, int changed,
+            int defaults) {
+        cachedListIcon(title, value, showArrow, showDivider, onClick, height, trailing, composer, changed, defaults);
     }
 }

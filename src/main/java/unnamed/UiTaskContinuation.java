@@ -289,7 +289,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                 return task;
             }
             case 28:
-                return new UiTaskContinuation((MapSelectionViewModel) this.secondArg, (EntryState) obj3, (MutableState) obj2, continuation, 28);
+                return new UiTaskContinuation((AddressViewModel) this.secondArg, (EntryState) obj3, (MutableState) obj2, continuation, 28);
             default:
                 return new UiTaskContinuation((String) this.secondArg, (SkateparkViewModel) obj3, (LazyValue) obj2, continuation, 29);
         }
@@ -841,7 +841,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                         Context context = (Context) this.secondArg;
                         LoginViewModel viewModel = (LoginViewModel) firstArg;
                         Toast.makeText(context, value, 0).show();
-                        viewModel.message.setValue(null);
+                        viewModel.errorMessage.setValue(null);
                     }
                     return unit;
                 }
@@ -896,7 +896,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                         try {
                             MapInfoDTO mapInfo = (MapInfoDTO) new Gson()
                                     .fromJson((String) selection.getValue(), TypeToken.get(MapInfoDTO.class));
-                            ((SnapshotValue) ((MapSelectionViewModel) this.secondArg).selectedMapInfo).setValue(mapInfo);
+                            ((SnapshotValue) ((AddressViewModel) this.secondArg).selectedMapInfo).setValue(mapInfo);
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }

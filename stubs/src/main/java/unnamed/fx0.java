@@ -11,4 +11,7 @@ public final class fx0 {
     // k8d (ShareUiKt's load error retry button): its label, an app composable singleton whose body is not in the tree
     // (UnshownContent).
     public static final kj0 K = new kj0(0, false, new UnshownContent(0));
+
+    // k9b (SkateUiUtils.ListPage's dialog title): an app composable singleton whose body is not in the tree.
+    public static final kj0 i = new kj0(0, false, new UnshownContent(0));
 }

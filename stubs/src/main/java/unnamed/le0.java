@@ -15,4 +15,9 @@ public class le0 extends ComposeHelpers {
     public static VectorIcon B() {
         return getFilledLocationOn();
     }
+
+    // k9b (SkateUiUtils.ReplyItem's sub-replies): kotlin's List.lastIndex under the name A.
+    public static int A(java.util.List list) {
+        return list.size() - 1;
+    }
 }

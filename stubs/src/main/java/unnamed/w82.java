@@ -40,4 +40,10 @@ public class w82 extends Equality {
     // no file holds its body or builds that restart, so it composes nothing (as the app's composables with no body).
     public static void g(String title, boolean flag, jr1 first, jr1 second, Composer composer, int changed) {
     }
+
+    // k9b (SkateUiUtils.MediaCard): Dialog(onDismissRequest, properties, content) under this holder's name h.
+    public static void h(Action onDismissRequest, Object properties, Object content, Composer composer, int changed,
+                         int defaults) {
+        dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }

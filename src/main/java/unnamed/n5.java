@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Launched effects with kinds (four captured values, the continuation, the kind): kind 4 SkateUiUtils.PageContent's
+ * on success (context, onBack, view model, success state), kind 7 SkateUiUtils.ListPage's event handling (navigation,
+ * event state, dialog message, dialog flag); no body in the tree.
+ */
+public final class n5 implements xr1 {
+    public final Object[] captured;
+    public final int kind;
+
+    public n5(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation,
+              int kind) {
+        this.captured = new Object[] {first, second, third, fourth};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object scope, Object continuation) {
+        throw new IllegalStateException("kind " + kind + " is not written");
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Callbacks with kinds: kind 24 SkateUiUtils.ReplyItem's sub-reply click (onSubReplyClick, the reply); no body in the tree. */
+public final class th2 implements jr1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public th2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object b(Object value) {
+        throw new IllegalStateException("kind " + kind + " is not written");
+    }
+}
