@@ -4,7 +4,7 @@ package unnamed;
  * A no-argument click picked by kind: kinds 15 and 16 are the account settings rows (登录设备管理 opens the
  * login_device_management route, 注销账号 the delete_account route). The other kinds no call site shows.
  */
-public final class ComposeLambdaFactory implements hr1 {
+public final class ComposeLambdaFactory implements hr1, SignInCallback {
     public final int kind;
 
     public ComposeLambdaFactory(int kind) {
@@ -31,5 +31,11 @@ public final class ComposeLambdaFactory implements hr1 {
         if (nav != null) {
             nav.navigate(route);
         }
+    }
+
+    // k9f (CoroutineTask kind 14): kind 14 is the sign-in button's callback once the sign-in succeeds.
+    @Override
+    public void onSignedIn() {
+        a();
     }
 }

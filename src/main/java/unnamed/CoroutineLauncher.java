@@ -81,4 +81,8 @@ public final class CoroutineLauncher {
     public static void LazyColumn(ComposableContent content, Modifier modifier, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
+
+    // k9f (SlotRenderer kind 9, a loading row's text button): its label, an app composable singleton whose body is not
+    // in the tree (UnshownContent).
+    public static final ComposableContent launcher = new ComposableContent(6, false, new UnshownContent(6));
 }

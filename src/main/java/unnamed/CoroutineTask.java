@@ -93,16 +93,16 @@ public final class CoroutineTask implements Action {
                 // nearest range. Cases 2 and 4 do the same for their layouts.
                 case 1: {
                     DerivedValue contentValue = (DerivedValue) state;
-                    ListLayoutState listState = (ListLayoutState) item;
+                    FlingConfig listState = (FlingConfig) item;
                     ListIntervalContent alphaProperty = (ListIntervalContent) contentValue.getValue();
                     androidx.compose.foundation.lazy.layout.c keyIndexMap = new androidx.compose.foundation.lazy.layout.c(
                             (IndexRange) listState.scrollPosition.nearestRange.getValue(), alphaProperty);
-                    return new ListItemProvider(listState, alphaProperty, keyIndexMap);
+                    return new ItemProviderImpl(listState, alphaProperty, keyIndexMap);
                 }
                 case 2: {
                     DerivedValue contentValue = (DerivedValue) state;
                     ScrollState2 scrollState2 = (ScrollState2) item;
-                    StaggeredIntervalContent content = (StaggeredIntervalContent) contentValue.getValue();
+                    ListIntervalContent content = (ListIntervalContent) contentValue.getValue();
                     androidx.compose.foundation.lazy.layout.c keyIndexMap = new androidx.compose.foundation.lazy.layout.c(
                             (IndexRange) scrollState2.scrollPosition.nearestRange.getValue(), content);
                     return new LazyItemProvider(scrollState2, content, keyIndexMap);
@@ -125,13 +125,13 @@ public final class CoroutineTask implements Action {
                     ((Function1) state).accept((UserOnlineDeviceDTO) item);
                     return Unit.INSTANCE;
                 case 6: {
-                    MenuEntry menuEntry = (MenuEntry) state;
+                    BaseTab menuEntry = (BaseTab) state;
                     NavHandler navHandler = (NavHandler) item;
                     Unit unit = Unit.INSTANCE;
-                    // Only ProtectedEntry needs login. A logged-out user is sent to "login" on the
+                    // Only the mine tab (TabEntryD) needs login. A logged-out user is sent to "login" on the
                     // main navigator, or the root navigator if main is null, and the route is
                     // skipped. With neither navigator set, nothing happens.
-                    if (menuEntry.equals(ProtectedEntry.INSTANCE)) {
+                    if (menuEntry.equals(TabEntryD.ENTRY)) {
                         if (!UserSession.isLoggedIn()) {
                             NavHandler mainNavigator = AppController.mainNavigator;
                             if (mainNavigator != null) {
@@ -393,7 +393,7 @@ public final class CoroutineTask implements Action {
                         kotlin.collections.CollectionsKt.removeAll(slot.items, new ActionFunction(21, key));
                         AttachmentHandle attachmentHandle = slot.handle;
                         if (attachmentHandle != null) {
-                            CompositionHost owner = attachmentHandle.owner;
+                            im0 owner = attachmentHandle.owner;
                             if (owner != null) {
                                 owner.release(attachmentHandle, null);
                             }

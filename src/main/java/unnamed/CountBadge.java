@@ -37,4 +37,9 @@ public final class CountBadge {
     public static r23 rotate(float degrees) {
         return Modifiers.materialize(null, ModifierChain.EMPTY);
     }
+
+    // k9f (LotteryContentRenderer kind 9, the lucky factor page's header): the count and the lucky factor's
+    // introduction, an app composable whose body is not in the tree: it composes nothing.
+    public static void content(int count, String intro, Composer composer, int changed) {
+    }
 }

@@ -117,8 +117,8 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 1: {
                 ScopeOwner2 scope = (ScopeOwner2) arg;
-                ((ActionDispatcher) this.second).dispatch((LifecycleOwner) this.first, (DispatchTarget) this.third);
-                return new Handle(5, (DispatchTarget) this.third);
+                ((androidx.activity.OnBackPressedDispatcher) this.second).addCallback((LifecycleOwner) this.first, (androidx.activity.OnBackPressedCallback) this.third);
+                return new Handle(5, (androidx.activity.OnBackPressedCallback) this.third);
             }
             case 2: {
                 SizedPlaceable placeable = (SizedPlaceable) this.first;
@@ -157,15 +157,15 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 4: {
                 FocusState focusState = (FocusState) arg;
-                CoroutineLauncher.launch((CoroutineScope) this.first, null, new CoroutineLambda(focusState, (MutableState) this.second, (CoroutineScheduler) this.third, null, 13), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, new CoroutineLambda(focusState, (MutableState) this.second, (DetailState) this.third, null, 13), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String label = (String) this.first;
-                ResultCallback3 receiver = (ResultCallback3) arg;
-                TaskDispatcher dispatcher = new TaskDispatcher(6, (CoroutineScope) this.second, (CoroutineScheduler) this.third);
-                PropertyHandle[] properties = PropertyRegistry.DELEGATED;
-                receiver.accept(ActionKeys.PRIMARY, new TopicCallback(label, dispatcher));
+                SemanticsReceiver receiver = (SemanticsReceiver) arg;
+                TaskDispatcher dispatcher = new TaskDispatcher(6, (CoroutineScope) this.second, (DetailState) this.third);
+                kotlin.reflect.KProperty[] properties = ng4.a;
+                receiver.accept(ActionKeys.PRIMARY, new LabeledAction(label, dispatcher));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -413,7 +413,7 @@ public final class DispatchLambda2 implements Function1 {
                 ((SnapshotStateList) this.first).add((NavEntry) this.second);
                 // The entry is added to the list before the task that holds both the list and the
                 // entry is returned.
-                return new SwitchTask(2, (DialogNavigator) this.third, (NavEntry) this.second, (SnapshotStateList) this.first);
+                return new SwitchTask(2, (OverlayNavigator) this.third, (NavEntry) this.second, (SnapshotStateList) this.first);
             }
             case 12: {
                 // Radial gradient whose center orbits the middle of the drawing area.
@@ -575,7 +575,7 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 18: {
                 List list = (List) this.first;
-                ItemActionHandler handler = (ItemActionHandler) this.second;
+                RetryHandler handler = (RetryHandler) this.second;
                 LazyValue state = (LazyValue) this.third;
                 ListBuilderScope scope = (ListBuilderScope) arg;
                 int size = list.size();
@@ -730,11 +730,11 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ActionDispatcher dispatcher = (ActionDispatcher) this.second;
+                androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) this.second;
                 LifecycleOwner owner = (LifecycleOwner) this.first;
-                TrackedTarget target = (TrackedTarget) this.third;
+                androidx.activity.OnBackPressedCallback target = (androidx.activity.OnBackPressedCallback) this.third;
                 ScopeOwner2 scope = (ScopeOwner2) arg;
-                dispatcher.dispatch(owner, target);
+                dispatcher.addCallback(owner, target);
                 return new Handle(14, target);
             }
             case 27: {

@@ -262,7 +262,7 @@ public final class ShopScreenLambda implements xr1 {
                             false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
                     // The state must hold a SignInCacheState. A null b or a null point shows "0".
                     // For example, a point of 120 shows "120".
-                    UserNumericDTO userNumericDTO = ((SignInCacheState) state.getValue()).b;
+                    UserNumericDTO userNumericDTO = ((SignInCacheState) state.getValue()).numeric;
                     Integer point;
                     int pointValue;
                     if (userNumericDTO != null && (point = userNumericDTO.getPoint()) != null) {
@@ -312,7 +312,7 @@ public final class ShopScreenLambda implements xr1 {
                     // label and the value.
                     o55.b("幸运豆", null, ((df0) composer.k(colorLocal)).f, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
-                    UserNumericDTO userNumericDTO = ((SignInCacheState) state.getValue()).b;
+                    UserNumericDTO userNumericDTO = ((SignInCacheState) state.getValue()).numeric;
                     Integer luckyFactor;
                     int luckyFactorValue;
                     // A null b or a null lucky factor shows "0", the same as the point in case 8.

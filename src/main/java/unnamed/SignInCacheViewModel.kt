@@ -1,55 +1,46 @@
 package unnamed
 
 import android.util.Log
-import com.solratix.network.entity.HttpResponse
+import androidx.lifecycle.viewModelScope
 import com.solratix.skate.entity.signin.SignInDTO
 import com.solratix.skate.server.getApiService
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class SignInCacheViewModel : BaseViewModel() {
     @JvmField
-    val state: ObservableState = StateFactory.create(SignInCacheState(null, null, false, null, false))
+    val state: MutableStateFlow<SignInCacheState> = MutableStateFlow(SignInCacheState(null, null, false, null, false))
 
     @JvmField
-    val scope: ReadOnlyState = FlowUtils.asReadOnly(state)
+    val scope: StateFlow<SignInCacheState> = state.asStateFlow()
+
+    init {
+        // The page's user and numbers are the session's (UserSession keeps them current).
+        viewModelScope.launch {
+            combine(UserSession.userInfoFlow, UserSession.numericFlow) { user, numeric -> user to numeric }
+                .collect { (user, numeric) -> state.update { it.copy(user = user, numeric = numeric) } }
+        }
+    }
 
     /**
      * Publishes sign-in status to state. Unless force is set, a cached snapshot is published and
      * the server is skipped. Otherwise /sign_in/today is requested, and a non-null reply is
      * written to SignInCache and to state.
      */
-    fun refreshSignIn(userId: Long, force: Boolean, continuation: ContinuationFrame?): Any? {
-        var frame: SignInRefreshContinuation? = null
-        if (continuation is SignInRefreshContinuation) {
-            val pendingLabel = continuation.label
-            // A set high bit marks a frame being resumed. The bit is cleared and the frame reused;
-            // otherwise a new frame is made.
-            if ((pendingLabel and Int.MIN_VALUE) != 0) {
-                continuation.label = pendingLabel - Int.MIN_VALUE
-                frame = continuation
-            }
-        }
-        if (frame == null) {
-            frame = SignInRefreshContinuation(this, continuation)
-        }
-        var result = frame.result
-        val label = frame.label
+    suspend fun refreshSignIn(userId: Long, force: Boolean): Any? {
         val state = this.state
-        if (label != 0) {
-            if (label != 1) {
-                ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            ResultKt.throwOnFailure(result)
-        } else {
-            ResultKt.throwOnFailure(result)
+        val dto: SignInDTO?
+        run {
             if (!force) {
                 // Use today's cached snapshot instead of requesting the server
-                val cached = SignInCache.getCache()
+                val cached = UserSession.loadTodaySignIn()
                 if (cached != null) {
-                    val message = LogText.join(cached.isSignIn, cached.continuousDayCount,
-                            "[签到缓存] 我的页命中当日快照（isSignIn=",
-                            ", continuousDayCount=", "），跳过 /sign_in/today")
-                    if (BuildConfig.DEBUG) {
+                    val message = "[签到缓存] 我的页命中当日快照（isSignIn=${cached.isSignIn}, continuousDayCount=${cached.continuousDayCount}），跳过 /sign_in/today"
+                    if (AppConfig.loggingEnabled) {
                         // If Log.d throws, the message goes to stdout so logging never aborts the
                         // refresh.
                         try {
@@ -62,14 +53,14 @@ class SignInCacheViewModel : BaseViewModel() {
                     // Retries the compare-and-set until no concurrent update intervenes, so
                     // another writer's change is never lost.
                     while (true) {
-                        val value = state.getValue()
-                        if (state.compareAndSet(value, SignInCacheState.copy(value as SignInCacheState?, null, null, false, cached, false, 23))) {
+                        val value = state.value
+                        if (state.compareAndSet(value, value.copy(signIn = cached))) {
                             break
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return kotlin.Unit
                 }
-                if (BuildConfig.DEBUG) {
+                if (AppConfig.loggingEnabled) {
                     try {
                         Log.d("SignInCache",
                                 "[签到缓存] 我的页未命中当日快照（无快照或已跨日），请求 /sign_in/today")
@@ -77,7 +68,7 @@ class SignInCacheViewModel : BaseViewModel() {
                         println("[SignInCache] D: [签到缓存] 我的页未命中当日快照（无快照或已跨日），请求 /sign_in/today")
                     }
                 }
-            } else if (BuildConfig.DEBUG) {
+            } else if (AppConfig.loggingEnabled) {
                 try {
                     Log.d("SignInCache",
                             "[签到缓存] 我的页强制刷新签到状态（签到成功 / 业务失败自愈），请求 /sign_in/today")
@@ -85,23 +76,14 @@ class SignInCacheViewModel : BaseViewModel() {
                     println("[SignInCache] D: [签到缓存] 我的页强制刷新签到状态（签到成功 / 业务失败自愈），请求 /sign_in/today")
                 }
             }
-            val call: NetworkCall<HttpResponse<SignInDTO>> = getApiService().signInToday(userId)
-            // Set before awaiting so a resume skips straight to handling the reply.
-            frame.label = 1
-            result = ApiCall.await(call, false, frame, 31)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-            if (result === suspended) {
-                return suspended
-            }
+            val call = getApiService().signInToday(userId)
+            dto = RequestHelperKt.call(call, false)
         }
         // A null reply leaves the cache and state untouched.
-        val dto = result as SignInDTO?
         if (dto != null) {
-            SignInCache.onRefreshSuccess(dto)
-            val message = LogText.join(dto.isSignIn, dto.continuousDayCount,
-                    "[签到缓存] 我的页 /sign_in/today 返回 isSignIn=",
-                    ", continuousDayCount=", "，已写入快照")
-            if (BuildConfig.DEBUG) {
+            UserSession.saveSignIn(dto)
+            val message = "[签到缓存] 我的页 /sign_in/today 返回 isSignIn=${dto.isSignIn}, continuousDayCount=${dto.continuousDayCount}，已写入快照"
+            if (AppConfig.loggingEnabled) {
                 try {
                     Log.d("SignInCache", message)
                 } catch (e: Throwable) {
@@ -110,12 +92,12 @@ class SignInCacheViewModel : BaseViewModel() {
                 }
             }
             while (true) {
-                val value = state.getValue()
-                if (state.compareAndSet(value, SignInCacheState.copy(value as SignInCacheState?, null, null, false, dto, false, 23))) {
+                val value = state.value
+                if (state.compareAndSet(value, value.copy(signIn = dto))) {
                     break
                 }
             }
         }
-        return UnitValue.INSTANCE
+        return kotlin.Unit
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A pager's page count: kind 1 is the course page's tabs (one page a tab). */
-public final class SizeLambda implements Action {
+public final class SizeLambda implements Action, ValueCallback {
     public final Object items;
     public final int kind;
 
@@ -18,5 +18,12 @@ public final class SizeLambda implements Action {
             throw new IllegalStateException("SizeLambda kind " + this.kind + " is not written");
         }
         return Integer.valueOf(((List) this.items).size());
+    }
+
+    // k9f (SlotRenderer kind 21, the pull indicator's positioning callback over its progress state): kind 10 takes
+    // the layout coordinates; its body is in no file.
+    @Override
+    public Object invoke(Object coordinates) {
+        throw new IllegalStateException("SizeLambda kind " + this.kind + " is not written");
     }
 }

@@ -229,4 +229,10 @@ public abstract class SizeModifiers {
     public static r23 heightRange(r23 modifier, float min, float max, int mask) {
         return heightInWithDefaults(modifier, min, max, mask);
     }
+
+    // k9f (SlotRenderer kind 21): wrapContentSize(align) under this name, with its defaults mask; the host lays its
+    // nodes out itself, so the modifier stays.
+    public static r23 sizeWithAlignment(r23 modifier, Alignment alignment, int mask) {
+        return modifier;
+    }
 }

@@ -57,7 +57,7 @@ public final class SlotRenderer implements ComposableLambda {
         Object captured = this.target;
         switch (id) {
             case 0: {
-                TabLoadState tabLoadState = (TabLoadState) captured;
+                com.solratix.skate.entity.home.TalkingDTO tabLoadState = (com.solratix.skate.entity.home.TalkingDTO) captured;
                 ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
@@ -95,7 +95,7 @@ public final class SlotRenderer implements ComposableLambda {
                     ComposeSetters.setFunction(composer, ColumnLayoutKeys.setLocals);
                     ComposeSetters.set(composer, ColumnLayoutKeys.setModifier, materialized);
                     // A null content shows a fixed placeholder string rather than empty text.
-                    String str = tabLoadState.content;
+                    String str = tabLoadState.getContent();
                     if (str == null) {
                         str = "暂无活动内容";
                     }
@@ -108,7 +108,7 @@ public final class SlotRenderer implements ComposableLambda {
                 return unit;
             }
             case 1: {
-                VerifyState verifyState = (VerifyState) captured;
+                BrandLoadState verifyState = (BrandLoadState) captured;
                 ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
@@ -156,8 +156,8 @@ public final class SlotRenderer implements ComposableLambda {
             }
             case 2: {
                 FloatState floatState = (FloatState) captured;
-                MeasureScope measureScope = (MeasureScope) first;
-                IntrinsicMeasurable measurable = (IntrinsicMeasurable) second;
+                MeasureContext measureScope = (MeasureContext) first;
+                MeasurableChild measurable = (MeasurableChild) second;
                 Constraints constraints = (Constraints) third;
                 measureScope.getClass();
                 measurable.getClass();
@@ -166,7 +166,7 @@ public final class SlotRenderer implements ComposableLambda {
                 // The layout height is the child's height plus the float state's value, rounded
                 // and clamped at 0. The width is the child's. Example: a height of 100 with -30.4
                 // gives 70, and with -150 gives 0.
-                int rounded = BackgroundModifier.roundToInt(floatState.getValue() + height);
+                int rounded = BackgroundModifier.roundToInt(floatState.getFloatValue() + height);
                 int layoutHeight = rounded < 0 ? 0 : rounded;
                 return measureScope.layout(placeable.measuredWidth, layoutHeight, scaffoldDefaults, new DispatchLambda(9, placeable, floatState));
             }
@@ -483,7 +483,7 @@ public final class SlotRenderer implements ComposableLambda {
             }
             case 12: {
                 ReportState reportState = (ReportState) captured;
-                ScopeContainer scope = (ScopeContainer) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
@@ -689,7 +689,7 @@ public final class SlotRenderer implements ComposableLambda {
                     callback = new SizeLambda(progressState, 10);
                     composer.updateRememberedValue(callback);
                 }
-                Modifier result = SizeModifiers.width(AppContextHolder.onGloballyPositioned(aligned, (ValueCallback) callback), ((Dp) sizeState.getValue()).value);
+                Modifier result = SizeModifiers.width(AppContextHolder.onGloballyPositioned(aligned, (ValueCallback) callback), ((Float) sizeState.getValue()).floatValue());
                 composer.endGroup(false);
                 return result;
             }
@@ -735,8 +735,8 @@ public final class SlotRenderer implements ComposableLambda {
                 return buildPriceState(first, second, third);
             case 24: {
                 TextStateHolder textStateHolder = (TextStateHolder) captured;
-                MeasureScope measureScope = (MeasureScope) first;
-                IntrinsicMeasurable measurable = (IntrinsicMeasurable) second;
+                MeasureContext measureScope = (MeasureContext) first;
+                MeasurableChild measurable = (MeasurableChild) second;
                 Constraints constraints = (Constraints) third;
                 // minSize packs the minimum width into its high 32 bits and the minimum height
                 // into its low 32 bits. Each value is clamped into the incoming constraint range

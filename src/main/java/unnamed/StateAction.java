@@ -29,7 +29,7 @@ import java.util.HashSet;
 import java.util.List;
 
 // One callback class shared by several lambda bodies; {@code type} selects the body to run.
-public final class StateAction implements Function1 {
+public final class StateAction implements Function1, Callback, NullaryFunction {
     /**
      * These are untyped slots that each case casts to its own types. A constructor call must pass
      * them in the order its case expects.
@@ -80,6 +80,22 @@ public final class StateAction implements Function1 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    // k9f: the click shape R8 merged under this name (a state, or two values, and a kind: ShoppingCartScreenKt's back
+    // handler 29, CourseSearchComposable's dialog dismiss 12, FollowButtonContent's follow click 2, ComposeBlockLambda's
+    // sheet button 1); invoke() is its own switch, and its bodies are in no file.
+    public StateAction(Object first, int type) {
+        this(first, null, null, null, type);
+    }
+
+    public StateAction(Object first, Object second, int type) {
+        this(first, second, null, null, type);
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("kind " + this.type + " is not written");
     }
 
     @Override
@@ -483,7 +499,7 @@ public final class StateAction implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                MediaViewModel viewModel = (MediaViewModel) first;
+                ScreenState viewModel = (ScreenState) first;
                 Context context6 = (Context) second;
                 MutableValue isTranscoding = (MutableValue) third;
                 MutableValue errorMessage = (MutableValue) fourth;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.baidu.mapapi.map.MapView;
 
@@ -19,9 +21,9 @@ public final class SwitchTask implements DisposeCallback {
 
     /**
      * Arguments are not stored in parameter order: owner goes to item, observer to state and view
-     * to holder. Kinds 3 and 4 cast state to MapViewLifecycleObserver.
+     * to holder. Kinds 3 and 4 cast state to the map view's lifecycle observer.
      */
-    public SwitchTask(LifecycleHolder owner, MapViewObserver observer, MapView view, int kind) {
+    public SwitchTask(LifecycleOwner owner, LifecycleObserver observer, MapView view, int kind) {
         this.kind = kind;
         this.item = owner;
         this.state = observer;
@@ -46,7 +48,7 @@ public final class SwitchTask implements DisposeCallback {
             // still holds that observer.
             case 0:
                 ((Action) state).execute();
-                ((LifecycleHolder) item).getLifecycle().removeObserver((LifecycleObserver) holder);
+                ((LifecycleOwner) item).getLifecycle().removeObserver((LifecycleObserver) holder);
                 return;
             case 1:
                 SnapshotStateList list = (SnapshotStateList) state;
@@ -55,7 +57,7 @@ public final class SwitchTask implements DisposeCallback {
                 // never see it still in the list.
                 list.remove(removed);
                 TransitionContext data = (TransitionContext) holder;
-                data.removals.emit(removed);
+                data.removals.tryEmit(removed);
                 return;
             case 2:
                 final EntryNavigator navigator = (OverlayNavigator) state;
@@ -65,21 +67,21 @@ public final class SwitchTask implements DisposeCallback {
                 ((SnapshotStateList) holder).remove(navEntry);
                 return;
             case 3:
-                ((LifecycleHolder) item).getLifecycle().removeObserver((MapViewLifecycleObserver) state);
+                ((LifecycleOwner) item).getLifecycle().removeObserver((LifecycleObserver) state);
                 ((MapView) holder).onDestroy();
                 return;
             case 4:
-                ((LifecycleHolder) item).getLifecycle().removeObserver((MapViewLifecycleObserver) state);
+                ((LifecycleOwner) item).getLifecycle().removeObserver((LifecycleObserver) state);
                 ((MapView) holder).onDestroy();
                 return;
             // Any kind other than 0 to 4 lands here.
             default:
-                final SaveableStateHolder stateHolder = (SaveableStateHolder) state;
+                final StorageOwner stateHolder = (StorageOwner) state;
                 // Only save when the removed registry is the one this task was created for
-                if (stateHolder.registries.remove(item) == (RegistryHolder) holder) {
-                    Map map = stateHolder.savedStates;
+                if (stateHolder.registry.remove(item) == (Entry) holder) {
+                    Map map = stateHolder.restoredValues;
                     Object key = item;
-                    Map saved = ((RegistryHolder) holder).saveState();
+                    Map saved = ((Entry) holder).saveState();
                     // An empty saved map deletes the key instead of storing an empty entry.
                     if (saved.isEmpty()) {
                         map.remove(key);

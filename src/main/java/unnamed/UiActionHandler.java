@@ -97,7 +97,7 @@ public final class UiActionHandler implements Function1 {
 				Context context2 = (Context) this.secondary;
 				int intValue = ((Integer) obj).intValue();
 				ExchangeResultCallback exchangeResultCallback = new ExchangeResultCallback(context2, 0);
-				CoroutineLauncher.launchDefault(ViewModelKt.getViewModelScope(exchangeViewModel), null, new CommunityActionCoroutine(intValue, exchangeResultCallback, exchangeViewModel, null, 3), 3);
+				CoroutineLauncher.launch(ViewModelKt.getViewModelScope(exchangeViewModel), null, new CommunityActionCoroutine(intValue, exchangeResultCallback, exchangeViewModel, null, 3), 3);
 				return Unit.INSTANCE;
 			case 6:
 				ReadableState readableState = (ReadableState) this.primary;
@@ -189,11 +189,11 @@ public final class UiActionHandler implements Function1 {
 			case 9:
 				String str2 = (String) this.primary;
 				Action action2 = (Action) this.secondary;
-				ResultCallback3 resultCallback3 = (ResultCallback3) obj;
+				SemanticsReceiver resultCallback3 = (SemanticsReceiver) obj;
 				SemanticsHelpers.setTraversalIndex(resultCallback3, 1.0f);
 				SemanticsHelpers.setContentDescription(resultCallback3, str2);
 				ClickActionLambda clickActionLambda = new ClickActionLambda(action2, 15);
-				resultCallback3.set(SemanticsKeys.onClick, new LabeledAction(null, clickActionLambda));
+				resultCallback3.set(ActionKeys.onClick, new LabeledAction(null, clickActionLambda));
 				return Unit.INSTANCE;
 			case 10:
 				SheetController sheetController = (SheetController) this.primary;
@@ -218,7 +218,7 @@ public final class UiActionHandler implements Function1 {
 				// A null uri starts nothing.
 				if (uri != null) {
 					context3.getClass();
-					CoroutineLauncher.launchDefault(ViewModelKt.getViewModelScope(signInCacheViewModel), null, new ApiCoroutine(signInCacheViewModel, context3, uri, null, 18), 3);
+					CoroutineLauncher.launch(ViewModelKt.getViewModelScope(signInCacheViewModel), null, new ApiCoroutine(signInCacheViewModel, context3, uri, null, 18), 3);
 				}
 				return Unit.INSTANCE;
 			case 12:
@@ -255,7 +255,7 @@ public final class UiActionHandler implements Function1 {
 				return Unit.INSTANCE;
 			case 13:
 				ReadableState readableState2 = (ReadableState) this.primary;
-				NavigatorBinding navigatorBinding = (NavigatorBinding) this.secondary;
+				EntryNavigator navigatorBinding = (EntryNavigator) this.secondary;
 				ScopeOwner2 scopeOwner22 = (ScopeOwner2) obj;
 				return new DisposeAction(7, readableState2, navigatorBinding);
 			case 14:

@@ -12,6 +12,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.server.Store
 import unnamed.MonthStepAction
+import unnamed.SignInCacheViewModel
 import unnamed.SignInDetailViewModel
 import unnamed.UserSession
 import unnamed.awaitData
@@ -79,6 +80,25 @@ class SignInJobTest {
         step(2, now.minusMonths(1))
         // "Today" jumps back to this month.
         step(3, now)
+    }
+
+    @Test
+    fun minePageSignInUsesTodaysSnapshotUnlessForced() {
+        login("skater")
+        val uid = UserSession.currentUser!!.id!!
+        val vm = SignInCacheViewModel()
+        // No snapshot yet: the server's answer (not signed in) is shown and kept as today's snapshot.
+        runBlocking { vm.refreshSignIn(uid, false) }
+        assertEquals(0, vm.state.value.signIn!!.isSignIn)
+        assertEquals(0, UserSession.loadTodaySignIn()!!.isSignIn)
+        // Today's snapshot is shown as it is, without asking the server ...
+        UserSession.saveSignIn(UserSession.loadTodaySignIn()!!.copy(isSignIn = 1))
+        runBlocking { vm.refreshSignIn(uid, false) }
+        assertEquals(1, vm.state.value.signIn!!.isSignIn)
+        // ... unless forced: then the server's answer replaces both.
+        runBlocking { vm.refreshSignIn(uid, true) }
+        assertEquals(0, vm.state.value.signIn!!.isSignIn)
+        assertEquals(0, UserSession.loadTodaySignIn()!!.isSignIn)
     }
 
     /** A seed account's login, with its user info as the app keeps it after logging in. */

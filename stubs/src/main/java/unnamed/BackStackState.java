@@ -12,4 +12,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class BackStackState {
     public final Object lock = new Object();
     public final MutableStateFlow backStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
+
+    // k9f (SwitchTask kind 2, a dialog entry's dispose): the state hears that the entry was popped; it leaves the back
+    // stack if it is still on it.
+    public void onEntryPopped(NavEntry entry) {
+        synchronized (lock) {
+            java.util.List<Object> entries = new java.util.ArrayList<>((java.util.List<?>) backStack.getValue());
+            if (entries.remove(entry)) {
+                backStack.setValue(entries);
+            }
+        }
+    }
 }

@@ -101,4 +101,9 @@ public class ComposeHelpers {
     public static VectorIcon getFilledLocationOn() {
         return (VectorIcon) Icon.named("Filled.LocationOn");
     }
+
+    // k9f (LotteryContentRenderer kind 11, the wallet page's header): the balance and the account's description, an
+    // app composable whose body is not in the tree: it composes nothing.
+    public static void walletBalance(int balance, String description, Composer composer, int changed) {
+    }
 }

@@ -212,4 +212,10 @@ public class Equality {
     public static r23 inScope(Modifier modifier, Object scope) {
         return columnWeight(modifier, scope);
     }
+
+    // k9f (SlotRenderer's text-field minimum size): Modifier.layout(measure) under this name: not laid out by the
+    // stand-in's host, so the modifier stays.
+    public static r23 composed(Modifier modifier, Object measure) {
+        return Modifiers.materialize(null, modifier);
+    }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in for Compose's SemanticsPropertiesKt setters under the name SemanticsProps: contentDescription sets the
  * ContentDescription key to the one-text list.
  */
-public final class SemanticsProps {
+public class SemanticsProps {
     public static final SemanticsPropertyKey ContentDescription = new SemanticsPropertyKey("ContentDescription");
 
-    private SemanticsProps() {
+    protected SemanticsProps() {
     }
 
     public static void setContentDescription(pg4 receiver, String value) {

@@ -19,4 +19,9 @@ public class im0 extends CompositionHost {
         invalidate();
         return h92.SCHEDULED;
     }
+
+    // k9f (CoroutineTask kind 28): the scope's owner asked to recompose it under the name release.
+    public h92 release(Object scope, Object instance) {
+        return s(scope, instance);
+    }
 }
