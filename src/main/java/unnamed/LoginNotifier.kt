@@ -82,4 +82,14 @@ object LoginNotifier {
     @Suppress("UNUSED_PARAMETER")
     fun loginForm(onResend: Any?, modifier: Modifier?, viewModel: LoginViewModel?, state: LoginNotifierState?, composer: Composer?, changed: Int) {
     }
+
+    // k9c (MultiLambda kind 6, a shape's background drawn from its cached outline): drawOutline(outline, color) under
+    // the name R8 left here; the stand-in's outline is the whole area, filled with the colour.
+    @JvmStatic
+    fun notifyLogin(scope: CanvasScope, outline: BaseAnimator, color: Long) {
+        val size = scope.size
+        val paint = android.graphics.Paint().apply { this.color = ColorValue.toArgb(color) }
+        scope.drawContext.canvas.canvas.drawRect(0f, 0f, java.lang.Float.intBitsToFloat((size shr 32).toInt()),
+            java.lang.Float.intBitsToFloat(size.toInt()), paint)
+    }
 }

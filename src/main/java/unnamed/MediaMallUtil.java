@@ -90,4 +90,8 @@ public final class MediaMallUtil {
     public static void MallExhibitionList(com.solratix.skate.entity.mall.MallHomeGroupDTO group, Composer composer,
                                           int changed) {
     }
+
+    // k9c (MultiLambda kind 13, the clock dial's selector): the dp sizes R8 merged into this holder: the selector handle
+    // (48), the hand's stroke (2), the centre dot (8) and the selector radius the handle is drawn at full size for (100).
+    public static final float buttonHeight = 48.0F, tinySpacing = 2.0F, smallSpacing = 8.0F, maxDexBytes = 100.0F;
 }

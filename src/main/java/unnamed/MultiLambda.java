@@ -138,7 +138,7 @@ public final class MultiLambda implements UnaryFunction, jr1 {
                 return UnitValue.INSTANCE;
             case 7: {
                 ObservableState mutableState = (ObservableState) this.first;
-                Frame frame = (Frame) this.second;
+                StateHolder2 frame = (StateHolder2) this.second;
                 return new ActionPair(17, mutableState, frame);
             }
             case 8: {

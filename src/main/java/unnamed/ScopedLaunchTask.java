@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ScopedLaunchTask implements Action {
     public final int mode;
-    public final HasScope scope;
-    public final ScrollTarget source;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final ScrollState source;
     public final int pageIndex;
 
-    public ScopedLaunchTask(HasScope scope, ScrollTarget source, int pageIndex, int mode) {
+    public ScopedLaunchTask(kotlinx.coroutines.CoroutineScope scope, ScrollState source, int pageIndex, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.source = source;
@@ -14,8 +14,8 @@ public final class ScopedLaunchTask implements Action {
     }
 
     @Override
-    public final Object get() {
-        HasScope scope = this.scope;
+    public final Object invoke() {
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         // Mode 0 builds the job with a final argument of 0; every other mode value uses 2.
         switch (this.mode) {
             case 0:

@@ -4,5 +4,5 @@ package unnamed;
  * Subclasses supply the Source; this class declares no state.
  */
 public abstract class SourceHolder implements StateHolder2 {
-    public abstract Source getSource();
+    public abstract SourceRecord getSource();
 }

@@ -131,4 +131,7 @@ public final class ColorValue {
     // k9b (GoodsFormContent's borderless fields in the park form's cards, as CourseDetailSections' fields pass
     // Transparent): the container and indicator colour under this name.
     public static final long UNSET_COLOR = TRANSPARENT;
+
+    // k9c (MultiLambda kind 13, the clock dial): the colour its selector circle is cut out with, black.
+    public static final long background = BLACK;
 }

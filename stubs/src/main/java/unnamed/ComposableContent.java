@@ -6,7 +6,7 @@ package unnamed;
  * other arity, a scope is left out or LayoutScope.INSTANCE put in.
  */
 public class ComposableContent implements SuspendFunction2, ComposableLambda, Function4, BiCallback, Function3, Callback3,
-        Callback2 {
+        Callback2, ItemBuilder {
     public final int key;
     public final boolean tracked;
     public Object block;
