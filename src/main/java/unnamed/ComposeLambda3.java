@@ -5,7 +5,7 @@ package unnamed;
  * the picker and location screens' result callbacks (RouteDispatcher) and 24 a chip list's key function (ListMapper)
  * have their bodies in no file.
  */
-public final class ComposeLambda3 implements jr1 {
+public final class ComposeLambda3 implements jr1, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public ComposeLambda3(int kind) {
@@ -17,6 +17,22 @@ public final class ComposeLambda3 implements jr1 {
         if (kind == 7) {
             return kotlin.Unit.INSTANCE;
         }
+        throw new IllegalStateException("kind " + kind + " is not written");
+    }
+
+    // k9h: kind 4, StickerUi's sticker preview popup content (the sticker, its image loader, confirm and dismiss
+    // actions, the delete flag); its body is in no file. (The preview's restart, kind 5, calls StickerUi: it is the
+    // staged StickerPreviewRestart.)
+    public Object[] captured;
+
+    public ComposeLambda3(int kind, Object sticker, Object imageLoader, Object onConfirm, Object onDismiss,
+                          boolean showDelete) {
+        this(kind);
+        this.captured = new Object[]{sticker, imageLoader, onConfirm, onDismiss, showDelete};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

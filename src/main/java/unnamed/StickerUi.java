@@ -337,7 +337,7 @@ public abstract class StickerUi{
 				shouldUpdateDelegate = selectedChanged == 2048 | composer.changedInt(itemIndex);
 				Object currentDelegate = composer.rememberedValue();
 				if (shouldUpdateDelegate || currentDelegate == empty) {
-					currentDelegate = new ArgsConsumer(onPackSelected, itemIndex, 2);
+					currentDelegate = new PackTabClick(onPackSelected, itemIndex, 2);
 					composer.updateRememberedValue(currentDelegate);
 				}
 
@@ -479,7 +479,7 @@ public abstract class StickerUi{
 
 		AttachmentHandle handle = composer.endRestartGroup();
 		if (handle != null) {
-			handle.updateBlock = new MultiLambda(selectedPack, packs, selectedPackIndex, onPackSelected, onAddPack, changed);
+			handle.updateBlock = new StickerPackRowRestart(selectedPack, packs, selectedPackIndex, onPackSelected, onAddPack, changed);
 		}
 	}
 
@@ -535,14 +535,14 @@ public abstract class StickerUi{
 				resultCallback = new ViewModelSection(4, panelViewModel, context);
 				composer.updateRememberedValue(resultCallback);
 			}
-			ErrorState launcher = BackgroundModifier.rememberLauncher(contract, (Action1) resultCallback, composer, 0);
+			PickerLauncher launcher = BackgroundModifier.rememberLauncher(contract, (Action1) resultCallback, composer, 0);
 
 			// Message effect
 			String message = (String) messageState.getValue();
 			boolean needsMessageEffect = composer.changed(messageState) | composer.changedInstance(context);
 			Object messageEffect = composer.rememberedValue();
 			if (needsMessageEffect || messageEffect == empty) {
-				messageEffect = new ColorValue(2, null, messageState, context);
+				messageEffect = new PanelMessageEffect(2, null, messageState, context);
 				composer.updateRememberedValue(messageEffect);
 			}
 			// The effect is keyed on the message text and restarts whenever that value changes.
@@ -594,7 +594,7 @@ public abstract class StickerUi{
 			boolean needsPackCallback = composer.changedInstance(panelViewModel);
 			Object packCallback = composer.rememberedValue();
 			if (needsPackCallback || packCallback == empty) {
-				packCallback = new PagedLoadCoroutine(panelViewModel, 0);
+				packCallback = new PackSelectCallback(panelViewModel, 0);
 				composer.updateRememberedValue(packCallback);
 			}
 			// Passing 24576 sets both bits of the onAddPack slot. StickerPackRow therefore skips
@@ -753,7 +753,7 @@ public abstract class StickerUi{
 
 					Object gridContent = composer.rememberedValue();
 					if (needsGridContent || gridContent == empty) {
-						gridContent = new ContentFunction3(
+						gridContent = new StickerGridContent(
 							isFirstTab,
 							stickers,
 							launcher,
@@ -836,7 +836,7 @@ public abstract class StickerUi{
 			// and reused after that.
 			Object currentLoader = composer.rememberedValue();
 			if (currentLoader == ComposerHelper.empty) {
-				ArrayLayout layout = new ArrayLayout(context);
+				coil.ImageLoader.Builder layout = new coil.ImageLoader.Builder(context);
 				ArrayList optionProducers = new ArrayList<>();
 				ArrayList connectionProducers = new ArrayList<>();
 				ArrayList imageProducers = new ArrayList<>();
@@ -846,24 +846,21 @@ public abstract class StickerUi{
 				// android.graphics.ImageDecoder exists from API 28 on. Older devices get
 				// FlagGuardFactory instead.
 				if (Build.VERSION.SDK_INT >= 28) {
-					decoderFactories.add(new ImageDecoderFactory());
+					decoderFactories.add(new coil.decode.ImageDecoderDecoder.Factory());
 				} else {
-					decoderFactories.add(new FlagGuardFactory());
+					decoderFactories.add(new coil.decode.GifDecoder.Factory());
 				}
 
-				layout.components = new LoaderComponents(
-					Equality.toImmutableList(optionProducers),
-					Equality.toImmutableList(connectionProducers),
-					Equality.toImmutableList(imageProducers),
-					Equality.toImmutableList(imageModifiers),
-					Equality.toImmutableList(decoderFactories)
-				);
+				// k9h: coil's ComponentRegistry holds the decoders (as Arrangements' sticker loader).
+				coil.ComponentRegistry.Builder registry = new coil.ComponentRegistry.Builder();
+				for (Object decoder : decoderFactories) registry.add((coil.decode.Decoder.Factory) decoder);
+				layout.components(registry.build());
 
 				currentLoader = layout.build();
 				composer.updateRememberedValue(currentLoader);
 			}
 
-			Holder imageLoader = (Holder) currentLoader;
+			coil.ImageLoader imageLoader = (coil.ImageLoader) currentLoader;
 
 			// Popup shifted up by 140dp
 			TextFieldBox.popup(
@@ -880,7 +877,7 @@ public abstract class StickerUi{
 		}
 		AttachmentHandle handle = composer.endRestartGroup();
 		if (handle != null) {
-			handle.updateBlock = new ComposeLambda3(sticker, showDeleteButton, onDelete, onConfirm, onDismiss, changed, 5);
+			handle.updateBlock = new StickerImageRestart(sticker, showDeleteButton, onDelete, onConfirm, onDismiss, changed);
 		}
 	}
 
@@ -1033,7 +1030,7 @@ public abstract class StickerUi{
 		}
 		AttachmentHandle handle = composer.endRestartGroup();
 		if (handle != null) {
-			handle.updateBlock = new ToggleLambda(isUA, onUpload, changed, 2);
+			handle.updateBlock = new UploadStickerRestart(isUA, onUpload, changed);
 		}
 	}
 
@@ -1132,7 +1129,7 @@ public abstract class StickerUi{
 	 * On the fast path, a transparent snapshot owned by this thread gets readObserver merged with
 	 * its own observer while action runs.
 	 */
-	public static Object runInSnapshot(ValueTransform readObserver, Action action) {
+	public static Object runInSnapshot(Function1 readObserver, Action action) {
 		StateSnapshot previousSnapshot = (StateSnapshot) Snapshots.current.get();
 		if (previousSnapshot instanceof TransparentSnapshot) {
 			TransparentSnapshot transparent = (TransparentSnapshot) previousSnapshot;

@@ -28,4 +28,16 @@ public class BackgroundModifier {
     // k8d (ComposeLambda5's top bars): the title, navigation icon and second icon, app composable singletons whose
     // bodies are not in the tree: each composes nothing (UnshownContent).
     public static final ComposableContent navIcon = new ComposableContent(0, false, new UnshownContent(0));
+
+    // k9h (StickerUi's sticker image pick): rememberLauncherForActivityResult(contract, onResult) under this holder: a
+    // launcher remembered at this point of the composition. The host has no activity-result registry (activity-compose
+    // is not served), so launch starts nothing and onResult is not called.
+    public static PickerLauncher rememberLauncher(Object contract, Object onResult, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = (PickerLauncher) input -> { };
+            composer.updateRememberedValue(remembered);
+        }
+        return (PickerLauncher) remembered;
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The sticker panel's pack choice over its view model (StickerUi.StickerPanel, kind 0; R8 gave this lambda class the
+ * name of the paging coroutine PagedLoadCoroutine). No file holds its body.
+ */
+public final class PackSelectCallback implements Action1 {
+    public final OrderViewModel viewModel;
+    public final int kind;
+
+    public PackSelectCallback(OrderViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        throw new IllegalStateException("kind " + kind + " is not written");
+    }
+}
