@@ -332,7 +332,7 @@ public abstract class OrderScreensKt {
         }
         AttachmentHandle attachmentHandleEndRestartGroup = $composer.endRestartGroup();
         if (attachmentHandleEndRestartGroup != null) {
-            attachmentHandleEndRestartGroup.listener = new ComposeLambda(status, $changed, 4);
+            attachmentHandleEndRestartGroup.listener = new StatusBadgeRestart(status, $changed);
         }
     }
 }

@@ -1,9 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class QueueResizer(
     private val mode: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val queue: FlingConfig
-) {
+) : suspend (CoroutineScope) -> Any? {
+    // k9h: its callers launch it as a coroutine block (mode, continuation, list state).
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        resize()
+        return kotlin.Unit
+    }
+
     /**
      * Mode 0 animates to index 0, mode 1 to the next index, and any other mode to the previous
      * one.

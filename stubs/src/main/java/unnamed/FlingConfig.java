@@ -54,4 +54,17 @@ public class FlingConfig {
 
     // k8e (the knot's lazy item providers, ActionTask4 kind 17): the scroll position's nearest range of items.
     public final NearestRangeState scrollPosition = new NearestRangeState();
+
+    // k9h (QueueResizer, the chat list's page steps): the first visible item's index, and animateScrollToItem(index)
+    // under the name animateToIndex (nothing scrolls here: the position is kept; a negative index is refused).
+    public int currentIndex() {
+        return firstVisibleItemIndex;
+    }
+
+    public static void animateToIndex(int index, FlingConfig state) {
+        if (index < 0) {
+            throw new IllegalArgumentException("Index should be non-negative (" + index + ")");
+        }
+        state.scrollToItem(index);
+    }
 }
