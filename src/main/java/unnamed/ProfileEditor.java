@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The profile editor's view model as ActionTask4's default kind (the skate series choice) writes through it:
+ * updateField(editor, attribute, value). The view model's body is in no file (MultiActionCoroutine's profile
+ * attribute update reads it as ProfileEditModel), so the write throws that it is not written.
+ */
+public class ProfileEditor extends androidx.lifecycle.ViewModel {
+    public static void updateField(ProfileEditor editor, String attributeName, Object value) {
+        throw new IllegalStateException("ProfileEditor.updateField is not written");
+    }
+}
