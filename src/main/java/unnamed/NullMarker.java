@@ -53,4 +53,11 @@ public class NullMarker extends IconButtons {
                         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
                                 .invoke(LayoutScope.INSTANCE, c, 0));
     }
+
+    // k9h (SurfaceHelper.drawShape, a tooltip's shape over its popup state): the anchored box, drawn as a box of its
+    // content at the alignment (the host places no popup by its anchor).
+    public static void anchorBox(Object popupState, Alignment alignment, Object content, Composer composer,
+                                 int changed) {
+        Emit.node(composer, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.BOX, alignment, 0f), content);
+    }
 }
