@@ -370,8 +370,8 @@ public final class UiActionHandler implements Function1 {
 				mutableState7.setValue(((Boolean) obj).booleanValue() ? SetsKt.plus((Set) mutableState7.getValue(), str3) : SetsKt.minus((Set) mutableState7.getValue(), str3));
 				return Unit.INSTANCE;
 			case 22:
-				ResultSink resultSink = (ResultSink) this.primary;
-				ValueCollector valueCollector = (ValueCollector) this.secondary;
+				im0 resultSink = (im0) this.primary;
+				androidx.collection.MutableScatterSet valueCollector = (androidx.collection.MutableScatterSet) this.secondary;
 				// The sink always receives the value first. The collector receives it only when
 				// present.
 				resultSink.accept(obj);

@@ -24,4 +24,10 @@ public class im0 extends CompositionHost {
     public h92 release(Object scope, Object instance) {
         return s(scope, instance);
     }
+
+    // k9f (UiActionHandler kind 22, the Recomposer's write observer of a composition): recordWriteOf under the name
+    // accept: a state this composition read was written, so its content recomposes.
+    public void accept(Object value) {
+        invalidate();
+    }
 }
