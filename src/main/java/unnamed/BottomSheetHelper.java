@@ -63,4 +63,12 @@ public final class BottomSheetHelper {
     public static Modifier2 layoutModifier(Modifier2 modifier, Object measure) {
         return modifier.then(new CallbackElement(measure));
     }
+
+    // k9e (SuiteComposable's select button): material3's Button(onClick, modifier, enabled, shape, colors, elevation,
+    // border, contentPadding, content) with kotlin's Function0 as the click, drawn as a clickable box of the content.
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                              Object elevation, Object border, Object contentPadding, Object content, Composer composer,
+                              int changed, int defaults) {
+        IconButtons.IconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults);
+    }
 }

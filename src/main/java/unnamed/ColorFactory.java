@@ -144,4 +144,10 @@ public final class ColorFactory {
     public static void locationDialog(double latitude, double longitude, String address, Action onDismiss,
                                       Composer composer, int changed) {
     }
+
+    // k9e (SwitchedComposable kind 2): the product spec page composable (nav entry, state holder, banner content);
+    // its body is not in the tree, so it composes nothing.
+    public static void ProductSpecContent(Object navEntry, Object stateHolder, Object bannerContent, Composer composer,
+                                          int changed) {
+    }
 }

@@ -107,6 +107,9 @@ public final class ComposeLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (this.shape != 0) {
+            return invokeOtherShape(p1, p2);
+        }
         int index = this.tag;
         // This is a fixed weight for case 14. The check there rejects zero, negative values and
         // NaN.
@@ -592,7 +595,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 23:
                 {
-                    LaunchHolder holder = (LaunchHolder) first;
+                    DeviceViewModel holder = (DeviceViewModel) first;
                     Context context = (Context) second;
                     MutableState source1 = (MutableState) third;
                     Composer composer = (Composer) p1;
@@ -779,5 +782,36 @@ public final class ComposeLambda implements Function2 {
                     return unit;
                 }
         }
+    }
+
+    // k9e: the other lowered classes R8 merged under this name, each with its own kinds (a field set by their
+    // constructors picks their switch): (kind, value) contents, shape 1 (kinds 9 a topic card, 12 a hot-search chip's
+    // label, 17 a top bar title, 28 the topic detail's view model content: bodies in no file); and (status, changed,
+    // 4), shape 2: OrderScreensKt.StatusBadge's restart.
+    private int shape;
+    private Object value;
+    private int changed;
+
+    public ComposeLambda(int kind, Object value) {
+        this(kind, null, null, null);
+        this.shape = 1;
+        this.value = value;
+    }
+
+    public ComposeLambda(com.solratix.skate.entity.mall.order.OrderStatus status, int changed, int kind) {
+        this(kind, null, null, null);
+        this.shape = 2;
+        this.value = status;
+        this.changed = changed;
+    }
+
+    private Object invokeOtherShape(Object p1, Object p2) {
+        if (this.shape == 2) {
+            ((Integer) p2).getClass();
+            OrderScreensKt.StatusBadge((com.solratix.skate.entity.mall.order.OrderStatus) this.value, (Composer) p1,
+                    Bits.flag(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("kind " + this.tag + " is not written");
     }
 }

@@ -180,7 +180,7 @@ public final class ContentRenderer2 implements ContentFunction3 {
                 ContentSlot col = (ContentSlot) payload;
                 DialogScope scope = (DialogScope)p0; Composer composer = (Composer)p1; int mask = (int)p2;
                 if (composer.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    unnamed.ComposableContent(composer, 0);
+                    col.invoke(composer, 0);
                     Spacer.Spacer(composer, SizeModifiers.size(EmptyModifier.INSTANCE, Offsets.defaultSize));
                     ImageVector r = AvatarIcon.icon();
                     String s;

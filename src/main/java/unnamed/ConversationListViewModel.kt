@@ -83,4 +83,10 @@ open class ConversationListViewModel : BaseViewModel() {
 }
 
 /** Another name of ConversationListViewModel (the conversation list as DispatchAction and ActionTask4 kind 23 read it). */
-class ConversationViewModel : ConversationListViewModel()
+class ConversationViewModel : ConversationListViewModel() {
+    // k9e (DispatchAction kind 8): the unread total's update read under this name.
+    companion object {
+        @JvmStatic
+        fun updateUnreadTotal(total: Int) = ConversationListViewModel.updateUnreadTotal(total)
+    }
+}

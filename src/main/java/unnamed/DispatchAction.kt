@@ -20,6 +20,8 @@ import com.solratix.skate.entity.topic.TopicListItemDTO
 import com.solratix.skate.entity.user.UserFollowDTO
 import com.solratix.skate.ui.spot.CityItem
 import java.io.IOException
+import kotlin.Unit
+import okhttp3.internal.http2.ErrorCode as ConnectionErrorCode
 import java.net.URLEncoder
 
 /**
@@ -41,7 +43,7 @@ class DispatchAction(
   /**
    * The view model is not stored. Kind 11 needs only the context, to show a toast, and the cover.
    */
-  constructor(viewModel: DesignListViewModel, context: Context, cover: CustomDeckCoverDTO) : this(11, context, cover)
+  constructor(viewModel: CustomDeckViewModel, context: Context, cover: CustomDeckCoverDTO) : this(11, context, cover)
 
   override fun run(): Any? {
     return when (kind) {
@@ -57,7 +59,7 @@ class DispatchAction(
         Unit
       }
       1 -> {
-        val controller = target as RouteController
+        val controller = target as NavHandler
         val owner = controller.previousEntry()
         if (owner != null) {
           val handle = owner.savedState()
@@ -65,18 +67,18 @@ class DispatchAction(
             // The selected city is put under "selectedCity" on the previous entry before going
             // back, so that screen can read it. With no previous entry or no saved state, it goes
             // back without a result.
-            handle.put((payload as CityItem).city, "selectedCity")
+            handle.set((payload as CityItem).city, "selectedCity")
           }
         }
         controller.goBack()
         Unit
       }
       2 -> {
-        (target as Callback).call(payload as CommunityDTO)
+        (target as (Any?) -> Any?).invoke(payload as CommunityDTO)
         Unit
       }
       3 -> {
-        (target as Callback).call(payload as DeliveryAddressDTO)
+        (target as (Any?) -> Any?).invoke(payload as DeliveryAddressDTO)
         Unit
       }
       4 -> {
@@ -87,11 +89,11 @@ class DispatchAction(
         Unit
       }
       5 -> {
-        (payload as StateHolder).value = target as DeliveryAddressDTO
+        (payload as MutableState).value = target as DeliveryAddressDTO
         Unit
       }
       6 -> {
-        val holder = payload as StateHolder
+        val holder = payload as MutableState
         // Builds a new list with the uri appended instead of changing the old one, so the holder
         // receives a different value.
         holder.value = (holder.value as List<*>) + (target as Uri)
@@ -104,7 +106,7 @@ class DispatchAction(
         val conversation = payload as ConversationDTO
         val id = conversation.id
         val stateCell = viewModel.state
-        var observable: Any?
+        var observable: ConversationState
         var state: ConversationState
         var destination: List<ConversationDTO>
         // Compare-and-set loop: recompute from the latest state and retry if another writer
@@ -129,7 +131,7 @@ class DispatchAction(
               // A missing user opens chat with id 0.
               val userId = conversation.optUser?.id ?: 0L
               val name = conversation.optUser?.name
-              val avatar = conversation.optUser?.avatar?.let { ImageUrls.resize(it, ImageSize.Avatar) }
+              val avatar = conversation.optUser?.avatar?.let { ImageUrls.resize(it, ImageSpec.Avatar) }
               AppRouter.openChat(userId, name, avatar)
             }
             "notice" -> if (AppRouter.checkLogin()) {
@@ -159,23 +161,23 @@ class DispatchAction(
         Unit
       }
       9 -> {
-        (payload as StateHolder).value = (target as ConversationDTO).id
+        (payload as MutableState).value = (target as ConversationDTO).id
         Unit
       }
       10 -> {
         // Selecting the already selected cover clears the selection.
-        val viewModel = target as DesignListViewModel
+        val viewModel = target as CustomDeckViewModel
         val coverId = (payload as CustomDeckCoverDTO).id
         val stateCell = viewModel.state
-        var observable: Any?
-        var state: DesignListState
+        var observable: CustomDeckUiState
+        var state: CustomDeckUiState
         // Same retry loop. Selecting the current cover sets null, and any other cover replaces it.
         do {
           observable = stateCell.value
-          state = observable as DesignListState
+          state = observable as CustomDeckUiState
         } while (!stateCell.compareAndSet(
             observable,
-            state.copy(selectedCoverId = if (state.selectedCoverId == coverId) null else coverId)))
+            state.copy(selectedId = if (state.selectedId == coverId) null else coverId)))
         Unit
       }
       11 -> {
@@ -233,13 +235,13 @@ class DispatchAction(
         val district = mapInfo7?.district
         // With no mapInfo, every location field is null. The name falls back to "".
         val location = SpotLocation(name, latitude, longitude, address, country, province, city, district, spot.id)
-        (payload as Callback).call(JsonConverter().toJson(location))
+        (payload as (Any?) -> Any?).invoke(JsonConverter().toJson(location))
         Unit
       }
       14 -> {
-        val viewModel = target as SettlementViewModel
+        val viewModel = target as CouponSelectionViewModel
         val coupon = payload as CouponItemDTO
-        val state = viewModel.state.value as SettlementState
+        val state = viewModel.state.value as SettlementCouponUiState
         // The selection is read once without a retry loop. A coupon already selected is cancelled,
         // otherwise it is selected.
         val action = if ((state.selectedCouponIds as Iterable<*>).contains(coupon.id)) "cancel" else "select"
@@ -254,19 +256,19 @@ class DispatchAction(
       15 -> {
         val park = target as SkateparkDTO
         if (park.id != null) {
-          (payload as Callback).call(park.id)
+          (payload as (Any?) -> Any?).invoke(park.id)
         }
         Unit
       }
       16 -> {
-        (target as Callback).call(payload as TalkingDTO)
+        (target as (Any?) -> Any?).invoke(payload as TalkingDTO)
         Unit
       }
       17 -> {
         val sticker = target as StickerDTO
         val path = sticker.path
         if (path != null) {
-          val callback = payload as Callback
+          val callback = payload as (Any?) -> Any?
           val width = sticker.width
           val height = sticker.height
           val type = sticker.type
@@ -277,24 +279,24 @@ class DispatchAction(
           if (height > 0) builder.appendQueryParameter("h", height.toString())
           if (type?.isNotEmpty() == true) builder.appendQueryParameter("type", type)
           val stickerUri = builder.build()
-          callback.call(stickerUri)
+          callback.invoke(stickerUri)
         }
         Unit
       }
       18 -> {
-        (payload as StateHolder).value = target as StickerDTO
+        (payload as MutableState).value = target as StickerDTO
         Unit
       }
       19 -> {
-        (payload as StateHolder).value = (target as CollectionDTO).topic
+        (payload as MutableState).value = (target as CollectionDTO).topic
         Unit
       }
       20 -> {
-        (target as Callback).call(payload as CourseMinDTO)
+        (target as (Any?) -> Any?).invoke(payload as CourseMinDTO)
         Unit
       }
       21 -> {
-        (target as Callback).call((payload as TopicListItemDTO).id)
+        (target as (Any?) -> Any?).invoke((payload as TopicListItemDTO).id)
         Unit
       }
       else -> {
@@ -302,7 +304,7 @@ class DispatchAction(
         // item.
         val user = (target as UserFollowDTO).user
         if (user != null) {
-          (payload as Callback).call(user.id)
+          (payload as (Any?) -> Any?).invoke(user.id)
         }
         Unit
       }

@@ -92,4 +92,10 @@ object LoginNotifier {
         scope.drawContext.canvas.canvas.drawRect(0f, 0f, java.lang.Float.intBitsToFloat((size shr 32).toInt()),
             java.lang.Float.intBitsToFloat(size.toInt()), paint)
     }
+
+    // k9e (ComposeLambda kind 22): a spec card (spec, text, modifier), an app composable whose body is not in the
+    // tree: it composes nothing.
+    @JvmStatic
+    fun specCard(spec: Any?, text: Any?, modifier: Any?, composer: Composer, changed: Int) {
+    }
 }

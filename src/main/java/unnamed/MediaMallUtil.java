@@ -94,4 +94,14 @@ public final class MediaMallUtil {
     // k9c (MultiLambda kind 13, the clock dial's selector): the dp sizes R8 merged into this holder: the selector handle
     // (48), the hand's stroke (2), the centre dot (8) and the selector radius the handle is drawn at full size for (100).
     public static final float buttonHeight = 48.0F, tinySpacing = 2.0F, smallSpacing = 8.0F, maxDexBytes = 100.0F;
+
+    // k9e (ComposeLambda kinds 8 and 9): the sticker pack row under another name (StickerPackRow); an order view with
+    // its view model, an app composable whose body is not in the tree: it composes nothing.
+    public static void stickerPack(Object pack, Object action, Object secondAction, Composer composer, int changed) {
+        StickerPackRow((com.solratix.skate.entity.sticker.StickerPackDTO) pack, (kotlin.jvm.functions.Function0) action,
+                (kotlin.jvm.functions.Function0) secondAction, composer, changed);
+    }
+
+    public static void orderView(Object viewModel, Object action, Object modifier, Composer composer, int changed) {
+    }
 }

@@ -14,4 +14,9 @@ public final class MutableStateFactory {
             actionIcon = new ComposableContent(3, false, new UnshownContent(3)),
             previewActionIcon = new ComposableContent(4, false, new UnshownContent(4)),
             defaultFactory = new ComposableContent(5, false, new UnshownContent(5));
+
+    // k9e (ComposeLambda kind 0): an app composable (a state holder, its callback and action) whose body is not in the
+    // tree: it composes nothing.
+    public static void rememberState(Object holder, Object callback, Object action, Composer composer, int changed) {
+    }
 }

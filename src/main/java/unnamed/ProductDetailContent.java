@@ -75,4 +75,12 @@ public final class ProductDetailContent {
             CONTENT_LAMBDA_2 = new ComposableContent(7, false, new UnshownContent(7)),
             nameFieldOptions = new ComposableContent(8, false, new UnshownContent(8)),
             descriptionFieldOptions = new ComposableContent(9, false, new UnshownContent(9));
+
+    // k9e (ComposeLambda kinds 6 and 13): app composables whose bodies are not in the tree (a section with its content
+    // and trailing slot; a title row with its action): each composes nothing.
+    public static void section(Object content, Object modifier, Object trailing, Composer composer, int changed) {
+    }
+
+    public static void titleRow(Object modifier, Object text, Object action, Composer composer, int changed) {
+    }
 }

@@ -135,4 +135,15 @@ public final class SkateUiComponents {
     public static void CommentItem(Object comment, Composer composer, int changed) {
         ScreenParts.commentItem(comment, composer, changed);
     }
+
+    // k9e (SwitchedComposable kinds 16/17, ComposeLambda kinds 4/5): app composables whose bodies are not in the
+    // tree (the video player panel: url, title, close; a state screen; a uri screen): each composes nothing.
+    public static void VideoPlayerPanel(Object url, Object title, Object onClose, Composer composer, int changed) {
+    }
+
+    public static void stateScreen(Object action, Object modifier, Object state, Composer composer, int changed) {
+    }
+
+    public static void uriScreen(Object uri, Object callback, Object action, Composer composer, int changed) {
+    }
 }

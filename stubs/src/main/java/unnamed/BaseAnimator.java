@@ -27,4 +27,9 @@ public class BaseAnimator {
     public static ImageVector searchIcon() {
         return (ImageVector) Icon.named("Filled.Search");
     }
+
+    // k9e (ComposeLambda kind 10): an app composable (a download row: modifier, task, content) R8 put in this holder;
+    // its body is not in the tree, so it composes nothing.
+    public static void downloadRow(Object modifier, Object task, Object content, Composer composer, int changed) {
+    }
 }

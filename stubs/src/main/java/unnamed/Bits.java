@@ -93,4 +93,9 @@ public final class Bits {
         float middle = (Math.max(anchorStart, menuStart) + Math.min(anchorEnd, menuEnd)) / 2f;
         return Math.max(0f, Math.min(1f, (middle - menuStart) / size));
     }
+
+    // k9e (SwitchedComposable kind 8): the app's report page composable (report params, back, view model) R8 put in
+    // this holder; its body is not in the tree, so it composes nothing.
+    public static void ReportScreen(Object params, Object onBack, Object viewModel, Composer composer, int changed) {
+    }
 }

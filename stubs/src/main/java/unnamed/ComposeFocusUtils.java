@@ -110,4 +110,10 @@ public class ComposeFocusUtils extends ComposeUtils {
     public static Modifier thenModifier(Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> onBuildDrawCache) {
         return modifier;
     }
+
+    // k9e (SwitchedComposable kind 15): an app screen composable (back, navigate, its view model) R8 put in this
+    // holder; its body is not in the tree, so it composes nothing.
+    public static void ScreenWithViewModel(Object onBack, Object onNavigate, Object viewModel, Composer composer,
+                                           int changed) {
+    }
 }

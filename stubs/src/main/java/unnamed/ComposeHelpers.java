@@ -106,4 +106,13 @@ public class ComposeHelpers {
     // app composable whose body is not in the tree: it composes nothing.
     public static void walletBalance(int balance, String description, Composer composer, int changed) {
     }
+
+    // k9e (ComposeLambda kinds 17 and 21): app composables R8 put in this holder (a region picker: navigation, text,
+    // region state; a goods card: goods, order id, modifier); their bodies are not in the tree, so each composes
+    // nothing.
+    public static void regionPicker(Object handler, Object text, Object region, Composer composer, int changed) {
+    }
+
+    public static void goodsCard(Object goods, Object orderId, Object modifier, Composer composer, int changed) {
+    }
 }

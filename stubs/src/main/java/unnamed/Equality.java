@@ -218,4 +218,15 @@ public class Equality {
     public static r23 composed(Modifier modifier, Object measure) {
         return Modifiers.materialize(null, modifier);
     }
+
+    // k9e (SwitchedComposable kind 25): the app's blocked-users section (title, navigation, repository) R8 put in
+    // this holder; its body is not in the tree, so it composes nothing.
+    public static void BlockUserSection(Object title, Object navHandler, Object repository, Composer composer,
+                                        int changed) {
+    }
+
+    // k9e (ContentRenderer2's exhibition card): padding(start, top, end) with a defaults mask, bottom left at 0.
+    public static r23 paddingSides(Modifier modifier, float start, float top, float end, int mask) {
+        return padding(modifier, start, top, end, 0f, mask);
+    }
 }

@@ -8,4 +8,14 @@ public class ModifierHelper {
     public static r23 onTap(Modifier modifier, Callback onTap) {
         return Modifiers.clickable(modifier, true, onTap);
     }
+
+    // k9e (ComposeLambda kind 3 and its province rows, kind 7): onGloballyPositioned under this holder's name
+    // (LayoutCallbacks.onPositioned); the province item, an app composable whose body is not in the tree, composes
+    // nothing.
+    public static r23 onPositioned(Modifier modifier, Object onPositioned) {
+        return LayoutCallbacks.onPositioned(modifier, onPositioned);
+    }
+
+    public static void provinceItem(Object text, Object handler, Object province, Composer composer, int changed) {
+    }
 }

@@ -29,4 +29,8 @@ public class Offsets {
         return new ButtonColorSet(colors.primary, colors.onPrimary, Colors.withAlpha(colors.onSurface, 0.12f),
                 Colors.withAlpha(colors.onSurface, 0.38f));
     }
+
+    // k9e (ContentRenderer2 mode 4, the date picker's year button): ButtonDefaults.IconSpacing, the gap between a
+    // button's label and its icon.
+    public static final float defaultSize = 8f;
 }

@@ -23,4 +23,16 @@ public class TabRows {
                                         Composer composer, int changed) {
         tabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed, 0);
     }
+
+    // k9e (SwitchedComposable's tab rows): material3's Tab(selected, onClick, modifier, enabled, text, selected and
+    // unselected content colours) in the form R8 left: a clickable box of the text content. The boolean the call
+    // sites pass in the enabled position is carried, not applied.
+    public static void Tab(boolean selected, Object onClick, Modifier modifier, boolean enabled, Object text,
+                           long selectedContentColor, long unselectedContentColor, Composer composer, int changed) {
+        composer.startReplaceGroup(-1867011932);
+        Modifier base = modifier == null ? ModifierChain.EMPTY : modifier;
+        Emit.node(composer, Modifiers.clickable(base, true, (kotlin.jvm.functions.Function0<?>) onClick),
+                LayoutPolicy.of(LayoutPolicy.BOX, Alignment.Center, 0f), text);
+        composer.endReplaceGroup();
+    }
 }

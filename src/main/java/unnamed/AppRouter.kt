@@ -1,0 +1,31 @@
+package unnamed
+
+/**
+ * Another name of AppController (the app's router), with the openers DispatchAction calls under their names: the
+ * current and root navigators, the one-to-one chat, the login check and the goods page.
+ */
+object AppRouter {
+    @JvmStatic
+    val currentController: NavHandler? get() = AppController.primaryNav
+
+    @JvmStatic
+    val rootController: NavHandler? get() = AppController.fallbackNav
+
+    /** The one-to-one chat with a user (AppController.openCustomerChat without order, goods or text). */
+    @JvmStatic
+    fun openChat(userId: Long, name: String?, avatar: String?) {
+        AppController.openCustomerChat(userId, name, avatar, null, null, null, null, null, 0)
+    }
+
+    @JvmStatic
+    fun checkLogin(): Boolean = AppController.requireLogin()
+
+    /**
+     * The goods page (AppController.openGoods); coverUrl is the custom deck cover it shows. The goods page's route
+     * takes no name, so goodsName is not handed on.
+     */
+    @JvmStatic
+    fun openGoods(goodsId: String, goodsName: String? = null, coverUrl: String? = null) {
+        AppController.openGoods(0, goodsId, null, null, null, null, null, coverUrl)
+    }
+}

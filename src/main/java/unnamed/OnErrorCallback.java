@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The topic page's share sheet failure callback (kind 3: the context, TopicContent); its body is in no file. */
+public final class OnErrorCallback implements ValueCallback {
+    public final Object context;
+    public final int kind;
+
+    public OnErrorCallback(Object context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new IllegalStateException("kind " + kind + " is not written");
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Another holder of ProgressIndicators under a name R8 merged other statics into: the order comment row (an app
+ * composable whose body is not in the tree: it composes nothing) and material3's ExposedDropdownMenuBox.
+ */
+public class ProgressIndicator extends ProgressIndicators {
+    // k9e (LazyItemRenderer kind 1): the order comment item (comment, callback, navigate callback).
+    public static void commentItem(Object comment, Object callback, Object onNavigate, Composer composer, int changed) {
+    }
+
+    // k9e (SettlementUi's points row): ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a box
+    // that composes its content in place (the menu's anchor and items are the content's).
+    public static void AnimatedVisibility(boolean expanded, Object onExpandedChange, Modifier modifier, Object content,
+                                          Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(2067579792);
+        Emit.node(composer, modifier == null ? ModifierChain.EMPTY : modifier,
+                LayoutPolicy.of(LayoutPolicy.BOX, Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
+                    ContentRenderer.slot(content, (Composer) c);
+                    return null;
+                });
+        composer.endReplaceGroup();
+    }
+
+    // k9e (FollowButtonContent, ScreenContentLambda6, SignInCalendar): CircularProgressIndicator under the name render;
+    // the progress page, an app composable (its back action) whose body is not in the tree: it composes nothing; the
+    // cached KeyboardArrowLeft icon field R8 left here (`a`).
+    public static void render(Modifier modifier, long color, float strokeWidth, long trackColor, int cap, float gap,
+                              Composer composer, int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, cap, gap, composer, changed, defaults);
+    }
+
+    public static void ProgressScreen(Object onBack, Composer composer, int changed) {
+    }
+
+    public static ImageVector a;
+}

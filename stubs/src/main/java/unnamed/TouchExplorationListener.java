@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+/** Stand-in for compose-ui's touch-exploration listener (see AccessibilityListener): it records the state. */
+public class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
+    public boolean enabled;
+
+    @Override
+    public void onTouchExplorationStateChanged(boolean enabled) {
+        this.enabled = enabled;
+    }
+}
