@@ -319,11 +319,11 @@ public final class ActionDispatcher implements jr1 {
                 return mapped;
             }
             case 10: {
-                EditCommandProcessor processor = (EditCommandProcessor) first;
+                RendererSpec processor = (RendererSpec) first;
                 jr1 onValueChange = (jr1) second;
                 ObjectHolder listenerRef = (ObjectHolder) third;
                 List commands = (List) arg;
-                ValueListener listener = (ValueListener) listenerRef.value;
+                RenderSession listener = (RenderSession) listenerRef.value;
                 DownloadRequest newValue = processor.apply(commands);
                 // The listener, when set, hears about the new value before onValueChange receives
                 // it, and it is given null as its first argument.

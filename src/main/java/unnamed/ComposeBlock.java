@@ -92,8 +92,23 @@ public final class ComposeBlock implements SuspendFunction2 {
         this.second = counterState;
     }
 
+    // k9g: the other content lambda R8 merged under this name, whose kind numbers clash with the ones above: the course
+    // search's title over a flag (ScreenLambda kind 3). Its body is in no file.
+    public boolean otherShape;
+
+    public ComposeBlock(boolean flag, int kind) {
+        this.kind = kind;
+        this.key = 0;
+        this.first = flag;
+        this.second = null;
+        this.otherShape = true;
+    }
+
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
+        if (otherShape) {
+            throw new IllegalStateException("kind " + kind + " is not written");
+        }
         // Where key is passed as i2 | 1, it carries the caller's flags with the low bit forced on.
         // Where updateChangedFlags gets a constant, key is an ordinary argument such as an index.
         int i = this.kind;
@@ -253,10 +268,10 @@ public final class ComposeBlock implements SuspendFunction2 {
                 return unit;
             }
             case 11: {
-                ContentRenderer renderer = (ContentRenderer) obj4;
+                ItemProvider renderer = (ItemProvider) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                renderer.render(i2, obj3, composer, Bits.updateChangedFlags(1));
+                renderer.Item(i2, obj3, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -273,7 +288,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                 return unit;
             }
             case 13: {
-                LazyItemRenderer renderer = (LazyItemRenderer) obj4;
+                LazyItemSource renderer = (LazyItemSource) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 renderer.RenderItem(i2, obj3, composer, Bits.updateChangedFlags(1));

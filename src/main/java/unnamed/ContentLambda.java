@@ -20,6 +20,8 @@ public final class ContentLambda implements ContentFunction3 {
     public final Object first;
     public final Object second;
     public final boolean flag;
+    /** The other shapes' captures (see the k9g block at the end); null for the shapes above. */
+    public final Object[] captures;
 
     /**
      * Only this constructor can set kind 0 or a kind other than 1 and 2. Any kind outside 0–2 runs
@@ -30,6 +32,7 @@ public final class ContentLambda implements ContentFunction3 {
         this.first = first;
         this.flag = flag;
         this.second = second;
+        this.captures = null;
     }
 
     /**
@@ -40,6 +43,9 @@ public final class ContentLambda implements ContentFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
+        if (captures != null) {
+            return invokeOther(p1, p2, p3);
+        }
         qi5 unit = qi5.a;
         BoxScope boxScopeInstance = BoxScope.INSTANCE;
         boolean enabled = true;
@@ -246,23 +252,23 @@ public final class ContentLambda implements ContentFunction3 {
             case 1:
                 IntCounterState counter = (IntCounterState) first;
                 IntCounterState counter2 = (IntCounterState) second;
-                yw2 scope = (yw2) p1;
-                rw2 measurable = (rw2) p2;
-                fo0 constraints = (fo0) p3;
+                MeasureContext scope = (MeasureContext) p1;
+                MeasurableChild measurable = (MeasurableChild) p2;
+                Constraints constraints = (Constraints) p3;
                 // Both limits are derived from the counters against constraints.a. counter2 always
                 // caps the height, and the minimum height passed on is 0.
-                int boundWidth = ho0.g(counter.h(), constraints.a);
-                int maxHeight = ho0.f(counter2.h(), constraints.a);
+                int boundWidth = ho0.g(counter.h(), constraints.value);
+                int maxHeight = ho0.f(counter2.h(), constraints.value);
                 // With flag set, the minimum and maximum width are both boundWidth, which forces
                 // that exact width. Without flag, the incoming width range passes through and
                 // boundWidth is discarded.
-                int minWidth = flag ? boundWidth : fo0.k(constraints.a);
+                int minWidth = flag ? boundWidth : Constraints.minWidth(constraints.value);
                 if (!flag) {
-                    boundWidth = fo0.i(constraints.a);
+                    boundWidth = Constraints.maxWidth(constraints.value);
                 }
-                SizedPlaceable placeable = measurable.z(fo0.b(constraints.a, minWidth, boundWidth, 0, maxHeight, 4));
+                SizedPlaceable placeable = measurable.measure(Constraints.copy(constraints.value, minWidth, boundWidth, 0, maxHeight, 4));
                 // The layout takes the placeable's own width and height as its size.
-                return scope.J(placeable.measuredWidth, placeable.measuredHeight, kd1.a, new xj(placeable, 6));
+                return scope.layout(placeable.measuredWidth, placeable.measuredHeight, kotlin.collections.MapsKt.emptyMap(), new PlaceLambda(placeable, 6));
             case 2:
                 kz1 rectangle2 = w82.g0;
                 GoodsSpecDTO goodsSpec = (GoodsSpecDTO) first;
@@ -463,6 +469,7 @@ public final class ContentLambda implements ContentFunction3 {
         this.flag = flag;
         this.first = counter;
         this.second = counter2;
+        this.captures = null;
     }
 
     /**
@@ -473,5 +480,40 @@ public final class ContentLambda implements ContentFunction3 {
         this.first = goodsSpecDTO;
         this.second = suiteItemDTO;
         this.flag = flag;
+        this.captures = null;
+    }
+
+    // k9g: the other content lambdas R8 merged under this name, whose kind numbers clash with the ones above: the
+    // lottery plan card's content (UiHelpers: the plan and its begin, end and lottery texts, kind 10), a suite item's
+    // card content (SuiteUi: the item and its click, long press and show callbacks, kind 25) and a coloured
+    // container's content (ComposeLambdaWrapper: the colours and an action, kind 3). Their bodies are in no file.
+    public ContentLambda(com.solratix.skate.entity.lottery.LotteryPlanDTO plan, String beginText, String endText,
+                         String lotteryText, int kind) {
+        this.kind = kind;
+        this.first = plan;
+        this.second = null;
+        this.flag = false;
+        this.captures = new Object[]{beginText, endText, lotteryText};
+    }
+
+    public ContentLambda(SuiteItemDTO item, kotlin.jvm.functions.Function0 onClick,
+                         kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function0 onShow, int kind) {
+        this.kind = kind;
+        this.first = item;
+        this.second = onClick;
+        this.flag = false;
+        this.captures = new Object[]{onLongPress, onShow};
+    }
+
+    public ContentLambda(Object colors, Action action, int kind) {
+        this.kind = kind;
+        this.first = colors;
+        this.second = action;
+        this.flag = false;
+        this.captures = new Object[0];
+    }
+
+    private Object invokeOther(Object p1, Object p2, Object p3) {
+        throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

@@ -9,6 +9,30 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
+    // k9g (ComposeSlotLambda kind 3): material3's Card under the name b.
+    public static void b(unnamed.Modifier modifier, Object shape, Object colors, Object elevation, Object border,
+                         Object content, Composer composer, int changed, int defaults) {
+        Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    // k9g (ScreenContentLambda3 kinds 0 and 1, ComposeSlotLambda kind 2, ComposeBlock kind 9's restart): a mall tab's
+    // goods with its spec choice, the report form's evidence picker, an items section and a launch panel, app
+    // composables whose bodies are not in the tree: each composes nothing.
+    public static void g(com.solratix.skate.entity.mall.MallTabDTO tab, unnamed.Modifier modifier, Object onSpecSelected,
+                         Composer composer, int changed) {
+    }
+
+    public static void e(EvidencePicker picker, unnamed.Modifier modifier, Composer composer, int changed) {
+    }
+
+    public static void itemsSection(unnamed.Modifier modifier, String title, String subtitle, String text,
+                                    Object onItemClick, Object onMore, ItemsViewModel viewModel, Composer composer,
+                                    int changed) {
+    }
+
+    public static void launch(LaunchScope scope, unnamed.Modifier modifier, Composer composer, int changed) {
+    }
+
     // k8g (the knot's top bars and icon buttons: ScreenContentLambda, CourseDetailSections): app composable singletons
     // whose bodies are not in the tree: each composes nothing (UnshownContent).
     public static final ComposableContent iconContent = new ComposableContent(0, false, new UnshownContent(0)),

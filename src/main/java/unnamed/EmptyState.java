@@ -5,6 +5,15 @@ package unnamed;
  * (ScreenContent: "查看全部点赞"), material's KeyboardArrowRight. Its other members are added by their users.
  */
 public final class EmptyState {
+    // k9g (ComposeBlock kinds 16 and 25, restart lambdas no call site builds): an app page and an order row whose
+    // bodies are not in the tree: each composes nothing.
+    public static void render(int index, NavHandler navHandler, NavTarget target, Composer composer, int changed) {
+    }
+
+    public static void OrderItem(com.solratix.skate.entity.im.OrderMidDTO order, Modifier modifier, Composer composer,
+                                 int changed) {
+    }
+
     private EmptyState() {
     }
 

@@ -8,6 +8,16 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 object LoginNotifier {
+    // k9g (ContentLambda kind 2, a suite item's type icon): foundation's Image(painter, contentDescription, modifier,
+    // alignment, contentScale, alpha, colorFilter) R8 merged under this name: drawn as the stand-in's Icon node.
+    @JvmStatic
+    fun d(
+        painter: Any?, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?,
+        alpha: Float, colorFilter: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        IconButtons.Icon(painter, contentDescription, modifier, 0L, composer, 0, 0)
+    }
+
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     /** After a login: binds this device's push id (Oppo) to the user on the server. */

@@ -5,6 +5,16 @@ package unnamed;
  * name R8 merged them into.
  */
 public final class MediaMallUtil {
+    // k9g (ComposeBlock kinds 17 and 19, restart lambdas no call site builds): a mall tab's page and a home group's
+    // category chips, app composables whose bodies are not in the tree: each composes nothing.
+    public static void MallTabContent(com.solratix.skate.entity.mall.MallTabDTO tab, MallCategoryViewModel viewModel,
+                                      Composer composer, int changed) {
+    }
+
+    public static void MallCategoryChips(java.util.List categories, com.solratix.skate.entity.mall.MallHomeGroupDTO group,
+                                         Composer composer, int changed) {
+    }
+
     // k8g (ScreenContentLambda kind 8: an icon button's content): an app composable singleton whose body is not in the
     // tree: it composes nothing (UnshownContent).
     public static final ComposableContent typeStyleAm = new ComposableContent(4, false, new UnshownContent(4));

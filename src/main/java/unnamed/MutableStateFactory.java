@@ -5,6 +5,12 @@ package unnamed;
  * (button labels and icons, a list footer): their bodies are not in the tree, so each composes nothing (UnshownContent).
  */
 public final class MutableStateFactory {
+    // k9g (ScreenContentLambda3 kind 1, the report form): Modifier.imePadding under the name G; the host has no
+    // insets, so the modifier stays as it is.
+    public static Modifier2 G(Modifier2 modifier) {
+        return modifier;
+    }
+
     private MutableStateFactory() {
     }
 

@@ -93,7 +93,7 @@ public final class ScreenContentLambda8 implements TriFunction {
     /**
      * Tabbed pager, id 2.
      */
-    public ScreenContentLambda8(ScrollStateBase pagerState, List tabs, CoroutineScope scope, ChatSession chatSession, Long sessionId, MutableValueState contentState, MutableValueState inputState, MutableValueState extraState) {
+    public ScreenContentLambda8(MotionController pagerState, List tabs, CoroutineScope scope, ChatSession chatSession, Long sessionId, q63 contentState, q63 inputState, q63 extraState) {
         classId = 2;
         this.first = pagerState;
         this.second = tabs;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda8 implements TriFunction {
      * Map location picker, id 1. loading is stored in eighth and selectedPoi in seventh, the
      * reverse of the parameter order.
      */
-    public ScreenContentLambda8(MapView mapView, ScrollViewModel viewModel, Context context, MutableValueState centerState, MutableValueState dragState, MutableValueState geoResult, MutableValueState loading, MutableValueState selectedPoi) {
+    public ScreenContentLambda8(MapView mapView, ScrollViewModel viewModel, Context context, q63 centerState, q63 dragState, q63 geoResult, q63 loading, q63 selectedPoi) {
         classId = 1;
         this.first = mapView;
         this.third = viewModel;

@@ -1425,7 +1425,7 @@ public abstract class ShareUiKt {
         }
 
         if (Build.VERSION.SDK_INT >= 35) {
-            qn.e(builder);
+            builder.setUseBoundsForWidth(false);
         }
 
         return builder.build();

@@ -7,6 +7,12 @@ import java.util.Arrays;
  * here): LaunchedEffect and DisposableEffect keyed on one value or on several, SideEffect.
  */
 public final class SkateUiComponents {
+    // k9g (ComposeBlock kind 5, a restart lambda no call site builds): a course card, an app composable whose body is
+    // not in the tree: it composes nothing.
+    public static void CourseCard(com.solratix.skate.entity.course.CourseMinDTO course, Action onClick, Composer composer,
+                                  int changed) {
+    }
+
     // k8g (the knot's top bars and icon buttons: ScreenContentLambda, CourseDetailSections): app composable singletons
     // whose bodies are not in the tree: each composes nothing (UnshownContent).
     public static final ComposableContent iconContent = new ComposableContent(0, false, new UnshownContent(0));

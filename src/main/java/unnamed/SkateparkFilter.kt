@@ -5,9 +5,9 @@ import com.solratix.skate.entity.spot.SkateparkDTO
 /**
  * The skate park list with its filter: the parks loaded so far (page, hasMore), the region picked
  * (regionCode, regionName) and whether the user's location is used (enabled, with lat/lng); loading
- * is the first load, refreshing a reload, loadingMore a next page.
+ * is the first load, refreshing a reload, loadingMore a next page; type is the park type filter.
  */
-data class SkateparkFilter(
+data class SkateparkFilter @JvmOverloads constructor(
     @JvmField val items: List<SkateparkDTO>,
     @JvmField val loadingMore: Boolean,
     @JvmField val refreshing: Boolean,
@@ -20,6 +20,8 @@ data class SkateparkFilter(
     @JvmField val locationDisabled: Boolean,
     @JvmField val lat: Double?,
     @JvmField val lng: Double?,
+    /** The park type filter the list's type menu shows (ScreenContentLambda8); null is all types. */
+    @JvmField val type: String? = null,
 ) {
     companion object {
         /** copy as Java calls it: each set bit of mask (1 items ... 2048 lng, in field order) keeps the current value. */
@@ -41,6 +43,7 @@ data class SkateparkFilter(
             if (mask and 512 != 0) state.locationDisabled else locationDisabled,
             if (mask and 1024 != 0) state.lat else lat,
             if (mask and 2048 != 0) state.lng else lng,
+            state.type,
         )
     }
 }

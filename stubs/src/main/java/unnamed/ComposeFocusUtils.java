@@ -2,6 +2,17 @@ package unnamed;
 
 /** Another holder of ComposeUtils' members, and material3's HorizontalDivider. */
 public class ComposeFocusUtils extends ComposeUtils {
+    // k9g (ComposeBlock kinds 10, 26 and the default, restart lambdas no call site builds): a feed tab's page, a
+    // "loading more" footer and a user's avatar, app composables whose bodies are not in the tree: each composes nothing.
+    public static void TabContent(Object tab, int index, Object viewModel, Composer composer, int changed) {
+    }
+
+    public static void LoadingMoreFooter(Modifier modifier, String text, Composer composer, int changed, int defaults) {
+    }
+
+    public static void UserAvatar(Object user, Object onClick, Composer composer, int changed) {
+    }
+
     // k8g (SharePanelLambda: the share sheet's two external share options): listItem under the name optionItem.
     public static void optionItem(Object headline, Modifier modifier, Object supporting, Object leading, Object trailing,
                                   Object colors, Composer composer, int changed, int defaults) {

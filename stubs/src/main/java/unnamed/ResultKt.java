@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for MaterialTheme.typography and MaterialTheme.colorScheme read in a composition (under the holder R8 gave them). */
 public class ResultKt {
+    // k9g (ComposeBlock kind 24, a restart lambda no call site builds): a chat message row, an app composable whose
+    // body is not in the tree: it composes nothing.
+    public static void MessageItem(Object message, Modifier modifier, Composer composer, int changed) {
+    }
+
     public static UiState typography(Composer composer) {
         return (UiState) composer.consume(UiStateLocals.localUiState);
     }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Another name of ResultKt: MaterialTheme.colorScheme (A) and MaterialTheme.typography (F) under their R8 names. */
 public class nd0 extends ResultKt {
+    // k9g (ContentLambda kind 2, a suite item's type icon): painterResource(id) under the name L.
+    public static dl3 L(int resId, Composer composer) {
+        return new dl3(resId);
+    }
+
     public static df0 A(Composer composer) {
         return colors(composer);
     }

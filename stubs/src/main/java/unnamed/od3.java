@@ -2,6 +2,10 @@ package unnamed;
 
 /** R8 name of Compose's Alignment.Companion, with the alignments the code reads (l, k vertical; f, b both; n horizontal). */
 public final class od3 {
+    // k9g (ContentLambda: a media item's corner control and a suite item's dimmed overlay): TopEnd (d) and
+    // BottomCenter (i), in the companion's order.
+    public static final hv d = new hv(1f, -1f), i = new hv(0f, 1f);
+
     public static final gv l = new gv(0f), k = new gv(-1f);
     public static final hv f = new hv(0f, 0f), b = new hv(-1f, -1f);
     public static final fv n = new fv(-1f);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The report form's screenshot evidence picker (ScreenContentLambda3 kind 1 hands it to CoroutineLauncher.e for a
+ * "user" report); no file builds or reads it further.
+ */
+public class EvidencePicker {
+}

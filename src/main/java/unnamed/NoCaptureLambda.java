@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A click that captures nothing: the park form's address row (ComposeSlotLambda kind 8, kind 22); its body is in no file. */
+public final class NoCaptureLambda implements hr1 {
+    public final int kind;
+
+    public NoCaptureLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("kind " + kind + " is not written");
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A one-argument callback over the order view model (ScreenContentLambda3 kind 2, kind 1); its body is in no file. */
+public final class OrderCallback implements Function1 {
+    public final OrderViewModel viewModel;
+    public final int kind;
+
+    public OrderCallback(OrderViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new IllegalStateException("kind " + kind + " is not written");
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The park form's field row clicks over the form and two states (ComposeSlotLambda kind 8: kinds 2 and 3); their
+ * bodies are in no file.
+ */
+public final class SpotFieldClickLambda implements hr1 {
+    public final Object form;
+    public final q63 state;
+    public final q63 state1;
+    public final int kind;
+
+    public SpotFieldClickLambda(Object form, q63 state, q63 state1, int kind) {
+        this.form = form;
+        this.state = state;
+        this.state1 = state1;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("kind " + kind + " is not written");
+    }
+}

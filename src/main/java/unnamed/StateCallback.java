@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Callbacks over one state: kinds 2 (TopicListItemContent's overflow, ScreenContentLambda3 kind 2's value) and 10
+ * (PollEditorScreen's title field) store the value they are given; the no-argument kinds 24, 25 and 29 (MapScreenLambda's
+ * dialog dismissals) have their bodies in no file.
+ */
+public final class StateCallback implements Function1, Action1, Callback1, Callback {
+    public final MutableState state;
+    public final int kind;
+
+    public StateCallback(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 2:
+            case 10:
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind + " is not written");
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("kind " + kind + " is not written");
+    }
+}
