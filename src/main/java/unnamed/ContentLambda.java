@@ -57,7 +57,7 @@ public final class ContentLambda implements ContentFunction3 {
             case 0:
                 VideoInfo pollInfo = (VideoInfo) first;
                 Action action = (Action) second;
-                ConstraintsScope constraintsScope = (ConstraintsScope) p1;
+                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) p1;
                 wl0 composer = (wl0) p2;
                 int changed = ((Integer) p3).intValue();
                 constraintsScope.getClass();
@@ -68,16 +68,16 @@ public final class ContentLambda implements ContentFunction3 {
                 }
                 // When composer.T returns false, the whole body is skipped and only W() runs.
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    float maxWidth = constraintsScope.c();
+                    float maxWidth = constraintsScope.getMaxWidth();
                     int width = pollInfo.getWidth();
                     // A width or height of zero or less is passed on as null rather than as a
                     // size.
                     Integer widthOrNull = width <= 0 ? null : width;
                     int height = pollInfo.getHeight();
                     int duration = pollInfo.getDuration();
-                    LinkPair size = ComposeFocusUtils.E(maxWidth, widthOrNull, height <= 0 ? null : height);
-                    float displayWidth = ((l61) size.first).a;
-                    float displayHeight = ((l61) size.second).a;
+                    ValuePair size = VideoThumbnails.fitVideoSize(maxWidth, widthOrNull, height <= 0 ? null : height);
+                    float displayWidth = ((DpValue) size.first).value;
+                    float displayHeight = ((DpValue) size.second).value;
                     r23 clipped = ComposeUtils.clip(in4.g(in4.t(emptyModifier, displayWidth), displayHeight), DpUtils.a(8.0F));
                     long overlayColor = ColorValue.b;
                     kz1 rectangle = w82.g0;
