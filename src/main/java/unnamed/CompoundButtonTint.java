@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompoundButtonTint extends ProvidedValue {
+public final class CompoundButtonTint extends gk {
 
     public final Object button;
     public Object tintList;

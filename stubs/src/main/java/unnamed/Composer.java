@@ -502,4 +502,76 @@ public class Composer {
 
     /** createNode with a Function0 factory (AndroidView's). */
     public void insertNode(Action factory) { createNode(() -> (UiNode) factory.invoke()); }
+
+    // ---------------------------------------------------------------- k9i (SkateUiUtils.ProvideLocal/ProvideLocals)
+
+    /** x = the stack of providersInvalid levels, w = providersInvalid, y = reusing (never here), J = a provider was
+     *  written, K = the providers of the content being composed (providerCache), l = the group's node count. */
+    public final a82 x = new a82();
+    public boolean w, y, J;
+    public zn3 K;
+    public int l;
+    /** G = the reader of what the last pass left at this position. */
+    public final do4 G = new do4(this);
+    /** The data each group was started with (X), kept for the reader. */
+    private final Map<Object, Object> groupData = new java.util.WeakHashMap<>();
+
+    /** Z = startGroup(key, objectKey). */
+    public void Z(int key, Object objectKey) { startGroup(key, objectKey); }
+
+    /** X = start(objectKey, key, data, kind): a group whose data is a locals map provides them to its content. */
+    public void X(Object objectKey, int key, Object data, int kind) {
+        startGroup(key, objectKey);
+        groupData.put(top().group, data);
+        if (data instanceof zn3) {
+            top().locals = (zn3) data;
+        }
+    }
+
+    /** O = recordProviderUpdate: every pass composes from the root, so new locals reach their readers unrecorded. */
+    public void O(zn3 providers) { }
+
+    /** m0 = updateProviderMapGroup: the parent's locals plus values, both kept in a group for the next pass. */
+    public zn3 m0(zn3 parent, zn3 values) {
+        zn3 scope = parent.plus(values.values);
+        startGroup(204, xl0.d);
+        rememberedValue();
+        updateRememberedValue(scope);
+        rememberedValue();
+        updateRememberedValue(values);
+        endGroup();
+        return scope;
+    }
+
+    Object readerGroupData() {
+        Frame f = top();
+        return f.old.isEmpty() ? null : groupData.get(f.old.get(0));
+    }
+
+    Object readerGroupSlot(int index) {
+        Frame f = top();
+        return f.old.isEmpty() || f.old.get(0).slots.size() <= index ? null : f.old.get(0).slots.get(index);
+    }
+
+    int readerSkipGroup() {
+        Frame f = top();
+        if (f.old.isEmpty()) {
+            return 0;
+        }
+        Group g = f.old.remove(0);
+        f.group.children.add(g);
+        return keepNodes(g);
+    }
+
+    private int keepNodes(Group g) {
+        if (g.node != null) {
+            addToParentNode(g.node);
+            return 1;
+        }
+        int count = 0;
+        for (Group child : g.children) {
+            count += keepNodes(child);
+        }
+        return count;
+    }
 }

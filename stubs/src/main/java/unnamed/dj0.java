@@ -9,4 +9,9 @@ public class dj0 extends HashUtils {
     public static void s(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
         applySpacer(composer, isNode, modifier, height, spacerComposer);
     }
+
+    // k9i (SkateUiUtils.throwInvalidSavedState): the three-part string concatenation under its R8 name.
+    public static String h(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -10,4 +10,16 @@ public class zn3 extends PersistentCompositionLocalMap {
     zn3(Map<Object, Object> values) {
         super(values);
     }
+
+    // k9i (SkateUiUtils.ProvideLocal/ProvideLocals): the empty map (d), contains (containsKey) and putValue (b) with a
+    // provider's holder (the map keeps the holder's value, as the stand-in's maps do).
+    public static final zn3 d = EMPTY;
+
+    public boolean containsKey(Object local) {
+        return values.containsKey(local);
+    }
+
+    public zn3 b(Object local, kl5 holder) {
+        return plus(java.util.Collections.singletonMap(local, holder.a));
+    }
 }
