@@ -447,9 +447,9 @@ public abstract class SkateUiUtils {
         }
     }
 
-    public static zg4 toStateFlow(z83 flow) {
+    public static kotlin.sequences.Sequence toStateFlow(z83 flow) {
         flow.getClass();
-        return bh4.V(flow, new m13(15));
+        return kotlin.sequences.SequencesKt.generateSequence(flow, new m13(15));
     }
 
     /**

@@ -16,7 +16,7 @@ public final class NavHosts {
     public static NavHandler rememberNavController(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new Navigator();
+            remembered = new h93();
             composer.updateRememberedValue(remembered);
         }
         return (NavHandler) remembered;

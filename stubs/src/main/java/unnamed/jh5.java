@@ -15,4 +15,18 @@ public class jh5 {
     }
 
     public static final ComposableContent s = new ComposableContent(0, false, new UnshownContent(0));
+
+    // k9i (SkateUiUtils.ReplyItem's media grid): foundation's BoxWithConstraints(modifier, contentAlignment, content)
+    // under this holder: a box node whose content is composed with the one scope (the host measures nothing, so the
+    // scope has no constraints).
+    public static void c(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1781813501);
+        Emit.node(composer, modifier == null ? ModifierChain.EMPTY : modifier,
+                LayoutPolicy.of(LayoutPolicy.BOX, contentAlignment == null ? Alignment.TopStart : (Alignment) contentAlignment, 0f),
+                (SuspendFunction2) (c, f) -> {
+                    ContentRenderer.slot(content, (Composer) c);
+                    return null;
+                });
+        composer.endReplaceGroup();
+    }
 }

@@ -13,4 +13,16 @@ public class kw2 extends BackgroundModifier {
     public static r23 i(long color, Modifier modifier) {
         return background(modifier, color, Equality.DEFAULT_SHAPE);
     }
+
+    // k9i (SkateUiUtils.PageContent's image pick): rememberLauncherForActivityResult(contract, onResult) under this
+    // holder: a launcher remembered at this point of the composition. The host has no activity-result registry
+    // (activity-compose is not served), so launch starts nothing and onResult is not called.
+    public static lt2 B(Object contract, Object onResult, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = (lt2) input -> { };
+            composer.updateRememberedValue(remembered);
+        }
+        return (lt2) remembered;
+    }
 }
