@@ -11,6 +11,12 @@ import retrofit2.Retrofit;
  * headers (MultiInterceptor kind 5).
  */
 public final class ProductDetailContent {
+    // k9g (ComposeBlock kind 23, a restart lambda no call site builds): the 我的 page's body over its modifier and the
+    // sign-in view model, an app composable whose body is not in the tree: it composes nothing.
+    public static void render(Modifier modifier, SignInCacheViewModel viewModel, Composer composer, int changed,
+                              int defaults) {
+    }
+
     // k8g (the knot's top bars and icon buttons: ScreenContentLambda, CourseDetailSections): app composable singletons
     // whose bodies are not in the tree: each composes nothing (UnshownContent).
     public static final ComposableContent iconContent = new ComposableContent(0, false, new UnshownContent(0)),
