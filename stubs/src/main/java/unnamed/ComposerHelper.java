@@ -2,6 +2,12 @@ package unnamed;
 
 /** Another name of Updater (Compose's node Updater). */
 public class ComposerHelper extends Updater {
+    // k9g (ScreenContentLambda8's park list): material3's PullToRefreshBox(isRefreshing, onRefresh, modifier, state,
+    // content) under the name pullToRefresh.
+    public static void pullToRefresh(boolean refreshing, Object onRefresh, Modifier modifier, Object state, Object content,
+                                     Composer composer, int changed, int defaults) {
+        PullRefreshLayout.Box(refreshing, onRefresh, modifier, state, content, composer, changed, defaults);
+    }
 
     // knotNames (the skate-app knot's screens): the empty-slot marker (Composer.Empty) under the name empty.
     public static final LayoutAnchors empty = (LayoutAnchors) Composer.Empty;
