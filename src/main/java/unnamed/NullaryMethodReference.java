@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A no-argument bound method reference (a KFunction) picked by kind (ComposeContentLambda4): kind 0
- * VisibilityViewModel::refresh, kind 9 QuerySearchModel::retry, kind 10 QuerySearchModel::loadMore. Kind 14
- * (FeedViewModel::refresh) waits for that view model's refresh.
+ * VisibilityViewModel::refresh, kind 9 QuerySearchModel::retry, kind 10 QuerySearchModel::loadMore, kind 14
+ * FeedViewModel::refresh.
  */
 public final class NullaryMethodReference extends BoundMethodReference implements NullaryFunction {
     public NullaryMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -22,6 +22,9 @@ public final class NullaryMethodReference extends BoundMethodReference implement
                 break;
             case 10:
                 ((QuerySearchModel) receiver).loadMore();
+                break;
+            case 14:
+                ((FeedViewModel) receiver).refresh();
                 break;
             default:
                 throw new IllegalStateException("NullaryMethodReference kind " + kind + " is not written");
