@@ -3,11 +3,11 @@ package unnamed;
 /** LotteryPlanHost's restart: composes the lottery plan list screen again (kind 14 is the only one made). */
 public final class HostRestartLambda implements SuspendFunction2 {
     public final Action onBack;
-    public final ViewModelHolder viewModel;
+    public final MapViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public HostRestartLambda(Action onBack, ViewModelHolder viewModel, int changed, int kind) {
+    public HostRestartLambda(Action onBack, MapViewModel viewModel, int changed, int kind) {
         this.onBack = onBack;
         this.viewModel = viewModel;
         this.changed = changed;

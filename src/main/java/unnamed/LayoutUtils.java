@@ -53,4 +53,10 @@ public class LayoutUtils extends Equality {
     public static r23 padding(Modifier modifier, float start, float top, float end, float bottom) {
         return paddingEach(modifier, start, top, end, bottom);
     }
+
+    // k9d (ComposeLambdaWrapper kind 6, the menu container): Modifier.padding(paddingValues) under this name; the third
+    // argument (null at its one call) is not read.
+    public static r23 withPadding(Modifier modifier, PaddingValues padding, Object unused) {
+        return padding(modifier, padding);
+    }
 }

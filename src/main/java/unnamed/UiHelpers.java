@@ -851,14 +851,14 @@ public abstract class UiHelpers extends LazyGrids {
      * recomposition that skips defaults, where the instance passed back through the restart lambda
      * is reused.
      */
-    public static final void LotteryPlanHost(Action onBack, ViewModelHolder viewModel, Composer composer, int changed) {
+    public static final void LotteryPlanHost(Action onBack, MapViewModel viewModel, Composer composer, int changed) {
         onBack.getClass();
         composer.startRestartGroup(-90181991);
         int dirty = changed | 0x10;
-        ViewModelHolder finalViewModel;
+        MapViewModel finalViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
-            ViewModelHolder resolvedViewModel;
+            MapViewModel resolvedViewModel;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
@@ -871,7 +871,7 @@ public abstract class UiHelpers extends LazyGrids {
                 // Owners that supply default creation extras pass them on to the view model
                 // lookup; all other owners get empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (ViewModelHolder) CompositionHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(ViewModelHolder.class), owner, null, null, extras, composer);
+                resolvedViewModel = (MapViewModel) CompositionHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(MapViewModel.class), owner, null, null, extras, composer);
             }
             composer.endDefaults();
             MutableState state = androidx.compose.runtime.d.b(resolvedViewModel.state, composer);
