@@ -5,7 +5,7 @@ package unnamed;
  * on success (context, onBack, view model, success state), kind 7 SkateUiUtils.ListPage's event handling (navigation,
  * event state, dialog message, dialog flag); no body in the tree.
  */
-public final class n5 implements xr1 {
+public class n5 implements xr1 {
     public final Object[] captured;
     public final int kind;
 
