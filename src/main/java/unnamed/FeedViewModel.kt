@@ -22,7 +22,7 @@ class FeedViewModel : BaseViewModel(), ChangeHandler {
         uiState.value = FeedLoading
         viewModelScope.launch {
             uiState.value = try {
-                val items = apiService.topics(FeedTab.DYNAMIC.apiValue, 0L).awaitData().contents.orEmpty()
+                val items = page(0L)
                 FeedLoaded(items, items.isNotEmpty())
             } catch (e: Exception) {
                 FeedError
@@ -35,7 +35,7 @@ class FeedViewModel : BaseViewModel(), ChangeHandler {
         if (uiState.value !is FeedLoaded) return loadFirst()
         viewModelScope.launch {
             try {
-                val items = apiService.topics(FeedTab.DYNAMIC.apiValue, 0L).awaitData().contents.orEmpty()
+                val items = page(0L)
                 uiState.value = FeedLoaded(items, items.isNotEmpty())
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -49,8 +49,7 @@ class FeedViewModel : BaseViewModel(), ChangeHandler {
         loadingMore = true
         viewModelScope.launch {
             try {
-                val next = apiService.topics(FeedTab.DYNAMIC.apiValue, loaded.items.lastOrNull()?.id ?: 0L)
-                    .awaitData().contents.orEmpty()
+                val next = page(loaded.items.lastOrNull()?.id ?: 0L)
                 uiState.value = FeedLoaded(loaded.items + next, next.isNotEmpty())
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -59,4 +58,8 @@ class FeedViewModel : BaseViewModel(), ChangeHandler {
             }
         }
     }
+
+    /** One page of the "all" topics after the topic with id lastId (0: the first page). */
+    private suspend fun page(lastId: Long) =
+        apiService.topics(FeedTab.DYNAMIC.apiValue, lastId).awaitData().contents.orEmpty()
 }
