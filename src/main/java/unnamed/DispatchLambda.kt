@@ -22,7 +22,7 @@ class DispatchLambda(
     @JvmField val label: Int,
     @JvmField val receiver: Any?,
     @JvmField val argument: Any?,
-) : Function1<Any?, Any?> {
+) : Function1 {
     override fun invoke(p1: Any?): Any? {
         when (label) {
             0 -> {
@@ -37,7 +37,7 @@ class DispatchLambda(
                 val accessibilityManager = argument as AccessibilityManager
                 // Only ON_RESUME does anything. Each state is set to the current value before its
                 // listener is added, so it is correct even before the first callback.
-                if ((p1 as LifecycleEvent?) == LifecycleEvent.ON_RESUME) {
+                if ((p1 as androidx.lifecycle.Lifecycle.Event?) == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     val enabled = accessibilityManager.isEnabled
                     (holder.enabledState as ObservableStateImpl).value = enabled
                     accessibilityManager.addAccessibilityStateChangeListener(holder)
@@ -66,12 +66,12 @@ class DispatchLambda(
             }
 
             2 -> {
-                val onHeight = receiver as Function1<Any?, Any?>
+                val onHeight = receiver as Function1
                 val density = argument as DensityScope
                 val coordinates = p1 as LayoutCoords
                 // Lower 32 bits of the packed size hold the height.
                 val height = density.toDpValue((coordinates.packedSize() and 0xffffffffL).toInt())
-                onHeight.invoke(DpValue(height))
+                onHeight.invoke(DpValue(height, 0))
             }
 
             3 -> {
@@ -94,7 +94,7 @@ class DispatchLambda(
                 val vm = receiver as ChatViewModel
                 val customKey = argument as String?
                 val fraction = p1 as Float
-                val state = vm._messageListState
+                val state = vm.mutableState
                 // Compare-and-set loop: the list is rebuilt from the latest value on each try, so
                 // a concurrent update is never overwritten. Messages whose custom equals customKey
                 // get the new progress, with null matching null. Progress is kept at least 0.01,
@@ -111,7 +111,7 @@ class DispatchLambda(
                     }
                 } while (!state.compareAndSet(
                         current,
-                        MessageListState.copyDefault(listState, messages, false, false, false, 0, null, null, 126)
+                        MessageListState.copy(listState, messages, false, false, false, 0, null, null, 126)
                     )
                 )
             }
@@ -127,8 +127,8 @@ class DispatchLambda(
 
             6 -> {
                 val path = receiver as DrawPath?
-                val brush = argument as PaintBrush?
-                val drawScope = p1 as ContentDrawer
+                val brush = argument as ShaderBrush?
+                val drawScope = p1 as ContentDrawOwner
                 // Content is drawn first so the path lies on top of it.
                 drawScope.drawContent()
                 DrawOps.drawPathDefault(drawScope, path, brush, 0.0f, null, 60)
@@ -136,15 +136,15 @@ class DispatchLambda(
 
             7 -> {
                 val outline = receiver as OutlineHolder
-                val brush = argument as PaintBrush?
-                val drawScope = p1 as ContentDrawer
+                val brush = argument as ShaderBrush?
+                val drawScope = p1 as ContentDrawOwner
                 // Content is drawn first so the outline path lies on top of it.
                 drawScope.drawContent()
                 DrawOps.drawPathDefault(drawScope, outline.path, brush, 0.0f, null, 60)
             }
 
             8 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as kotlinx.coroutines.CoroutineScope?
                 val sheetState = argument as BottomSheetController?
                 val progress = p1 as Float
                 // Launches one task per progress value received.
@@ -171,16 +171,16 @@ class DispatchLambda(
                 val viewModel = argument as OrderViewModel?
                 val scope = p1 as LazyItemsScope
                 val entities = (seriesState.value as SeriesListState).items
-                val keySelector = SelectorLambda(11)
+                val keySelector = IndexedLambda(11)
                 val size = entities.size
-                val keyLambda = KeyLambda(4, keySelector, entities)
+                val keyLambda = IndexedLambda(4, keySelector, entities)
                 val typeLambda = ContentTypeLambda(6, entities)
-                val itemLambda = ListItemLambda(entities, viewModel, 0)
+                val itemLambda = SectionItemContent(entities, viewModel, 0)
                 scope.items(size, keyLambda, typeLambda, ComposableBlock(802480018, true, itemLambda))
             }
 
             12 -> {
-                val rename = receiver as Function2<Any?, Any?, Any?>?
+                val rename = receiver as Function2?
                 val msg = argument as MessageDTO
                 val text = p1 as String
                 // A null rename makes this a no-op.
@@ -195,12 +195,12 @@ class DispatchLambda(
                 val scope = p1 as LazyItemsScope
                 // Order matters: one leading item, then for each map entry, in the map's iteration
                 // order, a header followed by that entry's items.
-                LazyItemsScope.addItem(scope, null, ComposableBlock(320693113, true, SingleItemLambda(4, holder)), 3)
+                LazyItemsScope.addItem(scope, null, ComposableBlock(320693113, true, SingleContentLambda(4, holder)), 3)
                 // A sticky header per map entry, followed by that entry's items.
                 for (entry in (messages.value as Map<*, *>).entries) {
                     val dateLabel = entry.key as String?
                     val dateMessages = entry.value as List<*>
-                    val headerLambda = TextLambda(1, dateLabel)
+                    val headerLambda = TextLambda(dateLabel, 1)
                     val header = ComposableBlock(-925890272, true, headerLambda)
                     val intervals = scope.intervals
                     var headerIndices = scope.headerIndices
@@ -217,7 +217,7 @@ class DispatchLambda(
                     scope.addHeader(null, ComposableBlock(-1588696110, true, stickyHeader))
                     val count = dateMessages.size
                     val typeLambda = ContentTypeLambda(9, dateMessages)
-                    val itemLambda = ListItemLambda(dateMessages, holder, 1)
+                    val itemLambda = SectionItemContent(dateMessages, holder, 1)
                     scope.items(count, null, typeLambda, ComposableBlock(802480018, true, itemLambda))
                 }
             }
@@ -234,34 +234,34 @@ class DispatchLambda(
 
             15 -> {
                 val holder = receiver as BundleCompatHolder
-                val onNav = argument as Function1<Any?, Any?>?
+                val onNav = argument as Function1?
                 val scope = p1 as LazyItemsScope
                 val images = holder.items
-                val keySelector = KeyFactoryLambda(11)
+                val keySelector = IndexedLambda(11)
                 val size = images.size
-                val keyLambda = KeyLambda(8, keySelector, images)
+                val keyLambda = IndexedLambda(8, keySelector, images)
                 val typeLambda = ContentTypeLambda(13, images)
-                val itemLambda = ImageItemLambda(images, onNav, 0)
+                val itemLambda = ClickableRowContent(images, onNav, 0)
                 scope.items(size, keyLambda, typeLambda, ComposableBlock(2039820996, true, itemLambda))
                 if (images.isEmpty() && !holder.isLoading && !holder.hasError) {
                     LazyItemsScope.addItem(
                         scope,
                         null,
-                        ComposableBlock(1831467318, true, SingleItemLambda(5, holder)),
+                        ComposableBlock(1831467318, true, SingleContentLambda(5, holder)),
                         3
                     )
                 }
                 // Order: image items, then the empty-state item only when there are no images and
                 // it is neither loading nor failed, then the footer while hasMore.
                 if (holder.hasMore) {
-                    LazyItemsScope.addItem(scope, null, ListSingletons.footerItem, 3)
+                    LazyItemsScope.addItem(scope, null, ListContent.PENDING_FOOTER, 3)
                 }
             }
 
             16 -> {
                 val animator = receiver as BaseAnimator
-                val brush = argument as PaintBrush?
-                val drawScope = p1 as ContentDrawer
+                val brush = argument as ShaderBrush?
+                val drawScope = p1 as ContentDrawOwner
                 // The rect is drawn over the content, and only while either state is true.
                 drawScope.drawContent()
                 if ((animator.viewportRect as ObservableStateImpl).value as Boolean ||
@@ -277,15 +277,14 @@ class DispatchLambda(
                 val dto = p1 as CourseTaxonomyMinDTO
                 val category = taxonomy?.series.orEmpty()
                 val id = dto.id
-                val state = viewModel._state
+                val state = viewModel.uiState
                 val current = state.value as CourseUiState
                 // Adding the pair replaces any earlier selection for the same category, so each
                 // category keeps one id.
-                val selections = (state.value as CourseUiState).selections as Map<Any?, Any?>
-                state.updateState(
-                    null,
-                    CourseUiState.copyDefault(current, false, null, null, selections + Pair(category, id), 15)
-                )
+                val selections = (state.value as CourseUiState).tagMap as Map<Any?, Any?>
+                state.value =
+                    CourseUiState.copy(current, false, null, null, null, selections + Pair(category, id), null, null, null, 239)
+
             }
 
             18 -> {
@@ -371,14 +370,14 @@ class DispatchLambda(
                 val images = cached.value as List<*>
                 val size = images.size
                 val typeLambda = ContentTypeLambda(21, images)
-                val itemLambda = ImageSlotLambda(images, cached, 0)
+                val itemLambda = SectionItemContent(images, cached, 0)
                 scope.items(size, null, typeLambda, ComposableBlock(802480018, true, itemLambda))
                 // The trailing item is shown only while there are 0 to 8 images.
                 if ((cached.value as List<*>).size < 9) {
                     LazyItemsScope.addItem(
                         scope,
                         null,
-                        ComposableBlock(2005051056, true, SingleItemLambda(10, vm)),
+                        ComposableBlock(2005051056, true, SingleContentLambda(10, vm)),
                         3
                     )
                 }
@@ -394,7 +393,7 @@ class DispatchLambda(
             24 -> {
                 val resolver = receiver as FontResolver
                 val request = argument as FontRequest
-                val onAsyncResult = p1 as Function1<Any?, Any?>?
+                val onAsyncResult = p1 as Function1?
                 val asyncLoader = resolver.asyncLoader
                 val platformLoader = resolver.platformLoader
                 val fallback = resolver.fallback
@@ -679,16 +678,16 @@ class DispatchLambda(
             26 -> {
                 val path = receiver as DrawPath?
                 val buttonState = argument as ButtonStateHolder
-                val drawScope = p1 as ContentDrawer
+                val drawScope = p1 as ContentDrawOwner
                 // Draws the path in the color animation's current value, over the content.
                 drawScope.drawContent()
                 val colorAnimation = buttonState.colorAnimation
                 val color = (colorAnimation.currentValue() as ColorValue).packed
-                DrawOps.drawPathDefault(drawScope, path, SolidBrush(color), 0.0f, null, 60)
+                DrawOps.drawPathDefault(drawScope, path, SolidFill(color), 0.0f, null, 60)
             }
 
             27 -> {
-                val holder = receiver as AnimationHolder
+                val holder = receiver as InfiniteClock
                 val animationState = argument as FloatAnimationState?
                 p1 as DisposableScope?
                 holder.animations.add(animationState)
