@@ -326,7 +326,7 @@ public final class ContentLambda implements ContentFunction3 {
                         SettlementUi.RemoteImage(imageLoaderBuilder2.build(), null, LambdaBase.k(BackgroundModifier.background(ComposeUtils.clip(SizeModifiers.p(emptyModifier, 56.0F), DpUtils.a(6.0F)), ColorValue.e, rectangle2), flag ? 0.4F : 1.0F), SpecDefaults.a, runComposable, 1572912, 4024);
                         if (flag) {
                             runComposable.c0(105891626);
-                            SuiteUi.DimmedOverlay(boxScopeInstance.a(emptyModifier, od3.i), runComposable, 0);
+                            SuiteUi.SoldOutBadge(boxScopeInstance.a(emptyModifier, od3.i), runComposable, 0);
                             runComposable.q(false);
                         } else {
                             runComposable.c0(106068450);
@@ -336,7 +336,7 @@ public final class ContentLambda implements ContentFunction3 {
                         runComposable.q(false);
                     } else {
                         runComposable.c0(-530480921);
-                        Integer iconRes = SuiteUi.iconForType(suiteItem.getSuiteItemType());
+                        Integer iconRes = SuiteUi.iconForPart(suiteItem.getSuiteItemType());
                         if (iconRes != null) {
                             runComposable.c0(-530370313);
                             r23 iconClip = ComposeUtils.clip(SizeModifiers.p(emptyModifier, 56.0F), DpUtils.a(6.0F));
@@ -396,7 +396,7 @@ public final class ContentLambda implements ContentFunction3 {
                     }
                     long nameSize = TextUnits.f(11);
                     ButtonIcons buttonIcons = ButtonIcons.f;
-                    long nameColor = SuiteUi.dimmedTextColor;
+                    long nameColor = SuiteUi.soldOutColor;
                     // The theme color replaces SuiteUi.dimmedTextColor only when flag is false.
                     if (flag) {
                         runComposable.c0(-528499742);
@@ -453,7 +453,7 @@ public final class ContentLambda implements ContentFunction3 {
                     scrollComposer.n0(scrollState);
                 }
                 // Scrolling is enabled only when flag is set and checker.b.h() is nonzero.
-                r23 result = WorkerUtils.b((DerivedScrollState) scrollState, (Orientation) ((zp4) orientationState).getValue(), (!flag || checker.b.h() == 0.0F) ? false : enabled, reverse, bringIntoViewRequester);
+                r23 result = ScrollModifiers.scrollable((DerivedScrollState) scrollState, (Orientation) ((zp4) orientationState).getValue(), (!flag || checker.b.h() == 0.0F) ? false : enabled, reverse, bringIntoViewRequester);
                 // Closes the group opened on entry. Unlike kinds 0 and 2, this branch returns the
                 // modifier built by WorkerUtils.b.
                 scrollComposer.q(false);

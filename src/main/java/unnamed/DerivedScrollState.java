@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class DerivedScrollState implements cc4 {
     public final cc4 delegate;
-    public final v31 backwardState;
-    public final v31 forwardState;
+    public final LazyValue backwardState;
+    public final LazyValue forwardState;
 
-    public DerivedScrollState(cc4 delegate, ScrollStateHolder scrollStateHolder) {
+    public DerivedScrollState(cc4 delegate, QuickStartCardReuseChecker scrollStateHolder) {
         this.delegate = delegate;
         // Both states are created once, here, for the lifetime of this wrapper.
         this.backwardState = androidx.compose.runtime.d.d(new ScrollCondition(scrollStateHolder, 0));

@@ -30,6 +30,11 @@ public class ScrollModifiers {
         return Modifiers.materialize(null, modifier);
     }
 
+    /** Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource) as an element of its own. */
+    public static r23 scrollable(Object state, Object orientation, boolean enabled, boolean reverse, Object source) {
+        return Modifiers.materialize(null, Modifier.EMPTY);
+    }
+
     public static r23 alpha(Modifier modifier, float alpha) {
         return Modifiers.materialize(null, modifier);
     }
