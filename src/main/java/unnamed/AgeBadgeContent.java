@@ -8,10 +8,10 @@ import com.solratix.skate.entity.user.UserDTO;
  */
 public final class AgeBadgeContent implements TwoArgFunction {
     public final int kind;
-    public final AgeFlag ageFlag;
+    public final ScreenState ageFlag;
     public final LazyValue userValue;
 
-    public AgeBadgeContent(AgeFlag ageFlag, LazyValue lazyValue, int i) {
+    public AgeBadgeContent(ScreenState ageFlag, LazyValue lazyValue, int i) {
         this.kind = i;
         this.ageFlag = ageFlag;
         this.userValue = lazyValue;
@@ -21,9 +21,9 @@ public final class AgeBadgeContent implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
-        LayoutToken alignment = ResourceCacheHolder.CACHE;
+        LayoutAnchors alignment = ResourceCacheHolder.CACHE;
         LazyValue lazyValue = this.userValue;
-        AgeFlag ageFlag = this.ageFlag;
+        ScreenState ageFlag = this.ageFlag;
         switch (i) {
             case 0:
                 UiComposer composer = (UiComposer) obj;

@@ -210,7 +210,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction, ContentFuncti
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                CommunityChatSource source = (CommunityChatSource) this.firstArg;
+                ChatViewModel source = (ChatViewModel) this.firstArg;
                 Context context = (Context) this.secondArg;
                 String canSendMessageMsg = (String) this.thirdArg;
                 String messageTextLimitMsg = (String) this.fourthArg;

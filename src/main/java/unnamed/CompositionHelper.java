@@ -45,7 +45,7 @@ public abstract class CompositionHelper {
      * Shows one cart entry as a clickable card. A suite entry takes its title, price and stock
      * from the suite. A plain entry takes them from its goods spec.
      */
-    public static final void CartItemRow(ShoppingCartItemDTO cartItem, SuspendFunction2 content, GroupComposer $composer, int $changed) {
+    public static final void CartItemRow(ShoppingCartItemDTO cartItem, Function2 content, GroupComposer $composer, int $changed) {
         cartItem.getClass();
         content.getClass();
         $composer.startRestartGroup(-1431110323);
@@ -261,9 +261,9 @@ public abstract class CompositionHelper {
      * bounds, edges included. Otherwise it returns false.
      */
     public static final boolean containsPoint(DownloadTask selector, boolean expandedState) {
-        NodeCoordinatesHolder anchor = selector.nodeCoordinates;
+        TextLayoutState anchor = selector.layoutState;
         if (anchor != null) {
-            LayoutBounds anchorCoordinates = anchor.getCoordinates();
+            LayoutCoords anchorCoordinates = anchor.getCoordinates();
             if (anchorCoordinates != null) {
                 AnimatorState anchorBounds = UiHelpers.computeBoundsInRoot(anchorCoordinates);
                 // x is packed in the high 32 bits, y in the low 32 bits

@@ -236,7 +236,7 @@ public final class ForumContentComposable implements Callback3 {
                 StickerPanelState panelState = (StickerPanelState) first;
                 LazyValue uploadingValue = (LazyValue) second;
                 VisibilityScope visibilityScope = (VisibilityScope) object;
-                UiComposer composer = (UiComposer) object2;
+                LayoutHost composer = (LayoutHost) object2;
                 int intValue = (Integer) arg3;
                 visibilityScope.getClass();
                 if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {

@@ -12,7 +12,7 @@ import java.util.List;
  * wrapper. Any other kind draws the body inside that wrapper; the kind 1 instance is built below
  * as the wrapper's content.
  */
-public final class GroupListContent implements ContentFunction3 {
+public final class GroupListContent implements ContentFunction3, Function1 {
   public final int kind;
   public final LazyValue groupState;
   public final RetryHandler onRetry;
@@ -21,6 +21,20 @@ public final class GroupListContent implements ContentFunction3 {
     this.kind = kind;
     this.groupState = groupState;
     this.onRetry = onRetry;
+  }
+
+  // k10h: the other lambda R8 merged under this name, whose kind numbers clash with the ones above: the parcel's goods
+  // row over its groups (ComposeBlockLambda2's LazyRow content, kind 0). Its body is in no file.
+  public List groups;
+
+  public GroupListContent(int kind, List groups) {
+    this(null, null, kind);
+    this.groups = groups;
+  }
+
+  @Override
+  public Object invoke(Object scope) {
+    throw new IllegalStateException("kind " + kind + " is not written");
   }
 
   @Override

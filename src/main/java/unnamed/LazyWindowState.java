@@ -15,7 +15,7 @@ public final class LazyWindowState implements LazyValue {
         this.chunkSize = i2;
         this.prefetchDistance = i3;
         int i4 = i / i2;
-        this.windowState = androidx.compose.runtime.d.i(SkateUiUtils.rangeBelow(Math.max(i4 * i2 - i3, 0), (i4 * i2) + i2 + i3), ElementKey.policy);
+        this.windowState = androidx.compose.runtime.d.i(SkateUiUtils.until(Math.max(i4 * i2 - i3, 0), (i4 * i2) + i2 + i3), ElementKey.policy);
         this.currentIndex = i;
     }
 
@@ -27,7 +27,7 @@ public final class LazyWindowState implements LazyValue {
             int i3 = i / i2;
             int i4 = i3 * i2;
             int i5 = this.prefetchDistance;
-            ((MutableStateImpl) this.windowState).setValue(SkateUiUtils.rangeBelow(Math.max(i4 - i5, 0), (i3 * i2) + i2 + i5));
+            ((MutableStateImpl) this.windowState).setValue(SkateUiUtils.until(Math.max(i4 - i5, 0), (i3 * i2) + i2 + i5));
         }
     }
 

@@ -135,7 +135,7 @@ public final class ListItemContent2 implements ComposableFunction {
                 int intValue = ((Number) arg1).intValue();
                 UiComposer composer = (UiComposer) arg2;
                 int unnamedByte = ((Number) arg3).intValue();
-                ReportOwner2 reportOwner = (ReportOwner2) payload;
+                ReportOwner reportOwner = (ReportOwner) payload;
                 int dirty;
                 if ((unnamedByte & 6) == 0) {
                     dirty = unnamedByte | (composer.changed(scopeItem) ? 4 : used);

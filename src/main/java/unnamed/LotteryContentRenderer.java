@@ -157,7 +157,7 @@ public final class LotteryContentRenderer implements ContentFunction3 {
                 dialogActions3.getClass();
                 int i6 = (intValue4 & 17) ^ 16;
                 if (composer4.shouldExecute(intValue4 & 1, i6 != 0)) {
-                    if (SkateUiUtils.getBooleanState(lazyValue).booleanValue()) {
+                    if (SkateUiUtils.getBooleanState((ru4) lazyValue)) {
                         composer4.startGroup(1119713419);
                         Dividers.HorizontalDivider(SizeModifiers.size(emptyModifier, 24.0f), ((ConfigProvider) composer4.consume(AudioConfig.LOCAL_CONFIG)).dividerColor, 2.0f, 0L, 0, 0.0f, composer4, 390, 56);
                         composer4.endGroup(false);
@@ -426,7 +426,7 @@ public final class LotteryContentRenderer implements ContentFunction3 {
                 columnScope29.getClass();
                 int i19 = (intValue19 & 17) ^ 16;
                 if (composer15.shouldExecute(intValue19 & 1, i19 != 0)) {
-                    UiHelpers.contentSection(((ContentState) lazyValue.getValue()).first, ((ContentState) lazyValue.getValue()).second, ((ContentState) lazyValue.getValue()).third, composer15, 0);
+                    UiHelpers.contentSection(((kotlin.Triple) lazyValue.getValue()).getFirst(), ((kotlin.Triple) lazyValue.getValue()).getSecond(), ((kotlin.Triple) lazyValue.getValue()).getThird(), composer15, 0);
                 } else {
                     composer15.skipToGroupEnd();
                 }

@@ -12,13 +12,13 @@ import java.util.List;
  */
 public final class OrderDetailContent implements ContentFunction3 {
     public final PickerLauncher scrollState;
-    public final LazyValue images;
+    public final MutableState images;
     public final OrderCommentViewModel actions;
     public final LazyValue offsetC;
     public final LazyValue offsetD;
     public final LazyValue padding;
     public final List suiteItems;
-    public final LazyValue rating;
+    public final MutableState rating;
     public final LazyValue offsetA;
     public final LazyValue offsetB;
     public final boolean expanded;

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class ValueSinkAdapter implements SingleArgFunction {
+public final class ValueSinkAdapter implements OneArgFunction {
     public final int label;
-    public final CommunityChatSource owner;
+    public final ChatViewModel owner;
 
-    public ValueSinkAdapter(CommunityChatSource source, int label) {
+    public ValueSinkAdapter(ChatViewModel source, int label) {
         this.label = label;
         this.owner = source;
     }

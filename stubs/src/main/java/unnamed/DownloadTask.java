@@ -31,4 +31,10 @@ public class DownloadTask extends SelectionTask {
     public boolean isEnabled() {
         return enabled;
     }
+
+    // k10h (CompositionHelper.containsPoint): the selection handle's position (getHandlePosition), an Offset packed x
+    // high, y low; Offset.Unspecified (NaN, NaN), as the stand-in lays out no text.
+    public long packedPosition(boolean isStartHandle) {
+        return 0x7fc000007fc00000L;
+    }
 }

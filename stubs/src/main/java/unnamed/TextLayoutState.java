@@ -7,4 +7,12 @@ public class TextLayoutState {
     public LayoutProxy layoutResult() {
         return layoutResult;
     }
+
+    // k10h (CompositionHelper.containsPoint, the handle-in-bounds check): the field's layout coordinates (none: nothing
+    // is laid out).
+    public LayoutCoords layoutCoordinates;
+
+    public LayoutCoords getCoordinates() {
+        return layoutCoordinates;
+    }
 }
