@@ -51,7 +51,7 @@ public final class ActionTask4 implements Action {
     /**
      * Fixes kind to 2, so the keyword-parsing branch runs.
      */
-    public ActionTask4(Function1 first, MutableValue second, MutableValue third) {
+    public ActionTask4(Function1 first, MutableState second, MutableState third) {
         kind = 2;
         this.second = second;
         this.first = first;

@@ -127,7 +127,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                ButtonScope scope = (ButtonScope) obj4;
+                BaseTab scope = (BaseTab) obj4;
                 MotionController controller = (PagerMotionController) obj3;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;

@@ -1810,19 +1810,19 @@ public final class ComposeContentLambda4 implements TernaryFunction {
                         NodeUpdater.updateKeyHash(composer, keyHash, NodeSetters.setKeyHash);
                         NodeUpdater.runAttach(composer, NodeSetters.onAttach);
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                        SearchUiState value = (SearchUiState) uiState.getValue();
+                        ResultState value = (ResultState) uiState.getValue();
                         // Loading shows a spinner. An error shows the message, which can be
                         // tapped. A list shows the items. Any other state opens its own group,
                         // goes through noWhenBranch and returns null.
-                        if (value instanceof UiLoading) {
+                        if (value instanceof LoadingState) {
                             composer.startReplaceGroup(-1461597323);
                             ProgressViews.circular(boxScope.align(base, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                             composer.end(false);
-                        } else if (value instanceof UiError) {
+                        } else if (value instanceof ErrorState) {
                             composer.startReplaceGroup(-1461412594);
-                            SearchUiState current = (SearchUiState) uiState.getValue();
+                            ResultState current = (ResultState) uiState.getValue();
                             current.getClass();
-                            String message = ((UiError) current).message;
+                            String message = ((ErrorState) current).message;
                             long errorColor = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).error;
                             UiModifier messageModifier = boxScope.align(base, center);
                             // The tap handler on the error message is keyed on the view model
@@ -1838,16 +1838,16 @@ public final class ComposeContentLambda4 implements TernaryFunction {
                                     false, 0, 0, null, null, composer, 0, 0, 262136);
                             composer.end(false);
                         } else {
-                            if (!(value instanceof UiList)) {
+                            if (!(value instanceof ContentState)) {
                                 composer.startReplaceGroup(1892515654);
                                 composer.end(false);
                                 Failures.noWhenBranch();
                                 return null;
                             }
                             composer.startReplaceGroup(-1460897095);
-                            SearchUiState current = (SearchUiState) uiState.getValue();
+                            ResultState current = (ResultState) uiState.getValue();
                             current.getClass();
-                            List items = ((UiList) current).items;
+                            List items = ((ContentState) current).items;
                             // The list builder is keyed on the items instance only. searchState is
                             // captured but not a key.
                             boolean changed = composer.changedInstance(items);

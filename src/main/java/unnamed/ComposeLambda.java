@@ -617,7 +617,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     SearchHolder holder = (SearchHolder) first;
                     State source1 = (State) second;
-                    State source2 = (State) third;
+                    ru4 source2 = (ru4) third;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -67,7 +67,7 @@ public final class GoodsItemRenderer implements ComposableLambda {
                         OrderGoodsGroupDTO dto = (OrderGoodsGroupDTO) target;
                         // Outer row node. Each startReusableNode below is closed by end(true), and
                         // each startReplaceGroup by end(false).
-                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, vertical, composer, 48);
+                        RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, vertical, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = AppUtils.materializeModifier(composer, rowModifier);
@@ -87,7 +87,7 @@ public final class GoodsItemRenderer implements ComposableLambda {
                         Integer boxedKeyHash = keyHash;
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         Updater.setKeyHash(composer, boxedKeyHash, setKeyHash);
-                        NodeUpdate update = NodeSetters.UPDATE;
+                        NodeUpdater update = NodeSetters.UPDATE;
                         Updater.update(composer, update);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         Updater.set(composer, setModifier, materialized);
@@ -115,8 +115,8 @@ public final class GoodsItemRenderer implements ComposableLambda {
                             Updater.set(composer, setModifier, gridMaterialized);
                             // At most 4 covers, in rows of 2. 5 covers give [[a, b], [c, d]], 3
                             // give [[a, b], [c]], and none gives no rows.
-                            ArrayList rows = CollectionUtils.chunked(
-                                    (Iterable) CollectionUtils.take((Iterable) dto.getCovers(), 4), 2);
+                            List rows = kotlin.collections.CollectionsKt.chunked(
+                                    (Iterable) kotlin.collections.CollectionsKt.take((Iterable) dto.getCovers(), 4), 2);
                             composer.startReplaceGroup(-1853672928);
                             int size = rows.size();
                             // Each pass emits one row node holding one or two covers.
@@ -125,7 +125,7 @@ public final class GoodsItemRenderer implements ComposableLambda {
                                 Object item = rows.get(i);
                                 i++;
                                 List rowCovers = (List) item;
-                                RowMeasurePolicy coverRowPolicy = Rows.measurePolicy(
+                                RowPolicy coverRowPolicy = Rows.measurePolicy(
                                         new SpacedArrangement(2.0F, true, new AlignmentLambda(2)), Alignments.TOP,
                                         composer, 6);
                                 int coverRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -147,7 +147,7 @@ public final class GoodsItemRenderer implements ComposableLambda {
                                 // row node.
                                 composer.startReplaceGroup(983118536);
                                 for (String cover : (List<String>) rowCovers) {
-                                    Images.asyncImage(cover, null,
+                                    ImageHelper.asyncImage(cover, null,
                                             Backgrounds.background(Sizes.size(emptyModifier, 19.0F),
                                                     ColorValue.IMAGE_BACKGROUND, shape),
                                             null, composer, 432, 4088);
@@ -162,13 +162,13 @@ public final class GoodsItemRenderer implements ComposableLambda {
                             composer.startReplaceGroup(1149483372);
                             // Same 40 footprint as the suite grid, so the text column starts at
                             // the same offset in both branches.
-                            Images.asyncImage(CollectionUtils.first(dto.getCovers()), null,
+                            ImageHelper.asyncImage(kotlin.collections.CollectionsKt.first(dto.getCovers()), null,
                                     Backgrounds.background(Sizes.size(emptyModifier, 40.0F),
                                             ColorValue.IMAGE_BACKGROUND, shape),
                                     null, composer, 432, 4088);
                             composer.end(false);
                         }
-                        WeightModifier weight = MiscUtils.spacerAndWeight(emptyModifier, 8.0F, composer, 1.0F, true);
+                        WeightModifier weight = RowSpacing.spacerThenWeight(emptyModifier, 8.0F, composer, 1.0F, true);
                         ColumnMeasurePolicy textColumnPolicy = Columns.measurePolicy(Arrangements.TOP, horizontal,
                                 composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -190,7 +190,7 @@ public final class GoodsItemRenderer implements ComposableLambda {
                         CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                         Texts.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 24960, 110590);
-                        String countText = MiscUtils.concat("\u6570\u91cf: x", dto.getCount());
+                        String countText = ComposeHelpers.concat("\u6570\u91cf: x", dto.getCount());
                         TextStyle countStyle = ((Typography) composer.consume(typography)).labelSmall;
                         Texts.text(countText, null, ColorValue.SECONDARY_TEXT, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, countStyle, composer, 384, 0, 131066);
@@ -259,7 +259,7 @@ public final class GoodsItemRenderer implements ComposableLambda {
                         String tips = dto.getTips();
                         // The tips line needs non-null, non-blank tips. The fallback below only
                         // guards the second getTips() read.
-                        if (tips != null && !Strings.isBlank(tips)) {
+                        if (tips != null && !kotlin.text.StringsKt.isBlank(tips)) {
                             HashCombiner.startGroupWithSpacer(composer, -2123816202, emptyModifier, 4.0F, composer);
                             String currentTips = dto.getTips();
                             String shownTips = currentTips == null ? "" : currentTips;

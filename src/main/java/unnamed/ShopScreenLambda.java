@@ -169,7 +169,7 @@ public final class ShopScreenLambda implements xr1 {
                 wl0 composer = (wl0) o;
                 int intValue = (Integer) o1;
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    ab3.b(le0.O(-208472397, new MallComposableLambda(state, 18), composer), null, ApiCallHelper.u,
+                    ab3.b(le0.O(-208472397, new MallComposableLambda((MutableState) state, 18), composer), null, ApiCallHelper.u,
                             composer, 390);
                 } else {
                     composer.W();

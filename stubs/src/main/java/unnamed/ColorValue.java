@@ -119,6 +119,8 @@ public final class ColorValue {
 
     // k8b (ListItemContent2's tag chips): an unselected chip's border and label, grey, and the chips' fill, the surface colour.
     public static final long UNSELECTED = GRAY, CHIP_BACKGROUND = Surface;
+    // k10h (GoodsItemRenderer's order goods row): a cover's background and the count's colour.
+    public static final long IMAGE_BACKGROUND = LIGHT_GRAY, SECONDARY_TEXT = secondaryText;
 
     // k8e (SlotRenderer's order goods rows, ContentRenderer2's tag chip): an image placeholder's fill, a spec line's
     // text and a chip's colour when it has none of its own.

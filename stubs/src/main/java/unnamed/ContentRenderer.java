@@ -14,6 +14,12 @@ public class ContentRenderer implements kotlin.jvm.functions.Function2<Object, O
         }
     }
 
+    // k10h (GoodsItemRenderer kind 0): content in a colour (LocalContentColor provided); the stand-in draws no colours,
+    // so the content composes as it is.
+    public static void render(Object content, long color, Composer composer, int changed) {
+        slot(content, composer);
+    }
+
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, ?). */
     public static void topBar(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
                               Object windowInsets, Object colors, Object scrollBehavior, Object other, Composer composer,

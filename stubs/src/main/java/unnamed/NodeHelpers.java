@@ -20,6 +20,11 @@ public class NodeHelpers extends Updater {
         setKeyHashAndInit(hash, composer, setter, composer2, hook);
     }
 
+    // k10h (GoodsItemRenderer's suite cover grid): the key-hash step under this name.
+    public static void setKeyHashAndUpdate(Object hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        setKeyHashAndInit(hash, composer, setter, composer2, hook);
+    }
+
     public static void endWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
         ComposeShortcuts.endWithSpacer(composer, isNode, modifier, height, spacerComposer);
     }
