@@ -11,6 +11,11 @@ public final class AppContextHolder {
     private AppContextHolder() {
     }
 
+    // k10h (ContentBlockRenderer kind 5, a tab icon): Modifier.clip(CircleShape) under this name.
+    public static r23 clipCircle(Modifier modifier) {
+        return ModifierHelpers.clip(modifier, DpUtils.circle);
+    }
+
     // knotT (the cart row's swipe, the pull indicator's size): Compose modifiers R8 merged into this holder:
     // Modifier.offset(offset) (a lambda giving the IntOffset) under the name clickable, and onGloballyPositioned. The
     // host places children itself, so the offset leaves the modifier as it is.

@@ -12,6 +12,12 @@ public final class ComposeFunctions {
     private ComposeFunctions() {
     }
 
+    // k10h (ContentBlockRenderer kind 0's restart): a blocked user's row (the user, a flag, its action), an app
+    // composable whose body is in no file: it composes nothing.
+    public static void blockedUserRow(com.solratix.skate.entity.user.UserBlackDTO user, boolean flag, Action onAction,
+                                      Composer composer, int changed) {
+    }
+
     public static r23 aspectRatio(Modifier modifier, float ratio) {
         return Modifiers.materialize(null, modifier);
     }

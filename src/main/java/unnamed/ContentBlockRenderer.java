@@ -11,7 +11,7 @@ import java.util.List;
  * One renderer shared by several list rows and widgets, chosen by classId. data, content and
  * enabled are cast to the types each case expects.
  */
-public final class ContentBlockRenderer implements Function2 {
+public final class ContentBlockRenderer implements xr1 {
     public final int classId;
     public final Object data;
     public final boolean enabled;
@@ -63,8 +63,8 @@ public final class ContentBlockRenderer implements Function2 {
             }
             case 1: {
                 CommunityDTO communityDTO = (CommunityDTO) obj4;
-                Action action = (Action) obj3;
-                Composer composer = (Composer) obj;
+                hr1 action = (hr1) obj3;
+                wl0 composer = (wl0) obj;
                 ((Integer) obj2).intValue();
                 Arrangements.communityItem(communityDTO, z, action, composer, Bits.updateChangedFlags(1));
                 return unit;
@@ -95,7 +95,7 @@ public final class ContentBlockRenderer implements Function2 {
                 return unit;
             }
             case 5: {
-                NavTab tab = (NavTab) obj4;
+                BaseTab tab = (BaseTab) obj4;
                 LazyValue lazyValue = (LazyValue) obj3;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -145,7 +145,7 @@ public final class ContentBlockRenderer implements Function2 {
                     LocalKey colorLocal = ContentLocals.LOCAL_COLOR;
                     // Provides the active colour when enabled and the inactive one otherwise, then
                     // composes inner under it.
-                    SkateUiUtils.provideLocal(
+                    ComposeUtils.provideLocal(
                             NavigationUtils.provides(z ? colorPair.active : colorPair.inactive, colorLocal),
                             ComposeHelpers.composableLambda(-893579015, new WrappedContent(inner, 5, (byte) 0), composer),
                             composer, 56);
@@ -167,7 +167,7 @@ public final class ContentBlockRenderer implements Function2 {
                 return unit;
             }
             case 8: {
-                ClockAngleController controller = (ClockAngleController) obj4;
+                DialController controller = (DialController) obj4;
                 DialColors dialColors = (DialColors) obj3;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;

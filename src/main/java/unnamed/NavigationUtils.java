@@ -5,6 +5,11 @@ public final class NavigationUtils {
     private NavigationUtils() {
     }
 
+    // k10h (ContentBlockRenderer kind 6): a colour provided to a composition local (LocalContentColor provides color).
+    public static ProvidedValue provides(long color, CompositionLocal local) {
+        return tq4.d(color, local);
+    }
+
     public static void navigate(NavHandler nav, String route) {
         nav.navigate(route);
     }

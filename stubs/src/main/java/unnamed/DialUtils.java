@@ -11,4 +11,13 @@ public final class DialUtils {
     public static long packedOffset(Object dialState) {
         return 0L;
     }
+
+    // k10h (ContentBlockRenderer kind 8, the clock face): the numbers round the dial (the hours, 12 first) and one
+    // number, shown as its text (the stand-in lays no dial out).
+    public static final DialNumbers NUMBERS = new DialNumbers(12, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11);
+
+    public static void dialNumber(Modifier modifier, Object dialState, int number, boolean autoSwitch, DialColors colors,
+                                  Composer composer, int changed) {
+        Emit.text(composer, String.valueOf(number), modifier, ColorValue.UNSPECIFIED);
+    }
 }
