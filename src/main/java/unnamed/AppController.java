@@ -44,6 +44,16 @@ public final class AppController {
         return primaryNav != null ? primaryNav : fallbackNav;
     }
 
+    // k10h (UserStateAction: the 我的 page's follow count): the list of whom a user follows or who follow them (the
+    // user/follow_list/{userId}/{type} route; the nick name, when there is one, titles it).
+    public void openUserRelations(long userId, String type, String nickName) {
+        NavHandler nav = current();
+        if (nav != null) {
+            nav.navigate("user/follow_list/" + userId + "/" + type
+                    + (nickName != null ? "?nickName=" + android.net.Uri.encode(nickName) : ""));
+        }
+    }
+
     /** A suite's detail page (the suite_preview route). */
     public void openSuite(long suiteId) {
         NavHandler nav = current();

@@ -67,7 +67,7 @@ public final class UserStateAction implements Action {
                     }
                 }
                 if (AppController.canNavigate()) {
-                    final String route = NavigationUtils.withParam("lucky_factor_history?count=", amount);
+                    final String route = NavigationUtils.format("lucky_factor_history?count=", amount);
                     // Here mainNav is tried before rootNav, which is the reverse of kind 28.
                     NavHandler nav = AppController.mainNav;
                     if (nav == null) {
