@@ -62,7 +62,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
      * to second, tab state to third, view model to fourth and challenge state to fifth, which is
      * where case 1 reads them.
      */
-    public ComposeBlockLambda2(ScrollListState listState, CourseDetailTabState tabState, CourseViewModel2 viewModel,
+    public ComposeBlockLambda2(FlingConfig listState, CourseDetailTabState tabState, CourseViewModel2 viewModel,
                                CourseChallengeState challengeState, List list) {
         this.kind = 1;
         this.first = listState;

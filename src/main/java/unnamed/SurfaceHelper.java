@@ -41,7 +41,7 @@ public abstract class SurfaceHelper {
         if (u != null) {
             // The listener captures the current j, which is the default whenever it was
             // substituted above.
-            u.listener = new SwitchLambda(popupState, modifier2, j, i);
+            u.listener = new SwitchLambda(popupState, (r23) modifier2, j, i);
         }
     }
 
