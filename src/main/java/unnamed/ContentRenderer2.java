@@ -91,7 +91,7 @@ public final class ContentRenderer2 implements ContentFunction3 {
                             h = new MapViewProvider(view, 0);
                             composer.updateRememberedValue(h);
                         }
-                        AppHelpers.androidView((Function1) h, SizeModifiers.fillBoth, null, composer, 48, 4);
+                        AppHelpers.androidViewWithDefaults((Function1) h, SizeModifiers.fillBoth, null, composer, 48, 4);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1424015168);
@@ -204,7 +204,7 @@ public final class ContentRenderer2 implements ContentFunction3 {
                 BaseTab ic = (BaseTab) payload;
                 RowScope rs = (RowScope) p0; Composer c = (Composer)p1; int msk = (int)p2;
                 if (c.shouldExecute(msk & 1, (msk & 0x11) != 16)) {
-                    Modifier m = EmptyModifier.INSTANCE;
+                    r23 m = EmptyModifier.INSTANCE;
                     m = SizeModifiers.size(m, 22);
                     m = SkateUiUtils.withGraphicsLayer(m);
                     // Enabled uses the selected icon in the theme text color. Otherwise the

@@ -30,6 +30,8 @@ public class LayoutWidgets extends a41 {
             rowLeading = i;
     public static final wl Center = m, MIDDLE = m, ARRANGE_CENTER = m, rowCenter = m, centerAlignment = m;
     public static final wl evenRow = n, SPACE_BETWEEN = o, spaceBetween = o, SpaceBetween = o, SPACE_AROUND = p;
+    // k10h (ContentRenderer2 kind 6's row: its items spaced apart when not packed from the start).
+    public static final wl horizontalSpaced = o;
 
     /** TextButton's form (onClick, modifier, enabled, shape, colors, contentPadding, content) under its other names. */
     public static void arrange(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
