@@ -239,7 +239,7 @@ public abstract class TopicContent {
                     | ((i4 & 1879048192) == 536870912) | ((i5 & 14) == 4);
             Object objRememberedValue7 = composer.rememberedValue();
             if (z || objRememberedValue7 == ResourceCacheHolder.CACHE) {
-                TopicDetailBody topicDetailBody = new TopicDetailBody(intCounterState2, topic, str, topicExtra, replies, loadingMore, noMoreReplies, onVote, imageLoader, onSendReply, onCollect, page, onShare, onBack, subReplies, subReplyPages, expandedIds, hasMoreSubReplies, onReply, onFollow, onAvatarClick, onDelete, onLoadMore, onLoadSubReplies, l);
+                TopicDetailBody topicDetailBody = new TopicDetailBody(intCounterState2, topic, str, topicExtra, replies, loadingMore, noMoreReplies, (xr1) onVote, imageLoader, (jr1) onSendReply, (jr1) onCollect, page, (jr1) onShare, (hr1) onBack, subReplies, subReplyPages, expandedIds, hasMoreSubReplies, (jr1) onReply, (jr1) onFollow, (jr1) onAvatarClick, (jr1) onDelete, (xr1) onLoadMore, (jr1) onLoadSubReplies, l);
                 composer.updateRememberedValue(topicDetailBody);
                 objRememberedValue7 = topicDetailBody;
             }
@@ -477,7 +477,7 @@ public abstract class TopicContent {
                     objRememberedValue12 = new OnErrorCallback(context, 3);
                     composer.updateRememberedValue(objRememberedValue12);
                 }
-                ShareUiKt.shareSheet(topic2, action3, action4, action5, (Function1) objRememberedValue12, null, composer, 48);
+                ShareUiKt.ShareSheet(topic2, (hr1) action3, (hr1) action4, (hr1) action5, (jr1) objRememberedValue12, null, (wl0) composer, 48);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1832930054);
