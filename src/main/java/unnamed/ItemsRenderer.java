@@ -11,11 +11,11 @@ public final class ItemsRenderer implements SuspendFunction2 {
 
 	public final List items;
 
-	public final SelectedIndexState state;
+	public final MotionController state;
 
 	public final HasScope callbacks;
 
-	public ItemsRenderer(List list, SelectedIndexState selectedIndexState, HasScope hasScope, int i) {
+	public ItemsRenderer(List list, MotionController selectedIndexState, HasScope hasScope, int i) {
 		this.kind = i;
 		this.items = list;
 		this.state = selectedIndexState;
@@ -26,9 +26,9 @@ public final class ItemsRenderer implements SuspendFunction2 {
 	public final Object invoke(Object obj, Object obj2) {
 		int i = this.kind;
 		Unit unit = Unit.INSTANCE;
-		EmptyMarker emptyMarker = ResourceCacheHolder.CACHE;
+		Alignment emptyMarker = ResourceCacheHolder.CACHE;
 		HasScope hasScope = this.callbacks;
-		SelectedIndexState selectedIndexState = this.state;
+		MotionController selectedIndexState = this.state;
 		List list = this.items;
 		switch (i) {
 			case 0:
@@ -58,7 +58,7 @@ public final class ItemsRenderer implements SuspendFunction2 {
 							remembered = new TabClickAction(hasScope, selectedIndexState, i2, 1);
 							composer.updateRememberedValue(remembered);
 						}
-						Tabs.tab(z, (Action) remembered, null, false, ComposeHelpers.rememberComposableLambda(961122751, new TabItemContent(tabItem, selectedIndexState, i2, 1), composer), 0L, 0L, composer, 24576);
+						TabChips.chip(z, (Action) remembered, null, false, ComposeHelpers.rememberComposableLambda(961122751, new TabItemContent(tabItem, selectedIndexState, i2, 1), composer), 0L, 0L, composer, 24576);
 						i2 = i3;
 					}
 				} else {
@@ -83,7 +83,7 @@ public final class ItemsRenderer implements SuspendFunction2 {
 							remembered2 = new TabClickAction(hasScope, selectedIndexState, i4, 3);
 							composer2.updateRememberedValue(remembered2);
 						}
-						Tabs.tab(z2, (Action) remembered2, null, false, ComposeHelpers.rememberComposableLambda(847957348, new LabelContent(str2, 16), composer2), 0L, 0L, composer2, 24576);
+						TabChips.chip(z2, (Action) remembered2, null, false, ComposeHelpers.rememberComposableLambda(847957348, new p3(str2, 16), composer2), 0L, 0L, composer2, 24576);
 						i4 = i5;
 					}
 				} else {

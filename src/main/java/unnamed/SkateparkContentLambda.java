@@ -91,10 +91,10 @@ public final class SkateparkContentLambda implements ContentFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        AlignScope alignScope = AlignScope.INSTANCE;
+        BoxScope alignScope = AlignScope.INSTANCE;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Alignment emptySlot = SlotMarker.EMPTY;
+        Alignment emptySlot = Composer.Empty;
         Object fourth = this.fourth;
         Object third = this.third;
         Object seventh = this.seventh;
@@ -112,7 +112,7 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                     MutableState fifthState = (MutableState) fifth;
                     MutableState sixthState = (MutableState) sixth;
                     MutableState seventhState = (MutableState) seventh;
-                    BoxScope scope = (BoxScope) scopeArg;
+                    PaddingValues scope = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // getClass() throws NullPointerException on a null scope before any node is
@@ -164,7 +164,7 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                         // Each card fills the width with 16 horizontal and 8 vertical padding, so
                         // two stacked cards end up 8 + 8 = 16 apart.
                         SurfaceLayout.card(Equality.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F, 8.0F), firstShape, firstColor, 0L, 0.0F, 1.0F, null,
-                                ComposeHelpers.composableLambda(1012029742, new FirstCardLambda(firstCardState, 0), composer), composer, 12779526, 88);
+                                ComposeHelpers.composableLambda(1012029742, new CardContentLambda((MutableState) firstCardState, 0), composer), composer, 12779526, 88);
                         ShapeSpec secondShape = DpUtils.roundedCorner(12.0F);
                         long secondColor = ((ConfigProvider) composer.consume(localColors)).surface;
                         SurfaceLayout.card(Equality.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F, 8.0F), secondShape, secondColor, 0L, 0.0F, 1.0F, null,
@@ -182,18 +182,18 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                             composer.updateRememberedValue(stripAction);
                         }
                         Action onStripClick = (Action) stripAction;
-                        Modifier stripModifier = Equality.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F, 0.0F, 2);
+                        Modifier stripModifier = Equality.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F, 0.0F, 2);
                         // The four ARGB values go to the gradient button in this order, as one
                         // list.
-                        Colors[] stripColors = new Colors[4];
-                        long firstStripColor = ColorKt.fromArgb(4293467747L);
-                        stripColors[0] = new Colors(firstStripColor);
-                        long secondStripColor = ColorKt.fromArgb(4294940672L);
-                        stripColors[1] = new Colors(secondStripColor);
-                        long thirdStripColor = ColorKt.fromArgb(4294961979L);
-                        stripColors[2] = new Colors(thirdStripColor);
-                        long fourthStripColor = ColorKt.fromArgb(4294198070L);
-                        stripColors[3] = new Colors(fourthStripColor);
+                        ColorValue[] stripColors = new ColorValue[4];
+                        long firstStripColor = ColorFactory.fromArgb(4293467747L);
+                        stripColors[0] = new ColorValue(firstStripColor);
+                        long secondStripColor = ColorFactory.fromArgb(4294940672L);
+                        stripColors[1] = new ColorValue(secondStripColor);
+                        long thirdStripColor = ColorFactory.fromArgb(4294961979L);
+                        stripColors[2] = new ColorValue(thirdStripColor);
+                        long fourthStripColor = ColorFactory.fromArgb(4294198070L);
+                        stripColors[3] = new ColorValue(fourthStripColor);
                         ComposeHelpers.gradientButton(onStripClick, stripModifier, ComposeHelpers.listOf(stripColors), null, 0.0F, 0.0F, composer, 3510);
                         composer.end(true);
                     } else {
@@ -252,9 +252,9 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                         TextButtonComponent.text("\u53d1\u9001\u7ed9", null, 0L, 0L, ButtonIcons.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 1572870, 0, 131006);
                         SpacerKt.spacer(composer, SizeModifiers.height(baseModifier, 16.0F));
-                        VerticalBias centerVertically = Alignment.centerVertically;
+                        Alignment centerVertically = Alignment.centerVertically;
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowCenter, centerVertically, composer, 54);
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowCenter, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Density2 rowLocalMap = composer.currentLocalMap();
                         Modifier rowMaterialized = ComposeFocusUtils.materializeModifier(composer, rowModifier);
@@ -268,19 +268,19 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                         }
                         ComposeSetters.set(composer, setMeasurePolicy, rowPolicy);
                         ComposeSetters.set(composer, setLocalMap, rowLocalMap);
-                        StringUtils.setKeyHashAndUpdate(rowKeyHash, composer, setKeyHash, composer, onUpdate);
+                        ComposeHelpers.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, onUpdate);
                         ComposeSetters.set(composer, setModifier, rowMaterialized);
                         // A blank avatar URL loads no image.
-                        String avatar = avatarUrl != null && !TextChecks.isBlank(avatarUrl) ? avatarUrl : null;
+                        String avatar = avatarUrl != null && !kotlin.text.StringsKt.isBlank(avatarUrl) ? avatarUrl : null;
                         Modifier avatarSize = SizeModifiers.size(baseModifier, 40.0F);
                         ShapeSpec circle = DpUtils.circle;
-                        Modifier avatarClip = SkateUiUtils.clip(avatarSize, circle);
+                        Modifier avatarClip = ComposeUtils.clip(avatarSize, circle);
                         CompositionLocalKey localColors = AudioConfig.localColors;
                         long placeholderColor = ((ConfigProvider) composer.consume(localColors)).surfaceVariant;
                         Shape rectangleShape = Equality.rectangleShape;
                         Modifier avatarModifier = BackgroundModifier.background(avatarClip, placeholderColor, rectangleShape);
-                        ContentScale crop = ContentScales.crop;
-                        AsyncImages.asyncImage(avatar, null, avatarModifier, crop, composer, 1572912, 4024);
+                        ContentScales crop = ContentScales.crop;
+                        ImageHelper.asyncImage(avatar, null, avatarModifier, crop, composer, 1572912, 4024);
                         SpacerKt.spacer(composer, SizeModifiers.width(baseModifier, 12.0F));
                         // A null user name is replaced by a fixed label, so the text call never
                         // receives null.
@@ -290,7 +290,7 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                         // taller.
                         TextButtonComponent.text(displayName, null, 0L, 0L, ButtonIcons.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 1572864,
                                 24960, 110526);
-                        StringUtils.endNodeAndSpace(composer, true, baseModifier, 20.0F, composer);
+                        ComposeHelpers.endNodeWithSpacer(composer, true, baseModifier, 20.0F, composer);
                         Modifier previewModifier = BackgroundModifier.background(SkateUiUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 200.0F), DpUtils.roundedCorner(12.0F)), ((ConfigProvider) composer.consume(localColors)).surfaceVariant, rectangleShape);
                         BoxAlignment center = Alignment.center;
                         BoxLayout previewPolicy = BoxFactory.boxMeasurePolicy(center, false);
@@ -305,7 +305,7 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                         }
                         ComposeSetters.set(composer, setMeasurePolicy, previewPolicy);
                         ComposeSetters.set(composer, setLocalMap, previewLocalMap);
-                        StringUtils.setKeyHashAndUpdate(previewKeyHash, composer, setKeyHash, composer, onUpdate);
+                        ComposeHelpers.setKeyHashAndInit(previewKeyHash, composer, setKeyHash, composer, onUpdate);
                         ComposeSetters.set(composer, setModifier, previewMaterialized);
                         MediaType video = MediaType.VIDEO;
                         // Videos show their thumbnail when one is available.
@@ -316,7 +316,7 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                         if (mediaType != video || (previewUri = (Uri) thumbnailState.getValue()) == null) {
                             previewUri = mediaUri;
                         }
-                        AsyncImages.asyncImage(previewUri, null, SizeModifiers.fillMaxSize, crop, composer, 1573296, 4024);
+                        ImageHelper.asyncImage(previewUri, null, SizeModifiers.fillMaxSize, crop, composer, 1573296, 4024);
                         // The two branches open replace groups with different keys. This keeps the
                         // overlay's nodes and slots apart from the empty branch when the media
                         // type switches between passes.
@@ -324,7 +324,7 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                             composer.startReplaceGroup(-1805998061);
                             // Draws a 48 circle in half-opacity black behind a 32 white play icon,
                             // centred over the preview.
-                            Modifier overlayModifier = BackgroundModifier.background(SizeModifiers.size(baseModifier, 48.0F), Colors.withAlpha(Colors.black, 0.5F), circle);
+                            Modifier overlayModifier = BackgroundModifier.background(SizeModifiers.size(baseModifier, 48.0F), Colors.withAlpha(ColorValue.black, 0.5F), circle);
                             BoxLayout overlayPolicy = BoxFactory.boxMeasurePolicy(center, false);
                             int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                             Density2 overlayLocalMap = composer.currentLocalMap();
@@ -337,9 +337,9 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                             }
                             ComposeSetters.set(composer, setMeasurePolicy, overlayPolicy);
                             ComposeSetters.set(composer, setLocalMap, overlayLocalMap);
-                            StringUtils.setKeyHashAndUpdate(overlayKeyHash, composer, setKeyHash, composer, onUpdate);
+                            ComposeHelpers.setKeyHashAndInit(overlayKeyHash, composer, setKeyHash, composer, onUpdate);
                             ComposeSetters.set(composer, setModifier, overlayMaterialized);
-                            ButtonComponent.icon(UserMinDTOIcons.playIcon(), null, SizeModifiers.size(baseModifier, 32.0F), Colors.white, composer, 3504, 0);
+                            ButtonComponent.icon(Bits.playIcon(), null, SizeModifiers.size(baseModifier, 32.0F), ColorValue.white, composer, 3504, 0);
                             composer.end(true);
                             // Closes the replace group after the overlay node has ended. Swapping
                             // these two ends would close the group while its node is still open.
@@ -350,9 +350,9 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                         }
                         // Closes the 200-high preview box, the same way the avatar row is closed
                         // above.
-                        StringUtils.endNodeAndSpace(composer, true, baseModifier, 24.0F, composer);
+                        ComposeHelpers.endNodeWithSpacer(composer, true, baseModifier, 24.0F, composer);
                         Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                        RowMeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowStart, Alignment.top, composer, 6);
+                        RowPolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowStart, Alignment.top, composer, 6);
                         int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Density2 buttonRowLocalMap = composer.currentLocalMap();
                         Modifier buttonRowMaterialized = ComposeFocusUtils.materializeModifier(composer, buttonRowModifier);
@@ -364,7 +364,7 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                         }
                         ComposeSetters.set(composer, setMeasurePolicy, buttonRowPolicy);
                         ComposeSetters.set(composer, setLocalMap, buttonRowLocalMap);
-                        StringUtils.setKeyHashAndUpdate(buttonRowKeyHash, composer, setKeyHash, composer, onUpdate);
+                        ComposeHelpers.setKeyHashAndInit(buttonRowKeyHash, composer, setKeyHash, composer, onUpdate);
                         ComposeSetters.set(composer, setModifier, buttonRowMaterialized);
                         // The cancel button calls onDismiss as it is, without a remembered
                         // wrapper.
@@ -379,7 +379,7 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                             // Combines onConfirm and onDismiss into one action. It is rebuilt
                             // whenever either callback changes, so the button always gets the
                             // callbacks from the current pass.
-                            confirmAction = new ChainedAction(onConfirm, onDismiss, 1);
+                            confirmAction = new ActionSheetLambda(onConfirm, onDismiss, 1);
                             composer.updateRememberedValue(confirmAction);
                         }
                         Arrangements.button((Action) confirmAction, null, false, DpUtils.roundedCorner(8.0F), null, null, null, null, DialogParts.confirmContent, composer, 805306368, 502);
@@ -394,7 +394,7 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                 }
             case 2:
                 {
-                    ItemsSource items = (ItemsSource) first;
+                    OrderListTabState items = (OrderListTabState) first;
                     Function1 secondCallback = (Function1) second;
                     Function1 thirdCallback = (Function1) third;
                     Function1 fourthCallback = (Function1) fourth;
@@ -425,7 +425,7 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                             composer.updateRememberedValue(clickHandler);
                             content = clickHandler;
                         }
-                        ButtonComposables.lazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
+                        LazyLists.lazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -441,7 +441,7 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                     LazyValue pageState = (LazyValue) fifth;
                     ScrollState scrollState = (ScrollState) sixth;
                     LazyValue seventhState = (LazyValue) seventh;
-                    BoxScope scope = (BoxScope) scopeArg;
+                    PaddingValues scope = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -481,18 +481,18 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                         // tabTitles list from the first composition.
                         Object pageCount = composer.rememberedValue();
                         if (pageCount == emptySlot) {
-                            pageCount = new PageCountLambda(6, tabTitles);
+                            pageCount = new CountLambda(6, tabTitles);
                             composer.updateRememberedValue(pageCount);
                         }
                         // Starts on page 0. It is remembered above the loading branch, so the
                         // selected page survives while the progress indicator replaces the pager.
-                        PagerState pagerState = PagerStates.rememberPagerState(0, (Action) pageCount, composer, 384, 3);
+                        PagerMotionController pagerState = PagerStates.rememberPagerState(0, (Action) pageCount, composer, 384, 3);
                         Object scopeValue = composer.rememberedValue();
                         if (scopeValue == emptySlot) {
                             // The coroutine scope is created once per position and reused on every
                             // later pass. It is handed, together with pagerState, to the tab
                             // items.
-                            scopeValue = CoroutineScopes.rememberScope(composer);
+                            scopeValue = EffectHelpers.createScope(composer);
                             composer.updateRememberedValue(scopeValue);
                         }
                         HasScope coroutineScope = (HasScope) scopeValue;
@@ -501,7 +501,7 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                         // The tab row is drawn on the surface colour, with the primary colour for
                         // its content, and follows pagerState's current page.
                         TabRows.tabRow(currentPage, null, ((ConfigProvider) composer.consume(localColors)).surface, ((ConfigProvider) composer.consume(localColors)).primary, null, null,
-                                ComposeHelpers.composableLambda(1912213808, new TabItemsLambda(tabTitles, pagerState, coroutineScope, 1), composer), composer, 1572864, 50);
+                                ComposeHelpers.composableLambda(1912213808, new ItemsRenderer(tabTitles, pagerState, coroutineScope, 1), composer), composer, 1572864, 50);
                         // The banner shows only while locationOffState is true. Its replace-group
                         // key differs from the key in the else branch, so hiding the banner drops
                         // its nodes.
@@ -520,8 +520,8 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                             // The click area covers the padded background. The extra 12 by 10
                             // padding sits inside the clickable region.
                             Modifier bannerModifier = Equality.paddingSymmetric(Clickables.clickable(bannerBackground, false, null, (Action) bannerAction, 15), 12.0F, 10.0F);
-                            VerticalBias centerVertically = Alignment.centerVertically;
-                            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowLeading, centerVertically, composer, 48);
+                            Alignment centerVertically = Alignment.centerVertically;
+                            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowLeading, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             Density2 rowLocalMap = composer.currentLocalMap();
                             Modifier rowMaterialized = ComposeFocusUtils.materializeModifier(composer, bannerModifier);
@@ -533,9 +533,9 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                             }
                             ComposeSetters.set(composer, setMeasurePolicy, rowPolicy);
                             ComposeSetters.set(composer, setLocalMap, rowLocalMap);
-                            StringUtils.setKeyHashAndUpdate(rowKeyHash, composer, setKeyHash, composer, onUpdate);
+                            ComposeHelpers.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, onUpdate);
                             ComposeSetters.set(composer, setModifier, rowMaterialized);
-                            ImageVector locationOffIcon = ComposeHelpers.locationOffIcon();
+                            ImageVector locationOffIcon = ComposeHelpers.placeIcon();
                             long iconTint = ((ConfigProvider) composer.consume(localColors)).onSurface;
                             ButtonComponent.icon(locationOffIcon, "Location Off", SizeModifiers.size(baseModifier, 20.0F), iconTint, composer, 432, 0);
                             SpacerKt.spacer(composer, SizeModifiers.width(baseModifier, 8.0F));
@@ -547,7 +547,7 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                             TextButtonComponent.text("\u672a\u5f00\u542f\u5b9a\u4f4d\u6743\u9650\uff0c\u65e0\u6cd5\u81ea\u52a8\u83b7\u53d6\u5f53\u524d\u4f4d\u7f6e\u3002\u70b9\u51fb\u5f00\u542f",
                                     new WeightModifier(1.0F, true), textColor, fontSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 1597446, 0, 262056);
-                            ImageVector arrowIcon = ArrowIcons.arrowIcon();
+                            ImageVector arrowIcon = ee0.I();
                             long arrowTint = ((ConfigProvider) composer.consume(localColors)).onSurface;
                             ButtonComponent.icon(arrowIcon, "Arrow", SizeModifiers.size(baseModifier, 16.0F), arrowTint, composer, 432, 0);
                             composer.end(true);
@@ -573,13 +573,13 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                         }
                         ComposeSetters.set(composer, setMeasurePolicy, boxPolicy);
                         ComposeSetters.set(composer, setLocalMap, boxLocalMap);
-                        StringUtils.setKeyHashAndUpdate(boxKeyHash, composer, setKeyHash, composer, onUpdate);
+                        ComposeHelpers.setKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, onUpdate);
                         ComposeSetters.set(composer, setModifier, boxMaterialized);
                         // While loading is true the pager is not composed at all, and the centred
                         // progress indicator is the box's only child.
                         if ((Boolean) loadingState.getValue()) {
                             composer.startReplaceGroup(2136068210);
-                            ProgressIndicators.circularProgress(alignScope.align(baseModifier, Alignment.center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                            ProgressIndicators.circular(alignScope.align(baseModifier, Alignment.center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2136635696);
@@ -608,7 +608,7 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                     MutableState thirdDialogState = (MutableState) second;
                     HasScope coroutineScope = (HasScope) third;
                     Context context = (Context) fourth;
-                    BoxScope scope = (BoxScope) scopeArg;
+                    PaddingValues scope = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -641,41 +641,41 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                         ShapeSpec secondShape = DpUtils.roundedCorner(12.0F);
                         long secondColor = ((ConfigProvider) composer.consume(localColors)).surface;
                         SurfaceLayout.card(Equality.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F, 8.0F), secondShape, secondColor, 0L, 0.0F, 1.0F, null,
-                                ComposeHelpers.composableLambda(2003803380, new SettingsContentLambda((Object) title, (Object) firstDialogState, (Object) sixthState, (Object) secondDialogState, 15), composer),
+                                ComposeHelpers.composableLambda(2003803380, new aw((Object) title, (Object) firstDialogState, (Object) sixthState, (Object) secondDialogState, 15), composer),
                                 composer, 12779526, 88);
                         ShapeSpec thirdShape = DpUtils.roundedCorner(12.0F);
                         long thirdColor = ((ConfigProvider) composer.consume(localColors)).surface;
                         SurfaceLayout.card(Equality.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F, 8.0F), thirdShape, thirdColor, 0L, 0.0F, 1.0F, null, SettingsLambdas.bottomCardContent, composer, 12779526,
                                 88);
-                        SessionInfo sessionInfo = SessionInfo.INSTANCE;
+                        UserSession sessionInfo = UserSession.INSTANCE;
                         // The two buttons show only when SessionInfo.isActive() returns true. The
                         // check runs on every pass, so the result can change between passes.
-                        if (SessionInfo.isActive()) {
-                            GroupHelpers.startGroupAndSpace(composer, 1545648603, baseModifier, 16.0F, composer);
-                            PaddingValuesImpl buttonPadding = ButtonStyles.contentPadding;
+                        if (UserSession.isLoggedIn()) {
+                            GroupHelpers.startGroupWithSpacer(composer, 1545648603, baseModifier, 16.0F, composer);
+                            ContentPadding buttonPadding = ButtonStyles.contentPadding;
                             ButtonColorSet firstButtonColors = ButtonStyles.colors(((ConfigProvider) composer.consume(localColors)).surface, ((ConfigProvider) composer.consume(localColors)).primaryContainer, 0L, 0L, composer, 12);
                             ShapeSpec firstButtonShape = DpUtils.roundedCorner(12.0F);
-                            ButtonElevationSpec firstElevation = ButtonStyles.elevation(30);
+                            v10 firstElevation = s10.b(30);
                             // Both buttons fill the width with 16 horizontal inset and are 50
                             // high, with 12 between them.
-                            Modifier firstButtonModifier = SizeModifiers.height(Equality.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F, 0.0F, 2), 50.0F);
+                            Modifier firstButtonModifier = SizeModifiers.height(Equality.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F, 0.0F, 2), 50.0F);
                             Object firstAction = composer.rememberedValue();
                             // Created once with no key, so later passes reuse the first instance.
                             if (firstAction == emptySlot) {
-                                firstAction = new NoOpAction(18);
+                                firstAction = new NoCaptureLambda(18);
                                 composer.updateRememberedValue(firstAction);
                             }
                             Arrangements.button((Action) firstAction, firstButtonModifier, false, firstButtonShape, firstButtonColors, firstElevation, null, null, SettingsLambdas.primaryButtonContent, composer, 805306422, 452);
                             SpacerKt.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
                             ButtonColorSet secondButtonColors = ButtonStyles.colors(((ConfigProvider) composer.consume(localColors)).surface, ((ConfigProvider) composer.consume(localColors)).onSurface, 0L, 0L, composer, 12);
                             ShapeSpec secondButtonShape = DpUtils.roundedCorner(12.0F);
-                            ButtonElevationSpec secondElevation = ButtonStyles.elevation(30);
-                            Modifier secondButtonModifier = SizeModifiers.height(Equality.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F, 0.0F, 2), 50.0F);
+                            v10 secondElevation = s10.b(30);
+                            Modifier secondButtonModifier = SizeModifiers.height(Equality.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F, 0.0F, 2), 50.0F);
                             Object secondAction = composer.rememberedValue();
                             if (secondAction == emptySlot) {
                                 // Built around thirdDialogState, the same state that shows the
                                 // third dialog further down.
-                                secondAction = new StateSetterLambda(thirdDialogState, 24);
+                                secondAction = new StateUpdateLambda(thirdDialogState, 24);
                                 composer.updateRememberedValue(secondAction);
                             }
                             Arrangements.button((Action) secondAction, secondButtonModifier, false, secondButtonShape, secondButtonColors, secondElevation, null, null, SettingsLambdas.secondaryButtonContent, composer, 805306422, 452);
@@ -695,11 +695,11 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                             if (dismissAction == emptySlot) {
                                 // The dismiss action is built around the same state that shows
                                 // this dialog.
-                                dismissAction = new StateSetterLambda(firstDialogState, 25);
+                                dismissAction = new StateUpdateLambda(firstDialogState, 25);
                                 composer.updateRememberedValue(dismissAction);
                             }
-                            DialogParts.alertDialog((Action) dismissAction, ComposeHelpers.composableLambda(1132040703, new DialogTextLambda(firstDialogState, 7), composer), null, null, SettingsLambdas.firstDialogHeader,
-                                    ComposeHelpers.composableLambda(-944593382, new DialogTextLambda(firstDialogState, 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526,
+                            DialogParts.alertDialog((Action) dismissAction, ComposeHelpers.composableLambda(1132040703, new CardContentLambda(firstDialogState, 7), composer), null, null, SettingsLambdas.firstDialogHeader,
+                                    ComposeHelpers.composableLambda(-944593382, new CardContentLambda(firstDialogState, 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526,
                                     16284);
                             composer.end(false);
                         } else {
@@ -712,14 +712,14 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                             if (dismissAction == emptySlot) {
                                 // Built once around secondDialogState, the state that shows this
                                 // dialog.
-                                dismissAction = new StateSetterLambda(secondDialogState, 13);
+                                dismissAction = new StateUpdateLambda(secondDialogState, 13);
                                 composer.updateRememberedValue(dismissAction);
                             }
                             // The confirm content gets the coroutine scope, the Context, this
                             // dialog's state and sixthState. The same sixthState is also passed to
                             // the second card above.
-                            DialogParts.alertDialog((Action) dismissAction, ComposeHelpers.composableLambda(2033367286, new SettingsContentLambda(coroutineScope, context, secondDialogState, sixthState, 14), composer), null,
-                                    ComposeHelpers.composableLambda(-1655825228, new DialogTextLambda(secondDialogState, 4), composer), SettingsLambdas.secondDialogHeader, SettingsLambdas.secondDialogBody, null, 0L, 0L, 0L, 0L, null,
+                            DialogParts.alertDialog((Action) dismissAction, ComposeHelpers.composableLambda(2033367286, new aw(coroutineScope, context, secondDialogState, sixthState, 14), composer), null,
+                                    ComposeHelpers.composableLambda(-1655825228, new CardContentLambda(secondDialogState, 4), composer), SettingsLambdas.secondDialogHeader, SettingsLambdas.secondDialogBody, null, 0L, 0L, 0L, 0L, null,
                                     composer, 1772598, 16276);
                             composer.end(false);
                         } else {
@@ -732,11 +732,11 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                             if (dismissAction == emptySlot) {
                                 // Built once around thirdDialogState, which the second session
                                 // button also uses.
-                                dismissAction = new StateSetterLambda(thirdDialogState, 14);
+                                dismissAction = new StateUpdateLambda(thirdDialogState, 14);
                                 composer.updateRememberedValue(dismissAction);
                             }
-                            DialogParts.alertDialog((Action) dismissAction, ComposeHelpers.composableLambda(-1296037193, new DialogTextLambda(thirdDialogState, 5), composer), null,
-                                    ComposeHelpers.composableLambda(-690262411, new DialogTextLambda(thirdDialogState, 6), composer), SettingsLambdas.thirdDialogHeader, SettingsLambdas.thirdDialogBody, null, 0L, 0L, 0L, 0L, null,
+                            DialogParts.alertDialog((Action) dismissAction, ComposeHelpers.composableLambda(-1296037193, new CardContentLambda(thirdDialogState, 5), composer), null,
+                                    ComposeHelpers.composableLambda(-690262411, new CardContentLambda(thirdDialogState, 6), composer), SettingsLambdas.thirdDialogHeader, SettingsLambdas.thirdDialogBody, null, 0L, 0L, 0L, 0L, null,
                                     composer, 1772598, 16276);
                             composer.end(false);
                         } else {
@@ -759,7 +759,7 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                     MutableState seventhState = (MutableState) seventh;
                     MutableState typeState = (MutableState) third;
                     MutableState fourthState = (MutableState) fourth;
-                    BoxScope scope = (BoxScope) scopeArg;
+                    PaddingValues scope = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -804,15 +804,15 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                         }
                         // Hosts the map as a full-size Android view. It is emitted first, so the
                         // two panels below are drawn over it.
-                        ViewInterop.androidView((Function1) mapSetup, fillMaxSize, null, composer, 48, 4);
+                        AppHelpers.androidViewWithDefaults((Function1) mapSetup, fillMaxSize, null, composer, 48, 4);
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         // The filter panel sits at the top-start corner, inset 16 from the start
                         // and top edges, on 95% white with a 1-wide outline.
                         Modifier filterPadding = Equality.paddingEach(emptyModifier, 16.0F, 16.0F, 0.0F, 0.0F, 12);
-                        long white = Colors.white;
+                        long white = ColorValue.white;
                         Modifier filterBackground = BackgroundModifier.background(filterPadding, Colors.withAlpha(white, 0.95F), DpUtils.roundedCorner(4.0F));
                         CompositionLocalKey localColors = AudioConfig.localColors;
-                        Modifier filterModifier = Equality.paddingAll(ViewInterop.border(filterBackground, 1.0F, ((ConfigProvider) composer.consume(localColors)).outline, DpUtils.roundedCorner(4.0F)), 4.0F);
+                        Modifier filterModifier = Equality.paddingAll(BorderModifiers.border(filterBackground, 1.0F, ((ConfigProvider) composer.consume(localColors)).outline, DpUtils.roundedCorner(4.0F)), 4.0F);
                         VerticalArrangement columnTop = Arrangements.columnTop;
                         HorizontalAlignment start = Alignment.start;
                         ComposeSlotData filterPolicy = BoxLayouts.columnMeasurePolicy(columnTop, start, composer, 0);
@@ -827,7 +827,7 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                         }
                         ComposeSetters.set(composer, setMeasurePolicy, filterPolicy);
                         ComposeSetters.set(composer, setLocalMap, filterLocalMap);
-                        StringUtils.setKeyHashAndUpdate(filterKeyHash, composer, setKeyHash, composer, onUpdate);
+                        ComposeHelpers.setKeyHashAndInit(filterKeyHash, composer, setKeyHash, composer, onUpdate);
                         ComposeSetters.set(composer, setModifier, filterMaterialized);
                         // All three options compare their own type value against the one selected
                         // value in typeState, so at most one matches it.
@@ -838,7 +838,7 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                         if (selectShop == emptySlot) {
                             // The selectors are created once and keep the typeState instance
                             // captured on first composition.
-                            selectShop = new TypeSelectLambda(selectedTypeState = typeState, 26);
+                            selectShop = new StateUpdateCallback(selectedTypeState = typeState, 26);
                             composer.updateRememberedValue(selectShop);
                         } else {
                             selectedTypeState = typeState;
@@ -852,7 +852,7 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                         String selectedForPark = (String) selectedTypeState.getValue();
                         Object selectPark = composer.rememberedValue();
                         if (selectPark == emptySlot) {
-                            selectPark = new TypeSelectLambda(selectedTypeState, 27);
+                            selectPark = new StateUpdateCallback(selectedTypeState, 27);
                             composer.updateRememberedValue(selectPark);
                         }
                         FilterChips.filterOption("\u573a\u5730", parkType, selectedForPark, (Function1) selectPark, composer, 3126);
@@ -861,7 +861,7 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                         String selectedForSpot = (String) selectedTypeState.getValue();
                         Object selectSpot = composer.rememberedValue();
                         if (selectSpot == emptySlot) {
-                            selectSpot = new TypeSelectLambda(selectedTypeState, 28);
+                            selectSpot = new StateUpdateCallback(selectedTypeState, 28);
                             composer.updateRememberedValue(selectSpot);
                         }
                         FilterChips.filterOption("\u805a\u96c6\u70b9", spotType, selectedForSpot, (Function1) selectSpot, composer, 3126);
@@ -871,7 +871,7 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                         // The controls panel is aligned to the top-end corner and inset 16 from
                         // the top and end edges. It uses the same background and outline as the
                         // filter panel.
-                        Modifier controlsModifier = Equality.paddingAll(ViewInterop.border(BackgroundModifier.background(Equality.paddingEach(alignScope.align(emptyModifier, Alignment.topEnd), 0.0F, 16.0F, 16.0F, 0.0F, 9),
+                        Modifier controlsModifier = Equality.paddingAll(BorderModifiers.border(BackgroundModifier.background(Equality.paddingEach(alignScope.align(emptyModifier, Alignment.topEnd), 0.0F, 16.0F, 16.0F, 0.0F, 9),
                                 Colors.withAlpha(white, 0.95F), DpUtils.roundedCorner(4.0F)), 1.0F, ((ConfigProvider) composer.consume(localColors)).outline, DpUtils.roundedCorner(4.0F)), 4.0F);
                         ComposeSlotData controlsPolicy = BoxLayouts.columnMeasurePolicy(columnTop, start, composer, 0);
                         int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -885,7 +885,7 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                         }
                         ComposeSetters.set(composer, setMeasurePolicy, controlsPolicy);
                         ComposeSetters.set(composer, setLocalMap, controlsLocalMap);
-                        StringUtils.setKeyHashAndUpdate(controlsKeyHash, composer, setKeyHash, composer, onUpdate);
+                        ComposeHelpers.setKeyHashAndInit(controlsKeyHash, composer, setKeyHash, composer, onUpdate);
                         ComposeSetters.set(composer, setModifier, controlsMaterialized);
                         Object toggleAction = composer.rememberedValue();
                         MutableState toggleState;
@@ -903,7 +903,7 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                         if (resetAction == emptySlot) {
                             // Holds both the toggle state and fifthState. It is created once with
                             // no key.
-                            resetAction = new ResetLambda(toggleState, fifthState, 11);
+                            resetAction = new StatePairAction(toggleState, fifthState, 11);
                             composer.updateRememberedValue(resetAction);
                         }
                         IconButtons.iconButton((Action) resetAction, null, false, null, null, MapControlLambdas.secondIconContent, composer, 1572870, 62);

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A course detail tab chip's click (kind 2, ComposeLambdaWrapper kind 4): in the screen's scope, the pager scrolls to
- * the chip's page.
+ * the chip's page. Kind 1 (ItemsRenderer kind 0's tabs) and kind 3 (its title tabs, SkateparkContentLambda kind 3's
+ * tab row) have their bodies in no file.
  */
 public final class TabClickAction implements Action {
     public final CoroutineScope scope;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A text content lambda (R8 name) with kinds: kind 3 SwitchLambda kind 2's list item title, kind 12
- * ComposeBlockLambda3's tag text; their bodies are in no file.
+ * ComposeBlockLambda3's tag text, kind 16 ItemsRenderer's tab label (SkateparkContentLambda kind 3's tab row); their
+ * bodies are in no file.
  */
 public final class p3 extends UnwrittenContent {
     public final String text;

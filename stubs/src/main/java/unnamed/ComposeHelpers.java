@@ -52,6 +52,18 @@ public class ComposeHelpers {
         return java.util.Arrays.asList(elements);
     }
 
+    // k10b (SkateparkContentLambda): kotlin's listOf(elements) with the array R8 passes.
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    // k10b (SkateparkContentLambda kind 0, the profile page's strip): an app composable R8 put in this holder (a
+    // button over a gradient of colours: onClick, modifier, colours, ...); its body is not in the tree, so it composes
+    // nothing.
+    public static void gradientButton(Action onClick, Modifier modifier, java.util.List colors, Object content,
+                                      float cornerRadius, float height, Composer composer, int changed) {
+    }
+
     // knot2 (the knot's screens): the combined key-hash set (see Updater) and kotlin's throwIndexOverflow,
     // R8-merged here.
     public static void setKeyHashAndInit(Object hash, Composer composer, Object setter, Composer hookComposer, Object hook) {

@@ -2,4 +2,8 @@ package unnamed;
 
 /** Another name of DialogComponents (material3's AlertDialog). */
 public class DialogParts extends DialogComponents {
+    // k10b (SkateparkContentLambda kind 1, the send sheet): its cancel and confirm buttons' labels, app composable
+    // singletons whose bodies are not in the tree: each composes nothing.
+    public static final ComposableContent cancelContent = new ComposableContent(0, false, new UnshownContent(0)),
+            confirmContent = new ComposableContent(1, false, new UnshownContent(1));
 }

@@ -17,6 +17,10 @@ public class Equality {
 
     public static final Shape rectangleShape = Shape.RECTANGLE;
 
+    // k10b (SkateparkContentLambda kind 0, the profile page's third card): an app composable singleton R8 put here;
+    // its body is not in the tree, so it composes nothing.
+    public static final ComposableContent cardContent = new ComposableContent(0, false, new UnshownContent(0));
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

@@ -5,4 +5,9 @@ public class SpacerKt {
     public static void Spacer(Composer composer, Modifier modifier) {
         Emit.node(composer, modifier, null, null);
     }
+
+    // k10b (SkateparkContentLambda's pages): Spacer under the name spacer.
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
 }
