@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One coroutine body class shared by several kinds. first, second and third hold kind-specific
  * captures, and each constructor decides which field gets which value.
@@ -17,7 +21,7 @@ public final class SelectedCityLoader extends SuspendLambda implements SuspendFu
      * The state goes to third, the context to first and the view model to second, whatever the
      * parameter order. create passes them back in this same order.
      */
-    public SelectedCityLoader(MutableState state, Context context, ViewModelBase viewModel, Continuation continuation, int i) {
+    public SelectedCityLoader(MutableState state, Context context, BaseViewModel viewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.third = state;
@@ -45,7 +49,7 @@ public final class SelectedCityLoader extends SuspendLambda implements SuspendFu
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each case must cast the fields back to the types its constructor stored. Kind 6 and any
         // unlisted kind fall through to the StatusViewModel form.
         switch (this.kind) {
@@ -61,9 +65,9 @@ public final class SelectedCityLoader extends SuspendLambda implements SuspendFu
             case 3:
                 return new SelectedCityLoader((String) this.first, (SuiteDetailViewModel2) this.second, (String) this.third, continuation, 3);
             case 4:
-                return new SelectedCityLoader((FlagHolder) this.first, (ClockAngleController) this.second, (DialController) this.third, continuation, 4);
+                return new SelectedCityLoader((FlagHolder) this.first, (DialController) this.second, (DialController) this.third, continuation, 4);
             case 5:
-                return new SelectedCityLoader((MutableState) this.third, (Context) this.first, (FormViewModel) this.second, continuation, 5);
+                return new SelectedCityLoader((MutableState) this.third, (Context) this.first, (PublishViewModel) this.second, continuation, 5);
         }
         return new SelectedCityLoader((MutableState) this.third, (Context) this.first, (StatusViewModel) this.second, continuation, 6);
     }
@@ -77,19 +81,19 @@ public final class SelectedCityLoader extends SuspendLambda implements SuspendFu
         // The result of invokeSuspend is dropped and Unit is returned.
         switch (this.kind) {
             case 0:
-                ((SelectedCityLoader) create(continuation, obj)).invokeSuspend(unit);
+                ((SelectedCityLoader) create(obj, continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((SelectedCityLoader) create(continuation, obj)).invokeSuspend(unit);
+                ((SelectedCityLoader) create(obj, continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((SelectedCityLoader) create(continuation, obj)).invokeSuspend(unit);
+                ((SelectedCityLoader) create(obj, continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((SelectedCityLoader) create(continuation, obj)).invokeSuspend(unit);
+                ((SelectedCityLoader) create(obj, continuation)).invokeSuspend(unit);
                 return unit;
         }
-        ((SelectedCityLoader) create(continuation, obj)).invokeSuspend(unit);
+        ((SelectedCityLoader) create(obj, continuation)).invokeSuspend(unit);
         return unit;
     }
 
@@ -103,7 +107,7 @@ public final class SelectedCityLoader extends SuspendLambda implements SuspendFu
                 AreaSelectViewModel areaSelectViewModel = (AreaSelectViewModel) this.second;
                 LazyValue filterState = (MutableState) this.third;
                 // Rethrows when resumed with a failure result, before any state is read.
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 LazyValue lazyValue = (LazyValue) this.first;
                 String str = lazyValue != null ? (String) lazyValue.getValue() : null;
                 // A null holder or a null value does nothing, and selectedCity is then left
@@ -114,20 +118,20 @@ public final class SelectedCityLoader extends SuspendLambda implements SuspendFu
                     // "NEARBY" passes the nearby flag with no city. A blank value passes no city
                     // without the flag. Any other value is passed as the city name.
                     if (str.equals("NEARBY")) {
-                        areaSelectViewModel.updateLocation(null, ((SkateparkFilter) filterState.getValue()).region, true, d, d2);
-                    } else if (StringPrefix.isBlank(str)) {
-                        areaSelectViewModel.updateLocation(null, ((SkateparkFilter) filterState.getValue()).region, false, d, d2);
+                        areaSelectViewModel.applyFilter(null, ((SkateparkFilter) filterState.getValue()).regionCode, true, d, d2);
+                    } else if (kotlin.text.StringsKt.isBlank(str)) {
+                        areaSelectViewModel.applyFilter(null, ((SkateparkFilter) filterState.getValue()).regionCode, false, d, d2);
                     } else {
-                        if (StringUtils2.endsWith(str, "\u5e02", false)) {
+                        if (kotlin.text.StringsKt.endsWith(str, "\u5e02", false)) {
                             str = str.substring(0, str.length() - 1);
                         }
-                        areaSelectViewModel.updateLocation(str, ((SkateparkFilter) filterState.getValue()).region, false, d, d2);
+                        areaSelectViewModel.applyFilter(str, ((SkateparkFilter) filterState.getValue()).regionCode, false, d, d2);
                     }
                     NavHandler authHandler = AppController.authHandler;
                     if (authHandler != null) {
-                        NavEntry currentBackStackEntry = authHandler.navController.getCurrentEntry();
+                        NavEntry currentBackStackEntry = authHandler.getCurrentEntry();
                         if (currentBackStackEntry != null) {
-                            SavedStateHandle savedStateHandle = currentBackStackEntry.getSavedStateHandle();
+                            EntryStateStore savedStateHandle = currentBackStackEntry.getSavedStateHandle();
                             if (savedStateHandle != null) {
                                 // The selectedCity entry is set to null after use, so a later read
                                 // of this entry sees null.
@@ -139,22 +143,22 @@ public final class SelectedCityLoader extends SuspendLambda implements SuspendFu
                 return unit;
             }
             case 1:
-                ResultUtils.throwOnFailure(obj);
-                AreaSelectViewModel.loadItems$default((AreaSelectViewModel) this.second, false, (Double) this.first, (Double) this.third, null, 8);
+                kotlin.ResultKt.throwOnFailure(obj);
+                AreaSelectViewModel.loadWithDefaults((AreaSelectViewModel) this.second, false, (Double) this.first, (Double) this.third, null, 8);
                 return unit;
             case 2: {
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 String message = ((SuiteUiState) ((MutableState) this.third).getValue()).message;
                 if (message != null) {
                     Context context = (Context) this.first;
                     SuiteDetailViewModel2 suiteDetailViewModel2 = (SuiteDetailViewModel2) this.second;
                     Toast.makeText(context, message, 0).show();
-                    MutableStateFlow mutableStateFlow = suiteDetailViewModel2.state;
+                    MutableStateFlow mutableStateFlow = suiteDetailViewModel2.getState();
                     // Compare-and-set retries until the copy replaces exactly the value it was
                     // built from, so a concurrent update is not overwritten.
                     while (true) {
                         Object value = mutableStateFlow.getValue();
-                        if (mutableStateFlow.compareAndSet(value, SuiteUiState.copy$default((SuiteUiState) value, false, false, null, null, null, null, 31))) {
+                        if (mutableStateFlow.compareAndSet(value, ((SuiteUiState) value).copy(((SuiteUiState) value).loading, ((SuiteUiState) value).addingToCart, ((SuiteUiState) value).suite, ((SuiteUiState) value).extra, ((SuiteUiState) value).errorMessage, null))) {
                             return unit;
                         }
                     }
@@ -163,19 +167,19 @@ public final class SelectedCityLoader extends SuspendLambda implements SuspendFu
                 }
             }
             case 3: {
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 String str3 = (String) this.first;
                 // A null or empty id launches nothing.
                 if (str3 != null && str3.length() != 0) {
                     SuiteDetailViewModel2 suiteDetailViewModel2 = (SuiteDetailViewModel2) this.second;
-                    CoroutineLauncher.launch$default(ViewModelScopes.viewModelScope(suiteDetailViewModel2), null, new SuspendLambda2(suiteDetailViewModel2, str3, null, 14), 3);
+                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(suiteDetailViewModel2), null, new SuspendLambda2(suiteDetailViewModel2, str3, null, 14), 3);
                 }
                 return unit;
             }
             case 4: {
                 DialController dialController = (DialController) this.third;
-                ClockAngleController clockAngleController = (ClockAngleController) this.second;
-                ResultUtils.throwOnFailure(obj);
+                DialController clockAngleController = (DialController) this.second;
+                kotlin.ResultKt.throwOnFailure(obj);
                 FlagHolder flagHolder = (FlagHolder) this.first;
                 // The first run only sets the flag. Hour and minute are copied from the dial only
                 // on later runs.
@@ -187,24 +191,24 @@ public final class SelectedCityLoader extends SuspendLambda implements SuspendFu
                 return unit;
             }
             case 5: {
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 LazyValue formState = (MutableState) this.third;
                 Object defaults = UiDefaults.instance;
-                String message = ((FormUiState) formState.getValue()).message;
+                String message = ((PublishState) formState.getValue()).getMessage();
                 if (message != null) {
                     Context context = (Context) this.first;
-                    FormViewModel formViewModel = (FormViewModel) this.second;
+                    PublishViewModel formViewModel = (PublishViewModel) this.second;
                     Toast.makeText(context, message, 0).show();
-                    MutableStateFlow mutableStateFlow = formViewModel.state;
-                    mutableStateFlow.updateState(null,
-                            FormUiState.copy$default((FormUiState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, false, null, null,
+                    MutableStateFlow mutableStateFlow = formViewModel.uiState;
+                    mutableStateFlow.setValue(
+                            PublishState.copy((PublishState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, false, null, null,
                             null, null, null, null, null, null, 130047));
                 }
                 return unit;
             }
         }
         // Kind 6 and any unlisted kind: show the status message once, then store the copied state.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String message = ((StatusUiState) ((MutableState) this.third).getValue()).message;
         if (message != null) {
             Context context = (Context) this.first;
@@ -213,7 +217,7 @@ public final class SelectedCityLoader extends SuspendLambda implements SuspendFu
             MutableStateFlow mutableStateFlow = statusViewModel.state;
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                if (mutableStateFlow.compareAndSet(value, StatusUiState.copy$default((StatusUiState) value, null, false, 0, null, 15))) {
+                if (mutableStateFlow.compareAndSet(value, StatusUiState.copy((StatusUiState) value, null, false, 0, null, 15))) {
                     return unit;
                 }
             }

@@ -202,7 +202,7 @@ public final class SpotListCoroutine extends SuspendLambda implements xr1 {
                 ResultState value = (ResultState)state.getValue();
                 // A null result changes nothing and returns unit. Any type other than the two
                 // handled goes to Logger2.throwUnmatched.
-                if (value instanceof SuccessResult) {
+                if (value instanceof SuccessState) {
                     // When navController.a() is non-null, MainActivity is started through an
                     // Intent rather than by navigating to "main" on this controller.
                     if (navController.getPreviousEntry() != null) {

@@ -7,4 +7,16 @@ package unnamed;
 public class IconCache {
     public static ImageVector keyboardArrowLeft;
     public static ImageVector keyboardArrowRight;
+
+    // k10b (SkateparkCardKt, the park list's location request): an app composable R8 put in this holder (the request
+    // action over the location result and the granted and denied callbacks); its body is not in the tree, so the
+    // action it gives throws.
+    public static Action rememberRequest(Object onResult, Action onGranted, Action onDenied, Composer composer, int changed) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                throw new IllegalStateException("rememberRequest's action is not written");
+            }
+        };
+    }
 }

@@ -20,6 +20,9 @@ public class UiDefaults extends LayoutAlignment {
     // knotNames (the skate-app knot's text fields): VisualTransformation.None under this holder.
     public static final TextTransformation NO_TRANSFORMATION = TextTransformation.NONE;
 
+    // k10b (SelectedCityLoader kind 5): an object R8 left read into a local nothing uses, under this name.
+    public static final Object instance = new Object();
+
     // knotS (SettlementUi.RemoteImage): the image loader built from a context when none is provided
     public static ImageFetcher imageLoader(android.content.Context context) {
         return new ImageFetcher(context);
