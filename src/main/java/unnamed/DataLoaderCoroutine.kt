@@ -247,9 +247,9 @@ internal class DataLoaderCoroutine : SuspendLambda, kotlin.jvm.functions.Functio
                     val it = _totalPoint.value
                     // Sets the tab and page in one copy before the reload, so the reload sees
                     // both.
-                    if (_totalPoint.compareAndSet(it, (it as PointState).copy(tab, page))) break
+                    if (_totalPoint.compareAndSet(it, (it as PointUiState).copy(tab = tab, pageIndex = page))) break
                 }
-                pointViewModel.reload(true)
+                pointViewModel.load(true)
                 return kotlin.Unit
             }
 
