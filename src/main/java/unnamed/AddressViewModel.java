@@ -27,6 +27,8 @@ public class AddressViewModel extends BaseViewModel {
     public final SnapshotState typeValue = androidx.compose.runtime.d.j(null);
     /** The place chosen on the map (MapInfoDTO), null until one is chosen. */
     public final SnapshotState selectedMapInfo = androidx.compose.runtime.d.j(null);
+    /** The park's pictures and videos (Uris), as its detail load fills them (DataLoaderCoroutine variant 8). */
+    public final SnapshotState mediaUris = androidx.compose.runtime.d.j(CollectionsKt.emptyList());
 
     public final MapInfoDTO selectedMapInfo() {
         return (MapInfoDTO) selectedMapInfo.getValue();

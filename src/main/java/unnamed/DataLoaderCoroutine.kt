@@ -88,7 +88,7 @@ internal class DataLoaderCoroutine : SuspendLambda, kotlin.jvm.functions.Functio
             5 -> DataLoaderCoroutine(owner as CourseDetailSections, page, continuation, 5)
             6 -> DataLoaderCoroutine(page, owner as GroupCandidateSource, continuation, 6)
             7 -> DataLoaderCoroutine(page, owner as FollowState, continuation, 7)
-            8 -> DataLoaderCoroutine(owner as DetailLoader, page, continuation, 8)
+            8 -> DataLoaderCoroutine(owner as AddressViewModel, page, continuation, 8)
             9 -> DataLoaderCoroutine(owner as MessagePageLoader, page, continuation, 9)
             else -> DataLoaderCoroutine(page, owner as PageLoader, continuation, 10)
         } as Continuation<kotlin.Unit>
@@ -421,14 +421,14 @@ internal class DataLoaderCoroutine : SuspendLambda, kotlin.jvm.functions.Functio
             }
 
             8 -> {
-                val viewModelScope = owner as DetailLoader
-                val loading = viewModelScope.isLoading
+                val viewModelScope = owner as AddressViewModel
+                val loading = viewModelScope.loading
                 if (label == 0) {
                     result.getOrThrow()
                     // The flag is set and the old error cleared before the fetch, so the UI shows
                     // loading, not a stale error.
                     loading.value = true
-                    viewModelScope.setError(null)
+                    viewModelScope.errorState.value = null
                 } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -449,12 +449,12 @@ internal class DataLoaderCoroutine : SuspendLambda, kotlin.jvm.functions.Functio
                     if (result2 != null) {
                         // Null strings become empty strings, so observers never receive null for
                         // these fields.
-                        viewModelScope.name.value = result2.name ?: ""
-                        viewModelScope.des.value = result2.des ?: ""
-                        viewModelScope.mapInfo.value = result2.mapInfo
-                        viewModelScope.type.value = result2.type
-                        viewModelScope.tollType.value = result2.tollType ?: ""
-                        viewModelScope.openTime.value = result2.openTime ?: ""
+                        viewModelScope.nameState.value = result2.name ?: ""
+                        viewModelScope.descriptionState.value = result2.des ?: ""
+                        viewModelScope.selectedMapInfo.value = result2.mapInfo
+                        viewModelScope.typeValue.value = result2.type
+                        viewModelScope.feeState.value = result2.tollType ?: ""
+                        viewModelScope.openTimeState.value = result2.openTime ?: ""
                         val value = viewModelScope.mediaUris
                         val mutableListOf = result2.mediaWrap
                         val recentTake = mutableListOf?.medias
@@ -469,7 +469,7 @@ internal class DataLoaderCoroutine : SuspendLambda, kotlin.jvm.functions.Functio
                         e.printStackTrace()
                         // An exception goes to the error state and still falls through to clear
                         // the loading flag. Other throwables clear it and are rethrown.
-                        viewModelScope.setError("\u52a0\u8f7d\u8be6\u60c5\u5931\u8d25: " + e.message)
+                        viewModelScope.errorState.value = "\u52a0\u8f7d\u8be6\u60c5\u5931\u8d25: " + e.message
                     } catch (t: Throwable) {
                         loading.value = false
                         throw t
