@@ -86,8 +86,8 @@ internal class DataLoaderCoroutine : SuspendLambda, kotlin.jvm.functions.Functio
             3 -> DataLoaderCoroutine(page, owner as CustomDeckViewModel, continuation, 3)
             4 -> DataLoaderCoroutine(owner as PointViewModel, label, page, continuation)
             5 -> DataLoaderCoroutine(owner as CourseDetailSections, page, continuation, 5)
-            6 -> DataLoaderCoroutine(page, owner as GroupCandidateSource, continuation, 6)
-            7 -> DataLoaderCoroutine(page, owner as FollowState, continuation, 7)
+            6 -> DataLoaderCoroutine(page, owner as ShareViewModel, continuation, 6)
+            7 -> DataLoaderCoroutine(page, owner as ShareViewModel, continuation, 7)
             8 -> DataLoaderCoroutine(owner as AddressViewModel, page, continuation, 8)
             9 -> DataLoaderCoroutine(owner as MessagePageLoader, page, continuation, 9)
             else -> DataLoaderCoroutine(page, owner as PageLoader, continuation, 10)
@@ -281,8 +281,8 @@ internal class DataLoaderCoroutine : SuspendLambda, kotlin.jvm.functions.Functio
             }
 
             6 -> {
-                val viewModelScope = owner as GroupCandidateSource
-                val _uiState = viewModelScope.state
+                val viewModelScope = owner as ShareViewModel
+                val _uiState = viewModelScope.uiState
                 val loaded: Any?
                 if (label == 0) {
                     result.getOrThrow()
@@ -300,7 +300,7 @@ internal class DataLoaderCoroutine : SuspendLambda, kotlin.jvm.functions.Functio
                 val candidates = loaded as ShareCandidatesDTO?
                 if (candidates == null) {
                     while (true) {
-                        val old = _uiState.value as ShareSearchState
+                        val old = _uiState.value as ShareToFriendsState
                         // Page 1 or below shows the retry message. A failure on a later page only
                         // stops paging and keeps what is loaded.
                         if (_uiState.compareAndSet(
@@ -319,7 +319,7 @@ internal class DataLoaderCoroutine : SuspendLambda, kotlin.jvm.functions.Functio
                         it.userId > 0L
                     }
                     while (true) {
-                        val old = _uiState.value as ShareSearchState
+                        val old = _uiState.value as ShareToFriendsState
                         if (_uiState.compareAndSet(
                                 old, if (page <= 1) {
                                     // Recents are only taken from the first page. Later pages add
@@ -356,8 +356,8 @@ internal class DataLoaderCoroutine : SuspendLambda, kotlin.jvm.functions.Functio
             }
 
             7 -> {
-                val viewModelScope = owner as FollowState
-                val _uiState = viewModelScope.state
+                val viewModelScope = owner as ShareViewModel
+                val _uiState = viewModelScope.uiState
                 val loaded: Any?
                 if (label == 0) {
                     result.getOrThrow()
