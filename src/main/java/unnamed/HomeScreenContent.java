@@ -53,7 +53,7 @@ public final class HomeScreenContent implements Callback2 {
         Object value = this.text;
         switch (classId) {
             case 0: {
-                ScreenPadding padding = (ScreenPadding) value;
+                NavHandler padding = (NavHandler) value;
                 PageContentState state = (PageContentState) request;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
@@ -110,7 +110,7 @@ public final class HomeScreenContent implements Callback2 {
                 return unit;
             }
             case 6: {
-                AvatarEditor editor = (AvatarEditor) value;
+                ViewModelHolder editor = (ViewModelHolder) value;
                 ObservedState state = (ObservedState) request;
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
@@ -408,7 +408,7 @@ public final class HomeScreenContent implements Callback2 {
                 return unit;
             }
             case 19: {
-                ScreenPadding padding = (ScreenPadding) value;
+                NavHandler padding = (NavHandler) value;
                 ListViewModel viewModel = (ListViewModel) request;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
@@ -428,15 +428,15 @@ public final class HomeScreenContent implements Callback2 {
                 Callback2 content = (Callback2) request;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                CartComponents.cartItem(cartItem, content, composer, ComposeRuntime.updateChangedFlags(1));
+                CompositionHelper.CartItemRow(cartItem, content, (GroupComposer) composer, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
-                ScreenPadding padding = (ScreenPadding) value;
+                NavHandler padding = (NavHandler) value;
                 CartViewModel viewModel = (CartViewModel) request;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                CartComponents.cartPage(padding, viewModel, composer, ComposeRuntime.updateChangedFlags(1));
+                CompositionHelper.ViewModelScreen(padding, viewModel, (GroupComposer) composer, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
@@ -476,7 +476,7 @@ public final class HomeScreenContent implements Callback2 {
                 return unit;
             }
             case 27: {
-                ContentFunction content = (ContentFunction) value;
+                ContentFunction3 content = (ContentFunction3) value;
                 MenuScope scope = (MenuScope) request;
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
@@ -513,7 +513,7 @@ public final class HomeScreenContent implements Callback2 {
             }
             // Any classId above 28, or a negative one, lands here and renders the tab page.
             default: {
-                ScreenPadding padding = (ScreenPadding) value;
+                NavHandler padding = (NavHandler) value;
                 TabViewModel viewModel = (TabViewModel) request;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();

@@ -17,10 +17,27 @@ public final class MenuAction implements Action {
         this.name = name;
         this.expanded = expanded;
         this.kind = kind;
+        this.scope = null;
+    }
+
+    // k10e: the other shape R8 merged under this name, a menu item's click on its scope (HomeScreenContent kind 28,
+    // kind 1); its body is in no file.
+    public final Object scope;
+
+    public MenuAction(Object scope, int kind) {
+        this.callback = null;
+        this.id = null;
+        this.name = null;
+        this.expanded = null;
+        this.kind = kind;
+        this.scope = scope;
     }
 
     @Override
     public Object invoke() {
+        if (scope != null) {
+            throw new IllegalStateException("kind " + kind + " is not written");
+        }
         expanded.setValue(Boolean.FALSE);
         callback.invoke(id, name);
         return Unit.INSTANCE;

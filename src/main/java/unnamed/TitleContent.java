@@ -8,10 +8,27 @@ public final class TitleContent implements SuspendFunction2 {
     public TitleContent(String tag, long color) {
         this.tag = tag;
         this.color = color;
+        this.kind = -1;
+        this.value = null;
+    }
+
+    // k10e: the other shape R8 merged under this name, a top bar's title (HomeScreenContent kind 9, kind 8: the report
+    // page's title over its ReportParams); its body is in no file.
+    public final int kind;
+    public final Object value;
+
+    public TitleContent(int kind, Object value) {
+        this.tag = null;
+        this.color = 0L;
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
+        if (kind >= 0) {
+            throw new IllegalStateException("kind " + kind + " is not written");
+        }
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -6,4 +6,9 @@ package unnamed;
  */
 public class Checks {
     public static final ComposableContent FOOTER_CONTENT = new ComposableContent(0, false, new UnshownContent(0));
+
+    // k10e (HomeScreenContent kind 10): whether the remembered value is the key hash (Intrinsics.areEqual of a boxed int).
+    public static boolean same(Object remembered, int hash) {
+        return remembered instanceof Integer && (Integer) remembered == hash;
+    }
 }

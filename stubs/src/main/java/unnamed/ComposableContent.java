@@ -63,4 +63,9 @@ public class ComposableContent implements SuspendFunction2, ComposableLambda, Fu
     public Object renderWith(Object scope, Composer composer, int flags) {
         return invoke(scope, composer, flags);
     }
+
+    // k10e (HomeScreenContent kind 10): invoke(scope, composer, flags) under the name render.
+    public Object render(Object scope, Composer composer, int flags) {
+        return renderWith(scope, composer, flags);
+    }
 }

@@ -10,4 +10,8 @@ public class IconContents {
     public static final ComposableContent iconContent = new ComposableContent(1, false, new UnshownContent(1));
 
     public static final ComposableContent COPY_ICON = new ComposableContent(0, false, new UnshownContent(0));
+
+    // k10e (HomeScreenContent kind 16, the keyword field's clear button): an app composable singleton whose body is not
+    // in the tree: it composes nothing.
+    public static final ComposableContent close = new ComposableContent(2, false, new UnshownContent(2));
 }

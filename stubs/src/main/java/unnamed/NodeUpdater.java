@@ -32,4 +32,9 @@ public interface NodeUpdater extends NodeSetter {
                                  Composer composer, int changed, int defaults) {
         ComposeSetters.refreshBox(refreshing, onRefresh, modifier, state, content, composer, changed, defaults);
     }
+
+    // k10e (HomeScreenContent's default kind restarts it): a tab page (navigator, tab view model), an app composable R8
+    // put under this holder; its body is not in the tree, so it composes nothing.
+    static void tabPage(Object nav, Object viewModel, Composer composer, int changed) {
+    }
 }

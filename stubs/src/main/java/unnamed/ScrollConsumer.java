@@ -8,4 +8,10 @@ public class ScrollConsumer {
     public float consume(ScrollTarget target, float delta) {
         return target.scrollBy(delta);
     }
+
+    // k10e (HomeScreenContent kind 11, an animated scroll's step): a delta dispatched to the scrollable; the stand-in
+    // scrolls nothing, so none of it is consumed.
+    public float dispatchScroll(float delta) {
+        return 0.0f;
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holder R8 put row composables under (HomeScreenContent kinds 3, 6 and 8): a message notice's row and a settings row
+ * (title, subtitle, arrow, divider, click, trailing content). Their bodies are not in the tree, so each composes nothing.
+ */
+public final class ListRows {
+    private ListRows() {
+    }
+
+    public static void messageNoticeItem(com.solratix.skate.entity.im.MessageNoticeDTO item, Modifier modifier, Composer composer, int changed) {
+    }
+
+    public static void settingRow(String title, String subtitle, boolean showArrow, boolean showDivider, Action onClick, int iconRes,
+                                  Object trailing, Composer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for app composable singletons R8 put under this holder (the search page's two tab labels and its clear
+ * icon, HomeScreenContent kinds 12 and 13): their bodies are not in the tree, so each composes nothing (UnshownContent).
+ */
+public class StaticContents {
+    public static final ComposableContent firstTab = new ComposableContent(0, false, new UnshownContent(0));
+    public static final ComposableContent secondTab = new ComposableContent(1, false, new UnshownContent(1));
+    public static final ComposableContent clearIcon = new ComposableContent(2, false, new UnshownContent(2));
+}
