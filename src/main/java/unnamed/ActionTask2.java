@@ -27,6 +27,9 @@ import com.solratix.skate.entity.topic.TopicListToTopicExtKt;
 import com.solratix.skate.entity.user.UserMinDTO;
 import com.solratix.skate.ui.AboutActivity;
 
+import coil.decode.DecodeResult;
+import coil.transform.PixelOpacity;
+
 import java.io.IOException;
 import java.util.Map;
 
@@ -192,7 +195,7 @@ public final class ActionTask2 implements Action {
                     boundsOptions.inPreferredConfig = configCandidate;
 
                     boolean success;
-                    ColorFactory resourceFactory = factory.source.metadata();
+                    DecodeSource.Metadata resourceFactory = factory.source.metadata();
                     // When the source comes with a density and the original size is requested,
                     // BitmapFactory scales from that density to the screen's. For example, 160 on
                     // a 480 dpi screen gives 3x.
@@ -214,7 +217,7 @@ public final class ActionTask2 implements Action {
                             int width2 = (rotation == 90 || rotation == 270) ? rawHeight : rawWidth;
                             int srcHeight2 = (rotation == 90 || rotation == 270) ? rawWidth : rawHeight;
                             DefaultValues targetSize = factory.options.size;
-                            ScaleMode scale = factory.options.scale;
+                            coil.size.Scale scale = factory.options.scale;
                             int dstWidth2 = Equality.areEqual(targetSize, DefaultValues.ORIGINAL) ? width2 : CloseableUtils.toPx(factory.options.size.width, factory.options.scale);
                             int dstHeight2 = Equality.areEqual(targetSize, DefaultValues.ORIGINAL) ? srcHeight2 : CloseableUtils.toPx(factory.options.size.height, factory.options.scale);
                             // The ratio is rounded down to a power of two, which is the kind of
@@ -418,7 +421,7 @@ public final class ActionTask2 implements Action {
                 case 17: {
                     DeliveryAddressDTO address2 = (DeliveryAddressDTO) payload;
                     // The address is passed on as JSON text, not as the object.
-                    AppController.selectAddress(new JsonParser().toJson(address2));
+                    AppController.selectAddress(new com.google.gson.Gson().toJson(address2));
                     return Unit.INSTANCE;
                 }
                 case 18: {
@@ -450,7 +453,7 @@ public final class ActionTask2 implements Action {
                     // replaced because frames are drawn in software.
                     Bitmap.Config gifConfig = (gifMovie.isOpaque() && scope2.allowRgb565) ? Bitmap.Config.RGB_565 : scope2.config;
                     Bitmap.Config decodeConfig = gifConfig == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : gifConfig;
-                    ScaleMode sizeResolver = scope2.scale;
+                    coil.size.Scale sizeResolver = scope2.scale;
                     Extras tags = scope2.extras;
                     GifDrawable animatedDrawable = new GifDrawable(gifMovie, decodeConfig, sizeResolver);
                     Map<String, ?> tagsMap = tags.map;
@@ -489,14 +492,14 @@ public final class ActionTask2 implements Action {
                         // used as both codes.
                         connection.writer.ping(2, 0, false);
                     } catch (IOException ex) {
-                        StreamErrorCode error2 = StreamErrorCode.PROTOCOL_ERROR;
+                        okhttp3.internal.http2.ErrorCode error2 = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
                         connection.failConnection(error2, error2, ex);
                     }
                     return Unit.INSTANCE;
                 }
                 case 20: {
                     HasScope host = (HasScope) payload;
-                    return ScopeUtils.wrap(host.scope());
+                    return ScopeUtils.wrap(host.getScope());
                 }
                 case 21: {
                     // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
@@ -565,7 +568,7 @@ public final class ActionTask2 implements Action {
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    PendingRequest request = (PendingRequest) payload;
+                    RetryHandler request = (RetryHandler) payload;
                     request.execute();
                     return Unit.INSTANCE;
                 }

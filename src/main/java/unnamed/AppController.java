@@ -190,4 +190,53 @@ public final class AppController {
     public void refresh() {
         throw new IllegalStateException("AppController.refresh is not written");
     }
+
+    // k10e (ActionTask2 kinds 11 and 25, a commented topic's and a lucky factor's taps): a topic's detail page by its sid
+    // (topicDetail; topicVideoDetail for a topic with a video; the detail page loads the topic by its sid) and a user's
+    // page (user/detail).
+    public void openTopic(String sid, com.solratix.skate.entity.topic.TopicDTO topic) {
+        NavHandler nav = current();
+        if (nav != null) {
+            nav.navigate("topicDetail?sid=" + android.net.Uri.encode(sid));
+        }
+    }
+
+    public static void openVideoTopic(String sid, com.solratix.skate.entity.topic.TopicDTO topic) {
+        NavHandler nav = current();
+        if (nav != null) {
+            nav.navigate("topicVideoDetail?sid=" + android.net.Uri.encode(sid));
+        }
+    }
+
+    public void openUserProfile(long userId) {
+        NavHandler nav = current();
+        if (nav != null) {
+            nav.navigate("user/detail/" + userId);
+        }
+    }
+
+    // k10e (ActionTask2 kind 17, an address picked from the address list): the address goes back as JSON to the page
+    // below (its saved state's selectedAddressJson, as NavigationHandler kind 7 hands it back on its own navigator) and
+    // the list closes.
+    public static void selectAddress(String addressJson) {
+        NavHandler nav = current();
+        if (nav == null) {
+            return;
+        }
+        NavEntry entry = nav.previousEntry();
+        if (entry != null && entry.getSavedState() != null) {
+            entry.getSavedState().set(addressJson, "selectedAddressJson");
+        }
+        nav.popBackStack();
+    }
+
+    // k10e (CoroutineTask kind 14): what a user who has signed in today is shown; no file says what, so it throws that it
+    // is not written.
+    public static final Prompt signInPrompt = new Prompt();
+
+    public static final class Prompt {
+        public void show() {
+            throw new IllegalStateException("AppController.signInPrompt is not written");
+        }
+    }
 }

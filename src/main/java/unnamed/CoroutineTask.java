@@ -68,7 +68,7 @@ public final class CoroutineTask implements Action {
                     DecodeSource source = decoder.source;
                     // This opened source only peeks the header. Wrapping opens the source a second
                     // time.
-                    ByteSource bytes = source.openSource();
+                    okio.BufferedSource bytes = source.openSource();
                     // Data starting with one of these headers is wrapped before decoding
                     if (bytes.rangeEquals(0L, ImageHeaders.MAIN_HEADER) || bytes.rangeEquals(0L, ImageHeaders.ALT_HEADER)) {
                         BufferedSourceReader reader = new BufferedSourceReader(new GifControlSource(source.openSource()));
@@ -195,8 +195,7 @@ public final class CoroutineTask implements Action {
 
                     if (selectedId != null) {
                         long id = selectedId;
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(customDeckViewModel), null,
-                                new SuspendTask2(customDeckViewModel, id, null, 4), 3);
+                        customDeckViewModel.deleteSelected();
                     }
                     return Unit.INSTANCE;
                 }

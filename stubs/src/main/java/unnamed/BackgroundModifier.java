@@ -16,6 +16,11 @@ public class BackgroundModifier {
         return Modifiers.background(modifier, color);
     }
 
+    // k10e (ActionTask2 kind 6): kotlin's roundToInt of a double.
+    public static int roundToInt(double value) {
+        return (int) Math.round(value);
+    }
+
     public static int roundToInt(float value) {
         return Math.round(value);
     }

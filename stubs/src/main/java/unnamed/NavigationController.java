@@ -10,4 +10,17 @@ public class NavigationController {
     public androidx.lifecycle.Lifecycle.State hostLifecycleState = androidx.lifecycle.Lifecycle.State.INITIALIZED;
     public final androidx.lifecycle.LifecycleEventObserver lifecycleWatcher =
             (source, event) -> hostLifecycleState = event.getTargetState();
+
+    // k10e (UiActionHandler kind 12, a bottom-bar tab's options block): the graph and the current destination as
+    // NavNodes. The stand-in keeps its destinations as RouteDestinations, so its graph is one empty NavNodeGraph and no
+    // NavNode is current.
+    public final NavNodeGraph graph = new NavNodeGraph();
+
+    public NavNodeGraph getGraph() {
+        return graph;
+    }
+
+    public NavNode getCurrentDestination() {
+        return null;
+    }
 }

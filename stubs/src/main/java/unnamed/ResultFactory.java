@@ -16,4 +16,10 @@ public class ResultFactory {
     public static long createSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    // k10e (UiActionHandler kind 12): navigation's NavGraph.findStartDestination(); the stand-in's graph holds no
+    // destinations, so it is its own start.
+    public static NavNode findStartDestination(NavNodeGraph graph) {
+        return graph;
+    }
 }

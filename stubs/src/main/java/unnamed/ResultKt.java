@@ -23,4 +23,18 @@ public class ResultKt {
     public static ci5 currentTypography(Composer composer) {
         return (ci5) typography(composer);
     }
+
+    // k10e (ActionTask2 kinds 1, 6, 18 and 22): a DisposableEffect's result disposed, kotlin's closeFinally and kotlinx's
+    // Job.cancel under this holder.
+    public static void release(Releasable releasable) {
+        releasable.release();
+    }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void cancel(kotlinx.coroutines.Job job) {
+        job.cancel(null);
+    }
 }

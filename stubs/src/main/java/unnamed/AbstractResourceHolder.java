@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of DecodeSource (coil's ImageSource), as the GIF decoder declares its source. */
+public abstract class AbstractResourceHolder extends DecodeSource {
+}
