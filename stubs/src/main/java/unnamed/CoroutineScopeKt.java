@@ -17,4 +17,9 @@ public class CoroutineScopeKt extends ScrollModifiers {
     // composable singletons whose bodies are not in the tree (UnshownContent).
     public static final ComposableContent ICON_START = new ComposableContent(-2001, false, new UnshownContent(0)),
             ICON_END = new ComposableContent(-2002, false, new UnshownContent(1));
+
+    // k10e (AboutContent, ScreenContentLambda6 kind 14: the "about" route): the about screen with its back action, an app
+    // composable R8 put under this holder; its body is not in the tree, so it composes nothing.
+    public static void CoroutineContent(Action onBack, Composer composer, int changed) {
+    }
 }

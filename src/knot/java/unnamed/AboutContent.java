@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.solratix.skate.ui.AboutActivity;
+
+/**
+ * The about screen's content, built like UpdateLogContent: index 1 wraps body 0 in FlagLayout, 0 fills the screen with
+ * a background surface holding body 2, and any other index draws the about screen (CoroutineScopeKt.CoroutineContent)
+ * with its back action (ActionTask2 kind 0: the activity finishes).
+ */
+public final class AboutContent implements SuspendFunction2 {
+    public final AboutActivity activity;
+    public final int index;
+
+    public AboutContent(AboutActivity activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int flags = (Integer) obj2;
+        AboutActivity aboutActivity = this.activity;
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (this.index) {
+            case 0:
+                SurfaceLayout.render(SizeModifiers.fillBoth, null, ((ConfigProvider) composer.consume(AudioConfig.colorScheme)).background, 0L, 0.0f, 0.0f, null, ComposeHelpers.rememberLambda(-569740410, new AboutContent(aboutActivity, 2), composer), composer, 12582918, 122);
+                return Unit.INSTANCE;
+            case 1:
+                FlagLayout.wrap(false, ComposeHelpers.rememberLambda(-569740411, new AboutContent(aboutActivity, 0), composer), composer, 384);
+                return Unit.INSTANCE;
+            default:
+                // The back action is rebuilt only when the activity instance changes or nothing is remembered yet.
+                boolean changed = composer.changedInstance(aboutActivity);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == ResourceCacheHolder.CACHE) {
+                    remembered = new ActionTask2(0, aboutActivity);
+                    composer.updateRememberedValue(remembered);
+                }
+                CoroutineScopeKt.CoroutineContent((Action) remembered, composer, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}
