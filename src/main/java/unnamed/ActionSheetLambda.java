@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A click with kinds over two callbacks (kind 2: a confirm sheet's send, ComposeBlockLambda2); its body is not in the tree.
+ * A click with kinds over two callbacks (kind 2: a confirm sheet's send, ComposeBlockLambda2; kind 1: the send sheet's
+ * confirm over its confirm and dismiss callbacks, SkateparkContentLambda kind 1); their bodies are not in the tree.
  */
 public final class ActionSheetLambda implements Action {
     public final Object onSend;
