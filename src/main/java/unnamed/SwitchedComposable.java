@@ -501,7 +501,7 @@ public final class SwitchedComposable implements SuspendFunction2 {
                 Function1 onSearch = (Function1) second;
                 PriceRangeViewModel priceRangeViewModel = (PriceRangeViewModel) third;
                 ((Integer) p1).getClass();
-                MapScreens.MapPanel(onView, onSearch, priceRangeViewModel, (Composer) p0, Bits.changedFlags(55));
+                MapScreens.b(onView, onSearch, priceRangeViewModel, (Composer) p0, Bits.changedFlags(55));
                 return unitResult;
             case 20:
                 TalkingDTO dto = (TalkingDTO) first;

@@ -25,4 +25,14 @@ public class MediaTypeKt extends IconCache {
         TextFields.field(value, onValueChange, modifier, enabled, false, label, placeholder, leadingIcon, trailingIcon,
                 composer, defaults);
     }
+
+    // k10h (SwitchedComposable's search bar): TextField in the same lowered form under the name it calls.
+    public static void SearchTextField(Object value, Object onValueChange, Modifier modifier, boolean enabled,
+                                       Object textStyle, Object placeholder, Object label, Object leadingIcon,
+                                       Object trailingIcon, Object supportingText, boolean singleLine, int maxLines,
+                                       int minLines, Object shape, Object colors, Composer composer, int changed,
+                                       int changed1, int defaults) {
+        TextField(value, onValueChange, modifier, enabled, textStyle, placeholder, label, leadingIcon, trailingIcon,
+                supportingText, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
 }
