@@ -657,7 +657,7 @@ public final class ComposeLambda implements Function2 {
                         ComposableContent actions = ComposeHelpers.composableLambda(-1814975598, new LoginAction(function, state), composer);
                         PaddingValuesImpl padding = MaterialDefaults.CONTENT_PADDING;
                         // The app bar colors take the primary color from the current local colors.
-                        ActionFactory.appBar(title, null, navigation, actions, 0.0F, null, MaterialDefaults.appBarColors(((ConfigProvider) composer.consume(AudioConfig.LOCAL_COLORS)).primary, 0L, 0L, 0L, composer, 62), null, null, composer, 3462, 434);
+                        ActionFactory.appBar(title, null, navigation, actions, 0.0F, null, MaterialDefaults.topBarColors(((ConfigProvider) composer.consume(AudioConfig.LOCAL_COLORS)).primary, 0L, 0L, 0L, composer, 62), null, null, composer, 3462, 434);
                         return unit;
                     }
                     composer.skipToGroupEnd();
