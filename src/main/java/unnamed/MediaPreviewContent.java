@@ -12,11 +12,11 @@ public final class MediaPreviewContent implements ContentFunction3 {
 
     public final MediaDTO media;
 
-    public final BinaryFunction onClick;
+    public final Function2 onClick;
 
-    public final ImageOptions modifier;
+    public final coil.ImageLoader modifier;
 
-    public MediaPreviewContent(MediaDTO mediaDTO, BinaryFunction function2, ImageOptions modifier, int kind) {
+    public MediaPreviewContent(MediaDTO mediaDTO, Function2 function2, coil.ImageLoader modifier, int kind) {
         this.kind = kind;
         this.media = mediaDTO;
         this.onClick = function2;
@@ -31,7 +31,7 @@ public final class MediaPreviewContent implements ContentFunction3 {
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ConstraintsScope constraintsScope = (ConstraintsScope) obj1;
+                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) obj1;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // If the caller left the scope's change state unknown, it is checked here: 4 marks
@@ -42,7 +42,7 @@ public final class MediaPreviewContent implements ContentFunction3 {
                 // When the change bits show nothing new, skipToGroupEnd below keeps the earlier
                 // output.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    float density = ((ScreenDensity) composer.consume(UiLocals.DENSITY)).getDensity();
+                    float density = ((Density) composer.consume(CompositionLocals.LocalDensity)).getDensity();
                     int width = this.media.getWidth();
                     int height = this.media.getHeight();
                     float maxHeight = constraintsScope.getMaxHeight();
@@ -57,7 +57,7 @@ public final class MediaPreviewContent implements ContentFunction3 {
                     }
                     ValuePair pair = (ValuePair) objR;
                     Modifier2 size = SizeModifiers.height(SizeModifiers.width(EmptyModifier.INSTANCE, ((DpValue) pair.first).value), ((DpValue) pair.second).value);
-                    Modifier2 modifierCornerRadius = SkateUiUtils.padding(size, DpUtils.dp(4.0f));
+                    Modifier2 modifierCornerRadius = ComposeUtils.clip(size, DpUtils.dp(4.0f));
                     // The click action is rebuilt only when onClick or the media instance changes.
                     boolean clickChanged = composer.changed(this.onClick) | composer.changedInstance(this.media);
                     Object clickAction = composer.rememberedValue();
@@ -66,7 +66,7 @@ public final class MediaPreviewContent implements ContentFunction3 {
                         composer.updateRememberedValue(clickAction);
                     }
                     Modifier2 modifierClickable = FlagLayout.clickable(modifierCornerRadius, (Action) clickAction);
-                    BoxLayout boxLayoutMeasurePolicy = BoxFactory.measurePolicy(BoxAlignment.TOP_START, false);
+                    BoxLayout boxLayoutMeasurePolicy = BoxFactory.measurePolicy(Alignment.TOP_START, false);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 modifierComposed = ComposeFocusUtils.rememberModifierGrouped(composer, modifierClickable);
@@ -84,13 +84,13 @@ public final class MediaPreviewContent implements ContentFunction3 {
                     ComposerHelper.setCompositeHash(composer, compositeKeyHash, ColumnLayoutKeys.COMPOSITE_HASH);
                     ComposerHelper.initNode(composer, ColumnLayoutKeys.INIT);
                     ComposerHelper.set(composer, ColumnLayoutKeys.MODIFIER, modifierComposed);
-                    ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-                    imageLoaderBuilder.path = this.media.getPath();
+                    ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                    imageLoaderBuilder.data = this.media.getPath();
                     imageLoaderBuilder.prepare();
-                    AsyncImageLoader asyncImageLoader = imageLoaderBuilder.build();
-                    ScaleMode contentScale = SizeModifiers.fillBoth;
-                    ImageOptions modifier = this.modifier;
-                    Equality.render(asyncImageLoader, "帖子图片", modifier, contentScale, null, SpecDefaults.DEFAULT, composer, 12586032, 0, 8048);
+                    ImageLoaderBuilder asyncImageLoader = imageLoaderBuilder.build();
+                    Modifier contentScale = SizeModifiers.fillBoth;
+                    coil.ImageLoader modifier = this.modifier;
+                    Equality.asyncImage(asyncImageLoader, "帖子图片", modifier, contentScale, null, SpecDefaults.DEFAULT, composer, 12586032, 0, 8048);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -6,6 +6,12 @@ public class NullMarker extends IconButtons {
     // whose bodies are not in the tree: each composes nothing (UnshownContent).
     public static final ComposableContent iconContent = new ComposableContent(0, false, new UnshownContent(0));
 
+    // k10h (MediaPreviewContent's image sheet): material3's Surface(modifier, shape, content) with its defaults, as
+    // SurfaceLayout draws it (colours carried, not drawn).
+    public static void Surface(Modifier modifier, Object shape, Object content, Composer composer, int changed) {
+        SurfaceLayout.Surface(modifier, shape, 0L, 0L, 0.0f, 0.0f, null, content, composer, changed, 0);
+    }
+
     // k8g (ScreenContentLambda3's share sheet: its bottom panel swap): AnimatedContent(targetState, modifier,
     // transitionSpec, contentAlignment, label, contentKey, content), which R8 put in this holder too.
     public static void b(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label,
