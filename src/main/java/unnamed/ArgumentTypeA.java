@@ -48,6 +48,9 @@ public final class ArgumentTypeA implements UnaryFunction {
                 holder.spec.type = stringOption;
                 return unit;
             }
+            // k10c: kinds 2 and 3 are the root graph's web view url and title (NavigationHandler kind 1, as ArgumentSetup).
+            case 2:
+            case 3:
             case 10:
             case 11:
             case 17:

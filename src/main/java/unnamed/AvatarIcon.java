@@ -39,4 +39,9 @@ public final class AvatarIcon {
 
     public static void avatarRow(Action action, Action secondAction, Modifier modifier, Composer composer, int changed) {
     }
+
+    // k10c (ViewportDefaults, the empty lazy list result): Density(1f, 1f), the density that result is made with.
+    public static ScrollSpec createScrollSpec() {
+        return new ScrollSpec(1.0F, 1.0F);
+    }
 }

@@ -109,4 +109,10 @@ public final class CoroutineLauncher {
     // k9f (SlotRenderer kind 9, a loading row's text button): its label, an app composable singleton whose body is not
     // in the tree (UnshownContent).
     public static final ComposableContent launcher = new ComposableContent(6, false, new UnshownContent(6));
+
+    // k10c (TabsContent kind 0, material3's scrollable tab row): SubcomposeLayout(modifier, measurePolicy) under this
+    // name. The host lays its nodes out itself and calls no measure policy, so nothing is subcomposed.
+    public static void subcomposeLayout(Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy,
+                                        Composer composer, int changed, int defaults) {
+    }
 }

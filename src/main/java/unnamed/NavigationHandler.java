@@ -32,7 +32,7 @@ public final class NavigationHandler implements Function1 {
                 AppController.setFallback(this.navigator);
                 return new ResetAction(2);
             case 1: {
-                NavGraphScope navGraphScope = (NavGraphScope) obj;
+                d93 navGraphScope = (d93) obj;
                 navGraphScope.getClass();
                 NavHandler navHandler = this.navigator;
                 // Registers the top-level routes. Each screen content gets the same navigator plus
@@ -46,7 +46,7 @@ public final class NavigationHandler implements Function1 {
                 ComposableLayoutScope.composable$default(navGraphScope, "main", null, null, null, null, null, SkateUiComponents.mainScreenContent, 254);
                 // The argument names must match the {url} and {title} placeholders in the route
                 // below.
-                List arguments = ComposeHelpers.listOfArgs(new NamedNavArgument[]{BaseAnimator.navArgument("url", new ArgumentSetup(2)), BaseAnimator.navArgument("title", new ArgumentSetup(3))});
+                List arguments = ComposeHelpers.listOfArgs(new RouteArgument[]{BaseAnimator.routeArgument("url", new ArgumentTypeA(2)), BaseAnimator.routeArgument("title", new ArgumentTypeA(3))});
                 ComposableContent composableContent4 = new ComposableContent(726133328, true, new RouteScreenContent(navHandler, 3));
                 // The last argument is the default-parameter mask. 252 differs from 254 only in
                 // bit 1 (254 - 252 = 2), so the supplied argument list replaces the default.
@@ -148,7 +148,7 @@ public final class NavigationHandler implements Function1 {
                 address.getClass();
                 // Passes back the address both as JSON and as its id, under separate keys. This
                 // case goes back through its own navigator, not AppController.
-                String addressJson = new JsonSerializer().toJson(address);
+                String addressJson = new com.google.gson.Gson().toJson(address);
                 NavEntry currentEntry = this.navigator.currentEntry();
                 if (currentEntry != null) {
                     EntryStateStore stateStore = currentEntry.getSavedStateHandle();
@@ -273,7 +273,7 @@ public final class NavigationHandler implements Function1 {
                     int fee = totalFee != null ? totalFee.intValue() : 0;
                     // For example, trade number T1, fee 990 and id 42 give
                     // "cashier/T1/990/false?orderId=42&isFromSettlement=true".
-                    this.navigator.navigate(StringUtils.appendToString(new StringBuilder("cashier/").append(tradeNo).append("/").append(fee)
+                    this.navigator.navigate(StringUtils.appendTwo(new StringBuilder("cashier/").append(tradeNo).append("/").append(fee)
                             .append("/false?orderId="), it, "&isFromSettlement=true"), new NavOptionsBlock(28));
                 } else {
                     Integer id2 = orderDTO.getId();

@@ -235,4 +235,10 @@ public abstract class SizeModifiers {
     public static r23 sizeWithAlignment(r23 modifier, Alignment alignment, int mask) {
         return modifier;
     }
+
+    // k10c (TabsContent's tab row): wrapContentSize(align) with its defaults mask under its own name; the host lays
+    // its nodes out itself, so the modifier stays.
+    public static r23 wrapContentSize(r23 modifier, Alignment alignment, int mask) {
+        return sizeWithAlignment(modifier, alignment, mask);
+    }
 }

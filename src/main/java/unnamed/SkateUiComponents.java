@@ -152,4 +152,8 @@ public final class SkateUiComponents {
 
     public static void uriScreen(Object uri, Object callback, Object action, Composer composer, int changed) {
     }
+
+    // k10c (NavigationHandler kind 1, the root graph's "main" route): the main screen, an app composable singleton whose
+    // body is not in the tree (UnshownContent).
+    public static final ComposableContent mainScreenContent = new ComposableContent(0, false, new UnshownContent(0));
 }

@@ -40,8 +40,35 @@ public final class TabsContent implements Lambda2 {
         this.divider = divider;
     }
 
+    // k10c: the other lambda R8 merged under this name (the knot's chat and comment pagers, ScreenContentLambda8 and
+    // ComposeBlockLambda2): a tab row's tabs over a pager (tab titles, pager state, scope), with kinds of its own.
+    // Its body is in no file, so it throws.
+    public int shape;
+    public Object pagerTabs, pagerState, pagerScope;
+
+    public TabsContent(int kind, Object tabs, Object pagerState, Object scope) {
+        this.kind = kind;
+        this.edgePadding = 0.0F;
+        this.tabs = null;
+        this.indicator = null;
+        this.state = null;
+        this.selectedIndex = 0;
+        this.divider = null;
+        this.shape = 1;
+        this.pagerTabs = tabs;
+        this.pagerState = pagerState;
+        this.pagerScope = scope;
+    }
+
+    public TabsContent(Object tabs, Object pagerState, Object scope, int kind) {
+        this(kind, tabs, pagerState, scope);
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
+        if (shape != 0) {
+            throw new IllegalStateException("kind " + kind + " is not written");
+        }
         int kind = this.kind;
         int index = 0;
         Object state = this.state;
@@ -73,7 +100,7 @@ public final class TabsContent implements Lambda2 {
                             composer.updateRememberedValue(helperValue);
                         }
                         TabScrollHelper scrollHelper = (TabScrollHelper) helperValue;
-                        Modifier modifier = SkateUiUtils.removeSizeModifier(ComposeHelpers.selectableGroup(
+                        Modifier modifier = ClipModifiers.clipToBounds(ComposeHelpers.selectableGroup(
                                 ScrollModifiers.horizontalScroll(SizeModifiers.wrapContentSize(
                                         SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), CommonBase.CENTER_START, 2),
                                         scrollState, false)));
@@ -106,7 +133,7 @@ public final class TabsContent implements Lambda2 {
             default:
                 {
                     TabScrollHelper scrollHelper = (TabScrollHelper) state;
-                    LayoutScope scope = (LayoutScope) first;
+                    SubcomposeScope scope = (SubcomposeScope) first;
                     LayoutConstraints constraints = (LayoutConstraints) second;
                     // Each tab is at least 90 dp wide, converted to pixels for this density.
                     int minTabWidth = scope.roundToPx(90.0F);

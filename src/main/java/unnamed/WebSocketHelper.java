@@ -6,16 +6,18 @@ import android.util.Log;
 
 import java.util.UUID;
 
+import okhttp3.TlsVersion;
+
 /**
  * Static helpers for a persistent scope map, session creation, typefaces, TLS names and socket
  * callbacks, plus the resolver methods the interfaces require.
  */
-public final class WebSocketHelper implements TypefaceCreator, FontResolver, FontWeightResolver, FontStyleResolver, MessageHandler {
+public final class WebSocketHelper implements TypefaceCreator, FontWeightResolver, FontStyleResolver, MessageHandler {
     public static WebSocketHelper instance;
 
     // Unlinks the key from its neighbours and retries until the compare-and-set succeeds.
     public static final void removeKey(Scope scope) {
-        StateFlow flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow;
         StateSnapshot snapshot;
         StateSnapshot updated;
         // The state is reread on every pass, so a lost compare-and-set retries against the latest
@@ -72,7 +74,7 @@ public final class WebSocketHelper implements TypefaceCreator, FontResolver, Fon
      * Each call gets a fresh random UUID as its id. The config and the validator callbacks must be
      * non-null, or this throws.
      */
-    public static NavEntry createSession(OaidSupplier oaidSupplier, SessionConfig command, Bundle root, SessionCallbacks validator, SessionListener cloudGamingErrorManager) {
+    public static NavEntry createSession(android.content.Context oaidSupplier, RouteDestination command, Bundle root, androidx.lifecycle.Lifecycle.State validator, Object cloudGamingErrorManager) {
         String uuid = UUID.randomUUID().toString();
         uuid.getClass();
         command.getClass();

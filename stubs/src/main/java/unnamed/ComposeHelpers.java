@@ -127,4 +127,15 @@ public class ComposeHelpers {
 
     public static void goodsCard(Object goods, Object orderId, Object modifier, Composer composer, int changed) {
     }
+
+    // k10c (TabsContent's tab row): MotionScheme's spec for a token, as the composable reads it; the stand-in plays
+    // no animation, so it is the token's spring, carried.
+    public static Dispatcher3 animationSpecFor(MotionScheme token, Composer composer) {
+        return token.spec;
+    }
+
+    // k10c (TabsContent's tab row): Modifier.selectableGroup; the host keeps no semantics, so the modifier stays.
+    public static r23 selectableGroup(Modifier modifier) {
+        return tc0.V(modifier);
+    }
 }

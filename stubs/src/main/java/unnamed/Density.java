@@ -25,6 +25,11 @@ public interface Density {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
+    // k10c (TabsContent kind 1): Int.toDp, pixels in dp.
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
     /** Dp.toSp: the dp in sp (TextUnit.Sp packed as TextUnitKt does). */
     default long toSp(float dp) {
         return TextUnitKt.sp(dp / getFontScale());

@@ -11,4 +11,30 @@ public class Dp {
     public static String format(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
+
+    // k10c (TabsContent kind 1, a tab's content width): a Dp boxed, as a List<Dp> holds it.
+    public final float value;
+
+    public Dp() {
+        this(0f);
+    }
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dp && compare(((Dp) other).value, value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return format(value);
+    }
 }

@@ -44,7 +44,7 @@ public class Effects {
     }
 
     /** A DisposableEffect, remembered in the composition. */
-    static final class Disposable implements RememberObserver, ScopeOwner2 {
+    static final class Disposable implements RememberObserver, ScopeOwner2, EffectScope {
         final Object effect;
         Object result;
 

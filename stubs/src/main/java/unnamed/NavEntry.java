@@ -20,6 +20,13 @@ public class NavEntry {
         this.savedArgs = new SavedArgs(arguments);
     }
 
+    // k10c (WebSocketHelper.createSession, NavBackStackEntry.create): an entry for destination with arguments; the
+    // stand-in keeps no lifecycle, view model store or saved state of its own.
+    public NavEntry(android.content.Context context, RouteDestination destination, Bundle arguments,
+            androidx.lifecycle.Lifecycle.State hostState, Object viewModelStoreProvider, String id, Bundle savedState) {
+        this(destination, arguments);
+    }
+
     public EntryStateStore getSavedStateHandle() { return state; }
     public EntryState getSavedState() { return state; }
     public EntryStateStore savedStateHandle() { return state; }

@@ -11,6 +11,15 @@ import java.util.List;
  */
 public class NavHandler extends NavigationController {
     public d93 graph;
+
+    public NavHandler() {
+    }
+
+    // k10c (UiHelpers.createConfiguredEngine, navigation-compose's createNavController): a controller for context,
+    // with an empty graph its navigators are added to; NavHosts builds the real graph over it on first composition.
+    public NavHandler(android.content.Context context) {
+        this.graph = new d93(null);
+    }
     public final List<NavEntry> backStack = new ArrayList<>();
     /** Read by the NavHost while it composes; written on every change of the back stack. */
     final SnapshotState changes = new SnapshotState(0);
@@ -89,7 +98,7 @@ public class NavHandler extends NavigationController {
     // knotLib (the skate-app knot's sign-in coroutine): navigate(route, builder), the options block filling a
     // NavOptionsBuilder (q93): popUpTo a route (or, by id, the start destination), inclusive, then the route opens.
     public void navigate(String route, kotlin.jvm.functions.Function1 builder) {
-        q93 options = new q93();
+        NavOptionsSpec options = new NavOptionsSpec();
         builder.invoke(options);
         if (options.popUpToRoute != null || options.popUpToId != -1) {
             int i = backStack.size() - 1;
@@ -100,7 +109,7 @@ public class NavHandler extends NavigationController {
                 i = 0;
             }
             if (i >= 0) {
-                int keep = options.f ? i : i + 1;
+                int keep = options.f || options.inclusive ? i : i + 1;
                 while (backStack.size() > keep) {
                     backStack.remove(backStack.size() - 1);
                 }
@@ -114,4 +123,12 @@ public class NavHandler extends NavigationController {
 
     // k8f (UiActionHandler kinds 12 and 14, NavHost's effects): the controller under the name navigationController
     public final NavHandler navigationController = this;
+
+    // k10c (NavigationHandler kinds 10-13, navigate options): the host controller (this handler) and its graph, where
+    // the start destination is looked up (ResultFactory.resolve).
+    public final NavHandler host = this;
+
+    public d93 getController() {
+        return graph;
+    }
 }

@@ -26,7 +26,7 @@ public final class NavHosts {
     public static void navHost(NavHandler nav, String startRoute, Object modifier, Object route, Object enter, Object exit,
             Object popEnter, Object popExit, Object builder, Composer composer, int changed, int defaults) {
         composer.startGroup(-1212906391);
-        if (nav.graph == null) {
+        if (nav.graph == null || nav.graph.startRoute == null) {
             d93 graph = new d93(startRoute);
             ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(graph);
             nav.setGraph(graph);

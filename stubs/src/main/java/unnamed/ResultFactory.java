@@ -22,4 +22,19 @@ public class ResultFactory {
     public static NavNode findStartDestination(NavNodeGraph graph) {
         return graph;
     }
+
+    // k10c (NavigationHandler kinds 10-13): NavGraph.findStartDestination(graph), read as .result.id. The stand-in's
+    // popUpTo(id) pops to the start destination whatever the id, so the id is the start route's hash.
+    public static StartDestination resolve(d93 graph) {
+        return new StartDestination(graph.startRoute);
+    }
+
+    public static final class StartDestination {
+        public final StartDestination result = this;
+        public final int id;
+
+        StartDestination(String route) {
+            this.id = route == null ? 0 : route.hashCode();
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of ScrollState: what rememberScrollState makes, so it passes under both names. */
-public class ScrollState2 extends ScrollState {
+public class ScrollState2 extends ScrollerState {
     public ScrollState2(int initial) {
         super(initial);
     }

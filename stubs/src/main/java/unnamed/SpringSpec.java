@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's SpringSpec (spring(dampingRatio, stiffness, visibilityThreshold)): carried as a value; the
  * stand-in draws no frames, so an animation jumps to its target.
  */
-public class SpringSpec implements TransitionSpec {
+public class SpringSpec implements TransitionSpec, Dispatcher3 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

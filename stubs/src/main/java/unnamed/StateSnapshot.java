@@ -7,6 +7,21 @@ package unnamed;
  * everywhere), so a snapshot only carries its observers; nothing is applied or discarded.
  */
 public class StateSnapshot {
+    // k10c: the other class R8 merged under this name (WebSocketHelper.removeKey): a persistent ordered set's
+    // snapshot, its first and last element and its links by element.
+    public Object first;
+    public Object second;
+    public PersistentMap map;
+
+    public StateSnapshot() {
+    }
+
+    public StateSnapshot(Object first, Object second, PersistentMap map) {
+        this.first = first;
+        this.second = second;
+        this.map = map;
+    }
+
     /** Makes this the thread's current snapshot; gives the one it replaces (for restoreCurrent). */
     public StateSnapshot enter() {
         StateSnapshot previous = (StateSnapshot) Snapshots.current.get();

@@ -10,7 +10,7 @@ import java.util.List;
  * matching of a route to one of them. A pattern's {name} path segments and name={name} query parts take the
  * route's values, typed by the destination's arguments; a missing query value takes the argument's default.
  */
-public class d93 {
+public class d93 extends NavGraph {
     public final String startRoute;
     public final List<RouteDestination> destinations = new ArrayList<>();
 

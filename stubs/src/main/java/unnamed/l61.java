@@ -5,6 +5,7 @@ public class l61 extends Dp implements Comparable<l61> {
     public final float a;
 
     public l61(float value) {
+        super(value);
         this.a = value;
     }
 

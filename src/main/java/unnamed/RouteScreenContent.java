@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The root graph's screens (NavigationHandler kind 1): splash (kind 0), login (1), old_login (2) and the web view
+ * (3), each over the root navigator; their bodies are in no file.
+ */
+public final class RouteScreenContent extends UnwrittenContent {
+    public final NavHandler navigator;
+
+    public RouteScreenContent(NavHandler navigator, int kind) {
+        super(kind);
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Another name of d93 (navigation's NavGraph, what a NavHost's builder fills; k10c: UiHelpers.createConfiguredEngine),
+ * with the navigator provider a NavController keeps its navigators in.
+ */
+public class NavGraph {
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
+}

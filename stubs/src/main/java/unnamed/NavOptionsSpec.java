@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Another name of q93 (navigation's NavOptionsBuilder), as NavigationHandler's options blocks (kinds 10-13) fill it:
+ * popUpTo a destination id, inclusive and saveState of that pop, launchSingleTop and restoreState. NavHandler makes
+ * its options builder of this name, so it passes under each of them.
+ */
+public class NavOptionsSpec extends RouteBuilder {
+    public boolean launchSingleTop;
+    public boolean inclusive;
+    public boolean saveState;
+
+    public void popUpTo(int id) {
+        a(id);
+    }
+}

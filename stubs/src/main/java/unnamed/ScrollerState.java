@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of ScrollState (k10c: TabsContent's scrollable tab row); ScrollState2, the one made, is one. */
+public class ScrollerState extends ScrollState {
+    public ScrollerState(int initial) {
+        super(initial);
+    }
+}
