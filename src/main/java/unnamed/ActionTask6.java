@@ -25,6 +25,9 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+
 // Runs one of several small actions, selected by kind.
 public final class ActionTask6 implements Action {
     /**
@@ -54,7 +57,7 @@ public final class ActionTask6 implements Action {
             switch (kind) {
                 case 0: {
                     MapInfoDTO info = (MapInfoDTO) payload;
-                    String json = new JsonCodec().toJson(info);
+                    String json = new com.google.gson.Gson().toJson(info);
                     AppController.router.openJson(json);
                     return Unit.INSTANCE;
                 }
@@ -67,13 +70,13 @@ public final class ActionTask6 implements Action {
                     return (SkateResult) ResultUtils.unwrap(channel.poll());
                 }
                 case 3: {
-                    ((CustomDeckViewModel) payload).reset();
+                    ((CustomDeckViewModel) payload).refresh();
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    PagingState pagingState = ((PagingHolder) payload).getState();
+                    GridState.LayoutInfo pagingState = ((GridState) payload).getLayoutInfo();
                     // An empty item list gives firstIndex -1.
-                    HitTestRegion first = (HitTestRegion) CollectionUtils.first(pagingState.items);
+                    HitTestRegion first = (HitTestRegion) kotlin.collections.CollectionsKt.firstOrNull(pagingState.items);
                     int firstIndex = first != null ? first.index : -1;
                     // True once the first item is within the last four positions. With totalCount
                     // 20 the threshold is 16, so index 16 or higher returns true. With no items
@@ -103,12 +106,12 @@ public final class ActionTask6 implements Action {
                         Logger2.error("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                         return null;
                     }
-                    if (args.lifecycleOwner.currentState == LifecycleState.DESTROYED) {
+                    if (args.lifecycleOwner.currentState == androidx.lifecycle.Lifecycle.State.DESTROYED) {
                         Logger2.error("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                         return null;
                     }
-                    ViewModelProvider provider = CodecSupport.createJobScope(args.factory, (ViewModelStoreOwner) args.storeState.getValue(), 4);
-                    SavedStateViewModel viewModel = (SavedStateViewModel) provider.get(JvmClassMapping.kotlinClass(SavedStateViewModel.class));
+                    androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) args.storeState.getValue(), args.factory);
+                    SavedStateViewModel viewModel = (SavedStateViewModel) provider.get(SavedStateViewModel.class);
                     return viewModel.handle;
                 }
                 case 8: {
@@ -147,7 +150,7 @@ public final class ActionTask6 implements Action {
                 }
                 case 11: {
                     OrderCommentViewModel vm = (OrderCommentViewModel) payload;
-                    vm.state.setValue(null);
+                    vm.getState().setValue(null);
                     return Unit.INSTANCE;
                 }
                 case 12: {
@@ -237,7 +240,7 @@ public final class ActionTask6 implements Action {
                         URL url = (URL) element;
                         String urlStr = url.toString();
                         Pair result = null;
-                        boolean starts = StringUtils2.startsWith(urlStr, "jar:file:", false);
+                        boolean starts = kotlin.text.StringsKt.startsWith(urlStr, "jar:file:", false);
                         if (starts) {
                             // The last '!' separates the jar URL from the entry path inside it.
                             int bangIdx = urlStr.lastIndexOf("!", urlStr.length() - 1);
@@ -250,7 +253,7 @@ public final class ActionTask6 implements Action {
                                 URI uri = URI.create(jarPath);
                                 File javaFile = new File(uri);
                                 SourceFile driftJarFile = PathUtils.toSourceFile(javaFile);
-                                LockedFile file = fileSystem.open(driftJarFile);
+                                okio.FileHandle file = fileSystem.open(driftJarFile);
                                 ZipFileSystem fs;
                                 try {
                                     long size = file.size();
@@ -275,7 +278,7 @@ public final class ActionTask6 implements Action {
                                         // A fresh reader is opened at each candidate offset and
                                         // closed before stepping back one byte. On a match it
                                         // stays open so the fields that follow can be read.
-                                        ByteSource rawSource = file.openAt(offset);
+                                        okio.Source rawSource = file.source(offset);
                                         eocdReader = new BufferedSourceReader(rawSource);
                                         try {
                                             boolean isEocd = eocdReader.readInt() == 101010256;
@@ -329,7 +332,7 @@ public final class ActionTask6 implements Action {
                                     boolean testLocator = locatorOffset > 0;
                                     CentralDirectory afterZip64 = cd;
                                     if (testLocator) {
-                                        ByteSource locatorSource = file.openAt(locatorOffset);
+                                        okio.Source locatorSource = file.source(locatorOffset);
                                         BufferedSourceReader locatorReader = new BufferedSourceReader(locatorSource);
                                         try {
                                             // Without the locator signature, the classic record is
@@ -345,7 +348,7 @@ public final class ActionTask6 implements Action {
                                                 // disk; anything else is rejected as spanned.
                                                 boolean spanned = !(singleDisk && anyDisk);
                                                 if (!spanned) {
-                                                    ByteSource eocd64Source = file.openAt(eocd64Offset);
+                                                    okio.Source eocd64Source = file.source(eocd64Offset);
                                                     BufferedSourceReader eocd64Reader = new BufferedSourceReader(eocd64Source);
                                                     CentralDirectory resolved;
                                                     try {
@@ -403,7 +406,7 @@ public final class ActionTask6 implements Action {
                                         locatorReader.close();
                                     }
                                     List entries = new ArrayList();
-                                    ByteSource cdSource = file.openAt(afterZip64.offset);
+                                    okio.Source cdSource = file.source(afterZip64.offset);
                                     BufferedSourceReader cdReader = new BufferedSourceReader(cdSource);
                                     try {
                                         // Reads exactly entryCount entries, in order, from the
@@ -421,7 +424,7 @@ public final class ActionTask6 implements Action {
                                             }
                                             SourceFile separator3 = ClassLoaderRequest.rootFile;
                                             // Only entries that are not class files are indexed.
-                                            boolean keepEntry = CodecSupport.isNotClassFile(entry.path);
+                                            boolean keepEntry = ZipFormat.isNotClassFile(entry.path);
                                             if (keepEntry) {
                                                 entries.add(entry);
                                             }
@@ -462,7 +465,7 @@ public final class ActionTask6 implements Action {
                         }
                     }
                     // Directory roots come before jar roots in the result.
-                    return CollectionUtils.concat(directoryContents, jarContents);
+                    return kotlin.collections.CollectionsKt.plus(directoryContents, jarContents);
                 }
                 case 19: {
                     WindowHolder holder = (WindowHolder) payload;
@@ -485,7 +488,7 @@ public final class ActionTask6 implements Action {
                     JsonOptions opts = holder.options;
                     if (opts != null) {
                         Pair[] pairs = new Pair[0];
-                        Bundle result = NavigationIcons.bundleOf(Arrays.copyOf(pairs, pairs.length));
+                        Bundle result = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
                         opts.fill(result);
                         // Returns null both when options are absent and when fill adds nothing, so
                         // callers never receive an empty Bundle.

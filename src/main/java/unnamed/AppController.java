@@ -239,4 +239,34 @@ public final class AppController {
             throw new IllegalStateException("AppController.signInPrompt is not written");
         }
     }
+
+    // k10c (ActionTask6 kinds 0, 6, 9 and 12): the router under this name and its openers by route: a map info's JSON
+    // (community_map), a user (openUserProfile: user/detail), a community (community_detail) and an order
+    // (order_detail).
+    public static final AppController router = instance;
+
+    public void openJson(String json) {
+        NavHandler nav = current();
+        if (nav != null) {
+            nav.navigate("community_map?mapInfoJson=" + android.net.Uri.encode(json));
+        }
+    }
+
+    public void openUser(long userId) {
+        openUserProfile(userId);
+    }
+
+    public void openCommunity(String id) {
+        NavHandler nav = current();
+        if (nav != null) {
+            nav.navigate("community_detail/" + id);
+        }
+    }
+
+    public static void openOrderDetail(String orderId) {
+        NavHandler nav = current();
+        if (nav != null) {
+            nav.navigate("order_detail/" + orderId);
+        }
+    }
 }

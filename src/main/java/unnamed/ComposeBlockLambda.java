@@ -49,6 +49,17 @@ public final class ComposeBlockLambda implements BinaryFunction {
   /**
    * Builds case 8, which reads only padding (firstArg) and arrangement (secondArg).
    */
+  // k10c: the horizontal grid's row slots (UiHelpers.SelectableItem: content padding, rows, arrangement), another
+  // lambda R8 merged under this name; its body is in no file (the stand-in's pager reads no slots).
+  public boolean rowSlots;
+
+  public ComposeBlockLambda(PaddingValues padding, GridCellsSpec rows, LazyDsl arrangement) {
+    this.caseIndex = -1;
+    this.firstArg = padding;
+    this.secondArg = arrangement;
+    this.rowSlots = true;
+  }
+
   public ComposeBlockLambda(ContentPadding padding, GridCellsSpec cells, LazyDsl arrangement) {
     this.caseIndex = 8;
     this.firstArg = padding;
@@ -62,6 +73,9 @@ public final class ComposeBlockLambda implements BinaryFunction {
    */
   @Override
   public final Object invoke(Object arg1, Object arg2) {
+    if (rowSlots) {
+      throw new IllegalStateException("ComposeBlockLambda's row slots are not written");
+    }
     int caseIndex = this.caseIndex;
     ModifierRoot root = ModifierRoot.INSTANCE;
     LayoutDefaults empty = ComposerConstants.EMPTY;

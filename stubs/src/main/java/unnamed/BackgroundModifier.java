@@ -45,4 +45,9 @@ public class BackgroundModifier {
         }
         return (PickerLauncher) remembered;
     }
+
+    // k10c (ActionTask6 kind 22): what a factory makes, under this holder.
+    public static Object create(ViewModelFactory factory) {
+        return factory.create();
+    }
 }

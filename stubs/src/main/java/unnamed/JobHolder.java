@@ -15,4 +15,7 @@ public class JobHolder {
     public void cancel(Object owner) {
         mutex.unlock(owner);
     }
+
+    // k10c (ActionTask6 kind 16, another holder R8 merged under this name): the job it cancels.
+    public JobHandle job;
 }

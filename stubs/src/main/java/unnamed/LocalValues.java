@@ -7,4 +7,10 @@ public class LocalValues extends LocalValueMap {
     LocalValues(Map<Object, Object> values) {
         super(values);
     }
+
+    // k10c (ActionTask6 kind 24, a node's currentValueOf(local)): the host attaches no modifier nodes, so a node reads
+    // no provided value: null.
+    public static Object lookup(Object node, Object local) {
+        return null;
+    }
 }

@@ -10,6 +10,18 @@ public class SavedArgs {
         this.bundle = bundle;
     }
 
+    // k10c (ActionTask6 kind 7, the entry's SavedStateHandle): whether the entry is on the back stack, its lifecycle,
+    // and the factory and store owner its handle's view model lives in. The stand-in's entries are on the back stack
+    // while they exist and keep no lifecycle or store of their own.
+    public boolean attached = true;
+    public final EntryLifecycle lifecycleOwner = new EntryLifecycle();
+    public androidx.lifecycle.ViewModelProvider.Factory factory;
+    public kotlin.Lazy<Object> storeState = kotlin.LazyKt.lazyOf(null);
+
+    public static final class EntryLifecycle {
+        public androidx.lifecycle.Lifecycle.State currentState = androidx.lifecycle.Lifecycle.State.RESUMED;
+    }
+
     public Bundle getBundle() { return bundle; }
     public Bundle toBundle() { return bundle; }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a cancellable job as ActionTask6 kind 16 cancels it (k10c). */
+public interface JobHandle {
+    void cancel();
+}

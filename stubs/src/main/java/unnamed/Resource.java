@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library resource ActionTask6 kind 14 closes quietly (k10c): a Closeable. */
+public interface Resource extends java.io.Closeable {
+}

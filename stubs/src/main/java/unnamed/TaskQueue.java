@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library task queue as ActionTask6 kind 23 enqueues to it (k10c). */
+public interface TaskQueue {
+    void enqueue(Object task);
+}

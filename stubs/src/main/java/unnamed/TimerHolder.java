@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a holder of a timer's source and last value (k10c: ActionTask6 kind 25 stores the source's value). */
+public class TimerHolder {
+    public LongState source;
+    public long lastValue;
+}
