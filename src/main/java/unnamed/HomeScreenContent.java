@@ -425,7 +425,7 @@ public final class HomeScreenContent implements Callback2 {
             }
             case 21: {
                 ShoppingCartItemDTO cartItem = (ShoppingCartItemDTO) value;
-                Callback2 content = (Callback2) request;
+                Function2 content = (Function2) request;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 CompositionHelper.CartItemRow(cartItem, content, (GroupComposer) composer, ComposeRuntime.updateChangedFlags(1));
