@@ -14,6 +14,9 @@ public final class AppController {
     /** The router object the screens call page openers on. */
     public static final AppController instance = new AppController();
 
+    /** k10f (TopicActionTask case 14): the topics changed on their screens. */
+    public static final TopicStore topicStore = new TopicStore();
+
     private AppController() {
     }
 

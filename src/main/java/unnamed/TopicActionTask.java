@@ -24,6 +24,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * A single Action type for many click handlers. caseIndex decides what first and second hold, and
  * a mismatch fails with ClassCastException when run. Every case returns Unit except case 3, which
@@ -102,7 +108,7 @@ public final class TopicActionTask implements Action {
                 case 3:
                     DownloadTask downloadTask = (DownloadTask) this.first;
                     // The handle's width is in the high 32 bits of the packed size.
-                    long size = ((LayoutMeasure) ((MutableState) this.second).getValue()).packed;
+                    long size = ((LayoutMeasure) ((MutableState) this.second).getValue()).value;
                     TopicRequest position = downloadTask.currentPosition();
                     if (position == null) {
                         // Unspecified position: the handle cannot be placed.
@@ -134,11 +140,11 @@ public final class TopicActionTask implements Action {
                                 selectionEdge = selection & 4294967295L;
                             }
                             int charOffset = (int) selectionEdge;
-                            LayoutState layoutState = downloadTask.layoutState;
+                            TextLayoutState layoutState = downloadTask.layoutState;
                             if (layoutState != null) {
-                                TextLayoutProxy layout = layoutState.layoutResult();
+                                LayoutProxy layout = layoutState.layoutResult();
                                 if (layout != null) {
-                                    LayoutState currentLayoutState = downloadTask.layoutState;
+                                    TextLayoutState currentLayoutState = downloadTask.layoutState;
                                     if (currentLayoutState != null) {
                                         Pending layoutText = currentLayoutState.textDelegate.text;
                                         if (layoutText != null) {
@@ -146,7 +152,7 @@ public final class TopicActionTask implements Action {
                                             // lineForOffset never gets an offset past the text.
                                             int clampedOffset = SkateUiUtils.clampInt(downloadTask.offsetMapping.mapOffset(charOffset), 0, layoutText.text.length());
                                             float x = Float.intBitsToFloat((int) (layout.translatePosition(offset) >> 32));
-                                            LayoutResult layoutResult = layout.result;
+                                            t55 layoutResult = layout.result;
                                             LineMetrics lines = layoutResult.paragraph;
                                             int line = lines.lineForOffset(clampedOffset);
                                             float lineLeft = layoutResult.lineLeft(line);
@@ -160,7 +166,7 @@ public final class TopicActionTask implements Action {
                                             // line ending at 100 (distance 25) is rejected. The
                                             // width is halved by integer division, so 41 also
                                             // gives 20.
-                                            if (!LayoutMeasure.isEqual(size, 0L) && Math.abs(x - clampedX) > (((int) (size >> 32)) / 2)) {
+                                            if (!LayoutMeasure.sizesEqual(size, 0L) && Math.abs(x - clampedX) > (((int) (size >> 32)) / 2)) {
                                                 return new TopicRequest(9205357640488583168L);
                                             }
                                             // Example: lineTop 10 and lineBottom 30 give y = 20.
@@ -177,7 +183,7 @@ public final class TopicActionTask implements Action {
                 case 4:
                     SourceRef sourceRef = (SourceRef) this.first;
                     SourceConsumer sourceConsumer = (SourceConsumer) this.second;
-                    SourceHolder sourceHolder = (SourceHolder) sourceRef.current;
+                    Object sourceHolder = sourceRef.current;
                     // Only a loaded source reaches the consumer. An IllegalArgumentException from
                     // accept is swallowed, and the action still returns Unit.
                     if (sourceHolder instanceof LoadedSource) {
@@ -197,8 +203,8 @@ public final class TopicActionTask implements Action {
                     MutableStateFlow courseFlow = courseViewModel.uiState;
                     // The selected series is stored first. Later reads call getValue again so they
                     // see this update.
-                    courseFlow.updateState(null, CourseUiState.copy((CourseUiState) courseFlow.getValue(), false, null, null, series, null, null, null, null, 247));
-                    Iterator it = ((CourseUiState) courseFlow.getValue()).groups.iterator();
+                    courseFlow.setValue(CourseUiState.copy((CourseUiState) courseFlow.getValue(), false, null, null, series, null, null, null, null, 247));
+                    Iterator it = ((CourseUiState) courseFlow.getValue()).seriesGroups.iterator();
                     Object next;
                     while (true) {
                         if (!it.hasNext()) {
@@ -218,7 +224,7 @@ public final class TopicActionTask implements Action {
                         items = EmptyList.INSTANCE;
                     }
                     if (!items.isEmpty()) {
-                        Long selectedId = (Long) ((CourseUiState) courseFlow.getValue()).features.get(series);
+                        Long selectedId = (Long) ((CourseUiState) courseFlow.getValue()).tagMap.get(series);
                         if (selectedId != null) {
                             // Keep the current selection while it is still one of the series' items.
                             boolean found = false;
@@ -235,14 +241,14 @@ public final class TopicActionTask implements Action {
                         // No current selection, or one not found in this series, falls back to the
                         // first item's id for the series.
                         CourseUiState courseUiState = (CourseUiState) courseFlow.getValue();
-                        Map features = ((CourseUiState) courseFlow.getValue()).features;
-                        Long firstId = ((CourseTaxonomyMinDTO) CollectionUtils.first(items)).getId();
-                        courseFlow.updateState(null, CourseUiState.copy(courseUiState, false, null, null, null, SkateUiUtils.withEntry(features, new Pair2(series, firstId)), null, null, null, 239));
+                        Map features = ((CourseUiState) courseFlow.getValue()).tagMap;
+                        Long firstId = ((CourseTaxonomyMinDTO) CollectionsKt.first(items)).getId();
+                        courseFlow.setValue(CourseUiState.copy(courseUiState, false, null, null, null, MapsKt.plus(features, new kotlin.Pair(series, firstId)), null, null, null, 239));
                         break;
                     }
                     break;
                 case 6:
-                    ((TopicDetailViewModel) this.first).init((String) this.second, null, null);
+                    ((TopicDetailViewModel) this.first).loadTopic((String) this.second, null, null);
                     break;
                 case 7:
                     ((Function1) this.second).invoke(((TopicDTO) this.first).getId());
@@ -276,10 +282,10 @@ public final class TopicActionTask implements Action {
                             // A map info without an id is stored and navigated under 0.
                             mapInfoId = 0;
                         }
-                        LinkedHashMap savedEntries = SavedStateRegistry.entries;
+                        LinkedHashMap savedEntries = NavDataCache.entries;
                         // The map info is stored before navigating, and stays stored even when no
                         // nav handler exists.
-                        SavedStateRegistry.entries.put(StringUtils.concatLong(mapInfoId, "map_info_"), topicMapInfoDTO);
+                        NavDataCache.entries.put(StringUtils.concatLong(mapInfoId, "map_info_"), topicMapInfoDTO);
                         NavHandler mapNavHandler = AppController.navHandler;
                         if (mapNavHandler == null) {
                             mapNavHandler = AppController.fallbackNavHandler;
@@ -291,10 +297,10 @@ public final class TopicActionTask implements Action {
                     }
                     break;
                 case 11:
-                    MediaPickerLauncher mediaPickerLauncher = (MediaPickerLauncher) this.first;
+                    PickerLauncher mediaPickerLauncher = (PickerLauncher) this.first;
                     // At 9 or more media the picker is not opened.
-                    if (((PublishState) ((MutableState) this.second).getValue()).media.size() < 9) {
-                        mediaPickerLauncher.launch(ColorFactory.request(PickerModes.DEFAULT));
+                    if (((PublishState) ((MutableState) this.second).getValue()).images.size() < 9) {
+                        mediaPickerLauncher.launch(ColorFactory.mediaRequestOf(PickerModes.DEFAULT));
                         break;
                     }
                     break;
@@ -303,11 +309,11 @@ public final class TopicActionTask implements Action {
                     TextExtra textExtra = (TextExtra) this.second;
                     textExtra.getClass();
                     MutableStateFlow extrasFlow = publishViewModel.uiState;
-                    ArrayList extras = CollectionUtils.toMutableList(((PublishState) extrasFlow.getValue()).extras);
+                    ArrayList extras = (ArrayList) CollectionsKt.toMutableList((java.util.Collection) ((PublishState) extrasFlow.getValue()).getExtras());
                     // Removes one equal entry if present. The state is re-emitted even when
                     // nothing was removed.
                     extras.remove(textExtra);
-                    extrasFlow.updateState(null, PublishState.copy((PublishState) extrasFlow.getValue(), null, null, extras, null, null, null, null, false, null, null, null, null, null, null, null, null, 131067));
+                    extrasFlow.setValue(PublishState.copy((PublishState) extrasFlow.getValue(), null, null, extras, null, null, null, null, false, null, null, null, null, null, null, null, null, 131067));
                     break;
                 case 13:
                     PublishViewModel publishModel = (PublishViewModel) this.first;
@@ -319,19 +325,19 @@ public final class TopicActionTask implements Action {
                     // published: blank text; a course, challenge or video type without a video; a
                     // video still at zero duration and size; explain mode under 30 seconds
                     // (exactly 30 passes).
-                    if (StringPrefix.isBlank(publishState.textValue.annotated.text)) {
-                        publishFlow.updateState(null, PublishState.copy(publishState, null, null, null, null, null, null, null, false, null, null, "请输入点什么吧", null, null, null, null, null, 130047));
+                    if (StringsKt.isBlank(publishState.getFieldState().getText())) {
+                        publishFlow.setValue(PublishState.copy(publishState, null, null, null, null, null, null, null, false, null, null, "请输入点什么吧", null, null, null, null, null, 130047));
                     } else {
-                        PollInfo pollInfo = publishState.pollInfo;
-                        String publishType = publishState.type;
+                        VideoInfo pollInfo = publishState.getVideoInfo();
+                        String publishType = publishState.getLabelType();
                         if ((Equality.areEqual(publishType, "course") || Equality.areEqual(publishType, "challenge") || Equality.areEqual(publishType, "video")) && pollInfo == null) {
-                            publishFlow.updateState(null, PublishState.copy(publishState, null, null, null, null, null, null, null, false, null, null, StringUtils.joinThree("请选择", Equality.areEqual(publishType, "course") ? "教学" : Equality.areEqual(publishType, "challenge") ? "练习" : "视频", "视频"), null, null, null, null, null, 130047));
-                        } else if (pollInfo != null && pollInfo.duration == 0 && pollInfo.size == 0) {
-                            publishFlow.updateState(null, PublishState.copy(publishState, null, null, null, null, null, null, null, false, null, null, "正在解析视频，请稍候...", null, null, null, null, null, 130047));
-                        } else if (Equality.areEqual(publishState.mode, "explain") && pollInfo != null && pollInfo.duration < 30) {
-                            publishFlow.updateState(null, PublishState.copy(publishState, null, null, null, null, null, null, null, false, null, null, StringUtils.joinThree("发布的", Equality.areEqual(publishType, "course") ? "教学" : Equality.areEqual(publishType, "challenge") ? "练习" : "动态", "视频的时长需30秒以上"), null, null, null, null, null, 130047));
-                        } else if (!publishState.publishing) {
-                            publishFlow.updateState(null, PublishState.copy(publishState, null, null, null, null, null, null, null, true, null, null, null, null, null, null, null, null, 129151));
+                            publishFlow.setValue(PublishState.copy(publishState, null, null, null, null, null, null, null, false, null, null, StringUtils.joinThree("请选择", Equality.areEqual(publishType, "course") ? "教学" : Equality.areEqual(publishType, "challenge") ? "练习" : "视频", "视频"), null, null, null, null, null, 130047));
+                        } else if (pollInfo != null && pollInfo.getDuration() == 0 && pollInfo.getWidth() == 0) {
+                            publishFlow.setValue(PublishState.copy(publishState, null, null, null, null, null, null, null, false, null, null, "正在解析视频，请稍候...", null, null, null, null, null, 130047));
+                        } else if (Equality.areEqual(publishState.getMode(), "explain") && pollInfo != null && pollInfo.getDuration() < 30) {
+                            publishFlow.setValue(PublishState.copy(publishState, null, null, null, null, null, null, null, false, null, null, StringUtils.joinThree("发布的", Equality.areEqual(publishType, "course") ? "教学" : Equality.areEqual(publishType, "challenge") ? "练习" : "动态", "视频的时长需30秒以上"), null, null, null, null, null, 130047));
+                        } else if (!publishState.isPublishing()) {
+                            publishFlow.setValue(PublishState.copy(publishState, null, null, null, null, null, null, null, true, null, null, null, null, null, null, null, null, 129151));
                             CoroutineLauncher.launch(CoroutineScopeKt.scopeOf(publishModel), null, new MultiActionCoroutine(publishState, publishModel, publishContext, null, 17), 3);
                         }
                     }

@@ -22,4 +22,9 @@ public class CoroutineScopeKt extends ScrollModifiers {
     // composable R8 put under this holder; its body is not in the tree, so it composes nothing.
     public static void CoroutineContent(Action onBack, Composer composer, int changed) {
     }
+
+    // k10f (TopicActionTask case 13, ResumeRefreshObserver, LoginResultHandler): viewModelScope, R8 merged here.
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

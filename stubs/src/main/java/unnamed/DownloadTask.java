@@ -37,4 +37,17 @@ public class DownloadTask extends SelectionTask {
     public long packedPosition(boolean isStartHandle) {
         return 0x7fc000007fc00000L;
     }
+
+    // k10f (TopicActionTask case 3, a selection handle's magnifier centre): the handle being dragged (none: the host
+    // sends no drags), the drag position (none), the shown text and the visual transformation's offset mapping (identity).
+    public final MutableStateImpl activeHandle = androidx.compose.runtime.d.j(null);
+    public final CacheFactory offsetMapping = offset -> offset;
+
+    public TopicRequest currentPosition() {
+        return null;
+    }
+
+    public Pending currentText() {
+        return value.a instanceof Pending ? (Pending) value.a : new Pending(value.a.text);
+    }
 }

@@ -7,4 +7,9 @@ public class LayoutProxy {
     public LayoutProxy(t55 result) {
         this.result = result;
     }
+
+    // k10f (TopicActionTask case 3): a position in the field into the text's coordinates (the stand-in's are the same)
+    public long translatePosition(long position) {
+        return position;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in for compose-foundation's LegacyTextFieldState: the field's text layout (none: the stand-in lays out no text). */
 public class TextLayoutState {
     public LayoutProxy layoutResult;
+    // k10f (TopicActionTask case 3): the text the layout was made from (none laid out)
+    public final TextDelegate textDelegate = new TextDelegate();
 
     public LayoutProxy layoutResult() {
         return layoutResult;
