@@ -256,7 +256,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
             case 12:
                 return new UiTaskContinuation((Context) this.secondArg, (ScrollViewModel) obj3, (MutableState) obj2, continuation, 12);
             case 13:
-                return new UiTaskContinuation((PermissionRequester) this.secondArg, (MutableState) obj2, (LazyValue) obj3, continuation, 13);
+                return new UiTaskContinuation((PickerLauncher) this.secondArg, (MutableState) obj2, (LazyValue) obj3, continuation, 13);
             case 14:
                 return new UiTaskContinuation((CheckoutViewModel) this.secondArg, (EntryState) obj3, (MutableState) obj2, continuation, 14);
             case 15:
@@ -266,7 +266,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
             case 17:
                 return new UiTaskContinuation((List) this.secondArg, (OrderCommentViewModel) obj3, (LazyValue) obj2, continuation, 17);
             case 18:
-                return new UiTaskContinuation((ImageSourceHolder) obj2, (Context) this.secondArg, (Uri) obj3, continuation, 18, false);
+                return new UiTaskContinuation((ProfileEditor) obj2, (Context) this.secondArg, (Uri) obj3, continuation, 18, false);
             case 19:
                 return new UiTaskContinuation((Context) this.secondArg, (Bitmap) obj3, (Bitmap) obj2, continuation, 19);
             case 20:
@@ -452,11 +452,11 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                 case 4: {
                     ResultKt.throwOnFailure(result);
                     Set value = (Set) ((MutableState) thirdArg).getValue();
-                    RouteNavigator navigator = (DialogRouteNavigator) this.secondArg;
+                    DialogRouteNavigator navigator = (DialogRouteNavigator) this.secondArg;
                     SnapshotStateList list = (SnapshotStateList) firstArg;
                     // Marks an entry complete only when it is in neither the pending list nor this
                     // list.
-                    for (RouteEntry entry : (Iterable<RouteEntry>) value) {
+                    for (NavEntry entry : (Iterable<NavEntry>) value) {
                         if (!((List) navigator.navState().pendingEntries.flow.getValue()).contains(entry) && !list.contains(entry)) {
                             navigator.navState().markComplete(entry);
                         }
@@ -561,7 +561,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                         // Requests only when the policy allows it and both flags are false.
                         if (NotificationPolicy.canRequest() && !(Boolean) ((MutableState) thirdArg).getValue()
                                 && !(Boolean) ((LazyValue) firstArg).getValue()) {
-                            ((PermissionRequester) this.secondArg).request("android.permission.POST_NOTIFICATIONS");
+                            ((PickerLauncher) this.secondArg).launch("android.permission.POST_NOTIFICATIONS");
                         }
                     }
                     return unit;
@@ -631,7 +631,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                             // Example: page 3 requests page 4.
                             int nextPage = current.page + 1;
                             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null,
-                                    new PagingTask(viewModel, nextPage, false, null, 6), 3);
+                                    new PagedLoadCoroutine2(nextPage, false, viewModel, null, 6), 3);
                         }
                     }
                     return unit;
@@ -923,8 +923,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                     }
                     if (!Equality.areEqual(currentId, skateparkId)) {
                         SkateparkViewModel viewModel = (SkateparkViewModel) firstArg;
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null,
-                                new SpotTask(viewModel, skateparkId, null, 10), 3);
+                        viewModel.load(skateparkId);
                     }
                     return unit;
                 }
