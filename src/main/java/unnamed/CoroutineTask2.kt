@@ -176,11 +176,11 @@ class CoroutineTask2 {
     private suspend fun handlePredictiveBack(
         backEvents: Flow<Any?>,
         navigator: BackNavigator,
-        backStack: State<List<BackStackEntry>>,
+        backStack: State<List<NavEntry>>,
         progress: MutableFloatState,
         inPredictiveBack: MutableState<Boolean>,
     ) {
-        var entry: BackStackEntry? = null
+        var entry: NavEntry? = null
         // With one entry or none there is nothing to go back to: nothing is prepared and nothing
         // is popped.
         if (backStack.value.size > 1) {
@@ -232,12 +232,12 @@ class CoroutineTask2 {
                 // Sex 1 maps to male, 2 to female, anything else to no gender.
                 val gender = if (sex == 1) "male" else if (sex == 2) "female" else null
                 val register = UserRegisterRequestDTO(
-                    nickName = wxUserInfo.nickname,
+                    wxName = wxUserInfo.nickname,
                     gender = gender,
-                    avatarUrl = wxUserInfo.headImgUrl,
+                    avatar = wxUserInfo.headImgUrl,
                     openId = openId,
                     unionId = unionId,
-                    skaterName = wxUserInfo.nickname,
+                    name = wxUserInfo.nickname,
                 )
                 val wxReg =
                     apiService.wechatRegister(register).awaitData()
@@ -285,20 +285,20 @@ class CoroutineTask2 {
         }
     }
 
-    private suspend fun uploadAvatar(viewModel: ProfileEditViewModel, context: Context, uri: Uri) {
+    private suspend fun uploadAvatar(viewModel: ProfileEditor, context: Context, uri: Uri) {
         val loading = viewModel.loading
         loading.value = true
         try {
-            val bitmap = withContext(Dispatchers.IO, BitmapTask(viewModel, context, uri, null, 18, false))
+            val bitmap = withContext(Dispatchers.IO, UiTaskContinuation(viewModel, context, uri, null, 18, false) as suspend CoroutineScope.() -> Bitmap?)
                 ?: return
             val processed = withContext(Dispatchers.IO, ImageTask(viewModel, bitmap, null, 24))
-            val file = withContext(Dispatchers.IO, BitmapTask(context, processed, bitmap, null, 19))
+            val file = withContext(Dispatchers.IO, UiTaskContinuation(context, processed, bitmap, null, 19) as suspend CoroutineScope.() -> File)
             val imageList = MediaUploader.uploadImages(context, listOf(Uri.fromFile(file)))
             // The temporary file is removed after upload, and only the first uploaded path is
             // used.
             file.delete()
             if (imageList.isNotEmpty()) {
-                viewModel.updateProfile("avatar", imageList[0].path)
+                ProfileEditor.updateField(viewModel, "avatar", imageList[0].path)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -416,6 +416,7 @@ class CoroutineTask2 {
         }
     }
 
+    @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
     private suspend fun seekTo(transition: SeekableState, target: Any, childTransition: ChildTransition) {
         val current = transition.currentState.value
         // On a target change: stop animations, reset the fraction and child play time, apply the
@@ -495,8 +496,8 @@ class CoroutineTask2 {
     private suspend fun handleGestures(
         scope: CoroutineScope,
         pointerScope: PointerScope,
-        onGesture: Function3<*, *, *, *>,
-        onEvent: Function1<*, *>,
+        onGesture: kotlin.Function3<*, *, *, *>,
+        onEvent: kotlin.Function1<*, *>,
         gestureState: GestureState,
     ) {
         PointerSupport.awaitGestures(pointerScope, GestureTask(scope, onGesture, onEvent, gestureState, null, 1))
@@ -536,8 +537,8 @@ class CoroutineTask2 {
             val response = apiService.requestGoodsDetailBySpecId(specId).awaitData()
             // Spec id falls back to the numeric id as text; both id and name must be non-empty to
             // update the selection.
-            val currentSpecId = response.sid ?: response.id?.toString() ?: ""
-            val name = response.name ?: ""
+            val currentSpecId = response?.sid ?: response?.id?.toString() ?: ""
+            val name = response?.name ?: ""
             if (currentSpecId.isNotEmpty() && name.isNotEmpty()) {
                 nameState.value = name
                 selection.value = Pair(currentSpecId, name)

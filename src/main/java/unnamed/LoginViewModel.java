@@ -18,6 +18,8 @@ public final class LoginViewModel extends BaseViewModel {
     public final MutableStateFlow countdown = StateFlowKt.MutableStateFlow(0);
     public final MutableStateFlow loginMode = StateFlowKt.MutableStateFlow(LoginMode.SMS_CODE);
     public final MutableStateFlow loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** k10f (CoroutineTask2.login, the WeChat login): its outcome, a LoginState (null until one ends). */
+    public final MutableStateFlow loginState = StateFlowKt.MutableStateFlow(null);
 
     /**
      * Each mutable cell is exposed only through a read-only view. Both flags start false and the

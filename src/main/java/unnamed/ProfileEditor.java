@@ -6,6 +6,8 @@ package unnamed;
  * attribute update reads it as ProfileEditModel), so the write throws that it is not written.
  */
 public class ProfileEditor extends androidx.lifecycle.ViewModel {
+    /** k10f (CoroutineTask2.uploadAvatar, UiTaskContinuation kind 18's view model): whether the avatar upload runs. */
+    public final kotlinx.coroutines.flow.MutableStateFlow loading = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public static void updateField(ProfileEditor editor, String attributeName, Object value) {
         throw new IllegalStateException("ProfileEditor.updateField is not written");
     }

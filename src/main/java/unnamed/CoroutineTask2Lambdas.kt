@@ -1,0 +1,36 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.net.Uri
+import com.solratix.skate.entity.mall.settlement.ExpressPackageDTO
+import com.solratix.skate.entity.mall.settlement.OrderDTO
+import kotlinx.coroutines.CoroutineScope
+
+/** A package's tracking load of the order detail (kind 22: each package fills the shared map); its body is not in the tree. */
+class PackageTrackTask(
+    val pkg: ExpressPackageDTO, val order: OrderDTO, val tracks: MutableMap<Any?, Any?>, continuation: Any?, val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = throw IllegalStateException("kind $kind is not written")
+}
+
+/** The avatar's processing before upload (kind 24: the picked bitmap, made ready to save); its body is not in the tree. */
+class ImageTask(val viewModel: Any?, val bitmap: Bitmap, continuation: Any?, val kind: Int) : suspend (CoroutineScope) -> Bitmap {
+    override suspend fun invoke(scope: CoroutineScope): Bitmap = throw IllegalStateException("kind $kind is not written")
+}
+
+/** The page progress's animation block (kind 1: value and velocity); its body is not in the tree. */
+class ProgressUpdater(val progress: Any?, val kind: Int) : (Float, Float) -> kotlin.Unit {
+    override fun invoke(value: Float, velocity: Float): kotlin.Unit = throw IllegalStateException("kind $kind is not written")
+}
+
+/** Values several app pieces share under one R8 holder: the picked videos' covers, the ordered set's chain end marker. */
+object SharedInstances {
+    @JvmField val videoCovers = VideoCovers()
+    @JvmField val chainEnd = Any()
+}
+
+/** A picked video's cover (CoroutineTask2.loadVideoCover); its body is not in the tree. */
+class VideoCovers {
+    suspend fun loadCover(context: android.content.Context, uri: Uri): Uri? =
+        throw IllegalStateException("VideoCovers.loadCover is not written")
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The feedback page's view model as its submit (CoroutineTask2.submitFeedback) writes it: the error shown, whether a
+ * submit is running and whether one went through. The rest of the page is not in the tree.
+ */
+class FeedbackViewModel : BaseViewModel() {
+    @JvmField val error = MutableStateFlow<String?>(null)
+    @JvmField val submitting = MutableStateFlow(false)
+    @JvmField val submitted = MutableStateFlow(false)
+}
