@@ -37,8 +37,52 @@ import java.io.File
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class CoroutineTask2 {
+class CoroutineTask2 : SuspendFunction2 {
+    // k10f: the bodies its Java callers launch, picked by kind (8: OrderDetailViewModel.requestOrder's loadOrderDetail;
+    // 15: TopicContent's page effect, applyFilter with the page as the option); other kinds are not in the tree.
+    private val kind: Int
+    private val first: Any?
+    private val second: Any?
+    private val third: Any?
+    private val fourth: Any?
+
+    /** Kind 8's form: the view model and the order id. */
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?, kind: Int) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = null
+        this.fourth = null
+    }
+
+    /** Kind 15's form: the page, the count, the list state and the selected page's state. */
+    constructor(page: Int, count: Any?, list: Any?, selected: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?, kind: Int) {
+        this.kind = kind
+        this.first = page
+        this.second = count
+        this.third = list
+        this.fourth = selected
+    }
+
+    /** Runs the kind's body as a coroutine block launched from Java: (scope, continuation). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = { runKind(scope as CoroutineScope) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runKind(scope: CoroutineScope): Any? {
+        when (kind) {
+            8 -> loadOrderDetail(scope, first as OrderDetailViewModel, second as String)
+            15 -> applyFilter(third as FlingConfig, fourth as MutableState<Any?>, first!!, second as IntCounterState)
+            else -> throw IllegalStateException("kind $kind is not written")
+        }
+        return kotlin.Unit
+    }
+
     /**
      * Returns Nothing: host.startInput only ends by throwing or cancelling, and the finally clears
      * owner.session either way.
@@ -504,10 +548,10 @@ class CoroutineTask2 {
     }
 
     private suspend fun applyFilter(
-        listState: ListScrollState,
-        selected: MutableState<FilterOption>,
-        option: FilterOption,
-        countState: MutableIntState,
+        listState: FlingConfig,
+        selected: MutableState<Any?>,
+        option: Any,
+        countState: IntCounterState,
     ) {
         // Compared by identity, so reselecting the same option does nothing.
         if (selected.value !== option) {
