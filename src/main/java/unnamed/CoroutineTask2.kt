@@ -41,14 +41,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CoroutineTask2 : SuspendFunction2 {
     // k10f: the bodies its Java callers launch, picked by kind (8: OrderDetailViewModel.requestOrder's loadOrderDetail;
-    // 15: TopicContent's page effect, applyFilter with the page as the option); other kinds are not in the tree.
+    // 15: TopicContent's page effect, applyFilter with the page as the option; 7: LoginResultHandler's WeChat login with
+    // the code); other kinds are not in the tree.
     private val kind: Int
     private val first: Any?
     private val second: Any?
     private val third: Any?
     private val fourth: Any?
 
-    /** Kind 8's form: the view model and the order id. */
+    /** Kind 8's form: the view model and the order id (kind 7's: the code and the view model). */
     constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?, kind: Int) {
         this.kind = kind
         this.first = first
@@ -76,6 +77,7 @@ class CoroutineTask2 : SuspendFunction2 {
     @Suppress("UNCHECKED_CAST")
     private suspend fun runKind(scope: CoroutineScope): Any? {
         when (kind) {
+            7 -> login(first as String, second as LoginViewModel)
             8 -> loadOrderDetail(scope, first as OrderDetailViewModel, second as String)
             15 -> applyFilter(third as FlingConfig, fourth as MutableState<Any?>, first!!, second as IntCounterState)
             else -> throw IllegalStateException("kind $kind is not written")

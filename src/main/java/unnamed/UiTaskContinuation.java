@@ -57,7 +57,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
     public Object secondArg;
     public final Object thirdArg;
 
-    public UiTaskContinuation(MutableState state, AccountSession session, Continuation continuation) {
+    public UiTaskContinuation(q63 state, AccountSession session, Continuation continuation) {
         super(2, continuation);
         this.stepIndex = 27;
         this.thirdArg = state;
@@ -235,7 +235,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
             case 4:
                 return new UiTaskContinuation((MutableState) obj2, (DialogRouteNavigator) this.secondArg, (SnapshotStateList) obj3, continuation, 4, false);
             case 5:
-                return new UiTaskContinuation((QueryViewModel) this.secondArg, (String) obj3, (String) obj2, continuation, 5);
+                return new UiTaskContinuation((StateHolderViewModel) this.secondArg, (String) obj3, (String) obj2, continuation, 5);
             case 6:
                 return new UiTaskContinuation((MutableState) obj2, (Context) this.secondArg, (MessageViewModel) obj3, continuation, 6, false);
             case 7:
@@ -465,7 +465,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                 }
                 case 5: {
                     ResultKt.throwOnFailure(result);
-                    QueryViewModel viewModel = (QueryViewModel) this.secondArg;
+                    StateHolderViewModel viewModel = (StateHolderViewModel) this.secondArg;
                     String firstValue = (String) firstArg;
                     String thirdValue = (String) thirdArg;
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null,
