@@ -11,25 +11,25 @@ import java.util.Map;
 import java.util.Set;
 
 // Composable content for one reply row of a topic; asks for more replies once the last row is shown.
-public final class ReplyListItem implements FourArgFunction {
-    public final OneArgFunction $onDeleteClick;
-    public final OneArgFunction $onLikeClick;
-    public final OneArgFunction $onReplyClick;
-    public final TwoArgFunction $onReply;
-    public final OneArgFunction $onReportClick;
+public final class ReplyListItem implements Function4 {
+    public final jr1 $onDeleteClick;
+    public final jr1 $onLikeClick;
+    public final jr1 $onReplyClick;
+    public final xr1 $onReply;
+    public final jr1 $onReportClick;
     public final Map $likeCounts;
     public final Long $highlightReplyId;
     public final List $replies;
     public final Map $subReplyExpanded;
-    public final OneArgFunction $onSubReplyClick;
+    public final jr1 $onSubReplyClick;
     public final Map $subReplyMap;
     public final boolean $isLoadingMore;
     public final TopicDTO $topic;
     public final boolean $hasMore;
-    public final NoArgFunction $onLoadMore;
+    public final hr1 $onLoadMore;
     public final Set $likedReplyIds;
 
-    public ReplyListItem(List replies, boolean hasMore, boolean isLoadingMore, NoArgFunction onLoadMore, TopicDTO topic, Map subReplyMap, Map subReplyExpanded, Set likedReplyIds, Map likeCounts, OneArgFunction onReplyClick, OneArgFunction onSubReplyClick, OneArgFunction onLikeClick, OneArgFunction onDeleteClick, TwoArgFunction onReply, OneArgFunction onReportClick, Long highlightReplyId) {
+    public ReplyListItem(List replies, boolean hasMore, boolean isLoadingMore, hr1 onLoadMore, TopicDTO topic, Map subReplyMap, Map subReplyExpanded, Set likedReplyIds, Map likeCounts, jr1 onReplyClick, jr1 onSubReplyClick, jr1 onLikeClick, jr1 onDeleteClick, xr1 onReply, jr1 onReportClick, Long highlightReplyId) {
         this.$replies = replies;
         this.$hasMore = hasMore;
         this.$isLoadingMore = isLoadingMore;
@@ -69,10 +69,10 @@ public final class ReplyListItem implements FourArgFunction {
             // enters composition, not on every recomposition.
             if (index == list.size() - 1 && this.$hasMore && !this.$isLoadingMore) {
                 composer.startReplaceGroup(1374812586);
-                NoArgFunction onLoadMore = this.$onLoadMore;
+                hr1 onLoadMore = this.$onLoadMore;
                 boolean loadMoreChanged = composer.changed(onLoadMore);
                 Object loadMoreEffect = composer.rememberedValue();
-                SlotMarker emptySlot = ResourceCacheHolder.CACHE;
+                LayoutAnchors emptySlot = ResourceCacheHolder.CACHE;
                 // The effect lambda is rebuilt only when the load callback changes or the slot is
                 // still empty. Otherwise the remembered instance is reused.
                 if (loadMoreChanged || loadMoreEffect == emptySlot) {
@@ -102,7 +102,7 @@ public final class ReplyListItem implements FourArgFunction {
             if (subReplys == null) {
                 subReplys = replyDTO.getSubReplys();
                 if (subReplys == null) {
-                    subReplys = EmptyListValue.INSTANCE;
+                    subReplys = kotlin.collections.EmptyList.INSTANCE;
                 }
             }
             // With no stored toggle, the default is true when the server count exceeds the loaded
@@ -119,10 +119,10 @@ public final class ReplyListItem implements FourArgFunction {
             Integer likeCountValue = (Integer) this.$likeCounts.get(replyDTO.getId());
             // A reply missing from the like counts shows 0.
             int likeCount = likeCountValue != null ? likeCountValue.intValue() : 0;
-            OneArgFunction onReplyClick = this.$onReplyClick;
+            jr1 onReplyClick = this.$onReplyClick;
             boolean replyClickChanged = composer.changed(onReplyClick);
             Object replyClickHandler = composer.rememberedValue();
-            SlotMarker emptySlot2 = ResourceCacheHolder.CACHE;
+            LayoutAnchors emptySlot2 = ResourceCacheHolder.CACHE;
             if (replyClickChanged || replyClickHandler == emptySlot2) {
                 replyClickHandler = new DispatchLambda1(10, onReplyClick);
                 composer.updateRememberedValue(replyClickHandler);

@@ -1535,6 +1535,15 @@ public abstract class SkateUiUtils {
         }
     }
 
+    // k10h (ReplyListItem, the topic detail's reply rows): a reply row in the form that list calls (the reply, the topic
+    // author, own reply, sub-replies, expanded, liked, like count, its clicks, highlighted), an app composable whose body
+    // is in no file (ReplyItem below is another version's row, with other parameters): it composes nothing.
+    public static final void replyItemContent(ReplyDTO reply, Long topicAuthorId, boolean isOwnReply, List subReplies,
+            boolean isExpanded, boolean isLiked, int likeCount, OneArgFunction onReplyClick, OneArgFunction onSecondaryClick,
+            jr1 onSubReplyClick, jr1 onLikeClick, jr1 onDeleteClick, xr1 onReply, jr1 onReportClick, boolean isHighlighted,
+            Composer composer, int changed, int changed1, int defaults) {
+    }
+
     /**
      * Draws one reply: avatar, name, author tag, content, either a menu button (showMenu) or an
      * agree counter, media, time and location, and a reply button, followed by its sub-replies and
