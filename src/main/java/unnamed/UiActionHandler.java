@@ -226,7 +226,7 @@ public final class UiActionHandler implements Function1 {
 				NavigationController navigationController = ((NavHandler) this.secondary).navigationController;
 				NavOptionsSpec navOptionsSpec = (NavOptionsSpec) obj;
 				navOptionsSpec.getClass();
-				PageState pageState = navOptionsSpec.options;
+				NavOptionsSpec.Options pageState = navOptionsSpec.options;
 				pageState.pageSize = 0;
 				pageState.total = 0;
 				// Only graph nodes are handled. If any node in its hierarchy equals the current

@@ -10,4 +10,10 @@ public final class FlowCollectorSlot {
 
     private FlowCollectorSlot() {
     }
+
+    // k10e (UiActionHandler kind 23): the other concept R8 merged under this name, a kotlinx flow collector's slot as its
+    // completion handler closes it: under its lock, the cause it closed with and its status flow, set to ShutDown.
+    public final Object lock = new Object();
+    public Throwable closeCause;
+    public final StatusFlow statusFlow = new StatusFlow();
 }

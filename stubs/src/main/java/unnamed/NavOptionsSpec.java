@@ -13,4 +13,13 @@ public class NavOptionsSpec extends RouteBuilder {
     public void popUpTo(int id) {
         a(id);
     }
+
+    // k10e (UiActionHandler kind 12, a bottom-bar tab's options block): the options' two int settings the block resets,
+    // under the names its caller writes them (carried, not read by the stand-in's navigate).
+    public static class Options {
+        public int pageSize;
+        public int total;
+    }
+
+    public final Options options = new Options();
 }
