@@ -272,4 +272,10 @@ public final class AppController {
             nav.navigate("order_detail/" + orderId);
         }
     }
+
+    // k10d (SwitchFunction kind 10, a reply row's second click handler, given an id): the router's record; no file
+    // says what it records, so it throws that it is not written.
+    public void record(long id) {
+        throw new IllegalStateException("AppController.record is not written");
+    }
 }

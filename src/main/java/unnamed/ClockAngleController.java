@@ -5,7 +5,7 @@ package unnamed;
  * o'clock at -π/2.
  */
 public final class ClockAngleController implements DialController {
-    public AnimatableState angleState;
+    public mg angleState;
     public float hourAngle;
     public final DialController clock;
     public final ClockConfig clockConfig;

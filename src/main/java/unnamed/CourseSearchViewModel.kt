@@ -21,4 +21,9 @@ class CourseSearchViewModel : BaseViewModel() {
         val page = if (reset) 1 else group.page + 1
         viewModelScope.launch { CourseSearchCoroutine(page, series, keyword, this@CourseSearchViewModel, !reset).run() }
     }
+
+    /** The search bar's typed keyword (SwitchableComposable kind 18's onValueChange, a reference to this); k10d. */
+    fun updateKeyword(keyword: String) {
+        state.value = CourseSearchUiState.copy(state.value, keyword, null, null, null, false, null, 0x3E)
+    }
 }

@@ -14,6 +14,12 @@ class CourseViewModel2 : BaseViewModel() {
         state.update { CourseDetailState.copy(it, false, null, null, tab, null, 23) }
     }
 
+    // k10d (TaskDispatcher kind 16, a tab pick that then refreshes, built nowhere): no file says what refreshing sets,
+    // so it throws that it is not written (as the app's lambdas with no body do).
+    fun setRefreshing(refreshing: Boolean) {
+        throw IllegalStateException("CourseViewModel2.setRefreshing is not written")
+    }
+
     companion object {
         /** The state with transform applied to the tab's state (a fresh one when the tab has none). */
         @JvmStatic

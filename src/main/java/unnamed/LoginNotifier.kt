@@ -108,4 +108,9 @@ object LoginNotifier {
     @JvmStatic
     fun specCard(spec: Any?, text: Any?, modifier: Any?, composer: Composer, changed: Int) {
     }
+
+    // k10d (TaskDispatcher kind 15, a composition context's slot table search): the values of the found group's data
+    // from the found slot on, through the reader; the stand-in's table holds no group (SlotStore), so there are none.
+    @JvmStatic
+    fun collectRange(reader: SlotCursor, group: Int, offset: Int?): ArrayList<Any?> = ArrayList()
 }

@@ -285,14 +285,14 @@ public final class MultiLambda implements UnaryFunction, jr1 {
             case 13: {
                 ClockAngleController clockAngleController = (ClockAngleController) this.first;
                 CircleStyle circleStyle = (CircleStyle) this.second;
-                CachingDrawScope cachingDrawScope = (CachingDrawScope) obj;
+                ContentDrawOwner cachingDrawScope = (ContentDrawOwner) obj;
                 float centerX = cachingDrawScope.toPx(Float.intBitsToFloat((int) (DialUtils.packedOffset(clockAngleController) >> 32)));
                 float centerY = cachingDrawScope.toPx(Float.intBitsToFloat((int) (DialUtils.packedOffset(clockAngleController) & 4294967295L)));
                 // Packs x into the high 32 bits and y into the low 32 bits, the same layout that
                 // was unpacked above.
                 long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
                 float fPx = cachingDrawScope.toPx(MediaMallUtil.buttonHeight) / 2.0f;
-                float radius = clockAngleController.getRadius();
+                float radius = clockAngleController.getOffset();
                 DelegateCanvas delegateCanvas = cachingDrawScope.delegate;
                 // The on-screen radius is half the button height, scaled by radius relative to
                 // maxDexBytes.
@@ -307,8 +307,8 @@ public final class MultiLambda implements UnaryFunction, jr1 {
                 float fPx2 = cachingDrawScope.toPx(MediaMallUtil.tinySpacing);
                 // The angle is in radians. Example: angle 0 with radius 100 puts the hand end at
                 // center + (100, 0).
-                float fCos = (float) Math.cos(((Number) clockAngleController.angle.value()).floatValue()) * fConvert2;
-                float fSin = (float) Math.sin(((Number) clockAngleController.angle.value()).floatValue()) * fConvert2;
+                float fCos = (float) Math.cos(((Number) clockAngleController.angleState.getValue()).floatValue()) * fConvert2;
+                float fSin = (float) Math.sin(((Number) clockAngleController.angleState.getValue()).floatValue()) * fConvert2;
                 long cosBits = Float.floatToRawIntBits(fCos);
                 long handEnd = TopicRequest.plus(center, 4294967295L & Float.floatToRawIntBits(fSin) | cosBits << 32);
                 CanvasScope.drawDot(cachingDrawScope, j3, SizeUtils.center(canvasScope.getSize()), handEnd, fPx2, 0, 240);

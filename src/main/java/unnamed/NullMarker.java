@@ -66,4 +66,9 @@ public class NullMarker extends IconButtons {
                                  int changed) {
         Emit.node(composer, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.BOX, alignment, 0f), content);
     }
+
+    // k10d (SwitchFunction kind 9, the course page's AnimatedContent transition): enter togetherWith exit (jh5.E).
+    public static pp0 combine(Transition enter, Transition exit) {
+        return jh5.E(enter, exit);
+    }
 }

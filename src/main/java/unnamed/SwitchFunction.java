@@ -13,12 +13,17 @@ import java.util.List;
  * One function object whose behaviour is picked by classId. Each case casts p0 to its own type, so
  * passing the wrong type throws ClassCastException.
  */
-public final class SwitchFunction implements jr1 {
+public final class SwitchFunction implements jr1, CollectorScope {
     // Selects which of the merged function bodies runs.
     public final int classId;
 
     public SwitchFunction(int i) {
         this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return b(p0);
     }
 
     @Override

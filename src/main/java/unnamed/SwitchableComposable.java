@@ -314,7 +314,7 @@ public final class SwitchableComposable implements xr1 {
                     if (avatarUser != null) {
                         final String avatar = avatarUser.getAvatar();
                         if (avatar != null) {
-                            imageUrl = il4.m(avatar, ImageSpec.Avatar);
+                            imageUrl = ImageUrls.resize(avatar, ImageSpec.Avatar);
                         }
                     }
 
@@ -440,18 +440,18 @@ public final class SwitchableComposable implements xr1 {
             }
 
             case 18: {
-                lt0 state = (lt0) this.first;
+                CourseSearchViewModel state = (CourseSearchViewModel) this.first;
                 ru4 items = (q63) this.second;
                 wl0 composer = (wl0) val1;
                 int intValue = ((Integer) val2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    String str = ((it0) items.getValue()).a;
+                    String str = ((CourseSearchUiState) items.getValue()).keyword;
                     // Each of the two callbacks has its own composer.i check followed by its own Q
                     // read. Keep each pair together and in this order.
                     boolean isChanged = composer.i(state);
                     Object cache = composer.Q();
                     if (isChanged || cache == rl0.a) {
-                        x reference = new x(1, state, lt0.class, "updateKeyword", "updateKeyword(Ljava/lang/String;)V", 0, 0, 1);
+                        x reference = new x(1, state, CourseSearchViewModel.class, "updateKeyword", "updateKeyword(Ljava/lang/String;)V", 0, 0, 1);
                         composer.n0(reference);
                         cache = reference;
                     }

@@ -96,7 +96,7 @@ public final class TaskDispatcher implements Action {
                 return Unit.INSTANCE;
             case 3: {
                 PainterDrawNode painterDrawNode = (PainterDrawNode) this.payload;
-                CachingDrawScope direction = (CachingDrawScope) this.target;
+                ContentDrawOwner direction = (ContentDrawOwner) this.target;
                 painterDrawNode.pendingPainter = painterDrawNode.painterSource.resolve(direction.delegate.intrinsicSize(), direction.getLayoutDirection(), direction);
                 return Unit.INSTANCE;
             }
@@ -275,11 +275,11 @@ public final class TaskDispatcher implements Action {
             }
             case 14: {
                 HasScope hasScope4 = (HasScope) this.payload;
-                CoroutineLauncher.launch(hasScope4, null, new TaskContinuation((SyncOwner) this.target, null, 8), 3);
+                CoroutineLauncher.launch(hasScope4, null, new TaskContinuation((PermissionRequester) this.target, null, 8), 3);
                 return Unit.INSTANCE;
             }
             case 15: {
-                ContextElement contextElement = (ContextElement) this.payload;
+                CompositionTraceContext contextElement = (CompositionTraceContext) this.payload;
                 Object obj = this.target;
                 ObjectLocation objectLocation = null;
                 CompositionHost composer = contextElement.owner;
@@ -434,7 +434,7 @@ public final class TaskDispatcher implements Action {
                 return new ElapsedTime(position);
             }
             case 20:
-                ((ViewSubscriber) this.payload).registry.register((ResourceHandle) this.target);
+                ((MenuItem) this.payload).registry.register((ResourceHandle) this.target);
                 return Unit.INSTANCE;
             case 21: {
                 DeliveryAddressViewModel viewModel = (DeliveryAddressViewModel) this.payload;

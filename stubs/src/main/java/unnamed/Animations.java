@@ -23,6 +23,25 @@ public class Animations {
         return part("slideOut", spec, offset);
     }
 
+    // k10d (SwitchFunction kind 9, the course page's content transform): slideInVertically(initialOffsetY) and
+    // slideOutVertically(targetOffsetY), given the offset function; fadeIn and fadeOut (spec, defaults) under the
+    // names spec and delaySpec.
+    public static Transition transitionFrom(Object offset) {
+        return part("slideInVertically", null, offset);
+    }
+
+    public static Transition transitionTo(Object offset) {
+        return part("slideOutVertically", null, offset);
+    }
+
+    public static Transition spec(Object spec, int defaults) {
+        return fadeIn(spec, defaults);
+    }
+
+    public static Transition delaySpec(Object spec, int defaults) {
+        return fadeOut(spec, defaults);
+    }
+
     static Transition part(String kind, Object spec, Object offset) {
         return new Transition(Collections.singletonList(new Part(kind, spec, offset)));
     }

@@ -21,6 +21,14 @@ public class BackgroundModifier {
         return (int) Math.round(value);
     }
 
+    // k10d (SwitchFunction kind 12): kotlin's Double.roundToLong (NaN cannot be rounded).
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
     public static int roundToInt(float value) {
         return Math.round(value);
     }

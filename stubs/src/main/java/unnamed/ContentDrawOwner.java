@@ -10,6 +10,36 @@ public class ContentDrawOwner implements DrawOwner {
     public final LayoutDirection layoutDirection;
     public final Runnable content;
 
+    // k10d (the knot's draw lambdas that read CachingDrawScope, LayoutNodeDrawScope renamed and left out, as this
+    // scope: MultiLambda's clock dial, TaskDispatcher's painter kind): the canvas draw scope it delegates to, which
+    // draws on this scope's own context.
+    public final DelegateCanvas delegate = new DelegateCanvas() {
+        @Override
+        public float getDensity() {
+            return ContentDrawOwner.this.getDensity();
+        }
+
+        @Override
+        public float getFontScale() {
+            return ContentDrawOwner.this.getFontScale();
+        }
+
+        @Override
+        public long getSize() {
+            return ContentDrawOwner.this.getSize();
+        }
+
+        @Override
+        public DrawContextData getDrawContext() {
+            return ContentDrawOwner.this.getDrawContext();
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return ContentDrawOwner.this.getLayoutDirection();
+        }
+    };
+
     public ContentDrawOwner(DrawScopeData drawScope, float density, LayoutDirection layoutDirection, Runnable content) {
         this.drawScope = drawScope;
         this.density = density;

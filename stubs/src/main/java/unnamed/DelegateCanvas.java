@@ -8,4 +8,9 @@ public interface DelegateCanvas extends CanvasScope {
     default float convert(float dp) {
         return toPx(dp);
     }
+
+    /** The size of the area it draws in (the painter kind asks its painter for this size; k10d). */
+    default long intrinsicSize() {
+        return getSize();
+    }
 }

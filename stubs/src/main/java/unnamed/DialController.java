@@ -12,4 +12,18 @@ public interface DialController {
     void setHour(int hour);
 
     void setMinute(int minute);
+
+    // k10d (ClockAngleController, material3's AnalogTimePickerState, wraps one and hands these on): the selection mode
+    // (0 the hour, 1 the minute), whether the hand is being dragged, and the second. The stand-in's picker is never
+    // dragged: hour mode, not dragged, the second kept nowhere.
+    default int getMode() {
+        return 0;
+    }
+
+    default boolean isDragging() {
+        return false;
+    }
+
+    default void setSecond(int second) {
+    }
 }

@@ -8,6 +8,10 @@ public final class DialUtils {
     private DialUtils() {
     }
 
+    // k10d (SwitchFunction kind 0, a time picker semantics block that reads it and sets nothing): a float constant
+    // of the dial; the stand-in lays no dial out.
+    public static final float DEFAULT_VALUE = 0.0F;
+
     public static long packedOffset(Object dialState) {
         return 0L;
     }

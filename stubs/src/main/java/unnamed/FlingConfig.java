@@ -61,6 +61,12 @@ public class FlingConfig {
         return firstVisibleItemIndex;
     }
 
+    // k10d (TaskDispatcher kind 10, the chat list's position paired with the unread count): the first visible item's
+    // index, boxed, under the name getLimit.
+    public Integer getLimit() {
+        return firstVisibleItemIndex;
+    }
+
     public static void animateToIndex(int index, FlingConfig state) {
         if (index < 0) {
             throw new IllegalArgumentException("Index should be non-negative (" + index + ")");

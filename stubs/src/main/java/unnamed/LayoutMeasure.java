@@ -8,9 +8,12 @@ public class LayoutMeasure {
 
     // knotT (a text field's magnifier size state): IntSize boxed, its packed value kept.
     public final long value;
+    // k10d (SwitchFunction's IntSize converter): the packed value under the name packedValue.
+    public final long packedValue;
 
     public LayoutMeasure(long value) {
         this.value = value;
+        this.packedValue = value;
     }
 
     public LayoutMeasure() {

@@ -13,4 +13,20 @@ public class MenuItem implements ListItem {
         this.iconAttr = iconAttr;
         this.onClick = onClick;
     }
+
+    // k10d (TaskDispatcher kind 20, the context menu's item click): the click under registry.register(session).
+    public final Registry registry = new Registry(this);
+
+    /** The item's click, given the menu's session. */
+    public static class Registry {
+        private final MenuItem item;
+
+        Registry(MenuItem item) {
+            this.item = item;
+        }
+
+        public void register(Object session) {
+            item.onClick.invoke();
+        }
+    }
 }

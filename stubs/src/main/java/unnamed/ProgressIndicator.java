@@ -34,4 +34,16 @@ public class ProgressIndicator extends ProgressIndicators {
     }
 
     public static ImageVector a;
+
+    // k10d (TaskDispatcher kind 19, a library internal nothing reaches): the packed long of the boxed position a
+    // ViewCallback resolved (an Offset, an ElapsedTime or a number).
+    public static long awaitValue(Object position) {
+        if (position instanceof TopicRequest) {
+            return ((TopicRequest) position).packed;
+        }
+        if (position instanceof ElapsedTime) {
+            return ((ElapsedTime) position).value;
+        }
+        return ((Number) position).longValue();
+    }
 }

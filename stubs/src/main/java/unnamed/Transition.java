@@ -31,4 +31,9 @@ public class Transition {
     public Transition a(Transition other) {
         return then(other);
     }
+
+    // k10d (SwitchFunction kind 9, the course page's content transform): plus under the name with.
+    public Transition with(Transition other) {
+        return then(other);
+    }
 }

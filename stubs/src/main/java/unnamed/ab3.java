@@ -48,4 +48,13 @@ public final class ab3 {
                 });
         composer.endReplaceGroup();
     }
+
+    // k10d (SwitchableComposable kind 12, a restart lambda that runs a library composable again; a library internal
+    // nothing in the app reaches): the composable taking (block, content). The stand-in composes nothing for it.
+    public static void c(hr1 block, g70 content, Composer composer, int changed) {
+    }
+
+    // k10d (SwitchableComposable kind 2, the lottery beans exchange field's label): an app composable singleton whose
+    // body is not in the tree: it composes nothing (UnshownContent).
+    public static final ComposableContent o = new ComposableContent(0, false, new UnshownContent(0));
 }

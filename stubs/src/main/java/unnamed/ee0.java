@@ -5,4 +5,14 @@ public class ee0 extends IconCache {
     public static VectorImage I() {
         return (VectorImage) Icon.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
+
+    // k10d (SwitchableComposable kind 13, a restart lambda that runs a library composable again; a library internal
+    // nothing in the app reaches): the composable taking (block, content). The stand-in composes nothing for it.
+    public static void a(hr1 block, je0 content, Composer composer, int changed) {
+    }
+
+    // k10d (SwitchableComposable kind 27, a restart lambda that runs a library composable again; a library internal
+    // nothing in the app reaches): the composable taking two lists. The stand-in composes nothing for it.
+    public static void k(java.util.List first, java.util.Collection second, Composer composer, int changed) {
+    }
 }

@@ -14,4 +14,14 @@ public final class fx0 {
 
     // k9b (SkateUiUtils.ListPage's dialog title): an app composable singleton whose body is not in the tree.
     public static final kj0 i = new kj0(0, false, new UnshownContent(0));
+
+    // k10d (SwitchableComposable kind 0, a restart lambda that runs a library composable again; a library internal
+    // nothing in the app reaches): the composable taking (block, state). The stand-in composes nothing for it.
+    public static void a(hr1 block, c4 state, Composer composer, int changed) {
+    }
+
+    // k10d (SwitchableComposable kind 16, a library read observer's step, nothing in the app reaches): records the
+    // value read at an index; the stand-in keeps no read record.
+    public static void B(ho4 record, int index, Object value) {
+    }
 }

@@ -44,4 +44,9 @@ public class jd0 {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) bar).invoke(composer, 0);
         }
     }
+
+    // k10d (SwitchableComposable kind 25, a restart lambda that runs a library composable again; a library internal
+    // nothing in the app reaches): the composable taking (block, value). The stand-in composes nothing for it.
+    public static void b(hr1 block, u21 value, Composer composer, int changed) {
+    }
 }

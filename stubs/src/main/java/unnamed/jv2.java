@@ -17,4 +17,9 @@ public class jv2 {
         content.invoke(composer, changed >> 3 & 0xe);
         composer.endProviders();
     }
+
+    // k10d (SwitchableComposable kind 29 and up (its default), a restart lambda that runs a library composable again; a library internal
+    // nothing in the app reaches): the composable taking (block, value). The stand-in composes nothing for it.
+    public static void d(hr1 block, qj1 value, Composer composer, int changed) {
+    }
 }

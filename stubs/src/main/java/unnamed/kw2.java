@@ -25,4 +25,9 @@ public class kw2 extends BackgroundModifier {
         }
         return (lt2) remembered;
     }
+
+    // k10d (SwitchableComposable kind 11, a restart lambda that runs a library composable again; a library internal
+    // nothing in the app reaches): the composable taking (block, value). The stand-in composes nothing for it.
+    public static void b(hr1 block, u60 value, Composer composer, int changed) {
+    }
 }

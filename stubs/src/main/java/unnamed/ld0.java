@@ -14,4 +14,9 @@ public class ld0 {
     public static r04 Z(android.graphics.RectF rect) {
         return new r04(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    // k10d (SwitchableComposable kind 14, a restart lambda that runs a library composable again; a library internal
+    // nothing in the app reaches): the composable taking (block, value). The stand-in composes nothing for it.
+    public static void d(hr1 block, eg0 value, Composer composer, int changed) {
+    }
 }

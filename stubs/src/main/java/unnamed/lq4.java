@@ -5,6 +5,11 @@ public final class lq4 {
     private lq4() {
     }
 
+    // k10d (ClockAngleController, the time picker's hand angle): Animatable(initialValue) for a Float (an mg).
+    public static mg b(float initialValue) {
+        return new mg(initialValue, null, null, 0);
+    }
+
     public static jx d(long color, float width) {
         return new jx(width, color);
     }

@@ -15,6 +15,11 @@ public class mg {
         return c.b.getValue();
     }
 
+    // k10d (ClockAngleController, the time picker's hand angle): Animatable.value under the name getValue.
+    public Object getValue() {
+        return d();
+    }
+
     // knotArr (Arrangements' button elevation): snapTo(target) (animateTo lands at once in the stand-in).
     public void snapTo(Object target) {
         c.b.setValue(target);

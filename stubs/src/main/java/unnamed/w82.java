@@ -46,4 +46,9 @@ public class w82 extends Equality {
                          int defaults) {
         dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    // k10d (SwitchableComposable kind 10, a row's content padding): padding(PaddingValues) under its R8 name.
+    public static r23 P(Modifier modifier, fk3 padding) {
+        return padding(modifier, padding);
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A lowered lambda of the skate app (R8-merged class; kind picks the body): 2, the course search bar's search action
+ * (SwitchableComposable kind 18); no body in the tree.
+ */
+public final class dt0 implements hr1 {
+    public final CourseSearchViewModel first;
+    public final int kind;
+
+    public dt0(CourseSearchViewModel first, int kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("kind " + kind + " is not written");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * R8 name of a library type SwitchableComposable's library kinds declare (ab3.c's second argument), a library internal nothing in the
+ * app reaches: a type only.
+ */
+public interface g70 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * R8 name of a library type SwitchableComposable's library kinds declare (a41.b's second argument), a library internal nothing in the
+ * app reaches: a type only.
+ */
+public interface j6 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * R8 name of a library object whose composable member a(...) SwitchableComposable's restart lambda runs again (a
+ * library internal nothing in the app reaches); the stand-in composes nothing for it.
+ */
+public class jy0 {
+    public void a(x20 value, Composer composer, int changed) {
+    }
+}
