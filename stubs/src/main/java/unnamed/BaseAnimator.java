@@ -28,6 +28,12 @@ public class BaseAnimator {
         return (ImageVector) Icon.named("Filled.Search");
     }
 
+    // k10h (ContentRenderer2 kind 7): an app composable in a row over a float source (a FloatSource progress value), a
+    // flag and a modifier, that R8 put in this holder; its body is not in the tree, so it composes nothing.
+    public static void animate(Object rowScope, Object source, boolean flag, Modifier modifier, Object other,
+                               Composer composer, int changed) {
+    }
+
     // k9e (ComposeLambda kind 10): an app composable (a download row: modifier, task, content) R8 put in this holder;
     // its body is not in the tree, so it composes nothing.
     public static void downloadRow(Object modifier, Object task, Object content, Composer composer, int changed) {
