@@ -76,6 +76,15 @@ public final class Bits {
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
+    // k10h (ComposeLambdaWrapper kind 6's menu container): the Scaffold's lowered form under this name.
+    public static void contentContainer(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+                                        Object floatingActionButton, int fabPosition, long containerColor,
+                                        long contentColor, Object contentWindowInsets, Object content,
+                                        Composer composer, int changed, int defaults) {
+        scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
     // k9b (CourseDetailSections kinds 6/27, the dropdown menu's position callback): the menu's transform origin as
     // the two bounds give it: the fraction of the menu's width and height where the anchor's middle lies, each kept
     // within 0..1 (0 when the menu has no size), packed as TransformOrigin.
