@@ -64,6 +64,11 @@ public abstract class Arrangements extends LayoutWidgets {
     public static Tencent tencent;
     public static volatile String channel;
     public static boolean qqFlag;
+    // k10j (MainActivity.onActivityResult): the QQ SDK's result listeners: the sign-in callback (QqUiCallback kind 0)
+    // and the share callback (kind 1), which serves the one result after a share sets useSecondaryListener.
+    public static boolean useSecondaryListener;
+    public static final QqUiCallback primaryListener = new QqUiCallback(0);
+    public static final QqUiCallback secondaryListener = new QqUiCallback(1);
     public static a42 arrowDropDownCache;
     public static a42 iconCache;
     public static final int[] BLOCK_COUNTS = {1, 2, 3, 6};

@@ -8,6 +8,8 @@ import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.Tencent;
 import com.tencent.tauth.UiError;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import org.json.JSONObject;
 
 /**
@@ -30,14 +32,14 @@ public final class QqUiCallback implements IUiListener {
                 }
                 // A cancelled login emits a user-facing message on sixthFlow. A cancelled share is
                 // only logged.
-                SharedFlowPairs.sixthFlow.emit("QQ授权已取消");
+                SharedFlowPairs.sixthFlow.tryEmit("QQ授权已取消");
                 return;
             }
             default: {
-                LogLine logLine = new LogLine("QQManager", "QQ share onCancel (回调不可靠，不影响分享结果判定)", 1);
+                LogAction logLine = new LogAction("QQManager", "QQ share onCancel (回调不可靠，不影响分享结果判定)", 1);
                 if (AppConfig.loggingEnabled) {
                     try {
-                        logLine.print();
+                        logLine.run();
                     } catch (Throwable e) {
                         System.out.println((Object) "[QQManager] D: QQ share onCancel (回调不可靠，不影响分享结果判定)");
                     }
@@ -51,11 +53,11 @@ public final class QqUiCallback implements IUiListener {
     public final void onWarning(int code) {
         switch (this.kind) {
             case 0: {
-                String message = NavigationUtils.withNumber("QQ login onWarning: ", code);
-                LogLine logLine = new LogLine("QQManager", message, 1);
+                String message = NavigationUtils.format("QQ login onWarning: ", code);
+                LogAction logLine = new LogAction("QQManager", message, 1);
                 if (AppConfig.loggingEnabled) {
                     try {
-                        logLine.print();
+                        logLine.run();
                     } catch (Throwable e) {
                         String fallback = "[QQManager] D: ".concat(message);
                         System.out.println((Object) fallback);
@@ -64,11 +66,11 @@ public final class QqUiCallback implements IUiListener {
                 return;
             }
             default: {
-                String message = NavigationUtils.withNumber("QQ share onWarning: ", code);
-                LogLine logLine = new LogLine("QQManager", message, 1);
+                String message = NavigationUtils.format("QQ share onWarning: ", code);
+                LogAction logLine = new LogAction("QQManager", message, 1);
                 if (AppConfig.loggingEnabled) {
                     try {
-                        logLine.print();
+                        logLine.run();
                     } catch (Throwable e) {
                         String fallback = "[QQManager] D: ".concat(message);
                         System.out.println((Object) fallback);
@@ -100,7 +102,7 @@ public final class QqUiCallback implements IUiListener {
                 // of throwing.
                 JSONObject jSONObject = obj instanceof JSONObject ? (JSONObject) obj : null;
                 if (jSONObject == null) {
-                    SharedFlowPairs.sixthFlow.emit("QQ登录返回数据格式错误");
+                    SharedFlowPairs.sixthFlow.tryEmit("QQ登录返回数据格式错误");
                 } else {
                     try {
                         // All three keys are read before any setter runs. A missing key throws
@@ -124,14 +126,14 @@ public final class QqUiCallback implements IUiListener {
                             QqBaseApi api = new QqUserInfoRequest(null, tencent3.getQQToken());
                             QqUserInfoListener userInfoListener = new QqUserInfoListener(openId);
                             Bundle bundle = api.composeParams();
-                            QqRequestListener requestListener = new QqRequestListener(userInfoListener);
+                            ListenerForwarder requestListener = new ListenerForwarder(userInfoListener);
                             // The profile request runs asynchronously. Its result reaches
                             // QqUserInfoListener with the openId captured above.
                             HttpUtils.requestAsync(api.token, com.tencent.open.utils.f.a(), "user/get_simple_userinfo",
                                     bundle, "GET", requestListener);
                         }
                     } catch (Exception e) {
-                        String failure = Strings.concat("Parse QQ login response failed: ", e.getMessage());
+                        String failure = StringUtils.concat("Parse QQ login response failed: ", e.getMessage());
                         if (AppConfig.loggingEnabled) {
                             try {
                                 Log.e("QQManager", failure);
@@ -140,17 +142,17 @@ public final class QqUiCallback implements IUiListener {
                                 System.out.println((Object) fallback);
                             }
                         }
-                        SharedFlowPairs.sixthFlow.emit("解析QQ登录数据异常");
+                        SharedFlowPairs.sixthFlow.tryEmit("解析QQ登录数据异常");
                     }
                 }
                 return;
             }
             default: {
                 String message = "QQ share onComplete: " + obj;
-                LogLine logLine = new LogLine("QQManager", message, 1);
+                LogAction logLine = new LogAction("QQManager", message, 1);
                 if (AppConfig.loggingEnabled) {
                     try {
-                        logLine.print();
+                        logLine.run();
                     } catch (Throwable e) {
                         String fallback = "[QQManager] D: ".concat(message);
                         System.out.println((Object) fallback);
@@ -165,7 +167,7 @@ public final class QqUiCallback implements IUiListener {
     public final void onError(UiError uiError) {
         switch (this.kind) {
             case 0: {
-                String message = Strings.concat("QQ login onError: ", uiError != null ? uiError.errorMessage : null);
+                String message = StringUtils.concat("QQ login onError: ", uiError != null ? uiError.errorMessage : null);
                 if (AppConfig.loggingEnabled) {
                     try {
                         Log.e("QQManager", message);
@@ -181,16 +183,16 @@ public final class QqUiCallback implements IUiListener {
                 if (errorMessage == null) {
                     errorMessage = "QQ授权失败";
                 }
-                mutableSharedFlow2.emit(errorMessage);
+                mutableSharedFlow2.tryEmit(errorMessage);
                 return;
             }
             default: {
-                String message = Strings.concat("QQ share onError: ", uiError != null ? uiError.errorMessage : null);
+                String message = StringUtils.concat("QQ share onError: ", uiError != null ? uiError.errorMessage : null);
                 // Share errors are logged at level 3 and not emitted to any flow.
-                LogLine logLine = new LogLine("QQManager", message, 3);
+                LogAction logLine = new LogAction("QQManager", message, 3);
                 if (AppConfig.loggingEnabled) {
                     try {
-                        logLine.print();
+                        logLine.run();
                     } catch (Throwable e) {
                         String fallback = "[QQManager] E: ".concat(message);
                         System.out.println((Object) fallback);

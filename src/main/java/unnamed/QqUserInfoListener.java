@@ -34,7 +34,7 @@ public final class QqUserInfoListener implements IUiListener {
         // Any payload that is not a JSONObject, including null, is reported as empty data.
         JSONObject data = o instanceof JSONObject ? (JSONObject) o : null;
         if (data == null) {
-            QqManager.errorFlow.emit("QQ获取用户信息返回空数据");
+            QqManager.errorFlow.tryEmit("QQ获取用户信息返回空数据");
             return;
         }
         try {
@@ -45,9 +45,9 @@ public final class QqUserInfoListener implements IUiListener {
             String gender;
             // Only these two exact values map to a gender; anything else, including absence, gives
             // null.
-            if (Checks.areEqual(genderStr, "男")) {
+            if (Equality.areEqual(genderStr, "男")) {
                 gender = "male";
-            } else if (Checks.areEqual(genderStr, "女")) {
+            } else if (Equality.areEqual(genderStr, "女")) {
                 gender = "female";
             } else {
                 gender = null;
@@ -67,9 +67,9 @@ public final class QqUserInfoListener implements IUiListener {
                     avatarUrl,
                     gender
             );
-            QqManager.userInfoFlow.emit(t);
+            QqManager.userInfoFlow.tryEmit(t);
         } catch (Exception e) {
-            String failure = TextUtil.concat("Parse QQ user info failed: ", e.getMessage());
+            String failure = StringUtils.concat("Parse QQ user info failed: ", e.getMessage());
             if (AppConfig.loggingEnabled) {
                 try {
                     Log.e("QQManager", failure);
@@ -77,13 +77,13 @@ public final class QqUserInfoListener implements IUiListener {
                     System.out.println("[QQManager] E: ".concat(failure));
                 }
             }
-            QqManager.errorFlow.emit("解析QQ用户信息异常");
+            QqManager.errorFlow.tryEmit("解析QQ用户信息异常");
         }
     }
 
     @Override
     public void onError(UiError error) {
-        String message = TextUtil.concat("QQ get_user_info onError: ", error != null ? error.errorMessage : null);
+        String message = StringUtils.concat("QQ get_user_info onError: ", error != null ? error.errorMessage : null);
         if (AppConfig.loggingEnabled) {
             try {
                 Log.e("QQManager", message);
@@ -92,13 +92,13 @@ public final class QqUserInfoListener implements IUiListener {
             }
         }
         // The SDK message is passed on when present, otherwise a fixed fallback text.
-        QqManager.errorFlow.emit(error != null && error.errorMessage != null ? error.errorMessage : "获取QQ用户信息失败");
+        QqManager.errorFlow.tryEmit(error != null && error.errorMessage != null ? error.errorMessage : "获取QQ用户信息失败");
     }
 
     @Override
     public void onWarning(int code) {
-        String message = NumberText.concat("QQ get_user_info onWarning: ", code);
-        DeferredLog log = new DeferredLog("QQManager", message, 1);
+        String message = NavigationUtils.format("QQ get_user_info onWarning: ", code);
+        LogAction log = new LogAction("QQManager", message, 1);
         if (AppConfig.loggingEnabled) {
             try {
                 log.run();
@@ -121,6 +121,6 @@ public final class QqUserInfoListener implements IUiListener {
                 System.out.println("[QQManager] D: QQ get_user_info onCancel");
             }
         }
-        QqManager.errorFlow.emit("获取QQ用户信息被取消");
+        QqManager.errorFlow.tryEmit("获取QQ用户信息被取消");
     }
 }
