@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package unnamed
 
 import android.content.Context
@@ -13,6 +15,11 @@ import com.solratix.skate.entity.spot.SkateparkDTO
 
 import java.util.Locale
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -26,17 +33,17 @@ internal suspend fun CoroutineScope.ActionCoroutine(
 ) {
     when (variant) {
         0 -> {
-            val pager = first as PagerController
+            val pager = first as MotionController
             val listState = second as ListScrollState
             val collapsedOffset = third as MutableState<Float>
-            val headerOffset = fourth as FloatValueState
+            val headerOffset = fourth as MutableFloatState
             // The header only moves once the pager has settled, not mid-swipe.
             if (pager.currentPage() == pager.settledPage()) {
-                if (listState.firstVisibleIndex() == 0) {
+                if (listState.firstVisibleItemIndex == 0) {
                     // collapsedOffset must be at most 0, or coerceIn throws. Example: offset 120,
                     // collapsed -200 gives -120; offset 300 gives -200.
                     val target =
-                        (-listState.firstVisibleOffset().toFloat()).coerceIn(collapsedOffset.value, 0f)
+                        (-listState.firstVisibleItemScrollOffset.toFloat()).coerceIn(collapsedOffset.value, 0f)
                     if (headerOffset.value != target) {
                         headerOffset.value = target
                     }
@@ -84,16 +91,13 @@ internal suspend fun CoroutineScope.ActionCoroutine(
         }
 
         3 -> {
-            val pager = first as PagerController
-            val tabs = second as TabList
-            val uiState = third as MutableState<UserDetailState>
-            val viewModel = fourth as UserDetailViewModel
-            val challenge = CollectionUtils.getOrNull(
-                pager.currentPage(),
-                tabs
-            ) as CourseChallengeState?
+            val pager = first as MotionController
+            val tabs = second as List<*>
+            val uiState = third as MutableState<CourseDetailState>
+            val viewModel = fourth as CourseViewModel2
+            val challenge = tabs.getOrNull(pager.currentPage()) as CourseChallengeState?
             if (challenge != null && challenge != uiState.value.selectedTab) {
-                viewModel.select(challenge)
+                viewModel.selectTab(challenge)
             }
         }
 
@@ -137,10 +141,10 @@ internal suspend fun CoroutineScope.ActionCoroutine(
             if (lastCount.value != null) {
                 val previous = lastCount.value
                 if ((previous == null || previous != currentCount.value) && pendingText.value == null) {
-                    version.value++
+                    version.intValue++
                 }
             }
-            lastCount.value = currentCount.value
+            lastCount.value = currentCount.intValue
         }
 
         7 -> {
@@ -151,7 +155,7 @@ internal suspend fun CoroutineScope.ActionCoroutine(
             when (val result = resultState.value) {
                 is EmptyState -> {
                     // EmptyState goes to main; null leaves everything as is.
-                    navigator.navigate("main", BackState(0))
+                    navigator.navigate("main", NavOptionsBlock(0))
                 }
 
                 is ErrorState -> {
@@ -164,7 +168,7 @@ internal suspend fun CoroutineScope.ActionCoroutine(
         }
 
         8 -> {
-            val savedValues = first as SavedValues
+            val savedValues = first as EntryStateStore
             val navigator = second as NavHandler
             val selectedCourseId = third as MutableState<Long>
             val selectedCourseName = fourth as MutableState<String>
@@ -174,11 +178,11 @@ internal suspend fun CoroutineScope.ActionCoroutine(
                 savedValues.remove("picked_course_name")
                 // The picked keys are removed before the result goes to the previous entry, then
                 // navigation goes back through primary or else fallback.
-                navigator.backStackEntry()?.savedValues()?.let { entryValues ->
+                navigator.previousEntry()?.savedValues()?.let { entryValues ->
                     entryValues.set(selectedCourseId.value, "selected_course_id")
                     entryValues.set(selectedCourseName.value, "selected_course_name")
                 }
-                (Navigators.primary ?: Navigators.fallback)?.goBack()
+                navigator.goBack()
             }
         }
 
@@ -203,7 +207,7 @@ internal suspend fun CoroutineScope.ActionCoroutine(
                 }
                 // The id key is cleared and need_refresh is set even when the state is not loaded.
                 currentEntry?.savedValues()?.set(null, "append_success_snapshot_id")
-                navigator.backStackEntry()?.savedValues()
+                navigator.previousEntry()?.savedValues()
                     ?.set(true, "need_refresh")
             }
         }
@@ -226,7 +230,7 @@ internal suspend fun CoroutineScope.ActionCoroutine(
                 val isAppend = isComment == 1
                 val json = JsonConverter().toJson(item)
                 // The JSON is stored on the current entry before navigating.
-                navigator.backStackEntry()?.savedValues()
+                navigator.currentEntry()?.savedValues()
                     ?.set(json, "commentItemJson")
                 val route = "order_comment_item?isAppend=$isAppend"
                 navigator.navigate(route, OrderCommentAction(routeParam, routeExtra, 1))
@@ -278,12 +282,12 @@ internal suspend fun CoroutineScope.ActionCoroutine(
             val latitude = skatepark.mapInfo?.latitude
             val longitude = skatepark.mapInfo?.longitude
             if (latitude != null && longitude != null && userLatitude != null && userLongitude != null) {
-                val meters = GeoUtils.distance(
+                val meters = LoginNotifier.computeDistance(
                     userLatitude,
                     userLongitude,
                     latitude,
                     longitude
-                ) * 1000.0
+                )
                 // Values strictly over 1000 m are shown in km. Example: 1500 gives "1.5km", 1000
                 // gives "1000m", and 800.7 truncates to "800m".
                 distanceText.value = if (meters > 1000.0) {
@@ -298,7 +302,7 @@ internal suspend fun CoroutineScope.ActionCoroutine(
             val specDTO = first as GoodsSpecDTO?
             val vm = second as SuiteDetailViewModel
             val selectedIndex = third as MutableState<Int>
-            val savedValues = fourth as SavedValues?
+            val savedValues = fourth as EntryStateStore?
             if (specDTO != null && selectedIndex.value >= 0) {
                 val idx = selectedIndex.value
                 val suite = vm.state.value.suite
@@ -309,7 +313,7 @@ internal suspend fun CoroutineScope.ActionCoroutine(
                         if (specId != null) {
                             // viewModelScope lets the switch outlive this scope.
                             vm.viewModelScope.launch {
-                                SpecSwitchCoroutine(itemId, specId, suite, vm)
+                                (vm as SuiteDetailViewModel2).applySuiteItemSpec(itemId, specId, suite)
                             }
                         }
                     }
@@ -322,19 +326,62 @@ internal suspend fun CoroutineScope.ActionCoroutine(
         }
 
         else -> {
-            val pager = first as PagerController
-            val tabs = second as TabList
+            val pager = first as MotionController
+            val tabs = second as List<*>
             val uiState = third as MutableState<CourseDetailUiState>
             val viewModel = fourth as CourseDetailViewModel
-            val challenge = CollectionUtils.getOrNull(
-                pager.currentPage(),
-                tabs
-            ) as CourseChallengeState?
+            val challenge = tabs.getOrNull(pager.currentPage()) as CourseChallengeState?
             if (challenge != null && challenge != uiState.value.selectedTab) {
                 // The tab is stored before refresh so the reload uses it.
                 viewModel.state.value = viewModel.state.value.copy(selectedTab = challenge)
                 viewModel.refresh(isReload = false)
             }
         }
+    }
+}
+
+/**
+ * The class form its callers build (new ActionCoroutine(a, b, c, d, null, kind), an R8-lowered suspend lambda): a
+ * LaunchedEffect block whose body is the function above for its kind. The callers hand the captures in the lowered
+ * class's order; where the function takes them in another order, args() puts them in its order.
+ */
+internal class ActionCoroutine(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    completion: Continuation<Any?>?,
+    @JvmField val kind: Int,
+) : SuspendLambda(2, completion), SuspendFunction2 {
+    private var scope: CoroutineScope? = null
+    private var label = 0
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
+        val created = ActionCoroutine(first, second, third, fourth, completion as Continuation<Any?>, kind)
+        created.scope = value as CoroutineScope
+        return created
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (create(scope, completion as Continuation<*>) as ActionCoroutine).invokeSuspend(Result.success(kotlin.Unit))
+
+    /** The captures in the function's order: kind 3 is built (tabs, pager, view model, state), kind 13 (park, lat, lon, label). */
+    private fun args(): Array<Any?> = when (kind) {
+        3 -> arrayOf(second, first, fourth, third)
+        13 -> arrayOf(first, second, fourth, third)
+        else -> arrayOf(first, second, third, fourth)
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        if (label == 0) {
+            label = 1
+            val a = args()
+            val body: suspend () -> kotlin.Unit = { scope!!.ActionCoroutine(kind, a[0], a[1], a[2], a[3]) }
+            if (body.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        } else if (label != 1) {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return kotlin.Unit
     }
 }

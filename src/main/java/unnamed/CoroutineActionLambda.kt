@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package unnamed
 
 import com.solratix.skate.entity.mall.GoodsDetailDTO
@@ -8,18 +10,48 @@ import com.solratix.skate.entity.mall.settlement.SelectCouponResultDTO
 import com.solratix.skate.entity.user.UserConfigDTO
 import com.solratix.skate.server.getApiService
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.coroutineContext
 
 /** Suspend body shared by several coroutine actions; [kind] selects the one that runs. */
-class CoroutineActionLambda(
+internal class CoroutineActionLambda(
     val kind: Int,
     val arg1: Any?,
     val arg2: Any?,
     val arg3: Any?,
     val intArg: Int,
     val intArg2: Int = 0,
-) {
-    suspend fun invoke(): Unit {
+    completion: Continuation<Any?>? = null,
+) : SuspendLambda(2, completion), SuspendFunction2 {
+    private var label = 0
+
+    /** The lowered form its callers build: new CoroutineActionLambda(arg1, arg2, intArg, arg3, null, kind) (SharePanelLambda kind 3). */
+    constructor(arg1: Any?, arg2: Any?, intArg: Int, arg3: Any?, completion: Continuation<Any?>?, kind: Int) :
+        this(kind, arg1, arg2, arg3, intArg, 0, completion)
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> =
+        CoroutineActionLambda(kind, arg1, arg2, arg3, intArg, intArg2, completion as Continuation<Any?>)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (create(scope, completion as Continuation<*>) as CoroutineActionLambda).invokeSuspend(Result.success(kotlin.Unit))
+
+    // Runs invoke() below, the body for this kind.
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        if (label == 0) {
+            label = 1
+            val body: suspend () -> kotlin.Unit = { invoke() }
+            if (body.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        } else if (label != 1) {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return kotlin.Unit
+    }
+
+    suspend fun invoke(): kotlin.Unit {
         when (kind) {
             // Collects one source; the last source to finish closes the shared channel.
             0 -> {
@@ -85,10 +117,10 @@ class CoroutineActionLambda(
                 val detailDto = arg3 as GoodsDetailDTO
                 val quantity = intArg
                 val payload = linkedMapOf<String, Any>(
-                    "goodsSpecId" to spec.getId(),
+                    "goodsSpecId" to spec.id,
                     "count" to quantity,
                 )
-                val channel = detailDto.getChannel()
+                val channel = detailDto.channel
                 // channel is sent only when it is non-empty, while the notification below receives
                 // it as it is, even when null or empty.
                 if (!channel.isNullOrEmpty()) payload["channel"] = channel
@@ -96,7 +128,7 @@ class CoroutineActionLambda(
                 // notification.
                 val id: Int? = runOn(AppDispatchers.io, AddToCartTask(payload, null, 0))
                 if (id != null && id > 0) {
-                    onGoodsAddedToCart(id, detailDto.getChannel())
+                    onGoodsAddedToCart(id, detailDto.channel)
                 }
                 return
             }
@@ -137,16 +169,16 @@ class CoroutineActionLambda(
             8 -> {
                 val reg = arg1 as String
                 val value = intArg
-                val handle = arg2 as ConfigHolder
+                val handle = arg2 as SettingsViewModel
                 val backup = arg3 as UserConfigDTO
                 try {
                     awaitResult(getApiService().updateUserConfig(mapOf(reg to value)), true)
                 } catch (e: Exception) {
                     // The previous config is restored before the error is published.
-                    handle.config.updateState(null, backup)
+                    handle.config.value = backup
                     // The fallback text applies only when a non-API exception has no message.
                     val message = if (e is ApiException) e.serverMessage else e.message ?: "未知错误"
-                    handle.saveError.publish(message)
+                    handle.saveError.emit(message)
                 }
                 return
             }
@@ -168,7 +200,7 @@ class CoroutineActionLambda(
                         val operationId = handle.findSuperpositionConflict(selected, item)
                         if (operationId != null && action == "select") {
                             // Coupons without an id are left out of the available list.
-                            val available = state.value.coupons.mapNotNull(CouponItemDTO::getId)
+                            val available = state.value.coupons.mapNotNull(CouponItemDTO::id)
                             val tryResult: SelectCouponResultDTO = awaitBody(
                                 getApiService().bizSettlementSelectCoupon(
                                     mapOf(
@@ -179,12 +211,12 @@ class CoroutineActionLambda(
                                     ),
                                 ),
                             )
-                            handle.updateSelectedCoupons(tryResult.getCouponItemList() ?: emptyList())
+                            handle.updateSelectedCoupons(tryResult.couponItemList ?: emptyList())
                             // The selection is read again so the second request sends the
                             // selection left after the cancel.
                             selected = state.value.selectedIds
                         }
-                        val available = state.value.coupons.mapNotNull(CouponItemDTO::getId)
+                        val available = state.value.coupons.mapNotNull(CouponItemDTO::id)
                         val result: SelectCouponResultDTO = awaitBody(
                             getApiService().bizSettlementSelectCoupon(
                                 mapOf(
@@ -195,7 +227,7 @@ class CoroutineActionLambda(
                                 ),
                             ),
                         )
-                        handle.updateSelectedCoupons(result.getCouponItemList() ?: emptyList())
+                        handle.updateSelectedCoupons(result.couponItemList ?: emptyList())
                     } catch (e: Exception) {
                         // For an ApiException the server message is used as it is. The fallback
                         // text only applies to other exceptions whose message is null.
@@ -212,19 +244,19 @@ class CoroutineActionLambda(
                 val operationType = arg1 as String
                 val reg = arg2 as ShoppingCartItemDTO
                 val value = intArg
-                val handle = arg3 as CartModel
+                val handle = arg3 as CartViewModel
                 val params = mutableMapOf("operationType" to operationType as Any, "count" to value as Any)
                 // Each id is added only when present, so a request can carry a spec id, a suite
                 // id, both or neither.
-                reg.getGoodsSpec()?.getId()?.let { params["goodsSpecId"] = it }
-                reg.getSuite()?.getId()?.let { params["suiteId"] = it }
+                reg.goodsSpec?.id?.let { params["goodsSpecId"] = it }
+                reg.suite?.id?.let { params["suiteId"] = it }
                 // A null cart leaves both the cart state and the badge unchanged.
                 val cart = awaitResult(getApiService().shoppingCartOperator(params))
                 if (cart != null) {
-                    handle.cartState.updateState(null, CartLoaded(cart))
-                    val total = cart.getTotalSelectedCount()
+                    handle.cartState.value = cart
+                    val total = cart.totalSelectedCount
                     // A missing total is shown as 0.
-                    CartBadge.updateSelectedCount(total ?: 0)
+                    CartBadgeStore.updateCount(total ?: 0)
                 }
                 return
             }
@@ -245,7 +277,7 @@ class CoroutineActionLambda(
                 try {
                     if (lng != null && lat != null) {
                         val page = awaitBody(getApiService().getSkateparkNearbyList(intArg, lng, lat))
-                        val contents = page?.getContents() ?: emptyList()
+                        val contents = page?.contents ?: emptyList()
                         while (true) {
                             val current = listState.value
                             // Page 1 replaces the list, and later pages are appended to it.
@@ -264,7 +296,7 @@ class CoroutineActionLambda(
                         }
                     } else {
                         val page = awaitBody(getApiService().getSkateparkAll(mapOf("page" to intArg)))
-                        val contents = page?.getContents() ?: emptyList()
+                        val contents = page?.contents ?: emptyList()
                         while (true) {
                             val current = listState.value
                             val merged = if (intArg == 1) contents else current.skateparks + contents

@@ -40,6 +40,12 @@ public class MotionController {
         currentPage.setValue(page);
     }
 
+    // k10i (ActionCoroutine kind 0, the header offset follows the list once the pager settles): nothing scrolls, so
+    // the settled page is the current page.
+    public int settledPage() {
+        return currentPage();
+    }
+
     // k9c (ComposeContentLambda3 kind 28, the pager's snap target): the layout info (a horizontal pager; nothing is laid
     // out, so a page has no size), the density dp are turned into pixels with (the device's), and a page's size with
     // its spacing.
