@@ -8,4 +8,10 @@ public class AccessibilityApi33 {
                                                    AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
         manager.removeAccessibilityServicesStateChangeListener(listener);
     }
+
+    // k10g (DispatchLambda kind 1): its addition.
+    public static void addListener(AccessibilityManager manager,
+                                   AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
+        manager.addAccessibilityServicesStateChangeListener(listener);
+    }
 }

@@ -5,4 +5,9 @@ public class Failures extends Logger2 {
     public static void noWhenBranch() {
         noWhenBranchMatched();
     }
+
+    // k10g (DispatchLambda kind 24): throw IllegalStateException(message).
+    public static void raise(String message) {
+        error(message);
+    }
 }

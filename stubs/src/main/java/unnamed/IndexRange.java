@@ -9,4 +9,9 @@ public class IndexRange {
         this.first = first;
         this.last = last;
     }
+
+    // k10g (DispatchLambda kind 18): first..last with its step (always 1 there).
+    public IndexRange(int first, int last, int step) {
+        this(first, last);
+    }
 }

@@ -14,4 +14,9 @@ public class IntervalList {
     public void addInterval(int count, RowInterval interval) {
         scope.items(count, interval.key, interval.type, interval.item);
     }
+
+    // k10g (DispatchLambda kind 13): the count of items added so far (a sticky header's index).
+    public int getSize() {
+        return scope.itemCount();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of LazyListScope: itemDefault = item$default, itemsDefault = items$default. */
-public class LazyListBuilder extends ListContentScope {
+public class LazyListBuilder extends LazyItemsScope {
     public static void itemDefault(LazyListScope scope, Object key, Object content, int mask) {
         item(scope, key, content, mask);
     }

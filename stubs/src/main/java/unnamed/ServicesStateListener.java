@@ -8,6 +8,9 @@ import android.view.accessibility.AccessibilityManager;
  */
 public class ServicesStateListener {
     public int changes;
+    // k10g (DispatchLambda kind 1): the high-contrast and audio-description states it writes.
+    public Object contrastState;
+    public Object audioDescriptionState;
 
     public void onServicesStateChanged(AccessibilityManager manager) {
         changes++;

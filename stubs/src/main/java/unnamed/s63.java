@@ -18,6 +18,11 @@ public class s63 {
         return true;
     }
 
+    // k10g (DispatchLambda kind 27): b under the name add.
+    public boolean add(Object element) {
+        return b(element);
+    }
+
     /** Removes the element at index, closing the gap. */
     public Object k(int index) {
         Object removed = a[index];
