@@ -85,7 +85,7 @@ class DispatchLambda(
                 runner.pendingJob = null
                 val continuation = slot.continuation
                 if (continuation != null) {
-                    continuation.resumeWith(Unit)
+                    continuation.resumeWith(Result.success(Unit))
                 }
                 slot.continuation = null
             }
@@ -126,7 +126,7 @@ class DispatchLambda(
             }
 
             6 -> {
-                val path = receiver as DrawPath?
+                val path = receiver as ShapePath?
                 val brush = argument as ShaderBrush?
                 val drawScope = p1 as ContentDrawOwner
                 // Content is drawn first so the path lies on top of it.
@@ -152,11 +152,11 @@ class DispatchLambda(
             }
 
             9 -> {
-                val placeable = receiver as PlaceableItem?
-                val offsetState = argument as NumberState
-                val scope = p1 as PlacingScope
+                val placeable = receiver as SizedPlaceable?
+                val offsetState = argument as FloatState
+                val scope = p1 as ChildPlacer
                 // Places at x 0, with y rounded from the offset state.
-                PlacingScope.placeDefault(scope, placeable, 0, Rounding.roundToInt(offsetState.floatValue()), null, 12)
+                PlaceScope.place(scope, placeable, 0, BackgroundModifier.roundToInt(offsetState.floatValue))
             }
 
             10 -> {
@@ -170,7 +170,7 @@ class DispatchLambda(
                 val seriesState = receiver as StateValue
                 val viewModel = argument as OrderViewModel?
                 val scope = p1 as LazyItemsScope
-                val entities = (seriesState.value as SeriesListState).items
+                val entities = (seriesState.value as CollectionState<*>).items
                 val keySelector = IndexedLambda(11)
                 val size = entities.size
                 val keyLambda = IndexedLambda(4, keySelector, entities)
@@ -223,8 +223,8 @@ class DispatchLambda(
             }
 
             14 -> {
-                val positionState = receiver as NumberState
-                val visibilityState = argument as NumberState
+                val positionState = receiver as MutableFloatState
+                val visibilityState = argument as IntCounterState
                 val coordinates = p1 as LayoutCoords
                 // The lower 32 bits of the packed window position are read as Float bits, and the
                 // lower 32 bits of the packed size give the height, as in label 2.
@@ -233,7 +233,7 @@ class DispatchLambda(
             }
 
             15 -> {
-                val holder = receiver as BundleCompatHolder
+                val holder = receiver as CollectionState<*>
                 val onNav = argument as Function1?
                 val scope = p1 as LazyItemsScope
                 val images = holder.items
@@ -243,7 +243,7 @@ class DispatchLambda(
                 val typeLambda = ContentTypeLambda(13, images)
                 val itemLambda = ClickableRowContent(images, onNav, 0)
                 scope.items(size, keyLambda, typeLambda, ComposableBlock(2039820996, true, itemLambda))
-                if (images.isEmpty() && !holder.isLoading && !holder.hasError) {
+                if (images.isEmpty() && !holder.isLoading && holder.error == null) {
                     LazyItemsScope.addItem(
                         scope,
                         null,
@@ -259,7 +259,7 @@ class DispatchLambda(
             }
 
             16 -> {
-                val animator = receiver as BaseAnimator
+                val animator = receiver as PressIndication
                 val brush = argument as ShaderBrush?
                 val drawScope = p1 as ContentDrawOwner
                 // The rect is drawn over the content, and only while either state is true.
@@ -303,18 +303,18 @@ class DispatchLambda(
             }
 
             19 -> {
-                val dragHandler = receiver as DragHandler
-                val config = argument as ScrollConfig
+                val dragHandler = receiver as DragNode
+                val config = argument as ScrollLogic
                 // Negating for reverseDirection flips the sign of both components, so delta's sign
                 // follows the configured direction.
                 val velocity = VectorMath.scale(
                     (p1 as VelocityValue).packed,
-                    if (config.reverseDirection) -1.0f else 1.0f
+                    if (config.reverse) -1.0f else 1.0f
                 )
                 val orientation = config.orientation
                 // Picks the packed component along the scroll axis.
                 val delta = Float.fromBits(
-                    (if (orientation == LayoutOrientation.Vertical) velocity and 0xffffffffL else velocity shr 32).toInt()
+                    (if (orientation == Orientation.Vertical) velocity and 0xffffffffL else velocity shr 32).toInt()
                 )
                 val controller = dragHandler.controller
                 EventDispatch.send(controller.eventSink, controller.createEvent(delta))
@@ -323,7 +323,7 @@ class DispatchLambda(
             20 -> {
                 val view = receiver as View?
                 val action = argument as Action?
-                p1 as DisposableScope?
+                p1 as ScopeOwner2?
                 val callbackHolder = ViewCallbackHolder(view, action)
                 // The returned lambda is run on dispose.
                 return DisposeLambda(9, callbackHolder)
@@ -391,7 +391,7 @@ class DispatchLambda(
             }
 
             24 -> {
-                val resolver = receiver as FontResolver
+                val resolver = receiver as FontAdapter
                 val request = argument as FontRequest
                 val onAsyncResult = p1 as Function1?
                 val asyncLoader = resolver.asyncLoader
@@ -670,26 +670,26 @@ class DispatchLambda(
 
             25 -> {
                 val holder = receiver as HandlerHolder
-                val pending = argument as PendingRunnable?
+                val pending = argument as Runnable
                 p1 as Throwable?
                 holder.handler.removeCallbacks(pending)
             }
 
             26 -> {
-                val path = receiver as DrawPath?
+                val path = receiver as ShapePath?
                 val buttonState = argument as ButtonStateHolder
                 val drawScope = p1 as ContentDrawOwner
                 // Draws the path in the color animation's current value, over the content.
                 drawScope.drawContent()
                 val colorAnimation = buttonState.colorAnimation
-                val color = (colorAnimation.currentValue() as ColorValue).packed
+                val color = (colorAnimation.currentValue() as ColorValue).value
                 DrawOps.drawPathDefault(drawScope, path, SolidFill(color), 0.0f, null, 60)
             }
 
             27 -> {
                 val holder = receiver as InfiniteClock
                 val animationState = argument as FloatAnimationState?
-                p1 as DisposableScope?
+                p1 as ScopeOwner2?
                 holder.animations.add(animationState)
                 (holder.activeState as ObservableStateImpl).value = true
                 return CleanupLambda(4, holder, animationState)
