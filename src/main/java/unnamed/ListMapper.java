@@ -33,19 +33,19 @@ public final class ListMapper implements UnaryFunction {
 				scope.getClass();
 				ComposeLambda3 cmposeLmda = new ComposeLambda3(24);
 				int size = items.size();
-				ItemKeyLambda mapper = new ItemKeyLambda(13, cmposeLmda, items);
+				ContentTypeLambda mapper = new ContentTypeLambda(13, cmposeLmda, items);
 				ItemTypeLambda contentProvider = new ItemTypeLambda(16, items);
 				TaxonomyChipLambda taxonomyChip = new TaxonomyChipLambda(items, timestamp, next, 0);
-				scope.addItems(size, mapper, contentProvider, new ComposableContent(802480018, true, taxonomyChip));
+				scope.items(size, mapper, contentProvider, new ComposableContent(802480018, true, taxonomyChip));
 				return unit;
 		}
 		scope.getClass();
 		SwitchFunction mapper = new SwitchFunction(7);
 		int size = items.size();
-		IndexedKeyLambda klass = new IndexedKeyLambda(8, mapper, items);
-		IndexedTypeLambda klass2 = new IndexedTypeLambda(15, items);
+		ContentTypeLambda klass = new ContentTypeLambda(8, mapper, items);
+		ItemTypeLambda klass2 = new ItemTypeLambda(15, items);
 		TaxonomyChipLambda d = new TaxonomyChipLambda(items, timestamp, next, 1);
-		scope.addItems(size, klass, klass2, new ComposableContent(802480018, true, d));
+		scope.items(size, klass, klass2, new ComposableContent(802480018, true, d));
 		return unit;
 	}
 }

@@ -58,7 +58,7 @@ public final class TaxonomyChipLambda implements ComposableFunction {
                     // nothing is stored yet, which the CACHE marker shows. Otherwise the same
                     // action instance is reused across recompositions.
                     if (invalid || onClick == alignment) {
-                        onClick = new CourseTaxonomyAction(function1, item, 0);
+                        onClick = new CourseTaxonomyAction((jr1) function1, item, 0);
                         composer.updateRememberedValue(onClick);
                     }
                     UiModifier clickableModifier = MediaMallUtil.applyClickableModifier(fillModifier, false, null, (Action) onClick, 15);
@@ -148,7 +148,7 @@ public final class TaxonomyChipLambda implements ComposableFunction {
                     boolean invalid = composer.changed(function1) | composer.changedInstance(item);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == alignment) {
-                        onClick = new CourseTaxonomyAction(function1, item, 1);
+                        onClick = new CourseTaxonomyAction((jr1) function1, item, 1);
                         composer.updateRememberedValue(onClick);
                     }
                     UiModifier clickableModifier = MediaMallUtil.applyClickableModifier(fillModifier, false, null, (Action) onClick, 15);

@@ -38,4 +38,8 @@ public class ConfigProvider extends AppStrings {
 
     // knotQ (the suite price row): the scheme's local under this name.
     public static final ProvidableLocal LOCAL_COLORS = localColors;
+
+    // k10a (TaxonomyChipLambda, the course taxonomy chips): the selected and plain chip colours under these names.
+    public long accentBackground = primary, accentContent = onPrimary, mutedBackground = surfaceVariant,
+            mutedContent = onSurfaceVariant;
 }
