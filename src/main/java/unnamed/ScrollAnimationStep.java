@@ -29,7 +29,7 @@ public final class ScrollAnimationStep implements Function1 {
         switch (kind) {
             case 0: {
                 FloatHolder consumed = (FloatHolder) state;
-                ScrollHandler scroller = (ScrollHandler) minValue;
+                ScrollTarget scroller = (ScrollTarget) minValue;
                 Function1 onScroll = (Function1) target;
                 AnimationRunScope animate = (AnimationRunScope) arg;
                 float current = ((Number) ((ObservableState) animate.valueState).getValue()).floatValue();
@@ -53,7 +53,7 @@ public final class ScrollAnimationStep implements Function1 {
             }
             case 1: {
                 FloatHolder consumed = (FloatHolder) state;
-                ScrollHandler scroller = (ScrollHandler) minValue;
+                ScrollTarget scroller = (ScrollTarget) minValue;
                 Function1 onScroll = (Function1) target;
                 AnimationRunScope animate2 = (AnimationRunScope) arg;
                 // Kind 1 clamps every frame to the bound.

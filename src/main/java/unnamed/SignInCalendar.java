@@ -3,6 +3,9 @@ package unnamed;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
 import com.solratix.skate.entity.signin.SignInDTO;
 import com.solratix.skate.entity.signin.SignInDayBonusDTO;
@@ -34,7 +37,7 @@ public abstract class SignInCalendar {
         int i2 = i | (composer.g(dayCellData) ? 4 : 2) | (composer.g(modifier2) ? 32 : 16);
         if (composer.T(i2 & 1, (i2 & 19) != 18)) {
             Shape cShape = DpUtils.a(10.0f);
-            StateProvider key = AudioConfig.a;
+            ProvidableLocal key = AudioConfig.a;
             long j = ((ConfigProvider) composer.k(key)).a;
             long j2 = ((ConfigProvider) composer.k(key)).s;
             boolean signedIn = dayCellData.signedIn;
@@ -89,7 +92,7 @@ public abstract class SignInCalendar {
                 if (future) {
                     points = dayCellData.bonusPoints;
                     if (points > 0) {
-                        str = StringTemplates.l("+", points);
+                        str = ComposeHelpers.concat("+", points);
                     } else {
                         str = null;
                     }
@@ -98,7 +101,7 @@ public abstract class SignInCalendar {
                 }
             } else {
                 points = dayCellData.pointCount;
-                str = StringTemplates.l("+", points);
+                str = ComposeHelpers.concat("+", points);
             }
             Modifier2 modifierQ = Equality.Q(modifier2, 1.0f);
             BoxAlignment alignment = Alignment.f;
@@ -124,8 +127,8 @@ public abstract class SignInCalendar {
             ComposerHelper.o(composer, composeNodeSetter2, modifierZ);
             ModifierCompanion modifier2Companion = ModifierCompanion.a;
             // Today's cell that is not signed yet gets an outline
-            Modifier2 modifier2H = BackgroundHelper.h(SkateUiUtils.y(SizeModifiers.g(SizeModifiers.e(modifier2Companion, 1.0f), 42.0f), cShape), background, Equality.g0)
-                    .d(today && !signedIn ? AppHelpers.j(modifier2Companion, 1.5f, j, cShape) : modifier2Companion);
+            Modifier2 modifier2H = BackgroundHelper.h(ClipModifiers.clip(SizeModifiers.g(SizeModifiers.e(modifier2Companion, 1.0f), 42.0f), cShape), background, Equality.g0)
+                    .d(today && !signedIn ? BorderModifiers.border(modifier2Companion, 1.5f, j, cShape) : modifier2Companion);
             BoxLayout boxLayoutD2 = BoxFactory.d(alignment, false);
             int code2 = Long.hashCode(composer.T);
             CompositionLocalMap localMapM2 = composer.m();
@@ -156,7 +159,7 @@ public abstract class SignInCalendar {
             LayoutNodes.r(code3, composer, composeNodeSetter, composer, composeNodeFunction);
             ComposerHelper.o(composer, composeNodeSetter2, modifierZ3);
             String str2 = String.valueOf(dayCellData.day);
-            StateProvider key2 = UiStateLocals.a;
+            ProvidableLocal key2 = UiStateLocals.a;
             TextStyle textStyleA = TextStyle.a(((UiState) composer.k(key2)).m, 0L, SpUtils.f(13), null, null, 0L, 0, SpUtils.f(16), null, null, 16646141);
             TextBar.b(str2, null, textColor, 0L, today ? Colors.h : Colors.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA, composer, 0, 0, 131002);
             if (str != null) {
@@ -170,7 +173,7 @@ public abstract class SignInCalendar {
                 composer.c0(700829864);
                 composer.q(false);
             }
-            StringUtils.x(composer, true, true, true);
+            GroupHelpers.endGroups(composer, true, true, true);
         } else {
             composer.W();
         }
@@ -210,13 +213,13 @@ public abstract class SignInCalendar {
             ComposerHelper.n(composer, composeNodeFunction);
             ComposeNodeSetter composeNodeSetter2 = ColumnLayoutKeys.d;
             ComposerHelper.o(composer, composeNodeSetter2, modifierZ);
-            StateProvider key = UiStateLocals.a;
+            ProvidableLocal key = UiStateLocals.a;
             TextStyle textStyleA = TextStyle.a(((UiState) composer.k(key)).o, 0L, SpUtils.f(11), null, null, 0L, 0, 0L, null, null, 16777213);
             TextBar.b(str, null, ColorValue.c(j, 0.7f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA, composer, i4 & 14, 0, 131066);
             ModifierCompanion modifier2Companion = ModifierCompanion.a;
             SpacerKt.b(composer, SizeModifiers.g(modifier2Companion, 4.0f));
             VerticalAlignment verticalAlignment = Alignment.m;
-            RowMeasurePolicy rowMeasurePolicy = RowHelper.a(Arrangements.i, verticalAlignment, composer, 48);
+            RowPolicy rowMeasurePolicy = RowHelper.a(Arrangements.i, verticalAlignment, composer, 48);
             int code2 = Long.hashCode(composer.T);
             CompositionLocalMap localMapM2 = composer.m();
             Modifier2 modifierZ2 = ComposeFocusUtils.Z(composer, modifier2Companion);
@@ -238,7 +241,7 @@ public abstract class SignInCalendar {
             TextBar.b(" 滑板豆", Equality.U(modifier2Companion, 0.0f, 0.0f, 0.0f, 2.0f, 7), jC, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA2, composer, 54, 0, 131064);
             composer.q(true);
             SpacerKt.b(composer, SizeModifiers.g(modifier2Companion, 2.0f));
-            String luckyText = StringUtils.k(i2, "+", " 幸运豆");
+            String luckyText = ComposeHelpers.wrapCount(i2, "+", " 幸运豆");
             TextStyle textStyleA3 = TextStyle.a(((UiState) composer.k(key)).o, 0L, SpUtils.f(9), null, null, 0L, 0, 0L, null, null, 16777213);
             TextBar.b(luckyText, null, ColorValue.c(j, 0.65f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA3, composer, 0, 0, 131066);
             composer.q(true);
@@ -258,7 +261,7 @@ public abstract class SignInCalendar {
         composer.e0(1760188191);
         if (composer.T(i & 1, (i & 19) != 18)) {
             VerticalAlignment verticalAlignment = Alignment.l;
-            RowMeasurePolicy rowMeasurePolicy = RowHelper.a(Arrangements.i, verticalAlignment, composer, 48);
+            RowPolicy rowMeasurePolicy = RowHelper.a(Arrangements.i, verticalAlignment, composer, 48);
             int code = Long.hashCode(composer.T);
             CompositionLocalMap localMapM = composer.m();
             ModifierCompanion modifier2Companion = ModifierCompanion.a;
@@ -300,7 +303,7 @@ public abstract class SignInCalendar {
         if (composer.T(i2 & 1, (i2 & 147) != 146)) {
             long jC = ((ConfigProvider) composer.k(AudioConfig.a)).s;
             ModifierCompanion modifier2Companion = ModifierCompanion.a;
-            Modifier2 modifier2Q = NavigationUtils.q(SkateUiUtils.y(SizeModifiers.p(modifier2Companion, 30.0f), DpUtils.a), z2, null, onClick, 14);
+            Modifier2 modifier2Q = ClickableModifiers.clickable(ClipModifiers.clip(SizeModifiers.p(modifier2Companion, 30.0f), DpUtils.a), z2, null, onClick, 14);
             BoxLayout boxLayoutD = BoxFactory.d(Alignment.f, false);
             int code = Long.hashCode(composer.T);
             CompositionLocalMap localMapM = composer.m();
@@ -320,7 +323,7 @@ public abstract class SignInCalendar {
             ComposerHelper.o(composer, ColumnLayoutKeys.d, modifierZ);
             ImageVector arrowIcon;
             if (z) {
-                arrowIcon = EmptyState.I();
+                arrowIcon = EmptyState.getIcon();
             } else {
                 // Left arrow icon is built once and cached
                 arrowIcon = ProgressIndicator.a;
@@ -391,7 +394,7 @@ public abstract class SignInCalendar {
                 objQ = new SignInScreenEffect(signInViewModel2, null, 24);
                 composer.n0(objQ);
             }
-            SkateUiComponents.l(composer, (SuspendFunction2) objQ, Unit.a);
+            SkateUiComponents.launchEffect(composer, (SuspendFunction2) objQ, Unit.a);
             Bits.g(null, ComposableLambdas.O(1199565363, new ActionComposable(onRetryClick, 14, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.O(125480648, new StateComposable(7, stateB, signInViewModel2), composer), composer, 805306416, 509);
         } else {
@@ -414,14 +417,14 @@ public abstract class SignInCalendar {
         if (composer.T(i2 & 1, (i2 & 3) != 2)) {
             List extraBonusDisplayList = signInDetailOfUserDTO.getExtraBonusDisplayList();
             if (extraBonusDisplayList == null) {
-                extraBonusDisplayList = EmptyList.a;
+                extraBonusDisplayList = CollectionsKt.emptyList();
             }
             // A null or empty bonus list draws nothing. The restart is still registered before
             // returning.
             if (extraBonusDisplayList.isEmpty()) {
                 ScopeUpdate scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new SignInDetailRestart(signInDetailOfUserDTO, i, 2);
+                    scopeUpdate.d = new SignInDetailAction(signInDetailOfUserDTO, i, 2);
                     return;
                 }
                 return;
@@ -457,12 +460,12 @@ public abstract class SignInCalendar {
                     upcomingDayCounts.add(dayCount);
                 }
             }
-            Integer nextTarget = (Integer) CollectionUtils.m0(upcomingDayCounts);
-            StateProvider key = AudioConfig.a;
+            Integer nextTarget = (Integer) CollectionsKt.firstOrNull(upcomingDayCounts);
+            ProvidableLocal key = AudioConfig.a;
             long j = ((ConfigProvider) composer.k(key)).a;
             long j2 = ((ConfigProvider) composer.k(key)).s;
             Modifier2 modifier2S = Equality.S(SizeModifiers.e(ModifierCompanion.a, 1.0f), 16.0f, 0.0f, 2);
-            RowMeasurePolicy rowMeasurePolicy = RowHelper.a(new SpacedArrangement(10.0f, true, new ArrangementAlignment(2)), Alignment.k, composer, 6);
+            RowPolicy rowMeasurePolicy = RowHelper.a(new SpacedArrangement(10.0f, true, new ArrangementAlignment(2)), Alignment.k, composer, 6);
             int code = Long.hashCode(composer.T);
             CompositionLocalMap localMapM = composer.m();
             Modifier2 modifierZ = ComposeFocusUtils.Z(composer, modifier2S);
@@ -517,7 +520,7 @@ public abstract class SignInCalendar {
         }
         ScopeUpdate scopeUpdate2 = composer.u();
         if (scopeUpdate2 != null) {
-            scopeUpdate2.d = new SignInDetailRestart(signInDetailOfUserDTO, i, 3);
+            scopeUpdate2.d = new SignInDetailAction(signInDetailOfUserDTO, i, 3);
         }
     }
 
@@ -533,7 +536,7 @@ public abstract class SignInCalendar {
             if (signInToday == null) {
                 ScopeUpdate scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new SignInDetailRestart(signInDetailOfUserDTO, i, 0);
+                    scopeUpdate.d = new SignInDetailAction(signInDetailOfUserDTO, i, 0);
                     return;
                 }
                 return;
@@ -543,12 +546,12 @@ public abstract class SignInCalendar {
             // number shows the card as not signed.
             boolean z = signIn != null && signIn.intValue() == 1;
             ColorValue[] gradientColors = new ColorValue[2];
-            StateProvider key = AudioConfig.a;
+            ProvidableLocal key = AudioConfig.a;
             long j4 = ((ConfigProvider) composer.k(key)).b;
             Shape cShape = DpUtils.a(20.0f);
             long j5 = ((ConfigProvider) composer.k(key)).a;
             ModifierCompanion modifier2Companion = ModifierCompanion.a;
-            Modifier2 modifier2Clip = SkateUiUtils.y(ShadowModifiers.o(Equality.U(Equality.S(SizeModifiers.e(modifier2Companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 0.0f, 13), 6.0f, cShape, 24),
+            Modifier2 modifier2Clip = ClipModifiers.clip(ShadowModifiers.o(Equality.U(Equality.S(SizeModifiers.e(modifier2Companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 0.0f, 13), 6.0f, cShape, 24),
                     cShape);
             // The gradient runs from the full accent to the same colour at 84% alpha.
             gradientColors[0] = new ColorValue(j5);
@@ -595,7 +598,7 @@ public abstract class SignInCalendar {
             ComposerHelper.o(composer, composeNodeSetter2, modifierZ2);
             VerticalAlignment verticalAlignment = Alignment.l;
             HorizontalArrangement horizontalArrangement = Arrangements.i;
-            RowMeasurePolicy rowMeasurePolicy = RowHelper.a(horizontalArrangement, verticalAlignment, composer, 48);
+            RowPolicy rowMeasurePolicy = RowHelper.a(horizontalArrangement, verticalAlignment, composer, 48);
             int code3 = Long.hashCode(composer.T);
             CompositionLocalMap localMapM3 = composer.m();
             Modifier2 modifierZ3 = ComposeFocusUtils.Z(composer, modifier2Companion);
@@ -625,11 +628,11 @@ public abstract class SignInCalendar {
             ComposerHelper.o(composer, ColumnLayoutKeys.e, localMapM4);
             LayoutNodes.r(code4, composer, composeNodeSetter, composer, composeNodeFunction);
             ComposerHelper.o(composer, composeNodeSetter2, modifierZ4);
-            StateProvider key2 = UiStateLocals.a;
+            ProvidableLocal key2 = UiStateLocals.a;
             TextStyle titleStyle = ((UiState) composer.k(key2)).m;
             TextBar.b("连续签到", null, ColorValue.c(j4, 0.78f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             SpacerKt.b(composer, SizeModifiers.g(modifier2Companion, 2.0f));
-            RowMeasurePolicy rowMeasurePolicy2 = RowHelper.a(horizontalArrangement, Alignment.m, composer, 48);
+            RowPolicy rowMeasurePolicy2 = RowHelper.a(horizontalArrangement, Alignment.m, composer, 48);
             int code5 = Long.hashCode(composer.T);
             CompositionLocalMap localMapM5 = composer.m();
             Modifier2 modifierZ5 = ComposeFocusUtils.Z(composer, modifier2Companion);
@@ -653,10 +656,10 @@ public abstract class SignInCalendar {
             TextBar.b("天", Equality.U(modifier2Companion, 4.0f, 0.0f, 0.0f, 6.0f, 6), jC2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 131064);
             composer.q(true);
             composer.q(true);
-            Modifier2 modifier2Pill = SkateUiUtils.y(modifier2Companion, DpUtils.a);
+            Modifier2 modifier2Pill = ClipModifiers.clip(modifier2Companion, DpUtils.a);
             // The status pill is slightly more opaque once today is signed.
             long jC3 = ColorValue.c(j4, z ? 0.18f : 0.12f);
-            RectangleShape rectangleShape = Equality.g0;
+            Shape rectangleShape = Equality.g0;
             Modifier2 modifier2R2 = Equality.R(BackgroundHelper.h(modifier2Pill, jC3, rectangleShape), 12.0f, 6.0f);
             BoxLayout boxLayoutD2 = BoxFactory.d(boxAlignment, false);
             int code6 = Long.hashCode(composer.T);
@@ -680,7 +683,7 @@ public abstract class SignInCalendar {
             SpacerKt.b(composer, SizeModifiers.g(modifier2Companion, 16.0f));
             ComposeFocusUtils.e(null, 0.0f, ColorValue.c(j4, 0.18f), composer, 0, 3);
             SpacerKt.b(composer, SizeModifiers.g(modifier2Companion, 14.0f));
-            RowMeasurePolicy rowMeasurePolicy3 = RowHelper.a(horizontalArrangement, Alignment.k, composer, 0);
+            RowPolicy rowMeasurePolicy3 = RowHelper.a(horizontalArrangement, Alignment.k, composer, 0);
             int code7 = Long.hashCode(composer.T);
             CompositionLocalMap localMapM7 = composer.m();
             Modifier2 modifierZ7 = ComposeFocusUtils.Z(composer, modifier2Companion);
@@ -707,13 +710,13 @@ public abstract class SignInCalendar {
             Integer luckyFactorCountOfNextDay = signInToday.getLuckyFactorCountOfNextDay();
             luckyBeanRow("明日可得", iIntValue2, luckyFactorCountOfNextDay != null ? luckyFactorCountOfNextDay.intValue() : 0,
                     Equality.U(rowScope.b(modifier2Companion, 1.0f, true), 16.0f, 0.0f, 0.0f, 0.0f, 14), composer, 6);
-            StringUtils.x(composer, true, true, true);
+            GroupHelpers.endGroups(composer, true, true, true);
         } else {
             composer.W();
         }
         ScopeUpdate scopeUpdate2 = composer.u();
         if (scopeUpdate2 != null) {
-            scopeUpdate2.d = new SignInDetailRestart(signInDetailOfUserDTO, i, 1);
+            scopeUpdate2.d = new SignInDetailAction(signInDetailOfUserDTO, i, 1);
         }
     }
 
@@ -759,7 +762,7 @@ public abstract class SignInCalendar {
                 Integer signIn;
                 boolean signedInToday = signInToday != null && (signIn = signInToday.isSignIn()) != null && signIn.intValue() == 1;
                 List<SignInDTO> signInHistoryListOfMonth = signInDetailOfUserDTO.getSignInHistoryListOfMonth();
-                List emptyList = EmptyList.a;
+                List emptyList = CollectionsKt.emptyList();
                 Iterable iterable = (Iterable) (signInHistoryListOfMonth == null ? emptyList : signInHistoryListOfMonth);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
@@ -773,7 +776,7 @@ public abstract class SignInCalendar {
                         }
                     }
                 }
-                int capacity = SkateUiUtils.c0(CollectionSizes.U(arrayList, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 // Never below 16 buckets, even for an empty or short history.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 int size = arrayList.size();
@@ -809,9 +812,9 @@ public abstract class SignInCalendar {
                             pairs.add(pair);
                         }
                     }
-                    bonusByDay = SkateUiUtils.v0(pairs);
+                    bonusByDay = MapsKt.toMap(pairs);
                 } else {
-                    bonusByDay = EmptyMap.a;
+                    bonusByDay = MapsKt.emptyMap();
                 }
                 // Blank cells before day 1 so that weeks start on Sunday
                 int leadingBlanks = month.atDay(1).getDayOfWeek().getValue() % 7;
@@ -890,13 +893,13 @@ public abstract class SignInCalendar {
                 // The padding above makes cells.size() a multiple of 7, so every chunk of 7 is a
                 // full week. The totals count only days marked signed, including today's entry
                 // when it comes only from the today summary.
-                objQ2 = new MonthSummary(month.getYear(), month.getMonthValue(), iLengthOfMonth, CollectionUtils.Y(cells, 7), signedDays, totalPoints, totalLuckyFactors);
+                objQ2 = new MonthSummary(month.getYear(), month.getMonthValue(), iLengthOfMonth, CollectionsKt.chunked(cells, 7), signedDays, totalPoints, totalLuckyFactors);
                 composer.n0(objQ2);
             }
             // The summary holds the year, month, day count, the weeks of 7 cells (null for blanks)
             // and the month totals.
             MonthSummary summary = (MonthSummary) objQ2;
-            StateProvider key = AudioConfig.a;
+            ProvidableLocal key = AudioConfig.a;
             long j = ((ConfigProvider) composer.k(key)).a;
             long j2 = ((ConfigProvider) composer.k(key)).s;
             ComposeLayoutHelper.a(Equality.R(SizeModifiers.e(ModifierCompanion.a, 1.0f), 16.0f, 16.0f), DpUtils.a(20.0f), ((ConfigProvider) composer.k(key)).I, 0L, 0.0f, 0.0f, null,

@@ -10,12 +10,12 @@ import java.util.List;
  * optional error and empty lines, and a legend. All input comes from the constructor fields, and
  * none of them is changed here.
  */
-public final class SignInCalendarContent implements Lambda2 {
+public final class SignInCalendarContent implements Function2 {
 
     public final boolean isLoading;
     public final boolean loadFailed;
     public final Action onRetryClick;
-    public final SignInDetailOfUserDTO signInDetail;
+    public final MonthSummary signInDetail;
     public final long textColor;
     public final boolean canGoPrevious;
     public final Action onPreviousMonth;
@@ -26,7 +26,7 @@ public final class SignInCalendarContent implements Lambda2 {
     public final long accentColor;
     public final Action onBackToCurrentMonth;
 
-    public SignInCalendarContent(boolean isLoading, boolean loadFailed, Action onRetryClick, SignInDetailOfUserDTO signInDetail, long textColor, boolean canGoPrevious, Action onPreviousMonth, YearMonth month, boolean canGoNext, Action onNextMonth, boolean isCurrentMonth, long accentColor, Action onBackToCurrentMonth) {
+    public SignInCalendarContent(boolean isLoading, boolean loadFailed, Action onRetryClick, MonthSummary signInDetail, long textColor, boolean canGoPrevious, Action onPreviousMonth, YearMonth month, boolean canGoNext, Action onNextMonth, boolean isCurrentMonth, long accentColor, Action onBackToCurrentMonth) {
         this.isLoading = isLoading;
         this.loadFailed = loadFailed;
         this.onRetryClick = onRetryClick;
@@ -87,7 +87,7 @@ public final class SignInCalendarContent implements Lambda2 {
             ComposeNodeSetter setModifier = ColumnLayoutKeys.setModifier;
             ComposerHelper.set(composer, setModifier, composedModifier);
             // Header row: previous month, title, next month
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             Modifier2 headerModifier = ComposeUtils.materializeModifier(composer, modifier);
@@ -108,8 +108,8 @@ public final class SignInCalendarContent implements Lambda2 {
             // getMonthValue is 1 to 12 and is concatenated unpadded, so month 3 shows as "3", not
             // "03".
             String title = month.getYear() + " \u5e74 " + month.getMonthValue() + " \u6708";
-            ComposeLocalKey typographyKey = TypographyLocals.localTypography;
-            TextConfig titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
+            ProvidableLocal typographyKey = TypographyLocals.localTypography;
+            TextConfig titleStyle = ((UiState) composer.consume(typographyKey)).titleMedium;
             FontWeightValue semiBold = FontWeightValue.semiBold;
             TextButtonComponent.text(title, PaddingModifiers.symmetricPaddingWithDefaults(modifier, 4.0F, 0.0F, 2), 0L, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131004);
             SignInCalendar.monthNavButton(true, this.canGoNext, this.onNextMonth, composer, 6);
@@ -123,7 +123,7 @@ public final class SignInCalendarContent implements Lambda2 {
             // with its own key, so the slot table stays aligned when the flag flips.
             if (!isCurrentMonth) {
                 composer.startReplaceGroup(-1835664674);
-                TextConfig labelStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
+                TextConfig labelStyle = ((UiState) composer.consume(typographyKey)).labelMedium;
                 // The shape is clipped before the 8%-alpha accent background is drawn, so the tint
                 // follows the 12-unit rounded corners. The padding is applied after clickable, so
                 // it sits inside the tap area.
@@ -137,7 +137,7 @@ public final class SignInCalendarContent implements Lambda2 {
             }
             ComposeNodeHelper.endNodeWithSpacer(composer, true, modifier, 6.0F, composer);
             // Summary row: signed days and rewards
-            RowMeasurePolicy summaryPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy summaryPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int summaryKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap summaryLocalMap = composer.currentCompositionLocalMap();
             Modifier2 summaryModifier = ComposeUtils.materializeModifier(composer, modifier);
@@ -153,9 +153,9 @@ public final class SignInCalendarContent implements Lambda2 {
             ComposerHelper.set(composer, setModifier, summaryModifier);
             // signInDetail is dereferenced with no null check here and again in the grid, so it
             // must be non-null.
-            SignInDetailOfUserDTO detail = this.signInDetail;
+            MonthSummary detail = this.signInDetail;
             String summary = SharedHelpers.joinCounts(detail.signedDays, detail.totalDays, "\u5df2\u7b7e ", " \u5929 / \u5171 ", " \u5929");
-            TextConfig bodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+            TextConfig bodyStyle = ((UiState) composer.consume(typographyKey)).bodySmall;
             Modifier2 weightedModifier = rowScope.weight(modifier, 1.0F, true);
             long textColor = this.textColor;
             TextButtonComponent.text(summary, weightedModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
@@ -173,7 +173,7 @@ public final class SignInCalendarContent implements Lambda2 {
             ComposerHelper.set(composer, setLocalMap, rewardsLocalMap);
             ComposeNodeHelper.updateKeyHashAndApply(rewardsKeyHash, composer, setKeyHash, composer, applyUpdate);
             ComposerHelper.set(composer, setModifier, rewardsModifier);
-            RowMeasurePolicy beansPolicy = RowPolicies.rowMeasurePolicy(startArrangement, Alignment.bottom, composer, 48);
+            RowPolicy beansPolicy = RowPolicies.rowMeasurePolicy(startArrangement, Alignment.bottom, composer, 48);
             int beansKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap beansLocalMap = composer.currentCompositionLocalMap();
             Modifier2 beansModifier = ComposeUtils.materializeModifier(composer, modifier);
@@ -189,16 +189,16 @@ public final class SignInCalendarContent implements Lambda2 {
             ComposerHelper.set(composer, setModifier, beansModifier);
             // The reward column is end-aligned. It holds a bottom-aligned row with the first bean
             // count and its small label, then the luckyBeans line below it.
-            TextButtonComponent.text(InlineHelpers.prefixed("+", detail.skateBeans), null, accentColor, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typographyKey)).titleLarge, composer, 1572864, 0, 131002);
-            TextConfig smallLabelStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
+            TextButtonComponent.text(ComposeHelpers.concat("+", detail.skateBeans), null, accentColor, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((UiState) composer.consume(typographyKey)).titleLarge, composer, 1572864, 0, 131002);
+            TextConfig smallLabelStyle = ((UiState) composer.consume(typographyKey)).labelSmall;
             TextButtonComponent.text(" \u6ed1\u677f\u8c46", PaddingModifiers.paddingWithDefaults(modifier, 2.0F, 0.0F, 0.0F, 3.0F, 6), textColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, smallLabelStyle, composer, 54, 0, 131064);
             // Closes the bean row. The next two end calls close the reward column and then the
             // summary row.
             composer.end(true);
             TextButtonComponent.text(SharedHelpers.wrapCount(detail.luckyBeans, "+", " \u5e78\u8fd0\u8c46"), null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((Typography) composer.consume(typographyKey)).labelSmall, composer, 0, 0, 131066);
+                    null, ((UiState) composer.consume(typographyKey)).labelSmall, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
@@ -246,7 +246,7 @@ public final class SignInCalendarContent implements Lambda2 {
             ComposerHelper.set(composer, setModifier, gridModifier);
             // Weekday header row
             Modifier2 fullWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            RowMeasurePolicy weekdayPolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+            RowPolicy weekdayPolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             int weekdayKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap weekdayLocalMap = composer.currentCompositionLocalMap();
             Modifier2 weekdayModifier = ComposeUtils.materializeModifier(composer, fullWidthModifier);
@@ -263,8 +263,8 @@ public final class SignInCalendarContent implements Lambda2 {
             // Each weekday label takes weight 1, the same as every day cell and empty spacer
             // below, so the labels line up with the grid columns.
             composer.startReplaceGroup(-1612638156);
-            for (String weekday : (List<String>) SignInCalendar.weekdayLabels) {
-                TextConfig weekdayStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).labelSmall;
+            for (String weekday : (List<String>) SignInCalendar.WEEKDAY_LABELS) {
+                TextConfig weekdayStyle = ((UiState) composer.consume(TypographyLocals.localTypography)).labelSmall;
                 long weekdayColor = ColorValue.withAlpha(textColor, 0.8F);
                 TextButtonComponent.text(weekday, rowScope.weight(modifier, 1.0F, true), weekdayColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, weekdayStyle,
                         composer, 0, 0, 130040);
@@ -282,7 +282,7 @@ public final class SignInCalendarContent implements Lambda2 {
                 index++;
                 List week = (List) item;
                 Modifier2 weekFillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                RowMeasurePolicy weekPolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+                RowPolicy weekPolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
                 int weekKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap weekLocalMap = composer.currentCompositionLocalMap();
                 Modifier2 weekModifier = ComposeUtils.materializeModifier(composer, weekFillModifier);
@@ -302,7 +302,7 @@ public final class SignInCalendarContent implements Lambda2 {
                 // A null day becomes a weight-1 spacer so the later days keep their weekday
                 // column. The filled and empty branches use different group keys, so a cell
                 // switching between them does not reuse the wrong slots.
-                for (SignInDay signInDay : (List<SignInDay>) week) {
+                for (DayCellData signInDay : (List<DayCellData>) week) {
                     if (signInDay == null) {
                         composer.startReplaceGroup(-104273709);
                         Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
@@ -323,8 +323,8 @@ public final class SignInCalendarContent implements Lambda2 {
             // corners.
             if (this.loadFailed) {
                 SharedHelpers.startGroupWithSpacer(composer, 984685932, modifier, 10.0F, composer);
-                TextConfig errorStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodySmall;
-                long errorColor = ((ColorSchemeValues) composer.consume(ColorSchemeLocals.localColorScheme)).error;
+                TextConfig errorStyle = ((UiState) composer.consume(TypographyLocals.localTypography)).bodySmall;
+                long errorColor = ((ConfigProvider) composer.consume(ColorSchemeLocals.localColorScheme)).error;
                 TextButtonComponent.text("\u52a0\u8f7d\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5",
                         PaddingModifiers.symmetricPaddingWithDefaults(ClickableModifiers.clickable(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(10.0F)), false, null, this.onRetryClick, 15), 0.0F, 8.0F, 1), errorColor, 0L,
                         null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, errorStyle, composer, 6, 0, 130040);
@@ -337,7 +337,7 @@ public final class SignInCalendarContent implements Lambda2 {
             // the empty line can appear together.
             if (detail.signedDays == 0) {
                 SharedHelpers.startGroupWithSpacer(composer, 985283364, modifier, 8.0F, composer);
-                TextConfig emptyStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodySmall;
+                TextConfig emptyStyle = ((UiState) composer.consume(TypographyLocals.localTypography)).bodySmall;
                 long emptyColor = ColorValue.withAlpha(textColor, 0.8F);
                 TextButtonComponent.text("\u672c\u6708\u6ca1\u6709\u7b7e\u5230\u8bb0\u5f55", SizeModifiers.fillMaxWidth(modifier, 1.0F), emptyColor, 0L, null, null, 0L, null,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 130040);
@@ -347,10 +347,10 @@ public final class SignInCalendarContent implements Lambda2 {
                 composer.end(false);
             }
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-            ComposeUtils.horizontalDivider(null, 0.0F, ColorValue.withAlpha(((ColorSchemeValues) composer.consume(ColorSchemeLocals.localColorScheme)).outlineVariant, 0.6F), composer, 0, 3);
+            ComposeUtils.horizontalDivider(null, 0.0F, ColorValue.withAlpha(((ConfigProvider) composer.consume(ColorSchemeLocals.localColorScheme)).outlineVariant, 0.6F), composer, 0, 3);
             // Legend row
-            Modifier2 legendFillModifier = InlineHelpers.spacerThenFillMaxWidth(modifier, 10.0F, composer, modifier, 1.0F);
-            RowMeasurePolicy legendPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(2)), centerVertically, composer, 54);
+            Modifier2 legendFillModifier = TextAndPathHelpers.spacerThenFillWidth(modifier, 10.0F, composer, modifier, 1.0F);
+            RowPolicy legendPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(2)), centerVertically, composer, 54);
             int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap legendLocalMap = composer.currentCompositionLocalMap();
             Modifier2 legendModifier = ComposeUtils.materializeModifier(composer, legendFillModifier);
@@ -368,11 +368,11 @@ public final class SignInCalendarContent implements Lambda2 {
             ComposerHelper.set(composer, ColumnLayoutKeys.setModifier, legendModifier);
             // The signed-day swatch always shows. The other two legend items appear only for the
             // current month. Each rememberLambda call site keeps its own key.
-            SignInCalendar.legendItem("\u5df2\u7b7e\u5230", ComposeHelpers.rememberLambda(-1938596365, new LegendSwatch(accentColor, 3), composer), composer, 54);
+            SignInCalendar.sectionHeader("\u5df2\u7b7e\u5230", ComposeHelpers.rememberLambda(-1938596365, new LegendSwatch(accentColor, 3), composer), composer, 54);
             if (isCurrentMonth) {
                 composer.startReplaceGroup(711987026);
-                SignInCalendar.legendItem("\u4eca\u65e5", ComposeHelpers.rememberLambda(1004305976, new LegendSwatch(accentColor, 4), composer), composer, 54);
-                SignInCalendar.legendItem("+N \u9884\u8ba1\u5956\u52b1", ComposeHelpers.rememberLambda(-516902943, new LegendSwatch(textColor, 5), composer), composer, 54);
+                SignInCalendar.sectionHeader("\u4eca\u65e5", ComposeHelpers.rememberLambda(1004305976, new LegendSwatch(accentColor, 4), composer), composer, 54);
+                SignInCalendar.sectionHeader("+N \u9884\u8ba1\u5956\u52b1", ComposeHelpers.rememberLambda(-516902943, new LegendSwatch(textColor, 5), composer), composer, 54);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(712800993);

@@ -241,4 +241,13 @@ public abstract class SizeModifiers {
     public static r23 wrapContentSize(r23 modifier, Alignment alignment, int mask) {
         return sizeWithAlignment(modifier, alignment, mask);
     }
+
+    // k10a (the sign-in calendar): height(dp) as g and width(dp) as t.
+    public static r23 g(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static r23 t(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
 }

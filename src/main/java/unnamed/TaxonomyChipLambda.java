@@ -102,7 +102,7 @@ public final class TaxonomyChipLambda implements ComposableFunction {
                         description = item.getName();
                     }
                     String label = description;
-                    TextConfig textConfig = ((Typography) composer.consume(ComposeLocalKey.LOCAL)).bodyMedium;
+                    TextConfig textConfig = ((UiState) composer.consume(ComposeLocalKey.LOCAL)).bodyMedium;
                     ButtonIcons buttonIcons = selected ? ButtonIcons.HIGHLIGHTED : ButtonIcons.REGULAR;
                     long textColor;
                     if (selected) {
@@ -185,7 +185,7 @@ public final class TaxonomyChipLambda implements ComposableFunction {
                         description = item.getName();
                     }
                     String label = description;
-                    TextConfig textConfig = ((Typography) composer.consume(ComposeLocalKey.LOCAL)).bodyMedium;
+                    TextConfig textConfig = ((UiState) composer.consume(ComposeLocalKey.LOCAL)).bodyMedium;
                     ButtonIcons buttonIcons = selected ? ButtonIcons.HIGHLIGHTED : ButtonIcons.REGULAR;
                     long textColor;
                     if (selected) {

@@ -65,7 +65,7 @@ public class Alignment implements BoxAlign, BoxAlignment, HorizontalAlignment, V
     // k9h (the knot's CartItemsComposable branch 2): material3's TextFieldDefaults (its DecorationBox) under this name.
     public static final DecorationRenderer cartItemsRenderer = new DecorationRenderer();
 
-    // k10a (the sign-in calendar, the taxonomy chips): Alignment's Bottom (m) and CenterHorizontally (o) as R8 named
-    // them after b, f, l and n; a box's default alignment (TopStart) as DEFAULT.
-    public static final Alignment m = Bottom, o = CenterHorizontally, DEFAULT = TopStart;
+    // k10a (the sign-in calendar, the taxonomy chips): Alignment's Top (k), Bottom (m) and CenterHorizontally (o) as R8
+    // named them after b, f, l and n; a box's default alignment (TopStart) as DEFAULT.
+    public static final Alignment k = Top, m = Bottom, o = CenterHorizontally, DEFAULT = TopStart;
 }

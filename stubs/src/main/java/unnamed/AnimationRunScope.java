@@ -15,4 +15,9 @@ public class AnimationRunScope {
     public void release() {
         running = false;
     }
+
+    // k10a (ScrollAnimationStep, the snap fling's frames): AnimationScope.cancelAnimation under its own name.
+    public void cancelAnimation() {
+        release();
+    }
 }

@@ -107,4 +107,12 @@ public final class Bits {
     // this holder; its body is not in the tree, so it composes nothing.
     public static void ReportScreen(Object params, Object onBack, Object viewModel, Composer composer, int changed) {
     }
+
+    // k10a (the sign-in screen): the Scaffold under the name g.
+    public static void g(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+                         Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
+                         Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
+        Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
 }

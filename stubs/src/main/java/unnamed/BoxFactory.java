@@ -35,4 +35,9 @@ public class BoxFactory extends BoxLayouts {
     public static ComposeSlotData rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    // k10a (the sign-in today card's divider between its bean rows): Box(modifier) as a.
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

@@ -136,4 +136,7 @@ public final class ColorValue {
 
     // k9c (MultiLambda kind 13, the clock dial): the colour its selector circle is cut out with, black.
     public static final long background = BLACK;
+
+    // k10a (the sign-in calendar's unsigned day cells): the colour they are filled with, drawn as no fill.
+    public static final long i = TRANSPARENT;
 }

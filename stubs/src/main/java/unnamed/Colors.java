@@ -26,4 +26,7 @@ public final class Colors {
 
     // k8c (the knot's cart rows): the price's weight, bold.
     public static final FontWeight primaryTone = FontWeight.BOLD;
+
+    // k10a (the sign-in calendar's day numbers and labels): FontWeight's Medium (f) and Bold (h) as R8 named them.
+    public static final FontWeight f = FontWeight.Medium, h = FontWeight.BOLD;
 }

@@ -5,4 +5,13 @@ public class ComposableLambdas extends ComposeHelpers {
     public static kj0 remember(int key, Object block, Composer composer) {
         return rememberLambda(key, block, composer);
     }
+
+    // k10a (the sign-in calendar): kotlin's listOf(elements...) as I, rememberComposableLambda as O.
+    public static java.util.List<Object> I(Object... elements) {
+        return listOfArgs(elements);
+    }
+
+    public static kj0 O(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

@@ -127,4 +127,9 @@ public class ComposeFocusUtils extends ComposeUtils {
     public static void ScreenWithViewModel(Object onBack, Object onNavigate, Object viewModel, Composer composer,
                                            int changed) {
     }
+
+    // k10a (the sign-in today card): HorizontalDivider(modifier, thickness, color) as e.
+    public static void e(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -53,4 +53,10 @@ public class ComposeUtils {
     public static r23 transformModifier(Modifier modifier) {
         return Modifiers.materialize(null, modifier);
     }
+
+    // k10a (SignInCalendarContent's legend rule): HorizontalDivider(modifier, thickness, color) under this name.
+    public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed,
+                                         int defaults) {
+        ComposeFocusUtils.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,7 @@ public class Defaults extends Updater {
     public static void updateCompositeKeyHash(Object hash, Composer composer, Object setter, Composer composer2, Object hook) {
         setKeyHashAndInit(hash, composer, setter, composer2, hook);
     }
+
+    // k10a (the sign-in calendar's arrow icon): the default fill type as a.
+    public static final int a = DEFAULT_VALUE;
 }

@@ -62,4 +62,7 @@ public class DpUtils {
     public static OutlineShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return roundedCornerDefault(topStart, topEnd, bottomEnd, bottomStart, mask);
     }
+
+    // k10a (the sign-in calendar's pill and month buttons): CircleShape as a.
+    public static final OutlineShape a = circle;
 }

@@ -233,4 +233,7 @@ public class Equality {
     public static r23 paddingSides(Modifier modifier, float start, float top, float end, int mask) {
         return padding(modifier, start, top, end, 0f, mask);
     }
+
+    // k10a (the sign-in calendar's backgrounds): RectangleShape as g0.
+    public static final Shape g0 = DEFAULT_SHAPE;
 }

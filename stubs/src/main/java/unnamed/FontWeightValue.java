@@ -21,4 +21,7 @@ public class FontWeightValue extends ButtonIcons {
     public int compareTo(FontWeightValue other) {
         return Integer.compare(weight, other.weight);
     }
+
+    // k10a (SignInCalendarContent's month title and bean count): FontWeight.SemiBold.
+    public static final FontWeightValue semiBold = new FontWeightValue(600);
 }

@@ -20,4 +20,13 @@ public class ImageVectorBuilder {
     public VectorImage build() {
         return (VectorImage) Icon.named(name);
     }
+
+    // k10a (the sign-in calendar's arrow icon): addPath$default as a, build as b.
+    public static ImageVectorBuilder a(ImageVectorBuilder builder, Object pathData, Object fill) {
+        return addPath(builder, pathData, fill);
+    }
+
+    public TabIcon b() {
+        return build();
+    }
 }

@@ -9,4 +9,9 @@ public class PaddingModifiers extends Equality {
     public static r23 withClick(Modifier modifier, Action onClick) {
         return Modifiers.clickable(modifier, true, onClick);
     }
+
+    // k10a (SignInCalendarContent): padding(horizontal, vertical) with defaults under this name.
+    public static r23 symmetricPaddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return S(modifier, horizontal, vertical, mask);
+    }
 }

@@ -40,4 +40,11 @@ public class ProgressIndicators {
                                      float gap, Composer composer, int changed, int defaults) {
         circular(modifier, color, strokeWidth, trackColor, cap, gap, composer, changed, defaults);
     }
+
+    // k10a (SignInCalendarContent's loading bar): LinearProgressIndicator(modifier, color, trackColor, strokeCap,
+    // gapSize) with no progress: a node labelled as loading.
+    public static void linearProgress(Modifier modifier, long color, long trackColor, int cap, float gap,
+                                      Composer composer, int changed) {
+        linear(null, modifier, color, trackColor, cap, gap, null, composer, changed, 0);
+    }
 }

@@ -5,4 +5,9 @@ public class RangeFactory extends TextRanges {
     public static long range(int start, int end) {
         return pack(start, end);
     }
+
+    // k10a (the sign-in calendar's next bonus card): BorderStroke(width, color) as d(color, width).
+    public static jx d(long color, float width) {
+        return BorderFactory.stroke(color, width);
+    }
 }

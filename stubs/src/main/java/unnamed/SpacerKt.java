@@ -10,4 +10,9 @@ public class SpacerKt {
     public static void spacer(Composer composer, Modifier modifier) {
         Spacer(composer, modifier);
     }
+
+    // k10a (the sign-in calendar): Spacer(modifier) as b.
+    public static void b(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
 }

@@ -11,4 +11,12 @@ public class TextStyle {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
+
+    // k10a (the sign-in calendar): TextStyle.copy with its defaults mask as a (see n65.a).
+    public static n65 a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+                        long letterSpacing, int textAlign, long lineHeight, Object decoration, Object shadow,
+                        int defaults) {
+        return TextStyleSpec.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight,
+                decoration, shadow, defaults);
+    }
 }

@@ -28,4 +28,8 @@ public class UiState {
     // title styles, moved up here, and section, tip and amount styles).
     public n65 captionStyle = bodySmall, titleStyle = titleMedium, sectionStyle = titleSmall, tipStyle = bodySmall,
             amountStyle = titleMedium;
+
+    // k10a (the sign-in calendar): Typography's styles in its field order (c displaySmall, h titleMedium, i titleSmall,
+    // m labelLarge, n labelMedium, o labelSmall).
+    public n65 c = displaySmall, h = titleMedium, i = titleSmall, m = labelLarge, n = labelMedium, o = labelSmall;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another holder of Modifier.alpha (ScrollModifiers.alpha), under which SignInCalendarContent calls it. */
+public class AlphaModifiers extends ScrollModifiers {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of TextUnitKt (f = sp(n)), under which the sign-in calendar reads its sizes. */
+public class SpUtils extends TextUnits {
+}
