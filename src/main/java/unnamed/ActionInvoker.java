@@ -171,7 +171,7 @@ public final class ActionInvoker implements hr1 {
                 return unit;
             }
             case 5: {
-                SkateparkCreateState ui = (SkateparkCreateState) arg1;
+                AddressViewModel ui = (AddressViewModel) arg1;
                 String value = (String) arg2;
                 q63 showPicker = (q63) arg3;
                 ((zp4) ui.selectedValue).setValue(value);
@@ -179,7 +179,7 @@ public final class ActionInvoker implements hr1 {
                 return unit;
             }
             case 6: {
-                SkateparkCreateState ui = (SkateparkCreateState) arg1;
+                AddressViewModel ui = (AddressViewModel) arg1;
                 Context context = (Context) arg2;
                 Integer skateparkId = (Integer) arg3;
                 // Checks run in a fixed order: name, address, type, charge, images. The first

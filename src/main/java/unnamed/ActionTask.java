@@ -191,7 +191,7 @@ public final class ActionTask implements Action {
                     }
                 case 3:
                     {
-                        ScreenModel screenModel = (ScreenModel) first;
+                        AccountDeletionViewModel screenModel = (AccountDeletionViewModel) first;
                         Context context = (Context) second;
                         MutableState answer = (MutableState) third;
                         MutableState firstOperand = (MutableState) fourth;
@@ -215,8 +215,7 @@ public final class ActionTask implements Action {
                             // The dialog is hidden before the follow-up task is launched in the
                             // model's scope.
                             showVerification.setValue(Boolean.FALSE);
-                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(screenModel), null,
-                                    new TaskContinuation(screenModel, null, 13), 3);
+                            screenModel.deleteAccount();
                         }
                         return unit;
                     }

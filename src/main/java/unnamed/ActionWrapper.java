@@ -43,4 +43,15 @@ public final class ActionWrapper implements Action, kotlin.jvm.functions.Functio
         }
         return Unit.INSTANCE;
     }
+
+    // k10a (ActionInvoker kind 2, the share sheet's send): the (kind, onDone, callback) form, kind 4 the send's success
+    // callback handed to its coroutine; its body is not in the tree.
+    public Object first;
+    public Object second;
+
+    public ActionWrapper(int kind, Object first, Object second) {
+        this(null, kind);
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -30,6 +30,21 @@ public class AddressViewModel extends BaseViewModel {
     /** The park's pictures and videos (Uris), as its detail load fills them (DataLoaderCoroutine variant 8). */
     public final SnapshotState mediaUris = androidx.compose.runtime.d.j(CollectionsKt.emptyList());
 
+    // k10a (ActionInvoker kinds 5/6, the park creation form's picker and submit): the form's states under the names
+    // they read (the type picker's value, the name, the fee), and the photos picked (a list of the picked media).
+    public final SnapshotState selectedValue = typeValue, name = nameState, charge = feeState;
+    public final SnapshotState images = androidx.compose.runtime.d.j(CollectionsKt.emptyList());
+
+    /** Shows message in the form's error dialog. */
+    public final void showError(String message) {
+        errorState.setValue(message);
+    }
+
+    /** The chosen park type (its value), null while none is chosen. */
+    public final String getTypeName() {
+        return getTypeValue();
+    }
+
     public final MapInfoDTO selectedMapInfo() {
         return (MapInfoDTO) selectedMapInfo.getValue();
     }

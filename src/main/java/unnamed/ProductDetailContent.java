@@ -89,4 +89,8 @@ public final class ProductDetailContent {
 
     public static void titleRow(Object modifier, Object text, Object action, Composer composer, int changed) {
     }
+
+    // k10a (FloatAnimator, Compose's UpdatableAnimationState): Float's VectorConverter as R8 merged it here; the
+    // stand-in spec (AnimationListener.newMutex) takes any converter.
+    public static final Object MUTEX_SPEC = new Object();
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Coroutine context element stored under RATIO_KEY, so a context holds at most one ratio provider.
  */
-public interface RatioProvider extends CoroutineContextElement {
+public interface RatioProvider extends kotlin.coroutines.CoroutineContext.Element {
     float getRatio();
 
     @Override
-    default ContextKey getKey() {
+    default kotlin.coroutines.CoroutineContext.Key getKey() {
         return ElementKey.RATIO_KEY;
     }
 }

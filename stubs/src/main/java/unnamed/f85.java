@@ -22,4 +22,10 @@ public final class f85 {
         Emit.node(composer, modifier == null ? ModifierChain.EMPTY : modifier, measurePolicy, content);
         composer.endReplaceGroup();
     }
+
+    // k10a (ActionInvoker kind 11, the clock face's drag): the selector's position (a packed Offset in dp); the stand-in's
+    // clock face keeps none, so it is Offset.Zero.
+    public static long q(t8 state) {
+        return 0L;
+    }
 }

@@ -5,4 +5,9 @@ public interface j31 extends Density {
     default int n0(float dp) {
         return roundToPx(dp);
     }
+
+    // k10a (ActionInvoker kind 11): Density.toPx(dp) as b0.
+    default float b0(float dp) {
+        return toPx(dp);
+    }
 }
