@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.util.Patterns;
 import android.widget.Toast;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import com.solratix.skate.entity.im.NoticeDTO;
 import com.solratix.skate.entity.mall.settlement.ProvinceDTO;
 import com.solratix.skate.entity.spot.SkateparkType;
@@ -269,7 +271,7 @@ public final class ActionTask implements Action {
                                 // request finishes is stopped by the check above.
                                 state.set(null, LoadedListState.copy(loaded, null, null, null, true, 15));
                                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(holder), null,
-                                        new ActionSuspendLambda2(parentId, content, loaded, holder, apiClient, onSuccess,
+                                        new SendRemoteCoroutine(parentId, content, loaded, holder, apiClient, onSuccess,
                                                 null, 4),
                                         3);
                             }
@@ -339,7 +341,7 @@ public final class ActionTask implements Action {
                             errorMessage.setValue("请选择举报类型");
                         } else {
                             CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), null,
-                                    new ActionSuspendLambda2(loginViewModel, reportParams, validReportDescription,
+                                    new SendRemoteCoroutine(loginViewModel, reportParams, validReportDescription,
                                             context, validReportType, validReportReason, null, 7),
                                     3);
                         }
@@ -395,7 +397,7 @@ public final class ActionTask implements Action {
                                     .show();
                         } else {
                             TextExtra editing = (TextExtra) editingLink.getValue();
-                            MutableStateFlow uiState = publishViewModel.uiState;
+                            kotlinx.coroutines.flow.MutableStateFlow uiState = publishViewModel.uiState;
                             PublishState currentPublishState = (PublishState) uiState.getValue();
                             String linkText = "[" + trimmedTitle + "](" + validUrl + ")";
                             TextExtra linkExtra = new TextExtra(linkText, "link", validUrl);
@@ -403,16 +405,16 @@ public final class ActionTask implements Action {
                                 // When editing an existing link whose text is no longer found,
                                 // control falls through and a new link is inserted instead.
                                 if (editing != null) {
-                                    List extras = currentPublishState.extras;
-                                    PendingText pending = currentPublishState.request.pending;
+                                    List extras = currentPublishState.getExtras();
+                                    TextFieldValue pending = currentPublishState.getFieldState();
                                     int startIndex = ExtraMatcher.findStartIndex(
-                                            ExtraMatcher.extraIndex(extras, editing), pending.text, editing.getK());
+                                            ExtraMatcher.extraIndex(extras, editing), pending.getText(), editing.getK());
                                     // replace the edited link in place when it is still in the text
                                     if (startIndex >= 0) {
-                                        String newText = StringPrefix.replaceRange(pending.text, startIndex,
+                                        String newText = kotlin.text.StringsKt.replaceRange(pending.getText(), startIndex,
                                                 editing.getK().length() + startIndex, linkText).toString();
-                                        ArrayList updatedExtras = CollectionUtils
-                                                .toMutableList((Collection) currentPublishState.extras);
+                                        ArrayList updatedExtras = (ArrayList) kotlin.collections.CollectionsKt
+                                                .toMutableList((Collection) currentPublishState.getExtras());
                                         int size = updatedExtras.size();
                                         int position = 0;
                                         // The edited extra is found by identity, not equals. If it
@@ -437,32 +439,28 @@ public final class ActionTask implements Action {
                                         int cursor;
                                         // The cursor lands right after the new link: start 4 with
                                         // a 20-character link puts it at 24.
-                                        uiState.set(null,
+                                        uiState.setValue(
                                                 PublishState.copy(currentPublishState,
-                                                        new DownloadRequest(newText,
-                                                                SelectionRanges.of(cursor = linkText.length() + startIndex,
-                                                                        cursor),
-                                                                4),
+                                                        PublishState.textValue(newText,
+                                                                cursor = linkText.length() + startIndex),
                                                         updatedExtras, null, null, null, null, null, false, null, null,
                                                         null, null, null, null, null, null, 131068));
                                         break inserted;
                                     }
                                 }
-                                DownloadRequest request = currentPublishState.request;
-                                String text = request.pending.text;
+                                TextFieldValue request = currentPublishState.getFieldState();
+                                String text = request.getText();
                                 // The insertion point is clamped to 0..text length, so a position
                                 // past the end appends.
-                                int insertAt = SkateUiUtils.clampInt(ResultChecker.lengthOf(request.selection), 0,
+                                int insertAt = SkateUiUtils.clampInt(PublishState.selectionStart(request), 0,
                                         text.length());
-                                String newText = StringHelpers.concat(text.substring(0, insertAt), linkText,
+                                String newText = StringUtils.concatThree(text.substring(0, insertAt), linkText,
                                         text.substring(insertAt));
                                 int cursor;
-                                uiState.set(null,
+                                uiState.setValue(
                                         PublishState.copy(currentPublishState,
-                                                new DownloadRequest(newText,
-                                                        SelectionRanges.of(cursor = linkText.length() + insertAt, cursor),
-                                                        4),
-                                                CollectionUtils.plus((Collection) currentPublishState.extras, linkExtra),
+                                                PublishState.textValue(newText, cursor = linkText.length() + insertAt),
+                                                kotlin.collections.CollectionsKt.plus((Collection) currentPublishState.getExtras(), linkExtra),
                                                 null, null, null, null, null, false, null, null, null, null, null, null,
                                                 null, null, 131068));
                             }

@@ -59,6 +59,14 @@ data class PublishState(
             if (mask and 32768 != 0) state.mode else mode,
             state.extra,
         )
+
+        // k10a (ActionTask's add-link dialog): a field value with the cursor at cursor, and where a value's selection
+        // starts (TextFieldValue's constructor and TextRange's members as Java can't call them).
+        @JvmStatic
+        fun textValue(text: String, cursor: Int) = TextFieldValue(text, androidx.compose.ui.text.TextRange(cursor))
+
+        @JvmStatic
+        fun selectionStart(value: TextFieldValue) = value.selection.min
     }
 }
 
