@@ -47,22 +47,24 @@ public final class AppController {
         return primaryNav != null ? primaryNav : fallbackNav;
     }
 
+    /** Opens route on the current navigator; with none set, nothing navigates. */
+    private static void go(String route) {
+        NavHandler nav = current();
+        if (nav != null) {
+            nav.navigate(route);
+        }
+    }
+
     // k10h (UserStateAction: the 我的 page's follow count): the list of whom a user follows or who follow them (the
     // user/follow_list/{userId}/{type} route; the nick name, when there is one, titles it).
     public void openUserRelations(long userId, String type, String nickName) {
-        NavHandler nav = current();
-        if (nav != null) {
-            nav.navigate("user/follow_list/" + userId + "/" + type
-                    + (nickName != null ? "?nickName=" + android.net.Uri.encode(nickName) : ""));
-        }
+        go("user/follow_list/" + userId + "/" + type
+                + (nickName != null ? "?nickName=" + android.net.Uri.encode(nickName) : ""));
     }
 
     /** A suite's detail page (the suite_preview route). */
     public void openSuite(long suiteId) {
-        NavHandler nav = current();
-        if (nav != null) {
-            nav.navigate("suite_preview/" + suiteId);
-        }
+        go("suite_preview/" + suiteId);
     }
 
     /**
@@ -174,10 +176,7 @@ public final class AppController {
     public static final AppController controller = instance;
 
     public void navigateTo(String route, String argument) {
-        NavHandler nav = current();
-        if (nav != null) {
-            nav.navigate(argument == null || argument.isEmpty() ? route : route + "/" + android.net.Uri.encode(argument));
-        }
+        go(argument == null || argument.isEmpty() ? route : route + "/" + android.net.Uri.encode(argument));
     }
 
     public void replaceRoute(String route, String argument) {
@@ -198,24 +197,15 @@ public final class AppController {
     // (topicDetail; topicVideoDetail for a topic with a video; the detail page loads the topic by its sid) and a user's
     // page (user/detail).
     public void openTopic(String sid, com.solratix.skate.entity.topic.TopicDTO topic) {
-        NavHandler nav = current();
-        if (nav != null) {
-            nav.navigate("topicDetail?sid=" + android.net.Uri.encode(sid));
-        }
+        go("topicDetail?sid=" + android.net.Uri.encode(sid));
     }
 
     public static void openVideoTopic(String sid, com.solratix.skate.entity.topic.TopicDTO topic) {
-        NavHandler nav = current();
-        if (nav != null) {
-            nav.navigate("topicVideoDetail?sid=" + android.net.Uri.encode(sid));
-        }
+        go("topicVideoDetail?sid=" + android.net.Uri.encode(sid));
     }
 
     public void openUserProfile(long userId) {
-        NavHandler nav = current();
-        if (nav != null) {
-            nav.navigate("user/detail/" + userId);
-        }
+        go("user/detail/" + userId);
     }
 
     // k10e (ActionTask2 kind 17, an address picked from the address list): the address goes back as JSON to the page
@@ -249,10 +239,7 @@ public final class AppController {
     public static final AppController router = instance;
 
     public void openJson(String json) {
-        NavHandler nav = current();
-        if (nav != null) {
-            nav.navigate("community_map?mapInfoJson=" + android.net.Uri.encode(json));
-        }
+        go("community_map?mapInfoJson=" + android.net.Uri.encode(json));
     }
 
     public void openUser(long userId) {
@@ -260,17 +247,11 @@ public final class AppController {
     }
 
     public void openCommunity(String id) {
-        NavHandler nav = current();
-        if (nav != null) {
-            nav.navigate("community_detail/" + id);
-        }
+        go("community_detail/" + id);
     }
 
     public static void openOrderDetail(String orderId) {
-        NavHandler nav = current();
-        if (nav != null) {
-            nav.navigate("order_detail/" + orderId);
-        }
+        go("order_detail/" + orderId);
     }
 
     // k10d (SwitchFunction kind 10, a reply row's second click handler, given an id): the router's record; no file
