@@ -446,7 +446,7 @@ public final class ComposeLambda implements Function2 {
                         // is started.
                         content.invoke(boxScope, composer, 6);
                         composer.endNode(true);
-                        AlignmentLambda aligned = new AlignmentLambda(Alignment.START);
+                        HorizontalAlignModifier aligned = new HorizontalAlignModifier(Alignment.START);
                         modifier.then(aligned);
                         Modifier2 padded = Equality.paddingValues(aligned, Dimens.DEFAULT_PADDING);
                         BoxLayout boxPolicy2 = BoxFactory.measurePolicy(Alignment.CENTER, false);

@@ -114,4 +114,10 @@ public final class MediaMallUtil {
 
     public static void orderView(Object viewModel, Object action, Object modifier, Composer composer, int changed) {
     }
+
+    // h11e (ComposeLambda kind 28, a material3 menu's column): the modifier step between its padding and its clip (the
+    // column's width to its widest item); the stand-in's host measures no intrinsics, so the modifier stays.
+    public static r23 styled(Modifier modifier) {
+        return Modifiers.materialize(null, modifier);
+    }
 }

@@ -71,4 +71,8 @@ public class NullMarker extends IconButtons {
     public static pp0 combine(Transition enter, Transition exit) {
         return jh5.E(enter, exit);
     }
+
+    // h11e (ComposeLambda kind 14, a material3 dialog part): the colour and text-style roles its lower box provides.
+    public static final ColorSchemeKeyTokens CONTENT_COLOR_KEY = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final TypographyKeyTokens TEXT_STYLE_KEY = TypographyKeyTokens.LabelLarge;
 }

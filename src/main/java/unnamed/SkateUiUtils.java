@@ -452,6 +452,12 @@ public abstract class SkateUiUtils {
         return kotlin.sequences.SequencesKt.generateSequence(flow, new m13(15));
     }
 
+    // h11e (UiActionHandler kind 12, the tab click's pop-up): NavDestination.hierarchy for the destination under its
+    // other stand-in name, NavNode: the destination, then each graph it sits in.
+    public static kotlin.sequences.Sequence hierarchy(NavNode node) {
+        return kotlin.sequences.SequencesKt.generateSequence(node, (NavNode n) -> n.parent);
+    }
+
     /**
      * A missing job goes to k01.p with the context appended to the message; the null return
      * follows that call.
@@ -2777,7 +2783,7 @@ public abstract class SkateUiUtils {
         if (offset == previousOffset) {
             return previous;
         }
-        int previousLine = textLayout.b.d(previousOffset);
+        int previousLine = textLayout.paragraph.lineForOffset(previousOffset);
         if (((Number) currentLine.getValue()).intValue() != previousLine) {
             return (nf4) anchor.getValue();
         }

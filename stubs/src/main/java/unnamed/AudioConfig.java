@@ -48,4 +48,9 @@ public class AudioConfig extends AppLocals {
     public static long colorOf(AppStrings scheme, ColorSchemeKeyTokens token) {
         return resolve(scheme, token);
     }
+
+    // h11e (ComposeLambda kind 14, a material3 dialog part): ColorScheme's colour for a role from the current scheme.
+    public static long color(ColorSchemeKeyTokens token, Composer composer) {
+        return resolve((AppStrings) composer.consume(localAppStrings), token);
+    }
 }

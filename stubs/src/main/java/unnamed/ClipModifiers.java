@@ -8,4 +8,9 @@ public class ClipModifiers extends ComposeUtils {
     public static r23 clipToBounds(Modifier modifier) {
         return Modifiers.materialize(null, modifier);
     }
+
+    // h11e (ComposeLambda kind 28, a material3 menu's column): a layer with the shape, clipped to it when clip is set.
+    public static r23 clip(Modifier modifier, Object shape, boolean clip) {
+        return clip ? clip(modifier, shape) : Modifiers.materialize(null, modifier);
+    }
 }

@@ -12,4 +12,10 @@ public class ComposeLocalKey extends UiStateLocals {
     public static final ProvidableLocal LOCAL_TYPE_SCALE = localUiState;
     // knotP (the knot's item renderers): the same local under this name.
     public static final ProvidableLocal LOCAL_TYPOGRAPHY = localUiState;
+
+    // h11e (ComposeLambda kind 14, a material3 dialog part): the current typography's style for a role.
+    public static n65 styleFor(TypographyKeyTokens token, Composer composer) {
+        ci5 typography = (ci5) composer.consume(localUiState);
+        return token == TypographyKeyTokens.LabelMedium ? typography.n : typography.m;
+    }
 }

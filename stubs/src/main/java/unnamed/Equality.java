@@ -236,4 +236,9 @@ public class Equality {
 
     // k10a (the sign-in calendar's backgrounds): RectangleShape as g0.
     public static final Shape g0 = DEFAULT_SHAPE;
+
+    // h11e (ComposeLambda kinds 14/15, material3 dialog parts): padding(PaddingValues) under this name.
+    public static r23 paddingValues(Modifier modifier, PaddingValues padding) {
+        return Paddings.values(modifier, padding);
+    }
 }

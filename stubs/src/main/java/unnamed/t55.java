@@ -12,4 +12,15 @@ public class t55 {
     public float lineRight(int line) {
         return 0f;
     }
+
+    // h11e (SkateUiUtils' text selection, a library internal nothing in the app reaches): k the word boundary at an
+    // offset (start and end packed as a TextRange), a the text direction there. The stand-in lays out no text: every
+    // offset is an empty word of its own, read left to right.
+    public long k(int offset) {
+        return ((long) offset << 32) | (offset & 0xffffffffL);
+    }
+
+    public k54 a(int offset) {
+        return k54.Ltr;
+    }
 }

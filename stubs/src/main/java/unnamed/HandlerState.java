@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the state ComposeLambdaWrapper kind 25 (a material3 container's layout, a library internal nothing in
+ * the app reaches) lays its content out by; HandlerStates.snapshot reads it. A type only.
+ */
+public class HandlerState {
+}
