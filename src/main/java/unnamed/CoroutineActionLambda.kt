@@ -9,7 +9,12 @@ import com.solratix.skate.entity.mall.settlement.CouponItemDTO
 import com.solratix.skate.entity.mall.settlement.SelectCouponResultDTO
 import com.solratix.skate.entity.user.UserConfigDTO
 import com.solratix.skate.server.getApiService
+import androidx.compose.runtime.snapshotFlow
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -91,23 +96,23 @@ internal class CoroutineActionLambda(
             }
             // Follows the visible items of the list.
             2 -> {
-                val listState = arg1 as ListStateHolder
-                asValueFlow(androidx.compose.runtime.d.l(ListStateReader(listState, 6)))
+                val listState = arg1 as FlingConfig
+                snapshotFlow(ListStateReader(listState, 6))
                     .collect(VisibleItemCollector(arg2 as ScrollSyncTarget, intArg, arg3 as ScrollSyncCallback, 0))
                 return
             }
             3 -> {
-                val listState = arg1 as ListStateHolder
-                asValueFlow(androidx.compose.runtime.d.l(ListStateReader(listState, 9)))
-                    .collect(VisibleItemCollector(arg2 as PagerSyncTarget, intArg, arg3 as PagerSyncCallback, 1))
+                val listState = arg1 as FlingConfig
+                snapshotFlow(ListStateReader(listState, 9))
+                    .collect(VisibleItemCollector(arg2 as MotionController, intArg, arg3 as CourseViewModel2, 1))
                 return
             }
             // Scrolls the list to the given month of the year in intArg.
             4 -> {
-                val listState = arg1 as ListStateHolder
+                val listState = arg1 as FlingConfig
                 // Months run from 1, so month 1 of startYear is item 0. For example, startYear
                 // 2020, intArg 2022 and month 3 give (2022 - 2020) * 12 + 3 - 1 = 26.
-                val index = (intArg - (arg2 as CalendarRange).startYear) * 12 + (arg3 as MonthItem).month - 1
+                val index = (intArg - (arg2 as IntRange).first) * 12 + (arg3 as MonthItem).month - 1
                 listState.scrollToItem(index, 0)
                 return
             }
@@ -116,7 +121,7 @@ internal class CoroutineActionLambda(
                 val spec = arg2 as GoodsSpecDTO
                 val detailDto = arg3 as GoodsDetailDTO
                 val quantity = intArg
-                val payload = linkedMapOf<String, Any>(
+                val payload = linkedMapOf<String, Any?>(
                     "goodsSpecId" to spec.id,
                     "count" to quantity,
                 )
@@ -126,7 +131,7 @@ internal class CoroutineActionLambda(
                 if (!channel.isNullOrEmpty()) payload["channel"] = channel
                 // The request runs on the io dispatcher. A null or non-positive id skips the
                 // notification.
-                val id: Int? = runOn(AppDispatchers.io, AddToCartTask(payload, null, 0))
+                val id: Int? = withContext(Dispatchers.IO, AddToCartTask(payload, null, 0))
                 if (id != null && id > 0) {
                     onGoodsAddedToCart(id, detailDto.channel)
                 }
@@ -136,7 +141,7 @@ internal class CoroutineActionLambda(
             6 -> {
                 val handle = arg1 as TabModel
                 val currentTab = arg2 as EntryTab
-                val state = arg3 as ValueState<*>
+                val state = arg3 as ValueState
                 // The tab opens only when intArg2 equals intArg and the current content has no
                 // items.
                 if (intArg2 == intArg && (state.value as TabContentState).items.isEmpty()) {
@@ -158,9 +163,9 @@ internal class CoroutineActionLambda(
                         else -> Int.MAX_VALUE
                     }
                     val more: Boolean = if (capacity == Int.MAX_VALUE) {
-                        awaitNextFrame(FrameWorkStep(output, capacity, 0))
+                        requireFrameClock(coroutineContext).awaitFrame(FrameWorkStep(output, capacity, 0))
                     } else {
-                        frameClockOf(coroutineContext).withFrame(FrameWorkStep(output, capacity, 1))
+                        requireFrameClock(coroutineContext).awaitFrame(FrameWorkStep(output, capacity, 1))
                     }
                 } while (more)
                 return
@@ -186,12 +191,12 @@ internal class CoroutineActionLambda(
             9 -> {
                 val action = arg3 as String
                 val overlapping = intArg
-                val handle = arg1 as CouponModel
+                val handle = arg1 as CouponSelectionViewModel
                 val item = arg2 as CouponItemDTO
                 val state = handle.couponState
                 // isLoading is set before any request, and the finally block clears it even on
                 // error or cancellation.
-                state.updateState(null, state.value.copy(isLoading = true))
+                state.value = SettlementCouponUiState.copy(state.value, null, null, true, 5)
                 try {
                     try {
                         var selected = state.value.selectedIds
@@ -235,7 +240,7 @@ internal class CoroutineActionLambda(
                         else handle.messageEvents.emit(e.message ?: "操作失败")
                     }
                 } finally {
-                    state.updateState(null, state.value.copy(isLoading = false))
+                    state.value = SettlementCouponUiState.copy(state.value, null, null, false, 5)
                 }
                 return
             }
@@ -262,10 +267,10 @@ internal class CoroutineActionLambda(
             }
             // Loads a page of skateparks, nearby when both coordinates are known, and goes on with the next page.
             else -> {
-                val kt = arg1 as SkateparkModel
+                val kt = arg1 as PriceRangeViewModel
                 val lng = arg2 as Double?
                 val lat = arg3 as Double?
-                val listState = kt.parkListState
+                val listState = kt.state as MutableStateFlow<PriceRangeUiState>
                 // This retries compareAndSet until the update lands on the current value, so
                 // changes made in between are not overwritten.
                 while (true) {
@@ -273,7 +278,7 @@ internal class CoroutineActionLambda(
                     if (listState.compareAndSet(current, current.copy(loading = true))) break
                 }
                 // loading stays true during this one-second wait and during the request.
-                waitMillis(1000L)
+                delay(1000L)
                 try {
                     if (lng != null && lat != null) {
                         val page = awaitBody(getApiService().getSkateparkNearbyList(intArg, lng, lat))
@@ -281,13 +286,13 @@ internal class CoroutineActionLambda(
                         while (true) {
                             val current = listState.value
                             // Page 1 replaces the list, and later pages are appended to it.
-                            val merged = if (intArg == 1) contents else current.skateparks + contents
-                            if (listState.compareAndSet(current, current.copy(skateparks = merged))) break
+                            val merged = if (intArg == 1) contents else current.items + contents
+                            if (listState.compareAndSet(current, current.copy(items = merged))) break
                         }
                         if (contents.isNotEmpty()) {
                             // A non-empty page starts the next page and leaves loading set. Only
                             // an empty page clears loading and ends the chain.
-                            kt.loadPage(intArg + 1, lng, lat)
+                            kt.loadRange(intArg + 1, lng, lat)
                         } else {
                             while (true) {
                                 val current = listState.value
@@ -299,11 +304,11 @@ internal class CoroutineActionLambda(
                         val contents = page?.contents ?: emptyList()
                         while (true) {
                             val current = listState.value
-                            val merged = if (intArg == 1) contents else current.skateparks + contents
-                            if (listState.compareAndSet(current, current.copy(skateparks = merged))) break
+                            val merged = if (intArg == 1) contents else current.items + contents
+                            if (listState.compareAndSet(current, current.copy(items = merged))) break
                         }
                         if (contents.isNotEmpty()) {
-                            kt.loadPage(intArg + 1, null, null)
+                            kt.loadRange(intArg + 1, null, null)
                         } else {
                             while (true) {
                                 val current = listState.value
@@ -317,7 +322,7 @@ internal class CoroutineActionLambda(
                     while (true) {
                         val current = listState.value
                         val message = e.message ?: "请求失败"
-                        if (listState.compareAndSet(current, current.copy(loading = false, errorMessage = message))) break
+                        if (listState.compareAndSet(current, current.copy(loading = false, message = message))) break
                     }
                 }
                 return

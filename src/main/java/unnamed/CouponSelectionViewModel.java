@@ -18,6 +18,20 @@ public final class CouponSelectionViewModel extends BaseViewModel {
     public final MutableStateFlow state = this.stateFlow;
     public final MutableSharedFlow eventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public final MutableSharedFlow events = this.eventFlow;
+    // h11a (CoroutineActionLambda kind 9, a coupon's select or cancel): the state and the message events under the
+    // names it reads them by, and the two rules as members.
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<SettlementCouponUiState> couponState = this.stateFlow;
+    @SuppressWarnings("unchecked")
+    public final MutableSharedFlow<String> messageEvents = this.eventFlow;
+
+    public final Integer findSuperpositionConflict(List<Integer> selectedIds, CouponItemDTO item) {
+        return findSuperpositionConflict(this, selectedIds, item);
+    }
+
+    public final void updateSelectedCoupons(List<CouponItemDTO> coupons) {
+        updateSelectedCoupons(this, coupons);
+    }
 
     // Returns the id of an already selected coupon that cannot be combined with the given one, or null.
     public static final Integer findSuperpositionConflict(CouponSelectionViewModel couponSelectionViewModel, List list, CouponItemDTO couponItemDTO) {

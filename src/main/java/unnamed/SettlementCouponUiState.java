@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.solratix.skate.entity.mall.settlement.CouponItemDTO;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +22,17 @@ public final class SettlementCouponUiState {
         this.unavailableCoupons = unavailableCoupons;
         this.selectedCouponIds = selectedCouponIds;
         this.isLoading = isLoading;
+    }
+
+    // h11a (CoroutineActionLambda kind 9): the selected ids and the available coupons under the names it reads.
+    @SuppressWarnings("unchecked")
+    public final List<Integer> getSelectedIds() {
+        return selectedCouponIds;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final List<CouponItemDTO> getCoupons() {
+        return availableCoupons;
     }
 
     /**
