@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package unnamed
 
 import android.content.Context
@@ -9,6 +11,9 @@ import com.solratix.skate.entity.account.LoginDTO
 import com.solratix.skate.entity.base.IdDTO
 import com.solratix.skate.entity.course.toSeriesGroups
 import com.solratix.skate.server.apiService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -19,15 +24,15 @@ import kotlinx.coroutines.flow.update
  * Coroutine bodies shared by several screens and components; [caseId] selects the body that runs.
  */
 class TaskContinuation(
-    private val caseId: Int,
     private val capture: Any?,
     // Index handed to the selection and scroll bodies (cases 7, 19, 21 and 25).
     private var label: Int = 0,
-) {
+    completion: Continuation<Any?>?, private val caseId: Int,
+) : SuspendLambda(2, completion), SuspendFunction2 {
     fun create(): TaskContinuation = when (caseId) {
         // Only the index-driven cases copy label; every other copy starts with label 0.
-        7, 19, 21, 25 -> TaskContinuation(caseId, capture, label)
-        else -> TaskContinuation(caseId, capture)
+        7, 19, 21, 25 -> TaskContinuation(capture, label, null, caseId)
+        else -> TaskContinuation(capture, null, caseId)
     }
 
     suspend fun invoke(receiver: Any?): Any? {
@@ -107,7 +112,7 @@ class TaskContinuation(
                 node.onLongClick?.invoke()
             }
             7 -> (capture as IndexSelector).select(label, true)
-            8 -> (capture as PermissionRequester).requestPermission(
+            8 -> (capture as ro4).showSnackbar(
                 "\u9700\u8981\u4f4d\u7f6e\u6743\u9650\u624d\u80fd\u67e5\u770b\u9644\u8fd1\u793e\u7fa4"
             )
             9 -> {
@@ -441,5 +446,25 @@ class TaskContinuation(
         // is remeasured here.
         gridState.remeasurement?.forceRemeasure()
         return Unit
+    }
+
+    // h11g: the class form its callers build (capture[, index], continuation, kind), launched as a lowered suspend
+    // lambda: each launch runs invoke on the launching scope (as ActionCoroutine).
+    constructor(capture: Any?, completion: Continuation<Any?>?, caseId: Int) : this(capture, 0, completion, caseId)
+
+    private var started = false
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> =
+        TaskContinuation(capture, label, completion as Continuation<Any?>, caseId)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (create(scope, completion as Continuation<*>) as TaskContinuation).invokeSuspend(Result.success(kotlin.Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val value = result.getOrThrow()
+        if (started) return value
+        started = true
+        val body: suspend () -> Any? = { invoke(null) }
+        return body.startCoroutineUninterceptedOrReturn(this)
     }
 }

@@ -140,7 +140,7 @@ public final class TaskDispatcher implements Action {
             }
             case 6: {
                 HasScope hasScope = (HasScope) this.payload;
-                CoroutineLauncher.launch(hasScope, null, new DetailCoroutine((DetailState) this.target, null, 0), 3);
+                CoroutineLauncher.launch(hasScope, null, new ToggleStateTask((DetailState) this.target, null, 1), 3);
                 // This kind returns Boolean.TRUE where most others return Unit.
                 return Boolean.TRUE;
             }
@@ -275,7 +275,7 @@ public final class TaskDispatcher implements Action {
             }
             case 14: {
                 HasScope hasScope4 = (HasScope) this.payload;
-                CoroutineLauncher.launch(hasScope4, null, new TaskContinuation((PermissionRequester) this.target, null, 8), 3);
+                CoroutineLauncher.launch(hasScope4, null, new TaskContinuation((ro4) this.target, null, 8), 3);
                 return Unit.INSTANCE;
             }
             case 15: {

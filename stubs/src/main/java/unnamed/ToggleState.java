@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the state ActionTask4 kind 4 reads (material3's tooltip state: shown or not): while it is active a
- * task launched on it (ToggleStateTask) dismisses it.
+ * task launched on it (ToggleStateTask) dismisses it; ToggleStateTask kind 1 shows it.
  */
 public class ToggleState {
     public boolean active;
@@ -13,5 +13,9 @@ public class ToggleState {
 
     public void dismiss() {
         active = false;
+    }
+
+    public void show() {
+        active = true;
     }
 }

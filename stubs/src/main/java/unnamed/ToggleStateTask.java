@@ -4,7 +4,10 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/** Stand-in for the task ActionTask4 kind 4 launches on an active ToggleState: kind 0 dismisses it. */
+/**
+ * Stand-in for the task ActionTask4 kind 4 launches on an active ToggleState: kind 0 dismisses it. Kind 1 shows it
+ * (TaskDispatcher kind 6, the tooltip's long-click action: material3's TooltipState.show, R8 named DetailCoroutine).
+ */
 public class ToggleStateTask extends SuspendLambda implements SuspendFunction2 {
     final ToggleState state;
     final int kind;
@@ -28,10 +31,13 @@ public class ToggleStateTask extends SuspendLambda implements SuspendFunction2 {
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (kind != 0) {
+        if (kind == 1) {
+            state.show();
+        } else if (kind != 0) {
             throw new IllegalStateException("ToggleStateTask kind " + kind + " is not written");
+        } else {
+            state.dismiss();
         }
-        state.dismiss();
         return kotlin.Unit.INSTANCE;
     }
 }
