@@ -44,4 +44,9 @@ public final class AvatarIcon {
     public static ScrollSpec createScrollSpec() {
         return new ScrollSpec(1.0F, 1.0F);
     }
+
+    // h11r (ThemedDrawer kind 0, the main screen's mine tab, TabEntryD): the user's own page (modifier, view model; the
+    // defaults mask), an app composable whose body is not in the tree: it composes nothing.
+    public static void Icon(Modifier modifier, Object viewModel, Composer composer, int changed, int defaults) {
+    }
 }

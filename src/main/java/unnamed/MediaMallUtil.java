@@ -120,4 +120,9 @@ public final class MediaMallUtil {
     public static r23 styled(Modifier modifier) {
         return Modifiers.materialize(null, modifier);
     }
+
+    // h11r (ThemedDrawer's default kind, the main screen's mall tab, TabEntryC): the mall screen (modifier, view model),
+    // an app composable whose body is not in the tree: it composes nothing.
+    public static void MallScreen(Modifier modifier, Object viewModel, Composer composer, int changed) {
+    }
 }

@@ -93,4 +93,9 @@ public final class ProductDetailContent {
     // k10a (FloatAnimator, Compose's UpdatableAnimationState): Float's VectorConverter as R8 merged it here; the
     // stand-in spec (AnimationListener.newMutex) takes any converter.
     public static final Object MUTEX_SPEC = new Object();
+
+    // h11r (ThemedDrawer kind 1, the main screen's home tab, HomeTab): the home screen (modifier, view model), an app
+    // composable whose body is not in the tree: it composes nothing.
+    public static void Content(Modifier modifier, Object viewModel, Composer composer, int changed) {
+    }
 }

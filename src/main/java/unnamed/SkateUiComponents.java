@@ -154,6 +154,9 @@ public final class SkateUiComponents {
     }
 
     // k10c (NavigationHandler kind 1, the root graph's "main" route): the main screen, an app composable singleton whose
-    // body is not in the tree (UnshownContent).
-    public static final ComposableContent mainScreenContent = new ComposableContent(0, false, new UnshownContent(0));
+    // body is not in the tree; h11r: the plainest main screen its callers imply, the tabs (MainTabsContent).
+    public static final ComposableContent mainScreenContent = new ComposableContent(0, false, new MainTabsContent());
+
+    // h11r (MainActivity's content): the root, the root navigator's NavHost over NavigationHandler kind 1's graph.
+    public static final ComposableContent mainContent = new ComposableContent(-1355235397, true, new MainRootContent());
 }

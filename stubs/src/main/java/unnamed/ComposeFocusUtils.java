@@ -132,4 +132,9 @@ public class ComposeFocusUtils extends ComposeUtils {
     public static void e(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    // h11r (ThemedDrawer kind 2, the main screen's topic tab, TabEntryB): the topic tabs screen (modifier, view model),
+    // an app composable whose body is not in the tree: it composes nothing.
+    public static void TopicTabs(Modifier modifier, Object viewModel, Composer composer, int changed) {
+    }
 }

@@ -241,4 +241,9 @@ public class Equality {
     public static r23 paddingValues(Modifier modifier, PaddingValues padding) {
         return Paddings.values(modifier, padding);
     }
+
+    // h11r (ThemedDrawer, the main screen's tab screens): padding(start, top, end, bottom) with defaults under this name.
+    public static r23 withPadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
 }

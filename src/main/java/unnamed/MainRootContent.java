@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The skate app's root content (SkateUiComponents.mainContent, MainActivity's): the root navigator, registered with
+ * AppController as the fallback (NavigationHandler kind 0) and as the primary (kind 2) while it is shown, and the
+ * root NavHost over kind 1's graph (splash, login, old_login, main, webView). It starts on "main": the privacy consent
+ * is SplashActivity's, shown before MainActivity opens, and the splash and login routes' contents are in no file.
+ */
+public final class MainRootContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+
+    @Override
+    public Object invoke(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) flags;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            NavHandler navigator = NavHosts.rememberNavController(composer);
+            Alignment empty = Composer.Empty;
+            // Each effect and the graph builder capture the navigator, so they are rebuilt only for another one.
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object fallbackEffect = composer.rememberedValue();
+            if (navigatorChanged || fallbackEffect == empty) {
+                fallbackEffect = new NavigationHandler(navigator, 0);
+                composer.updateRememberedValue(fallbackEffect);
+            }
+            SkateUiComponents.rememberEffect(navigator, fallbackEffect, composer);
+            boolean navigatorChanged2 = composer.changedInstance(navigator);
+            Object primaryEffect = composer.rememberedValue();
+            if (navigatorChanged2 || primaryEffect == empty) {
+                primaryEffect = new NavigationHandler(navigator, 2);
+                composer.updateRememberedValue(primaryEffect);
+            }
+            SkateUiComponents.rememberEffect(navigator, primaryEffect, composer);
+            boolean navigatorChanged3 = composer.changedInstance(navigator);
+            Object graphBuilder = composer.rememberedValue();
+            if (navigatorChanged3 || graphBuilder == empty) {
+                graphBuilder = new NavigationHandler(navigator, 1);
+                composer.updateRememberedValue(graphBuilder);
+            }
+            NavHosts.navHost(navigator, "main", SizeModifiers.FULL_SIZE, null, null, null, null, null, graphBuilder, composer,
+                    0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
