@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 
+import com.airbnb.lottie.LottieComposition
+
 import com.solratix.skate.entity.mall.GoodsSpecDTO
 import com.solratix.skate.entity.spot.SkateparkDTO
 
@@ -57,10 +59,10 @@ internal suspend fun CoroutineScope.ActionCoroutine(
         1 -> {
             val context = first as Context
             val onPasswordChanged = second as () -> Unit
-            val resultState = third as MutableState<PasswordChangeState>
-            val viewModel = fourth as ChangePasswordViewModel
+            val resultState = third as MutableState<SubmitState>
+            val viewModel = fourth as AccountState
             when (val state = resultState.value) {
-                is SuccessState -> {
+                is SubmitSuccess -> {
                     Toast.makeText(
                         context,
                         "\u5bc6\u7801\u4fee\u6539\u6210\u529f",
@@ -105,7 +107,7 @@ internal suspend fun CoroutineScope.ActionCoroutine(
             val context = first as Context
             val onSubmitted = second as () -> Unit
             val isSubmitSuccess = third as MutableState<Boolean>
-            val feedbackState = fourth as FeedbackState
+            val feedbackState = fourth as FeedbackViewModel
             if (isSubmitSuccess.value) {
                 Toast.makeText(context, "\u63d0\u4ea4\u6210\u529f,\u611f\u8c22\u53cd\u9988\uff01", Toast.LENGTH_SHORT)
                     .show()
@@ -238,15 +240,15 @@ internal suspend fun CoroutineScope.ActionCoroutine(
         }
 
         11 -> {
-            val fontRegistry = first as FontRegistry
+            val fontRegistry = first as LottieComposition
             val context = second as Context
             val assetDir = third as String
             val extension = fourth as String
             fontRegistry.fonts.values.forEach { font ->
-                val path = assetDir + font.fileName + extension
+                val path = assetDir + font.family + extension
                 try {
                     val base = Typeface.createFromAsset(context.assets, path)
-                    val styleKey = font.styleName
+                    val styleKey = font.style
                     // The style comes from the style name, and Italic plus Bold gives BOLD_ITALIC.
                     val styleInt = when {
                         styleKey.contains("Italic") && styleKey.contains("Bold") -> Typeface.BOLD_ITALIC
@@ -266,7 +268,7 @@ internal suspend fun CoroutineScope.ActionCoroutine(
             val context = first as Context
             val onSubmitted = second as () -> Unit
             val isSubmitSuccess = third as MutableState<Boolean>
-            val reviewState = fourth as ReviewState
+            val reviewState = fourth as LoginViewModel
             if (isSubmitSuccess.value) {
                 Toast.makeText(context, "\u611f\u8c22\u53cd\u9988", Toast.LENGTH_SHORT).show()
                 onSubmitted()
@@ -328,12 +330,12 @@ internal suspend fun CoroutineScope.ActionCoroutine(
         else -> {
             val pager = first as MotionController
             val tabs = second as List<*>
-            val uiState = third as MutableState<CourseDetailUiState>
-            val viewModel = fourth as CourseDetailViewModel
+            val uiState = third as MutableState<CourseDetailState>
+            val viewModel = fourth as CourseViewModel2
             val challenge = tabs.getOrNull(pager.currentPage()) as CourseChallengeState?
             if (challenge != null && challenge != uiState.value.selectedTab) {
                 // The tab is stored before refresh so the reload uses it.
-                viewModel.state.value = viewModel.state.value.copy(selectedTab = challenge)
+                viewModel.state.value = CourseDetailState.copy(viewModel.state.value, false, null, null, challenge, null, 23)
                 viewModel.refresh(isReload = false)
             }
         }

@@ -806,7 +806,7 @@ public final class ActionDispatcher implements jr1 {
                         // the head that the undo then pops.
                         UndoHistory undoHistory = keyInput.undoHistory;
                         if (undoHistory != null) {
-                            undoHistory.snapshot(DownloadRequest.copy(selection.value, selection.text, selection.selection, 4));
+                            undoHistory.append(DownloadRequest.copy(selection.value, selection.text, selection.selection, 4));
                         }
                         // Undo pops the head only when a previous entry sits below it, so the last
                         // remaining entry is never undone. The popped value goes onto the tail so
@@ -986,7 +986,7 @@ public final class ActionDispatcher implements jr1 {
                 Action action = (Action) third;
                 Dismisser dismisser = (Dismisser) first;
                 q63 confirmedState = (q63) second;
-                GestureEvent event = (GestureEvent) arg;
+                ClickEvent event = (ClickEvent) arg;
                 // The action is optional. The confirmed state is set to true before dismissing, so
                 // whatever reacts to the dismissal already sees the confirmation.
                 if (action != null) {

@@ -1,8 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import com.solratix.skate.entity.base.Page
+import com.solratix.skate.entity.topic.TopicListItemDTO
+import com.solratix.skate.server.apiService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /** A course's detail page: the course, the selected tab and each tab's topic list state. */
 class CourseViewModel2 : BaseViewModel() {
@@ -18,6 +23,34 @@ class CourseViewModel2 : BaseViewModel() {
     // so it throws that it is not written (as the app's lambdas with no body do).
     fun setRefreshing(refreshing: Boolean) {
         throw IllegalStateException("CourseViewModel2.setRefreshing is not written")
+    }
+
+    // h11c (ActionCoroutine's default kind, a tab picked on the pager): the selected tab's first page of topics, as
+    // CourseViewModel.loadSection loads a tab; without isReload a tab already loaded or loading is left as it is.
+    fun refresh(isReload: Boolean) {
+        val current = state.value
+        val courseId = current.course?.id ?: return
+        val tab = current.selectedTab
+        val tabState = current.tabStateMap[tab] as CourseDetailTabState?
+        if (!isReload && tabState != null && (tabState.initialized || tabState.isLoading)) return
+        state.update {
+            updateTabState(it, tab) { old ->
+                CourseDetailTabState(true, false, old.canLoadMore, old.page, old.items, old.initialized, null, old.requestToken)
+            }
+        }
+        viewModelScope.launch {
+            val result: Page<TopicListItemDTO>? = when (tab) {
+                CourseChallengeState.COURSE -> ApiCallHelper.await(apiService.getCourseTopics(courseId, 1))
+                CourseChallengeState.CHALLENGE -> ApiCallHelper.await(apiService.getCourseChallengeTopics(1, courseId = courseId))
+                CourseChallengeState.LABEL -> ApiCallHelper.await(apiService.getCourseLabelTopics(1, value = courseId))
+            }
+            state.update {
+                updateTabState(it, tab) { old ->
+                    if (result != null) PageUpdate(true, result, 1)(old) as CourseDetailTabState
+                    else CourseDetailTabState(false, false, old.canLoadMore, old.page, old.items, old.initialized, "加载失败", old.requestToken)
+                }
+            }
+        }
     }
 
     companion object {

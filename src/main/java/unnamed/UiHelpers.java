@@ -1299,7 +1299,7 @@ public abstract class UiHelpers extends LazyGrids {
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                finalSpec = UiActionHandler.rememberAnimationSpec(composer);
+                finalSpec = OverscrollEffects.rememberAnimationSpec(composer);
                 dirtyAfterDefaults = dirtyAll & 0x8e3fffff;
                 finalFling = rememberHolder;
             }
@@ -1369,7 +1369,7 @@ public abstract class UiHelpers extends LazyGrids {
                     composer.updateRememberedValue(flingValue);
                 }
                 RememberHolder rememberHolder = (RememberHolder) flingValue;
-                finalSpec = UiActionHandler.rememberAnimationSpec(composer);
+                finalSpec = OverscrollEffects.rememberAnimationSpec(composer);
                 finalFling = rememberHolder;
                 dirtyAfterDefaults = dirty & 0x8e3ffc7f;
                 enabled = true;

@@ -17,4 +17,7 @@ public class TextLayoutState {
     public LayoutCoords getCoordinates() {
         return layoutCoordinates;
     }
+
+    // h11c (ActionDispatcher kind 11, Enter in a single-line field): what runs the field's IME action
+    public final KeyboardActionRunner keyboardActionRunner = new KeyboardActionRunner();
 }

@@ -5,11 +5,12 @@ import java.text.BreakIterator;
 /**
  * Stand-in for Compose's TextFieldPreparedSelection under its R8 name: the text (g) and the packed selection (f, as
  * TextRanges packs it) a key command works on, and the offsets it moves or deletes to from the cursor (the selection's
- * end). The stand-in lays out no lines, so a line is a paragraph of the text. An offset is null where there is none.
+ * end; PreparedSelection moves it). The stand-in lays out no lines, so a line is a paragraph of the text. An offset
+ * is null where there is none.
  */
 public class c45 {
     public final yi g;
-    public final long f;
+    public long f;
 
     public c45(yi text, long selection) {
         this.g = text;
