@@ -43,6 +43,26 @@ class FloatAnimator(animationListener: AnimationListener) {
         }
     }
 
+    /**
+     * One frame of animateToZero: the spec (mutex) moves value toward zero over the time since the last frame, scaled
+     * by ratio (a zero ratio plays the spec's whole duration at once), and the block hears the change.
+     */
+    private operator fun DispatchLambda2.invoke(animator: FloatAnimator, ratio: Float, frameTimeNanos: Long) {
+        if (animator.startTime == Long.MIN_VALUE) animator.startTime = frameTimeNanos
+        val current = FloatValue(animator.value)
+        val playTime = if (ratio == 0.0f) {
+            animator.mutex.getDurationNanos(current, ZERO_VALUE, animator.velocity)
+        } else {
+            Math.round((frameTimeNanos - animator.startTime) / ratio.toDouble())
+        }
+        val newValue = animator.mutex.getValueFromNanos(playTime, current, ZERO_VALUE, animator.velocity).value
+        animator.velocity = animator.mutex.getVelocityFromNanos(playTime, current, ZERO_VALUE, animator.velocity)
+        animator.startTime = frameTimeNanos
+        val delta = animator.value - newValue
+        animator.value = newValue
+        invoke(delta)
+    }
+
     companion object {
         private val ZERO_VALUE = FloatValue(0.0f)
     }
