@@ -77,8 +77,8 @@ internal class ActionSuspendLambda : SuspendLambda, TwoArgFunction {
         }
     }
 
-    suspend fun streamPresence(scope: CoroutineScope, viewModel: ChatViewModelHolder, targetUserId: Long) {
-        viewModel.onStart(scope, PackedOffset(targetUserId))
+    suspend fun streamPresence(scope: CoroutineScope, viewModel: suspend CoroutineScope.(PackedOffset) -> kotlin.Unit, targetUserId: Long) {
+        viewModel(scope, PackedOffset(targetUserId))
     }
 
     suspend fun agreeTopic(repository: TopicRepository, id: Long, onResult: (Boolean) -> Any?) {
@@ -101,7 +101,7 @@ internal class ActionSuspendLambda : SuspendLambda, TwoArgFunction {
     }
 
     suspend fun animateToPosition(animator: ItemOffsetAnimator, target: Long, placement: ItemPlacementSpec) {
-        animator.animatable.animateTo(IntPosition(target), placement.animationSpec)
+        animator.animatable.animateTo(PackedOffset(target), placement.animationSpec)
     }
 
     suspend fun refreshSuiteCart(viewModel: SuiteDetailViewModel, suiteId: Long, onSuccess: () -> Any?) {
@@ -133,18 +133,17 @@ internal class ActionSuspendLambda : SuspendLambda, TwoArgFunction {
     }
 
     suspend fun loadFollowPage(viewModel: FollowListViewModel, userId: Long, tab: FollowTab) {
-        val page = viewModel.fetchPage(userId, tab, 1)
-        val state = viewModel.state
+        val page = viewModel.fetchFollowPage(userId, tab, 1)
+        val state = viewModel._state
         // A null page replaces the tab's state with one whose isLoading is false. Otherwise null
         // contents become an empty list.
         if (page == null) {
-            state.value = viewModel.withTabPage(state.value, tab, FollowPageState(isLoading = false))
+            state.value = with(viewModel) { state.value.withListState(tab, FollowListViewModel.ListState(loading = false)) }
         } else {
-            state.value = viewModel.withTabPage(
-                state.value,
+            state.value = with(viewModel) { state.value.withListState(
                 tab,
-                FollowPageState(items = page.contents ?: emptyList(), hasMore = page.hasMore, curPage = page.curPage),
-            )
+                FollowListViewModel.ListState(page.contents ?: emptyList(), FollowListViewModel.PageInfo(page.curPage, page.hasMore)),
+            ) }
         }
     }
 }

@@ -46,7 +46,7 @@ class FollowListViewModel : BaseViewModel() {
         }
     }
 
-    private suspend fun fetchFollowPage(userId: Long, tab: FollowTab, page: Int): Page<UserFollowDTO>? {
+    suspend fun fetchFollowPage(userId: Long, tab: FollowTab, page: Int): Page<UserFollowDTO>? {
         return when (tab) {
             FollowTab.FOLLOWING -> apiService.userFollowingList(userId, page).awaitResult()
             FollowTab.FOLLOWERS -> apiService.userFollowerList(userId, page).awaitResult()
