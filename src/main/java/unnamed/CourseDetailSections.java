@@ -22,6 +22,17 @@ public final class CourseDetailSections implements Function2 {
         this.state = mutableState;
     }
 
+    // h11b: the other class R8 put under this name, the course pager's scroll to a page (DataLoaderCoroutine variant 5,
+    // no call site): the pager and the spec it scrolls with.
+    public MotionController pagerState;
+    public Object scrollSpec;
+
+    public CourseDetailSections(MotionController pagerState, Object scrollSpec) {
+        this((MutableState) null, -1);
+        this.pagerState = pagerState;
+        this.scrollSpec = scrollSpec;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

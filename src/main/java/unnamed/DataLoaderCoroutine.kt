@@ -82,7 +82,7 @@ internal class DataLoaderCoroutine : SuspendLambda, kotlin.jvm.functions.Functio
         return when (variant) {
             0 -> DataLoaderCoroutine(owner as LuckyFactorSource, page, continuation, 0)
             1 -> DataLoaderCoroutine(owner as LotteryPlanViewModel, page, continuation, 1)
-            2 -> DataLoaderCoroutine(owner as MallGroupSource, page, continuation, 2)
+            2 -> DataLoaderCoroutine(owner as ReportOwner, page, continuation, 2)
             3 -> DataLoaderCoroutine(page, owner as CustomDeckViewModel, continuation, 3)
             4 -> DataLoaderCoroutine(owner as PointViewModel, label, page, continuation)
             5 -> DataLoaderCoroutine(owner as CourseDetailSections, page, continuation, 5)
@@ -109,7 +109,7 @@ internal class DataLoaderCoroutine : SuspendLambda, kotlin.jvm.functions.Functio
                     val listState = (owner as LuckyFactorSource).listState
                     label = 1
                     // page is used as the target index here, not as a page number.
-                    if (callSuspending { listState.scrollToIndex(page) } === suspended) return suspended
+                    if (callSuspending { listState.scrollToItem(page) } === suspended) return suspended
                 } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
@@ -165,7 +165,7 @@ internal class DataLoaderCoroutine : SuspendLambda, kotlin.jvm.functions.Functio
             }
 
             2 -> {
-                val loadPage = owner as MallGroupSource
+                val loadPage = owner as ReportOwner
                 val _state = loadPage.state
                 val loaded: Any?
                 if (label == 0) {
@@ -193,13 +193,13 @@ internal class DataLoaderCoroutine : SuspendLambda, kotlin.jvm.functions.Functio
                         // Page 1 replaces the list and later pages append. An empty page is what
                         // turns hasMore off.
                         if (_state.compareAndSet(
-                                it, (it as MallGroupMoreState).copy(
-                                    isLoading = false,
-                                    isLoadingMore = false,
-                                    isError = false,
-                                    items = if (page == 1) pageNew else it.items + pageNew,
-                                    page = page,
-                                    hasMore = pageNew.isNotEmpty()
+                                it, MallGroupMoreState.copy(
+                                    it as MallGroupMoreState, false,
+                                    false,
+                                    false, null,
+                                    if (page == 1) pageNew else it.items + pageNew,
+                                    page,
+                                    pageNew.isNotEmpty(), null, 8 or 128
                                 )
                             )
                         ) break
@@ -208,10 +208,10 @@ internal class DataLoaderCoroutine : SuspendLambda, kotlin.jvm.functions.Functio
                     while (true) {
                         val it = _state.value
                         if (_state.compareAndSet(
-                                it, (it as MallGroupMoreState).copy(
-                                    isLoading = false,
-                                    isLoadingMore = false,
-                                    isError = true
+                                it, MallGroupMoreState.copy(
+                                    it as MallGroupMoreState, false,
+                                    false,
+                                    true, null, null, 0, false, null, 8 or 16 or 32 or 64 or 128
                                 )
                             )
                         ) break
@@ -579,12 +579,12 @@ internal class DataLoaderCoroutine : SuspendLambda, kotlin.jvm.functions.Functio
                     // Only a failed first page becomes ErrorState. A later failure keeps the
                     // loaded items and just stops the load-more indicator.
                     if (page == 1) {
-                        _loadState.value = ErrorState()
+                        _loadState.value = EmptyPathEffect.INSTANCE
                     } else {
                         val it = _loadState.value
-                        if (it is SuccessState<*>) {
+                        if (it is SuccessState) {
                             // Nothing changes if the state is not a success state.
-                            _loadState.value = (it as SuccessState<Any?>).withLoadingMore(false)
+                            _loadState.value = SuccessState.withLoadingMore(it, false)
                         }
                     }
                 } else {
