@@ -54,4 +54,11 @@ public final class ActionWrapper implements Action, kotlin.jvm.functions.Functio
         this.first = first;
         this.second = second;
     }
+
+    // h11h (MultiActionCoroutine kind 26, the share send's outcome): kind 4 shows the result text through the callback,
+    // then runs onDone.
+    public void show(String text) {
+        ((kotlin.jvm.functions.Function1) second).invoke(text);
+        ((kotlin.jvm.functions.Function0) first).invoke();
+    }
 }

@@ -19,7 +19,15 @@ import com.solratix.skate.entity.user.UserDTO
 import com.solratix.skate.entity.user.UserExtraDTO
 import com.solratix.skate.entity.user.UserNumericDTO
 import com.solratix.skate.server.getApiService
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.text.input.TextFieldValue
 import java.util.UUID
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Reported when label holds a value the running body never assigns.
@@ -39,7 +47,7 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
      */
     @JvmField var label: Int = 0
 
-    constructor(controller: ScreenController, pagerState: PagerStateRef, id: Long?, completion: CoroutineContinuation) :
+    constructor(controller: OrderPageHolder, pagerState: MotionController, id: Long?, completion: CoroutineContinuation) :
         super(2, completion) {
         variant = 15
         primary = controller
@@ -61,7 +69,7 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
         secondary = second
     }
 
-    constructor(pagerState: PagerStateRef, page: Int, holder: PageHolder, content: PageContent, completion: CoroutineContinuation) :
+    constructor(pagerState: MotionController, page: Int, holder: PageHolder, content: PageContent, completion: CoroutineContinuation) :
         super(2, completion) {
         variant = 0
         slot = pagerState
@@ -74,7 +82,7 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
 
     /** Saves one profile attribute and mirrors the change into the cached user. */
     private fun updateUserAttribute(resumed: Any?): Any? {
-        val model = secondary as ProfileEditModel
+        val model = secondary as ProfileEditor
         val attributeName = slot as String
         val attributeValue = primary
         val result: Any?
@@ -90,7 +98,7 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
             val params = HashMap<String, Any?>()
             params["attributeName"] = attributeName
             params["attributeValue"] = attributeValue
-            val call = getApiService().updateProfileAttribute(params)
+            val call = getApiService().updateProfileAttribute(params as HashMap<String, Any>)
             label = 1
             result = CallAwaiter.awaitBody(call, false, this, 31)
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -100,7 +108,7 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
         }
         // A null body skips the cache update, and the result is still Unit.
         if (result != null) {
-            var value = model.user.getValue() as UserDTO?
+            var value = model.user.value as UserDTO?
             if (value != null) {
                 // Unknown attribute names leave the user unchanged but still write it back below.
                 when (attributeName) {
@@ -124,7 +132,7 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                     else -> {}
                 }
                 // The live value is updated first, then the same value is persisted.
-                model.user.setValue(value)
+                model.user.value = value
                 UserSession.updateUserInfo(value)
             }
         }
@@ -144,7 +152,7 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
             result = resumed
         } else {
             ResultChecks.throwOnFailure(resumed)
-            val current = state.getValue() as SuiteGoodsState
+            val current = state.value as SuiteGoodsState
             val call = getApiService()
                 .requestSuiteItemGoods(current.page, current.queryKey, primary as String, secondary as String, null)
             label = 1
@@ -160,23 +168,22 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
         // Compare-and-set loop: if another writer replaced the state between read and write, the
         // merge is redone against the newer items. The response itself is fetched only once.
         do {
-            expected = state.getValue()
+            expected = state.value
             val old = expected as SuiteGoodsState
             if (page != null) {
                 // A page with null contents counts as an empty page.
-                var contents: List<*> = page.contents ?: EmptyItems.INSTANCE
+                var contents: List<*> = page.contents ?: emptyList<Any?>()
                 // Page 1 replaces the list, and other pages append to it. For example, 20 loaded
                 // items plus a page 2 of 10 gives 30.
                 if (old.page != 1) {
-                    contents = CollectionOps.plus(old.items as Collection<*>, contents as Iterable<*>)
+                    contents = (old.items as Collection<*>) + contents
                 }
-                updated = SuiteGoodsState.copyOf(old, false, null, null, false, contents, page.curPage, page.hasMore,
-                    null, false, null, 0, false, 3975)
+                updated = old.copy(loading = false, items = contents, page = page.curPage,
+                    hasMore = page.hasMore)
             } else {
                 // Without a page, a state is still written but no items or paging data from the
                 // server.
-                updated = SuiteGoodsState.copyOf(old, false, null, null, false, null, 0, false, null, false, null, 0,
-                    false, 4087)
+                updated = old.copy(loading = false)
             }
         } while (!state.compareAndSet(expected, updated))
         return UnitValue.INSTANCE
@@ -192,13 +199,13 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
         } else {
             ResultChecks.throwOnFailure(resumed)
             val scope = slot as CoroutineScopeHandle
-            val source = primary as ReadableValue
+            val source = primary as LazyValue
             // Collection lasts until the flow completes or the coroutine is cancelled; only then
             // is Unit returned.
-            val flow = androidx.compose.runtime.d.l(ValueReader(source, 7))
+            val flow = snapshotFlow(ValueReader(source, 7))
             val collector = ValueCollector(13, secondary as AnimatedValue, scope)
             label = 1
-            val result = flow.collect(collector, this)
+            val result = suspendCall(this) { flow.collect(collector) }
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
             if (result == suspended) {
                 return suspended
@@ -243,7 +250,7 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                 val order = result as OrderDTO
                 // Started in the cart's scope and not awaited, so the callback runs without
                 // waiting for this refresh.
-                CoroutineLaunch.launch(ScopeUtils.scopeOf(cart), null, RefreshTask(2, 9, null), 3)
+                CoroutineLaunch.launch(CoroutineScopeKt.scopeOf(cart), null, RefreshTask(2, 9, null), 3)
                 (primary as OrderCreatedCallback).onCreated(order)
                 return UnitValue.INSTANCE
             } catch (e: Exception) {
@@ -258,9 +265,9 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
 
     /** Shares content with the selected users and reports the outcome. */
     private fun shareToUsers2(resumed: Any?): Any? {
-        val sheet = slot as ShareSheetState
-        val sink = secondary as ShareResultSink
-        val state = (primary as ShareSheetViewModel).state
+        val sheet = slot as ShareToFriendsState
+        val sink = secondary as ActionWrapper
+        val state = (primary as ShareViewModel).uiState
         val result: Any?
         if (label != 0) {
             if (label != 1) {
@@ -273,15 +280,15 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
             ResultChecks.throwOnFailure(resumed)
             val contentType = sheet.contentType
             val contentId = sheet.contentId
-            val candidates = sheet.selectedUsers as Iterable<*>
+            val candidates = sheet.selected as Iterable<*>
             // Iterables without a known size start with capacity 10.
-            val userIds = ArrayList<Long>(CollectionSizing.sizeOrDefault(candidates, 10))
+            val userIds = ArrayList<Long>(if (candidates is Collection<*>) candidates.size else 10)
             for (candidate in candidates) {
                 userIds.add((candidate as ShareCandidateDTO).userId)
             }
-            val trimmed = TextChecks.trim(sheet.message).toString()
+            val trimmed = sheet.note.trim()
             // A message that is blank after trimming is sent as no note at all.
-            val note = if (TextChecks.isBlank(trimmed)) null else trimmed
+            val note = if (trimmed.isBlank()) null else trimmed
             // A new request id is generated on every call, so a resend carries a different id.
             val requestId = UUID.randomUUID().toString()
             val request = ShareToUsersRequest(contentType, contentId, userIds, note, requestId)
@@ -299,9 +306,9 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
         if (shareResult == null) {
             var current: Any?
             do {
-                current = state.getValue()
+                current = state.value
             } while (!state.compareAndSet(current,
-                    ShareSheetState.copyOf(current as ShareSheetState, false, null, null, null, 0, false, false, null,
+                    ShareToFriendsState.copy(current as ShareToFriendsState, false, null, null, null, 0, false, false, null,
                         false, null, null, null, false, "发送失败，请重试", 16383)))
         } else {
             val successCount = shareResult.successCount
@@ -311,19 +318,19 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
             if (successCount > 0 && failedCount > 0) {
                 var current: Any?
                 do {
-                    current = state.getValue()
+                    current = state.value
                 } while (!state.compareAndSet(current,
-                        ShareSheetState.copyOf(current as ShareSheetState, false, null, null, null, 0, false, false,
+                        ShareToFriendsState.copy(current as ShareToFriendsState, false, null, null, null, 0, false, false,
                             null, false, null, null, null, false, null, 49151)))
-                sink.show(TextJoin.joinCounts(successCount, failedCount, "已发送给 ", " 人，", " 人失败"))
+                sink.show("已发送给 $successCount 人，$failedCount 人失败")
                 return unit
             }
             if (successCount > 0) {
                 var current: Any?
                 do {
-                    current = state.getValue()
+                    current = state.value
                 } while (!state.compareAndSet(current,
-                        ShareSheetState.copyOf(current as ShareSheetState, false, null, null, null, 0, false, false,
+                        ShareToFriendsState.copy(current as ShareToFriendsState, false, null, null, null, 0, false, false,
                             null, false, null, null, null, false, null, 49151)))
                 sink.show("已发送给 $successCount 人")
                 return unit
@@ -332,9 +339,9 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
             if (shareResult.duplicatedCount > 0) {
                 var current: Any?
                 do {
-                    current = state.getValue()
+                    current = state.value
                 } while (!state.compareAndSet(current,
-                        ShareSheetState.copyOf(current as ShareSheetState, false, null, null, null, 0, false, false,
+                        ShareToFriendsState.copy(current as ShareToFriendsState, false, null, null, null, 0, false, false,
                             null, false, null, null, null, false, null, 49151)))
                 sink.show("已经发送过了")
                 return unit
@@ -342,13 +349,13 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
             val failures: List<ShareFailureDTO>? = shareResult.failures
             // Only the first failure's errorInfo is shown. A missing list, empty list or null info
             // falls back to the generic text.
-            val firstFailure = if (failures == null) null else CollectionOps.firstOrNull(failures) as ShareFailureDTO?
+            val firstFailure = if (failures == null) null else failures.firstOrNull()
             val errorInfo = firstFailure?.errorInfo ?: "发送失败，请重试"
             var current: Any?
             do {
-                current = state.getValue()
+                current = state.value
             } while (!state.compareAndSet(current,
-                    ShareSheetState.copyOf(current as ShareSheetState, false, null, null, null, 0, false, false, null,
+                    ShareToFriendsState.copy(current as ShareToFriendsState, false, null, null, null, 0, false, false, null,
                         false, null, null, null, false, errorInfo, 16383)))
         }
         return unit
@@ -356,19 +363,19 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
 
     /** Forwards the upstream values to the producer, switching context only when one is given. */
     private fun collectFlow(resumed: Any?): Any? {
-        val upstream = secondary as FlowEmitter
-        val context = primary as CoroutineContextRef
+        val upstream = secondary as Flow<Any?>
+        val context = primary as CoroutineContext
         if (label == 0) {
             ResultChecks.throwOnFailure(resumed)
-            val producer = slot as ProducerScopeRef
+            val producer = slot as ProducerScope<Any?>
             // With an empty context the upstream is collected directly into the channel. Otherwise
             // collection runs inside switchContext with the given context.
-            val sameContext = Equality.areEqual(context, EmptyContext.INSTANCE)
+            val sameContext = Equality.areEqual(context, EmptyCoroutineContext)
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
             if (sameContext) {
                 val sender = ChannelSender(producer, 0)
                 label = 1
-                if (upstream.collect(sender, this) == suspended) {
+                if (suspendCall(this) { upstream.collect(sender) } == suspended) {
                     return suspended
                 }
             } else {
@@ -394,7 +401,7 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
         val context = primary as Context
         val prefix = "gif"
         val uri = secondary as Uri
-        val viewModel = slot as StickerViewModel
+        val viewModel = slot as OrderViewModel
         // start is read once. Each later step runs when start is at or below its index, so a
         // resume at label n skips the steps before n.
         val start = label
@@ -407,8 +414,8 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
         if (start == 0) {
             ResultChecks.throwOnFailure(resumed)
             // Loading is turned on and the old error cleared only on first entry, not on resumes.
-            viewModel.loading.updateState(null, true)
-            viewModel.error.setValue(null)
+            viewModel.loading.value = true
+            viewModel.error.value = null
         }
         // The inner catch turns ordinary exceptions into an error message. The outer catch covers
         // any other Throwable, so loading is switched off on every exit before it is rethrown.
@@ -416,9 +423,9 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
             try {
                 var uploaded: Any? = null
                 if (start == 0) {
-                    val files = ListBuilders.singletonList(uri)
+                    val files = listOf(uri)
                     label = 1
-                    uploaded = FileUploader.upload(context, files, this)
+                    uploaded = suspendCall(this) { MediaUploader.uploadImages(context, files) }
                     if (uploaded == suspended) {
                         return suspended
                     }
@@ -430,17 +437,17 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                 if (start <= 1) {
                     // An empty upload result is treated as a failure and ends in the error
                     // message.
-                    val file = CollectionOps.firstOrNull(uploaded as List<*>) as UploadedFile?
+                    val file = (uploaded as List<*>).firstOrNull() as ImageInfo?
                         ?: throw Exception("上传失败")
                     // Only an exact "gif" suffix keeps the animated type; every other suffix is
                     // stored as "img".
-                    val type = if (FileUploader.mimeSuffix(context, uri) != "gif") "img" else prefix
-                    val sticker = StickerDTO(url = file.url, type = type, width = file.width, height = file.height)
+                    val type = if (MediaUploader.getFileExtension(context, uri) != "gif") "img" else prefix
+                    val sticker = StickerDTO(path = file.path, type = type, width = file.width, height = file.height)
                     val task = BackgroundTask(viewModel, sticker, null, 13)
                     label = 2
                     // The sticker is saved on the IO dispatcher before the collection refresh, so
                     // the refresh can include it.
-                    if (CoroutineLaunch.switchContext(IoDispatcher.INSTANCE, task, this) == suspended) {
+                    if (CoroutineLaunch.switchContext(Dispatchers.IO, task, this) == suspended) {
                         return suspended
                     }
                 }
@@ -449,7 +456,7 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                 }
                 if (start <= 2) {
                     label = 3
-                    if (StickerRepository.INSTANCE.refresh(this) == suspended) {
+                    if (suspendCall(this) { StickerManager.refresh() } == suspended) {
                         return suspended
                     }
                 }
@@ -458,16 +465,16 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                 }
                 // Shown only after upload, save and refresh have all finished without an
                 // exception.
-                viewModel.toast.updateState(null, "表情已上传到收藏")
+                viewModel.pendingItem.value = "表情已上传到收藏"
             } catch (e: Exception) {
                 e.printStackTrace()
-                viewModel.error.updateState(null, e.message ?: uploadFailed)
+                viewModel.error.value = e.message ?: uploadFailed
             }
         } catch (e: Throwable) {
-            viewModel.loading.updateState(null, false)
+            viewModel.loading.value = false
             throw e
         }
-        viewModel.loading.updateState(null, false)
+        viewModel.loading.value = false
         return UnitValue.INSTANCE
     }
 
@@ -494,7 +501,7 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                 .invokeSuspend(unit)
             22 -> return (create(completion as CoroutineContinuation, receiver as HandlerEvent) as MultiActionCoroutine)
                 .invokeSuspend(unit)
-            27 -> return (create(completion as CoroutineContinuation, receiver as ProducerScopeRef) as MultiActionCoroutine)
+            27 -> return (create(completion as CoroutineContinuation, receiver as ProducerScope<Any?>) as MultiActionCoroutine)
                 .invokeSuspend(unit)
             else -> return (create(completion as CoroutineContinuation, receiver as CoroutineScopeHandle) as MultiActionCoroutine)
                 .invokeSuspend(unit)
@@ -510,43 +517,43 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
         val second = secondary
         when (variant) {
             // label is copied because for variant 0 it is the page index, not progress.
-            0 -> return MultiActionCoroutine(slot as PagerStateRef, label, first as PageHolder, second as PageContent, completion)
+            0 -> return MultiActionCoroutine(slot as MotionController, label, first as PageHolder, second as PageContent, completion)
             1 -> return MultiActionCoroutine(slot as MutableValue, first as MutableValue, second as ListScrollState, completion, 1)
             2 -> return MultiActionCoroutine(first as SignInViewModel, second as SignInCallback, completion, 2)
-            3 -> return MultiActionCoroutine(slot as RevealState, first as AnimationSpecRef, second as FrameListener, completion, 3)
+            3 -> return MultiActionCoroutine(slot as RevealState, first as TransitionSpec, second as FrameListener, completion, 3)
             4 -> return MultiActionCoroutine(slot as LotteryPlanDTO, first as MutableValue, second as MutableValue, completion, 4)
-            5 -> return MultiActionCoroutine(slot as HapticHandle, first as MutableValue, second as ReadableValue, completion, 5)
-            6 -> return MultiActionCoroutine(slot as ListScrollState, first as LoadMoreSource, second as ReadableValue, completion, 6)
-            7 -> return MultiActionCoroutine(slot as ListScrollState, first as LoadMoreTarget, second as ReadableValue, completion, 7)
-            8 -> return MultiActionCoroutine(first as UserCenterViewModel, second as ActionCallback, completion, 8)
-            9 -> return MultiActionCoroutine(slot as ListScrollState, first as PageLoader, second as ReadableValue, completion, 9)
+            5 -> return MultiActionCoroutine(slot as HapticAccess, first as MutableValue, second as LazyValue, completion, 5)
+            6 -> return MultiActionCoroutine(slot as ListScrollState, first as LoadMoreSource, second as LazyValue, completion, 6)
+            7 -> return MultiActionCoroutine(slot as ListScrollState, first as LoadMoreTarget, second as LazyValue, completion, 7)
+            8 -> return MultiActionCoroutine(first as SignInCacheViewModel, second as Runnable, completion, 8)
+            9 -> return MultiActionCoroutine(slot as ListScrollState, first as PageLoader, second as LazyValue, completion, 9)
             10 -> return MultiActionCoroutine(slot as TransitionController, first as MutableValue, second as FloatState, completion, 10)
             11 -> {
-                val coroutine = MultiActionCoroutine(first as String, second as RouteContext, completion, 11)
+                val coroutine = MultiActionCoroutine(first as String, second as Context, completion, 11)
                 coroutine.slot = value
                 return coroutine
             }
-            12 -> return MultiActionCoroutine(slot as ListScrollState, first as PageFetcher, second as ReadableValue, completion, 12)
+            12 -> return MultiActionCoroutine(slot as ListScrollState, first as PageFetcher, second as LazyValue, completion, 12)
             13 -> return MultiActionCoroutine(slot as VideoPickerModel, first as Context, second as Uri, completion, 13)
             14 -> return MultiActionCoroutine(slot as String, first as OrderDeleteCallback, second as DeleteErrorSink, completion, 14)
-            15 -> return MultiActionCoroutine(first as ScreenController, slot as PagerStateRef, second as Long?, completion)
+            15 -> return MultiActionCoroutine(first as OrderPageHolder, slot as MotionController, second as Long?, completion)
             16 -> {
                 val attributeName = slot as String
-                val model = second as ProfileEditModel
+                val model = second as ProfileEditor
                 // primary is passed uncast because the attribute value may be a String, an Int or
                 // null depending on the attribute.
                 return MultiActionCoroutine(attributeName, primary, model, completion, 16)
             }
-            17 -> return MultiActionCoroutine(slot as PublishDraft, first as PublishViewModel, second as Context, completion, 17)
+            17 -> return MultiActionCoroutine(slot as PublishState, first as PublishViewModel, second as Context, completion, 17)
             18 -> return MultiActionCoroutine(slot as Long?, first as String, second as String, completion, 18)
             19 -> {
                 val coroutine = MultiActionCoroutine(first as ScrollDriver, second as AnimationHandle, completion, 19)
                 coroutine.slot = value
                 return coroutine
             }
-            20 -> return MultiActionCoroutine(slot as ListScrollState, first as PageRequester, second as ReadableValue, completion, 20)
+            20 -> return MultiActionCoroutine(slot as ListScrollState, first as PageRequester, second as LazyValue, completion, 20)
             21 -> {
-                val coroutine = MultiActionCoroutine(first as EventStream, second as HandlerState, completion, 21)
+                val coroutine = MultiActionCoroutine(first as Flow<Any?>, second as HandlerState, completion, 21)
                 coroutine.slot = value
                 return coroutine
             }
@@ -557,18 +564,18 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
             }
             23 -> return MultiActionCoroutine(slot as SuiteGoodsViewModel, first as String, second as String, completion, 23)
             24 -> {
-                val coroutine = MultiActionCoroutine(first as ReadableValue, second as AnimatedValue, completion, 24)
+                val coroutine = MultiActionCoroutine(first as LazyValue, second as AnimatedValue, completion, 24)
                 coroutine.slot = value
                 return coroutine
             }
             25 -> return MultiActionCoroutine(slot as CartViewModel, first as OrderCreatedCallback, second as OrderErrorSink, completion, 25)
-            26 -> return MultiActionCoroutine(slot as ShareSheetState, first as ShareSheetViewModel, second as ShareResultSink, completion, 26)
+            26 -> return MultiActionCoroutine(slot as ShareToFriendsState, first as ShareViewModel, second as ActionWrapper, completion, 26)
             27 -> {
-                val coroutine = MultiActionCoroutine(first as CoroutineContextRef, second as FlowEmitter, completion, 27)
+                val coroutine = MultiActionCoroutine(first as CoroutineContext, second as Flow<Any?>, completion, 27)
                 coroutine.slot = value
                 return coroutine
             }
-            28 -> return MultiActionCoroutine(slot as StickerViewModel, first as Context, second as Uri, completion, 28)
+            28 -> return MultiActionCoroutine(slot as OrderViewModel, first as Context, second as Uri, completion, 28)
             else -> {
                 // Any variant number not listed above builds variant 29.
                 val coroutine = MultiActionCoroutine(first as ReadyGate, second as PairFunction, completion, 29)
@@ -578,7 +585,7 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
         }
     }
 
-    override fun invokeSuspend(resumed: Any?): Any? {
+    override fun invokeSuspendRaw(resumed: Any?): Any? {
         val signInFailed = "签到失败"
         val unit = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -588,7 +595,7 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
             0 -> {
                 ResultChecks.throwOnFailure(resumed)
                 // Content is assigned only if the pager is still on this page when the block runs.
-                if ((slot as PagerStateRef).currentPage() == label) {
+                if ((slot as MotionController).currentPage() == label) {
                     val holder = first as PageHolder
                     val content = second as PageContent
                     holder.current = content
@@ -610,11 +617,11 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                     ResultChecks.throwOnFailure(resumed)
                     // The target is seeded with the current selection before the first flow value
                     // arrives.
-                    target.setValue((source.getValue() as SourceState).selection)
-                    val flow = androidx.compose.runtime.d.l(StateReader(source, 5))
+                    target.setValue((source.getValue() as TextFieldValue).selection)
+                    val flow = snapshotFlow(StateReader(source, 5))
                     val collector = ValueCollector(6, target, second as ListScrollState)
                     label = 1
-                    if (flow.collect(collector, this) == suspended) {
+                    if (suspendCall(this) { flow.collect(collector) } == suspended) {
                         result = suspended
                     }
                 }
@@ -663,35 +670,35 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                         return unit
                     }
                     UserSession.refreshSignIn()
-                    val state = viewModel.state
+                    val state = viewModel.mutableState
                     var current: Any?
                     var signIn: SignInDTO
                     do {
-                        current = state.getValue()
-                        val previous = (current as SignInState).signIn
+                        current = state.value
+                        val previous = (current as SignInUiState).signIn
                         // With no previous sign-in data a default one is created, so todaySigned
                         // is always 1 after success.
-                        signIn = (previous ?: SignInDTO()).copy(todaySigned = 1)
-                    } while (!state.compareAndSet(current, SignInState(signIn)))
+                        signIn = (previous ?: SignInDTO()).copy(isSignIn = 1)
+                    } while (!state.compareAndSet(current, (current as SignInUiState).copy(signIn = signIn)))
                     (second as SignInCallback).onSignedIn()
                     slot = user
                     label = 2
-                    if (SignInViewModel.reloadSignIn(viewModel, user.id, this) == suspended) {
+                    if (suspendCall(this) { SignInViewModel.reloadSignIn(viewModel, user.id) } == suspended) {
                         return suspended
                     }
                     return unit
                 } catch (e: ApiException) {
                     e
                 } catch (e: Exception) {
-                    Toast.makeText(AppHolder.app, e.message ?: signInFailed, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(AppContextHolder.context, e.message ?: signInFailed, Toast.LENGTH_SHORT).show()
                     return unit
                 }
-                Toast.makeText(AppHolder.app, apiError.errorMessage, Toast.LENGTH_SHORT).show()
+                Toast.makeText(AppContextHolder.context, apiError.errorMessage, Toast.LENGTH_SHORT).show()
                 // The user is released because the reload below is the last step and its resume
                 // returns at label 3.
                 slot = null
                 label = 3
-                return if (SignInViewModel.reloadSignIn(viewModel, user.id, this) != suspended) unit else suspended
+                return if (suspendCall(this) { SignInViewModel.reloadSignIn(viewModel, user.id) } != suspended) unit else suspended
             }
             // Every exit, including failures, sets animating back to false.
             3 -> {
@@ -713,7 +720,7 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                         val offset = reveal.offset
                         // The offset is animated back to zero before revealed is set.
                         val target = 0.0f
-                        val spec = first as AnimationSpecRef
+                        val spec = first as TransitionSpec
                         val listener = second as FrameListener
                         val updater = FrameUpdater(listener, reveal, 1)
                         label = 1
@@ -726,7 +733,7 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                     }
                 }
                 try {
-                    (reveal.revealed as SnapshotMutableValue).setValue(true)
+                    (reveal.revealed as MutableState).setValue(true)
                 } catch (e: Throwable) {
                     reveal.setAnimating(false)
                     throw e
@@ -757,7 +764,7 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                 val page = result as Page<*>?
                 val target = first as MutableValue
                 // A null body or null contents shows an empty list.
-                val contents = page?.contents ?: EmptyItems.INSTANCE
+                val contents = page?.contents ?: emptyList()
                 target.setValue(contents)
                 (second as MutableValue).setValue(false)
                 return unit
@@ -775,12 +782,12 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                     if ((first as MutableValue).getValue() as BannerMessage? == null) {
                         return unit
                     }
-                    if ((second as ReadableValue).getValue() as Boolean) {
-                        (slot as HapticHandle).perform(9)
+                    if ((second as LazyValue).getValue() as Boolean) {
+                        (slot as HapticAccess).performHapticFeedback(9)
                     }
                     label = 1
                     // After 4000 ms the bus message is cleared, even one posted during the wait.
-                    if (DelayUtils.delay(4000L, this) == suspended) {
+                    if (suspendCall(this) { delay(4000L) } == suspended) {
                         return suspended
                     }
                 }
@@ -801,10 +808,10 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                     ResultChecks.throwOnFailure(resumed)
                     // Collects scroll changes until cancelled; the collector decides when to load
                     // more.
-                    val flow = androidx.compose.runtime.d.l(ScrollReader(scrollState, 16))
-                    val collector = StateCollector(6, scrollState, first as LoadMoreSource, second as ReadableValue)
+                    val flow = snapshotFlow(ScrollReader(scrollState, 16))
+                    val collector = StateCollector(6, scrollState, first as LoadMoreSource, second as LazyValue)
                     label = 1
-                    if (flow.collect(collector, this) == suspended) {
+                    if (suspendCall(this) { flow.collect(collector) } == suspended) {
                         result = suspended
                     }
                 }
@@ -822,17 +829,17 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(resumed)
-                    val flow = androidx.compose.runtime.d.l(ScrollReader(scrollState, 17))
-                    val collector = StateCollector(7, scrollState, first as LoadMoreTarget, second as ReadableValue)
+                    val flow = snapshotFlow(ScrollReader(scrollState, 17))
+                    val collector = StateCollector(7, scrollState, first as LoadMoreTarget, second as LazyValue)
                     label = 1
-                    if (flow.collect(collector, this) == suspended) {
+                    if (suspendCall(this) { flow.collect(collector) } == suspended) {
                         result = suspended
                     }
                 }
                 return result
             }
             8 -> {
-                val viewModel = first as UserCenterViewModel
+                val viewModel = first as SignInCacheViewModel
                 val state = viewModel.state
                 val start = label
                 // Label 4 is the resume after the failure-path reload.
@@ -850,9 +857,9 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                     user = UserSession.currentUser ?: return unit
                     var current: Any?
                     do {
-                        current = state.getValue()
+                        current = state.value
                     } while (!state.compareAndSet(current,
-                            UserCenterState.copyOf(current as UserCenterState, null, null, false, null, true, 15)))
+                            SignInCacheState.copyOf(current as SignInCacheState, null, null, false, null, true, 15)))
                 } else {
                     user = slot as UserDTO
                 }
@@ -872,15 +879,15 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                         }
                         UserSession.refreshSignIn()
                         var current: Any?
-                        var old: UserCenterState
+                        var old: SignInCacheState
                         var signIn: SignInDTO?
                         do {
-                            current = state.getValue()
-                            old = current as UserCenterState
+                            current = state.value
+                            old = current as SignInCacheState
                             signIn = old.signIn
                         } while (!state.compareAndSet(current,
-                                UserCenterState.copyOf(old, null, null, false,
-                                    (signIn ?: SignInDTO()).copy(todaySigned = 1), false, 7)))
+                                SignInCacheState.copyOf(old, null, null, false,
+                                    (signIn ?: SignInDTO()).copy(isSignIn = 1), false, 7)))
                         val call = getApiService().userNumeric(user.id)
                         slot = user
                         label = 2
@@ -898,45 +905,45 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                     if (start != 3) {
                         val numeric = numericResult as UserNumericDTO?
                         var current: Any?
-                        var old: UserCenterState
+                        var old: SignInCacheState
                         do {
-                            current = state.getValue()
-                            old = current as UserCenterState
+                            current = state.value
+                            old = current as SignInCacheState
                         } while (!state.compareAndSet(current,
-                                UserCenterState.copyOf(old, null, numeric ?: old.numeric, false, null, false, 29)))
+                                SignInCacheState.copyOf(old, null, numeric ?: old.numeric, false, null, false, 29)))
                         slot = user
                         label = 3
-                        if (viewModel.reloadSignIn(user.id, true, this) == suspended) {
+                        if (suspendCall(this) { viewModel.refreshSignIn(user.id, true) } == suspended) {
                             return suspended
                         }
                     }
                     if (start == 3) {
                         ResultChecks.throwOnFailure(resumed)
                     }
-                    (second as ActionCallback).run()
+                    (second as Runnable).run()
                     return unit
                 } catch (e: ApiException) {
                     e
                 } catch (e: Exception) {
                     var current: Any?
                     do {
-                        current = state.getValue()
+                        current = state.value
                     } while (!state.compareAndSet(current,
-                            UserCenterState.copyOf(current as UserCenterState, null, null, false, null, false, 15)))
-                    Toast.makeText(AppHolder.app, e.message ?: signInFailed, Toast.LENGTH_SHORT).show()
+                            SignInCacheState.copyOf(current as SignInCacheState, null, null, false, null, false, 15)))
+                    Toast.makeText(AppContextHolder.context, e.message ?: signInFailed, Toast.LENGTH_SHORT).show()
                     return unit
                 }
                 // The API failure path resets the same state fields as the generic failure above,
                 // then shows the server's message and reloads.
                 var current: Any?
                 do {
-                    current = state.getValue()
+                    current = state.value
                 } while (!state.compareAndSet(current,
-                        UserCenterState.copyOf(current as UserCenterState, null, null, false, null, false, 15)))
-                Toast.makeText(AppHolder.app, apiError.errorMessage, Toast.LENGTH_SHORT).show()
+                        SignInCacheState.copyOf(current as SignInCacheState, null, null, false, null, false, 15)))
+                Toast.makeText(AppContextHolder.context, apiError.errorMessage, Toast.LENGTH_SHORT).show()
                 slot = null
                 label = 4
-                return if (viewModel.reloadSignIn(user.id, true, this) != suspended) unit else suspended
+                return if (suspendCall(this) { viewModel.refreshSignIn(user.id, true) } != suspended) unit else suspended
             }
             9 -> {
                 var result: Any? = unit
@@ -950,17 +957,17 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                 } else {
                     ResultChecks.throwOnFailure(resumed)
                     val scrollState = slot as ListScrollState
-                    val flow = androidx.compose.runtime.d.l(ScrollReader(scrollState, 18))
-                    val collector = ValueCollector(11, first as PageLoader, second as ReadableValue)
+                    val flow = snapshotFlow(ScrollReader(scrollState, 18))
+                    val collector = ValueCollector(11, first as PageLoader, second as LazyValue)
                     label = 1
-                    if (flow.collect(collector, this) == suspended) {
+                    if (suspendCall(this) { flow.collect(collector) } == suspended) {
                         result = suspended
                     }
                 }
                 return result
             }
             10 -> {
-                val backStack: ReadableValue = first as MutableValue
+                val backStack: LazyValue = first as MutableValue
                 var result: Any? = unit
                 if (label != 0) {
                     if (label == 1) {
@@ -974,9 +981,9 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                     // Only with at least two entries. The second-to-last is the target: for [A, B,
                     // C] it is B.
                     if ((backStack.getValue() as List<*>).size > 1) {
-                        val entry = (backStack.getValue() as List<*>)[(backStack.getValue() as List<*>).size - 2] as RouteEntry
+                        val entry = (backStack.getValue() as List<*>)[(backStack.getValue() as List<*>).size - 2] as NavEntry
                         val controller = slot as TransitionController
-                        val offset = (second as FloatState).floatValue()
+                        val offset = (second as FloatState).floatValue
                         label = 1
                         if (controller.animateTo(offset, entry, this) == suspended) {
                             result = suspended
@@ -1011,12 +1018,12 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                     // openType 1 is handed to a task on the main dispatcher. Any other type is
                     // opened directly through the router.
                     if (wrap.openType == 1) {
-                        CoroutineLaunch.launch(scope, MainDispatcherHolder.dispatcher, UiTask(wrap, null, 17), 2)
+                        CoroutineLaunch.launch(scope, Dispatchers.Main, UiTask(wrap, null, 17), 2)
                     } else {
-                        DeepLinkRouter.shared.open(wrap.actualUrl, second as RouteContext)
+                        DeepLinkRouter.shared.open(wrap.actualUrl, second as Context)
                     }
                 } else {
-                    CoroutineLaunch.launch(scope, MainDispatcherHolder.dispatcher, UiTask(shortUrl, null, 18), 2)
+                    CoroutineLaunch.launch(scope, Dispatchers.Main, UiTask(shortUrl, null, 18), 2)
                 }
                 return unit
             }
@@ -1032,10 +1039,10 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(resumed)
-                    val flow = androidx.compose.runtime.d.l(ScrollReader(scrollState, 19))
-                    val collector = StateCollector(9, scrollState, first as PageFetcher, second as ReadableValue)
+                    val flow = snapshotFlow(ScrollReader(scrollState, 19))
+                    val collector = StateCollector(9, scrollState, first as PageFetcher, second as LazyValue)
                     label = 1
-                    if (flow.collect(collector, this) == suspended) {
+                    if (suspendCall(this) { flow.collect(collector) } == suspended) {
                         result = suspended
                     }
                 }
@@ -1058,14 +1065,14 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                     label = 1
                     // Parsing runs on the IO dispatcher. A null result shows a toast instead of
                     // updating the picker.
-                    result = CoroutineLaunch.switchContext(IoDispatcher.INSTANCE, VideoParseTask(context, uri, null, 0), this)
+                    result = CoroutineLaunch.switchContext(Dispatchers.IO, VideoParseTask(context, uri, null, 0), this)
                     if (result == suspended) {
                         return suspended
                     }
                 }
                 val video = result as VideoInfo?
                 if (video != null) {
-                    picker.parsedVideo.updateState(null, video)
+                    picker.parsedVideo.value = video
                 } else {
                     Toast.makeText(context, "解析视频数据失败，请重试", Toast.LENGTH_SHORT).show()
                 }
@@ -1118,11 +1125,11 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                 } else {
                     ResultChecks.throwOnFailure(resumed)
                     val events = ScreenEvents.events
-                    val collector = StateCollector(10, first as ScreenController, slot as PagerStateRef, second as Long?)
+                    val collector = StateCollector(10, first as OrderPageHolder, slot as MotionController, second as Long?)
                     label = 1
                     // The event flow is collected until cancelled or failed. Returning normally is
                     // treated as impossible and throws at the end.
-                    if (events.flow.collect(collector, this) == suspended) {
+                    if (suspendCall(this) { events.flow.collect(collector) } == suspended) {
                         return suspended
                     }
                 }
@@ -1149,15 +1156,15 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                 } else {
                     ResultChecks.throwOnFailure(resumed)
                     try {
-                        val draft = slot as PublishDraft
-                        if (draft.media != null) {
+                        val draft = slot as PublishState
+                        if (draft.videoInfo != null) {
                             label = 1
-                            if (PublishViewModel.publishMedia(viewModel, context, draft, this) != suspended) {
+                            if (suspendCall(this) { PublishViewModel.publishMedia(viewModel, context, draft) } != suspended) {
                                 return unit
                             }
                         } else {
                             label = 2
-                            if (PublishViewModel.publishPlain(viewModel, context, draft, this) != suspended) {
+                            if (suspendCall(this) { PublishViewModel.publishPlain(viewModel, context, draft) } != suspended) {
                                 return unit
                             }
                         }
@@ -1167,16 +1174,16 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                         e
                     }
                 }
-                val state = viewModel.state
+                val state = viewModel.uiState
                 var current: Any?
                 var message: String
                 // Retried until the state was not replaced between read and write, so the error
                 // message is never lost to a concurrent update.
                 do {
-                    current = state.getValue()
+                    current = state.value
                     message = error.message ?: "发布失败"
                 } while (!state.compareAndSet(current,
-                        PublishDraft.copyOf(current as PublishDraft, null, null, null, null, null, null, null, false,
+                        PublishState.copy(current as PublishState, null, null, null, null, null, null, null, false,
                             null, null, message, null, null, null, null, null, 129151)))
                 return unit
             }
@@ -1252,10 +1259,10 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                     ResultChecks.throwOnFailure(resumed)
                     // Same pattern as the other scroll collectors, with its own reader and
                     // collector.
-                    val flow = androidx.compose.runtime.d.l(ScrollReader(scrollState, 20))
-                    val collector = StateCollector(11, scrollState, first as PageRequester, second as ReadableValue)
+                    val flow = snapshotFlow(ScrollReader(scrollState, 20))
+                    val collector = StateCollector(11, scrollState, first as PageRequester, second as LazyValue)
                     label = 1
-                    if (flow.collect(collector, this) == suspended) {
+                    if (suspendCall(this) { flow.collect(collector) } == suspended) {
                         result = suspended
                     }
                 }
@@ -1273,11 +1280,11 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                 } else {
                     ResultChecks.throwOnFailure(resumed)
                     val scope = slot as HandlerScope
-                    val stream = first as EventStream
+                    val stream = first as Flow<Any?>
                     val handlerState = second as HandlerState
                     val collector = EventCollector(26, scope, handlerState)
                     label = 1
-                    if (stream.collect(collector, this) == suspended) {
+                    if (suspendCall(this) { stream.collect(collector) } == suspended) {
                         result = suspended
                     }
                 }

@@ -23,7 +23,8 @@ fun interface SignInCallback {
  * (back to the earliest sign-in month), and signing in for today.
  */
 open class SignInViewModel : BaseViewModel() {
-    private val mutableState = MutableStateFlow(SignInUiState(loading = true))
+    // Not private: MultiActionCoroutine kind 2 (the lowered signIn) writes it.
+    val mutableState = MutableStateFlow(SignInUiState(loading = true))
 
     @JvmField
     val state: StateFlow<SignInUiState> = mutableState.asStateFlow()

@@ -1306,7 +1306,7 @@ interface ApiService {
         @Query("brandId") brandId: Int?,
         @Query("suiteItemType") suiteItemType: String,
         @Query("matchSize") matchSize: String,
-        @Query("sortType") sortType: String
+        @Query("sortType") sortType: String?
     ): Call<HttpResponse<Page<GoodsMidDTO>>>
 
     /**
