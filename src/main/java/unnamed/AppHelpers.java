@@ -64,6 +64,21 @@ public abstract class AppHelpers {
     public static final ComposableContent paletteCheck = new ComposableContent(1, false, new UnshownContent(1));
     public static final ComposableContent paletteHeader = new ComposableContent(2, false, new UnshownContent(2));
 
+    // h11e (SkateparkCardKt, the park list's scaffold): its floating action button, an app composable singleton whose
+    // body is not in the tree (UnshownContent).
+    public static final ComposableContent paletteFab = new ComposableContent(3, false, new UnshownContent(3));
+
+    // h11e (SuiteComposable kind 0, a material3 date picker's month arrows, a library kind no call site builds): an icon
+    // button showing the arrow with its description.
+    public static void arrowButton(Action onClick, ImageVector icon, String description, Modifier modifier, boolean enabled,
+                                   Composer composer, int changed, int defaults) {
+        IconButtons.IconButton(onClick, modifier, enabled, null, null, new ComposableContent(0, false,
+                (SuspendFunction2) (c, flags) -> {
+                    IconButtons.Icon(icon, description, null, ColorValue.UNSPECIFIED, (Composer) c, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0, 0);
+    }
+
     public static ImageVector cachedImageVector;
     public static ImageVector cachedOutlinedCircle;
     public static final float containerHeight;

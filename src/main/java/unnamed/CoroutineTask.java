@@ -73,7 +73,7 @@ public final class CoroutineTask implements Action {
                     if (bytes.rangeEquals(0L, ImageHeaders.MAIN_HEADER) || bytes.rangeEquals(0L, ImageHeaders.ALT_HEADER)) {
                         BufferedSourceReader reader = new BufferedSourceReader(new GifControlSource(source.openSource()));
                         Context context = decoder.options.context;
-                        source = new StreamImageSource(reader, new NavigationAction(context, 2), null);
+                        source = new StreamImageSource(reader, new CacheDirAction(context), null);
                     }
                     // Runs whether decoding succeeds or throws. It closes the decoder that the
                     // listener stored in flowCollector, if any, and the source, which may be the

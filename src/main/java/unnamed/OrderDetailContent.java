@@ -121,7 +121,7 @@ public final class OrderDetailContent implements ContentFunction3 {
                         CardColors itemColors = CardColorsFactory.containerColors(((ConfigProvider) composer2.consume(itemColorLocal)).cardSurface, composer2);
                         // Each suite item gets its own card, outlined at width 1 in the outline
                         // colour with an 8 rounded shape, sharing the offsetD state.
-                        CoroutineLauncher.Card(AppHelpers.withShadowBrush(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 1.0F, ((ConfigProvider) composer2.consume(itemColorLocal)).outline, AudioUtils.roundedShape(8.0F)), null, itemColors, null, null, ComposeHelpers.rememberLambdaHolder(1723592728, new SuiteRatingContent(groupItem, this.offsetD, orderCommentViewModel), composer2), composer2, 196608, 26);
+                        CoroutineLauncher.Card(AppHelpers.shadow(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 1.0F, ((ConfigProvider) composer2.consume(itemColorLocal)).outline, AudioUtils.roundedShape(8.0F)), null, itemColors, null, null, ComposeHelpers.rememberLambdaHolder(1723592728, new SuiteRatingContent(groupItem, this.offsetD, orderCommentViewModel), composer2), composer2, 196608, 26);
                     }
                     composer2.end(false);
                 } else {

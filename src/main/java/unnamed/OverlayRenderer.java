@@ -183,6 +183,13 @@ public abstract class OverlayRenderer {
         }
     }
 
+    // h11e (ScreenContentLambda8's code field; MainScreenContent and PostActionsContent call it too): the plain-text
+    // field under the name its callers use, with any one-argument function as the change callback.
+    public static final void textField(String text, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextConfig textConfig, KeyboardConfig outlineSource, OptionalCallback callback, boolean singleLine, int maxLines, int minLines, TextTransformation transform, ValueCallback onLayout, KeyboardController controller, SolidColorPainter layoutOptions, ComposableContent content, UiComposer composer, int changed, int defaults) {
+        ValueCallback onChange = onValueChange instanceof ValueCallback ? (ValueCallback) onValueChange : onValueChange::invoke;
+        renderLabeledOverlay(text, onChange, (Modifier2) modifier, enabled, readOnly, textConfig, outlineSource, callback, singleLine, maxLines, minLines, transform, onLayout, controller, layoutOptions, content, composer, changed, defaults);
+    }
+
     /**
      * Variant taking plain text. The request, with its selection and composition, lives in
      * remembered state, and only the text comes from the parameter. Defaults are as in

@@ -6,7 +6,7 @@ import com.solratix.skate.entity.user.UserMinDTO;
 
 import androidx.lifecycle.ViewModelKt;
 
-public final class ReplyAction implements BinaryFunction {
+public final class ReplyAction implements BinaryFunction, TriFunction {
 
     public final int kind;
 
@@ -15,6 +15,29 @@ public final class ReplyAction implements BinaryFunction {
     public ReplyAction(BaseViewModel baseViewModel, int kind) {
         this.kind = kind;
         this.target = baseViewModel;
+        this.context = null;
+    }
+
+    // h11e (ScreenContentLambda8, the topic's reply bar): the send callback's shape, (view model, context, kind), with
+    // its own switch below; kind 1 posts the reply (its text, text extras and picked pictures) through the topic.
+    public final android.content.Context context;
+
+    public ReplyAction(TopicDetailViewModel viewModel, android.content.Context context, int kind) {
+        this.kind = kind;
+        this.target = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object text, Object extras, Object uris) {
+        switch (this.kind) {
+            case 1:
+                ((TopicDetailViewModel) this.target).postReply(this.context, (String) text, (java.util.List) extras,
+                        (java.util.List) uris);
+                return UnitResult.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + this.kind + " is not written");
+        }
     }
 
     @Override

@@ -1554,7 +1554,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         // text is used.
                         if (goods != null) {
                             String displayPrice = goods.getDisplayPrice();
-                            displayText = displayPrice != null ? ButtonComponent.parsePrice(displayPrice) : new AnnotatedText(priceText);
+                            displayText = displayPrice != null ? (AnnotatedText) SkateUiUtils.parseFontTags(displayPrice) : new AnnotatedText(priceText);
                         } else {
                             displayText = new AnnotatedText(priceText);
                         }

@@ -271,7 +271,7 @@ public final class SharePanelLambda implements ComposableFunction {
                     // Rebuilt when the source, callback or action changes, so a click always
                     // reaches the current ones.
                     if (sendChanged || sendAction == alignment) {
-                        sendAction = new ActionInvoker(shareSource, function1, action, 2);
+                        sendAction = new ActionInvoker(shareSource, (jr1) function1, action, 2);
                         composer2.updateRememberedValue(sendAction);
                     }
                     Arrangements.button((Action) sendAction, buttonModifier, sendEnabled, buttonShape, null, null, null, null, ComposeHelpers.composableLambda(632374690, new MallComposableLambda(mutableState, 24), composer2), composer2,
