@@ -62,6 +62,11 @@ public final class AppController {
                 + (nickName != null ? "?nickName=" + android.net.Uri.encode(nickName) : ""));
     }
 
+    // h11e (UserActionTask kinds 0/1, a course row's tap outside select mode): a course's detail page (course_detail).
+    public void openCourse(long courseId) {
+        go("course_detail/" + courseId);
+    }
+
     /** A suite's detail page (the suite_preview route). */
     public void openSuite(long suiteId) {
         go("suite_preview/" + suiteId);

@@ -268,6 +268,12 @@ public abstract class Arrangements extends LayoutWidgets {
         return Arrangements.arrowDropDownCache = builder.b();
     }
 
+    // h11e (ContentRenderer2 kind 1, a timed click no call site builds): a click on the modifier handed to onClick (the
+    // host's taps carry no event: null).
+    public static Modifier clickable(Modifier modifier, Function1 onClick) {
+        return Modifiers.clickable(modifier, true, () -> onClick.invoke(null));
+    }
+
     /**
      * Double-checked init of `channel`. The unsynchronized first check relies on the field being
      * volatile. An empty value counts as not loaded, so every call enters the lock again while the

@@ -1881,7 +1881,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // Loading wins over a result. With neither, an empty group is drawn and
                         // nothing else.
-                        if (((CourseChallengeState) challengeState.getValue()).loading) {
+                        if (((ChallengeState) challengeState.getValue()).loading) {
                             composer.startReplaceGroup(-984818911);
                             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiConstants.center, false);
@@ -1904,7 +1904,7 @@ public final class ComposeContentLambda4 implements TernaryFunction {
                             ProgressViews.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.end(true);
                             composer.end(false);
-                        } else if (((CourseChallengeState) challengeState.getValue()).result != null) {
+                        } else if (((ChallengeState) challengeState.getValue()).result != null) {
                             composer.startReplaceGroup(-984542980);
                             UiModifier listModifier = LayoutUtils.paddingValues(SizeModifiers.fillMaxSize, padding);
                             // Keyed on the challenge state and the player instance; uiState is

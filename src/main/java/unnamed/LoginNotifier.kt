@@ -18,6 +18,12 @@ object LoginNotifier {
         IconButtons.Icon(painter, contentDescription, modifier, 0L, composer, 0, 0)
     }
 
+    // h11e (WalletBindingContent variant 4, a restart no call site builds): an app composable over a flag and a
+    // callback, R8 put under this name; its body is not in the tree, so it composes nothing.
+    @JvmStatic
+    fun syncNpsSection(enabled: Boolean, callback: Any?, composer: Composer, changed: Int) {
+    }
+
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     /** After a login: binds this device's push id (Oppo) to the user on the server. */

@@ -52,7 +52,7 @@ public final class UserActionTask implements Action {
                 if (select && (channel != null)) {
                     ((PairCallback) channel).invoke(courseMinDTO.getId(), courseMinDTO.getName());
                 } else {
-                    AppController.navigator.openCourse(courseMinDTO.getId());
+                    AppController.instance.openCourse(courseMinDTO.getId());
                 }
                 return unit;
             }
@@ -61,7 +61,7 @@ public final class UserActionTask implements Action {
                 if (select && (channel != null)) {
                     ((PairCallback) channel).invoke(courseMinExDTO.getId(), courseMinExDTO.getName());
                 } else {
-                    AppController.navigator.openCourse(courseMinExDTO.getId());
+                    AppController.instance.openCourse(courseMinExDTO.getId());
                 }
                 return unit;
             }
@@ -69,7 +69,7 @@ public final class UserActionTask implements Action {
                 ReportOwner viewModel = (ReportOwner) channel;
                 // select clears the tag filter with null; otherwise type is the tag to apply.
                 String str = select ? null : (String) type;
-                MutableStateStore store = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow store = viewModel.uiState;
                 // When the tag is already selected, nothing is updated or refreshed.
                 if (!Equality.areEqual(((MallGroupMoreState) store.getValue()).selectedTag, str)) {
                     Object value = store.getValue();
@@ -88,7 +88,7 @@ public final class UserActionTask implements Action {
                 // Only a select of false switches accounts; true does nothing.
                 if (!select) {
                     UserSession userCenter = UserSession.INSTANCE;
-                    long userId = target.loginResult.getUserId();
+                    long userId = target.login.getUserId();
                     // Finds the stored account with the same user id. The first match wins, and no
                     // match gives null.
                     Iterator iterator = ((Iterable) UserSession.getAccountsList()).iterator();
@@ -99,7 +99,7 @@ public final class UserActionTask implements Action {
                             break;
                         }
                         found = iterator.next();
-                    } while (((AccountEntry) found).loginResult.getUserId() != userId);
+                    } while (((AccountEntry) found).login.getUserId() != userId);
                     AccountEntry account = (AccountEntry) found;
                     if (account == null) {
                         // When no stored account matches, only a short toast is shown and no state
@@ -108,8 +108,8 @@ public final class UserActionTask implements Action {
                         return unit;
                     }
                     UserDTO user = account.user;
-                    LoginResultDTO loginResult = account.loginResult;
-                    String message = StringHelper.concat(userId, "switchAccount to userId=");
+                    LoginResultDTO loginResult = account.login;
+                    String message = StringUtils.concatLong(userId, "switchAccount to userId=");
                     if (AppConfig.loggingEnabled) {
                         // If Log.d throws, the message is printed to standard output instead.
                         try {
@@ -145,43 +145,43 @@ public final class UserActionTask implements Action {
                     // The previous user is unbound from push only when both an id and a non-empty
                     // token exist. This must run before the tokens are cleared below.
                     if (previousUserId != null && token != null && token.length() != 0) {
-                        AppHolder.application.getClass();
+                        AppContextHolder.context.getClass();
                         String previousId = String.valueOf(previousUserId.longValue());
                         Log.d("PushHelper", "Oppo unbindUser: ".concat(previousId));
                         String registerID = HeytapPushManager.getRegisterID();
-                        Long parsedUserId = StringParsing.toLongOrNull(previousId);
+                        Long parsedUserId = kotlin.text.StringsKt.toLongOrNull(previousId);
                         // The background unbind job needs a parseable id and a non-empty push
                         // register id.
                         if (parsedUserId != null && registerID != null && registerID.length() != 0) {
-                            TaskDispatcher defaultDispatcher = Schedulers.DEFAULT;
-                            CoroutineLauncher.launch(ScopeFactory.create(BackgroundDispatcher.INSTANCE), null, new BackgroundSuspendLambda(parsedUserId, registerID, token, null, 18), 3);
+                            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                            CoroutineLauncher.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, new MultiActionCoroutine(parsedUserId, registerID, token, null, 18), 3);
                         }
                     }
-                    TokenCache tokenCache = SessionTokens.cache;
+                    WebSocketManager tokenCache = WebSocketManager.INSTANCE;
                     // Old session tokens are cleared before the new login is stored and its token
                     // saved.
-                    SessionTokens.clear();
+                    WebSocketManager.disconnect();
                     UserSession.currentLogin = loginResult;
                     UserSession.currentUser = user;
-                    UserSession._userInfoFlow.update(user);
-                    UserSession._numericFlow.update(null);
-                    MutableStateStore countState = CountState.count;
+                    UserSession._userInfoFlow.setValue(user);
+                    UserSession.INSTANCE.updateUserNumeric(null);
+                    kotlinx.coroutines.flow.MutableStateFlow countState = UserStateReset.key;
                     Integer zero = 0;
                     countState.getClass();
                     // The count is reset to zero for the newly active account.
-                    countState.updateState(null, zero);
+                    countState.setValue(zero);
                     MMKV storage = UserSession.kv;
                     // The new login and user are stored in MMKV as JSON under fixed keys.
-                    storage.encode("login_result", JsonHelper.toJson(loginResult));
-                    storage.encode("user_info", JsonHelper.toJson(user));
-                    SessionTokens.save(loginResult.getToken());
-                    AppApplication application = AppHolder.application;
+                    storage.encode("login_result", GsonUtils.toJson(loginResult));
+                    storage.encode("user_info", GsonUtils.toJson(user));
+                    WebSocketManager.connect(loginResult.getToken());
+                    android.app.Application application = AppContextHolder.context;
                     application.getClass();
                     // Push is bound to the new user id after the old one has been unbound above.
-                    PushRegistration.bindUser(application, String.valueOf(userId));
+                    LoginNotifier.notifyLogin(application, String.valueOf(userId));
                     Toast.makeText(context, "\u5207\u6362\u81f3 " + target.user.getName(), 0).show();
                     // The event is emitted last, once all state and storage hold the new account.
-                    AppEvents.accountChanged.emit(unit);
+                    AppEventBus.accountChanged.tryEmit(unit);
                     return unit;
                 }
                 return unit;

@@ -191,7 +191,7 @@ public final class UserStateAction implements Action {
                 return new ClickCallback((jr1) this.state.getValue());
             }
             case 5: {
-                return ((TopicUiState) this.state.getValue()).listState;
+                return ((ScrollListUiState) this.state.getValue()).listState;
             }
             case 4: {
                 this.state.setValue(Boolean.TRUE);

@@ -7,4 +7,7 @@ public class AppLocals {
             COLORS = localAppStrings, strings = localAppStrings, colors = localAppStrings;
     // knotC (the knot's screens): the same local under this name.
     public static final ProvidableLocal LOCAL_COLORS = localAppStrings;
+
+    // h11e (WalletBindingContent's labels): the colour scheme's local under this name.
+    public static final ProvidableLocal appStrings = localAppStrings;
 }

@@ -38,4 +38,9 @@ public class BaseAnimator {
     // its body is not in the tree, so it composes nothing.
     public static void downloadRow(Object modifier, Object task, Object content, Composer composer, int changed) {
     }
+
+    // h11e (WalletBindingContent variant 1, a restart no call site builds): an app composable over a bank card's bin
+    // (DownloadTask) and a flag, R8 put under this holder; its body is not in the tree, so it composes nothing.
+    public static void binItem(Object bin, boolean enabled, Composer composer, int changed) {
+    }
 }

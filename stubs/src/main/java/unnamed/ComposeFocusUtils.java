@@ -137,4 +137,9 @@ public class ComposeFocusUtils extends ComposeUtils {
     // an app composable whose body is not in the tree: it composes nothing.
     public static void TopicTabs(Modifier modifier, Object viewModel, Composer composer, int changed) {
     }
+
+    // h11e (WalletBindingContent variant 3, a restart no call site builds): an app composable over a content and a
+    // flag, R8 put under this holder; its body is not in the tree, so it composes nothing.
+    public static void ToggleContent(int changed, Composer composer, Object content, boolean enabled) {
+    }
 }

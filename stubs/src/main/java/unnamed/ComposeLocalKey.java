@@ -18,4 +18,7 @@ public class ComposeLocalKey extends UiStateLocals {
         ci5 typography = (ci5) composer.consume(localUiState);
         return token == TypographyKeyTokens.LabelMedium ? typography.n : typography.m;
     }
+
+    // h11e (WalletBindingContent's labels): the same local under this name.
+    public static final ProvidableLocal appTheme = localUiState;
 }

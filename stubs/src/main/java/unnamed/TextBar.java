@@ -59,4 +59,13 @@ public class TextBar {
         Emit.text(composer, String.valueOf(text), modifier, color);
         composer.endReplaceGroup();
     }
+
+    // h11e (WalletBindingContent's labels): Text under the name display.
+    public static void display(CharSequence text, Modifier modifier, long color, long fontSize, Object fontWeight,
+                               Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
+                               int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+                               Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -18,4 +18,7 @@ public final class lq4 {
     public static r23 k(Modifier modifier, float alpha) {
         return ScrollModifiers.alpha(modifier, alpha);
     }
+
+    // h11e (Arrangements.getChannel): the distribution-channel source R8 put under this holder (ChannelSource).
+    public static final ChannelSource e0 = new ChannelSource();
 }
