@@ -6,10 +6,10 @@ import kotlinx.coroutines.launch
 class ConversationUpdateTask(
     private val viewModel: ConversationListViewModel,
     private val type: Int
-) : () -> Unit {
+) : Action {
     override fun invoke() {
         if (type == 0) {
-            MessageBadgeSyncer.syncBadgesThrottled(0L)
+            viewModel.viewModelScope.launch { MessageBadgeSyncer.syncBadgesThrottled(0L) }
             viewModel.refresh(force = true, isPull = true)
         } else {
             while (true) {
@@ -21,9 +21,9 @@ class ConversationUpdateTask(
                 if (viewModel.uiState.compareAndSet(oldState, newState)) break
             }
 
-            val currentUser = UserSession.user.value
+            val currentUser = UserSession.numericFlow.value
             if (currentUser != null) {
-                UserSession.updateUser(currentUser.copy(followCount = 0, fansCount = 0, likeCount = 0))
+                UserSession.updateUserNumeric(currentUser.copy(replyRemindCount = 0, likeRemindCount = 0, atRemindCount = 0))
             }
             viewModel.viewModelScope.launch { MessageBadgeSyncer.syncBadges() }
         }

@@ -6,4 +6,10 @@ public class ComposeNodes extends NodeKeys {
     public static void centerLine(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ComposeFocusUtils.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    // h11c (SlotRenderer kind 22, the text field's magnifier): Modifier.composed(factory), R8-merged into this holder;
+    // the stand-in composes nothing in a modifier (materializeModifier), so the modifier is handed on, the factory unrun.
+    public static Modifier thenModifier(Modifier modifier, Object factory) {
+        return modifier;
+    }
 }
