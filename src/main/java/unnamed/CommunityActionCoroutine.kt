@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import com.solratix.skate.entity.base.Page
@@ -6,6 +8,9 @@ import com.solratix.skate.entity.topic.ReplyDTO
 import com.solratix.skate.entity.topic.TopicDTO
 import com.solratix.skate.server.apiService
 import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Runs one of several actions chosen by kind. The meaning of targetId, owner and payload changes
@@ -13,11 +18,11 @@ import java.util.Collections
  * ClassCastException.
  */
 class CommunityActionCoroutine(
-    private val kind: Int,
     private val targetId: Int,
     private val owner: Any,
     private val payload: Any,
-) {
+    completion: Continuation<Any?>?, private val kind: Int,
+) : SuspendLambda(2, completion), SuspendFunction2 {
     suspend fun run() {
         // Kinds 0 to 4 pick an action. Every other value, negatives included, deletes a reply.
         when (kind) {
@@ -35,24 +40,24 @@ class CommunityActionCoroutine(
             // A failure is reported through payload's ErrorCallback. If the exception has no
             // message, a fixed fallback text is sent instead.
             ApiCallHelper.await(apiService.deleteCommunity(targetId), true)
-            (owner as Messenger).show("已解散社群")
+            (owner as (String) -> kotlin.Unit)("已解散社群")
         } catch (e: Exception) {
-            (payload as ErrorCallback).onError(e.message ?: "操作失败")
+            (payload as (String) -> kotlin.Unit)(e.message ?: "操作失败")
         }
     }
 
     private suspend fun quit() {
         try {
             ApiCallHelper.await(apiService.quitCommunity(targetId), true)
-            (owner as Messenger).show("已退出社群")
+            (owner as (String) -> kotlin.Unit)("已退出社群")
         } catch (e: Exception) {
-            (payload as ErrorCallback).onError(e.message ?: "操作失败")
+            (payload as (String) -> kotlin.Unit)(e.message ?: "操作失败")
         }
     }
 
     private suspend fun pollLoop() {
         val collector = owner as FlowCollector2
-        val host = payload as FingerConfig
+        val host = payload as FlingConfig
         // Density is read once here, so the loop below never sees a later change to it.
         val density = host.state.value.density
         PollingUtils.repeatEvery(PrefetchTask(collector, host, 0), targetId, 100, density)
@@ -60,7 +65,7 @@ class CommunityActionCoroutine(
 
     private suspend fun exchangeLuckyFactor() {
         val callback = owner as ExchangeResultCallback
-        val host = payload as LotteryHost
+        val host = payload as ExchangeViewModel
         try {
             // Here targetId is the number of lucky factors to exchange, sent as the only map
             // entry.
@@ -101,7 +106,7 @@ class CommunityActionCoroutine(
             while (true) {
                 val value = state.value
                 val current = value as LotteryState
-                val items = CollectionHelpers.concat(current.items as Collection<Any?>, contents)
+                val items = current.items + contents
                 if (state.compareAndSet(
                         value,
                         current.copy(items = items, isLoadingMore = false, pageIndex = page, hasMore = hasMore),
@@ -127,7 +132,7 @@ class CommunityActionCoroutine(
             ApiCallHelper.await(apiService.deleteReply(reply.id), true)
             while (true) {
                 val value = state.value
-                if (state.compareAndSet(value, value.copy(toastMessage = ""))) break
+                if (state.compareAndSet(value, value.copy(deleteResult = ""))) break
             }
             return
         } catch (e: Exception) {
@@ -139,7 +144,7 @@ class CommunityActionCoroutine(
             val value = state.value
             // The copy is rebuilt on every retry, so a lost compare-and-set never leaves the reply
             // inserted twice.
-            val list = CollectionHelpers.toArrayList(value.replies as Collection<Any?>)
+            val list = value.replies.toMutableList()
             val size = list.size
             // targetId is the former index, clamped to the list end. For example, size 3 with
             // targetId 5 appends at 3.
@@ -150,7 +155,7 @@ class CommunityActionCoroutine(
             val message = error.message ?: "删除失败"
             if (state.compareAndSet(
                     value,
-                    value.copy(topic = dto, replies = list, toastMessage = message),
+                    value.copy(topic = dto, replies = list, deleteResult = message),
                 )
             ) {
                 // Printed once, only after the update lands, not on each retry.
@@ -158,5 +163,23 @@ class CommunityActionCoroutine(
                 break
             }
         }
+    }
+
+    // h11g: the class form its caller builds (targetId, owner, payload, continuation, kind; UiActionHandler kind 5),
+    // launched as a lowered suspend lambda: each launch runs run() (as ActionCoroutine).
+    private var started = false
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> =
+        CommunityActionCoroutine(targetId, owner, payload, completion as Continuation<Any?>, kind)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (create(scope, completion as Continuation<*>) as CommunityActionCoroutine).invokeSuspend(Result.success(kotlin.Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        if (started) return kotlin.Unit
+        started = true
+        val body: suspend () -> kotlin.Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(this)
     }
 }

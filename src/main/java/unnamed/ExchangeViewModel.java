@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The view model of the page that exchanges points for lucky factors (UiActionHandler kind 5 launches the exchange in
- * its scope). No file holds more of it than its scope.
+ * its scope). Its state is the user's numbers, fetched again after an exchange (TaskContinuation kind 24).
  */
 public final class ExchangeViewModel extends BaseViewModel {
+    public final MutableStateFlow<ExchangeUiState> uiState = StateFlowKt.MutableStateFlow(new ExchangeUiState(null));
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameMillis
 import com.solratix.skate.entity.account.LoginDTO
 import com.solratix.skate.entity.base.IdDTO
-import com.solratix.skate.entity.course.toSeriesGroups
+import com.solratix.skate.entity.course.CourseTaxonomySeriesGroupKt.toSeriesGroups
 import com.solratix.skate.server.apiService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -17,6 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.update
 
@@ -85,7 +86,7 @@ class TaskContinuation(
                 delay(1000L)
                 remaining.intValue = remaining.intValue - 1
             }
-            4 -> UiEventBus.events.collect(HostEventCollector(capture as EventHandlerHost, 1))
+            4 -> AppEventBus.profileEvents.collect(HostEventCollector(capture as StateViewModel, 1))
             5 -> {
                 val controller = capture as AnchoredSheetController
                 // The target is reset before the anchor is read, so the animation below sees it.
@@ -116,11 +117,11 @@ class TaskContinuation(
                 "\u9700\u8981\u4f4d\u7f6e\u6743\u9650\u624d\u80fd\u67e5\u770b\u9644\u8fd1\u793e\u7fa4"
             )
             9 -> {
-                val uiState = (capture as CourseViewModel).uiState
-                uiState.value = uiState.value.copy(isLoading = true, errorMessage = null)
+                val uiState = (capture as CourseViewModel).uiState as MutableStateFlow<CourseUiState>
+                uiState.value = CourseUiState.copy(uiState.value, true, null, null, null, null, null, null, null, 252)
                 try {
                     val response = awaitBody(apiService.getCourseTaxonomy())
-                    val groups = (response.courseTaxonomyList ?: emptyList()).toSeriesGroups()
+                    val groups = toSeriesGroups(response.courseTaxonomyList ?: emptyList())
                     // The previous series is kept only if it still exists; otherwise the first
                     // group is used, and the result is null when there are no groups.
                     val selectedSeries = uiState.value.selectedSeries
@@ -128,7 +129,7 @@ class TaskContinuation(
                         ?: groups.firstOrNull()?.series
                     // Keep each series' saved course while it still exists, else fall back to its first course
                     val selectedCourseIds = groups.associate { group ->
-                        val savedId = uiState.value.selectedCourseIds[group.series]
+                        val savedId = uiState.value.tagMap[group.series] as Long?
                         val courseId = if (savedId != null && group.items.any { it.id == savedId }) {
                             savedId
                         } else {
@@ -137,45 +138,43 @@ class TaskContinuation(
                         group.series to courseId
                     }.filterValues { it != 0L }
                     // The whole state is replaced, which also clears isLoading and errorMessage.
-                    uiState.value = CourseUiState(false, null, groups, selectedSeries, selectedCourseIds)
+                    uiState.value = CourseUiState.copy(uiState.value, false, null, groups, selectedSeries, selectedCourseIds, null, null, null, 224)
                 } catch (e: ApiException) {
-                    uiState.value = uiState.value.copy(isLoading = false, errorMessage = e.message)
+                    uiState.value = CourseUiState.copy(uiState.value, false, e.message, null, null, null, null, null, null, 252)
                 } catch (e: Throwable) {
-                    uiState.value = uiState.value.copy(
-                        isLoading = false,
-                        errorMessage = "\u6559\u5b66\u52a0\u8f7d\u5931\u8d25",
+                    uiState.value = CourseUiState.copy(uiState.value, false,
+                        "\u6559\u5b66\u52a0\u8f7d\u5931\u8d25", null, null, null, null, null, null, 252
                     )
                 }
             }
             10 -> {
-                val viewModel = capture as CourseLibraryViewModel
-                val uiState = viewModel.uiState
-                uiState.value = uiState.value.copy(isLoading = true, errorMessage = null)
+                val viewModel = capture as CourseSearchViewModel
+                val uiState = viewModel.state
+                uiState.value = CourseSearchUiState.copy(uiState.value, null, null, null, null, true, null, 0x0F)
                 val response = awaitData(apiService.getCourseTaxonomy())
                 if (response == null) {
-                    uiState.value = uiState.value.copy(
-                        isLoading = false,
-                        errorMessage = "\u6559\u5b66\u5206\u7c7b\u52a0\u8f7d\u5931\u8d25",
+                    uiState.value = CourseSearchUiState.copy(uiState.value, null, null, null, null, false,
+                        "\u6559\u5b66\u5206\u7c7b\u52a0\u8f7d\u5931\u8d25", 0x0F
                     )
                 } else {
-                    val groups = (response.courseTaxonomyList ?: emptyList()).toSeriesGroups()
+                    val groups = toSeriesGroups(response.courseTaxonomyList ?: emptyList())
                     val selectedSeries = uiState.value.selectedSeries
                         ?.takeIf { series -> groups.any { it.series == series } }
                         ?: groups.firstOrNull()?.series
-                    uiState.value = uiState.value.copy(
-                        seriesGroups = groups,
-                        selectedSeries = selectedSeries,
-                        isLoading = false,
-                        errorMessage = null,
+                    uiState.value = CourseSearchUiState.copy(uiState.value, null,
+                        groups,
+                        selectedSeries,
+                        null, false,
+                        null, 0x09
                     )
                     // Trimming first means a keyword of only spaces never triggers a load.
                     val keyword = uiState.value.keyword.trim().toString()
                     // The default state is used when no series is selected or none is stored for
                     // it.
-                    val seriesState = selectedSeries?.let { uiState.value.seriesStates[it] } ?: SeriesCourseState()
+                    val seriesState = selectedSeries?.let { uiState.value.tabStateMap[it] as CourseSearchGroupState? } ?: CourseSearchGroupState()
                     // Load the selected series for a pending keyword unless it is loading or already loaded
-                    if (keyword.isNotEmpty() && !seriesState.loaded && !seriesState.loading) {
-                        viewModel.loadCourses(true)
+                    if (keyword.isNotEmpty() && !seriesState.loaded && !seriesState.isLoading) {
+                        viewModel.triggerSearch(true)
                     }
                 }
             }
@@ -197,13 +196,13 @@ class TaskContinuation(
                     .collect(InteractionCollector(firstList, secondList, thirdList, tracker, 4))
             }
             13 -> {
-                val state = (capture as DeleteAccountViewModel).state
-                state.value = DeleteAccountLoading
+                val state = (capture as AccountDeletionViewModel).state
+                state.value = AccountDeletionLoading
                 try {
                     val userId = UserSession.currentUser?.id
                     // Without a user id no request is sent, and the error is shown straight away.
                     if (userId == null) {
-                        state.value = DeleteAccountError(
+                        state.value = AccountDeletionError(
                             "\u7528\u6237\u4fe1\u606f\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55"
                         )
                         return Unit
@@ -213,11 +212,11 @@ class TaskContinuation(
                     awaitData(apiService.deleteAccount(IdDTO(userId)), true)
                     UserSession.logout()
                     AppEventBus.logoutEvents.tryEmit(Unit)
-                    state.value = DeleteAccountSuccess
+                    state.value = AccountDeletionSuccess
                 } catch (e: ApiException) {
-                    state.value = DeleteAccountError(e.errorMessage)
+                    state.value = AccountDeletionError(e.errorMessage)
                 } catch (e: Exception) {
-                    state.value = DeleteAccountError(
+                    state.value = AccountDeletionError(
                         e.message ?: "\u6ce8\u9500\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
                     )
                 }
@@ -308,7 +307,7 @@ class TaskContinuation(
             }
             21 -> return syncVisibleItems()
             22 -> {
-                val state = (capture as OnlineDevicesViewModel).state
+                val state = (capture as DeviceViewModel).state
                 state.value = OnlineDevicesLoading
                 try {
                     val userId = UserSession.currentUser?.id?.toString() ?: return Unit
@@ -333,23 +332,23 @@ class TaskContinuation(
         UiEventBus.events.collect(EventCollector(6, capture as EventListenerHost))
 
     private suspend fun loginAndFetchUser(): Any? {
-        val source = capture as O2oMessageSource
-        val loginEvents = source.loginEvents
-        val loading = source.isLoading
+        val source = capture as LoginViewModel
+        val loginEvents = source.loginState
+        val loading = source.loading
         try {
             // The delay runs inside the try, so loading is still cleared if the coroutine is
             // cancelled.
             delay(1000L)
-            val dto = LoginDTO("pw", source.username.value, source.password.value)
+            val dto = LoginDTO("pw", source.phoneInput.value as String, source.passwordInput.value as String)
             val loginResult = awaitBody(apiService.login(dto))
             // The login result is saved before userInfo is requested, so that request runs with
             // the new session.
             UserSession.saveLoginResult(loginResult)
             val userInfo = awaitBody(apiService.userInfo())
             UserSession.updateUserInfo(userInfo)
-            loginEvents.value = LoginSuccess
+            loginEvents.value = LoginSucceeded
         } catch (e: ApiException) {
-            loginEvents.value = LoginError(e.errorMessage)
+            loginEvents.value = LoginFailed(e.errorMessage)
         } finally {
             // Loading is cleared on every outcome, including exceptions that are not ApiException
             // and are rethrown.
@@ -362,7 +361,7 @@ class TaskContinuation(
         // With no user nothing is requested; a null result is stored as null.
         val user = UserSession.currentUser ?: return Unit
         val numeric = awaitData(apiService.userNumeric(user.id))
-        (capture as ProfileViewModel).uiState.update { it.copy(userNumeric = numeric) }
+        (capture as ExchangeViewModel).uiState.update { it.copy(userNumeric = numeric) }
         return Unit
     }
 
