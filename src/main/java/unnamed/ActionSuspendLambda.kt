@@ -53,6 +53,8 @@ internal class ActionSuspendLambda : SuspendLambda, TwoArgFunction {
             val body: suspend () -> kotlin.Unit = when (kind) {
                 -1 -> { { confirmOrderMessage(values[0] as Long, values[1] as O2oMessageSource, values[2] as String) } }
                 5 -> { { refreshSuiteCart(values[0] as SuiteDetailViewModel, values[1] as Long, values[2] as () -> Any?) } }
+                // The reply list's load-more effect (ReplyListItem, its last row while more pages exist): the load request.
+                4 -> { { (values[0] as hr1).invoke() } }
                 -2 -> throw IllegalStateException("ActionSuspendLambda (the course tab effect) is not written")
                 else -> throw IllegalStateException("kind $kind is not written")
             }
