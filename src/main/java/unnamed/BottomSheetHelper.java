@@ -71,4 +71,7 @@ public final class BottomSheetHelper {
                               int changed, int defaults) {
         IconButtons.IconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults);
     }
+
+    // h11e (SuiteRatingContent): Arrangement.Top and Arrangement.Start under this holder.
+    public static final wl Top = LayoutWidgets.top, Start = LayoutWidgets.start;
 }

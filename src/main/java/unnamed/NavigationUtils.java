@@ -112,4 +112,10 @@ public final class NavigationUtils {
     public static String pluralize(int count, String suffix) {
         return concatCount(count, suffix);
     }
+
+    // h11e (SuiteRatingContent's goods row): the weight element (weight, fill) the row's text column takes after its
+    // start spacing; the stand-in's rows share no space by weight, so only the weight is carried.
+    public static WeightModifier spacedWeight(Modifier modifier, float spacing, Composer composer, float weight, boolean fill) {
+        return new WeightModifier(weight, fill);
+    }
 }

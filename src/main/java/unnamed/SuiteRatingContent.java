@@ -81,7 +81,7 @@ public final class SuiteRatingContent implements ComposableLambda {
             Text_androidKt.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
             SpacerKt.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 12.0F));
-            RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(new SpacedArrangement(8.0F, true, new AlignLambda(2)),
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new AlignLambda(2)),
                     Alignment.CenterVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap map2 = composer.currentCompositionLocalMap();
@@ -147,7 +147,7 @@ public final class SuiteRatingContent implements ComposableLambda {
             Modifier modifier0 = ComposeUtils.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 12.0F);
             VerticalAlignment alignment0 = Alignment.CenterVertically;
             HorizontalArrangement spaceBySpec = BottomSheetHelper.Start;
-            RowPolicy policy0 = RowMeasurePolicy.rowPolicy(spaceBySpec, alignment0, composer, 48);
+            RowPolicy policy0 = RowLayout.rowPolicy(spaceBySpec, alignment0, composer, 48);
             int hashCode0 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap map0 = composer.currentCompositionLocalMap();
             Modifier mod0 = ColumnHelper.materialize(composer, modifier0);
@@ -174,7 +174,7 @@ public final class SuiteRatingContent implements ComposableLambda {
                             Corner.rounded(4.0F)), ColorValue.LightGray, ComposeUtils.RectangleShape),
                     ContentScales.Crop, composer, 1572912, 4024);
             WeightModifier nestBox = NavigationUtils.spacedWeight(ModifierCompanion.INSTANCE, 12.0F, composer, 1.0F, true);
-            RowPolicy policy4 = RowMeasurePolicy.rowPolicy(spaceBySpec, alignment0, composer, 48);
+            RowPolicy policy4 = RowLayout.rowPolicy(spaceBySpec, alignment0, composer, 48);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap map4 = composer.currentCompositionLocalMap();
             Modifier mod5 = ColumnHelper.materialize(composer, nestBox);
@@ -210,7 +210,7 @@ public final class SuiteRatingContent implements ComposableLambda {
             } else {
                 rating = 5;
             }
-            RowPolicy policy5 = RowMeasurePolicy.rowPolicy(new SpacedArrangement(4.0F, true, new AlignLambda(2)),
+            RowPolicy policy5 = RowLayout.rowPolicy(new SpacedArrangement(4.0F, true, new AlignLambda(2)),
                     alignment0, composer, 54);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap map5 = composer.currentCompositionLocalMap();

@@ -139,4 +139,7 @@ public final class ColorValue {
 
     // k10a (the sign-in calendar's unsigned day cells): the colour they are filled with, drawn as no fill.
     public static final long i = TRANSPARENT;
+
+    // h11e (SuiteRatingContent): Color.Gray and Color.LightGray under these names.
+    public static final long Gray = GRAY, LightGray = LIGHT_GRAY;
 }

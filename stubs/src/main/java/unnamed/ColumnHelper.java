@@ -7,4 +7,9 @@ public class ColumnHelper extends BoxLayouts {
     public static ComposeSlotData a(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    // h11e (SuiteRatingContent): materializeModifier under this name.
+    public static r23 materialize(Composer composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
 }

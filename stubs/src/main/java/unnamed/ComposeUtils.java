@@ -59,4 +59,11 @@ public class ComposeUtils {
                                          int defaults) {
         ComposeFocusUtils.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    // h11e (SuiteRatingContent): padding(all) and RectangleShape under this holder.
+    public static r23 padding(Modifier modifier, float all) {
+        return Equality.padding(modifier, all);
+    }
+
+    public static final Shape RectangleShape = Shape.RECTANGLE;
 }

@@ -16,4 +16,11 @@ public class ComposerHelper extends Updater {
     public static void applyNodeCheck(Composer composer, Object setter) {
         init(composer, setter);
     }
+
+    // h11e (SuiteRatingContent's goods picture): coil's AsyncImage(model, contentDescription, modifier, contentScale)
+    // drawn as fi4.b is (the image is not loaded).
+    public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object contentScale,
+                                  Composer composer, int changed, int defaults) {
+        fi4.b(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

@@ -46,4 +46,10 @@ public class IconButtons {
                                         Composer composer, int changed) {
         IconButton(onClick, modifier, enabled, null, null, content, composer, changed, 0);
     }
+
+    // h11e (SuiteRatingContent's stars): Icon under the name icon.
+    public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+                            int changed, int defaults) {
+        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -104,4 +104,9 @@ public class Modifiers {
     public static r23 clickable(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
         return modifier.d(new Clickable(enabled, onClick));
     }
+
+    // h11e (SuiteRatingContent's stars): clickable(enabled, onClickLabel, onClick) with its defaults mask (Clickables').
+    public static r23 clickable(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, (Action) onClick, defaults);
+    }
 }

@@ -6,4 +6,9 @@ public class ShareIcons extends IconCache {
     public static VectorImage showPasswordIcon() {
         return (VectorImage) Icon.named("Filled.Visibility");
     }
+
+    // h11e (SuiteRatingContent's stars): material's Filled.Star, a named icon.
+    public static ImageVector filledStar() {
+        return new ImageVectorBuilder("Filled.Star", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+    }
 }

@@ -32,4 +32,9 @@ public class TextUnits extends TextUnitKt {
     public static long sp(long type, float value) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    // h11e (SuiteRatingContent's stars): material's Outlined.StarOutline, a named icon.
+    public static ImageVector outlinedStar() {
+        return new ImageVectorBuilder("Outlined.StarOutline", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+    }
 }

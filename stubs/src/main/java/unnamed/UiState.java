@@ -32,4 +32,7 @@ public class UiState {
     // k10a (the sign-in calendar): Typography's styles in its field order (c displaySmall, h titleMedium, i titleSmall,
     // m labelLarge, n labelMedium, o labelSmall).
     public n65 c = displaySmall, h = titleMedium, i = titleSmall, m = labelLarge, n = labelMedium, o = labelSmall;
+
+    // h11e (SuiteRatingContent): the label and body styles under these names.
+    public n65 labelStyle = labelMedium, bodyStyle = bodyMedium;
 }
