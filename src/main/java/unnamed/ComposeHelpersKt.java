@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solratix.skate.entity.base.MapInfoDTO;
+import com.solratix.skate.entity.wallet.WalletTradeDTO;
 
 /**
  * Holder R8 put an app composable under (a map location's info with its modifier). Only its restart lambda
@@ -13,5 +14,11 @@ public final class ComposeHelpersKt {
     }
 
     public static void MapLocationInfo(MapInfoDTO info, Modifier modifier, Composer composer, int changed) {
+    }
+
+    // h11r (the knot's ComposeItemRenderer, the wallet's trade list): a trade's row (the trade; whether it is not the
+    // first, so a divider goes above it), an app composable whose body is in ComposeHelpers.kt (out, see above): until
+    // that file comes in, it composes nothing.
+    public static void WalletTradeItem(WalletTradeDTO trade, boolean showDivider, Composer composer, int changed) {
     }
 }
