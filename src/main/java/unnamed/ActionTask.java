@@ -37,7 +37,7 @@ public final class ActionTask implements Action {
     /**
      * Kind 5 puts content in third and context in second, matching the reads in the reply branch.
      */
-    public ActionTask(ListStateHolder holder, String content, Context context, NavHandler navHandler, HasScope scope,
+    public ActionTask(AddressEditViewModel holder, String content, Context context, NavHandler navHandler, HasScope scope,
             ClickHandler clickHandler) {
         kind = 5;
         this.first = holder;
@@ -247,20 +247,20 @@ public final class ActionTask implements Action {
                     }
                 case 5:
                     {
-                        ListStateHolder holder = (ListStateHolder) first;
+                        AddressEditViewModel holder = (AddressEditViewModel) first;
                         String content = (String) third;
                         Context context = (Context) second;
                         NavHandler navHandler = (NavHandler) fourth;
                         HasScope scope = (HasScope) fifth;
                         ClickHandler clickHandler = (ClickHandler) sixth;
-                        ApiClient apiClient = new ApiClient(context, navHandler);
-                        ResultHandler onSuccess = new ResultHandler(scope, clickHandler, 0);
-                        MutableStateFlow state = holder.state;
-                        ListState current = (ListState) state.getValue();
+                        AddressSavedCallback apiClient = new AddressSavedCallback(context, navHandler);
+                        AddressErrorCallback onSuccess = new AddressErrorCallback(scope, clickHandler, 0);
+                        kotlinx.coroutines.flow.MutableStateFlow state = holder.state;
+                        AddressEditState current = (AddressEditState) state.getValue();
                         // Only a loaded state can send a reply. Any other state drops the input
                         // silently.
-                        if (current instanceof LoadedListState) {
-                            LoadedListState loaded = (LoadedListState) current;
+                        if (current instanceof AddressEditState) {
+                            AddressEditState loaded = (AddressEditState) current;
                             // ignore the request while a previous one is still loading
                             if (!loaded.loading) {
                                 Integer parentCommentId = loaded.item.getId();
@@ -269,7 +269,7 @@ public final class ActionTask implements Action {
                                 Long parentId = parentCommentId != null ? Long.valueOf(parentCommentId.intValue()) : null;
                                 // Loading is marked before the launch, so a second tap before the
                                 // request finishes is stopped by the check above.
-                                state.set(null, LoadedListState.copy(loaded, null, null, null, true, 15));
+                                state.setValue(AddressEditState.copyWith(loaded, null, null, null, true, 15));
                                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(holder), null,
                                         new SendRemoteCoroutine(parentId, content, loaded, holder, apiClient, onSuccess,
                                                 null, 4),

@@ -243,7 +243,7 @@ public final class ActionTask4 implements Action {
                 }
             }
             case 9: {
-                ItemSource source = (ItemSource) this.first;
+                ItemHelperHolder source = (ItemHelperHolder) this.first;
                 ListSupplier supplier = (ListSupplier) this.second;
                 ConfigHolder holder = (ConfigHolder) this.third;
                 CommonUtils helper = source.helper;
@@ -463,7 +463,7 @@ public final class ActionTask4 implements Action {
                 return Boolean.TRUE;
             }
             case 25: {
-                Anchor anchor = (Anchor) this.first;
+                SegmentEntry anchor = (SegmentEntry) this.first;
                 TextCursor cursor = (TextCursor) this.second;
                 ListProvider provider = (ListProvider) this.third;
                 if (anchor != null) {

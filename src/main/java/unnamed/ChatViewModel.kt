@@ -99,6 +99,10 @@ abstract class ChatViewModel : BaseViewModel() {
         fun currentUser() = UserSession.currentUser.let {
             UserMinDTO(id = it?.id ?: 0L, name = it?.name, avatar = it?.avatar)
         }
+
+        // h11d (SendRemoteCoroutine bodies 1 and 2, the lowered sends): onSendFailed under the name they call it by.
+        @JvmStatic
+        fun markSendFailed(viewModel: ChatViewModel, custom: String?, error: Exception?) = viewModel.onSendFailed(custom!!, error)
     }
 
     fun beginLoad() {

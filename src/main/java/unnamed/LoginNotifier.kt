@@ -119,4 +119,9 @@ object LoginNotifier {
     // from the found slot on, through the reader; the stand-in's table holds no group (SlotStore), so there are none.
     @JvmStatic
     fun collectRange(reader: SlotCursor, group: Int, offset: Int?): ArrayList<Any?> = ArrayList()
+
+    // h11d (ActionTask4 kind 25, a slot-table writer's segments, no call site): the segments up to the writer's
+    // position; the stand-in's table holds no groups, so there are none.
+    @JvmStatic
+    fun collect(cursor: TextCursor, from: Any?, position: Int, key: Any?): List<Any?> = ArrayList()
 }

@@ -20,6 +20,8 @@ public final class LoginViewModel extends BaseViewModel {
     public final MutableStateFlow loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** k10f (CoroutineTask2.login, the WeChat login): its outcome, a LoginState (null until one ends). */
     public final MutableStateFlow loginState = StateFlowKt.MutableStateFlow(null);
+    /** h11d (SendRemoteCoroutine body 7, the report form's submit, which names this view model ReportViewModel): whether the report went through. */
+    public final MutableStateFlow submitted = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     /**
      * Each mutable cell is exposed only through a read-only view. Both flags start false and the

@@ -1,3 +1,6 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package unnamed
 
 import android.content.Context
@@ -17,9 +20,29 @@ import com.solratix.skate.entity.user.UserDTO
 import com.solratix.skate.entity.wallet.WithdrawRequestDTO
 import com.solratix.skate.server.apiService
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.LifecycleObserver as WindowLifecycleObserver
+import androidx.lifecycle.LifecycleOwner as LifecycleOwnerRef
+import kotlin.Pair as KeyValue
+import kotlin.collections.collectionSizeOrDefault
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
+import kotlin.jvm.internal.Intrinsics as ObjectUtils
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers as AppDispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.sync.Mutex as MutexLock
+import kotlinx.coroutines.sync.MutexImpl as SimpleMutex
 
 // Several coroutine bodies share this class: switchId picks the body, label holds the resume point.
-class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
+internal class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
     /**
      * This is the resume point of the running body, and 0 means not started.
      */
@@ -142,6 +165,16 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
         arg5 = options
     }
 
+    // h11d: a suspending call (the lowered form passes this as its continuation): its value, or COROUTINE_SUSPENDED,
+    // after which this resumes with the value.
+    private fun callSuspending(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
+    // h11d: kotlinx's StateFlowImpl.updateState(expected, new) as the lowered code calls it with no expected state
+    // (setValue's body).
+    private fun <T> MutableStateFlow<T>.updateState(expected: Any?, newValue: T) {
+        value = newValue
+    }
+
     /**
      * Body 7 takes the view model in arg0, the report params in arg1, the images in arg2, the
      * context in arg3, and the two type strings in arg4 and arg5. Step 1 follows the image upload
@@ -150,7 +183,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
     private fun submitReport(result: Any?): Any? {
         val images = arg2 as List<*>?
         val params = arg1 as ReportParams
-        val viewModel = arg0 as ReportViewModel
+        val viewModel = arg0 as LoginViewModel
         val loading = viewModel.loading
         val step = label
         val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -174,7 +207,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                             hasImages = false
                         } else {
                             label = 1
-                            uploaded = MediaUploader.uploadImages(arg3 as Context?, images, this)
+                            uploaded = callSuspending { MediaUploader.uploadImages(arg3 as Context, images as List<Uri>) }
                             if (uploaded === suspended) {
                                 return suspended
                             }
@@ -186,19 +219,19 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                     var media: MediaWrapDTO? = null
                     if (hasImages) {
                         val uploadedImages = uploaded as List<*>
-                        val imageObjList = ArrayList<MediaDTO>(CollectionUtils.sizeOrDefault(uploadedImages, 10))
+                        val imageObjList = ArrayList<MediaDTO>(uploadedImages.collectionSizeOrDefault(10))
                         for (item in uploadedImages) {
-                            val image = item as UploadedImage
+                            val image = item as ImageInfo
                             imageObjList.add(
                                 MediaDTO(
-                                    type = if (MediaTypes.isGif(image.url)) "gif" else "img",
-                                    url = image.url,
+                                    type = if (isGif(image.url)) "gif" else "img",
+                                    path = image.url,
                                     width = image.width,
                                     height = image.height,
                                 )
                             )
                         }
-                        media = MediaWrapDTO(images = ArrayList(imageObjList))
+                        media = MediaWrapDTO(medias = ArrayList(imageObjList))
                     }
                     // The reported user falls back to the topic's author when params carries no
                     // user.
@@ -213,7 +246,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                     label = 2
                     // label is set to 2 before awaiting so a resume goes straight to the success
                     // update.
-                    if (ApiCalls.await(call, true, this, 23) === suspended) {
+                    if (callSuspending { ApiCalls.await(call, true) } === suspended) {
                         return suspended
                     }
                 } else {
@@ -246,15 +279,15 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        return (create(completion as CoroutineContinuation?, scope as CoroutineScopeHandle?) as SendRemoteCoroutine)
-            .invokeSuspend(unit)
+        return (create(scope, completion as Continuation<*>) as SendRemoteCoroutine)
+            .invokeSuspend(Result.success(unit))
     }
 
     /**
      * Copies the construction inputs into a new instance. For bodies 0, 1, 2, 8 and 9 the value
      * passed in goes to arg1, and for body 5 it goes to arg3. The other bodies ignore it.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> { val completion = completion as CoroutineContinuation
         return when (switchId) {
             0 -> {
                 // arg0 is not copied because body 0 fills it with the iterator once running.
@@ -309,24 +342,24 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
      * Each body reads label to find where to continue. A label it does not expect reports "resume
      * before invoke" and returns null.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultValue: Result<Any?>): Any? { val result = resultValue.value
         val unit = UnitValue.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (switchId) {
             // In body 0, arg2 is the channel, arg1 is the scope from create and arg3 to arg5 are
             // the animation inputs. arg0 keeps the iterator across suspensions.
             0 -> {
-                val channel = arg2 as EventChannel
+                val channel = arg2 as Channel<Any?>
                 val step = label
                 val scope: CoroutineScopeHandle?
-                val iterator: EventChannelIterator
+                val iterator: ChannelIterator<Any?>
                 var hasNext: Any?
                 if (step != 0) {
                     if (step != 1) {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    iterator = arg0 as EventChannelIterator
+                    iterator = arg0 as ChannelIterator<Any?>
                     scope = arg1 as CoroutineScopeHandle?
                     CoroutineSupport.throwOnFailure(result)
                     hasNext = result
@@ -338,7 +371,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                     label = 1
                     // The iterator is stored in arg0 and the label is set before hasNext, because
                     // a suspended hasNext resumes at step 1 with its Boolean result.
-                    hasNext = iterator.hasNext(this)
+                    hasNext = callSuspending { iterator.hasNext() }
                     if (hasNext === suspended) {
                         return suspended
                     }
@@ -352,7 +385,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                     // At most one extra value is taken per pass. With 2, 3 and 4 queued when 2 is
                     // read, this pass launches for 3 and the next pass for 4, so 2 is never
                     // animated.
-                    val queued = ReceiveResults.getOrNull(channel.tryReceive())
+                    val queued = channel.tryReceive().getOrNull()
                     val value = queued ?: next
                     // Each value starts its own child coroutine in scope, so this loop reads the
                     // next value without waiting for an animation to finish.
@@ -370,7 +403,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                     )
                     arg0 = iterator
                     label = 1
-                    hasNext = iterator.hasNext(this)
+                    hasNext = callSuspending { iterator.hasNext() }
                 } while (hasNext !== suspended)
                 return suspended
             }
@@ -394,12 +427,12 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                         if ((arg0 as Long?) != null) {
                             val spec = arg3 as GoodsSpecDTO?
                             label = 1
-                            response = viewModel.sendGoodsMessage(spec, customId, this)
+                            response = callSuspending { viewModel.sendSpecRemote(spec!!, customId!!) }
                         } else {
                             val text = arg5 as String?
                             label = 2
                             // A null text is sent as an empty string.
-                            response = viewModel.sendTextMessage(text ?: "", customId, this)
+                            response = callSuspending { viewModel.sendTextRemote(text ?: "", customId!!) }
                         }
                         if (response === suspended) {
                             return suspended
@@ -418,14 +451,14 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                         return unit
                     }
                     // Replace the pending message with the one returned by the server.
-                    val messageState = viewModel.state
+                    val messageState = viewModel.mutableState
                     // The list is rebuilt from the latest state on each attempt, so an update made
                     // by another writer between the read and the swap is not lost.
                     do {
                         val current = messageState.value
                         val uiState = current as MessageListState
                         val messages = uiState.messages as Iterable<*>
-                        val updated = ArrayList<Any?>(CollectionUtils.sizeOrDefault(messages, 10))
+                        val updated = ArrayList<Any?>(messages.collectionSizeOrDefault(10))
                         for (item in messages) {
                             val message = item as MessageDTO
                             // Every message carrying this id is replaced, not just the first.
@@ -459,14 +492,14 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                     return null
                 }
                 // arg0 holds the video info only across the upload suspension.
-                val savedInfo = if (step == 2) arg0 as VideoInfo? else null
+                val savedInfo = if (step == 2) arg0 as VideoMetadata? else null
                 try {
                     val sendResult: Any?
                     if (step == 3) {
                         CoroutineSupport.throwOnFailure(result)
                         sendResult = result
                     } else {
-                        val info: VideoInfo?
+                        val info: VideoMetadata?
                         val uploadResult: Any?
                         if (step == 2) {
                             info = savedInfo
@@ -478,7 +511,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                                 label = 1
                                 loaded = CoroutineBuilders.withContext(
                                     AppDispatchers.IO,
-                                    MediaTaskBlock(arg3 as Context?, uri, null, 3),
+                                    VideoThumbnailTask(arg3 as Context?, uri, null, 3),
                                     this
                                 )
                                 if (loaded === suspended) {
@@ -488,25 +521,25 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                                 CoroutineSupport.throwOnFailure(result)
                                 loaded = result
                             }
-                            info = loaded as VideoInfo?
+                            info = loaded as VideoMetadata?
                             // Show the local video in the pending message while it uploads.
-                            val messageState = viewModel.state
+                            val messageState = viewModel.mutableState
                             while (true) {
                                 val current = messageState.value
                                 val uiState = current as MessageListState
                                 val messages = uiState.messages as Iterable<*>
-                                val updated = ArrayList<Any?>(CollectionUtils.sizeOrDefault(messages, 10))
+                                val updated = ArrayList<Any?>(messages.collectionSizeOrDefault(10))
                                 for (item in messages) {
                                     var message = item as MessageDTO
                                     if (ObjectUtils.areEqual(message.custom, customId)) {
                                         // The preview uses the uri from the video info when there
                                         // is one, else the source uri. If both are missing, the !!
                                         // throws and the catch below marks the message failed.
-                                        val preview = info?.uri?.toString() ?: uri!!.toString()
+                                        val preview = info?.thumbnailUri?.toString() ?: uri!!.toString()
                                         message = message.copy(
                                             videoDetail = VideoDetailDTO(
                                                 thumbnail = preview,
-                                                duration = info?.duration,
+                                                time = info?.duration,
                                                 width = info?.width,
                                                 height = info?.height
                                             )
@@ -526,25 +559,25 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                             label = 2
                             // Duration falls back to 0 when no info was read, and upload progress
                             // is reported for this client-side id.
-                            uploadResult = MediaUploader.INSTANCE.uploadVideo(
-                                arg3 as Context?,
-                                uri,
+                            uploadResult = callSuspending { MediaUploader.uploadVideo(
+                                arg3 as Context,
+                                uri!!,
                                 info?.duration ?: 0,
-                                info?.uri,
+                                info?.thumbnailUri,
                                 UploadProgressCallback(4, viewModel, customId),
-                                this
-                            )
+                                )
+                            }
                             if (uploadResult === suspended) {
                                 return suspended
                             }
                         }
-                        val video = uploadResult as UploadedVideo
+                        val video = uploadResult as VideoMetaInfo
                         // Missing values are sent as defaults: an empty thumbnail, and 0 for
                         // width, height and time.
-                        val fields = MapUtils.mapOfPairs(
-                            arrayOf(
-                                KeyValue("videoSource", video.url),
-                                KeyValue("thumbnail", video.thumbnail ?: ""),
+                        val fields = mapOf(
+                            *arrayOf(
+                                KeyValue("videoSource", video.videoPath),
+                                KeyValue("thumbnail", video.coverPath ?: ""),
                                 KeyValue("width", info?.width ?: 0),
                                 KeyValue("height", info?.height ?: 0),
                                 KeyValue("time", info?.duration ?: 0)
@@ -554,7 +587,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                         // it.
                         arg0 = null
                         label = 3
-                        sendResult = viewModel.sendVideoMessage(fields, customId, this)
+                        sendResult = callSuspending { viewModel.sendCustomRemote(fields, customId!!) }
                         if (sendResult === suspended) {
                             return suspended
                         }
@@ -565,12 +598,12 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                         return unit
                     }
                     // Swap in the sent message, keeping the local thumbnail when there is one.
-                    val messageState = viewModel.state
+                    val messageState = viewModel.mutableState
                     do {
                         val current = messageState.value
                         val uiState = current as MessageListState
                         val messages = uiState.messages as Iterable<*>
-                        val updated = ArrayList<Any?>(CollectionUtils.sizeOrDefault(messages, 10))
+                        val updated = ArrayList<Any?>(messages.collectionSizeOrDefault(10))
                         for (item in messages) {
                             var message = item as MessageDTO
                             if (ObjectUtils.areEqual(message.custom, customId)) {
@@ -622,10 +655,10 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                     // the collector.
                     val key = arg0 as StateKey?
                     if (key != null) {
-                        val observed = MapUtils.valueFor(key, arg1 as Map<*, *>?) as ObservedState
-                        val flow = FlowOperators.distinctValues(
-                            androidx.compose.runtime.d.l(StateReaderBlock(observed, 8))
-                        )
+                        val observed = (arg1 as Map<Any?, Any?>).getValue(key) as ObservedState
+                        val flow = (
+                            snapshotFlow(StateReaderBlock(observed, 8))
+                        ).distinctUntilChanged()
                         val collector = StateCollector(
                             arg2 as CoroutineScopeHandle?,
                             arg4 as MutableValueState?,
@@ -635,7 +668,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                         // Set before collect so that completion resumes at step 1, which returns
                         // Unit.
                         label = 1
-                        if (flow.collect(collector, this) === suspended) {
+                        if (callSuspending { flow.collect(collector) } === suspended) {
                             outcome = suspended
                         }
                     }
@@ -669,7 +702,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                         )
                         val call = apiService.bizOrderModifyAddress(dto)
                         label = 1
-                        if (ApiCalls.await(call, true, this, 23) === suspended) {
+                        if (callSuspending { ApiCalls.await(call, true) } === suspended) {
                             return suspended
                         }
                     }
@@ -697,7 +730,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                         CoroutineSupport.throwOnFailure(result)
                         // The scope handed to create must carry a job in its context, or the !!
                         // throws. That job is what a later mutation cancels when it takes over.
-                        val job = (arg3 as CoroutineScopeHandle).coroutineContext.get(ContextKeys.JOB)!! as JobHandle
+                        val job = (arg3 as CoroutineScopeHandle).coroutineContext.get(Job)!! as Job
                         entry = MutatorEntry(job)
                         val current = mutatorLock.currentMutator
                         // Install this mutation, interrupting the one that was running.
@@ -729,7 +762,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                                     arg1 = block
                                     arg2 = mutatorLock
                                     label = 1
-                                    if (lock.lock(this) === suspended) {
+                                    if (callSuspending { lock.lock(null) } === suspended) {
                                         return suspended
                                     }
                                     mutex = lock
@@ -822,7 +855,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                     } else {
                         val call = apiService.bizOrderCancel(arg0 as String)
                         label = 1
-                        if (ApiCalls.await(call, true, this, 23) === suspended) {
+                        if (callSuspending { ApiCalls.await(call, true) } === suspended) {
                             return suspended
                         }
                     }
@@ -833,7 +866,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                     // start, and the callback gets a fixed fallback text when the exception has
                     // none. Success only calls the cancel callback.
                     val detailState = (arg2 as OrderDetailViewModel).state
-                    detailState.updateState(null, OrderDetailState(arg3 as OrderDTO?, arg4 as Map<*, *>?))
+                    detailState.updateState(null, OrderLoaded(arg3 as OrderDTO, arg4 as Map<Any?, Any?>))
                     (arg5 as CancelFailureCallback).onFailure(e.message ?: "\u53d6\u6d88\u5931\u8d25")
                     return unit
                 }
@@ -841,7 +874,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
             7 -> return submitReport(result)
             8 -> {
                 var outcome: Any? = unit
-                val gestureScope = arg0 as GestureInputScope
+                val gestureScope = arg0 as PointerScope
                 val step = label
                 if (step != 0) {
                     if (step == 1) {
@@ -876,7 +909,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                 val observer = arg4 as WindowLifecycleObserver
                 val owner = arg3 as LifecycleOwnerRef
                 val step = label
-                var job: JobHandle? = null
+                var job: Job? = null
                 var failure: Throwable? = null
                 if (step == 0) {
                     CoroutineSupport.throwOnFailure(result)
@@ -885,7 +918,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                         // The scale sync runs only when arg0 holds a holder. The holder is seeded
                         // with the current scale before the sync job starts, so it has a value
                         // before the first update.
-                        val holder = (arg0 as ValueRef).element as MotionScaleHolder?
+                        val holder = (arg0 as Ref.ObjectRef<*>).element as MotionScaleHolder?
                         if (holder != null) {
                             // Keep the motion scale in sync with the system animation scale.
                             val scaleFlow = AnimationScaleProvider.getScaleFlow((arg5 as View).context.applicationContext)
@@ -901,7 +934,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                     }
                     if (failure == null) {
                         try {
-                            val recomposer = arg2 as RecomposerHandle
+                            val recomposer = arg2 as RecomposerCore
                             // arg1 switches from the scope to the scale job here so the job can
                             // still be cancelled after the resume.
                             arg1 = job
@@ -909,7 +942,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                             val loopBlock = RecomposeLoopBlock(recomposer, null)
                             // The frame clock comes from this coroutine's own context, while
                             // recomposition runs in the recomposer's effect context.
-                            val frameClock = FrameClocks.frameClockOf(context)
+                            val frameClock = context.monotonicFrameClock
                             val outcome = CoroutineBuilders.withContext(
                                 recomposer.effectContext,
                                 RecompositionRunnerBlock(recomposer, loopBlock, frameClock, null, 12),
@@ -926,7 +959,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                     StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    job = arg1 as JobHandle?
+                    job = arg1 as Job?
                     try {
                         CoroutineSupport.throwOnFailure(result)
                     } catch (t: Throwable) {
@@ -944,7 +977,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                 return unit
             }
             else -> {
-                val withdrawState = (arg0 as WithdrawViewModel).state
+                val withdrawState = (arg0 as SpotState).state
                 val step = label
                 val response: Any?
                 if (step != 0) {
@@ -962,7 +995,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                         val current = withdrawState.value
                     } while (!withdrawState.compareAndSet(
                             current,
-                            WithdrawState.copyWith(current as WithdrawState, null, true, 0, null, 13)
+                            WalletState.copyWith(current as WalletState, null, true, 0, null, 13)
                         )
                     )
                     // With no current user, the request goes out with a null user id.
@@ -983,7 +1016,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                     label = 1
                     // Exceptions from the call propagate to the caller; only a returned value,
                     // null or not, reaches the updates below.
-                    response = ApiCalls.await(call, true, this, 23)
+                    response = callSuspending { ApiCalls.await(call, true) }
                     if (response === suspended) {
                         return suspended
                     }
@@ -994,7 +1027,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                         val current = withdrawState.value
                     } while (!withdrawState.compareAndSet(
                             current,
-                            WithdrawState.copyWith(current as WithdrawState, null, false, 0, null, 21)
+                            WalletState.copyWith(current as WalletState, null, false, 0, null, 21)
                         )
                     )
                 } else {
@@ -1002,7 +1035,7 @@ class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                         val current = withdrawState.value
                     } while (!withdrawState.compareAndSet(
                             current,
-                            WithdrawState.copyWith(current as WithdrawState, null, false, 0, null, 29)
+                            WalletState.copyWith(current as WalletState, null, false, 0, null, 29)
                         )
                     )
                 }

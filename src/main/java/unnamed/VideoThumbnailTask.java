@@ -10,6 +10,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body with four variants chosen by variant. Variant 0 returns VideoSourceInfo, 1 and 3
  * return VideoMetadata, and 2 reads image bounds as a width/height Pair2.
@@ -20,10 +23,10 @@ public final class VideoThumbnailTask extends SuspendLambda implements SuspendFu
     public final Uri uri;
 
     public VideoThumbnailTask(Context context, Uri uri, Continuation continuation, int variant) {
-        this.variant = variant;
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
-        super(2, continuation);
+        this.variant = variant;
     }
 
     /**
@@ -38,16 +41,16 @@ public final class VideoThumbnailTask extends SuspendLambda implements SuspendFu
         final Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 3: {
-                return ((VideoThumbnailTask)create(continuation, scope)).invokeSuspend(unit);
+                return ((VideoThumbnailTask)create(scope, continuation)).invokeSuspend(unit);
             }
             case 2: {
-                return ((VideoThumbnailTask)create(continuation, scope)).invokeSuspend(unit);
+                return ((VideoThumbnailTask)create(scope, continuation)).invokeSuspend(unit);
             }
             case 1: {
-                return ((VideoThumbnailTask)create(continuation, scope)).invokeSuspend(unit);
+                return ((VideoThumbnailTask)create(scope, continuation)).invokeSuspend(unit);
             }
             default: {
-                return ((VideoThumbnailTask)create(continuation, scope)).invokeSuspend(unit);
+                return ((VideoThumbnailTask)create(scope, continuation)).invokeSuspend(unit);
             }
         }
     }
@@ -57,7 +60,7 @@ public final class VideoThumbnailTask extends SuspendLambda implements SuspendFu
      * branch.
      */
     @Override
-    public final Continuation create(Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, Continuation continuation) {
         switch (variant) {
             case 0: {
                 return new VideoThumbnailTask(this.context, this.uri, continuation, 0);

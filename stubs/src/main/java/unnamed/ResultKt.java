@@ -30,6 +30,12 @@ public class ResultKt {
         releasable.release();
     }
 
+    // h11d (VideoThumbnailTask): kotlin's ResultKt.throwOnFailure under this holder: a resumed coroutine's result
+    // throws the exception of a failed one.
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
