@@ -373,7 +373,7 @@ public final class MultiLambda implements UnaryFunction, jr1 {
             case 18: {
                 HasScope hasScope = (HasScope) this.first;
                 Playlist playlist = (Playlist) this.second;
-                CoroutineLauncher.launch(hasScope, null, new ValueAnimationCoroutine(playlist, null), 1);
+                CoroutineLauncher.launch(hasScope, null, new AnimationLoopTask(playlist, null), 1);
                 return new ResetAction(5);
             }
             case 19: {

@@ -285,7 +285,7 @@ public final class SwitchedComposable implements SuspendFunction2 {
                 return unitResult;
             case 3:
                 CoroutineScope hasScope = (CoroutineScope) first;
-                Animatable animatable = (Animatable) second;
+                AnchoredDraggableState animatable = (AnchoredDraggableState) second;
                 NavEntry value = (NavEntry) third;
                 // Here p0 and p1 carry floats rather than a composer and flags. Only p0's value is
                 // used, but p1 must still be a non-null Float.
@@ -293,7 +293,7 @@ public final class SwitchedComposable implements SuspendFunction2 {
                 ((Float) p1).getClass();
                 // The animation runs in a coroutine launched on hasScope, so invoke returns before
                 // it finishes.
-                CoroutineLauncher.launch(hasScope, null, new ValueAnimationCoroutine(floatValue, animatable, value, null), 3);
+                CoroutineLauncher.launch(hasScope, null, new AnimationLoopTask(floatValue, animatable, value, null), 3);
                 return unitResult;
             case 4:
                 NavHandler orderNavHandler = (NavHandler) second;

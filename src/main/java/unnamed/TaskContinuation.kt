@@ -179,13 +179,13 @@ class TaskContinuation(
                 }
             }
             11 -> {
-                val action = capture as DeferredAction?
+                val action = capture as Action?
                 if (action == null) {
                     return Unit
                 }
                 // A null action returns at once; otherwise the action runs 300 ms later.
                 delay(300L)
-                action.perform()
+                action.execute()
             }
             12 -> {
                 val tracker = capture as InteractionTracker
@@ -244,7 +244,7 @@ class TaskContinuation(
                 }
             }
             16 -> bringIntoView(capture as BringIntoViewTarget, null)
-            17 -> (capture as PendingAction).execute()
+            17 -> (capture as Action).execute()
             18 -> {
                 val viewModel = capture as HomeViewModel
                 val user = UserSession.currentUser
@@ -329,7 +329,7 @@ class TaskContinuation(
     }
 
     private suspend fun dispatchJob(): Any? =
-        UiEventBus.events.collect(EventCollector(6, capture as EventListenerHost))
+        AppEventBus.profileEvents.collect(EventCollector(6, capture, null))
 
     private suspend fun loginAndFetchUser(): Any? {
         val source = capture as LoginViewModel
