@@ -13,4 +13,12 @@ public final class RouteScreenContent extends UnwrittenContent {
         super(kind);
         this.navigator = navigator;
     }
+
+    // h11r: as a NavHost destination's content (scope, entry, composer, flags): ScreenContentLambda6's kinds 0-3 call
+    // their screen with the navigator (the web view's with its url and title), and no screen has a body in the tree,
+    // so each composes nothing (logged out, the mine tab opens "login": an empty page that back leaves).
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object flags) {
+        return Unit.INSTANCE;
+    }
 }
