@@ -72,6 +72,11 @@ public final class AppController {
         go("suite_preview/" + suiteId);
     }
 
+    // h11s (TaskRunner kind 6, a suite without an id): the suite page by its type and name (the suite route).
+    public void openSuiteByType(String suiteType, String suiteName) {
+        go("suite?suiteType=" + android.net.Uri.encode(suiteType) + "&suiteName=" + android.net.Uri.encode(suiteName));
+    }
+
     /**
      * The goods detail page (the goodsDetail route) with the given goods, spec, channel, spec names and custom deck
      * cover; mask is the Kotlin default-argument bits (1 goodsId ... 64 customDeckCover): a set bit leaves that one out.

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The blocked and followed users' source of a user's page (SwitchedComposable kind 25's section, FollowStatsAction,
- * TaskRunner): the user it lists for.
+ * TaskRunner): the user it lists for. A view model: TaskRunner kind 16 launches the follow toggle in its scope (h11s).
  */
-public class BlockUserRepository {
+public class BlockUserRepository extends androidx.lifecycle.ViewModel {
     private final long userId;
 
     public BlockUserRepository(long userId) {

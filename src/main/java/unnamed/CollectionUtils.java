@@ -17,4 +17,9 @@ public final class CollectionUtils {
                                 Object slot2, Object slot3, Object slot4, Composer composer, int changed,
                                 int changed1, int defaults) {
     }
+
+    // h11s (TaskRunner kinds 8 and 12, after a text node's substitution is cleared): Compose's
+    // invalidateMeasurement(node); the stand-in's host measures on every pass, so nothing is to be invalidated.
+    public static void reset(ModifierNode node) {
+    }
 }

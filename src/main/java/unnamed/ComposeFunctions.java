@@ -57,4 +57,9 @@ public final class ComposeFunctions {
     public static void releaseItem(com.solratix.skate.entity.base.AppReleaseDTO release, String date, boolean first,
                                    boolean last, Composer composer, int changed) {
     }
+
+    // h11s (UpdateLogContent's screen body: the update log, with its back action): an app composable whose body is not
+    // in the tree: composes nothing.
+    public static void screen(Action onBack, Modifier modifier, Composer composer, int changed) {
+    }
 }

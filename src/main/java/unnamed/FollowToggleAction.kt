@@ -4,6 +4,8 @@ import com.solratix.skate.entity.base.Page
 import com.solratix.skate.entity.topic.ReplyDTO
 import com.solratix.skate.server.getApiService
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Variant 0 loads a page of replies into the topic detail state.
@@ -15,7 +17,18 @@ class FollowToggleAction(
     private val target: ReplyPagingRequest?,
     private val page: Int,
     private val state: Any,
-) {
+) : (Any?, Any?) -> Any? {
+    /**
+     * h11s (TaskRunner kind 16, a user page's follow button): the launched block's shape (the page's users source, the
+     * user, the continuation), variant 2; launched, it runs [invoke] in the launching coroutine.
+     */
+    constructor(repository: BlockUserRepository, userId: Long, completion: Continuation<*>?) : this(2, userId, null, 0, repository)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { this@FollowToggleAction.invoke() }).startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+    }
+
     suspend operator fun invoke() {
         when (variant) {
             0 -> {
@@ -43,6 +56,7 @@ class FollowToggleAction(
                     }
                 }
             }
+            2 -> throw IllegalStateException("kind 2 (the follow toggle over BlockUserRepository) is not written")
             else -> {
                 val flow = (state as FollowSource).uiState
                 val events = state.events

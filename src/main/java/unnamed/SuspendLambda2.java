@@ -20,6 +20,11 @@ public final class SuspendLambda2 extends SuspendLambda implements SuspendFuncti
         this.kind = kind;
     }
 
+    // h11s (TaskRunner's default kind, the withdraw page's send-code with the user's phone): the (phone, view model) shape.
+    public SuspendLambda2(String value, SpotState viewModel, Continuation continuation, int kind) {
+        this(viewModel, value, continuation, kind);
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((SuspendLambda2) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);

@@ -21,6 +21,8 @@ import com.solratix.skate.widget.video.SkcVideoPlayerActivity;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * A single Callback that dispatches on kind, where the type of target depends on kind. A wrong
  * pairing throws ClassCastException. Side-effect cases return qi5.a.
@@ -63,12 +65,12 @@ public final class TaskRunner implements Callback {
                 return qi5.a;
             }
             case 4: {
-                PlayerImpl2 playerImpl2 = (PlayerImpl2) ((ExoPlayer) this.target);
+                ExoPlayer playerImpl2 = (ExoPlayer) this.target;
                 // Toggles between playing and paused.
                 if (playerImpl2.isPlaying()) {
-                    playerImpl2.setPlaying(false);
+                    playerImpl2.setPlayWhenReady(false);
                 } else {
-                    playerImpl2.setPlaying(true);
+                    playerImpl2.setPlayWhenReady(true);
                 }
                 return qi5.a;
             }
@@ -109,7 +111,7 @@ public final class TaskRunner implements Callback {
                                                 int count = 8 - ((~(group - lastGroup)) >>> 31);
                                                 for (int slot = 0; slot < count; slot++) {
                                                     if ((255 & word) < 128) {
-                                                        listener.setValue(elements[(group << 3) + slot]);
+                                                        listener.invoke(elements[(group << 3) + slot]);
                                                     }
                                                     word >>= 8;
                                                 }
@@ -152,14 +154,14 @@ public final class TaskRunner implements Callback {
                     String suiteName = suiteMinDTO.getSuiteName();
                     appController.openSuiteByType(suiteType, suiteName != null ? suiteName : "");
                 } else {
-                    appController.openSuiteById(id);
+                    appController.openSuite(id.longValue());
                 }
                 return qi5.a;
             }
             case 7: {
                 SuiteDetailViewModel2 suiteDetailViewModel2 = (SuiteDetailViewModel2) this.target;
                 TokenBuilder addToCart = new TokenBuilder(26);
-                uu4 stateFlow = suiteDetailViewModel2._state;
+                MutableStateFlow stateFlow = suiteDetailViewModel2._uiState;
                 SuiteDTO suite = ((SuiteUiState) stateFlow.getValue()).suite;
                 if (suite == null) {
                     return qi5.a;
@@ -213,7 +215,7 @@ public final class TaskRunner implements Callback {
                     Object value;
                     // Retries while stateFlow.i returns false, each time building the copy from
                     // the value just read, so a concurrent update is not overwritten.
-                    while (!stateFlow.i(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             SuiteUiState.copy((SuiteUiState) value, false, false, null, null, null,
                                     StringUtils.joinThree("「", name, "」已缺货，请重新选择"), 31))) {
                     }
@@ -258,7 +260,7 @@ public final class TaskRunner implements Callback {
                 return expandState.expanded ? ExpandHelper.build(expandState) : Placeholder.EMPTY;
             }
             case 11:
-                return new ValueState(((StateHolder3) this.target).getValue());
+                return androidx.compose.runtime.d.j(((ValueState) this.target).getValue());
             case 12: {
                 ViewState viewState = (ViewState) this.target;
                 viewState.pendingItem = null;
@@ -281,7 +283,7 @@ public final class TaskRunner implements Callback {
             }
             case 15: {
                 UserDTO userDTO = (UserDTO) this.target;
-                AppController.updateUser(userDTO.getId(), userDTO.getName(), userDTO.getAvatar(), null, null, null, null, null, 248);
+                AppController.openCustomerChat(userDTO.getId(), userDTO.getName(), userDTO.getAvatar(), null, null, null, null, null, 248);
                 return qi5.a;
             }
             case 16: {
@@ -306,7 +308,7 @@ public final class TaskRunner implements Callback {
                 return qi5.a;
             }
             case 17:
-                return Integer.valueOf(((ItemSource) this.target).size());
+                return Integer.valueOf(((ItemProvider) this.target).getItemCount());
             // Handles every kind not listed above, including values above 17.
             default: {
                 SpotState spotState = (SpotState) this.target;
@@ -318,10 +320,10 @@ public final class TaskRunner implements Callback {
                 // A missing user, a null phone and an empty phone all end up here and set an error
                 // message instead of starting the request.
                 if (phone.length() == 0) {
-                    uu4 stateFlow = spotState._state;
+                    MutableStateFlow stateFlow = spotState.state;
                     Object value;
-                    while (!stateFlow.i(value = stateFlow.getValue(),
-                            SpotUiState.copy((SpotUiState) value, null, false, 0, "未绑定手机号", 15))) {
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                            WalletState.copyWith((WalletState) value, null, false, 0, "未绑定手机号", 15))) {
                     }
                 } else {
                     ky.x(lq4.o(spotState), null, new SuspendLambda2(phone, spotState, null, 24), 3);

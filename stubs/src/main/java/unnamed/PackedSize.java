@@ -7,4 +7,9 @@ public class PackedSize {
     public PackedSize(long packed) {
         this.packed = packed;
     }
+
+    // h11s (TaskRunner kind 0): Size.isEmpty on the packed value (width in the high 32 bits, height in the low).
+    public static boolean isEmpty(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
+    }
 }

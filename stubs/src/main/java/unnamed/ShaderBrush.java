@@ -22,4 +22,9 @@ public class ShaderBrush {
         this.center = center;
         this.radius = radius;
     }
+
+    // h11s (TaskRunner kind 0, a text span's brush): ShaderBrush.createShader(size); the host draws no shaders.
+    public android.graphics.Shader create(long size) {
+        return null;
+    }
 }

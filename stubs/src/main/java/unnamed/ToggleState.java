@@ -18,4 +18,8 @@ public class ToggleState {
     public void show() {
         active = true;
     }
+
+    // h11s (TaskRunner kind 13, no call site builds it): a toggle kept in a flow, set to the opposite of enabled.
+    public kotlinx.coroutines.flow.MutableStateFlow flow;
+    public boolean enabled;
 }

@@ -21,4 +21,9 @@ public final class lq4 {
 
     // h11e (Arrangements.getChannel): the distribution-channel source R8 put under this holder (ChannelSource).
     public static final ChannelSource e0 = new ChannelSource();
+
+    // h11s (TaskRunner kinds 7, 16 and its default): a view model's viewModelScope under the name o.
+    public static kotlinx.coroutines.CoroutineScope o(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -22,4 +22,7 @@ public class nd0 extends ResultKt {
     // onSearch), an app composable whose body is not in the tree: it composes nothing.
     public static void p(String keyword, jr1 onKeywordChange, hr1 onSearch, Composer composer, int changed) {
     }
+    // h11s (TaskRunner kinds 8 and 12): invalidateDraw(node); the host keeps no draw cache.
+    public static void J(ModifierNode node) {
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * App lambdas R8 merged into one class, picked by kind: kind 26 is what the suite page runs once the suite is in the cart
+ * (TaskRunner kind 7 hands it to the add-to-cart coroutine, ActionSuspendLambda kind 5). Its body is in no file.
+ */
+public final class TokenBuilder implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+
+    public TokenBuilder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("kind " + kind + " is not written");
+    }
+}
