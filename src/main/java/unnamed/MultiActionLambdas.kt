@@ -36,8 +36,15 @@ class StateCollector(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
 ) : FlowCollector<Any?> {
+    // h11d: the other shape under this name, SendRemoteCoroutine body 3's collector of an observed state (a library
+    // internal no call site builds; kind -1 here, its lowered shape takes no kind): each value goes to the target state
+    // (the sink and options are not read).
+    constructor(scope: CoroutineScope?, target: MutableValueState?, sink: StateSink?, options: StateSinkOptions?) :
+        this(-1, target, scope, sink)
+
     override suspend fun emit(value: Any?) {
         when (kind) {
+            -1 -> (first as MutableValueState?)?.setValue(value)
             10 -> (first as OrderPageHolder).load((second as MotionController).currentPage(), true, third as Long?)
             else -> throw IllegalStateException("kind $kind is not written")
         }

@@ -10,7 +10,6 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -35,15 +34,6 @@ class StateSinkOptions
 /** The block a snapshot flow reads (kind 8): the observed state's value. */
 class StateReaderBlock(val state: Any?, val kind: Int) : () -> Any? {
     override fun invoke(): Any? = (state as LazyValue).getValue()
-}
-
-/** The collector of an observed state's values (body 3): each value goes to the target state. */
-class StateCollector(
-    val scope: CoroutineScope?, val target: MutableValueState?, val sink: StateSink?, val options: StateSinkOptions?,
-) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        target?.setValue(value)
-    }
 }
 
 /** How urgent a mutation is (MutatePriority). */
