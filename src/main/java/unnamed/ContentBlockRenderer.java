@@ -207,7 +207,7 @@ public final class ContentBlockRenderer implements xr1 {
                 Action action = (Action) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                OptionDialogs.optionRow(str, z, action, composer, Bits.updateChangedFlags(1));
+                OptionDialogs.statusText(str, z, (hr1) action, (wl0) composer, Bits.updateChangedFlags(1));
                 return unit;
             }
         }
