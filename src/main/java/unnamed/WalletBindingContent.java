@@ -105,7 +105,7 @@ public final class WalletBindingContent implements Lambda2 {
             case 2: {
                 WalletTradeDTO item = (WalletTradeDTO) payload;
                 UiComposer composer3 = (UiComposer) composerObj;
-                ComposeHelpers.WalletTradeItem(item, enabled, composer3, ChangedFlags.update(1));
+                ComposeHelpersKt.WalletTradeItem(item, enabled, composer3, ChangedFlags.update(1));
                 return unit;
             }
             case 3: {
