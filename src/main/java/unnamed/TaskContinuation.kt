@@ -102,7 +102,7 @@ class TaskContinuation(
                 val animation = AnimateToAnchor(dragState, targetOffset, animationSpec, null, 1)
                 // The animation runs under the drag mutex at PreventUserInput priority, so user
                 // drags cannot take over while it runs.
-                coroutineScope(MutateBlock(DragPriority.PreventUserInput, dragState.mutex, animation, null, 3))
+                coroutineScope(MutateBlock(v63.PreventUserInput, dragState.mutex, animation, null, 3))
             }
             6 -> {
                 val node = capture as LongPressNode

@@ -55,6 +55,11 @@ public class FlingConfig {
     // k8e (the knot's lazy item providers, ActionTask4 kind 17): the scroll position's nearest range of items.
     public final NearestRangeState scrollPosition = new NearestRangeState();
 
+    // h11g (TaskContinuation kind 19, the snap to an item): the list's prefetch state and its remeasurement (none is
+    // attached: the stand-in measures no lazy list).
+    public final ListPrefetchTracker prefetchTracker = new ListPrefetchTracker();
+    public Remeasurement remeasurement;
+
     // k9h (QueueResizer, the chat list's page steps): the first visible item's index, and animateScrollToItem(index)
     // under the name animateToIndex (nothing scrolls here: the position is kept; a negative index is refused).
     public int currentIndex() {
