@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * The main screen's bottom-bar tab asked for from elsewhere (StateUpdateLambda kinds 15-17: tabs 0, 1, 2). The main
- * screen (SkateUiComponents.mainContent) collects tabRequests and selects the tab.
+ * screen (MainTabsContent, the root graph's "main" route) collects tabRequests and selects the tab.
  */
 public final class Navigation {
     public static final MutableSharedFlow<Integer> tabRequests =
