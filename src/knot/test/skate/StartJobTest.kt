@@ -56,8 +56,8 @@ class StartJobTest {
     }
 
     private fun color(d: Driver, text: String): Long {
-        fun find(n: UiNode): UiNode? = if (n.text?.toString() == text) n else n.children.firstNotNullOfOrNull(::find)
-        val host = d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)
+        fun find(n: UiNode): UiNode? = if (n.text?.toString() == text) n else n.children.firstNotNullOfOrNull { find(it) }
+        val host = d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
         return find((host as ComposeHostView).rootNode())!!.color
     }
 }
