@@ -70,6 +70,12 @@ object CoroutineLaunch {
     @JvmStatic
     fun switchContext(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?, continuation: Continuation<*>): Any? =
         suspendCall(continuation) { withContext(context) { block(this) } }
+
+    /** The same with a lowered Java suspend lambda (a Function2 over the scope and the continuation). */
+    @JvmStatic
+    @JvmName("switchContextLowered")
+    fun switchContext(context: CoroutineContext, block: kotlin.Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        suspendCall(continuation) { withContext(context, block as suspend CoroutineScope.() -> Any?) }
 }
 
 /**

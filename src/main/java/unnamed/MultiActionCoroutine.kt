@@ -1065,12 +1065,12 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                     label = 1
                     // Parsing runs on the IO dispatcher. A null result shows a toast instead of
                     // updating the picker.
-                    result = CoroutineLaunch.switchContext(Dispatchers.IO, VideoParseTask(context, uri, null, 0), this)
+                    result = CoroutineLaunch.switchContext(Dispatchers.IO, VideoThumbnailTask(context, uri, null, 0), this)
                     if (result == suspended) {
                         return suspended
                     }
                 }
-                val video = result as VideoInfo?
+                val video = result as VideoSourceInfo?
                 if (video != null) {
                     picker.parsedVideo.value = video
                 } else {

@@ -91,13 +91,3 @@ class BackgroundTask(
         else -> throw IllegalStateException("kind $kind is not written")
     }
 }
-
-/** Reads a picked video's data (MultiActionCoroutine kind 13); its body is in no file. */
-class VideoParseTask(
-    @JvmField val context: android.content.Context,
-    @JvmField val uri: android.net.Uri,
-    completion: CoroutineContinuation,
-    @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = throw IllegalStateException("kind $kind is not written")
-}

@@ -58,9 +58,9 @@ class DeepLinkRouter {
     }
 }
 
-/** Kind 13: a video picker; the picked video's parsed data. */
+/** Kind 13: a video picker; the picked video's data (VideoThumbnailTask variant 0). */
 class VideoPickerModel : BaseViewModel() {
-    val parsedVideo = MutableStateFlow<VideoInfo?>(null)
+    val parsedVideo = MutableStateFlow<VideoSourceInfo?>(null)
 }
 
 /** Kind 14: an order deleted; its failure's message. */
