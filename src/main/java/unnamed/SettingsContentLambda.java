@@ -19,7 +19,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                SettingsItem settingsItem = (SettingsItem) this.arg;
+                SelectableItem settingsItem = (SelectableItem) this.arg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Draws only when skipSchemaMismatch returns true; otherwise
@@ -49,15 +49,15 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 // 0x00000064000000C8 aligns within 200. The result is masked to its low 32 bits
                 // before packing.
                 long offset = verticalBias.align(0, (int) (measure.packedSize & 0xffffffffL)) & 0xffffffffL;
-                return new PackedResult(offset);
+                return new PackedOffset(offset);
             default:
-                ArrangementSpec spec = (ArrangementSpec) this.arg;
+                Alignment spec = (Alignment) this.arg;
                 LayoutMeasure measure2 = (LayoutMeasure) obj;
                 LayoutDirection direction = (LayoutDirection) obj2;
                 // Aligns a zero size against the whole packedSize, taking the layout direction
                 // into account.
                 long aligned = spec.align(0L, measure2.packedSize, direction);
-                return new PackedResult(aligned);
+                return new PackedOffset(aligned);
         }
     }
 }

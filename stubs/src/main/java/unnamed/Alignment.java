@@ -68,4 +68,15 @@ public class Alignment implements BoxAlign, BoxAlignment, HorizontalAlignment, V
     // k10a (the sign-in calendar, the taxonomy chips): Alignment's Top (k), Bottom (m) and CenterHorizontally (o) as R8
     // named them after b, f, l and n; a box's default alignment (TopStart) as DEFAULT.
     public static final Alignment k = Top, m = Bottom, o = CenterHorizontally, DEFAULT = TopStart;
+
+    // h11p (SettingsContentLambda's default kind): BiasAlignment.align(size, space, direction), IntSize in and IntOffset
+    // out as packed longs (width/x high, height/y low); the horizontal bias is mirrored right to left.
+    public long align(long size, long space, LayoutDirection direction) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float bias = direction == LayoutDirection.Ltr ? horizontal : -horizontal;
+        long x = Math.round(centerX * (1 + bias));
+        long y = Math.round(centerY * (1 + vertical));
+        return (x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -24,4 +24,10 @@ public final class DialUtils {
                                   Composer composer, int changed) {
         Emit.text(composer, String.valueOf(number), modifier, ColorValue.UNSPECIFIED);
     }
+
+    // h11p (SettingsContentLambda kind 1): material3's TimePicker(state, modifier, colors, layoutType); the stand-in lays
+    // no dial out, so it composes nothing.
+    public static void showDialog(DialController state, Modifier modifier, Object colors, int layoutType,
+                                  Composer composer, int changed) {
+    }
 }

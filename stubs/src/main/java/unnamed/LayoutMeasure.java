@@ -10,10 +10,13 @@ public class LayoutMeasure {
     public final long value;
     // k10d (SwitchFunction's IntSize converter): the packed value under the name packedValue.
     public final long packedValue;
+    // h11p (SettingsContentLambda's alignment kinds): the packed value under the name packedSize.
+    public final long packedSize;
 
     public LayoutMeasure(long value) {
         this.value = value;
         this.packedValue = value;
+        this.packedSize = value;
     }
 
     public LayoutMeasure() {

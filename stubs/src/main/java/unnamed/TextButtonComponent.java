@@ -47,4 +47,13 @@ public class TextButtonComponent extends TextBar {
         Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    // h11p (SettingsContentLambda kind 0, a settings tab's title): Text under the name showText.
+    public static void showText(CharSequence text, Modifier modifier, long color, long fontSize, Object fontWeight,
+                                Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
+                                int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+                                Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }
