@@ -42,13 +42,26 @@ public final class ActionTask2 implements Action {
     public final int kind;
     public final Object payload;
 
+    public final Object argument;
+
     public ActionTask2(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
+        this.argument = null;
+    }
+
+    // VoteUiKt's option click (another class under this R8 name): runs the callback with the option.
+    public ActionTask2(int kind, Object callback, Object argument) {
+        this.kind = kind;
+        this.payload = callback;
+        this.argument = argument;
     }
 
     @Override
     public Object run() {
+        if (argument != null) {
+            return ((Function1) payload).invoke(argument);
+        }
         // Everything is wrapped so that checked exceptions from the decoders reach the caller
         // unchanged through sneakyThrow.
         try {

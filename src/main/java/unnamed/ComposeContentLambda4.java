@@ -14,6 +14,7 @@ import com.solratix.skate.entity.mall.settlement.DeliveryAddressDTO;
 import com.solratix.skate.entity.mall.settlement.OrderDTO;
 import com.solratix.skate.entity.mall.settlement.OrderGoodsSnapshotDTO;
 import com.solratix.skate.entity.mall.settlement.SettlementInfoDTO;
+import com.solratix.skate.entity.topic.CommentedTopicDTO;
 import com.solratix.skate.entity.topic.ReplyDTO;
 import com.solratix.skate.entity.topic.TopicDTO;
 import com.solratix.skate.entity.user.UserDTO;
@@ -30,7 +31,7 @@ import java.util.Locale;
  * expects. A selector paired with mismatched arguments is accepted here and only fails with
  * ClassCastException when invoke runs.
  */
-public final class ComposeContentLambda4 implements TernaryFunction {
+public final class ComposeContentLambda4 implements TernaryFunction, Function2 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -74,6 +75,24 @@ public final class ComposeContentLambda4 implements TernaryFunction {
         this.third = listState;
         this.first = uiState;
         this.second = handler;
+    }
+
+    // UiHelpers.CommentedTopicItem: its Surface content (selector -1; the body is in no file, so it composes nothing)
+    // and its restart block (selector -2, changed in second), both called with (composer, flags).
+    public ComposeContentLambda4(Object topic) {
+        this(-1, topic, null, null);
+    }
+
+    public ComposeContentLambda4(Object topic, int changed) {
+        this(-2, topic, changed, null);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        if (selector == -2) {
+            UiHelpers.CommentedTopicItem((CommentedTopicDTO) first, (Composer) composer, Bits.updateChangedFlags((Integer) second | 1));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderReplyHeader(Object scopeArg, Object composerArg, Object flagsArg) {

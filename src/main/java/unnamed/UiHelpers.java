@@ -2381,4 +2381,9 @@ public abstract class UiHelpers extends LazyGrids {
         LazyLists.column(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
                 userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
+
+    // LotteryContentRenderer's default kind (no call site builds it): a section over a (first, second, third) triple,
+    // an app composable whose body is in no file: it composes nothing.
+    public static void contentSection(Object first, Object second, Object third, Composer composer, int changed) {
+    }
 }
