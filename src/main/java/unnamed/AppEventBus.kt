@@ -34,4 +34,9 @@ object AppEventBus {
 
     @JvmField
     val homeReselects = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+
+    /** Events a screen collects with its context (TaskContinuation kind 27, ContextEventCollector). Nothing in the tree
+     *  sends them yet. */
+    @JvmField
+    val contextEvents = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
 }

@@ -50,7 +50,7 @@ class TaskContinuation(
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun invokeSuspend(): Any? {
         when (caseId) {
-            0 -> GlobalEventBus.events.collect(EventCollector(0, capture as EventSubscriber))
+            0 -> GlobalEventBus.events.collect(EventCollector(0, capture as EventSubscriber, null))
             1 -> {
                 val watcher = capture as SnapshotWatcher
                 snapshotFlow(SnapshotReader(3, watcher))
