@@ -35,31 +35,31 @@ public final class OrderCommentContent implements yr1 {
 
     // kind 0: spec options, kind 1: dialog action, other: comment text field with reward tips
     @Override
-    public Object f(Object obj, Object obj2, Object obj3) {
-        od3 empty = rl0.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        LayoutAnchors empty = rl0.a;
         Object obj4 = this.data;
         qi5 unit = qi5.a;
         Object obj5 = this.state;
         Object obj6 = this.owner;
         switch (this.kind) {
             case 0:
-                en1 weightModifier = (en1) obj;
+                WeightModifier weightModifier = (WeightModifier) obj;
                 wl0 composer = (wl0) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 weightModifier.getClass();
                 // (flags & 17) != 16 is false only when bit 16 is set and bit 1 is clear, e.g. 16
                 // gives false and 17 gives true.
                 if (composer.T(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    List<ConcurrentTask> list = (List) obj6;
+                    List<SpecItem> list = (List) obj6;
                     q63 mutableState = (q63) obj5;
                     List list2 = (List) obj4;
                     IntCounterState intCounter = (IntCounterState) this.extra;
-                    for (ConcurrentTask concurrentTask : list) {
+                    for (SpecItem concurrentTask : list) {
                         GoodsSpecDTO goodsSpecDTO = (GoodsSpecDTO) mutableState.getValue();
                         // A spec counts as selected when its id equals the chosen spec's id. With
                         // no chosen spec, the comparison is against null.
                         boolean zB = w82.B(goodsSpecDTO != null ? goodsSpecDTO.getId() : null, concurrentTask.spec.getId());
-                        boolean i2 = ProductSpecContent.isSpecEnabled(this.flag, list2, intCounter, concurrentTask, null);
+                        boolean i2 = ProductSpecContent.computeSelected(this.flag, list2, intCounter, concurrentTask, null);
                         // Bitwise or, not ||, so both checks always run, keeping the composer
                         // calls in the same order every pass.
                         boolean zH = composer.h(zB) | composer.g(concurrentTask);
@@ -70,14 +70,14 @@ public final class OrderCommentContent implements yr1 {
                             objQ = new ph(1, concurrentTask, mutableState, zB);
                             composer.n0(objQ);
                         }
-                        ProductSpecContent.SpecOption(concurrentTask, zB, i2, true, (hr1) objQ, composer, 3072);
+                        ProductSpecContent.renderSpec(concurrentTask, zB, i2, true, (hr1) objQ, composer, 3072);
                     }
                 } else {
                     composer.W();
                 }
                 return unit;
             case 1:
-                k84 dialogActions = (k84) obj;
+                DialogActions dialogActions = (DialogActions) obj;
                 wl0 composer2 = (wl0) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 OrderCommentViewModel viewModel = (OrderCommentViewModel) obj6;
@@ -132,7 +132,7 @@ public final class OrderCommentContent implements yr1 {
                     String str = (String) textState.getValue();
                     r23 modifier2G = in4.g(in4.e(modifier2Companion, 1.0f), 120.0f);
                     long j = se0.i;
-                    k35 textFieldColors = od3.n(j, j, j, j, j, composer3, 2147477391);
+                    TextFieldColors textFieldColors = TextFieldDefaults.colors(j, j, j, j, j, composer3, 2147477391);
                     OrderCommentViewModel orderCommentViewModel = (OrderCommentViewModel) obj6;
                     boolean zI2 = composer3.i(orderCommentViewModel);
                     Object objQ3 = composer3.Q();
@@ -140,10 +140,10 @@ public final class OrderCommentContent implements yr1 {
                         objQ3 = new FilterUpdateLambda(orderCommentViewModel, 2);
                         composer3.n0(objQ3);
                     }
-                    il4.a(str, (jr1) objQ3, modifier2G, false, null, le0.O(-1089484271, new w60(this.flag, 4), composer3), null, null, null, null, false, 0, 0, null, textFieldColors, composer3, 12583296, 0, 4194168);
+                    MediaTypeKt.TextField(str, (jr1) objQ3, modifier2G, false, null, le0.O(-1089484271, new w60(this.flag, 4), composer3), null, null, null, null, false, 0, 0, null, textFieldColors, composer3, 12583296, 0, 4194168);
                     // The count is the character length of the text after dw4.f0, not of the raw
                     // field value.
-                    int length = dw4.f0((String) textState.getValue()).toString().length();
+                    int length = kotlin.text.StringsKt.trim((CharSequence) textState.getValue()).toString().length();
                     CommentTipsDTO commentTips = commentItem.getCommentTips();
                     if (commentTips != null) {
                         // Every c0 call here is paired with one q(false) on each path, and each
@@ -167,7 +167,7 @@ public final class OrderCommentContent implements yr1 {
                             // the better reward is shown as reached. Example: base 10, better 50:
                             // length 4 gives 6, length 20 gives 30, length 60 gives the reached
                             // text. A better count at or below base skips the middle message.
-                            yi tipsText = jv2.g0(j2 < jLongValue ? "\u518d\u5199 " + (jLongValue - j2) + " \u4e2a\u5b57\u53ef\u83b7\u5f97 " + rawBaseRewardName : (jLongValue > j2 || j2 >= jLongValue2) ? "\u5df2\u6ee1\u8db3 ".concat(str2) : dj0.k(new StringBuilder("\u5df2\u6ee1\u8db3 ").append(rawBaseRewardName).append("\uff0c\u518d\u5199 ").append(jLongValue2 - j2), " \u4e2a\u5b57\u53ef\u83b7\u5f97 ", str2));
+                            yi tipsText = new yi(j2 < jLongValue ? "\u518d\u5199 " + (jLongValue - j2) + " \u4e2a\u5b57\u53ef\u83b7\u5f97 " + rawBaseRewardName : (jLongValue > j2 || j2 >= jLongValue2) ? "\u5df2\u6ee1\u8db3 ".concat(str2) : dj0.k(new StringBuilder("\u5df2\u6ee1\u8db3 ").append(rawBaseRewardName).append("\uff0c\u518d\u5199 ").append(jLongValue2 - j2), " \u4e2a\u5b57\u53ef\u83b7\u5f97 ", str2));
                             n65 baseStyle = ((ci5) composer3.k(ei5.a)).l;
                             long tipsColor;
                             // Reaching the base count switches from se0.d to the theme colour.
@@ -188,7 +188,7 @@ public final class OrderCommentContent implements yr1 {
                                 objQ4 = new eh3(tipsText, tipsState, 1);
                                 composer3.n0(objQ4);
                             }
-                            tc0.a(tipsText, null, tipsStyle, false, 0, 0, null, (jr1) objQ4, composer3, 0, 122);
+                            DelayKt.renderField(tipsText, null, tipsStyle, false, 0, 0, null, (jr1) objQ4, composer3, 0, 122);
                             composer3.q(false);
                         } else {
                             composer3.c0(-1875540724);

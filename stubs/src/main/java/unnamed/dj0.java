@@ -14,4 +14,11 @@ public class dj0 extends HashUtils {
     public static String h(String first, String second, String third) {
         return first + second + third;
     }
+
+    // h11o (OrderCommentContent's reward tips): the text built so far with two more parts, under its R8 name.
+    public static String k(StringBuilder builder, String second, String third) {
+        builder.append(second);
+        builder.append(third);
+        return builder.toString();
+    }
 }

@@ -15,6 +15,8 @@ public class jh5 {
     }
 
     public static final ComposableContent s = new ComposableContent(0, false, new UnshownContent(0));
+    // h11o (OrderCommentContent kind 1, the comment dialog's button): its label, likewise in no file (UnshownContent).
+    public static final ComposableContent r = new ComposableContent(0, false, new UnshownContent(0));
 
     // k9i (SkateUiUtils.ReplyItem's media grid): foundation's BoxWithConstraints(modifier, contentAlignment, content)
     // under this holder: a box node whose content is composed with the one scope (the host measures nothing, so the

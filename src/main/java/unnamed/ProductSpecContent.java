@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/** The goods spec picker's helpers (SpecSelector, OrderCommentContent kind 0): an option's enabled rule and its chip. */
+public final class ProductSpecContent {
+    private ProductSpecContent() {
+    }
+
+    /**
+     * Whether a spec option can be chosen: its stock covers the chosen count (a spec without a stock figure is not
+     * limited). The two-level flag, the selected list and the other level's choice take no part: that rule is in no
+     * file.
+     */
+    public static boolean computeSelected(boolean twoLevel, List selectedSpecs, IntCounterState count, SpecItem item,
+                                          SpecItem other) {
+        Integer stock = item.spec.getStock();
+        return stock == null || stock >= count.getIntValue();
+    }
+
+    /** A spec option's chip (item, selected, enabled, first level, onClick); its body is in no file: it composes nothing. */
+    public static void renderSpec(SpecItem item, boolean selected, boolean enabled, boolean firstLevel, Action onClick,
+                                  Composer composer, int changed) {
+    }
+}
