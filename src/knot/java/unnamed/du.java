@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of a composable (R8-merged lambda class; its kind picks the composable it runs again with the
- * same arguments): 3 Arrangements.chatBubble.
+ * same arguments): 3 Arrangements.chatBubble. Kind 29 is another shape under the same R8 name: the vote dialog's time
+ * picker confirm button (OptionDialogs.editOptionDialog: picker state, picked time, deadline, shown flag), whose body
+ * is in no file.
  */
 public final class du implements Function2<Object, Object, Object> {
     public final PagedListState state;
@@ -13,8 +15,18 @@ public final class du implements Function2<Object, Object, Object> {
     public final jr1 onItemClick;
     public final int changed;
     public final int kind;
+    public final Object[] values;
+
+    public du(Object timePickerState, Object pickedTime, Object deadline, q63 shown, int kind) {
+        this(null, null, null, null, 0, kind, new Object[]{timePickerState, pickedTime, deadline, shown});
+    }
 
     public du(PagedListState state, hr1 onRefresh, hr1 onLoadMore, jr1 onItemClick, int changed, int kind) {
+        this(state, onRefresh, onLoadMore, onItemClick, changed, kind, null);
+    }
+
+    private du(PagedListState state, hr1 onRefresh, hr1 onLoadMore, jr1 onItemClick, int changed, int kind, Object[] values) {
+        this.values = values;
         this.state = state;
         this.onRefresh = onRefresh;
         this.onLoadMore = onLoadMore;
@@ -27,6 +39,8 @@ public final class du implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object force) {
         int flags = Bits.updateChangedFlags(changed | 1);
         switch (kind) {
+            case 29:
+                throw new IllegalStateException("kind 29 is not written");
             default:
                 Arrangements.chatBubble(state, onRefresh, onLoadMore, onItemClick, (wl0) composer, flags);
         }

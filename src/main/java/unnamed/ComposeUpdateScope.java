@@ -5,11 +5,11 @@ public final class ComposeUpdateScope implements Function2 {
     public final String label;
     public final int modifierFlags;
     public final boolean enabled;
-    public final Function1 content;
-    public final Function0 action;
+    public final jr1 content;
+    public final hr1 action;
     public final int changedBits;
 
-    public ComposeUpdateScope(int id, String label, int modifierFlags, boolean enabled, Function1 content, Function0 action, int changedBits) {
+    public ComposeUpdateScope(int id, String label, int modifierFlags, boolean enabled, jr1 content, hr1 action, int changedBits) {
         this.id = id;
         this.label = label;
         this.modifierFlags = modifierFlags;
@@ -21,11 +21,11 @@ public final class ComposeUpdateScope implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        wl0 composer = (wl0) obj;
         ((Integer) obj2).getClass();
         // Re-runs optionRow with the captured arguments. The Integer argument is only
         // null-checked. The lowest bit is always set in changedBits before conversion.
-        int changed = ComposableLayoutScope.updateChangedFlags(this.changedBits | 1);
+        int changed = Bits.updateChangedFlags(this.changedBits | 1);
         OptionDialogs.optionRow(this.id, this.label, this.modifierFlags, this.enabled, this.content, this.action, composer, changed);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public abstract class OptionDialogs {
      * zone.
      */
     public static final DateTimeFormatter DATE_TIME_FORMATTER = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
-    public static final List DAY_OPTIONS = le0.I(new Integer[]{1, 3, 7, 30});
+    public static final List DAY_OPTIONS = kotlin.collections.CollectionsKt.listOf(new Integer[]{1, 3, 7, 30});
     public static final float DIALOG_WIDTH = 260.0F;
 
     public static final void optionRow(int index, String text, int limit, boolean removable, jr1 onValueChange, hr1 onRemove, wl0 composer, int changed) {
@@ -83,7 +83,7 @@ public abstract class OptionDialogs {
             xi4.o(composer, setModifier, rowModifier);
             // Round badge with the option number
             r23 badgeSize = in4.p(modifier, 22.0F);
-            t74 circle = u74.a;
+            Shape circle = u74.a;
             r23 badgeModifier = kw2.h(jv2.y(badgeSize, circle), nd0.A(composer).r, w82.g0);
             hv center = od3.f;
             ww2 badgePolicy = ty.d(center, false);
@@ -106,8 +106,8 @@ public abstract class OptionDialogs {
             o55.b(number, null, nd0.A(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
             composer.q(true);
             sm4.b(composer, in4.t(modifier, 8.0F));
-            t74 fieldShape = u74.a(10.0F);
-            k35 fieldColors = n10.n(0L, 0L, 0L, 0L, se0.c(nd0.A(composer).r, 0.45F), se0.c(nd0.A(composer).r, 0.3F), 0L, 0L, 0L, 0L, null,
+            OutlineShape fieldShape = u74.a(10.0F);
+            FieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, se0.c(nd0.A(composer).r, 0.45F), se0.c(nd0.A(composer).r, 0.3F), 0L, 0L, 0L, 0L, null,
                     nd0.A(composer).A, nd0.A(composer).B, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147477455, 4095);
             he2 weight = new he2(1.0F, true);
@@ -116,7 +116,7 @@ public abstract class OptionDialogs {
             // old limit.
             int valueChangeChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object valueChangeHandler = composer.Q();
-            od3 emptySlot = rl0.a;
+            LayoutAnchors emptySlot = rl0.a;
             if (valueChangeChanged != 0 || valueChangeHandler == emptySlot) {
                 valueChangeHandler = new hf2(onValueChange, limit, 2);
                 composer.n0(valueChangeHandler);
@@ -168,7 +168,7 @@ public abstract class OptionDialogs {
         if (scope != null) {
             // The caller's original changed flags are stored here, not dirty, together with the
             // same arguments.
-            scope.d = new lq5(index, text, limit, removable, onValueChange, onRemove, changed);
+            scope.d = new ComposeUpdateScope(index, text, limit, removable, onValueChange, onRemove, changed);
         }
     }
 
@@ -251,7 +251,7 @@ public abstract class OptionDialogs {
         // 0x93 against 146 (0x92): the body is skipped only when all three fields carry the
         // value-2 bit and bit 0 is clear.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            t74 shape = u74.a(16.0F);
+            OutlineShape shape = u74.a(16.0F);
             n65 textStyle = ((ci5) composer.k(ei5.a)).k;
             long textColor;
             // Text and border use the same colour when selected. Each branch opens its own group,
@@ -302,7 +302,7 @@ public abstract class OptionDialogs {
         }
         g04 scope = composer.u();
         if (scope != null) {
-            scope.d = new gw(text, selected, onClick, changed, 10);
+            scope.d = new ContentBlockRenderer(text, selected, onClick, changed, 10);
         }
     }
 
@@ -316,11 +316,11 @@ public abstract class OptionDialogs {
         String type = voteType;
         int dirty = voteDirty | (composer.g(voteType) ? 32 : 16) | (composer.i(onSubmit) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             if (vote != null) {
                 // An existing vote's own type overrides voteType. When a vote is passed, vote.type
                 // must be non-null, because equals is called on it.
-                type = vote.type;
+                type = vote.getType();
             }
             boolean isPk = type.equals("pk");
             // A "pk" vote allows at most 8 options and any other type allows 15. The cap is handed
@@ -328,13 +328,13 @@ public abstract class OptionDialogs {
             int optionLimit = isPk ? 8 : 15;
             String itemLabel = isPk ? "\u89c2\u70b9" : "\u9009\u9879";
             Object titleSlot = composer.Q();
-            od3 emptySlot = rl0.a;
+            LayoutAnchors emptySlot = rl0.a;
             // The title, options, deadline and picker flags are remembered once, on first
             // composition, without keys. A different vote passed to the same dialog later does not
             // reset them.
             if (titleSlot == emptySlot) {
                 String initialTitle;
-                if (vote == null || (initialTitle = vote.title) == null) {
+                if (vote == null || (initialTitle = vote.getTitle()) == null) {
                     initialTitle = "";
                 }
                 titleSlot = androidx.compose.runtime.d.j(initialTitle);
@@ -347,7 +347,7 @@ public abstract class OptionDialogs {
                 optionsSlot = newOptions;
                 Collection initialOptions;
                 if (vote != null) {
-                    initialOptions = vote.options;
+                    initialOptions = vote.getOptions();
                 } else {
                     initialOptions = null;
                 }
@@ -369,10 +369,10 @@ public abstract class OptionDialogs {
             // × 3600 × 1000, is added to now.
             if (deadlineSlot == emptySlot) {
                 // Defaults to one week from now
-                deadlineSlot = androidx.compose.runtime.d.h(vote != null ? vote.deadline : System.currentTimeMillis() + 604800000L);
+                deadlineSlot = androidx.compose.runtime.d.h(vote != null ? vote.getEndTimestamp() : System.currentTimeMillis() + 604800000L);
                 composer.n0(deadlineSlot);
             }
-            wp4 deadline = (wp4) deadlineSlot;
+            zp4 deadline = (zp4) deadlineSlot;
             Object datePickerSlot = composer.Q();
             if (datePickerSlot == emptySlot) {
                 datePickerSlot = androidx.compose.runtime.d.j(Boolean.FALSE);
@@ -392,7 +392,7 @@ public abstract class OptionDialogs {
                 pickedTimeSlot = androidx.compose.runtime.d.h(System.currentTimeMillis());
                 composer.n0(pickedTimeSlot);
             }
-            wp4 pickedTime = (wp4) pickedTimeSlot;
+            zp4 pickedTime = (zp4) pickedTimeSlot;
             rh2 listState = sh2.a(0, 3, composer);
             Object scrollSlot = composer.Q();
             if (scrollSlot == emptySlot) {
@@ -414,8 +414,8 @@ public abstract class OptionDialogs {
             }
             nb2.m(optionCount, scrollFlag, (xr1) scrollEffect, composer);
             String currentTitle = (String) title.getValue();
-            k1 optionsSnapshot = ax.t(options).c;
-            long deadlineMillis = deadline.h();
+            List optionsSnapshot = kotlin.collections.CollectionsKt.toList(options);
+            long deadlineMillis = (Long) deadline.getValue();
             boolean titleOrOptionsChanged = composer.g(currentTitle) | composer.g(optionsSnapshot);
             boolean inputsChanged = composer.f(deadlineMillis) | titleOrOptionsChanged;
             Object canSubmitSlot = composer.Q();
@@ -426,18 +426,18 @@ public abstract class OptionDialogs {
             if (inputsChanged || canSubmitSlot == emptySlot) {
                 // Needs a title, at least two non-blank options and a deadline in the future
                 boolean valid;
-                if (!dw4.M((String) title.getValue()) && options.size() >= 2) {
+                if (!kotlin.text.StringsKt.isBlank((String) title.getValue()) && options.size() >= 2) {
                     boolean hasBlankOption = false;
                     ListIterator iterator = options.listIterator();
                     while (iterator.hasNext()) {
-                        if (dw4.M((String) iterator.next())) {
+                        if (kotlin.text.StringsKt.isBlank((String) iterator.next())) {
                             hasBlankOption = true;
                             break;
                         }
                     }
                     // The deadline must be strictly later than now, so a deadline equal to the
                     // current millisecond is rejected.
-                    valid = !hasBlankOption && deadline.h() > System.currentTimeMillis();
+                    valid = !hasBlankOption && (Long) deadline.getValue() > System.currentTimeMillis();
                 } else {
                     valid = false;
                 }
@@ -451,12 +451,12 @@ public abstract class OptionDialogs {
                     composer, 6, 3072, 8126);
             if ((Boolean) showDatePicker.getValue()) {
                 composer.c0(897804741);
-                Long initialSelection = pickedTime.h();
-                hk3 pickerDefaults = ax0.a;
-                v72 yearRange = ov0.b;
+                Long initialSelection = (Long) pickedTime.getValue();
+                Object pickerDefaults = ax0.a;
+                kotlin.ranges.IntRange yearRange = ov0.b;
                 nv0 selectableDates = ov0.c;
                 composer.c0(2088426481);
-                Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+                Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
                 composer.q(false);
                 // With no save inputs, the picker state is restored as is after recreation and is
                 // not reset by any key.

@@ -28,4 +28,7 @@ public final class f85 {
     public static long q(t8 state) {
         return 0L;
     }
+
+    // h11o (OptionDialogs' time picker): a size material3's TimePicker dialog reads; nothing here reads it.
+    public static final float a = 0.0F;
 }

@@ -5,4 +5,12 @@ public class hb {
     public static r23 P(Modifier modifier, Object insets) {
         return Modifiers.materialize(null, modifier);
     }
+
+    // h11o (OptionDialogs' time picker): material3's time picker dialog (onDismiss, confirm button, modifier, dismiss
+    // button, icon, title, shape, four colours, properties) under this holder: the host has no dialog window, so it
+    // composes nothing.
+    public static void b(hr1 onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
+                         Object title, Object shape, long c0, long c1, long c2, long c3, Object properties,
+                         Composer composer, int changed, int defaults) {
+    }
 }

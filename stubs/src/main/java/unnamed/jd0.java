@@ -49,4 +49,9 @@ public class jd0 {
     // nothing in the app reaches): the composable taking (block, value). The stand-in composes nothing for it.
     public static void b(hr1 block, u21 value, Composer composer, int changed) {
     }
+
+    // h11o (OptionDialogs' date picker): SaverKt's Saver(save, restore) under this holder.
+    public static aa4 E(Object save, Object restore) {
+        return new aa4(0, save, restore);
+    }
 }

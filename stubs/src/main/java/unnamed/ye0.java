@@ -31,4 +31,16 @@ public class ye0 {
     public static void s(h94 value, kj0 content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
+
+    // h11o (OptionDialogs' date and time pickers): rememberSaveable(inputs, saver, init) under this holder: the value
+    // init makes, remembered at this point of the composition (the host saves no instance state, so the saver is kept
+    // unused).
+    public static Object n0(Object[] inputs, aa4 saver, hr1 init, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Click handlers over one action, with kinds: 15 the status chip's (OptionDialogs.statusText), 16 the option row's remove button (optionRow); their bodies are in no file. */
+public final class ai4 implements hr1 {
+    public final hr1 action;
+    public final int kind;
+
+    public ai4(hr1 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("kind " + kind + " is not written");
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Actions over one shown flag, with kinds: 9 the vote dialog's date picker dismiss, 6 its time picker dismiss (OptionDialogs.editOptionDialog); their bodies are in no file. */
+public final class dk5 implements hr1 {
+    public final q63 shown;
+    public final int kind;
+
+    public dk5(q63 shown, int kind) {
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("kind " + kind + " is not written");
+    }
+}
