@@ -22,10 +22,10 @@ public final class FollowStatsAction implements Action {
       switch(this.id) {
          // Id 0 records "following"; every other id records "follower".
          case 0:
-            AppController.controller.recordFollowStat(this.dataSource.getUserId(), "following", this.user.getName());
+            AppController.controller.openUserRelations(this.dataSource.getUserId(), "following", this.user.getName());
             return UnitValue.INSTANCE;
          default:
-            AppController.controller.recordFollowStat(this.dataSource.getUserId(), "follower", this.user.getName());
+            AppController.controller.openUserRelations(this.dataSource.getUserId(), "follower", this.user.getName());
             return UnitValue.INSTANCE;
       }
    }

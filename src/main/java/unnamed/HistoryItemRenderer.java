@@ -51,7 +51,7 @@ public final class HistoryItemRenderer implements ComposableFunction {
                     // Group keys are fixed and must stay distinct and stable across
                     // recompositions.
                     composer.startGroup(-1160573254);
-                    CountBadge.luckyFactorRow(item2, composer, 0);
+                    CountBadge.render(item2, composer, 0);
                     // The last-row test uses the list in listState, not items, so the two must
                     // stay the same length.
                     if (index < ((LuckyFactorHistoryState) listState.getValue()).historyList.size() - 1) {
@@ -84,8 +84,8 @@ public final class HistoryItemRenderer implements ComposableFunction {
                 if (composer2.shouldRender(flags2 & 1, (flags2 & 0x93) != 146)) {
                     PointHistoryDTO item4 = (PointHistoryDTO) items.get(index2);
                     composer2.startGroup(2093956261);
-                    UiHelpers.pointHistoryRow(item4, composer2, 0);
-                    if (index2 < ((PointState) listState.getValue()).pointHistory.size() - 1) {
+                    UiHelpers.PointHistoryItem(item4, composer2, 0);
+                    if (index2 < ((PointUiState) listState.getValue()).getPointHistoryList().size() - 1) {
                         composer2.startGroup(2094036023);
                         ComposeFocusUtils.placeIcon(Equality.padding(modifier, 16.0f, 0.0f, 2), 0.5f, ((ConfigProvider) composer2.consume(AudioConfig.localColors)).dividerColor, composer2, 54, 0);
                         composer2.endGroup(false);

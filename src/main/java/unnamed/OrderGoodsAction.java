@@ -30,11 +30,11 @@ public final class OrderGoodsAction implements Action {
                 }
                 break;
             case 1:
-                AppController.navigate(126, group.getGoodsId(), null, null, null, null, null, null);
+                AppController.openGoods(126, group.getGoodsId(), null, null, null, null, null, null);
                 break;
             default:
                 // Requires a non-null spec id, since it is unboxed here.
-                AppController.navigate(125, null, String.valueOf(group.getGoodsSpecId().intValue()), null, null, null, null, null);
+                AppController.openGoods(125, null, String.valueOf(group.getGoodsSpecId().intValue()), null, null, null, null, null);
                 break;
         }
         return unit;

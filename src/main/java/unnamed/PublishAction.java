@@ -67,9 +67,9 @@ public final class PublishAction implements Action {
                     if (navHandler != null) {
                         NavEntry entry = navHandler.previousEntry();
                         if (entry != null) {
-                            SavedValues savedValues = entry.savedValues();
+                            EntryStateStore savedValues = entry.savedValues();
                             if (savedValues != null) {
-                                savedValues.put(Boolean.TRUE, "need_refresh");
+                                savedValues.set(Boolean.TRUE, "need_refresh");
                             }
                         }
                     }

@@ -22,10 +22,10 @@ class TopicDetailLoader(private val topicId: String, private val mode: Int) {
             } as TopicDTO?
             if (dto != null) {
                 // The literal comes first so a null type compares false.
-                if ("video".equals(dto.getType()) || dto.getVideoDetail() != null) {
-                    AppController.showVideoTopic(dto.getSid(), dto)
+                if ("video".equals(dto.type) || dto.videoDetail != null) {
+                    AppController.openVideoTopic(dto.sid, dto)
                 } else {
-                    appController.showTopic(dto.getSid(), dto)
+                    appController.openTopic(dto.sid, dto)
                 }
             } else {
                 Toast.makeText(AppContextHolder.context, "获取帖子详情失败", Toast.LENGTH_SHORT).show()

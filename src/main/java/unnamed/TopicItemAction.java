@@ -18,7 +18,7 @@ public final class TopicItemAction implements Action {
     /**
      * Every kind returns Unit. Kind 0 opens the author's profile and does nothing when the item
      * has no user. Kind 1 goes through AppController.instance.openTopic, and any other kind uses
-     * the static openTopicDetail.
+     * the static openVideoTopic.
      */
     @Override
     public final Object invoke() {
@@ -38,7 +38,7 @@ public final class TopicItemAction implements Action {
 
             default:
                 TopicDTO topic = TopicListToTopicExtKt.toTopicDTO(item);
-                AppController.openTopicDetail(item.getSid(), topic);
+                AppController.openVideoTopic(item.getSid(), topic);
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.solratix.skate.entity.topic.TopicListItemDTO;
 
 /**
- * variant 0 wraps the topic content in a padded card. variant 1 delegates to topicCard.
+ * variant 0 wraps the topic content in a padded card. variant 1 delegates to TopicDialog.
  */
 public final class TopicItemLambda implements SuspendFunction2 {
     public final int variant;
@@ -45,7 +45,7 @@ public final class TopicItemLambda implements SuspendFunction2 {
               if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
                   // Full width with 16 dp horizontal padding, 16 dp rounded corners and the theme
                   // surface color.
-                  CoroutineLauncher.card(Equality.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f, 0.0f, 2), DpUtils.rounded(16.0f), TypeStyles.colors(((ConfigProvider) composer.consume(AudioConfig.local)).surfaceColor, composer), null, null, ComposeHelpers.rememberLambda(-63024743, new ComposeBlockLambda2(this.primaryText, secondaryText, topic, primaryAction, secondaryAction, 16), composer), composer, 196614, 24);
+                  CoroutineLauncher.card(Equality.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f, 0.0f, 2), DpUtils.rounded(16.0f), CardColorsFactory.containerColors(((ConfigProvider) composer.consume(AudioConfig.local)).surfaceColor, composer), null, null, ComposeHelpers.rememberLambda(-63024743, new ComposeBlockLambda2(this.primaryText, secondaryText, topic, primaryAction, secondaryAction, 16), composer), composer, 196614, 24);
               } else {
                   composer.skipToGroupEnd();
               }
@@ -55,7 +55,7 @@ public final class TopicItemLambda implements SuspendFunction2 {
               ((Integer) obj2).intValue();
               // Ignores the incoming changed value and always uses the flags derived from 24577.
               int flags = ByteReader.updateChangedFlags(24577);
-              SettlementUi.topicCard(topic, this.primaryText, this.secondaryText, this.primaryAction, this.secondaryAction, composer2, flags);
+              SettlementUi.TopicDialog(topic, this.primaryText, this.secondaryText, (Callback0) this.primaryAction, (Callback0) this.secondaryAction, composer2, flags);
               return Unit.INSTANCE;
       }
   }
