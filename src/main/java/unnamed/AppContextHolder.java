@@ -36,4 +36,10 @@ public final class AppContextHolder {
     // k8f (SceneContentLambda kind 1): the box's content, an app composable singleton whose body is not in the tree:
     // it composes nothing (UnshownContent).
     public static final ComposableContent content = new ComposableContent(0, false, new UnshownContent(0));
+
+    // h11p (TopicScreenComposables' like burst): Modifier.offset(offset) under the name applyOffset; the host places
+    // children itself, so the modifier stays as it is.
+    public static r23 applyOffset(Modifier modifier, Object offset) {
+        return clickable(modifier, offset);
+    }
 }

@@ -124,4 +124,8 @@ object LoginNotifier {
     // position; the stand-in's table holds no groups, so there are none.
     @JvmStatic
     fun collect(cursor: TextCursor, from: Any?, position: Int, key: Any?): List<Any?> = ArrayList()
+
+    // h11p (TopicScreenComposables' like burst): material's Filled.Favorite icon under the name getIcon.
+    @JvmStatic
+    fun getIcon(): VectorIcon = Icon.named("Filled.Favorite") as VectorIcon
 }

@@ -47,33 +47,33 @@ public abstract class TopicScreenComposables {
             int keyBits = dirty & 0xe;
             boolean changed = keyBits == 4;
             Object rememberedValue = composer.rememberedValue();
-            AlignmentKey empty = ComposerDefaults.Empty;
+            Alignment empty = ComposerDefaults.Empty;
             if (changed || rememberedValue == empty) {
                 rememberedValue = AnimationDefaults.createAnimatable(0.3f);
                 composer.updateRememberedValue(rememberedValue);
             }
-            AnimatableState animatableState = (AnimatableState) rememberedValue;
+            mg animatableState = (mg) rememberedValue;
             boolean changed2 = keyBits == 4;
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = AnimationDefaults.createAnimatable(1.0f);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            AnimatableState animatableState2 = (AnimatableState) rememberedValue2;
+            mg animatableState2 = (mg) rememberedValue2;
             boolean changed3 = keyBits == 4;
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = AnimationDefaults.createAnimatable(0.0f);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            AnimatableState animatableState3 = (AnimatableState) rememberedValue3;
+            mg animatableState3 = (mg) rememberedValue3;
             boolean changed4 = keyBits == 4;
             Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == empty) {
                 rememberedValue4 = AnimationDefaults.createAnimatable(0.0f);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            AnimatableState animatableState4 = (AnimatableState) rememberedValue4;
+            mg animatableState4 = (mg) rememberedValue4;
             boolean changed5 = keyBits == 4;
             Object rememberedValue5 = composer.rememberedValue();
             if (changed5 || rememberedValue5 == empty) {
@@ -81,7 +81,7 @@ public abstract class TopicScreenComposables {
                 // from that same palette.
                 Collection palettes = (Collection) ColorValues.CONFETTI_COLORS;
                 RandomSource randomSource = RandomHolder.DEFAULT;
-                rememberedValue5 = (List) CollectionUtils.randomElement(palettes);
+                rememberedValue5 = (List) kotlin.collections.CollectionsKt.random(palettes, kotlin.random.Random.Default);
                 composer.updateRememberedValue(rememberedValue5);
             }
             List palette = (List) rememberedValue5;
@@ -108,7 +108,7 @@ public abstract class TopicScreenComposables {
                     float distance = random.getRandom().nextFloat() * 160.0f + 120.0f;
                     float size = random.nextIntInRange(12, 29);
                     float rotation = random.getRandom().nextFloat() * 60.0f - 30.0f;
-                    long color = ((ColorValue) CollectionUtils.randomElement((Collection) palette)).value;
+                    long color = ((ColorValue) kotlin.collections.CollectionsKt.random((Collection) palette, kotlin.random.Random.Default)).value;
                     particles.add(new Particle(color, angle, distance, size, rotation));
                 }
                 composer.updateRememberedValue(rememberedValue7);
@@ -120,7 +120,7 @@ public abstract class TopicScreenComposables {
                 rememberedValue8 = AnimationDefaults.createAnimatable(0.0f);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            AnimatableState animatableState5 = (AnimatableState) rememberedValue8;
+            mg animatableState5 = (mg) rememberedValue8;
             Integer key = burstKey;
             // The effect object is rebuilt only when an animatable instance changes. It is
             // launched keyed on burstKey, so a new key restarts it.
@@ -148,7 +148,7 @@ public abstract class TopicScreenComposables {
                 ValueFunction offsetBlock = (ValueFunction) rememberedValue10;
                 EmptyModifier companion = EmptyModifier.INSTANCE;
                 Modifier2 offsetModifier = AppContextHolder.applyOffset(companion, offsetBlock);
-                BoxLayout measurePolicy = BoxFactory.measurePolicy(AlignmentKey.TOP_START, false);
+                BoxLayout measurePolicy = BoxFactory.measurePolicy(Alignment.TOP_START, false);
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap localValues = composer.currentCompositionLocalMap();
                 Modifier2 materializedModifier = ComposeFocusUtils.rememberModifierGrouped(composer, offsetModifier);
@@ -202,7 +202,7 @@ public abstract class TopicScreenComposables {
                 VectorIcon icon = LoginNotifier.getIcon();
                 long iconColor = ColorValue.ICON_COLOR;
                 Modifier2 iconSize = SizeModifiers.size(companion, 96.0f);
-                AlignmentBias center = AlignmentKey.CENTER;
+                Alignment center = Alignment.CENTER;
                 Modifier2 aligned = BoxScopeImpl.INSTANCE.align(iconSize, center);
                 boolean changed13 = composer.changedInstance(animatableState) | composer.changedInstance(animatableState2) | composer.changedInstance(animatableState3) | composer.changedInstance(animatableState4);
                 Object rememberedValue13 = composer.rememberedValue();
@@ -279,7 +279,7 @@ public abstract class TopicScreenComposables {
             composer.endDefaults();
             MutableValueState uiState = androidx.compose.runtime.d.b(currentViewModel.uiState, composer);
             Object rememberedValue = composer.rememberedValue();
-            AlignmentKey empty = ComposerDefaults.Empty;
+            Alignment empty = ComposerDefaults.Empty;
             // Read only on first composition, from the key "highlight_reply_" + topicId, for
             // example "highlight_reply_42". A later change of topicId does not read it again.
             if (rememberedValue == empty) {

@@ -142,4 +142,8 @@ public final class ColorValue {
 
     // h11e (SuiteRatingContent): Color.Gray and Color.LightGray under these names.
     public static final long Gray = GRAY, LightGray = LIGHT_GRAY;
+
+    // h11p (TopicScreenComposables, the topic detail screen): its background (the video's black), the replies sheet's
+    // scrim (material's 32% black) and the like burst's icon (red).
+    public static final long BACKGROUND_COLOR = BLACK, SCRIM_COLOR = pack(0x52000000), ICON_COLOR = RED;
 }

@@ -10,4 +10,11 @@ public final class ColorValues {
     public static long withAlpha(long color, float alpha) {
         return ColorValue.withAlpha(color, alpha);
     }
+
+    // h11p (TopicScreenComposables' like burst): the confetti palettes, one picked per burst.
+    public static final java.util.List<java.util.List<ColorValue>> CONFETTI_COLORS = java.util.Arrays.asList(
+            java.util.Arrays.asList(new ColorValue(ColorValue.RED), new ColorValue(ColorValue.pack(0xffff9800)),
+                    new ColorValue(ColorValue.pack(0xffffeb3b))),
+            java.util.Arrays.asList(new ColorValue(ColorValue.Primary), new ColorValue(ColorValue.pack(0xff00bcd4)),
+                    new ColorValue(ColorValue.WHITE)));
 }
