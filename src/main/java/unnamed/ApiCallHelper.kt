@@ -186,6 +186,12 @@ object ApiCallHelper {
     @Suppress("UNUSED_PARAMETER")
     fun layerModifier(scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, shape: Any?, mask: Int): r23 =
         Modifiers.materialize(null, Modifier.EMPTY)
+
+    // h11p (TopicScreenComposables' like burst: the icon's and the particles' layer blocks): Modifier.graphicsLayer(block);
+    // the host draws no layers, so the modifier stays.
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun pointerInput(modifier: Modifier, block: Any?): r23 = Modifiers.materialize(null, modifier)
 }
 
 object ApiCalls {

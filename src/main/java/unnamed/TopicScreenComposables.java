@@ -299,14 +299,14 @@ public abstract class TopicScreenComposables {
             }
             // Replies visibility is saved and restored. Its initial value is built from
             // showReplies and the restored highlight id.
-            MutableValueState repliesVisible = (MutableValueState) ProductSpecContent.rememberSaved(saveKeys, (Action) rememberedValue2, composer, 0);
+            MutableValueState repliesVisible = (MutableValueState) ColorFactory.rememberSaveable(saveKeys, (Action) rememberedValue2, composer, 0);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = androidx.compose.runtime.d.j(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableValueState shareVisible = (MutableValueState) rememberedValue3;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             BottomSheetState sheetState = SheetStateHelper.rememberSheetState(6, 2, composer);
             TopicDTO topic = ((TopicDetailUiState) uiState.getValue()).topic;
             // Orientation is recomputed only when the video detail changes. A missing width counts
@@ -337,11 +337,11 @@ public abstract class TopicScreenComposables {
                 composer.updateRememberedValue(rememberedValue4);
             }
             boolean isLandscape = (Boolean) rememberedValue4;
-            boolean sheetHidden = (SheetVisibility) sheetState.anchoredDraggableState.currentValueState.getValue() == SheetVisibility.Hidden;
+            boolean sheetHidden = (SheetPosition) sheetState.anchoredDraggableState.currentValueState.getValue() == SheetPosition.Hidden;
             // The video shrinks to 0.3 only when replies are visible, the sheet is not hidden and
             // the video is portrait. It grows back over 250 ms and shrinks over 300 ms.
             float targetScale = (!((Boolean) repliesVisible.getValue()) || sheetHidden || isLandscape) ? 1.0f : 0.3f;
-            AnimatedValue videoScale = Animations.animateFloat(targetScale, SkateUiComponents.createTweenSpec(targetScale == 1.0f ? 250 : 300, 0, null, 6), "videoScale", composer, 3072, 20);
+            AnimatedValue videoScale = Animations.animateFloat(targetScale, nb2.M(targetScale == 1.0f ? 250 : 300, 0, null, 6), "videoScale", composer, 3072, 20);
             boolean repliesShown = (Boolean) repliesVisible.getValue();
             boolean changed2 = composer.changed(repliesVisible);
             Object rememberedValue5 = composer.rememberedValue();
@@ -350,7 +350,7 @@ public abstract class TopicScreenComposables {
                 composer.updateRememberedValue(rememberedValue5);
             }
             // While replies are shown, back is handled by the setter on repliesVisible.
-            AppHelpers.handleBack(repliesShown, (Action) rememberedValue5, composer, 0, 0);
+            AppHelpers.backHandler(repliesShown, (Action) rememberedValue5, composer, 0, 0);
             // (flags & 0xe) == 4 means topicId changed. The load effect is keyed on topicId, so a
             // new id runs it again.
             boolean changed3 = composer.changedInstance(currentViewModel) | (flags & 0xe) == 4 | composer.changedInstance(topicDTO);
@@ -361,7 +361,7 @@ public abstract class TopicScreenComposables {
             }
             resolvedViewModel = currentViewModel;
             SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) rememberedValue6, topicId);
-            FlingConfig listState = FlingConfigFactory.remember(0, 3, composer);
+            FlingConfig listState = FlingConfigs.remember(0, 3, composer);
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
                 // Seeded once from the current sort type. The effect below is keyed on
@@ -398,7 +398,7 @@ public abstract class TopicScreenComposables {
                 composer.updateRememberedValue(rememberedValue10);
             }
             MutableValueState inputVisible = (MutableValueState) rememberedValue10;
-            Haptics haptics = (Haptics) composer.consume(CompositionLocalsHolder.LOCAL_HAPTIC_FEEDBACK);
+            HapticAccess haptics = (HapticAccess) composer.consume(PlatformLocals.localHaptic);
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == empty) {
                 rememberedValue11 = androidx.compose.runtime.d.j(null);
@@ -476,7 +476,7 @@ public abstract class TopicScreenComposables {
             if ((Boolean) repliesVisible.getValue()) {
                 composer.startReplaceableGroup(-2078578921);
                 long scrimColor = ColorValue.SCRIM_COLOR;
-                long containerColor = ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surface;
+                long containerColor = ((ThemeColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface;
                 boolean changed9 = composer.changed(repliesVisible);
                 Object rememberedValue18 = composer.rememberedValue();
                 if (changed9 || rememberedValue18 == empty) {

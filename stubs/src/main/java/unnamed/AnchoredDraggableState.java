@@ -12,5 +12,9 @@ public class AnchoredDraggableState {
     public AnchoredDraggableState(Object initialValue, DraggableAnchors anchors) {
         this.anchors = anchors;
         this.currentValue = new SnapshotState(initialValue);
+        this.currentValueState = currentValue;
     }
+
+    // h11p (TopicScreenComposables: whether the replies sheet is hidden): the current value under this name.
+    public final SnapshotState currentValueState;
 }

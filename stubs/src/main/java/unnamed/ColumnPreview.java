@@ -7,6 +7,8 @@ public class ColumnPreview extends NodeKeys {
 
     // belowScreens (LotteryInfoContent, the lottery plan's info card): the same companion under this name.
     public static final Object previewHolder = Companion;
+    // h11p (TopicScreenComposables' like burst): the same companion under this name.
+    public static final Object instance = Companion;
 
     // k10b (SkateparkContentLambda kind 1): material3's LocalTypography under this holder.
     public static final ProvidableLocal localTypography = UiStateLocals.localUiState;

@@ -246,4 +246,7 @@ public class Equality {
     public static r23 withPadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
+
+    // h11p (TopicScreenComposables: the topic detail screen's background): RectangleShape under this holder.
+    public static final Shape RECTANGLE_SHAPE = Shape.RECTANGLE;
 }

@@ -16,5 +16,6 @@ public class SheetController extends BottomSheetController {
                 : new DraggableAnchors(SheetPosition.Hidden, SheetPosition.PartiallyExpanded, SheetPosition.Expanded);
         this.anchoredState = new AnchoredDraggableState(SheetPosition.Expanded, anchors);
         this.draggable = anchoredState;
+        this.anchoredDraggableState = anchoredState;
     }
 }
