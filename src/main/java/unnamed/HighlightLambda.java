@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * The topic page's loading effect keyed on its sid (kind 0): the view model loads the topic (shown at once when a list
  * handed it over) and its replies, bringing the reply to highlight into view.
  */
-public final class HighlightLambda extends SuspendLambda implements SuspendFunction2 {
+public final class HighlightLambda extends SuspendLambda implements SuspendFunction2, Action {
     public final TopicDetailViewModel viewModel;
     public final String sid;
     public final TopicDTO topic;
@@ -24,6 +24,26 @@ public final class HighlightLambda extends SuspendLambda implements SuspendFunct
         this.topic = topic;
         this.highlightReplyId = highlightReplyId;
         this.kind = kind;
+        this.showReplies = false;
+    }
+
+    // h11p (TopicScreenComposables, kind 8): the replies' saved visibility's initializer: shown when the screen was
+    // opened on the replies or with a reply to highlight.
+    public final boolean showReplies;
+
+    public HighlightLambda(boolean showReplies, Long highlightReplyId, int kind) {
+        super(2, null);
+        this.viewModel = null;
+        this.sid = null;
+        this.topic = null;
+        this.highlightReplyId = highlightReplyId;
+        this.kind = kind;
+        this.showReplies = showReplies;
+    }
+
+    @Override
+    public final Object invoke() {
+        return androidx.compose.runtime.d.j(showReplies || highlightReplyId != null);
     }
 
     @Override

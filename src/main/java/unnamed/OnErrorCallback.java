@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The topic page's share sheet failure callback (kind 3: the context, TopicContent); its body is in no file. */
-public final class OnErrorCallback implements ValueCallback {
+public final class OnErrorCallback implements ValueCallback, jr1 {
     public final Object context;
     public final int kind;
 
@@ -13,5 +13,11 @@ public final class OnErrorCallback implements ValueCallback {
     @Override
     public Object invoke(Object value) {
         throw new IllegalStateException("kind " + kind + " is not written");
+    }
+
+    // h11p (TopicScreenComposables hands it to ShareUiKt.ShareSheet, which takes a jr1): invoke under the name b.
+    @Override
+    public Object b(Object value) {
+        return invoke(value);
     }
 }

@@ -4,13 +4,43 @@ package unnamed;
  * The share header's snackbar slots (ShareUiKt.ShareHeader, material3's Snackbar as it fills them): kind 1 the
  * message text. Kind 0 (the dismiss icon) has no body in the tree.
  */
-public final class ShareActionLambda implements xr1 {
+public final class ShareActionLambda implements xr1, hr1 {
     public final oo4 data;
     public final int kind;
 
     public ShareActionLambda(oo4 data, int kind) {
         this.data = data;
         this.kind = kind;
+        this.topic = null;
+        this.context = null;
+        this.shareVisible = null;
+    }
+
+    // h11p (TopicScreenComposables' share sheet): its two share actions (kind 2: topic first, kind 3: context first),
+    // Actions whose bodies are in no file.
+    public final com.solratix.skate.entity.topic.TopicDTO topic;
+    public final android.content.Context context;
+    public final MutableValueState shareVisible;
+
+    public ShareActionLambda(com.solratix.skate.entity.topic.TopicDTO topic, android.content.Context context, MutableValueState shareVisible) {
+        this.data = null;
+        this.kind = 2;
+        this.topic = topic;
+        this.context = context;
+        this.shareVisible = shareVisible;
+    }
+
+    public ShareActionLambda(android.content.Context context, com.solratix.skate.entity.topic.TopicDTO topic, MutableValueState shareVisible) {
+        this.data = null;
+        this.kind = 3;
+        this.topic = topic;
+        this.context = context;
+        this.shareVisible = shareVisible;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("kind " + kind + " is not written");
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * The topic page's share sheet actions (kinds 0 and 1: the context, the sheet's visibility state and the share
  * target state, TopicContent); their bodies are in no file.
  */
-public final class ShareLambda implements Action {
+public final class ShareLambda implements Action, SuspendFunction2 {
     public final Object context;
     public final Object sheetState;
     public final Object targetState;
@@ -15,6 +15,27 @@ public final class ShareLambda implements Action {
         this.sheetState = sheetState;
         this.targetState = targetState;
         this.kind = kind;
+        this.viewModel = null;
+        this.uiState = null;
+    }
+
+    // h11p (TopicScreenComposables, kind 1 of this shape): the topic detail screen's effect keyed on deleteTopicSuccess
+    // (the context, view model, back action and UI state); its body is in no file.
+    public final Object viewModel;
+    public final Object uiState;
+
+    public ShareLambda(Object context, Object viewModel, Object action, Object uiState, Object continuation, int kind) {
+        this.context = context;
+        this.sheetState = null;
+        this.targetState = action;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new IllegalStateException("kind " + kind + " is not written");
     }
 
     @Override

@@ -2,7 +2,10 @@ package unnamed;
 
 import com.solratix.skate.entity.topic.TopicDTO;
 
-/** The topic detail screen's load effect (kind 1, keyed on the topic id): its body is not in the tree. */
+/**
+ * The topic detail screen's load effect (kind 1, keyed on the topic id): the view model loads the topic (shown at once
+ * when a list handed it over) and its replies, bringing the reply to highlight into view, as HighlightLambda kind 0.
+ */
 public final class TopicLoadLambda implements SuspendFunction2 {
     public final TopicDetailViewModel viewModel;
     public final String topicId;
@@ -22,6 +25,7 @@ public final class TopicLoadLambda implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("kind " + kind + " is not written");
+        viewModel.loadTopic(topicId, topicDTO, highlightReplyId);
+        return Unit.INSTANCE;
     }
 }

@@ -341,7 +341,7 @@ public abstract class TopicScreenComposables {
             // The video shrinks to 0.3 only when replies are visible, the sheet is not hidden and
             // the video is portrait. It grows back over 250 ms and shrinks over 300 ms.
             float targetScale = (!((Boolean) repliesVisible.getValue()) || sheetHidden || isLandscape) ? 1.0f : 0.3f;
-            AnimatedValue videoScale = Animations.animateFloat(targetScale, nb2.M(targetScale == 1.0f ? 250 : 300, 0, null, 6), "videoScale", composer, 3072, 20);
+            LazyValue videoScale = AnimationHelper.animateFloat(targetScale, nb2.M(targetScale == 1.0f ? 250 : 300, 0, null, 6), "videoScale", composer, 3072, 20);
             boolean repliesShown = (Boolean) repliesVisible.getValue();
             boolean changed2 = composer.changed(repliesVisible);
             Object rememberedValue5 = composer.rememberedValue();
@@ -522,7 +522,7 @@ public abstract class TopicScreenComposables {
                     composer.updateRememberedValue(rememberedValue22);
                 }
                 ValueFunction onError = (ValueFunction) rememberedValue22;
-                ShareUiKt.shareSheet(shareTopic, dismissShare, firstShareAction, secondShareAction, onError, null, composer, 48);
+                ShareUiKt.ShareSheet(shareTopic, (hr1) dismissShare, (hr1) firstShareAction, (hr1) secondShareAction, (jr1) onError, null, (wl0) composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-2070878397);
@@ -530,7 +530,7 @@ public abstract class TopicScreenComposables {
             }
             // Renders the full-size screen body. All the state holders created above are passed
             // down to it.
-            ScreenScaffold.show(BackgroundModifier.background(SizeModifiers.FILL_MAX_SIZE, ColorValue.BACKGROUND_COLOR, Equality.RECTANGLE_SHAPE), null,
+            jh5.c(BackgroundModifier.background(SizeModifiers.FILL_MAX_SIZE, ColorValue.BACKGROUND_COLOR, Equality.RECTANGLE_SHAPE), null,
                     ComposeHelpers.rememberLambdaHolder(-1346416471, new TopicDetailComposable(sheetHidden, isLandscape, topic, videoScale, repliesVisible, action, uiState, resolvedViewModel, haptics, inputVisible, topicDialogVisible, shareVisible), composer), composer,
                     3078);
         } else {

@@ -5,7 +5,7 @@ package unnamed;
  * reply (the reply dialog closes); the others (8 the topic dialog, 9 the replies sheet, 10 the share sheet, 20 back
  * while the replies are shown) set their visibility state to false.
  */
-public final class ValueSetterLambda implements Action {
+public final class ValueSetterLambda implements hr1 {
     public final MutableValueState state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ValueSetterLambda implements Action {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         state.setValue(kind == 21 ? null : Boolean.FALSE);
         return Unit.INSTANCE;
     }
