@@ -380,7 +380,7 @@ public final class ActionTask2 implements Action {
                     return null;
                 }
                 case 7:
-                    return ((ContentHolder) payload).content.state.current();
+                    return ((StateContentHolder) payload).content.state.current();
                 case 8:
                     return (AnimatorState) payload;
                 case 9: {

@@ -59,7 +59,7 @@ class CoroutineTask2 : SuspendFunction2 {
     }
 
     /** Kind 15's form: the page, the count, the list state and the selected page's state. */
-    constructor(page: Int, count: Any?, list: Any?, selected: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?, kind: Int) {
+    constructor(page: Any?, count: Any?, list: Any?, selected: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?, kind: Int) {
         this.kind = kind
         this.first = page
         this.second = count
