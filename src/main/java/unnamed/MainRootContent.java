@@ -14,33 +14,25 @@ public final class MainRootContent implements kotlin.jvm.functions.Function2<Obj
         int changed = (Integer) flags;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             NavHandler navigator = NavHosts.rememberNavController(composer);
-            Alignment empty = Composer.Empty;
             // Each effect and the graph builder capture the navigator, so they are rebuilt only for another one.
-            boolean navigatorChanged = composer.changedInstance(navigator);
-            Object fallbackEffect = composer.rememberedValue();
-            if (navigatorChanged || fallbackEffect == empty) {
-                fallbackEffect = new NavigationHandler(navigator, 0);
-                composer.updateRememberedValue(fallbackEffect);
-            }
-            SkateUiComponents.rememberEffect(navigator, fallbackEffect, composer);
-            boolean navigatorChanged2 = composer.changedInstance(navigator);
-            Object primaryEffect = composer.rememberedValue();
-            if (navigatorChanged2 || primaryEffect == empty) {
-                primaryEffect = new NavigationHandler(navigator, 2);
-                composer.updateRememberedValue(primaryEffect);
-            }
-            SkateUiComponents.rememberEffect(navigator, primaryEffect, composer);
-            boolean navigatorChanged3 = composer.changedInstance(navigator);
-            Object graphBuilder = composer.rememberedValue();
-            if (navigatorChanged3 || graphBuilder == empty) {
-                graphBuilder = new NavigationHandler(navigator, 1);
-                composer.updateRememberedValue(graphBuilder);
-            }
+            SkateUiComponents.rememberEffect(navigator, rememberHandler(navigator, 0, composer), composer);
+            SkateUiComponents.rememberEffect(navigator, rememberHandler(navigator, 2, composer), composer);
+            Object graphBuilder = rememberHandler(navigator, 1, composer);
             NavHosts.navHost(navigator, "main", SizeModifiers.FULL_SIZE, null, null, null, null, null, graphBuilder, composer,
                     0, 0);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    private static Object rememberHandler(NavHandler navigator, int kind, Composer composer) {
+        boolean navigatorChanged = composer.changedInstance(navigator);
+        Object handler = composer.rememberedValue();
+        if (navigatorChanged || handler == Composer.Empty) {
+            handler = new NavigationHandler(navigator, kind);
+            composer.updateRememberedValue(handler);
+        }
+        return handler;
     }
 }
