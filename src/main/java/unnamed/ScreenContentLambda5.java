@@ -43,7 +43,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     // Cases 1, 10, 12 and 22 draw the same back button. Case 24 differs only in
                     // its English label.
-                    ButtonComponent.a(NavigationIcons.t(), "返回", null, 0L, composer, 48, 12);
+                    ButtonComponent.a(NavigationIcons.getBackIcon(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -82,13 +82,13 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                         destination = new SettingsNavigationAction(3);
                         composer.n0(destination);
                     }
-                    SkateUiUtils.a("个人信息", null, false, true, (Action) destination, 0, null, composer, 27654, 102);
+                    SkateUiUtils.NavigationRow("个人信息", null, false, true, (Action) destination, 0, null, composer, 27654, 102);
                     Object destination1 = composer.Q();
                     if (destination1 == emptyMarker) {
                         destination1 = new SettingsNavigationAction(4);
                         composer.n0(destination1);
                     }
-                    SkateUiUtils.a("账号安全", null, false, true, (Action) destination1, 0, null, composer, 27654, 102);
+                    SkateUiUtils.NavigationRow("账号安全", null, false, true, (Action) destination1, 0, null, composer, 27654, 102);
                     Object destination2 = composer.Q();
                     if (destination2 == emptyMarker) {
                         destination2 = new SettingsNavigationAction(5);
@@ -96,7 +96,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                     }
                     // Only the last row passes false as its fourth argument. Move that false to
                     // whichever row ends the list.
-                    SkateUiUtils.a("黑名单", null, false, false, (Action) destination2, 0, null, composer, 27654, 102);
+                    SkateUiUtils.NavigationRow("黑名单", null, false, false, (Action) destination2, 0, null, composer, 27654, 102);
                     composer.q(true);
                 } else {
                     composer.W();
@@ -127,19 +127,19 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                         destination = new SettingsNavigationAction(6);
                         composer.n0(destination);
                     }
-                    SkateUiUtils.a("意见反馈", null, false, true, (Action) destination, 0, null, composer, 27654, 102);
+                    SkateUiUtils.NavigationRow("意见反馈", null, false, true, (Action) destination, 0, null, composer, 27654, 102);
                     Object destination1 = composer.Q();
                     if (destination1 == emptyMarker) {
                         destination1 = new SettingsNavigationAction(7);
                         composer.n0(destination1);
                     }
-                    SkateUiUtils.a("隐私设置", null, false, true, (Action) destination1, 0, null, composer, 27654, 102);
+                    SkateUiUtils.NavigationRow("隐私设置", null, false, true, (Action) destination1, 0, null, composer, 27654, 102);
                     Object destination2 = composer.Q();
                     if (destination2 == emptyMarker) {
                         destination2 = new SettingsNavigationAction(8);
                         composer.n0(destination2);
                     }
-                    SkateUiUtils.a("关于我们", null, false, false, (Action) destination2, 0, null, composer, 27654, 102);
+                    SkateUiUtils.NavigationRow("关于我们", null, false, false, (Action) destination2, 0, null, composer, 27654, 102);
                     composer.q(true);
                 } else {
                     composer.W();
@@ -202,7 +202,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 return Unit.a;
             case 10:
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    ButtonComponent.a(NavigationIcons.t(), "返回", null, 0L, composer, 48, 12);
+                    ButtonComponent.a(NavigationIcons.getBackIcon(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -219,7 +219,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 return Unit.a;
             case 12:
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    ButtonComponent.a(NavigationIcons.t(), "返回", null, 0L, composer, 48, 12);
+                    ButtonComponent.a(NavigationIcons.getBackIcon(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -249,7 +249,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     // Icon buttons with a size modifier (18 here, 20 in cases 18 and 20) pass 432
                     // and 8 as trailing integers. The back buttons pass null with 48 and 12.
-                    ButtonComponent.a(BaseAnimator.E(), "搜索", SizeModifiers.p(EmptyModifier.INSTANCE, 18f), 0L, composer, 432, 8);
+                    ButtonComponent.a(BaseAnimator.searchIcon(), "搜索", SizeModifiers.p(EmptyModifier.INSTANCE, 18f), 0L, composer, 432, 8);
                 } else {
                     composer.W();
                 }
@@ -275,7 +275,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 return Unit.a;
             case 18:
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    ButtonComponent.a(ShareIcons.h(), "分享到微信", SizeModifiers.p(EmptyModifier.INSTANCE, 20f), 0L, composer, 432, 8);
+                    ButtonComponent.a(ShareIcons.shareIcon(), "分享到微信", SizeModifiers.p(EmptyModifier.INSTANCE, 20f), 0L, composer, 432, 8);
                 } else {
                     composer.W();
                 }
@@ -292,7 +292,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 return Unit.a;
             case 20:
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    ButtonComponent.a(ShareIcons.h(), "分享到QQ", SizeModifiers.p(EmptyModifier.INSTANCE, 20f), 0L, composer, 432, 8);
+                    ButtonComponent.a(ShareIcons.shareIcon(), "分享到QQ", SizeModifiers.p(EmptyModifier.INSTANCE, 20f), 0L, composer, 432, 8);
                 } else {
                     composer.W();
                 }
@@ -309,7 +309,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 return Unit.a;
             case 22:
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    ButtonComponent.a(NavigationIcons.t(), "返回", null, 0L, composer, 48, 12);
+                    ButtonComponent.a(NavigationIcons.getBackIcon(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -326,7 +326,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 return Unit.a;
             case 24:
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    ButtonComponent.a(NavigationIcons.t(), "Back", null, 0L, composer, 48, 12);
+                    ButtonComponent.a(NavigationIcons.getBackIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }

@@ -11,4 +11,9 @@ public class ShareIcons extends IconCache {
     public static ImageVector filledStar() {
         return new ImageVectorBuilder("Filled.Star", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
     }
+
+    // h12b (ScreenContentLambda5's share-to-WeChat and share-to-QQ buttons): material's Icons.Filled.Share.
+    public static ImageVector shareIcon() {
+        return (ImageVector) Icon.named("Filled.Share");
+    }
 }
