@@ -111,6 +111,32 @@ public final class AppController {
         openGoods(mask, goodsId, goodsSpecId, channel, specName, specName1, specName2, customDeckCover);
     }
 
+    // h12e (OrderGoodsAction kind 0, an order's goods group that is a suite): the router under the name `session`; a
+    // group's page is its suite's detail page (openSuite: suite_preview).
+    public static final AppController session = instance;
+
+    public void openGroup(long suiteId) {
+        openSuite(suiteId);
+    }
+
+    // h12e (OrderLabelSupplier kind 0, an unpaid order's pay button): the cashier page (the
+    // cashier/{internalTradeNo}/{totalFee}/{isFromOrderList}?orderId=...&isFromSettlement=... route); mask is the
+    // Kotlin default-argument bits (1 internalTradeNo, 2 totalFee, 4 isFromOrderList, 8 orderId, 16
+    // isFromSettlement): a flag left to its default is false, as the route's arguments default.
+    public static void reportTrade(int totalFee, int mask, String internalTradeNo, String orderId) {
+        go("cashier/" + internalTradeNo + "/" + totalFee + "/false?orderId=" + android.net.Uri.encode(orderId)
+                + "&isFromSettlement=false");
+    }
+
+    // h12e (OrderLabelSupplier kinds 1 and 2, an order's comment buttons): the order's comment page (the order_comment
+    // route), opened as OrderCommentAction kind 1 sets its options (single top, popping up to itself).
+    public static void reportOrder(String orderSid, String orderId) {
+        NavHandler nav = current();
+        if (nav != null) {
+            nav.navigate("order_comment?orderSid=" + orderSid + "&orderId=" + orderId, new OrderCommentAction(orderSid, orderId, 1));
+        }
+    }
+
     public static void setPrimary(NavHandler nav) {
         primaryNav = primaryNavigator = mainNavigator = mainNav = currentNav = navigator = navHandler = nav;
         primaryNavHandler = navController = primaryInstance = activeController = loginHandler = authHandler = nav;
