@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The skate app's root content (SkateUiComponents.mainContent, MainActivity's): the root navigator, registered with
- * AppController as the fallback (NavigationHandler kind 0) and as the primary (kind 2) while it is shown, and the
+ * AppController as the fallback (NavigationHandler kind 0; the main screen's navigator is the primary, kind 2), and the
  * root NavHost over kind 1's graph (splash, login, old_login, main, webView). It starts on "main": the privacy consent
  * is SplashActivity's, shown before MainActivity opens, and the splash and login routes' contents are in no file.
  */
@@ -16,7 +16,6 @@ public final class MainRootContent implements kotlin.jvm.functions.Function2<Obj
             NavHandler navigator = NavHosts.rememberNavController(composer);
             // Each effect and the graph builder capture the navigator, so they are rebuilt only for another one.
             SkateUiComponents.rememberEffect(navigator, rememberHandler(navigator, 0, composer), composer);
-            SkateUiComponents.rememberEffect(navigator, rememberHandler(navigator, 2, composer), composer);
             Object graphBuilder = rememberHandler(navigator, 1, composer);
             NavHosts.navHost(navigator, "main", SizeModifiers.FULL_SIZE, null, null, null, null, null, graphBuilder, composer,
                     0, 0);
@@ -26,7 +25,7 @@ public final class MainRootContent implements kotlin.jvm.functions.Function2<Obj
         return Unit.INSTANCE;
     }
 
-    private static Object rememberHandler(NavHandler navigator, int kind, Composer composer) {
+    static Object rememberHandler(NavHandler navigator, int kind, Composer composer) {
         boolean navigatorChanged = composer.changedInstance(navigator);
         Object handler = composer.rememberedValue();
         if (navigatorChanged || handler == Composer.Empty) {

@@ -7,15 +7,17 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The root graph's "main" route (SkateUiComponents.mainScreenContent): the main screen, the selected tab's screen as
- * ThemedDrawer draws it (home 1, topic 2, mall 3, mine 0) over a bottom bar of the four tabs, in the order
- * RouteInitializer lists their routes. The selected tab is kept in state; a tab asked for from elsewhere
- * (Navigation.tabRequests, StateUpdateLambda kinds 15-17) is selected. As CoroutineTask kind 6 chooses a tab, the mine
- * tab needs a login: logged out, "login" opens on the main navigator, or else the root one.
+ * The root graph's "main" route (SkateUiComponents.mainScreenContent): the main screen, over a bottom bar of the four
+ * tabs in the order RouteInitializer lists their routes, the main NavHost (as TopicCardLambda hosts it) over
+ * RouteInitializer kind 2's graph from "home": the tabs (ThemedDrawer's screens: home 1, topic 2, mall 3, mine 0) and
+ * the app's other pages. Its navigator is registered with AppController as the primary (NavigationHandler kind 2)
+ * while it is shown. A tab is chosen as CoroutineTask kind 6 does it (navigate with NavigationHandler kind 10's
+ * options) and kept in state for the bar; a tab asked for from elsewhere (Navigation.tabRequests, StateUpdateLambda
+ * kinds 15-17) is chosen the same way. The mine tab needs a login: logged out, "login" opens on the root navigator
+ * (the root graph holds it, the main graph does not).
  */
 public final class MainTabsContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public static final List<BaseTab> TABS = Arrays.asList(HomeTab.HOME, TabEntryB.ENTRY, TabEntryC.ENTRY, TabEntryD.ENTRY);
-    private static final int[] SCREENS = {1, 2, 3, 0};
 
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object flags) {
@@ -27,10 +29,12 @@ public final class MainTabsContent implements kotlin.jvm.functions.Function4<Obj
             composer.updateRememberedValue(selectedHolder);
         }
         final MutableState selected = (MutableState) selectedHolder;
+        final NavHandler navigator = NavHosts.rememberNavController(composer);
+        SkateUiComponents.rememberEffect(navigator, MainRootContent.rememberHandler(navigator, 2, composer), composer);
         Object collectTabs = composer.rememberedValue();
         if (collectTabs == empty) {
             FlowCollector<Integer> onTab = (tab, continuation) -> {
-                selected.setValue(tab);
+                select(TABS.get(tab), tab, selected, navigator);
                 return Unit.INSTANCE;
             };
             collectTabs = (SuspendFunction2) (coroutineScope, continuation) ->
@@ -40,21 +44,28 @@ public final class MainTabsContent implements kotlin.jvm.functions.Function4<Obj
         SkateUiComponents.launchedEffectWithKey(composer, collectTabs, Unit.INSTANCE);
         final int index = (Integer) selected.getValue();
         Bits.Scaffold(SizeModifiers.FULL_SIZE, null, (SuspendFunction2) (c, f) -> {
-            tabBar((Composer) c, index, selected);
+            tabBar((Composer) c, index, selected, navigator);
             return Unit.INSTANCE;
         }, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
             Composer inner = (Composer) c;
-            // Each tab's screen keeps its remembered values in a group of its own.
-            inner.startMovableGroup(-1433250061, TABS.get(index).route);
-            new ThemedDrawer(0.0f, SCREENS[index]).invoke(scope, entry, inner, 0);
-            inner.endMovableGroup();
+            // The graph builder captures the navigator and the context, so it is rebuilt only for others; the tabs'
+            // route offset is the bar's 64 (TopicCardLambda's, with no inset here).
+            Object context = inner.consume(ComposeHostView.LOCAL_CONTEXT);
+            boolean changed = inner.changedInstance(navigator) | inner.changedInstance(context);
+            Object graph = inner.rememberedValue();
+            if (changed || graph == empty) {
+                graph = new RouteInitializer(64.0f, navigator, context, 2);
+                inner.updateRememberedValue(graph);
+            }
+            NavHosts.navHost(navigator, HomeTab.HOME.route, SizeModifiers.FULL_SIZE, null, null, null, null, null, graph,
+                    inner, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         return Unit.INSTANCE;
     }
 
     /** The bottom bar: each tab's label in a cell of its own, primary when selected, else onSurface at 70% alpha. */
-    private static void tabBar(Composer composer, int index, MutableState selected) {
+    private static void tabBar(Composer composer, int index, MutableState selected, NavHandler navigator) {
         Emit.node(composer, SizeModifiers.fillMaxWidth(ModifierChain.EMPTY, 1.0f),
                 LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 0f), (SuspendFunction2) (c, f) -> {
                     Composer row = (Composer) c;
@@ -65,7 +76,7 @@ public final class MainTabsContent implements kotlin.jvm.functions.Function4<Obj
                         long color = i == index ? colors.primary : ColorValue.withAlpha(colors.onSurface, 0.7F);
                         Modifier cell = WeightModifiers.weight(Modifiers.clickable(Modifiers.padding(ModifierChain.EMPTY,
                                 0.0F, 8.0F, 0.0F, 8.0F), true, () -> {
-                            select(tab, tabIndex, selected);
+                            select(tab, tabIndex, selected, navigator);
                             return Unit.INSTANCE;
                         }), 1.0F);
                         Emit.node(row, cell, LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.Center, 0f), (SuspendFunction2) (c2, f2) -> {
@@ -78,13 +89,8 @@ public final class MainTabsContent implements kotlin.jvm.functions.Function4<Obj
                 });
     }
 
-    private static void select(BaseTab tab, int index, MutableState selected) {
+    private static void select(BaseTab tab, int index, MutableState selected, NavHandler navigator) {
         if (tab.equals(TabEntryD.ENTRY) && !UserSession.isLoggedIn()) {
-            NavHandler mainNavigator = AppController.mainNavigator;
-            if (mainNavigator != null) {
-                NavHandler.open(mainNavigator, "login");
-                return;
-            }
             NavHandler rootNavigator = AppController.rootNavigator;
             if (rootNavigator != null) {
                 NavHandler.open(rootNavigator, "login");
@@ -92,5 +98,6 @@ public final class MainTabsContent implements kotlin.jvm.functions.Function4<Obj
             return;
         }
         selected.setValue(index);
+        navigator.navigate(tab.route, new NavigationHandler(navigator, 10));
     }
 }

@@ -5,6 +5,8 @@ package unnamed;
  * (3), each over the root navigator; their bodies are in no file. h11r: they are the excluded ScreenContentLambda6's
  * kinds 0-3 (the same R8 class; RouteInitializer builds its kinds 4-29), whose screens (ComposeSetters.MainScreen,
  * LoginNotifier.LoginScreen, SkateUiUtils.ProfileScreen, ComposeFocusUtils.WebPage) have no body in the tree.
+ * h12a: RouteInitializer's graph names its kinds 4-29 under this name while ScreenContentLambda6 is out (their screens,
+ * "about"'s CoroutineScopeKt.CoroutineContent among them, have no body in the tree either).
  */
 public final class RouteScreenContent extends UnwrittenContent {
     public final NavHandler navigator;

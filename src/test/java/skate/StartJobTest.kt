@@ -15,6 +15,7 @@ import org.robolectric.annotation.Config
 import tools.Driver
 import unnamed.AppController
 import unnamed.ComposeHostView
+import unnamed.SettingsNavigationAction
 import unnamed.UiNode
 
 /** The skate app's start (issue 3): the consent, the main screen's tabs. The manifest's AppApplication runs. */
@@ -44,6 +45,14 @@ class StartJobTest {
         assertTrue(d.tap("商城"))
         assertEquals(selected, color(d, "商城"))
         assertNotEquals(selected, color(d, "首页"))
+    }
+
+    @Test
+    fun aboutOpensFromSettings() {
+        Driver().start(MainActivity::class.java, Intent())
+        // The settings page's about row (ScreenContentLambda5) runs this action.
+        SettingsNavigationAction(8).invoke()
+        assertEquals("about", AppController.primaryNav.currentEntry()!!.route.link.topic)
     }
 
     private fun color(d: Driver, text: String): Long {

@@ -12,6 +12,53 @@ public class BackgroundModifier {
     public static final ComposableContent j0 = new ComposableContent(2, false, new UnshownContent(2)),
             k0 = new ComposableContent(3, false, new UnshownContent(3));
 
+    // h12a (RouteInitializer's graph): the contents of its routes that are app composable singletons (RouteDispatcher's
+    // screens, excluded, R8-merged into this holder), in its order; while RouteDispatcher is out each composes nothing.
+    public static final ComposableContent
+            searchContent = routeContent(100),
+            courseHomeContent = routeContent(101),
+            communityHomeContent = routeContent(102),
+            communityDetailContent = routeContent(103),
+            communityMapContent = routeContent(104),
+            spotMapContent = routeContent(105),
+            spotListContent = routeContent(106),
+            spotDetailContent = routeContent(107),
+            communityMemberListContent = routeContent(108),
+            activityHomeContent = routeContent(109),
+            activityListContent = routeContent(110),
+            talkingListContent = routeContent(111),
+            courseDetailContent = routeContent(112),
+            changePhoneContent = routeContent(113),
+            changePasswordContent = routeContent(114),
+            blacklistContent = routeContent(115),
+            feedbackContent = routeContent(116),
+            privacySettingsContent = routeContent(117),
+            myWalletContent = routeContent(118),
+            withdrawContent = routeContent(119),
+            myCouponsContent = routeContent(120),
+            myCouponGoodsContent = routeContent(121),
+            pointHistoryContent = routeContent(122),
+            luckyFactorHistoryContent = routeContent(123),
+            collectionsContent = routeContent(124),
+            myDesignListContent = routeContent(125),
+            likedTopicsContent = routeContent(126),
+            commentedTopicsContent = routeContent(127),
+            signInDetailContent = routeContent(128),
+            lotteryPlanListContent = routeContent(129),
+            lotteryPlanDetailContent = routeContent(130),
+            reportContent = routeContent(131),
+            memberListContent = routeContent(132),
+            noticeListContent = routeContent(133),
+            replyMeContent = routeContent(134),
+            likeMeContent = routeContent(135),
+            atMeContent = routeContent(136);
+
+    private static ComposableContent routeContent(int key) {
+        return new ComposableContent(key, false,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, flags) ->
+                        kotlin.Unit.INSTANCE);
+    }
+
     public static r23 background(Modifier modifier, long color, Object shape) {
         return Modifiers.background(modifier, color);
     }

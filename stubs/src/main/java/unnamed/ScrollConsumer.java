@@ -14,4 +14,9 @@ public class ScrollConsumer {
     public float dispatchScroll(float delta) {
         return 0.0f;
     }
+
+    // h12a (RouteInitializer kind 1, an animated scroll's step): ScrollScope.scrollBy, dispatchScroll under that name.
+    public float scrollBy(float delta) {
+        return dispatchScroll(delta);
+    }
 }
