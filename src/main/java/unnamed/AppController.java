@@ -295,4 +295,10 @@ public final class AppController {
     public void record(long id) {
         throw new IllegalStateException("AppController.record is not written");
     }
+
+    // h12f (PublishAction kind 0, the order placed: a null order id): Kotlin's `!!` on the id, its failure under the
+    // name R8 merged into this holder.
+    public static void onMissingValue() {
+        throw new NullPointerException();
+    }
 }

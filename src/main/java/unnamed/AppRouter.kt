@@ -28,4 +28,21 @@ object AppRouter {
     fun openGoods(goodsId: String, goodsName: String? = null, coverUrl: String? = null) {
         AppController.openGoods(0, goodsId, null, null, null, null, null, coverUrl)
     }
+
+    /** h12f (NavigationAction kind 4, the custom deck's "new design" entry): the opener of web pages in the app. */
+    @JvmField
+    val webLauncher = WebLauncher()
+
+    /**
+     * Opens a web page in the app: the webViewBridge route on the current navigator (its url and title are
+     * URL-encoded, as the page decodes them).
+     */
+    class WebLauncher {
+        fun open(url: String, title: String?, isNeedLogin: Boolean) {
+            val route = "webViewBridge?url=" + java.net.URLEncoder.encode(url, "UTF-8") +
+                (if (title != null) "&title=" + java.net.URLEncoder.encode(title, "UTF-8") else "") +
+                "&isNeedLogin=" + isNeedLogin
+            AppController.current()?.navigate(route)
+        }
+    }
 }

@@ -44,7 +44,7 @@ public final class ContentBlockLambda implements ContentFunction3 {
                     // callback object was rebuilt.
                     SkateUiComponents.launchEffect(composer, (SuspendFunction2) effect, unit);
                     final Modifier padding = Equality.padding(SizeModifiers.wrapHorizontal(modifier, 1.0f), 16.0f);
-                    final MeasurePolicy measurePolicy = BoxFactory.measurePolicy(Alignment.LOADING_BOX, false);
+                    final ComposeSlotData measurePolicy = BoxFactory.measurePolicy(Alignment.LOADING_BOX, false);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.currentLocalMap();
                     final Modifier modifier2 = ComposeFocusUtils.thenModifier(composer, padding);
@@ -85,7 +85,7 @@ public final class ContentBlockLambda implements ContentFunction3 {
                     }
                     SkateUiComponents.launchEffect(composer, (SuspendFunction2) effect, unit);
                     final Modifier padding2 = Equality.padding(SizeModifiers.wrapHorizontal(modifier, 1.0f), 16.0f);
-                    final MeasurePolicy measurePolicy2 = BoxFactory.measurePolicy(Alignment.LOADING_BOX, false);
+                    final ComposeSlotData measurePolicy2 = BoxFactory.measurePolicy(Alignment.LOADING_BOX, false);
                     final int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap2 = composer.currentLocalMap();
                     final Modifier modifier3 = ComposeFocusUtils.thenModifier(composer, padding2);

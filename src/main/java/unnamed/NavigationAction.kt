@@ -19,7 +19,7 @@ class NavigationAction(
   /**
    * The view model is not stored. It maps to kind 4.
    */
-  constructor(viewModel: DesignListViewModel, context: Context) : this(context, 4)
+  constructor(viewModel: CustomDeckViewModel, context: Context) : this(context, 4)
 
   override fun run(): Any? {
     return when (kind) {
@@ -52,12 +52,12 @@ class NavigationAction(
       3 -> {
         val activity = context
         // Only finishes when the context is a HostActivity. Otherwise nothing happens.
-        if (activity is HostActivity) activity.finish()
+        if (activity is androidx.activity.ComponentActivity) activity.finish()
         Unit
       }
       4 -> {
         val raw = OnlineConfig.get("custom_deck_design_entry")
-        val dto = JsonParser.fromJson(raw, CustomDeckDesignEntryDTO::class.java) as CustomDeckDesignEntryDTO?
+        val dto = com.google.gson.Gson().fromJson(raw, CustomDeckDesignEntryDTO::class.java) as CustomDeckDesignEntryDTO?
         val url = dto?.url
         val normalized = url?.trim()
         // Accepted only with a trimmed, non-empty url starting with "http", which also matches

@@ -18,9 +18,9 @@ public final class ResumeRefreshObserver implements FeedListener {
     }
 
     @Override // unnamed.FeedListener
-    public final void onUpdate(StateSource stateSource, LifecycleEvent lifecycleEvent) {
+    public final void onUpdate(androidx.lifecycle.LifecycleOwner stateSource, androidx.lifecycle.Lifecycle.Event lifecycleEvent) {
         // Events other than ON_RESUME are ignored.
-        if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
+        if (lifecycleEvent == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
             MutableState mutableState = this.pendingRefresh;
             // A pending refresh is cleared before its refresh is launched, so the next resume does
             // not repeat it. skipRefresh is left as is in this path.

@@ -12,6 +12,8 @@ public final class ScrollViewModel extends BaseViewModel {
    public final StateFlow geoCodeResult = FlowKt.asStateFlow(_value);
    public final MutableStateFlow _flag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
    public final StateFlow loading = FlowKt.asStateFlow(_flag);
+   // h12f (ParallelLoadCoroutine, the two lookups of a point run side by side): the loading flag under this name.
+   public final MutableStateFlow isLoading = _flag;
    /**
     * Setting this to false suppresses exactly one following offset change.
     */

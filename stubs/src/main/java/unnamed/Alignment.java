@@ -79,4 +79,7 @@ public class Alignment implements BoxAlign, BoxAlignment, HorizontalAlignment, V
         long y = Math.round(centerY * (1 + vertical));
         return (x << 32) | (y & 0xffffffffL);
     }
+
+    // h12f (ContentBlockLambda, the search list's footers): the loading box's content alignment (its indicator centred).
+    public static final Alignment LOADING_BOX = Center;
 }

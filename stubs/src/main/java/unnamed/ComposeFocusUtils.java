@@ -142,4 +142,9 @@ public class ComposeFocusUtils extends ComposeUtils {
     // flag, R8 put under this holder; its body is not in the tree, so it composes nothing.
     public static void ToggleContent(int changed, Composer composer, Object content, boolean enabled) {
     }
+
+    // h12f (ContentBlockLambda, the search list's footers): materializeModifier under the name thenModifier.
+    public static r23 thenModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }
