@@ -22,4 +22,14 @@ public final class ProductSpecContent {
     public static void renderSpec(SpecItem item, boolean selected, boolean enabled, boolean firstLevel, Action onClick,
                                   Composer composer, int changed) {
     }
+
+    /**
+     * h12a (TopicCardLambda, the main screen): the edit dialog over a count, a title and a subtitle, with its dismiss,
+     * count and state actions and its two submit contents. An app composable whose body is in no file: it composes
+     * nothing.
+     */
+    public static void editDialog(long count, String title, String subtitle, Action onDismiss, Action onCount,
+                                  Action onState, SuspendFunction2 onConfirm, SuspendFunction2 onSubmit, Modifier modifier,
+                                  Composer composer, int changed) {
+    }
 }

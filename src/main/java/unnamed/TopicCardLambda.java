@@ -94,7 +94,7 @@ public final class TopicCardLambda implements ContentFunction3 {
             }
             NavHosts.navHost(navHandler, str, sizeSpec, null, tapCallback, firstEventCallback, secondEventCallback, thirdEventCallback, (Function1) routeHandler, composer, 115016064, 536);
             BoxAlignment overlayAlignment = Alignment.OVERLAY_POSITION;
-            Modifier2 overlayModifier = BoxScopes.INSTANCE.align(EmptyModifier.INSTANCE, overlayAlignment);
+            Modifier2 overlayModifier = AlignScopeInstance.INSTANCE.align(EmptyModifier.INSTANCE, overlayAlignment);
             Object sectionHandler = composer.rememberedValue();
             final MutableState mutableState = this.countState;
             final MutableState mutableState2 = this.titleState;

@@ -45,6 +45,9 @@ public class Alignment implements BoxAlign, BoxAlignment, HorizontalAlignment, V
     public static final Alignment CenterEnd = new Alignment(0, 1f, 0f);
     public static final Alignment BottomStart = new Alignment(0, -1f, 1f);
     public static final Alignment BottomEnd = new Alignment(0, 1f, 1f);
+    // h12a (TopicCardLambda, the main screen's box): its content's alignment (Box's default) and its floating
+    // overlay's place (a floating button's, the bottom end).
+    public static final Alignment ROOT_CONTENT = TopStart, OVERLAY_POSITION = BottomEnd;
     public static final Alignment b = TopStart, f = Center, n = TopStart;
     public static final Alignment START_HORIZONTALLY = TopStart, startAlignment = TopStart, columnAlign = TopStart,
             CONTENT_HORIZONTAL = TopStart, TOP_VERTICALLY = TopStart;

@@ -23,4 +23,10 @@ public class ButtonComposables extends IconCache {
                                      boolean canChallenge, Action onChallenge, Modifier modifier, Composer composer,
                                      int changed) {
     }
+
+    // h12a (TopicCardLambda, the main screen's floating overlay): an app composable R8 put under this holder, with the
+    // callback that opens the edit dialog; no body in the tree, composes nothing.
+    public static void floatingContent(Modifier2 modifier, kotlin.jvm.functions.Function1 onSection, Composer composer,
+                                       int changed) {
+    }
 }
