@@ -45,7 +45,7 @@ public final class OrderGoodsGroupLambda implements yr1 {
                     // gets action 1, else a non-null goodsSpecId gets action 2, else no handler.
                     // An empty goodsId counts the same as a null one.
                     boolean suite = orderGoodsGroupDTO.isSuite();
-                    od3 emptySlot = rl0.a;
+                    Object emptySlot = rl0.a;
                     if (suite) {
                         composer.c0(1968876756);
                         // The value from Q() is kept unless i() returns true or the slot still

@@ -42,4 +42,9 @@ public class tq4 extends Updater {
         content.invoke(composer, changed);
         composer.q(isNode);
     }
+
+    // h12e (OrderGoodsGroupLambda, an order goods group's count "x2"): the string template prefix + value.
+    public static String l(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -7,4 +7,15 @@ public interface yr1 extends ComposableLambda {
     default Object f(Object scope, Composer composer, int flags) {
         return invoke(scope, composer, flags);
     }
+
+    // h12e (OrderGoodsGroupLambda, GoodsDetailRenderer: implementations give f(a, b, c)): invoke(scope, composer, flags)
+    // under its R8 name; each form answers for the other, as Action's invoke and run do.
+    default Object f(Object scope, Object composer, Object flags) {
+        return invoke(scope, composer, flags);
+    }
+
+    @Override
+    default Object invoke(Object scope, Object composer, Object flags) {
+        return f(scope, composer, flags);
+    }
 }
