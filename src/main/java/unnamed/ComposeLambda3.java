@@ -5,7 +5,7 @@ package unnamed;
  * the picker and location screens' result callbacks (RouteDispatcher) and 24 a chip list's key function (ListMapper)
  * have their bodies in no file.
  */
-public final class ComposeLambda3 implements jr1, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposeLambda3 implements jr1, ValueAction, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public ComposeLambda3(int kind) {

@@ -32,7 +32,7 @@ public final class RouteDispatcher implements ComposableFunction {
         int id = 0;
         // Every Q() result below is compared with this marker by identity; only on a match is a
         // new callback built and passed to n0, otherwise the returned object is used as it is.
-        EmptyMarker empty = ComposerDefaults.CACHE;
+        Object empty = ComposerDefaults.CACHE;
         qi5 unit = qi5.a;
         // Indices 0 to 28 have their own branches; any other value, negative ones included, falls
         // to default.
@@ -99,7 +99,7 @@ public final class RouteDispatcher implements ComposableFunction {
                     callback = new RouteAction(13);
                     composerImpl.n0(callback);
                 }
-                FormScreens.formScreen(false, (hr1) callback, null, null, composerImpl, 48, 13);
+                SkateUiComponents.CourseSeriesList(false, (hr1) callback, null, null, composerImpl, 48, 13);
                 return unit;
             }
             case 4: {
@@ -150,7 +150,7 @@ public final class RouteDispatcher implements ComposableFunction {
                 BaseBundle bundle = savedArgs.toBundle();
                 int point = bundle != null ? bundle.getInt("point") : 0;
                 BaseBundle bundle1 = savedArgs.toBundle();
-                UserScreens.pointsScreen(point, bundle1 != null ? bundle1.getInt("unlimitedPoint") : 0, null, composerImpl, 0);
+                UiHelpers.SubmitSection(point, bundle1 != null ? bundle1.getInt("unlimitedPoint") : 0, null, composerImpl, 0);
                 return unit;
             }
             case 7: {
@@ -299,7 +299,7 @@ public final class RouteDispatcher implements ComposableFunction {
                         str = string;
                     }
                 }
-                UserScreens.lpScreen(str, null, composerImpl, 0);
+                UiHelpers.LotteryPlanPanel(str, null, composerImpl, 0);
                 return unit;
             }
             case 17: {
@@ -313,8 +313,8 @@ public final class RouteDispatcher implements ComposableFunction {
                 // the marker; the result goes to n0 even when it is null.
                 Object params = composerImpl.Q();
                 if (params == empty) {
-                    LinkedHashMap store = ga3.a;
-                    params = (ReportParams) ga3.a("report_params");
+                    LinkedHashMap store = NavDataCache.entries;
+                    params = (ReportParams) NavDataCache.get("report_params");
                     composerImpl.n0(params);
                 }
                 ReportParams reportParams = (ReportParams) params;
@@ -329,7 +329,7 @@ public final class RouteDispatcher implements ComposableFunction {
                         callback = new RouteAction(28);
                         composerImpl.n0(callback);
                     }
-                    ByteReader.reportScreen(reportParams, (hr1) callback, null, composerImpl, 48);
+                    Bits.ReportScreen(reportParams, (hr1) callback, null, composerImpl, 48);
                     composerImpl.q(false);
                 } else {
                     composerImpl.c0(478379434);
@@ -487,7 +487,7 @@ public final class RouteDispatcher implements ComposableFunction {
                 // invocation; an empty or absent one yields a MapInfoDTO with all eight
                 // constructor arguments null.
                 if (str.length() > 0) {
-                    mapInfoDTO = (MapInfoDTO) new kw1().a(str, new mh5<>(MapInfoDTO.class));
+                    mapInfoDTO = (MapInfoDTO) new com.google.gson.Gson().fromJson(str, com.google.gson.reflect.TypeToken.get(MapInfoDTO.class));
                 } else {
                     mapInfoDTO = new MapInfoDTO(null, null, null, null, null, null, null, null);
                 }
@@ -496,7 +496,7 @@ public final class RouteDispatcher implements ComposableFunction {
                     callback = new ComposeLambdaFactory(27);
                     composerImpl.n0(callback);
                 }
-                MapInfoScreens.mapInfoScreen(mapInfoDTO, (hr1) callback, composerImpl, 48);
+                ComposeFocusUtils.MapInfoCard(mapInfoDTO, (hr1) callback, composerImpl, 48);
                 return unit;
             }
             case 26: {
@@ -519,7 +519,7 @@ public final class RouteDispatcher implements ComposableFunction {
                     handler = new ComposeLambda3(19);
                     composerImpl.n0(handler);
                 }
-                PickerScreens.pickerScreen(onBack, (jr1) handler, null, composerImpl, 54);
+                MapScreens.b(onBack, (jr1) handler, null, composerImpl, 54);
                 return unit;
             }
             case 27: {
@@ -539,10 +539,10 @@ public final class RouteDispatcher implements ComposableFunction {
                 Float lng = bundle1 != null ? Float.valueOf(bundle1.getFloat("lng")) : null;
                 // A coordinate is set to null when w82.A holds for it against 0.0f, which includes
                 // the 0.0f read for a missing key.
-                if (w82.A(lat, 0.0f)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(lat, 0.0f)) {
                     lat = null;
                 }
-                if (w82.A(lng, 0.0f)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(lng, 0.0f)) {
                     lng = null;
                 }
                 Object callback = composerImpl.Q();
@@ -556,7 +556,7 @@ public final class RouteDispatcher implements ComposableFunction {
                     handler = new ComposeLambda3(20);
                     composerImpl.n0(handler);
                 }
-                LocationScreens.locationScreen(lat, lng, onBack, (jr1) handler, composerImpl, 3456);
+                SkateparkCardKt.CitySelector(lat, lng, onBack, (ValueAction) handler, composerImpl, 3456);
                 return unit;
             }
             case 28: {
@@ -580,7 +580,7 @@ public final class RouteDispatcher implements ComposableFunction {
                     callback = new RouteAction(19);
                     composerImpl.n0(callback);
                 }
-                DetailScreens.detailScreen(str, (hr1) callback, null, composerImpl, 48);
+                CommunityScreen.Content(str, (hr1) callback, null, composerImpl, 48);
                 return unit;
             }
             // Reached for index 29 and any value without a branch; renders communityScreen like

@@ -159,4 +159,11 @@ public final class SkateUiComponents {
 
     // h11r (MainActivity's content): the root, the root navigator's NavHost over NavigationHandler kind 1's graph.
     public static final ComposableContent mainContent = new ComposableContent(-1355235397, true, new MainRootContent());
+
+    // h12b (RouteDispatcher kind 3, the course_home route; ScreenContentLambda6 kind 4, course_home?isSelectMode): the
+    // course series list (select mode, back, the course picked in select mode, its view model), an app composable whose
+    // body is not in the tree: it composes nothing.
+    public static void CourseSeriesList(boolean isSelectMode, Action onBack, kotlin.jvm.functions.Function2 onSelect,
+                                        Object viewModel, Composer composer, int changed, int defaults) {
+    }
 }

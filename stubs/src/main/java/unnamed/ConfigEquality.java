@@ -8,4 +8,9 @@ public class ConfigEquality {
     public static Shape defaultToken(Object token, Composer composer) {
         return bk4.b(token, composer);
     }
+
+    // h12b (RouteDispatcher kind 0): an app composable R8 put under this holder (an int argument); its body is not in
+    // the tree, so it composes nothing.
+    public static void configScreen(int value, Composer composer) {
+    }
 }

@@ -25,4 +25,9 @@ public class nd0 extends ResultKt {
     // h11s (TaskRunner kinds 8 and 12): invalidateDraw(node); the host keeps no draw cache.
     public static void J(ModifierNode node) {
     }
+
+    // h12b (RouteDispatcher kind 14): a route screen (its view model left at its default), an app composable whose body
+    // is not in the tree: it composes nothing.
+    public static void k(Object viewModel, Composer composer, int changed) {
+    }
 }
