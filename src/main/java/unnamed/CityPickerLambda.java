@@ -43,7 +43,7 @@ public final class CityPickerLambda implements ContentFunction3 {
         Alignment empty = ComposerKt.Empty;
         switch (variant) {
             case 0: {
-                StringResources scope = (StringResources) p0;
+                SliderScope scope = (SliderScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // If the scope bits are unset, it records whether the scope changed: 4 for
@@ -52,7 +52,7 @@ public final class CityPickerLambda implements ContentFunction3 {
                     changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
                 if (composer.shouldSkip(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier modifier = SizeModifiers.fillMaxWidth(scope.getString("PrimaryNotEditable"), 1.0F);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(scope.tagOf("PrimaryNotEditable"), 1.0F);
                     MutableState selectedCity = this.selectedCity;
                     CityDTO city = (CityDTO) selectedCity.getValue();
                     String cityName;
@@ -60,17 +60,17 @@ public final class CityPickerLambda implements ContentFunction3 {
                     if (city == null || (cityName = city.getCityName()) == null) {
                         cityName = "";
                     }
-                    FieldColors colors = ConstraintWrapper.colors(composer);
+                    TextFieldColors colors = SliderDefaults.colors(composer);
                     // The value-change callback is created once and then reused from the
                     // remembered slot.
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == empty) {
-                        onValueChange = new KTextMessage(7);
+                        onValueChange = new Dispatcher(0);
                         composer.updateRememberedValue(onValueChange);
                     }
                     MutableState expanded;
                     ColorFactory.textField(cityName, (Function1) onValueChange, modifier, false, true, null, Modifier2.textStyle, null, null,
-                            ComposeHelpers.rememberLambda(-1946269347, new SubList(expanded = this.expanded, 24), composer), null, null, null, false, 0, 0, null, colors,
+                            ComposeHelpers.rememberLambda(-1946269347, new LabelLambda(expanded = this.expanded, 8), composer), null, null, null, false, 0, 0, null, colors,
                             composer, 806903856, 0, 4193704);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object onDismiss = composer.rememberedValue();
@@ -93,7 +93,7 @@ public final class CityPickerLambda implements ContentFunction3 {
                     // The city list is read on every recomposition, so the items follow its
                     // current contents.
                     for (CityDTO city : (List<CityDTO>) cities.getValue()) {
-                        ComposableContent text = ComposeHelpers.rememberLambda(1996107025, new ActionCoroutine3(18, city), composer);
+                        ComposableContent text = ComposeHelpers.rememberLambda(1996107025, new ItemTextContent(18, city), composer);
                         boolean cityChanged = composer.changed(city);
                         ProvinceHolder province = this.province;
                         boolean invalid = cityChanged | composer.changedInstance(province);
@@ -101,11 +101,11 @@ public final class CityPickerLambda implements ContentFunction3 {
                         // The click handler is rebuilt when the city or province instance changed,
                         // and otherwise reused.
                         if (invalid || onClick == empty) {
-                            ActionTask3 task = new ActionTask3(3, this.selectedCity, city, this.expanded, selection, province);
+                            SelectionActions task = new SelectionActions(3, this.selectedCity, city, this.expanded, selection, province);
                             composer.updateRememberedValue(task);
                             onClick = task;
                         }
-                        TextFieldDecorations.dropdownItem(text, (Action) onClick, null, false, null, null, composer, 6, 508);
+                        MenuItems.menuItem(text, (Action) onClick, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();

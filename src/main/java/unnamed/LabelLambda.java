@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Lambdas over one state, picked by kind: kind 8 the checkout points picker field's trailing icon over the menu's
- * expanded state (ScreenContent kind 2; its body is not in the tree); kind 21 a text field's change callback on the
+ * expanded state (ScreenContent kind 2, and the area pickers' fields: CityPickerLambda, ProvincePickerContent; its body is
+ * not in the tree); kind 21 a text field's change callback on the
  * String state the field shows (CourseDetailSections kind 15's input field): it writes the typed text into the state.
  */
 public final class LabelLambda extends UnwrittenContent implements Function1 {

@@ -48,10 +48,10 @@ public final class ProvincePickerContent implements ContentFunction3 {
     public final Object invoke(Object o, Object o2, Object o3) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        Alignment empty = Composables.EMPTY;
+        Alignment empty = ComposerKt.Empty;
         switch (mode) {
             case 0: {
-                BottomSheetScope bottomSheetScope = (BottomSheetScope) o;
+                SliderScope bottomSheetScope = (SliderScope) o;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 bottomSheetScope.getClass();
@@ -63,7 +63,7 @@ public final class ProvincePickerContent implements ContentFunction3 {
                 // The body runs unless the masked flags equal 18. Otherwise the whole group is
                 // skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier modifierE = SizeModifiers.fillMaxWidth(bottomSheetScope.menuAnchor("PrimaryNotEditable"), 1.0f);
+                    Modifier modifierE = SizeModifiers.fillMaxWidth(bottomSheetScope.tagOf("PrimaryNotEditable"), 1.0f);
                     MutableState provinceState = this.provinceState;
                     ProvinceDTO value = (ProvinceDTO) provinceState.getValue();
                     String provinceName = value == null ? null : value.getProvinceName();
@@ -72,22 +72,22 @@ public final class ProvincePickerContent implements ContentFunction3 {
                         provinceName = "";
                     }
                     String str = provinceName;
-                    SheetDefaults sheetDefaults = SheetDefaults.INSTANCE;
-                    ClockSource clockSourceB = SheetDefaults.colors(composer);
+                    SliderDefaults sheetDefaults = SliderDefaults.INSTANCE;
+                    TextFieldColors clockSourceB = SliderDefaults.colors(composer);
                     // The change handler is built on first composition only and reused afterwards.
                     Object objQ = composer.rememberedValue();
                     if (objQ == empty) {
-                        objQ = new TextChangeHandlers(9);
+                        objQ = new Dispatcher(0);
                         composer.updateRememberedValue(objQ);
                     }
                     MutableState value2 = this.confirmedState;
-                    TextFields.textField(str, (Function1) objQ, modifierE, false, true, null, BackgroundModifier.DEFAULT, null, null, ComposeHelpers.composableLambda(-1671654298, new StateBoundContent(value2, 26), composer), null, null, null, false, 0, 0, null, clockSourceB, composer, 806903856, 0, 4193704);
+                    TextFields.textField(str, (Function1) objQ, modifierE, false, true, null, BackgroundModifier.DEFAULT, null, null, ComposeHelpers.composableLambda(-1671654298, new LabelLambda(value2, 8), composer), null, null, null, false, 0, 0, null, clockSourceB, composer, 806903856, 0, 4193704);
                     // The dropdown's expanded flag is read from confirmedState, the same state its
                     // remembered dismiss action is bound to.
                     boolean booleanValue = (Boolean) value2.getValue();
                     Object objQ2 = composer.rememberedValue();
                     if (objQ2 == empty) {
-                        objQ2 = new StateActions(value2, 23);
+                        objQ2 = new StateToggle(value2, 23);
                         composer.updateRememberedValue(objQ2);
                     }
                     bottomSheetScope.dropdownMenu(booleanValue, (Action) objQ2, null, null, false, null, 0L, 0.0f, ComposeHelpers.composableLambda(-364592979, new ProvincePickerContent(this.scope, this.listener, provinceState, value2, this.dismissListener, this.detailState), composer), composer, 48, (intValue << 3) & 112 | 6);

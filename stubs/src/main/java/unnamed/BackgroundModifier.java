@@ -59,6 +59,10 @@ public class BackgroundModifier {
                         kotlin.Unit.INSTANCE);
     }
 
+    // h12d (ProvincePickerContent: the province field's label): an app composable singleton whose body is not in the
+    // tree: it composes nothing (UnshownContent).
+    public static final ComposableContent DEFAULT = new ComposableContent(4, false, new UnshownContent(4));
+
     public static r23 background(Modifier modifier, long color, Object shape) {
         return Modifiers.background(modifier, color);
     }
