@@ -274,6 +274,12 @@ public abstract class Arrangements extends LayoutWidgets {
         return Modifiers.clickable(modifier, true, () -> onClick.invoke(null));
     }
 
+    // h12c (TopicScreenComposables.showParticleBurst: the like icon's gradient): Modifier.drawWithContent(onDraw) under
+    // the name drawOffset; the host draws no modifier's content, so the modifier is handed on and the block kept unrun.
+    public static Modifier drawOffset(Modifier modifier, Function1 onDraw) {
+        return modifier;
+    }
+
     /**
      * Double-checked init of `channel`. The unsynchronized first check relies on the field being
      * volatile. An empty value counts as not loaded, so every call enters the lock again while the

@@ -6,7 +6,7 @@ import java.util.List;
  * Kind 0 draws a gradient over the content along angle, in degrees. Any other kind adds a header
  * item followed by one item per list entry.
  */
-public final class ListRotationLambda implements Function1 {
+public final class ListRotationLambda implements ValueFunction {
     public final List items;
     public final float angle;
     public final int kind;
@@ -30,10 +30,10 @@ public final class ListRotationLambda implements Function1 {
         float angle = this.angle;
         switch (kind) {
             case 0: {
-                CachingDrawScope cachingDrawScope = (CachingDrawScope) obj;
+                ContentDrawOwner cachingDrawScope = (ContentDrawOwner) obj;
                 // Content is drawn first, so the brush paints over it.
-                cachingDrawScope.drawContent2();
-                DrawParams drawParams = cachingDrawScope.delegate;
+                cachingDrawScope.drawContent();
+                DelegateCanvas drawParams = cachingDrawScope.delegate;
                 // Size packs the width float bits in the high 32 bits and the height in the low 32
                 // bits.
                 float halfWidth = Float.intBitsToFloat((int) (drawParams.getSize() >> 32)) / 2.0f;
@@ -52,21 +52,21 @@ public final class ListRotationLambda implements Function1 {
                 // This is the unit vector for angle. 0 degrees gives (1, 0), a horizontal
                 // gradient; 90 gives (0, 1), a vertical one.
                 long direction = (long) Float.floatToRawIntBits(cos) << 32 | Float.floatToRawIntBits(sin) & 0xffffffffL;
-                long start = Offset.lineStart(center, Offset.times(direction, radius));
-                long end = Offset.lineEnd(center, Offset.times(direction, radius));
-                DrawParams.drawBrush(cachingDrawScope, new RadialBrush(start, end, this.items), 0L, 0L, 0.0f, null, 62);
+                long start = Offset.minus(center, Offset.times(direction, radius));
+                long end = Offset.plus(center, Offset.times(direction, radius));
+                DrawOwner.drawBrush(cachingDrawScope, new GradientBrush(start, end, this.items), 0L, 0L, 0.0f, null, 62);
                 return unit;
             }
             default: {
-                CoroutineScope coroutineScope = (CoroutineScope) obj;
-                TextStyleRenderer textStyleRenderer = new TextStyleRenderer(angle, 2);
-                CoroutineScope.addItem(coroutineScope, null, new ComposableContent(-360723427, true, textStyleRenderer), 3);
+                LazyListScope coroutineScope = (LazyListScope) obj;
+                ListHeaderContent textStyleRenderer = new ListHeaderContent(angle, 2);
+                ListContentScope.addItem(coroutineScope, null, new ComposableContent(-360723427, true, textStyleRenderer), 3);
                 List list = this.items;
                 // The size is read once. The provider and renderer use the same list instance.
                 int size = list.size();
-                ListItemProvider itemProvider = new ListItemProvider(22, list);
+                ContentTypeLambda itemProvider = new ContentTypeLambda(22, list);
                 ComposeItemRenderer itemRenderer = new ComposeItemRenderer(27, list);
-                coroutineScope.addItems(size, null, itemProvider, new ComposableContent(802480018, true, itemRenderer));
+                coroutineScope.items(size, null, itemProvider, new ComposableContent(802480018, true, itemRenderer));
                 return unit;
             }
         }

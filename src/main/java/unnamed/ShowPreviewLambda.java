@@ -21,7 +21,7 @@ public final class ShowPreviewLambda implements SuspendFunction2 {
         final Unit unit = Unit.INSTANCE;
         final long timeout = this.timeout;
         final int group = this.group;
-        final Composer composer = (Composer)o;
+        final UiComposer composer = (UiComposer)o;
         ((Integer)o2).getClass();
         switch (flags) {
             case 0: {

@@ -152,6 +152,11 @@ class TopicDetailViewModel : BaseViewModel() {
         }
     }
 
+    /** The reply the screen was opened at has been brought into view: it is no longer marked (ReplyScrollAction). */
+    fun clearScrollTarget() {
+        _state.update { it.copy(highlightReplyId = null) }
+    }
+
     /** Votes for an option of the topic's vote (see TopicActionHandler). */
     fun vote(optionId: Long) {
         TopicActionHandler(this, 0).invoke(optionId)

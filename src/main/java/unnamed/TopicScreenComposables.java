@@ -211,7 +211,7 @@ public abstract class TopicScreenComposables {
                     composer.updateRememberedValue(stateAction);
                     rememberedValue13 = stateAction;
                 }
-                Modifier2 transformed = ApiCallHelper.pointerInput(aligned, (ValueFunction) rememberedValue13);
+                Modifier2 transformed = ApiCallHelper.pointerInput(aligned, (Function1) rememberedValue13);
                 boolean changed14 = composer.changed(startAngle) | composer.changedInstance(palette);
                 Object rememberedValue14 = composer.rememberedValue();
                 if (changed14 || rememberedValue14 == empty) {
@@ -388,7 +388,7 @@ public abstract class TopicScreenComposables {
             boolean changed5 = composer.changed(uiState) | composer.changed(repliesVisible) | composer.changed(listState) | composer.changedInstance(resolvedViewModel);
             Object rememberedValue9 = composer.rememberedValue();
             if (changed5 || rememberedValue9 == empty) {
-                rememberedValue9 = new ReplyScrollAction(resolvedViewModel, uiState, repliesVisible, listState, null);
+                rememberedValue9 = new ReplyScrollAction(resolvedViewModel, (androidx.compose.runtime.MutableState) uiState, (androidx.compose.runtime.MutableState) repliesVisible, listState);
                 composer.updateRememberedValue(rememberedValue9);
             }
             SkateUiComponents.launchedEffectWithKeys(scrollKeys, (SuspendFunction2) rememberedValue9, composer);
