@@ -146,6 +146,16 @@ public final class ActionLambda implements xr1, hr1 {
         this.shape = 3;
     }
 
+    // h12b: shape 4, (five captured values, kind): MainScreenContent's input row and editor clicks (kinds 0 and 2,
+    // over its focus manager, keyboard and states); their bodies are in no file, so they throw.
+    public Object[] captured;
+
+    public ActionLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this(kind, first, second);
+        this.captured = new Object[]{first, second, third, fourth, fifth};
+        this.shape = 4;
+    }
+
     private Object otherShape() {
         throw new IllegalStateException("kind " + kind + " is not written");
     }

@@ -42,4 +42,18 @@ public final class AppContextHolder {
     public static r23 applyOffset(Modifier modifier, Object offset) {
         return clickable(modifier, offset);
     }
+
+    // h12b (MainScreenContent's panels): AnimatedVisibility(visible, modifier, enter, exit, label, content) under this
+    // holder. The stand-in does not animate: the content is composed while visible, in a group of its own, with the
+    // layout scope as its AnimatedVisibilityScope.
+    @SuppressWarnings("unchecked")
+    public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+                                          Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(LayoutScope.INSTANCE,
+                    composer, 6);
+        }
+        composer.endReplaceGroup();
+    }
 }

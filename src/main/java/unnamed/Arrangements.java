@@ -2734,4 +2734,10 @@ public abstract class Arrangements extends LayoutWidgets {
     // singletons whose bodies are not in the tree: each composes nothing (UnshownContent).
     public static final ComposableContent title = new ComposableContent(0, false, new UnshownContent(0)),
             navIcon = new ComposableContent(1, false, new UnshownContent(1));
+
+    // h12b (MainScreenContent's fields): Modifier.onFocusChanged under this holder; the stand-in host has no focus
+    // system, so focus never changes and the callback is not called.
+    public static r23 onFocusChanged(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return Modifiers.materialize(null, modifier);
+    }
 }

@@ -62,4 +62,14 @@ public final class ComposeFunctions {
     // in the tree: composes nothing.
     public static void screen(Action onBack, Modifier modifier, Composer composer, int changed) {
     }
+
+    // h12b (MainScreenContent's fields): Modifier.focusRequester under this holder (SessionModifiers.r).
+    public static r23 attachSession(Modifier modifier, AccountSession requester) {
+        return SessionModifiers.r(modifier, requester);
+    }
+
+    // h12b (MainScreenContent's input row: its action and dismiss buttons' icons): app composable singletons whose
+    // bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent actionButtonIcon = new ComposableContent(1, false, new UnshownContent(1)),
+            dismissButtonIcon = new ComposableContent(2, false, new UnshownContent(2));
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Three-argument function whose arguments and result are untyped Objects.
  */
-public interface ContentFunction3 extends kotlin.Function<Object> {
+public interface ContentFunction3 extends ComposeLambda7 {
     Object invoke(Object ob1, Object ob2, Object ob3);
 }

@@ -115,4 +115,9 @@ public final class CoroutineLauncher {
     public static void subcomposeLayout(Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy,
                                         Composer composer, int changed, int defaults) {
     }
+
+    // h12b (MainScreenContent's editor, below its field when the list is not empty): an app composable over a list
+    // state and a modifier R8 put under this holder; its body is not in the tree, so it composes nothing.
+    public static void show(ListScrollState listState, Modifier modifier, Composer composer, int changed) {
+    }
 }

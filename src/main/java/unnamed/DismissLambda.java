@@ -16,6 +16,15 @@ public final class DismissLambda implements Action {
         this(null, kind);
     }
 
+    // h12b: MainScreenContent's input row's dismiss button, over its back callback and text state; its body is in no
+    // file, so it throws.
+    public Function1 onBack;
+
+    public DismissLambda(Function1 onBack, MutableState state) {
+        this(state, -1);
+        this.onBack = onBack;
+    }
+
     @Override
     public final Object invoke() {
         if (this.kind == 14) {

@@ -14,6 +14,14 @@ public final class ItemLambda implements SuspendFunction2 {
         this.kind = kind;
     }
 
+    // h12b (MainScreenContent's submit button's icon, over the sheet and focus states, kind 0).
+    public Object state;
+
+    public ItemLambda(Object provider, Object state, int kind) {
+        this(provider, 0, kind);
+        this.state = state;
+    }
+
     /** Its body is not in the tree: it composes nothing. */
     @Override
     public final Object invoke(Object composer, Object changed) {

@@ -106,7 +106,7 @@ public final class MainScreenContent implements Function2 {
                 // with flags 2 or 6. Flags 0, 1 or 3 force the body to run.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier paddedModifier = ModifierHelper.padding(emptyModifier, screenContext);
-                    SlotData slotData = BoxLayouts.columnMeasurePolicy(Arrangements.top, SharedToken.alignStart, composer, 0);
+                    ComposeSlotData slotData = BoxLayouts.columnMeasurePolicy(Arrangements.top, SharedToken.alignStart, composer, 0);
                     // The key hash and locals are read before startReusableNode because the
                     // setters below apply them to the node this call creates or reuses.
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -141,8 +141,8 @@ public final class MainScreenContent implements Function2 {
                     // clip and the half-transparent background, and the 4 start padding insets the
                     // row inside that colored area.
                     Modifier searchBarModifier = Equality.paddingEach(BackgroundModifier.background(SkateUiUtils.clip(Equality.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 12.0f, 8.0f), DpUtils.roundedShape(20.0f)), ColorValue.withAlpha(UiHelpers.colors(composer).fieldBackground, 0.5f), Equality.rectangleShape), 4.0f, 0.0f, 0.0f, 0.0f, 14);
-                    VerticalBias verticalBias = SharedToken.alignCenterVertically;
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalBias, composer, 48);
+                    Alignment verticalBias = SharedToken.alignCenterVertically;
+                    ComposeSlotData rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalBias, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     Density2 rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposeFocusUtils.rememberModifierGrouped(composer, searchBarModifier);
@@ -188,7 +188,7 @@ public final class MainScreenContent implements Function2 {
                         cached1 = new TextChangeLambda(textState, 12);
                         composer.updateRememberedValue(cached1);
                     }
-                    OverlayRenderer.textField(value, (Function1) cached1, fieldModifier, false, false, textStyle, null, null, false, 4, 0, null, null, null, cursorBrush, ComposeHelpers.rememberComposableLambda(2042144581, new MallComposableLambda(textState, 4), composer), composer, 805306416, 15832);
+                    OverlayRenderer.textField(value, (Function1) cached1, fieldModifier, false, false, textStyle, null, null, false, 4, 0, null, null, null, cursorBrush, ComposeHelpers.rememberComposableLambda(2042144581, new MallComposableLambda(textState, 4), composer), (UiComposer) composer, 805306416, 15832);
                     boolean titleChanged1 = composer.changed(titleState);
                     NavState navState = this.navState;
                     boolean navChanged = titleChanged1 | composer.changedInstance(navState);
@@ -217,7 +217,7 @@ public final class MainScreenContent implements Function2 {
                     NullMarker.iconButton(dialogAction, null, false, SharedToken.iconButtonColors(color, 0L, composer, 13), null, ComposeFunctions.actionButtonIcon, composer, 1572864, 54);
                     // Non-blank text shows a dismiss button. Blank text shows the submit button
                     // instead.
-                    if (!StringPrefix.isBlank((String) textState.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) textState.getValue())) {
                         composer.startReplaceGroup(-417672481);
                         boolean onBackChanged = composer.changed(onBack);
                         Object cached3 = composer.rememberedValue();
@@ -267,7 +267,7 @@ public final class MainScreenContent implements Function2 {
                 int intValue2 = ((Integer) flagsObj).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                    SlotData slotData2 = BoxLayouts.columnMeasurePolicy(Arrangements.top, SharedToken.alignStart, composer2, 0);
+                    ComposeSlotData slotData2 = BoxLayouts.columnMeasurePolicy(Arrangements.top, SharedToken.alignStart, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
                     Density2 density2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier2 = ComposeFocusUtils.rememberModifierGrouped(composer2, fullWidth);
@@ -303,8 +303,8 @@ public final class MainScreenContent implements Function2 {
                     ListContentLambda listContent = new ListContentLambda(titleState2, focusState2, content, listState1, textState2, selectionState, navState, actions, this.enabled, errorState, this.loadingState);
                     LazyValue listHolder = listState1;
                     ComposableContent barActions = ComposeHelpers.rememberComposableLambda(1301884347, listContent, composer2);
-                    BarInsets noPadding = MaterialDefaults.NO_PADDING;
-                    StateProvider colorsProvider = AudioConfig.localColors;
+                    PaddingValuesImpl noPadding = MaterialDefaults.NO_PADDING;
+                    ProvidableLocal colorsProvider = AudioConfig.localColors;
                     ContentRenderer.topAppBar(title, null, navigationIcon, barActions, 0.0f, null, MaterialDefaults.topBarColors(((ConfigProvider) composer2.consume(colorsProvider)).barColor, 0L, 0L, 0L, composer2, 62), null, null, composer2, 3462, 434);
                     ComposeFocusUtils.horizontalDivider(null, 0.0f, 0L, composer2, 0, 7);
                     // In this variant titleState holds a DownloadRequest, not a Boolean.
@@ -342,7 +342,7 @@ public final class MainScreenContent implements Function2 {
                     }
                     ComposeFocusUtils.horizontalDivider(null, 0.0f, 0L, composer2, 0, 7);
                     Modifier buttonRowPadding = Equality.paddingAll(emptyModifier, 8.0f);
-                    RowMeasurePolicy rowPolicy2 = RowLayouts.rowMeasurePolicy(Arrangements.start, SharedToken.alignTop, composer2, 0);
+                    ComposeSlotData rowPolicy2 = RowLayouts.rowMeasurePolicy(Arrangements.start, SharedToken.alignTop, composer2, 0);
                     int rowKeyHash2 = Long.hashCode(composer2.compositeKeyHash);
                     Density2 rowLocals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier2 = ComposeFocusUtils.rememberModifierGrouped(composer2, buttonRowPadding);

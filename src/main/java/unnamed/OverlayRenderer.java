@@ -406,4 +406,11 @@ public abstract class OverlayRenderer {
             scope.listener = new LabeledSearchFieldInvoker(text, onValueChange, modifier, enabled, readOnly, textConfig, outlineValue, callbackValue, singleLine, maxLines, minLines, transformValue, onLayoutValue, controllerValue, layoutValue, content, changed, defaults);
         }
     }
+
+    // h12b (MainScreenContent's editor field): the TextFieldValue field (renderOverlay) under the name its caller uses,
+    // with any one-argument function as the change callback.
+    public static final void valueTextField(DownloadRequest value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextConfig textConfig, KeyboardConfig outlineSource, OptionalCallback callback, boolean singleLine, int maxLines, int minLines, TextTransformation transform, ValueCallback onLayout, KeyboardController controller, SolidColorPainter position, ComposableContent content, Composer composer, int changed, int changed1, int defaults) {
+        ValueCallback onChange = onValueChange instanceof ValueCallback ? (ValueCallback) onValueChange : onValueChange::invoke;
+        renderOverlay(value, onChange, (Modifier2) modifier, enabled, readOnly, textConfig, outlineSource, callback, singleLine, maxLines, minLines, transform, onLayout, controller, position, content, (UiComposer) composer, changed, changed1, defaults);
+    }
 }

@@ -2386,4 +2386,13 @@ public abstract class UiHelpers extends LazyGrids {
     // an app composable whose body is in no file: it composes nothing.
     public static void contentSection(Object first, Object second, Object third, Composer composer, int changed) {
     }
+
+    // h12b (MainScreenContent's input row): MaterialTheme.colorScheme and MaterialTheme.typography under this holder.
+    public static df0 colors(Composer composer) {
+        return ResultKt.colors(composer);
+    }
+
+    public static UiState typography(Composer composer) {
+        return ResultKt.typography(composer);
+    }
 }

@@ -63,4 +63,14 @@ public class Animations {
             return kind + " " + spec;
         }
     }
+
+    // h12b (MainScreenContent's panels under AnimatedVisibility): expandVertically and shrinkVertically with every
+    // argument at its default.
+    public static Transition enterTransition(Object spec, int defaults) {
+        return part("expandVertically", spec, null);
+    }
+
+    public static Transition exitTransition(Object spec, int defaults) {
+        return part("shrinkVertically", spec, null);
+    }
 }

@@ -42,4 +42,7 @@ public class ConfigProvider extends AppStrings {
     // k10a (TaxonomyChipLambda, the course taxonomy chips): the selected and plain chip colours under these names.
     public long accentBackground = primary, accentContent = onPrimary, mutedBackground = surfaceVariant,
             mutedContent = onSurfaceVariant;
+
+    // h12b (MainScreenContent's input row): the search field's background under this name.
+    public long fieldBackground = surfaceVariant;
 }

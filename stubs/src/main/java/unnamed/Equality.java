@@ -249,4 +249,10 @@ public class Equality {
 
     // h11p (TopicScreenComposables: the topic detail screen's background): RectangleShape under this holder.
     public static final Shape RECTANGLE_SHAPE = Shape.RECTANGLE;
+
+    // h12b (MainScreenContent's editor: its top bar's title, the toolbar's dialog and toggle buttons' icons): app
+    // composable singletons whose bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent topBarTitle = new ComposableContent(0, false, new UnshownContent(0)),
+            dialogButtonIcon = new ComposableContent(1, false, new UnshownContent(1)),
+            toggleButtonIcon = new ComposableContent(2, false, new UnshownContent(2));
 }

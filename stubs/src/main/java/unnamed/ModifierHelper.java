@@ -18,4 +18,9 @@ public class ModifierHelper {
 
     public static void provinceItem(Object text, Object handler, Object province, Composer composer, int changed) {
     }
+
+    // h12b (MainScreenContent's input row): Modifier.padding(PaddingValues) under this holder.
+    public static r23 padding(Modifier modifier, PaddingValues padding) {
+        return Equality.padding(modifier, padding);
+    }
 }

@@ -48,4 +48,12 @@ public class TextConfig extends TextStyle {
     }
 
     public final TextStyleHolder spanStyle = resolved;
+
+    // h12b (MainScreenContent's fields): TextStyle.copy under the name copyWith.
+    public static n65 copyWith(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+                               long letterSpacing, int textAlign, long lineHeight, Object decoration, Object shadow,
+                               int defaults) {
+        return copyWithDefaults(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight,
+                decoration, shadow, defaults);
+    }
 }
