@@ -229,6 +229,16 @@ public final class AppController {
         throw new IllegalStateException("AppController.refresh is not written");
     }
 
+    // h12a (ScreenContent2 modes 1 and 2, the main screen's edit dialog): the router's two actions on the dialog's two
+    // strings; no file says what they do, so they throw that they are not written.
+    public void confirm(String first, String second) {
+        throw new IllegalStateException("AppController.confirm is not written");
+    }
+
+    public void submit(String first, String second) {
+        throw new IllegalStateException("AppController.submit is not written");
+    }
+
     // k10e (ActionTask2 kinds 11 and 25, a commented topic's and a lucky factor's taps): a topic's detail page by its sid
     // (topicDetail; topicVideoDetail for a topic with a video; the detail page loads the topic by its sid) and a user's
     // page (user/detail).

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The root graph's "main" route (SkateUiComponents.mainScreenContent): the main screen, over a bottom bar of the four
- * tabs in the order RouteInitializer lists their routes, the main NavHost (as TopicCardLambda hosts it) over
- * RouteInitializer kind 2's graph from "home": the tabs (ThemedDrawer's screens: home 1, topic 2, mall 3, mine 0) and
- * the app's other pages. Its navigator is registered with AppController as the primary (NavigationHandler kind 2)
- * while it is shown. A tab is chosen as CoroutineTask kind 6 does it (navigate with NavigationHandler kind 10's
- * options) and kept in state for the bar; a tab asked for from elsewhere (Navigation.tabRequests, StateUpdateLambda
- * kinds 15-17) is chosen the same way. The mine tab needs a login: logged out, "login" opens on the root navigator
- * (the root graph holds it, the main graph does not).
+ * tabs in the order RouteInitializer lists their routes, TopicCardLambda: the main NavHost over RouteInitializer kind
+ * 2's graph from "home" (the tabs, ThemedDrawer's screens: home 1, topic 2, mall 3, mine 0, and the app's other
+ * pages), with a floating overlay and an edit dialog whose bodies are in no file. Its navigator is registered with
+ * AppController as the primary (NavigationHandler kind 2) while it is shown. A tab is chosen as CoroutineTask kind 6
+ * does it (navigate with NavigationHandler kind 10's options) and kept in state for the bar; a tab asked for from
+ * elsewhere (Navigation.tabRequests, StateUpdateLambda kinds 15-17) is chosen the same way. The mine tab needs a
+ * login: logged out, "login" opens on the root navigator (the root graph holds it, the main graph does not).
  */
 public final class MainTabsContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public static final List<BaseTab> TABS = Arrays.asList(HomeTab.HOME, TabEntryB.ENTRY, TabEntryC.ENTRY, TabEntryD.ENTRY);
@@ -30,6 +30,14 @@ public final class MainTabsContent implements kotlin.jvm.functions.Function4<Obj
         }
         final MutableState selected = (MutableState) selectedHolder;
         final NavHandler navigator = NavHosts.rememberNavController(composer);
+        // The edit dialog's count, title and subtitle (TopicCardLambda's), empty until its overlay fills them.
+        Object statesHolder = composer.rememberedValue();
+        if (statesHolder == empty) {
+            statesHolder = new MutableState[]{androidx.compose.runtime.d.j(null), androidx.compose.runtime.d.j(null),
+                    androidx.compose.runtime.d.j(null)};
+            composer.updateRememberedValue(statesHolder);
+        }
+        final MutableState[] dialogStates = (MutableState[]) statesHolder;
         SkateUiComponents.rememberEffect(navigator, MainRootContent.rememberHandler(navigator, 2, composer), composer);
         Object collectTabs = composer.rememberedValue();
         if (collectTabs == empty) {
@@ -48,17 +56,11 @@ public final class MainTabsContent implements kotlin.jvm.functions.Function4<Obj
             return Unit.INSTANCE;
         }, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
             Composer inner = (Composer) c;
-            // The graph builder captures the navigator and the context, so it is rebuilt only for others; the tabs'
-            // route offset is the bar's 64 (TopicCardLambda's, with no inset here).
-            Object context = inner.consume(ComposeHostView.LOCAL_CONTEXT);
-            boolean changed = inner.changedInstance(navigator) | inner.changedInstance(context);
-            Object graph = inner.rememberedValue();
-            if (changed || graph == empty) {
-                graph = new RouteInitializer(64.0f, navigator, context, 2);
-                inner.updateRememberedValue(graph);
-            }
-            NavHosts.navHost(navigator, HomeTab.HOME.route, SizeModifiers.FULL_SIZE, null, null, null, null, null, graph,
-                    inner, 0, 0);
+            // TopicCardLambda: the main NavHost (the tabs' route offset 64 plus no inset here) with the floating
+            // overlay and the edit dialog over the screen's three states.
+            android.content.Context context = (android.content.Context) inner.consume(ComposeHostView.LOCAL_CONTEXT);
+            new TopicCardLambda(0.0f, navigator, context, dialogStates[0], dialogStates[1], dialogStates[2])
+                    .invoke(LayoutScope.INSTANCE, inner, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                NodeUpdater.init(composer, UiNodeOps.initNode);
                NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
                LocalKey typeScaleLocal = TypeScaleLocals.localTypeScale;
-               TextStyling bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle;
+               n65 bodyStyle = ((UiState) composer.consume(typeScaleLocal)).bodyStyle;
                // A fixed prompt is shown above the equation with 12 of bottom padding.
                TextComposables.text("\u4e3a\u9632\u6b62\u8bef\u64cd\u4f5c\uff0c\u8bf7\u8ba1\u7b97\u4ee5\u4e0b 2 \u4f4d\u6570\u4ee5\u5185\u7684\u52a0\u6cd5\u7ed3\u679c\u4ee5\u786e\u8ba4\u6ce8\u9500\uff1a",
                      SharedHelpers.padding(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -62,7 +62,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                // holds the typed answer string.
                String equation = ((Number) text.getValue()).intValue() + " + " + ((Number) num1.getValue()).intValue()
                      + " = ?";
-               TextStyling titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).titleStyle;
+               n65 titleStyle = ((UiState) composer.consume(typeScaleLocal)).titleStyle;
                WeightValue weight = WeightValue.emphasized;
                long primary = ((ColorPalette) composer.consume(ColorPaletteLocals.localPalette)).primary;
                HorizontalAlign center = Alignment.centerHorizontally;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The main screen's floating overlay callback (TopicCardLambda, kind 2), over the edit dialog's three states. Its body is in no file: each kind throws that it is not written.
+ * The main screen's floating overlay callback (TopicCardLambda, kind 2), over the edit dialog's three states. Its body
+ * is in no file: each kind throws that it is not written.
  */
 public final class TopicSectionAction implements Function1 {
     public final int kind;

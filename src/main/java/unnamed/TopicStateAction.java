@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The main screen's edit dialog actions over its three states (TopicCardLambda, kinds 1 and 2). Its body is in no file: each kind throws that it is not written.
+ * The main screen's edit dialog actions over its three states (TopicCardLambda, kinds 1 and 2). Its body is in no
+ * file: each kind throws that it is not written.
  */
 public final class TopicStateAction implements Action {
     public final int kind;

@@ -29,4 +29,7 @@ public final class Colors {
 
     // k10a (the sign-in calendar's day numbers and labels): FontWeight's Medium (f) and Bold (h) as R8 named them.
     public static final FontWeight f = FontWeight.Medium, h = FontWeight.BOLD;
+
+    // h12a (ScreenContent2's error message): material3's error colour (the baseline light scheme's), R8 merged here.
+    public static final long errorColor = 0xFFB3261EL;
 }

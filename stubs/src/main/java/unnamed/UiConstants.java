@@ -7,4 +7,8 @@ public class UiConstants extends LayoutDefaults {
     UiConstants(int tag) {
         super(tag);
     }
+
+    // h12a (ScreenContent2's answer field): its label, an app composable singleton whose body is not in the tree
+    // (UnshownContent).
+    public static final ComposableContent answerLabel = new ComposableContent(107, false, new UnshownContent(107));
 }

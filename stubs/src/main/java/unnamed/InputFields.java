@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A holder R8 gave an app text field (ScreenContent2's default mode: the signature field, with its value, change
+ * callback and enabled flag); its body is not in the tree, so it composes nothing.
+ */
+public class InputFields {
+    public static void textField(Object value, Object onValueChange, Modifier modifier, boolean readOnly, Object label,
+                                 Object placeholder, Object leadingIcon, Object trailingIcon, Object a8, Object a9,
+                                 boolean enabled, int maxLines, int minLines, Object a13, Object a14, Composer composer,
+                                 int changed, int changed1, int defaults) {
+    }
+}
