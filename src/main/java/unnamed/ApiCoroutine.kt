@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solratix.skate.entity.account.LoginDTO
+import com.solratix.skate.entity.topic.TopicDTO
 import com.solratix.skate.server.apiService
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -24,6 +25,10 @@ class ApiCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         4 -> (first as ChatViewModel).sendOrderMessage(second as com.solratix.skate.entity.im.OrderMidDTO, third as String)
         20 -> login(first as String, second as String, third as String, fourth as LoginViewModel)
+        // h12f (TopicLoadShareAction): a topic shared to QQ (25, from an activity) or WeChat (26); the callback hears
+        // whether the share went out (ShareHelper shows its own failures).
+        25 -> (third as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)(ShareHelper.shareToQQ(first as android.app.Activity, second as TopicDTO) != null, null)
+        26 -> (third as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)(ShareHelper.shareToWeChat(first as android.content.Context, second as TopicDTO) != null, null)
         else -> throw IllegalStateException("no ApiCoroutine body $kind")
     }
 

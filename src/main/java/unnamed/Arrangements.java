@@ -69,6 +69,13 @@ public abstract class Arrangements extends LayoutWidgets {
     public static boolean useSecondaryListener;
     public static final QqUiCallback primaryListener = new QqUiCallback(0);
     public static final QqUiCallback secondaryListener = new QqUiCallback(1);
+    // h12f (ShareHelper.shareToWeChat): the WeChat share's wait for its result. WeChat hands the result to the app's
+    // WXEntryActivity, which the skate app does not have, so nothing resumes it and the share waits out its time.
+    public static kotlinx.coroutines.CancellableContinuation<? super Boolean> completionCallback;
+
+    public static void setCompletionCallback(kotlinx.coroutines.CancellableContinuation<? super Boolean> callback) {
+        completionCallback = callback;
+    }
     public static a42 arrowDropDownCache;
     public static a42 iconCache;
     public static final int[] BLOCK_COUNTS = {1, 2, 3, 6};

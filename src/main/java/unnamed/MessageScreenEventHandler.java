@@ -8,7 +8,7 @@ import com.solratix.skate.websocket.entity.SocketUserMsgDTO;
  * kind selects the event: 0 is the app returning to the foreground, 1 a user message, any other a
  * community message. Kinds 1 and other differ only in their log line.
  */
-public final class MessageScreenEventHandler implements EventCollector {
+public final class MessageScreenEventHandler implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final MessageScreenViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class MessageScreenEventHandler implements EventCollector {
     }
 
     @Override
-    public final Object emit(Object value, Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         MessageScreenViewModel viewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;

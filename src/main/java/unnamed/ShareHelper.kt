@@ -16,6 +16,7 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import java.io.ByteArrayOutputStream
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -28,7 +29,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * SupervisorJob keeps one failed child from cancelling the rest of this scope's work.
  */
 object ShareHelper {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * Returns Unit on success and null on any failure; every null path shows a toast first.
@@ -106,7 +107,7 @@ object ShareHelper {
             if (shareInfo.thumbUrl != null) {
                 putString(
                     "imageUrl",
-                    resizedImageUrl(shareInfo.thumbUrl, ImageSize2.ListP33),
+                    ImageUrls.resize(shareInfo.thumbUrl, ImageSpec.ListP33),
                 )
             }
         }
@@ -123,14 +124,14 @@ object ShareHelper {
         }
 
         // Set before launching and cleared if the launch throws.
-        Arrangements.isSharing = true
+        Arrangements.useSecondaryListener = true
         try {
             QQShareHelper(tencent.qqToken)
-                .share(activity, params, Arrangements.shareListener)
+                .share(activity, params, Arrangements.secondaryListener)
         } catch (e: Exception) {
-            Arrangements.isSharing = false
+            Arrangements.useSecondaryListener = false
             val msg = "shareToQQ failed: ${e.message}"
-            if (LogSettings.enabled) {
+            if (AppConfig.loggingEnabled) {
                 // Falls back to stdout when Log itself throws.
                 try {
                     Log.e("QQManager", msg)
@@ -162,10 +163,10 @@ object ShareHelper {
         val thumbUrl = firstMediaPath ?: dto.videoDetail?.thumbnail
 
         return TopicShareContent(
-            webpageUrl = webpageUrl,
-            title = title,
-            description = description,
-            thumbUrl = thumbUrl,
+            webpageUrl,
+            title,
+            description,
+            thumbUrl,
         )
     }
 
@@ -180,7 +181,7 @@ object ShareHelper {
             // Hardware bitmaps are disabled so the pixels can be read for scaling and JPEG
             // encoding.
             val request = ImageRequest.Builder(context)
-                .data(resizedImageUrl(url, ImageSize2.ListP33))
+                .data(ImageUrls.resize(url, ImageSpec.ListP33))
                 .allowHardware(false)
                 .size(Size(Dimension.Pixels(200), Dimension.Pixels(200)))
                 .build()
