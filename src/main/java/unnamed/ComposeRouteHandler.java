@@ -36,7 +36,7 @@ public final class ComposeRouteHandler implements ComposableFunction {
                 // and is remembered so later recompositions pass the same instance.
                 Object callback = composer.rememberedValue();
                 if (callback == empty) {
-                    callback = new ComposeLambda2(22);
+                    callback = new RouteAction(22);
                     composer.updateRememberedValue(callback);
                 }
                 Equality.talkingScreen(talkingId, (Action) callback, composer, 48);
@@ -51,17 +51,17 @@ public final class ComposeRouteHandler implements ComposableFunction {
                 long courseId = bundle != null ? bundle.getLong("courseId") : 0L;
                 Object callback = composer.rememberedValue();
                 if (callback == empty) {
-                    callback = new ComposeLambda2(1);
+                    callback = new RouteAction(1);
                     composer.updateRememberedValue(callback);
                 }
-                UiHelpers.courseScreen(courseId, (Action) callback, null, composer, 48);
+                UiHelpers.CourseTabs(courseId, (Action) callback, null, composer, 48);
                 return unit;
             }
             case 2: {
                 UiComposer composer = (UiComposer) p3;
                 Object callback = composer.rememberedValue();
                 if (callback == empty) {
-                    callback = new ComposeLambda2(23);
+                    callback = new RouteAction(23);
                     composer.updateRememberedValue(callback);
                 }
                 ProductDetailContent.screen((Action) callback, null, composer, 6);
@@ -71,7 +71,7 @@ public final class ComposeRouteHandler implements ComposableFunction {
                 UiComposer composer = (UiComposer) p3;
                 Object callback = composer.rememberedValue();
                 if (callback == empty) {
-                    callback = new ComposeLambda2(5);
+                    callback = new RouteAction(5);
                     composer.updateRememberedValue(callback);
                 }
                 BackgroundModifier.screen((Action) callback, null, composer, 6);
@@ -81,7 +81,7 @@ public final class ComposeRouteHandler implements ComposableFunction {
                 UiComposer composer = (UiComposer) p3;
                 Object callback = composer.rememberedValue();
                 if (callback == empty) {
-                    callback = new ComposeLambda2(18);
+                    callback = new RouteAction(18);
                     composer.updateRememberedValue(callback);
                 }
                 ComposeFunctions.screen((Action) callback, null, composer, 6);
@@ -91,7 +91,7 @@ public final class ComposeRouteHandler implements ComposableFunction {
                 UiComposer composer = (UiComposer) p3;
                 Object callback = composer.rememberedValue();
                 if (callback == empty) {
-                    callback = new ComposeLambda2(14);
+                    callback = new RouteAction(14);
                     composer.updateRememberedValue(callback);
                 }
                 SkateUiUtils.screen((Action) callback, null, composer, 6);
@@ -101,7 +101,7 @@ public final class ComposeRouteHandler implements ComposableFunction {
                 UiComposer composer = (UiComposer) p3;
                 Object callback = composer.rememberedValue();
                 if (callback == empty) {
-                    callback = new ComposeLambda2(25);
+                    callback = new RouteAction(25);
                     composer.updateRememberedValue(callback);
                 }
                 Bits.screen((Action) callback, null, composer, 6);
@@ -111,7 +111,7 @@ public final class ComposeRouteHandler implements ComposableFunction {
                 UiComposer composer = (UiComposer) p3;
                 Object callback = composer.rememberedValue();
                 if (callback == empty) {
-                    callback = new ComposeLambda2(0);
+                    callback = new RouteAction(0);
                     composer.updateRememberedValue(callback);
                 }
                 ComposeHelpers.screen(null, (Action) callback, composer, 48);
@@ -119,7 +119,7 @@ public final class ComposeRouteHandler implements ComposableFunction {
             }
             default:
                 // These casts throw ClassCastException unless p1 to p4 have exactly these types.
-                return new TextClassificationManager((TaskScope) p1, (Context) p2, (TextKind) p3, (DataSource) p4);
+                return new TextClassificationManager((kotlinx.coroutines.CoroutineScope) p1, (Context) p2, (TextKind) p3, p4);
         }
     }
 }

@@ -98,4 +98,9 @@ public final class ProductDetailContent {
     // composable whose body is not in the tree: it composes nothing.
     public static void Content(Modifier modifier, Object viewModel, Composer composer, int changed) {
     }
+
+    // h12b (ComposeRouteHandler kind 2): a route screen (back, its view model), an app composable R8 put under this holder; its body is not in the
+    // tree, so it composes nothing.
+    public static void screen(Action onBack, Object viewModel, Composer composer, int changed) {
+    }
 }

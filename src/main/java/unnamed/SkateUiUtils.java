@@ -3178,4 +3178,9 @@ public abstract class SkateUiUtils {
             int defaults) {
         cachedListIcon(title, value, showArrow, showDivider, onClick, height, trailing, composer, changed, defaults);
     }
+
+    // h12b (ComposeRouteHandler kind 5): a route screen (back, its view model), an app composable R8 put under this holder; its body is not in the
+    // tree, so it composes nothing.
+    public static void screen(Action onBack, Object viewModel, Composer composer, int changed) {
+    }
 }

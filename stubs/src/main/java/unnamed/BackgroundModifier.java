@@ -109,4 +109,9 @@ public class BackgroundModifier {
     public static Object create(ViewModelFactory factory) {
         return factory.create();
     }
+
+    // h12b (ComposeRouteHandler kind 3): a route screen (back, its view model), an app composable R8 put under this holder; its body is not in the
+    // tree, so it composes nothing.
+    public static void screen(Action onBack, Object viewModel, Composer composer, int changed) {
+    }
 }

@@ -115,4 +115,9 @@ public final class Bits {
         Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
+
+    // h12b (ComposeRouteHandler kind 6): a route screen (back, its view model), an app composable R8 put under this holder; its body is not in the
+    // tree, so it composes nothing.
+    public static void screen(Action onBack, Object viewModel, Composer composer, int changed) {
+    }
 }

@@ -138,4 +138,9 @@ public class ComposeHelpers {
     public static r23 selectableGroup(Modifier modifier) {
         return tc0.V(modifier);
     }
+
+    // h12b (ComposeRouteHandler kind 7): a route screen (an argument left at its default, back), an app composable R8 put under this holder; its body is not in the
+    // tree, so it composes nothing.
+    public static void screen(Object first, Action onBack, Composer composer, int changed) {
+    }
 }

@@ -255,4 +255,9 @@ public class Equality {
     public static final ComposableContent topBarTitle = new ComposableContent(0, false, new UnshownContent(0)),
             dialogButtonIcon = new ComposableContent(1, false, new UnshownContent(1)),
             toggleButtonIcon = new ComposableContent(2, false, new UnshownContent(2));
+
+    // h12b (ComposeRouteHandler kind 0): the activity_home route's screen (the talking's id, back), an app composable R8 put under this holder; its body is not in the
+    // tree, so it composes nothing.
+    public static void talkingScreen(String talkingId, Action onBack, Composer composer, int changed) {
+    }
 }

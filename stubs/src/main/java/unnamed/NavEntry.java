@@ -40,4 +40,11 @@ public class NavEntry {
     // knotS (the checkout screen: the address and coupons picked on the pages above): the saved state handle under
     // this name
     public EntryStateStore savedStateStore() { return state; }
+
+    // h12b (ComposeRouteHandler): NavBackStackEntry's impl and its arguments, read as impl.getArguments().
+    public final NavEntry impl = this;
+
+    public Bundle getArguments() {
+        return savedArgs.toBundle();
+    }
 }
