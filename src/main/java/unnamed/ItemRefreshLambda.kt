@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class ItemRefreshLambda(
     val kind: Int,
-    val stateFlow: MutableState<SkateparkUiState>,
-    val repository: LazyValue,
+    val stateFlow: kotlinx.coroutines.flow.StateFlow<SkateparkUiState>,
+    val repository: ro4,
     val item: SkateparkViewModel,
 ) {
     suspend fun invoke(scope: CoroutineScope) { when (kind) {

@@ -6,4 +6,9 @@ public class ro4 {
     // it): showSnackbar(message). The stand-in shows no snackbars, so it returns at once.
     public void showSnackbar(String message) {
     }
+
+    // h12f (ItemRefreshLambda, the skate park's message effect): showSnackbar under the name defaultCommissionRule.
+    public void defaultCommissionRule(String message) {
+        showSnackbar(message);
+    }
 }
