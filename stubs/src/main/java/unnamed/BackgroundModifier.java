@@ -13,7 +13,8 @@ public class BackgroundModifier {
             k0 = new ComposableContent(3, false, new UnshownContent(3));
 
     // h12a (RouteInitializer's graph): the contents of its routes that are app composable singletons (RouteDispatcher's
-    // screens, excluded, R8-merged into this holder), in its order; while RouteDispatcher is out each composes nothing.
+    // screens and others, R8-merged into this holder), in its order. A stand-in can't name the app's RouteDispatcher,
+    // so each composes nothing until they are held on the app's side.
     public static final ComposableContent
             searchContent = routeContent(100),
             courseHomeContent = routeContent(101),
