@@ -114,6 +114,10 @@ object ApiCallHelper {
     @JvmField val secondFieldLabel = ComposableContent(12, false, UnshownContent(12))
     @JvmField val secondFieldPlaceholder = ComposableContent(13, false, UnshownContent(13))
 
+    // h12e (ForumScreenContent's add-account row): material-icons' Icons.Filled.Add under this holder.
+    @JvmStatic
+    fun addIcon(): VectorImage = IconSet.addIcon()
+
     @JvmStatic
     suspend fun <T> await(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? =
         awaitEnvelope(call, throwOnError, false)

@@ -31,8 +31,8 @@ public final class ForumScreenContent implements SuspendFunction2 {
                     // Outer column: 16 of padding around a modifier built with 1.0 from
                     // EmptyModifier.
                     Modifier4 padding = Equality.padding(SizeModifiers.wrapHorizontal(EmptyModifier.INSTANCE, 1.0f), 16.0f);
-                    VerticalBias centerVertical = Alignment.centerVertical;
-                    MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.create(Arrangements.columnArrangement, centerVertical, composer, 48);
+                    Alignment centerVertical = Alignment.centerVertical;
+                    ComposeSlotData columnMeasurePolicy = ColumnMeasurePolicy.create(Arrangements.columnArrangement, centerVertical, composer, 48);
                     // Hash and local scope are read before the node starts, because the setters
                     // below write them into the node once it exists.
                     int hashCode = Long.hashCode(composer.compositeKeyHash);

@@ -3183,4 +3183,9 @@ public abstract class SkateUiUtils {
     // tree, so it composes nothing.
     public static void screen(Action onBack, Object viewModel, Composer composer, int changed) {
     }
+
+    // h12e (ForumScreenContent's add-account icon box): Modifier.clip(shape) under this name.
+    public static r23 withMinTouchSize(Modifier modifier, Object shape) {
+        return ComposeUtils.clip(modifier, shape);
+    }
 }

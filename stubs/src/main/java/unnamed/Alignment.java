@@ -58,6 +58,8 @@ public class Alignment implements BoxAlign, BoxAlignment, HorizontalAlignment, V
     public static final Alignment bottomCenter = BottomCenter, BOTTOM_CENTER = BottomCenter, BOTTOM_START = BottomStart,
             BOTTOM_END = BottomEnd;
     public static final Alignment boxAlignment = TopStart, wrapAlignment = Center, anchorAlignment = TopStart;
+    // h12e (ForumScreenContent's add-account row): CenterVertically and Center under these names.
+    public static final Alignment centerVertical = CenterVertically, centerAlignment = Center;
 
     // knotNames (the skate-app knot's login fields): VisualTransformation.None under this holder.
     public static final TextTransformation PLAIN_TRANSFORMATION = TextTransformation.NONE;

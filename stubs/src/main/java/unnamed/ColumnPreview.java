@@ -9,6 +9,8 @@ public class ColumnPreview extends NodeKeys {
     public static final Object previewHolder = Companion;
     // h11p (TopicScreenComposables' like burst): the same companion under this name.
     public static final Object instance = Companion;
+    // h12e (ForumScreenContent's add-account row): the same companion under this name.
+    public static final Object INSTANCE = Companion;
 
     // k10b (SkateparkContentLambda kind 1): material3's LocalTypography under this holder.
     public static final ProvidableLocal localTypography = UiStateLocals.localUiState;

@@ -40,6 +40,11 @@ public class ComposeFocusUtils extends ComposeUtils {
         android.util.Log.d(tag, message);
     }
 
+    // h12e (ForumScreenContent kind 15, the "更多" button): material-icons' Icons.Filled.MoreVert under this holder.
+    public static VectorImage getMoreVertIcon() {
+        return (VectorImage) Icon.named("Filled.MoreVert");
+    }
+
     // knotB (the knot's screens): the loading indicator (modifier, colour; both defaulted by the mask).
     public static void LoadingIndicator(Modifier modifier, Object color, Composer composer, int changed, int defaults) {
         ProgressIndicators.circular(modifier, 0L, 0f, 0L, 0, 0f, composer, 0, 0);

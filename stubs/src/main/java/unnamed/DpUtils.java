@@ -6,6 +6,8 @@ package unnamed;
  */
 public class DpUtils {
     public static final OutlineShape circle = new OutlineShape(Float.POSITIVE_INFINITY), CIRCLE_SHAPE = circle;
+    // h12e (ForumScreenContent's add-account icon box, clipped to it): CircleShape under this name.
+    public static final OutlineShape MinTouchSize = circle;
 
     public static OutlineShape roundedCorner(float dp) {
         return new OutlineShape(dp);
