@@ -296,6 +296,11 @@ public final class AppController {
         go("community_detail/" + id);
     }
 
+    // h12e (CommunityRowAction kind 1, a community's member row): the community's member list (community_member_list).
+    public void openCommunityMembers(int communityId) {
+        go("community_member_list/" + communityId);
+    }
+
     public static void openOrderDetail(String orderId) {
         go("order_detail/" + orderId);
     }

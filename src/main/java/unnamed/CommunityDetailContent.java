@@ -3,6 +3,10 @@ package unnamed;
 import com.solratix.skate.entity.community.CommunityDetailDTO;
 import com.solratix.skate.entity.community.MapInfoDTO;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +41,7 @@ public final class CommunityDetailContent implements ContentFunction3 {
                 // branch skips the whole group.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     // gradient overlay so the header text stays readable
-                    FillModifier fillModifier = SizeKt.fillMaxSize;
+                    r23 fillModifier = SizeKt.fillMaxSize;
                     // Two gradient stops, from gradientStart to shadeBase at half alpha, filling
                     // the box behind the text.
                     ColorValue[] gradient = new ColorValue[2];
@@ -45,11 +49,11 @@ public final class CommunityDetailContent implements ContentFunction3 {
                     gradient[1] = new ColorValue(ColorValue.withAlpha(ColorValue.shadeBase, 0.5F));
                     BoxKt.Box(BackgroundKt.background(fillModifier, BrushFactory.verticalGradient(ComposeHelpers.listOf(gradient)), null, 6), composer, 6);
                     Modifier alignedPadding = NativeRenderer.padding(boxScope.align(EmptyModifier.INSTANCE, Alignment.boxAlign), 16.0F);
-                    ContentConfig measurePolicy = AndroidValues.columnMeasurePolicy(Arrangements.verticalDefault, Alignment.columnAlign, composer, 0);
+                    ComposeSlotData measurePolicy = AndroidValues.columnMeasurePolicy(Arrangements.verticalDefault, Alignment.columnAlign, composer, 0);
                     int rememberedId = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap providers = composer.currentCompositionLocalMap();
                     Modifier rendered = ComposeFocusUtils.rememberModifierGrouped(composer, alignedPadding);
-                    ComposeNodesConstructor constructor = ColumnLayoutKeys.constructor;
+                    ComposeKey constructor = ColumnLayoutKeys.constructor;
                     // On first composition a new column node is created; on recomposition the
                     // existing node is reused instead.
                     composer.startReusableNode();
@@ -90,7 +94,7 @@ public final class CommunityDetailContent implements ContentFunction3 {
                     List list;
                     if (bg != null) {
                         // comma-separated entries, trimmed, blank ones dropped
-                        Iterable parts = (Iterable) StringsKt.split(bg, new String[]{","}, 6);
+                        Iterable parts = (Iterable) StringsKt.split(bg, new String[]{","}, false, 0);
                         // Example: "a.jpg, ,b.jpg" becomes ["a.jpg", "", "b.jpg"] here and
                         // ["a.jpg", "b.jpg"] after the blank filter below.
                         ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));

@@ -37,6 +37,11 @@ public final class NavigationUtils {
         return count + suffix;
     }
 
+    // h12e (CommunityDetailContent's member count, "12人"): the same template under this name.
+    public static String concat(int count, String suffix) {
+        return count + suffix;
+    }
+
     public static String formatWithUnit(int value, String unit) {
         return value + unit;
     }

@@ -60,6 +60,8 @@ public class Alignment implements BoxAlign, BoxAlignment, HorizontalAlignment, V
     public static final Alignment boxAlignment = TopStart, wrapAlignment = Center, anchorAlignment = TopStart;
     // h12e (ForumScreenContent's add-account row): CenterVertically and Center under these names.
     public static final Alignment centerVertical = CenterVertically, centerAlignment = Center;
+    // h12e (CommunityDetailContent's header, over the darkened foot of its images): BottomStart under this name.
+    public static final Alignment boxAlign = BottomStart;
 
     // knotNames (the skate-app knot's login fields): VisualTransformation.None under this holder.
     public static final TextTransformation PLAIN_TRANSFORMATION = TextTransformation.NONE;

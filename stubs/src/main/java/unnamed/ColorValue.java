@@ -24,6 +24,8 @@ public final class ColorValue {
     public static final long black = BLACK, Black = BLACK, b = BLACK, gray = GRAY, lightGray = LIGHT_GRAY,
             e = LIGHT_GRAY, white = WHITE, White = WHITE, f = WHITE, red = RED, transparent = TRANSPARENT,
             Transparent = TRANSPARENT, unspecified = UNSPECIFIED, DEFAULT = UNSPECIFIED;
+    // h12e (CommunityDetailContent's header: a gradient from Transparent to Black at half alpha under white text).
+    public static final long gradientStart = TRANSPARENT, shadeBase = BLACK, textColor = WHITE;
     /** Color's inline-class marker as R8 left it (a field read before colour hashing). */
     public static int marker;
 
