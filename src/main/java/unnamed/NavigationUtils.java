@@ -42,6 +42,11 @@ public final class NavigationUtils {
         return count + suffix;
     }
 
+    // h12e (OrderDetailContent2's goods count, "x2"): a prefix followed by a count.
+    public static String prefixedCount(String prefix, int count) {
+        return prefix + count;
+    }
+
     public static String formatWithUnit(int value, String unit) {
         return value + unit;
     }

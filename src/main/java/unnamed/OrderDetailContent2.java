@@ -5,6 +5,9 @@ import com.solratix.skate.entity.mall.settlement.OrderDTOKt;
 import com.solratix.skate.entity.mall.settlement.OrderGoodsGroupDTO;
 import com.solratix.skate.entity.mall.settlement.OrderGoodsSnapshotDTO;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +50,7 @@ public final class OrderDetailContent2 implements Lambda3 {
                 return unit;
             }
             case 1: {
-                UiShape rectangleShape = Paddings.rectangleShape;
+                OutlineShape rectangleShape = Paddings.RECTANGLE;
                 UiComposer composer2 = (UiComposer) composerObj;
                 int intValue2 = (Integer) changedObj;
                 VerticalAlignment top = Alignments.top;
@@ -94,10 +97,10 @@ public final class OrderDetailContent2 implements Lambda3 {
                     // firstOrNull then returns null and no goods row is drawn.
                     if (orderGoodsSnapshotList == null
                             || (groups = OrderDTOKt.groupOrderGoods(orderGoodsSnapshotList)) == null) {
-                        groups = EmptyLists.INSTANCE;
+                        groups = EmptyList.INSTANCE;
                     }
                     // Only the first goods group is shown, however many groups there are.
-                    OrderGoodsGroupDTO orderGoodsGroupDTO = (OrderGoodsGroupDTO) CollectionUtils.firstOrNull(groups);
+                    OrderGoodsGroupDTO orderGoodsGroupDTO = (OrderGoodsGroupDTO) CollectionsKt.firstOrNull(groups);
                     if (orderGoodsGroupDTO == null) {
                         // The empty branch opens and closes its own group under a key distinct
                         // from the filled branch, so both branches keep the group structure
@@ -130,7 +133,7 @@ public final class OrderDetailContent2 implements Lambda3 {
                             // Two 29-wide covers and the 2.0f gap fill the 60-wide column (29 + 2
                             // + 29 = 60), matching the single-cover width.
                             ColumnPolicy gridPolicy = ColumnHelper.columnPolicy(
-                                    new HorizontalOrVerticalAlignment(2.0f, true, new SectionLambda(2)), start, composer2, 6);
+                                    new wl(2.0f, true, new zj0(2)), start, composer2, 6);
                             int gridKeyHash = Long.hashCode(composer2.compoundKeyHash);
                             LocalValueMap gridLocalMap = composer2.currentLocalMap();
                             UiModifier gridMaterialized = ComposeFocusUtils.materializeModifier(composer2, gridModifier);
@@ -146,8 +149,8 @@ public final class OrderDetailContent2 implements Lambda3 {
                             ComposeSetters.set(composer2, setModifier, gridMaterialized);
                             // At most four covers, split into rows of two. Five covers give
                             // [[a,b],[c,d]], three give [[a,b],[c]], and no covers give no rows.
-                            ArrayList arrayList = CollectionUtils.chunked(
-                                    (Iterable) CollectionUtils.take((Iterable) orderGoodsGroupDTO.getCovers(), 4), 2);
+                            ArrayList arrayList = (ArrayList) CollectionsKt.chunked(
+                                    (Iterable) CollectionsKt.take((Iterable) orderGoodsGroupDTO.getCovers(), 4), 2);
                             composer2.startReplaceGroup(-898992100);
                             int size = arrayList.size();
                             int index = 0;
@@ -156,7 +159,7 @@ public final class OrderDetailContent2 implements Lambda3 {
                                 index++;
                                 List list = (List) row;
                                 RowPolicy coverRowPolicy = RowHelper.rowPolicy(
-                                        new HorizontalOrVerticalAlignment(2.0f, true, new SectionLambda(2)), top, composer2, 6);
+                                        new wl(2.0f, true, new zj0(2)), top, composer2, 6);
                                 int coverRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                                 LocalValueMap coverRowLocalMap = composer2.currentLocalMap();
                                 UiModifier coverRowMaterialized = ComposeFocusUtils.materializeModifier(composer2, modifier);
@@ -174,7 +177,7 @@ public final class OrderDetailContent2 implements Lambda3 {
                                 ComposeSetters.set(composer2, UiNodeSetters.setModifier, coverRowMaterialized);
                                 composer2.startReplaceGroup(-622470698);
                                 for (String cover : (List<String>) list) {
-                                    SettlementUi.coverImage(cover, null,
+                                    SettlementUi.RemoteImage(cover, null,
                                             InputLayout.background(SizeModifiers.size(modifier, 29.0f), ColorValue.imageBackground,
                                                     rectangleShape),
                                             null, composer2, 432, 4088);
@@ -191,7 +194,7 @@ public final class OrderDetailContent2 implements Lambda3 {
                         } else {
                             composer2.startReplaceGroup(573323698);
                             // With an empty cover list, firstOrNull hands null to coverImage.
-                            SettlementUi.coverImage(CollectionUtils.firstOrNull(orderGoodsGroupDTO.getCovers()), null,
+                            SettlementUi.RemoteImage(CollectionsKt.firstOrNull(orderGoodsGroupDTO.getCovers()), null,
                                     InputLayout.background(SizeModifiers.size(modifier, 60.0f), ColorValue.imageBackground,
                                             rectangleShape),
                                     null, composer2, 432, 4088);
@@ -199,7 +202,7 @@ public final class OrderDetailContent2 implements Lambda3 {
                         }
                         // The info column takes weight 1.0 of the row, so the price column after
                         // it sits at the row's end.
-                        WeightedModifier then = NavigationUtils.spacedWeight(modifier, 12.0f, composer2, 1.0f, true);
+                        WeightModifier then = NavigationUtils.spacedWeight(modifier, 12.0f, composer2, 1.0f, true);
                         ColumnPolicy infoPolicy = ColumnHelper.columnPolicy(topArrangement, start, composer2, 0);
                         int infoKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         LocalValueMap infoLocalMap = composer2.currentLocalMap();

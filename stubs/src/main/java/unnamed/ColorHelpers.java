@@ -5,6 +5,11 @@ public final class ColorHelpers {
     private ColorHelpers() {
     }
 
+    // h12e (OrderDetailContent2's cards): CardDefaults.cardColors(containerColor) under this holder.
+    public static CardColors rememberColor(long containerColor, Composer composer) {
+        return CardColorsFactory.containerColors(containerColor, composer);
+    }
+
     public static long withAlpha(long color, float alpha) {
         return Colors.withAlpha(color, alpha);
     }

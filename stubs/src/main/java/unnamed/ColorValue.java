@@ -26,6 +26,8 @@ public final class ColorValue {
             Transparent = TRANSPARENT, unspecified = UNSPECIFIED, DEFAULT = UNSPECIFIED;
     // h12e (CommunityDetailContent's header: a gradient from Transparent to Black at half alpha under white text).
     public static final long gradientStart = TRANSPARENT, shadeBase = BLACK, textColor = WHITE;
+    // h12e (OrderDetailContent2's goods covers): the image placeholders' fill under this name.
+    public static final long imageBackground = LIGHT_GRAY;
     /** Color's inline-class marker as R8 left it (a field read before colour hashing). */
     public static int marker;
 

@@ -6,6 +6,16 @@ package unnamed;
  */
 public class UiUtils {
     /** padding(start, top, end, bottom); each bit of mask leaves its side at 0. */
+    // h12e (OrderDetailContent2's goods row): the closes of nested groups and nodes (HashHelper.endNodes) and the
+    // price template ("¥19.99", x73.l) under these names.
+    public static void endNested(Composer composer, boolean first, boolean second, boolean third) {
+        HashHelper.endNodes(composer, first, second, third);
+    }
+
+    public static String prefixed(String prefix, double value) {
+        return x73.l(prefix, value);
+    }
+
     public static r23 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Modifiers.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
