@@ -11,4 +11,19 @@ public final class LayoutHelpers extends SkippableItems {
 
     public static void optionRow(OptionItem option, NullaryFunction onClick, Composer composer, int changed) {
     }
+
+    // h12e (OrderInfoContent's rows): the key hash's set and apply (NodeHelpers.updateKeyHash), a node's end followed
+    // by a spacer (HashHelper.endNodeWithSpacer) and a two-part string template, R8-merged here.
+    public static void updateAndApplyHash(Object hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        NodeHelpers.updateKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height,
+                                         Composer spacerComposer) {
+        HashHelper.endNodeWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

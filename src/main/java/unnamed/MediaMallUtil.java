@@ -125,4 +125,12 @@ public final class MediaMallUtil {
     // an app composable whose body is not in the tree: it composes nothing.
     public static void MallScreen(Modifier modifier, Object viewModel, Composer composer, int changed) {
     }
+
+    // h12e (OrderInfoContent's contact entry): the cached Filled.Chat vector it builds once, and clickable(enabled,
+    // onClickLabel, onClick) with defaults (ComposeFocusUtils.clickable).
+    public static VectorIcon chatIcon;
+
+    public static r23 clickable(Modifier modifier, boolean enabled, String onClickLabel, Action onClick, int mask) {
+        return ComposeFocusUtils.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }

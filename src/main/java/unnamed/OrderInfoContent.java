@@ -94,7 +94,7 @@ public final class OrderInfoContent implements ContentFunction3 {
                 final Integer valueOf = hashCode;
                 final NodeSetter keyHashSetter = NodeSetters.keyHash;
                 ComposeSetters.updateHash(composer2, valueOf, keyHashSetter);
-                final HashApplier hashApplier = NodeSetters.hashApplier;
+                final NodeKeys.Setter hashApplier = NodeSetters.hashApplier;
                 ComposeSetters.applyHash(composer2, hashApplier);
                 final NodeSetter modifierSetter = NodeSetters.modifier;
                 ComposeSetters.set(composer2, modifierSetter, materializedModifier1);
@@ -162,11 +162,11 @@ public final class OrderInfoContent implements ContentFunction3 {
                 final Context rememberedContext = this.context;
                 final boolean changedAndContext = changedCallbacksOrOrder | composer2.changedInstance(rememberedContext);
                 Object obj4 = composer2.rememberedValue();
-                final ComposeConstants empty = ComposerValues.EMPTY;
+                final Object empty = ComposerValues.EMPTY;
                 // The click action is rebuilt only when the callbacks, order or context instance
                 // changes; otherwise the remembered action is reused.
                 if (changedAndContext || obj4 == empty) {
-                    obj4 = new TaggedAction3(26, rememberedCallbacks, rememberedOrder, rememberedContext);
+                    obj4 = new ActionTask4(26, rememberedCallbacks, rememberedOrder, rememberedContext);
                     composer2.updateRememberedValue(obj4);
                 }
                 IconButtons.iconButton((Action) obj4, SizeModifiers.size(emptyModifier, 20f), false, null, null,
@@ -236,7 +236,7 @@ public final class OrderInfoContent implements ContentFunction3 {
                         final boolean changedSeller = composer2.changed(sellerUserId) | composer2.changedInstance(rememberedOrder);
                         Object obj5 = composer2.rememberedValue();
                         if (changedSeller || obj5 == empty) {
-                            obj5 = new TaggedAction2(18, sellerUserId, rememberedOrder);
+                            obj5 = new CoroutineTask(18, sellerUserId, rememberedOrder);
                             composer2.updateRememberedValue(obj5);
                         }
                         // The clickable area carries a vertical padding of 4, which enlarges the
@@ -327,7 +327,7 @@ public final class OrderInfoContent implements ContentFunction3 {
                         final boolean changedPhone = composer2.changed(sellerPhone) | composer2.changedInstance(rememberedContext);
                         Object obj6 = composer2.rememberedValue();
                         if (changedPhone || obj6 == empty) {
-                            obj6 = new TaggedAction2(19, sellerPhone, rememberedContext);
+                            obj6 = new CoroutineTask(19, sellerPhone, rememberedContext);
                             composer2.updateRememberedValue(obj6);
                         }
                         final Modifier2 endPadded = PaddingModifiers.paddingSymmetric(

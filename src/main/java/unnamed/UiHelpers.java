@@ -2395,4 +2395,15 @@ public abstract class UiHelpers extends LazyGrids {
     public static UiState typography(Composer composer) {
         return ResultKt.typography(composer);
     }
+
+    // h12e (OrderInfoContent: its price "¥19.99" and its optional lines): the price template (x73.l) and a replaceable
+    // group opened with a spacer (HashHelper.startGroupWithSpacer), R8-merged here.
+    public static String joinNumber(String prefix, double value) {
+        return x73.l(prefix, value);
+    }
+
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height,
+                                            Composer spacerComposer) {
+        HashHelper.startGroupWithSpacer(composer, key, modifier, height, spacerComposer);
+    }
 }

@@ -5,6 +5,6 @@ package unnamed;
  * copyAnnotated is its setText(AnnotatedString). The host provides the app's ClipboardHelper (compose-ui's
  * AndroidClipboardManager as it stands in the tree), which puts the text on Android's clipboard.
  */
-public interface ClipboardAccess {
+public interface ClipboardAccess extends OrderCallbacks {
     void copyAnnotated(Pending text);
 }

@@ -49,4 +49,9 @@ public class ComposeSetters extends Updater {
                                     Composer composer, int changed, int defaults) {
         Switch(refreshing, onRefresh, modifier, state, content, composer, changed, defaults);
     }
+
+    // h12e (OrderInfoContent's nodes): the key hash's apply step (ComposeUiNode.SetCompositeKeyHash's init) alone.
+    public static void applyHash(Composer composer, Object hook) {
+        update(composer, hook);
+    }
 }

@@ -5,4 +5,15 @@ public class PathCommands extends IconPathBuilder {
     public PathCommands(int mask) {
         super(mask);
     }
+
+    // h12e (OrderInfoContent's chat icon): horizontalLineToRelative and verticalLineToRelative under these names.
+    public PathCommands horizontalToRelative(float dx) {
+        horizontalLineToRelative(dx);
+        return this;
+    }
+
+    public PathCommands verticalToRelative(float dy) {
+        verticalLineToRelative(dy);
+        return this;
+    }
 }

@@ -7,4 +7,7 @@ public class TextWeight extends FontWeightValue {
     }
 
     public static final TextWeight EMPHASIS = new TextWeight(700);
+
+    // h12e (OrderInfoContent's labels): the same bold weight under this name.
+    public static final TextWeight emphasis = EMPHASIS;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a card's ColumnScope (OrderInfoContent's card body); LayoutScope passes as it. */
+public interface CardContentScope {
+}

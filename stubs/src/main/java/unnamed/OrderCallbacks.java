@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ClipboardAccess (compose-ui's ClipboardManager) as OrderInfoContent holds it (its order number's copy). */
+public interface OrderCallbacks {
+}
