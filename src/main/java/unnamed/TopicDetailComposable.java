@@ -42,7 +42,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
      * renderTopic casts them to exactly these types.
      */
     public TopicDetailComposable(boolean shown, boolean active, TopicDTO data, State offsetState, MutableState label,
-            Action extra, MutableState detailState, TopicDetailViewModel controller, TopicScreenHandler listener,
+            Action extra, MutableState detailState, TopicDetailViewModel controller, HapticAccess listener,
             MutableState overlayState, MutableState menuState, MutableState shareState) {
         kind = 0;
         this.shown = shown;
@@ -89,8 +89,8 @@ public final class TopicDetailComposable implements ContentFunction3 {
         TopicDTO topic = (TopicDTO) this.data;
         Action onBack = (Action) this.extra;
         TopicDetailViewModel viewModel = (TopicDetailViewModel) this.controller;
-        TopicScreenHandler handler = (TopicScreenHandler) this.listener;
-        ConstraintsScope scope = (ConstraintsScope) scopeArg;
+        HapticAccess handler = (HapticAccess) this.listener;
+        LayoutScope scope = (LayoutScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // If the caller has not said whether the scope changed (bits 2 and 1 both clear), ask the
@@ -143,14 +143,14 @@ public final class TopicDetailComposable implements ContentFunction3 {
             // The animation takes 250 ms when returning to 0 and 300 ms when moving to a non-zero
             // offset.
             State animatedOffset = AnimationHelper.animateDp(offsetY,
-                    AnimationSpecs.tween(DpMath.isEqual(offsetY, 0.0F) ? 250 : 300, 0, null, 6), composer, 384, 8);
+                    nb2.M(Dp.compare(offsetY, 0.0F) ? 250 : 300, 0, null, 6), composer, 384, 8);
             // Remembered slots are matched by call order, not by name. Every rememberedValue and
             // updateRememberedValue pair below must run in the same order on each pass through a
             // given branch, or values are read back from the wrong slot.
             Object rememberedCounter = composer.rememberedValue();
             // EMPTY is the sentinel for a slot that has never been written. Comparing against it
             // is how each value is created only on first composition.
-            Alignments empty = ComposerSlots.EMPTY;
+            Alignment empty = ComposerDefaults.Empty;
             if (rememberedCounter == empty) {
                 rememberedCounter = androidx.compose.runtime.d.g(0);
                 composer.updateRememberedValue(rememberedCounter);
@@ -235,17 +235,17 @@ public final class TopicDetailComposable implements ContentFunction3 {
                     composer.updateRememberedValue(onProgress);
                 }
                 VideoPlayerViews.videoPlayer(videoDetail, fillMaxSize, null, true, onToggle, (ValueCallback) onProgress,
-                        composer, VideoDetailDTO.$stable | 0xc30);
+                        composer, 0xc30);
                 composer.end(false);
             } else {
                 stateHolder = uiState;
                 offsetHolder = videoAreaOffset;
                 // With no video, the spinner shows only while loading. Once loading is false the
                 // area stays empty apart from the overlay.
-                if (((TopicDetailUiState) stateHolder.getValue()).loading) {
+                if (((TopicDetailUiState) stateHolder.getValue()).isLoading) {
                     composer.startReplaceGroup(1719349002);
                     BoxAlignment center = Alignments.CENTER;
-                    ProgressIndicators.circular(BoxScopeImpl.INSTANCE.align(modifier, center), Colors.WHITE, 0.0F, 0L, 0,
+                    ProgressIndicators.circular(BoxScopeImpl.INSTANCE.align(modifier, center), ColorValue.WHITE, 0.0F, 0L, 0,
                             0.0F, composer, 48, 60);
                     composer.end(false);
                 } else {
@@ -258,12 +258,12 @@ public final class TopicDetailComposable implements ContentFunction3 {
             // fade-out ends.
             State overlayAlpha = AnimationHelper.animateFloat(
                     ((Boolean) this.overlayState.getValue()).booleanValue() ? 0.6F : 0.0F,
-                    AnimationSpecs.tween(300, 0, null, 6), "videoOverlayAlpha", composer, 3120, 20);
+                    nb2.M(300, 0, null, 6), "videoOverlayAlpha", composer, 3120, 20);
             if (((Number) overlayAlpha.getValue()).floatValue() > 0.0F) {
                 composer.startReplaceGroup(1719797138);
                 UiModifier overlayModifier = Backgrounds.background(fillMaxSize,
-                        Colors.withAlpha(Colors.BLACK, ((Number) overlayAlpha.getValue()).floatValue()),
-                        Modifier2Helper.RECTANGLE_SHAPE);
+                        Colors.withAlpha(ColorValue.BLACK, ((Number) overlayAlpha.getValue()).floatValue()),
+                        Equality.RECTANGLE);
                 // The overlay click is rebuilt whenever the view model or handler instance
                 // changes, so it never calls a stale one.
                 boolean handlersChanged = composer.changedInstance(viewModel) | composer.changedInstance(handler);
@@ -272,7 +272,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                     overlayClick = new ra5(viewModel, handler, 3);
                     composer.updateRememberedValue(overlayClick);
                 }
-                BoxFactory.box(TapModifiers.noRippleClickable(overlayModifier, (Action) overlayClick), composer, 0);
+                BoxFactory.box(ClickModifiers.noRippleClickable(overlayModifier, (Action) overlayClick), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1720178655);
@@ -295,7 +295,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                 // The back button is the only control drawn while the video plays. Its click is
                 // rebuilt when either the playing state or onBack changes.
                 IconButtons.iconButton((Action) backClick,
-                        Modifier2Helper.paddingDefault(scope.align(modifier, topStart), 8.0F, 40.0F, 0.0F, 0.0F, 12), false,
+                        Equality.paddingEdgesDefault(scope.align(modifier, topStart), 8.0F, 40.0F, 0.0F, 0.0F, 12), false,
                         null, null, TopicComposables.BACK_ICON, composer, 1572864, 60);
                 // The menu, author info, text and action buttons are hidden while videoPlaying is
                 // true.
@@ -309,7 +309,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                         composer.updateRememberedValue(menuRemembered);
                     }
                     MutableState menuExpanded = (MutableState) menuRemembered;
-                    UiModifier menuModifier = Modifier2Helper.paddingDefault(scope.align(modifier, Alignments.TOP_END),
+                    UiModifier menuModifier = Equality.paddingEdgesDefault(scope.align(modifier, Alignments.TOP_END),
                             0.0F, 40.0F, 8.0F, 0.0F, 9);
                     LayoutPolicy menuPolicy = BoxFactory.boxPolicy(topStart, false);
                     int menuKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -339,7 +339,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                     // The owner check compares the author id with the session user id. With no
                     // author the id is null, and the result is what the isOwner value hands to the
                     // menu content.
-                    boolean isOwner = Modifier2Helper.areEqual(userId, UserSession.currentUserId());
+                    boolean isOwner = Equality.areEqual(userId, UserSession.currentUserId());
                     boolean menuVisible = (Boolean) menuExpanded.getValue();
                     Object menuDismiss = composer.rememberedValue();
                     if (menuDismiss == empty) {
@@ -359,7 +359,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                     // The info column sits at the bottom start and spans 70% of the width, with 16
                     // start and 48 bottom padding. Together with the 30% actions box on the right
                     // it fills the width.
-                    UiModifier infoModifier = Modifier2Helper.paddingDefault(
+                    UiModifier infoModifier = Equality.paddingEdgesDefault(
                             SizeModifiers.fillMaxWidth(scope.align(modifier, Alignments.BOTTOM_START), 0.7F), 16.0F, 0.0F,
                             0.0F, 48.0F, 6);
                     VerticalArrangement arrangeTop = Arrangements.ARRANGE_TOP;
@@ -402,13 +402,13 @@ public final class TopicDetailComposable implements ContentFunction3 {
                     String avatarUrl;
                     // A missing author or avatar yields an empty image URL instead of a null one.
                     if (author != null && (avatar = author.getAvatar()) != null) {
-                        avatarUrl = ImageUrls.format(avatar, ImageSpec.Avatar);
+                        avatarUrl = ImageUrls.resize(avatar, ImageSpec.Avatar);
                     } else {
                         avatarUrl = "";
                     }
                     avatarRequest.data(avatarUrl);
                     ImageLoadRequest request = avatarRequest.build();
-                    UiModifier avatarClip = ClipModifiers.clip(SizeModifiers.size(modifier, 40.0F), Shapes.circle());
+                    UiModifier avatarClip = ClipModifiers.clip(SizeModifiers.size(modifier, 40.0F), Shapes.CIRCLE);
                     int colorKey = Colors.COLOR_KEY;
                     UiModifier avatarModifier = Backgrounds.backgroundColor(ComposeUtils.placeholderColor(), avatarClip);
                     boolean avatarTopicChanged = composer.changedInstance(currentTopic);
@@ -418,7 +418,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                         composer.updateRememberedValue(avatarClick);
                     }
                     AsyncImages.asyncImage(request, "Avatar",
-                            TapModifiers.noRippleClickable(avatarModifier, (Action) avatarClick), ContentScales.CROP,
+                            ClickModifiers.noRippleClickable(avatarModifier, (Action) avatarClick), ContentScales.CROP,
                             composer, 1572912, 4024);
                     // A 12 spacer, then a column that takes the remaining row width at weight 1,
                     // so long names do not push the avatar off.
@@ -445,7 +445,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                         name = "";
                     }
                     long nameColor = ComposeUtils.primaryTextColor();
-                    CompositionKey typographyKey = AppTypography.LOCAL;
+                    ProvidableLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyKey)).title();
                     boolean nameTopicChanged = composer.changedInstance(currentTopic);
                     Object nameClick = composer.rememberedValue();
@@ -453,10 +453,10 @@ public final class TopicDetailComposable implements ContentFunction3 {
                         nameClick = new ka5(currentTopic, 3);
                         composer.updateRememberedValue(nameClick);
                     }
-                    TextBar.text(name, TapModifiers.noRippleClickable(modifier, (Action) nameClick), nameColor, 0L, null,
+                    TextBar.text(name, ClickModifiers.noRippleClickable(modifier, (Action) nameClick), nameColor, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 131064);
-                    DateTimeFormatter formatter = TimeFormats.FORMATTER;
-                    String createTime = TimeFormats.formatRelative(currentTopic.getCreateTime());
+                    DateTimeFormatter formatter = DateTimeUtils.FULL_DATE_TIME;
+                    String createTime = DateTimeUtils.formatRelativeTimeString(currentTopic.getCreateTime());
                     TextStyleSpec captionStyle = ((TypographySet) composer.consume(typographyKey)).caption();
                     TextBar.text(createTime, null, ComposeUtils.primaryTextColor(), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, captionStyle, composer, 384, 0, 131066);
@@ -464,7 +464,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                     // leaving the info column open for the text, labels and map chip.
                     composer.endNode();
                     composer.endNode();
-                    CommonViews.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                     Object expandedRemembered = composer.rememberedValue();
                     if (expandedRemembered == empty) {
                         expandedRemembered = androidx.compose.runtime.d.j(Boolean.FALSE);
@@ -482,10 +482,10 @@ public final class TopicDetailComposable implements ContentFunction3 {
                     // The trimmed title is preferred, and the content is used only when the title
                     // is null. A whitespace-only title therefore shows as an empty string without
                     // falling back to the content.
-                    if (title == null || (text = StringUtils.trim(title).toString()) == null) {
+                    if (title == null || (text = kotlin.text.StringsKt.trim((CharSequence) title).toString()) == null) {
                         String content = currentTopic.getContent();
                         if (content != null) {
-                            text = StringUtils.trim(content).toString();
+                            text = kotlin.text.StringsKt.trim((CharSequence) content).toString();
                         } else {
                             text = "";
                         }
@@ -508,9 +508,9 @@ public final class TopicDetailComposable implements ContentFunction3 {
                         UiModifier expandedClip = ClipModifiers.clip(
                                 SizeModifiers.heightIn(SizeModifiers.fillWidth(modifier), 0.0F, maxHeight / 3.0F, 1),
                                 Shapes.rounded(12.0F));
-                        UiModifier expandedModifier = Modifier2Helper.padding(TopicComposables.verticalScroll(
+                        UiModifier expandedModifier = Equality.padding(ScrollModifiers.verticalScroll(
                                 Backgrounds.backgroundColor(Colors.withAlpha(ComposeUtils.darkColor(), 0.45F), expandedClip),
-                                TopicComposables.rememberScroll(composer), true), 12.0F, 8.0F);
+                                ScrollModifiers.rememberScroll(composer), true), 12.0F, 8.0F);
                         LayoutPolicy expandedPolicy = BoxFactory.boxPolicy(topStart, false);
                         int expandedKeyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
                         LocalMap expandedLocals = composer.getCurrentLocalMap();
@@ -570,7 +570,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                             composer.updateRememberedValue(toggleClick);
                         }
                         TextBar.text(toggleLabel,
-                                Modifier2Helper.padding(
+                                Equality.padding(
                                         ClickModifiers.clickable(toggleClip, false, null, (Action) toggleClick, 15), 4.0F,
                                         2.0F),
                                 toggleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toggleStyle,
@@ -581,19 +581,19 @@ public final class TopicDetailComposable implements ContentFunction3 {
                             TextStyleSpec.copy(((TypographySet) composer.consume(typographyKey)).body(),
                                     ComposeUtils.primaryTextColor(), 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                             accentColor, null, composer, TextExtraWrapDTO.$stable | 0x180, 8);
-                    CommonViews.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                     TopicMapInfoDTO mapInfo = currentTopic.getMapInfo();
                     Long skateparkId = currentTopic.getSkateparkId();
                     long mapTextColor = ComposeUtils.primaryTextColor();
                     CommonViews.mapInfoChip(mapInfo, skateparkId,
-                            Backgrounds.background(Modifier2Helper.paddingDefault(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                            Backgrounds.background(Equality.paddingEdgesDefault(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     Colors.withAlpha(ComposeUtils.darkColor(), 0.3F), Shapes.rounded(4.0F)),
-                            mapTextColor, composer, TopicMapInfoDTO.$stable | 0xc00, 0);
+                            mapTextColor, composer, 0xc00, 0);
                     // Closes the info column.
                     composer.endNode();
                     // The actions box sits at the bottom end, 30% wide and 50% high, with 16 end
                     // padding. Its buttons are centred vertically at the end.
-                    UiModifier actionsModifier = Modifier2Helper.paddingDefault(
+                    UiModifier actionsModifier = Equality.paddingEdgesDefault(
                             SizeModifiers.fillMaxHeight(
                                     SizeModifiers.fillMaxWidth(scope.align(modifier, Alignments.BOTTOM_END), 0.3F), 0.5F),
                             0.0F, 0.0F, 16.0F, 0.0F, 11);
@@ -643,7 +643,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                     NodeHelpers.applyHashAndModifier(composer,
                             NodeHelpers.applyPolicyAndLocals(composer, agreePolicy, composer, agreeLocals, agreeKeyHash),
                             composer, composer, agreeMaterialized);
-                    TopicExtraDTO agreeExtra = ((TopicDetailUiState) stateHolder.getValue()).extra;
+                    TopicExtraDTO agreeExtra = ((TopicDetailUiState) stateHolder.getValue()).topicExtra;
                     // Agreed and collected read false until the UI state carries extra data, so a
                     // missing extra draws inactive icons.
                     boolean agreed = agreeExtra != null && agreeExtra.getAgreed();
@@ -698,9 +698,9 @@ public final class TopicDetailComposable implements ContentFunction3 {
                     if (commentIcon == null) {
                         VectorBuilder builder = new VectorBuilder("AutoMirrored.Rounded.Comment", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, true, 96);
-                        int fillType = VectorDefaults.DEFAULT_FILL;
-                        SolidBrush brush = new SolidBrush(Colors.BLACK);
-                        PathBuilder path = LayoutHelpers.pathFrom(21.99F, 4.0F);
+                        int fillType = VectorDefaults.FILL_TYPE;
+                        rq4 brush = new rq4(ColorValue.BLACK);
+                        IconPathBuilder path = new IconPathBuilder(3).moveTo(21.99F, 4.0F);
                         path.curveToRelative(0.0F, -1.1F, -0.89F, -2.0F, -1.99F, -2.0F);
                         path.lineTo(4.0F, 2.0F);
                         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -760,7 +760,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                             NodeHelpers.applyPolicyAndLocals(composer, collectPolicy, composer, collectLocals,
                                     collectKeyHash),
                             composer, composer, collectMaterialized);
-                    TopicExtraDTO collectExtra = ((TopicDetailUiState) stateHolder.getValue()).extra;
+                    TopicExtraDTO collectExtra = ((TopicDetailUiState) stateHolder.getValue()).topicExtra;
                     boolean collected = collectExtra != null && collectExtra.getCollected();
                     VectorIcon collectIcon = ActionIcons.collect();
                     long collectActive = ActionColors.COLLECT_ACTIVE;
@@ -867,7 +867,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                         Integer hashKey = keyHash;
                         NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
                         ComposeSetters.setKeyHash(composer, hashKey, setKeyHash);
-                        NodeCheck attachCheck = NodeSetters.ATTACH_CHECK;
+                        NodeKeys.Setter attachCheck = NodeSetters.ATTACH_CHECK;
                         ComposeSetters.runCheck(composer, attachCheck);
                         NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
                         ComposeSetters.set(composer, setModifier, materialized);
@@ -890,7 +890,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                         boolean serviceChanged = composer.changed(state) | composer.changedInstance(goods)
                                 | composer.changed(link);
                         Object serviceClick = composer.rememberedValue();
-                        Alignments empty = ComposerSlots.EMPTY;
+                        Alignment empty = ComposerDefaults.Empty;
                         if (serviceChanged || serviceClick == empty) {
                             serviceClick = new v3((Object) goods, (Object) link, (Object) state, (Object) this.detailState,
                                     8);
@@ -899,7 +899,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                         UiModifier serviceClickable = ClickModifiers.clickable(serviceModifier, false, null,
                                 (Action) serviceClick, 15);
                         HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        CenteredArrangement arrangeCenter = Arrangements.ARRANGE_CENTER;
+                        wl arrangeCenter = Arrangements.ARRANGE_CENTER;
                         ColumnPolicy servicePolicy = ColumnPolicies.columnPolicy(arrangeCenter, centerHorizontally,
                                 composer, 54);
                         int serviceKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -913,7 +913,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                         }
                         ComposeSetters.set(composer, setPolicy, servicePolicy);
                         ComposeSetters.set(composer, setLocals, serviceLocals);
-                        HashSetters.applyHashAndCheck(serviceKeyHash, composer, setKeyHash, composer, attachCheck);
+                        NodeHelpers.setKeyHashAndApply(serviceKeyHash, composer, setKeyHash, composer, attachCheck);
                         ComposeSetters.set(composer, setModifier, serviceMaterialized);
                         // The chat icon is built once and cached.
                         VectorIcon chatIcon = IconCache.chatIcon;
@@ -921,9 +921,9 @@ public final class TopicDetailComposable implements ContentFunction3 {
                             // The path is drawn in a 24 by 24 viewport.
                             VectorBuilder builder = new VectorBuilder("Outlined.Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int fillType = VectorDefaults.DEFAULT_FILL;
-                            SolidBrush brush = new SolidBrush(Colors.BLACK);
-                            PathBuilder path = new PathBuilder(3);
+                            int fillType = VectorDefaults.FILL_TYPE;
+                            rq4 brush = new rq4(ColorValue.BLACK);
+                            IconPathBuilder path = new IconPathBuilder(3);
                             path.moveTo(4.0F, 4.0F);
                             path.horizontalLineToRelative(16.0F);
                             path.verticalLineToRelative(12.0F);
@@ -965,7 +965,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                             IconCache.chatIcon = chatIcon;
                         }
                         IconViews.icon(chatIcon, "\u5ba2\u670d", SizeModifiers.size(modifier, 22.0F), 0L, composer, 432, 8);
-                        CommonViews.spacer(composer, SizeModifiers.height(modifier, 2.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 2.0F));
                         TextBar.text("\u5ba2\u670d", null, 0L, TextUnits.sp(10), null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 24582, 0, 262126);
                         // Closes the service column.
@@ -980,7 +980,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                                 positionCallback = new lb1(this.overlayState, 6);
                                 composer.updateRememberedValue(positionCallback);
                             }
-                            UiModifier positionedModifier = PositionModifiers.onPositioned(cartModifier,
+                            UiModifier positionedModifier = LayoutCallbacks.onPositioned(cartModifier,
                                     (ValueCallback) positionCallback);
                             // The cart click is rebuilt when the label state or the callback
                             // instance changes.
@@ -1005,7 +1005,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                             }
                             ComposeSetters.set(composer, setPolicy, cartPolicy);
                             ComposeSetters.set(composer, setLocals, cartLocals);
-                            HashSetters.applyHashAndCheck(cartKeyHash, composer, setKeyHash, composer, attachCheck);
+                            NodeHelpers.setKeyHashAndApply(cartKeyHash, composer, setKeyHash, composer, attachCheck);
                             ComposeSetters.set(composer, setModifier, cartMaterialized);
                             // The first lambda renders from the cart count and the last from
                             // offsetState. Both are wrapped with fixed keys so their groups stay
@@ -1013,7 +1013,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                             Badges.badgedBox(ComposeHelpers.composableLambda(-561966030, new fu1(cartCount, 0), composer),
                                     null, ComposeHelpers.composableLambda(-261683344, new nj1(this.offsetState, 1), composer),
                                     composer, 390);
-                            CommonViews.spacer(composer, SizeModifiers.height(modifier, 2.0F));
+                            Spacers.spacer(composer, SizeModifiers.height(modifier, 2.0F));
                             TextBar.text("\u8d2d\u7269\u8f66", null, 0L, TextUnits.sp(10), null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 24582, 0, 262126);
                             // The first end closes the cart column and the second closes its
@@ -1024,8 +1024,8 @@ public final class TopicDetailComposable implements ContentFunction3 {
                             composer.startReplaceGroup(150132137);
                             composer.end(false);
                         }
-                        CommonViews.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-                        UiModifier buttonsModifier = Modifier2Helper.paddingSymmetric(
+                        Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                        UiModifier buttonsModifier = Equality.paddingSymmetric(
                                 SizeModifiers.fillMaxHeight(row.weight(modifier, 0.7F, true), 1.0F), 0.0F, 8.0F, 1);
                         RowPolicy buttonsPolicy = RowPolicies.rowPolicy(arrangeStart, Alignments.TOP, composer, 0);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1039,7 +1039,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                         }
                         ComposeSetters.set(composer, setPolicy, buttonsPolicy);
                         ComposeSetters.set(composer, setLocals, buttonsLocals);
-                        HashSetters.applyHashAndCheck(buttonsKeyHash, composer, setKeyHash, composer, attachCheck);
+                        NodeHelpers.setKeyHashAndApply(buttonsKeyHash, composer, setKeyHash, composer, attachCheck);
                         ComposeSetters.set(composer, setModifier, buttonsMaterialized);
                         boolean active = this.active;
                         MutableState menu = this.menuState;

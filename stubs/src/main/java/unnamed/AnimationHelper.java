@@ -9,4 +9,9 @@ public class AnimationHelper extends SpringValues {
                                          int changed, int defaults) {
         return animate(((Number) targetValue).floatValue(), animationSpec, composer, changed, defaults);
     }
+
+    // h12c (TopicDetailComposable, the video's offset): animateDpAsState(target, spec) as a float state.
+    public static LazyValue animateDp(float targetValue, Object animationSpec, Composer composer, int changed, int defaults) {
+        return animate(targetValue, animationSpec, composer, changed, defaults);
+    }
 }

@@ -32,4 +32,7 @@ public final class Colors {
 
     // h12a (ScreenContent2's error message): material3's error colour (the baseline light scheme's), R8 merged here.
     public static final long errorColor = 0xFFB3261EL;
+
+    // h12c (TopicDetailComposable): a static the avatar reads once and does not use.
+    public static final int COLOR_KEY = 0;
 }

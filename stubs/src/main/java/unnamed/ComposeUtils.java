@@ -66,4 +66,18 @@ public class ComposeUtils {
     }
 
     public static final Shape RectangleShape = Shape.RECTANGLE;
+
+    // h12c (TopicDetailComposable, text and controls over the video): the app's colours for text on the video (white),
+    // for the dark backdrops under it (black, given an alpha by the caller) and for an image's placeholder (grey).
+    public static long primaryTextColor() {
+        return ColorValue.WHITE;
+    }
+
+    public static long darkColor() {
+        return ColorValue.BLACK;
+    }
+
+    public static long placeholderColor() {
+        return ColorValue.GRAY;
+    }
 }

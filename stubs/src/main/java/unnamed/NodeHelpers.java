@@ -25,6 +25,30 @@ public class NodeHelpers extends Updater {
         setKeyHashAndInit(hash, composer, setter, composer2, hook);
     }
 
+    // h12c (TopicDetailComposable's layout nodes): the measure policy and the locals set on the node being emitted,
+    // handing the key hash on to the next step; then the key hash, the attach check and the modifier; a group keyed key
+    // holding a spacer of this height.
+    public static int applyPolicyAndLocals(Composer composer, Object policy, Composer composer2, Object locals, int keyHash) {
+        set(composer, NodeKeys.SET, policy);
+        set(composer, NodeKeys.SET, locals);
+        return keyHash;
+    }
+
+    public static int applyRowPolicyAndLocals(Composer composer, Object policy, Composer composer2, Object locals, int keyHash) {
+        return applyPolicyAndLocals(composer, policy, composer2, locals, keyHash);
+    }
+
+    public static void applyHashAndModifier(Composer composer, int keyHash, Composer composer2, Composer composer3, Modifier modifier) {
+        set(composer, NodeKeys.SET, keyHash);
+        set(composer, NodeKeys.SET, modifier);
+    }
+
+    public static void spacerGroup(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        SpacerKt.Spacer(spacerComposer, Sizes.height(modifier, height));
+        composer.endReplaceGroup();
+    }
+
     public static void endWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
         ComposeShortcuts.endWithSpacer(composer, isNode, modifier, height, spacerComposer);
     }

@@ -87,6 +87,11 @@ public class NodeKeys {
         return SET;
     }
 
+    // h12c (TopicDetailComposable's layout nodes): the attach check under a getter name.
+    public static Setter attachCheck() {
+        return SET;
+    }
+
     public static Setter policySetter() {
         return SET;
     }

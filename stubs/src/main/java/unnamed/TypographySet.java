@@ -12,4 +12,17 @@ public class TypographySet extends UiState {
 
     // k8c (ComposeBlockLambda): bodyLarge under the name it reads.
     public n65 bodyLargeStyle = bodyLarge;
+
+    // h12c (TopicDetailComposable): the title, body and caption styles read through getters.
+    public TextStyleSpec title() {
+        return title;
+    }
+
+    public TextStyleSpec body() {
+        return body;
+    }
+
+    public TextStyleSpec caption() {
+        return caption;
+    }
 }
