@@ -39,27 +39,27 @@ public final class ComposeBlock2 implements ComposableFunction {
         switch (this.kind) {
             case 0:
                 {
-                    DrawableResult drawableResult = (DrawableResult) payload;
+                    FontCache drawableResult = (FontCache) payload;
                     FontFamilyRef fontFamily = (FontFamilyRef) obj;
                     FontWeightValue fontWeight = (FontWeightValue) obj2;
                     FontStyleValue fontStyle = (FontStyleValue) obj3;
                     FontSynthesisValue fontSynthesis = (FontSynthesisValue) obj4;
-                    TypefaceLoader loader = drawableResult.loader;
+                    Object loader = drawableResult.loader;
                     // The loader is cast to TypefaceLoaderImpl, so any other loader implementation
                     // throws here.
-                    TypefaceOutcome outcome = ((TypefaceLoaderImpl) loader).resolve(fontFamily, fontWeight,
+                    ResolveResult outcome = ((FontLoader) loader).resolve(fontFamily, fontWeight,
                             fontStyle.value, fontSynthesis.value);
                     Typeface typeface;
                     // An immutable outcome already holds the final typeface and leaves
                     // typefaceState untouched. Any other outcome is chained onto the previous
                     // state.
-                    if (!(outcome instanceof ImmutableTypefaceOutcome)) {
+                    if (!(outcome instanceof ImmutableResult)) {
                         // Keep the pending outcome so later reads see its current value
-                        Object current = (drawableResult.typefaceState =
-                                new TypefaceState(outcome, drawableResult.typefaceState)).value;
+                        Object current = (drawableResult.lastResult =
+                                new TypefaceResultLink(outcome, drawableResult.lastResult)).value;
                         typeface = (Typeface) current;
                     } else {
-                        Object value = ((ImmutableTypefaceOutcome) outcome).value;
+                        Object value = ((ImmutableResult) outcome).value;
                         typeface = (Typeface) value;
                     }
                     return typeface;
@@ -286,7 +286,7 @@ public final class ComposeBlock2 implements ComposableFunction {
                             composer5.startReplaceGroup(182450600);
                             UiModifier modifier = SizeModifiers.width(emptyModifier, 60.0F);
                             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                                    new SpacedArrangement(2.0F, true, new SpacingAlignment(2)), Alignments.START,
+                                    new SpacedArrangement(2.0F, true, new SceneContentLambda(2)), Alignments.START,
                                     composer5, 6);
                             int hashCode = Long.hashCode(composer5.compoundKeyHash);
                             LocalValueMap locals = composer5.currentLocals();
@@ -304,8 +304,8 @@ public final class ComposeBlock2 implements ComposableFunction {
                             ComposerHelper.applyOnAttach(composer5, ColumnLayoutKeys.ON_ATTACH);
                             ComposerHelper.set(composer5, ColumnLayoutKeys.SET_MODIFIER, columnModifier);
                             // At most four covers, laid out two per row
-                            ArrayList rows = CollectionUtils.chunked(
-                                    (Iterable) CollectionUtils.take((Iterable) group.getCovers(), 4), 2);
+                            List rows = kotlin.collections.CollectionsKt.chunked(
+                                    (Iterable) kotlin.collections.CollectionsKt.take((Iterable) group.getCovers(), 4), 2);
                             // For example, five covers give rows [a,b] and [c,d], three give [a,b]
                             // and [c], and an empty list gives no rows.
                             composer5.startReplaceGroup(735562818);
@@ -316,7 +316,7 @@ public final class ComposeBlock2 implements ComposableFunction {
                                 i2++;
                                 List covers = (List) row;
                                 RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                                        new SpacedArrangement(2.0F, true, new SpacingAlignment(2)), Alignments.TOP,
+                                        new SpacedArrangement(2.0F, true, new SceneContentLambda(2)), Alignments.TOP,
                                         composer5, 6);
                                 int hashCode2 = Long.hashCode(composer5.compoundKeyHash);
                                 LocalValueMap locals2 = composer5.currentLocals();
@@ -351,7 +351,7 @@ public final class ComposeBlock2 implements ComposableFunction {
                         } else {
                             composer5.startReplaceGroup(183369564);
                             // A group with no covers passes null as the image source.
-                            RemoteImage.image(CollectionUtils.firstOrNull(group.getCovers()), null,
+                            RemoteImage.image(kotlin.collections.CollectionsKt.firstOrNull(group.getCovers()), null,
                                     BackgroundModifier.background(SizeModifiers.size(emptyModifier, 60.0F),
                                             ColorValue.IMAGE_BACKGROUND, coverShape),
                                     null, composer5, 432, 4088);

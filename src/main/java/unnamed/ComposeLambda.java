@@ -798,6 +798,11 @@ public final class ComposeLambda implements Function2 {
         this.value = value;
     }
 
+    // h12d: kind 5, a text over a 70% background surface (ComposeBlock2 kind 1), the (kind, value) shape too.
+    public ComposeLambda(String text, int kind) {
+        this(kind, (Object) text);
+    }
+
     public ComposeLambda(com.solratix.skate.entity.mall.order.OrderStatus status, int changed, int kind) {
         this(kind, null, null, null);
         this.shape = 2;

@@ -60,7 +60,7 @@ public final class SettlementDetailContent implements ContentFunction3 {
                     ComposeNodeSetter setModifier = ColumnLayoutKeys.setModifier;
                     ComposeSetters.setDefault(composer, setModifier, materialized);
                     LocalKey typographyKey = ComposeLocalKey.typography;
-                    TextConfig titleStyle = ((TypeScale) composer.consume(typographyKey)).titleMedium;
+                    TextConfig titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                     TextButtonComponent.text("物流轨迹", null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 1572870, 0, 131006);
                     BottomSheet.spacer(composer, SizeModifiers.wrapBothAligned(modifier, 16.0F));
@@ -86,7 +86,7 @@ public final class SettlementDetailContent implements ContentFunction3 {
                         ComposeSetters.setDefault(composer, setLocalMap, boxLocalMap);
                         NodeHelpers.setHashAndApply(boxKeyHash, composer, setHash, composer, applyNode);
                         ComposeSetters.setDefault(composer, setModifier, boxModifier);
-                        TextConfig bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
+                        TextConfig bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                         TextButtonComponent.text("暂无物流轨迹信息", null, ColorValue.DEFAULT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 390, 0, 131066);
                         // The first endGroup closes the box node and the second closes the
@@ -151,7 +151,7 @@ public final class SettlementDetailContent implements ContentFunction3 {
                     ComposeSetters.setCompositeHash(composer, keyHash, ColumnLayoutKeys.setHash);
                     ComposeSetters.apply(composer, ColumnLayoutKeys.applyNode);
                     ComposeSetters.setDefault(composer, ColumnLayoutKeys.setModifier, materialized);
-                    TextConfig titleStyle = ((TypeScale) composer.consume(ComposeLocalKey.typography)).titleSmall;
+                    TextConfig titleStyle = ((Typography) composer.consume(ComposeLocalKey.typography)).titleSmall;
                     TextButtonComponent.text("结算明细", null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 1572870, 0, 131006);
                     ComposeFocusUtils.Backdrop(Equality.paddingSymmetric(modifier, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
@@ -182,7 +182,7 @@ public final class SettlementDetailContent implements ContentFunction3 {
                             name = "";
                         }
                         LocalKey typographyKey = ComposeLocalKey.typography;
-                        TextConfig nameStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
+                        TextConfig nameStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                         LocalKey colorsKey = AudioConfig.appStringsKey;
                         TextButtonComponent.text(name, null, ((ConfigProvider) composer.consume(colorsKey)).titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, nameStyle, composer, 0, 0, 131066);
@@ -208,7 +208,7 @@ public final class SettlementDetailContent implements ContentFunction3 {
                             color = ((ConfigProvider) composer.consume(colorsKey)).amountColor;
                             composer.endGroup(false);
                         }
-                        TextConfig amountStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
+                        TextConfig amountStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                         TextButtonComponent.text(text, null, color, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, amountStyle, composer, 1572864, 0, 131002);
                         // Closes the row node for this item.
@@ -269,7 +269,7 @@ public final class SettlementDetailContent implements ContentFunction3 {
                         ComposeSetters.setCompositeHash(composer, boxKeyHash, ColumnLayoutKeys.setHash);
                         ComposeSetters.apply(composer, ColumnLayoutKeys.applyNode);
                         ComposeSetters.setDefault(composer, ColumnLayoutKeys.setModifier, boxModifier);
-                        Arrangements.suiteItemCard(item, composer, 0);
+                        Arrangements.suiteItemCard(item, (wl0) composer, 0);
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);

@@ -3188,4 +3188,12 @@ public abstract class SkateUiUtils {
     public static r23 withMinTouchSize(Modifier modifier, Object shape) {
         return ComposeUtils.clip(modifier, shape);
     }
+
+    // h12d (ComposeBlock2: the intro rows and the settlement covers): Modifier.padding(start, top, end, bottom) with
+    // its defaults mask, under this holder, and the covers' shape (its corner is in no file: a small rounded corner).
+    public static final ShapeValue COVER_SHAPE = DpUtils.rounded(4.0F);
+
+    public static r23 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Equality.padding(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -5,6 +5,14 @@ public class ButtonComposables extends IconCache {
     // knotT (the cart row's delete area): the cached Filled.Delete vector.
     public static ImageVector deleteIcon;
 
+    // h12d (SettlementDetailContent kind 0, the logistics track list): LazyColumn (LazyLists.column) under this holder.
+    public static void content(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+                               Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled,
+                               Object overscroll, Object content, Composer composer, int changed, int defaults) {
+        LazyLists.column(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
 
     // k8a (GroupListContent, the mall group page's filter tags): LazyRow(modifier, state, contentPadding,
     // horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content) under the name

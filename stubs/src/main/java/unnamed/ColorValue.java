@@ -125,6 +125,8 @@ public final class ColorValue {
     public static final long UNSELECTED = GRAY, CHIP_BACKGROUND = Surface;
     // k10h (GoodsItemRenderer's order goods row): a cover's background and the count's colour.
     public static final long IMAGE_BACKGROUND = LIGHT_GRAY, SECONDARY_TEXT = secondaryText;
+    // h12d (ComposeBlock2's service intro rows): the dot before each intro's name.
+    public static final long DOT_COLOR = GRAY;
 
     // k8e (SlotRenderer's order goods rows, ContentRenderer2's tag chip): an image placeholder's fill, a spec line's
     // text and a chip's colour when it has none of its own.

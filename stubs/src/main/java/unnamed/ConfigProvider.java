@@ -45,4 +45,8 @@ public class ConfigProvider extends AppStrings {
 
     // h12b (MainScreenContent's input row): the search field's background under this name.
     public long fieldBackground = surfaceVariant;
+
+    // h12d (SettlementDetailContent: the settlement lines' card and their amounts): the scheme's colours under these
+    // names.
+    public long appStrings = surface, amountColor = onSurface;
 }

@@ -76,6 +76,11 @@ public class Effects {
         composer.endReplaceGroup();
     }
 
+    // h12d (ComposeBlock2 kind 3, the feed page's effect): LaunchedEffect(key) under this name.
+    public static void launched(Composer composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
     public static void launchedEffect(Composer composer, Object block, Object key1, Object key2) {
         launchedEffect(composer, block, java.util.Arrays.asList(key1, key2));
     }

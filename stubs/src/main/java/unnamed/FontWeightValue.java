@@ -24,4 +24,7 @@ public class FontWeightValue extends ButtonIcons {
 
     // k10a (SignInCalendarContent's month title and bean count): FontWeight.SemiBold.
     public static final FontWeightValue semiBold = new FontWeightValue(600);
+
+    // h12d (ComposeBlock2's service intro names): FontWeight.Medium under this name.
+    public static final FontWeightValue MEDIUM = new FontWeightValue(500);
 }

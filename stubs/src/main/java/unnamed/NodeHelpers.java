@@ -10,6 +10,11 @@ public class NodeHelpers extends Updater {
         setKeyHashAndInit(hash, composer, setter, composer2, hook);
     }
 
+    // h12d (ComposeBlock2's intro rows): the same under this name.
+    public static void setKeyHashAndAttach(Object hash, Composer composer, Object setter, Composer composer2, Object hook) {
+        setKeyHashAndInit(hash, composer, setter, composer2, hook);
+    }
+
     public static void updateKeyHash(Object hash, Composer composer, Object setter, Composer composer2, Object hook) {
         setKeyHashAndInit(hash, composer, setter, composer2, hook);
     }
