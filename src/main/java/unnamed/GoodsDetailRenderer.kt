@@ -31,7 +31,7 @@ class GoodsDetailRenderer(val goods: GoodsDetailDTO, val index: Int) : yr1 {
                         // Only adjacent items with the same non-null name merge. Names A, A, B, A
                         // with texts x, y, z, w give A "x；y", B "z", A "w". Items with a null name
                         // never merge, not even with each other.
-                        for (item in goods.discounts) {
+                        for (item in goods.discounts!!) {
                             if (currentName != null && currentName == item.name) {
                                 // 合并相同名称的描述行
                                 val last = res.last()
@@ -225,7 +225,7 @@ class GoodsDetailRenderer(val goods: GoodsDetailDTO, val index: Int) : yr1 {
                     val modifier = o23.a
                     // No enclosing column is created here. Rows go straight into the caller's
                     // scope, and an empty goodsServiceIntros emits nothing.
-                    for (intro in goods.goodsServiceIntros) {
+                    for (intro in goods.goodsServiceIntros!!) {
                         // 每条服务说明一行：圆点 + 名称
                         val verticalAlignment = od3.l
                         val rowPolicy = h84.a(a41.i, verticalAlignment, wl, 48)

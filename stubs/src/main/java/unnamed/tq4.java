@@ -12,6 +12,12 @@ public class tq4 extends Updater {
     }
 
     // knotArr (Arrangements' buttons): remember { MutableInteractionSource() } after an empty slot was read.
+    // h12d (GoodsDetailRenderer's columns): PaddingHelper.weightedFill under this name (a Spacer of the gap, then the
+    // next child's fillMaxWidth).
+    public static r23 g(Modifier spacerModifier, float gap, Composer composer, Modifier modifier, float fraction) {
+        return PaddingHelper.weightedFill(spacerModifier, gap, composer, modifier, fraction);
+    }
+
     public static s53 h(Composer composer) {
         s53 source = new s53();
         composer.updateRememberedValue(source);

@@ -6,6 +6,11 @@ public class ye0 {
         return ColorValue.pack(argb);
     }
 
+    // h12d (GoodsDetailRenderer's discount tags): Color(argb as a Long).
+    public static long e(long argb) {
+        return ColorValue.pack((int) argb);
+    }
+
     public static void F(String message, boolean ok) {
         if (!ok) {
             throw new IllegalArgumentException(message);
