@@ -498,7 +498,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                         composer.updateRememberedValue(collapseOnBack);
                     }
                     // While the text is expanded, back collapses it instead of leaving the screen.
-                    VideoPlayerViews.expandBackHandler(expanded, (Action) collapseOnBack, composer, 48, 0);
+                    AppHelpers.backHandler(expanded, (Action) collapseOnBack, composer, 48, 0);
                     // Expanded text gets no line limit but a height capped at a third of the box,
                     // and it scrolls inside that cap. For maxHeight 800 the cap is about 266.7.
                     // Collapsed text is limited to 2 lines and reports overflow through
@@ -506,7 +506,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                     if ((Boolean) textExpanded.getValue()) {
                         composer.startReplaceGroup(609234603);
                         UiModifier expandedClip = ClipModifiers.clip(
-                                SizeModifiers.heightIn(SizeModifiers.fillWidth(modifier), 0.0F, maxHeight / 3.0F, 1),
+                                SizeModifiers.heightIn(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, maxHeight / 3.0F, 1),
                                 Shapes.rounded(12.0F));
                         UiModifier expandedModifier = Equality.padding(ScrollModifiers.verticalScroll(
                                 Backgrounds.backgroundColor(Colors.withAlpha(ComposeUtils.darkColor(), 0.45F), expandedClip),
@@ -916,7 +916,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                         NodeHelpers.setKeyHashAndApply(serviceKeyHash, composer, setKeyHash, composer, attachCheck);
                         ComposeSetters.set(composer, setModifier, serviceMaterialized);
                         // The chat icon is built once and cached.
-                        VectorIcon chatIcon = IconCache.chatIcon;
+                        VectorIcon chatIcon = MediaMallUtil.chatIcon;
                         if (chatIcon == null) {
                             // The path is drawn in a 24 by 24 viewport.
                             VectorBuilder builder = new VectorBuilder("Outlined.Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -962,7 +962,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                             path.close();
                             VectorBuilder.addPath(builder, nodes, brush);
                             chatIcon = builder.build();
-                            IconCache.chatIcon = chatIcon;
+                            MediaMallUtil.chatIcon = chatIcon;
                         }
                         IconViews.icon(chatIcon, "\u5ba2\u670d", SizeModifiers.size(modifier, 22.0F), 0L, composer, 432, 8);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 2.0F));
@@ -1054,12 +1054,12 @@ public final class TopicDetailComposable implements ContentFunction3 {
                             // so the add-to-cart and buy buttons side by side read as one rounded
                             // bar.
                             CornerShape cartShape = Shapes.roundedCorners(24.0F, 0.0F, 0.0F, 24.0F, 6);
-                            Paddings defaultPadding = ButtonStyles.CONTENT_PADDING;
+                            ContentPadding defaultPadding = ButtonStyles.CONTENT_PADDING;
                             CompositionKey colorSchemeKey = ColorSchemes.LOCAL;
                             ButtonColorSet cartColors = ButtonStyles.colors(
-                                    ((AppColorScheme) composer.consume(colorSchemeKey)).secondary,
-                                    ((AppColorScheme) composer.consume(colorSchemeKey)).onSecondary, 0L, 0L, composer, 12);
-                            Paddings noPadding = new Paddings(0.0F, 0.0F, 0.0F, 0.0F);
+                                    ((AppStrings) composer.consume(colorSchemeKey)).secondary,
+                                    ((AppStrings) composer.consume(colorSchemeKey)).onSecondary, 0L, 0L, composer, 12);
+                            ContentPadding noPadding = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
                             Object cartButtonClick = composer.rememberedValue();
                             if (cartButtonClick == empty) {
                                 // Both button clicks capture menu and share and are remembered
@@ -1080,12 +1080,12 @@ public final class TopicDetailComposable implements ContentFunction3 {
                         UiModifier buyButtonModifier = SizeModifiers.fillMaxHeight(row.weight(modifier, 1.0F, true), 1.0F);
                         CornerShape buyShape = compact ? Shapes.rounded(24.0F)
                                 : Shapes.roundedCorners(0.0F, 24.0F, 24.0F, 0.0F, 9);
-                        Paddings defaultPadding = ButtonStyles.CONTENT_PADDING;
+                        ContentPadding defaultPadding = ButtonStyles.CONTENT_PADDING;
                         CompositionKey colorSchemeKey = ColorSchemes.LOCAL;
                         ButtonColorSet buyColors = ButtonStyles.colors(
-                                ((AppColorScheme) composer.consume(colorSchemeKey)).primary,
-                                ((AppColorScheme) composer.consume(colorSchemeKey)).onPrimary, 0L, 0L, composer, 12);
-                        Paddings noPadding = new Paddings(0.0F, 0.0F, 0.0F, 0.0F);
+                                ((AppStrings) composer.consume(colorSchemeKey)).primary,
+                                ((AppStrings) composer.consume(colorSchemeKey)).onPrimary, 0L, 0L, composer, 12);
+                        ContentPadding noPadding = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
                         Object buyClick = composer.rememberedValue();
                         if (buyClick == empty) {
                             buyClick = new u80(menu, share, 6);
