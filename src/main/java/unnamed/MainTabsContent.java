@@ -19,6 +19,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class MainTabsContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public static final List<BaseTab> TABS = Arrays.asList(HomeTab.HOME, TabEntryB.ENTRY, TabEntryC.ENTRY, TabEntryD.ENTRY);
 
+    static {
+        // The main graph's route contents get the app's screens before the graph is first built.
+        RouteContents.join();
+    }
+
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;

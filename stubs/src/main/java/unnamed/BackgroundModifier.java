@@ -14,7 +14,7 @@ public class BackgroundModifier {
 
     // h12a (RouteInitializer's graph): the contents of its routes that are app composable singletons (RouteDispatcher's
     // screens and others, R8-merged into this holder), in its order. A stand-in can't name the app's RouteDispatcher,
-    // so each composes nothing until they are held on the app's side.
+    // so each composes nothing until the app's RouteContents gives it its screen.
     public static final ComposableContent
             searchContent = routeContent(100),
             courseHomeContent = routeContent(101),
