@@ -29,7 +29,7 @@ import java.util.HashSet;
 import java.util.List;
 
 // One callback class shared by several lambda bodies; {@code type} selects the body to run.
-public final class StateAction implements Function1, Callback, NullaryFunction {
+public final class StateAction implements ValueFunction, Callback, NullaryFunction {
     /**
      * These are untyped slots that each case casts to its own types. A constructor call must pass
      * them in the order its case expects.

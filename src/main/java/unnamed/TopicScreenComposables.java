@@ -211,7 +211,7 @@ public abstract class TopicScreenComposables {
                     composer.updateRememberedValue(stateAction);
                     rememberedValue13 = stateAction;
                 }
-                Modifier2 transformed = ApiCallHelper.pointerInput(aligned, (Function1) rememberedValue13);
+                Modifier2 transformed = ApiCallHelper.pointerInput(aligned, (ValueFunction) rememberedValue13);
                 boolean changed14 = composer.changed(startAngle) | composer.changedInstance(palette);
                 Object rememberedValue14 = composer.rememberedValue();
                 if (changed14 || rememberedValue14 == empty) {
