@@ -8,6 +8,8 @@ import com.solratix.skate.entity.mall.GoodsSpecDTO;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.text.StringsKt;
+
 /**
  * Box content for the spec-selection sheet. It shows a header with the image, price and selection
  * text, then the spec list, the action buttons, and a spacer for the navigation bar.
@@ -101,7 +103,7 @@ public final class GoodsSpecContent implements ContentFunction3 {
             NodeSetter setModifier = ComposeNodes.setModifier;
             ComposerHelper.set($composer, setModifier, materialized);
             VerticalAlignment rowAlignment = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.start, rowAlignment, $composer, 48);
+            ComposeSlotData rowPolicy = ColumnMeasurePolicy.rowPolicy(Arrangements.start, rowAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValues rowLocals = $composer.currentLocals();
             UiModifier rowModifier = ComposeFocusUtils.materialize($composer, emptyModifier);
@@ -274,7 +276,7 @@ public final class GoodsSpecContent implements ContentFunction3 {
                 listContent = new SpecListContent(specList, inStockValue, dto = goodsDetailDto, currentSpecStateCopy, imageList, navigationState = navigation, attributeList, specState, skuState, optionList);
                 $composer.updateRememberedValue(listContent);
             }
-            LazyLists.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (ListBuilder) listContent, $composer, 0, 510);
+            LazyLists.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, $composer, 0, 510);
             boolean outOfStock;
             // The buttons are disabled unless a current spec exists and its stock is above 0. A
             // null stock counts as 0.
@@ -320,7 +322,7 @@ public final class GoodsSpecContent implements ContentFunction3 {
                     CornerShape shape = DpUtils.rounded(24.0f);
                     PaddingValues defaultPadding = ButtonStyles.contentPadding;
                     ButtonColorSet colors = ButtonStyles.colors(ThemeColors.current($composer).primary, ThemeColors.current($composer).onPrimary, 0L, 0L, $composer, 12);
-                    PaddingValues noPadding = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
+                    PaddingValues noPadding = new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f);
                     boolean contentChanged = $composer.changed(content);
                     Object onClick = $composer.rememberedValue();
                     // Each click handler is remembered and rebuilt only when the content callback
@@ -337,7 +339,7 @@ public final class GoodsSpecContent implements ContentFunction3 {
                     $composer.startReplaceGroup(2017522568);
                     UiModifier buttonRowModifier = ModifierOps.paddingSides(Sizing.fillWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     // Two buttons sit in a row, 16 apart, aligned to the top.
-                    RowMeasurePolicy buttonRowPolicy = ColumnMeasurePolicy.rowPolicy(new SpacedArrangement(16.0f, true, new SpacerKt(2)), Alignment.top, $composer, 6);
+                    ComposeSlotData buttonRowPolicy = ColumnMeasurePolicy.rowPolicy(new SpacedArrangement(16.0f, true, new AlignmentLambda(2)), Alignment.top, $composer, 6);
                     int buttonRowKeyHash = Long.hashCode($composer.compoundKeyHash);
                     LocalValues buttonRowLocals = $composer.currentLocals();
                     UiModifier buttonRowMaterialized = ComposeFocusUtils.materialize($composer, buttonRowModifier);
@@ -359,7 +361,7 @@ public final class GoodsSpecContent implements ContentFunction3 {
                     CornerShape shape = DpUtils.rounded(24.0f);
                     PaddingValues defaultPadding = ButtonStyles.contentPadding;
                     ButtonColorSet secondaryColors = ButtonStyles.colors(ThemeColors.current($composer).secondary, ThemeColors.current($composer).onSecondary, 0L, 0L, $composer, 12);
-                    PaddingValues noPadding = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
+                    PaddingValues noPadding = new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f);
                     boolean contentChanged = $composer.changed(content);
                     Object secondaryClick = $composer.rememberedValue();
                     if (contentChanged || secondaryClick == emptySlot) {
@@ -376,7 +378,7 @@ public final class GoodsSpecContent implements ContentFunction3 {
                     RowInfo primaryWeight = new RowInfo(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     CornerShape primaryShape = DpUtils.rounded(24.0f);
                     ButtonColorSet primaryColors = ButtonStyles.colors(ThemeColors.current($composer).primary, ThemeColors.current($composer).onPrimary, 0L, 0L, $composer, 12);
-                    PaddingValues primaryPadding = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
+                    PaddingValues primaryPadding = new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f);
                     boolean primaryChanged = $composer.changed(content);
                     Object primaryClick = $composer.rememberedValue();
                     if (primaryChanged || primaryClick == emptySlot) {
@@ -471,7 +473,7 @@ public final class GoodsSpecContent implements ContentFunction3 {
                 $composer.end(false);
             }
             WeakHashMap insetViews = InsetsCache.views;
-            WindowInset navigationInset = ComposeSetters.insets($composer).navigationBars;
+            EdgeInsets navigationInset = ComposeSetters.insets($composer).navigationBars;
             Density density = (Density) $composer.consume(Locals.density);
             // The bottom spacer equals the navigation bar inset converted from pixels to dp, so
             // the buttons clear the system bar.

@@ -17,6 +17,16 @@ public final class IndexedCallback implements NullaryFunction {
         this(kind, null);
     }
 
+    // h13f (GoodsSpecContent's cover tile, kind 14): over the chosen image's holder, the sheet's action and the context.
+    public IndexedCallback(int kind, Object item, Object second, Object third) {
+        this(kind, item);
+        this.second = second;
+        this.third = third;
+    }
+
+    public Object second;
+    public Object third;
+
     @Override
     public final Object invoke() {
         throw new IllegalStateException("IndexedCallback kind " + kind + " is not written");

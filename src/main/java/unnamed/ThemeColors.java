@@ -80,4 +80,9 @@ public final class ThemeColors {
 
     // h11e (SuiteRatingContent's lit stars): the primary colour under this holder.
     public static final long Primary = ColorValue.Primary;
+
+    // h13f (GoodsSpecContent): MaterialTheme.colorScheme under this holder (the scheme is the stand-in's df0).
+    public static df0 current(Composer composer) {
+        return ThemeAccess.currentColors(composer);
+    }
 }

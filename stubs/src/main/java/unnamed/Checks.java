@@ -11,4 +11,9 @@ public class Checks {
     public static boolean same(Object remembered, int hash) {
         return remembered instanceof Integer && (Integer) remembered == hash;
     }
+
+    // h13f (GoodsSpecContent, Modifier.weight's check): requirePrecondition's failure (ArgumentChecks.fail).
+    public static void fail(String message) {
+        ArgumentChecks.fail(message);
+    }
 }

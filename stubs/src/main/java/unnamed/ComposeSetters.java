@@ -54,4 +54,9 @@ public class ComposeSetters extends Updater {
     public static void applyHash(Composer composer, Object hook) {
         update(composer, hook);
     }
+
+    // h13f (GoodsSpecContent's bottom spacer): WindowInsets' holder of the host view (WindowInsetsHolder.current).
+    public static InsetsCache insets(Composer composer) {
+        return InsetsCache.rememberViewProvider(composer);
+    }
 }

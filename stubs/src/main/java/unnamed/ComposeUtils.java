@@ -80,4 +80,14 @@ public class ComposeUtils {
     public static long placeholderColor() {
         return ColorValue.GRAY;
     }
+
+    // h13f (GoodsSpecContent): kotlin's Intrinsics.stringPlus (a string and a value, null as "null"), and the
+    // combined key-hash step of Updater under this name.
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
+    public static void setHashAndApply(Object... args) {
+        Updater.setKeyHashAndInit(args);
+    }
 }

@@ -13,4 +13,9 @@ public class EdgeInsets {
         this.right = right;
         this.bottom = bottom;
     }
+
+    // h13f (GoodsSpecContent's bottom spacer): WindowInsets.getBottom(density), in pixels.
+    public int bottom(Density density) {
+        return bottom;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another holder of Compose's background modifier (BackgroundModifier.background), under this name. */
+public class BlurEffectKt extends BackgroundModifier {
+}

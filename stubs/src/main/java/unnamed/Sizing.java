@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Another holder of Compose's size modifiers (SizeKt), under the names the goods spec sheet calls. */
+public class Sizing extends SizeKt {
+    public static r23 fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static r23 fillHeight(Modifier modifier, float fraction) {
+        return fillMaxHeight(modifier, fraction);
+    }
+}
