@@ -15,4 +15,9 @@ public final class ChecksKt {
     public static r23 clip(Modifier modifier, Object shape) {
         return Modifiers.materialize(null, modifier);
     }
+
+    // h13e (CourseSearchComposable's sticker box): an app composable R8 put under this holder, the sticker's confirm
+    // dialog (dismiss, confirm); its body is in no file, so it composes nothing.
+    public static void confirmDialog(Action onDismiss, Action onConfirm, Composer composer, int changed) {
+    }
 }

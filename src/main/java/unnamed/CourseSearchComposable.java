@@ -15,7 +15,7 @@ import java.util.List;
  * a column. Both modes share the eight fields but store different types in them, so invoke casts
  * each field according to the mode.
  */
-public final class CourseSearchComposable implements TriCallback {
+public final class CourseSearchComposable implements ContentFunction3 {
     public final int mode;
     public final Object dataSource;
     public final Object onItemClick;
@@ -29,7 +29,7 @@ public final class CourseSearchComposable implements TriCallback {
      * Mode 1. previewItems is stored in callback and placeholder in header, so the field names do
      * not describe what they hold here.
      */
-    public CourseSearchComposable(boolean isSingleMedia, List mediaList, ValueCallback onStickerAction, ScreenNavigator navigator, Context context, ArrayList previewItems, PlaceholderPainter placeholder) {
+    public CourseSearchComposable(boolean isSingleMedia, List mediaList, ValueCallback onStickerAction, HapticAccess navigator, Context context, ArrayList previewItems, PlaceholderPainter placeholder) {
         this.mode = 1;
         this.isSingleMedia = isSingleMedia;
         this.dataSource = mediaList;
@@ -43,7 +43,7 @@ public final class CourseSearchComposable implements TriCallback {
     /**
      * Mode 0. isSingleMedia is passed on to the results list content.
      */
-    public CourseSearchComposable(ColumnLayoutScope columnScope, CourseSearchViewModel viewModel, TaxonomyUiState taxonomyUiState, PrefetchHost listState, boolean isSingleMedia, BiCallback onGroupClick, MutableValueState uiState) {
+    public CourseSearchComposable(ColumnScope columnScope, CourseSearchViewModel viewModel, CourseSearchGroupState taxonomyUiState, PrefetchHost listState, boolean isSingleMedia, BiCallback onGroupClick, MutableValueState uiState) {
         this.mode = 0;
         this.dataSource = columnScope;
         this.onItemClick = viewModel;
@@ -59,15 +59,15 @@ public final class CourseSearchComposable implements TriCallback {
         int currentMode = this.mode;
         UnitResult unit = UnitResult.INSTANCE;
         int skipFlag = 4;
-        ComposeConstants empty = ComposerCompanion.EMPTY;
+        LayoutAnchors empty = ComposerCompanion.EMPTY;
         if (currentMode != 0) {
             List mediaList = (List) this.dataSource;
             ValueCallback onStickerAction = (ValueCallback) this.onItemClick;
-            ScreenNavigator navigator = (ScreenNavigator) this.state;
+            HapticAccess navigator = (HapticAccess) this.state;
             Context context = (Context) this.uiContext;
             ArrayList previewItems = (ArrayList) this.callback;
             PlaceholderPainter placeholder = (PlaceholderPainter) this.header;
-            ConstraintsScope boxScope = (ConstraintsScope) scopeArg;
+            BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scopeArg;
             UiComposer composer = (UiComposer) composerArg;
             int changed = (Integer) flagsArg;
             boxScope.getClass();
@@ -82,7 +82,7 @@ public final class CourseSearchComposable implements TriCallback {
                 composer.skipToGroupEnd();
                 return unit;
             }
-            float density = ((ScreenDensity) composer.consume(CompositionLocalKeys.localDensity)).getDensity();
+            float density = ((Density) composer.consume(CompositionLocalKeys.localDensity)).getDensity();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (this.isSingleMedia) {
                 composer.startReplaceGroup(2112090888);
@@ -112,8 +112,8 @@ public final class CourseSearchComposable implements TriCallback {
                     composer.updateRememberedValue(rememberedSize);
                 }
                 LinkPair linkPair = (LinkPair) rememberedSize;
-                float itemWidth = ((FloatCompare) linkPair.first).value;
-                float itemHeight = ((FloatCompare) linkPair.second).value;
+                float itemWidth = ((Dp) linkPair.first).value;
+                float itemHeight = ((Dp) linkPair.second).value;
                 UiModifier sizeModifier = ChecksKt.clip(SizeModifiers.height(SizeModifiers.width(companion, itemWidth), itemHeight), DpUtils.roundedShape(4.0f));
                 UiModifier clickModifier;
                 // Long-press and the confirm dialog are wired only for a sticker with a non-null
@@ -148,7 +148,7 @@ public final class CourseSearchComposable implements TriCallback {
                     clickModifier = MediaMallUtil.applyClickableModifier(companion, false, null, (Callback) rememberedClick, 15);
                     composer.end(false);
                 }
-                UiModifier boxModifier = sizeModifier.then(clickModifier);
+                UiModifier boxModifier = sizeModifier.d(clickModifier);
                 LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(ComposeConstants.topStartAlignment, false);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValuesMap localMap = composer.currentLocalMap();
@@ -166,7 +166,7 @@ public final class CourseSearchComposable implements TriCallback {
                 NodeUpdater.setCompositeKeyHash(composer, keyHash, UiNodeCompanion.setCompositeKeyHash);
                 NodeUpdater.init(composer, UiNodeCompanion.initNode);
                 NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
-                AsyncThumbnailContext thumbnailContext = new AsyncThumbnailContext((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+                AsyncThumbnailContext thumbnailContext = new AsyncThumbnailContext((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 thumbnailContext.data = mediaDTO.getPath();
                 // prepare runs after data is set and before build.
                 thumbnailContext.prepare();
@@ -226,9 +226,9 @@ public final class CourseSearchComposable implements TriCallback {
             }
             return unit;
         }
-        ColumnLayoutScope columnScope = (ColumnLayoutScope) this.dataSource;
+        ColumnScope columnScope = (ColumnScope) this.dataSource;
         CourseSearchViewModel viewModel = (CourseSearchViewModel) this.onItemClick;
-        TaxonomyUiState taxonomyUiState = (TaxonomyUiState) this.state;
+        CourseSearchGroupState taxonomyUiState = (CourseSearchGroupState) this.state;
         PrefetchHost listState = (PrefetchHost) this.uiContext;
         BiCallback onGroupClick = (BiCallback) this.callback;
         ValueState uiState = (MutableValueState) this.header;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A composable lambda with kinds (kind 8: a lazy item provider's item at an index, LazyItemProvider.Item; the stand-in's interval contents hold no item content, so it composes nothing).
  */
-public final class ItemLambda implements SuspendFunction2 {
+public final class ItemLambda implements SuspendFunction2, ValueCallback {
     public final Object provider;
     public final int index;
     public final int kind;
@@ -26,5 +26,17 @@ public final class ItemLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
+    }
+
+    // h13e (CourseSearchComposable's media grid: its LazyVerticalGrid content over the media, the cell size, the
+    // sticker action, haptics, the context and the preview paths). Its body is in no file.
+    public ItemLambda(java.util.List mediaList, float cellSize, ValueCallback onStickerAction, HapticAccess haptic,
+                      android.content.Context context, java.util.ArrayList previewItems) {
+        this(mediaList, 0, -1);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

@@ -26,4 +26,16 @@ public final class LayoutHelpers extends SkippableItems {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    // h13e (CourseSearchComposable's states): ColumnScope.weight(modifier, 1f) under this name.
+    public static r23 weighted(Modifier modifier, Object columnScope) {
+        return ColumnContentScope.weighted(columnScope, modifier);
+    }
+
+    // h13e (CourseSearchComposable's media box): coil's AsyncImage(model, contentDescription, placeholder, modifier,
+    // error, contentScale), drawn as Equality.asyncImage (a labelled placeholder; the image is not loaded).
+    public static void asyncImage(Object model, String contentDescription, Object placeholder, Modifier modifier,
+                                  Object error, Object contentScale, Composer composer, int changed, int changed1, int defaults) {
+        Equality.asyncImage(model, contentDescription, placeholder, modifier, error, contentScale, composer, changed, changed1, defaults);
+    }
 }

@@ -133,4 +133,9 @@ public final class MediaMallUtil {
     public static r23 clickable(Modifier modifier, boolean enabled, String onClickLabel, Action onClick, int mask) {
         return ComposeFocusUtils.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    // h13e (CourseSearchComposable's sticker box): combinedClickable(onLongClick, onClick) under this name.
+    public static r23 applyDoubleClickModifier(Modifier modifier, Action onLongClick, Action onClick) {
+        return ClickableModifiers.combinedClickable(modifier, onLongClick, onClick);
+    }
 }

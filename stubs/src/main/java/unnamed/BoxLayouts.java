@@ -81,4 +81,9 @@ public class BoxLayouts {
     public static ComposeSlotData rememberPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return rememberColumnPolicy(arrangement, alignment, composer, changed);
     }
+
+    // h13e (CourseSearchComposable's boxes): rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under this name.
+    public static ComposeSlotData rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

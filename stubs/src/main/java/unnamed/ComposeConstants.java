@@ -3,4 +3,7 @@ package unnamed;
 /** Another holder of Alignment.Companion (OrderInfoContent's rows and column): Start and CenterVertically. */
 public class ComposeConstants {
     public static final Alignment alignStart = Alignment.TopStart, centerVertically = Alignment.CenterVertically;
+
+    // h13e (CourseSearchComposable's boxes): TopStart and Center.
+    public static final Alignment topStartAlignment = Alignment.TopStart, centerAlignment = Alignment.Center;
 }

@@ -37,4 +37,7 @@ public interface NodeUpdater extends NodeSetter {
     // put under this holder; its body is not in the tree, so it composes nothing.
     static void tabPage(Object nav, Object viewModel, Composer composer, int changed) {
     }
+
+    // h13e (CourseSearchComposable's boxes): the key-hash setter under this name.
+    static void setCompositeKeyHash(Composer composer, Object first, Object second) { Updater.set(composer, first, second); }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of NodeKeys (ComposeUiNode.Companion's setters and constructor). */
+public class UiNodeCompanion extends NodeKeys {
+}
