@@ -64,4 +64,10 @@ public final class AppContextHolder {
         }
         composer.endReplaceGroup();
     }
+
+    // h13b (the goods detail page's panel): the same with the default-argument bits.
+    public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+                                          Object content, Composer composer, int changed, int defaults) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

@@ -513,6 +513,17 @@ public final class ContentLambda implements ContentFunction3 {
         this.captures = new Object[0];
     }
 
+    // h13b (GoodsDetailPage, kind 19): the goods detail page's detail panel (the goods, its id, the view model), shown
+    // while the page's panel state is set; its body is in no file.
+    public ContentLambda(int kind, com.solratix.skate.entity.mall.GoodsDetailDTO goods, String goodsId,
+                         GoodsDetailCallbacks viewModel) {
+        this.kind = kind;
+        this.first = goods;
+        this.second = goodsId;
+        this.flag = false;
+        this.captures = new Object[]{viewModel};
+    }
+
     private Object invokeOther(Object p1, Object p2, Object p3) {
         throw new IllegalStateException("kind " + kind + " is not written");
     }

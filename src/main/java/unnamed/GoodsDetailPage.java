@@ -257,16 +257,16 @@ public final class GoodsDetailPage implements ContentFunction3 {
                 Object enterSlide = composer.Q();
                 // Enter and exit each store their own IndexedFunction(21) instance, built once.
                 if (enterSlide == emptyMarker) {
-                    enterSlide = new IndexedFunction(21);
+                    enterSlide = new SettingsUpdater(21);
                     composer.n0(enterSlide);
                 }
-                EnterAnim enter = Transitions.slideIn((Function1) enterSlide);
+                Transition enter = Animations.transitionFrom((Function1) enterSlide);
                 Object exitSlide = composer.Q();
                 if (exitSlide == emptyMarker) {
-                    exitSlide = new IndexedFunction(21);
+                    exitSlide = new SettingsUpdater(21);
                     composer.n0(exitSlide);
                 }
-                AppContextHolder.animatedVisibility(visible, null, enter, Transitions.slideOut((Function1) exitSlide),
+                AppContextHolder.animatedVisibility(visible, null, enter, Animations.transitionTo((Function1) exitSlide),
                         null, ComposeHelpers.composableLambda(212002434,
                                 new ContentLambda(19, dto, remarkText, detailCallbacks), composer),
                         composer, 200064, 18);
@@ -360,13 +360,13 @@ public final class GoodsDetailPage implements ContentFunction3 {
                     NodeUpdater.set(composer, setLocals, flyLocals);
                     NodeUpdates.setKeyHashAndApply(flyKeyHash, composer, setKeyHash, composer, applyNode);
                     NodeUpdater.set(composer, setModifier, flyModifier);
-                    StateProvider localContext = AndroidCompositionLocals_androidKt.b;
+                    Object localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     float screenWidth = ((Context) composer.k(localContext)).getResources().getDisplayMetrics().widthPixels;
                     float screenHeight = ((Context) composer.k(localContext)).getResources().getDisplayMetrics().heightPixels;
                     LazyValue cartOffset = this.cartIconOffset;
                     // The cart offset is packed into one long: the high 32 bits hold the float
                     // bits of x and the low 32 bits hold y.
-                    float x = MathUtils.lerp(screenWidth / 2.0F,
+                    float x = androidx.compose.ui.util.MathHelpersKt.lerp(screenWidth / 2.0F,
                             Float.intBitsToFloat((int) (((PackedOffset) cartOffset.getValue()).packed >> 32)),
                             ((Number) progress.getValue()).floatValue());
                     float fraction = ((Number) progress.getValue()).floatValue();
@@ -374,7 +374,7 @@ public final class GoodsDetailPage implements ContentFunction3 {
                     // 0.5 it is 0.25 while x is already halfway.
                     float easedFraction = ((Number) progress.getValue()).floatValue() * fraction;
                     // Vertical path arcs upwards while moving
-                    float y = MathUtils.lerp(screenHeight / 2.0F,
+                    float y = androidx.compose.ui.util.MathHelpersKt.lerp(screenHeight / 2.0F,
                             Float.intBitsToFloat((int) (((PackedOffset) cartOffset.getValue()).packed & 0xffffffffL)),
                             easedFraction)
                             - (float) (Math.sin(((Number) progress.getValue()).floatValue() * 3.141592653589793) * 150.0);
@@ -390,10 +390,10 @@ public final class GoodsDetailPage implements ContentFunction3 {
                     // 80 × (1 − 0.6) = 32.
                     RemoteImage.show(imageUrl, null,
                             Backgrounds.background(SkateUiUtils.clip(SizeModifiers.size(
-                                    AppContextHolder.offset(modifier, (Function1) offsetObj),
+                                    OffsetModifiers.offset(modifier, (Function1) offsetObj),
                                     (1.0F - ((Number) progress.getValue()).floatValue() * 0.6F) * 80.0F),
                                     Shapes.CIRCLE), ColorValue.WHITE, Op.RECTANGLE_SHAPE),
-                            ImageScale.CROP, composer, 1572912, 4024);
+                            ContentScales.CROP, composer, 1572912, 4024);
                     composer.q(true);
                     composer.q(false);
                 } else {

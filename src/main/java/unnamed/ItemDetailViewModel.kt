@@ -62,5 +62,8 @@ open class ItemDetailViewModel : BaseViewModel() {
     }
 }
 
+/** The goods detail page's callbacks (GoodsDetailPage's name of the same view model). */
+open class GoodsDetailCallbacks : ItemDetailViewModel()
+
 /** The goods detail screen's view model (another name of ItemDetailViewModel). */
-class ShoppingCartViewModel : ItemDetailViewModel()
+class ShoppingCartViewModel : GoodsDetailCallbacks()

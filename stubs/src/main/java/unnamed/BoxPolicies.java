@@ -2,4 +2,8 @@ package unnamed;
 
 /** Another name of BoxLayouts (measure-policy factories): Box's measurePolicy. */
 public class BoxPolicies extends BoxLayouts {
+    // h13b (the goods detail page's boxes): Box's measurePolicy under the name forAlignment.
+    public static ComposeSlotData forAlignment(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -116,4 +116,14 @@ public class Effects {
     public static void launchedEffectWithTwoKeys(Object key1, Object key2, Object block, Composer composer) {
         launchedEffect(composer, block, key1, key2);
     }
+
+    // h13b (the goods detail page): LaunchedEffect(vararg keys, block) with the keys first, and LaunchedEffect(key)
+    // under the name launchedWithKey.
+    public static void launched(Object[] keys, Object block, Composer composer) {
+        launchedEffect(composer, block, java.util.Arrays.asList(keys));
+    }
+
+    public static void launchedWithKey(Composer composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
+    }
 }

@@ -20,6 +20,8 @@ public interface NodeUpdater extends NodeSetter {
     static void update(Composer composer, Object setter) { }
     static void updateNode(Composer composer, Object setter) { }
     static void runAttach(Composer composer, Object setter) { }
+    // h13b (the goods detail page's boxes): the node's init hook under the name run.
+    static void run(Composer composer, Object setter) { }
     static void setKeyHashAndInit(Object... args) { Updater.setKeyHashAndInit(args); }
 
     // knotT (ContentRenderer2's boxes): the key-hash setter and the node's init hook under this name.

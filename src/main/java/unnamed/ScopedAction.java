@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.solratix.skate.entity.mall.GoodsDetailDTO;
+
+/**
+ * A lowered three-argument lambda, picked by kind: 13 the goods detail page's spec sheet submit (the goods, the view
+ * model, the page's coroutine scope, the flying image's url and the sheet's visibility). SpecSheet, which calls it,
+ * has no body in the tree, so what it is handed is not known: it is not written.
+ */
+public final class ScopedAction implements ContentFunction3 {
+    public final GoodsDetailDTO goods;
+    public final GoodsDetailCallbacks viewModel;
+    public final HasScope scope;
+    public final LazyValue flyingImage;
+    public final MutableState sheetVisible;
+    public final int kind;
+
+    public ScopedAction(GoodsDetailDTO goods, GoodsDetailCallbacks viewModel, HasScope scope, LazyValue flyingImage,
+                        MutableState sheetVisible, int kind) {
+        this.goods = goods;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.flyingImage = flyingImage;
+        this.sheetVisible = sheetVisible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        throw new IllegalStateException("kind " + kind + " is not written");
+    }
+}

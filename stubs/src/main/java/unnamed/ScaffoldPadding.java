@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of PaddingValues (the padding a Scaffold hands its content, as the goods detail page reads it). */
+public interface ScaffoldPadding extends PaddingValues {
+}
