@@ -40,7 +40,7 @@ import java.util.concurrent.CancellationException;
  * Lambda class shared by several call sites; {@code caseIndex} selects which body runs
  * and the three captured values are interpreted accordingly.
  */
-public final class DispatchLambda2 implements Function1 {
+public final class DispatchLambda2 implements Function1, Action1 {
 
     /**
      * Values 0 to 28 select a case. Any other value runs the default key-registration body, which

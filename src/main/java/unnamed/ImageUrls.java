@@ -11,4 +11,9 @@ public final class ImageUrls {
     public static String resize(String path, ImageSpec spec) {
         return path + "!" + spec.fileName;
     }
+
+    // h13e (TopicListItemContent's avatar): resize under this name.
+    public static String withSize(String path, ImageSpec spec) {
+        return resize(path, spec);
+    }
 }

@@ -38,4 +38,26 @@ public final class LayoutHelpers extends SkippableItems {
                                   Object error, Object contentScale, Composer composer, int changed, int changed1, int defaults) {
         Equality.asyncImage(model, contentDescription, placeholder, modifier, error, contentScale, composer, changed, changed1, defaults);
     }
+
+    // h13e (TopicListItemContent): padding(horizontal, vertical), its $default form, padding(start, top, end, bottom)
+    // with defaults, kotlin's Intrinsics.areEqual, and the like burst (an app composable: the trigger count, its style),
+    // whose body is in no file: it composes nothing.
+    public static r23 padding(Modifier modifier, float horizontal, float vertical) {
+        return Equality.padding(modifier, horizontal, vertical);
+    }
+
+    public static r23 paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Equality.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static r23 paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Equality.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void playAnimation(int trigger, AnimationPresets style, Composer composer, int changed) {
+    }
 }

@@ -277,4 +277,9 @@ public abstract class StringUtils {
    public static String prefixNumber(String prefix, double value) {
       return prefix + value;
    }
+
+   // h13e (TopicListItemContent's text): kotlin's StringsKt.trim(CharSequence), R8-merged here.
+   public static CharSequence trim(String text) {
+      return kotlin.text.StringsKt.trim((CharSequence) text);
+   }
 }

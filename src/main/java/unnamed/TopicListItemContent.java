@@ -38,7 +38,7 @@ public final class TopicListItemContent implements ContentFunction3 {
     public final boolean showFollowButton;
     public final boolean isFollowing;
 
-    public final FollowState followState;
+    public final TopicListViewModel followState;
     public final Boolean followed;
     public final Action onLabelClick;
     public final Context context;
@@ -53,7 +53,7 @@ public final class TopicListItemContent implements ContentFunction3 {
      * changes.
      */
     public final int likeCount;
-    public final AnimatableState likeHandler;
+    public final mg likeHandler;
 
     public final LazyValue colorState;
 
@@ -66,7 +66,7 @@ public final class TopicListItemContent implements ContentFunction3 {
             boolean compact,
             boolean showFollowButton,
             boolean isFollowing,
-            FollowState followState,
+            TopicListViewModel followState,
             Boolean followed,
             Action onLabelClick,
             Context context,
@@ -76,7 +76,7 @@ public final class TopicListItemContent implements ContentFunction3 {
             Boolean likedState,
             IntCounterState likeAnimation,
             int likeCount,
-            AnimatableState likeHandler,
+            mg likeHandler,
             LazyValue colorState
             ) {
 
@@ -167,7 +167,7 @@ public final class TopicListItemContent implements ContentFunction3 {
             // The image request takes its context from the LocalContext composition local, not
             // from the context field.
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder(
-                    (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                    (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             TopicListItemDTO topicItem = this.topicItem;
             UserMinDTO user = topicItem.getUser();
             // This stays empty when both title and content are null, and is later passed to the
@@ -177,13 +177,13 @@ public final class TopicListItemContent implements ContentFunction3 {
             String avatarUrl;
             // With no user or no avatar, the request is still built, with empty data.
             if (user != null && (avatar = user.getAvatar()) != null) {
-                avatarUrl = ImageUrls.withSize(avatar, ImageSize.Avatar);
+                avatarUrl = ImageUrls.withSize(avatar, ImageSpec.Avatar);
             } else {
                 avatarUrl = "";
             }
             requestBuilder.data = avatarUrl;
             requestBuilder.applyDefaults();
-            ImageRequest avatarRequest = requestBuilder.build();
+            ImageRequestSpec avatarRequest = requestBuilder.build();
             Modifier2 avatarModifier = DrawModifiers.clip(SizeModifiers.size(modifierCompanion, 36.0F), RoundShapes.CIRCLE);
             // Each click action is cached in a remembered slot. It is rebuilt only when topicItem
             // is a different instance or the slot is still empty. Slots are read in call order, so
@@ -198,7 +198,7 @@ public final class TopicListItemContent implements ContentFunction3 {
             AsyncImages.asyncImage(avatarRequest, "\u7528\u6237\u5934\u50cf",
                     ClickModifiers.clickable(avatarModifier, false, null, (Action) avatarClick, 15), ContentScales.CROP,
                     composer, 1572912, 4024);
-            LayoutWeightModifier nameColumnModifier = ComposeInlines.spacerThenWeight(modifierCompanion, 12.0F, composer, 1.0F, true);
+            r23 nameColumnModifier = ComposeInlines.spacerThenWeight(modifierCompanion, 12.0F, composer, 1.0F, true);
             ColumnMeasurePolicy nameColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nameLocalMap = composer.currentCompositionLocalMap();
@@ -258,7 +258,7 @@ public final class TopicListItemContent implements ContentFunction3 {
             // Only ids are compared. With no signed-in user, the right side is null.
             boolean isSelf = LayoutHelpers.areEqual(posterId, currentUser != null ? Long.valueOf(currentUser.getId()) : null);
             boolean showFollowButton = this.showFollowButton;
-            FollowState followState = this.followState;
+            TopicListViewModel followState = this.followState;
             // The button appears only when enabled by the caller, when the topic has a user, and
             // when that user is not the current one.
             if (showFollowButton && !isSelf && topicItem.getUser() != null) {
@@ -414,7 +414,7 @@ public final class TopicListItemContent implements ContentFunction3 {
                     // MODE_A shows up to 9 items and other modes up to 3. The full size is still
                     // passed, so with 12 medias outside MODE_A, 3 are shown and size is 12.
                     int maxCount = mode == modeA ? 9 : 3;
-                    List shownMedias = CollectionUtils.take((Iterable) mediaList, maxCount);
+                    List shownMedias = kotlin.collections.CollectionsKt.take((Iterable) mediaList, maxCount);
                     int size = mediaList.size();
                     // This section starts from the caller's modifier; the other sections start
                     // from the bare companion.
@@ -452,7 +452,7 @@ public final class TopicListItemContent implements ContentFunction3 {
                         | composer.changedInstance(context);
                 Object voteSubmit = composer.rememberedValue();
                 if (voteChanged || voteSubmit == empty) {
-                    voteSubmit = new VoteSubmitAction(14, followState, topicItem, context);
+                    voteSubmit = new DispatchLambda2(14, followState, topicItem, context);
                     composer.updateRememberedValue(voteSubmit);
                 }
                 Action1 onVote = (Action1) voteSubmit;
@@ -639,7 +639,7 @@ public final class TopicListItemContent implements ContentFunction3 {
             // The icon shape follows liked, not likedState.
             VectorIcon likeIcon = liked ? FilledIcons.likedIcon() : OutlinedIcons.likeIcon();
             Modifier2 likeIconModifier = SizeModifiers.size(modifierCompanion, 20.0F);
-            AnimatableState likeHandler = this.likeHandler;
+            mg likeHandler = this.likeHandler;
             boolean handlerChanged = composer.changedInstance(likeHandler);
             Object layerCallback = composer.rememberedValue();
             // The graphics layer callback reads likeHandler, so it is rebuilt only when that

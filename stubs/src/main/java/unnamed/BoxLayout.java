@@ -24,4 +24,9 @@ public class BoxLayout extends RowPolicy {
     public static MeasureHolder boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new MeasureHolder(BOX, alignment instanceof Alignment ? (Alignment) alignment : Alignment.TopStart, 0f);
     }
+
+    // h13e (TopicListItemContent's like icon box): rememberBoxMeasurePolicy(alignment, propagateMinConstraints).
+    public static ComposeSlotData boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -148,4 +148,9 @@ public class ComposeHelpers {
     // tree, so it composes nothing.
     public static void screen(Object first, Action onBack, Composer composer, int changed) {
     }
+
+    // h13e (TopicListItemContent's header): the app's follow button (following, its click), an app composable R8 put in
+    // this holder; its body is not in the tree, so it composes nothing.
+    public static void followButton(boolean following, Action onClick, Composer composer, int changed) {
+    }
 }

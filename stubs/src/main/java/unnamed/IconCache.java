@@ -19,4 +19,7 @@ public class IconCache {
             }
         };
     }
+
+    // h13e (TopicListItemContent's comment count): Icons.AutoMirrored.Filled.Comment.
+    public static VectorIcon comment;
 }

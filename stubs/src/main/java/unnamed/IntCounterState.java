@@ -53,4 +53,9 @@ public interface IntCounterState extends MutableState {
     default int value() {
         return getIntValue();
     }
+
+    // h13e (TopicListItemContent's like animation): getIntValue under the name animationTrigger.
+    default int animationTrigger() {
+        return getIntValue();
+    }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.solratix.skate.entity.topic.TopicListItemDTO;
+
+/**
+ * TopicListItemContent's like click (liked, the topic, the list's view model, the animation counter, the like state
+ * shown). The view model's like is in no file, so it is not written.
+ */
+public final class LikeClickAction implements Action {
+    public final boolean liked;
+    public final TopicListItemDTO topic;
+    public final TopicListViewModel viewModel;
+    public final IntCounterState likeAnimation;
+    public final Boolean likedState;
+
+    public LikeClickAction(boolean liked, TopicListItemDTO topic, TopicListViewModel viewModel,
+                           IntCounterState likeAnimation, Boolean likedState) {
+        this.liked = liked;
+        this.topic = topic;
+        this.viewModel = viewModel;
+        this.likeAnimation = likeAnimation;
+        this.likedState = likedState;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("the like click is not written");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another holder of Modifier.clip (ComposeUtils.clip). */
+public class DrawModifiers extends ComposeUtils {
+}

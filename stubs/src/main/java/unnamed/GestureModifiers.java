@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another holder of the clickable modifiers (ClickModifiers: noRippleClickable). */
+public class GestureModifiers extends ClickModifiers {
+}
