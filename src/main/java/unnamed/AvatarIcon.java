@@ -46,7 +46,9 @@ public final class AvatarIcon {
     }
 
     // h11r (ThemedDrawer kind 0, the main screen's mine tab, TabEntryD): the user's own page (modifier, view model; the
-    // defaults mask), an app composable whose body is not in the tree: it composes nothing.
+    // defaults mask). h13d: it joins the 我的 page under its other name, ProductDetailContent.render (the same modifier,
+    // SignInCacheViewModel and defaults; ComposeBlock kind 23 restarts it), whose body is not in the tree either.
     public static void Icon(Modifier modifier, Object viewModel, Composer composer, int changed, int defaults) {
+        ProductDetailContent.render(modifier, (SignInCacheViewModel) viewModel, composer, changed, defaults);
     }
 }

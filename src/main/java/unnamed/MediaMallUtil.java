@@ -121,9 +121,19 @@ public final class MediaMallUtil {
         return Modifiers.materialize(null, modifier);
     }
 
-    // h11r (ThemedDrawer's default kind, the main screen's mall tab, TabEntryC): the mall screen (modifier, view model),
-    // an app composable whose body is not in the tree: it composes nothing.
+    // h11r (ThemedDrawer's default kind, the main screen's mall tab, TabEntryC): the mall screen (modifier, view model).
+    // h13d: its frame is in no file; it joins the mall's view model (ItemsViewModel, the viewModel() default) to the
+    // mall home's body over its state (MallComposableLambda kind 0: loading, the error, the home's groups) in a box.
     public static void MallScreen(Modifier modifier, Object viewModel, Composer composer, int changed) {
+        androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLookup.current(composer);
+        ItemsViewModel mall = viewModel != null ? (ItemsViewModel) viewModel : (ItemsViewModel) ViewModels.viewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ItemsViewModel.class), owner, null, null,
+                owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        MutableState state = androidx.compose.runtime.d.b(mall.uiState, composer);
+        Emit.node(composer, modifier, LayoutPolicy.of(LayoutPolicy.BOX, Alignment.TopStart, 0f), (SuspendFunction2) (c, f) ->
+                new MallComposableLambda(state, 0).invoke(LayoutScope.INSTANCE, c, 0));
     }
 
     // h12e (OrderInfoContent's contact entry): the cached Filled.Chat vector it builds once, and clickable(enabled,

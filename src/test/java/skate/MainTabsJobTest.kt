@@ -1,0 +1,42 @@
+package skate
+
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.solratix.skate.ui.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import tools.Driver
+import unnamed.AppController
+import unnamed.ItemsViewModel
+
+/** The main screen's tabs (issues 10-12): the mall tab (MediaMallUtil.MallScreen) loads the mall into its view model. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class MainTabsJobTest {
+    @After
+    fun tearDown() {
+        AppController.setPrimary(null)
+    }
+
+    @Test
+    fun mallTabLoadsTheMall() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("商城"))
+        // The view model the tab made: a factory that fails shows that the store holds one already.
+        val none = object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = throw AssertionError("the mall tab made none")
+        }
+        val mall = ViewModelProvider((d.current() as ComponentActivity).viewModelStore, none)[ItemsViewModel::class.java]
+        SkateServer.waitFor("the mall") { mall.uiState.value.data != null }
+        assertEquals("商城", mall.uiState.value.data!!.home!!.name)
+    }
+}
