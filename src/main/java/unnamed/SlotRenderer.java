@@ -377,7 +377,7 @@ public final class SlotRenderer implements ComposableLambda {
                 return unit;
             }
             case 9: {
-                LoadingState loadingState = (LoadingState) captured;
+                LoadingHolder loadingState = (LoadingHolder) captured;
                 DialogActions actions = (DialogActions) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;

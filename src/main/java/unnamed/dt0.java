@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A lowered lambda of the skate app (R8-merged class; kind picks the body): 2, the course search bar's search action
- * (SwitchableComposable kind 18); no body in the tree.
+ * (SwitchableComposable kind 18); no body in the tree. h13e: written from its caller, the search runs for the typed
+ * keyword from the first page (CourseSearchViewModel.triggerSearch).
  */
 public final class dt0 implements hr1 {
     public final CourseSearchViewModel first;
@@ -15,6 +16,10 @@ public final class dt0 implements hr1 {
 
     @Override
     public Object a() {
+        if (kind == 2) {
+            first.triggerSearch(true);
+            return qi5.a;
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }
