@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The course search page: the keyword, the taxonomy series and each series' results (tabStateMap, by series). */
-class CourseSearchViewModel : BaseViewModel() {
+class CourseSearchViewModel : LoadingHolder() {
     @JvmField
     val state = MutableStateFlow(CourseSearchUiState("", emptyList<Any>(), null, emptyMap<Any, Any>(), false, null))
 

@@ -13,9 +13,9 @@ public final class ItemsRenderer implements SuspendFunction2 {
 
 	public final MotionController state;
 
-	public final HasScope callbacks;
+	public final kotlinx.coroutines.CoroutineScope callbacks;
 
-	public ItemsRenderer(List list, MotionController selectedIndexState, HasScope hasScope, int i) {
+	public ItemsRenderer(List list, MotionController selectedIndexState, kotlinx.coroutines.CoroutineScope hasScope, int i) {
 		this.kind = i;
 		this.items = list;
 		this.state = selectedIndexState;
@@ -27,7 +27,7 @@ public final class ItemsRenderer implements SuspendFunction2 {
 		int i = this.kind;
 		Unit unit = Unit.INSTANCE;
 		Alignment emptyMarker = ResourceCacheHolder.CACHE;
-		HasScope hasScope = this.callbacks;
+		kotlinx.coroutines.CoroutineScope hasScope = this.callbacks;
 		MotionController selectedIndexState = this.state;
 		List list = this.items;
 		switch (i) {

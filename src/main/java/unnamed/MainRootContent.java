@@ -13,12 +13,16 @@ public final class MainRootContent implements kotlin.jvm.functions.Function2<Obj
         Composer composer = (Composer) composerArg;
         int changed = (Integer) flags;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // h13g: the app's theme's typography (material3's MaterialTheme provides LocalTypography), which the screens
+            // read as Typography and under its other names (ci5, UiState...).
+            composer.startProviders(new ProvidedValue[]{UiStateLocals.localUiState.provides(new Typography())});
             NavHandler navigator = NavHosts.rememberNavController(composer);
             // Each effect and the graph builder capture the navigator, so they are rebuilt only for another one.
             SkateUiComponents.rememberEffect(navigator, rememberHandler(navigator, 0, composer), composer);
             Object graphBuilder = rememberHandler(navigator, 1, composer);
             NavHosts.navHost(navigator, "main", SizeModifiers.FULL_SIZE, null, null, null, null, null, graphBuilder, composer,
                     0, 0);
+            composer.endProviders();
         } else {
             composer.skipToGroupEnd();
         }

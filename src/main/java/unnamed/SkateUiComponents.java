@@ -98,8 +98,9 @@ public final class SkateUiComponents {
         composer.endReplaceGroup();
     }
 
-    // knotLib (the knot's skatepark card): LaunchedEffect(key1, key2, key3).
-    public static void launchedEffectWithThreeKeys(Object key1, Object key2, Object key3, SuspendFunction2 block, Composer composer) {
+    // knotLib (the knot's skatepark card): LaunchedEffect(key1, key2, key3); h13g: its block a Function2 (TopicContent's is
+    // the Kotlin suspend lambda ReplyScrollLoader).
+    public static void launchedEffectWithThreeKeys(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Composer composer) {
         Effects.launchedEffect(composer, block, Arrays.asList(key1, key2, key3));
     }
 

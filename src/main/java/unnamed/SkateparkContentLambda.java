@@ -495,7 +495,7 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                             scopeValue = EffectHelpers.createScope(composer);
                             composer.updateRememberedValue(scopeValue);
                         }
-                        HasScope coroutineScope = (HasScope) scopeValue;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                         int currentPage = pagerState.currentPage();
                         CompositionLocalKey localColors = AudioConfig.localColors;
                         // The tab row is drawn on the surface colour, with the primary colour for

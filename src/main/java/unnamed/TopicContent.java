@@ -203,7 +203,7 @@ public abstract class TopicContent {
             }
             // Keys are the reply count, the target reply id and loadingMore. For example, when the
             // count goes from 20 to 40, the effect restarts.
-            SkateUiComponents.launchedEffectWithThreeKeys(numValueOf, l, loadingMore, (SuspendFunction2) objRememberedValue4, composer);
+            SkateUiComponents.launchedEffectWithThreeKeys(numValueOf, l, loadingMore, (kotlin.jvm.functions.Function2) objRememberedValue4, composer);
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == ResourceCacheHolder.CACHE) {
                 // This is seeded with page only on first composition. Later page values reach

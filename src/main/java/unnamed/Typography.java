@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds thirty text styles: fifteen base styles and an emphasized counterpart for each.
  */
-public final class Typography {
+public final class Typography extends ci5 {
     public final n65 displayLarge;
     public final n65 displayMedium;
     public final n65 displaySmall;

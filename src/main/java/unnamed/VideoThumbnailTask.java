@@ -36,7 +36,7 @@ public final class VideoThumbnailTask extends SuspendLambda implements SuspendFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         final int variant = this.variant;
-        final HasScope scope = (HasScope)obj;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)obj;
         final Continuation continuation = (Continuation)obj2;
         final Unit unit = Unit.INSTANCE;
         switch (variant) {
