@@ -9,7 +9,7 @@ class BrandLoadState(
     @JvmField val brandId: String,
     @JvmField val goodsTypes: List<String>?,
     @JvmField var orderBy: String,
-) {
+) : BaseViewModel() {
     @JvmField var curPage = 0
     @JvmField var hasMore = true
     @JvmField val goods = mutableListOf<GoodsMidDTO>()

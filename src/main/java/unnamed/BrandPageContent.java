@@ -27,13 +27,13 @@ public final class BrandPageContent implements TripleFunction {
     public final Object onBackClick;
     public final long backgroundColor;
     public final BaseViewModel callbacks;
-    public final StateHolder stateHolder;
+    public final MutableStateHolder stateHolder;
 
     /**
      * Kind 0, the brand page. brandPage holds the density, onBrandClick the fraction holder,
      * onGoodsClick alpha, onBackClick scale, and callbacks the load state.
      */
-    public BrandPageContent(ScreenDensity density, FloatValueHolder fraction, long backgroundColor, FloatValueHolder alpha, FloatValueHolder scale, MutableStateHolder stateHolder, BrandLoadState loadState) {
+    public BrandPageContent(Density density, FloatValueHolder fraction, long backgroundColor, FloatValueHolder alpha, FloatValueHolder scale, MutableStateHolder stateHolder, BrandLoadState loadState) {
         this.kind = 0;
         this.brandPage = density;
         this.onBrandClick = fraction;
@@ -72,8 +72,8 @@ public final class BrandPageContent implements TripleFunction {
             case 0:
                 {
                     // brand page body inside the scaffold
-                    RectShape rectangle = LayoutModifiers.RECTANGLE_SHAPE;
-                    ScreenDensity density = (ScreenDensity) brandPage;
+                    Shape rectangle = LayoutModifiers.RECTANGLE_SHAPE;
+                    Density density = (Density) brandPage;
                     FloatValueHolder fraction = (FloatValueHolder) onBrandClick;
                     FloatValueHolder alpha = (FloatValueHolder) onGoodsClick;
                     FloatValueHolder scale = (FloatValueHolder) onBackClick;
@@ -143,7 +143,7 @@ public final class BrandPageContent implements TripleFunction {
                         Integer rootKeyHashBoxed = rootKeyHash;
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         NodeUpdates.setKeyHash(composer, rootKeyHashBoxed, setKeyHash);
-                        KeyHashUpdater reuseKeyHash = NodeSetters.REUSE_KEY_HASH;
+                        NodeKeys.Setter reuseKeyHash = NodeSetters.REUSE_KEY_HASH;
                         NodeUpdates.reuseKeyHash(composer, reuseKeyHash);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdates.set(composer, setModifier, rootModifier);
@@ -303,7 +303,7 @@ public final class BrandPageContent implements TripleFunction {
                                     overlayColor = ColorValue.TRANSPARENT;
                                 }
                                 ColorValue[] gradientColors = new ColorValue[2];
-                                StateHolder animatedColor = ColorAnimations.animateColor(overlayColor, null, null, composer, 0, 14);
+                                LazyValue animatedColor = ColorAnimations.animateColor(overlayColor, null, null, composer, 0, 14);
                                 UiModifier overlayModifier = boxScope.fillParent();
                                 long animatedValue = ((ColorValue) animatedColor.getValue()).value;
                                 gradientColors[0] = new ColorValue(animatedValue);
@@ -369,7 +369,7 @@ public final class BrandPageContent implements TripleFunction {
                                 NodeUpdates.set(composer, setLocals, textColumnLocals);
                                 NodeHelpers.applyKeyHash(textColumnKeyHash, composer, setKeyHash, composer, reuseKeyHash);
                                 NodeUpdates.set(composer, setModifier, textColumnMaterialized);
-                                ScrollPosition scrollPosition = ScrollModifiers.rememberScroll(composer);
+                                ScrollState scrollPosition = ScrollModifiers.rememberScroll(composer);
                                 Boolean expandedValue = (Boolean) expanded.getValue();
                                 boolean expandChanged = composer.changed(expanded) | composer.changed(scrollPosition);
                                 Object expandEffect = composer.rememberedValue();
@@ -405,7 +405,7 @@ public final class BrandPageContent implements TripleFunction {
                                         fullName = "";
                                     }
                                 }
-                                TextWeight bold = TextWeight.BOLD;
+                                ButtonIcons bold = TextWeight.BOLD;
                                 long titleSize = TextUnits.sp(18);
                                 if (!(1.0F > 0.0)) {
                                     ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -424,7 +424,7 @@ public final class BrandPageContent implements TripleFunction {
                                     // badge opening the brand's authorization media
                                     composer.startReplaceGroup(-351068832);
                                     UiModifier badgeBackground = BackgroundModifier.background(ClipModifiers.clip(LayoutModifiers.paddingDefaults(modifierRoot, 8.0F, 0.0F, 0.0F, 0.0F, 14), RoundedShapes.rounded(12.0F)),
-                                            ((ThemeColors) composer.consume(ThemeLocals.COLORS)).primary, rectangle);
+                                            ((AppStrings) composer.consume(ThemeLocals.COLORS)).primary, rectangle);
                                     // The click action is rebuilt when the brand or context
                                     // instance changes, compared by identity.
                                     boolean badgeChanged = composer.changedInstance(brand) | composer.changedInstance(context);
@@ -486,7 +486,7 @@ public final class BrandPageContent implements TripleFunction {
                                     composer.endGroup(false);
                                 }
                                 Map inspectorInfo = InspectorDefaults.NONE;
-                                SpringAnimation sizeSpring = ComposeFunctions.spring(0.0F, 400.0F, new IntSizeValue(4294967297L), 1);
+                                SpringSpec sizeSpring = ComposeFunctions.spring(0.0F, 400.0F, new IntSizeValue(4294967297L), 1);
                                 // The description is clipped and its size changes animate on a
                                 // spring with stiffness 400. heightIn with mask 1 caps it at 240
                                 // with no minimum. Text longer than that scrolls inside the box
@@ -560,7 +560,7 @@ public final class BrandPageContent implements TripleFunction {
                             Integer listKeyHashBoxed = listKeyHash;
                             NodeSetter listSetKeyHash = NodeSetters.SET_KEY_HASH;
                             NodeUpdates.setKeyHash(composer, listKeyHashBoxed, listSetKeyHash);
-                            KeyHashUpdater listReuseKeyHash = NodeSetters.REUSE_KEY_HASH;
+                            NodeKeys.Setter listReuseKeyHash = NodeSetters.REUSE_KEY_HASH;
                             NodeUpdates.reuseKeyHash(composer, listReuseKeyHash);
                             NodeSetter listSetModifier = NodeSetters.SET_MODIFIER;
                             NodeUpdates.set(composer, listSetModifier, listMaterialized);
@@ -569,7 +569,7 @@ public final class BrandPageContent implements TripleFunction {
                             if (!((Collection) goodsTypes).isEmpty()) {
                                 // side column of goods types
                                 composer.startReplaceGroup(1952586557);
-                                UiModifier typesModifier = BackgroundModifier.background(SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierRoot, 90.0F), 1.0F), ((ThemeColors) composer.consume(ThemeLocals.COLORS)).panel, rectangle);
+                                UiModifier typesModifier = BackgroundModifier.background(SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierRoot, 90.0F), 1.0F), ((AppStrings) composer.consume(ThemeLocals.COLORS)).panel, rectangle);
                                 // The tabs are rebuilt when the type list or load state instance
                                 // changes, when the selected type changes by equality, or when the
                                 // background colour changes.

@@ -72,4 +72,9 @@ public final class ComposeFunctions {
     // bodies are not in the tree: each composes nothing (UnshownContent).
     public static final ComposableContent actionButtonIcon = new ComposableContent(1, false, new UnshownContent(1)),
             dismissButtonIcon = new ComposableContent(2, false, new UnshownContent(2));
+
+    // h13f (BrandPageContent's description): spring(dampingRatio, stiffness, visibilityThreshold) with its mask.
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

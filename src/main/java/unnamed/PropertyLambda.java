@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class PropertyLambda implements Function1 {
     public final int kind;
-    public final FloatState valueHolder;
+    public final MutableFloatState valueHolder;
 
-    public PropertyLambda(FloatState valueHolder, int kind) {
+    public PropertyLambda(MutableFloatState valueHolder, int kind) {
         this.kind = kind;
         this.valueHolder = valueHolder;
     }
@@ -16,7 +16,7 @@ public final class PropertyLambda implements Function1 {
     public final Object invoke(Object arg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        FloatState valueHolder = this.valueHolder;
+        MutableFloatState valueHolder = this.valueHolder;
         switch (kind) {
             case 0:
                 Density density = (Density) arg;

@@ -250,4 +250,9 @@ public abstract class SizeModifiers {
     public static r23 t(Modifier modifier, float width) {
         return width(modifier, width);
     }
+
+    // h13f (BrandPageContent): heightIn with its defaults mask under the name heightIn.
+    public static r23 heightIn(Modifier modifier, float min, float max, int mask) {
+        return SizeModifiers.heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
 }

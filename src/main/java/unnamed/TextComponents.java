@@ -10,4 +10,14 @@ public final class TextComponents {
 
     public static void titleText(String title, Modifier modifier, Composer composer, int changed) {
     }
+
+    // h13f (BrandPageContent): material3's Text (TextBar.text) under this holder.
+    public static void text(CharSequence text, Modifier modifier, long color, long fontSize, Object fontWeight,
+                            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
+                            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+                            Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextBar.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
+                defaults);
+    }
 }

@@ -68,6 +68,8 @@ public class AppStrings {
     // amount's text (the error colour), an icon's tint, an avatar placeholder's colour.
     public long accent = primary, headerBackground = surfaceVariant, negativeText = error, iconTint = onSurfaceVariant,
             pad = surfaceVariant;
+    // h13f (BrandPageContent's goods type column): a side panel's fill (surfaceVariant) under the name it reads.
+    public long panel = surfaceVariant;
 
     // knotC (MaterialDefaults): the top app bar's default colours, made once per scheme.
     public ModifierSpec defaults;

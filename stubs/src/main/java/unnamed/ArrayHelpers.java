@@ -6,4 +6,9 @@ package unnamed;
  */
 public class ArrayHelpers {
     public static final ComposableContent secondaryItemContent = new ComposableContent(0, false, new UnshownContent(0));
+
+    // h13f (BrandPageContent's tags): kotlin's Array.filterNotNull (ArraysKt), an ArrayList of the non-null items.
+    public static java.util.ArrayList filterNotNull(Object[] items) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(items, new java.util.ArrayList<>());
+    }
 }

@@ -115,4 +115,14 @@ public class BackgroundModifier {
     // tree, so it composes nothing.
     public static void screen(Action onBack, Object viewModel, Composer composer, int changed) {
     }
+
+    // h13f (BrandPageContent's header gradient): background(brush, shape) with defaults (Backgrounds.backgroundBrush).
+    public static r23 backgroundBrush(Modifier modifier, Object brush, Object shape, int defaults) {
+        return Backgrounds.backgroundBrush(modifier, brush, shape, defaults);
+    }
+
+    // h13f (PropertyLambda): Float.floatToRawIntBits under this holder (Size packing).
+    public static int toRawBits(float value) {
+        return Float.floatToRawIntBits(value);
+    }
 }

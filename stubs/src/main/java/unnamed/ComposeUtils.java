@@ -90,4 +90,14 @@ public class ComposeUtils {
     public static void setHashAndApply(Object... args) {
         Updater.setKeyHashAndInit(args);
     }
+
+    // h13f (BrandPageContent's header gradient): kotlin's listOf(vararg) (ArraysKt.asList), and ComposableLambda's
+    // factory under this holder (ComposeHelpers.composableLambda).
+    public static java.util.List asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static kj0 composableLambda(int key, Object block, Composer composer) {
+        return ComposeHelpers.composableLambda(key, block, composer);
+    }
 }

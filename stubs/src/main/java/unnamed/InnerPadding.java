@@ -9,4 +9,14 @@ public interface InnerPadding {
     default float top() {
         return calculateTopPadding();
     }
+
+    // h13f (BrandPageContent, a scaffold's inner padding): the top and bottom paddings under the names it calls (what
+    // the scaffold passes is a PaddingValues).
+    default float calculateTop() {
+        return calculateTopPadding();
+    }
+
+    default float calculateBottom() {
+        return ((PaddingValues) this).calculateBottomPadding();
+    }
 }

@@ -18,4 +18,18 @@ public class LayoutModifiers extends Equality {
     public static final ComposableContent backIcon = IconButtons.iconContent("AutoMirrored.Filled.ArrowBack"),
             shareIcon = IconButtons.iconContent("Filled.Share"), moreIcon = IconButtons.iconContent("Filled.MoreVert"),
             closeIcon = IconButtons.iconContent("Filled.Close");
+
+    // h13f (BrandPageContent): Modifier.layout(measure), not laid out by the stand-in's host (the modifier stays,
+    // as Equality.composed), padding(horizontal, vertical) and padding(paddingValues) with a scaffold's inner padding.
+    public static r23 layout(Modifier modifier, Object measure) {
+        return Equality.composed(modifier, measure);
+    }
+
+    public static r23 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return Equality.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static r23 paddingValues(Modifier modifier, InnerPadding padding) {
+        return Equality.paddingValues(modifier, (PaddingValues) padding);
+    }
 }

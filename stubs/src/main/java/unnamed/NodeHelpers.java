@@ -57,4 +57,10 @@ public class NodeHelpers extends Updater {
     public static void endWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
         ComposeShortcuts.endWithSpacer(composer, isNode, modifier, height, spacerComposer);
     }
+
+    // h13f (BrandPageContent): ends the current node, then a spacer of this height (HashHelper.endNodeWithSpacer).
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height,
+                                         Composer spacerComposer) {
+        HashHelper.endNodeWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
 }

@@ -38,4 +38,10 @@ public class ScrollModifiers {
     public static r23 alpha(Modifier modifier, float alpha) {
         return Modifiers.materialize(null, modifier);
     }
+
+    // h13f (BrandPageContent's goods row): Modifier.nestedScroll(connection, dispatcher); nothing scrolls, so the
+    // connection is never offered a scroll and the modifier stays.
+    public static r23 nestedScroll(Modifier modifier, Object connection, Object dispatcher) {
+        return Modifiers.materialize(null, modifier);
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The brand page's effect over the top inset in pixels and the header's fraction (BrandPageContent); its body is in no file. */
+public final class TopInsetEffect implements PairFunction {
+    public final float topPx;
+    public final FloatValueHolder fraction;
+
+    public TopInsetEffect(float topPx, FloatValueHolder fraction, kotlin.coroutines.Continuation<?> continuation) {
+        this.topPx = topPx;
+        this.fraction = fraction;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new IllegalStateException("kind 0 is not written");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another holder of animateColorAsState (ComposeCache.animateColor). */
+public class ColorAnimations extends ComposeCache {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another holder of rememberLazyListState$default (FlingHelper.remember(changed, defaults, composer)). */
+public class PrefetchHosts extends FlingHelper {
+}

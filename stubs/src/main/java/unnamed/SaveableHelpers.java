@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for rememberSaveable(inputs, init) under this holder: the value init makes, remembered at this point of the
+ * composition (the host saves no instance state), as ye0.n0.
+ */
+public class SaveableHelpers {
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0<?> init, Composer composer,
+                                          int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+}
