@@ -327,6 +327,21 @@ internal suspend fun CoroutineScope.ActionCoroutine(
             }
         }
 
+        // h13b (ShoppingCartScreenKt: the goods detail's cart badge, keyed on its shown count; the last count, the shown
+        // count, the flying image's url and the badge's bump count): a shown count that grew bumps the badge (its scale
+        // animates while the bump count is set); the count is kept for the next time.
+        15 -> {
+            val lastCount = first as MutableState<Int?>
+            val shownCount = second as IntCounterState
+            val bump = fourth as IntCounterState
+            val count = shownCount.getIntValue()
+            val last = lastCount.value
+            if (last != null && count > last) {
+                bump.setIntValue(bump.getIntValue() + 1)
+            }
+            lastCount.value = count
+        }
+
         else -> {
             val pager = first as MotionController
             val tabs = second as List<*>
@@ -355,6 +370,10 @@ internal class ActionCoroutine(
     completion: Continuation<Any?>?,
     @JvmField val kind: Int,
 ) : SuspendLambda(2, completion), SuspendFunction2 {
+    /** h13b: the goods detail's badge effect (ShoppingCartScreenKt), built without a kind: kind 15. */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?) :
+        this(first, second, third, fourth, completion, 15)
+
     private var scope: CoroutineScope? = null
     private var label = 0
 

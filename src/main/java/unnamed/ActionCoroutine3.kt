@@ -4,6 +4,7 @@ import com.solratix.skate.server.apiService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine bodies that screens launch, picked by kind (the shape of the compiled suspend lambdas:
@@ -14,8 +15,23 @@ class ActionCoroutine3(
     private val second: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+) : SuspendFunction2 {
+    /** The coroutine block as Java hands it to launch and LaunchedEffect: (scope, continuation). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = { invoke(scope as CoroutineScope) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        // h13b (ShoppingCartScreenKt, keyed on the cart badge's animated scale; the scale and the bump count): once the
+        // scale has reached the bump's 1.2 the bump ends, so it goes back to 1.
+        3 -> {
+            if ((first as LazyValue).value as Float >= 1.2f) {
+                (second as IntCounterState).setIntValue(0)
+            }
+            Unit
+        }
         17 -> sendLoginCode(first as LoginViewModel, second as String)
         else -> throw IllegalStateException("no ActionCoroutine3 body $kind")
     }

@@ -22,10 +22,51 @@ public final class ClickHandler2 implements Function1 {
         this.onViewRefund = onViewRefund;
         this.onComment = onComment;
         this.onPay = onPay;
+        this.effect = null;
     }
+
+    // h13b (ShoppingCartScreenKt): the goods detail screen's lifecycle effect under the same R8 name (a DisposableEffect
+    // keyed on the lifecycle owner and the route's goods, spec and channel: the owner, the view model, those three, the
+    // first-load flag and the flag set while the user is away on another page): as the screen resumes the first time,
+    // or again after such a page, the goods loads (forced after a page away, as its stock or price may have changed).
+    public final Object[] effect;
+
+    public ClickHandler2(androidx.lifecycle.LifecycleOwner owner, ItemDetailViewModel viewModel, String goodsId,
+                         String goodsSpecId, String channel, MutableState firstLoad, MutableState away) {
+        this.state = null;
+        this.onViewOrder = null;
+        this.onViewLogistics = null;
+        this.onConfirmReceipt = null;
+        this.onViewRefund = null;
+        this.onComment = null;
+        this.onPay = null;
+        this.effect = new Object[]{owner, viewModel, goodsId, goodsSpecId, channel, firstLoad, away};
+    }
+
 
     @Override
     public Object invoke(Object listScope) {
+        if (effect != null) {
+            return observe();
+        }
         throw new IllegalStateException("ClickHandler2 is not written");
+    }
+
+    private DisposeCallback observe() {
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) effect[0];
+        ItemDetailViewModel viewModel = (ItemDetailViewModel) effect[1];
+        String goodsId = (String) effect[2];
+        MutableState firstLoad = (MutableState) effect[5];
+        MutableState away = (MutableState) effect[6];
+        androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME
+                    && ((Boolean) firstLoad.getValue() || (Boolean) away.getValue())) {
+                viewModel.load(goodsId, (Boolean) away.getValue());
+                firstLoad.setValue(Boolean.FALSE);
+                away.setValue(Boolean.FALSE);
+            }
+        };
+        owner.getLifecycle().addObserver(observer);
+        return () -> owner.getLifecycle().removeObserver(observer);
     }
 }

@@ -17,8 +17,10 @@ open class ItemDetailViewModel : BaseViewModel() {
     val state = mutableState.asStateFlow()
 
     /** The detail as the goods detail screen (ShoppingCartScreen) collects it. */
-    val cartState get() = state
+    @JvmField
+    val cartState = state
     val selectedSpec = MutableStateFlow<GoodsSpecDTO?>(null)
+    @JvmField
     val cartFlow = MutableStateFlow<ShoppingCartDTO?>(null)
     private var goodsId: String? = null
 

@@ -29,7 +29,7 @@ public final class MallPageLambda implements SuspendFunction2 {
     /**
      * Kind 1 is the goods detail body. Here data holds a String and extra holds a NavHandler.
      */
-    public MallPageLambda(MutableState holder, MutableState specState, MutableState channelCallback, String data, NavHandler extra, MutableState userAction, MutableStateHolder signatureState, LazyValue userState, MutableState nameState, MutableState onClick) {
+    public MallPageLambda(MutableState holder, MutableState specState, MutableState channelCallback, String data, NavHandler extra, MutableState userAction, IntCounterState signatureState, LazyValue userState, MutableState nameState, MutableState onClick) {
         this.kind = 1;
         this.holder = holder;
         this.specState = specState;
@@ -146,7 +146,7 @@ public final class MallPageLambda implements SuspendFunction2 {
                 LazyValue detailState = (LazyValue) holder;
                 String dataText = (String) data;
                 NavHandler navHandler = (NavHandler) extra;
-                MutableStateHolder signature = (MutableStateHolder) this.signatureState;
+                IntCounterState signature = (IntCounterState) this.signatureState;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) result;
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {

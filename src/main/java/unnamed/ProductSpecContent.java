@@ -32,4 +32,10 @@ public final class ProductSpecContent {
                                   Action onState, SuspendFunction2 onConfirm, SuspendFunction2 onSubmit, Modifier modifier,
                                   Composer composer, int changed) {
     }
+
+    // h13b (ShoppingCartScreenKt, the goods detail's saved states): rememberSaveable(inputs, init) under this holder
+    // (ColorFactory's).
+    public static Object rememberSaveable(Object[] inputs, Action init, Composer composer, int changed) {
+        return ColorFactory.rememberSaveable(inputs, init, composer, changed);
+    }
 }

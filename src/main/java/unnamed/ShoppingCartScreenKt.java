@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Reflection;
@@ -19,7 +20,7 @@ import com.solratix.skate.entity.share.ShareContent;
 public abstract class ShoppingCartScreenKt {
     public static final void ShoppingCartScreen(String str, String str2, String str3, String str4, String str5,
             String str6, String str7, NavHandler nav, ShoppingCartViewModel shoppingCartViewModel,
-            SlotComposer composer, int i) {
+            Composer composer, int i) {
         // The group key must stay the same across passes; the runtime uses it to match this call
         // to its slots and restart scope, which are closed at endRestartGroup.
         composer.startRestartGroup(606948621);
@@ -63,7 +64,7 @@ public abstract class ShoppingCartScreenKt {
             // Collecting cartState here recomposes the screen on every new cart result.
             MutableState mutableStateCollectAsState = androidx.compose.runtime.d.b(viewModel.cartState, composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            SlotMarker empty = ComposerSlots.EMPTY;
+            LayoutAnchors empty = ComposerSlots.EMPTY;
             // ComposerSlots.EMPTY means the slot is new, so each remembered value is created once
             // on first composition and read back afterwards.
             Object objNextSlot = composer.rememberedValue();
@@ -93,7 +94,7 @@ public abstract class ShoppingCartScreenKt {
             }
             // The effect restarts when the lifecycle owner or any of the first three string
             // arguments changes.
-            SkateUiComponents.rememberArrayEffect(effectKeys, (Callback) objNextSlot3, composer);
+            SkateUiComponents.rememberArrayEffect(effectKeys, (Function1) objNextSlot3, composer);
             Object objNextSlot4 = composer.rememberedValue();
             if (objNextSlot4 == empty) {
                 objNextSlot4 = androidx.compose.runtime.d.j(Boolean.FALSE);
@@ -200,8 +201,8 @@ public abstract class ShoppingCartScreenKt {
                 objNextSlot19 = new StateAction(backHandlerInScreen, 29);
                 composer.updateRememberedValue(objNextSlot19);
             }
-            AppHelpers.BackHandlerEffect(zBooleanValue, (Action) objNextSlot19, composer, 0, 0);
-            FlingConfig scrollState = ScrollHelper.rememberScroll(0, 3, composer);
+            AppHelpers.backHandler(zBooleanValue, (Action) objNextSlot19, composer, 0, 0);
+            FlingConfig scrollState = FlingHelper.remember(0, 3, composer);
             LazyValue cartValue = androidx.compose.runtime.d.b(viewModel.cartFlow, composer);
             ShoppingCartDTO shoppingCartDTO = (ShoppingCartDTO) cartValue.getValue();
             boolean zG2 = composer.changed(cartValue);
@@ -220,7 +221,7 @@ public abstract class ShoppingCartScreenKt {
             // The animation target is 1.2 while counterState2 is positive and 1.0 otherwise. The
             // result is animated with a spring, not set directly.
             float targetScale = counterState2.getIntValue() > 0 ? 1.2F : 1.0F;
-            SpringConfig springConfig = SkateUiComponents.createSpringSpec(0.5F, 200.0F, null, 4);
+            SpringSpec springConfig = SkateUiComponents.createSpringSpec(0.5F, 200.0F, null, 4);
             LazyValue lazyValueAnimate = AnimationHelper.animate(targetScale, springConfig, null, composer, 48, 28);
             Float fFloatValue = ((Number) lazyValueAnimate.getValue()).floatValue();
             boolean zG3 = composer.changed(lazyValueAnimate);
@@ -234,21 +235,21 @@ public abstract class ShoppingCartScreenKt {
             // empty else group keeps the group structure the same on both paths.
             if ((Boolean) showShareSheet.getValue()) {
                 composer.startReplaceGroup(-202162971);
-                CartResultSuccess success = null;
-                CartResult result = (CartResult) mutableStateCollectAsState.getValue();
-                if (result instanceof CartResultSuccess) {
-                    success = (CartResultSuccess) result;
+                GoodsDetailLoaded success = null;
+                GoodsDetailUiState result = (GoodsDetailUiState) mutableStateCollectAsState.getValue();
+                if (result instanceof GoodsDetailLoaded) {
+                    success = (GoodsDetailLoaded) result;
                 }
                 Integer id;
                 long goodsId;
                 // The goods id comes from the loaded cart only. It is 0 when the state is not a
                 // success or the id is null; an id of 42 shares goods 42.
-                if (success != null && (id = success.data.getId()) != null) {
+                if (success != null && (id = success.detail.getId()) != null) {
                     goodsId = id.intValue();
                 } else {
                     goodsId = 0L;
                 }
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 ShareContent.Goods goods = new ShareContent.Goods(goodsId);
                 Object objNextSlot23 = composer.rememberedValue();
                 if (objNextSlot23 == empty) {
@@ -276,7 +277,7 @@ public abstract class ShoppingCartScreenKt {
                     objNextSlot26 = new OnErrorCallback(context, 0);
                     composer.updateRememberedValue(objNextSlot26);
                 }
-                ShareUiKt.ShareSheet(goods, userStateAction, emptyAction, emptyAction2, (Callback) objNextSlot26, null, composer, 3504);
+                ShareUiKt.ShareSheet(goods, (hr1) userStateAction, (hr1) emptyAction, (hr1) emptyAction2, (jr1) objNextSlot26, null, (wl0) composer, 3504);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-201624811);
@@ -284,7 +285,7 @@ public abstract class ShoppingCartScreenKt {
             }
             // Each content lambda is remembered under its own fixed key, so the scaffold keeps the
             // same lambda instances between passes.
-            AppScaffold.Scaffold(null,
+            Bits.Scaffold(null,
                     ComposeHelpers.rememberLambda(-706256183, new ComposeLambda(20, backHandlerInScreen, nav, showShareSheet), composer),
                     ComposeHelpers.rememberLambda(-1380322968, new MallPageLambda(mutableStateCollectAsState, state5, state2, str3, nav, state8, counterState3, lazyValueAnimate, state4, state3), composer),
                     null, null, 0, 0L, 0L, null,

@@ -7,7 +7,7 @@ import com.solratix.skate.entity.user.UserNumericDTO;
  * What state holds depends on kind, as Boolean, SignInCacheState, jr1, Action or TopicUiState. A
  * mismatch throws ClassCastException.
  */
-public final class UserStateAction implements Action {
+public final class UserStateAction implements hr1 {
 
     public final int kind;
     public final q63 state;
@@ -15,6 +15,12 @@ public final class UserStateAction implements Action {
     public UserStateAction(final q63 state, final int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    // h13b (the goods detail's share sheet takes it as hr1, Function0's R8 name): invoke under the name a.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

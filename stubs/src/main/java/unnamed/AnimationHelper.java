@@ -14,4 +14,11 @@ public class AnimationHelper extends SpringValues {
     public static LazyValue animateDp(float targetValue, Object animationSpec, Composer composer, int changed, int defaults) {
         return animate(targetValue, animationSpec, composer, changed, defaults);
     }
+
+    // h13b (the goods detail's cart badge scale): animateFloatAsState(target, spec) with its label or finished
+    // listener (null) before the composer.
+    public static LazyValue animate(float targetValue, Object animationSpec, Object label, Composer composer, int changed,
+                                    int defaults) {
+        return animate(targetValue, animationSpec, composer, changed, defaults);
+    }
 }
