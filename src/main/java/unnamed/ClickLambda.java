@@ -37,14 +37,31 @@ public final class ClickLambda implements Action, kotlin.jvm.functions.Function2
     }
 
     // k8d (SkateparkCardKt's park list): the other form R8 merged here (the constructor with a marker byte) is a
-    // composable slot holding a Function0: kind 19 the list's top bar (its onNavigateToMap action); its body is not
-    // in the tree.
+    // composable slot holding a Function0: kind 19 the list's top bar, a bar whose navigation icon runs its action
+    // (onNavigateToMap, the route's back to the map); its title is not in the tree.
     public ClickLambda(Action action, int kind, byte marker) {
         this(action, kind);
     }
 
     @Override
-    public final Object invoke(Object composer, Object flags) {
-        throw new IllegalStateException("ClickLambda kind " + this.kind + " is not written");
+    public final Object invoke(Object composerArg, Object flags) {
+        if (this.kind != 19) {
+            throw new IllegalStateException("ClickLambda kind " + this.kind + " is not written");
+        }
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> navigationIcon = (c, f) -> {
+                LayoutWidgets.iconButton(this.action, null, true, null, null, null,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> {
+                            ButtonComponent.icon(NavigationIcons.getBackIcon(), "\u8fd4\u56de", null, 0L, (Composer) c2, 48, 12);
+                            return kotlin.Unit.INSTANCE;
+                        }, (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            ContentRenderer.topBar(null, null, navigationIcon, null, 0.0F, null, null, null, null, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The park map's lambdas on its PriceRangeViewModel: kind 1 is the park sheet's onDismiss (the state no longer shows
- * the sheet). Kind 0 (rememberSaveable's init of the "centered once" flag, keyed on the view model) has no body in
- * the tree.
+ * The park map's lambdas on its PriceRangeViewModel: kind 0 is rememberSaveable's init of the "centered once" flag,
+ * keyed on the view model (SpotMapLocationEffect sets it on the first centering), a state holding false; kind 1 is the
+ * park sheet's onDismiss (the state no longer shows the sheet).
  */
 public final class PriceRangeActions implements Action {
     public final PriceRangeViewModel viewModel;
@@ -16,6 +16,9 @@ public final class PriceRangeActions implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            return androidx.compose.runtime.d.j(Boolean.FALSE);
+        }
         if (kind != 1) {
             throw new IllegalStateException("kind " + kind + " is not written");
         }

@@ -4,12 +4,12 @@ package unnamed;
  * The app's side of RouteInitializer's route contents: composable singletons that R8 merged into BackgroundModifier, a
  * stand-in, which can't name the app's classes. The routes whose screens the tree has get them here, each by the
  * arguments its screen reads (RouteDispatcher's kinds, ComposeRouteHandler's); the route's content then composes that
- * screen. The other routes' screens have no body in the tree and compose nothing. Six screens the tree has wait, as
- * opening them fails: point_history (RouteDispatcher 6: SubmitSection runs a lambda kind with no body),
- * lottery_plan_detail (16) and report (17) (a kind 2 with no body), spot_map (26: MapScreens runs one too), spot_list
- * (27: SkateparkCardKt.CitySelector casts ActionFunction, which has no kind 24, to ValueAction) and course_detail
- * (ComposeRouteHandler 1: UiHelpers.CourseTabs casts its load effect, CourseIdCoroutine, to SuspendLambda, which it is
- * not).
+ * screen (report's, Bits.ReportScreen, has no body in the tree: the route goes back when it has no report_params). The
+ * other routes' screens have no body in the tree and compose nothing. Screens the tree has that wait, as opening them
+ * fails: point_history (RouteDispatcher 6) and lottery_plan_detail (16) (their rows' (Typography) casts), spot_map (26:
+ * MapSetupLambda kind 11, the map view's setup, has no body), spot_list (27: SpotListCoroutine kind 7 casts the
+ * location request, IconCache.rememberRequest's stand-in action, to hr1) and course_detail (ComposeRouteHandler 1:
+ * UiHelpers.CourseTabs' scaffold content, a kind 0, has no body).
  */
 final class RouteContents {
     private RouteContents() {
@@ -28,5 +28,6 @@ final class RouteContents {
         BackgroundModifier.spotDetailContent.block = new RouteDispatcher(28);
         BackgroundModifier.memberListContent.block = new RouteDispatcher(29);
         BackgroundModifier.activityHomeContent.block = new ComposeRouteHandler(0);
+        BackgroundModifier.reportContent.block = new RouteDispatcher(17);
     }
 }

@@ -82,9 +82,10 @@ implements xr1 {
         this.arg3 = colors;
     }
 
-    // k9h: two other lowered classes under this name, whose bodies are in no file: shape 1, the course detail's top
-    // bar (UiHelpers: state, back action, menu and overlay states, kind 0); shape 2, the order list's launch effect
-    // (OrderScreensKt: a suspend lambda over the tab state and its refresh, kind 23).
+    // k9h: two other lowered classes under this name: shape 1, the course detail's top bar (UiHelpers: state, back
+    // action, menu and overlay states, kind 0): a bar titled with the course's name whose navigation icon runs the back
+    // action (its menu's items are in no file); shape 2, the order list's launch effect (OrderScreensKt: a suspend
+    // lambda over the tab state and its refresh, kind 23), whose body is in no file.
     public int shape;
     public Object arg4;
 
@@ -102,6 +103,9 @@ implements xr1 {
     // Runs the composable body selected by kind.
     @Override
     public final Object k(Object composerObject, Object changedObject) {
+        if (this.shape == 1 && this.kind == 0) {
+            return courseTopBar((Composer) composerObject, (Integer) changedObject);
+        }
         if (this.shape != 0) {
             throw new IllegalStateException("kind " + this.kind + " is not written");
         }
@@ -351,5 +355,35 @@ implements xr1 {
                 return unit;
             }
         }
+    }
+    // Shape 1, kind 0: the course detail's top bar (arg1 the page state, arg2 the back action).
+    private Object courseTopBar(Composer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            com.solratix.skate.entity.course.CourseDTO course = ((CourseDetailState) ((MutableState) arg1).getValue()).course;
+            String name = course != null && course.getName() != null ? course.getName() : "";
+            Action onBack = new Action() {
+                @Override
+                public Object invoke() {
+                    return ((kotlin.jvm.functions.Function0<?>) arg2).invoke();
+                }
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> titleContent = (c, f) -> {
+                TextBar.show(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                        (Composer) c, 0, 0, 262142);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> navigationIcon = (c, f) -> {
+                LayoutWidgets.iconButton(onBack, null, true, null, null, null,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> {
+                            ButtonComponent.icon(NavigationIcons.getBackIcon(), "\u8fd4\u56de", null, 0L, (Composer) c2, 48, 12);
+                            return Unit.INSTANCE;
+                        }, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            ContentRenderer.topBar(titleContent, null, navigationIcon, null, 0.0F, null, null, null, null, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

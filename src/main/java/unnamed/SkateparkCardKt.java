@@ -260,7 +260,7 @@ public abstract class SkateparkCardKt {
                 handlerSlot = new ActionFunction(24, skateparkListState);
                 composer.updateRememberedValue(handlerSlot);
             }
-            ValueAction resultHandler = (ValueAction) handlerSlot;
+            kotlin.jvm.functions.Function1 resultHandler = (kotlin.jvm.functions.Function1) handlerSlot;
             boolean grantedChanged = composer.changedInstance(skateparkListState);
             Object grantedSlot = composer.rememberedValue();
             if (grantedChanged || grantedSlot == ComposerDefaults.EMPTY) {

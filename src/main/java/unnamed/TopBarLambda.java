@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A Scaffold's topBar slot, kind 20: the checkout screen's (holding its NavHandler) and the park map screen's
- * (MapScreens, holding its callback). Their bodies are not in the tree.
+ * (MapScreens, holding its callback): a bar whose navigation icon goes back (the callback, or the NavHandler's back);
+ * their titles are not in the tree.
  */
 public final class TopBarLambda implements SuspendFunction2 {
     public final Object captured;
@@ -19,7 +20,31 @@ public final class TopBarLambda implements SuspendFunction2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
-        throw new IllegalStateException("kind " + kind + " is not written");
+    public Object invoke(Object composerArg, Object flags) {
+        if (kind != 20) {
+            throw new IllegalStateException("kind " + kind + " is not written");
+        }
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {
+            Action onBack = captured instanceof NavHandler ? new Action() {
+                @Override
+                public Object invoke() {
+                    ((NavHandler) captured).goBack();
+                    return Unit.INSTANCE;
+                }
+            } : (Action) captured;
+            kotlin.jvm.functions.Function2<Object, Object, Object> navigationIcon = (c, f) -> {
+                LayoutWidgets.iconButton(onBack, null, true, null, null, null,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> {
+                            ButtonComponent.icon(NavigationIcons.getBackIcon(), "\u8fd4\u56de", null, 0L, (Composer) c2, 48, 12);
+                            return Unit.INSTANCE;
+                        }, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            ContentRenderer.topBar(null, null, navigationIcon, null, 0.0F, null, null, null, null, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

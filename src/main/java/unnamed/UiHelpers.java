@@ -1034,7 +1034,7 @@ public abstract class UiHelpers extends LazyGrids {
                 composer.updateRememberedValue(loadEffect);
             }
             // Keyed on courseId, so the load runs again when the course changes.
-            EffectHelpers.launchedEffect(composer, (SuspendLambda) loadEffect, courseIdKey);
+            EffectHelpers.launchedEffect(composer, (kotlin.jvm.functions.Function2) loadEffect, courseIdKey);
             Integer offsetKey = offsetState.getValueBoxed();
             boolean headerChanged = composer.changed(headerState);
             Object offsetEffect = composer.rememberedValue();
