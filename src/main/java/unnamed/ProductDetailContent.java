@@ -94,9 +94,17 @@ public final class ProductDetailContent {
     // stand-in spec (AnimationListener.newMutex) takes any converter.
     public static final Object MUTEX_SPEC = new Object();
 
-    // h11r (ThemedDrawer kind 1, the main screen's home tab, HomeTab): the home screen (modifier, view model), an app
-    // composable whose body is not in the tree: it composes nothing.
+    // h11r (ThemedDrawer kind 1, the main screen's home tab, HomeTab): the home screen (modifier, view model). h13d: what
+    // draws it is in no file; it joins the home page's view model (HomeViewModel, the viewModel() default) to the home
+    // page's effect (TaskContinuation kind 18: today's sign-in, from the day's snapshot or else requested).
     public static void Content(Modifier modifier, Object viewModel, Composer composer, int changed) {
+        androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLookup.current(composer);
+        HomeViewModel home = viewModel != null ? (HomeViewModel) viewModel : (HomeViewModel) ViewModels.viewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, null, null,
+                owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        SkateUiComponents.launchedEffectWithKey(composer, new TaskContinuation(home, null, 18), Unit.INSTANCE);
     }
 
     // h12b (ComposeRouteHandler kind 2): a route screen (back, its view model), an app composable R8 put under this holder; its body is not in the

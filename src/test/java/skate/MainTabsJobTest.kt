@@ -4,7 +4,9 @@ import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.solratix.skate.server.apiService
 import com.solratix.skate.ui.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,12 +16,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import tools.Driver
 import unnamed.AppController
+import unnamed.HomeViewModel
 import unnamed.ItemsViewModel
+import unnamed.UserSession
+import unnamed.awaitData
 
-/** The main screen's tabs (issues 10-12): the mall tab (MediaMallUtil.MallScreen) loads the mall into its view model. */
+/** The main screen's tabs (issues 10-12): the home tab (ProductDetailContent.Content) asks for
+ *  today's sign-in, the mall tab (MediaMallUtil.MallScreen) loads the mall into its view model. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MainTabsJobTest {
+    // Finds the view model a tab made: a factory that fails shows that the store holds one already.
+    private val none = object : ViewModelProvider.Factory {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = throw AssertionError("the tab made no $modelClass")
+    }
+
     @After
     fun tearDown() {
         AppController.setPrimary(null)
@@ -31,12 +42,19 @@ class MainTabsJobTest {
         SkateServer.login("feifei")
         val d = Driver().start(MainActivity::class.java, Intent())
         assertTrue(d.tap("商城"))
-        // The view model the tab made: a factory that fails shows that the store holds one already.
-        val none = object : ViewModelProvider.Factory {
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = throw AssertionError("the mall tab made none")
-        }
         val mall = ViewModelProvider((d.current() as ComponentActivity).viewModelStore, none)[ItemsViewModel::class.java]
         SkateServer.waitFor("the mall") { mall.uiState.value.data != null }
         assertEquals("商城", mall.uiState.value.data!!.home!!.name)
+    }
+
+    @Test
+    fun homeTabChecksTodaysSignIn() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        // The home tab, shown first, made its view model and asked for today's sign-in (none cached in a new run).
+        val home = ViewModelProvider((d.current() as ComponentActivity).viewModelStore, none)[HomeViewModel::class.java]
+        SkateServer.waitFor("today's sign-in") { home.signInState.value.signIn != null }
     }
 }
