@@ -4,7 +4,10 @@ import com.solratix.skate.entity.base.Page
 import com.solratix.skate.entity.mall.GoodsMidDTO
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A brand's goods of one type in one order (PagedLoadCoroutine kind 1 pages them into goods and publishes state). */
+/**
+ * A brand's goods of one type in one order (PagedLoadCoroutine kind 1 pages them into goods and publishes state); the
+ * brand page's view model (BrandPageContent holds it as its BaseViewModel).
+ */
 class BrandLoadState(
     @JvmField val brandId: String,
     @JvmField val goodsTypes: List<String>?,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of material3's ColorScheme (ForumScreenContent's add-account row; df0, the one made, extends it). */
-public class Preferences extends ColorScheme {
+public class Preferences extends Palette {
     // the label's hint colour (onSurfaceVariant, as hintColor)
     public long hint = onSurfaceVariant;
 }
