@@ -29,6 +29,17 @@ class ApiCoroutine(
         // whether the share went out (ShareHelper shows its own failures).
         25 -> (third as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)(ShareHelper.shareToQQ(first as android.app.Activity, second as TopicDTO) != null, null)
         26 -> (third as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)(ShareHelper.shareToWeChat(first as android.content.Context, second as TopicDTO) != null, null)
+        // h13a (TopicScreenComposables.showTopicReply, keyed on the reply order): another order brings the replies list
+        // back to its top; the order seen is kept.
+        29 -> {
+            val seen = first as MutableState
+            val sort = ((second as State).value as TopicDetailUiState).replySortType
+            if (seen.value != sort) {
+                seen.value = sort
+                (third as FlingConfig).scrollToItem(0)
+            }
+            Unit
+        }
         else -> throw IllegalStateException("no ApiCoroutine body $kind")
     }
 

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-/** The topic detail screen's result effects (kind 2 the delete result, 3 the error): their bodies are not in the tree. */
+/**
+ * The topic detail screen's result effects (kind 2 the delete result, 3 the error), keyed on that message: h13a: a
+ * message is shown as a toast on the screen's context (their bodies are not in the tree; the screen launches them as
+ * it opens, with no message yet).
+ */
 public final class MessageEffect implements SuspendFunction2 {
     public final MutableValueState uiState;
     public final Context context;
@@ -20,6 +24,11 @@ public final class MessageEffect implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("kind " + kind + " is not written");
+        TopicDetailUiState state = (TopicDetailUiState) uiState.getValue();
+        String message = kind == 2 ? state.deleteResult : state.error;
+        if (message != null) {
+            android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+        }
+        return Unit.INSTANCE;
     }
 }

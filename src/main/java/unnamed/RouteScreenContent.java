@@ -19,8 +19,24 @@ public final class RouteScreenContent extends UnwrittenContent {
     // h11r: as a NavHost destination's content (scope, entry, composer, flags): ScreenContentLambda6's kinds 0-3 call
     // their screen with the navigator (the web view's with its url and title), and no screen has a body in the tree,
     // so each composes nothing (logged out, the mine tab opens "login": an empty page that back leaves).
+    // h13a: kind 22 (topicVideoDetail) is ScreenContentLambda6's case 22: the video topic's screen by its sid (the
+    // topic a list left in NavDataCache under "topic_cache_" + sid, if any), its replies open at once with showReply;
+    // its back goes back.
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object flags) {
+        if (kind == 22) {
+            android.os.Bundle bundle = ((NavEntry) entry).getArguments();
+            String sid = bundle != null && bundle.getString("sid") != null ? bundle.getString("sid") : "";
+            boolean showReply = bundle != null && bundle.getBoolean("showReply");
+            UiComposer uiComposer = (UiComposer) composer;
+            Object onBack = uiComposer.rememberedValue();
+            if (onBack == ComposerDefaults.Empty) {
+                onBack = new NavActionLambda(navigator, 0);
+                uiComposer.updateRememberedValue(onBack);
+            }
+            TopicScreenComposables.showTopicReply(sid, (com.solratix.skate.entity.topic.TopicDTO) NavDataCache.get(
+                    "topic_cache_".concat(sid)), (Action) onBack, navigator, null, showReply, uiComposer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,8 @@ public final class ShareLambda implements Action, SuspendFunction2 {
     }
 
     // h11p (TopicScreenComposables, kind 1 of this shape): the topic detail screen's effect keyed on deleteTopicSuccess
-    // (the context, view model, back action and UI state); its body is in no file.
+    // (the context, view model, back action and UI state); its body is in no file. h13a: the screen launches it as it
+    // opens: a deleted topic's screen closes (the back action).
     public final Object viewModel;
     public final Object uiState;
 
@@ -35,6 +36,12 @@ public final class ShareLambda implements Action, SuspendFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 1 && uiState != null) {
+            if (((TopicDetailUiState) ((State) uiState).getValue()).deleteTopicSuccess) {
+                ((Action) targetState).invoke();
+            }
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 

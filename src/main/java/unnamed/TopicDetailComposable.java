@@ -214,7 +214,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                 boolean playingChanged = composer.changed(videoPlaying);
                 Object toggleLambda = composer.rememberedValue();
                 if (playingChanged || toggleLambda == empty) {
-                    toggleLambda = new xb5(videoPlaying, 16);
+                    toggleLambda = new ValueSetterLambda(videoPlaying, 16);
                     composer.updateRememberedValue(toggleLambda);
                 }
                 Action onToggle = (Action) toggleLambda;
@@ -234,7 +234,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                     onProgress = new jg(viewModel, offsetHolder = videoAreaOffset, frameCounter, stateHolder = uiState, 24);
                     composer.updateRememberedValue(onProgress);
                 }
-                VideoPlayerViews.videoPlayer(videoDetail, fillMaxSize, null, true, onToggle, (ValueCallback) onProgress,
+                AppHelpers.videoPlayer(videoDetail, fillMaxSize, null, true, onToggle, (ValueCallback) onProgress,
                         composer, 0xc30);
                 composer.end(false);
             } else {
@@ -281,8 +281,8 @@ public final class TopicDetailComposable implements ContentFunction3 {
             // Closes the full-size box opened above. The controls below are placed directly in the
             // outer constraints scope, so they do not move with the video offset.
             composer.end(true);
-            TopicScreenComposables.videoMetrics(frameCounter.getCount(),
-                    ((PackedOffset) offsetHolder.getValue()).packedValue, composer, 0);
+            TopicScreenComposables.showParticleBurst(frameCounter.getCount(),
+                    ((PackedOffset) offsetHolder.getValue()).packedValue, (UiComposer) composer, 0);
             // Everything below needs a topic. A null topic draws only the video area and overlay.
             if (topic != null) {
                 composer.startReplaceGroup(-389923639);
@@ -328,7 +328,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                     ComposeSetters.set(composer, NodeSetters.modifierSetter(), menuMaterialized);
                     Object menuOpen = composer.rememberedValue();
                     if (menuOpen == empty) {
-                        menuOpen = new xb5(menuExpanded, 17);
+                        menuOpen = new ValueSetterLambda(menuExpanded, 17);
                         composer.updateRememberedValue(menuOpen);
                     }
                     IconButtons.iconButton((Action) menuOpen, null, false, null, null, TopicComposables.MORE_ICON,
@@ -343,7 +343,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                     boolean menuVisible = (Boolean) menuExpanded.getValue();
                     Object menuDismiss = composer.rememberedValue();
                     if (menuDismiss == empty) {
-                        menuDismiss = new xb5(menuExpanded, 18);
+                        menuDismiss = new ValueSetterLambda(menuExpanded, 18);
                         composer.updateRememberedValue(menuDismiss);
                     }
                     TopicDTO currentTopic;
@@ -422,7 +422,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                             composer, 1572912, 4024);
                     // A 12 spacer, then a column that takes the remaining row width at weight 1,
                     // so long names do not push the avatar off.
-                    WeightModifier nameColumnModifier = LayoutHelpers.spacerThenWeight(modifier, 12.0F, composer, 1.0F,
+                    WeightModifier nameColumnModifier = RowSpacing.spacerThenWeight(modifier, 12.0F, composer, 1.0F,
                             true);
                     ColumnPolicy namePolicy = ColumnPolicies.columnPolicy(arrangeTop, start, composer, 0);
                     int nameKeyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
@@ -494,7 +494,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                     boolean expanded = (Boolean) textExpanded.getValue();
                     Object collapseOnBack = composer.rememberedValue();
                     if (collapseOnBack == empty) {
-                        collapseOnBack = new xb5(textExpanded, 12);
+                        collapseOnBack = new ValueSetterLambda(textExpanded, 12);
                         composer.updateRememberedValue(collapseOnBack);
                     }
                     // While the text is expanded, back collapses it instead of leaving the screen.
@@ -506,7 +506,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                     if ((Boolean) textExpanded.getValue()) {
                         composer.startReplaceGroup(609234603);
                         UiModifier expandedClip = ClipModifiers.clip(
-                                SizeModifiers.heightIn(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, maxHeight / 3.0F, 1),
+                                SizeModifiers.heightInWithDefaults(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, maxHeight / 3.0F, 1),
                                 Shapes.rounded(12.0F));
                         UiModifier expandedModifier = Equality.padding(ScrollModifiers.verticalScroll(
                                 Backgrounds.backgroundColor(Colors.withAlpha(ComposeUtils.darkColor(), 0.45F), expandedClip),
@@ -526,7 +526,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                         ComposeSetters.set(composer, NodeSetters.localMapSetter(), expandedLocals);
                         NodeHelpers.applyHashAndModifier(composer, expandedKeyHash, composer, composer,
                                 expandedMaterialized);
-                        RichTexts.richText(text, currentTopic.getTitleExtraWrap(), null,
+                        RichTexts.expandableRichText(text, currentTopic.getTitleExtraWrap(), null,
                                 ((TypographySet) composer.consume(typographyKey)).body(), ComposeUtils.primaryTextColor(),
                                 accentColor, Integer.MAX_VALUE, true, null, null, null, composer,
                                 TextExtraWrapDTO.$stable << 3 | 0xdb6000, 1796);
@@ -542,7 +542,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                             onOverflow = new d45(textOverflow, 9);
                             composer.updateRememberedValue(onOverflow);
                         }
-                        RichTexts.richText(text, titleExtraWrap, null, bodyStyle, bodyColor, accentColor, 2, false, null,
+                        RichTexts.expandableRichText(text, titleExtraWrap, null, bodyStyle, bodyColor, accentColor, 2, false, null,
                                 (ValueCallback) onOverflow, null, composer, TextExtraWrapDTO.$stable << 3 | 0x30db6000, 1284);
                         composer.endReplaceGroup();
                     }
@@ -566,7 +566,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                         UiModifier toggleClip = ClipModifiers.clip(modifier, Shapes.rounded(4.0F));
                         Object toggleClick = composer.rememberedValue();
                         if (toggleClick == empty) {
-                            toggleClick = new xb5(textExpanded, 13);
+                            toggleClick = new ValueSetterLambda(textExpanded, 13);
                             composer.updateRememberedValue(toggleClick);
                         }
                         TextBar.text(toggleLabel,
@@ -577,7 +577,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                                 composer, 384, 0, 131064);
                         composer.endReplaceGroup();
                     }
-                    RichTexts.labelText(currentTopic.getLabelExtraWrap(),
+                    RichTexts.labelRow(currentTopic.getLabelExtraWrap(),
                             TextStyleSpec.copy(((TypographySet) composer.consume(typographyKey)).body(),
                                     ComposeUtils.primaryTextColor(), 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                             accentColor, null, composer, TextExtraWrapDTO.$stable | 0x180, 8);
@@ -585,7 +585,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                     TopicMapInfoDTO mapInfo = currentTopic.getMapInfo();
                     Long skateparkId = currentTopic.getSkateparkId();
                     long mapTextColor = ComposeUtils.primaryTextColor();
-                    CommonViews.mapInfoChip(mapInfo, skateparkId,
+                    Spacers.topicMapInfo(mapInfo, skateparkId,
                             Backgrounds.background(Equality.paddingEdgesDefault(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     Colors.withAlpha(ComposeUtils.darkColor(), 0.3F), Shapes.rounded(4.0F)),
                             mapTextColor, composer, 0xc00, 0);
@@ -655,7 +655,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                     boolean agreeChanged = composer.changedInstance(viewModel);
                     Object agreeClick = composer.rememberedValue();
                     if (agreeChanged || agreeClick == empty) {
-                        agreeClick = new sa5(viewModel, 6);
+                        agreeClick = new TopicAction(viewModel, 6);
                         composer.updateRememberedValue(agreeClick);
                     }
                     Modifier2Helper.toggleIcon(agreed, agreeIcon, agreeActive, agreeInactive, (Action) agreeClick, null,
@@ -666,12 +666,12 @@ public final class TopicDetailComposable implements ContentFunction3 {
                     composer.endNode();
                     Object commentSource = composer.rememberedValue();
                     InteractionState commentInteraction = (InteractionState) (commentSource == empty
-                            ? LayoutHelpers.rememberInteraction(composer) : commentSource);
+                            ? PaddingHelper.rememberSource(composer) : commentSource);
                     // The comment click is rebuilt when the videoPlaying state object changes.
                     boolean commentChanged = composer.changed(videoPlaying);
                     Object commentClick = composer.rememberedValue();
                     if (commentChanged || commentClick == empty) {
-                        commentClick = new xb5(videoPlaying, 14);
+                        commentClick = new ValueSetterLambda(videoPlaying, 14);
                         composer.updateRememberedValue(commentClick);
                     }
                     UiModifier commentModifier = ClickModifiers.clickableWithSource(modifier, commentInteraction, null,
@@ -768,7 +768,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                     boolean collectChanged = composer.changedInstance(viewModel);
                     Object collectClick = composer.rememberedValue();
                     if (collectChanged || collectClick == empty) {
-                        collectClick = new sa5(viewModel, 7);
+                        collectClick = new TopicAction(viewModel, 7);
                         composer.updateRememberedValue(collectClick);
                     }
                     Modifier2Helper.toggleIcon(collected, collectIcon, collectActive, collectInactive,
@@ -776,12 +776,12 @@ public final class TopicDetailComposable implements ContentFunction3 {
                     composer.endNode();
                     Object shareSource = composer.rememberedValue();
                     InteractionState shareInteraction = (InteractionState) (shareSource == empty
-                            ? LayoutHelpers.rememberInteraction(composer) : shareSource);
+                            ? PaddingHelper.rememberSource(composer) : shareSource);
                     // The share click is created once without keys and keeps the shareState
                     // instance from the first composition.
                     Object shareClick = composer.rememberedValue();
                     if (shareClick == empty) {
-                        shareClick = new xb5(this.shareState, 15);
+                        shareClick = new ValueSetterLambda(this.shareState, 15);
                         composer.updateRememberedValue(shareClick);
                     }
                     UiModifier shareModifier = ClickModifiers.clickableWithSource(modifier, shareInteraction, null, false,
@@ -1010,7 +1010,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                             // The first lambda renders from the cart count and the last from
                             // offsetState. Both are wrapped with fixed keys so their groups stay
                             // stable.
-                            Badges.badgedBox(ComposeHelpers.composableLambda(-561966030, new fu1(cartCount, 0), composer),
+                            ab3.b(ComposeHelpers.composableLambda(-561966030, new fu1(cartCount, 0), composer),
                                     null, ComposeHelpers.composableLambda(-261683344, new nj1(this.offsetState, 1), composer),
                                     composer, 390);
                             Spacers.spacer(composer, SizeModifiers.height(modifier, 2.0F));

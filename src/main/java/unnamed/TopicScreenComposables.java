@@ -377,7 +377,7 @@ public abstract class TopicScreenComposables {
                 rememberedValue8 = new ApiCoroutine(sortTypeState, uiState, listState, null, 29);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) rememberedValue8, replySortType);
+            SkateUiComponents.launchedEffectWithKey(composer, (kotlin.jvm.functions.Function2) rememberedValue8, replySortType);
             // The scroll effect reruns when the reply count, the highlighted reply, the loading
             // flag or the sheet visibility changes.
             Object[] scrollKeys = new Object[4];
