@@ -36,7 +36,7 @@ public final class GoodsDetailContent implements ContentFunction3 {
    * Kind 0, the refreshable list: first is the header, second the list state, third the fling
    * config and fourth the content.
    */
-  public GoodsDetailContent(HeaderState header, ListState listState, FlingConfig flingConfig, boolean enabled, SuspendFunction2 content, MutableState navigation) {
+  public GoodsDetailContent(CourseSearchGroupState header, CourseSearchViewModel listState, PrefetchHost flingConfig, boolean enabled, BiCallback content, MutableValueState navigation) {
     this.kind = 0;
     this.first = header;
     this.second = listState;
@@ -57,10 +57,10 @@ public final class GoodsDetailContent implements ContentFunction3 {
 
     switch(kind) {
       case 0: {
-        HeaderState header = (HeaderState) first;
-        ListState listState = (ListState) second;
-        FlingConfig flingConfig = (FlingConfig) third;
-        SuspendFunction2 content = (SuspendFunction2) fourth;
+        CourseSearchGroupState header = (CourseSearchGroupState) first;
+        CourseSearchViewModel listState = (CourseSearchViewModel) second;
+        PrefetchHost flingConfig = (PrefetchHost) third;
+        BiCallback content = (BiCallback) fourth;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -73,18 +73,19 @@ public final class GoodsDetailContent implements ContentFunction3 {
         }
 
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-          // The refresh indicator shows only while the header is both loading and refreshing.
-          boolean refreshing = header.loading && header.refreshing;
+          // The refresh indicator shows only while the header is both loading and refreshing (h13h: the group's isLoading, a
+          // load from the first page).
+          boolean refreshing = header.isLoading;
           boolean listChanged = composer.changedInstance(listState);
           Object onRefresh = composer.rememberedValue();
 
           // The refresh action is rebuilt only when the list state instance changes.
           if (listChanged || onRefresh == ResourceCacheHolder.CACHE) {
-            onRefresh = new DispatchLambda(listState, 0);
+            onRefresh = new dt0(listState, 0);
             composer.updateRememberedValue(onRefresh);
           }
 
-          ComposeSetters.Switch(refreshing, (Action) onRefresh, null, null, ComposeHelpers.rememberLambdaHolder(1925169047, new CourseSearchComposable(columnScope, listState, header, flingConfig, this.enabled, content, this.navigation), composer), composer, 24576, 12);
+          ComposeSetters.Switch(refreshing, (Action) onRefresh, null, null, ComposeHelpers.rememberLambdaHolder(1925169047, new CourseSearchComposable(columnScope, listState, header, flingConfig, this.enabled, content, (MutableValueState) this.navigation), composer), composer, 24576, 12);
         } else {
           composer.skipToGroupEnd();
         }
@@ -107,7 +108,7 @@ public final class GoodsDetailContent implements ContentFunction3 {
           // Falls back to the default title when the spec title or its text is null.
           if (title == null) title = "规格";
           ButtonIcons titleWeight = ButtonIcons.DEFAULT;
-          TextButtonComponent.Text(title, null, ((ConfigProvider) composer.consume(AudioConfig.localConfig)).secondaryColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+          TextButtonComponent.Text(title, null, ((ConfigProvider) composer.consume(AudioConfig.localConfig)).secondary, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
           EmptyModifier spacer = EmptyModifier.INSTANCE;
           Modifier2 topGap = SizeModifiers.wrapBothAligned(spacer, 8.0f);
           BottomSheet.Spacer(composer, topGap);

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A lowered lambda of the skate app (R8-merged class; kind picks the body): 2, the course search bar's search action
  * (SwitchableComposable kind 18); no body in the tree. h13e: written from its caller, the search runs for the typed
- * keyword from the first page (CourseSearchViewModel.triggerSearch).
+ * keyword from the first page (CourseSearchViewModel.triggerSearch). h13h: 0, the results list's pull to refresh
+ * (GoodsDetailContent kind 0), does the same.
  */
 public final class dt0 implements hr1 {
     public final CourseSearchViewModel first;
@@ -16,7 +17,7 @@ public final class dt0 implements hr1 {
 
     @Override
     public Object a() {
-        if (kind == 2) {
+        if (kind == 0 || kind == 2) {
             first.triggerSearch(true);
             return qi5.a;
         }

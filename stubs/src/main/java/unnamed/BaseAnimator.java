@@ -43,4 +43,11 @@ public class BaseAnimator {
     // (DownloadTask) and a flag, R8 put under this holder; its body is not in the tree, so it composes nothing.
     public static void binItem(Object bin, boolean enabled, Composer composer, int changed) {
     }
+
+    // h13h (GoodsDetailContent kind 1, the spec chooser's options): FlowRow under this holder (FlowLayouts.flowRow).
+    public static void FlowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
+                               int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
+    }
 }
