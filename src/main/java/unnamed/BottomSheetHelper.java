@@ -74,4 +74,16 @@ public final class BottomSheetHelper {
 
     // h11e (SuiteRatingContent): Arrangement.Top and Arrangement.Start under this holder.
     public static final wl Top = LayoutWidgets.top, Start = LayoutWidgets.start;
+
+    // h13b (MallPageLambda kind 0, the address form's submit): material3's Button(onClick, modifier, enabled, shape,
+    // colors, elevation, border, contentPadding, content) under the name show; Arrangement.Top (kind 2's column) under
+    // the name COLUMN_ARRANGEMENT.
+    public static void show(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                            Object elevation, Object border, Object contentPadding, Object content,
+                            Composer composer, int changed, int defaults) {
+        LayoutWidgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, defaults);
+    }
+
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = a41.k;
 }

@@ -102,7 +102,7 @@ public final class MallPageLambda implements SuspendFunction2 {
                 // along as the force flag.
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     Modifier padding = Equality.padding(MutableStateFactory.fillMaxWidth(SizeModifiers.wrapHorizontal(emptyModifier, 1.0f)), 16.0f);
-                    MeasurePolicy measurePolicy = BoxFactory.measurePolicy(Alignment.BOX_CONTENT, false);
+                    LayoutPolicy measurePolicy = BoxFactory.measurePolicy(Alignment.BOX_CONTENT, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier modifier = ComposeFocusUtils.thenModifier(composer, padding);
@@ -152,9 +152,9 @@ public final class MallPageLambda implements SuspendFunction2 {
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     // Each branch uses its own group key. Switching between loaded and not-loaded
                     // replaces the content instead of reusing slots from the other branch.
-                    if ((GoodsDetailState) detailState.getValue() instanceof GoodsDetailLoaded) {
+                    if ((GoodsDetailUiState) detailState.getValue() instanceof GoodsDetailLoaded) {
                         composer.startReplaceableGroup(-1184343114);
-                        GoodsDetailState value = (GoodsDetailState) detailState.getValue();
+                        GoodsDetailUiState value = (GoodsDetailUiState) detailState.getValue();
                         GoodsDetailDTO goods = ((GoodsDetailLoaded) value).detail;
                         MutableState specState = this.specState;
                         // true when a spec is selected and it has no stock left
@@ -176,8 +176,8 @@ public final class MallPageLambda implements SuspendFunction2 {
                         }
                         String channel = goods.getChannel();
                         // A null channel is never exchangeable.
-                        boolean exchangeable = channel != null && StringPrefix.contains(channel, "*exchangeable*", false);
-                        ContentRenderer.render(null, ((DividerStyle) composer.consume(DefaultCacheProvider.CURRENT)).color, 0L, Equality.paddingValues(8.0f, 0.0f, 2), null, ComposeHelpers.rememberLambdaHolder(1293127477, new TopicDetailComposable(exchangeable, this.channelCallback, goods, dataText, navHandler, specState, this.userAction, signature, this.userState, outOfStock, this.nameState, this.onClick), composer), composer, 1597440);
+                        boolean exchangeable = channel != null && kotlin.text.StringsKt.contains(channel, "*exchangeable*", false);
+                        ContentRenderer.render(null, ((AppStrings) composer.consume(ColorSchemes.LOCAL)).surface, 0L, Equality.paddingValues(8.0f, 0.0f, 2), null, ComposeHelpers.rememberLambdaHolder(1293127477, new TopicDetailComposable(exchangeable, this.channelCallback, goods, dataText, navHandler, specState, this.userAction, signature, this.userState, outOfStock, this.nameState, this.onClick), composer), composer, 1597440);
                         composer.endGroup(false);
                     } else {
                         // The non-loaded state shows nothing but still emits a group, so the group

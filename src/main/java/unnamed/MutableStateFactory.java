@@ -25,4 +25,10 @@ public final class MutableStateFactory {
     // tree: it composes nothing.
     public static void rememberState(Object holder, Object callback, Object action, Composer composer, int changed) {
     }
+
+    // h13b (MallPageLambda kind 0, the address form's button box): a one-argument Modifier extension under this name
+    // (the window insets' padding, as G is); the host has no insets, so the modifier stays as it is.
+    public static Modifier2 fillMaxWidth(Modifier2 modifier) {
+        return modifier;
+    }
 }

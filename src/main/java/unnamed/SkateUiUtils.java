@@ -3196,4 +3196,11 @@ public abstract class SkateUiUtils {
     public static r23 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Equality.padding(modifier, start, top, end, bottom, mask);
     }
+
+    // h13b (MallPageLambda kind 2, the profile page's rows): the settings row (ListRows') under this holder; its body
+    // is not in the tree, so it composes nothing.
+    public static void settingRow(String title, String subtitle, boolean showArrow, boolean showDivider, Action onClick,
+                                  int iconRes, Object trailing, Composer composer, int changed, int defaults) {
+        ListRows.settingRow(title, subtitle, showArrow, showDivider, onClick, iconRes, trailing, composer, changed, defaults);
+    }
 }

@@ -48,6 +48,9 @@ public class Alignment implements BoxAlign, BoxAlignment, HorizontalAlignment, V
     // h12a (TopicCardLambda, the main screen's box): its content's alignment (Box's default) and its floating
     // overlay's place (a floating button's, the bottom end).
     public static final Alignment ROOT_CONTENT = TopStart, OVERLAY_POSITION = BottomEnd;
+    // h13b (MallPageLambda: the address form's button box, the profile rows' column): Box's and Column's default
+    // alignments under these names.
+    public static final Alignment BOX_CONTENT = TopStart, COLUMN_HORIZONTAL = TopStart;
     public static final Alignment b = TopStart, f = Center, n = TopStart;
     public static final Alignment START_HORIZONTALLY = TopStart, startAlignment = TopStart, columnAlign = TopStart,
             CONTENT_HORIZONTAL = TopStart, TOP_VERTICALLY = TopStart;

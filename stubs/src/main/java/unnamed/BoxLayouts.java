@@ -49,6 +49,11 @@ public class BoxLayouts {
         return ColumnPolicies.a(arrangement, alignment, composer, changed);
     }
 
+    // h13b (MallPageLambda kind 2, the profile rows' column): columnMeasurePolicy under the name columnScope.
+    public static ComposeSlotData columnScope(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
+
     // knotNames (the skate-app knot's screens): columnMeasurePolicy under the name column.
     public static ComposeSlotData column(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);

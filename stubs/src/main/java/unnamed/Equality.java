@@ -260,4 +260,12 @@ public class Equality {
     // tree, so it composes nothing.
     public static void talkingScreen(String talkingId, Action onBack, Composer composer, int changed) {
     }
+
+    // h13b (MallPageLambda kind 1, the goods detail's bottom bar): PaddingValues(horizontal, vertical) with the
+    // default-argument bits (a set bit leaves that one at 0).
+    public static ContentPadding paddingValues(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new ContentPadding(h, v, h, v);
+    }
 }
