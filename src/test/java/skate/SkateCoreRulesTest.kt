@@ -69,6 +69,21 @@ class SkateCoreRulesTest {
         server.shutdown()
     }
 
+    @Test
+    fun baseUrlIsTheEnvironmentsHostUnlessTheStandInServersIsSet() {
+        // The api_env setting picks the environment's host; the skate.base.url property (the stand-in server) replaces it.
+        val hosts = JsonOptions(ConfigEntity("https://prod.example/", "https://qa.example/", "https://dev.example/"), HashMap(), AppEnvironment.DEV)
+        val standIn = System.getProperty("skate.base.url")
+        try {
+            System.clearProperty("skate.base.url")
+            assertEquals("https://dev.example/", hosts.defaultUrl)
+            System.setProperty("skate.base.url", "http://127.0.0.1:8/")
+            assertEquals("http://127.0.0.1:8/", hosts.defaultUrl)
+        } finally {
+            if (standIn == null) System.clearProperty("skate.base.url") else System.setProperty("skate.base.url", standIn)
+        }
+    }
+
     private fun reply(path: String, body: String, code: Int = 200) {
         replies[path] = MockResponse().setResponseCode(code).setBody(body)
     }
