@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.baidu.mapapi.map.BaiduMap;
+import com.baidu.mapapi.map.MapStatus;
 import com.baidu.mapapi.map.MapView;
 
 /**
  * The park map's AndroidView factory (kind 11, SkateparkContentLambda's map page: the map view, the view model and
- * three states); its body is in no file.
+ * three states, MapScreens' map, zoom level and bounds): the view is the remembered MapView; its map goes into the
+ * first state (SpotMapLocationEffect and the marker updater draw on it), and when the user stops moving the map its
+ * zoom and bounds go into the other two (the marker updater clusters by them).
  */
 public final class MapSetupLambda implements Function1 {
     public final MapView mapView;
@@ -26,6 +30,30 @@ public final class MapSetupLambda implements Function1 {
 
     @Override
     public Object invoke(Object context) {
-        throw new IllegalStateException("kind " + kind + " is not written");
+        if (kind != 11) {
+            throw new IllegalStateException("kind " + kind + " is not written");
+        }
+        BaiduMap map = mapView.getMap();
+        first.setValue(map);
+        map.setOnMapStatusChangeListener(new BaiduMap.OnMapStatusChangeListener() {
+            @Override
+            public void onMapStatusChangeStart(MapStatus mapStatus) {
+            }
+
+            @Override
+            public void onMapStatusChangeStart(MapStatus mapStatus, int reason) {
+            }
+
+            @Override
+            public void onMapStatusChange(MapStatus mapStatus) {
+            }
+
+            @Override
+            public void onMapStatusChangeFinish(MapStatus mapStatus) {
+                second.setValue(mapStatus.zoom);
+                third.setValue(mapStatus.bound);
+            }
+        });
+        return mapView;
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
  * arguments its screen reads (RouteDispatcher's kinds, ComposeRouteHandler's); the route's content then composes that
  * screen (report's, Bits.ReportScreen, has no body in the tree: the route goes back when it has no report_params). The
  * other routes' screens have no body in the tree and compose nothing. Screens the tree has that wait, as opening them
- * fails: point_history (RouteDispatcher 6) and lottery_plan_detail (16) (their rows' (Typography) casts), spot_map (26:
- * MapSetupLambda kind 11, the map view's setup, has no body), spot_list (27: SpotListCoroutine kind 7 casts the
- * location request, IconCache.rememberRequest's stand-in action, to hr1) and course_detail (ComposeRouteHandler 1:
- * UiHelpers.CourseTabs' scaffold content, a kind 0, has no body).
+ * fails: lottery_plan_detail (RouteDispatcher 16: UiHelpers.LotteryPlanItem's card content, a kind 0, has no body),
+ * spot_map (26: SkateparkContentLambda's map page aligns in a box scope it is not given), spot_list (27: the list's
+ * lifecycle effect, ContinuationDispatch kind 10, has no body) and course_detail (ComposeRouteHandler 1:
+ * UiHelpers.CourseTabs' scaffold content, CourseTabsLambda, is another name of TutorialDetailContent, still out).
  */
 final class RouteContents {
     private RouteContents() {
@@ -29,5 +29,6 @@ final class RouteContents {
         BackgroundModifier.memberListContent.block = new RouteDispatcher(29);
         BackgroundModifier.activityHomeContent.block = new ComposeRouteHandler(0);
         BackgroundModifier.reportContent.block = new RouteDispatcher(17);
+        BackgroundModifier.pointHistoryContent.block = new RouteDispatcher(6);
     }
 }

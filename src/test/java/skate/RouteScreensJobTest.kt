@@ -1,0 +1,42 @@
+package skate
+
+import android.content.Intent
+import com.solratix.skate.ui.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.server.Store
+import tools.Driver
+import unnamed.AppController
+
+/** Routes of the main navigator whose screens open from RouteContents (issues 10 and 12). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class RouteScreensJobTest {
+    @After
+    fun tearDown() {
+        AppController.setPrimary(null)
+    }
+
+    private fun open(route: String): Driver {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate(route)
+        d.settle()
+        return d
+    }
+
+    @Test
+    fun pointHistoryListsThePointsEarned() {
+        SkateServer.connect()
+        val skater = (Store.users.first { it["loginName"] == "skater" }["id"] as Number).toLong()
+        Store.addPoints(skater, 5, "每日签到")
+        val d = open("point_history?point=105&unlimitedPoint=0")
+        assertEquals("point_history?point={point}&unlimitedPoint={unlimitedPoint}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        SkateServer.waitFor("history") { d.settle(); d.text().contains("每日签到") }
+    }
+}
