@@ -4,7 +4,7 @@ package unnamed;
  * The topic page's share sheet actions (kinds 0 and 1: the context, the sheet's visibility state and the share
  * target state, TopicContent); their bodies are in no file.
  */
-public final class ShareLambda implements Action, SuspendFunction2 {
+public final class ShareLambda implements Action, SuspendFunction2, kotlin.jvm.internal.FunctionBase<Object> {
     public final Object context;
     public final Object sheetState;
     public final Object targetState;
@@ -32,6 +32,14 @@ public final class ShareLambda implements Action, SuspendFunction2 {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.kind = kind;
+    }
+
+    // h13a: the arity kotlin's coroutine start checks a block by: the effect form (kind 1 of the six-value shape) is the
+    // two-argument suspend block; the share actions are no-argument ones. (An Action is a Function0, which the check
+    // would otherwise take it for.)
+    @Override
+    public int getArity() {
+        return uiState != null ? 2 : 0;
     }
 
     @Override
