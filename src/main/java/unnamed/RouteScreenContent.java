@@ -24,6 +24,13 @@ public final class RouteScreenContent extends UnwrittenContent {
     // its back goes back.
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object flags) {
+        // h13h: kind 5 (course_search) is ScreenContentLambda6's case 5: the course search page in the route's select
+        // mode; its back goes back, its pick hands the course back (ComposeLambda5 kind 7).
+        if (kind == 5) {
+            android.os.Bundle bundle = ((NavEntry) entry).getArguments();
+            SkateUiComponents.SelectionScreen(new NavActionLambda(navigator, 0), bundle != null && bundle.getBoolean(
+                    "isSelectMode"), new ComposeLambda5(navigator, 7), null, (Composer) composer, 6);
+        }
         if (kind == 22) {
             android.os.Bundle bundle = ((NavEntry) entry).getArguments();
             String sid = bundle != null && bundle.getString("sid") != null ? bundle.getString("sid") : "";

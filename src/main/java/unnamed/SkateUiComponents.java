@@ -167,4 +167,28 @@ public final class SkateUiComponents {
     public static void CourseSeriesList(boolean isSelectMode, Action onBack, kotlin.jvm.functions.Function2 onSelect,
                                         Object viewModel, Composer composer, int changed, int defaults) {
     }
+
+    // h13h (ResultKt.SelectionScreen, the course_search route: ScreenContentLambda6 kind 5, RouteScreenContent kind 5
+    // while that is out; ResultKt, a stand-in, can't name the app's parts): the course search page (back, select mode,
+    // the pick, its view model). Its frame is in no file; it joins the course search's view model (CourseSearchViewModel,
+    // the viewModel() default) and its state in a scaffold: the top bar with the search bar and the series tabs
+    // (ComposeLambda kind 11: SwitchableComposable 18, ComposeBlock 7) over the selected series' results (GoodsDetailContent
+    // kind 0: CourseSearchComposable mode 0; a pick goes to onSelect).
+    public static void SelectionScreen(Action onBack, boolean isSelectMode, kotlin.jvm.functions.Function2 onSelect,
+                                       Object viewModel, Composer composer, int changed) {
+        androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLookup.current(composer);
+        CourseSearchViewModel search = viewModel != null ? (CourseSearchViewModel) viewModel : (CourseSearchViewModel) ViewModels.viewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CourseSearchViewModel.class), owner, null, null,
+                owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        SnapshotState state = androidx.compose.runtime.d.b(search.state, composer);
+        CourseSearchUiState ui = (CourseSearchUiState) state.getValue();
+        CourseSearchGroupState group = (CourseSearchGroupState) ui.tabStateMap.get(ui.selectedSeries);
+        GoodsDetailContent results = new GoodsDetailContent(group != null ? group : new CourseSearchGroupState(), search,
+                FlingHelper.remember(0, 3, composer), isSelectMode, (BiCallback) onSelect, state);
+        Bits.Scaffold(null, new ComposeLambda(11, search, state, onBack), null, null, null, 0, 0L, 0L, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) ->
+                        results.invoke(LayoutScope.INSTANCE, c, 0), composer, 0, 0);
+    }
 }

@@ -1,13 +1,22 @@
 package skate
 
 import android.app.Application
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.solratix.skate.app.AppApplication
+import com.solratix.skate.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import tools.Driver
+import unnamed.AppController
 import unnamed.CourseSearchGroupState
 import unnamed.CourseSearchUiState
 import unnamed.CourseSearchViewModel
@@ -53,5 +62,31 @@ class CourseSearchJobTest {
         type(vm, "ollie", "street")
         vm.triggerSearch(true)
         SkateServer.waitFor("second results") { names(vm) == listOf("Ollie") }
+    }
+
+    @After
+    fun tearDown() {
+        AppController.setPrimary(null)
+    }
+
+    /** The course_search route's page (ResultKt.SelectionScreen) opens on the main screen's navigator; its view model's
+     *  search fills the results it shows. */
+    @Test
+    @Config(application = AppApplication::class)
+    fun theSearchPageOpensAndShowsItsResults() {
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("course_search?isSelectMode=false")
+        d.settle()
+        // The view model the page made: a factory that fails shows that the store holds one already.
+        val none = object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = throw AssertionError("the page made none")
+        }
+        val vm = ViewModelProvider((d.current() as ComponentActivity).viewModelStore, none)[CourseSearchViewModel::class.java]
+        type(vm, "flip", "street")
+        vm.triggerSearch(true)
+        SkateServer.waitFor("results") { street(vm)?.loaded == true }
+        d.settle()
+        assertEquals(listOf("Kickflip", "Heelflip"), names(vm))
+        assertEquals("course_search?isSelectMode={isSelectMode}", AppController.primaryNav.currentEntry()!!.route.link.topic)
     }
 }
