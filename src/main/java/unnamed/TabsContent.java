@@ -89,7 +89,7 @@ public final class TabsContent implements Lambda2 {
                             scopeValue = SkateUiComponents.createComposeContext(composer);
                             composer.updateRememberedValue(scopeValue);
                         }
-                        HasScope scope = (HasScope) scopeValue;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                         Dispatcher3 animationSpec = ComposeHelpers.animationSpecFor(MotionScheme.DefaultSpatial, composer);
                         // The scroll helper is rebuilt whenever the scroll state or the scope
                         // instance changes.

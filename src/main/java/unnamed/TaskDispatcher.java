@@ -139,7 +139,7 @@ public final class TaskDispatcher implements Action {
                 return pending;
             }
             case 6: {
-                HasScope hasScope = (HasScope) this.payload;
+                kotlinx.coroutines.CoroutineScope hasScope = (kotlinx.coroutines.CoroutineScope) this.payload;
                 CoroutineLauncher.launch(hasScope, null, new ToggleStateTask((DetailState) this.target, null, 1), 3);
                 // This kind returns Boolean.TRUE where most others return Unit.
                 return Boolean.TRUE;

@@ -120,7 +120,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
     public final Object invoke(Object obj, Object obj2) {
         int i = this.stepIndex;
         Unit unit = Unit.INSTANCE;
-        HasScope hasScope = (HasScope) obj;
+        kotlinx.coroutines.CoroutineScope hasScope = (kotlinx.coroutines.CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -514,7 +514,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                 }
                 case 10: {
                     ResultKt.throwOnFailure(result);
-                    HasScope scope = (HasScope) this.secondArg;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondArg;
                     JobSource source = (JobSource) firstArg;
                     JobTarget target = (JobTarget) thirdArg;
                     CoroutineLauncher.launch(scope, null, new ScopeJob(source, target, null, 1), 1);
@@ -874,7 +874,7 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
                     return unit;
                 }
                 case 27: {
-                    HasScope scope = (HasScope) this.secondArg;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondArg;
                     ResultKt.throwOnFailure(result);
                     // Starts the session only when the flag is true. Anything start() throws is
                     // swallowed.
