@@ -21,7 +21,7 @@ public final class GoodsDetailPage implements ContentFunction3 {
     public final MutableState selectedSpecId;
     public final IntCounterState quantity;
     public final GoodsDetailCallbacks callbacks;
-    public final HasScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState pendingAction;
     public final MutableState cartCount;
     public final LazyValue detailState;
@@ -38,7 +38,7 @@ public final class GoodsDetailPage implements ContentFunction3 {
     public final MutableState cartIconOffset;
 
     public GoodsDetailPage(String goodsId, String title, String brand, String sellerName, String category,
-            MutableState selectedSpecId, IntCounterState quantity, GoodsDetailCallbacks callbacks, HasScope scope,
+            MutableState selectedSpecId, IntCounterState quantity, GoodsDetailCallbacks callbacks, kotlinx.coroutines.CoroutineScope scope,
             MutableState pendingAction, MutableState cartCount, MutableState detailState, MutableState selectedSpec,
             FlingConfig flingConfig, String remark, MutableState bottomBarVisible, MutableState specLabel,
             MutableState specSheetVisible, MutableState flyingImageUrl, IntCounterState flyCount,
@@ -293,7 +293,7 @@ public final class GoodsDetailPage implements ContentFunction3 {
                     }
                     Function2 onSpecChangeFn = (Function2) onSpecChange;
                     boolean submitChanged = composer.i(dto) | composer.i(detailCallbacks);
-                    HasScope scopeValue = this.scope;
+                    kotlinx.coroutines.CoroutineScope scopeValue = this.scope;
                     boolean scopeChanged = submitChanged | composer.i(scopeValue);
                     Object onSubmit = composer.Q();
                     // The submit action captures dto, callbacks, scope, flyingImageUrl and the

@@ -10,12 +10,12 @@ import com.solratix.skate.entity.mall.GoodsDetailDTO;
 public final class ScopedAction implements ContentFunction3 {
     public final GoodsDetailDTO goods;
     public final GoodsDetailCallbacks viewModel;
-    public final HasScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final LazyValue flyingImage;
     public final MutableState sheetVisible;
     public final int kind;
 
-    public ScopedAction(GoodsDetailDTO goods, GoodsDetailCallbacks viewModel, HasScope scope, LazyValue flyingImage,
+    public ScopedAction(GoodsDetailDTO goods, GoodsDetailCallbacks viewModel, kotlinx.coroutines.CoroutineScope scope, LazyValue flyingImage,
                         MutableState sheetVisible, int kind) {
         this.goods = goods;
         this.viewModel = viewModel;
