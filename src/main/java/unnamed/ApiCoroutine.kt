@@ -29,6 +29,18 @@ class ApiCoroutine(
         // whether the share went out (ShareHelper shows its own failures).
         25 -> (third as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)(ShareHelper.shareToQQ(first as android.app.Activity, second as TopicDTO) != null, null)
         26 -> (third as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)(ShareHelper.shareToWeChat(first as android.content.Context, second as TopicDTO) != null, null)
+        // h13c (MapScreens, keyed on the park state's message): a failed load's message shows in the map's snackbar host,
+        // then the state drops it (as the skate park page's message effect, ItemRefreshLambda, does).
+        27 -> {
+            val message = ((first as State).value as PriceRangeUiState).message
+            if (message != null) {
+                (second as ro4).showSnackbar(message)
+                val flow = (third as PriceRangeViewModel).state
+                val s = flow.value as PriceRangeUiState
+                flow.value = PriceRangeUiState(s.items, s.loading, null, s.extraItems, s.showSheet)
+            }
+            Unit
+        }
         // h13a (TopicScreenComposables.showTopicReply, keyed on the reply order): another order brings the replies list
         // back to its top; the order seen is kept.
         29 -> {

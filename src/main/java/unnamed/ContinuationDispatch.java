@@ -6,7 +6,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The park list's DisposableEffect on its lifecycle owner (SkateparkCardKt, kind 10: owner, context, view model, the
- * permission request, the state). Its body is not in the tree.
+ * location request, the state): while the list is shown, coming back to it (ON_RESUME) with the location marked
+ * disabled and a location permission now granted (as SpotListCoroutine checks it) runs the location request again;
+ * leaving the composition removes the observer.
  */
 public final class ContinuationDispatch implements ValueAction {
     public final LifecycleOwner owner;
@@ -27,6 +29,18 @@ public final class ContinuationDispatch implements ValueAction {
 
     @Override
     public Object invoke(Object scope) {
-        throw new IllegalStateException("kind " + kind + " is not written");
+        if (kind != 10) {
+            throw new IllegalStateException("kind " + kind + " is not written");
+        }
+        androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME
+                    && ((SkateparkFilter) ((LazyValue) uiState).getValue()).locationDisabled
+                    && (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
+                    || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0)) {
+                request.invoke();
+            }
+        };
+        owner.getLifecycle().addObserver(observer);
+        return (DisposeCallback) () -> owner.getLifecycle().removeObserver(observer);
     }
 }

@@ -6,9 +6,8 @@ package unnamed;
  * arguments its screen reads (RouteDispatcher's kinds, ComposeRouteHandler's); the route's content then composes that
  * screen (report's, Bits.ReportScreen, has no body in the tree: the route goes back when it has no report_params). The
  * other routes' screens have no body in the tree and compose nothing. Screens the tree has that wait, as opening them
- * fails: lottery_plan_detail (RouteDispatcher 16: UiHelpers.LotteryPlanItem's card content, a kind 0, has no body),
- * spot_map (26: SkateparkContentLambda's map page aligns in a box scope it is not given), spot_list (27: the list's
- * lifecycle effect, ContinuationDispatch kind 10, has no body) and course_detail (ComposeRouteHandler 1:
+ * fails: spot_list (RouteDispatcher 27: ScreenContentLambda8's region filter casts StateUpdateAction to Callback, and
+ * the list's load callback, SpotListCallback kind 3, has no body) and course_detail (ComposeRouteHandler 1:
  * UiHelpers.CourseTabs' scaffold content, CourseTabsLambda, is another name of TutorialDetailContent, still out).
  */
 final class RouteContents {
@@ -30,5 +29,7 @@ final class RouteContents {
         BackgroundModifier.activityHomeContent.block = new ComposeRouteHandler(0);
         BackgroundModifier.reportContent.block = new RouteDispatcher(17);
         BackgroundModifier.pointHistoryContent.block = new RouteDispatcher(6);
+        BackgroundModifier.lotteryPlanDetailContent.block = new RouteDispatcher(16);
+        BackgroundModifier.spotMapContent.block = new RouteDispatcher(26);
     }
 }

@@ -304,7 +304,7 @@ public final class SpotListCoroutine extends SuspendLambda implements xr1 {
                         outcome = lng;
                     }
                     hr1 action = (hr1) callback;
-                    MutableStateFlow viewState = (MutableStateFlow) viewModel.state;
+                    MutableStateFlow viewState = viewModel.mutableState;
                     action.getClass();
                     // outcome holds the same value as lng at this point.
                     ComposeFocusUtils.logDebug("SpotListViewModel", "initLocationAndData: initialLat=" + lat + ", initialLng=" + outcome);

@@ -1,12 +1,9 @@
 package unnamed;
 
-import com.solratix.skate.entity.lottery.LotteryPlanDTO;
-import com.solratix.skate.entity.lottery.LotteryPlanDetailOfUserDTO;
-
 /**
- * The lottery plan screen's top bar (kind 2, UiHelpers: its UI state and the detail dialog's flag): a bar titled with
- * the plan's title whose navigation icon goes back on the app's navigator (as the report route does when it has
- * nothing to show). What opens the detail dialog is in no file.
+ * The lottery plan screen's top bar (kind 2, UiHelpers: its UI state and the detail dialog's flag): a bar titled by
+ * SectionLambda kind 1 (the plan's issue, from its title) whose navigation icon goes back on the app's navigator (as
+ * the report route does when it has nothing to show). What opens the detail dialog is in no file.
  */
 public final class TabLambda extends UnwrittenContent {
     public final Object uiState;
@@ -26,9 +23,6 @@ public final class TabLambda extends UnwrittenContent {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) flags;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            LotteryPlanDetailOfUserDTO detail = ((LotteryPlanUiState) ((LazyValue) uiState).getValue()).detail;
-            LotteryPlanDTO plan = detail != null ? detail.getLotteryPlan() : null;
-            String title = plan != null && plan.getTitle() != null ? plan.getTitle() : "";
             Action onBack = new Action() {
                 @Override
                 public Object invoke() {
@@ -39,11 +33,7 @@ public final class TabLambda extends UnwrittenContent {
                     return Unit.INSTANCE;
                 }
             };
-            kotlin.jvm.functions.Function2<Object, Object, Object> titleContent = (c, f) -> {
-                TextBar.show(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
-                        (Composer) c, 0, 0, 262142);
-                return Unit.INSTANCE;
-            };
+            Object titleContent = ComposeHelpers.composableLambda(-2027702440, new SectionLambda((LazyValue) uiState, 1), composer);
             kotlin.jvm.functions.Function2<Object, Object, Object> navigationIcon = (c, f) -> {
                 LayoutWidgets.iconButton(onBack, null, true, null, null, null,
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> {

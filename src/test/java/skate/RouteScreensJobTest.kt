@@ -4,6 +4,7 @@ import android.content.Intent
 import com.solratix.skate.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,5 +39,19 @@ class RouteScreensJobTest {
         val d = open("point_history?point=105&unlimitedPoint=0")
         assertEquals("point_history?point={point}&unlimitedPoint={unlimitedPoint}", AppController.primaryNav.currentEntry()!!.route.link.topic)
         SkateServer.waitFor("history") { d.settle(); d.text().contains("每日签到") }
+    }
+
+    @Test
+    fun lotteryPlanShowsItsSections() {
+        val d = open("lottery_plan_detail/lp1")
+        SkateServer.waitFor("plan") { d.settle(); d.text().contains("中奖规则") }
+        for (text in listOf("幸运星期六", "我的幸运豆", "本期奖品", "本期赞助商")) assertTrue(d.text(), d.text().contains(text))
+    }
+
+    @Test
+    fun spotMapOpens() {
+        val d = open("spot_map")
+        d.waitMs(1500)
+        assertEquals("spot_map", AppController.primaryNav.currentEntry()!!.route.link.topic)
     }
 }
