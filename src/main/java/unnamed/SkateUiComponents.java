@@ -173,7 +173,8 @@ public final class SkateUiComponents {
     // the pick, its view model). Its frame is in no file; it joins the course search's view model (CourseSearchViewModel,
     // the viewModel() default) and its state in a scaffold: the top bar with the search bar and the series tabs
     // (ComposeLambda kind 11: SwitchableComposable 18, ComposeBlock 7) over the selected series' results (GoodsDetailContent
-    // kind 0: CourseSearchComposable mode 0; a pick goes to onSelect).
+    // kind 0: CourseSearchComposable mode 0; a pick goes to onSelect); as it opens, the series tabs load (TaskContinuation
+    // kind 10: the course taxonomy, the first series selected).
     public static void SelectionScreen(Action onBack, boolean isSelectMode, kotlin.jvm.functions.Function2 onSelect,
                                        Object viewModel, Composer composer, int changed) {
         androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLookup.current(composer);
@@ -182,6 +183,7 @@ public final class SkateUiComponents {
                 owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        launchedEffectWithKey(composer, new TaskContinuation(search, null, 10), kotlin.Unit.INSTANCE);
         SnapshotState state = androidx.compose.runtime.d.b(search.state, composer);
         CourseSearchUiState ui = (CourseSearchUiState) state.getValue();
         CourseSearchGroupState group = (CourseSearchGroupState) ui.tabStateMap.get(ui.selectedSeries);

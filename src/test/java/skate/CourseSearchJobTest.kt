@@ -69,8 +69,8 @@ class CourseSearchJobTest {
         AppController.setPrimary(null)
     }
 
-    /** The course_search route's page (ResultKt.SelectionScreen) opens on the main screen's navigator; its view model's
-     *  search fills the results it shows. */
+    /** The course_search route's page (ResultKt.SelectionScreen) opens on the main screen's navigator and loads its
+     *  series (the first selected); a keyword is searched there. */
     @Test
     @Config(application = AppApplication::class)
     fun theSearchPageOpensAndShowsItsResults() {
@@ -82,6 +82,7 @@ class CourseSearchJobTest {
             override fun <T : ViewModel> create(modelClass: Class<T>): T = throw AssertionError("the page made none")
         }
         val vm = ViewModelProvider((d.current() as ComponentActivity).viewModelStore, none)[CourseSearchViewModel::class.java]
+        SkateServer.waitFor("the series") { vm.state.value.selectedSeries == "street" }
         type(vm, "flip", "street")
         vm.triggerSearch(true)
         SkateServer.waitFor("results") { street(vm)?.loaded == true }
