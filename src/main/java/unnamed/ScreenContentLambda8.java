@@ -78,7 +78,7 @@ public final class ScreenContentLambda8 implements TriFunction {
     /**
      * Topic detail footer with replies and the reply bar, id 6.
      */
-    public ScreenContentLambda8(NavHandler navHandler, TopicDetailViewModel viewModel, Context context, ScrollStateHolder scrollStateHolder, PrefetchHost prefetchHost, MutableValueState uiState, MutableValueState inputState, MutableValueState sheetVisible) {
+    public ScreenContentLambda8(NavHandler navHandler, TopicDetailViewModel viewModel, Context context, HapticAccess scrollStateHolder, PrefetchHost prefetchHost, MutableValueState uiState, MutableValueState inputState, MutableValueState sheetVisible) {
         classId = 6;
         this.first = navHandler;
         this.third = viewModel;
@@ -841,7 +841,7 @@ public final class ScreenContentLambda8 implements TriFunction {
         NavHandler navHandler = (NavHandler) this.first;
         TopicDetailViewModel viewModel = (TopicDetailViewModel) this.third;
         Context context = (Context) this.second;
-        ScrollStateHolder scrollStateHolder = (ScrollStateHolder) this.seventh;
+        HapticAccess scrollStateHolder = (HapticAccess) this.seventh;
         PrefetchHost prefetchHost = (PrefetchHost) this.eighth;
         ValueState uiState = (MutableValueState) this.fourth;
         MutableValueState inputState = (MutableValueState) this.fifth;
@@ -961,7 +961,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 listContent = new ActionDispatcher(13, uiState, viewModel, inputState);
                 composer.updateRememberedValue(listContent);
             }
-            LazyLists.lazyColumn(fillSize, prefetchHost, null, false, null, null, null, false, null, (CollectorScope) listContent, composer, 6, 508);
+            LazyLists.lazyColumn(fillSize, prefetchHost, null, false, null, null, null, false, null, (Function1) listContent, composer, 6, 508);
             composer.endGroup(true);
             // Alpha animates toward 0.6 while the sheet is visible and back to 0 when it is
             // hidden, using a tween of 300.

@@ -476,7 +476,7 @@ public abstract class TopicScreenComposables {
             if ((Boolean) repliesVisible.getValue()) {
                 composer.startReplaceableGroup(-2078578921);
                 long scrimColor = ColorValue.SCRIM_COLOR;
-                long containerColor = ((ThemeColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface;
+                long containerColor = ((AppStrings) composer.consume(ColorLocals.LOCAL_COLORS)).surface;
                 boolean changed9 = composer.changed(repliesVisible);
                 Object rememberedValue18 = composer.rememberedValue();
                 if (changed9 || rememberedValue18 == empty) {
@@ -484,7 +484,7 @@ public abstract class TopicScreenComposables {
                     composer.updateRememberedValue(rememberedValue18);
                 }
                 SheetStateHelper.modalBottomSheet((Action) rememberedValue18, null, sheetState, 0.0f, false, null, containerColor, 0L, scrimColor, AnimationDefaults.sheetDragHandle, null, null,
-                        ComposeHelpers.rememberLambdaHolder(-482778258, new ReplySheetContent(navHandler, resolvedViewModel, context, haptics, listState, uiState, selectedReply, inputVisible), composer), composer, 805306368, 3078,
+                        ComposeHelpers.rememberLambdaHolder(-482778258, new ScreenContentLambda8(navHandler, resolvedViewModel, context, haptics, (PrefetchHost) listState, uiState, selectedReply, inputVisible), composer), composer, 805306368, 3078,
                         6586);
                 composer.endGroup(false);
             } else {

@@ -2,7 +2,9 @@ package unnamed;
 
 /** A layout scope the composable lambdas receive (Compose's BoxScope; see LayoutScope). */
 public interface BoxScope {
-    LayoutScope INSTANCE = LayoutScope.INSTANCE;
+    // h13a: LayoutScope.scope(), not LayoutScope.INSTANCE: this interface (it has default methods) is initialized while
+    // LayoutScope's INSTANCE is being made, which read then is null.
+    LayoutScope INSTANCE = LayoutScope.scope();
 
     /** align(modifier, alignment): the child's place in the box (the host view stacks children in place). */
     default r23 align(Modifier modifier, Object alignment) {
@@ -10,7 +12,7 @@ public interface BoxScope {
     }
 
     // knot3 (the knot's screens): the scope under this name
-    LayoutScope instance = LayoutScope.INSTANCE;
+    LayoutScope instance = LayoutScope.scope();
 
     default r23 a(Modifier modifier, Object alignment) {
         return align(modifier, alignment);

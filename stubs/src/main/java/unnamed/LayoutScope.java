@@ -18,6 +18,12 @@ public final class LayoutScope implements DialogScope, SheetScope, ScrollScope, 
     private LayoutScope() {
     }
 
+    /** h13a: the scope for the interfaces' INSTANCE fields: a new one while INSTANCE is still being made (they are
+     *  initialized first), as the scopes carry nothing. */
+    static LayoutScope scope() {
+        return INSTANCE != null ? INSTANCE : new LayoutScope();
+    }
+
     // knotT: the one scope is a box and a row, each with align; both leave the modifier as it is.
     @Override
     public r23 align(Modifier modifier, Object alignment) {
