@@ -31,6 +31,16 @@ public final class RouteScreenContent extends UnwrittenContent {
             SkateUiComponents.SelectionScreen(new NavActionLambda(navigator, 0), bundle != null && bundle.getBoolean(
                     "isSelectMode"), new ComposeLambda5(navigator, 7), null, (Composer) composer, 6);
         }
+        // h13b: kind 25 (goodsDetail) is ScreenContentLambda6's case 25: the goods detail screen (ShoppingCartScreenKt)
+        // by the route's goods id ("" when absent), spec id, channel, spec names and custom deck cover, over the
+        // navigator.
+        if (kind == 25) {
+            android.os.Bundle bundle = ((NavEntry) entry).getArguments();
+            String goodsId = bundle != null && bundle.getString("goodsId") != null ? bundle.getString("goodsId") : "";
+            ShoppingCartScreenKt.ShoppingCartScreen(goodsId, argument(bundle, "goodsSpecId"), argument(bundle, "channel"),
+                    argument(bundle, "specName"), argument(bundle, "specName1"), argument(bundle, "specName2"),
+                    argument(bundle, "customDeckCover"), navigator, null, (Composer) composer, 0);
+        }
         if (kind == 22) {
             android.os.Bundle bundle = ((NavEntry) entry).getArguments();
             String sid = bundle != null && bundle.getString("sid") != null ? bundle.getString("sid") : "";
@@ -45,5 +55,9 @@ public final class RouteScreenContent extends UnwrittenContent {
                     "topic_cache_".concat(sid)), (Action) onBack, navigator, null, showReply, uiComposer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    private static String argument(android.os.Bundle bundle, String key) {
+        return bundle != null ? bundle.getString(key) : null;
     }
 }

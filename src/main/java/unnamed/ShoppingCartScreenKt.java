@@ -63,7 +63,7 @@ public abstract class ShoppingCartScreenKt {
             composer.endDefaults();
             // Collecting cartState here recomposes the screen on every new cart result.
             MutableState mutableStateCollectAsState = androidx.compose.runtime.d.b(viewModel.cartState, composer);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
             LayoutAnchors empty = ComposerSlots.EMPTY;
             // ComposerSlots.EMPTY means the slot is new, so each remembered value is created once
             // on first composition and read back afterwards.
@@ -217,7 +217,7 @@ public abstract class ShoppingCartScreenKt {
                 objNextSlot21 = SkateUiComponents.createComposeContext(composer);
                 composer.updateRememberedValue(objNextSlot21);
             }
-            HasScope hasScope = (HasScope) objNextSlot21;
+            kotlinx.coroutines.CoroutineScope hasScope = (kotlinx.coroutines.CoroutineScope) objNextSlot21;
             // The animation target is 1.2 while counterState2 is positive and 1.0 otherwise. The
             // result is animated with a spring, not set directly.
             float targetScale = counterState2.getIntValue() > 0 ? 1.2F : 1.0F;

@@ -64,7 +64,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
      * the cart IntCounterState, matching the casts in the default branch of invoke.
      */
     public TopicDetailComposable(boolean shown, MutableState label, GoodsDetailDTO data, String extra,
-            Callback controller, MutableState detailState, MutableState overlayState, IntCounterState listener,
+            NavHandler controller, MutableState detailState, MutableState overlayState, IntCounterState listener,
             State offsetState, boolean active, MutableState menuState, MutableState shareState) {
         kind = 1;
         this.shown = shown;
@@ -839,7 +839,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                 {
                     GoodsDetailDTO goods = (GoodsDetailDTO) this.data;
                     String link = (String) this.extra;
-                    Callback cartCallback = (Callback) this.controller;
+                    NavHandler cartCallback = (NavHandler) this.controller;
                     IntCounterState cartCount = (IntCounterState) this.listener;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;

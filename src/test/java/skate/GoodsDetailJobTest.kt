@@ -1,20 +1,29 @@
 package skate
 
 import android.app.Application
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.solratix.skate.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import skate.SkateServer.waitFor
+import tools.Driver
+import unnamed.AppController
 import unnamed.GoodsDetailError
 import unnamed.GoodsDetailLoaded
 import unnamed.ItemDetailViewModel
 import unnamed.ItemsViewModel
 import unnamed.MallCategoryViewModel
+import unnamed.ShoppingCartViewModel
 
 /** A user opens a product from the mall, picks a spec and puts it in the cart. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +33,27 @@ class GoodsDetailJobTest {
     fun setUp() {
         SkateServer.connect()
         SkateServer.login("skater")
+    }
+
+    @After
+    fun tearDown() {
+        AppController.setPrimary(null)
+    }
+
+    @Test
+    fun goodsRouteOpensTheDetailScreen() {
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.openGoods(0, "1", null, null, null, null, null, null)
+        d.settle()
+        // The screen (ShoppingCartScreenKt over the goodsDetail route) made its view model and loaded the goods.
+        val none = object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = throw AssertionError("no $modelClass")
+        }
+        val detail = ViewModelProvider((d.current() as ComponentActivity).viewModelStore, none)[ShoppingCartViewModel::class.java]
+        waitFor("the goods") { detail.state.value is GoodsDetailLoaded }
+        assertEquals(1, (detail.state.value as GoodsDetailLoaded).detail.id)
+        d.settle()
+        assertTrue(d.text(), d.text().contains("购物车"))
     }
 
     @Test
