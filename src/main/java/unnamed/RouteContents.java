@@ -6,9 +6,9 @@ package unnamed;
  * arguments its screen reads (RouteDispatcher's kinds, ComposeRouteHandler's); the route's content then composes that
  * screen (report's, Bits.ReportScreen, has no body in the tree: the route goes back when it has no report_params). The
  * other routes' screens have no body in the tree and compose nothing. Screens the tree has that wait, as opening them
- * fails: spot_list (RouteDispatcher 27: ScreenContentLambda8's region filter casts StateUpdateAction to Callback, and
- * the list's load callback, SpotListCallback kind 3, has no body) and course_detail (ComposeRouteHandler 1:
- * UiHelpers.CourseTabs' scaffold content, CourseTabsLambda, is another name of TutorialDetailContent, still out).
+ * fails: spot_list (RouteDispatcher 27: its pull-to-refresh list content, SwitchedComposable kind 9, has no body) and
+ * course_detail (ComposeRouteHandler 1: UiHelpers.CourseTabs' scaffold content, CourseTabsLambda, is another name of
+ * TutorialDetailContent, still out).
  */
 final class RouteContents {
     private RouteContents() {

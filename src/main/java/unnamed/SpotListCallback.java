@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The park list's load completions (kinds 3 and 4, SpotListCoroutine: with and without a location; the view
- * model); their bodies are in no file.
+ * model): the load has already put its parks into the view model's state, so nothing is left to do (what else they
+ * did is in no file).
  */
 public final class SpotListCallback implements Action {
     public final int kind;
@@ -15,6 +16,9 @@ public final class SpotListCallback implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 3 || kind == 4) {
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

@@ -6,7 +6,7 @@ import android.location.Location;
  * One Action type shared by many callbacks. The kind chooses what invoke does with the shared
  * MutableState.
  */
-public final class StateUpdateAction implements Action {
+public final class StateUpdateAction implements Callback {
     public final int kind;
     public final MutableState state;
 
