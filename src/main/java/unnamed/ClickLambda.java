@@ -50,14 +50,7 @@ public final class ClickLambda implements Action, kotlin.jvm.functions.Function2
         }
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {
-            kotlin.jvm.functions.Function2<Object, Object, Object> navigationIcon = (c, f) -> {
-                LayoutWidgets.iconButton(this.action, null, true, null, null, null,
-                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> {
-                            ButtonComponent.icon(NavigationIcons.getBackIcon(), "\u8fd4\u56de", null, 0L, (Composer) c2, 48, 12);
-                            return kotlin.Unit.INSTANCE;
-                        }, (Composer) c, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> navigationIcon = LayoutWidgets.backButton(this.action);
             ContentRenderer.topBar(null, null, navigationIcon, null, 0.0F, null, null, null, null, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

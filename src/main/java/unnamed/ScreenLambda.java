@@ -372,14 +372,7 @@ implements xr1 {
                         (Composer) c, 0, 0, 262142);
                 return Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function2<Object, Object, Object> navigationIcon = (c, f) -> {
-                LayoutWidgets.iconButton(onBack, null, true, null, null, null,
-                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> {
-                            ButtonComponent.icon(NavigationIcons.getBackIcon(), "\u8fd4\u56de", null, 0L, (Composer) c2, 48, 12);
-                            return Unit.INSTANCE;
-                        }, (Composer) c, 0, 0);
-                return Unit.INSTANCE;
-            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> navigationIcon = LayoutWidgets.backButton(onBack);
             ContentRenderer.topBar(titleContent, null, navigationIcon, null, 0.0F, null, null, null, null, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

@@ -32,14 +32,7 @@ public final class ey4 implements Function2<Object, Object, Object> {
                         (Composer) c, 0, 0, 262142);
                 return Unit.INSTANCE;
             };
-            Function2<Object, Object, Object> navigationIcon = (c, f) -> {
-                LayoutWidgets.iconButton(onBack, null, true, null, null, null,
-                        (Function3<Object, Object, Object, Object>) (scope, c2, f2) -> {
-                            ButtonComponent.icon(NavigationIcons.getBackIcon(), "\u8fd4\u56de", null, 0L, (Composer) c2, 48, 12);
-                            return Unit.INSTANCE;
-                        }, (Composer) c, 0, 0);
-                return Unit.INSTANCE;
-            };
+            Function2<Object, Object, Object> navigationIcon = LayoutWidgets.backButton(onBack);
             Function2<Object, Object, Object> topBar = (c, f) -> {
                 ContentRenderer.topBar(titleContent, null, navigationIcon, null, 0.0F, null, null, null, null,
                         (Composer) c, 0, 0);

@@ -44,6 +44,18 @@ public class LayoutWidgets extends a41 {
         textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
+    /** The top bars' navigation icon: an icon button with the back arrow ("\u8fd4\u56de") that runs onBack. */
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> backButton(Action onBack) {
+        return (c, f) -> {
+            iconButton(onBack, null, true, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> {
+                        ButtonComponent.icon(NavigationIcons.getBackIcon(), "\u8fd4\u56de", null, 0L, (Composer) c2, 48, 12);
+                        return Unit.INSTANCE;
+                    }, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
     public static void flatButton(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
                                   Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
