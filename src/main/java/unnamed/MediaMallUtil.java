@@ -125,12 +125,7 @@ public final class MediaMallUtil {
     // h13d: its frame is in no file; it joins the mall's view model (ItemsViewModel, the viewModel() default) to the
     // mall home's body over its state (MallComposableLambda kind 0: loading, the error, the home's groups) in a box.
     public static void MallScreen(Modifier modifier, Object viewModel, Composer composer, int changed) {
-        androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLookup.current(composer);
-        ItemsViewModel mall = viewModel != null ? (ItemsViewModel) viewModel : (ItemsViewModel) ViewModels.viewModel(
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ItemsViewModel.class), owner, null, null,
-                owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        ItemsViewModel mall = viewModel != null ? (ItemsViewModel) viewModel : (ItemsViewModel) ViewModels.viewModel(ItemsViewModel.class, composer);
         MutableState state = androidx.compose.runtime.d.b(mall.uiState, composer);
         Emit.node(composer, modifier, LayoutPolicy.of(LayoutPolicy.BOX, Alignment.TopStart, 0f), (SuspendFunction2) (c, f) ->
                 new MallComposableLambda(state, 0).invoke(LayoutScope.INSTANCE, c, 0));

@@ -98,12 +98,7 @@ public final class ProductDetailContent {
     // draws it is in no file; it joins the home page's view model (HomeViewModel, the viewModel() default) to the home
     // page's effect (TaskContinuation kind 18: today's sign-in, from the day's snapshot or else requested).
     public static void Content(Modifier modifier, Object viewModel, Composer composer, int changed) {
-        androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLookup.current(composer);
-        HomeViewModel home = viewModel != null ? (HomeViewModel) viewModel : (HomeViewModel) ViewModels.viewModel(
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, null, null,
-                owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        HomeViewModel home = viewModel != null ? (HomeViewModel) viewModel : (HomeViewModel) ViewModels.viewModel(HomeViewModel.class, composer);
         SkateUiComponents.launchedEffectWithKey(composer, new TaskContinuation(home, null, 18), Unit.INSTANCE);
     }
 

@@ -177,12 +177,7 @@ public final class SkateUiComponents {
     // kind 10: the course taxonomy, the first series selected).
     public static void SelectionScreen(Action onBack, boolean isSelectMode, kotlin.jvm.functions.Function2 onSelect,
                                        Object viewModel, Composer composer, int changed) {
-        androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLookup.current(composer);
-        CourseSearchViewModel search = viewModel != null ? (CourseSearchViewModel) viewModel : (CourseSearchViewModel) ViewModels.viewModel(
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CourseSearchViewModel.class), owner, null, null,
-                owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        CourseSearchViewModel search = viewModel != null ? (CourseSearchViewModel) viewModel : (CourseSearchViewModel) ViewModels.viewModel(CourseSearchViewModel.class, composer);
         launchedEffectWithKey(composer, new TaskContinuation(search, null, 10), kotlin.Unit.INSTANCE);
         SnapshotState state = androidx.compose.runtime.d.b(search.state, composer);
         CourseSearchUiState ui = (CourseSearchUiState) state.getValue();
