@@ -2,9 +2,6 @@ package skate
 
 import android.app.Application
 import android.content.Intent
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.solratix.skate.app.AppApplication
 import com.solratix.skate.ui.MainActivity
 import org.junit.Assert.assertEquals
@@ -77,11 +74,7 @@ class CourseSearchJobTest {
         val d = Driver().start(MainActivity::class.java, Intent())
         AppController.primaryNav.navigate("course_search?isSelectMode=false")
         d.settle()
-        // The view model the page made: a factory that fails shows that the store holds one already.
-        val none = object : ViewModelProvider.Factory {
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = throw AssertionError("the page made none")
-        }
-        val vm = ViewModelProvider((d.current() as ComponentActivity).viewModelStore, none)[CourseSearchViewModel::class.java]
+        val vm = SkateServer.madeBy(d, CourseSearchViewModel::class.java)
         SkateServer.waitFor("the series") { vm.state.value.selectedSeries == "street" }
         type(vm, "flip", "street")
         vm.triggerSearch(true)

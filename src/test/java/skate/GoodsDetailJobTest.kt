@@ -2,9 +2,6 @@ package skate
 
 import android.app.Application
 import android.content.Intent
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.solratix.skate.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,10 +43,7 @@ class GoodsDetailJobTest {
         AppController.openGoods(0, "1", null, null, null, null, null, null)
         d.settle()
         // The screen (ShoppingCartScreenKt over the goodsDetail route) made its view model and loaded the goods.
-        val none = object : ViewModelProvider.Factory {
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = throw AssertionError("no $modelClass")
-        }
-        val detail = ViewModelProvider((d.current() as ComponentActivity).viewModelStore, none)[ShoppingCartViewModel::class.java]
+        val detail = SkateServer.madeBy(d, ShoppingCartViewModel::class.java)
         waitFor("the goods") { detail.state.value is GoodsDetailLoaded }
         assertEquals(1, (detail.state.value as GoodsDetailLoaded).detail.id)
         d.settle()

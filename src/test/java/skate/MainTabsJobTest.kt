@@ -1,9 +1,6 @@
 package skate
 
 import android.content.Intent
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.solratix.skate.server.apiService
 import com.solratix.skate.ui.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -26,11 +23,6 @@ import unnamed.awaitData
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MainTabsJobTest {
-    // Finds the view model a tab made: a factory that fails shows that the store holds one already.
-    private val none = object : ViewModelProvider.Factory {
-        override fun <T : ViewModel> create(modelClass: Class<T>): T = throw AssertionError("the tab made no $modelClass")
-    }
-
     @After
     fun tearDown() {
         AppController.setPrimary(null)
@@ -42,7 +34,7 @@ class MainTabsJobTest {
         SkateServer.login("feifei")
         val d = Driver().start(MainActivity::class.java, Intent())
         assertTrue(d.tap("商城"))
-        val mall = ViewModelProvider((d.current() as ComponentActivity).viewModelStore, none)[ItemsViewModel::class.java]
+        val mall = SkateServer.madeBy(d, ItemsViewModel::class.java)
         SkateServer.waitFor("the mall") { mall.uiState.value.data != null }
         assertEquals("商城", mall.uiState.value.data!!.home!!.name)
     }
@@ -54,7 +46,7 @@ class MainTabsJobTest {
         runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
         val d = Driver().start(MainActivity::class.java, Intent())
         // The home tab, shown first, made its view model and asked for today's sign-in (none cached in a new run).
-        val home = ViewModelProvider((d.current() as ComponentActivity).viewModelStore, none)[HomeViewModel::class.java]
+        val home = SkateServer.madeBy(d, HomeViewModel::class.java)
         SkateServer.waitFor("today's sign-in") { home.signInState.value.signIn != null }
     }
 }

@@ -1,6 +1,9 @@
 package skate
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import com.solratix.skate.entity.account.LoginDTO
 import com.solratix.skate.server.apiService
 import com.tencent.mmkv.MMKV
@@ -10,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import tools.Driver
 import unnamed.AppContextHolder
 import unnamed.ClientRequestIdInterceptor
 import unnamed.JsonOptions
@@ -57,4 +61,10 @@ object SkateServer {
             Thread.sleep(5)
         }
     }
+
+    /** The view model of [type] that the driven screen made: a factory that fails shows that the store holds one already. */
+    fun <T : ViewModel> madeBy(d: Driver, type: Class<T>): T =
+        ViewModelProvider((d.current() as ComponentActivity).viewModelStore, object : ViewModelProvider.Factory {
+            override fun <V : ViewModel> create(modelClass: Class<V>): V = throw AssertionError("the screen made no $modelClass")
+        })[type]
 }
