@@ -62,6 +62,9 @@ class ApiCoroutine(
             // Saved before userInfo is requested, so that request runs with the new session.
             UserSession.saveLoginResult(loginResult)
             UserSession.updateUserInfo(awaitBody(apiService.userInfo()))
+            // h14f: the outcome, as the other logins (CoroutineTask2, TaskContinuation kind 23) write it; the login page
+            // (LoginNotifier.LoginScreen) goes back on it.
+            viewModel.loginState.value = LoginSucceeded
         } catch (e: ApiException) {
             viewModel.errorMessage.value = ErrorResult4(e.msg)
         } finally {

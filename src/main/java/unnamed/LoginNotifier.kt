@@ -91,6 +91,51 @@ object LoginNotifier {
     }
 
     /**
+     * h14f (ScreenContentLambda6 kind 1, the root graph's "login" route; RouteScreenContent kind 1 while that is out):
+     * the login page (navigator, view model). Its frame is in no file; it joins the login view model (LoginViewModel,
+     * the viewModel() default) and its states to the login form (ScreenContentLambda8 id 8: the phone or account, the
+     * code with its send button or the password, the mode switch, the login button) in a column, with the agreement's
+     * check that the login asks for (LoginSubmitAction) and the form's error below. A login that went through
+     * (loginState) is taken once: the page goes back.
+     */
+    @JvmStatic
+    fun LoginScreen(navigator: NavHandler, viewModel: Any?, composer: Composer, changed: Int) {
+        val login = (viewModel ?: ViewModels.viewModel(LoginViewModel::class.java, composer)) as LoginViewModel
+        val outcome = androidx.compose.runtime.d.b(login.loginState, composer).value
+        SkateUiComponents.launchedEffectWithKey(composer, SuspendFunction2 { _, _ ->
+            if (outcome === LoginSucceeded) {
+                login.loginState.value = null
+                navigator.navigateBack()
+            }
+            kotlin.Unit
+        }, outcome)
+        var passwordVisible = composer.rememberedValue()
+        if (passwordVisible === Composer.Empty) {
+            passwordVisible = androidx.compose.runtime.d.j(false)
+            composer.updateRememberedValue(passwordVisible)
+        }
+        val form = ScreenContentLambda8(login, androidx.compose.runtime.d.b(login.phoneInput, composer),
+            androidx.compose.runtime.d.b(login.loading, composer), androidx.compose.runtime.d.b(login.loginMode, composer),
+            androidx.compose.runtime.d.b(login.passwordInput, composer), passwordVisible as MutableValueState,
+            androidx.compose.runtime.d.b(login.codeInput, composer), androidx.compose.runtime.d.b(login.countdown, composer))
+        val agreed = androidx.compose.runtime.d.b(login.agreementChecked, composer).value as Boolean
+        val error = androidx.compose.runtime.d.b(login.errorMessage, composer).value as? ErrorResult4
+        Emit.node(composer, SizeModifiers.FULL_SIZE, LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.CenterHorizontally, 0f),
+            SuspendFunction2 { c, _ ->
+                form.invoke(LayoutScope.INSTANCE, c, 0)
+                Emit.node(c as Composer, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 0f),
+                    SuspendFunction2 { row, _ ->
+                        Toggles.Checkbox(agreed, { checked: Any? -> login.agreementChecked.value = checked; kotlin.Unit },
+                            null, true, null, row as Composer, 0, 0)
+                        Emit.text(row, "我已阅读并同意《用户协议》《隐私协议》", ModifierChain.EMPTY, ColorValue.UNSPECIFIED)
+                        kotlin.Unit
+                    })
+                Emit.text(c, error?.message ?: "", ModifierChain.EMPTY, ColorValue.UNSPECIFIED)
+                kotlin.Unit
+            })
+    }
+
+    /**
      * k9d (ComposeLambdaWrapper kind 9, its restart): the login form (resend action, modifier, view model, state), an
      * app composable R8 put here; its body is not in the tree, so it composes nothing.
      */

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class LoginSubmitAction implements Action {
+public final class LoginSubmitAction implements Callback {
     // 0: request SMS code, 1: toggle login mode, other: submit login
     public final int mode;
     public final LoginViewModel viewModel;

@@ -18,7 +18,7 @@ public final class RouteScreenContent extends UnwrittenContent {
 
     // h11r: as a NavHost destination's content (scope, entry, composer, flags): ScreenContentLambda6's kinds 0-3 call
     // their screen with the navigator (the web view's with its url and title), and no screen has a body in the tree,
-    // so each composes nothing (logged out, the mine tab opens "login": an empty page that back leaves).
+    // so each composes nothing.
     // h13a: kind 22 (topicVideoDetail) is ScreenContentLambda6's case 22: the video topic's screen by its sid (the
     // topic a list left in NavDataCache under "topic_cache_" + sid, if any), its replies open at once with showReply;
     // its back goes back.
@@ -40,6 +40,11 @@ public final class RouteScreenContent extends UnwrittenContent {
             ShoppingCartScreenKt.ShoppingCartScreen(goodsId, argument(bundle, "goodsSpecId"), argument(bundle, "channel"),
                     argument(bundle, "specName"), argument(bundle, "specName1"), argument(bundle, "specName2"),
                     argument(bundle, "customDeckCover"), navigator, null, (Composer) composer, 0);
+        }
+        // h14f: kind 1 (login) is ScreenContentLambda6's case 1: the login page (LoginNotifier.LoginScreen, its frame
+        // written from the form and view model the tree has) over the root navigator.
+        if (kind == 1) {
+            LoginNotifier.LoginScreen(navigator, null, (Composer) composer, 0);
         }
         if (kind == 22) {
             android.os.Bundle bundle = ((NavEntry) entry).getArguments();
