@@ -5,13 +5,14 @@ import com.solratix.skate.entity.home.ExhibitionDTO;
 public final class ExhibitionLaunchTask implements Action {
     public final int kind;
     public final ExhibitionDTO channel;
-    public final HasScope type;
+    // h14d: the scope as kotlinx's CoroutineScope (rememberCoroutineScope, what ExhibitionCard hands over, is no HasScope).
+    public final kotlinx.coroutines.CoroutineScope type;
 
     /**
      * The argument order is scope, exhibition, kind. Kind 0 selects job variant 0, and any other
      * value selects variant 1.
      */
-    public ExhibitionLaunchTask(HasScope hasScope, ExhibitionDTO exhibitionDTO, int i) {
+    public ExhibitionLaunchTask(kotlinx.coroutines.CoroutineScope hasScope, ExhibitionDTO exhibitionDTO, int i) {
         this.kind = i;
         this.type = hasScope;
         this.channel = exhibitionDTO;
@@ -22,7 +23,7 @@ public final class ExhibitionLaunchTask implements Action {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         ExhibitionDTO exhibitionDTO = this.channel;
-        HasScope hasScope = this.type;
+        kotlinx.coroutines.CoroutineScope hasScope = this.type;
         switch (kind) {
             case 0:
                 // Each run launches a new job in the given scope, and this class never cancels an

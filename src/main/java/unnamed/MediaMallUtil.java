@@ -5,14 +5,19 @@ package unnamed;
  * name R8 merged them into.
  */
 public final class MediaMallUtil {
-    // k9g (ComposeBlock kinds 17 and 19, restart lambdas no call site builds): a mall tab's page and a home group's
-    // category chips, app composables whose bodies are not in the tree: each composes nothing.
+    // k9g (ComposeBlock kinds 17 and 19, restart lambdas no call site builds): a mall tab's page, an app composable
+    // whose body is not in the tree: it composes nothing.
     public static void MallTabContent(com.solratix.skate.entity.mall.MallTabDTO tab, MallCategoryViewModel viewModel,
                                       Composer composer, int changed) {
     }
 
+    // h14d: the mall home's list over its groups and last group (MallComposableLambda kind 0); its frame is in no file:
+    // a grid (its last group's exhibitions are grid items, ComposeItemRenderer kind 12) of the content no other caller
+    // builds, UiActionHandler kind 7 (each group's part, then the last group's title row and exhibitions).
     public static void MallCategoryChips(java.util.List categories, com.solratix.skate.entity.mall.MallHomeGroupDTO group,
                                          Composer composer, int changed) {
+        UiHelpers.AnimatedMediaBox(new FixedGrid(2), SizeModifiers.fillBoth, null, null, null, null, null, true, null,
+                new UiActionHandler(7, categories, group), composer, 0, 0);
     }
 
     // k8g (ScreenContentLambda kind 8: an icon button's content): an app composable singleton whose body is not in the
@@ -78,9 +83,15 @@ public final class MediaMallUtil {
     }
 
     // k9c (ComposeItemRenderer's exhibition rows, ExhibitionItemContent): the app's exhibition card (the exhibition, two
-    // flags, changed, defaults). Its body is not in the tree, so it composes nothing.
+    // flags, changed, defaults). h14d: its frame is in no file: a box that opens the exhibition on a tap (ExhibitionLaunchTask
+    // kind 0, the exhibition's coroutine) over the card's content, ContentRenderer2 kind 6 (the media with its badges, then
+    // the texts; flag is its narrow form). No file reads flag2.
     public static void ExhibitionCard(com.solratix.skate.entity.home.ExhibitionDTO exhibition, boolean flag,
                                       boolean flag2, Composer composer, int changed, int defaults) {
+        Action open = new ExhibitionLaunchTask(SkateUiComponents.createComposeContext(composer), exhibition, 0);
+        Emit.node(composer, applyClickableModifier(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, null, open, 0),
+                LayoutPolicy.of(LayoutPolicy.BOX, Alignment.TopStart, 0f), (SuspendFunction2) (c, f) ->
+                        new ContentRenderer2(exhibition, flag, 6).invoke(LayoutScope.INSTANCE, c, 0));
     }
 
     // k9h (MallHomeGroupContent, a mall home group's parts: header, footer, more-button row, exhibition list): app

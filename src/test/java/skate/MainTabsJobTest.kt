@@ -13,13 +13,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import tools.Driver
 import unnamed.AppController
+import unnamed.GoodsDetailLoaded
 import unnamed.HomeViewModel
 import unnamed.ItemsViewModel
+import unnamed.ShoppingCartViewModel
 import unnamed.UserSession
 import unnamed.awaitData
 
 /** The main screen's tabs (issues 10-12): the home tab (ProductDetailContent.Content) asks for
- *  today's sign-in, the mall tab (MediaMallUtil.MallScreen) loads the mall into its view model. */
+ *  today's sign-in, the mall tab (MediaMallUtil.MallScreen) loads the mall into its view model and shows its goods. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MainTabsJobTest {
@@ -37,6 +39,13 @@ class MainTabsJobTest {
         val mall = SkateServer.madeBy(d, ItemsViewModel::class.java)
         SkateServer.waitFor("the mall") { mall.uiState.value.data != null }
         assertEquals("商城", mall.uiState.value.data!!.home!!.name)
+        // The home shows its last group's goods (ExhibitionCard); a tap on one opens its detail page (goodsDetail).
+        val goods = mall.uiState.value.data!!.home!!.lastGroup!!.exhibitions.first()
+        d.settle()
+        assertTrue(d.text(), d.tap(goods.title!!))
+        val detail = SkateServer.madeBy(d, ShoppingCartViewModel::class.java)
+        SkateServer.waitFor("the goods") { detail.state.value is GoodsDetailLoaded }
+        assertEquals(goods.targetId, (detail.state.value as GoodsDetailLoaded).detail.id.toString())
     }
 
     @Test
