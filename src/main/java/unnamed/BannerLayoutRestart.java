@@ -3,12 +3,12 @@ package unnamed;
 /** UiHelpers.BannerLayout's restart: composes the banner again with the same arguments. */
 public final class BannerLayoutRestart implements Function2 {
     public final Action action;
-    public final Callback callback;
+    public final Function1 callback;
     public final Modifier2 modifier;
     public final ComposableContent content;
     public final int changed;
 
-    public BannerLayoutRestart(Action action, Callback callback, Modifier2 modifier, ComposableContent content, int changed) {
+    public BannerLayoutRestart(Action action, Function1 callback, Modifier2 modifier, ComposableContent content, int changed) {
         this.action = action;
         this.callback = callback;
         this.modifier = modifier;

@@ -293,7 +293,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction, ContentFuncti
                 BottomSheetHelper.bottomSheet(bottomSheetData, onClose, onBackPressed, content2, composer5, Bits.updateChangedFlags(3073));
                 return UnitValue.INSTANCE;
             case 4:
-                Iterable courseChallengeStates = (kotlin.enums.EnumEntries) this.firstArg;
+                Iterable courseChallengeStates = (Iterable) this.firstArg;
                 MotionController challengePagerState = (MotionController) this.thirdArg;
                 CoroutineScope scope = (CoroutineScope) this.fourthArg;
                 LazyValue mutableState2 = (MutableValue) this.secondArg;
@@ -356,7 +356,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction, ContentFuncti
                 return UnitValue.INSTANCE;
             case 5:
                 Action action3 = (Action) this.secondArg;
-                Callback contentPadding = (Callback) this.fourthArg;
+                OneArgFunction contentPadding = (OneArgFunction) this.fourthArg;
                 Modifier2 modifier4 = (Modifier2) this.firstArg;
                 ComposableContent content3 = (ComposableContent) this.thirdArg;
                 UiComposer composer7 = (UiComposer) composer;
@@ -936,7 +936,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction, ContentFuncti
 
     // k9d: the other shape under this name, UiHelpers.BannerLayout's inner box's composed-modifier factory over the
     // banner's callback and action (modifier, composer, changed); its body is in no file.
-    public ComposeLambdaWrapper(Callback callback, Action action) {
+    public ComposeLambdaWrapper(Function1 callback, Action action) {
         this.kind = -1;
         this.firstArg = callback;
         this.secondArg = action;

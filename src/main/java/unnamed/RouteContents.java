@@ -6,9 +6,7 @@ package unnamed;
  * arguments its screen reads (RouteDispatcher's kinds, ComposeRouteHandler's); the route's content then composes that
  * screen (report's, Bits.ReportScreen, has no body in the tree: the route goes back when it has no report_params). The
  * other routes' screens have no body in the tree and compose nothing. Screens the tree has that wait, as opening them
- * fails: spot_list (RouteDispatcher 27: its pull-to-refresh list content, SwitchedComposable kind 9, has no body) and
- * course_detail (ComposeRouteHandler 1: UiHelpers.CourseTabs' scaffold content, CourseTabsLambda, is another name of
- * TutorialDetailContent, still out).
+ * fails: spot_list (RouteDispatcher 27: its pull-to-refresh list content, SwitchedComposable kind 9, has no body).
  */
 final class RouteContents {
     private RouteContents() {
@@ -31,5 +29,6 @@ final class RouteContents {
         BackgroundModifier.pointHistoryContent.block = new RouteDispatcher(6);
         BackgroundModifier.lotteryPlanDetailContent.block = new RouteDispatcher(16);
         BackgroundModifier.spotMapContent.block = new RouteDispatcher(26);
+        BackgroundModifier.courseDetailContent.block = new ComposeRouteHandler(1);
     }
 }

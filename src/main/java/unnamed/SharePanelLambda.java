@@ -45,7 +45,7 @@ public final class SharePanelLambda implements ComposableFunction {
      * goes to shareHandler and mutableState2 to shareNote. The case 0 casts depend on exactly this
      * mapping.
      */
-    public SharePanelLambda(List tabList, Map map, MotionController motionController, CourseViewModel2 courseViewModel2, MutableState mutableState, NavigationController selectTabAction, MutableState mutableState2) {
+    public SharePanelLambda(List tabList, Map map, MotionController motionController, CourseViewModel2 courseViewModel2, MutableState mutableState, ro4 selectTabAction, MutableState mutableState2) {
         this.kind = 0;
         this.shareContent = tabList;
         this.shareSource = map;
@@ -79,7 +79,7 @@ public final class SharePanelLambda implements ComposableFunction {
                 final Map map = (Map) sourceValue;
                 final MotionController motionController = (MotionController) callbackValue;
                 final CourseViewModel2 courseViewModel2 = (CourseViewModel2) selectionValue;
-                final NavigationController selectTabAction = (NavigationController) handlerValue;
+                final ro4 selectTabAction = (ro4) handlerValue;
                 final MutableState mutableState2 = (MutableState) noteValue;
                 PageScope pageScope = (PageScope) first;
                 final int intValue = (Integer) second;

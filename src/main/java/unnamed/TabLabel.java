@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A course detail tab chip's label (ComposeLambdaWrapper kind 4: the tab's count and its CourseChallengeState); its
- * body is in no file.
+ * body is in no file, so it composes nothing.
  */
-public final class TabLabel extends UnwrittenContent {
+public final class TabLabel extends UnshownContent {
     public final int count;
     public final Object tab;
 

@@ -4,7 +4,8 @@ import java.util.Map;
 
 /**
  * The course detail's tab states, remembered once (UiHelpers' tab screen): the pager, each tab's list state, the
- * scroll counter, the collapsing header's offset and the shown tabs; the tab content (CourseTabsLambda) reads them.
+ * scroll counter, the collapsing header's offset and the shown tabs; the page content (TutorialDetailContent) takes it
+ * as its column's nested scroll connection.
  */
 public final class TabStateHolder {
     public final MotionController pagerState;

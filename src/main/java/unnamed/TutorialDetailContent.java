@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -8,33 +9,33 @@ import java.util.Map;
  */
 public final class TutorialDetailContent
         implements ContentFunction3 {
-    public final ActionSource cartSource;
+    public final FloatState cartSource;
     public final long courseId;
     public final MotionController listLoader;
-    public final HasScope scrollCallback;
-    public final FloatState detailSource;
+    public final kotlinx.coroutines.CoroutineScope scrollCallback;
+    public final TabStateHolder detailSource;
     public final Map extras;
 
     public final CourseViewModel2 viewModel;
-    public final NavigationController navigation;
+    public final ro4 navigation;
     public final IntCounterState listModifier;
 
-    public final ItemList listState;
+    public final List listState;
     public final MutableState retryState;
-    public final MutableState detailState;
+    public final MutableValue detailState;
 
     public TutorialDetailContent(
             CourseViewModel2 courseViewModel2,
             long courseId,
-            FloatState floatState,
-            MutableState mutableState,
-            ActionSource actionSource,
-            ItemList itemList,
+            TabStateHolder floatState,
+            MutableValue mutableState,
+            FloatState actionSource,
+            List itemList,
             MotionController loader2,
             IntCounterState counterState,
-            HasScope hasScope,
+            kotlinx.coroutines.CoroutineScope hasScope,
             Map map,
-            NavigationController navigationController,
+            ro4 navigationController,
             MutableState mutableState2
     ) {
         super();
@@ -54,7 +55,7 @@ public final class TutorialDetailContent
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        PaddingValues columnScope = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         columnScope.getClass();
@@ -77,8 +78,8 @@ public final class TutorialDetailContent
                     // Each branch opens a group with its own fixed key. Keys must stay distinct,
                     // and every start must be matched by an end.
                     composer.startGroup(1847295341);
-                    Modifier scrollModifier = ScrollModifiers.scroll(
-                            ScopeModifiers.applyScope(SizeModifiers.fillBoth, columnScope),
+                    Modifier scrollModifier = ScrollModifiers.nestedScroll(
+                            NativeRenderer.paddingValues(SizeModifiers.fillBoth, columnScope),
                             this.detailSource,
                             null
                     );
@@ -102,7 +103,7 @@ public final class TutorialDetailContent
                     ComposeSetters.apply(composer, ColumnLayoutKeys.onAttach);
                     ComposeSetters.set(composer, ColumnLayoutKeys.setModifier, groupedModifier);
 
-                    ActionSource cartSource = this.cartSource;
+                    FloatState cartSource = this.cartSource;
                     boolean cartChanged = composer.changed(cartSource);
                     // Remembered slots are read in a fixed order on every pass. The cart action is
                     // rebuilt only when cartSource changes or the slot is still empty.
@@ -126,7 +127,7 @@ public final class TutorialDetailContent
                             3120
                     );
 
-                    ItemList listState = this.listState;
+                    List listState = this.listState;
                     boolean empty = listState.isEmpty();
                     MotionController listLoader = this.listLoader;
                     // The empty branch still opens and closes a group, so group structure matches
@@ -147,7 +148,7 @@ public final class TutorialDetailContent
 
                     Modifier pager = SizeModifiers.wrapHorizontal(EmptyModifier.INSTANCE, 1.0F)
                             .then(new TextMaxLines(1.0F, true));
-                    PagerLayouts.pager(0, 16380, null, null,
+                    Pagers.pager(0, 16380, null, null,
                             ComposeHelpers.rememberLambdaHolder(1229797402,
                                     new SharePanelLambda(listState,
                                             this.extras,
@@ -169,7 +170,7 @@ public final class TutorialDetailContent
                 } else {
                     composer.startGroup(1846651192);
                     String str = ((CourseDetailState) this.detailState.getValue()).errorMessage;
-                    Modifier modifier = ScopeModifiers.applyScope(SizeModifiers.fillBoth, columnScope);
+                    Modifier modifier = NativeRenderer.paddingValues(SizeModifiers.fillBoth, columnScope);
                     // The retry action is rebuilt when the course id or view model changes.
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     boolean change = composer.changedLong(this.courseId) | viewModelChanged;
@@ -180,13 +181,13 @@ public final class TutorialDetailContent
                     }
                     // The title and button label are shown exactly as given. The second argument
                     // is the error message from state.
-                    BackgroundModifier.errorContent("教学详情加载失败", modifier, str, "点击重试", (Action) ret, composer, 3078, 0);
+                    SkateUiComponents.ErrorState("教学详情加载失败", modifier, str, "点击重试", (Action) ret, composer, 3078, 0);
                     composer.endGroup(false);
                 }
             } else {
                 // Loading with no course: a box with a loading indicator fills the column.
                 composer.startGroup(1846261956);
-                Modifier modifier = ScopeModifiers.applyScope(SizeModifiers.fillBoth, columnScope);
+                Modifier modifier = NativeRenderer.paddingValues(SizeModifiers.fillBoth, columnScope);
                 BoxLayout boxLayout = BoxFactory.boxPolicy(Alignment.boxAlignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentLocalMap();
@@ -205,7 +206,7 @@ public final class TutorialDetailContent
                 ComposeSetters.setHash(composer, hashCode, ColumnLayoutKeys.setKeyHash);
                 ComposeSetters.apply(composer, ColumnLayoutKeys.onAttach);
                 ComposeSetters.set(composer, ColumnLayoutKeys.setModifier, groupedModifier);
-                ComposeFocusUtils.loadingIndicator(null, null, composer, 0, 3);
+                ComposeFocusUtils.LoadingIndicator(null, null, composer, 0, 3);
 
                 composer.endGroup(true);
                 composer.endGroup(false);

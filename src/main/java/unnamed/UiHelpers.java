@@ -759,7 +759,7 @@ public abstract class UiHelpers extends LazyGrids {
      * Two nested boxes that fill the width. The outer box carries the surface colour, the inner
      * box applies the block built from callback and action, and content is drawn inside it.
      */
-    public static final void BannerLayout(Action action, Callback callback, Modifier2 modifier, ComposableContent content, Composer composer, int changed) {
+    public static final void BannerLayout(Action action, Function1 callback, Modifier2 modifier, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(1100268329);
         int dirty = changed | (composer.changedInstance(action) ? 4 : 2) | 0x180;
         Modifier2 finalModifier;
@@ -1081,7 +1081,7 @@ public abstract class UiHelpers extends LazyGrids {
             long background = ((ConfigProvider) composer.consume(AudioConfig.current)).screenBackground;
             Bits.scaffold(null, ComposeHelpers.composableLambda(1816064967, new ScreenLambda(state, onBack, menuExpanded, overlayVisible, 0), composer), null,
                     ComposeHelpers.composableLambda(28195145, new ScreenContentLambda2(contentState, overlayVisible, 1), composer), null, 0, background, 0L, null,
-                    ComposeHelpers.composableLambda(1860142802, new CourseTabsLambda(finalViewModel, courseId, tabStateHolder, state, headerState, tabs, pagerState, offsetState, coroutineScope, listStates, contentState, overlayVisible), composer), composer, 805309488,
+                    ComposeHelpers.composableLambda(1860142802, new TutorialDetailContent(finalViewModel, courseId, tabStateHolder, (MutableValue) state, headerState, tabs, pagerState, offsetState, coroutineScope, listStates, contentState, overlayVisible), composer), composer, 805309488,
                     437);
         } else {
             composer.skipToGroupEnd();

@@ -1,15 +1,20 @@
 package skate
 
 import android.app.Application
+import android.content.Intent
+import com.solratix.skate.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.server.Store
+import tools.Driver
+import unnamed.AppController
 import unnamed.CourseChallengeState
 import unnamed.CourseIdCoroutine
 import unnamed.CourseViewModel2
@@ -47,5 +52,24 @@ class CourseJobTest {
         assertFalse(vm.state.value.loading)
         assertEquals("Heelflip", vm.state.value.course.name)
         assertEquals(true, vm.state.value.errorMessage?.isNotBlank())
+    }
+
+    @Test
+    fun aCourseOpensFromTheApp() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        try {
+            AppController.instance.openCourse(3L)
+            d.settle()
+            // The course_detail route's screen (UiHelpers.CourseTabs, its content TutorialDetailContent) loaded Kickflip.
+            val vm = SkateServer.madeBy(d, CourseViewModel2::class.java)
+            SkateServer.waitFor("the course") { vm.state.value.course != null }
+            d.settle()
+            assertTrue(d.text(), d.text().contains("Kickflip"))
+            assertFalse(d.text(), d.text().contains("教学详情加载失败"))
+        } finally {
+            AppController.setPrimary(null)
+        }
     }
 }
