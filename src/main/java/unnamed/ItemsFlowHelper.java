@@ -4,11 +4,15 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import com.solratix.skate.entity.spot.SkateparkDTO;
+
 /**
  * A one-argument lambda with two forms (R8 merged them): the web page's view factory (page url and title, the title,
  * progress and web view states: a WebView with JavaScript and DOM storage, the app's clients, loading the url, kept in
- * the web view state), and the park type list's content (selected type, location, onSelect, the filter's view model),
- * whose body is not in the tree.
+ * the web view state), and the park list's content (ComposeBlockLambda2 kind 9: the filter state, location, onSelect,
+ * the filter's view model). Both are DispatchLambda.java's kinds 6 and 9 (that class stays out, README): the park list
+ * is one SkateparkCard per loaded park, a tap handing the park's id to onSelect (TopicActionTask kind 0); the footer
+ * it adds after them (ContentLambda kind 22 there) has no body in the tree.
  */
 public final class ItemsFlowHelper implements Function1 {
     public final Object first;
@@ -28,9 +32,9 @@ public final class ItemsFlowHelper implements Function1 {
         this.webView = true;
     }
 
-    public ItemsFlowHelper(MutableState selectedType, Double latitude, Double longitude, Function1 onSelect,
+    public ItemsFlowHelper(MutableState filterState, Double latitude, Double longitude, Function1 onSelect,
                            AreaSelectViewModel viewModel) {
-        this.first = selectedType;
+        this.first = filterState;
         this.second = latitude;
         this.third = longitude;
         this.fourth = onSelect;
@@ -41,7 +45,15 @@ public final class ItemsFlowHelper implements Function1 {
     @Override
     public final Object invoke(Object value) {
         if (!this.webView) {
-            throw new IllegalStateException("ItemsFlowHelper's park type list is not written");
+            java.util.List parks = ((SkateparkFilter) ((MutableState) this.first).getValue()).items;
+            ((LazyListScope) value).items(parks.size(), null, null,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, flags) -> {
+                        SkateparkDTO park = (SkateparkDTO) parks.get((Integer) index);
+                        SkateparkCardKt.SkateparkCard(park, (Double) this.second, (Double) this.third,
+                                new TopicActionTask(0, (Function1) this.fourth, park), (UiComposer) composer, 0);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
         }
         String pageTitle = (String) this.second;
         MutableState titleState = (MutableState) this.third;

@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * The route screens' callbacks (each screen's back or open action, picked by kind: RouteDispatcher's and, under the name
- * ComposeLambda2, ComposeRouteHandler's kinds 0, 1, 5, 14, 18, 22, 23 and 25; together 0 to 28). Their bodies are in no
- * file, so each kind throws that it is not written.
+ * ComposeLambda2, ComposeRouteHandler's kinds 0, 1, 5, 14, 18, 22, 23 and 25; together 0 to 28). They capture nothing:
+ * each screen takes its kind as onBack (its top bar's back icon; spot_list's and spot_map's as the way back to the
+ * map), which goes back on the app-wide navigator as report's route does with no report_params (RouteDispatcher
+ * kind 17). Kind 19 (spot_detail's, whose screen has no body) no call site shows.
  */
 public final class RouteAction implements hr1 {
     public final int kind;
@@ -14,6 +16,13 @@ public final class RouteAction implements hr1 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("kind " + kind + " is not written");
+        if (kind == 19) {
+            throw new IllegalStateException("kind " + kind + " is not written");
+        }
+        NavHandler nav = AppController.navHandler != null ? AppController.navHandler : AppController.fallbackNavHandler;
+        if (nav != null) {
+            nav.goBack();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,7 @@ package unnamed;
  * stand-in, which can't name the app's classes. The routes whose screens the tree has get them here, each by the
  * arguments its screen reads (RouteDispatcher's kinds, ComposeRouteHandler's); the route's content then composes that
  * screen (report's, Bits.ReportScreen, has no body in the tree: the route goes back when it has no report_params). The
- * other routes' screens have no body in the tree and compose nothing. Screens the tree has that wait, as opening them
- * fails: spot_list (RouteDispatcher 27: its pull-to-refresh list content, SwitchedComposable kind 9, has no body).
+ * other routes' screens have no body in the tree and compose nothing.
  */
 final class RouteContents {
     private RouteContents() {
@@ -30,5 +29,6 @@ final class RouteContents {
         BackgroundModifier.lotteryPlanDetailContent.block = new RouteDispatcher(16);
         BackgroundModifier.spotMapContent.block = new RouteDispatcher(26);
         BackgroundModifier.courseDetailContent.block = new ComposeRouteHandler(1);
+        BackgroundModifier.spotListContent.block = new RouteDispatcher(27);
     }
 }

@@ -762,7 +762,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     composer.updateRememberedValue(dismissMenu);
                 }
                 TextFieldDecorations.ExpandableContainer(expanded, (Callback) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
-                        ComposeHelpers.rememberLambdaHolder(42701594, new SwitchedComposable(listState, filterState, latitude, longitude, typeMenuExpanded, 15), composer), composer, 48, 2044);
+                        ComposeHelpers.rememberLambdaHolder(42701594, new ComposeBlockLambda2(listState, filterState, latitude, longitude, typeMenuExpanded, 15), composer), composer, 48, 2044);
                 // This closes the type box, and the next call closes the selector row.
                 composer.endGroup(true);
                 composer.endGroup(true);
@@ -820,7 +820,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 // This uses the refreshing flag, which is separate from loading. Refreshing keeps
                 // the list in place under the indicator, while loading replaces the whole content
                 // with the spinner.
-                ComposerHelper.pullToRefresh(((SkateparkFilter) filterState.getValue()).refreshing, onRefresh, fillSize, null, ComposeHelpers.rememberLambdaHolder(-1903161608, new SwitchedComposable(filterState, latitude, longitude, onItemClick, listState, 9), composer), composer,
+                ComposerHelper.pullToRefresh(((SkateparkFilter) filterState.getValue()).refreshing, onRefresh, fillSize, null, ComposeHelpers.rememberLambdaHolder(-1903161608, new ComposeBlockLambda2(filterState, latitude, longitude, onItemClick, listState, 9), composer), composer,
                         24960, 8);
                 // This closes the outer column, and the next call closes the non-loading replace
                 // group.

@@ -73,9 +73,6 @@ public final class SwitchedComposable implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        if (this.parkArgs != null) {
-            throw new IllegalStateException("kind " + this.switchId + " is not written");
-        }
         int switchId = this.switchId;
         // Sentinel compared by identity against rememberedValue, to tell an unwritten remember
         // slot from a stored callback.
@@ -701,23 +698,5 @@ public final class SwitchedComposable implements SuspendFunction2 {
                 }
                 return unitResult;
         }
-    }
-
-
-    // k9e: the skatepark list's lowered class R8 merged under this name (ScreenContentLambda8), with kinds of its own:
-    // 15 the park type menu (view model, filter state, latitude, longitude, menu state) and 9 the park list body
-    // (filter state, latitude, longitude, item click, view model). Their bodies are in no file.
-    private Object[] parkArgs;
-
-    public SwitchedComposable(Object viewModel, Object filterState, Double latitude, Double longitude,
-                              Object menuExpanded, int switchId) {
-        this(switchId, null, null, null);
-        this.parkArgs = new Object[]{viewModel, filterState, latitude, longitude, menuExpanded};
-    }
-
-    public SwitchedComposable(Object filterState, Double latitude, Double longitude, Object onItemClick,
-                              Object viewModel, int switchId) {
-        this(switchId, null, null, null);
-        this.parkArgs = new Object[]{filterState, latitude, longitude, onItemClick, viewModel};
     }
 }

@@ -12,6 +12,9 @@ import org.robolectric.annotation.Config
 import stubs.server.Store
 import tools.Driver
 import unnamed.AppController
+import unnamed.ComposeHostView
+import unnamed.Modifiers
+import unnamed.UiNode
 
 /** Routes of the main navigator whose screens open from RouteContents (issues 10 and 12). */
 @RunWith(RobolectricTestRunner::class)
@@ -53,5 +56,24 @@ class RouteScreensJobTest {
         val d = open("spot_map")
         d.waitMs(1500)
         assertEquals("spot_map", AppController.primaryNav.currentEntry()!!.route.link.topic)
+    }
+
+    @Test
+    fun spotListShowsTheParksThenBackReturnsToTheMainScreen() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        val main = AppController.primaryNav.currentEntry()!!.route.link.topic
+        AppController.primaryNav.navigate("spot_list/22.53/113.96")
+        SkateServer.waitFor("parks") { d.settle(); d.text().contains("华侨城碗池") }
+        assertTrue(d.text(), d.text().contains("深圳湾滑板公园"))
+        // The top bar's back icon (RouteAction kind 20) pops the route.
+        val host = d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        fun back(n: UiNode): UiNode? = if (n.label == "返回") n else n.children.firstNotNullOfOrNull { back(it) }
+        fun parent(n: UiNode, of: UiNode): UiNode? = if (of in n.children) n else n.children.firstNotNullOfOrNull { parent(it, of) }
+        val root = (host as ComposeHostView).rootNode()
+        parent(root, back(root)!!)!!.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
+        d.settle()
+        assertEquals(main, AppController.primaryNav.currentEntry()!!.route.link.topic)
     }
 }
