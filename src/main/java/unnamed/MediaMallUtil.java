@@ -100,8 +100,17 @@ public final class MediaMallUtil {
                                            int changed) {
     }
 
+    // h14d: MallGroupFooter is kind 1's part, a group of a layout other than banner and one_column; its frame is in no
+    // file: a row of the group's exhibitions, the row items no other caller builds (ComposeItemRenderer kind 11: a narrow
+    // ExhibitionCard in a box 76 wide).
     public static void MallGroupFooter(com.solratix.skate.entity.mall.MallHomeGroupDTO group, Composer composer,
                                        int changed) {
+        java.util.List exhibitions = group.getExhibitions();
+        LazyLists.row(null, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((LazyListScope) scope).items(exhibitions.size(), null, null,
+                    new ComposableContent(802480018, true, new ComposeItemRenderer(11, exhibitions)));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     public static void MallMoreButtonRow(com.solratix.skate.entity.mall.MallHomeGroupDTO group, Composer composer,
