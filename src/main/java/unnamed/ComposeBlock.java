@@ -264,7 +264,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // key is passed as the tab index, and the flags are the constant 1.
-                ComposeFocusUtils.TabContent(tab, i2, viewModel, composer, Bits.updateChangedFlags(1));
+                FeedViews.TabContent(tab, i2, viewModel, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 11: {

@@ -217,8 +217,8 @@ public final class ComposeBlock2 implements ComposableFunction {
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : CreationExtras.Empty.INSTANCE;
-                        FeedViewModel viewModel = (FeedViewModel) ViewModels.viewModel(
-                                Reflection.getOrCreateKotlinClass(FeedViewModel.class), owner, null, null, extras, composer);
+                        TransitionViewModel viewModel = (TransitionViewModel) ViewModels.viewModel(
+                                Reflection.getOrCreateKotlinClass(TransitionViewModel.class), owner, null, null, extras, composer);
                         Integer currentPage = pagerState.currentPage();
                         // Non-short-circuit | makes every changed check run on each pass, whatever
                         // the earlier ones returned. For the index term, caller bits 0x20 count as
@@ -230,12 +230,12 @@ public final class ComposeBlock2 implements ComposableFunction {
                         // The effect is rebuilt when any input changed or when nothing was
                         // remembered yet.
                         if (invalid || effect == ComposerSentinels.EMPTY) {
-                            effect = new FeedPageEffect(pagerState, intValue, viewModel, feedTab, null);
+                            effect = new MultiActionCoroutine(pagerState, intValue, viewModel, feedTab, null);
                             composer.updateRememberedValue(effect);
                         }
                         // currentPage is read once and passed as the key alongside the effect.
-                        Effects.launched(composer, (SuspendBlock) effect, currentPage);
-                        ComposeHelpers.feedList(feedTab, pagerState.currentPage(), null, composer, 0);
+                        Effects.launched(composer, (SuspendFunction2) effect, currentPage);
+                        FeedViews.TabContent(feedTab, pagerState.currentPage(), null, composer, 0);
                     } else {
                         Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;

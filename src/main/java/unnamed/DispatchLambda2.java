@@ -483,7 +483,7 @@ public final class DispatchLambda2 implements Function1, Action1 {
             case 15: {
                 FeedTab type = (FeedTab) this.first;
                 MutableState state = (MutableState) this.second;
-                FeedViewModel viewModel = (FeedViewModel) this.third;
+                TransitionViewModel viewModel = (TransitionViewModel) this.third;
                 ListBuilderScope scope = (ListBuilderScope) arg;
                 if (!((FeedState) state.getValue()).topItems.isEmpty()) {
                     StateContent top = new StateContent(state, 15);
@@ -496,7 +496,7 @@ public final class DispatchLambda2 implements Function1, Action1 {
                 List items = ((FeedState) state.getValue()).items;
                 int size = items.size();
                 ContentTypeLambda contentType = new ContentTypeLambda(23, items);
-                RowContent row = new RowContent(items, type, state, 0);
+                ListItemContent2 row = new ListItemContent2(items, type, state, 0);
                 scope.items(size, null, contentType, new ComposableContent(2039820996, true, row));
                 // Suggestions appear only on the DYNAMIC feed, when it has at most 2 items and
                 // there are suggestions to show.
@@ -511,7 +511,7 @@ public final class DispatchLambda2 implements Function1, Action1 {
                     ListBuilderScope.item(scope, null, ListContent.PENDING_FOOTER, 3);
                 }
                 if (((FeedState) state.getValue()).showLoadMore && !((FeedState) state.getValue()).loading && !((FeedState) state.getValue()).failed) {
-                    FooterContent footer = new FooterContent(20, viewModel, type);
+                    ComposeContentLambda3 footer = new ComposeContentLambda3(20, viewModel, type);
                     ListBuilderScope.item(scope, null, new ComposableContent(2120759929, true, footer), 3);
                 }
                 // The end footer needs a non-empty list, so an empty feed never shows it.

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * List footers, by kind (bodies in no file): 20 the feed's load-more footer (view model, feed tab), 23 a list's
- * footer (callbacks, title, subtitle: ListBuilder), 24 the lottery plan's load-more footer (state, view model).
+ * List footers, by kind (bodies in no file): 23 a list's footer (callbacks, title, subtitle: ListBuilder), 24 the
+ * lottery plan's load-more footer (state, view model). (The feed's load-more footer, kind 20, is ComposeContentLambda3
+ * kind 20.)
  */
 public final class FooterContent extends UnwrittenContent {
     public final Object first;

@@ -69,7 +69,9 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
         secondary = second
     }
 
-    constructor(pagerState: MotionController, page: Int, holder: PageHolder, content: PageContent, completion: CoroutineContinuation) :
+    // h14b: variant 0 is the feed pager page's effect (ComposeBlock2 kind 3; FeedPageEffect was its other name): the
+    // feed's view model takes the page's tab as its current tab.
+    constructor(pagerState: MotionController, page: Int, holder: TransitionViewModel, content: FeedTab, completion: CoroutineContinuation) :
         super(2, completion) {
         variant = 0
         slot = pagerState
@@ -517,7 +519,7 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
         val second = secondary
         when (variant) {
             // label is copied because for variant 0 it is the page index, not progress.
-            0 -> return MultiActionCoroutine(slot as MotionController, label, first as PageHolder, second as PageContent, completion)
+            0 -> return MultiActionCoroutine(slot as MotionController, label, first as TransitionViewModel, second as FeedTab, completion)
             1 -> return MultiActionCoroutine(slot as MutableValue, first as MutableValue, second as ListScrollState, completion, 1)
             2 -> return MultiActionCoroutine(first as SignInViewModel, second as SignInCallback, completion, 2)
             3 -> return MultiActionCoroutine(slot as RevealState, first as TransitionSpec, second as FrameListener, completion, 3)
@@ -596,9 +598,9 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                 ResultChecks.throwOnFailure(resumed)
                 // Content is assigned only if the pager is still on this page when the block runs.
                 if ((slot as MotionController).currentPage() == label) {
-                    val holder = first as PageHolder
-                    val content = second as PageContent
-                    holder.current = content
+                    val holder = first as TransitionViewModel
+                    val content = second as FeedTab
+                    holder.currentState = content
                 }
                 return unit
             }

@@ -8,12 +8,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // h11h: the owners of MultiActionCoroutine's kinds that no call site builds (their screens are in no file), with only
 // the members those kinds read and write.
 
-/** Kind 0: a pager page's slot; the page's content is set while the pager is on that page. */
-class PageHolder {
-    @JvmField
-    var current: PageContent? = null
-}
-
 /** Kind 3: a row revealed by a swipe; its offset animates back to zero, then it shows as revealed. */
 class RevealState(@JvmField val offset: AnimatedValue, @JvmField val revealed: MutableState) {
     private var animating = false

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A tabbed pager's page content (ComposeBlockLambda2 kind 0: the tabs, the view model and the page state); its body is
- * in no file. MultiActionCoroutine hands a page's PageContent to its PageHolder.
+ * in no file.
  */
 public final class PageContent extends UnwrittenContent {
     public final List tabs;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * List rows and row slots, by kind (bodies in no file): 0 a feed's rows (items, feed tab, state: DispatchLambda2
- * kind 15), 1 a tag list's rows (items, action handler, state: kind 18), 6 the settings avatar row's content (state:
- * HomeScreenContent).
+ * List rows and row slots, by kind (bodies in no file): 1 a tag list's rows (items, action handler, state:
+ * DispatchLambda2 kind 18), 6 the settings avatar row's content (state: HomeScreenContent). (The feed's rows, kind 0, are
+ * ListItemContent2 kind 0.)
  */
 public final class RowContent extends UnwrittenContent {
     public final Object items;

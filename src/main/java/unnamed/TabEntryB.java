@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A tab of the main screen beside HomeTab, showing the topic tabs (ComposeFocusUtils.TopicTabs) as ThemedDrawer draws it; its route and title are
+ * A tab of the main screen beside HomeTab, showing the topic tabs (FeedViews.TopicTabs) as ThemedDrawer draws it; its route and title are
  * named after that screen.
  */
 public final class TabEntryB extends BaseTab {

@@ -33,7 +33,7 @@ public final class ThemedDrawer implements ComposableFunction {
                 ProductDetailContent.Content(Equality.withPadding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, this.modifier, 7), null, composer, 0);
                 break;
             case 2:
-                ComposeFocusUtils.TopicTabs(Equality.withPadding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, this.modifier, 7), null, composer, 0);
+                FeedViews.TopicTabs(Equality.withPadding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, this.modifier, 7), null, composer, 0);
                 break;
             default:
                 MediaMallUtil.MallScreen(Equality.withPadding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, this.modifier, 7), null, composer, 0);

@@ -18,7 +18,7 @@ data class TopicUiState(
     @JvmField val hasMore: Boolean = true,
     @JvmField val error: Boolean = false,
     @JvmField val loadMoreError: Boolean = false,
-) {
+) : FeedState(exhibitions, items, hotTalkings, isLoadingMore, error, loadMoreError, hasMore, isRefreshing) {
     companion object {
         /** copy as Java calls it: each set bit of mask keeps the state's own value for that field. */
         @JvmStatic

@@ -13,15 +13,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import tools.Driver
 import unnamed.AppController
+import unnamed.FeedTab
 import unnamed.GoodsDetailLoaded
 import unnamed.HomeViewModel
 import unnamed.ItemsViewModel
 import unnamed.ShoppingCartViewModel
+import unnamed.TopicUiState
+import unnamed.TransitionViewModel
 import unnamed.UserSession
 import unnamed.awaitData
 
 /** The main screen's tabs (issues 10-12): the home tab (ProductDetailContent.Content) asks for
- *  today's sign-in, the mall tab (MediaMallUtil.MallScreen) loads the mall into its view model and shows its goods. */
+ *  today's sign-in, the mall tab (MediaMallUtil.MallScreen) loads the mall into its view model and shows its goods,
+ *  the topic tab (FeedViews.TopicTabs) loads its first feed tab's topics. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MainTabsJobTest {
@@ -57,5 +61,21 @@ class MainTabsJobTest {
         // The home tab, shown first, made its view model and asked for today's sign-in (none cached in a new run).
         val home = SkateServer.madeBy(d, HomeViewModel::class.java)
         SkateServer.waitFor("today's sign-in") { home.signInState.value.signIn != null }
+    }
+
+    @Test
+    fun topicTabLoadsTheFeed() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("话题"))
+        // The pager's first page is the follow tab, now the feed's current tab; its content loaded the followed
+        // users' topics from the server.
+        val feed = SkateServer.madeBy(d, TransitionViewModel::class.java)
+        assertEquals(FeedTab.FOLLOW, feed.currentState)
+        val tab = feed.getStateFlow(FeedTab.FOLLOW)
+        SkateServer.waitFor("the feed") { (tab.value as TopicUiState).items.isNotEmpty() }
+        val topics = runBlocking { apiService.topicFeeds("").awaitData() }
+        assertEquals(topics.map { it.id }, (tab.value as TopicUiState).items.map { it.id })
     }
 }

@@ -2,11 +2,8 @@ package unnamed;
 
 /** Another holder of ComposeUtils' members, and material3's HorizontalDivider. */
 public class ComposeFocusUtils extends ComposeUtils {
-    // k9g (ComposeBlock kinds 10, 26 and the default, restart lambdas no call site builds): a feed tab's page, a
-    // "loading more" footer and a user's avatar, app composables whose bodies are not in the tree: each composes nothing.
-    public static void TabContent(Object tab, int index, Object viewModel, Composer composer, int changed) {
-    }
-
+    // k9g (ComposeBlock kinds 26 and the default, restart lambdas no call site builds): a "loading more" footer and a
+    // user's avatar, app composables whose bodies are not in the tree: each composes nothing.
     public static void LoadingMoreFooter(Modifier modifier, String text, Composer composer, int changed, int defaults) {
     }
 
@@ -136,11 +133,6 @@ public class ComposeFocusUtils extends ComposeUtils {
     // k10a (the sign-in today card): HorizontalDivider(modifier, thickness, color) as e.
     public static void e(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         divider(modifier, thickness, color, composer, changed, defaults);
-    }
-
-    // h11r (ThemedDrawer kind 2, the main screen's topic tab, TabEntryB): the topic tabs screen (modifier, view model),
-    // an app composable whose body is not in the tree: it composes nothing.
-    public static void TopicTabs(Modifier modifier, Object viewModel, Composer composer, int changed) {
     }
 
     // h11e (WalletBindingContent variant 3, a restart no call site builds): an app composable over a content and a

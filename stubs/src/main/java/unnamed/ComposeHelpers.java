@@ -128,11 +128,6 @@ public class ComposeHelpers {
     public static void goodsCard(Object goods, Object orderId, Object modifier, Composer composer, int changed) {
     }
 
-    // h12d (ComposeBlock2 kind 3, a feed pager page): the feed list of a tab at the current page, an app composable
-    // whose body is not in the tree: it composes nothing.
-    public static void feedList(Object tab, int currentPage, Modifier modifier, Composer composer, int changed) {
-    }
-
     // k10c (TabsContent's tab row): MotionScheme's spec for a token, as the composable reads it; the stand-in plays
     // no animation, so it is the token's spring, carried.
     public static Dispatcher3 animationSpecFor(MotionScheme token, Composer composer) {
