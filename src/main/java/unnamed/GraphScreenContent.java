@@ -17,6 +17,29 @@ public final class GraphScreenContent extends UnwrittenContent {
     // As a NavHost destination's content (scope, entry, composer, flags).
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object flags) {
+        // h14f: kind 21 (chat_o2o) is ScreenContentLambda13's case 21: the one-to-one chat page (SharedComposables.chatScreen)
+        // by the route's arguments (the name, avatar and text to start with URL-decoded); its back goes back over the
+        // navigator (NavActionLambda kind 0, while NavigationAction2, the back the case names, is out).
+        if (kind == 21) {
+            android.os.Bundle bundle = ((NavEntry) entry).getArguments();
+            SharedComposables.chatScreen(bundle != null ? bundle.getLong("userId") : 0L, decoded(bundle, "userName"),
+                    decoded(bundle, "userAvatar"), argument(bundle, "orderId"), argument(bundle, "goodsId"),
+                    argument(bundle, "goodsSpecId"), argument(bundle, "channel"), decoded(bundle, "prefillText"),
+                    new NavActionLambda(navigator, 0), navigator, null, (Composer) composer, 0);
+        }
         return Unit.INSTANCE;
+    }
+
+    private static String argument(android.os.Bundle bundle, String key) {
+        return bundle != null ? bundle.getString(key) : null;
+    }
+
+    private static String decoded(android.os.Bundle bundle, String key) {
+        String value = argument(bundle, key);
+        try {
+            return value != null ? java.net.URLDecoder.decode(value, "UTF-8") : null;
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -6,7 +6,7 @@ import com.solratix.skate.entity.message.RemindDTO;
 import com.welrilio.skate.R;
 
 // Composable slots and callbacks, picked by id.
-public final class SceneContentLambda implements Action2 {
+public final class SceneContentLambda implements Action2, TwoArgFunction {
    /**
     * Picks the branch in invoke. Ids 0 to 28 each have a case, and any other id goes to default.
     */

@@ -13,10 +13,73 @@ public final class SharedComposables {
     }
 
     // k9d (ComposeLambdaWrapper kinds 1 and 24): the chat input bar and a selectable item list, app composables R8 put
-    // under this holder; their bodies are not in the tree, so each composes nothing.
+    // under this holder; their bodies are not in the tree, so the item list composes nothing. h14f: the input bar's
+    // frame (the chat page's, chatScreen): a field for the text and a send button that hands a text that is not blank
+    // to onSend (ValueSinkAdapter kind 0: the view model's sendText) and empties the field; the image, video, file and
+    // more actions have no button in the tree.
     public static void chatInput(Object onSend, Object onSendImage, Object onSendVideo, Object onSendFile, Object onMore,
                                  Object leading, Object trailing, Modifier modifier, String canSendMessageMsg,
                                  String messageTextLimitMsg, Object state, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = androidx.compose.runtime.d.j("");
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotState text = (SnapshotState) remembered;
+        Emit.node(composer, modifier != null ? modifier : ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW,
+                Alignment.CenterVertically, 0f), (SuspendFunction2) (c, f) -> {
+            TextFields.outlinedTextField(text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                text.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, WeightModifiers.weight(ModifierChain.EMPTY, 1.0f), true, false, null, null, null, null, null, null, null,
+                    null, false, 5, 1, null, null, (Composer) c, 0, 0, 0);
+            Emit.text((Composer) c, "发送", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                String typed = (String) text.getValue();
+                if (!kotlin.text.StringsKt.isBlank(typed)) {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) onSend).invoke(typed);
+                    text.setValue("");
+                }
+                return kotlin.Unit.INSTANCE;
+            }), ColorValue.UNSPECIFIED);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // h14f (ScreenContentLambda13 kind 21, the chat_o2o route; GraphScreenContent kind 21 while that is out; it calls
+    // NavigationIcons.showCommentEditor, a stand-in that can't name the app's parts): the one-to-one chat page (the
+    // other user, the order or goods it is about, the channel, a text to start with, back, the navigator, its view
+    // model). Its frame is in no file; it joins the chat's view model (O2oMessageSource, one per other user) and its
+    // state in a scaffold: the messages (CartItemsComposable branch 0, the order and goods cards when the page is about
+    // one) over the input bar (ComposeLambdaWrapper kind 1: chatInput over ValueSinkAdapter's sends); as it opens, the
+    // chat's history loads (beginLoad).
+    public static void chatScreen(long userId, String userName, String userAvatar, String orderId, String goodsId,
+                                  String goodsSpecId, String channel, String prefillText, Action onBack, NavHandler navigator,
+                                  Object viewModel, Composer composer, int changed) {
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        O2oMessageSource chat = viewModel != null ? (O2oMessageSource) viewModel : (O2oMessageSource) ViewModels.viewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(O2oMessageSource.class), owner, "chat_o2o_" + userId, null,
+                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        chat.peerUserId = userId;
+        if (channel != null) {
+            chat.channelId = channel;
+        }
+        SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) (scope, continuation) -> {
+            chat.beginLoad();
+            return kotlin.Unit.INSTANCE;
+        }, userId);
+        SnapshotState uiState = androidx.compose.runtime.d.b(chat.getState(), composer);
+        PrefetchHost listState = (PrefetchHost) FlingHelper.remember(0, 3, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new Object[]{EffectHelpers.createScope(composer), androidx.compose.runtime.d.j(Boolean.FALSE),
+                    androidx.compose.runtime.d.j(Boolean.FALSE)};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
+        Bits.Scaffold(SizeModifiers.FULL_SIZE, null, new ComposeLambdaWrapper(chat, context, (String) null, (String) null, 1), null, null, 0, 0L,
+                0L, null, new CartItemsComposable(chat, (kotlinx.coroutines.CoroutineScope) held[0], listState, null, uiState,
+                        orderId != null, goodsSpecId != null, (MutableState) held[1], (MutableState) held[2]), composer, 0, 0);
     }
 
     public static void itemList(java.util.List items, Object onToggleSelectMode, Object enterSelectMode, Modifier modifier,
