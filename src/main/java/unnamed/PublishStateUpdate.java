@@ -9,6 +9,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * A single Function1 that holds several publish-screen state updates. kind picks the one that runs
  * against the view model's uiState.
@@ -39,7 +43,7 @@ public final class PublishStateUpdate implements Function1 {
                 // overwritten.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(value, PublishState.copy$default((PublishState) value, null, null, null, null, null, null, null, false, clampFloat, NavigationUtils.withSuffix(BackgroundModifier.roundToInt(clampFloat * 100.0f), "%"), null, null, null, null, null, null, 130303))) {
+                    if (mutableStateFlow.compareAndSet(value, PublishState.copy((PublishState) value, null, null, null, null, null, null, null, false, clampFloat, BackgroundModifier.roundToInt(clampFloat * 100.0f) + "%", null, null, null, null, null, null, 130303))) {
                         return unit;
                     }
                 }
@@ -50,7 +54,7 @@ public final class PublishStateUpdate implements Function1 {
                     MutableStateFlow mutableStateFlow2 = publishViewModel.uiState;
                     PublishState publishState = (PublishState) mutableStateFlow2.getValue();
                     // picking a single media item clears the image list
-                    mutableStateFlow2.set(null, PublishState.copy$default(publishState, null, null, null, EmptyList.INSTANCE, new PollInfo(uri, UploadState.IDLE, null, null, null, null, 0, 0, 0), null, null, false, null, null, null, null, null, null, null, null, 131047));
+                    mutableStateFlow2.setValue(PublishState.copy(publishState, null, null, null, EmptyList.INSTANCE, new VideoInfo(uri, UploadStatus.IDLE, null, null, null, null, 0, 0, 0), null, null, false, null, null, null, null, null, null, null, null, 131047));
                 }
                 return unit;
             case 2:
@@ -65,30 +69,30 @@ public final class PublishStateUpdate implements Function1 {
                         // Only the first `size` picked items are kept. For example, with 6 images
                         // present and 5 picked, 3 are added. With 9 or more already present,
                         // nothing is added.
-                        Iterable iterable = (Iterable) CollectionUtils.take((Iterable) list, size);
-                        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+                        Iterable iterable = (Iterable) CollectionsKt.take((Iterable) list, size);
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
-                            arrayList.add(new ImageItem((Uri) it.next(), UploadState.IDLE, null, 0, 0));
+                            arrayList.add(new ImageItem((Uri) it.next(), UploadStatus.IDLE, null, 0, 0));
                         }
-                        mutableStateFlow3.set(null, PublishState.copy$default((PublishState) mutableStateFlow3.getValue(), null, null, null, CollectionUtils.plus((Collection) images, (Iterable) arrayList), null, null, null, false, null, null, null, null, null, null, null, null, 131047));
+                        mutableStateFlow3.setValue(PublishState.copy((PublishState) mutableStateFlow3.getValue(), null, null, null, CollectionsKt.plus((Collection) images, (Iterable) arrayList), null, null, null, false, null, null, null, null, null, null, null, null, 131047));
                     }
                 }
                 return unit;
             case 3:
                 int intValue = ((Integer) obj).intValue();
                 MutableStateFlow mutableStateFlow4 = publishViewModel.uiState;
-                ArrayList mutableList = CollectionUtils.toMutableList((Collection) ((PublishState) mutableStateFlow4.getValue()).images);
+                ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList((Collection) ((PublishState) mutableStateFlow4.getValue()).images);
                 // An out-of-range index is ignored instead of throwing.
                 if (intValue >= 0 && intValue < mutableList.size()) {
                     mutableList.remove(intValue);
-                    mutableStateFlow4.set(null, PublishState.copy$default((PublishState) mutableStateFlow4.getValue(), null, null, null, mutableList, null, null, null, false, null, null, null, null, null, null, null, null, 131063));
+                    mutableStateFlow4.setValue(PublishState.copy((PublishState) mutableStateFlow4.getValue(), null, null, null, mutableList, null, null, null, false, null, null, null, null, null, null, null, null, 131063));
                 }
                 return unit;
             default:
                 textExtra = (TextExtra) obj;
                 // Any other kind removes the given extra at its current index in extras.
-                publishViewModel.removeExtra(textExtra, TextExtraUtils.indexOf(((PublishState) publishViewModel.uiState.getValue()).extras, textExtra), false);
+                publishViewModel.removeExtra(textExtra, ((PublishState) publishViewModel.uiState.getValue()).getExtras().indexOf(textExtra), false);
                 return unit;
         }
     }
