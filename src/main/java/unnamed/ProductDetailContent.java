@@ -12,7 +12,9 @@ import retrofit2.Retrofit;
  */
 public final class ProductDetailContent {
     // k9g (ComposeBlock kind 23, a restart lambda no call site builds): the 我的 page's body over its modifier and the
-    // sign-in view model, an app composable whose body is not in the tree: it composes nothing.
+    // sign-in view model, an app composable whose body is not in the tree: it composes nothing. (h14e: no file, built or
+    // out, makes its rows' actions, NavigationAction2 kinds 10, 11, 17-19 and 21-23: address, collections, orders,
+    // designs, coupons, wallet, liked and commented topics; nor its 滑板豆 and 幸运豆 cards, ShopScreenLambda kinds 8 and 9.)
     public static void render(Modifier modifier, SignInCacheViewModel viewModel, Composer composer, int changed,
                               int defaults) {
     }
