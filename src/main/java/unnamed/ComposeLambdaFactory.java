@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * A no-argument click picked by kind: kinds 15 and 16 are the account settings rows (登录设备管理 opens the
- * login_device_management route, 注销账号 the delete_account route). The other kinds no call site shows.
+ * login_device_management route, 注销账号 the delete_account route); kinds 26 to 29 are route screens' back actions
+ * (RouteDispatcher kinds 13, 25, 18 and 11, as its RouteAction kinds are: they go back). The other kinds no call site
+ * shows.
  */
 public final class ComposeLambdaFactory implements hr1, SignInCallback {
     public final int kind;
@@ -20,6 +22,16 @@ public final class ComposeLambdaFactory implements hr1, SignInCallback {
             case 16:
                 open("delete_account");
                 break;
+            case 26:
+            case 27:
+            case 28:
+            case 29: {
+                NavHandler nav = AppController.navHandler != null ? AppController.navHandler : AppController.fallbackNavHandler;
+                if (nav != null) {
+                    nav.goBack();
+                }
+                break;
+            }
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The route screens' callbacks (each screen's back or open action, picked by kind: RouteDispatcher's and, under the name
+ * The route screens' callbacks (each screen's back action, picked by kind: RouteDispatcher's and, under the name
  * ComposeLambda2, ComposeRouteHandler's kinds 0, 1, 5, 14, 18, 22, 23 and 25; together 0 to 28). They capture nothing:
  * each screen takes its kind as onBack (its top bar's back icon; spot_list's and spot_map's as the way back to the
- * map), which goes back on the app-wide navigator as report's route does with no report_params (RouteDispatcher
- * kind 17). Kind 19 (spot_detail's, whose screen has no body) no call site shows.
+ * map; spot_detail's, kind 19, as its detail screen's), which goes back on the app-wide navigator as report's route does
+ * with no report_params (RouteDispatcher kind 17).
  */
 public final class RouteAction implements hr1 {
     public final int kind;
@@ -16,9 +16,6 @@ public final class RouteAction implements hr1 {
 
     @Override
     public Object a() {
-        if (kind == 19) {
-            throw new IllegalStateException("kind " + kind + " is not written");
-        }
         NavHandler nav = AppController.navHandler != null ? AppController.navHandler : AppController.fallbackNavHandler;
         if (nav != null) {
             nav.goBack();
