@@ -305,10 +305,11 @@ public final class AppController {
         go("order_detail/" + orderId);
     }
 
-    // k10d (SwitchFunction kind 10, a reply row's second click handler, given an id): the router's record; no file
-    // says what it records, so it throws that it is not written.
+    // k10d (SwitchFunction kind 10, a reply row's second click handler, given an id): the router's record. h14a: that
+    // handler is SkateUiUtils.ReplyItem's user click (a reply's or sub-reply's avatar and name, handing the user's id):
+    // the user's page (openUserProfile: user/detail).
     public void record(long id) {
-        throw new IllegalStateException("AppController.record is not written");
+        openUserProfile(id);
     }
 
     // h12f (PublishAction kind 0, the order placed: a null order id): Kotlin's `!!` on the id, its failure under the

@@ -22,7 +22,7 @@ import java.util.Map;
  * third hold captured values, and each case casts them to the types it expects. A constructor must
  * put every value in the slot its case reads, or the cast fails with ClassCastException.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements Function2, xr1 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -808,6 +808,12 @@ public final class ComposeLambda implements Function2 {
         this.shape = 2;
         this.value = status;
         this.changed = changed;
+    }
+
+    // h14a: as the xr1 TopicDetailBody casts kind 28 to.
+    @Override
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     private Object invokeOtherShape(Object p1, Object p2) {

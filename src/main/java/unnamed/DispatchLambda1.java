@@ -4,7 +4,7 @@ package unnamed;
  * One-argument lambdas R8 named DispatchLambda1, by kind: kind 10 a reply row's reply click over the list's reply
  * callback (ReplyListItem). Their bodies are in no file.
  */
-public final class DispatchLambda1 implements OneArgFunction {
+public final class DispatchLambda1 implements OneArgFunction, jr1 {
     public final int kind;
     public final Object captured;
 
@@ -16,5 +16,11 @@ public final class DispatchLambda1 implements OneArgFunction {
     @Override
     public Object invoke(Object value) {
         throw new IllegalStateException("kind " + kind + " is not written");
+    }
+
+    // h14a: as the jr1 SkateUiUtils.ReplyItem takes (its more-sub-replies click).
+    @Override
+    public Object b(Object value) {
+        return invoke(value);
     }
 }

@@ -1541,13 +1541,17 @@ public abstract class SkateUiUtils {
         }
     }
 
-    // k10h (ReplyListItem, the topic detail's reply rows): a reply row in the form that list calls (the reply, the topic
-    // author, own reply, sub-replies, expanded, liked, like count, its clicks, highlighted), an app composable whose body
-    // is in no file (ReplyItem below is another version's row, with other parameters): it composes nothing.
+    // k10h (ReplyListItem, the topic detail's reply rows): a reply row in the form that list calls. h14a: it is ReplyItem
+    // below under another name, with the same fifteen values in the same order (the reply, the topic author, own reply
+    // (the menu), its sub-replies, more of them, loading them, their loaded pages, the clicks: more sub-replies, the
+    // user (a stable lambda, as ReplyItem's flags say), agree, menu, reply, sub-reply, media; highlighted).
     public static final void replyItemContent(ReplyDTO reply, Long topicAuthorId, boolean isOwnReply, List subReplies,
             boolean isExpanded, boolean isLiked, int likeCount, OneArgFunction onReplyClick, OneArgFunction onSecondaryClick,
             jr1 onSubReplyClick, jr1 onLikeClick, jr1 onDeleteClick, xr1 onReply, jr1 onReportClick, boolean isHighlighted,
             Composer composer, int changed, int changed1, int defaults) {
+        ReplyItem(reply, topicAuthorId, isOwnReply, subReplies, isExpanded, isLiked, likeCount, (jr1) onReplyClick,
+                (jr1) onSecondaryClick, onSubReplyClick, onLikeClick, onDeleteClick, onReply, onReportClick, isHighlighted,
+                (wl0) composer, changed, changed1, defaults);
     }
 
     /**

@@ -2,10 +2,12 @@ package unnamed;
 
 /**
  * No-argument actions over the topic detail view model (ScreenContentLambda3 kind 2: kind 0 and kind 1 handed to
- * TopicContent.TopicDetailContent); their bodies are in no file. h13a: kind 6 (TopicDetailComposable's like button, sa5
- * there) likes the topic or takes the like back; kind 7 (its collect button) has no body in the tree.
+ * TopicContent.TopicDetailContent). h14a, written from where they are called: kind 0 (ReplyListItem's effect on the last
+ * reply row while more exist) loads the next reply page; kind 1 (ReplyScrollLoader's completion, once the reply the
+ * screen was opened at is in view) clears that mark. h13a: kind 6 (TopicDetailComposable's like button, sa5 there)
+ * likes the topic or takes the like back; kind 7 (its collect button) has no body in the tree.
  */
-public final class TopicAction implements Action {
+public final class TopicAction implements Action, hr1 {
     public final TopicDetailViewModel viewModel;
     public final int kind;
 
@@ -16,10 +18,24 @@ public final class TopicAction implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            viewModel.loadMoreReplies();
+            return Unit.INSTANCE;
+        }
+        if (kind == 1) {
+            viewModel.clearScrollTarget();
+            return Unit.INSTANCE;
+        }
         if (kind == 6) {
             viewModel.promptAgreement();
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("kind " + kind + " is not written");
+    }
+
+    // h14a: as the hr1 TopicDetailBody casts kind 0 to (ReplyListItem's onLoadMore).
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * TopicContent.TopicDetailContent); their bodies are in no file. The (label, action) form is the semantics custom
  * action DispatchLambda2 kind 5 gives its receiver: a label and the action it runs.
  */
-public final class TopicCallback implements Function1 {
+public final class TopicCallback implements Function1, jr1 {
     public final int kind;
     public final Object target;
     public final String label;
@@ -28,5 +28,11 @@ public final class TopicCallback implements Function1 {
     @Override
     public Object invoke(Object value) {
         throw new IllegalStateException("kind " + kind + " is not written");
+    }
+
+    // h14a: as the jr1 TopicDetailBody casts it to.
+    @Override
+    public Object b(Object value) {
+        return invoke(value);
     }
 }

@@ -487,7 +487,7 @@ public abstract class TopicContent {
                     ComposeHelpers.rememberLambdaHolder(2023417784, new ScaffoldSlot(topicDetailViewModel, navigator, onBackToList, mutableStateB, mutableState3, mutableState7), composer),
                     ComposeHelpers.rememberLambdaHolder(-2035379689, new ScaffoldSlot(navHandler, topicDetailViewModel, context, mutableStateB, mutableState7, mutableState6), composer),
                     null, null, 0, 0L, 0L, null,
-                    ComposeHelpers.rememberLambdaHolder(1490353421, new TopicBodySlot(topicDetailViewModel, str, onAddTopicTip, onLinkClick, orderViewModel, navigator, mutableStateB, mutableState2, mutableState7), composer),
+                    ComposeHelpers.rememberLambdaHolder(1490353421, new ScreenContentLambda3(topicDetailViewModel, str, (Function2) onAddTopicTip, onLinkClick, orderViewModel, navigator, mutableStateB, mutableState2, mutableState7), composer),
                     composer, 805306800, 505);
             // The resolved view model is handed to the restart lambda, so recomposition reuses it.
             currentViewModel = topicDetailViewModel;

@@ -2,7 +2,10 @@ package unnamed;
 
 import com.solratix.skate.entity.user.UserMinDTO;
 
-/** A click handing its callback a user (kind 23: SkateUiUtils.SubReplyItem's "reply to" name, the replied user). */
+/**
+ * A click handing its callback a user's id (kind 23: SkateUiUtils.SubReplyItem's "reply to" name, the replied user, as
+ * g44's).
+ */
 public final class c32 implements hr1 {
     public final int kind;
     public final jr1 callback;
@@ -19,7 +22,7 @@ public final class c32 implements hr1 {
         if (kind != 23) {
             throw new IllegalStateException("kind " + kind + " is not written");
         }
-        callback.b(user);
+        callback.b(user.getId());
         return qi5.a;
     }
 }

@@ -4,8 +4,8 @@ import com.solratix.skate.entity.topic.ReplyDTO;
 
 /**
  * SkateUiUtils.ReplyItem's clicks, each handing its callback what it is about: 0 agree, 1 the reply button, 2 and 3
- * load more sub replies, 4 the row, 7 the text (the reply); 5 the avatar and 6 the name (the reply's user, as the
- * sub reply row's target name hands its user).
+ * load more sub replies, 4 the row, 7 the text (the reply); 5 the avatar and 6 the name (the reply's user's id: the
+ * user click ReplyListItem hands is SwitchFunction kind 10, which takes a Long).
  */
 public final class g44 implements hr1 {
     public final jr1 callback;
@@ -20,7 +20,7 @@ public final class g44 implements hr1 {
 
     @Override
     public Object a() {
-        callback.b(kind == 5 || kind == 6 ? reply.getUser() : reply);
+        callback.b(kind == 5 || kind == 6 ? (Object) reply.getUser().getId() : reply);
         return qi5.a;
     }
 }

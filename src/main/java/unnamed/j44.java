@@ -4,7 +4,7 @@ import com.solratix.skate.entity.topic.SubReplyDTO;
 
 /**
  * SkateUiUtils.SubReplyItem's clicks, each handing its callback what it is about: 0 the avatar and 1 the name (the
- * sub reply's user), 2 the row and 3 the text (the sub reply).
+ * sub reply's user's id, as g44's), 2 the row and 3 the text (the sub reply).
  */
 public final class j44 implements hr1 {
     public final jr1 callback;
@@ -19,7 +19,7 @@ public final class j44 implements hr1 {
 
     @Override
     public Object a() {
-        callback.b(kind == 0 || kind == 1 ? subReply.getUser() : subReply);
+        callback.b(kind == 0 || kind == 1 ? (Object) subReply.getUser().getId() : subReply);
         return qi5.a;
     }
 }

@@ -15,7 +15,7 @@ import unnamed.ComposeHostView
 import unnamed.Modifiers
 import unnamed.UiNode
 
-/** A video topic opens from the app's navigator (topicVideoDetail): its author, text and counts; its replies sheet (its count; the rows have no body in the tree). */
+/** Topics open from the app's navigator: a video topic (topicVideoDetail: its author, text and counts; its replies sheet's count) and a normal one (topicDetail: its title and reply rows). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class TopicDetailJobTest {
@@ -42,5 +42,17 @@ class TopicDetailJobTest {
         click.onClick.invoke()
         d.settle()
         assertTrue(d.text(), d.text().contains("1 评论"))
+    }
+
+    @Test
+    fun openANormalTopicWithItsReplies() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.instance.openTopic("t1", null)
+        SkateServer.waitFor("the replies") { d.text().contains("恭喜！下一步 kickflip") }
+        assertEquals("topicDetail?sid={sid}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        val text = d.text()
+        assertTrue(text, text.contains("今天终于站稳了 ollie") && text.contains("阿飞") && text.contains("求教程") && text.contains("小鱼"))
     }
 }

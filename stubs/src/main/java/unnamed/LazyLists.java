@@ -15,7 +15,12 @@ public class LazyLists {
         composer.startReplaceGroup(-740714857);
         LazyRowBuilder scope = new ih2();
         if (content instanceof kotlin.jvm.functions.Function1) {
-            ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+            SnapshotState.quietWrites++;
+            try {
+                ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+            } finally {
+                SnapshotState.quietWrites--;
+            }
         }
         if (state instanceof FlingConfig) {
             ((FlingConfig) state).totalItemsCount = scope.itemCount();

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of NavHandler (NavHostController), the one NavHosts makes. */
-public class Navigator extends NavHandler {
+public class Navigator extends OverlayController {
 }

@@ -15,6 +15,12 @@ public class SnapshotState implements MutableValue, MutableValueState, Observabl
         PageInfo, ProgressState, FloatValueHolder {
     private Object value;
     private final Map<Composer, Boolean> readers = Collections.synchronizedMap(new WeakHashMap<>());
+    /**
+     * h14a: above 0 while a lazy list's content builder runs (LazyLists.list). Compose runs that builder outside
+     * composition, so what it writes (a counter it keeps, as TopicContent.launchAndIncrement) doesn't make the
+     * composition run again; its reads are still noted.
+     */
+    static int quietWrites;
 
     public SnapshotState(Object value) {
         this.value = value;
@@ -35,6 +41,9 @@ public class SnapshotState implements MutableValue, MutableValueState, Observabl
             return;
         }
         this.value = value;
+        if (quietWrites > 0) {
+            return;
+        }
         Composer[] toTell;
         synchronized (readers) {
             toTell = readers.keySet().toArray(new Composer[0]);

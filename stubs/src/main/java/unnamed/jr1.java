@@ -1,7 +1,7 @@
 package unnamed;
 
-/** R8 name of kotlin's Function1: implementations give b(x). */
-public interface jr1 extends Function1 {
+/** R8 name of kotlin's Function1: implementations give b(x). h14a: a OneArgFunction, the name ReplyListItem casts it to. */
+public interface jr1 extends OneArgFunction {
     Object b(Object value);
 
     @Override
