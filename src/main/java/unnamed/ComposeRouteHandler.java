@@ -94,7 +94,7 @@ public final class ComposeRouteHandler implements ComposableFunction {
                     callback = new RouteAction(14);
                     composer.updateRememberedValue(callback);
                 }
-                SkateUiUtils.screen((Action) callback, null, composer, 6);
+                SkateUiUtils.PageContent((hr1) callback, null, (wl0) composer, 6);
                 return unit;
             }
             case 6: {

@@ -177,7 +177,7 @@ public final class RouteDispatcher implements ComposableFunction {
                     callback = new RouteAction(21);
                     composerImpl.n0(callback);
                 }
-                PanelScreens.panelScreen((hr1) callback, null, composerImpl, 6);
+                Arrangements.scaffoldLambda((hr1) callback, null, composerImpl, 6);
                 return unit;
             }
             case 9: {
@@ -192,7 +192,7 @@ public final class RouteDispatcher implements ComposableFunction {
                     callback = new RouteAction(4);
                     composerImpl.n0(callback);
                 }
-                CountScreens.countListScreen((hr1) callback, null, composerImpl, 6);
+                UiHelpers.LotteryPlanHost((hr1) callback, null, composerImpl, 6);
                 return unit;
             }
             case 10: {
@@ -207,7 +207,7 @@ public final class RouteDispatcher implements ComposableFunction {
                     callback = new RouteAction(16);
                     composerImpl.n0(callback);
                 }
-                ViewScreens.viewScreen((hr1) callback, null, composerImpl, 6);
+                CompositionHelper.TopicLikedScreen((hr1) callback, null, composerImpl, 6);
                 return unit;
             }
             case 11: {
@@ -239,7 +239,7 @@ public final class RouteDispatcher implements ComposableFunction {
                     callback = new RouteAction(8);
                     composerImpl.n0(callback);
                 }
-                DialogScreens.dialogScreen((hr1) callback, null, composerImpl, 6);
+                SignInCalendar.signInScreen((hr1) callback, null, composerImpl, 6);
                 return unit;
             }
             case 13: {
@@ -280,7 +280,7 @@ public final class RouteDispatcher implements ComposableFunction {
                     callback = new RouteAction(24);
                     composerImpl.n0(callback);
                 }
-                DialogScreens.dialogContent((hr1) callback, composerImpl, 6);
+                Arrangements.categoryScreen((hr1) callback, composerImpl, 6);
                 return unit;
             }
             case 16: {

@@ -3183,11 +3183,6 @@ public abstract class SkateUiUtils {
         cachedListIcon(title, value, showArrow, showDivider, onClick, height, trailing, composer, changed, defaults);
     }
 
-    // h12b (ComposeRouteHandler kind 5): a route screen (back, its view model), an app composable R8 put under this holder; its body is not in the
-    // tree, so it composes nothing.
-    public static void screen(Action onBack, Object viewModel, Composer composer, int changed) {
-    }
-
     // h12e (ForumScreenContent's add-account icon box): Modifier.clip(shape) under this name.
     public static r23 withMinTouchSize(Modifier modifier, Object shape) {
         return ComposeUtils.clip(modifier, shape);

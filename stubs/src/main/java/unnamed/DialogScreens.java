@@ -5,11 +5,4 @@ public class DialogScreens {
     // k9d (ComposeLambdaWrapper kind 11, its restart): a notice dialog (navigator, label, message, ignore action).
     public static void noticeDialog(Object navigator, String label, String message, Object onIgnore, Composer composer, int changed) {
     }
-
-    // h12b (RouteDispatcher kinds 12 and 15): two route screens (back and a view model; back only).
-    public static void dialogScreen(hr1 onBack, Object viewModel, Composer composer, int changed) {
-    }
-
-    public static void dialogContent(hr1 onBack, Composer composer, int changed) {
-    }
 }
