@@ -113,8 +113,21 @@ public final class MediaMallUtil {
         }, composer, 0, 0);
     }
 
+    // h14d: MallMoreButtonRow is kind 2's part, the last group's title row; its frame is in no file: the group's title
+    // (SectionTitle) and, when the group has more, "更多", which opens the group's page (ActionTask2's default kind, the
+    // click no other caller builds: mall_group_more/{id}).
     public static void MallMoreButtonRow(com.solratix.skate.entity.mall.MallHomeGroupDTO group, Composer composer,
                                          int changed) {
+        Emit.node(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), LayoutPolicy.of(LayoutPolicy.ROW,
+                Alignment.CenterStart, 0f), (SuspendFunction2) (c, f) -> {
+            UiHelpers.SectionTitle(group.getTitle(), (Composer) c, 0);
+            Integer hasMore = group.getHasMore();
+            if (hasMore != null && hasMore == 1) {
+                Emit.text((Composer) c, "更多", applyClickableModifier(EmptyModifier.INSTANCE, true, null,
+                        new ActionTask2(29, group), 0), 0L);
+            }
+            return null;
+        });
     }
 
     public static void MallExhibitionList(com.solratix.skate.entity.mall.MallHomeGroupDTO group, Composer composer,
