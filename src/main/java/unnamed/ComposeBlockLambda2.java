@@ -502,7 +502,7 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
                 CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
                         new CartTask(specId, quantity, viewModel, null, 0), 3);
             } else if (action.equals("buy_now")) {
-                CoroutineLauncher.launch(scope, null, new OrderTask(viewModel, spec, quantity, goods, null, 5), 3);
+                CoroutineLauncher.launch(scope, null, new CoroutineActionLambda(viewModel, spec, quantity, goods, null, 5), 3);
             }
         }
         // This line runs on every path, including a null spec and an unknown action.

@@ -367,7 +367,7 @@ public final class GoodsDetailPage implements ContentFunction3 {
                     // The cart offset is packed into one long: the high 32 bits hold the float
                     // bits of x and the low 32 bits hold y.
                     float x = androidx.compose.ui.util.MathHelpersKt.lerp(screenWidth / 2.0F,
-                            Float.intBitsToFloat((int) (((PackedOffset) cartOffset.getValue()).packed >> 32)),
+                            Float.intBitsToFloat((int) (((TopicRequest) cartOffset.getValue()).packed >> 32)),
                             ((Number) progress.getValue()).floatValue());
                     float fraction = ((Number) progress.getValue()).floatValue();
                     // easedFraction is progress squared, so y moves slowly at first. At progress
@@ -375,7 +375,7 @@ public final class GoodsDetailPage implements ContentFunction3 {
                     float easedFraction = ((Number) progress.getValue()).floatValue() * fraction;
                     // Vertical path arcs upwards while moving
                     float y = androidx.compose.ui.util.MathHelpersKt.lerp(screenHeight / 2.0F,
-                            Float.intBitsToFloat((int) (((PackedOffset) cartOffset.getValue()).packed & 0xffffffffL)),
+                            Float.intBitsToFloat((int) (((TopicRequest) cartOffset.getValue()).packed & 0xffffffffL)),
                             easedFraction)
                             - (float) (Math.sin(((Number) progress.getValue()).floatValue() * 3.141592653589793) * 150.0);
                     String imageUrl = (String) flyingImage.getValue();

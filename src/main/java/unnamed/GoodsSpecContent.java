@@ -331,7 +331,7 @@ public final class GoodsSpecContent implements ContentFunction3 {
                         onClick = new SpecButtonAction(content, currentSpecStateCopy, navigationState, 0);
                         $composer.updateRememberedValue(onClick);
                     }
-                    Arrangements.button((Action) onClick, buttonModifier, enabled, shape, colors, null, null, noPadding, ComposeHelpers.composableLambda(2105423981, new ButtonLabel(dto, 5), $composer), $composer,
+                    Arrangements.button((Action) onClick, buttonModifier, enabled, shape, colors, null, null, noPadding, ComposeHelpers.composableLambda(2105423981, new GoodsDetailRenderer(dto, 5), $composer), $composer,
                             817889328, 352);
                     // This closes the single-button replace group.
                     $composer.end(false);
@@ -385,7 +385,7 @@ public final class GoodsSpecContent implements ContentFunction3 {
                         primaryClick = new SpecButtonAction(content, currentSpecStateCopy, navigationState, 2);
                         $composer.updateRememberedValue(primaryClick);
                     }
-                    Arrangements.button((Action) primaryClick, primaryWeight, enabled, primaryShape, primaryColors, null, null, primaryPadding, ComposeHelpers.composableLambda(354942481, new ButtonLabel(dto, 6), $composer), $composer,
+                    Arrangements.button((Action) primaryClick, primaryWeight, enabled, primaryShape, primaryColors, null, null, primaryPadding, ComposeHelpers.composableLambda(354942481, new GoodsDetailRenderer(dto, 6), $composer), $composer,
                             817889280, 352);
                     // end(true) closes the button-row node and end(false) closes its replace
                     // group.

@@ -27,6 +27,20 @@ public final class GraphScreenContent extends UnwrittenContent {
                     argument(bundle, "goodsSpecId"), argument(bundle, "channel"), decoded(bundle, "prefillText"),
                     new NavActionLambda(navigator, 0), navigator, null, (Composer) composer, 0);
         }
+        // h14c: kind 0 (shopping_cart) is ScreenContentLambda13's case 0: the cart page (CompositionHelper.ViewModelScreen)
+        // over the navigator; kind 1 (settlement) its case 1: the checkout page (SettlementUi.SettlementScreen, the
+        // case's ScreenContent.showSettlementScreen) for the route's bought-now cart item (when positive) and channel
+        // (when not blank).
+        if (kind == 0) {
+            CompositionHelper.ViewModelScreen(navigator, null, (GroupComposer) composer, 0);
+        }
+        if (kind == 1) {
+            android.os.Bundle bundle = ((NavEntry) entry).getArguments();
+            int itemId = bundle != null ? bundle.getInt("buyNowShoppingCartItemId") : -1;
+            String channel = argument(bundle, "channel");
+            SettlementUi.SettlementScreen(navigator, itemId > 0 ? Integer.valueOf(itemId) : null,
+                    channel != null && channel.trim().isEmpty() ? null : channel, null, (Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 

@@ -4,8 +4,8 @@ import com.solratix.skate.entity.mall.GoodsSpecDTO;
 
 /**
  * A click with kinds over four values. Kind 9: the spec sheet's one button (GoodsSpecContent, not select_spec mode)
- * hands the sheet's submit content (first) the action (second), the current spec (third, a state) and the count
- * (fourth). Other kinds' bodies are in no file.
+ * hands the sheet's submit content (first) the current spec (third, a state), the count (fourth) and the action
+ * (second), in the order the submit (ComposeBlockLambda2 kind 13) reads them. Other kinds' bodies are in no file.
  */
 public final class IndexedHandler implements Action {
     public final Object first;
@@ -26,8 +26,8 @@ public final class IndexedHandler implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 9:
-                ((ContentFunction3) this.first).invoke(this.second, (GoodsSpecDTO) ((MutableState) this.third).getValue(),
-                        ((IntCounterState) this.fourth).getIntValue());
+                ((ContentFunction3) this.first).invoke((GoodsSpecDTO) ((MutableState) this.third).getValue(),
+                        ((IntCounterState) this.fourth).getIntValue(), this.second);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");

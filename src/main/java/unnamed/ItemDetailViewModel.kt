@@ -64,8 +64,9 @@ open class ItemDetailViewModel : BaseViewModel() {
     }
 }
 
-/** The goods detail page's callbacks (GoodsDetailPage's name of the same view model). */
-open class GoodsDetailCallbacks : ItemDetailViewModel()
+/** The goods detail page's callbacks (GoodsDetailPage's name of the same view model; its spec sheet's submit,
+ *  ComposeBlockLambda2 kind 13, reads it as CartScope). */
+open class GoodsDetailCallbacks : CartScope()
 
 /** The goods detail screen's view model (another name of ItemDetailViewModel). */
 class ShoppingCartViewModel : GoodsDetailCallbacks()

@@ -4,8 +4,8 @@ import com.solratix.skate.entity.mall.GoodsDetailDTO;
 
 /**
  * A lowered three-argument lambda, picked by kind: 13 the goods detail page's spec sheet submit (the goods, the view
- * model, the page's coroutine scope, the flying image's url and the sheet's visibility). SpecSheet, which calls it,
- * has no body in the tree, so what it is handed is not known: it is not written.
+ * model, the page's coroutine scope, the flying image's url and the sheet's visibility), handed the spec, the count
+ * and the action: its body is ComposeBlockLambda2's kind 13 (the same five values in the same order).
  */
 public final class ScopedAction implements ContentFunction3 {
     public final GoodsDetailDTO goods;
@@ -27,6 +27,9 @@ public final class ScopedAction implements ContentFunction3 {
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        throw new IllegalStateException("kind " + kind + " is not written");
+        if (kind != 13) {
+            throw new IllegalStateException("kind " + kind + " is not written");
+        }
+        return new ComposeBlockLambda2(goods, viewModel, scope, flyingImage, sheetVisible, 13).invoke(first, second, third);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The checkout screen's Scaffold content (SettlementUi.SettlementScreen: its state, view model, navigation, scope,
- * message text and snackbar). Its body is not in the tree.
+ * message text and snackbar; its bottomBar slot). Its body is not in the tree. h14c: a composable: it composes nothing
+ * (buy now from the goods page opens the checkout page).
  */
 public final class SettlementBody implements Function3 {
     public final MutableState uiState;
@@ -23,6 +24,6 @@ public final class SettlementBody implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object flags) {
-        throw new IllegalStateException("the checkout body is not written");
+        return Unit.INSTANCE;
     }
 }

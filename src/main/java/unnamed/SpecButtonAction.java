@@ -5,8 +5,9 @@ import com.solratix.skate.entity.mall.GoodsSpecDTO;
 /**
  * The spec sheet's buttons in select_spec mode (GoodsSpecContent): kind 0 the one button of exchangeable goods and
  * kind 2 the primary button buy ("buy_now": exchangeable goods are bought directly), kind 1 the secondary button
- * adds to the cart ("add_cart"). Each hands the sheet's submit content the action, the current spec and the count,
- * as IndexedHandler kind 9 does with the sheet's own action.
+ * adds to the cart ("add_cart"). Each hands the sheet's submit content the current spec, the count and the action
+ * (the order ComposeBlockLambda2 kind 13, the submit's body, reads them in), as IndexedHandler kind 9 does with the
+ * sheet's own action.
  */
 public final class SpecButtonAction implements Action {
     public final ContentFunction3 content;
@@ -24,7 +25,7 @@ public final class SpecButtonAction implements Action {
     @Override
     public final Object invoke() {
         String action = this.kind == 1 ? "add_cart" : "buy_now";
-        this.content.invoke(action, (GoodsSpecDTO) this.currentSpec.getValue(), this.quantity.getIntValue());
+        this.content.invoke((GoodsSpecDTO) this.currentSpec.getValue(), this.quantity.getIntValue(), action);
         return Unit.INSTANCE;
     }
 }

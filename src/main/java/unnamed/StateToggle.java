@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Lowered click lambdas over a state, picked by kind: 20 ComposeBlockLambda's address row button, 16 the brand page's
  * expand toggle (BrandPageContent), 21 and 23 the city and province menus' dismiss (CityPickerLambda,
- * ProvincePickerContent). No file holds their bodies.
+ * ProvincePickerContent). No file holds their bodies. h14c: kind 3 is the goods detail page's spec sheet dismiss (over
+ * the sheet's visibility): the sheet hides.
  */
 public final class StateToggle implements NullaryFunction {
     public final Object state;
@@ -16,6 +17,10 @@ public final class StateToggle implements NullaryFunction {
 
     @Override
     public Object run() {
+        if (kind == 3) {
+            ((MutableState) state).setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

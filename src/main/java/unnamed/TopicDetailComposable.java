@@ -1093,7 +1093,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                         }
                         // The buy button's content is built from the goods instance.
                         Arrangements.button((Action) buyClick, buyButtonModifier, enabled, buyShape, buyColors, null, null,
-                                noPadding, ComposeHelpers.composableLambda(-641251091, new ut1(goods, 4), composer),
+                                noPadding, ComposeHelpers.composableLambda(-641251091, new GoodsDetailRenderer(goods, 4), composer),
                                 composer, 817889286, 352);
                         // The first end closes the button row and the second closes the outer bar
                         // row.

@@ -20,6 +20,11 @@ public final class TripleContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
+        // h14c: kind 10 is a composable (the checkout screen's Scaffold content) with no body: it composes nothing, so
+        // the checkout page opens (buy now from the goods page) with its bars.
+        if (kind == 10) {
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The goods detail bar's cart entry click (TopicDetailComposable kind 1, kind 1 here: the callback and a state); its body is in no file. */
+/**
+ * The goods detail bar's cart entry click (TopicDetailComposable kind 1, kind 1 here: the navigator and the page's
+ * away flag, ShoppingCartScreenKt's state ClickHandler2 reloads the goods by as the page resumes): the cart page opens
+ * (the shopping_cart route).
+ */
 public final class eu1 implements Action {
     public final NavHandler callback;
     public final MutableState state;
@@ -14,6 +18,11 @@ public final class eu1 implements Action {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("kind " + kind + " is not written");
+        if (kind != 1) {
+            throw new IllegalStateException("kind " + kind + " is not written");
+        }
+        state.setValue(Boolean.TRUE);
+        callback.navigate("shopping_cart");
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The goods detail bar's button clicks (TopicDetailComposable kind 1: kind 5 add to cart, kind 6 buy, over the two
- * states MallPageLambda hands it); their bodies are in no file.
+ * states MallPageLambda hands it: the spec sheet's action and its visibility, GoodsDetailPage's specLabel and
+ * specSheetVisible): the spec sheet opens for that action (as the spec row's TwoStateAction kind 4 opens it to pick).
  */
 public final class u80 implements Action {
     public final MutableState first;
@@ -17,6 +18,11 @@ public final class u80 implements Action {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("kind " + kind + " is not written");
+        if (kind != 5 && kind != 6) {
+            throw new IllegalStateException("kind " + kind + " is not written");
+        }
+        first.setValue(kind == 5 ? "add_cart" : "buy_now");
+        second.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 }

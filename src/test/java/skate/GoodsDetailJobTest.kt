@@ -2,7 +2,9 @@ package skate
 
 import android.app.Application
 import android.content.Intent
+import com.solratix.skate.server.apiService
 import com.solratix.skate.ui.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,12 +17,14 @@ import org.robolectric.annotation.Config
 import skate.SkateServer.waitFor
 import tools.Driver
 import unnamed.AppController
+import unnamed.CartViewModel
 import unnamed.GoodsDetailError
 import unnamed.GoodsDetailLoaded
 import unnamed.ItemDetailViewModel
 import unnamed.ItemsViewModel
 import unnamed.MallCategoryViewModel
 import unnamed.ShoppingCartViewModel
+import unnamed.awaitData
 
 /** A user opens a product from the mall, picks a spec and puts it in the cart. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,5 +80,33 @@ class GoodsDetailJobTest {
         // Unknown goods show the error state.
         detail.load("no-such-goods", false)
         waitFor("the error") { detail.state.value is GoodsDetailError }
+    }
+
+    @Test
+    fun addToCartFromTheGoodsPageLandsInTheServersCart() {
+        // Goods 1's spec "8.0 白" (id 11), as many as the server's cart holds now.
+        fun inCart() = runBlocking { apiService.shoppingCartList().awaitData() }!!.shoppingCartItemList.orEmpty()
+            .firstOrNull { it.goodsSpec?.id == 11L }?.count ?: 0
+        val before = inCart()
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.openGoods(0, "1", null, null, null, null, null, null)
+        d.settle()
+        val detail = SkateServer.madeBy(d, ShoppingCartViewModel::class.java)
+        waitFor("the goods") { detail.state.value is GoodsDetailLoaded }
+        d.settle()
+        // The goods bar's add to cart opens the spec sheet; a size and a colour pick the spec, its button adds it.
+        assertTrue(d.tap("加入购物车"))
+        assertTrue(d.tap("8.0"))
+        assertTrue(d.tap("白"))
+        assertTrue(d.text(), d.text().contains("已选: 8.0 , 白"))
+        assertTrue(d.tap("加入购物车"))
+        waitFor("the add") { detail.cartFlow.value != null }
+        assertEquals(before + 1, inCart())
+        // The bar's cart entry opens the cart page, which shows the server's cart.
+        d.settle()
+        assertTrue(d.tap("购物车"))
+        val cartPage = SkateServer.madeBy(d, CartViewModel::class.java)
+        waitFor("the cart page") { cartPage.cartState.value != null }
+        assertTrue(cartPage.cartState.value!!.shoppingCartItemList!!.any { it.goodsSpec?.id == 11L })
     }
 }
