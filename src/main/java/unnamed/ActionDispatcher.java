@@ -1014,17 +1014,17 @@ public final class ActionDispatcher implements jr1 {
                     Toast.makeText(context, "你已参与过该投票", 0).show();
                 } else {
                     UserSession userCenter = UserSession.INSTANCE;
-                    // A vote from a logged-out user opens the "login" route through the primary
-                    // navigator, falling back to the other one. If both navigators are null, the
-                    // click does nothing, and onVote is never called without a login.
+                    // A vote from a logged-out user opens the "login" route through the root
+                    // navigator (the root graph holds "login"), falling back to the other one. If both
+                    // navigators are null, the click does nothing, and onVote is never called without a login.
                     if (!UserSession.isLoggedIn()) {
-                        NavHandler primaryNavigator = AppController.primaryNavigator;
-                        if (primaryNavigator != null) {
-                            NavHandler.navigate(primaryNavigator, "login");
+                        NavHandler fallbackNavigator = AppController.fallbackNavigator;
+                        if (fallbackNavigator != null) {
+                            NavHandler.navigate(fallbackNavigator, "login");
                         } else {
-                            NavHandler fallbackNavigator = AppController.fallbackNavigator;
-                            if (fallbackNavigator != null) {
-                                NavHandler.navigate(fallbackNavigator, "login");
+                            NavHandler primaryNavigator = AppController.primaryNavigator;
+                            if (primaryNavigator != null) {
+                                NavHandler.navigate(primaryNavigator, "login");
                             }
                         }
                     } else {

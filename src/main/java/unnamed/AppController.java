@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * The app-wide navigators. The screens read them under many names, each pair a primary one (the main content's
- * NavHost, registered while it is shown) and a fallback tried when the primary is null. The code has one NavHost, so
- * every name of a pair holds the same NavHandler: setPrimary and setFallback fill all of them at once.
+ * NavHost, registered while it is shown, NavigationHandler kind 2) and a fallback (the root NavHost, kind 0, whose
+ * graph holds "login"; loginHandler is one of its names). setPrimary and setFallback fill all names of one at once.
  */
 public final class AppController {
     public static NavHandler primaryNav, primaryNavigator, mainNavigator, mainNav, currentNav, navigator, navHandler,
-            primaryNavHandler, navController, primaryInstance, activeController, loginHandler, authHandler;
+            primaryNavHandler, navController, primaryInstance, activeController, authHandler;
     public static NavHandler fallbackNav, fallbackNavigator, rootNavigator, rootNav, fallbackNavHandler,
-            fallbackNavController, secondaryInstance, defaultController, fallbackHandler, fallbackAuthHandler;
+            fallbackNavController, secondaryInstance, defaultController, fallbackHandler, fallbackAuthHandler, loginHandler;
 
     /** The router object the screens call page openers on. */
     public static final AppController instance = new AppController();
@@ -139,12 +139,12 @@ public final class AppController {
 
     public static void setPrimary(NavHandler nav) {
         primaryNav = primaryNavigator = mainNavigator = mainNav = currentNav = navigator = navHandler = nav;
-        primaryNavHandler = navController = primaryInstance = activeController = loginHandler = authHandler = nav;
+        primaryNavHandler = navController = primaryInstance = activeController = authHandler = nav;
     }
 
     public static void setFallback(NavHandler nav) {
         fallbackNav = fallbackNavigator = rootNavigator = rootNav = fallbackNavHandler = nav;
-        fallbackNavController = secondaryInstance = defaultController = fallbackHandler = fallbackAuthHandler = nav;
+        fallbackNavController = secondaryInstance = defaultController = fallbackHandler = fallbackAuthHandler = loginHandler = nav;
     }
 
     /** Whether a navigator is registered (the main content's NavHost is shown, or the fallback is set). */

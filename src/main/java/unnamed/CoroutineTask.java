@@ -129,18 +129,18 @@ public final class CoroutineTask implements Action {
                     NavHandler navHandler = (NavHandler) item;
                     Unit unit = Unit.INSTANCE;
                     // Only the mine tab (TabEntryD) needs login. A logged-out user is sent to "login" on the
-                    // main navigator, or the root navigator if main is null, and the route is
-                    // skipped. With neither navigator set, nothing happens.
+                    // root navigator (the root graph holds it), or the main navigator if root is null, and the
+                    // route is skipped. With neither navigator set, nothing happens.
                     if (menuEntry.equals(TabEntryD.ENTRY)) {
                         if (!UserSession.isLoggedIn()) {
-                            NavHandler mainNavigator = AppController.mainNavigator;
-                            if (mainNavigator != null) {
-                                NavHandler.open(mainNavigator, "login");
-                                return unit;
-                            }
                             NavHandler rootNavigator = AppController.rootNavigator;
                             if (rootNavigator != null) {
                                 NavHandler.open(rootNavigator, "login");
+                                return unit;
+                            }
+                            NavHandler mainNavigator = AppController.mainNavigator;
+                            if (mainNavigator != null) {
+                                NavHandler.open(mainNavigator, "login");
                             }
                             return unit;
                         }
@@ -205,13 +205,13 @@ public final class CoroutineTask implements Action {
                     // Logged out opens login. A signIn with isSignIn() == 1 shows the prompt.
                     // Otherwise the request starts, but not while one is already loading.
                     if (!UserSession.isLoggedIn()) {
-                        NavHandler mainNavigator = AppController.mainNavigator;
-                        if (mainNavigator != null) {
-                            NavHandler.open(mainNavigator, "login");
+                        NavHandler rootNavigator = AppController.rootNavigator;
+                        if (rootNavigator != null) {
+                            NavHandler.open(rootNavigator, "login");
                         } else {
-                            NavHandler rootNavigator = AppController.rootNavigator;
-                            if (rootNavigator != null) {
-                                NavHandler.open(rootNavigator, "login");
+                            NavHandler mainNavigator = AppController.mainNavigator;
+                            if (mainNavigator != null) {
+                                NavHandler.open(mainNavigator, "login");
                             }
                         }
                     } else {

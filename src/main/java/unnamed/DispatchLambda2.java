@@ -761,16 +761,16 @@ public final class DispatchLambda2 implements Function1, Action1 {
                         if (hook != null) {
                             ((LoginListener) hook).onLogin();
                         }
-                        // The primary handler takes precedence. The fallback is used only when the
-                        // primary is null, and if both are null no navigation happens.
-                        NavHandler primary = AppController.primaryNavHandler;
-                        if (primary != null) {
-                            NavHandler.navigate(primary, "login");
-                            return Unit.INSTANCE;
-                        }
+                        // The root handler (the root graph holds "login") takes precedence. The other is
+                        // used only when it is null, and if both are null no navigation happens.
                         NavHandler fallback = AppController.fallbackNavHandler;
                         if (fallback != null) {
                             NavHandler.navigate(fallback, "login");
+                            return Unit.INSTANCE;
+                        }
+                        NavHandler primary = AppController.primaryNavHandler;
+                        if (primary != null) {
+                            NavHandler.navigate(primary, "login");
                         }
                         return Unit.INSTANCE;
                     }

@@ -11,10 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * tabs in the order RouteInitializer lists their routes, TopicCardLambda: the main NavHost over RouteInitializer kind
  * 2's graph from "home" (the tabs, ThemedDrawer's screens: home 1, topic 2, mall 3, mine 0, and the app's other
  * pages), with a floating overlay and an edit dialog whose bodies are in no file. Its navigator is registered with
- * AppController as the primary (NavigationHandler kind 2) while it is shown. A tab is chosen as CoroutineTask kind 6
- * does it (navigate with NavigationHandler kind 10's options) and kept in state for the bar; a tab asked for from
- * elsewhere (Navigation.tabRequests, StateUpdateLambda kinds 15-17) is chosen the same way. The mine tab needs a
- * login: logged out, "login" opens on the root navigator (the root graph holds it, the main graph does not).
+ * AppController as the primary (NavigationHandler kind 2) while it is shown. A tab is chosen by CoroutineTask kind 6
+ * (the mine tab needs a login: a logged-out user gets the root graph's "login") and kept in state for the bar; a tab
+ * asked for from elsewhere (Navigation.tabRequests, StateUpdateLambda kinds 15-17) is chosen the same way.
  */
 public final class MainTabsContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public static final List<BaseTab> TABS = Arrays.asList(HomeTab.HOME, TabEntryB.ENTRY, TabEntryC.ENTRY, TabEntryD.ENTRY);
@@ -97,14 +96,9 @@ public final class MainTabsContent implements kotlin.jvm.functions.Function4<Obj
     }
 
     private static void select(BaseTab tab, int index, MutableState selected, NavHandler navigator) {
-        if (tab.equals(TabEntryD.ENTRY) && !UserSession.isLoggedIn()) {
-            NavHandler rootNavigator = AppController.rootNavigator;
-            if (rootNavigator != null) {
-                NavHandler.open(rootNavigator, "login");
-            }
-            return;
+        if (!tab.equals(TabEntryD.ENTRY) || UserSession.isLoggedIn()) {
+            selected.setValue(index);
         }
-        selected.setValue(index);
-        navigator.navigate(tab.route, new NavigationHandler(navigator, 10));
+        new CoroutineTask(6, tab, navigator).execute();
     }
 }

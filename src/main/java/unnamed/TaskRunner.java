@@ -289,8 +289,8 @@ public final class TaskRunner implements Callback {
             case 16: {
                 BlockUserRepository blockUserRepository = (BlockUserRepository) this.target;
                 UserSession userSession = UserSession.INSTANCE;
-                // When logged out, "login" goes to loginHandler, or to fallbackHandler if
-                // loginHandler is null. If neither is set, nothing happens.
+                // When logged out, "login" goes to loginHandler (the root navigator, whose graph holds
+                // "login"), or to fallbackHandler if loginHandler is null. If neither is set, nothing happens.
                 if (UserSession.isLoggedIn()) {
                     long userId = blockUserRepository.getUserId();
                     ky.x(lq4.o(blockUserRepository), null, new FollowToggleAction(blockUserRepository, userId, null), 3);
