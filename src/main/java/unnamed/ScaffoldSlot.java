@@ -5,7 +5,9 @@ import android.content.Context;
 /**
  * The topic page's scaffold bars: the top bar (view model, navigator, back action, screen state, confirm-dialog and
  * menu states) and the bottom bar (navigation, view model, context, screen state, menu and share states). Their bodies
- * are not in the tree, so each composes nothing.
+ * are not in the tree, so each composes nothing. h14a: they are the excluded ScreenContentLambda11's variants 8 and 9
+ * (the same six values; its TopicState is this navigator), whose reply bar, CommentPanel.replyBar, is
+ * CollectionUtils.replyBar, with no body in the tree.
  */
 public final class ScaffoldSlot extends UnshownContent {
     public final Object first;
