@@ -30,11 +30,6 @@ final class RouteContents {
         BackgroundModifier.spotMapContent.block = new RouteDispatcher(26);
         BackgroundModifier.courseDetailContent.block = new ComposeRouteHandler(1);
         BackgroundModifier.spotListContent.block = new RouteDispatcher(27);
-        BackgroundModifier.communityHomeContent.block = new RouteDispatcher(15);
         BackgroundModifier.activityListContent.block = new RouteDispatcher(8);
-        BackgroundModifier.feedbackContent.block = new ComposeRouteHandler(5);
-        BackgroundModifier.likedTopicsContent.block = new RouteDispatcher(10);
-        BackgroundModifier.signInDetailContent.block = new RouteDispatcher(12);
-        BackgroundModifier.lotteryPlanListContent.block = new RouteDispatcher(9);
     }
 }

@@ -76,4 +76,23 @@ class RouteScreensJobTest {
         d.settle()
         assertEquals(main, AppController.primaryNav.currentEntry()!!.route.link.topic)
     }
+
+    @Test
+    fun activityListOpensItsFrameThenBackReturnsToTheMainScreen() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        val main = AppController.primaryNav.currentEntry()!!.route.link.topic
+        AppController.primaryNav.navigate("activity_list")
+        d.settle()
+        assertEquals("activity_list", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        // Arrangements.scaffoldLambda's top bar (r kind 3): its back icon (RouteAction kind 21) pops the route.
+        val host = d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        fun back(n: UiNode): UiNode? = if (n.label == "返回") n else n.children.firstNotNullOfOrNull { back(it) }
+        fun parent(n: UiNode, of: UiNode): UiNode? = if (of in n.children) n else n.children.firstNotNullOfOrNull { parent(it, of) }
+        val root = (host as ComposeHostView).rootNode()
+        parent(root, back(root)!!)!!.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
+        d.settle()
+        assertEquals(main, AppController.primaryNav.currentEntry()!!.route.link.topic)
+    }
 }
