@@ -15,7 +15,7 @@ import unnamed.ComposeHostView
 import unnamed.Modifiers
 import unnamed.UiNode
 
-/** Topics open from the app's navigator: a video topic (topicVideoDetail: its author, text and counts; its replies sheet's count) and a normal one (topicDetail: its title and reply rows). */
+/** Topics open from the app's navigator: a video topic (topicVideoDetail: its author, text and counts; its replies sheet: count and rows) and a normal one (topicDetail: its title and reply rows). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class TopicDetailJobTest {
@@ -42,6 +42,7 @@ class TopicDetailJobTest {
         click.onClick.invoke()
         d.settle()
         assertTrue(d.text(), d.text().contains("1 评论"))
+        SkateServer.waitFor("the reply rows") { d.text().contains("周末一起") }
     }
 
     @Test
