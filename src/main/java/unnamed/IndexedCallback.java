@@ -29,6 +29,13 @@ public final class IndexedCallback implements NullaryFunction {
 
     @Override
     public final Object invoke() {
+        // h14c: kind 14 is ActionTask4's kind 14 (the same three values: the chosen image's holder, an action to run
+        // first, the context): the gallery opens on the image; the holder is read as the click comes.
+        if (kind == 14) {
+            kotlin.jvm.internal.Ref.ObjectRef image = new kotlin.jvm.internal.Ref.ObjectRef();
+            image.element = ((ValueRef) item).value;
+            return new ActionTask4(14, image, second, third).invoke();
+        }
         throw new IllegalStateException("IndexedCallback kind " + kind + " is not written");
     }
 }

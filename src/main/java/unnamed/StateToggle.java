@@ -4,7 +4,9 @@ package unnamed;
  * Lowered click lambdas over a state, picked by kind: 20 ComposeBlockLambda's address row button, 16 the brand page's
  * expand toggle (BrandPageContent), 21 and 23 the city and province menus' dismiss (CityPickerLambda,
  * ProvincePickerContent). No file holds their bodies. h14c: kind 3 is the goods detail page's spec sheet dismiss (over
- * the sheet's visibility): the sheet hides.
+ * the sheet's visibility): the sheet hides; kinds 1 and 2 (the spec sheet's and the page's, over the page's away flag,
+ * ShoppingCartScreenKt's state ClickHandler2 reloads the goods by) run as the user leaves for another page (the
+ * sheet's cover opens the gallery, ActionTask4 kind 14): the flag is set, as the cart entry (eu1) sets it.
  */
 public final class StateToggle implements NullaryFunction {
     public final Object state;
@@ -19,6 +21,10 @@ public final class StateToggle implements NullaryFunction {
     public Object run() {
         if (kind == 3) {
             ((MutableState) state).setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+        if (kind == 1 || kind == 2) {
+            ((MutableState) state).setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("kind " + kind + " is not written");
