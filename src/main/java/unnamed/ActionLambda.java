@@ -160,10 +160,16 @@ public final class ActionLambda implements xr1, hr1 {
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 
-    /** Shape 1's clicks: kind 8 closes the dialog its Boolean state shows, kinds 17 and 18 flip a password field's visibility. */
+    /**
+     * Shape 1's clicks: kind 8 closes the dialog its Boolean state shows, kinds 17 and 18 flip a password field's
+     * visibility; h14i: kind 24 (ScreenContentLambda13's suite_preview back, over the route's NavHandler) goes back.
+     */
     @Override
     public final Object a() {
         switch (shape == 1 ? kind : -1) {
+            case 24:
+                ((NavHandler) target).goBack();
+                return qi5.a;
             case 8:
                 ((q63) target).setValue(Boolean.FALSE);
                 return qi5.a;

@@ -2197,7 +2197,7 @@ public abstract class Arrangements extends LayoutWidgets {
                     return;
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                vm = (SuiteDetailViewModel) ql4.j(Reflection.getOrCreateKotlinClass(SuiteDetailViewModel.class), owner, null, null, extras,
+                vm = (SuiteDetailViewModel) ql4.j(Reflection.getOrCreateKotlinClass(SuiteDetailViewModel2.class), owner, null, null, extras,
                         composer);
                 passedDirty = dirty & ~0x380;
             }

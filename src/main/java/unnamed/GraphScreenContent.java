@@ -41,6 +41,22 @@ public final class GraphScreenContent extends UnwrittenContent {
             SettlementUi.SettlementScreen(navigator, itemId > 0 ? Integer.valueOf(itemId) : null,
                     channel != null && channel.trim().isEmpty() ? null : channel, null, (Composer) composer, 0);
         }
+        // h14i: kind 8 (order_list?userId=) is ScreenContentLambda13's case 8: the order list (OrderScreensKt.OrderListScreen,
+        // OrderScreens' other name) by the route's userId read as a number (null when absent or not one). Its tabs
+        // (SwitchedComposable kind 6) show; a tab's order rows (ClickHandler2, the lazy column's content) have their
+        // body in no file and throw that they are not written.
+        if (kind == 8) {
+            String userId = argument(((NavEntry) entry).getArguments(), "userId");
+            OrderScreensKt.OrderListScreen(navigator, userId != null ? kotlin.text.StringsKt.toLongOrNull(userId) : null,
+                    null, (Composer) composer, 0);
+        }
+        // h14i: kind 6 (suite_preview/{suiteId}) is ScreenContentLambda13's case 6: the suite's page
+        // (Arrangements.suiteNameHeader) by the route's suite id, its back going back (ActionLambda kind 24).
+        if (kind == 6) {
+            android.os.Bundle bundle = ((NavEntry) entry).getArguments();
+            Arrangements.suiteNameHeader(bundle != null ? bundle.getLong("suiteId") : 0L,
+                    new ActionLambda(navigator, 24), null, (wl0) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 

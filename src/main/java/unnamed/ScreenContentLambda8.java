@@ -1350,7 +1350,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         ComposerHelper.apply(composer, ComposeNodes.ON_ATTACH);
                         ComposerHelper.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                         TabRows.tabRow(pagerState.currentPage(), SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null,
-                                ComposeHelpers.rememberLambdaHolder(-177805364, new TabsContent(6, tabs, pagerState, scope), composer), composer, 1572912, 60);
+                                ComposeHelpers.rememberLambdaHolder(-177805364, new SwitchedComposable(6, tabs, pagerState, scope), composer), composer, 1572912, 60);
                         TextMaxLines pagerWeight = new TextMaxLines(1.0F, true);
                         Pagers.pager(0, 16380, null, null, ComposeHelpers.rememberLambdaHolder(-1200196811, new BranchedLambda(chatSession, sessionId, contentState, inputState, extraState, 1), composer), composer, null,
                                 pagerWeight, null, null, pagerState, null, null, false);

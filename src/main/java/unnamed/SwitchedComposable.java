@@ -308,7 +308,7 @@ public final class SwitchedComposable implements SuspendFunction2 {
                 return unitResult;
             case 6:
                 List tabTitles = (List) first;
-                ScrollState2 scrollState2 = (ScrollState2) second;
+                MotionController scrollState2 = (MotionController) second;
                 CoroutineScope tabScope = (CoroutineScope) third;
                 int tabFlags = ((Integer) p1).intValue();
                 if (((Composer) p0).shouldExecute(tabFlags & 1, (tabFlags & 3) != 2)) {

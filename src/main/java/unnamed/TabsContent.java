@@ -42,7 +42,8 @@ public final class TabsContent implements Lambda2 {
 
     // k10c: the other lambda R8 merged under this name (the knot's chat and comment pagers, ScreenContentLambda8 and
     // ComposeBlockLambda2): a tab row's tabs over a pager (tab titles, pager state, scope), with kinds of its own.
-    // Its body is in no file, so it throws.
+    // Its body is in no file, so it throws. h14i: ScreenContentLambda8's (kind 6, the order list's tab row) is
+    // SwitchedComposable kind 6 (same captures), which it now builds.
     public int shape;
     public Object pagerTabs, pagerState, pagerScope;
 

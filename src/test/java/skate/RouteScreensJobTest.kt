@@ -2,6 +2,8 @@ package skate
 
 import android.content.Intent
 import com.solratix.skate.ui.MainActivity
+import com.solratix.skate.server.apiService
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +17,7 @@ import unnamed.AppController
 import unnamed.ComposeHostView
 import unnamed.Modifiers
 import unnamed.UiNode
+import unnamed.awaitData
 
 /** Routes of the main navigator whose screens open from RouteContents (issues 10 and 12). */
 @RunWith(RobolectricTestRunner::class)
@@ -94,5 +97,14 @@ class RouteScreensJobTest {
         parent(root, back(root)!!)!!.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
         d.settle()
         assertEquals(main, AppController.primaryNav.currentEntry()!!.route.link.topic)
+    }
+
+    @Test
+    fun suitePreviewShowsTheServersSuite() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val suite = runBlocking { apiService.bizSuiteOngoing("complete").awaitData() }
+        val d = open("suite_preview/${suite.id}")
+        SkateServer.waitFor("the suite") { d.settle(); d.text().contains(suite.suiteName!!) }
     }
 }
