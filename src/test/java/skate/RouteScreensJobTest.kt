@@ -71,11 +71,7 @@ class RouteScreensJobTest {
         SkateServer.waitFor("parks") { d.settle(); d.text().contains("华侨城碗池") }
         assertTrue(d.text(), d.text().contains("深圳湾滑板公园"))
         // The top bar's back icon (RouteAction kind 20) pops the route.
-        val host = d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
-        fun back(n: UiNode): UiNode? = if (n.label == "返回") n else n.children.firstNotNullOfOrNull { back(it) }
-        fun parent(n: UiNode, of: UiNode): UiNode? = if (of in n.children) n else n.children.firstNotNullOfOrNull { parent(it, of) }
-        val root = (host as ComposeHostView).rootNode()
-        parent(root, back(root)!!)!!.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
+        tapTheBackIcon(d)
         d.settle()
         assertEquals(main, AppController.primaryNav.currentEntry()!!.route.link.topic)
     }
@@ -90,11 +86,7 @@ class RouteScreensJobTest {
         d.settle()
         assertEquals("activity_list", AppController.primaryNav.currentEntry()!!.route.link.topic)
         // Arrangements.scaffoldLambda's top bar (r kind 3): its back icon (RouteAction kind 21) pops the route.
-        val host = d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
-        fun back(n: UiNode): UiNode? = if (n.label == "返回") n else n.children.firstNotNullOfOrNull { back(it) }
-        fun parent(n: UiNode, of: UiNode): UiNode? = if (of in n.children) n else n.children.firstNotNullOfOrNull { parent(it, of) }
-        val root = (host as ComposeHostView).rootNode()
-        parent(root, back(root)!!)!!.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
+        tapTheBackIcon(d)
         d.settle()
         assertEquals(main, AppController.primaryNav.currentEntry()!!.route.link.topic)
     }
@@ -106,5 +98,14 @@ class RouteScreensJobTest {
         val suite = runBlocking { apiService.bizSuiteOngoing("complete").awaitData() }
         val d = open("suite_preview/${suite.id}")
         SkateServer.waitFor("the suite") { d.settle(); d.text().contains(suite.suiteName!!) }
+    }
+
+    /** Clicks the node that holds the top bar's back icon (labelled 返回). */
+    private fun tapTheBackIcon(d: Driver) {
+        val host = d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        fun back(n: UiNode): UiNode? = if (n.label == "返回") n else n.children.firstNotNullOfOrNull { back(it) }
+        fun parent(n: UiNode, of: UiNode): UiNode? = if (of in n.children) n else n.children.firstNotNullOfOrNull { parent(it, of) }
+        val root = (host as ComposeHostView).rootNode()
+        parent(root, back(root)!!)!!.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
     }
 }
