@@ -25,13 +25,9 @@ public final class ComposeLambdaFactory implements hr1, SignInCallback {
             case 26:
             case 27:
             case 28:
-            case 29: {
-                NavHandler nav = AppController.navHandler != null ? AppController.navHandler : AppController.fallbackNavHandler;
-                if (nav != null) {
-                    nav.goBack();
-                }
+            case 29:
+                new RouteAction(kind).a();
                 break;
-            }
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");
         }
