@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.solratix.skate.entity.im.MessageDTO;
+
 import java.util.List;
 
 /**
  * The chat screen's message list content (the lazy column's LazyListScope block) with the messages, the signed-in
- * user's id, the view model and the screen state. Its body (the message rows) is not in the tree, so it adds no items.
+ * user's id, the view model and the screen state. h15c: its body is in no file; it adds one row per message
+ * (CoroutineBuildersKt.messageItem's place, in the excluded file): the signed-in user's own messages at the end, the
+ * other's at the start, each showing the message's text (the cards of goods, orders, topics and media are drawn by
+ * CoroutineBuildersKt.messageBody, which is out).
  */
 public final class CartLambda implements Function1 {
     public final List items;
@@ -23,6 +28,19 @@ public final class CartLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
+        ((LazyListScope) scope).items(items.size(), null, null, new ComposableContent(-1183594512, true,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, flags) -> {
+                    MessageDTO message = (MessageDTO) items.get(((Number) index).intValue());
+                    boolean isSelf = message.getSpeaker() != null && message.getSpeaker().getId() == userId;
+                    String text = message.getText();
+                    Emit.node((Composer) composer, Modifiers.padding(SizeModifiers.fillMaxWidth(ModifierChain.EMPTY, 1.0F), 12.0F, 4.0F, 12.0F, 4.0F),
+                            LayoutPolicy.of(LayoutPolicy.COLUMN, isSelf ? Alignment.End : Alignment.TopStart, 0f),
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                                Emit.text((Composer) c, text != null ? text : "", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                }));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import unnamed.AppController
 import unnamed.awaitData
 
 /** Issue 10: the one-to-one chat page (the chat_o2o route) opens from the app's opener, and a message typed into its
- *  input bar and sent reaches the server's chat. */
+ *  input bar and sent reaches the server's chat and shows as a row of the page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ChatScreenJobTest {
@@ -40,5 +40,6 @@ class ChatScreenJobTest {
         SkateServer.waitFor("the message on the server") {
             runBlocking { apiService.imO2oNewestList(feifei.userId).awaitData() }.contents!!.any { it.text == "周末一起去滑板场" }
         }
+        SkateServer.waitFor("the message's row") { d.settle(); d.text().contains("周末一起去滑板场") }
     }
 }
