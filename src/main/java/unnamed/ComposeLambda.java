@@ -823,6 +823,11 @@ public final class ComposeLambda implements Function2, xr1 {
                     Bits.flag(this.changed | 1));
             return Unit.INSTANCE;
         }
+        // h15b: kind 28, a sub-reply's click (SkateUiUtils.ReplyItem through th2 kind 24: the reply's id, the sub-reply):
+        // the input answers that sub-reply, as ReplyAction's sub-reply kind does.
+        if (this.shape == 1 && this.tag == 28) {
+            return new ReplyAction((TopicDetailViewModel) this.value, 28).invoke(p1, p2);
+        }
         throw new IllegalStateException("kind " + this.tag + " is not written");
     }
 }

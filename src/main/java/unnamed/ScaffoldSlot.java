@@ -7,7 +7,7 @@ import android.content.Context;
  * menu states) and the bottom bar (navigation, view model, context, screen state, menu and share states). Their bodies
  * are not in the tree, so each composes nothing. h14a: they are the excluded ScreenContentLambda11's variants 8 and 9
  * (the same six values; its TopicState is this navigator), whose reply bar, CommentPanel.replyBar, is
- * CollectionUtils.replyBar, with no body in the tree.
+ * CollectionUtils.replyBar, with no body in the tree (h15b: written; kind 1 composes it, below).
  */
 public final class ScaffoldSlot extends UnshownContent {
     public final Object first;
@@ -37,5 +37,32 @@ public final class ScaffoldSlot extends UnshownContent {
         this.uiState = uiState;
         this.fifth = menuState;
         this.sixth = shareVisible;
+    }
+
+    // h15b: kind 1, the bottom bar, while ScreenContentLambda11 (variant 9) stays out: a loaded topic whose replies are
+    // open gets the reply bar (CollectionUtils.replyBar) on the reply being answered, sending through ReplyAction kind 1
+    // and dropping the target through SortAction kind 5, the callbacks the video topic's reply sheet hands it.
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object flags) {
+        if (kind != 1) {
+            return super.invoke(scope, composerArg, flags);
+        }
+        Composer composer = (Composer) composerArg;
+        TopicDetailUiState state = (TopicDetailUiState) uiState.getValue();
+        boolean open = state.topic != null && state.topic.isCloseReply() == 0;
+        composer.startReplaceGroup(open ? 352071580 : 352854795);
+        if (open) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Empty) {
+                TopicDetailViewModel viewModel = (TopicDetailViewModel) second;
+                remembered = new Object[]{new ReplyAction(viewModel, (Context) third, 1), new SortAction(viewModel, 5)};
+                composer.updateRememberedValue(remembered);
+            }
+            Object[] callbacks = (Object[]) remembered;
+            CollectionUtils.replyBar((NavHandler) first, state.replyingTo, state.isPostingReply, false, false, callbacks[0],
+                    callbacks[1], null, null, null, null, null, composer, 0, 0, 0);
+        }
+        composer.endReplaceGroup();
+        return kotlin.Unit.INSTANCE;
     }
 }

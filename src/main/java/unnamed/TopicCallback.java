@@ -39,6 +39,12 @@ public final class TopicCallback implements Function1, jr1, Callback1, UnaryFunc
             ((TopicDetailViewModel) target).handleReply((com.solratix.skate.entity.topic.ReplyDTO) value);
             return Unit.INSTANCE;
         }
+        // h15b: kinds 0 (the vote, given the option's id) and 4 (a reply's reply button, row or text, given the reply:
+        // the input answers it) are TopicActionHandler's kinds 0 and 4, its other name.
+        if (kind == 0 || kind == 4) {
+            new TopicActionHandler((TopicDetailViewModel) target, kind).invoke(value);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 

@@ -12,8 +12,13 @@ public final class th2 implements jr1 {
         this.second = second;
     }
 
+    // h15b: kind 24, a sub-reply's row or text (SubReplyItem hands the sub-reply): onSubReplyClick gets the reply's id and
+    // the sub-reply.
     @Override
     public Object b(Object value) {
+        if (kind == 24) {
+            return ((xr1) first).k(((com.solratix.skate.entity.topic.ReplyDTO) second).getId(), value);
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

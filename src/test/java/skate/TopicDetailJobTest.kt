@@ -9,11 +9,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import com.solratix.skate.server.apiService
+import kotlinx.coroutines.runBlocking
 import tools.Driver
 import unnamed.AppController
 import unnamed.ComposeHostView
 import unnamed.Modifiers
 import unnamed.UiNode
+import unnamed.awaitData
 
 /** Topics open from the app's navigator: a video topic (topicVideoDetail: its author, text and counts; its replies sheet: count and rows) and a normal one (topicDetail: its title and reply rows). */
 @RunWith(RobolectricTestRunner::class)
@@ -55,5 +58,23 @@ class TopicDetailJobTest {
         assertEquals("topicDetail?sid={sid}", AppController.primaryNav.currentEntry()!!.route.link.topic)
         val text = d.text()
         assertTrue(text, text.contains("今天终于站稳了 ollie") && text.contains("阿飞") && text.contains("求教程") && text.contains("小鱼"))
+    }
+
+    @Test
+    fun replyToAReplyFromTheTopicPage() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.instance.openTopic("t1", null)
+        SkateServer.waitFor("the replies") { d.text().contains("恭喜！下一步 kickflip") }
+        // A reply's 回复 button makes the input answer it; 发送 posts under that reply.
+        assertTrue(d.tap("回复"))
+        d.settle()
+        assertTrue(d.text(), d.text().contains("回复 "))
+        assertTrue(d.type("", "一起练"))
+        assertTrue(d.tap("发送"))
+        SkateServer.waitFor("the sub-reply on the server") {
+            runBlocking { apiService.replies(1L, "id,asc", 1).awaitData().contents!!.any { r -> apiService.subReplies(r.id, "id,asc", 1).awaitData().contents!!.any { it.content == "一起练" } } }
+        }
     }
 }
