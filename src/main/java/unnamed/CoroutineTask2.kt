@@ -42,7 +42,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class CoroutineTask2 : SuspendFunction2 {
     // k10f: the bodies its Java callers launch, picked by kind (8: OrderDetailViewModel.requestOrder's loadOrderDetail;
     // 15: TopicContent's page effect, applyFilter with the page as the option; 7: LoginResultHandler's WeChat login with
-    // the code); other kinds are not in the tree.
+    // the code; h15c: 16, the user page's load, loadUserDetail with the view model and the user id, its caller in no
+    // file: SharedComposables.userProfileScreen launches it); other kinds are not in the tree.
     private val kind: Int
     private val first: Any?
     private val second: Any?
@@ -80,6 +81,7 @@ class CoroutineTask2 : SuspendFunction2 {
             7 -> login(first as String, second as LoginViewModel)
             8 -> loadOrderDetail(scope, first as OrderDetailViewModel, second as String)
             15 -> applyFilter(third as FlingConfig, fourth as MutableState<Any?>, first!!, second as IntCounterState)
+            16 -> loadUserDetail(first as UserProfileViewModel, second as String)
             else -> throw IllegalStateException("kind $kind is not written")
         }
         return kotlin.Unit

@@ -46,6 +46,14 @@ public final class RouteScreenContent extends UnwrittenContent {
         if (kind == 1) {
             LoginNotifier.LoginScreen(navigator, null, (Composer) composer, 0);
         }
+        // h15c: kind 27 (user/detail/{userId}) is ScreenContentLambda6's case 27: the user's page (SharedComposables
+        // .userProfileScreen, while the case's Equality.UserProfileScreen is a stand-in) by the route's user id ("0"
+        // when absent).
+        if (kind == 27) {
+            android.os.Bundle bundle = ((NavEntry) entry).getArguments();
+            String userId = bundle != null && bundle.getString("userId") != null ? bundle.getString("userId") : "0";
+            SharedComposables.userProfileScreen(userId, navigator, null, (Composer) composer, 0);
+        }
         if (kind == 22) {
             android.os.Bundle bundle = ((NavEntry) entry).getArguments();
             String sid = bundle != null && bundle.getString("sid") != null ? bundle.getString("sid") : "";

@@ -82,6 +82,37 @@ public final class SharedComposables {
                         orderId != null, goodsSpecId != null, (MutableState) held[1], (MutableState) held[2]), composer, 0, 0);
     }
 
+    // h15c (ScreenContentLambda6 case 27, the user/detail route; RouteScreenContent kind 27 while that is out; it calls
+    // Equality.UserProfileScreen, a stand-in that can't name the app's parts): a user's page by the user id. Its frame
+    // is in no file; it joins the page's view model (UserProfileViewModel, one per user) and its load (CoroutineTask2
+    // kind 16, loadUserDetail) to a column: the user's name, when loaded, over the message button (TaskRunner kind 15:
+    // the one-to-one chat with the user, chat_o2o); the failed load's message when it fails. The numbers, the follow
+    // state and the topics it loads have no part in the tree.
+    public static void userProfileScreen(String userId, NavHandler navigator, Object viewModel, Composer composer, int changed) {
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        UserProfileViewModel profile = viewModel != null ? (UserProfileViewModel) viewModel : (UserProfileViewModel) ViewModels.viewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), owner, "user_detail_" + userId, null,
+                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) (scope, continuation) -> {
+            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(profile), null,
+                    new CoroutineTask2(profile, userId, null, 16), 3);
+            return kotlin.Unit.INSTANCE;
+        }, userId);
+        Object state = androidx.compose.runtime.d.b(profile.state, composer).getValue();
+        Emit.node(composer, SizeModifiers.FULL_SIZE, LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.CenterHorizontally, 12f),
+                (SuspendFunction2) (c, f) -> {
+            if (state instanceof ProfileLoaded) {
+                com.solratix.skate.entity.user.UserDTO user = ((ProfileLoaded) state).user;
+                Emit.text((Composer) c, user.getName(), ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                Emit.text((Composer) c, "私信", Modifiers.clickable(ModifierChain.EMPTY, true, () -> new TaskRunner(15, user).run()),
+                        ColorValue.UNSPECIFIED);
+            } else if (state instanceof ProfileLoadFailed) {
+                Emit.text((Composer) c, ((ProfileLoadFailed) state).message, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static void itemList(java.util.List items, Object onToggleSelectMode, Object enterSelectMode, Modifier modifier,
                                 Composer composer, int changed) {
     }

@@ -6,6 +6,7 @@ import com.solratix.skate.server.apiService
 import com.solratix.skate.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,5 +42,20 @@ class ChatScreenJobTest {
             runBlocking { apiService.imO2oNewestList(feifei.userId).awaitData() }.contents!!.any { it.text == "周末一起去滑板场" }
         }
         SkateServer.waitFor("the message's row") { d.settle(); d.text().contains("周末一起去滑板场") }
+    }
+
+    /** A user's page (user/detail, as a tap on a reply's author opens it) shows the user and its 私信 button opens the chat. */
+    @Test
+    fun theMessageButtonOnAUsersPageOpensTheChat() {
+        SkateServer.connect()
+        val feifei = runBlocking { apiService.login(LoginDTO("pw", "feifei", "123456")).awaitData() }
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.instance.openUserProfile(feifei.userId)
+        SkateServer.waitFor("feifei's page") { d.settle(); d.text().contains("私信") }
+        assertTrue(d.tap("私信"))
+        val entry = AppController.primaryNav.currentEntry()!!
+        assertTrue(entry.route.link.topic, entry.route.link.topic.startsWith("chat_o2o"))
+        assertEquals(feifei.userId, entry.arguments!!.getLong("userId"))
     }
 }
