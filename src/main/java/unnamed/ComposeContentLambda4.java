@@ -2346,7 +2346,7 @@ public final class ComposeContentLambda4 implements TernaryFunction, Function2 {
                         Widgets.textButton((NullaryFunction) remembered, null,
                                 !kotlin.text.StringsKt.isBlank(((PublishState) publishState.getValue()).getFieldState().getText())
                                 && !((PublishState) publishState.getValue()).isPublishing(), null, null,
-                                null, LambdaUtils.composableLambda(-1846366893, new StateContentLambda(publishState, 26),
+                                null, LambdaUtils.composableLambda(-1846366893, new MallComposableLambda(publishState, 26),
                                 composer), composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A no-argument callback with kinds over two captured values: kind 4 ends the online devices page's sign-out of a
  * device (ActionTask4 kind 19: context, device state), kind 13 is the publish page's send button (ComposeContentLambda4:
- * publish model, context); their bodies are not in the tree.
+ * publish model, context). Kind 13 is TopicActionTask kind 13 (the same send over the same two); kind 4's body is not in
+ * the tree.
  */
 public final class ContextCallback implements NullaryFunction {
     public final int kind;
@@ -18,6 +19,9 @@ public final class ContextCallback implements NullaryFunction {
 
     @Override
     public final Object invoke() {
+        if (kind == 13) {
+            return new TopicActionTask(13, first, second).invoke();
+        }
         throw new IllegalStateException("ContextCallback kind " + kind + " is not written");
     }
 }

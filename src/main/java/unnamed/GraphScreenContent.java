@@ -57,6 +57,18 @@ public final class GraphScreenContent extends UnwrittenContent {
             Arrangements.suiteNameHeader(bundle != null ? bundle.getLong("suiteId") : 0L,
                     new ActionLambda(navigator, 24), null, (wl0) composer, 0);
         }
+        // h15d: kind 16 (topicPublish?topicType=&courseId=&courseName=&magicType=&title=) is ScreenContentLambda13's
+        // case 16: the publish page (PublishComposablesKt.PublishScreen) by the route's arguments, the course id read
+        // as a number (null when absent or not one); its back goes back over the navigator (NavActionLambda kind 0,
+        // while ValueLambda, the back the case names, is out).
+        if (kind == 16) {
+            android.os.Bundle bundle = ((NavEntry) entry).getArguments();
+            String courseId = argument(bundle, "courseId");
+            PublishComposablesKt.PublishScreen(argument(bundle, "topicType"),
+                    courseId != null ? kotlin.text.StringsKt.toLongOrNull(courseId) : null, argument(bundle, "courseName"),
+                    argument(bundle, "magicType"), argument(bundle, "title"), new NavActionLambda(navigator, 0), navigator,
+                    null, (Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * One class serves two cases chosen by mode. Mode 0 reads PublishState.isPublished and any other
  * mode reads WalletState.withdrawalSubmitted. stateSource must hold the matching type, or the cast
@@ -25,16 +28,16 @@ public final class PublishResultToast extends SuspendLambda implements SuspendFu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LaunchScope launchScope = (LaunchScope) scope;
+        kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) scope;
         Continuation cont = (Continuation) continuation;
         // Each call runs a fresh instance from create, so no run reuses this object's
         // continuation.
-        return this.mode == 0 ? ((PublishResultToast) create(cont, launchScope)).invokeSuspend(Unit.INSTANCE)
-                : ((PublishResultToast) create(cont, launchScope)).invokeSuspend(Unit.INSTANCE);
+        return this.mode == 0 ? ((PublishResultToast) create(launchScope, cont)).invokeSuspend(Unit.INSTANCE)
+                : ((PublishResultToast) create(launchScope, cont)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A non-zero mode is normalised to 1 in the copy, and the copy takes the same branch.
         if (this.mode == 0) {
             MutableState state = this.stateSource;
@@ -50,9 +53,9 @@ public final class PublishResultToast extends SuspendLambda implements SuspendFu
         if (this.mode == 0) {
             // A failed result is rethrown before any state is read.
             ResultKt.throwOnFailure(result);
-            TextPattern pattern = PublishComposablesKt.linkPattern;
+            kotlin.text.Regex pattern = PublishComposablesKt.linkPattern;
             PublishState ps = (PublishState) this.stateSource.getValue();
-            if (ps.isPublished) {
+            if (ps.isPublished()) {
                 String msg = "\u53d1\u5e03\u6210\u529f";
                 Context ctx = this.context;
                 // The toast and onDone run only when the flag is set. Otherwise the call returns

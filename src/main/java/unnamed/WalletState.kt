@@ -8,6 +8,9 @@ data class WalletState(
     @JvmField val count: Int = 0,
     // k8a: whether a withdrawal is being submitted (the withdraw card disables its submit button meanwhile, ComposeSectionLambda kind 5).
     @JvmField val submitting: Boolean = false,
+    // h15d: whether the withdrawal went through (PublishResultToast mode 1 reads it: its toast, then back); nothing
+    // in the tree sets it.
+    @JvmField val withdrawalSubmitted: Boolean = false,
 ) {
     companion object {
         /**

@@ -1,8 +1,10 @@
 package skate
 
 import android.app.Application
+import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.text.input.TextFieldValue
+import com.solratix.skate.ui.MainActivity
 import com.solratix.skate.server.apiService
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
@@ -14,6 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import tools.Driver
+import unnamed.AppController
 import unnamed.ImageItem
 import unnamed.PublishViewModel
 import unnamed.UploadStatus
@@ -47,5 +51,23 @@ class PublishJobTest {
         val media = topic.mediaWrap!!.medias!!.single()
         assertEquals("img", media.type)
         assertTrue(media.path!!, media.path!!.startsWith(System.getProperty("skate.base.url")!! + "media/"))
+    }
+
+    /** The topicPublish route's page: the text typed, 发布 sends it to the server, and the page goes back. */
+    @Test
+    @Config(application = com.solratix.skate.app.AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun publishATopicFromThePublishPage() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        val main = AppController.primaryNav.currentEntry()!!.route.link.topic
+        AppController.primaryNav.navigate("topicPublish?topicType=normal")
+        d.settle()
+        assertTrue(d.type("", "豚跳过了三级台阶"))
+        assertTrue(d.text(), d.tap("发布"))
+        SkateServer.waitFor("the page to go back") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic == main }
+        val mine = runBlocking { apiService.userTopicList(UserSession.currentLogin!!.userId, 1).awaitData() }.contents!!
+        assertEquals("normal", mine.first { it.title == "豚跳过了三级台阶" }.type)
+        AppController.setPrimary(null)
     }
 }
