@@ -96,8 +96,19 @@ public final class MediaMallUtil {
 
     // k9h (MallHomeGroupContent, a mall home group's parts: header, footer, more-button row, exhibition list): app
     // composables whose bodies are in no file; they compose nothing (as the app's composable singletons with no body).
+    // h15f: MallHomeGroupHeader is kind 0's part, a group of the banner or one_column layout (UiActionHandler kind 7);
+    // its frame is in no file: the group's exhibitions one under another, each the wide ExhibitionCard across the width.
     public static void MallHomeGroupHeader(com.solratix.skate.entity.mall.MallHomeGroupDTO group, Composer composer,
                                            int changed) {
+        java.util.List exhibitions = group.getExhibitions();
+        Emit.node(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), LayoutPolicy.of(LayoutPolicy.COLUMN,
+                Alignment.TopStart, 8f), (SuspendFunction2) (c, f) -> {
+            for (Object exhibition : exhibitions) {
+                ExhibitionCard((com.solratix.skate.entity.home.ExhibitionDTO) exhibition, false, false, (Composer) c,
+                        com.solratix.skate.entity.home.ExhibitionDTO.$stable, 2);
+            }
+            return null;
+        });
     }
 
     // h14d: MallGroupFooter is kind 1's part, a group of a layout other than banner and one_column; its frame is in no
