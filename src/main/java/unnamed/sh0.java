@@ -1,8 +1,15 @@
 package unnamed;
 
+import com.solratix.skate.entity.community.CommunityDTO;
+
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Scaffold contents with kinds: kind 0 the community tabs page's pager (pager, tabs, scope, view model, state), kind 3
- * SkateUiUtils.ListPage's list; no body in the tree.
+ * SkateUiUtils.ListPage's list; no body in the tree. h15h: kind 0 is written: the pager shows the tab of its current
+ * page, a list of that tab's communities (Arrangements.communityItem, a divider above all rows but the first); a tap
+ * opens the community (community_detail by its sid).
  */
 public final class sh0 extends UnwrittenContent {
     public final Object[] captured;
@@ -16,5 +23,41 @@ public final class sh0 extends UnwrittenContent {
     public sh0(int kind, Object first, Object second, Object third, Object fourth, Object fifth) {
         super(kind);
         this.captured = new Object[] {first, second, third, fourth, fifth};
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object flags) {
+        return kind == 0 ? invoke(composerArg, flags) : super.invoke(padding, composerArg, flags);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object flags) {
+        if (kind != 0) {
+            return super.invoke(composerArg, flags);
+        }
+        MotionController pager = (MotionController) captured[0];
+        List tabs = (List) captured[1];
+        ru4 uiState = (ru4) captured[4];
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> page = (scope, index, c, f) -> {
+            TabData data = ((CommunityUiState) uiState.getValue()).tabData.get((CommunityTab) tabs.get((Integer) index));
+            List<CommunityDTO> items = data != null ? data.items : Collections.<CommunityDTO>emptyList();
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (itemScope, position, rc, rf) -> {
+                CommunityDTO community = items.get((Integer) position);
+                Arrangements.communityItem(community, (Integer) position > 0,
+                        () -> {
+                            AppController.router.openCommunity(community.getSid());
+                            return kotlin.Unit.INSTANCE;
+                        }, (wl0) rc, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            LazyLists.column(null, null, null, false, null, null, null, false, null,
+                    (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+                        LazyListScope.items((LazyListScope) list, items.size(), null, row, 6);
+                        return kotlin.Unit.INSTANCE;
+                    }, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Pagers.pager(0, 0, null, null, page, (Composer) composerArg, null, null, null, null, pager, null, null, false);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Arrangements' community tabs page: the launch step its result launcher is built with (kind 14, over the coroutine scope and the snackbar state): no body in the tree. */
+/**
+ * Arrangements' community tabs page: the launch step its result launcher is built with (kind 14, over the coroutine
+ * scope and the snackbar state). h15h: it shows the snackbar that the nearby tab needs the location permission
+ * (TaskContinuation kind 8, as TaskDispatcher launches it).
+ */
 public final class y2 implements hr1 {
     public final int kind;
     public final Object first;
@@ -14,6 +18,10 @@ public final class y2 implements hr1 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("kind " + kind + " is not written");
+        if (kind != 14) {
+            throw new IllegalStateException("kind " + kind + " is not written");
+        }
+        CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) first, null, new TaskContinuation((ro4) second, null, 8), 3);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,6 +92,16 @@ class RouteScreensJobTest {
     }
 
     @Test
+    fun communityHomeListsMyCommunitiesAndOpensOne() {
+        val d = open("community_home")
+        // The pager's first page is the user's own communities (CommunityTab.MY).
+        SkateServer.waitFor("my communities") { d.settle(); d.text().contains("深圳滑板帮") }
+        assertTrue(d.tap("深圳滑板帮"))
+        d.settle()
+        assertEquals("community_detail/{sid}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+    }
+
+    @Test
     fun suitePreviewShowsTheServersSuite() {
         SkateServer.connect()
         SkateServer.login("skater")
