@@ -60,14 +60,20 @@ public final class GraphScreenContent extends UnwrittenContent {
         // h15d: kind 16 (topicPublish?topicType=&courseId=&courseName=&magicType=&title=) is ScreenContentLambda13's
         // case 16: the publish page (PublishComposablesKt.PublishScreen) by the route's arguments, the course id read
         // as a number (null when absent or not one); its back goes back over the navigator (NavActionLambda kind 0,
-        // while ValueLambda, the back the case names, is out).
+        // while ValueLambda, the back the case names, is out). The stand-in's entries are no ViewModelStoreOwner (the
+        // activity is), so the page's view model is keyed by its entry: each visit starts a new draft, as the entry's
+        // own store would give.
         if (kind == 16) {
             android.os.Bundle bundle = ((NavEntry) entry).getArguments();
             String courseId = argument(bundle, "courseId");
+            androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.current((Composer) composer);
+            Object draft = ViewModels.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PublishViewModel.class),
+                    owner, "topicPublish_" + System.identityHashCode(entry), null,
+                    androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, (Composer) composer);
             PublishComposablesKt.PublishScreen(argument(bundle, "topicType"),
                     courseId != null ? kotlin.text.StringsKt.toLongOrNull(courseId) : null, argument(bundle, "courseName"),
                     argument(bundle, "magicType"), argument(bundle, "title"), new NavActionLambda(navigator, 0), navigator,
-                    null, (Composer) composer, 0);
+                    draft, (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

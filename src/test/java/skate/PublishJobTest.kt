@@ -68,6 +68,11 @@ class PublishJobTest {
         SkateServer.waitFor("the page to go back") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic == main }
         val mine = runBlocking { apiService.userTopicList(UserSession.currentLogin!!.userId, 1).awaitData() }.contents!!
         assertEquals("normal", mine.first { it.title == "豚跳过了三级台阶" }.type)
+        // A second visit starts a new draft: the page stays, its field empty.
+        AppController.primaryNav.navigate("topicPublish?topicType=normal")
+        d.settle()
+        assertTrue(AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicPublish"))
+        assertFalse(d.text(), d.text().contains("豚跳过了三级台阶"))
         AppController.setPrimary(null)
     }
 }
