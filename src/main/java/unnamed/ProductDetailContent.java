@@ -12,11 +12,48 @@ import retrofit2.Retrofit;
  */
 public final class ProductDetailContent {
     // k9g (ComposeBlock kind 23, a restart lambda no call site builds): the 我的 page's body over its modifier and the
-    // sign-in view model, an app composable whose body is not in the tree: it composes nothing. (h14e: no file, built or
-    // out, makes its rows' actions, NavigationAction2 kinds 10, 11, 17-19 and 21-23: address, collections, orders,
-    // designs, coupons, wallet, liked and commented topics; nor its 滑板豆 and 幸运豆 cards, ShopScreenLambda kinds 8 and 9.)
+    // sign-in view model (the viewModel() default). h15g: its frame is in no file; it joins what the tree has for it: the
+    // page's state (collected from the view model), today's sign-in loaded when the user is known (refreshSignIn, the
+    // day's snapshot or else /sign_in/today), the settings entry (SettingsNavigationAction kind 0), the user's name (a tap
+    // opens their page, UserStateAction kind 28) and follows (its default kind), the sign-in button (MultiActionCoroutine
+    // kind 8; nothing more is done once it succeeds), the 滑板豆 and 幸运豆 cards (ShopScreenLambda kinds 8 and 9, taps
+    // UserStateAction kinds 26 and 27: their histories).
     public static void render(Modifier modifier, SignInCacheViewModel viewModel, Composer composer, int changed,
                               int defaults) {
+        SignInCacheViewModel page = viewModel != null ? viewModel
+                : (SignInCacheViewModel) ViewModels.viewModel(SignInCacheViewModel.class, composer);
+        SnapshotState state = androidx.compose.runtime.d.b(page.scope, composer);
+        SignInCacheState current = (SignInCacheState) state.getValue();
+        com.solratix.skate.entity.user.UserDTO user = current.user;
+        if (user != null) {
+            long userId = user.getId();
+            SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) (scope, continuation) ->
+                    page.refreshSignIn(userId, false, (kotlin.coroutines.Continuation<Object>) continuation), userId);
+        }
+        Emit.node(composer, modifier != null ? modifier : Modifier.EMPTY, LayoutPolicy.of(LayoutPolicy.COLUMN,
+                Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
+            Composer column = (Composer) c;
+            Emit.text(column, "设置", MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
+                    new SettingsNavigationAction(0), 0), 0L);
+            Emit.text(column, user != null ? user.getName() : "", MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE,
+                    true, null, new UserStateAction(state, 28), 0), 0L);
+            Emit.text(column, "关注", MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
+                    new UserStateAction(state, 29), 0), 0L);
+            boolean signedIn = current.signIn != null && current.signIn.isSignIn() == 1;
+            Emit.text(column, signedIn ? "已签到" : "签到", signedIn || current.uploading ? EmptyModifier.INSTANCE
+                    : MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(page), null,
+                                new MultiActionCoroutine(page, (Runnable) () -> { }, null, 8), 3);
+                        return Unit.INSTANCE;
+                    }, 0), 0L);
+            Emit.node(column, MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
+                    new UserStateAction(state, 26), 0), LayoutPolicy.of(LayoutPolicy.BOX, Alignment.TopStart, 0f),
+                    new ShopScreenLambda(state, 8));
+            Emit.node(column, MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
+                    new UserStateAction(state, 27), 0), LayoutPolicy.of(LayoutPolicy.BOX, Alignment.TopStart, 0f),
+                    new ShopScreenLambda(state, 9));
+            return Unit.INSTANCE;
+        });
     }
 
     // k8g (the knot's top bars and icon buttons: ScreenContentLambda, CourseDetailSections): app composable singletons

@@ -18,6 +18,7 @@ import unnamed.GoodsDetailLoaded
 import unnamed.HomeViewModel
 import unnamed.ItemsViewModel
 import unnamed.ShoppingCartViewModel
+import unnamed.SignInCacheViewModel
 import unnamed.TopicUiState
 import unnamed.TransitionViewModel
 import unnamed.UserSession
@@ -25,7 +26,8 @@ import unnamed.awaitData
 
 /** The main screen's tabs (issues 10-12): the home tab (ProductDetailContent.Content) asks for
  *  today's sign-in, the mall tab (MediaMallUtil.MallScreen) loads the mall into its view model and shows its goods,
- *  the topic tab (FeedViews.TopicTabs) loads its first feed tab's topics. */
+ *  the topic tab (FeedViews.TopicTabs) loads its first feed tab's topics, the mine tab (ProductDetailContent.render)
+ *  signs in for the day and opens the points history from its 滑板豆 card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MainTabsJobTest {
@@ -77,5 +79,24 @@ class MainTabsJobTest {
         SkateServer.waitFor("the feed") { (tab.value as TopicUiState).items.isNotEmpty() }
         val topics = runBlocking { apiService.topicFeeds("").awaitData() }
         assertEquals(topics.map { it.id }, (tab.value as TopicUiState).items.map { it.id })
+    }
+
+    @Test
+    fun mineTabSignsInThenOpensThePoints() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("我的"))
+        val mine = SkateServer.madeBy(d, SignInCacheViewModel::class.java)
+        SkateServer.waitFor("today's sign-in") { mine.state.value.signIn != null }
+        d.settle()
+        assertTrue(d.text(), d.tap("签到"))
+        SkateServer.waitFor("the sign-in") { mine.state.value.signIn?.isSignIn == 1 && !mine.state.value.uploading }
+        d.settle()
+        assertTrue(d.text(), d.text().contains("已签到"))
+        assertTrue(d.tap("滑板豆"))
+        d.settle()
+        assertEquals("point_history?point={point}&unlimitedPoint={unlimitedPoint}", AppController.primaryNav.currentEntry()!!.route.link.topic)
     }
 }
