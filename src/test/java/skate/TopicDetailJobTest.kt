@@ -61,6 +61,17 @@ class TopicDetailJobTest {
     }
 
     @Test
+    fun voteFromTheTopicPage() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.instance.openTopic("t4", null)
+        SkateServer.waitFor("the vote") { d.text().contains("周六来吗？") }
+        assertTrue(d.text(), d.tap("下次"))
+        SkateServer.waitFor("the vote on the server") { runBlocking { apiService.topicDetail("t4").awaitData().vote!!.myOptionId == 2L } }
+    }
+
+    @Test
     fun replyToAReplyFromTheTopicPage() {
         SkateServer.connect()
         SkateServer.login("skater")
