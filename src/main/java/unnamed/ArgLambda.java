@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The dismiss button of the topic page's reply dialog (kind 16) and confirm dialog (kind 17) with the dialog's state.
- * Its body is not in the tree, so it composes nothing.
+ * Its body is not in the tree, so it composes nothing. h15b: kind 16 written from its dialog: 取消 closes it.
  */
 public final class ArgLambda extends UnshownContent {
     public final MutableState state;
@@ -10,5 +10,17 @@ public final class ArgLambda extends UnshownContent {
     public ArgLambda(MutableState state, int kind) {
         super(kind);
         this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        if (kind != 16) {
+            return super.invoke(scope, composer, flags);
+        }
+        Emit.text((Composer) composer, "取消", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+            state.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }), ColorValue.UNSPECIFIED);
+        return kotlin.Unit.INSTANCE;
     }
 }

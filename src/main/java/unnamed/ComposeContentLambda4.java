@@ -938,7 +938,7 @@ public final class ComposeContentLambda4 implements TernaryFunction, Function2 {
         int flags = (Integer) flagsArg;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            ComposableContent menuContent = ScreenParts.replyMenuContent;
+            ComposableContent menuContent = SkateUiComponents.replyMenuContent;
             // Keyed on onReplyAction and the reply only. A different menuState on its own does not
             // rebuild the callback, which keeps the menuState captured at build time.
             boolean changed = composer.changed(onReplyAction) | composer.changedInstance(reply);

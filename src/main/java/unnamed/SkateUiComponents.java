@@ -59,7 +59,10 @@ public final class SkateUiComponents {
     // k8c (TopicContent's reply and confirm dialogs): the dialogs' title and text singletons; their bodies are not in
     // the tree, so each composes nothing (UnshownContent).
     public static final ComposableContent replyDialogTitle = new ComposableContent(20, false, new UnshownContent(20));
-    public static final ComposableContent replyDialogText = new ComposableContent(21, false, new UnshownContent(21));
+    // h15b: the reply dialog's text is ForumScreenContent kind 19 (确定要删除这条回复吗？...), and the reply menu's item
+    // (ComposeContentLambda4 kind 22) its kind 18 (删除回复).
+    public static final ComposableContent replyDialogText = new ComposableContent(21, false, new ForumScreenContent(19));
+    public static final ComposableContent replyMenuContent = new ComposableContent(18, false, new ForumScreenContent(18));
     public static final ComposableContent confirmDialogTitle = new ComposableContent(22, false, new UnshownContent(22));
     public static final ComposableContent confirmDialogText = new ComposableContent(23, false, new UnshownContent(23));
 

@@ -1834,7 +1834,7 @@ public abstract class SkateUiUtils {
                     composer.n0(closeMenu);
                 }
                 TextFieldDecorations.ExpandableContainer(expanded, (hr1) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
-                        le0.O(1754735755, new d6(22, onMenuAction, reply, menuExpanded, false), composer), composer,
+                        le0.O(1754735755, new ComposeContentLambda4(22, onMenuAction, reply, menuExpanded, false), composer), composer,
                         48, 2044);
                 composer.s();
                 composer.t();

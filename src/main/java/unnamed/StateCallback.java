@@ -5,7 +5,7 @@ package unnamed;
  * (PollEditorScreen's title field) store the value they are given; the no-argument kinds 24, 25 and 29 (MapScreenLambda's
  * dialog dismissals) have their bodies in no file.
  */
-public final class StateCallback implements Function1, Action1, Callback1, Callback, jr1 {
+public final class StateCallback implements Function1, Action1, Callback1, Callback, jr1, UnaryFunction {
     public final MutableState state;
     public final int kind;
 

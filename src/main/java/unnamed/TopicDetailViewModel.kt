@@ -152,6 +152,22 @@ class TopicDetailViewModel : BaseViewModel() {
         }
     }
 
+    /**
+     * Deletes one's own reply (the reply dialog's 删除): it leaves the list at once and the topic's reply count drops;
+     * CommunityActionCoroutine's reply kind sends it and puts it back at its place if that fails.
+     */
+    fun deleteReply(reply: ReplyDTO) {
+        val index = _state.value.replies.indexOfFirst { it.id == reply.id }
+        if (index < 0) return
+        _state.update {
+            it.copy(
+                replies = it.replies.filter { r -> r.id != reply.id },
+                topic = it.topic?.let { t -> t.copy(allReplyCount = (t.allReplyCount - 1).coerceAtLeast(0)) },
+            )
+        }
+        CoroutineLauncher.launch(viewModelScope, null, CommunityActionCoroutine(index, reply, this, null, 5), 3)
+    }
+
     /** The reply the screen was opened at has been brought into view: it is no longer marked (ReplyScrollAction). */
     fun clearScrollTarget() {
         _state.update { it.copy(highlightReplyId = null) }

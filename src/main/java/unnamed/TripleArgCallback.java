@@ -22,8 +22,15 @@ public final class TripleArgCallback implements NullaryFunction {
         this(kind, first, second, third);
     }
 
+    // h15b: kind 0, the reply menu's item (SkateUiUtils.ReplyItem's menu, ComposeContentLambda4 kind 22): the menu
+    // closes and the reply action gets the reply.
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            ((MutableState) third).setValue(Boolean.FALSE);
+            ((Function1) first).invoke(second);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("TripleArgCallback kind " + kind + " is not written");
     }
 }

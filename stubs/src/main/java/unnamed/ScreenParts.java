@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Another holder of Effects (LaunchedEffect), with an app composable singleton (the reply menu's item text: its body is not in the tree, UnshownContent). */
+/**
+ * Another holder of Effects (LaunchedEffect). h15b: its app singleton, the reply menu's item text, is the app's
+ * ForumScreenContent kind 18 (SkateUiComponents.replyMenuContent).
+ */
 public class ScreenParts extends Effects {
-    public static final ComposableContent replyMenuContent = new ComposableContent(0, false, new UnshownContent(0));
 
     // k9a (ComposeContentLambda4 kind 18, the goods detail's comment card): a goods comment's item, an app composable R8
     // put under this holder; its body is not in the tree, so it composes nothing.
