@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Callbacks of the topic list, by kind (bodies in no file): 16 a topic row's text callback (the topic item:
- * TopicListItemContent), 18 a topic request's result (view model, topic, context: DispatchLambda2 kind 14).
+ * TopicListItemContent), 18 a topic request's result (view model, topic, context: DispatchLambda2 kind 14). An Action1
+ * (Function1's other name), as the card casts it (h15a).
  */
-public final class CallbackLambda implements Function1 {
+public final class CallbackLambda implements Action1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -395,7 +395,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
       if (composer.T(flags & 1, (flags & 147) != 146)) {
          TopicListItemDTO item = (TopicListItemDTO)this.items.get(index);
          composer.c0(2038674151);
-         ComposeFocusUtils.TopicListItem(item, null, false, null, false, null, composer, 384, 122);
+         FeedViews.TopicListItem(item, null, false, null, false, null, composer, 384, 122);
          composer.q(false);
       } else {
          composer.W();
@@ -430,7 +430,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
             if (composer.T(flags & 1, (flags & 147) != 146)) {
                TopicListItemDTO dto = (TopicListItemDTO)this.items.get(index);
                composer.c0(-1747042075);
-               ComposeFocusUtils.TopicListItem(dto, Equality.paddingXYDefault(EmptyModifier.INSTANCE, 0.0F, 4.0F, 1), false, null, false, null, composer, 48, 124);
+               FeedViews.TopicListItem(dto, Equality.paddingXYDefault(EmptyModifier.INSTANCE, 0.0F, 4.0F, 1), false, null, false, null, composer, 48, 124);
                composer.q(false);
             } else {
                composer.W();
@@ -519,7 +519,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
                CollectionDTO dto = (CollectionDTO)this.items.get(index);
                composer.c0(1301012985);
                // The topic from dto.getTopic() is passed on with no null check here.
-               ComposeFocusUtils.TopicListItem(dto.getTopic(), null, false, null, false, null, composer, 384, 122);
+               FeedViews.TopicListItem(dto.getTopic(), null, false, null, false, null, composer, 384, 122);
                composer.q(false);
             } else {
                composer.W();
@@ -600,7 +600,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
             if (composer.T(flags & 1, (flags & 147) != 146)) {
                TopicListItemDTO dto = (TopicListItemDTO)this.items.get(index);
                composer.c0(-734663719);
-               ComposeFocusUtils.TopicListItem(dto, null, false, null, false, null, composer, 0, 126);
+               FeedViews.TopicListItem(dto, null, false, null, false, null, composer, 0, 126);
                composer.q(false);
             } else {
                composer.W();
@@ -852,7 +852,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
                TopicListItemDTO dto = (TopicListItemDTO)this.items.get(index);
                composer.c0(-108547087);
                // The only topic kind that passes true as the third argument.
-               ComposeFocusUtils.TopicListItem(dto, null, true, null, false, null, composer, 384, 122);
+               FeedViews.TopicListItem(dto, null, true, null, false, null, composer, 384, 122);
                composer.q(false);
             } else {
                composer.W();
@@ -990,7 +990,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
                TopicListItemDTO dto = (TopicListItemDTO)this.items.get(index);
                composer.c0(-1623715630);
                // Same TopicListItem call as kind 6. Only the composer.c0 key differs.
-               ComposeFocusUtils.TopicListItem(dto, null, false, null, false, null, composer, 0, 126);
+               FeedViews.TopicListItem(dto, null, false, null, false, null, composer, 0, 126);
                composer.q(false);
             } else {
                composer.W();
@@ -1049,7 +1049,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
             if (composer.T(flags & 1, (flags & 147) != 146)) {
                TopicListItemDTO dto = (TopicListItemDTO)this.items.get(index);
                composer.c0(-1491422494);
-               ComposeFocusUtils.TopicListItem(dto, Equality.paddingEdgesDefault(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), false, null, false, null, composer, 48, 124);
+               FeedViews.TopicListItem(dto, Equality.paddingEdgesDefault(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), false, null, false, null, composer, 48, 124);
                composer.q(false);
             } else {
                composer.W();
@@ -1088,7 +1088,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
                composer.c0(1442221063);
                // Uses the same 8-unit padding modifier as kind 22, but the trailing int arguments
                // are 432 and 120 instead of 48 and 124.
-               ComposeFocusUtils.TopicListItem(dto, Equality.paddingEdgesDefault(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), false, null, false, null, composer, 432, 120);
+               FeedViews.TopicListItem(dto, Equality.paddingEdgesDefault(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), false, null, false, null, composer, 432, 120);
                composer.q(false);
             } else {
                composer.W();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.solratix.skate.entity.topic.TopicListItemDTO;
+
 /**
  * Holder R8 put the topic feed's composables under (ComposeContentLambda3's feed body: the retry view, the empty
  * view, the topic list with its end-of-list callback). Their bodies are not in the tree, so each composes nothing. h14b:
@@ -50,5 +52,41 @@ public final class FeedViews {
         }, feedTab);
         LazyLists.column(null, null, null, false, null, null, null, false, null, new DispatchLambda2(15, feedTab, state, feed),
                 composer, 0, 0);
+    }
+    // h15a (the feed's topic rows: ListItemContent2 kind 0, ComposeItemRenderer's topic kinds, LazyItemRenderer; R8 put
+    // it in ComposeFocusUtils): the topic card (topic, modifier, compact, the pictures' mode, the follow button, the
+    // card's click; the mask's bits 1-5 take their defaults). Its frame is in no file; it is a card whose click is the
+    // given one, else the topic opens (TopicItemAction kind 1), over the card's content (TopicListItemContent) with the
+    // list's view model (TopicListViewModel), the context, the media click (the topic page's: the gallery), the like icon's animation counter and Animatable, and the
+    // like colour (the theme's primary when liked).
+    public static void TopicListItem(Object topic, Modifier modifier, boolean compact, Object mode, boolean showFollowButton,
+                                     Object onClick, Composer composer, int changed, int defaults) {
+        TopicListItemDTO item = (TopicListItemDTO) topic;
+        Modifier2 base = (defaults & 2) != 0 || modifier == null ? ModifierChain.EMPTY : (Modifier2) modifier;
+        boolean isCompact = (defaults & 4) == 0 && compact;
+        MediaMode mediaMode = (defaults & 8) != 0 || mode == null ? MediaMode.MODE_A : (MediaMode) mode;
+        boolean followButton = (defaults & 16) == 0 && showFollowButton;
+        Action click = (defaults & 32) == 0 && onClick != null ? (Action) onClick : new TopicItemAction(item, 1);
+        TopicListViewModel viewModel = (TopicListViewModel) ViewModels.viewModel(TopicListViewModel.class, composer);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new Object[]{androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0),
+                    new mg(1.0f, null, null, 0)};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        com.solratix.skate.entity.user.UserMinDTO user = item.getUser();
+        boolean following = user != null && "followed".equals(user.getFollowedStatus());
+        long likeColor = item.getAgreed() ? Themes.colors(composer).primary
+                : ColorValue.withAlpha(Themes.colors(composer).onSurface, 0.7F);
+        TopicListItemContent content = new TopicListItemContent(isCompact ? 8.0F : 12.0F, isCompact ? 4.0F : 8.0F, item,
+                mediaMode, base, isCompact, followButton, following, viewModel, null, null, context,
+                new TopicRouteCallback(0, context), null,
+                item.getAgreed(), null, (IntCounterState) held[0], item.getAgreeCount(), (mg) held[1],
+                androidx.compose.runtime.d.j(new ColorValue(likeColor)));
+        Cards.card(Modifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), true, click), null, null, null, null,
+                (SuspendFunction2) (c, f) -> content.invoke(LayoutScope.INSTANCE, c, 0), composer, 0, 0);
     }
 }

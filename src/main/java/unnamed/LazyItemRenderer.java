@@ -178,7 +178,7 @@ public final class LazyItemRenderer implements ComposableFunction {
                         action = new DispatchAction(19, collectionDTO, navigator);
                         composer.writeRemembered(action);
                     }
-                    ComposeFocusUtils.TopicListItem(topic, padded, false, null, false, (ClickAction) action, composer, 432, 56);
+                    FeedViews.TopicListItem(topic, padded, false, null, false, (ClickAction) action, composer, 432, 56);
                     composer.endGroup(false);
                 } else {
                     composer.skipGroup();

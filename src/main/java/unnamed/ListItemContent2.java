@@ -93,7 +93,7 @@ public final class ListItemContent2 implements ComposableFunction {
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     TopicListItemDTO dto = (TopicListItemDTO) items.get(intValue);
                     composer.startReplaceableGroup(-302899514);
-                    ComposeFocusUtils.TopicListItem(dto, null, false, null, false, null, composer, 0, 126);
+                    FeedViews.TopicListItem(dto, null, false, null, false, null, composer, 0, 126);
                     // The topic strip appears only on the DYNAMIC tab, after the third item (index
                     // 2), and only when there are topics. It gets an 8 dp spacer above and below.
                     if ((FeedTab) payload == FeedTab.DYNAMIC && intValue == 2

@@ -8,7 +8,9 @@ import java.util.List;
 
 /**
  * TopicListItemContent's picture grid (the box's content: the pictures shown, the mode, the context, the topic, the
- * count of all its pictures and the media click). Its body is in no file: it is not written.
+ * count of all its pictures and the media click). Its body is in no file; h15a: written plainly, it is the topic page's
+ * grid (MediaGridLambda, with its column rule: two columns for two or four pictures, else three) over the pictures
+ * shown, and a tap hands the media click the paths and the index, as on the topic page.
  */
 public final class MediaGridContent extends UnwrittenContent {
     public final List medias;
@@ -27,5 +29,17 @@ public final class MediaGridContent extends UnwrittenContent {
         this.topic = topic;
         this.size = size;
         this.onMediaClick = onMediaClick;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return invoke(LayoutScope.INSTANCE, composer, flags);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        int count = medias.size();
+        return new MediaGridLambda(count == 2 || count == 4 ? 2 : 3, onMediaClick, medias).invoke(LayoutScope.INSTANCE,
+                composer, 0);
     }
 }

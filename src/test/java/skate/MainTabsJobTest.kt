@@ -26,8 +26,8 @@ import unnamed.awaitData
 
 /** The main screen's tabs (issues 10-12): the home tab (ProductDetailContent.Content) asks for
  *  today's sign-in, the mall tab (MediaMallUtil.MallScreen) loads the mall into its view model and shows its goods,
- *  the topic tab (FeedViews.TopicTabs) loads its first feed tab's topics, the mine tab (ProductDetailContent.render)
- *  signs in for the day and opens the points history from its 滑板豆 card. */
+ *  the topic tab (FeedViews.TopicTabs) loads its first feed tab's topics, whose cards open the topic, the mine tab
+ *  (ProductDetailContent.render) signs in for the day and opens the points history from its 滑板豆 card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MainTabsJobTest {
@@ -79,6 +79,11 @@ class MainTabsJobTest {
         SkateServer.waitFor("the feed") { (tab.value as TopicUiState).items.isNotEmpty() }
         val topics = runBlocking { apiService.topicFeeds("").awaitData() }
         assertEquals(topics.map { it.id }, (tab.value as TopicUiState).items.map { it.id })
+        // Its rows are topic cards (FeedViews.TopicListItem); a tap on the first one's text opens the topic's page.
+        val first = topics.first()
+        d.settle()
+        assertTrue(d.text(), d.tap((first.title ?: first.content)!!.trim()))
+        SkateServer.waitFor("the topic page") { AppController.primaryNav.currentEntry()!!.route.link.topic == "topicDetail?sid={sid}" }
     }
 
     @Test

@@ -111,13 +111,6 @@ public class ComposeFocusUtils extends ComposeUtils {
         composer.endReplaceGroup();
     }
 
-    // k9c (the knot's topic lists: ComposeItemRenderer, LazyItemRenderer, ListItemContent2): the app's topic list
-    // item (topic, modifier, two flags, a slot, the click). Its body is not in the tree (TopicListItemContent, the
-    // card content, is built by no file), so it composes nothing.
-    public static void TopicListItem(Object topic, Modifier modifier, boolean flag, Object slot, boolean flag2,
-                                     Object onClick, Composer composer, int changed, int defaults) {
-    }
-
     // k9h (the knot's SurfaceHelper.drawBackdrop): Modifier.drawWithCache(onBuildDrawCache) under the name
     // thenModifier; the host draws nothing, so the modifier is handed on and the block is kept unrun.
     public static Modifier thenModifier(Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> onBuildDrawCache) {
