@@ -71,7 +71,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
         this.sixth = sixth;
     }
 
-    public ScreenContentLambda11(TopicDetailViewModel first, TopicState third, Action fourth, MutableState fifth, MutableState sixth, MutableState second) {
+    public ScreenContentLambda11(TopicDetailViewModel first, Navigator third, Action fourth, MutableState fifth, MutableState sixth, MutableState second) {
         this.variant = 8;
         this.first = first;
         this.third = third;
@@ -491,7 +491,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
             case 8:
                 {
                     TopicDetailViewModel viewModel = (TopicDetailViewModel) first;
-                    TopicState topicState = (TopicState) third;
+                    Navigator topicState = (Navigator) third;
                     Action backAction = (Action) fourth;
                     MutableState actionState = (MutableState) fifth;
                     MutableState moreState = (MutableState) sixth;
@@ -499,7 +499,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                     Composer composer = (Composer) receiver;
                     int flags = (Integer) argument;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.boxDefault, false);
+                        ComposeSlotData boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.TopStart, false);
                         int keyHash = Long.hashCode(composer.key);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier nodeModifier = ComposeFocusUtils.rememberModifierGrouped(composer, modifier);
@@ -526,21 +526,21 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                                 434);
                         // Fades toward 0.6 when the overlay is visible and back to 0 when it is
                         // not, over 300 ms.
-                        LazyValue overlayAlpha = BaseAnimator.animateFloat(((Boolean) overlayVisible.getValue()).booleanValue() ? 0.6F : 0.0F, SkateUiComponents.tween(300, 0, null, 6), "topBarOverlayAlpha", composer, 3120, 20);
+                        LazyValue overlayAlpha = SpringValues.animate(((Boolean) overlayVisible.getValue()).booleanValue() ? 0.6F : 0.0F, nb2.M(300, 0, null, 6), composer, 3120, 20);
                         // The overlay box stays while alpha is above zero, so it keeps catching
                         // taps during the fade-out, not only while overlayVisible is true.
                         if (((Number) overlayAlpha.getValue()).floatValue() > 0.0F) {
                             composer.startReplaceableGroup(-1740434474);
-                            Modifier overlayModifier = BackgroundModifier.background(ParentScope.INSTANCE.fillParent(), ColorValue.withAlpha(ColorValue.base, ((Number) overlayAlpha.getValue()).floatValue()), UiCommons.defaultShape);
+                            Modifier overlayModifier = BackgroundModifier.background(BoxScope.INSTANCE.fillParent(), ColorValue.withAlpha(ColorValue.BASE, ((Number) overlayAlpha.getValue()).floatValue()), w82.g0);
                             boolean changedAny = composer.changedInstance(viewModel) | composer.changedInstance(topicState);
                             Object remembered = composer.rememberedValue();
                             // A click on the overlay runs OverlayAction with the current viewModel
                             // and topicState. It is rebuilt only when either instance changes.
                             if (changedAny || remembered == alignment) {
-                                remembered = new OverlayAction(viewModel, topicState, 1);
+                                remembered = new OverlayDismissAction(viewModel, topicState, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            BoxFactory.box(BoxLayout.onClick(overlayModifier, (Action) remembered), composer, 0);
+                            BoxFactory.box(FlagLayout.onClick(overlayModifier, (Action) remembered), composer, 0);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1740009712);
@@ -569,26 +569,26 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                             TopicDTO topic = ((TopicDetailUiState) uiState.getValue()).topic;
                             if (topic != null && topic.isCloseReply() == 0) {
                                 composer.startReplaceableGroup(352071580);
-                                ReplyTarget replyTarget = ((TopicDetailUiState) uiState.getValue()).replyTarget;
-                                boolean replyActive = ((TopicDetailUiState) uiState.getValue()).replyActive;
-                                TopicExtraDTO agreedExtra = ((TopicDetailUiState) uiState.getValue()).extra;
+                                ReplyTarget replyTarget = ((TopicDetailUiState) uiState.getValue()).replyingTo;
+                                boolean replyActive = ((TopicDetailUiState) uiState.getValue()).isPostingReply;
+                                TopicExtraDTO agreedExtra = ((TopicDetailUiState) uiState.getValue()).topicExtra;
                                 // A missing extra counts as neither agreed nor collected.
                                 boolean agreed = agreedExtra != null ? agreedExtra.getAgreed() : false;
-                                TopicExtraDTO collectedExtra = ((TopicDetailUiState) uiState.getValue()).extra;
+                                TopicExtraDTO collectedExtra = ((TopicDetailUiState) uiState.getValue()).topicExtra;
                                 boolean collected = collectedExtra != null ? collectedExtra.getCollected() : false;
                                 // Each rememberedValue call reads the next slot in turn, so these
                                 // remember blocks must keep their order.
                                 boolean replyChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
                                 Object rememberedReply = composer.rememberedValue();
                                 if (replyChanged || rememberedReply == alignment) {
-                                    rememberedReply = new ReplyLambda(viewModel, context, 0);
+                                    rememberedReply = new ReplyAction(viewModel, context, 1);
                                     composer.updateRememberedValue(rememberedReply);
                                 }
-                                HandlerFunction onReply = (HandlerFunction) rememberedReply;
+                                TriFunction onReply = (TriFunction) rememberedReply;
                                 boolean agreeChanged = composer.changedInstance(viewModel);
                                 Object rememberedAgree = composer.rememberedValue();
                                 if (agreeChanged || rememberedAgree == alignment) {
-                                    rememberedAgree = new ReplyLambda2(viewModel, 2);
+                                    rememberedAgree = new SortAction(viewModel, 5);
                                     composer.updateRememberedValue(rememberedAgree);
                                 }
                                 Action onAgree = (Action) rememberedAgree;
@@ -620,7 +620,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                                     rememberedMenu = new ReplyLambda4(menuState, 26);
                                     composer.updateRememberedValue(rememberedMenu);
                                 }
-                                CommentPanel.replyBar(navHandler, replyTarget, replyActive, agreed, collected, onReply, onAgree, onInput, onCollect, onShare, (Action) rememberedMenu, null, composer, 12582912, 6, 6144);
+                                CollectionUtils.replyBar(navHandler, replyTarget, replyActive, agreed, collected, onReply, onAgree, onInput, onCollect, onShare, (Action) rememberedMenu, null, composer, 12582912, 6, 6144);
                                 composer.endReplaceableGroup(false);
                                 // Returns after closing the bar group so the empty group below is
                                 // not also opened.
