@@ -62,7 +62,13 @@ public abstract class AppHelpers {
     // label singletons; their bodies are not in the tree, so each composes nothing (UnshownContent).
     public static final ComposableContent paletteList = new ComposableContent(0, false, new UnshownContent(0));
     public static final ComposableContent paletteCheck = new ComposableContent(1, false, new UnshownContent(1));
-    public static final ComposableContent paletteHeader = new ComposableContent(2, false, new UnshownContent(2));
+    // h15i: paletteHeader is the search screen's button label (ForumContentComposable kind 0), "搜索" as
+    // ScreenContentLambda4 kind 14 (out) composes it.
+    public static final ComposableContent paletteHeader = new ComposableContent(2, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                Emit.text((Composer) c, "搜索", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                return kotlin.Unit.INSTANCE;
+            });
 
     // h11e (SkateparkCardKt, the park list's scaffold): its floating action button, an app composable singleton whose
     // body is not in the tree (UnshownContent).

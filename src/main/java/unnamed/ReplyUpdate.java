@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A goods card's content (kind 3, UiHelpers.GoodsCard: cover, the two media badges, name, spec name, price, the goods
- * and its sales); its body is in no file.
+ * and its sales); its body is in no file. h15i: written plainly for the search screen's goods cards: the name over the
+ * spec name, in a column.
  */
 public final class ReplyUpdate extends UnwrittenContent {
     public final Object cover;
@@ -24,5 +25,26 @@ public final class ReplyUpdate extends UnwrittenContent {
         this.price = price;
         this.goods = goods;
         this.totalSales = totalSales;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        if (kind != 3) {
+            return super.invoke(composer, flags);
+        }
+        Emit.node((Composer) composer, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 4f),
+                (SuspendFunction2) (c, f) -> {
+            Emit.text((Composer) c, (String) name, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+            if (!((String) specName).isEmpty()) {
+                Emit.text((Composer) c, (String) specName, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        return kind == 3 ? invoke(composer, flags) : super.invoke(scope, composer, flags);
     }
 }

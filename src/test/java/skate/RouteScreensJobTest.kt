@@ -110,6 +110,27 @@ class RouteScreensJobTest {
         SkateServer.waitFor("the suite") { d.settle(); d.text().contains(suite.suiteName!!) }
     }
 
+    /** search?tab=1 (the goods tab, as the app's search entry opens it): a query typed into the search field and
+     *  searched with the 搜索 button shows the server's goods for it. */
+    @Test
+    fun searchShowsTheServersGoodsForAQuery() {
+        val d = open("search?tab=1")
+        val goods = runBlocking { apiService.searchGoods("flip", 1).awaitData() }.contents!!
+        assertTrue(d.type("", "flip"))
+        assertTrue(d.text(), d.tap("搜索"))
+        SkateServer.waitFor("the goods found") { d.settle(); goods.all { d.text().contains(it.name!!) } }
+    }
+
+    /** A user's page (user/detail) follows the user with its 关注 button, and then shows 已关注. */
+    @Test
+    fun aUsersPageFollowsTheUserFromItsButton() {
+        val d = open("user/detail/5")
+        SkateServer.waitFor("the follow button") { d.settle(); d.text().contains("关注") }
+        assertTrue(d.tap("关注"))
+        SkateServer.waitFor("followed on the server") { runBlocking { apiService.userFollowExtra(5L).awaitData() }.status == 1 }
+        SkateServer.waitFor("已关注") { d.settle(); d.text().contains("已关注") }
+    }
+
     /** Clicks the node that holds the top bar's back icon (labelled 返回). */
     private fun tapTheBackIcon(d: Driver) {
         val host = d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
