@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * (ActionTask5 kind 17: the flag holder and the refresh callback), 13 a focus change (DispatchLambda2 kind 4: the
  * focus state, a state and the scheduler), 19 the lottery plan list's load effect (UiHelpers.LotteryPlanHost: list
  * state, view model and state), 20 the course screen's status text effect (UiHelpers.CourseTabs: content state, state
- * and the overlay flag). Their bodies are in no file.
+ * and the overlay flag). Their bodies are in no file. h15h: kind 19 is written: the ongoing plans load
+ * (LotteryStateKt.loadOngoingPlans).
  */
 public final class CoroutineLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -43,6 +44,10 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind == 19) {
+            LotteryStateKt.loadOngoingPlans((MapViewModel) second);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

@@ -102,6 +102,12 @@ class RouteScreensJobTest {
     }
 
     @Test
+    fun lotteryPlanListShowsTheOngoingPlan() {
+        val d = open("lottery_plan_list")
+        SkateServer.waitFor("the ongoing plan") { d.settle(); d.text().contains("幸运星期六") }
+    }
+
+    @Test
     fun suitePreviewShowsTheServersSuite() {
         SkateServer.connect()
         SkateServer.login("skater")
