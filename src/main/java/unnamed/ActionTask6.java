@@ -29,7 +29,7 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
 // Runs one of several small actions, selected by kind.
-public final class ActionTask6 implements Action {
+public final class ActionTask6 implements Callback0 {
     /**
      * Selects the branch in run; values 0 to 28 have their own cases and anything else falls to
      * the coupon settlement branch at the end.

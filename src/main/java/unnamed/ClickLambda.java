@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click that hands its item to a callback: kind 1 opens the course page's topic (onTopicClick(topic)). */
-public final class ClickLambda implements Action, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ClickLambda implements Callback0, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Function1 callback;
     public final Object item;
     public final int kind;
@@ -14,7 +14,8 @@ public final class ClickLambda implements Action, kotlin.jvm.functions.Function2
     }
 
     // knotArr2 (ComposeContentLambda4): kinds 3, 10, 13, 14 are clicks that call the captured Function0 (set the
-    // address as default, open all goods comments, open a conversation, its secondary action).
+    // address as default, open all goods comments, open a conversation, its secondary action). h15e: kind 29 the
+    // checkout coupon card's click (SettlementUi.CouponSelectionCard, which takes it as Callback0) likewise.
     public final Action action;
 
     public ClickLambda(Action action, int kind) {
@@ -26,7 +27,7 @@ public final class ClickLambda implements Action, kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke() {
-        if (this.kind == 3 || this.kind == 10 || this.kind == 13 || this.kind == 14) {
+        if (this.kind == 3 || this.kind == 10 || this.kind == 13 || this.kind == 14 || this.kind == 29) {
             return this.action.invoke();
         }
         if (this.kind != 1) {

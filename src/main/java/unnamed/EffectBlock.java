@@ -9,7 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * The checkout screen's LaunchedEffects (SettlementUi.SettlementScreen). Kind 27, keyed on the route's
  * buyNowShoppingCartItemId, and kind 28, keyed on its channel, put the value into the view model's request and load
- * the settlement for it. Kind 29 (keyed on the screen's state) has no body in the tree.
+ * the settlement for it. Kind 29 (keyed on the screen's state: the view model, the state) has no body in the tree;
+ * h15e: it is written plainly: a settlement that came in with an address puts that address into the request when
+ * the request names none, so the order is made for the address the page shows.
  */
 public final class EffectBlock extends SuspendLambda implements Callback2 {
     public final Object first;
@@ -36,6 +38,20 @@ public final class EffectBlock extends SuspendLambda implements Callback2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (this.kind == 29) {
+            SettlementViewModel viewModel = (SettlementViewModel) this.first;
+            Object state = ((MutableState) this.second).getValue();
+            SettlementRequestDTO request = viewModel.getRequest();
+            if (state instanceof SettlementState.Success && request.getDeliveryAddressId() == null) {
+                com.solratix.skate.entity.mall.settlement.DeliveryAddressDTO address = ((SettlementState.Success) state).getData().getDeliveryAddress();
+                if (address != null && address.getId() != null) {
+                    viewModel.setRequest(new SettlementRequestDTO(request.isUsePoint(), request.getUsePointCount(),
+                            request.getCouponItemIdList(), address.getId(), request.getBuyerMessage(), request.getChannel(),
+                            request.getBuyNowShoppingCartItemId(), request.isUseGoodsAftersaleFreight()));
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         SettlementViewModel viewModel = (SettlementViewModel) this.second;
         SettlementRequestDTO request = viewModel.getRequest();
         switch (this.kind) {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The navigate options blocks of NavigationHandler's order result (kind 28: to the cashier, kind 29: to the order
- * detail); no file holds their bodies.
+ * detail); no file holds their bodies. h15e: both take the checkout page off the back stack (pop up to the settlement
+ * route, inclusive), so back from the cashier or the order does not make the order again.
  */
 public final class NavOptionsBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
@@ -13,6 +14,12 @@ public final class NavOptionsBlock implements kotlin.jvm.functions.Function1<Obj
 
     @Override
     public Object invoke(Object options) {
+        if (kind == 28 || kind == 29) {
+            NavOptionsSpec spec = (NavOptionsSpec) options;
+            spec.setPopUpToRoute("settlement?buyNowShoppingCartItemId={buyNowShoppingCartItemId}&channel={channel}");
+            spec.inclusive = true;
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

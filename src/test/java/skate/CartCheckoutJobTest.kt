@@ -6,6 +6,7 @@ import com.solratix.skate.server.apiService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,13 @@ import unnamed.MallCategoryViewModel
 import unnamed.SettlementState
 import unnamed.SettlementViewModel
 import unnamed.awaitData
+import android.content.Intent
+import com.solratix.skate.ui.MainActivity
+import org.junit.Assert.assertTrue
+import tools.Driver
+import unnamed.AppController
+import unnamed.GoodsDetailLoaded
+import unnamed.ShoppingCartViewModel
 
 /** A user puts a product in the cart, changes its quantity and checks out with an address and a coupon. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +37,11 @@ class CartCheckoutJobTest {
     fun setUp() {
         SkateServer.connect()
         SkateServer.login("skater")
+    }
+
+    @After
+    fun tearDown() {
+        AppController.setPrimary(null)
     }
 
     @Test
@@ -68,5 +81,28 @@ class CartCheckoutJobTest {
         assertEquals("wait_pay", order!!.status)
         assertEquals(total.realPayment, order!!.realPayment)
         assertNotNull(order!!.deliveryAddress)
+    }
+
+    @Test
+    fun buyNowFromTheGoodsPageEndsInAnUnpaidOrder() {
+        fun unpaid() = runBlocking { apiService.bizOrderList(1, "wait_pay", null).awaitData() }.contents.orEmpty().map { it.id }
+        val before = unpaid()
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.openGoods(0, "1", null, null, null, null, null, null)
+        d.settle()
+        waitFor("the goods") { SkateServer.madeBy(d, ShoppingCartViewModel::class.java).state.value is GoodsDetailLoaded }
+        d.settle()
+        // Buy now: the spec sheet picks a spec, its button opens checkout, which settles the bought item.
+        assertTrue(d.tap("立即购买"))
+        assertTrue(d.tap("8.0"))
+        assertTrue(d.tap("白"))
+        assertTrue(d.tap("立即购买"))
+        waitFor("the checkout page") { d.settle(); runCatching { SkateServer.madeBy(d, SettlementViewModel::class.java) }.isSuccess }
+        val checkout = SkateServer.madeBy(d, SettlementViewModel::class.java)
+        waitFor("the settlement") { checkout.state.value is SettlementState.Success }
+        d.settle()
+        assertTrue(d.text(), d.text().contains("提交订单"))
+        assertTrue(d.tap("提交订单"))
+        waitFor("the order") { unpaid().size == before.size + 1 }
     }
 }
