@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import com.solratix.skate.ui.AboutActivity;
 
 /**
@@ -40,8 +44,28 @@ public final class AboutContent implements SuspendFunction2 {
                     remembered = new ActionTask2(0, aboutActivity);
                     composer.updateRememberedValue(remembered);
                 }
-                CoroutineScopeKt.CoroutineContent((Action) remembered, composer, 0);
+                CoroutineContent((Action) remembered, composer, 0);
                 return Unit.INSTANCE;
         }
+    }
+
+    // k10e (CoroutineScopeKt.CoroutineContent: this screen's default index, ScreenContentLambda6 kind 14, the "about"
+    // route): the about screen with its back action. h15g: its body is in no file and its stand-in holder (stubs/) can't
+    // name the app's classes, so it is written here and its callers point at it: the back icon, the title and the update
+    // log row (NavigationAction kind 0: UpdateLogActivity).
+    public static void CoroutineContent(Action onBack, Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Emit.node(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), LayoutPolicy.of(LayoutPolicy.COLUMN,
+                Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
+            Composer column = (Composer) c;
+            IconButtons.IconButton(onBack, null, true, null, null, (SuspendFunction2) (b, g) -> {
+                ButtonComponent.a(NavigationIcons.getBackIcon(), "返回", null, 0L, (Composer) b, 48, 12);
+                return Unit.INSTANCE;
+            }, column, 0, 0);
+            Emit.text(column, "关于我们", EmptyModifier.INSTANCE, 0L);
+            SkateUiUtils.NavigationRow("版本更新日志", null, true, false, new NavigationAction(context, 0), 0, null, column,
+                    27654, 102);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -6,6 +6,7 @@ import com.solratix.skate.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +28,8 @@ import unnamed.awaitData
 /** The main screen's tabs (issues 10-12): the home tab (ProductDetailContent.Content) asks for
  *  today's sign-in, the mall tab (MediaMallUtil.MallScreen) loads the mall into its view model and shows its goods,
  *  the topic tab (FeedViews.TopicTabs) loads its first feed tab's topics, whose cards open the topic, the mine tab
- *  (ProductDetailContent.render) signs in for the day and opens the points history from its 滑板豆 card. */
+ *  (ProductDetailContent.render) signs in for the day and opens the points history from its 滑板豆 card, and its settings
+ *  page (the settings route) opens About and logs out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MainTabsJobTest {
@@ -103,5 +105,25 @@ class MainTabsJobTest {
         assertTrue(d.tap("滑板豆"))
         d.settle()
         assertEquals("point_history?point={point}&unlimitedPoint={unlimitedPoint}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+    }
+
+    @Test
+    fun mineTabsSettingsOpensAboutThenLogsOut() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("我的"))
+        assertTrue(d.text(), d.tap("设置"))
+        assertEquals("settings", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        assertTrue(d.text(), d.tap("关于我们"))
+        assertEquals("about", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        assertTrue(d.text(), d.text().contains("版本更新日志"))
+        d.back()
+        assertEquals("settings", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        assertTrue(d.text(), d.tap("退出登录"))
+        assertTrue(d.text(), d.text().contains("您确定要退出当前账号吗？"))
+        assertTrue(d.tap("确定"))
+        assertFalse(UserSession.isLoggedIn())
     }
 }

@@ -19,8 +19,8 @@ public class CoroutineScopeKt extends ScrollModifiers {
             ICON_END = new ComposableContent(-2002, false, new UnshownContent(1));
 
     // k10e (AboutContent, ScreenContentLambda6 kind 14: the "about" route): the about screen with its back action, an app
-    // composable R8 put under this holder; its body is not in the tree, so it composes nothing (h14e: no file, built or
-    // out, makes its update-log row's action, NavigationAction kind 0).
+    // composable R8 put under this holder; its body is not in the tree, so it composes nothing (h15g: it is written, with
+    // its update-log row, as AboutContent.CoroutineContent, which its callers call: this holder can't name the app's classes).
     public static void CoroutineContent(Action onBack, Composer composer, int changed) {
     }
 
