@@ -56,6 +56,10 @@ class ConversationReadJobTest {
         chat.beginLoad()
         SkateServer.waitFor("feifei's chat") { !chat.state.value.initLoading }
         chat.sendText("今晚刷街吗")
+        // The send and a refresh run side by side: refresh once the server holds the message.
+        SkateServer.waitFor("the message on the server") {
+            runBlocking { apiService.imO2oNewestList(skater.userId).awaitData() }.contents.orEmpty().any { it.text == "今晚刷街吗" }
+        }
         chat.refresh()
         SkateServer.waitFor("the message sent") { chat.state.value.messages.firstOrNull()?.sendStatus == "success" }
 
