@@ -31,9 +31,31 @@ public final class FeedViews {
                 return FeedTab.values().length;
             }
         }, composer, 0, 1);
-        Pagers.pager(0, 0, null, null, new ComposeBlock2(3, pager), composer, null, modifier, null, null, pager, null, null,
-                false);
+        // h15a: the tab row over the pager (one tab a feed tab: 关注, 动态, 热门; a tap turns the pager to its page).
+        Emit.node(composer, modifier == null ? ModifierChain.EMPTY : modifier, LayoutPolicy.of(LayoutPolicy.COLUMN,
+                Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
+            Composer column = (Composer) c;
+            TabRows.tabRow(pager.currentPage(), SizeModifiers.fillMaxWidth(ModifierChain.EMPTY, 1.0F), 0L, 0L, null, null,
+                    (SuspendFunction2) (c2, f2) -> {
+                        for (FeedTab feedTab : FeedTab.values()) {
+                            String label = TAB_TITLES[feedTab.ordinal()];
+                            TabRows.Tab(pager.currentPage() == feedTab.ordinal(), (kotlin.jvm.functions.Function0<Object>) () -> {
+                                pager.animateScrollToPage(feedTab.ordinal());
+                                return kotlin.Unit.INSTANCE;
+                            }, null, true, (SuspendFunction2) (c3, f3) -> {
+                                Emit.text((Composer) c3, label, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                                return kotlin.Unit.INSTANCE;
+                            }, 0L, 0L, (Composer) c2, 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, column, 0, 0);
+            Pagers.pager(0, 0, null, null, new ComposeBlock2(3, pager), column, null, ModifierChain.EMPTY, null, null, pager,
+                    null, null, false);
+            return kotlin.Unit.INSTANCE;
+        });
     }
+
+    private static final String[] TAB_TITLES = {"\u5173\u6ce8", "\u52a8\u6001", "\u70ed\u95e8"};
 
     // h14b (ComposeBlock2 kind 3's page; ComposeBlock kind 10 restarts it): a feed tab's content (tab, page, view model).
     // Its frame (the pull-to-refresh box over the list) is in no file; it joins the tab's state (the view model's flow

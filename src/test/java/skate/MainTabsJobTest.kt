@@ -89,6 +89,22 @@ class MainTabsJobTest {
     }
 
     @Test
+    fun dynamicTabShowsItsExhibitions() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("话题"))
+        // The feed's tab row turns the pager to 动态, whose list opens with the exhibitions' row (StateContent kind 15).
+        assertTrue(d.text(), d.tap("动态"))
+        val feed = SkateServer.madeBy(d, TransitionViewModel::class.java)
+        val tab = feed.getStateFlow(FeedTab.DYNAMIC)
+        SkateServer.waitFor("the exhibitions") { (tab.value as TopicUiState).exhibitions.isNotEmpty() }
+        d.settle()
+        val first = (tab.value as TopicUiState).exhibitions.first()
+        assertTrue(d.text(), d.text().contains(first.title!!))
+    }
+
+    @Test
     fun mineTabSignsInThenOpensThePoints() {
         SkateServer.connect()
         SkateServer.login("feifei")
