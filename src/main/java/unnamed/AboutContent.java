@@ -51,18 +51,16 @@ public final class AboutContent implements SuspendFunction2 {
 
     // k10e (CoroutineScopeKt.CoroutineContent: this screen's default index, ScreenContentLambda6 kind 14, the "about"
     // route): the about screen with its back action. h15g: its body is in no file and its stand-in holder (stubs/) can't
-    // name the app's classes, so it is written here and its callers point at it: the back icon, the title and the update
-    // log row (NavigationAction kind 0: UpdateLogActivity).
+    // name the app's classes, so it is written here and its callers point at it: its singletons (SceneContentLambda kinds
+    // 13, 12 and 14: the back icon, the title, the app icon) and the update log row (NavigationAction kind 0).
     public static void CoroutineContent(Action onBack, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Emit.node(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), LayoutPolicy.of(LayoutPolicy.COLUMN,
                 Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
             Composer column = (Composer) c;
-            IconButtons.IconButton(onBack, null, true, null, null, (SuspendFunction2) (b, g) -> {
-                ButtonComponent.a(NavigationIcons.getBackIcon(), "返回", null, 0L, (Composer) b, 48, 12);
-                return Unit.INSTANCE;
-            }, column, 0, 0);
-            Emit.text(column, "关于我们", EmptyModifier.INSTANCE, 0L);
+            IconButtons.IconButton(onBack, null, true, null, null, new SceneContentLambda(13), column, 0, 0);
+            new SceneContentLambda(12).invoke(column, 0);
+            new SceneContentLambda(14).invoke(column, 0);
             SkateUiUtils.NavigationRow("版本更新日志", null, true, false, new NavigationAction(context, 0), 0, null, column,
                     27654, 102);
             return Unit.INSTANCE;

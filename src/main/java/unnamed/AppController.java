@@ -13,6 +13,8 @@ public final class AppController {
 
     /** The router object the screens call page openers on. */
     public static final AppController instance = new AppController();
+    // h15g (NavigationAction2 kinds 27 and 28: the user agreement and privacy policy pages): the app's web page opener.
+    public static final AppRouter.WebLauncher webLauncher = AppRouter.webLauncher;
 
     /** k10f (TopicActionTask case 14): the topics changed on their screens. */
     public static final TopicStore topicStore = new TopicStore();

@@ -44,5 +44,8 @@ object AppRouter {
                 "&isNeedLogin=" + isNeedLogin
             AppController.current()?.navigate(route)
         }
+
+        /** h15g (NavigationAction2 kinds 27 and 28): a page that needs no login, by its url and title. */
+        fun openPage(url: String, title: String?) = open(url, title, false)
     }
 }

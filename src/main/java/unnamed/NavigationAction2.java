@@ -43,7 +43,7 @@ public final class NavigationAction2 implements Action {
             }
             // Case order in a switch does not affect which branch runs.
             case 13:
-                AppController.openCategory(
+                AppController.openCustomerChat(
                         3L, "滑板圈", null,
                         null, null,null,
                         null, null, 252

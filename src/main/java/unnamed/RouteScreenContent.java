@@ -6,8 +6,8 @@ package unnamed;
  * kinds 0-3 (the same R8 class; RouteInitializer builds its kinds 4-29), whose screens (ComposeSetters.MainScreen,
  * LoginNotifier.LoginScreen, SkateUiUtils.ProfileScreen, ComposeFocusUtils.WebPage) have no body in the tree.
  * h12a: RouteInitializer's graph names its kinds 4-29 under this name while ScreenContentLambda6 is out (their screens,
- * "about"'s CoroutineScopeKt.CoroutineContent among them, have no body in the tree either; h15g: settings' and about's are
- * written, kinds 10 and 14).
+ * "about"'s CoroutineScopeKt.CoroutineContent among them, have no body in the tree either; h15g: settings', about's and account
+ * security's are written, kinds 10, 14 and 16).
  */
 public final class RouteScreenContent extends UnwrittenContent {
     public final NavHandler navigator;
@@ -55,10 +55,10 @@ public final class RouteScreenContent extends UnwrittenContent {
             String userId = bundle != null && bundle.getString("userId") != null ? bundle.getString("userId") : "0";
             SharedComposables.userProfileScreen(userId, navigator, null, (Composer) composer, 0);
         }
-        // h15g: kinds 10 (settings) and 14 (about) are ScreenContentLambda6's cases 10 and 14: the settings page and the
-        // about screen (their bodies written, SettingsScreens.ThemeModeSetting and AboutContent.CoroutineContent), each
-        // with its back.
-        if (kind == 10 || kind == 14) {
+        // h15g: kinds 10 (settings), 14 (about) and 16 (account_security) are ScreenContentLambda6's cases 10, 14 and 16:
+        // the settings page, the about screen and the account security page (their bodies written,
+        // SettingsScreens.ThemeModeSetting, AboutContent.CoroutineContent and SettingsScreens.IconScreen), each with its back.
+        if (kind == 10 || kind == 14 || kind == 16) {
             UiComposer uiComposer = (UiComposer) composer;
             Object onBack = uiComposer.rememberedValue();
             if (onBack == ComposerDefaults.Empty) {
@@ -67,6 +67,8 @@ public final class RouteScreenContent extends UnwrittenContent {
             }
             if (kind == 10) {
                 SettingsScreens.ThemeModeSetting((Action) onBack, uiComposer, 0);
+            } else if (kind == 16) {
+                SettingsScreens.IconScreen((Action) onBack, null, uiComposer, 0);
             } else {
                 AboutContent.CoroutineContent((Action) onBack, uiComposer, 0);
             }

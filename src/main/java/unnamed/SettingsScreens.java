@@ -59,4 +59,18 @@ public final class SettingsScreens {
             return Unit.INSTANCE;
         });
     }
+
+    // h15g (ScreenContentLambda6 kind 16, the "account_security" route: NavigationIcons.IconScreen, whose stand-in holder
+    // can't name the app's classes): the account security page with its back action. Its frame is in no file; it joins
+    // its singletons (SceneContentLambda kinds 19, 16 and 20: the back icon, the title, the rows 登录设备管理 and 注销账号).
+    public static void IconScreen(Action onBack, Object viewModel, Composer composer, int changed) {
+        Emit.node(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), LayoutPolicy.of(LayoutPolicy.COLUMN,
+                Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
+            Composer column = (Composer) c;
+            IconButtons.IconButton(onBack, null, true, null, null, new SceneContentLambda(19), column, 0, 0);
+            new SceneContentLambda(16).invoke(column, 0);
+            new SceneContentLambda(20).invoke(column, 0);
+            return Unit.INSTANCE;
+        });
+    }
 }

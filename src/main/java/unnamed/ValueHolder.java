@@ -6,6 +6,11 @@ public final class ValueHolder {
     public boolean enabled;
     public boolean selected;
 
+    // h15g (NavigationAction2 kind 24): a holder of no value.
+    public ValueHolder() {
+        this(null);
+    }
+
     public ValueHolder(Object value) {
         this.value = value;
         this.nodeList = new NodeList();

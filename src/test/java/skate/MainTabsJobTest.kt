@@ -118,13 +118,17 @@ class MainTabsJobTest {
         SkateServer.waitFor("the sign-in") { mine.state.value.signIn?.isSignIn == 1 && !mine.state.value.uploading }
         d.settle()
         assertTrue(d.text(), d.text().contains("已签到"))
+        // A row opens its route (NavigationAction2 kind 21: my_wallet).
+        assertTrue(d.text(), d.tap("我的钱包"))
+        assertEquals("my_wallet", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        d.back()
         assertTrue(d.tap("滑板豆"))
         d.settle()
         assertEquals("point_history?point={point}&unlimitedPoint={unlimitedPoint}", AppController.primaryNav.currentEntry()!!.route.link.topic)
     }
 
     @Test
-    fun mineTabsSettingsOpensAboutThenLogsOut() {
+    fun mineTabsSettingsOpensAboutAndAccountSecurityThenLogsOut() {
         SkateServer.connect()
         SkateServer.login("feifei")
         runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
@@ -137,6 +141,10 @@ class MainTabsJobTest {
         assertTrue(d.text(), d.text().contains("版本更新日志"))
         d.back()
         assertEquals("settings", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        assertTrue(d.text(), d.tap("账号安全"))
+        assertEquals("account_security", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        assertTrue(d.text(), d.text().contains("登录设备管理"))
+        d.back()
         assertTrue(d.text(), d.tap("退出登录"))
         assertTrue(d.text(), d.text().contains("您确定要退出当前账号吗？"))
         assertTrue(d.tap("确定"))
