@@ -3,7 +3,8 @@ package unnamed;
 /**
  * One-argument lambdas with kinds: 7 a text field's default onTextLayout (does nothing, OverlayRenderer); 19 and 20
  * the picker and location screens' result callbacks (RouteDispatcher) and 24 a chip list's key function (ListMapper)
- * have their bodies in no file.
+ * have their bodies in no file. h15h: kind 20 (spot_list's park tap, SkateparkCardKt.CitySelector's onNavigateToAddSpot,
+ * called with the park's id) opens the park (spot_detail), on the app-wide navigator as ActionTask6 kind 9 opens it.
  */
 public final class ComposeLambda3 implements jr1, ValueAction, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -15,6 +16,16 @@ public final class ComposeLambda3 implements jr1, ValueAction, kotlin.jvm.functi
     @Override
     public Object b(Object value) {
         if (kind == 7) {
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 20) {
+            NavHandler handler = AppController.primaryNav;
+            if (handler == null) {
+                handler = AppController.fallbackNav;
+            }
+            if (handler != null) {
+                NavigationUtils.navigate(handler, "spot_detail/" + value);
+            }
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("kind " + kind + " is not written");

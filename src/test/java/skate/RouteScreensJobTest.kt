@@ -108,6 +108,16 @@ class RouteScreensJobTest {
     }
 
     @Test
+    fun aParkTapOpensThePark() {
+        val d = open("spot_list/22.53/113.96")
+        SkateServer.waitFor("parks") { d.settle(); d.text().contains("华侨城碗池") }
+        // A park card's tap (ComposeLambda3 kind 20, with the park's id) opens the park's page.
+        assertTrue(d.tap("华侨城碗池"))
+        d.settle()
+        assertEquals("spot_detail/{id}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+    }
+
+    @Test
     fun suitePreviewShowsTheServersSuite() {
         SkateServer.connect()
         SkateServer.login("skater")
