@@ -34,6 +34,11 @@ public final class ActionLambda implements xr1, hr1 {
           }
           return qi5.a;
       }
+      // h15f: shape 3 kind 1, the brand goods list's load-more row as it shows (SlotRenderer kind 1): the next page.
+      if (shape == 3 && kind == 1) {
+          ((BrandLoadState) target).loadMore();
+          return qi5.a;
+      }
       if (shape != 0) {
           return otherShape();
       }

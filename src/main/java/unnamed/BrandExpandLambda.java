@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The brand description's effect on expanding or collapsing (BrandPageContent: its scroll and the expanded flag, kind 11); its body is in no file. */
+/**
+ * The brand description's effect on expanding or collapsing (BrandPageContent: its scroll and the expanded flag, kind
+ * 11); its body is in no file. h15f: written from its caller: a collapsed description scrolls back to its start.
+ */
 public final class BrandExpandLambda implements PairFunction {
     public final ScrollState scrollPosition;
     public final MutableStateHolder expanded;
@@ -15,6 +18,9 @@ public final class BrandExpandLambda implements PairFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("kind " + this.kind + " is not written");
+        if (!((Boolean) expanded.getValue())) {
+            scrollPosition.value = 0;
+        }
+        return Unit.INSTANCE;
     }
 }

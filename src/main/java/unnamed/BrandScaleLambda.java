@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The brand page's effect over the goods offset (alpha) and the header's scale (BrandPageContent); its body is in no file. */
+/**
+ * The brand page's effect over the goods offset (alpha) and the header's scale (BrandPageContent); its body is in no
+ * file. h15f: written from its caller (launched again when the header's height, alpha, or the top inset changes): the
+ * header's offset (scale) stays within what the header can move, between the top inset less its height and 0.
+ */
 public final class BrandScaleLambda implements PairFunction {
     public final float topPx;
     public final FloatValueHolder alpha;
@@ -15,6 +19,8 @@ public final class BrandScaleLambda implements PairFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("kind 0 is not written");
+        float min = Math.min(0.0F, topPx - alpha.floatValue());
+        scale.setFloatValue(Math.max(min, Math.min(0.0F, scale.floatValue())));
+        return Unit.INSTANCE;
     }
 }

@@ -73,6 +73,13 @@ public final class RouteScreenContent extends UnwrittenContent {
                 AboutContent.CoroutineContent((Action) onBack, uiComposer, 0);
             }
         }
+        // h15f: kind 26 (brandDetail/{brandId}) is ScreenContentLambda6's case 26: the brand page by the route's brand id
+        // ("" when absent), over the navigator.
+        if (kind == 26) {
+            android.os.Bundle bundle = ((NavEntry) entry).getArguments();
+            String brandId = bundle != null && bundle.getString("brandId") != null ? bundle.getString("brandId") : "";
+            BrandScreenKt.BrandScreen(brandId, navigator, null, (Composer) composer, 0);
+        }
         if (kind == 22) {
             android.os.Bundle bundle = ((NavEntry) entry).getArguments();
             String sid = bundle != null && bundle.getString("sid") != null ? bundle.getString("sid") : "";

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The brand page's effect over the top inset in pixels and the header's fraction (BrandPageContent); its body is in no file. */
+/**
+ * The brand page's effect over the top inset in pixels and the header's fraction (BrandPageContent); its body is in no
+ * file. h15f: written from its caller (launched again when the top inset changes): the header shows whole again, its
+ * collapsed fraction back at 0.
+ */
 public final class TopInsetEffect implements PairFunction {
     public final float topPx;
     public final FloatValueHolder fraction;
@@ -12,6 +16,7 @@ public final class TopInsetEffect implements PairFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("kind 0 is not written");
+        fraction.setFloatValue(0.0F);
+        return Unit.INSTANCE;
     }
 }

@@ -57,6 +57,28 @@ class MainTabsJobTest {
     }
 
     @Test
+    fun mallTabOpensABrandPageWithItsGoods() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("商城"))
+        val mall = SkateServer.madeBy(d, ItemsViewModel::class.java)
+        SkateServer.waitFor("the mall") { mall.uiState.value.data != null }
+        d.settle()
+        // The brands group's cards open the brand's page (open_brand: brandDetail); it loads the brand, its goods types and
+        // the first type's goods, and a tap on a goods card opens the goods.
+        assertTrue(d.text(), d.tap("Flip"))
+        d.settle()
+        val route = AppController.primaryNav.currentEntry()!!.route.link.topic
+        assertTrue(route, route.startsWith("brandDetail"))
+        SkateServer.waitFor("the brand's goods") { d.settle(); d.text().contains("Flip 经典板面 8.0") }
+        assertTrue(d.text(), d.text().contains("deck"))
+        assertTrue(d.tap("Flip 经典板面 8.0"))
+        val detail = SkateServer.madeBy(d, ShoppingCartViewModel::class.java)
+        SkateServer.waitFor("the goods") { detail.state.value is GoodsDetailLoaded }
+    }
+
+    @Test
     fun homeTabChecksTodaysSignIn() {
         SkateServer.connect()
         SkateServer.login("feifei")

@@ -191,6 +191,7 @@ private fun mallGroup(id: Int) = obj("id" to id, "title" to if (id == 1) "新品
   "exhibitions" to groupExhibitions(id), "filterTags" to listOf("全部", "板面", "轮子"))
 private fun groupExhibitions(id: Int): List<Obj> = if (id == 1) Store.exhibitions else Store.brands.map { b ->
   obj("id" to 100 + b.l("id"), "action" to "open_brand", "targetId" to b["id"].toString(), "title" to b["name"], "subTitle" to b["des"], "img" to b["logo"],
+    "texts" to """{"title":"${b["name"]}","title1":"${b["des"]}"}""",
     "media" to obj("id" to b["id"], "path" to b["logo"], "type" to "image", "width" to 200, "height" to 200, "weight" to 0, "isSticker" to 0)) }
 
 /** The older app's market home (MarketDTO) on the same answer: categories, brands, a coupon activity, and exhibitions that open
