@@ -28,6 +28,49 @@ public final class ComposeContentLambda2 implements Function3 {
         if (kind == 15) {
             return Unit.INSTANCE;
         }
+        // h15e: kind 20, an order card's content, written plainly: its number and status, its goods, the sum paid,
+        // and the one action its status offers (去支付 while unpaid, 确认收货 once sent, 评价 when done and not yet
+        // commented).
+        if (kind == 20) {
+            com.solratix.skate.entity.mall.settlement.OrderDTO order = (com.solratix.skate.entity.mall.settlement.OrderDTO) first;
+            String status = order.getStatus();
+            Emit.node((Composer) composer, Modifiers.padding(ModifierChain.EMPTY, 12f, 12f, 12f, 12f),
+                    LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 6f), (SuspendFunction2) (c, f) -> {
+                        com.solratix.skate.entity.mall.order.OrderStatus known = status == null ? null
+                                : com.solratix.skate.entity.mall.order.OrderStatus.Companion.fromValue(status);
+                        Emit.text((Composer) c, "订单号 " + order.getOrderNo() + "  " + (known != null ? known.getTitle() : status),
+                                ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                        if (order.getOrderGoodsSnapshotList() != null) {
+                            for (com.solratix.skate.entity.mall.settlement.OrderGoodsSnapshotDTO goods : order.getOrderGoodsSnapshotList()) {
+                                Emit.text((Composer) c, goods.getGoodsName() + "  " + goods.getSpecName() + "  x" + goods.getCount(),
+                                        ModifierChain.EMPTY, ColorValue.secondaryText);
+                            }
+                        }
+                        Emit.text((Composer) c, "实付 ¥" + String.format(java.util.Locale.CHINA, "%.2f",
+                                (order.getRealPayment() != null ? order.getRealPayment() : 0) / 100.0), ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                        String label = null;
+                        Object action = null;
+                        if ("wait_pay".equals(status)) {
+                            label = "去支付";
+                            action = second;
+                        } else if ("delivery".equals(status) || "wait_receiving".equals(status)) {
+                            label = "确认收货";
+                            action = third;
+                        } else if ("complete".equals(status) && !Integer.valueOf(1).equals(order.isComment())) {
+                            label = "评价";
+                            action = fourth;
+                        }
+                        if (label != null) {
+                            Action onClick = (Action) action;
+                            Emit.text((Composer) c, label, Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                                onClick.invoke();
+                                return Unit.INSTANCE;
+                            }), ColorValue.UNSPECIFIED);
+                        }
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

@@ -43,8 +43,7 @@ public final class GraphScreenContent extends UnwrittenContent {
         }
         // h14i: kind 8 (order_list?userId=) is ScreenContentLambda13's case 8: the order list (OrderScreensKt.OrderListScreen,
         // OrderScreens' other name) by the route's userId read as a number (null when absent or not one). Its tabs
-        // (SwitchedComposable kind 6) show; a tab's order rows (ClickHandler2, the lazy column's content) have their
-        // body in no file and throw that they are not written.
+        // (SwitchedComposable kind 6) show; a tab's order rows are ClickHandler2 (the lazy column's content, h15e).
         if (kind == 8) {
             String userId = argument(((NavEntry) entry).getArguments(), "userId");
             OrderScreensKt.OrderListScreen(navigator, userId != null ? kotlin.text.StringsKt.toLongOrNull(userId) : null,

@@ -106,6 +106,15 @@ implements xr1 {
         if (this.shape == 1 && this.kind == 0) {
             return courseTopBar((Composer) composerObject, (Integer) changedObject);
         }
+        // h15e: shape 2 kind 23 is an orders tab's effect (OrderScreensKt.OrderActionBar: the tab, its refresh), written
+        // plainly: a tab that has loaded nothing yet loads its first page as it shows.
+        if (this.shape == 2 && this.kind == 23) {
+            OrderListTabState tab = (OrderListTabState) this.arg1;
+            if (tab.page == 1 && tab.items.isEmpty() && !tab.isLoading) {
+                ((kotlin.jvm.functions.Function0) this.arg2).invoke();
+            }
+            return Unit.INSTANCE;
+        }
         if (this.shape != 0) {
             throw new IllegalStateException("kind " + this.kind + " is not written");
         }

@@ -16,6 +16,10 @@ import org.robolectric.annotation.Config
 import skate.SkateServer.waitFor
 import unnamed.ChatSession
 import unnamed.awaitData
+import android.content.Intent
+import com.solratix.skate.ui.MainActivity
+import tools.Driver
+import unnamed.AppController
 
 /** A user sees an unpaid order in the list's "to pay" tab and cancels it. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,5 +52,20 @@ class OrderListJobTest {
         assertEquals("user_cancel", (orders.tabs.value[0].items.first { (it as OrderDTO).id == order.id } as OrderDTO).status)
         orders.cancel(order.id!!) { error = it }
         waitFor("the refusal") { error != null }
+    }
+
+    @Test
+    fun theOrderListRouteShowsTheOrdersRows() {
+        val order = runBlocking {
+            val spec = apiService.getMallCategoryGoodsSpec(1, 1).awaitData().contents!!.first()
+            apiService.shoppingCartOperator(mapOf("goodsSpecId" to spec.id, "operationType" to "add", "count" to 1)).awaitData()
+            apiService.bizOrderCreateShoppingCart(SettlementRequestDTO()).awaitData()!!
+        }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("order_list")
+        // The first tab (all) loads as the page opens; its rows are the order cards.
+        waitFor("the order's row") { d.settle(); d.text().contains("订单号 " + order.orderNo) }
+        assertTrue(d.text(), d.text().contains("去支付"))
+        AppController.setPrimary(null)
     }
 }
