@@ -6,7 +6,9 @@ package unnamed;
  * context), 19 a package's tracking card (ComposeSectionLambda), 20 an order's action row (OrderScreensKt: order,
  * pay, confirm receipt, comment), 23 the park map's sheet (MapScreens: state, onSelected, map info, dialog flag).
  * Their bodies are not in the tree. h13a: kind 15 (a video's thumbnail, under the feed's and the video topic's player
- * while it has no source to play) composes nothing, as an app composable with no body does; the others throw.
+ * while it has no source to play) composes nothing, as an app composable with no body does; the others throw. h15h:
+ * kind 14 (CompositionHelper.TopicLikedScreen's, the liked topics) is written: a lazy column on the fling config of the
+ * loaded topics (ComposeItemRenderer kind 26, a TopicListItemDTO a row).
  */
 public final class ComposeContentLambda2 implements Function3 {
     public final Object first;
@@ -69,6 +71,16 @@ public final class ComposeContentLambda2 implements Function3 {
                         }
                         return Unit.INSTANCE;
                     });
+            return Unit.INSTANCE;
+        }
+        if (kind == 14) {
+            java.util.List items = ((CollectionState) ((ReadableState) third).getValue()).items;
+            LazyLists.column(null, fourth, null, false, null, null, null, false, null,
+                    (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+                        LazyListScope.items((LazyListScope) list, items.size(), null,
+                                new ComposableContent(-1763245313, true, new ComposeItemRenderer(26, items)), 6);
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("kind " + kind + " is not written");

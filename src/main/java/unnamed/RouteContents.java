@@ -5,11 +5,12 @@ package unnamed;
  * stand-in, which can't name the app's classes. The routes whose screens the tree has get them here, each by the
  * arguments its screen reads (RouteDispatcher's kinds, ComposeRouteHandler's); the route's content then composes that
  * screen (report's, Bits.ReportScreen, has no body in the tree: the route goes back when it has no report_params). The
- * other routes' screens have no body in the tree and compose nothing. h14h: feedback's, liked_topics' and
- * signInDetail's frames are in the tree (RouteDispatcher kinds 10 and 12, ComposeRouteHandler kind 5 point at them),
- * but their contents and load effects are not (opening them throws), so they stay out. h15h: community_home
+ * other routes' screens have no body in the tree and compose nothing. h14h: feedback's and signInDetail's frames are
+ * in the tree (RouteDispatcher kind 12, ComposeRouteHandler kind 5 point at them), but their contents and load effects
+ * are not (opening them throws), so they stay out. h15h: community_home
  * (RouteDispatcher kind 15) comes in with its pager content (sh0 kind 0), lottery_plan_list (kind 9) with its list
- * (DataLoaderTask kind 3) and loads (CoroutineLambda kind 19, MapLoadLambda kind 1).
+ * (DataLoaderTask kind 3) and loads (CoroutineLambda kind 19, MapLoadLambda kind 1), liked_topics (kind 10) with its
+ * list (ComposeContentLambda2 kind 14) and load-more (PageActionCoroutine kind 2).
  */
 final class RouteContents {
     private RouteContents() {
@@ -37,5 +38,6 @@ final class RouteContents {
         BackgroundModifier.activityListContent.block = new RouteDispatcher(8);
         BackgroundModifier.communityHomeContent.block = new RouteDispatcher(15);
         BackgroundModifier.lotteryPlanListContent.block = new RouteDispatcher(9);
+        BackgroundModifier.likedTopicsContent.block = new RouteDispatcher(10);
     }
 }
