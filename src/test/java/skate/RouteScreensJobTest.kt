@@ -127,7 +127,7 @@ class RouteScreensJobTest {
     }
 
     /** search?tab=1 (the goods tab, as the app's search entry opens it): a query typed into the search field and
-     *  searched with the 搜索 button shows the server's goods for it. */
+     *  searched with the 搜索 button shows the server's goods for it, and a tap on one opens its page. */
     @Test
     fun searchShowsTheServersGoodsForAQuery() {
         val d = open("search?tab=1")
@@ -135,6 +135,11 @@ class RouteScreensJobTest {
         assertTrue(d.type("", "flip"))
         assertTrue(d.text(), d.tap("搜索"))
         SkateServer.waitFor("the goods found") { d.settle(); goods.all { d.text().contains(it.name!!) } }
+        // A tap on a found goods card opens its page.
+        assertTrue(d.tap(goods.first().name!!))
+        val entry = AppController.primaryNav.currentEntry()!!
+        assertTrue(entry.route.link.topic, entry.route.link.topic.startsWith("goodsDetail"))
+        assertEquals(goods.first().id.toString(), entry.arguments!!.get("goodsId").toString())
     }
 
     /** A user's page (user/detail) follows the user with its 关注 button, and then shows 已关注. */
