@@ -105,4 +105,29 @@ class CartCheckoutJobTest {
         assertTrue(d.tap("提交订单"))
         waitFor("the order") { unpaid().size == before.size + 1 }
     }
+
+    @Test
+    fun theCartPagesCheckoutBarEndsInAnUnpaidOrder() {
+        fun unpaid() = runBlocking { apiService.bizOrderList(1, "wait_pay", null).awaitData() }.contents.orEmpty().map { it.id }
+        val before = unpaid()
+        runBlocking { apiService.shoppingCartOperator(mapOf("goodsSpecId" to 11L, "operationType" to "add", "count" to 1)).awaitData() }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.openGoods(0, "1", null, null, null, null, null, null)
+        d.settle()
+        waitFor("the goods") { SkateServer.madeBy(d, ShoppingCartViewModel::class.java).state.value is GoodsDetailLoaded }
+        d.settle()
+        // The goods bar's cart entry opens the cart page; its bar's buy button (结算(n)) opens checkout for the cart.
+        assertTrue(d.tap("购物车"))
+        val cartPage = SkateServer.madeBy(d, CartViewModel::class.java)
+        waitFor("the cart page") { cartPage.cartState.value != null }
+        d.settle()
+        assertTrue(d.text(), d.tap(cartPage.cartState.value!!.buyTitle!!))
+        waitFor("the checkout page") { d.settle(); runCatching { SkateServer.madeBy(d, SettlementViewModel::class.java) }.isSuccess }
+        val checkout = SkateServer.madeBy(d, SettlementViewModel::class.java)
+        waitFor("the settlement") { checkout.state.value is SettlementState.Success }
+        assertEquals(null, checkout.request.buyNowShoppingCartItemId)
+        d.settle()
+        assertTrue(d.tap("提交订单"))
+        waitFor("the order") { unpaid().size == before.size + 1 }
+    }
 }
