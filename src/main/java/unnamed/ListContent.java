@@ -7,7 +7,21 @@ package unnamed;
  */
 public final class ListContent extends UnwrittenContent {
     public static final ComposableContent END_FOOTER = new ComposableContent(-1, false, new UnshownContent(0));
-    public static final ComposableContent DYNAMIC_HEADER = new ComposableContent(-2, false, new UnshownContent(1));
+    // h16h (DispatchLambda2 kind 15: the 动态 feed's header item): its body is in no file. Written plainly from the graph's
+    // routes that no built screen opens but the older app's trends header did (ExhibitionBannerCell: its activities,
+    // communities and parks entries): a row of entries, 活动 (activity_list), 社群 (community_home) and 场地 (spot_map,
+    // SettingsNavigationAction kind 10, the parks map's own opener).
+    public static final ComposableContent DYNAMIC_HEADER = new ComposableContent(-2, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
+                Emit.node((Composer) composer, Modifiers.padding(ModifierChain.EMPTY, 12f, 8f, 12f, 8f),
+                        LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 24f), (SuspendFunction2) (c, f) -> {
+                            entry((Composer) c, "活动", () -> open("activity_list"));
+                            entry((Composer) c, "社群", () -> open("community_home"));
+                            entry((Composer) c, "场地", () -> new SettingsNavigationAction(10).invoke());
+                            return Unit.INSTANCE;
+                        });
+                return Unit.INSTANCE;
+            });
     public static final ComposableContent PENDING_FOOTER = new ComposableContent(-3, false, new UnshownContent(2));
     public static final ComposableContent LIST_END_FOOTER = new ComposableContent(-4, false, new UnshownContent(3));
 
@@ -22,5 +36,17 @@ public final class ListContent extends UnwrittenContent {
         this.firstList = firstList;
         this.secondList = secondList;
         this.tabState = tabState;
+    }
+
+    private static void entry(Composer composer, String label, kotlin.jvm.functions.Function0<?> onClick) {
+        Emit.text(composer, label, Modifiers.clickable(ModifierChain.EMPTY, true, onClick), ColorValue.UNSPECIFIED);
+    }
+
+    private static Object open(String route) {
+        NavHandler nav = AppController.primaryNav != null ? AppController.primaryNav : AppController.fallbackNav;
+        if (nav != null) {
+            NavigationUtils.navigate(nav, route);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -93,7 +93,16 @@ class RouteScreensJobTest {
 
     @Test
     fun communityHomeListsMyCommunitiesAndOpensOne() {
-        val d = open("community_home")
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        // The topic tab's 动态 feed opens community_home from its header's 社群 entry (ListContent.DYNAMIC_HEADER).
+        assertTrue(d.tap("话题"))
+        assertTrue(d.text(), d.tap("动态"))
+        SkateServer.waitFor("the feed's header") { d.settle(); d.text().contains("社群") }
+        assertTrue(d.text(), d.tap("社群"))
+        d.settle()
+        assertEquals("community_home", AppController.primaryNav.currentEntry()!!.route.link.topic)
         // The pager's first page is the user's own communities (CommunityTab.MY).
         SkateServer.waitFor("my communities") { d.settle(); d.text().contains("深圳滑板帮") }
         assertTrue(d.tap("深圳滑板帮"))
