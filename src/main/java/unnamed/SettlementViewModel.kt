@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.solratix.skate.entity.mall.settlement.OrderDTO
 import com.solratix.skate.entity.mall.settlement.SettlementRequestDTO
 import com.solratix.skate.server.apiService
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,9 +22,13 @@ class SettlementViewModel : BaseViewModel() {
     @JvmField
     val uiState: StateFlow<SettlementState> = state
     var request = SettlementRequestDTO()
+    private var refreshing: Job? = null
 
     fun refresh() {
-        viewModelScope.launch {
+        // The page asks on resume (with the request still empty) and again from each effect that fills the request:
+        // the last request's answer is the one shown, whatever order the answers come in.
+        refreshing?.cancel()
+        refreshing = viewModelScope.launch {
             // A failed refresh replaces what was shown, so an old total is never paid.
             mutableState.value = try {
                 SettlementState.Success(apiService.bizSettlementShoppingCart(request).awaitData())
