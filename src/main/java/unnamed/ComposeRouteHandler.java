@@ -114,7 +114,9 @@ public final class ComposeRouteHandler implements ComposableFunction {
                     callback = new RouteAction(0);
                     composer.updateRememberedValue(callback);
                 }
-                ComposeHelpers.screen(null, (Action) callback, composer, 48);
+                // h16d: kind 7 is the my_wallet route's content; its screen (the wallet page, which R8 put under the
+                // holder ComposeHelpers) is MyWalletScreenKt.MyWalletScreen.
+                MyWalletScreenKt.MyWalletScreen(null, (Action) callback, composer, 48);
                 return unit;
             }
             default:

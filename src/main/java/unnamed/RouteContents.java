@@ -10,7 +10,9 @@ package unnamed;
  * are not (opening them throws), so they stay out. h15h: community_home
  * (RouteDispatcher kind 15) comes in with its pager content (sh0 kind 0), lottery_plan_list (kind 9) with its list
  * (DataLoaderTask kind 3) and loads (CoroutineLambda kind 19, MapLoadLambda kind 1), liked_topics (kind 10) with its
- * list (ComposeContentLambda2 kind 14) and load-more (PageActionCoroutine kind 2).
+ * list (ComposeContentLambda2 kind 14) and load-more (PageActionCoroutine kind 2). h16d: my_wallet is ComposeRouteHandler
+ * kind 7 (its screen R8 put with the wallet's balance card and trade rows; ComposeRouteHandler's kinds 0-7 follow the
+ * graph's order: activity_home, course_detail, then change_phone to privacy_settings with feedback 5, then my_wallet).
  */
 final class RouteContents {
     private RouteContents() {
@@ -39,5 +41,6 @@ final class RouteContents {
         BackgroundModifier.communityHomeContent.block = new RouteDispatcher(15);
         BackgroundModifier.lotteryPlanListContent.block = new RouteDispatcher(9);
         BackgroundModifier.likedTopicsContent.block = new RouteDispatcher(10);
+        BackgroundModifier.myWalletContent.block = new ComposeRouteHandler(7);
     }
 }

@@ -150,6 +150,23 @@ class MainTabsJobTest {
     }
 
     @Test
+    fun mineTabOpensTheWalletWithItsBalanceAndTrades() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("我的"))
+        d.settle()
+        // 我的钱包 opens my_wallet (ComposeRouteHandler kind 7): the balance card and the trades.
+        assertTrue(d.text(), d.tap("我的钱包"))
+        assertEquals("my_wallet", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        SkateServer.waitFor("the wallet's trades") { d.settle(); d.text().contains("活动奖励") }
+        assertTrue(d.text(), d.text().contains("个人钱包"))
+        assertTrue(d.text(), d.text().contains("12.80"))
+        assertTrue(d.text(), d.text().contains("+12.80"))
+    }
+
+    @Test
     fun mineTabsSettingsOpensAboutAndAccountSecurityThenLogsOut() {
         SkateServer.connect()
         SkateServer.login("feifei")
