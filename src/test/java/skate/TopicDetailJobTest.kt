@@ -2,6 +2,7 @@ package skate
 
 import android.content.Intent
 import com.solratix.skate.ui.MainActivity
+import com.solratix.skate.widget.gallery.SkcGalleryActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,6 +59,29 @@ class TopicDetailJobTest {
         assertEquals("topicDetail?sid={sid}", AppController.primaryNav.currentEntry()!!.route.link.topic)
         val text = d.text()
         assertTrue(text, text.contains("今天终于站稳了 ollie") && text.contains("阿飞") && text.contains("求教程") && text.contains("小鱼"))
+    }
+
+    @Test
+    fun aPictureOfTheTopicOpensTheGalleryAndATapClosesIt() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.instance.openTopic("t1", null)
+        SkateServer.waitFor("the topic") { d.text().contains("今天终于站稳了 ollie") }
+        fun root() = (d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode()
+        fun find(n: UiNode, p: (UiNode) -> Boolean): UiNode? = if (p(n)) n else n.children.firstNotNullOfOrNull { find(it, p) }
+        fun parent(n: UiNode, of: UiNode): UiNode? = if (of in n.children) n else n.children.firstNotNullOfOrNull { parent(it, of) }
+        // The picture grid's cell (MediaGridLambda) hands the topic page's media click the paths: the gallery opens.
+        val picture = find(root()) { it.label == "帖子图片" }!!
+        parent(root(), picture)!!.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
+        d.settle()
+        assertTrue(d.current() is SkcGalleryActivity)
+        // It shows the picture (GalleryContent: the image's node is labelled by its url); a tap closes it.
+        val shown = find(root()) { it.label?.startsWith("image ") == true }!!
+        assertTrue(shown.label, shown.label!!.contains("topic1.png"))
+        find(root()) { n -> n.elements().any { it is Modifiers.Clickable } }!!.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
+        d.settle()
+        assertTrue(d.current() is MainActivity)
     }
 
     @Test
