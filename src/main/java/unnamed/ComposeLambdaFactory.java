@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A no-argument click picked by kind: kinds 15 and 16 are the account settings rows (登录设备管理 opens the
- * login_device_management route, 注销账号 the delete_account route); kinds 26 to 29 are route screens' back actions
+ * A no-argument click picked by kind: kind 14 does nothing (its three sites' one body); kinds 15 and 16 are the
+ * account settings rows (登录设备管理 opens the login_device_management route, 注销账号 the delete_account route); kinds 26 to 29 are route screens' back actions
  * (RouteDispatcher kinds 13, 25, 18 and 11, as its RouteAction kinds are: they go back). The other kinds no call site
  * shows.
  */
@@ -16,6 +16,11 @@ public final class ComposeLambdaFactory implements hr1, SignInCallback {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 14:
+                // h16c: one body for its three sites (CoroutineTask kind 14's sign-in success, a SideEffect of
+                // SceneContentLambda kind 15, the 显示圈龄 row's click beside its own switch): none does more, so it
+                // does nothing (the sign-in's view model has already marked the day and reloads its detail).
+                break;
             case 15:
                 open("login_device_management");
                 break;

@@ -41,10 +41,16 @@ public final class ProductDetailContent {
             Emit.text(column, "关注", MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
                     new UserStateAction(state, 29), 0), 0L);
             boolean signedIn = current.signIn != null && current.signIn.isSignIn() == 1;
-            Emit.text(column, signedIn ? "已签到" : "签到", signedIn || current.uploading ? EmptyModifier.INSTANCE
+            // h16c: once signed in, 已签到 opens the day's calendar (signInDetail; no other entry names it).
+            Emit.text(column, signedIn ? "已签到" : "签到", current.uploading ? EmptyModifier.INSTANCE
                     : MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
-                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(page), null,
-                                new MultiActionCoroutine(page, (Runnable) () -> { }, null, 8), 3);
+                        NavHandler nav = AppController.current();
+                        if (signedIn && nav != null) {
+                            nav.navigate("signInDetail");
+                        } else if (!signedIn) {
+                            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(page), null,
+                                    new MultiActionCoroutine(page, (Runnable) () -> { }, null, 8), 3);
+                        }
                         return Unit.INSTANCE;
                     }, 0), 0L);
             Emit.node(column, MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,

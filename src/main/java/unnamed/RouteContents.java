@@ -13,6 +13,9 @@ package unnamed;
  * list (ComposeContentLambda2 kind 14) and load-more (PageActionCoroutine kind 2). h16d: my_wallet is ComposeRouteHandler
  * kind 7 (its screen R8 put with the wallet's balance card and trade rows; ComposeRouteHandler's kinds 0-7 follow the
  * graph's order: activity_home, course_detail, then change_phone to privacy_settings with feedback 5, then my_wallet).
+ * h16c: signInDetail (RouteDispatcher kind 12) comes in with its content (ComposeContentLambda3 kind 7), top bar, legend
+ * and bonus cards; it loads once the user is known (SignInViewModel.retry needs UserSession.currentUser: without it the
+ * screen stays on its spinner).
  */
 final class RouteContents {
     private RouteContents() {
@@ -42,5 +45,6 @@ final class RouteContents {
         BackgroundModifier.lotteryPlanListContent.block = new RouteDispatcher(9);
         BackgroundModifier.likedTopicsContent.block = new RouteDispatcher(10);
         BackgroundModifier.myWalletContent.block = new ComposeRouteHandler(7);
+        BackgroundModifier.signInDetailContent.block = new RouteDispatcher(12);
     }
 }

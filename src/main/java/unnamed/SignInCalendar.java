@@ -382,7 +382,7 @@ public abstract class SignInCalendar {
                     return;
                 }
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                signInViewModel2 = (SignInViewModel) ViewModels.j(Reflection.getOrCreateKotlinClass(SignInViewModel.class), storeOwner, null, null, extras, composer);
+                signInViewModel2 = (SignInViewModel) ViewModels.j(Reflection.getOrCreateKotlinClass(SignInDetailViewModel.class), storeOwner, null, null, extras, composer);
             }
             composer.r();
             MutableState stateB = androidx.compose.runtime.d.b(signInViewModel2.state, composer);
@@ -396,7 +396,7 @@ public abstract class SignInCalendar {
             }
             SkateUiComponents.launchEffect(composer, (SuspendFunction2) objQ, Unit.a);
             Bits.g(null, ComposableLambdas.O(1199565363, new ActionComposable(onRetryClick, 14, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.O(125480648, new StateComposable(7, stateB, signInViewModel2), composer), composer, 805306416, 509);
+                    ComposableLambdas.O(125480648, new ComposeContentLambda3(7, stateB, signInViewModel2), composer), composer, 805306416, 509);
         } else {
             composer.W();
             signInViewModel2 = signInViewModel;

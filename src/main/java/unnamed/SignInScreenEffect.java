@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The sign-in screen's launched effect over its view model (SignInCalendar.signInScreen, kind 24, keyed on Unit); its
- * body is not in the tree.
+ * body is not in the tree. h15h: kind 24 is written: opening the screen loads the user's detail again (retry).
  */
 public final class SignInScreenEffect extends SuspendLambda implements SuspendFunction2 {
     public final SignInViewModel viewModel;
@@ -31,6 +31,10 @@ public final class SignInScreenEffect extends SuspendLambda implements SuspendFu
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind == 24) {
+            viewModel.retry();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

@@ -28,8 +28,8 @@ import unnamed.awaitData
 /** The main screen's tabs (issues 10-12): the home tab (ProductDetailContent.Content) asks for
  *  today's sign-in, the mall tab (MediaMallUtil.MallScreen) loads the mall into its view model and shows its goods,
  *  the topic tab (FeedViews.TopicTabs) loads its first feed tab's topics, whose cards open the topic, the mine tab
- *  (ProductDetailContent.render) signs in for the day and opens the points history from its 滑板豆 card, and its settings
- *  page (the settings route) opens About and logs out. */
+ *  (ProductDetailContent.render) signs in for the day, shows the calendar (signInDetail) and opens the points history
+ *  from its 滑板豆 card, and its settings page (the settings route) opens About and logs out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MainTabsJobTest {
@@ -140,6 +140,12 @@ class MainTabsJobTest {
         SkateServer.waitFor("the sign-in") { mine.state.value.signIn?.isSignIn == 1 && !mine.state.value.uploading }
         d.settle()
         assertTrue(d.text(), d.text().contains("已签到"))
+        // 已签到 opens the day's calendar (signInDetail), which shows the day signed.
+        assertTrue(d.tap("已签到"))
+        assertEquals("signInDetail", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        SkateServer.waitFor("the calendar") { d.settle(); d.text().contains("今日已签") }
+        assertTrue(d.text(), d.text().contains("已签 1 天"))
+        d.back()
         // A row opens its route (NavigationAction2 kind 21: my_wallet).
         assertTrue(d.text(), d.tap("我的钱包"))
         assertEquals("my_wallet", AppController.primaryNav.currentEntry()!!.route.link.topic)
