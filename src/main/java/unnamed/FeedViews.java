@@ -35,6 +35,7 @@ public final class FeedViews {
         Emit.node(composer, modifier == null ? ModifierChain.EMPTY : modifier, LayoutPolicy.of(LayoutPolicy.COLUMN,
                 Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
             Composer column = (Composer) c;
+            topBar(column);
             TabRows.tabRow(pager.currentPage(), SizeModifiers.fillMaxWidth(ModifierChain.EMPTY, 1.0F), 0L, 0L, null, null,
                     (SuspendFunction2) (c2, f2) -> {
                         for (FeedTab feedTab : FeedTab.values()) {
@@ -53,6 +54,39 @@ public final class FeedViews {
                     null, null, false);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    // h16e: the topic tab's top bar (its frame is in no file; the older app's trends tab has the same buttons beside its
+    // tab strip: search, add topic): 搜索 opens the search page on its topics tab (search?tab=0; the mall's opens its
+    // goods tab, NavigationAction2 kind 4), 发布 opens the publish page for a plain topic when logged in.
+    private static void topBar(Composer composer) {
+        Emit.node(composer, SizeModifiers.fillMaxWidth(ModifierChain.EMPTY, 1.0F), LayoutPolicy.of(LayoutPolicy.ROW,
+                Alignment.CenterVertically, 0f), (SuspendFunction2) (c, f) -> {
+            Composer row = (Composer) c;
+            Emit.text(row, "搜索", Modifiers.clickable(Modifiers.padding(ModifierChain.EMPTY, 12.0F, 8.0F, 12.0F,
+                    8.0F), true, () -> {
+                open("search?tab=0");
+                return kotlin.Unit.INSTANCE;
+            }), ColorValue.UNSPECIFIED);
+            Emit.node(row, WeightModifiers.weight(ModifierChain.EMPTY, 1.0F), LayoutPolicy.of(LayoutPolicy.BOX,
+                    Alignment.TopStart, 0f), (SuspendFunction2) (c2, f2) -> kotlin.Unit.INSTANCE);
+            Emit.text(row, "发布", Modifiers.clickable(Modifiers.padding(ModifierChain.EMPTY, 12.0F, 8.0F, 12.0F,
+                    8.0F), true, () -> {
+                if (AppController.requireLogin()) {
+                    open("topicPublish?topicType=normal");
+                }
+                return kotlin.Unit.INSTANCE;
+            }), ColorValue.UNSPECIFIED);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Opens route on the main navigator, else the root one (as NavigationAction2 does). */
+    private static void open(String route) {
+        NavHandler nav = AppController.mainNavigator != null ? AppController.mainNavigator : AppController.rootNavigator;
+        if (nav != null) {
+            NavigationUtils.navigateTo(nav, route);
+        }
     }
 
     private static final String[] TAB_TITLES = {"\u5173\u6ce8", "\u52a8\u6001", "\u70ed\u95e8"};

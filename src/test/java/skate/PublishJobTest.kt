@@ -53,16 +53,18 @@ class PublishJobTest {
         assertTrue(media.path!!, media.path!!.startsWith(System.getProperty("skate.base.url")!! + "media/"))
     }
 
-    /** The topicPublish route's page: the text typed, 发布 sends it to the server, and the page goes back. */
+    /** The topic tab's 发布 opens the topicPublish route's page: the text typed, 发布 sends it to the server, and the page
+     *  goes back. */
     @Test
     @Config(application = com.solratix.skate.app.AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
     fun publishATopicFromThePublishPage() {
         SkateServer.connect()
         SkateServer.login("skater")
         val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("话题"))
         val main = AppController.primaryNav.currentEntry()!!.route.link.topic
-        AppController.primaryNav.navigate("topicPublish?topicType=normal")
-        d.settle()
+        assertTrue(d.text(), d.tap("发布"))
+        SkateServer.waitFor("the publish page") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicPublish") }
         assertTrue(d.type("", "豚跳过了三级台阶"))
         assertTrue(d.text(), d.tap("发布"))
         SkateServer.waitFor("the page to go back") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic == main }

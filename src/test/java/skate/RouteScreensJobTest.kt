@@ -135,11 +135,17 @@ class RouteScreensJobTest {
         SkateServer.waitFor("the suite") { d.settle(); d.text().contains(suite.suiteName!!) }
     }
 
-    /** search?tab=1 (the goods tab, as the app's search entry opens it): a query typed into the search field and
+    /** The mall tab's 搜索 opens search?tab=1 (the goods tab): a query typed into the search field and
      *  searched with the 搜索 button shows the server's goods for it, and a tap on one opens its page. */
     @Test
     fun searchShowsTheServersGoodsForAQuery() {
-        val d = open("search?tab=1")
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("商城"))
+        assertTrue(d.text(), d.tap("搜索"))
+        SkateServer.waitFor("the search page") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic == "search?tab={tab}" }
+        assertEquals("1", AppController.primaryNav.currentEntry()!!.arguments!!.get("tab").toString())
         val goods = runBlocking { apiService.searchGoods("flip", 1).awaitData() }.contents!!
         assertTrue(d.type("", "flip"))
         assertTrue(d.text(), d.tap("搜索"))
