@@ -6,8 +6,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** A user's page: who they are and whether I follow them, their topics page by page, follow and unfollow. */
-class FollowSource : BaseViewModel() {
+/**
+ * A user's page: who they are and whether I follow them, their topics page by page, follow and unfollow. Open:
+ * BlockUserRepository is its other name (h16g).
+ */
+open class FollowSource : BaseViewModel() {
     @JvmField
     val uiState = MutableStateFlow<Any?>(null)
 

@@ -9,7 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Variant 0 loads a page of replies into the topic detail state.
- * Any other variant toggles following a user and reports the result as a message.
+ * Any other variant toggles following a user and reports the result as a message (variant 2 over the user page's
+ * BlockUserRepository, a FollowSource).
  */
 class FollowToggleAction(
     private val variant: Int,
@@ -56,7 +57,6 @@ class FollowToggleAction(
                     }
                 }
             }
-            2 -> throw IllegalStateException("kind 2 (the follow toggle over BlockUserRepository) is not written")
             else -> {
                 val flow = (state as FollowSource).uiState
                 val events = state.events

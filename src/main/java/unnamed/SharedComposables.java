@@ -87,9 +87,10 @@ public final class SharedComposables {
     // is in no file; it joins the page's view model (UserProfileViewModel, one per user) and its load (CoroutineTask2
     // kind 16, loadUserDetail) to a column: the user's name, when loaded, over the message button (TaskRunner kind 15:
     // the one-to-one chat with the user, chat_o2o); the failed load's message when it fails. The numbers, the follow
-    // state and the topics it loads have no part in the tree. h15i: the follow button (TaskRunner kind 16's
-    // FollowToggleAction over BlockUserRepository is not written) is the user page's follow source's (FollowSource,
-    // one per user, loaded with the page): 关注, or 已关注 while followed, toggled on a tap.
+    // state and the topics it loads have no part in the tree. h15i: the follow button is the user page's follow
+    // source's (FollowSource, one per user, loaded with the page): 关注, or 已关注 while followed, toggled on a tap. h16g:
+    // the source is its BlockUserRepository (a FollowSource for the user) and a tap goes through the app's own follow
+    // click (TaskRunner kind 16: login when logged out, else FollowToggleAction variant 2 in its scope).
     public static void userProfileScreen(String userId, NavHandler navigator, Object viewModel, Composer composer, int changed) {
         androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
         UserProfileViewModel profile = viewModel != null ? (UserProfileViewModel) viewModel : (UserProfileViewModel) ViewModels.viewModel(
@@ -100,10 +101,15 @@ public final class SharedComposables {
                     new CoroutineTask2(profile, userId, null, 16), 3);
             return kotlin.Unit.INSTANCE;
         }, userId);
-        FollowSource follow = (FollowSource) ViewModels.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
-                FollowSource.class), owner, "user_follow_" + userId, null, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE,
-                composer);
         long followedId = Long.parseLong(userId);
+        BlockUserRepository follow = (BlockUserRepository) ViewModels.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+                BlockUserRepository.class), owner, "user_follow_" + userId, new androidx.lifecycle.ViewModelProvider.Factory() {
+                    @Override
+                    @SuppressWarnings("unchecked")
+                    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                        return (T) new BlockUserRepository(followedId);
+                    }
+                }, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
         SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) (scope, continuation) -> {
             follow.load(followedId);
             return kotlin.Unit.INSTANCE;
@@ -118,10 +124,8 @@ public final class SharedComposables {
                 if (followState instanceof TopicListState) {
                     com.solratix.skate.entity.user.UserFollowExtraDTO extra = ((TopicListState) followState).getFollowExtra();
                     boolean followed = extra != null && extra.getStatus() == 1;
-                    Emit.text((Composer) c, followed ? "已关注" : "关注", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
-                        follow.toggleFollow(followedId);
-                        return kotlin.Unit.INSTANCE;
-                    }), ColorValue.UNSPECIFIED);
+                    Emit.text((Composer) c, followed ? "已关注" : "关注", Modifiers.clickable(ModifierChain.EMPTY, true,
+                            () -> new TaskRunner(16, follow).run()), ColorValue.UNSPECIFIED);
                 }
                 Emit.text((Composer) c, "私信", Modifiers.clickable(ModifierChain.EMPTY, true, () -> new TaskRunner(15, user).run()),
                         ColorValue.UNSPECIFIED);
