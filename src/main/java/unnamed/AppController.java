@@ -271,13 +271,16 @@ public final class AppController {
         nav.popBackStack();
     }
 
-    // k10e (CoroutineTask kind 14): what a user who has signed in today is shown; no file says what, so it throws that it
-    // is not written.
+    // k10e (CoroutineTask kind 14): what a user who has signed in today is shown. h16g: no file says more; it opens the
+    // day's sign-in calendar (signInDetail, a route of the main screen's navigator that nothing else names).
     public static final Prompt signInPrompt = new Prompt();
 
     public static final class Prompt {
         public void show() {
-            throw new IllegalStateException("AppController.signInPrompt is not written");
+            NavHandler nav = current();
+            if (nav != null) {
+                nav.navigate("signInDetail");
+            }
         }
     }
 

@@ -200,7 +200,9 @@ public final class CoroutineTask implements Action {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    SignInViewModel signInCacheViewModel = (SignInViewModel) state;
+                    // h16g: the 我的 page's sign-in button (ProductDetailContent.render) over its view model and collected
+                    // state, as in the first commit (the state's in-flight flag is SignInCacheState.uploading).
+                    SignInCacheViewModel signInCacheViewModel = (SignInCacheViewModel) state;
                     LazyValue lazyValue = (MutableState) item;
                     // Logged out opens login. A signIn with isSignIn() == 1 shows the prompt.
                     // Otherwise the request starts, but not while one is already loading.
@@ -215,14 +217,14 @@ public final class CoroutineTask implements Action {
                             }
                         }
                     } else {
-                        SignInDTO signInDTO = ((SignInUiState) lazyValue.getValue()).signIn;
+                        SignInDTO signInDTO = ((SignInCacheState) lazyValue.getValue()).signIn;
                         if (signInDTO != null && signInDTO.isSignIn() == 1) {
                             AppController.signInPrompt.show();
                         } else {
                             ComposeLambdaFactory onDone = new ComposeLambdaFactory(14);
-                            if (!((SignInUiState) signInCacheViewModel.state.getValue()).loading) {
-                                // SignInViewModel.signIn launches the sign-in coroutine in its viewModelScope.
-                                signInCacheViewModel.signIn(onDone);
+                            if (!((SignInCacheState) signInCacheViewModel.state.getValue()).uploading) {
+                                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(signInCacheViewModel), null,
+                                        new MultiActionCoroutine(signInCacheViewModel, (Runnable) onDone::onSignedIn, null, 8), 3);
                             }
                         }
                     }
