@@ -77,7 +77,7 @@ public final class ComposeContentLambda4 implements TernaryFunction, Function2 {
         this.second = handler;
     }
 
-    // UiHelpers.CommentedTopicItem: its Surface content (selector -1; the body is in no file, so it composes nothing)
+    // UiHelpers.CommentedTopicItem: its Surface content (selector -1; the body is in no file: h16d wrote it, below)
     // and its restart block (selector -2, changed in second), both called with (composer, flags).
     public ComposeContentLambda4(Object topic) {
         this(-1, topic, null, null);
@@ -89,6 +89,19 @@ public final class ComposeContentLambda4 implements TernaryFunction, Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
+        // h16d (the commented topics' page, MyListScreens): selector -1, the row's content, written plainly: the reply and
+        // the topic it is under; a tap opens the topic (ActionTask2 kind 11, the commented topic's tap).
+        if (selector == -1) {
+            CommentedTopicDTO reply = (CommentedTopicDTO) first;
+            Emit.node((Composer) composer, Modifiers.clickable(Modifiers.padding(ModifierChain.EMPTY, 16f, 12f, 16f, 12f), true,
+                    new ActionTask2(11, reply)), LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 4f), (SuspendFunction2) (c, f) -> {
+                Emit.text((Composer) c, reply.getContent() != null ? reply.getContent() : "", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                if (reply.getTopic() != null && reply.getTopic().getTitle() != null) {
+                    Emit.text((Composer) c, reply.getTopic().getTitle(), ModifierChain.EMPTY, ColorValue.secondaryText);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         if (selector == -2) {
             UiHelpers.CommentedTopicItem((CommentedTopicDTO) first, (Composer) composer, Bits.updateChangedFlags((Integer) second | 1));
         }

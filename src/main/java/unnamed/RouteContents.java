@@ -46,5 +46,36 @@ final class RouteContents {
         BackgroundModifier.likedTopicsContent.block = new RouteDispatcher(10);
         BackgroundModifier.myWalletContent.block = new ComposeRouteHandler(7);
         BackgroundModifier.signInDetailContent.block = new RouteDispatcher(12);
+        BackgroundModifier.collectionsContent.block = listRoute(0);
+        BackgroundModifier.commentedTopicsContent.block = listRoute(1);
+        BackgroundModifier.myCouponsContent.block = listRoute(2);
+    }
+
+    // h16d: collections (0), commented_topics (1) and my_coupons (2): their RouteDispatcher kinds are not known (see
+    // MyListScreens), so each route's content calls its screen (MyListScreens) with a back on the app's navigator (as
+    // RouteDispatcher's RouteAction).
+    private static kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> listRoute(int list) {
+        return (scope, entry, composer, flags) -> {
+            Composer c = (Composer) composer;
+            Object onBack = c.rememberedValue();
+            if (onBack == Composer.Empty) {
+                onBack = (hr1) () -> {
+                    NavHandler nav = AppController.current();
+                    if (nav != null) {
+                        nav.goBack();
+                    }
+                    return Unit.INSTANCE;
+                };
+                c.updateRememberedValue(onBack);
+            }
+            if (list == 0) {
+                MyListScreens.collectionsScreen((Action) onBack, null, c, 6);
+            } else if (list == 1) {
+                MyListScreens.commentedTopicsScreen((Action) onBack, null, c, 6);
+            } else {
+                MyListScreens.couponsScreen((Action) onBack, null, c, 6);
+            }
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -173,6 +173,37 @@ class MainTabsJobTest {
     }
 
     @Test
+    fun mineTabOpensMyCollectionsRepliesAndCoupons() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        runBlocking {
+            UserSession.updateUserInfo(apiService.userInfo().awaitData())
+            apiService.collectTopic(1).awaitData()
+            apiService.receiveCouponByPlan(mapOf("couponPlanId" to 2)).awaitData()
+        }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("我的"))
+        d.settle()
+        // 我的收藏 (collections): the collected topic's card.
+        assertTrue(d.text(), d.tap("我的收藏"))
+        assertEquals("collections", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        SkateServer.waitFor("my collections") { d.settle(); d.text().contains("今天终于站稳了 ollie") }
+        d.back()
+        // 我评论的 (commented_topics): the reply under its topic; a tap opens the topic.
+        assertTrue(d.text(), d.tap("我评论的"))
+        assertEquals("commented_topics", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        SkateServer.waitFor("my replies") { d.settle(); d.text().contains("恭喜！下一步 kickflip") }
+        assertTrue(d.tap("恭喜！下一步 kickflip"))
+        assertTrue(AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicDetail"))
+        d.back()
+        d.back()
+        // 优惠券 (my_coupons): the received coupon.
+        assertTrue(d.text(), d.tap("优惠券"))
+        assertEquals("my_coupons", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        SkateServer.waitFor("my coupons") { d.settle(); d.text().contains("新人券 10 元") }
+    }
+
+    @Test
     fun mineTabsSettingsOpensAboutAndAccountSecurityThenLogsOut() {
         SkateServer.connect()
         SkateServer.login("feifei")
