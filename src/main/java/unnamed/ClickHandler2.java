@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The order list's content (SkateparkContentLambda kind 2, OrderScreensKt.OrderActionBar's lazy column: the tab's
  * orders with the order, logistics, receipt, refund and comment callbacks and the pay action); its body is in no file.
- * h15e: written plainly: one OrderScreensKt.OrderItem card a tab's order (a tap views it; its pay, receipt and
- * comment hand the order to the callbacks that hold those targets), then, while the tab has more, a row that asks for
+ * h15e: written plainly: one OrderScreensKt.OrderItem card a tab's order (h16a: through SuiteOrderContent), then, while the tab has more, a row that asks for
  * the next page (the last action: BranchedLambda gives FlagUpdateAction's load of the next page).
  */
 public final class ClickHandler2 implements Function1 {
@@ -54,14 +53,11 @@ public final class ClickHandler2 implements Function1 {
         }
         LazyListScope list = (LazyListScope) listScope;
         java.util.List orders = state.items;
+        // h16a: a row is SuiteOrderContent (the first commit's row body: the five callbacks bound to the row's order,
+        // in the order OrderActionBar hands them on, then OrderScreensKt.OrderItem).
         list.items(orders.size(), null, null, new ComposableContent(-1409375497, true,
-                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, flags) -> {
-                    Object order = orders.get((Integer) index);
-                    OrderScreensKt.OrderItem(EmptyModifier.INSTANCE, (com.solratix.skate.entity.mall.settlement.OrderDTO) order,
-                            handing(onViewOrder, order), handing(onViewRefund, order), handing(onViewLogistics, order),
-                            handing(onConfirmReceipt, order), handing(onComment, order), (Composer) composer, 0);
-                    return Unit.INSTANCE;
-                }));
+                new SuiteOrderContent(orders, (CollectorScope) onViewOrder, (CollectorScope) onViewLogistics,
+                        (CollectorScope) onConfirmReceipt, (CollectorScope) onViewRefund, (CollectorScope) onComment)));
         if (state.hasMore && !orders.isEmpty()) {
             list.item(null, null, new ComposableContent(-1409375498, true,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
@@ -74,17 +70,6 @@ public final class ClickHandler2 implements Function1 {
                     }));
         }
         return Unit.INSTANCE;
-    }
-
-    /** A click that hands the order to the callback. */
-    private static Callback0 handing(Function1 callback, Object order) {
-        return new Callback0() {
-            @Override
-            public Object invoke() {
-                callback.invoke(order);
-                return Unit.INSTANCE;
-            }
-        };
     }
 
     private DisposeCallback observe() {

@@ -31,8 +31,7 @@ public final class ComposeContentLambda2 implements Function3 {
             return Unit.INSTANCE;
         }
         // h15e: kind 20, an order card's content, written plainly: its number and status, its goods, the sum paid,
-        // and the one action its status offers (去支付 while unpaid, 确认收货 once sent, 评价 when done and not yet
-        // commented).
+        // and the actions its status offers (h16a: 取消订单 and 去支付 while unpaid, 评价 when done and not yet commented).
         if (kind == 20) {
             com.solratix.skate.entity.mall.settlement.OrderDTO order = (com.solratix.skate.entity.mall.settlement.OrderDTO) first;
             String status = order.getStatus();
@@ -50,24 +49,14 @@ public final class ComposeContentLambda2 implements Function3 {
                         }
                         Emit.text((Composer) c, "实付 ¥" + String.format(java.util.Locale.CHINA, "%.2f",
                                 (order.getRealPayment() != null ? order.getRealPayment() : 0) / 100.0), ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
-                        String label = null;
-                        Object action = null;
+                        // h16a: the callbacks are the row's (SuiteOrderContent): second opens the list's cancel dialog
+                        // (IndexedAction kind 1), third pays (PositionLambda 0: the cashier), fourth comments
+                        // (PositionLambda 1: the order's comment page).
                         if ("wait_pay".equals(status)) {
-                            label = "去支付";
-                            action = second;
-                        } else if ("delivery".equals(status) || "wait_receiving".equals(status)) {
-                            label = "确认收货";
-                            action = third;
+                            actionText((Composer) c, "取消订单", second);
+                            actionText((Composer) c, "去支付", third);
                         } else if ("complete".equals(status) && !Integer.valueOf(1).equals(order.isComment())) {
-                            label = "评价";
-                            action = fourth;
-                        }
-                        if (label != null) {
-                            Action onClick = (Action) action;
-                            Emit.text((Composer) c, label, Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
-                                onClick.invoke();
-                                return Unit.INSTANCE;
-                            }), ColorValue.UNSPECIFIED);
+                            actionText((Composer) c, "评价", fourth);
                         }
                         return Unit.INSTANCE;
                     });
@@ -84,5 +73,12 @@ public final class ComposeContentLambda2 implements Function3 {
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("kind " + kind + " is not written");
+    }
+
+    private static void actionText(Composer composer, String label, Object action) {
+        Emit.text(composer, label, Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+            ((Action) action).invoke();
+            return Unit.INSTANCE;
+        }), ColorValue.UNSPECIFIED);
     }
 }

@@ -49,6 +49,13 @@ public final class GraphScreenContent extends UnwrittenContent {
             OrderScreensKt.OrderListScreen(navigator, userId != null ? kotlin.text.StringsKt.toLongOrNull(userId) : null,
                     null, (Composer) composer, 0);
         }
+        // h16a: kind 9 (order_detail/{orderId}) is ScreenContentLambda13's case 9: the order's page
+        // (OrderDetailScreens.OrderDetailContent, the case's OrderDetailScreen.showOrderDetail) by the route's order id ("" when
+        // absent).
+        if (kind == 9) {
+            String orderId = argument(((NavEntry) entry).getArguments(), "orderId");
+            OrderDetailScreens.OrderDetailContent(navigator, orderId == null ? "" : orderId, null, (Composer) composer, 0);
+        }
         // h14i: kind 6 (suite_preview/{suiteId}) is ScreenContentLambda13's case 6: the suite's page
         // (Arrangements.suiteNameHeader) by the route's suite id, its back going back (ActionLambda kind 24).
         if (kind == 6) {

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The order list's per-order callbacks (BranchedLambda kind 1, one orders tab): they hold the tab's index and one of
  * the screen's target states and, given an order, set that state to the (order, tab index) pair that OrderScreensKt
- * reads to open its sheet. Kind 0 holds the pay target, kind 1 the logistics target.
+ * reads to open its sheet. Kind 0 holds the pay target, kind 1 the logistics target (h16a: the card's 取消订单 opens it:
+ * the cancel dialog); a CollectorScope, the name the row (SuiteOrderContent) takes its callbacks under.
  */
-public final class IndexedAction implements Function1 {
+public final class IndexedAction implements CollectorScope {
     public final int index;
     public final MutableState target;
     public final int kind;

@@ -52,11 +52,18 @@ public final class MediaMallUtil {
     }
 
     // knotT (the order list's pay and logistics dialogs): their titles and texts, app composable singletons whose
-    // bodies are not in the tree: each composes nothing (UnshownContent).
+    // bodies are not in the tree: each composes nothing (UnshownContent). h16a: the second dialog is the cancel dialog
+    // (OrderDetailLambda kind 1): its title and text are written.
     public static final ComposableContent paySheetLeading = new ComposableContent(0, false, new UnshownContent(0)),
             paySheetTrailing = new ComposableContent(1, false, new UnshownContent(1)),
-            logisticsSheetLeading = new ComposableContent(2, false, new UnshownContent(2)),
-            logisticsSheetTrailing = new ComposableContent(3, false, new UnshownContent(3));
+            logisticsSheetLeading = new ComposableContent(2, false, (SuspendFunction2) (c, f) -> {
+                Emit.text((Composer) c, "取消订单", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                return Unit.INSTANCE;
+            }),
+            logisticsSheetTrailing = new ComposableContent(3, false, (SuspendFunction2) (c, f) -> {
+                Emit.text((Composer) c, "确定要取消这个订单吗？", ModifierChain.EMPTY, ColorValue.secondaryText);
+                return Unit.INSTANCE;
+            });
 
     // k8d (ComposeLambda5's top bars): the title, navigation icon and second icon, app composable singletons whose
     // bodies are not in the tree: each composes nothing (UnshownContent).

@@ -2,6 +2,10 @@ package unnamed;
 
 /**
  * The order list's pay (kind 0) and logistics (kind 1) sheets' confirm button (OrderScreensKt.OrderListScreen's AlertDialog slot); its body is not in the tree.
+ * h16a: kind 1 is the cancel dialog's (the card's 取消订单 sets its target, IndexedAction kind 1): 确定 closes the dialog
+ * and cancels the order over the list's view model (ChatSession.cancel, which reloads the tabs that show it), a refusal
+ * going to the screen's snackbar. Kind 0's dialog is opened by no card (the row's second callback, which OrderItem
+ * leaves unused): it composes nothing.
  */
 public final class OrderDetailLambda implements SuspendFunction2 {
     public final Object order;
@@ -24,9 +28,18 @@ public final class OrderDetailLambda implements SuspendFunction2 {
         this.kind = kind;
     }
 
-    /** Its body is not in the tree: it composes nothing. */
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            Emit.text((Composer) composer, "确定", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                ((MutableState) target).setValue(null);
+                ((ChatSession) chatSession).cancel(((com.solratix.skate.entity.mall.settlement.OrderDTO) order).getId(), message -> {
+                    ((ro4) scrollState).showSnackbar(message);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }), ColorValue.UNSPECIFIED);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
  * Holder R8 put an app composable under (the order detail page: navigation, title and view model, SwitchedComposable
- * kind 4). Its body is not in the tree, so it composes nothing.
+ * kind 4). Its body is not in the tree. h16a: written plainly, as the order_detail/{orderId} route's page
+ * (ScreenContentLambda13 case 9's showOrderDetail(navigator, orderId, viewModel): the "title" SwitchedComposable kind 4
+ * hands on is the route's order id): the order's view model (one per order, the route's entries are no store owners)
+ * asks for the order as the page shows; a top bar (back, 订单详情) over the page's content, ComposeContentLambda4 kind 7
+ * (loading, the order's list, or the failure).
  */
 public final class OrderDetailScreens {
     private OrderDetailScreens() {
@@ -10,5 +17,33 @@ public final class OrderDetailScreens {
 
     public static void OrderDetailContent(Object navHandler, Object title, Object viewModel, Composer composer,
                                           int changed) {
+        NavHandler navigator = (NavHandler) navHandler;
+        String orderId = (String) title;
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        OrderDetailViewModel model = viewModel != null ? (OrderDetailViewModel) viewModel : (OrderDetailViewModel) ViewModels.viewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderDetailViewModel.class), owner,
+                "order_detail_" + orderId, null, CreationExtras.Empty.INSTANCE, composer);
+        SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) (scope, continuation) -> {
+            model.requestOrder(orderId, false);
+            return kotlin.Unit.INSTANCE;
+        }, orderId);
+        SnapshotState state = androidx.compose.runtime.d.b(model.orderFlow, composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, f) -> {
+            Emit.node((Composer) c, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 8f),
+                    (SuspendFunction2) (c2, f2) -> {
+                        Emit.node((Composer) c2, Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                            navigator.goBack();
+                            return kotlin.Unit.INSTANCE;
+                        }), LayoutPolicy.of(LayoutPolicy.BOX, Alignment.TopStart, 0f), (SuspendFunction2) (c3, f3) -> {
+                            ButtonComponent.Button(NavigationIcons.getBackIcon(), "返回", null, 0L, (Composer) c3, 48, 12);
+                            return null;
+                        });
+                        Emit.text((Composer) c2, "订单详情", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
+        Bits.Scaffold(SizeModifiers.FULL_SIZE, topBar, null, null, null, 0, 0L, 0L, null,
+                new ComposeContentLambda4(7, model, state, orderId), composer, 0, 0);
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.solratix.skate.entity.mall.settlement.OrderDTO;
+import com.solratix.skate.entity.mall.settlement.OrderGoodsSnapshotDTO;
+
 /**
  * The order detail's list builder (ComposeContentLambda4 kind 7: kind 1 over the status title, the order, the loaded
- * state, the view model and whether it can be cancelled); its body is in no file.
+ * state, the view model and whether it can be cancelled); its body is in no file. h16a: kind 1 written plainly: the
+ * status, the delivery contact and address, the goods, the order's number and sums, then the order's actions as the
+ * list card offers them (去支付 while unpaid, 评价 when done and not yet commented: OrderLabelSupplier kinds 0 and 1).
  */
 public final class OrderListBuilder implements UnaryFunction {
     public final int kind;
@@ -23,6 +28,56 @@ public final class OrderListBuilder implements UnaryFunction {
 
     @Override
     public Object invoke(Object listScope) {
-        throw new IllegalStateException("OrderListBuilder kind " + kind + " is not written");
+        if (kind != 1) {
+            throw new IllegalStateException("OrderListBuilder kind " + kind + " is not written");
+        }
+        LazyListScope list = (LazyListScope) listScope;
+        OrderDTO order = (OrderDTO) this.order;
+        item(list, -1, title, null, null);
+        item(list, -2, text(order.getDeliveryContacts()) + "  " + text(order.getDeliveryPhone()),
+                text(order.getDeliveryAddress()), null);
+        java.util.List<OrderGoodsSnapshotDTO> goods = order.getOrderGoodsSnapshotList();
+        if (goods != null) {
+            for (int i = 0; i < goods.size(); i++) {
+                OrderGoodsSnapshotDTO one = goods.get(i);
+                item(list, i, one.getGoodsName(), text(one.getSpecName()) + "  x" + one.getCount(), null);
+            }
+        }
+        String sums = "商品总额 " + yuan(order.getAllGoodsAmount()) + "  实付 " + yuan(order.getRealPayment());
+        item(list, -3, "订单号 " + text(order.getOrderNo()), sums, null);
+        if ("wait_pay".equals(order.getStatus())) {
+            item(list, -4, null, null, new Object[]{"去支付", new OrderLabelSupplier(order, 0)});
+        } else if ("complete".equals(order.getStatus()) && !Integer.valueOf(1).equals(order.isComment())) {
+            item(list, -4, null, null, new Object[]{"评价", new OrderLabelSupplier(order, 1)});
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** One row: a line, a second line in the secondary colour, or an action's label that runs it. */
+    private static void item(LazyListScope list, int key, String line, String second, Object[] action) {
+        list.item(key, null, new ComposableContent(-1871024393, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
+                    if (line != null) {
+                        Emit.text((Composer) composer, line, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                    }
+                    if (second != null) {
+                        Emit.text((Composer) composer, second, ModifierChain.EMPTY, ColorValue.secondaryText);
+                    }
+                    if (action != null) {
+                        Emit.text((Composer) composer, (String) action[0], Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                            ((Action) action[1]).invoke();
+                            return Unit.INSTANCE;
+                        }), ColorValue.UNSPECIFIED);
+                    }
+                    return Unit.INSTANCE;
+                }));
+    }
+
+    private static String text(String value) {
+        return value != null ? value : "";
+    }
+
+    private static String yuan(Integer cents) {
+        return "¥" + String.format(java.util.Locale.CHINA, "%.2f", (cents != null ? cents : 0) / 100.0);
     }
 }

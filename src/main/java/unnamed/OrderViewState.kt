@@ -8,9 +8,14 @@ abstract class OrderViewState
 /** Another name of OrderViewState. */
 abstract class OrderState : OrderViewState()
 
-object OrderIdle : OrderState()
+/** h16a: the state before the first ask is loading too (OrderIdle, the view model's first value, is another name of
+ *  it): the page (ComposeContentLambda4 kind 7) knows loading, loaded and failed only. */
+object OrderIdle : OrderLoading()
 
-object OrderLoading : OrderState()
+open class OrderLoading : OrderState() {
+    /** The loading state the load sets (`OrderLoading`). */
+    companion object : OrderLoading()
+}
 
 class OrderLoaded(@JvmField val order: OrderDTO, @JvmField val tracks: Map<Any?, Any?>) : OrderState()
 

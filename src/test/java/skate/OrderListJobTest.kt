@@ -68,4 +68,26 @@ class OrderListJobTest {
         assertTrue(d.text(), d.text().contains("去支付"))
         AppController.setPrimary(null)
     }
+
+    @Test
+    fun cancelAnUnpaidOrderFromItsCardThenOpenItsPage() {
+        val order = runBlocking {
+            val spec = apiService.getMallCategoryGoodsSpec(1, 1).awaitData().contents!!.first()
+            apiService.shoppingCartOperator(mapOf("goodsSpecId" to spec.id, "operationType" to "add", "count" to 1)).awaitData()
+            apiService.bizOrderCreateShoppingCart(SettlementRequestDTO()).awaitData()!!
+        }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("order_list")
+        waitFor("the order's row") { d.settle(); d.text().contains("订单号 " + order.orderNo) }
+        // The newest order comes first: its 取消订单 opens the cancel dialog, whose 确定 cancels it.
+        assertTrue(d.tap("取消订单"))
+        assertTrue(d.text(), d.tap("确定"))
+        waitFor("the cancel on the server") { runBlocking { apiService.bizOrderDetail(order.id!!.toString()).awaitData().status } == "user_cancel" }
+        // A tap on the card opens the order's page.
+        waitFor("the row again") { d.settle(); d.text().contains("订单号 " + order.orderNo + "  已取消") }
+        assertTrue(d.tap("订单号 " + order.orderNo))
+        waitFor("the order's page") { d.settle(); d.text().contains("订单详情") && d.text().contains("商品总额") }
+        assertTrue(d.text(), d.text().contains("订单号 " + order.orderNo))
+        AppController.setPrimary(null)
+    }
 }
