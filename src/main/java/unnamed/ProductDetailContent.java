@@ -152,6 +152,34 @@ public final class ProductDetailContent {
     public static void Content(Modifier modifier, Object viewModel, Composer composer, int changed) {
         HomeViewModel home = viewModel != null ? (HomeViewModel) viewModel : (HomeViewModel) ViewModels.viewModel(HomeViewModel.class, composer);
         SkateUiComponents.launchedEffectWithKey(composer, new TaskContinuation(home, null, 18), Unit.INSTANCE);
+        // h16e: the page's body (in no file) shows what its view model holds, today's sign-in (a tap opens the day's
+        // calendar, signInDetail, when logged in), and the entry of the course home (course_home, which no other
+        // screen opens; the older app had the courses as a tab of its own).
+        SnapshotState state = androidx.compose.runtime.d.b(home.signInState, composer);
+        com.solratix.skate.entity.signin.SignInDTO signIn = ((HomeSignInState) state.getValue()).signIn;
+        Emit.node(composer, modifier != null ? modifier : Modifier.EMPTY, LayoutPolicy.of(LayoutPolicy.COLUMN,
+                Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
+            Composer column = (Composer) c;
+            String text = signIn == null ? "签到" : signIn.isSignIn() == 1
+                    ? "今日已签到，连续 " + signIn.getContinuousDayCount() + " 天" : "今日未签到";
+            Emit.text(column, text, Modifiers.clickable(Modifiers.padding(ModifierChain.EMPTY, 16.0F, 12.0F, 16.0F, 12.0F),
+                    true, () -> {
+                        NavHandler nav = AppController.current();
+                        if (AppController.requireLogin() && nav != null) {
+                            nav.navigate("signInDetail");
+                        }
+                        return Unit.INSTANCE;
+                    }), 0L);
+            Emit.text(column, "课程", Modifiers.clickable(Modifiers.padding(ModifierChain.EMPTY, 16.0F, 12.0F, 16.0F, 12.0F),
+                    true, () -> {
+                        NavHandler nav = AppController.current();
+                        if (nav != null) {
+                            nav.navigate("course_home");
+                        }
+                        return Unit.INSTANCE;
+                    }), 0L);
+            return Unit.INSTANCE;
+        });
     }
 
     // h12b (ComposeRouteHandler kind 2): a route screen (back, its view model), an app composable R8 put under this holder; its body is not in the

@@ -87,6 +87,10 @@ class MainTabsJobTest {
         // The home tab, shown first, made its view model and asked for today's sign-in (none cached in a new run).
         val home = SkateServer.madeBy(d, HomeViewModel::class.java)
         SkateServer.waitFor("today's sign-in") { home.signInState.value.signIn != null }
+        // The page shows it, and its 课程 opens the course home.
+        SkateServer.waitFor("the sign-in shown") { d.settle(); d.text().contains("今日") }
+        assertTrue(d.tap("课程"))
+        SkateServer.waitFor("the course home") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic == "course_home" }
     }
 
     @Test
