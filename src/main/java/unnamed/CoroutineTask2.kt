@@ -43,12 +43,15 @@ class CoroutineTask2 : SuspendFunction2 {
     // k10f: the bodies its Java callers launch, picked by kind (8: OrderDetailViewModel.requestOrder's loadOrderDetail;
     // 15: TopicContent's page effect, applyFilter with the page as the option; 7: LoginResultHandler's WeChat login with
     // the code; h15c: 16, the user page's load, loadUserDetail with the view model and the user id, its caller in no
-    // file: SharedComposables.userProfileScreen launches it); other kinds are not in the tree.
+    // file: SharedComposables.userProfileScreen launches it; h16c: 17, the feedback page's 提交 (tg0), submitFeedback with
+    // the view model, pictures, context, contact and text: no file gives its kind, 17 is the next free one); other kinds
+    // are not in the tree.
     private val kind: Int
     private val first: Any?
     private val second: Any?
     private val third: Any?
     private val fourth: Any?
+    private var fifth: Any? = null
 
     /** Kind 8's form: the view model and the order id (kind 7's: the code and the view model). */
     constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?, kind: Int) {
@@ -68,6 +71,12 @@ class CoroutineTask2 : SuspendFunction2 {
         this.fourth = selected
     }
 
+    /** Kind 17's form: the view model, the pictures, the context, the contact and the text. */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, continuation: Any?, kind: Int) :
+        this(first, second, third, fourth, continuation, kind) {
+        this.fifth = fifth
+    }
+
     /** Runs the kind's body as a coroutine block launched from Java: (scope, continuation). */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Any? = { runKind(scope as CoroutineScope) }
@@ -82,6 +91,8 @@ class CoroutineTask2 : SuspendFunction2 {
             8 -> loadOrderDetail(scope, first as OrderDetailViewModel, second as String)
             15 -> applyFilter(third as FlingConfig, fourth as MutableState<Any?>, first!!, second as IntCounterState)
             16 -> loadUserDetail(first as UserProfileViewModel, second as String)
+            17 -> submitFeedback(first as FeedbackViewModel, second as List<Uri>, third as Context, fourth as String,
+                fifth as String)
             else -> throw IllegalStateException("kind $kind is not written")
         }
         return kotlin.Unit

@@ -15,7 +15,8 @@ package unnamed;
  * graph's order: activity_home, course_detail, then change_phone to privacy_settings with feedback 5, then my_wallet).
  * h16c: signInDetail (RouteDispatcher kind 12) comes in with its content (ComposeContentLambda3 kind 7), top bar, legend
  * and bonus cards; it loads once the user is known (SignInViewModel.retry needs UserSession.currentUser: without it the
- * screen stays on its spinner).
+ * screen stays on its spinner). feedback (ComposeRouteHandler kind 5, SkateUiUtils.PageContent over ViewModelHolder, the
+ * FeedbackViewModel) comes in with its bar (tg0: 提交 runs CoroutineTask2.submitFeedback), form (aw kind 6) and effects.
  */
 final class RouteContents {
     private RouteContents() {
@@ -46,6 +47,7 @@ final class RouteContents {
         BackgroundModifier.likedTopicsContent.block = new RouteDispatcher(10);
         BackgroundModifier.myWalletContent.block = new ComposeRouteHandler(7);
         BackgroundModifier.signInDetailContent.block = new RouteDispatcher(12);
+        BackgroundModifier.feedbackContent.block = new ComposeRouteHandler(5);
         BackgroundModifier.collectionsContent.block = listRoute(0);
         BackgroundModifier.commentedTopicsContent.block = listRoute(1);
         BackgroundModifier.myCouponsContent.block = listRoute(2);

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The view model of SkateUiUtils.PageContent (a page sending a title, a text and pictures): its ui state, whether the
- * sending went through (the page then goes back) and the message to toast.
+ * sending went through (the page then goes back) and the message to toast. h16c: it is the feedback page's
+ * FeedbackViewModel under the names PageContent reads (its success effect, n5 kind 4, is ActionCoroutine kind 4 over
+ * FeedbackViewModel.submitted): uiState is whether a submit runs, success whether one went through, toast the error.
  */
-public class ViewModelHolder extends BaseViewModel {
-    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow success = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow toast = StateFlowKt.MutableStateFlow(null);
+public class ViewModelHolder extends FeedbackViewModel {
+    public final MutableStateFlow uiState = submitting;
+    public final MutableStateFlow success = submitted;
+    public final MutableStateFlow toast = error;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Launched effects with kinds: kind 6 SkateUiUtils.PageContent's toast (toast state, context, view model); no body in the tree. */
+/**
+ * Launched effects with kinds: kind 6 SkateUiUtils.PageContent's toast (toast state, context, view model); no body in
+ * the tree. h16c: kind 6 shows the message (the submit's error) when there is one.
+ */
 public final class gr implements xr1 {
     public final Object[] captured;
     public final int kind;
@@ -13,6 +16,14 @@ public final class gr implements xr1 {
 
     @Override
     public Object k(Object scope, Object continuation) {
+        if (kind == 6) {
+            Object toast = ((SnapshotState) captured[0]).getValue();
+            if (toast != null) {
+                android.widget.Toast.makeText((android.content.Context) captured[1], toast.toString(),
+                        android.widget.Toast.LENGTH_SHORT).show();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

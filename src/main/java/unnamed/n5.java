@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Launched effects with kinds (four captured values, the continuation, the kind): kind 4 SkateUiUtils.PageContent's
  * on success (context, onBack, view model, success state), kind 7 SkateUiUtils.ListPage's event handling (navigation,
- * event state, dialog message, dialog flag); no body in the tree.
+ * event state, dialog message, dialog flag); no body in the tree. h16c: kind 4 is ActionCoroutine kind 4 (the feedback
+ * page's: on success a toast, back, and success cleared), its captures in that body's order.
  */
 public class n5 implements xr1 {
     public final Object[] captured;
@@ -17,6 +18,10 @@ public class n5 implements xr1 {
 
     @Override
     public Object k(Object scope, Object continuation) {
+        if (kind == 4) {
+            return new ActionCoroutine(captured[0], captured[1], captured[3], captured[2], null, 4).invoke(scope,
+                    continuation);
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

@@ -12,6 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import stubs.server.Store
 import tools.Driver
 import unnamed.AppController
 import unnamed.FeedTab
@@ -229,5 +231,25 @@ class MainTabsJobTest {
         assertTrue(d.text(), d.text().contains("您确定要退出当前账号吗？"))
         assertTrue(d.tap("确定"))
         assertFalse(UserSession.isLoggedIn())
+    }
+
+    @Test
+    fun mineTabsSettingsSendsFeedback() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("我的"))
+        assertTrue(d.text(), d.tap("设置"))
+        // 意见反馈 opens the feedback page (SkateUiUtils.PageContent); 提交 sends the contact and the text, then the page
+        // toasts and goes back.
+        assertTrue(d.text(), d.tap("意见反馈"))
+        assertEquals("feedback", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        assertTrue(d.text(), d.type("联系方式", "13800000002"))
+        assertTrue(d.text(), d.type("反馈内容", "地图上的场地不全"))
+        assertTrue(d.text(), d.tap("提交"))
+        SkateServer.waitFor("the feedback") { Store.notices.any { it["targetType"] == "feedback" && it["content"] == "地图上的场地不全" } }
+        SkateServer.waitFor("back to settings") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic == "settings" }
+        assertEquals("提交成功,感谢反馈！", ShadowToast.getTextOfLatestToast())
     }
 }
