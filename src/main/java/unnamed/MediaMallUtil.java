@@ -6,9 +6,94 @@ package unnamed;
  */
 public final class MediaMallUtil {
     // k9g (ComposeBlock kinds 17 and 19, restart lambdas no call site builds): a mall tab's page, an app composable
-    // whose body is not in the tree: it composes nothing.
+    // whose body is not in the tree. h16b: written plainly from the pieces beside it: the tab's goods view model (one
+    // a tab, keyed by its id), whose first category is selected as the tab shows (MallTabCategoryLoader kind 0); a
+    // column of the tab's categories (a tap selects one: MallCategorySelectAction) beside a pull-to-refresh box
+    // (TaskRunner2 refreshes) of the selected category's goods (ComposeContentLambda3 kind 4).
     public static void MallTabContent(com.solratix.skate.entity.mall.MallTabDTO tab, MallCategoryViewModel viewModel,
                                       Composer composer, int changed) {
+        MallCategoryViewModel goods = viewModel;
+        if (goods == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+            goods = (MallCategoryViewModel) ViewModels.viewModel(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MallCategoryViewModel.class), owner,
+                    "MallTab" + tab.getId(), null, owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        }
+        MallCategoryViewModel tabGoods = goods;
+        MutableState state = androidx.compose.runtime.d.b(tabGoods.getState(), composer);
+        Effects.launchedEffect(composer, new MallTabCategoryLoader(tab, tabGoods, (LazyValue) state, null, 0), tab.getId());
+        Emit.node(composer, SizeModifiers.fillMaxSize, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.TopStart, 0f),
+                (SuspendFunction2) (c, f) -> {
+                    Emit.node((Composer) c, SizeModifiers.width(ModifierChain.EMPTY, 80.0F), LayoutPolicy.of(LayoutPolicy.COLUMN,
+                            Alignment.TopStart, 0f), (SuspendFunction2) (c1, f1) -> {
+                        Integer selected = ((MallGoodsState) state.getValue()).selectedCategory;
+                        for (com.solratix.skate.entity.mall.MallCategoryDTO category : tab.getCategoryList()) {
+                            Emit.text((Composer) c1, category.getName() != null ? category.getName() : "",
+                                    Modifiers.clickable(Modifiers.padding(ModifierChain.EMPTY, 8f, 12f, 8f, 12f), true,
+                                            new MallCategorySelectAction(tabGoods, category, 0)),
+                                    java.util.Objects.equals(selected, category.getId()) ? ColorValue.Primary : ColorValue.UNSPECIFIED);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    ComposeSetters.Switch(((MallGoodsState) state.getValue()).refreshing, new TaskRunner2(tabGoods, 0),
+                            WeightModifiers.weight(ModifierChain.EMPTY, 1.0F), null, new ComposeContentLambda3(4, state, tabGoods),
+                            (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    // h16b (MallScreen's body): the mall's tabs beside its home (its frame is in no file): when the mall has tabs, a tab
+    // row of the home (its name: ComposeBlock kind 18) and each tab (its name: kind 20), each selected by its index;
+    // under it the selected page: the home (MallComposableLambda kind 0) or the tab's goods (MallTabContent).
+    static void MallPages(MutableState state, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+            composer.updateRememberedValue(remembered);
+        }
+        IntCounterState selected = (IntCounterState) remembered;
+        com.solratix.skate.entity.mall.MallDTO mall = ((MallUiState) state.getValue()).data;
+        java.util.List<com.solratix.skate.entity.mall.MallTabDTO> tabs = mall != null ? mall.getTabs()
+                : java.util.Collections.<com.solratix.skate.entity.mall.MallTabDTO>emptyList();
+        int page = selected.getIntValue() <= tabs.size() ? selected.getIntValue() : 0;
+        Emit.node(composer, SizeModifiers.fillMaxSize, LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f),
+                (SuspendFunction2) (c, f) -> {
+                    if (!tabs.isEmpty()) {
+                        TabRows.scrollableTabRow(page, SizeModifiers.fillMaxWidth(ModifierChain.EMPTY, 1.0F), ColorValue.UNSPECIFIED,
+                                ColorValue.UNSPECIFIED, 0f, null, null, (SuspendFunction2) (c1, f1) -> {
+                                    String home = mall.getHome() != null && mall.getHome().getName() != null ? mall.getHome().getName() : "";
+                                    mallTab(selected, 0, new ComposeBlock(0, home, selected), (Composer) c1);
+                                    for (int i = 0; i < tabs.size(); i++) {
+                                        mallTab(selected, i + 1, new ComposeBlock(tabs.get(i), i + 1, selected, 20), (Composer) c1);
+                                    }
+                                    return Unit.INSTANCE;
+                                }, (Composer) c, 0);
+                    }
+                    Emit.node((Composer) c, WeightModifiers.weight(ModifierChain.EMPTY, 1.0F), LayoutPolicy.of(LayoutPolicy.BOX,
+                            Alignment.TopStart, 0f), (SuspendFunction2) (c1, f1) -> {
+                        Composer box = (Composer) c1;
+                        if (page == 0) {
+                            box.startReplaceGroup(-1521500130);
+                            new MallComposableLambda(state, 0).invoke(LayoutScope.INSTANCE, box, 0);
+                            box.endReplaceGroup();
+                        } else {
+                            box.startReplaceGroup(-1521500131);
+                            MallTabContent(tabs.get(page - 1), null, box, 0);
+                            box.endReplaceGroup();
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+    }
+
+    private static void mallTab(IntCounterState selected, int index, Object title, Composer composer) {
+        TabRows.Tab(selected.getIntValue() == index, (kotlin.jvm.functions.Function0<Object>) () -> {
+            selected.setIntValue(index);
+            return Unit.INSTANCE;
+        }, null, true, title, 0L, 0L, composer, 0);
     }
 
     // h14d: the mall home's list over its groups and last group (MallComposableLambda kind 0); its frame is in no file:
@@ -192,8 +277,10 @@ public final class MediaMallUtil {
                 return Unit.INSTANCE;
             });
             Emit.node((Composer) c0, WeightModifiers.weight(ModifierChain.EMPTY, 1.0F), LayoutPolicy.of(LayoutPolicy.BOX,
-                    Alignment.TopStart, 0f), (SuspendFunction2) (c, f) ->
-                    new MallComposableLambda(state, 0).invoke(LayoutScope.INSTANCE, c, 0));
+                    Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
+                MallPages(state, (Composer) c);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         });
     }

@@ -15,8 +15,13 @@ public final class StateListContent implements Callback1 {
         this.viewModel = viewModel;
     }
 
+    // h16b: kind 8's body is UiActionHandler kind 8 (the same state and view model: the goods rows, then the load-more
+    // row or the no-more footer).
     @Override
     public Object invoke(Object scope) {
+        if (kind == 8) {
+            return new UiActionHandler(8, state, viewModel).invoke(scope);
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

@@ -59,6 +59,27 @@ class MainTabsJobTest {
     }
 
     @Test
+    fun mallTabsCategoryTabShowsEachCategorysGoods() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("商城"))
+        val mall = SkateServer.madeBy(d, ItemsViewModel::class.java)
+        SkateServer.waitFor("the mall") { mall.uiState.value.data != null }
+        d.settle()
+        // The mall's tab row: a tab (MallTabContent) lists its categories beside the first one's goods; a tap on a
+        // category shows its goods instead, and a goods card opens the goods.
+        assertTrue(d.text(), d.tap(mall.uiState.value.data!!.tabs.first().name!!))
+        SkateServer.waitFor("the first category's goods") { d.settle(); d.text().contains("Flip 经典板面 8.0") }
+        assertTrue(d.tap("轮子"))
+        SkateServer.waitFor("the wheels") { d.settle(); d.text().contains("Spitfire 52mm 轮子") && !d.text().contains("Flip 经典板面 8.0") }
+        assertTrue(d.tap("Spitfire 52mm 轮子"))
+        val detail = SkateServer.madeBy(d, ShoppingCartViewModel::class.java)
+        SkateServer.waitFor("the goods") { detail.state.value is GoodsDetailLoaded }
+        assertEquals("3", (detail.state.value as GoodsDetailLoaded).detail.id.toString())
+    }
+
+    @Test
     fun mallTabOpensABrandPageWithItsGoods() {
         SkateServer.connect()
         SkateServer.login("feifei")
