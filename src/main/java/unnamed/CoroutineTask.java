@@ -54,6 +54,12 @@ public final class CoroutineTask implements Action {
         this.item = navEntry;
     }
 
+    // h16g: as a click (kotlin's Function0: the 我的 page's sign-in, a chip's select) it runs its kind.
+    @Override
+    public final Object invoke() {
+        return execute();
+    }
+
     @Override
     public final Object execute() {
         try {

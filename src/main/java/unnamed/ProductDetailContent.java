@@ -16,7 +16,7 @@ public final class ProductDetailContent {
     // page's state (collected from the view model), today's sign-in loaded when the user is known (refreshSignIn, the
     // day's snapshot or else /sign_in/today), the settings entry (SettingsNavigationAction kind 0), the user's name (a tap
     // opens their page, UserStateAction kind 28) and follows (its default kind), the sign-in button (MultiActionCoroutine
-    // kind 8; nothing more is done once it succeeds), the 滑板豆 and 幸运豆 cards (ShopScreenLambda kinds 8 and 9, taps
+    // kind 8; nothing more is done once it succeeds; h16g: through its click, CoroutineTask kind 14), the 滑板豆 and 幸运豆 cards (ShopScreenLambda kinds 8 and 9, taps
     // UserStateAction kinds 26 and 27: their histories) and the rows (NavigationAction2 kinds 17, 21, 19, 10, 11, 18, 22
     // and 23: orders, wallet, coupons, address, collections, designs, liked and commented topics).
     public static void render(Modifier modifier, SignInCacheViewModel viewModel, Composer composer, int changed,
@@ -41,18 +41,12 @@ public final class ProductDetailContent {
             Emit.text(column, "关注", MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
                     new UserStateAction(state, 29), 0), 0L);
             boolean signedIn = current.signIn != null && current.signIn.isSignIn() == 1;
-            // h16c: once signed in, 已签到 opens the day's calendar (signInDetail; no other entry names it).
+            // h16c: once signed in, 已签到 opens the day's calendar (signInDetail; no other entry names it). h16g: the click
+            // is the app's own (CoroutineTask kind 14): login when logged out, the calendar once signed in today
+            // (AppController.signInPrompt), else the sign-in (MultiActionCoroutine kind 8).
             Emit.text(column, signedIn ? "已签到" : "签到", current.uploading ? EmptyModifier.INSTANCE
-                    : MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
-                        NavHandler nav = AppController.current();
-                        if (signedIn && nav != null) {
-                            nav.navigate("signInDetail");
-                        } else if (!signedIn) {
-                            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(page), null,
-                                    new MultiActionCoroutine(page, (Runnable) () -> { }, null, 8), 3);
-                        }
-                        return Unit.INSTANCE;
-                    }, 0), 0L);
+                    : MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null, new CoroutineTask(14, page, state),
+                    0), 0L);
             Emit.node(column, MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
                     new UserStateAction(state, 26), 0), LayoutPolicy.of(LayoutPolicy.BOX, Alignment.TopStart, 0f),
                     new ShopScreenLambda(state, 8));

@@ -93,6 +93,31 @@ public final class RouteScreenContent extends UnwrittenContent {
             TopicScreenComposables.showTopicReply(sid, (com.solratix.skate.entity.topic.TopicDTO) NavDataCache.get(
                     "topic_cache_".concat(sid)), (Action) onBack, navigator, null, showReply, uiComposer, 0);
         }
+        // h16g: kinds 28 (user/follow_list/{userId}?initialIndex=&nickName=) and 29 (user/follow_list/{userId}/{type}
+        // ?nickName=) are ScreenContentLambda6's cases 28 and 29: the user's follow list page (SkateUiComponents
+        // .CourseFilterPanel) on the route's tab (initialIndex; for kind 29, 1 when the type is "follower"), titled by
+        // the decoded nick name; its back goes back.
+        if (kind == 28 || kind == 29) {
+            android.os.Bundle bundle = ((NavEntry) entry).getArguments();
+            long userId = bundle != null ? bundle.getLong("userId") : 0L;
+            int index = kind == 28 ? (bundle != null ? bundle.getInt("initialIndex") : 0)
+                    : "follower".equals(argument(bundle, "type")) ? 1 : 0;
+            String nickName = argument(bundle, "nickName");
+            if (nickName != null) {
+                try {
+                    nickName = java.net.URLDecoder.decode(nickName, "UTF-8");
+                } catch (java.io.UnsupportedEncodingException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            UiComposer uiComposer = (UiComposer) composer;
+            Object onBack = uiComposer.rememberedValue();
+            if (onBack == ComposerDefaults.Empty) {
+                onBack = new NavActionLambda(navigator, 0);
+                uiComposer.updateRememberedValue(onBack);
+            }
+            SkateUiComponents.CourseFilterPanel(userId, index, nickName, (Action) onBack, null, uiComposer, 0);
+        }
         return Unit.INSTANCE;
     }
 

@@ -191,4 +191,65 @@ public final class SkateUiComponents {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) ->
                         results.invoke(LayoutScope.INSTANCE, c, 0), composer, 0, 0);
     }
+
+    // h16g (ScreenContentLambda6 cases 28 and 29, the user/follow_list routes; RouteScreenContent kinds 28 and 29 while it
+    // is out): a user's follow list page (user id, the tab it opens on, the nick name, back, the view model). Its frame
+    // is in no file; it joins the follow list's view model (FollowListViewModel, one per user: both tabs' first pages
+    // load as the page opens) to a top bar (back, the nick name, the tabs 关注 and 粉丝 turning the pager) over the
+    // pager of BrandPageContent kind 1, whose pages are FollowListScaffoldContent.
+    public static void CourseFilterPanel(long userId, int initialIndex, String nickName, Action onBack, Object viewModel,
+                                         Composer composer, int changed) {
+        FollowListViewModel follow = viewModel != null ? (FollowListViewModel) viewModel : (FollowListViewModel) ViewModels.viewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FollowListViewModel.class),
+                LocalViewModelStoreOwner.current(composer), "follow_list_" + userId, null,
+                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        launchedEffectWithKey(composer, (SuspendFunction2) (scope, continuation) -> {
+            follow.requestPage(userId, FollowTab.FOLLOWING, true);
+            follow.requestPage(userId, FollowTab.FOLLOWERS, true);
+            return kotlin.Unit.INSTANCE;
+        }, userId);
+        FollowListState state = (FollowListState) androidx.compose.runtime.d.b(follow.getStateView(), composer).getValue();
+        PagerMotionController pager = PagerStates.rememberPagerState(initialIndex, new Action() {
+            @Override
+            public Object invoke() {
+                return 2;
+            }
+        }, composer, 0, 0);
+        String[] titles = {"关注", "粉丝"};
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, f) -> {
+            Emit.node((Composer) c, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f),
+                    (SuspendFunction2) (c2, f2) -> {
+                Composer column = (Composer) c2;
+                Emit.node(column, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 0f),
+                        (SuspendFunction2) (c3, f3) -> {
+                    Emit.node((Composer) c3, Modifiers.clickable(ModifierChain.EMPTY, true, () -> onBack.invoke()),
+                            LayoutPolicy.of(LayoutPolicy.BOX, Alignment.TopStart, 0f), (SuspendFunction2) (c4, f4) -> {
+                        ButtonComponent.Button(NavigationIcons.getBackIcon(), "返回", null, 0L, (Composer) c4, 48, 12);
+                        return null;
+                    });
+                    Emit.text((Composer) c3, nickName != null ? nickName : "", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                    return kotlin.Unit.INSTANCE;
+                });
+                TabRows.tabRow(pager.currentPage(), SizeModifiers.fillMaxWidth(ModifierChain.EMPTY, 1.0F), 0L, 0L, null, null,
+                        (SuspendFunction2) (c3, f3) -> {
+                    for (int i = 0; i < titles.length; i++) {
+                        int index = i;
+                        TabRows.Tab(pager.currentPage() == index, (kotlin.jvm.functions.Function0<Object>) () -> {
+                            pager.animateScrollToPage(index);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, (SuspendFunction2) (c4, f4) -> {
+                            Emit.text((Composer) c4, titles[index], ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                            return kotlin.Unit.INSTANCE;
+                        }, 0L, 0L, (Composer) c3, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, column, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        long background = ((ConfigProvider) composer.consume(AudioConfig.current)).backgroundColor;
+        Bits.Scaffold(SizeModifiers.FULL_SIZE, topBar, null, null, null, 0, 0L, 0L, null,
+                new BrandPageContent(pager, state, null, null, background, follow, null), composer, 0, 0);
+    }
 }

@@ -31,7 +31,8 @@ import unnamed.awaitData
  *  today's sign-in, the mall tab (MediaMallUtil.MallScreen) loads the mall into its view model and shows its goods,
  *  the topic tab (FeedViews.TopicTabs) loads its first feed tab's topics, whose cards open the topic, the mine tab
  *  (ProductDetailContent.render) signs in for the day, shows the calendar (signInDetail) and opens the points history
- *  from its 滑板豆 card, and its settings page (the settings route) opens About and logs out. */
+ *  from its 滑板豆 card, its 关注 opens the follow lists, and its settings page (the settings route) opens About and logs
+ *  out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MainTabsJobTest {
@@ -180,6 +181,25 @@ class MainTabsJobTest {
         assertTrue(d.tap("滑板豆"))
         d.settle()
         assertEquals("point_history?point={point}&unlimitedPoint={unlimitedPoint}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+    }
+
+    @Test
+    fun mineTabsFollowsOpenTheFollowListsAndAFollowersPage() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("我的"))
+        d.settle()
+        // 关注 (UserStateAction kind 29) opens whom the user follows (user/follow_list, RouteScreenContent kind 29).
+        assertTrue(d.text(), d.tap("关注"))
+        assertEquals("user/follow_list/{userId}/{type}?nickName={nickName}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        SkateServer.waitFor("whom the user follows") { d.settle(); d.text().contains("滑板小助手") }
+        // The 粉丝 tab lists who follows the user; a row opens that user's page.
+        assertTrue(d.tap("粉丝"))
+        SkateServer.waitFor("the followers") { d.settle(); d.text().contains("小鱼") }
+        assertTrue(d.tap("小鱼"))
+        assertTrue(AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("user/detail"))
     }
 
     @Test
