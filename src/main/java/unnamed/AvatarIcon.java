@@ -31,6 +31,77 @@ public final class AvatarIcon {
         return (ImageVector) Icon.named("Filled.ArrowDropDown");
     }
 
+    // h16a: the goods' comment page (ScreenContentLambda13 case 11: the order_comment_item?isAppend= route, the goods
+    // handed on by the order's comment page); its body is in no file: written plainly over the comment pages' view model
+    // (ProductCardsKt.commentModel, shared with the order's page): the goods, its rating (five stars over the model's
+    // ratings, 5 until changed), the text (the tips as its hint), and 提交, which sends the comment (the model marks the
+    // goods commented) and goes back to the order's page; a refusal shows under the button.
+    public static void showAvatar(NavHandler navigator, com.solratix.skate.entity.mall.order.OrderCommentItemDTO item,
+                                  boolean isAppend, Object viewModel, Composer composer, int changed) {
+        OrderCommentViewModel model = viewModel != null ? (OrderCommentViewModel) viewModel : ProductCardsKt.commentModel(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new Object[]{androidx.compose.runtime.StateFactory.mutableStateOf(""),
+                    androidx.compose.runtime.StateFactory.mutableStateOf(null)};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState text = (MutableState) ((Object[]) remembered)[0];
+        MutableState refusal = (MutableState) ((Object[]) remembered)[1];
+        SnapshotState ratings = androidx.compose.runtime.d.b(model.getRatings(), composer);
+        com.solratix.skate.entity.mall.settlement.OrderGoodsSnapshotDTO goods = item.getGoodsSnapshot();
+        Integer goodsId = goods != null ? goods.getId() : null;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, f) -> {
+            Emit.node((Composer) c, Modifiers.padding(Modifier.EMPTY, 16f, 16f, 16f, 16f),
+                    LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 12f), (SuspendFunction2) (c2, f2) -> {
+                        if (goods != null) {
+                            Emit.text((Composer) c2, goods.getGoodsName() + "  " + (goods.getSpecName() != null ? goods.getSpecName() : ""),
+                                    Modifier.EMPTY, ColorValue.UNSPECIFIED);
+                        }
+                        Integer rated = (Integer) ((java.util.Map) ratings.getValue()).get(goodsId);
+                        int rating = rated != null ? rated : 5;
+                        Emit.node((Composer) c2, Modifier.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 4f),
+                                (SuspendFunction2) (row, f3) -> {
+                                    for (int star = 1; star <= 5; star++) {
+                                        int picked = star;
+                                        Emit.text((Composer) row, star <= rating ? "★" : "☆", Modifiers.clickable(Modifier.EMPTY, true, () -> {
+                                            java.util.Map<Integer, Integer> next = new java.util.LinkedHashMap<>(model.getRatings().getValue());
+                                            next.put(goodsId, picked);
+                                            model.getRatings().setValue(next);
+                                            return Unit.INSTANCE;
+                                        }), ColorValue.UNSPECIFIED);
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                        com.solratix.skate.entity.mall.order.CommentTipsDTO tips = item.getCommentTips();
+                        if (tips != null && tips.getTipsWords() != null) {
+                            Emit.text((Composer) c2, tips.getTipsWords(), Modifier.EMPTY, ColorValue.secondaryText);
+                        }
+                        TextFields.outlinedTextField(text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                                    text.setValue(value.toString());
+                                    return kotlin.Unit.INSTANCE;
+                                }, Modifier.EMPTY, true, false, null, null, null, null, null, null, null, null, false, 6, 2,
+                                null, null, (Composer) c2, 0, 0, 0);
+                        Emit.text((Composer) c2, "提交", Modifiers.clickable(Modifier.EMPTY, true, () -> {
+                            model.submit(item, (String) text.getValue(), false, () -> {
+                                navigator.goBack();
+                                return kotlin.Unit.INSTANCE;
+                            }, message -> {
+                                refusal.setValue(message);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                            return Unit.INSTANCE;
+                        }), ColorValue.UNSPECIFIED);
+                        if (refusal.getValue() != null) {
+                            Emit.text((Composer) c2, (String) refusal.getValue(), Modifier.EMPTY, ColorValue.secondaryText);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
+        Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(navigator, "评价商品"), null, null, null, 0, 0L, 0L,
+                null, content, composer, 0, 0);
+    }
+
     public static void renderLotteryPlan(LotteryPlanDTO plan, Action onClick, Composer composer, int changed) {
     }
 

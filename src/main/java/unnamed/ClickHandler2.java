@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The order list's content (SkateparkContentLambda kind 2, OrderScreensKt.OrderActionBar's lazy column: the tab's
  * orders with the order, logistics, receipt, refund and comment callbacks and the pay action); its body is in no file.
- * h15e: written plainly: one OrderScreensKt.OrderItem card a tab's order (h16a: through SuiteOrderContent), then, while the tab has more, a row that asks for
- * the next page (the last action: BranchedLambda gives FlagUpdateAction's load of the next page).
+ * h15e: written plainly: one OrderScreensKt.OrderItem card a tab's order (h16a: through SuiteOrderContent), then,
+ * while the tab has more, a row that asks for the next page (the last action: BranchedLambda gives FlagUpdateAction's
+ * load of the next page).
  */
 public final class ClickHandler2 implements Function1 {
     public final OrderListTabState state;

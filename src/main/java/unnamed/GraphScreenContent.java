@@ -56,6 +56,27 @@ public final class GraphScreenContent extends UnwrittenContent {
             String orderId = argument(((NavEntry) entry).getArguments(), "orderId");
             OrderDetailScreens.OrderDetailContent(navigator, orderId == null ? "" : orderId, null, (Composer) composer, 0);
         }
+        // h16a: kind 10 (order_comment?orderSid=&orderId=) is ScreenContentLambda13's case 10: the order's comment page
+        // (ProductCardsKt.showProgress) by the route's ids ("" when absent); kind 11 (order_comment_item?isAppend=) its case
+        // 11: a goods' comment page (AvatarIcon.showAvatar) for the goods the order's page handed on (commentItemJson on
+        // that page's entry, the one under this page's; the case reads the navigator's current entry), nothing without one.
+        if (kind == 10) {
+            android.os.Bundle bundle = ((NavEntry) entry).getArguments();
+            String orderSid = argument(bundle, "orderSid");
+            String orderId = argument(bundle, "orderId");
+            ProductCardsKt.showProgress(navigator, orderSid == null ? "" : orderSid, orderId == null ? "" : orderId, null,
+                    (Composer) composer, 0);
+        }
+        if (kind == 11) {
+            android.os.Bundle bundle = ((NavEntry) entry).getArguments();
+            boolean isAppend = bundle != null && Boolean.parseBoolean(String.valueOf(bundle.get("isAppend")));
+            NavEntry opener = navigator.previousEntry();
+            Object json = opener != null ? opener.savedValues().get("commentItemJson") : null;
+            if (json instanceof String && !((String) json).isEmpty()) {
+                AvatarIcon.showAvatar(navigator, new com.google.gson.Gson().fromJson((String) json,
+                        com.solratix.skate.entity.mall.order.OrderCommentItemDTO.class), isAppend, null, (Composer) composer, 0);
+            }
+        }
         // h14i: kind 6 (suite_preview/{suiteId}) is ScreenContentLambda13's case 6: the suite's page
         // (Arrangements.suiteNameHeader) by the route's suite id, its back going back (ActionLambda kind 24).
         if (kind == 6) {

@@ -90,4 +90,25 @@ class OrderListJobTest {
         assertTrue(d.text(), d.text().contains("订单号 " + order.orderNo))
         AppController.setPrimary(null)
     }
+
+    @Test
+    fun commentADoneOrderFromItsCard() {
+        fun goodsToComment() = runBlocking {
+            apiService.bizOrderWaitCommentList(1).awaitData().contents!!.sumOf { o -> o.orderGoodsSnapshotList!!.count { it.isComment == 0 } }
+        }
+        val before = goodsToComment()
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("order_list")
+        // A done order's 评价 opens its comment page; a goods' 评价 there opens the goods' page.
+        waitFor("a done order's row") { d.settle(); d.screen().any { it.trim() == "评价 (clickable)" } }
+        assertTrue(d.tap("评价"))
+        waitFor("the order's comment page") { d.settle(); d.text().contains("评价订单") && !d.text().contains("加载中...") }
+        assertTrue(d.text(), d.tap("评价"))
+        waitFor("the goods' comment page") { d.settle(); d.text().contains("评价商品") }
+        assertTrue(d.type("", "板面很稳，砂纸耐磨"))
+        assertTrue(d.tap("提交"))
+        waitFor("the comment on the server") { goodsToComment() == before - 1 }
+        waitFor("back on the order's page") { d.settle(); d.text().contains("评价订单") && d.text().contains("已评价") }
+        AppController.setPrimary(null)
+    }
 }

@@ -1,0 +1,95 @@
+package unnamed;
+
+import com.solratix.skate.entity.mall.order.OrderCommentItemDTO;
+import com.solratix.skate.entity.mall.settlement.OrderGoodsSnapshotDTO;
+
+/**
+ * The order's comment page (ScreenContentLambda13 case 10: the order_comment?orderSid=&orderId= route, opened by an
+ * order's 评价, OrderLabelSupplier kind 1). h16a: its body is in no file; written plainly over OrderCommentViewModel
+ * (the screen's own, from the store owner, as the order list resolves its ChatSession; the goods' comment page shares
+ * it): the order's goods load as the page shows; a goods not yet commented offers 评价, which hands the goods
+ * (commentItemJson on this page's entry, as ActionCoroutine kind 10 does) to its comment page (order_comment_item).
+ */
+public final class ProductCardsKt {
+    private ProductCardsKt() {
+    }
+
+    public static void showProgress(NavHandler navigator, String orderSid, String orderId, Object viewModel,
+                                    Composer composer, int changed) {
+        OrderCommentViewModel model = viewModel != null ? (OrderCommentViewModel) viewModel : commentModel(composer);
+        SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) (scope, continuation) -> {
+            model.load(orderSid);
+            return kotlin.Unit.INSTANCE;
+        }, orderSid);
+        SnapshotState state = androidx.compose.runtime.d.b(model.getState(), composer);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, f) -> {
+            Emit.node((Composer) c, Modifiers.padding(ModifierChain.EMPTY, 16f, 16f, 16f, 16f),
+                    LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 12f), (SuspendFunction2) (c2, f2) -> {
+                        Object value = state.getValue();
+                        if (value instanceof OrderCommentLoaded) {
+                            java.util.List<OrderCommentItemDTO> items = ((OrderCommentLoaded) value).dto.getOrderCommentItems();
+                            for (OrderCommentItemDTO item : items != null ? items : java.util.Collections.<OrderCommentItemDTO>emptyList()) {
+                                OrderGoodsSnapshotDTO goods = item.getGoodsSnapshot();
+                                if (goods == null) {
+                                    continue;
+                                }
+                                Emit.text((Composer) c2, goods.getGoodsName() + "  " + (goods.getSpecName() != null ? goods.getSpecName() : ""),
+                                        ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                                Integer commented = goods.isComment();
+                                if (commented == null || commented == 0) {
+                                    Emit.text((Composer) c2, "评价", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                                        openGoodsComment(navigator, item);
+                                        return Unit.INSTANCE;
+                                    }), ColorValue.UNSPECIFIED);
+                                } else {
+                                    Emit.text((Composer) c2, "已评价", ModifierChain.EMPTY, ColorValue.secondaryText);
+                                }
+                            }
+                        } else if (value instanceof OrderCommentError) {
+                            Emit.text((Composer) c2, ((OrderCommentError) value).message, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                        } else {
+                            Emit.text((Composer) c2, "加载中...", ModifierChain.EMPTY, ColorValue.secondaryText);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
+        Bits.Scaffold(SizeModifiers.FULL_SIZE, topBar(navigator, "评价订单"), null, null, null, 0, 0L, 0L, null, content,
+                composer, 0, 0);
+    }
+
+    /** The comment pages' view model: the store owner's one (both pages resolve the same). */
+    static OrderCommentViewModel commentModel(Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        return (OrderCommentViewModel) CompositionHelper.resolveViewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderCommentViewModel.class), owner, null, null,
+                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+    }
+
+    /** A back icon and the page's title. */
+    static kotlin.jvm.functions.Function2<Object, Object, Object> topBar(NavHandler navigator, String title) {
+        return (c, f) -> {
+            Emit.node((Composer) c, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 8f),
+                    (SuspendFunction2) (c2, f2) -> {
+                        Emit.node((Composer) c2, Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                            navigator.goBack();
+                            return kotlin.Unit.INSTANCE;
+                        }), LayoutPolicy.of(LayoutPolicy.BOX, Alignment.TopStart, 0f), (SuspendFunction2) (c3, f3) -> {
+                            ButtonComponent.Button(NavigationIcons.getBackIcon(), "返回", null, 0L, (Composer) c3, 48, 12);
+                            return null;
+                        });
+                        Emit.text((Composer) c2, title, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static void openGoodsComment(NavHandler navigator, OrderCommentItemDTO item) {
+        NavEntry entry = navigator.currentEntry();
+        if (entry != null) {
+            entry.savedValues().set(new JsonConverter().toJson(item), "commentItemJson");
+        }
+        navigator.navigate("order_comment_item?isAppend=false");
+    }
+}
