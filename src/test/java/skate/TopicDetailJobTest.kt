@@ -17,6 +17,7 @@ import unnamed.AppController
 import unnamed.ComposeHostView
 import unnamed.Modifiers
 import unnamed.UiNode
+import unnamed.UserSession
 import unnamed.awaitData
 
 /** Topics open from the app's navigator: a video topic (topicVideoDetail: its author, text and counts; its replies sheet: count and rows) and a normal one (topicDetail: its title and reply rows). */
@@ -111,5 +112,34 @@ class TopicDetailJobTest {
         SkateServer.waitFor("the sub-reply on the server") {
             runBlocking { apiService.replies(1L, "id,asc", 1).awaitData().contents!!.any { r -> apiService.subReplies(r.id, "id,asc", 1).awaitData().contents!!.any { it.content == "一起练" } } }
         }
+    }
+
+    @Test
+    fun deleteOwnReplyFromItsMenu() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        runBlocking {
+            UserSession.updateUserInfo(apiService.userInfo().awaitData())
+            apiService.postReply(mapOf("content" to "这条要删", "topic" to mapOf("id" to 3L))).awaitData()
+        }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.instance.openTopic("t3", null)
+        SkateServer.waitFor("the reply") { d.text().contains("这条要删") }
+        // The own reply has a menu button (an icon with no text) after its content; it opens 删除回复, then the dialog.
+        val host = d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        val nodes = ArrayList<UiNode>()
+        fun walk(n: UiNode) { nodes.add(n); n.children.forEach { walk(it) } }
+        walk((host as ComposeHostView).rootNode())
+        val after = nodes.drop(nodes.indexOfFirst { it.text?.toString() == "这条要删" } + 1)
+        val menu = after.first { it.text == null && it.label == null && it.elements().any { e -> e is Modifiers.Clickable } }
+        menu.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
+        d.settle()
+        assertTrue(d.tap("删除回复"))
+        assertTrue(d.text(), d.text().contains("确定要删除这条回复吗"))
+        assertTrue(d.tap("删除"))
+        SkateServer.waitFor("the reply gone from the server") {
+            runBlocking { apiService.replies(3L, "id,asc", 1).awaitData().contents!!.none { it.content == "这条要删" } }
+        }
+        SkateServer.waitFor("the reply gone from the page") { !d.text().contains("这条要删") }
     }
 }
