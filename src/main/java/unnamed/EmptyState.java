@@ -31,6 +31,40 @@ public final class EmptyState {
     private EmptyState() {
     }
 
+    // h16b (ScreenContentLambda6 case 24, the mall_group_more route: a mall group's "more" page by the group id): its
+    // frame is in no file. Written plainly from its pieces: the group's view model (ReportOwner, one a group), loaded as
+    // the page shows; a column of the top bar (back over the navigator, the group's title: SectionLambda kind 2) over
+    // the page's body (GroupListContent kind 0: the tag chips, the pull-to-refresh grid of the group's exhibitions).
+    public static void GroupScreen(int groupId, NavHandler nav, ReportOwner viewModel, Composer composer, int changed) {
+        ReportOwner page = viewModel;
+        if (page == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+            page = (ReportOwner) ViewModels.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReportOwner.class),
+                    owner, "mall_group_more_" + groupId, new androidx.lifecycle.ViewModelProvider.Factory() {
+                        @Override
+                        @SuppressWarnings("unchecked")
+                        public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                            return (T) new ReportOwner(groupId);
+                        }
+                    }, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        }
+        ReportOwner group = page;
+        MutableState state = androidx.compose.runtime.d.b(group.uiState, composer);
+        Effects.launchedEffect(composer, (SuspendBlock) (scope, continuation) -> {
+            if (((MallGroupMoreState) state.getValue()).items.isEmpty()) {
+                group.refresh();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, groupId);
+        Emit.node(composer, SizeModifiers.fillMaxSize, LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f),
+                (SuspendFunction2) (c, f) -> {
+                    ContentRenderer.topBar(new SectionLambda((LazyValue) state, 2), null, new ContentRenderer(new NavActionLambda(nav, 0), 0),
+                            null, 0f, null, null, null, null, (Composer) c, 0, 0);
+                    new GroupListContent((LazyValue) state, group, 0).invoke(LayoutScope.INSTANCE, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     public static VectorImage getIcon() {
         return (VectorImage) Icon.named("AutoMirrored.Filled.KeyboardArrowRight");
     }

@@ -19,8 +19,23 @@ public final class GroupItemsLambda implements Function1 {
         this.viewModel = viewModel;
     }
 
+    // h16b: written plainly: each of the group's exhibitions (the state's items) an ExhibitionCard in the grid (its narrow
+    // form for more than two columns), which opens the exhibition on a tap.
     @Override
     public Object invoke(Object value) {
-        throw new IllegalStateException("kind " + kind + " is not written");
+        if (kind != 0) {
+            throw new IllegalStateException("kind " + kind + " is not written");
+        }
+        LazyListScope grid = (LazyListScope) value;
+        for (Object item : ((MallGroupMoreState) ((LazyValue) groupState).getValue()).items) {
+            com.solratix.skate.entity.home.ExhibitionDTO exhibition = (com.solratix.skate.entity.home.ExhibitionDTO) item;
+            LazyRowBuilder.itemDefault(grid, null, new ComposableContent(-1139652241, true,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
+                        MediaMallUtil.ExhibitionCard(exhibition, multiColumn, false, (Composer) composer,
+                                com.solratix.skate.entity.home.ExhibitionDTO.$stable, 2);
+                        return Unit.INSTANCE;
+                    }), 3);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -47,6 +47,12 @@ public final class RouteScreenContent extends UnwrittenContent {
         if (kind == 1) {
             LoginNotifier.LoginScreen(navigator, null, (Composer) composer, 0);
         }
+        // h16b: kind 24 (mall_group_more/{groupId}) is ScreenContentLambda6's case 24: the mall group's "more" page
+        // (EmptyState.GroupScreen) by the route's group id (0 when absent).
+        if (kind == 24) {
+            android.os.Bundle bundle = ((NavEntry) entry).getArguments();
+            EmptyState.GroupScreen(bundle != null ? bundle.getInt("groupId") : 0, navigator, null, (Composer) composer, 0);
+        }
         // h15c: kind 27 (user/detail/{userId}) is ScreenContentLambda6's case 27: the user's page (SharedComposables
         // .userProfileScreen, while the case's Equality.UserProfileScreen is a stand-in) by the route's user id ("0"
         // when absent).

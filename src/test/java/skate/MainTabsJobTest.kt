@@ -81,6 +81,28 @@ class MainTabsJobTest {
     }
 
     @Test
+    fun mallTabsLastGroupOpensItsMorePage() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("商城"))
+        val mall = SkateServer.madeBy(d, ItemsViewModel::class.java)
+        SkateServer.waitFor("the mall") { mall.uiState.value.data != null }
+        d.settle()
+        // The last group's 更多 opens its page (mall_group_more: EmptyState.GroupScreen), which loads the group's
+        // exhibitions into its grid; a card there opens its goods.
+        assertTrue(d.text(), d.tap("更多"))
+        val route = AppController.primaryNav.currentEntry()!!.route.link.topic
+        assertTrue(route, route.startsWith("mall_group_more"))
+        val goods = mall.uiState.value.data!!.home!!.lastGroup!!.exhibitions.last()
+        SkateServer.waitFor("the group's exhibitions") { d.settle(); d.text().contains(goods.title!!) }
+        assertTrue(d.tap(goods.title!!))
+        val detail = SkateServer.madeBy(d, ShoppingCartViewModel::class.java)
+        SkateServer.waitFor("the goods") { detail.state.value is GoodsDetailLoaded }
+        assertEquals(goods.targetId, (detail.state.value as GoodsDetailLoaded).detail.id.toString())
+    }
+
+    @Test
     fun mallTabOpensABrandPageWithItsGoods() {
         SkateServer.connect()
         SkateServer.login("feifei")
