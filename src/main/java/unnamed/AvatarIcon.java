@@ -35,7 +35,8 @@ public final class AvatarIcon {
     // handed on by the order's comment page); its body is in no file: written plainly over the comment pages' view model
     // (ProductCardsKt.commentModel, shared with the order's page): the goods, its rating (five stars over the model's
     // ratings, 5 until changed), the text (the tips as its hint), and 提交, which sends the comment (the model marks the
-    // goods commented) and goes back to the order's page; a refusal shows under the button.
+    // goods commented) and goes back to the order's page, marking the page under it to load again (need_refresh); a
+    // refusal shows under the button.
     public static void showAvatar(NavHandler navigator, com.solratix.skate.entity.mall.order.OrderCommentItemDTO item,
                                   boolean isAppend, Object viewModel, Composer composer, int changed) {
         OrderCommentViewModel model = viewModel != null ? (OrderCommentViewModel) viewModel : ProductCardsKt.commentModel(composer);
@@ -84,6 +85,12 @@ public final class AvatarIcon {
                         Emit.text((Composer) c2, "提交", Modifiers.clickable(Modifier.EMPTY, true, () -> {
                             model.submit(item, (String) text.getValue(), false, () -> {
                                 navigator.goBack();
+                                // As ActionCoroutine kind 9 does once a goods is commented: the page under the order's
+                                // comment page (the order list or the order's page) loads again as it shows.
+                                NavEntry under = navigator.previousEntry();
+                                if (under != null) {
+                                    under.savedValues().set(Boolean.TRUE, "need_refresh");
+                                }
                                 return kotlin.Unit.INSTANCE;
                             }, message -> {
                                 refusal.setValue(message);

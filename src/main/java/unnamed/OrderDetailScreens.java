@@ -8,8 +8,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * kind 4). Its body is not in the tree. h16a: written plainly, as the order_detail/{orderId} route's page
  * (ScreenContentLambda13 case 9's showOrderDetail(navigator, orderId, viewModel): the "title" SwitchedComposable kind 4
  * hands on is the route's order id): the order's view model (one per order, the route's entries are no store owners)
- * asks for the order as the page shows; a top bar (back, 订单详情) over the page's content, ComposeContentLambda4 kind 7
- * (loading, the order's list, or the failure).
+ * asks for the order as the page shows, and again when a page it opened sets need_refresh; a top bar (back, 订单详情)
+ * over the page's content, ComposeContentLambda4 kind 7 (loading, the order's list, or the failure).
  */
 public final class OrderDetailScreens {
     private OrderDetailScreens() {
@@ -28,6 +28,20 @@ public final class OrderDetailScreens {
             return kotlin.Unit.INSTANCE;
         }, orderId);
         SnapshotState state = androidx.compose.runtime.d.b(model.orderFlow, composer);
+        // A page this one opened (the order's comment page) asks it to load again with need_refresh on its entry
+        // (SpotListCoroutine kind 5's effect: the order asked again, forced).
+        NavEntry current = navigator.currentEntry();
+        EntryStateStore saved = current != null ? current.savedStateHandle() : null;
+        if (saved != null) {
+            SnapshotState refresh = androidx.compose.runtime.d.b(saved.getStateFlow(Boolean.FALSE, "need_refresh"), composer);
+            SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) (scope, continuation) -> {
+                if (Boolean.TRUE.equals(refresh.getValue())) {
+                    saved.set(Boolean.FALSE, "need_refresh");
+                    model.requestOrder(orderId, true);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, refresh.getValue());
+        }
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, f) -> {
             Emit.node((Composer) c, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 8f),
                     (SuspendFunction2) (c2, f2) -> {
