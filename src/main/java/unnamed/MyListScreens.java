@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The mine page's own lists whose frames are in no file: my collections (collections), the topics I replied to
- * (commented_topics) and my coupons (my_coupons). h16d: each written plainly as the liked topics' page
+ * (commented_topics), my coupons (my_coupons) and my custom deck designs (my_design_list, below). h16d: each written plainly as the liked topics' page
  * (CompositionHelper.TopicLikedScreen) is, over its view model (ExpandableViewModel2, CommentedTopicViewModel,
  * ExpandableViewModel): the top bar with its back (ScreenContentLambda kind 4), the title (ScreenContentLambda9 kinds 2
  * and 4 hold 我的收藏 and 评论过; the mine page's row names the coupons 优惠券), the list (ComposeItemRenderer's rows: kind 3
@@ -42,6 +42,67 @@ public final class MyListScreens {
             coupons.setExpanded(false);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    // h16d: my_design_list, my custom deck designs (CustomDeckViewModel): the title (DesignManagerDialogs' 我的设计), a row
+    // a design (its name and 删除: the design is selected and the dialog asks, 删除设计 / 确定要删除这个设计吗？; 确定 is
+    // CoroutineTask kind 13, the selected design deleted), and a row that loads the next page while there is more.
+    public static void designsScreen(Action onBack, Object viewModel, Composer composer, int changed) {
+        CustomDeckViewModel designs = viewModel != null ? (CustomDeckViewModel) viewModel
+                : (CustomDeckViewModel) ViewModels.viewModel(CustomDeckViewModel.class, composer);
+        CustomDeckUiState state = (CustomDeckUiState) androidx.compose.runtime.d.b(designs.getUiState(), composer).getValue();
+        Object asking = composer.rememberedValue();
+        if (asking == Composer.Empty) {
+            asking = androidx.compose.runtime.d.j(false);
+            composer.updateRememberedValue(asking);
+        }
+        SnapshotState confirm = (SnapshotState) asking;
+        Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387498, new ScreenContentLambda(onBack, 4), composer), null,
+                null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
+                    Composer column = (Composer) c;
+                    Emit.text(column, "我的设计", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                    for (com.solratix.skate.entity.customdeck.CustomDeckCoverDTO design : state.list) {
+                        Emit.node(column, Modifiers.padding(ModifierChain.EMPTY, 16f, 12f, 16f, 12f), LayoutPolicy.of(LayoutPolicy.ROW,
+                                Alignment.CenterVertically, 12f), (SuspendFunction2) (r, g) -> {
+                            Emit.text((Composer) r, design.getName() != null ? design.getName() : "", ModifierChain.EMPTY,
+                                    ColorValue.UNSPECIFIED);
+                            Emit.text((Composer) r, "删除", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                                designs.select(design.getId());
+                                confirm.setValue(true);
+                                return Unit.INSTANCE;
+                            }), ColorValue.secondaryText);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                    if (state.hasMore && !state.list.isEmpty()) {
+                        Emit.text(column, state.isPaging ? "加载中..." : "加载更多", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                            designs.loadMore();
+                            return Unit.INSTANCE;
+                        }), ColorValue.secondaryText);
+                    }
+                    if ((Boolean) confirm.getValue()) {
+                        hr1 dismiss = () -> {
+                            confirm.setValue(false);
+                            return Unit.INSTANCE;
+                        };
+                        DialogComponents.AlertDialog(dismiss, (SuspendFunction2) (b, g) -> {
+                            Emit.text((Composer) b, "确定", Modifiers.clickable(ModifierChain.EMPTY, true,
+                                    new CoroutineTask(13, designs, confirm)::execute), ColorValue.UNSPECIFIED);
+                            return Unit.INSTANCE;
+                        }, null, (SuspendFunction2) (b, g) -> {
+                            Emit.text((Composer) b, "取消", Modifiers.clickable(ModifierChain.EMPTY, true, dismiss::a),
+                                    ColorValue.UNSPECIFIED);
+                            return Unit.INSTANCE;
+                        }, (SuspendFunction2) (b, g) -> {
+                            Emit.text((Composer) b, "删除设计", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                            return Unit.INSTANCE;
+                        }, (SuspendFunction2) (b, g) -> {
+                            Emit.text((Composer) b, "确定要删除这个设计吗？", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                            return Unit.INSTANCE;
+                        }, null, 0L, 0L, 0L, 0L, null, column, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 805306416, 445);
     }
 
     private static void listPage(Action onBack, String title, java.util.List items, int rowKind, boolean hasMore,

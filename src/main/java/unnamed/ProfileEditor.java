@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The profile editor's view model as ActionTask4's default kind (the skate series choice) writes through it:
  * updateField(editor, attribute, value). The view model's body is in no file (MultiActionCoroutine's profile
- * attribute update reads it as ProfileEditModel), so the write throws that it is not written.
+ * attribute update reads it as ProfileEditModel); h16d: updateField launches that update.
  */
 public class ProfileEditor extends androidx.lifecycle.ViewModel {
     /** k10f (CoroutineTask2.uploadAvatar, UiTaskContinuation kind 18's view model): whether the avatar upload runs. */
@@ -11,7 +11,10 @@ public class ProfileEditor extends androidx.lifecycle.ViewModel {
     /** h11h (MultiActionCoroutine kind 16, the attribute update): the user being edited, the session's to start with. */
     public final kotlinx.coroutines.flow.MutableStateFlow<com.solratix.skate.entity.user.UserDTO> user =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(UserSession.currentUser);
+    // h16d (the personal info page's edit dialog, PersonalInfoScreenKt): the attribute update is MultiActionCoroutine
+    // kind 16 (the attribute to the server, then into this user and the session's), launched in the view model's scope.
     public static void updateField(ProfileEditor editor, String attributeName, Object value) {
-        throw new IllegalStateException("ProfileEditor.updateField is not written");
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(editor), null,
+                new MultiActionCoroutine(attributeName, value, editor, null, 16), 3);
     }
 }

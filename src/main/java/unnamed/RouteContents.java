@@ -51,9 +51,10 @@ final class RouteContents {
         BackgroundModifier.collectionsContent.block = listRoute(0);
         BackgroundModifier.commentedTopicsContent.block = listRoute(1);
         BackgroundModifier.myCouponsContent.block = listRoute(2);
+        BackgroundModifier.myDesignListContent.block = listRoute(3);
     }
 
-    // h16d: collections (0), commented_topics (1) and my_coupons (2): their RouteDispatcher kinds are not known (see
+    // h16d: collections (0), commented_topics (1), my_coupons (2) and my_design_list (3): their RouteDispatcher kinds are not known (see
     // MyListScreens), so each route's content calls its screen (MyListScreens) with a back on the app's navigator (as
     // RouteDispatcher's RouteAction).
     private static kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> listRoute(int list) {
@@ -74,8 +75,10 @@ final class RouteContents {
                 MyListScreens.collectionsScreen((Action) onBack, null, c, 6);
             } else if (list == 1) {
                 MyListScreens.commentedTopicsScreen((Action) onBack, null, c, 6);
-            } else {
+            } else if (list == 2) {
                 MyListScreens.couponsScreen((Action) onBack, null, c, 6);
+            } else {
+                MyListScreens.designsScreen((Action) onBack, null, c, 6);
             }
             return Unit.INSTANCE;
         };

@@ -86,6 +86,17 @@ public final class RouteScreenContent extends UnwrittenContent {
             String brandId = bundle != null && bundle.getString("brandId") != null ? bundle.getString("brandId") : "";
             BrandScreenKt.BrandScreen(brandId, navigator, null, (Composer) composer, 0);
         }
+        // h16d: kind 15 (personal_info) is ScreenContentLambda6's case 15: the personal info page
+        // (PersonalInfoScreenKt.PersonalInfoScreen, while the case's BaseAnimator.AnimatedScreen is a stand-in) with its back.
+        if (kind == 15) {
+            UiComposer uiComposer = (UiComposer) composer;
+            Object onBack = uiComposer.rememberedValue();
+            if (onBack == ComposerDefaults.Empty) {
+                onBack = new NavActionLambda(navigator, 0);
+                uiComposer.updateRememberedValue(onBack);
+            }
+            PersonalInfoScreenKt.PersonalInfoScreen((Action) onBack, null, uiComposer, 0);
+        }
         if (kind == 22) {
             android.os.Bundle bundle = ((NavEntry) entry).getArguments();
             String sid = bundle != null && bundle.getString("sid") != null ? bundle.getString("sid") : "";

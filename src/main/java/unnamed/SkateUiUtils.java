@@ -3196,10 +3196,11 @@ public abstract class SkateUiUtils {
         return Equality.padding(modifier, start, top, end, bottom, mask);
     }
 
-    // h13b (MallPageLambda kind 2, the profile page's rows): the settings row (ListRows') under this holder; its body
-    // is not in the tree, so it composes nothing.
+    // h13b (MallPageLambda kind 2, the profile page's rows): the settings row (ListRows') under this holder.
     public static void settingRow(String title, String subtitle, boolean showArrow, boolean showDivider, Action onClick,
                                   int iconRes, Object trailing, Composer composer, int changed, int defaults) {
-        ListRows.settingRow(title, subtitle, showArrow, showDivider, onClick, iconRes, trailing, composer, changed, defaults);
+        // h16d (the personal info page): the settings row is NavigationRow (title, value, arrow, divider, click, height,
+        // trailing), whose body is in the tree: the rows go there.
+        cachedListIcon(title, subtitle, showArrow, showDivider, onClick, iconRes, trailing, composer, changed, defaults);
     }
 }

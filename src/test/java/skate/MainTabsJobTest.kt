@@ -273,6 +273,45 @@ class MainTabsJobTest {
     }
 
     @Test
+    fun settingsPersonalInfoChangesTheNickname() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("我的"))
+        assertTrue(d.text(), d.tap("设置"))
+        // 个人信息 (personal_info): the rows; 昵称's dialog sends the new name (profile/update_attribute).
+        assertTrue(d.text(), d.tap("个人信息"))
+        assertEquals("personal_info", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        assertTrue(d.text(), d.text().contains("阿飞"))
+        assertTrue(d.text(), d.tap("昵称"))
+        assertTrue(d.text(), d.text().contains("修改昵称"))
+        assertTrue(d.type("", "飞飞"))
+        assertTrue(d.tap("确定"))
+        SkateServer.waitFor("the new name") { d.settle(); UserSession.currentUser?.name == "飞飞" && d.text().contains("飞飞") }
+        assertEquals("飞飞", runBlocking { apiService.userInfo().awaitData() }.name)
+    }
+
+    @Test
+    fun mineTabOpensMyDesignsAndDeletesOne() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("我的"))
+        d.settle()
+        // 我的设计 (my_design_list): the designs; 删除 asks, 确定 deletes it on the server.
+        assertTrue(d.text(), d.tap("我的设计"))
+        assertEquals("my_design_list", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        SkateServer.waitFor("my designs") { d.settle(); d.text().contains("我的板面 1") }
+        assertTrue(d.tap("删除"))
+        assertTrue(d.text(), d.text().contains("确定要删除这个设计吗？"))
+        assertTrue(d.tap("确定"))
+        SkateServer.waitFor("the design deleted") { stubs.server.Store.customDecks.none { it["name"] == "我的板面 1" } }
+        SkateServer.waitFor("the list without it") { d.settle(); !d.text().contains("我的板面 1") && d.text().contains("我的板面 2") }
+    }
+
+    @Test
     fun mineTabsSettingsOpensAboutAndAccountSecurityThenLogsOut() {
         SkateServer.connect()
         SkateServer.login("feifei")

@@ -131,7 +131,9 @@ private fun accountRoutes() {
     StandInServer.push(c.myId, "_logout", obj("reason" to "account deleted")); null
   }
   route("POST S/profile/update_attribute") { c ->
-    c.bmap().forEach { (k, v) -> if (k in setOf("name", "avatar", "gender", "signature", "birth", "bg", "series", "stance", "hobbyStamp", "province", "city", "district", "isShowSkcAge")) c.me[k] = v }
+    // the older app sends {attribute: value}; the skate app {attributeName, attributeValue}
+    val body = c.bmap()
+    (if (body.containsKey("attributeName")) mapOf(body["attributeName"].toString() to body["attributeValue"]) else body).forEach { (k, v) -> if (k in setOf("name", "avatar", "gender", "signature", "birth", "bg", "series", "stance", "hobbyStamp", "province", "city", "district", "isShowSkcAge")) c.me[k] = v }
     true
   }
   route("GET S/skateboard/user/info") { c -> Store.userDto(c.myId, c.myId) }

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * The personal info page (the personal_info route: RouteScreenContent kind 15, ScreenContentLambda6's case 15, whose
+ * BaseAnimator.AnimatedScreen is a stand-in that can't name the app's classes). h16d: its frame is in no file; written
+ * plainly over the profile editor's view model (ProfileEditor: the user being edited): the top bar with its back
+ * (ScreenContentLambda kind 4), the title, the rows (MallPageLambda kind 2: 昵称, 圈号, 性别, 签名; a row's tap,
+ * ProfileFieldEditTask, fills the edit dialog's title, description, attribute and text and shows it) and the edit
+ * dialog: the field, 确定 (ProfileEditor.updateField: the attribute goes to the server, then into the user) and 取消.
+ */
+public final class PersonalInfoScreenKt {
+    private PersonalInfoScreenKt() {
+    }
+
+    public static void PersonalInfoScreen(Action onBack, Object viewModel, Composer composer, int changed) {
+        ProfileEditor editor = viewModel != null ? (ProfileEditor) viewModel
+                : (ProfileEditor) ViewModels.viewModel(ProfileEditor.class, composer);
+        SnapshotState user = androidx.compose.runtime.d.b(editor.user, composer);
+        SnapshotState title = remembered("", composer);
+        SnapshotState description = remembered("", composer);
+        SnapshotState key = remembered("", composer);
+        SnapshotState fieldValue = remembered("", composer);
+        SnapshotState dialogVisible = remembered(false, composer);
+        SnapshotState genderSheet = remembered(false, composer);
+        SnapshotState gender = remembered(null, composer);
+        SnapshotState genderUser = remembered(null, composer);
+        SnapshotState genderChoice = remembered(null, composer);
+        Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387498, new ScreenContentLambda(onBack, 4), composer), null,
+                null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
+                    Composer column = (Composer) c;
+                    Emit.text(column, "个人信息", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                    new MallPageLambda(user, title, description, key, fieldValue, dialogVisible, genderSheet, gender, genderUser,
+                            genderChoice).invoke(column, 0);
+                    if ((Boolean) dialogVisible.getValue()) {
+                        hr1 dismiss = () -> {
+                            dialogVisible.setValue(false);
+                            return Unit.INSTANCE;
+                        };
+                        DialogComponents.AlertDialog(dismiss, (SuspendFunction2) (b, g) -> {
+                            Emit.text((Composer) b, "确定", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                                dialogVisible.setValue(false);
+                                ProfileEditor.updateField(editor, (String) key.getValue(), fieldValue.getValue());
+                                return Unit.INSTANCE;
+                            }), ColorValue.UNSPECIFIED);
+                            return Unit.INSTANCE;
+                        }, null, (SuspendFunction2) (b, g) -> {
+                            Emit.text((Composer) b, "取消", Modifiers.clickable(ModifierChain.EMPTY, true, dismiss::a),
+                                    ColorValue.UNSPECIFIED);
+                            return Unit.INSTANCE;
+                        }, (SuspendFunction2) (b, g) -> {
+                            Emit.text((Composer) b, (String) title.getValue(), ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                            return Unit.INSTANCE;
+                        }, (SuspendFunction2) (b, g) -> {
+                            Composer text = (Composer) b;
+                            String note = (String) description.getValue();
+                            if (!note.isEmpty()) {
+                                Emit.text(text, note, ModifierChain.EMPTY, ColorValue.secondaryText);
+                            }
+                            TextFields.outlinedTextField(fieldValue.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                                fieldValue.setValue(value);
+                                return Unit.INSTANCE;
+                            }, ModifierChain.EMPTY, true, false, null, null, null, null, null, null, null, null, true, 1, 1,
+                                    null, null, text, 0, 0, 0);
+                            return Unit.INSTANCE;
+                        }, null, 0L, 0L, 0L, 0L, null, column, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 805306416, 445);
+    }
+
+    private static SnapshotState remembered(Object initial, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = androidx.compose.runtime.d.j(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (SnapshotState) state;
+    }
+}
