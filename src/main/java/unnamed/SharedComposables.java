@@ -121,6 +121,15 @@ public final class SharedComposables {
             if (state instanceof ProfileLoaded) {
                 com.solratix.skate.entity.user.UserDTO user = ((ProfileLoaded) state).user;
                 Emit.text((Composer) c, user.getName(), ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                // h16g: the user's follow counts open the user's follow lists (FollowStatsAction 0: whom they follow, 1:
+                // who follows them, over the page's BlockUserRepository).
+                com.solratix.skate.entity.user.UserNumericDTO numeric = ((ProfileLoaded) state).numeric;
+                Integer following = numeric != null ? numeric.getFollowingUserCount() : null;
+                Integer followers = numeric != null ? numeric.getFollowerCount() : null;
+                Emit.text((Composer) c, "关注 " + (following != null ? following : 0), Modifiers.clickable(ModifierChain.EMPTY, true,
+                        () -> new FollowStatsAction(follow, user, 0).run()), ColorValue.UNSPECIFIED);
+                Emit.text((Composer) c, "粉丝 " + (followers != null ? followers : 0), Modifiers.clickable(ModifierChain.EMPTY, true,
+                        () -> new FollowStatsAction(follow, user, 1).run()), ColorValue.UNSPECIFIED);
                 if (followState instanceof TopicListState) {
                     com.solratix.skate.entity.user.UserFollowExtraDTO extra = ((TopicListState) followState).getFollowExtra();
                     boolean followed = extra != null && extra.getStatus() == 1;

@@ -157,14 +157,19 @@ class RouteScreensJobTest {
         assertEquals(goods.first().id.toString(), entry.arguments!!.get("goodsId").toString())
     }
 
-    /** A user's page (user/detail) follows the user with its 关注 button, and then shows 已关注. */
+    /** A user's page (user/detail) follows the user with its 关注 button, and then shows 已关注; its followers count opens
+     *  the user's followers (user/follow_list), me among them. */
     @Test
     fun aUsersPageFollowsTheUserFromItsButton() {
         val d = open("user/detail/5")
-        SkateServer.waitFor("the follow button") { d.settle(); d.text().contains("关注") }
+        SkateServer.waitFor("the follow button") { d.settle(); d.text().lines().any { it.trim() == "关注 (clickable)" } }
         assertTrue(d.tap("关注"))
         SkateServer.waitFor("followed on the server") { runBlocking { apiService.userFollowExtra(5L).awaitData() }.status == 1 }
         SkateServer.waitFor("已关注") { d.settle(); d.text().contains("已关注") }
+        assertTrue(d.tap("粉丝"))
+        assertEquals("user/follow_list/{userId}/{type}?nickName={nickName}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        val me = runBlocking { apiService.userInfo().awaitData() }.name
+        SkateServer.waitFor("me among the followers") { d.settle(); d.text().lines().any { it.trim() == me } }
     }
 
     /** Clicks the node that holds the top bar's back icon (labelled 返回). */
