@@ -139,7 +139,7 @@ public final class BranchedLambda implements ComposableFunction {
                 int intValue5 = ((Integer) obj4).intValue();
                 // getOrNull makes an index out of range render nothing. A missing tab state is
                 // replaced by a fresh default used only for this call.
-                CourseChallengeState courseChallengeState = (CourseChallengeState) kotlin.collections.CollectionsKt.getOrNull((kotlin.enums.EnumEntries) this.ref1, intValue4);
+                CourseChallengeState courseChallengeState = (CourseChallengeState) kotlin.collections.CollectionsKt.getOrNull((List) this.ref1, intValue4);
                 if (courseChallengeState != null) {
                     CourseDetailTabState courseDetailTabState = (CourseDetailTabState) ((CourseUiState) this.state.getValue()).tabStates.get(courseChallengeState);
                     if (courseDetailTabState == null) {

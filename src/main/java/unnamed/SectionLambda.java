@@ -40,7 +40,21 @@ public final class SectionLambda implements BinaryBlock {
         String text;
         ScopeHost emptySlot = ResourceCacheHolder.empty;
         if (this.switchId == 23) {
-            throw new IllegalStateException("kind 23 is not written");
+            // h16e: written from its caller: a tab a course tab (教学, 练习, 话题: the course's videos, its practice
+            // topics, the topics under its label), the pager's page selected; a tap turns the pager to it.
+            for (int i = 0; i < tabs.size(); i++) {
+                final int page = i;
+                CourseChallengeState tab = (CourseChallengeState) tabs.get(i);
+                String title = tab == CourseChallengeState.COURSE ? "教学" : tab == CourseChallengeState.CHALLENGE ? "练习" : "话题";
+                TabRows.Tab(pagerState.currentPage() == i, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    pagerState.animateScrollToPage(page);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, (SuspendFunction2) (c, f) -> {
+                    Emit.text((Composer) c, title, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                    return kotlin.Unit.INSTANCE;
+                }, 0L, 0L, (Composer) obj, 0);
+            }
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.switchId) {
             case 0:

@@ -165,10 +165,30 @@ public final class SkateUiComponents {
     public static final ComposableContent mainContent = new ComposableContent(-1355235397, true, new MainRootContent());
 
     // h12b (RouteDispatcher kind 3, the course_home route; ScreenContentLambda6 kind 4, course_home?isSelectMode): the
-    // course series list (select mode, back, the course picked in select mode, its view model), an app composable whose
-    // body is not in the tree: it composes nothing.
+    // course series list (select mode, back, the course picked in select mode, its view model). h16e: its body is the
+    // course home under its other name, Arrangements.courseScreen (its view model, CourseViewModel, the viewModel()
+    // default; back; the series and taxonomy browser, a course's tabs once one is picked), with no course id or name
+    // given; a topic tapped in a course's sheet opens the topic (TopicItemAction kind 1). The select mode's pick is in
+    // no file (onSelect is not called).
     public static void CourseSeriesList(boolean isSelectMode, Action onBack, kotlin.jvm.functions.Function2 onSelect,
                                         Object viewModel, Composer composer, int changed, int defaults) {
+        CourseViewModel course = viewModel != null ? (CourseViewModel) viewModel
+                : (CourseViewModel) ViewModels.viewModel(CourseViewModel.class, composer);
+        Arrangements.courseScreen(null, null, new CourseTopicOpener(),
+                onBack instanceof hr1 ? (hr1) onBack : (hr1) onBack::invoke, course, (wl0) composer, 0);
+    }
+
+    /** The course home's topic click under both names of Function1 it crosses (jr1, CollectorScope): opens the topic. */
+    private static final class CourseTopicOpener implements jr1, CollectorScope {
+        @Override
+        public Object b(Object topic) {
+            return new TopicItemAction((com.solratix.skate.entity.topic.TopicListItemDTO) topic, 1).invoke();
+        }
+
+        @Override
+        public Object invoke(Object topic) {
+            return b(topic);
+        }
     }
 
     // h13h (ResultKt.SelectionScreen, the course_search route: ScreenContentLambda6 kind 5, RouteScreenContent kind 5

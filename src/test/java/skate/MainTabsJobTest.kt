@@ -137,6 +137,9 @@ class MainTabsJobTest {
         SkateServer.waitFor("the sign-in shown") { d.settle(); d.text().contains("今日") }
         assertTrue(d.tap("课程"))
         SkateServer.waitFor("the course home") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic == "course_home" }
+        SkateServer.waitFor("its courses") { d.settle(); d.text().contains("Ollie") }
+        assertTrue(d.tap("Ollie"))
+        SkateServer.waitFor("the course's tabs") { d.settle(); d.text().contains("教学") }
     }
 
     @Test
