@@ -85,6 +85,12 @@ public final class ActionTask4 implements Action {
         this.third = third;
     }
 
+    // h16h: a button's click runs invoke(); this class gives its body as execute() (R8's name of invoke).
+    @Override
+    public final Object invoke() {
+        return execute();
+    }
+
     @Override
     public final Object execute() {
         switch (this.kind) {

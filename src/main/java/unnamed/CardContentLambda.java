@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Content over one state: CourseDetailSections kind 12's card (kind 6 on the card's state); SkateparkContentLambda's
- * profile card (kind 0) and its settings dialogs' titles and texts (kinds 3 to 7). No body in the tree.
+ * settings dialogs' titles and texts (kinds 3 to 7). No body in the tree. h16h: its profile card (FirstCardLambda kind 0
+ * in the first commit) is SectionLambda kind 0 (the rows 手机号 and 修改登录密码), which it now builds.
  */
 public final class CardContentLambda extends UnwrittenContent {
     public final MutableState state;

@@ -1,10 +1,22 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+
+import com.solratix.skate.entity.user.UserDTO;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tencent.tauth.Tencent;
 
 /**
  * The profile page's second card content (SkateparkContentLambda kind 0: the first card's state, the view model, the
- * context and three states); its body is in no file.
+ * context and three states); its body is in no file. h16h: it is ScreenContentLambda11 variant 0 (the same captures),
+ * the 微信 and QQ rows, which stays out with that file; written plainly from it until it comes in: each row shows
+ * 未绑定 while nothing is bound and no unbind runs, else the bound name (its trailing content, UserLambda kinds 0/1,
+ * is in no file); a tap on a bound row asks to unbind it (the platform, "wx" or "qq", and the asking state, as
+ * ActionTask5 kinds 0/1 do), on an unbound one starts the SDK's sign-in (ActionTask5 kinds 0/1, also out): WeChat's
+ * auth request, or 未安装微信; QQ's login.
  */
 public final class SecondCardLambda extends UnwrittenContent {
     public final LazyValue firstCardState;
@@ -23,5 +35,59 @@ public final class SecondCardLambda extends UnwrittenContent {
         this.secondState = secondState;
         this.fifthState = fifthState;
         this.sixthState = sixthState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        return invoke(composer, flags);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        UserDTO user = (UserDTO) firstCardState.getValue();
+        boolean busy = (Boolean) secondState.getValue();
+        Emit.node((Composer) composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+                LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
+                    row((Composer) c, "微信", user != null ? user.getWxUnionId() : null,
+                            user != null ? user.getWxName() : null, busy, "wx", true);
+                    row((Composer) c, "QQ", user != null ? user.getQqOpenId() : null,
+                            user != null ? user.getQqName() : null, busy, "qq", false);
+                    return Unit.INSTANCE;
+                });
+        return Unit.INSTANCE;
+    }
+
+    private void row(Composer composer, String title, String boundId, String boundName, boolean busy, String platform,
+                     boolean divider) {
+        boolean bound = boundId != null && boundId.length() != 0;
+        String hint = bound || busy ? null : "未绑定";
+        xr1 trailing = !bound || busy ? null : (c, f) -> {
+            Emit.text((Composer) c, boundName != null ? boundName : "", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+            return Unit.INSTANCE;
+        };
+        hr1 onClick = busy ? null : () -> {
+            if (bound) {
+                fifthState.setValue(platform);
+                sixthState.setValue(true);
+            } else if ("wx".equals(platform)) {
+                IWXAPI api = WXAPIFactory.createWXAPI(AppContextHolder.context, "YOUR_WECHAT_APP_ID", false);
+                if (!api.isWXAppInstalled()) {
+                    viewModel.eventChannel.tryEmit("未安装微信");
+                } else {
+                    SendAuth.Req req = new SendAuth.Req();
+                    req.scope = "snsapi_userinfo";
+                    req.state = "skate_bind";
+                    api.sendReq(req);
+                }
+            } else if (context instanceof Activity) {
+                Arrangements.initQqSdk((Activity) context);
+                Tencent tencent = Arrangements.tencent;
+                if (tencent != null) {
+                    tencent.login((Activity) context, "all", new QqUiCallback(0));
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        SkateUiUtils.cachedListIcon(title, hint, false, divider, onClick, 0, trailing, composer, 3078, 36);
     }
 }

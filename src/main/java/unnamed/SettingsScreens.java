@@ -63,14 +63,78 @@ public final class SettingsScreens {
     // h15g (ScreenContentLambda6 kind 16, the "account_security" route: NavigationIcons.IconScreen, whose stand-in holder
     // can't name the app's classes): the account security page with its back action. Its frame is in no file; it joins
     // its singletons (SceneContentLambda kinds 19, 16 and 20: the back icon, the title, the rows 登录设备管理 and 注销账号).
+    // h16h: the page's body is SkateparkContentLambda kind 0 (its cards: the profile card, the 微信/QQ card,
+    // SecondCardLambda, and the card of kind 20's rows, Equality.cardContent) over the page's view model (StateViewModel:
+    // the user, refreshing, its messages) and its states (the platform a bound row was tapped for, whether the unbind
+    // is asked, the strip's). The frame: the top bar over that body, the messages as toasts, and while asked the unbind
+    // dialog, whose confirm is ComposeLambda kind 1 (ActionTask4 kind 0: AccountUnbindWorker by the platform).
     public static void IconScreen(Action onBack, Object viewModel, Composer composer, int changed) {
-        Emit.node(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), LayoutPolicy.of(LayoutPolicy.COLUMN,
-                Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
-            Composer column = (Composer) c;
-            IconButtons.IconButton(onBack, null, true, null, null, new SceneContentLambda(19), column, 0, 0);
-            new SceneContentLambda(16).invoke(column, 0);
-            new SceneContentLambda(20).invoke(column, 0);
+        StateViewModel account = viewModel != null ? (StateViewModel) viewModel
+                : (StateViewModel) ViewModels.viewModel(StateViewModel.class, composer);
+        android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
+        SnapshotState user = androidx.compose.runtime.d.b(account.uiStateFlow, composer);
+        SnapshotState busy = androidx.compose.runtime.d.b(account.refreshingFlow, composer);
+        Object held = composer.rememberedValue();
+        if (held == Composer.Empty) {
+            held = new SnapshotState[]{(SnapshotState) androidx.compose.runtime.d.j(null),
+                    (SnapshotState) androidx.compose.runtime.d.j(false), (SnapshotState) androidx.compose.runtime.d.j(false)};
+            composer.updateRememberedValue(held);
+        }
+        SnapshotState[] states = (SnapshotState[]) held;
+        SnapshotState platform = states[0];
+        SnapshotState asking = states[1];
+        Object showMessages = composer.rememberedValue();
+        if (showMessages == Composer.Empty) {
+            kotlinx.coroutines.flow.FlowCollector<Object> toast = (message, continuation) -> {
+                android.widget.Toast.makeText(context, String.valueOf(message), 0).show();
+                return Unit.INSTANCE;
+            };
+            showMessages = (SuspendFunction2) (scope, continuation) ->
+                    account.events.collect(toast, (kotlin.coroutines.Continuation) continuation);
+            composer.updateRememberedValue(showMessages);
+        }
+        SkateUiComponents.launchedEffectWithKey(composer, showMessages, account);
+        Bits.Scaffold(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), (SuspendFunction2) (c, f) -> {
+            Emit.node((Composer) c, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 0f),
+                    (SuspendFunction2) (bar, g) -> {
+                        IconButtons.IconButton(onBack, null, true, null, null, new SceneContentLambda(19), (Composer) bar, 0, 0);
+                        new SceneContentLambda(16).invoke(bar, 0);
+                        return Unit.INSTANCE;
+                    });
             return Unit.INSTANCE;
-        });
+        }, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
+            new SkateparkContentLambda(user, account, context, busy, platform, asking, states[2]).invoke(padding, c, 0);
+            if ((Boolean) asking.getValue()) {
+                String name = "wx".equals(platform.getValue()) ? "微信" : "QQ";
+                DialogComponents.AlertDialog((hr1) () -> {
+                    asking.setValue(false);
+                    return Unit.INSTANCE;
+                }, new ComposeLambda(1, account, asking, platform), null, (SuspendFunction2) (b, g) -> {
+                    Emit.text((Composer) b, "取消", MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
+                            (kotlin.jvm.functions.Function0<Object>) () -> {
+                                asking.setValue(false);
+                                return Unit.INSTANCE;
+                            }, 0), 0L);
+                    return Unit.INSTANCE;
+                }, (SuspendFunction2) (b, g) -> {
+                    Emit.text((Composer) b, "解除绑定", ModifierChain.EMPTY, 0L);
+                    return Unit.INSTANCE;
+                }, (SuspendFunction2) (b, g) -> {
+                    Emit.text((Composer) b, "确定解除" + name + "绑定吗？", ModifierChain.EMPTY, 0L);
+                    return Unit.INSTANCE;
+                }, null, 0L, 0L, 0L, 0L, null, (Composer) c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    // h16h: the unbind dialog's confirm (ComposeLambda kind 1) shows Equality.DEFAULT, an app singleton of the stand-in
+    // holder whose body is in no file: the confirm's label.
+    static {
+        Equality.DEFAULT.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Emit.text((Composer) c, "确定", ModifierChain.EMPTY, 0L);
+            return Unit.INSTANCE;
+        };
+        Equality.cardContent.block = new SceneContentLambda(20);
     }
 }

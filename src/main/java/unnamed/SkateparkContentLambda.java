@@ -164,7 +164,7 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                         // Each card fills the width with 16 horizontal and 8 vertical padding, so
                         // two stacked cards end up 8 + 8 = 16 apart.
                         SurfaceLayout.card(Equality.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F, 8.0F), firstShape, firstColor, 0L, 0.0F, 1.0F, null,
-                                ComposeHelpers.composableLambda(1012029742, new CardContentLambda((MutableState) firstCardState, 0), composer), composer, 12779526, 88);
+                                ComposeHelpers.composableLambda(1012029742, new SectionLambda(firstCardState, 0), composer), composer, 12779526, 88);
                         ShapeSpec secondShape = DpUtils.roundedCorner(12.0F);
                         long secondColor = ((ConfigProvider) composer.consume(localColors)).surface;
                         SurfaceLayout.card(Equality.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F, 8.0F), secondShape, secondColor, 0L, 0.0F, 1.0F, null,

@@ -111,6 +111,26 @@ class RouteScreensJobTest {
     }
 
     @Test
+    fun accountSecurityUnbindsWeChatThenItsRowStartsWeChatsSignIn() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        runBlocking { apiService.bindWeChat(hashMapOf("openId" to "wx-open-2", "unionId" to "wx-union-2", "wxName" to "滑板微信")).awaitData() }
+        val skater = (Store.users.first { it["loginName"] == "skater" }["id"] as Number).toLong()
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("account_security")
+        // The 微信 row (SecondCardLambda) shows the bound name; a tap asks, 确定 (ComposeLambda kind 1) unbinds it.
+        SkateServer.waitFor("the bound row") { d.settle(); d.text().contains("滑板微信") }
+        assertTrue(d.text(), d.tap("微信"))
+        assertTrue(d.text(), d.text().contains("确定解除微信绑定吗？"))
+        assertTrue(d.tap("确定"))
+        SkateServer.waitFor("unbound on the server") { Store.user(skater)["wxUnionId"] == null }
+        SkateServer.waitFor("both rows unbound") { d.settle(); Regex("未绑定").findAll(d.text()).count() == 2 }
+        // Unbound, the row starts WeChat's sign-in, which this device doesn't have.
+        assertTrue(d.tap("微信"))
+        SkateServer.waitFor("the message") { d.settle(); org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "未安装微信" }
+    }
+
+    @Test
     fun lotteryPlanListShowsTheOngoingPlan() {
         val d = open("lottery_plan_list")
         SkateServer.waitFor("the ongoing plan") { d.settle(); d.text().contains("幸运星期六") }
