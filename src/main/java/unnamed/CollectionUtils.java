@@ -19,7 +19,7 @@ public final class CollectionUtils {
         // h15b: a plain frame from its callers: while a reply or sub-reply is answered, "回复 name" and a 取消 that drops
         // the target (onCancel); a field for the text; 发送 hands a text that is not blank to onSend (the text, its
         // anchors, its pictures: none here) and empties the field, and does nothing while a reply is being posted. The
-        // focus callback, the two flags and the last slots (the topic page's agree, collect and share) get no control.
+        // focus callback, the second flag and the last slots (the topic page's collect and share) get no control.
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = androidx.compose.runtime.d.j("");
@@ -52,6 +52,14 @@ public final class CollectionUtils {
                         }
                         return kotlin.Unit.INSTANCE;
                     }), ColorValue.UNSPECIFIED);
+                    // h16f: the first slot with the first flag is the topic's like (the topic page's bar), as
+                    // TopicDetailComposable draws its own.
+                    inner.startReplaceGroup(slot1 != null ? 1 : 0);
+                    if (slot1 != null) {
+                        Modifier2Helper.toggleIcon(first, AgreeIcons.agree(), ActionColors.AGREE_ACTIVE, ActionColors.AGREE_INACTIVE,
+                                slot1, null, 0.0F, null, inner, 0, 0);
+                    }
+                    inner.endReplaceGroup();
                     return kotlin.Unit.INSTANCE;
                 });
     }

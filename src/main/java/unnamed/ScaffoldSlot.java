@@ -55,12 +55,15 @@ public final class ScaffoldSlot extends UnshownContent {
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Empty) {
                 TopicDetailViewModel viewModel = (TopicDetailViewModel) second;
-                remembered = new Object[]{new ReplyAction(viewModel, (Context) third, 1), new SortAction(viewModel, 5)};
+                remembered = new Object[]{new ReplyAction(viewModel, (Context) third, 1), new SortAction(viewModel, 5),
+                        new TopicAction(viewModel, 6)};
                 composer.updateRememberedValue(remembered);
             }
             Object[] callbacks = (Object[]) remembered;
-            CollectionUtils.replyBar((NavHandler) first, state.replyingTo, state.isPostingReply, false, false, callbacks[0],
-                    callbacks[1], null, null, null, null, null, composer, 0, 0, 0);
+            // h16f: the like (variant 9's first flag and first slot, whose kind is in no file: TopicAction kind 6 likes).
+            boolean agreed = state.topicExtra != null && state.topicExtra.getAgreed();
+            CollectionUtils.replyBar((NavHandler) first, state.replyingTo, state.isPostingReply, agreed, false, callbacks[0],
+                    callbacks[1], null, callbacks[2], null, null, null, composer, 0, 0, 0);
         }
         composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;

@@ -142,4 +142,28 @@ class TopicDetailJobTest {
         }
         SkateServer.waitFor("the reply gone from the page") { !d.text().contains("这条要删") }
     }
+
+    @Test
+    fun likeTheTopicAndAReplyFromTheTopicPage() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.instance.openTopic("t1", null)
+        SkateServer.waitFor("the replies") { d.text().contains("求教程") }
+        val host = d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        fun nodes(): List<UiNode> = ArrayList<UiNode>().also { out ->
+            fun walk(n: UiNode) { out.add(n); n.children.forEach { walk(it) } }
+            walk((host as ComposeHostView).rootNode())
+        }
+        fun click(n: UiNode) = n.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
+        // The bottom bar's like (a thumb icon) likes the topic.
+        click(nodes().first { n -> n.children.any { it.label == "Filled.ThumbUp" } })
+        SkateServer.waitFor("the topic's like on the server") { runBlocking { apiService.topicDetail("t1").awaitData().agreeCount == 3 } }
+        // A reply's agree count (its 点赞 icon) likes the reply.
+        val after = nodes().let { all -> all.drop(all.indexOfFirst { it.text?.toString() == "求教程" } + 1) }
+        click(after.first { n -> n.elements().any { it is Modifiers.Clickable } && n.children.any { it.label == "点赞" } })
+        SkateServer.waitFor("the reply's like on the server") {
+            runBlocking { apiService.replies(1L, "id,asc", 1).awaitData().contents!!.single { it.content == "求教程" }.agreed }
+        }
+    }
 }
