@@ -22,6 +22,32 @@ public class ReportOwner extends BaseViewModel implements RetryHandler {
 
     public ReportOwner(int groupId) {
         this.groupId = groupId;
+        loadGroupInfo();
+    }
+
+    // h16b: the group's own data (its title, layouts and filter tags: MallHomeGroupDTO) for the page's title and tag
+    // chips; the page's loads keep it. A failed load leaves the page untitled, with no tags.
+    private void loadGroupInfo() {
+        api.getMallGroupInfo(groupId).enqueue(new retrofit2.Callback<com.solratix.network.entity.HttpResponse<com.solratix.skate.entity.mall.MallHomeGroupDTO>>() {
+            @Override
+            public void onResponse(retrofit2.Call<com.solratix.network.entity.HttpResponse<com.solratix.skate.entity.mall.MallHomeGroupDTO>> call,
+                                   retrofit2.Response<com.solratix.network.entity.HttpResponse<com.solratix.skate.entity.mall.MallHomeGroupDTO>> response) {
+                com.solratix.network.entity.HttpResponse<com.solratix.skate.entity.mall.MallHomeGroupDTO> body = response.body();
+                if (body == null || !body.isStatusOK() || body.getContent() == null) {
+                    return;
+                }
+                MallGroupMoreState current;
+                do {
+                    current = uiState.getValue();
+                } while (!uiState.compareAndSet(current, MallGroupMoreState.copy(current, false, false, false, body.getContent(),
+                        null, 0, false, null, 0xff & ~8)));
+            }
+
+            @Override
+            public void onFailure(retrofit2.Call<com.solratix.network.entity.HttpResponse<com.solratix.skate.entity.mall.MallHomeGroupDTO>> call,
+                                  Throwable t) {
+            }
+        });
     }
 
     /**

@@ -20,4 +20,14 @@ public final class RowContent extends UnwrittenContent {
     public RowContent(Object state, int kind) {
         this(null, null, state, kind);
     }
+
+    // h16b: kind 1's row is ListItemContent2 kind 1 (the same items, handler and state: the mall group page's tag chip,
+    // a tap filters the group by the tag, or clears it).
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object flags) {
+        if (kind == 1) {
+            return new ListItemContent2((java.util.List) items, first, state, 1).invoke(scope, index, composer, flags);
+        }
+        return super.invoke(scope, index, composer, flags);
+    }
 }

@@ -96,6 +96,10 @@ class MainTabsJobTest {
         assertTrue(route, route.startsWith("mall_group_more"))
         val goods = mall.uiState.value.data!!.home!!.lastGroup!!.exhibitions.last()
         SkateServer.waitFor("the group's exhibitions") { d.settle(); d.text().contains(goods.title!!) }
+        // Its title and tag chips come from the group; the 轮子 tag leaves the wheels only.
+        SkateServer.waitFor("the group's tags") { d.settle(); d.text().contains("新品推荐") && d.text().contains("轮子") }
+        assertTrue(d.tap("轮子"))
+        SkateServer.waitFor("the wheels") { d.settle(); d.text().contains(goods.title!!) && !d.text().contains("Flip 经典板面 8.0") }
         assertTrue(d.tap(goods.title!!))
         val detail = SkateServer.madeBy(d, ShoppingCartViewModel::class.java)
         SkateServer.waitFor("the goods") { detail.state.value is GoodsDetailLoaded }
