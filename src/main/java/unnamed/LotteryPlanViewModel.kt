@@ -10,9 +10,20 @@ import kotlinx.coroutines.launch
  * A lottery plan's page: the plan with the user's share (detail), the lucky factors put into it
  * (paged), the user's own numbers, and putting lucky factors into the draw.
  */
-open class LotteryPlanViewModel : BaseViewModel() {
+open class LotteryPlanViewModel : ExchangeViewModel() {
     @JvmField
     val state = MutableStateFlow(LotteryPlanUiState(null, emptyList<LuckyFactorDTO>(), null, true, false, 0, true))
+
+    init {
+        // The user's numbers an exchange fetched again (TaskContinuation kind 24) are the page's.
+        viewModelScope.launch {
+            uiState.collect { exchanged ->
+                exchanged.userNumeric?.let {
+                    state.value = LotteryPlanUiState.copy(state.value, null, null, it, false, false, 0, false, 1 or 2 or 8 or 16 or 32 or 64)
+                }
+            }
+        }
+    }
 
     /** Loads the plan of this sid (or id) with the user's numbers, and its first page of lucky factors. */
     fun load(sid: String) {

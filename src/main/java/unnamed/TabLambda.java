@@ -3,7 +3,9 @@ package unnamed;
 /**
  * The lottery plan screen's top bar (kind 2, UiHelpers: its UI state and the detail dialog's flag): a bar titled by
  * SectionLambda kind 1 (the plan's issue, from its title) whose navigation icon goes back on the app's navigator (as
- * the report route does when it has nothing to show). What opens the detail dialog is in no file.
+ * the report route does when it has nothing to show). h16i: its action 注入幸运豆 (the label of ScreenRenderer kind 19, a
+ * top bar action's text) opens the plan's sheet (the detail dialog: AppHelpers.lotteryPlanSheet), where lucky factors
+ * are put into the plan or exchanged for points.
  */
 public final class TabLambda extends UnwrittenContent {
     public final Object uiState;
@@ -35,7 +37,19 @@ public final class TabLambda extends UnwrittenContent {
             };
             Object titleContent = ComposeHelpers.composableLambda(-2027702440, new SectionLambda((LazyValue) uiState, 1), composer);
             kotlin.jvm.functions.Function2<Object, Object, Object> navigationIcon = LayoutWidgets.backButton(onBack);
-            ContentRenderer.topBar(titleContent, null, navigationIcon, null, 0.0F, null, null, null, null, composer, 0, 0);
+            Action openSheet = new Action() {
+                @Override
+                public Object invoke() {
+                    ((MutableState) showDetailDialog).setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
+            };
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (scope, c, f) -> {
+                Emit.text((Composer) c, "\u6ce8\u5165\u5e78\u8fd0\u8c46",
+                        MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null, openSheet, 0), 0L);
+                return Unit.INSTANCE;
+            };
+            ContentRenderer.topBar(titleContent, null, navigationIcon, actions, 0.0F, null, null, null, null, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1537,7 +1537,7 @@ public abstract class UiHelpers extends LazyGrids {
                         clickValue = new PlanClickLambda(5, finalViewModel, context);
                         composer.updateRememberedValue(clickValue);
                     }
-                    VideoPlayerPanel.DetailPanel(lotteryPlan, userNumeric, onDismiss, onAction, (Callback) clickValue, composer, LotteryPlanDTO.$stable | 0x180);
+                    AppHelpers.lotteryPlanSheet(lotteryPlan, userNumeric, onDismiss, (Function1) onAction, (Function1) clickValue, composer, LotteryPlanDTO.$stable | 0x180);
                     composer.endGroup(false);
                 } else {
                     // Uses the same key as the flag-off branch below, so "flag off" and "no plan

@@ -263,8 +263,9 @@ private fun accountRoutes() {
   }
   route("POST S/skateboard/point/exchangeLuckyFactor") { c ->
     val count = c.bi("count", "luckyFactorCount") ?: 1
-    if (c.me.l("point") < 100L * count) throw ApiError("POINT_NOT_ENOUGH", "积分不足")
-    Store.addPoints(c.myId, -100 * count, "兑换幸运因子")
+    // 10 points a lucky factor, as the app's exchange dialog says (SwitchableComposable kind 2, ActionTask4 kind 1).
+    if (c.me.l("point") < 10L * count) throw ApiError("POINT_NOT_ENOUGH", "积分不足")
+    Store.addPoints(c.myId, -10 * count, "兑换幸运因子")
     c.me["luckyFactor"] = c.me.l("luckyFactor") + count
     Store.luckyFactors += obj("id" to Store.nextId(), "userId" to c.myId, "type" to "exchange", "number" to count, "createTime" to now(), "des" to "积分兑换")
     true
