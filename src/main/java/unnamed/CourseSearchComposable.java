@@ -29,7 +29,7 @@ public final class CourseSearchComposable implements ContentFunction3 {
      * Mode 1. previewItems is stored in callback and placeholder in header, so the field names do
      * not describe what they hold here.
      */
-    public CourseSearchComposable(boolean isSingleMedia, List mediaList, ValueCallback onStickerAction, HapticAccess navigator, Context context, ArrayList previewItems, PlaceholderPainter placeholder) {
+    public CourseSearchComposable(boolean isSingleMedia, List mediaList, ValueCallback onStickerAction, HapticAccess navigator, Context context, ArrayList previewItems, coil.ImageLoader placeholder) {
         this.mode = 1;
         this.isSingleMedia = isSingleMedia;
         this.dataSource = mediaList;
@@ -66,7 +66,7 @@ public final class CourseSearchComposable implements ContentFunction3 {
             HapticAccess navigator = (HapticAccess) this.state;
             Context context = (Context) this.uiContext;
             ArrayList previewItems = (ArrayList) this.callback;
-            PlaceholderPainter placeholder = (PlaceholderPainter) this.header;
+            coil.ImageLoader placeholder = (coil.ImageLoader) this.header;
             BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scopeArg;
             UiComposer composer = (UiComposer) composerArg;
             int changed = (Integer) flagsArg;

@@ -1906,7 +1906,10 @@ public abstract class SkateUiUtils {
                     isGif = false;
                 }
                 r23 mediaModifier = w82.U(in4.f(modifier), 48.0F, 6.0F, 48.0F, 0.0F, 8);
-                et0 mediaContent = new et0(isGif, medias, currentMediaClick, uriHandler, context, paths, imageLoader);
+                // h16f: the media grid (et0, no body) is CourseSearchComposable's mode 1 (the same seven values: GIF alone,
+                // the media, the sticker action, the haptics, context, the preview paths, the image loader).
+                CourseSearchComposable mediaContent = new CourseSearchComposable(isGif, medias, (ValueCallback) currentMediaClick,
+                        (HapticAccess) uriHandler, context, paths, imageLoader);
                 jh5.c(mediaModifier, null, le0.O(-712849564, mediaContent, composer), composer, 3072);
                 composer.t();
             } else {

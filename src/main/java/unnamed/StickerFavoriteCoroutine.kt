@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /** The sticker favourites' jobs as the view model launches them; [kind] 1 reloads a pack's stickers (OrderViewModel.refreshAt),
- *  3 collects a pack and 9 uncollects it (a pack row's two buttons, StickerPackRunnable). */
+ *  3 collects a pack and 9 uncollects it (a pack row's two buttons, StickerPackRunnable); h16f: 0 (a number in no file) adds
+ *  a sticker to the favourites (OrderCallback kind 1, a reply's sticker). */
 class StickerFavoriteCoroutine(
     private val viewModel: OrderViewModel,
     private val id: Long,
@@ -16,6 +17,7 @@ class StickerFavoriteCoroutine(
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            0 -> viewModel.addToFavoriteAndRefresh(id)
             1 -> viewModel.refreshPackStickers(id)
             3 -> viewModel.markPackCollected(id)
             9 -> viewModel.clearCollectedCount(id)

@@ -166,4 +166,24 @@ class TopicDetailJobTest {
             runBlocking { apiService.replies(1L, "id,asc", 1).awaitData().contents!!.single { it.content == "求教程" }.agreed }
         }
     }
+
+    @Test
+    fun aReplysPictureOpensTheGallery() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        runBlocking {
+            apiService.postReply(mapOf("content" to "动图", "topic" to mapOf("id" to 6L),
+                "mediaWrap" to mapOf("medias" to listOf(mapOf("path" to "https://img.example/r1.gif", "type" to "gif", "width" to 100, "height" to 100))))).awaitData()
+        }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.instance.openTopic("t6", null)
+        SkateServer.waitFor("the reply") { d.text().contains("动图") }
+        fun root() = (d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode()
+        fun find(n: UiNode, p: (UiNode) -> Boolean): UiNode? = if (p(n)) n else n.children.firstNotNullOfOrNull { find(it, p) }
+        // The reply's media (a GIF alone) is a clickable box over the picture: the gallery opens with it.
+        val box = find(root()) { n -> n.elements().any { it is Modifiers.Clickable } && n.children.any { it.label?.contains("r1.gif") == true } }!!
+        box.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
+        d.settle()
+        assertTrue(d.current() is SkcGalleryActivity)
+    }
 }
