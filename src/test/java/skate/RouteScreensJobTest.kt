@@ -17,6 +17,7 @@ import unnamed.AppController
 import unnamed.ComposeHostView
 import unnamed.Modifiers
 import unnamed.UiNode
+import unnamed.UserSession
 import unnamed.awaitData
 
 /** Routes of the main navigator whose screens open from RouteContents (issues 10 and 12). */
@@ -52,6 +53,33 @@ class RouteScreensJobTest {
         val d = open("lottery_plan_detail/lp1")
         SkateServer.waitFor("plan") { d.settle(); d.text().contains("中奖规则") }
         for (text in listOf("幸运星期六", "我的幸运豆", "本期奖品", "本期赞助商")) assertTrue(d.text(), d.text().contains(text))
+    }
+
+    /** A plan card of lottery_plan_list opens the plan; its top bar's 注入幸运豆 opens the sheet, whose link opens the
+     *  exchange dialog (10 points a lucky factor, the count the points allow filled in): 确定 exchanges them. */
+    @Test
+    fun pointsAreExchangedForLuckyFactorsFromAPlansSheet() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("lottery_plan_list")
+        val skater = Store.users.first { it["loginName"] == "skater" }
+        val points = (skater["point"] as Number).toLong()
+        val lucky = (skater["luckyFactor"] as Number).toLong()
+        SkateServer.waitFor("the ongoing plan") { d.settle(); d.text().contains("幸运星期六") }
+        assertTrue(d.tap("幸运星期六"))
+        assertEquals("lottery_plan_detail/{lpSid}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        SkateServer.waitFor("the plan") { d.settle(); d.text().contains("中奖规则") }
+        assertTrue(d.tap("注入幸运豆"))
+        assertTrue(d.text(), d.text().contains("当前幸运豆: $lucky"))
+        assertTrue(d.tap("幸运豆不足？点击兑换幸运豆"))
+        assertTrue(d.text(), d.text().contains("你还剩${points}个滑板豆"))
+        assertTrue(d.tap("确定"))
+        val count = points / 10
+        SkateServer.waitFor("the exchange") { (skater["luckyFactor"] as Number).toLong() == lucky + count }
+        assertEquals(points - 10 * count, (skater["point"] as Number).toLong())
+        SkateServer.waitFor("the user's new numbers") { d.settle(); d.text().contains("当前幸运豆: ${lucky + count}") }
     }
 
     @Test
