@@ -34,6 +34,11 @@ public final class GraphScreenContent extends UnwrittenContent {
         if (kind == 0) {
             CompositionHelper.ViewModelScreen(navigator, null, (GroupComposer) composer, 0);
         }
+        // h16i: kind 2 (settlement_coupon) is ScreenContentLambda13's case 2: the checkout's coupon page
+        // (SearchRepository.OrderListScreen) over the navigator.
+        if (kind == 2) {
+            SearchRepository.OrderListScreen(navigator, null, (Composer) composer, 0);
+        }
         if (kind == 1) {
             android.os.Bundle bundle = ((NavEntry) entry).getArguments();
             int itemId = bundle != null ? bundle.getInt("buyNowShoppingCartItemId") : -1;

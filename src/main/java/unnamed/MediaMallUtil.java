@@ -156,10 +156,10 @@ public final class MediaMallUtil {
             navIcon = new ComposableContent(1, false, new UnshownContent(1)),
             extraNavIcon = new ComposableContent(2, false, new UnshownContent(2));
 
-    // k8f (UiActionHandler kind 28: the coupon list's section headers): app composable singletons whose bodies are not in
-    // the tree: each composes nothing (UnshownContent).
-    public static final ComposableContent availableHeader = new ComposableContent(4, false, new UnshownContent(4)),
-            unavailableHeader = new ComposableContent(5, false, new UnshownContent(5));
+    // k8f (UiActionHandler kind 28: the coupon list's section headers): app composable singletons. h16i: their bodies are
+    // ComposeLambda6 kinds 5 and 6 (可用优惠券, 不可用优惠券).
+    public static final ComposableContent availableHeader = new ComposableContent(4, false, new ComposeLambda6(5)),
+            unavailableHeader = new ComposableContent(5, false, new ComposeLambda6(6));
 
     // k9a (ListItemContent variant 0, a sticker pack row of the sticker store with its two actions): an app composable
     // whose body is not in the tree: it composes nothing.

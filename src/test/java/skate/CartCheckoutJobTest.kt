@@ -16,6 +16,7 @@ import skate.SkateServer.waitFor
 import unnamed.CartBadgeStore
 import unnamed.CartLoaded
 import unnamed.CartViewModel
+import unnamed.CouponSelectionViewModel
 import unnamed.ItemsViewModel
 import unnamed.MallCategoryViewModel
 import unnamed.SettlementState
@@ -129,5 +130,36 @@ class CartCheckoutJobTest {
         d.settle()
         assertTrue(d.tap("提交订单"))
         waitFor("the order") { unpaid().size == before.size + 1 }
+    }
+
+    /** The checkout's coupon card opens its coupon page (settlement_coupon): a tap on the chosen coupon cancels it
+     *  through the server, 确定 goes back to the checkout. */
+    @Test
+    fun aCouponIsCancelledOnTheCheckoutsCouponPage() {
+        runCatching { runBlocking { apiService.receiveCouponByPlan(mapOf("couponPlanId" to 2)).awaitData() } }
+        runBlocking { apiService.shoppingCartOperator(mapOf("goodsSpecId" to 11L, "operationType" to "add", "count" to 1)).awaitData() }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.openGoods(0, "1", null, null, null, null, null, null)
+        d.settle()
+        waitFor("the goods") { SkateServer.madeBy(d, ShoppingCartViewModel::class.java).state.value is GoodsDetailLoaded }
+        d.settle()
+        assertTrue(d.tap("购物车"))
+        val cartPage = SkateServer.madeBy(d, CartViewModel::class.java)
+        waitFor("the cart page") { cartPage.cartState.value != null }
+        d.settle()
+        assertTrue(d.text(), d.tap(cartPage.cartState.value!!.buyTitle!!))
+        waitFor("the checkout page") { d.settle(); runCatching { SkateServer.madeBy(d, SettlementViewModel::class.java) }.isSuccess }
+        val checkout = SkateServer.madeBy(d, SettlementViewModel::class.java)
+        waitFor("the settlement") { checkout.state.value is SettlementState.Success }
+        d.settle()
+        val chosen = (checkout.state.value as SettlementState.Success).data.selectedCouponItemList!!.first { it.name == "新人券 10 元" }
+        assertTrue(d.text(), d.tap("优惠券  已选"))
+        assertEquals("settlement_coupon", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        assertTrue(d.text(), d.text().contains("可用优惠券"))
+        assertTrue(d.tap("新人券 10 元"))
+        val picker = SkateServer.madeBy(d, CouponSelectionViewModel::class.java)
+        waitFor("the coupon let go") { d.settle(); chosen.id !in (picker.couponState.value.selectedCouponIds as List<*>) }
+        assertTrue(d.tap("确定"))
+        assertTrue(AppController.primaryNav.currentEntry()!!.route.link.topic != "settlement_coupon")
     }
 }

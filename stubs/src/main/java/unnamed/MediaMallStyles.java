@@ -2,8 +2,12 @@ package unnamed;
 
 /**
  * Stand-in for an app composable singleton R8 put under this holder (a sheet button's label): its body is not in the
- * tree, so it composes nothing (UnshownContent).
+ * tree. h16i: it is the checkout coupon page's bottom button (ForumContentComposable kind 4) label: 确定.
  */
 public class MediaMallStyles {
-    public static final ComposableContent typeStyleAg = new ComposableContent(0, false, new UnshownContent(0));
+    public static final ComposableContent typeStyleAg = new ComposableContent(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                Emit.text((Composer) c, "\u786e\u5b9a", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                return Unit.INSTANCE;
+            });
 }
