@@ -139,11 +139,6 @@ public class ComposeHelpers {
         return tc0.V(modifier);
     }
 
-    // h12b (ComposeRouteHandler kind 7): a route screen (an argument left at its default, back), an app composable R8 put under this holder; its body is not in the
-    // tree, so it composes nothing.
-    public static void screen(Object first, Action onBack, Composer composer, int changed) {
-    }
-
     // h13e (TopicListItemContent's header): the app's follow button (following, its click), an app composable R8 put in
     // this holder; its body is not in the tree, so it composes nothing.
     public static void followButton(boolean following, Action onClick, Composer composer, int changed) {
