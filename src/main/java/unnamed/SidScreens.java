@@ -1,13 +1,92 @@
 package unnamed;
 
+import com.solratix.skate.entity.community.CommunityDetailDTO;
+
 /**
  * Holder R8 put the community_detail route's screen under (RouteDispatcher kind 24: the community's sid and
- * back). Its body is not in the tree, so it composes nothing.
+ * back). Its body is not in the tree. h16h: written plainly from the pieces beside it: the page's view model
+ * (CommunityDetailModel: the detail by the sid, the join request), the detail's rows (CommunityDetailContent kinds 1-9:
+ * the pictures with the name, logo, type, join mode, members (its row opens the member list), place, creator and
+ * contact) and, for a user not in it, the join button and its dialog (申请理由 with the reason a verify-mode community
+ * asks for, else 温馨提示 确定要加入该社群), whose answer shows as a toast. Those texts are ScreenContentLambda9's kinds
+ * 13-16, which stays out (excluded): they are shown as plain texts here.
  */
 public final class SidScreens {
     private SidScreens() {
     }
 
     public static void sidScreen(String sid, hr1 onBack, Composer composer, int changed) {
+        CommunityDetailModel page = (CommunityDetailModel) ViewModels.viewModel(CommunityDetailModel.class, composer);
+        android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
+        SnapshotState detail = androidx.compose.runtime.d.b(page.detail, composer);
+        Effects.launched(composer, (SuspendBlock) (scope, continuation) -> {
+            page.load(sid);
+            return Unit.INSTANCE;
+        }, sid);
+        Object held = composer.rememberedValue();
+        if (held == Composer.Empty) {
+            held = new SnapshotState[]{(SnapshotState) androidx.compose.runtime.d.j(false),
+                    (SnapshotState) androidx.compose.runtime.d.j("")};
+            composer.updateRememberedValue(held);
+        }
+        SnapshotState asking = ((SnapshotState[]) held)[0];
+        SnapshotState reason = ((SnapshotState[]) held)[1];
+        CommunityDetailDTO community = (CommunityDetailDTO) detail.getValue();
+        Emit.node(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), LayoutPolicy.of(LayoutPolicy.COLUMN,
+                Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
+            Composer column = (Composer) c;
+            LayoutWidgets.backButton(onBack).invoke(column, 0);
+            if (community == null) {
+                return Unit.INSTANCE;
+            }
+            for (int kind = 1; kind <= 9; kind++) {
+                new CommunityDetailContent(community, kind).invoke(LayoutScope.INSTANCE, column, 0);
+            }
+            Integer status = community.getCallerStatus();
+            if (status != null && status == -1) {
+                Emit.text(column, "加入社群", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                    asking.setValue(true);
+                    return Unit.INSTANCE;
+                }), ColorValue.UNSPECIFIED);
+            }
+            if ((Boolean) asking.getValue()) {
+                boolean verify = "need_verify".equals(community.getJoinMode());
+                kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+                    asking.setValue(false);
+                    return Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> toast = message -> {
+                    android.widget.Toast.makeText(context, message, 0).show();
+                    return kotlin.Unit.INSTANCE;
+                };
+                DialogComponents.AlertDialog((hr1) dismiss::invoke, (SuspendFunction2) (b, g) -> {
+                    Emit.text((Composer) b, "确定", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                        asking.setValue(false);
+                        page.join(verify ? (String) reason.getValue() : null, toast, toast);
+                        return Unit.INSTANCE;
+                    }), ColorValue.UNSPECIFIED);
+                    return Unit.INSTANCE;
+                }, null, (SuspendFunction2) (b, g) -> {
+                    Emit.text((Composer) b, "取消", Modifiers.clickable(ModifierChain.EMPTY, true, dismiss),
+                            ColorValue.UNSPECIFIED);
+                    return Unit.INSTANCE;
+                }, text(verify ? "申请理由" : "温馨提示"), verify ? (SuspendFunction2) (b, g) -> {
+                    TextFields.outlinedTextField(reason.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                        reason.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, ModifierChain.EMPTY, true, false, null, null, text("请输入个人简介或入社群理由"), null, null, null, null,
+                            null, false, 5, 1, null, null, (Composer) b, 0, 0, 0);
+                    return Unit.INSTANCE;
+                } : text("确定要加入该社群"), null, 0L, 0L, 0L, 0L, null, column, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static SuspendFunction2 text(String text) {
+        return (c, f) -> {
+            Emit.text((Composer) c, text, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -159,6 +159,19 @@ class RouteScreensJobTest {
     }
 
     @Test
+    fun aCommunitysPageAsksToJoinWithTheReason() {
+        val d = open("community_detail/m2")
+        // The page (SidScreens.sidScreen) shows the community's rows; 加入社群 asks for the reason of a verify-mode one.
+        SkateServer.waitFor("the community") { d.settle(); d.text().contains("需要验证才可加入社群") }
+        assertTrue(d.text(), d.tap("加入社群"))
+        assertTrue(d.text(), d.text().contains("申请理由"))
+        assertTrue(d.type("请输入个人简介或入社群理由", "想一起滑碗池"))
+        assertTrue(d.tap("确定"))
+        SkateServer.waitFor("the request") { Store.notices.any { it["applyReason"] == "想一起滑碗池" } }
+        SkateServer.waitFor("the message") { d.settle(); org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "已提交申请" }
+    }
+
+    @Test
     fun lotteryPlanListShowsTheOngoingPlan() {
         val d = open("lottery_plan_list")
         SkateServer.waitFor("the ongoing plan") { d.settle(); d.text().contains("幸运星期六") }
