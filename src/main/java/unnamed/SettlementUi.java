@@ -360,10 +360,10 @@ public abstract class SettlementUi {
                 composer.updateRememberedValue(scopeHolder);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
-            // Selections are read from the saved state of the entry below this one on the back
-            // stack, under "selectedAddressId" and "selectedCouponIds". With no such entry or no
-            // stream, each falls back to a remembered state holding null.
-            NavEntry previousEntry = navigationHost.controller.previousEntry();
+            // Selections are read from the saved state of this page's entry (a picker leaves them in
+            // the entry below it before popping), under "selectedAddressId" and "selectedCouponIds".
+            // With no such entry or no stream, each falls back to a remembered state holding null.
+            NavEntry previousEntry = navigationHost.controller.currentEntry();
             EntryStateStore savedState;
             if (previousEntry != null) {
                 savedState = previousEntry.savedStateStore();

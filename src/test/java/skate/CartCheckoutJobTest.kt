@@ -136,6 +136,8 @@ class CartCheckoutJobTest {
      *  through the server, 确定 goes back to the checkout. */
     @Test
     fun aCouponIsCancelledOnTheCheckoutsCouponPage() {
+        // Another user: the server keeps one such coupon a user, which the other tests' checkouts take.
+        SkateServer.login("feifei")
         runCatching { runBlocking { apiService.receiveCouponByPlan(mapOf("couponPlanId" to 2)).awaitData() } }
         runBlocking { apiService.shoppingCartOperator(mapOf("goodsSpecId" to 11L, "operationType" to "add", "count" to 1)).awaitData() }
         val d = Driver().start(MainActivity::class.java, Intent())
@@ -161,5 +163,6 @@ class CartCheckoutJobTest {
         waitFor("the coupon let go") { d.settle(); chosen.id !in (picker.couponState.value.selectedCouponIds as List<*>) }
         assertTrue(d.tap("确定"))
         assertTrue(AppController.primaryNav.currentEntry()!!.route.link.topic != "settlement_coupon")
+        waitFor("the checkout without it") { d.settle(); checkout.state.value.let { it is SettlementState.Success && chosen.id !in it.selectedCouponIds } }
     }
 }
