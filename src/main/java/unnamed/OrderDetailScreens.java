@@ -42,21 +42,7 @@ public final class OrderDetailScreens {
                 return kotlin.Unit.INSTANCE;
             }, refresh.getValue());
         }
-        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, f) -> {
-            Emit.node((Composer) c, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 8f),
-                    (SuspendFunction2) (c2, f2) -> {
-                        Emit.node((Composer) c2, Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
-                            navigator.goBack();
-                            return kotlin.Unit.INSTANCE;
-                        }), LayoutPolicy.of(LayoutPolicy.BOX, Alignment.TopStart, 0f), (SuspendFunction2) (c3, f3) -> {
-                            ButtonComponent.Button(NavigationIcons.getBackIcon(), "返回", null, 0L, (Composer) c3, 48, 12);
-                            return null;
-                        });
-                        Emit.text((Composer) c2, "订单详情", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
-                        return kotlin.Unit.INSTANCE;
-                    });
-            return kotlin.Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = ProductCardsKt.topBar(navigator, "订单详情");
         Bits.Scaffold(SizeModifiers.FULL_SIZE, topBar, null, null, null, 0, 0L, 0L, null,
                 new ComposeContentLambda4(7, model, state, orderId), composer, 0, 0);
     }
