@@ -12,7 +12,7 @@ object AppEventBus {
     val logoutEvents = MutableSharedFlow<kotlin.Unit>(extraBufferCapacity = 1)
 
     /** Account, profile and bind changes, each with the user it leaves; the account binding page (StateViewModel)
-     *  collects them. Nothing in the app sends them yet. */
+     *  collects them. Only bindEvents is sent, by a QQ bind (QqBindCollector). */
     @JvmField
     val accountEvents = MutableSharedFlow<UserDTO?>(extraBufferCapacity = 1)
     @JvmField

@@ -68,6 +68,7 @@ public final class SettingsScreens {
     // the user, refreshing, its messages) and its states (the platform a bound row was tapped for, whether the unbind
     // is asked, the strip's). The frame: the top bar over that body, the messages as toasts, and while asked the unbind
     // dialog, whose confirm is ComposeLambda kind 1 (ActionTask4 kind 0: AccountUnbindWorker by the platform).
+    // h17g: while it shows, a QQ sign-in's profile is bound (QqBindCollector).
     public static void IconScreen(Action onBack, Object viewModel, Composer composer, int changed) {
         StateViewModel account = viewModel != null ? (StateViewModel) viewModel
                 : (StateViewModel) ViewModels.viewModel(StateViewModel.class, composer);
@@ -94,6 +95,13 @@ public final class SettingsScreens {
             composer.updateRememberedValue(showMessages);
         }
         SkateUiComponents.launchedEffectWithKey(composer, showMessages, account);
+        Object bindQq = composer.rememberedValue();
+        if (bindQq == Composer.Empty) {
+            bindQq = (SuspendFunction2) (scope, continuation) -> QqManager.userInfoFlow.collect(new QqBindCollector(account),
+                    (kotlin.coroutines.Continuation) continuation);
+            composer.updateRememberedValue(bindQq);
+        }
+        SkateUiComponents.launchedEffectWithKey(composer, bindQq, account);
         Bits.Scaffold(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), (SuspendFunction2) (c, f) -> {
             Emit.node((Composer) c, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 0f),
                     (SuspendFunction2) (bar, g) -> {

@@ -1,18 +1,25 @@
 package skate
 
 import android.app.Application
+import android.content.Intent
+import com.solratix.skate.ui.MainActivity
 import com.solratix.skate.entity.user.UserDTO
 import com.solratix.skate.server.apiService
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import stubs.server.Store
+import tools.Driver
+import unnamed.AppController
 import unnamed.AccountUnbindWorker
 import unnamed.StateViewModel
 import unnamed.UserSession
@@ -30,6 +37,11 @@ class AccountBindingJobTest {
         SkateServer.connect()
         SkateServer.login("feifei")
         runBlocking { apiService.bindWeChat(hashMapOf("openId" to "wx-open-1", "unionId" to "wx-union-1", "wxName" to "feifei")).awaitData() }
+    }
+
+    @After
+    fun tearDown() {
+        AppController.setPrimary(null)
     }
 
     private fun openPage(): StateViewModel {
@@ -67,5 +79,21 @@ class AccountBindingJobTest {
         val user = vm.uiState.value as UserDTO
         assertNull(user.qqOpenId)
         assertEquals("wx-union-1", user.wxUnionId)
+    }
+
+    /** The account page's QQ row, unbound, starts QQ's sign-in (the device's QQ agrees); the profile it gives is bound on
+     *  the server (QqBindCollector) and the row shows its name. */
+    @Test
+    fun bindQqFromTheAccountPage() {
+        SkateServer.login("xiaoyu")
+        val xiaoyu = (Store.users.first { it["loginName"] == "xiaoyu" }["id"] as Number).toLong()
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("account_security")
+        SkateServer.waitFor("both rows unbound") { d.settle(); Regex("未绑定").findAll(d.text()).count() == 2 }
+        assertTrue(d.text(), d.tap("QQ"))
+        SkateServer.waitFor("bound on the server") { d.settle(); Store.user(xiaoyu)["qqOpenId"] == "qq-open-standin" }
+        SkateServer.waitFor("the bound row") { d.settle(); d.text().contains("QQ滑手") }
+        SkateServer.waitFor("the message") { d.settle(); ShadowToast.getTextOfLatestToast() == "绑定成功" }
+        assertEquals("QQ滑手", UserSession.currentUser!!.qqName)
     }
 }

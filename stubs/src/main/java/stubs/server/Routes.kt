@@ -171,7 +171,7 @@ private fun accountRoutes() {
     Store.userDto(c.myId, c.myId)
   }
   route("POST S/skateboard/account/bindWeChat") { c ->
-    c.me["wxOpenId"] = c.bs("openId", "openid"); c.me["wxUnionId"] = c.bs("unionId", "unionid"); c.me["wxName"] = c.bs("wxName", "nickname")
+    c.me["wxOpenId"] = c.bs("openId", "openid", "wxOpenId"); c.me["wxUnionId"] = c.bs("unionId", "unionid", "wxUnionId"); c.me["wxName"] = c.bs("wxName", "nickname")
     Store.userDto(c.myId, c.myId)
   }
   route("POST S/skateboard/account/bindQQ") { c -> c.me["qqOpenId"] = c.bs("qqOpenId"); c.me["qqName"] = c.bs("qqName"); Store.userDto(c.myId, c.myId) }

@@ -115,4 +115,24 @@ public class SettingTest {
     dialog.getListView().performItemClick(null, 1, 1);
     await(driver, () -> driver.text().contains("#profile_edit_gender \"女\""));
   }
+
+  /** 绑定 beside 微信 signs in through Umeng (the device's WeChat agrees) and binds its union id on the server. */
+  @Test
+  public void accountBindsWeChatThroughItsSignIn() throws Exception {
+    Driver driver = settingsAfterLogin("13800000002");
+    driver.tap("账号设置");
+    driver.tap("#bt_wechat_bind");
+    await(driver, () -> driver.text().contains("#bt_wechat_unbind"));
+    assertFalse(driver.text(), driver.text().contains("#bt_wechat_bind"));
+    assertEquals("wx-union-standin", serverUser("13800000002").get("wxUnionId"));
+  }
+
+  @SuppressWarnings("unchecked")
+  private static Map<String, Object> serverUser(String phone) throws ReflectiveOperationException {
+    Class<?> store = Class.forName("stubs.server.Store");
+    for (Map<String, Object> user : (java.util.List<Map<String, Object>>) store.getMethod("getUsers").invoke(store.getField("INSTANCE").get(null))) {
+      if (phone.equals(user.get("phone"))) return user;
+    }
+    throw new AssertionError("no user with phone " + phone);
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the QQ open SDK (com.tencent.tauth:qqopensdk, not served): QQ is never installed here, so sign-in and share answer through the listener that they could not run.
+// Stand-in for the QQ open SDK (com.tencent.tauth:qqopensdk, not served): QQ is installed here, signed in to one account, so sign-in answers with its token and profile; a share answers through the listener that it could not run.
 package com.tencent.tauth;
 
 import android.app.Activity;
@@ -9,6 +9,9 @@ import android.os.Looper;
 
 import com.tencent.connect.auth.QQToken;
 import com.tencent.open.utils.f;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class Tencent {
     /** The code the SDK gives when the QQ app is missing. */
@@ -25,15 +28,24 @@ public class Tencent {
         return new Tencent(appId);
     }
 
+    /** The account QQ is signed in to here: its open id (HttpUtils answers its profile). */
+    public static final String OPEN_ID = "qq-open-standin";
+
     public boolean isQQInstalled(Context context) {
-        return false;
+        return true;
     }
 
-    /** QQ is not installed: the listener hears onError with ERROR_QQ_NOT_INSTALLED. */
+    /** The user agrees in QQ: the listener hears onComplete with the account's open id and a token, as QQ answers. */
     public int login(Activity activity, String scope, final IUiListener listener) {
-        new Handler(Looper.getMainLooper()).post(() ->
-                listener.onError(new UiError(ERROR_QQ_NOT_INSTALLED, "QQ is not installed", null)));
-        return ERROR_QQ_NOT_INSTALLED;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            try {
+                listener.onComplete(new JSONObject().put("ret", 0).put("openid", OPEN_ID)
+                        .put("access_token", "qq-token-standin").put("expires_in", "7776000"));
+            } catch (JSONException e) {
+                listener.onError(new UiError(-1, e.getMessage(), null));
+            }
+        });
+        return 0;
     }
 
     public void setOpenId(String openId) {

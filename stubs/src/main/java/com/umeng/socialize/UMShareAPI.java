@@ -1,5 +1,5 @@
-// Stand-in for Umeng share and sign-in (com.umeng.umsdk:share-core, not served): no platform app (WeChat, QQ, Weibo)
-// is installed here, so shares and sign-ins end in onError.
+// Stand-in for Umeng share and sign-in (com.umeng.umsdk:share-core, not served): a sign-in answers as an installed
+// platform app (WeChat, QQ) signed in to one account would, with its profile; shares end in onError.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -10,6 +10,9 @@ import android.os.Looper;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class UMShareAPI {
     /** The action given to the listener for getPlatformInfo. */
     public static final int ACTION_GET_PROFILE = 2;
@@ -18,11 +21,17 @@ public class UMShareAPI {
         return new UMShareAPI();
     }
 
-    /** The platform's app is not installed: the listener hears onStart, then onError. */
+    /** The user agrees in the platform's app: the listener hears onStart, then onComplete with the profile of the
+     *  account the app is signed in to (uid, name, iconurl, gender), as Umeng hands it on. */
     public void getPlatformInfo(Activity activity, final SHARE_MEDIA platform, final UMAuthListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
             listener.onStart(platform);
-            listener.onError(platform, ACTION_GET_PROFILE, new IllegalStateException(platform + " is not installed"));
+            Map<String, String> data = new HashMap<>();
+            data.put("uid", platform == SHARE_MEDIA.QQ ? "qq-open-standin" : "wx-union-standin");
+            data.put("name", platform == SHARE_MEDIA.QQ ? "QQ滑手" : "微信滑手");
+            data.put("iconurl", "");
+            data.put("gender", "男");
+            listener.onComplete(platform, ACTION_GET_PROFILE, data);
         });
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the QQ open SDK (com.tencent.tauth:qqopensdk, not served): QQ is never installed here, so sign-in and share answer through the listener that they could not run.
+// Stand-in for the QQ open SDK (com.tencent.tauth:qqopensdk, not served): QQ is installed here, signed in to one account, so sign-in answers with its token and profile; a share answers through the listener that it could not run.
 // Named as the SDK's jar names it: the app's open-platform config (g.a(context, appId).b(key)); none is fetched here.
 package com.tencent.open.utils;
 

@@ -1,5 +1,5 @@
-// Stand-in for Umeng share and sign-in (com.umeng.umsdk:share-core, not served): no platform app (WeChat, QQ, Weibo)
-// is installed here, so shares and sign-ins end in onError.
+// Stand-in for Umeng share and sign-in (com.umeng.umsdk:share-core, not served): a sign-in answers as an installed
+// platform app (WeChat, QQ) signed in to one account would, with its profile; shares end in onError.
 package com.umeng.socialize.media;
 
 public class UMWeb extends BaseMediaObject {
