@@ -32,6 +32,13 @@ class ActionCoroutine3(
             }
             Unit
         }
+        // h17g (CoroutineTask kind 11, a coupon's button on my_coupons: the coupon's activity id and ActionFunction kind 4
+        // over the coupon): the activity is asked for and handed to the callback; an error shows its message.
+        15 -> {
+            val activity = awaitEnvelope(apiService.couponActivityDetail(first as Int), false, true)
+            if (activity != null) (second as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(activity)
+            Unit
+        }
         17 -> sendLoginCode(first as LoginViewModel, second as String)
         else -> throw IllegalStateException("no ActionCoroutine3 body $kind")
     }

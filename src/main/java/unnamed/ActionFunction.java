@@ -16,6 +16,16 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 4: {
+                // h17g (ActionCoroutine3 kind 15's callback, with a coupon of my_coupons): its activity's goods open
+                // (my_coupon_goods/{activityId}, the page nothing else opens).
+                NavHandler primary = AppController.primaryNav;
+                NavHandler nav = primary != null ? primary : AppController.fallbackNav;
+                if (nav != null) {
+                    NavigationUtils.navigate(nav, "my_coupon_goods/" + ((com.solratix.skate.entity.mall.coupon.CouponItemDTO) captured).getCouponActivityId());
+                }
+                return Unit.INSTANCE;
+            }
             case 18:
                 // generateSequence(seed) { seed() }: each next value is a new one from the seed function (the
                 // request codes of DispatchLambda's activity-result registry).

@@ -47,10 +47,14 @@ public final class ComposeFunctions {
         return (ImageVector) Icon.named("Filled.CheckCircle");
     }
 
-    // k8f (SwitchedComposable's coupon row: the stackable badge's text and the claim button's label): app composable
-    // singletons whose bodies are not in the tree: each composes nothing (UnshownContent).
+    // k8f (SwitchedComposable's coupon row: the stackable badge's text and the button's label): app composable
+    // singletons whose bodies are not in the tree: the badge composes nothing (UnshownContent). h17g: the button opens
+    // the coupon's goods (CoroutineTask kind 11); its label, written plainly, is 去使用.
     public static final ComposableContent BadgeContent = new ComposableContent(0, false, new UnshownContent(0)),
-            ButtonContent = new ComposableContent(1, false, new UnshownContent(1));
+            ButtonContent = new ComposableContent(1, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                Emit.text((Composer) c, "去使用", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                return Unit.INSTANCE;
+            });
 
     // k9b (ListItemContent2's default kind, the update log's release rows: release, date text, first and last row):
     // an app composable whose body is not in the tree: composes nothing.

@@ -264,7 +264,7 @@ public final class SwitchedComposable implements SuspendFunction2 {
                     // written. The callback is rebuilt then, or when the view model instance or
                     // the coupon changed, and stored back into the same slot.
                     if (invalid || onClaim == emptyMarker) {
-                        onClaim = new SwitchedAction(11, (Object) expandableViewModel, (Object) couponItemDTO);
+                        onClaim = new CoroutineTask(11, (Object) expandableViewModel, (Object) couponItemDTO);
                         ((Composer) p0).updateRememberedValue(onClaim);
                     }
                     Arrangements.ActionButton((Action) onClaim, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, ComposeFunctions.ButtonContent, (Composer) p0, 817889328, 356);

@@ -1,18 +1,26 @@
 package skate
 
 import android.app.Application
+import android.content.Intent
+import com.solratix.skate.server.apiService
+import com.solratix.skate.ui.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import skate.SkateServer.waitFor
+import tools.Driver
+import unnamed.AppController
 import unnamed.CouponGoodsViewModel
 import unnamed.GoodsDetailLoaded
 import unnamed.ItemDetailViewModel
+import unnamed.awaitData
 
 /** From a product's discount a user opens its coupon activity, sees the goods it applies to and receives a coupon (only once). */
 @RunWith(RobolectricTestRunner::class)
@@ -22,6 +30,11 @@ class CouponGoodsJobTest {
     fun setUp() {
         SkateServer.connect()
         SkateServer.login("xiaoyu")
+    }
+
+    @After
+    fun tearDown() {
+        AppController.setPrimary(null)
     }
 
     @Test
@@ -45,5 +58,23 @@ class CouponGoodsJobTest {
         coupons.receive(plan.id!!) { ok, message -> result = ok to message }
         waitFor("the refusal") { result != null }
         assertFalse(result!!.first)
+    }
+
+    /** On my_coupons a coupon's 去使用 (CoroutineTask kind 11) opens its activity's goods (my_coupon_goods), where a
+     *  goods opens its page. */
+    @Test
+    fun aCouponOfMineOpensItsGoods() {
+        SkateServer.login("feifei")
+        runBlocking { apiService.receiveCouponByPlan(mapOf("couponPlanId" to 1)).awaitData() }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("my_coupons")
+        waitFor("my coupon") { d.settle(); d.text().contains("满300减30") }
+        assertTrue(d.text(), d.tap("去使用"))
+        waitFor("the activity's goods") { d.settle(); d.text().contains("Flip 经典板面 8.0") }
+        assertEquals("my_coupon_goods/{activityId}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        assertTrue(d.text(), d.text().contains("新人券 10 元"))
+        assertTrue(d.tap("Flip 经典板面 8.0"))
+        d.settle()
+        assertTrue(AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("goodsDetail"))
     }
 }
