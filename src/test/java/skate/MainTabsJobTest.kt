@@ -335,6 +335,10 @@ class MainTabsJobTest {
         assertTrue(d.text(), d.tap("账号安全"))
         assertEquals("account_security", AppController.primaryNav.currentEntry()!!.route.link.topic)
         assertTrue(d.text(), d.text().contains("登录设备管理"))
+        // The page refreshes the user info (AccountUnbindWorker kind 4); waited for, so that it lands before the
+        // logout and not in the next test, which it would give this user.
+        val before = UserSession.currentUser
+        SkateServer.waitFor("the user info refresh") { d.settle(); UserSession.currentUser !== before }
         d.back()
         assertTrue(d.text(), d.tap("退出登录"))
         assertTrue(d.text(), d.text().contains("您确定要退出当前账号吗？"))
