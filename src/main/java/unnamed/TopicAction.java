@@ -5,7 +5,8 @@ package unnamed;
  * TopicContent.TopicDetailContent). h14a, written from where they are called: kind 0 (ReplyListItem's effect on the last
  * reply row while more exist) loads the next reply page; kind 1 (ReplyScrollLoader's completion, once the reply the
  * screen was opened at is in view) clears that mark. h13a: kind 6 (TopicDetailComposable's like button, sa5 there)
- * likes the topic or takes the like back; kind 7 (its collect button) has no body in the tree.
+ * likes the topic or takes the like back; kind 7 (its collect button; no body in the tree, h17b) collects the topic or
+ * takes the collection back.
  */
 public final class TopicAction implements Action, hr1 {
     public final TopicDetailViewModel viewModel;
@@ -28,6 +29,10 @@ public final class TopicAction implements Action, hr1 {
         }
         if (kind == 6) {
             viewModel.promptAgreement();
+            return Unit.INSTANCE;
+        }
+        if (kind == 7) {
+            viewModel.toggleCollect();
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("kind " + kind + " is not written");

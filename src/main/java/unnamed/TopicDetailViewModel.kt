@@ -136,6 +136,14 @@ class TopicDetailViewModel : BaseViewModel() {
         }
     }
 
+    /** Collects the topic, or takes the collection back: the flag changes at once; toggleTopicCollect puts it back if the server refuses. */
+    fun toggleCollect() {
+        val topic = _state.value.topic ?: return
+        val collected = _state.value.topicExtra?.collected ?: return
+        _state.update { it.copy(topicExtra = it.topicExtra?.copy(collected = !collected)) }
+        viewModelScope.launch(block = toggleTopicCollect(collected, topic.id, this))
+    }
+
     /** Likes a reply, or takes the like back. */
     fun handleReply(reply: ReplyDTO) {
         val agreed = !reply.agreed

@@ -5,6 +5,7 @@ import com.solratix.skate.ui.MainActivity
 import com.solratix.skate.widget.gallery.SkcGalleryActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,7 @@ import tools.Driver
 import unnamed.AppController
 import unnamed.ComposeHostView
 import unnamed.Modifiers
+import unnamed.TopicDetailViewModel
 import unnamed.UiNode
 import unnamed.UserSession
 import unnamed.awaitData
@@ -186,4 +188,28 @@ class TopicDetailJobTest {
         d.settle()
         assertTrue(d.current() is SkcGalleryActivity)
     }
+
+    @Test
+    fun collectTheVideoTopicFromItsPage() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.openVideoTopic("t2", null)
+        SkateServer.waitFor("the topic") { d.text().contains("深圳湾夕阳刷街") }
+        fun root() = (d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode()
+        fun find(n: UiNode, p: (UiNode) -> Boolean): UiNode? = if (p(n)) n else n.children.firstNotNullOfOrNull { find(it, p) }
+        fun tapStar() = find(root()) { n -> n.children.any { it.label == "Filled.Star" } }!!.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
+        fun collected() = runBlocking { apiService.topicExtra(2L).awaitData().collected }
+        val page = SkateServer.madeBy(d, TopicDetailViewModel::class.java)
+        // skater has collected t2: once the topic's extra is in, the star (TopicAction kind 7) takes the collection
+        // back, and another tap collects the topic again.
+        SkateServer.waitFor("the topic's extra") { page.uiState.value.topicExtra?.collected == true }
+        tapStar()
+        SkateServer.waitFor("the collection taken back on the server") { !collected() }
+        assertFalse(page.uiState.value.topicExtra!!.collected)
+        tapStar()
+        SkateServer.waitFor("the topic collected on the server") { collected() }
+        assertTrue(page.uiState.value.topicExtra!!.collected)
+    }
+
 }

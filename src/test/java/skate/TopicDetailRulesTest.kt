@@ -156,4 +156,16 @@ class TopicDetailRulesTest {
         assertNull(voteOption(TopicRepository(), topic.id, 1L, result))
         assertEquals("该帖子没有投票", result.message)
     }
+
+    /** A collection the server refuses (the topic was deleted meanwhile) leaves the page's collect flag as it was. */
+    @Test
+    fun aRefusedCollectionPutsTheFlagBack() {
+        val sid = runBlocking { apiService.createTopic(mapOf("title" to "收藏后删除", "content" to "删了")).awaitData().sid }
+        val vm = open(sid)
+        assertFalse(vm.now.topicExtra!!.collected)
+        runBlocking { apiService.deleteTopic(sid).awaitData() }
+        vm.toggleCollect()
+        assertTrue("the flag changes at once", vm.now.topicExtra!!.collected)
+        SkateServer.waitFor("the flag put back") { !vm.now.topicExtra!!.collected }
+    }
 }
