@@ -946,7 +946,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     onSortChange = new TopicViewLoader(viewModel, 5);
                     composer.updateRememberedValue(onSortChange);
                 }
-                ReplySortMenu.show(replyRequest, (CollectorScope) onSortChange, boxScope.align(modifier, UiDefaults.CENTER_END), composer, 0, 0);
+                ReplyWidgets.sortSelector(replyRequest, (CollectorScope) onSortChange, boxScope.align(modifier, UiDefaults.CENTER_END), composer, 0, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(806235036);

@@ -40,8 +40,9 @@ public final class TopicCallback implements Function1, jr1, Callback1, UnaryFunc
             return Unit.INSTANCE;
         }
         // h15b: kinds 0 (the vote, given the option's id) and 4 (a reply's reply button, row or text, given the reply:
-        // the input answers it) are TopicActionHandler's kinds 0 and 4, its other name.
-        if (kind == 0 || kind == 4) {
+        // the input answers it) are TopicActionHandler's kinds 0 and 4, its other name; h17b: kind 2 (the reply header's
+        // sort choice, given the order) its kind 2.
+        if (kind == 0 || kind == 2 || kind == 4) {
             new TopicActionHandler((TopicDetailViewModel) target, kind).invoke(value);
             return Unit.INSTANCE;
         }

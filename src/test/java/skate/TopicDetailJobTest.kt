@@ -212,4 +212,24 @@ class TopicDetailJobTest {
         assertTrue(page.uiState.value.topicExtra!!.collected)
     }
 
+    @Test
+    fun theRepliesOrderIsChosenOnTheTopicPage() {
+        SkateServer.connect()
+        SkateServer.login("xiaoyu")
+        val topic = runBlocking {
+            apiService.createTopic(mapOf("title" to "回复排序", "content" to "五条回复")).awaitData().also { t ->
+                for (i in 1..5) {
+                    apiService.postReply(mapOf("content" to "第${i}条", "topic" to mapOf("id" to t.id))).awaitData()
+                    Thread.sleep(5)
+                }
+            }
+        }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.instance.openTopic(topic.sid, null)
+        SkateServer.waitFor("the replies") { d.text().contains("第5条") }
+        assertTrue(d.text(), d.text().indexOf("第1条") < d.text().indexOf("第5条"))
+        // From five replies the header has the order choice (ReplyWidgets.sortSelector): 最新 loads the newest first.
+        assertTrue(d.text(), d.tap("最新"))
+        SkateServer.waitFor("the newest first") { d.text().let { it.contains("第1条") && it.indexOf("第5条") < it.indexOf("第1条") } }
+    }
 }
