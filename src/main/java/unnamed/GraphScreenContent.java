@@ -46,6 +46,16 @@ public final class GraphScreenContent extends UnwrittenContent {
             SettlementUi.SettlementScreen(navigator, itemId > 0 ? Integer.valueOf(itemId) : null,
                     channel != null && channel.trim().isEmpty() ? null : channel, null, (Composer) composer, 0);
         }
+        // h17d: kind 4 (deliveryAddress) is ScreenContentLambda13's case 4: the address list (ResultHandling.handle) over the
+        // navigator; a picked address goes back through NavigationHandler kind 7 (remembered, as the case does).
+        if (kind == 4) {
+            Object onSelect = ((Composer) composer).rememberedValue();
+            if (onSelect == Composer.Empty) {
+                onSelect = new NavigationHandler(navigator, 7);
+                ((Composer) composer).updateRememberedValue(onSelect);
+            }
+            ResultHandling.handle(navigator, null, (Function1) onSelect, (Composer) composer, 0);
+        }
         // h14i: kind 8 (order_list?userId=) is ScreenContentLambda13's case 8: the order list (OrderScreensKt.OrderListScreen,
         // OrderScreens' other name) by the route's userId read as a number (null when absent or not one). Its tabs
         // (SwitchedComposable kind 6) show; a tab's order rows are ClickHandler2 (the lazy column's content, h15e).

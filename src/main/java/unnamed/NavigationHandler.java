@@ -146,17 +146,17 @@ public final class NavigationHandler implements Function1 {
             case 7: {
                 DeliveryAddressDTO address = (DeliveryAddressDTO) obj;
                 address.getClass();
-                // Passes back the address both as JSON and as its id, under separate keys. This
-                // case goes back through its own navigator, not AppController.
+                // Passes back the address both as JSON and as its id, under separate keys, in the
+                // entry below (the checkout's). This case goes back through its own navigator, not AppController.
                 String addressJson = new com.google.gson.Gson().toJson(address);
-                NavEntry currentEntry = this.navigator.currentEntry();
+                NavEntry currentEntry = this.navigator.previousEntry();
                 if (currentEntry != null) {
                     EntryStateStore stateStore = currentEntry.getSavedStateHandle();
                     if (stateStore != null) {
                         stateStore.set(addressJson, "selectedAddressJson");
                     }
                 }
-                NavEntry currentEntry2 = this.navigator.currentEntry();
+                NavEntry currentEntry2 = this.navigator.previousEntry();
                 if (currentEntry2 != null) {
                     EntryStateStore stateStore2 = currentEntry2.getSavedStateHandle();
                     if (stateStore2 != null) {

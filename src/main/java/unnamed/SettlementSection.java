@@ -5,8 +5,8 @@ import com.solratix.skate.entity.mall.settlement.SettlementInfoDTO;
 
 /**
  * The settlement page's sections over its info (ActionDispatcher kind 3: kind 0 the head, 1 the coupons, 2 the
- * summary); their bodies are in no file. h15e: written plainly: the head is the delivery address (the address list
- * it would open, NavigationAction2 kind 10, is excluded, and so is that route's screen), the coupons SettlementUi.CouponSelectionCard (a tap opens the coupon
+ * summary); their bodies are in no file. h15e: written plainly: the head is the delivery address (a tap opens the address
+ * list, NavigationAction2 kind 10, h17d), the coupons SettlementUi.CouponSelectionCard (a tap opens the coupon
  * page, ActionTask6's default kind), the summary the settlement's lines (SettlementDetailContent lists an order's lines, another type).
  */
 public final class SettlementSection extends UnwrittenContent {
@@ -29,8 +29,8 @@ public final class SettlementSection extends UnwrittenContent {
         switch (kind) {
             case 0: {
                 DeliveryAddressDTO address = info.getDeliveryAddress();
-                Emit.node(c, Modifiers.padding(ModifierChain.EMPTY, 12f, 8f, 12f, 8f),
-                        LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 4f),
+                Emit.node(c, Modifiers.clickable(Modifiers.padding(ModifierChain.EMPTY, 12f, 8f, 12f, 8f), true,
+                                new NavigationAction2(10)), LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 4f),
                         (SuspendFunction2) (inner, f) -> {
                             if (address == null) {
                                 Emit.text((Composer) inner, "请选择收货地址", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);

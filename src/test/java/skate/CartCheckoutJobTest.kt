@@ -1,6 +1,7 @@
 package skate
 
 import android.app.Application
+import com.solratix.skate.entity.mall.settlement.DeliveryAddressDTO
 import com.solratix.skate.entity.mall.settlement.OrderDTO
 import com.solratix.skate.server.apiService
 import kotlinx.coroutines.runBlocking
@@ -164,5 +165,32 @@ class CartCheckoutJobTest {
         assertTrue(d.tap("确定"))
         assertTrue(AppController.primaryNav.currentEntry()!!.route.link.topic != "settlement_coupon")
         waitFor("the checkout without it") { d.settle(); checkout.state.value.let { it is SettlementState.Success && chosen.id !in it.selectedCouponIds } }
+    }
+
+    /** The checkout's address opens the address list (deliveryAddress): a tap on another address hands it back to the
+     *  checkout, which settles for it. */
+    @Test
+    fun anAddressPickedOnTheAddressListGoesToTheCheckout() {
+        // Another user, with addresses of its own (the other tests check out to the seeded one).
+        SkateServer.login("xiaoyu")
+        val home = runBlocking { apiService.bizDeliveryAddressCreate(DeliveryAddressDTO(contacts = "小宇", phoneNumber = "13800000003",
+            provinceId = 2, cityId = 21, districtId = 211, detailAddress = "滑板公园 1 号", isDefault = 1)).awaitData() }
+        val park = runBlocking { apiService.bizDeliveryAddressCreate(DeliveryAddressDTO(contacts = "小宇的板店", phoneNumber = "13800000009",
+            provinceId = 2, cityId = 21, districtId = 211, detailAddress = "滑板公园 2 号")).awaitData() }
+        runBlocking { apiService.shoppingCartOperator(mapOf("goodsSpecId" to 11L, "operationType" to "add", "count" to 1)).awaitData() }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("settlement")
+        waitFor("the checkout page") { d.settle(); runCatching { SkateServer.madeBy(d, SettlementViewModel::class.java) }.isSuccess }
+        val checkout = SkateServer.madeBy(d, SettlementViewModel::class.java)
+        waitFor("the settlement") { checkout.state.value is SettlementState.Success }
+        assertEquals(home.id, (checkout.state.value as SettlementState.Success).data.deliveryAddress!!.id)
+        d.settle()
+        assertTrue(d.text(), d.tap("小宇  13800000003"))
+        assertEquals("deliveryAddress", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        waitFor("the addresses") { d.settle(); d.text().contains("小宇的板店  13800000009") }
+        assertTrue(d.tap("小宇的板店  13800000009"))
+        waitFor("the checkout for it") { d.settle(); (checkout.state.value as? SettlementState.Success)?.data?.deliveryAddress?.id == park.id }
+        assertEquals(park.id, checkout.request.deliveryAddressId)
+        assertTrue(d.text(), d.text().contains("小宇的板店  13800000009"))
     }
 }
