@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 class CancelOrderAction(
     val kind: Int,
     val localeManager: CoroutineScope,
-    val stateSnapshot: MutableState<Boolean>,
-    val displayView: MutableState<Boolean>,
+    val stateSnapshot: MutableState,
+    val displayView: MutableState,
     val annotation: NavHandler,
     val viewModel: OrderDetailViewModel,
     val repository: LazyValue,
@@ -22,10 +22,10 @@ class CancelOrderAction(
         val onSuccess = OrderResultCallback(localeManager, repository, annotation, stateSnapshot, 1)
         val onFailure = OrderErrorCallback(localeManager, repository, stateSnapshot, 3)
 
-        invokeLambdaHelper(
-            scopeOf(viewModel),
+        CoroutineLauncher.launch(
+            CoroutineScopeKt.scopeOf(viewModel),
             null,
-            OrderRequestTask(orderId, onSuccess, onFailure, null, 14),
+            MultiActionCoroutine(orderId, onSuccess, onFailure, null, 14),
             3,
         )
 
@@ -38,22 +38,22 @@ else -> {
         val value = mutableStateFlow.value
 
         // If the detail is not loaded, no request is sent, but the view is still hidden.
-        if (value is LoadedOrderDetail) {
-            val orderDTO = value.ref
+        if (value is OrderLoaded) {
+            val orderDTO = value.order
 
-            val clientRef = value.key
+            val clientRef = value.tracks
 
             // Shows the order as cancelled by the user before the request runs.
-            val cancelled = LoadedOrderDetail(orderDTO.copy(orderStatus = OrderStatus.USER_CANCEL.value), clientRef)
+            val cancelled = OrderLoaded(orderDTO.copy(status = OrderStatus.USER_CANCEL.value), clientRef)
 
-            mutableStateFlow.setValueSafe(null, cancelled)
+            mutableStateFlow.value = cancelled
 
             // The task gets the unchanged orderDTO and clientRef, not the cancelled copy shown
             // above.
-            invokeLambdaHelper(
-                scopeOf(viewModel),
+            CoroutineLauncher.launch(
+                CoroutineScopeKt.scopeOf(viewModel),
                 null,
-                CancelOrderTask(orderId, onSuccess, viewModel, orderDTO, clientRef, onFailure, null, 6),
+                SendRemoteCoroutine(orderId, onSuccess, viewModel, orderDTO, clientRef, onFailure, null, 6),
                 3,
             )
         }

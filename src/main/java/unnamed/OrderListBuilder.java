@@ -7,7 +7,8 @@ import com.solratix.skate.entity.mall.settlement.OrderGoodsSnapshotDTO;
  * The order detail's list builder (ComposeContentLambda4 kind 7: kind 1 over the status title, the order, the loaded
  * state, the view model and whether it can be cancelled); its body is in no file. h16a: kind 1 written plainly: the
  * status, the delivery contact and address, the goods, the order's number and sums, then the order's actions as the
- * list card offers them (去支付 while unpaid, 评价 when done and not yet commented: OrderLabelSupplier kinds 0 and 1).
+ * list card offers them (取消订单 while it can be cancelled, h17d; 去支付 while unpaid, 评价 when done and not yet
+ * commented: OrderLabelSupplier kinds 0 and 1).
  */
 public final class OrderListBuilder implements UnaryFunction {
     public final int kind;
@@ -45,6 +46,13 @@ public final class OrderListBuilder implements UnaryFunction {
         }
         String sums = "商品总额 " + yuan(order.getAllGoodsAmount()) + "  实付 " + yuan(order.getRealPayment());
         item(list, -3, "订单号 " + text(order.getOrderNo()), sums, null);
+        if (cancellable) {
+            list.item(-5, null, new ComposableContent(-1871024394, true,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
+                        cancelRow(order, (OrderDetailViewModel) viewModel, (Composer) composer);
+                        return Unit.INSTANCE;
+                    }));
+        }
         if ("wait_pay".equals(order.getStatus())) {
             item(list, -4, null, null, new Object[]{"去支付", new OrderLabelSupplier(order, 0)});
         } else if ("complete".equals(order.getStatus()) && !Integer.valueOf(1).equals(order.isComment())) {
@@ -71,6 +79,46 @@ public final class OrderListBuilder implements UnaryFunction {
                     }
                     return Unit.INSTANCE;
                 }));
+    }
+
+    /**
+     * h17d: 取消订单 while the order can be cancelled: it asks (取消订单 / 确定要取消这个订单吗？, the list's dialog texts), and
+     * 确定 cancels it through CancelOrderAction kind 1 (the page shows it cancelled at once, the server's refusal puts it
+     * back and is shown as a toast; the list below asks again).
+     */
+    private static void cancelRow(OrderDTO order, OrderDetailViewModel model, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new SnapshotState[]{androidx.compose.runtime.d.j(false), androidx.compose.runtime.d.j(false)};
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotState asking = ((SnapshotState[]) remembered)[0], busy = ((SnapshotState[]) remembered)[1];
+        kotlinx.coroutines.CoroutineScope scope = SkateUiComponents.createComposeContext(composer);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        kotlin.jvm.functions.Function1<String, Unit> toast = message -> {
+            android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
+        };
+        Emit.text(composer, "取消订单", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+            asking.setValue(true);
+            return Unit.INSTANCE;
+        }), ColorValue.UNSPECIFIED);
+        if ((Boolean) asking.getValue()) {
+            hr1 dismiss = () -> {
+                asking.setValue(false);
+                return Unit.INSTANCE;
+            };
+            NavHandler navigator = AppController.primaryNavigator != null ? AppController.primaryNavigator : AppController.fallbackNavigator;
+            DialogComponents.AlertDialog(dismiss, (SuspendFunction2) (b, g) -> {
+                Emit.text((Composer) b, "确定", Modifiers.clickable(ModifierChain.EMPTY, true, new CancelOrderAction(1, scope, busy,
+                        asking, navigator, model, androidx.compose.runtime.d.j(toast), String.valueOf(order.getId()))), ColorValue.UNSPECIFIED);
+                return Unit.INSTANCE;
+            }, null, (SuspendFunction2) (b, g) -> {
+                Emit.text((Composer) b, "取消", Modifiers.clickable(ModifierChain.EMPTY, true, dismiss), ColorValue.UNSPECIFIED);
+                return Unit.INSTANCE;
+            }, MediaMallUtil.logisticsSheetLeading, MediaMallUtil.logisticsSheetTrailing, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
     }
 
     private static String text(String value) {

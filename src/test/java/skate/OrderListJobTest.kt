@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import skate.SkateServer.waitFor
 import unnamed.ChatSession
 import unnamed.awaitData
@@ -112,5 +113,48 @@ class OrderListJobTest {
         d.back()
         waitFor("the list again") { d.settle(); d.text().contains("订单号 ") }
         AppController.setPrimary(null)
+    }
+
+    /** An unpaid order's page offers 取消订单: its dialog's 确定 cancels the order, and the list asks again. */
+    @Test
+    fun cancelAnUnpaidOrderOnItsPage() {
+        val order = unpaidOrder()
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("order_list")
+        waitFor("the order's row") { d.settle(); d.text().contains("订单号 " + order.orderNo + "  待付款") }
+        assertTrue(d.tap("订单号 " + order.orderNo))
+        waitFor("the order's page") { d.settle(); d.text().contains("订单详情") && d.text().contains("取消订单") }
+        assertTrue(d.tap("取消订单"))
+        assertTrue(d.text(), d.text().contains("确定要取消这个订单吗？"))
+        assertTrue(d.tap("确定"))
+        waitFor("the cancel on the server") { runBlocking { apiService.bizOrderDetail(order.id!!.toString()).awaitData().status } == "user_cancel" }
+        waitFor("the page without it") { d.settle(); d.text().contains("已取消") && !d.text().contains("取消订单") }
+        // The answer tells the list below to ask again.
+        waitFor("the answer") { d.settle(); AppController.primaryNav.previousEntry()!!.savedValues().get("need_refresh") == true }
+        d.back()
+        val orders = SkateServer.madeBy(d, ChatSession::class.java)
+        waitFor("the list asked again") { d.settle(); orders.tabs.value[0].items.any { (it as OrderDTO).id == order.id && it.status == "user_cancel" } }
+        AppController.setPrimary(null)
+    }
+
+    /** A cancel the server refuses (the order was cancelled elsewhere) puts the page's order back and says why. */
+    @Test
+    fun aRefusedCancelOnTheOrdersPageShowsTheOrderAgain() {
+        val order = unpaidOrder()
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("order_detail/" + order.id)
+        waitFor("the order's page") { d.settle(); d.text().contains("待付款") && d.text().contains("取消订单") }
+        runBlocking { apiService.bizOrderCancel(order.id!!.toString()).awaitData() }
+        assertTrue(d.tap("取消订单"))
+        assertTrue(d.tap("确定"))
+        waitFor("the refusal") { d.settle(); ShadowToast.getTextOfLatestToast() == "订单当前状态不能取消" }
+        assertTrue(d.text(), d.text().contains("待付款") && d.text().contains("取消订单"))
+        AppController.setPrimary(null)
+    }
+
+    private fun unpaidOrder() = runBlocking {
+        val spec = apiService.getMallCategoryGoodsSpec(1, 1).awaitData().contents!!.first()
+        apiService.shoppingCartOperator(mapOf("goodsSpecId" to spec.id, "operationType" to "add", "count" to 1)).awaitData()
+        apiService.bizOrderCreateShoppingCart(SettlementRequestDTO()).awaitData()!!
     }
 }
