@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DpValue {
+public final class DpValue implements Comparable<DpValue> {
     /**
      * Mask 3 has bit 0 set, so the value passed here is ignored and ZERO holds 0.0.
      */
@@ -12,5 +12,15 @@ public final class DpValue {
     public DpValue(float value, int mask) {
         float resolved = (mask & 1) != 0 ? 0.0F : value;
         this.value = resolved;
+    }
+
+    // h17c (OrderPanelRenderer's media block): Dp(value), and Dp's order.
+    public DpValue(float value) {
+        this(value, 0);
+    }
+
+    @Override
+    public int compareTo(DpValue other) {
+        return Float.compare(value, other.value);
     }
 }

@@ -99,6 +99,15 @@ public final class GraphScreenContent extends UnwrittenContent {
             Arrangements.suiteNameHeader(bundle != null ? bundle.getLong("suiteId") : 0L,
                     new ActionLambda(navigator, 24), null, (wl0) composer, 0);
         }
+        // h17c: kind 14 (cashier/{internalTradeNo}/{totalFee}/{isFromOrderList}?orderId=&isFromSettlement=) is
+        // ScreenContentLambda13's case 14: the cashier page (CashierScreen, the case's NavigationIcons.showInternalTrade)
+        // by the route's trade number ("" when absent) and fee.
+        if (kind == 14) {
+            android.os.Bundle bundle = ((NavEntry) entry).getArguments();
+            String tradeNo = argument(bundle, "internalTradeNo");
+            CashierScreen.showInternalTrade(tradeNo == null ? "" : tradeNo, bundle != null ? bundle.getInt("totalFee") : 0,
+                    navigator, (Composer) composer);
+        }
         // h15d: kind 16 (topicPublish?topicType=&courseId=&courseName=&magicType=&title=) is ScreenContentLambda13's
         // case 16: the publish page (PublishComposablesKt.PublishScreen) by the route's arguments, the course id read
         // as a number (null when absent or not one); its back goes back over the navigator (NavActionLambda kind 0,

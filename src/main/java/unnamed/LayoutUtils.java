@@ -59,4 +59,17 @@ public class LayoutUtils extends Equality {
     public static r23 withPadding(Modifier modifier, PaddingValues padding, Object unused) {
         return padding(modifier, padding);
     }
+
+    // h17c (OrderPanelRenderer's media block): clip(shape), and kotlin's coerceIn for an int and for Dp.
+    public static r23 clip(Modifier modifier, Object shape) {
+        return ComposeUtils.clip(modifier, shape);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static DpValue clamp(DpValue value, DpValue min, DpValue max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

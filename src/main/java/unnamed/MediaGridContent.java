@@ -31,6 +31,19 @@ public final class MediaGridContent extends UnwrittenContent {
         this.onMediaClick = onMediaClick;
     }
 
+    // h17c: OrderPanelRenderer variant 1's grid content (the pictures, cell size, mode, context, topic, columns and the
+    // item's index); no file builds that variant and its body is in no file (kind 1 throws).
+    public MediaGridContent(List medias, float cellSize, MediaMode mode, Context context, TopicListItemDTO topic,
+                            int columns, int index) {
+        super(1);
+        this.medias = medias;
+        this.mode = mode;
+        this.context = context;
+        this.topic = topic;
+        this.size = columns;
+        this.onMediaClick = null;
+    }
+
     @Override
     public Object invoke(Object composer, Object flags) {
         return invoke(LayoutScope.INSTANCE, composer, flags);
@@ -38,6 +51,9 @@ public final class MediaGridContent extends UnwrittenContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
+        if (kind == 1) {
+            return super.invoke(scope, composer, flags);
+        }
         int count = medias.size();
         return new MediaGridLambda(count == 2 || count == 4 ? 2 : 3, onMediaClick, medias).invoke(LayoutScope.INSTANCE,
                 composer, 0);

@@ -42,7 +42,7 @@ public final class OrderPanelRenderer implements ContentFunction3 {
      * Media-block variant. mediaList is expected to hold MediaDTO items, since invoke casts its
      * elements to MediaDTO.
      */
-    public OrderPanelRenderer(List mediaList, DisplayMode displayMode, Context context, TopicListItemDTO topic, int index, ImageFallback imageFallback) {
+    public OrderPanelRenderer(List mediaList, MediaMode displayMode, Context context, TopicListItemDTO topic, int index, coil.ImageLoader imageFallback) {
         this.variant = 1;
         this.first = mediaList;
         this.second = displayMode;
@@ -337,11 +337,11 @@ public final class OrderPanelRenderer implements ContentFunction3 {
             default:
                 {
                     List mediaList = (List) first;
-                    DisplayMode displayMode = (DisplayMode) second;
+                    MediaMode displayMode = (MediaMode) second;
                     Context context = (Context) third;
                     TopicListItemDTO topic = (TopicListItemDTO) fourth;
-                    ImageFallback imageFallback = (ImageFallback) fifth;
-                    ConstraintsScope constraints = (ConstraintsScope) scope;
+                    coil.ImageLoader imageFallback = (coil.ImageLoader) fifth;
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // Boxed row and column counts shared by the grid table below.
@@ -442,7 +442,7 @@ public final class OrderPanelRenderer implements ContentFunction3 {
                             NodeUpdater.set(composer, NodeOps.setModifier, materialized);
                             // The request takes its Context from the composition, not from the
                             // context field.
-                            ImageRequestBuilder request = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                            ImageRequestBuilder request = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                             request.data = clickedMedia.getPath();
                             request.prepare();
                             SharedFunctions.asyncImage(request.build(), null, imageFallback, SizeModifiers.FILL_MAX_SIZE, null, ScaleModes.CROP, composer, 12586032, 0, 8048);

@@ -93,6 +93,29 @@ class OrderListJobTest {
     }
 
     @Test
+    fun payAnUnpaidOrderFromItsCardAtTheCashier() {
+        val order = runBlocking {
+            val spec = apiService.getMallCategoryGoodsSpec(1, 1).awaitData().contents!!.first()
+            apiService.shoppingCartOperator(mapOf("goodsSpecId" to spec.id, "operationType" to "add", "count" to 1)).awaitData()
+            apiService.bizOrderCreateShoppingCart(SettlementRequestDTO()).awaitData()!!
+        }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("order_list")
+        waitFor("the order's row") { d.settle(); d.text().contains("订单号 " + order.orderNo) }
+        // The newest order comes first: its 去支付 opens the cashier with the order's amount and the pay ways.
+        assertTrue(d.tap("去支付"))
+        waitFor("the cashier") { d.settle(); d.text().contains("收银台") && d.text().contains("确认支付") }
+        assertTrue(d.text(), d.text().contains("订单号: " + order.orderNo))
+        assertTrue(d.text(), d.text().contains(String.format("%.2f", order.realPayment!! / 100.0)))
+        assertTrue(d.text(), d.text().contains("微信支付") && d.text().contains("支付宝支付"))
+        // WeChat Pay is chosen; the server's prepay goes to the SDK, which is not on the phone: the order stays unpaid.
+        assertTrue(d.tap("确认支付"))
+        waitFor("the answer") { d.settle(); d.text().contains("未安装微信") }
+        assertEquals("wait_pay", runBlocking { apiService.bizOrderDetail(order.id!!.toString()).awaitData().status })
+        AppController.setPrimary(null)
+    }
+
+    @Test
     fun commentADoneOrderFromItsCard() {
         fun goodsToComment() = runBlocking {
             apiService.bizOrderWaitCommentList(1).awaitData().contents!!.sumOf { o -> o.orderGoodsSnapshotList!!.count { it.isComment == 0 } }

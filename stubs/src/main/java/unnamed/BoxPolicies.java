@@ -6,4 +6,9 @@ public class BoxPolicies extends BoxLayouts {
     public static ComposeSlotData forAlignment(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    // h17c (OrderPanelRenderer's media block): Box's measurePolicy under the name of.
+    public static ComposeSlotData of(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

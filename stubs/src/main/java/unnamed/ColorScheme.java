@@ -2,6 +2,9 @@ package unnamed;
 
 /** Another name of material3's ColorScheme (df0, the one made, extends it). */
 public class ColorScheme extends AppColors {
+    // h17c (OrderPanelRenderer's pay sheet): the colours it reads by these names.
+    public long textSecondary = onSurfaceVariant, cardBackground = surface, dividerColor = outlineVariant;
+
     // k10h (GoodsItemRenderer's course item tips): onSurfaceVariant under the name it reads.
     public long secondaryText = onSurfaceVariant;
 }

@@ -10,4 +10,9 @@ public class ColumnPolicies extends BoxLayouts {
     public static ComposeSlotData create(Object arrangement, Object alignment, Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
+
+    // h17c (OrderPanelRenderer's pay sheet): columnMeasurePolicy under the name of.
+    public static ComposeSlotData of(Object arrangement, Object alignment, Composer composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
 }

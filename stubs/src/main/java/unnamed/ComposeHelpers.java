@@ -31,6 +31,21 @@ public class ComposeHelpers {
         return rememberLambda(key, block, composer);
     }
 
+    // h17c (OrderPanelRenderer's pay sheet): materializeModifier under the name materialize, HorizontalDivider (af0.e)
+    // and RadioButton (af0.n) under the names divider and radioButton.
+    public static r23 materialize(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        af0.e(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void radioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+                                   Object colors, Composer composer, int changed) {
+        af0.n(selected, onClick, modifier, enabled, colors, composer, changed);
+    }
+
     public static r23 materializeModifier(Composer composer, Modifier modifier) {
         return Modifiers.materialize(composer, modifier);
     }

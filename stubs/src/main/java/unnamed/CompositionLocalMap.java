@@ -7,7 +7,7 @@ import java.util.Map;
  * Stand-in for Compose's CompositionLocalMap (the locals in scope at a point of the composition). Its other
  * names (LocalValueMap, zn3, ...) are subtypes; zn3 is the one made.
  */
-public class CompositionLocalMap {
+public class CompositionLocalMap implements CompositionLocalValues {
     final Map<Object, Object> values;
 
     CompositionLocalMap(Map<Object, Object> values) {

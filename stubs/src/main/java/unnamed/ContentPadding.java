@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of PaddingValues: the padding the stand-in hands a Scaffold's content (start, top, end, bottom in dp). */
-public class ContentPadding implements PaddingValues, ButtonPadding, ScaffoldPadding {
+public class ContentPadding implements PaddingValues, ButtonPadding, ScaffoldPadding, PaddingInsets {
     public final float start, top, end, bottom;
 
     public ContentPadding(float start, float top, float end, float bottom) {

@@ -10,4 +10,9 @@ public class Failures extends Logger2 {
     public static void raise(String message) {
         error(message);
     }
+
+    // h17c (OrderPanelRenderer's weights): throw IllegalArgumentException(message) (kotlin's require).
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

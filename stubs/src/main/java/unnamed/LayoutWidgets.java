@@ -19,6 +19,19 @@ public class LayoutWidgets extends a41 {
         Buttons.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
+    // h17c (OrderPanelRenderer's pay button): Button with its click typed as the wider Function0 name.
+    public static void button(NoArgFunction onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                              Object elevation, Object border, Object contentPadding, Object content, Composer composer,
+                              int changed, int defaults) {
+        Action action = onClick instanceof Action ? (Action) onClick : new Action() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        button(action, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
     // ---------------------------------------------------------------- knotA (the knot reads these through Arrangements)
 
     /** Arrangement.Top, Start, Center, SpaceEvenly, SpaceBetween, SpaceAround under the names the knot reads. */

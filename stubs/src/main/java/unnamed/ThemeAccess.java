@@ -9,4 +9,9 @@ public class ThemeAccess extends ResultKt {
     public static ci5 currentTypography(Composer composer) {
         return (ci5) typography(composer);
     }
+
+    // h17c (OrderPanelRenderer's pay icons): painterResource(id), as nd0.L makes it.
+    public static dl3 painterResource(int resId, Composer composer) {
+        return new dl3(resId);
+    }
 }

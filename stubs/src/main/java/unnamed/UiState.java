@@ -21,6 +21,11 @@ public class UiState {
     public n65 labelSmall = new n65(0L, TextUnitKt.sp(11), FontWeight.Medium);
     public n65 subtitleStyle = bodyMedium, priceStyle = titleMedium;
 
+    // h17c (OrderPanelRenderer's pay sheet): the styles it reads by these names: the amount's label, currency sign and
+    // value, the order line, the card's title and the pay ways' labels.
+    public n65 amountLabel = bodyMedium, currencySymbol = titleMedium, amountValue = headlineMedium, caption = bodySmall,
+            sectionTitle = titleSmall, optionLabel = bodyLarge;
+
     // knotC (the knot's screens): the body style under this name.
     public n65 body = bodyMedium;
 

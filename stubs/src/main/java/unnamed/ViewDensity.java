@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Density the host provides (LocalDensity): its display's pixels per dp and the font scale. */
-public class ViewDensity implements DensityScope, j31, PixelDensity {
+public class ViewDensity implements DensityScope, j31, PixelDensity, ScreenDensity {
     public final float density;
     public final float fontScale;
 

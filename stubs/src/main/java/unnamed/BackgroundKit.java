@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of BackgroundModifier (background(color, shape)), as OrderPanelRenderer calls it. */
+public class BackgroundKit extends BackgroundModifier {
+}

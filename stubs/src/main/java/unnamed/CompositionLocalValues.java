@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of CompositionLocalMap (what Composer.currentLocals() gives), as OrderPanelRenderer declares it. */
+public interface CompositionLocalValues {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the node setter (NodeKeys.Setter), as OrderPanelRenderer declares it. */
+public interface KeyHashApplier {
+}

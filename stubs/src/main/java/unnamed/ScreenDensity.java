@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of Density (the ViewDensity LocalDensity holds), as OrderPanelRenderer reads it. */
+public interface ScreenDensity {
+    float getDensity();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Spacers (Spacer), as OrderPanelRenderer calls it. */
+public class SpacerKit extends Spacers {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of TextBar (material3's Text), as OrderPanelRenderer calls it. */
+public class TextKit extends TextBar {
+}
