@@ -106,6 +106,8 @@ class CartCheckoutJobTest {
         assertTrue(d.text(), d.text().contains("提交订单"))
         assertTrue(d.tap("提交订单"))
         waitFor("the order") { unpaid().size == before.size + 1 }
+        // The made order goes on to the cashier.
+        waitFor("the cashier") { d.settle(); d.text().contains("收银台") && d.text().contains("确认支付") }
     }
 
     @Test
