@@ -62,6 +62,25 @@ public final class ComposeContentLambda2 implements Function3 {
                     });
             return Unit.INSTANCE;
         }
+        // h17d: kind 19, a package's card on the order's page (ComposeSectionLambda's package card, whose tap opens its
+        // tracking), written plainly: the package and its carrier, its number (运单号码, as the tracking page's card
+        // says), the latest tracking line when there is one.
+        if (kind == 19) {
+            com.solratix.skate.entity.mall.settlement.ExpressPackageDTO pkg = (com.solratix.skate.entity.mall.settlement.ExpressPackageDTO) second;
+            com.solratix.skate.entity.mall.order.ExpressTrackingResult.TrackingItem latest =
+                    (com.solratix.skate.entity.mall.order.ExpressTrackingResult.TrackingItem) fourth;
+            Emit.node((Composer) composer, Modifiers.padding(ModifierChain.EMPTY, 12f, 12f, 12f, 12f),
+                    LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 6f), (SuspendFunction2) (c, f) -> {
+                        Emit.text((Composer) c, first + "  " + (pkg.getExpressName() != null ? pkg.getExpressName() : ""),
+                                ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                        Emit.text((Composer) c, "运单号码: " + third, ModifierChain.EMPTY, ColorValue.secondaryText);
+                        if (latest != null) {
+                            Emit.text((Composer) c, latest.getStatus() + "  " + latest.getTime(), ModifierChain.EMPTY, ColorValue.secondaryText);
+                        }
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        }
         if (kind == 14) {
             java.util.List items = ((CollectionState) ((ReadableState) third).getValue()).items;
             LazyLists.column(null, fourth, null, false, null, null, null, false, null,

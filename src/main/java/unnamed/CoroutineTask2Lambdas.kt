@@ -4,13 +4,20 @@ import android.graphics.Bitmap
 import android.net.Uri
 import com.solratix.skate.entity.mall.settlement.ExpressPackageDTO
 import com.solratix.skate.entity.mall.settlement.OrderDTO
+import com.solratix.skate.server.apiService
 import kotlinx.coroutines.CoroutineScope
 
-/** A package's tracking load of the order detail (kind 22: each package fills the shared map); its body is not in the tree. */
+/** A package's tracking load of the order detail (kind 22: each package fills the shared map); its body is not in the tree.
+ *  h17d: written: the package's tracking (ExpressTrackingResult, by its number and the order's id) goes into the map under
+ *  the package's number (the key its card and the express_tracking route take). */
 class PackageTrackTask(
     val pkg: ExpressPackageDTO, val order: OrderDTO, val tracks: MutableMap<Any?, Any?>, continuation: Any?, val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = throw IllegalStateException("kind $kind is not written")
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val tracking = apiService.getExpressTracking(pkg.expressNumber ?: "", order.id!!.toLong()).awaitData()
+        tracks[pkg.expressNumber] = tracking
+        return tracking
+    }
 }
 
 /** The avatar's processing before upload (kind 24: the picked bitmap, made ready to save); its body is not in the tree. */

@@ -92,6 +92,15 @@ public final class GraphScreenContent extends UnwrittenContent {
                         com.solratix.skate.entity.mall.order.OrderCommentItemDTO.class), isAppend, null, (Composer) composer, 0);
             }
         }
+        // h17d: kind 12 (express_tracking/{expressNumber}/{orderId}) is ScreenContentLambda13's case 12: a package's
+        // tracking (ViewModelScreenHost.ViewModelScreen) by the route's number and order id ("" when absent).
+        if (kind == 12) {
+            android.os.Bundle bundle = ((NavEntry) entry).getArguments();
+            String expressNumber = argument(bundle, "expressNumber");
+            String orderId = argument(bundle, "orderId");
+            ViewModelScreenHost.ViewModelScreen(navigator, expressNumber == null ? "" : expressNumber,
+                    orderId == null ? "" : orderId, null, (Composer) composer, 0);
+        }
         // h14i: kind 6 (suite_preview/{suiteId}) is ScreenContentLambda13's case 6: the suite's page
         // (Arrangements.suiteNameHeader) by the route's suite id, its back going back (ActionLambda kind 24).
         if (kind == 6) {

@@ -24,7 +24,8 @@ public final class GroupListContent implements ContentFunction3, Function1 {
   }
 
   // k10h: the other lambda R8 merged under this name, whose kind numbers clash with the ones above: the parcel's goods
-  // row over its groups (ComposeBlockLambda2's LazyRow content, kind 0). Its body is in no file.
+  // row over its groups (ComposeBlockLambda2's LazyRow content, kind 0). Its body is in no file. h17d: written plainly:
+  // a group an item (its name, spec and count).
   public List groups;
 
   public GroupListContent(int kind, List groups) {
@@ -34,7 +35,17 @@ public final class GroupListContent implements ContentFunction3, Function1 {
 
   @Override
   public Object invoke(Object scope) {
-    throw new IllegalStateException("kind " + kind + " is not written");
+    LazyListScope list = (LazyListScope) scope;
+    for (Object each : groups) {
+      com.solratix.skate.entity.mall.settlement.OrderGoodsGroupDTO group = (com.solratix.skate.entity.mall.settlement.OrderGoodsGroupDTO) each;
+      list.item(group.getId(), null, new ComposableContent(-1871024396, true,
+          (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, flags) -> {
+            Emit.text((Composer) composer, group.getName() + "  " + group.getSpecName() + "  x" + group.getCount(),
+                ModifierChain.EMPTY, ColorValue.secondaryText);
+            return Unit.INSTANCE;
+          }));
+    }
+    return Unit.INSTANCE;
   }
 
   @Override

@@ -6,9 +6,9 @@ import com.solratix.skate.entity.mall.settlement.OrderGoodsSnapshotDTO;
 /**
  * The order detail's list builder (ComposeContentLambda4 kind 7: kind 1 over the status title, the order, the loaded
  * state, the view model and whether it can be cancelled); its body is in no file. h16a: kind 1 written plainly: the
- * status, the delivery contact and address, the goods, the order's number and sums, then the order's actions as the
- * list card offers them (取消订单 while it can be cancelled, h17d; 去支付 while unpaid, 评价 when done and not yet
- * commented: OrderLabelSupplier kinds 0 and 1).
+ * status, the delivery contact and address, the goods, its packages (h17d), the order's number and sums, then the
+ * order's actions as the list card offers them (取消订单 while it can be cancelled, h17d; 去支付 while unpaid, 评价 when
+ * done and not yet commented: OrderLabelSupplier kinds 0 and 1).
  */
 public final class OrderListBuilder implements UnaryFunction {
     public final int kind;
@@ -42,6 +42,12 @@ public final class OrderListBuilder implements UnaryFunction {
             for (int i = 0; i < goods.size(); i++) {
                 OrderGoodsSnapshotDTO one = goods.get(i);
                 item(list, i, one.getGoodsName(), text(one.getSpecName()) + "  x" + one.getCount(), null);
+            }
+        }
+        java.util.List<com.solratix.skate.entity.mall.settlement.ExpressPackageDTO> packages = order.getExpressPackageList();
+        if (packages != null) {
+            for (int i = 0; i < packages.size(); i++) {
+                packageCard(list, -10 - i, order, packages.get(i), ((OrderLoaded) state).tracks);
             }
         }
         String sums = "商品总额 " + yuan(order.getAllGoodsAmount()) + "  实付 " + yuan(order.getRealPayment());
@@ -79,6 +85,23 @@ public final class OrderListBuilder implements UnaryFunction {
                     }
                     return Unit.INSTANCE;
                 }));
+    }
+
+    /**
+     * h17d: a package's card (ComposeSectionLambda's default kind: its tap, ActionTask4 kind 27, opens the package's
+     * tracking, express_tracking/{number}/{orderId}) with the latest line of the tracking its load put under its number.
+     */
+    private static void packageCard(LazyListScope list, int key, OrderDTO order,
+                                    com.solratix.skate.entity.mall.settlement.ExpressPackageDTO pkg, java.util.Map tracks) {
+        Object tracking = tracks.get(pkg.getExpressNumber());
+        java.util.List<com.solratix.skate.entity.mall.order.ExpressTrackingResult.TrackingItem> lines = tracking != null
+                ? ((com.solratix.skate.entity.mall.order.ExpressTrackingResult) tracking).getList() : null;
+        ComposeSectionLambda card = new ComposeSectionLambda(pkg.getExpressNumber() != null ? pkg.getExpressNumber() : "",
+                AppController.primaryNavigator, order, pkg.getPackageName(), pkg,
+                lines != null && !lines.isEmpty() ? lines.get(0) : null, -1);
+        list.item(key, null, new ComposableContent(-1871024395, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) ->
+                        card.invoke(LayoutScope.INSTANCE, composer, 1)));
     }
 
     /**

@@ -175,6 +175,22 @@ class OrderListJobTest {
         AppController.setPrimary(null)
     }
 
+    /** A shipped order's page shows its package with the latest tracking line; a tap opens the package's tracking. */
+    @Test
+    fun aShippedOrdersPackageOpensItsTracking() {
+        // The seeded shipped order (卖家已发货) and its one package.
+        val shipped = runBlocking { apiService.bizOrderDetail("900").awaitData() }
+        val number = shipped.expressPackageList!!.single().expressNumber!!
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("order_detail/900")
+        waitFor("the order's package") { d.settle(); d.text().contains("运单号码: $number") && d.text().contains("快件运输中") }
+        assertTrue(d.tap("运单号码: $number"))
+        assertEquals("express_tracking/{expressNumber}/{orderId}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        waitFor("the tracking page") { d.settle(); d.text().contains("物流详情") && d.text().contains("物流轨迹") }
+        assertTrue(d.text(), d.text().contains("运单号码: $number") && d.text().contains("快件运输中"))
+        AppController.setPrimary(null)
+    }
+
     private fun unpaidOrder() = runBlocking {
         val spec = apiService.getMallCategoryGoodsSpec(1, 1).awaitData().contents!!.first()
         apiService.shoppingCartOperator(mapOf("goodsSpecId" to spec.id, "operationType" to "add", "count" to 1)).awaitData()
