@@ -232,4 +232,28 @@ class TopicDetailJobTest {
         assertTrue(d.text(), d.tap("最新"))
         SkateServer.waitFor("the newest first") { d.text().let { it.contains("第1条") && it.indexOf("第5条") < it.indexOf("第1条") } }
     }
+
+    /** A reply with several pictures shows them in a grid (its cells, SkateUiUtils.ReplyItem's media): a tap on the second
+     *  opens the gallery on it. */
+    @Test
+    fun aReplysSecondPictureOpensTheGalleryOnIt() {
+        SkateServer.connect()
+        SkateServer.login("xiaoyu")
+        runBlocking {
+            apiService.postReply(mapOf("content" to "两张图", "topic" to mapOf("id" to 5L), "mediaWrap" to mapOf("medias" to listOf(
+                mapOf("path" to "https://img.example/r1.jpg", "type" to "img", "width" to 100, "height" to 100),
+                mapOf("path" to "https://img.example/r2.jpg", "type" to "img", "width" to 100, "height" to 100))))).awaitData()
+        }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.instance.openTopic("t5", null)
+        SkateServer.waitFor("the reply") { d.text().contains("两张图") }
+        fun root() = (d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode()
+        fun find(n: UiNode, p: (UiNode) -> Boolean): UiNode? = if (p(n)) n else n.children.firstNotNullOfOrNull { find(it, p) }
+        assertTrue(find(root()) { it.label?.contains("r1.jpg") == true } != null)
+        val cell = find(root()) { n -> n.elements().any { it is Modifiers.Clickable } && n.children.any { it.label?.contains("r2.jpg") == true } }!!
+        cell.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
+        d.settle()
+        assertTrue(d.current() is SkcGalleryActivity)
+        assertEquals(1, d.current().intent.getIntExtra("extra_index", -1))
+    }
 }
