@@ -89,10 +89,14 @@ public final class ComposeContentLambda4 implements TernaryFunction, Function2 {
 
     // h16f: a content slot (ComposableContent) calls a Function2 block with (composer, flags) only, so the topic page's
     // reply menu (22) and reply header (28) composed nothing there: they are composed here in the slot's scope.
+    // h17h: so is activity_list's body (0, a scaffold's content: the stand-in's scaffold gives it no padding).
     @Override
     public Object invoke(Object composer, Object flags) {
         if (selector == 22 || selector == 28) {
             return invoke(LayoutScope.INSTANCE, composer, flags);
+        }
+        if (selector == 0) {
+            return invoke(new PaddingSpec(0f, 0f, 0f, 0f), composer, flags);
         }
         // h16d (the commented topics' page, MyListScreens): selector -1, the row's content, written plainly: the reply and
         // the topic it is under; a tap opens the topic (ActionTask2 kind 11, the commented topic's tap).

@@ -119,6 +119,23 @@ class RouteScreensJobTest {
         assertEquals(main, AppController.primaryNav.currentEntry()!!.route.link.topic)
     }
 
+    /** The topic tab's 动态 header's 活动 opens activity_list, which lists the activities (talking cards); a card opens its
+     *  activity page. */
+    @Test
+    fun activityListShowsTheActivitiesAndACardOpensOne() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("话题"))
+        assertTrue(d.text(), d.tap("动态"))
+        SkateServer.waitFor("the feed's header") { d.settle(); d.text().contains("活动") }
+        assertTrue(d.text(), d.tap("活动"))
+        assertEquals("activity_list", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        SkateServer.waitFor("the activities") { d.settle(); d.text().contains("#周末去哪滑") }
+        assertTrue(d.tap("#周末去哪滑"))
+        assertEquals("activity_home?talkingId={talkingId}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+    }
+
     @Test
     fun communityHomeListsMyCommunitiesAndOpensOne() {
         SkateServer.connect()
