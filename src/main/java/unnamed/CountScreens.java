@@ -2,12 +2,40 @@ package unnamed;
 
 /**
  * Holder R8 put a route screen under (RouteDispatcher kind 7, the lucky_factor_history route: the count and the
- * view model). Its body is not in the tree, so it composes nothing.
+ * view model). h17e: its frame is in no file; written over the pieces beside it, as the point history's screen
+ * (UiHelpers.SubmitSection) is: the page's view model (LuckyFactorViewModel, the viewModel() default: it loads the
+ * user's lucky factors, their rule text and the history's first page), the next page once the list's end shows
+ * (UiTaskContinuation kind 11), and in a lazy column the header (LotteryContentRenderer kind 9: the count and the
+ * rule text) over the history's rows (HistoryItemRenderer mode 0, each with its divider).
  */
 public final class CountScreens {
     private CountScreens() {
     }
 
     public static void countScreen(int count, Object viewModel, Composer composer, int changed) {
+        LuckyFactorViewModel page = viewModel != null ? (LuckyFactorViewModel) viewModel
+                : (LuckyFactorViewModel) ViewModels.viewModel(LuckyFactorViewModel.class, composer);
+        SnapshotState state = androidx.compose.runtime.d.b(page.state, composer);
+        FlingConfig listState = FlingHelper.remember(0, 3, composer);
+        Object moreEffect = composer.rememberedValue();
+        if (moreEffect == Composer.Empty) {
+            moreEffect = new UiTaskContinuation(listState, page, (LazyValue) state, null, 11);
+            composer.updateRememberedValue(moreEffect);
+        }
+        EffectHelpers.launchedEffect(composer, moreEffect, listState.endReached());
+        java.util.List items = ((LuckyFactorHistoryState) state.getValue()).historyList;
+        Bits.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
+                    LazyLists.lazyColumn(SizeModifiers.fillMaxSize, listState, padding, false, null, null, null, false, null,
+                            (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                                LazyListScope list = (LazyListScope) scope;
+                                list.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                                        new LotteryContentRenderer(state, 9)::invoke);
+                                list.items(items.size(), null, null,
+                                        new ComposableContent(802480018, true, new HistoryItemRenderer(items, state, 0)));
+                                return Unit.INSTANCE;
+                            }, (Composer) c, 6, 508);
+                    return Unit.INSTANCE;
+                }, composer, 805306416, 509);
     }
 }

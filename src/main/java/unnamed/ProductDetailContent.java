@@ -17,8 +17,9 @@ public final class ProductDetailContent {
     // day's snapshot or else /sign_in/today), the settings entry (SettingsNavigationAction kind 0), the user's name (a tap
     // opens their page, UserStateAction kind 28) and follows (its default kind), the sign-in button (MultiActionCoroutine
     // kind 8; nothing more is done once it succeeds; h16g: through its click, CoroutineTask kind 14), the 滑板豆 and 幸运豆 cards (ShopScreenLambda kinds 8 and 9, taps
-    // UserStateAction kinds 26 and 27: their histories) and the rows (NavigationAction2 kinds 17, 21, 19, 10, 11, 18, 22
-    // and 23: orders, wallet, coupons, address, collections, designs, liked and commented topics).
+    // UserStateAction kinds 26 and 27: their histories) and the rows (NavigationAction2 kinds 17, 21, 19, 12, 10, 11, 18, 22
+    // and 23: orders, wallet, coupons, the lottery plans (h17e: lottery_plan_list, which no other screen opens; the
+    // older app's mine tab has its 抽奖 row), address, collections, designs, liked and commented topics).
     public static void render(Modifier modifier, SignInCacheViewModel viewModel, Composer composer, int changed,
                               int defaults) {
         SignInCacheViewModel page = viewModel != null ? viewModel
@@ -53,8 +54,8 @@ public final class ProductDetailContent {
             Emit.node(column, MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
                     new UserStateAction(state, 27), 0), LayoutPolicy.of(LayoutPolicy.BOX, Alignment.TopStart, 0f),
                     new ShopScreenLambda(state, 9));
-            String[] titles = {"我的订单", "我的钱包", "优惠券", "收货地址", "我的收藏", "我的设计", "我赞过的", "我评论的"};
-            int[] kinds = {17, 21, 19, 10, 11, 18, 22, 23};
+            String[] titles = {"我的订单", "我的钱包", "优惠券", "抽奖", "收货地址", "我的收藏", "我的设计", "我赞过的", "我评论的"};
+            int[] kinds = {17, 21, 19, 12, 10, 11, 18, 22, 23};
             for (int i = 0; i < titles.length; i++) {
                 SkateUiUtils.NavigationRow(titles[i], null, false, i < titles.length - 1, new NavigationAction2(kinds[i]), 0,
                         null, column, 27654, 102);

@@ -212,6 +212,37 @@ class MainTabsJobTest {
         assertEquals("point_history?point={point}&unlimitedPoint={unlimitedPoint}", AppController.primaryNav.currentEntry()!!.route.link.topic)
     }
 
+    /** 抽奖 (NavigationAction2 kind 12) opens the lottery plans (lottery_plan_list), whose card opens the plan; the
+     *  幸运豆 card (UserStateAction kind 27) opens the lucky factor history (CountScreens.countScreen): the count, the
+     *  rule text and the history's rows. */
+    @Test
+    fun mineTabOpensTheLotteryPlansAndTheLuckyFactorHistory() {
+        SkateServer.connect()
+        SkateServer.login("xiaoyu")
+        runBlocking {
+            apiService.exchangeLuckyFactor(mapOf("count" to 1)).awaitData()
+            UserSession.updateUserInfo(apiService.userInfo().awaitData())
+        }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("我的"))
+        d.settle()
+        assertTrue(d.text(), d.tap("抽奖"))
+        assertEquals("lottery_plan_list", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        SkateServer.waitFor("the plans") { d.settle(); d.text().contains("幸运星期六") }
+        assertTrue(d.tap("幸运星期六"))
+        assertEquals("lottery_plan_detail/{lpSid}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        SkateServer.waitFor("the plan") { d.settle(); d.text().contains("中奖规则") }
+        d.back()
+        d.back()
+        assertTrue(d.text(), d.tap("幸运豆"))
+        assertEquals("lucky_factor_history?count={count}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        SkateServer.waitFor("the history") { d.settle(); d.text().contains("积分兑换") }
+        assertTrue(d.text(), d.text().contains("幸运因子可以投入每周六的抽奖"))
+        assertTrue(d.text(), d.text().contains("+1"))
+        // The user's lucky factors: the 3 each user starts with and the 1 exchanged.
+        assertTrue(d.text(), d.screen().map { it.trim() }.contains("4"))
+    }
+
     @Test
     fun mineTabsFollowsOpenTheFollowListsAndAFollowersPage() {
         SkateServer.connect()
