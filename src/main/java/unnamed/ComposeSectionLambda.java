@@ -845,7 +845,7 @@ public final class ComposeSectionLambda implements ContentFunction3 {
                     TextButtonComponent.show("提现到支付宝", Equality.offsetBy(emptyModifier, 0.0f, 8.0f, 1), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textConfig3, composer6, 54, 0, 131064);
                     CornerShape roundedCorners = DpUtils.roundedCorners(12.0f);
                     long cardColor = ColorValue.withAlpha(ResultKt.colors(composer6).outlineColor, 0.3f);
-                    SurfaceLayout.surface(SizeModifiers.fillHorizontal(emptyModifier, 1.0f), roundedCorners, cardColor, 0L, 0.0f, 0.0f, null, ComposeHelpers.rememberLambdaHolder(1226730754, new StatePairLambda(mutableState7, mutableState8, 4), composer6), composer6, 12582918, 120);
+                    SurfaceLayout.surface(SizeModifiers.fillHorizontal(emptyModifier, 1.0f), roundedCorners, cardColor, 0L, 0.0f, 0.0f, null, ComposeHelpers.rememberLambdaHolder(1226730754, new PaymentFormContent((ObservableState) mutableState7, (ObservableState) mutableState8, 4), composer6), composer6, 12582918, 120);
                     BottomSheet.addSpacer(composer6, SizeModifiers.requiredHeight(emptyModifier, 24.0f));
                     WalletAccountDTO walletAccountDTO = ((WalletState) mutableState9.getValue()).wallet;
                     Integer balance;

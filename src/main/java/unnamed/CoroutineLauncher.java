@@ -70,8 +70,12 @@ public final class CoroutineLauncher {
 
 
     // k8a (ComposeSectionLambda kind 5, the withdraw card): the submit button's content, an app composable singleton
-    // whose body is not in the tree (UnshownContent).
-    public static final ComposableContent SUBMIT_BUTTON_CONTENT = new ComposableContent(-2003, false, new UnshownContent(0));
+    // whose body is not in the tree; h17g: written plainly, its label (the older app's withdraw_submit, 提交申请).
+    public static final ComposableContent SUBMIT_BUTTON_CONTENT = new ComposableContent(-2003, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                Emit.text((Composer) c, "提交申请", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                return Unit.INSTANCE;
+            });
 
     // k8d (ComposeLambda5's top bars): the title, navigation icon and second icon, app composable singletons whose
     // bodies are not in the tree: each composes nothing (UnshownContent).

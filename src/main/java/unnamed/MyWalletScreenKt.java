@@ -44,4 +44,30 @@ public final class MyWalletScreenKt {
                     return Unit.INSTANCE;
                 }, composer, 805306416, 445);
     }
+
+    // h17g: the withdraw route's page (SettingsNavigationAction kind 1 navigates there; no screen builds that kind). Its
+    // frame is in no file; written plainly over the withdraw view model (SpotState): the top bar with its back and the
+    // title, then its body (ComposeSectionLambda kind 5: the payee, amount and code cards and the submit) over the
+    // page's states (the payee's name and Alipay account, the wallet state, the amount, the code); once the withdrawal
+    // went through, PublishResultToast mode 1 shows its toast and goes back.
+    public static void WithdrawScreen(Action onBack, Composer composer) {
+        SpotState withdraw = (SpotState) ViewModels.viewModel(SpotState.class, composer);
+        android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
+        SnapshotState wallet = androidx.compose.runtime.d.b(withdraw.state, composer);
+        Object held = composer.rememberedValue();
+        if (held == Composer.Empty) {
+            held = new SnapshotState[]{(SnapshotState) androidx.compose.runtime.d.j(""), (SnapshotState) androidx.compose.runtime.d.j(""),
+                    (SnapshotState) androidx.compose.runtime.d.j(""), (SnapshotState) androidx.compose.runtime.d.j("")};
+            composer.updateRememberedValue(held);
+        }
+        SnapshotState[] fields = (SnapshotState[]) held;
+        SkateUiComponents.launchedEffectWithKey(composer, new PublishResultToast(context, onBack, wallet, null, 1),
+                ((WalletState) wallet.getValue()).withdrawalSubmitted);
+        Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387498, new ScreenContentLambda(onBack, 4), composer), null,
+                null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
+                    Emit.text((Composer) c, "提现", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                    new ComposeSectionLambda(withdraw, fields[0], fields[1], wallet, fields[2], fields[3]).invoke(LayoutScope.INSTANCE, c, 0);
+                    return Unit.INSTANCE;
+                }, composer, 805306416, 445);
+    }
 }

@@ -52,11 +52,12 @@ final class RouteContents {
         BackgroundModifier.commentedTopicsContent.block = listRoute(1);
         BackgroundModifier.myCouponsContent.block = listRoute(2);
         BackgroundModifier.myDesignListContent.block = listRoute(3);
+        BackgroundModifier.withdrawContent.block = listRoute(4);
     }
 
     // h16d: collections (0), commented_topics (1), my_coupons (2) and my_design_list (3): their RouteDispatcher kinds are not known (see
     // MyListScreens), so each route's content calls its screen (MyListScreens) with a back on the app's navigator (as
-    // RouteDispatcher's RouteAction).
+    // RouteDispatcher's RouteAction). h17g: withdraw (4) the same way (MyWalletScreenKt.WithdrawScreen).
     private static kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> listRoute(int list) {
         return (scope, entry, composer, flags) -> {
             Composer c = (Composer) composer;
@@ -77,8 +78,10 @@ final class RouteContents {
                 MyListScreens.commentedTopicsScreen((Action) onBack, null, c, 6);
             } else if (list == 2) {
                 MyListScreens.couponsScreen((Action) onBack, null, c, 6);
-            } else {
+            } else if (list == 3) {
                 MyListScreens.designsScreen((Action) onBack, null, c, 6);
+            } else {
+                MyWalletScreenKt.WithdrawScreen((Action) onBack, c);
             }
             return Unit.INSTANCE;
         };

@@ -995,7 +995,7 @@ internal class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                         val current = withdrawState.value
                     } while (!withdrawState.compareAndSet(
                             current,
-                            WalletState.copyWith(current as WalletState, null, true, 0, null, 13)
+                            WalletState.copyWith(current as WalletState, null, true, 0, false, null, 13)
                         )
                     )
                     // With no current user, the request goes out with a null user id.
@@ -1027,7 +1027,7 @@ internal class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                         val current = withdrawState.value
                     } while (!withdrawState.compareAndSet(
                             current,
-                            WalletState.copyWith(current as WalletState, null, false, 0, null, 21)
+                            WalletState.copyWith(current as WalletState, null, false, 0, true, null, 21)
                         )
                     )
                 } else {
@@ -1035,7 +1035,7 @@ internal class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                         val current = withdrawState.value
                     } while (!withdrawState.compareAndSet(
                             current,
-                            WalletState.copyWith(current as WalletState, null, false, 0, null, 29)
+                            WalletState.copyWith(current as WalletState, null, false, 0, false, null, 29)
                         )
                     )
                 }

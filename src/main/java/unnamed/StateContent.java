@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Composable content lambdas over one state, by kind (bodies in no file): 2 the order panel's pay button label
  * (OrderPanelRenderer; h17c: written plainly: 支付中... while paying, else the last attempt's outcome, else 确认支付),
- * 15 and 16 the feed's pinned items and suggestions (DispatchLambda2 kind 15), 17 the lottery plan's factor header (kind 17), 27 the wallet's spot button content (SwitchedComposable). h15a: kind 15 written
+ * 15 and 16 the feed's pinned items and suggestions (DispatchLambda2 kind 15), 17 the lottery plan's factor header (kind 17), 27 the wallet's spot button content (SwitchedComposable; h17g: the withdraw page's
+ * send-code button, written plainly: 获取验证码, or the seconds left before another code may be sent). h15a: kind 15 written
  * plainly: the 动态 feed's exhibitions (the state's top items) as a row of the exhibition cards the mall's groups show
  * (ComposeItemRenderer kind 11: a narrow ExhibitionCard that opens its exhibition); kind 16, the suggestions of a short
  * 动态 feed, the hot talkings strip its rows show after the third (ListItemContent2 kind 0: TopicListHelper.show).
@@ -18,7 +19,7 @@ public final class StateContent extends UnwrittenContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        return kind == 2 || kind == 15 || kind == 16 ? invoke(composer, flags) : super.invoke(scope, composer, flags);
+        return kind == 2 || kind == 15 || kind == 16 || kind == 27 ? invoke(composer, flags) : super.invoke(scope, composer, flags);
     }
 
     @Override
@@ -32,6 +33,11 @@ public final class StateContent extends UnwrittenContent {
         if (kind == 16) {
             TopicListHelper.show(((FeedState) ((MutableState) state).getValue()).suggestedItems, TopicListActions.INSTANCE,
                     TopicListCallbacks.INSTANCE, null, (Composer) composer, 432);
+            return Unit.INSTANCE;
+        }
+        if (kind == 27) {
+            int count = ((WalletState) ((MutableState) state).getValue()).count;
+            Emit.text((Composer) composer, count > 0 ? count + "s" : "获取验证码", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
             return Unit.INSTANCE;
         }
         if (kind != 15) {

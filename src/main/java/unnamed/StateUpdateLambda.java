@@ -4,13 +4,21 @@ package unnamed;
  * One callback class serves many call sites. index, fixed at construction, picks the action. Most
  * actions write a fixed Boolean into state and return Unit.
  */
-public final class StateUpdateLambda implements Function0 {
+public final class StateUpdateLambda implements Function0, Callback1 {
     public final int index;
     public final MutableState state;
 
     public StateUpdateLambda(MutableState mutableState, int i) {
         this.index = i;
         this.state = mutableState;
+    }
+
+    // h17g: as a text field's onValueChange (PaymentFormContent's setters, kinds 4, 5, 11 and 12, called in Function1's
+    // form) it writes the typed value into the state.
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -38,6 +38,11 @@ public final class SuspendLambda2 extends SuspendLambda implements SuspendFuncti
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind == 24) {
+            // h17g (TaskRunner's default kind): the code to the phone and its countdown, as the view model sends them.
+            ((SpotState) viewModel).sendCode();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

@@ -323,7 +323,7 @@ public final class TaskRunner implements Callback {
                     MutableStateFlow stateFlow = spotState.state;
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                            WalletState.copyWith((WalletState) value, null, false, 0, "未绑定手机号", 15))) {
+                            WalletState.copyWith((WalletState) value, null, false, 0, false, "未绑定手机号", 15))) {
                     }
                 } else {
                     ky.x(lq4.o(spotState), null, new SuspendLambda2(phone, spotState, null, 24), 3);

@@ -3,6 +3,8 @@ package unnamed;
 /**
  * Submit actions (bodies in no file): the status section's send (event source, context and three states:
  * ComposeSectionLambda kind 7), kind 8 the withdraw card's submit (five states and the withdraw view model, kind 5).
+ * h17g: kind 8 written plainly: the withdrawal (SendRemoteCoroutine body 10: the wallet account, the amount in cents,
+ * the Alipay account, the payee's name, the code) in the view model's scope; an amount that is no number is not sent.
  */
 public final class UiActionTask implements Action {
     public final int kind;
@@ -32,6 +34,18 @@ public final class UiActionTask implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 8) {
+            SpotState withdraw = (SpotState) context;
+            java.math.BigDecimal yuan = kotlin.text.StringsKt.toBigDecimalOrNull(((String) ((MutableState) textState).getValue()).trim());
+            if (yuan == null) {
+                return Unit.INSTANCE;
+            }
+            com.solratix.skate.entity.community.WalletAccountDTO wallet = ((WalletState) withdraw.state.getValue()).wallet;
+            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(withdraw), null, new SendRemoteCoroutine(withdraw,
+                    wallet != null ? wallet.getId() : null, yuan.movePointRight(2).intValue(), ((MutableState) state).getValue(),
+                    ((MutableState) source).getValue(), ((MutableState) listState).getValue(), null, 10), 3);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

@@ -8,22 +8,25 @@ data class WalletState(
     @JvmField val count: Int = 0,
     // k8a: whether a withdrawal is being submitted (the withdraw card disables its submit button meanwhile, ComposeSectionLambda kind 5).
     @JvmField val submitting: Boolean = false,
-    // h15d: whether the withdrawal went through (PublishResultToast mode 1 reads it: its toast, then back); nothing
-    // in the tree sets it.
+    // h15d: whether the withdrawal went through (PublishResultToast mode 1 reads it: its toast, then back); h17g: the
+    // submit's success sets it (copyWith's mask bit 8).
     @JvmField val withdrawalSubmitted: Boolean = false,
 ) {
     companion object {
         /**
          * h11d (SendRemoteCoroutine body 10, the withdrawal's submit, which names this state WithdrawState): its
-         * lowered copy; a set bit of mask keeps the current wallet (1), submitting (2) and count (4); 8 and 16 stand
-         * for fields of the lowered state this one has no field for.
+         * lowered copy; a set bit of mask keeps the current wallet (1), submitting (2), count (4) and
+         * withdrawalSubmitted (8, h17g: the lowered copy's argument the calls had lost); 16 stands for a field of the
+         * lowered state this one has no field for (a message).
          */
         @JvmStatic
-        fun copyWith(state: WalletState, wallet: WalletAccountDTO?, submitting: Boolean, count: Int, other: Any?, mask: Int) =
+        fun copyWith(state: WalletState, wallet: WalletAccountDTO?, submitting: Boolean, count: Int, submitted: Boolean,
+                     other: Any?, mask: Int) =
             WalletState(
                 if (mask and 1 != 0) state.wallet else wallet,
                 if (mask and 4 != 0) state.count else count,
                 if (mask and 2 != 0) state.submitting else submitting,
+                if (mask and 8 != 0) state.withdrawalSubmitted else submitted,
             )
     }
 }

@@ -1,16 +1,23 @@
 package skate
 
 import android.app.Application
+import android.content.Intent
+import com.solratix.skate.ui.MainActivity
 import com.solratix.skate.server.apiService
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import stubs.server.Store
+import tools.Driver
+import unnamed.AppController
 import unnamed.SpotState
 import unnamed.UserSession
 import unnamed.WalletTradeViewModel
@@ -25,6 +32,11 @@ class WalletJobTest {
         SkateServer.connect()
         SkateServer.login("skater")
         runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
+    }
+
+    @After
+    fun tearDown() {
+        AppController.setPrimary(null)
     }
 
     @Test
@@ -48,5 +60,28 @@ class WalletJobTest {
         // One tick a second.
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
         assertEquals(57, page.state.value.count)
+    }
+
+    /** The withdraw route's page (MyWalletScreenKt.WithdrawScreen over SpotState): the payee, the amount (全部: the
+     *  balance) and a code sent to the phone; 提交申请 records the withdrawal, then the page says so and goes back. */
+    @Test
+    fun withdrawTheBalanceToAlipay() {
+        SkateServer.login("feifei")
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
+        val feifei = UserSession.currentUser!!.id
+        Store.wallet(feifei)["balance"] = 2000
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("withdraw")
+        SkateServer.waitFor("the balance") { d.settle(); d.text().contains("余额¥20.00") }
+        assertTrue(d.text(), d.type("收款姓名", "阿飞"))
+        assertTrue(d.type("收款账号", "feifei@example.com"))
+        assertTrue(d.tap("全部"))
+        assertTrue(d.tap("获取验证码"))
+        SkateServer.waitFor("the code") { d.settle(); Store.codes["13800000002"] != null }
+        assertTrue(d.type("验证码", Store.codes["13800000002"]!!))
+        assertTrue(d.tap("提交申请"))
+        SkateServer.waitFor("the withdrawal") { d.settle(); Store.wallet(feifei)["balance"] == 0 }
+        SkateServer.waitFor("the message") { d.settle(); ShadowToast.getTextOfLatestToast() == "提现申请已提交" }
+        assertNotEquals("withdraw", AppController.primaryNav.currentEntry()!!.route.link.topic)
     }
 }
