@@ -2,9 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.solratix.skate.entity.im.ConversationDTO
-import com.solratix.skate.server.apiService
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 /** The message page's conversation list: the conversations loaded so far, the refresh and load-more flags, more pages. */
 data class ConversationState(
@@ -16,7 +14,8 @@ data class ConversationState(
 
 /**
  * The message page's conversation list view model: pages of conversations (page 1 replaces the list, later pages are
- * added to it), and the unread total of the first page, which the message tab's badge shows (unreadTotal).
+ * added to it), and the unread total of the first page, which the message tab's badge shows (unreadTotal). h17a: a page
+ * is loaded by the app's own load, LoadConversationsCoroutine kind 1 (pinned conversations first).
  * ConversationViewModel is another name of it.
  */
 open class ConversationListViewModel : BaseViewModel() {
@@ -35,7 +34,7 @@ open class ConversationListViewModel : BaseViewModel() {
         if (!force && (current.refreshing || current.loadingMore)) return
         state.value = current.copy(refreshing = isPull)
         pageIndex = 1
-        viewModelScope.launch { loadPage(true) }
+        CoroutineLauncher.launch(viewModelScope, null, LoadConversationsCoroutine(this, true, state.value, null, 1), 3)
     }
 
     /** Loads the next page while there is one and nothing is loading. */
@@ -43,22 +42,7 @@ open class ConversationListViewModel : BaseViewModel() {
         val current = state.value
         if (!current.hasMore || current.refreshing || current.loadingMore) return
         state.value = current.copy(loadingMore = true)
-        viewModelScope.launch { loadPage(false) }
-    }
-
-    private suspend fun loadPage(refresh: Boolean) {
-        val page = apiService.imConversationList(pageIndex).awaitResult()
-        if (page == null) {
-            // A failed load keeps the list and pageIndex, so the next load asks for the same page.
-            state.value = state.value.copy(refreshing = false, loadingMore = false)
-            return
-        }
-        val contents = page.contents ?: emptyList()
-        val conversations = if (pageIndex == 1 || refresh) contents else state.value.conversations + contents
-        state.value = ConversationState(conversations, false, false, page.hasMore)
-        if (++pageIndex == 2) {
-            updateUnreadCount(contents.sumOf { it.unreadCount })
-        }
+        CoroutineLauncher.launch(viewModelScope, null, LoadConversationsCoroutine(this, false, state.value, null, 1), 3)
     }
 
     companion object {

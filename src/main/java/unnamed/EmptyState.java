@@ -74,9 +74,82 @@ public final class EmptyState {
     public static void g(Object vector, long value, Modifier modifier, Composer composer, int changed) {
     }
 
-    // k9b (ListItemContent2 kind 2, the conversation list's row: click opens the chat, the second action marks it):
-    // an app composable whose body is not in the tree: composes nothing.
+    // k9b (ListItemContent2 kind 2, the conversation list's row: click opens the chat, the second action marks it).
+    // h17a: its body is in no file; written plainly from what the row is handed: the other side (the user, or the
+    // community), the last message and the unread count; a tap runs onClick (DispatchAction kind 8: read, then the chat).
     public static void ConversationItem(com.solratix.skate.entity.im.ConversationDTO conversation, Action onClick,
                                         Action onSecondary, Modifier modifier, Composer composer, int changed) {
+        String name = conversation.getOptUser() != null ? conversation.getOptUser().getName()
+                : conversation.getOptCommunity() != null ? conversation.getOptCommunity().getName() : null;
+        int unread = conversation.getUnreadCount();
+        Emit.node(composer, Modifiers.clickable(Modifiers.padding(modifier != null ? modifier : ModifierChain.EMPTY, 16f, 12f,
+                16f, 12f), true, onClick), LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 12f), (SuspendFunction2) (r, g) -> {
+            Emit.node((Composer) r, WeightModifiers.weight(ModifierChain.EMPTY, 1f), LayoutPolicy.of(LayoutPolicy.COLUMN,
+                    Alignment.TopStart, 4f), (SuspendFunction2) (c, f) -> {
+                if (name != null) {
+                    Emit.text((Composer) c, name, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                }
+                Emit.text((Composer) c, conversation.getContent() != null ? conversation.getContent() : "", ModifierChain.EMPTY,
+                        ColorValue.secondaryText);
+                return Unit.INSTANCE;
+            });
+            if (unread > 0) {
+                Emit.text((Composer) r, String.valueOf(unread), ModifierChain.EMPTY, ColorValue.RED);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    // h17a: the message page (the conversation list), its frame in no file; nothing in the tree opens it (no route, tab
+    // or button names it). Written plainly from its pieces over its view model (ConversationViewModel, the name the rows
+    // read it by), loaded as the page shows: the top bar (ComposeBlockLambda3's default kind: the title, 消息, and the
+    // mark-all-read action), the reminder row (LotteryContentRenderer kind 10: 回复我, 点赞我, @我的 with the user's
+    // counts), the conversations (ListItemContent2 kind 2; a long press's conversation in a state, as its second action
+    // sets it) and, while the server has more, a row that loads the next page.
+    static {
+        // The top bar's title, km.m (a stand-in, which can't name the app's classes), is ComposeSwitchLambda kind 11,
+        // written plainly while that file is out (its Compose names are R8's).
+        km.m.block = (SuspendFunction2) (c, f) -> {
+            Emit.text((Composer) c, "消息", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+            return Unit.INSTANCE;
+        };
+    }
+
+    public static void ConversationListScreen(ConversationViewModel viewModel, Composer composer, int changed) {
+        ConversationViewModel page = viewModel != null ? viewModel
+                : (ConversationViewModel) ViewModels.viewModel(ConversationViewModel.class, composer);
+        ConversationState state = (ConversationState) androidx.compose.runtime.d.b(page.state, composer).getValue();
+        SnapshotState numeric = androidx.compose.runtime.d.b(UserSession.INSTANCE.getNumericFlow(), composer);
+        Object pending = composer.rememberedValue();
+        if (pending == Composer.Empty) {
+            pending = androidx.compose.runtime.d.j(null);
+            composer.updateRememberedValue(pending);
+        }
+        SnapshotState selected = (SnapshotState) pending;
+        SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) (scope, continuation) -> {
+            page.refresh(true, false);
+            return Unit.INSTANCE;
+        }, Unit.INSTANCE);
+        java.util.List items = state.conversations;
+        Emit.node(composer, SizeModifiers.fillMaxSize, LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f),
+                (SuspendFunction2) (c, f) -> {
+                    Composer column = (Composer) c;
+                    new ComposeBlockLambda3(29, page).k(column, 0);
+                    new LotteryContentRenderer((LazyValue) numeric, 10).invoke(LayoutScope.INSTANCE, column, 0);
+                    LazyLists.column(null, null, null, false, null, null, null, false, null,
+                            (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+                                LazyListScope.items((LazyListScope) list, items.size(), null,
+                                        new ComposableContent(802480018, true, new ListItemContent2(items, page, selected, 2)), 6);
+                                return Unit.INSTANCE;
+                            }, column, 0, 0);
+                    if (state.hasMore && !items.isEmpty()) {
+                        Emit.text(column, state.loadingMore ? "加载中..." : "加载更多", Modifiers.clickable(ModifierChain.EMPTY, true,
+                                () -> {
+                                    page.loadMore();
+                                    return Unit.INSTANCE;
+                                }), ColorValue.secondaryText);
+                    }
+                    return Unit.INSTANCE;
+                });
     }
 }

@@ -9,7 +9,7 @@ import com.solratix.skate.server.getApiService
  * animation of the loading indicator, loading a page of conversations,
  * and animating a scale.
  */
-class LoadConversationsCoroutine : SuspendingLambda, TwoArgFunction {
+class LoadConversationsCoroutine : SuspendBlockBase, TwoArgFunction {
 
     /**
      * Kind 0 uses 1 after the snap, 2 after the spring and 3 after the delay. Kinds 1 and 2 use 1
@@ -99,13 +99,13 @@ class LoadConversationsCoroutine : SuspendingLambda, TwoArgFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         val kind = this.kind
         val fullScale = 1.0f
         var unit: Any? = UnitValue.INSTANCE
         val state = this.state
         val refresh = this.refresh
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val owner = this.owner
         when (kind) {
             0 -> {
@@ -141,13 +141,13 @@ class LoadConversationsCoroutine : SuspendingLambda, TwoArgFunction {
                         val animatable = owner as AnimatableValue
                         val start: Any = 0.0f
                         this.label = 1
-                        if (animatable.snapTo(this, start) === suspended) {
+                        if (animatable.snapTo(start) === suspended) {
                             return suspended
                         }
                     }
                     val animatable = owner as AnimatableValue
                     val end: Any = 1.0f
-                    val spec = AnimationSpecs.springDefault(0.5f, 1500.0f, null, 4)
+                    val spec = SpringSpec.spring(0.5f, 1500.0f, null, 4)
                     this.label = 2
                     if (AnimatableValue.animateTo(animatable, end, spec, null, this, 12) === suspended) {
                         return suspended
@@ -156,7 +156,7 @@ class LoadConversationsCoroutine : SuspendingLambda, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                 }
                 this.label = 3
-                if (Delays.delayMillis(400L, this) === suspended) {
+                if (suspendCall(this) { kotlinx.coroutines.delay(400L) } === suspended) {
                     return suspended
                 }
                 indicator.value = idle
@@ -181,7 +181,7 @@ class LoadConversationsCoroutine : SuspendingLambda, TwoArgFunction {
                     // Requests the page at pageIndex as it stands now.
                     val call = getApiService().imConversationList(vm.pageIndex)
                     this.label = 1
-                    awaited = CallAwait.awaitDefault(call, false, this, 31)
+                    awaited = ApiCallHelper.call(call, false, this, 31)
                     if (awaited === suspended) {
                         return suspended
                     }
@@ -192,7 +192,7 @@ class LoadConversationsCoroutine : SuspendingLambda, TwoArgFunction {
                     var contents: List<*> = resolved.contents ?: EmptyItems.INSTANCE
                     if (vm.pageIndex == 1) {
                         val selector = KeySelector(14)
-                        contents = CollectionOps.sortedWith(contents, SelectorComparator(selector, 0))
+                        contents = contents.sortedWith(SelectorComparator(selector, 0))
                     }
 
                     // The first page is sorted on its own; later pages without refresh
@@ -201,9 +201,9 @@ class LoadConversationsCoroutine : SuspendingLambda, TwoArgFunction {
                         // Merges with the list captured at launch, not the current flow value. For
                         // example, on page 3 without refresh, 20 held plus 10 new gives 30
                         // re-sorted. With refresh, only the 10 new remain.
-                        val merged = CollectionOps.plus((state as ConversationState).conversations, contents)
+                        val merged = (state as ConversationState).conversations + contents as List<ConversationDTO>
                         val selector = KeySelector(15)
-                        contents = CollectionOps.sortedWith(merged, SelectorComparator(selector, 1))
+                        contents = merged.sortedWith(SelectorComparator(selector, 1))
                     }
 
                     while (true) {
@@ -211,7 +211,7 @@ class LoadConversationsCoroutine : SuspendingLambda, TwoArgFunction {
                         val hasMore = resolved.hasMore
                         // Replaces the whole state, clearing both flags and taking hasMore from
                         // the page.
-                        if (flow.compareAndSet(expected, ConversationState(contents, false, false, hasMore))) {
+                        if (flow.compareAndSet(expected, ConversationState(contents as List<ConversationDTO>, false, false, hasMore))) {
                             break
                         }
                     }

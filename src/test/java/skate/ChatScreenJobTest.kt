@@ -1,6 +1,7 @@
 package skate
 
 import android.content.Intent
+import androidx.activity.ComponentActivity
 import com.solratix.skate.entity.account.LoginDTO
 import com.solratix.skate.server.apiService
 import com.solratix.skate.ui.MainActivity
@@ -14,6 +15,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import tools.Driver
 import unnamed.AppController
+import unnamed.ComposableContent
+import unnamed.ComposeActivityHelper
+import unnamed.ComposeLocalKey
+import unnamed.Composer
+import unnamed.EmptyState
+import unnamed.O2oMessageSource
+import unnamed.SuspendFunction2
+import unnamed.Typography
 import unnamed.awaitData
 
 /** Issue 10: the one-to-one chat page (the chat_o2o route) opens from the app's opener, and a message typed into its
@@ -42,6 +51,47 @@ class ChatScreenJobTest {
             runBlocking { apiService.imO2oNewestList(feifei.userId).awaitData() }.contents!!.any { it.text == "周末一起去滑板场" }
         }
         SkateServer.waitFor("the message's row") { d.settle(); d.text().contains("周末一起去滑板场") }
+    }
+
+    /** Issue 10: the message page lists the skater's conversations (nothing in the tree opens it: the test shows it over
+     *  the main screen); a tap on the one xiaoyu wrote opens their chat, where the skater answers. */
+    @Test
+    fun aConversationOnTheMessagePageOpensItsChat() {
+        SkateServer.connect()
+        val skater = runBlocking { apiService.login(LoginDTO("pw", "skater", "123456")).awaitData() }
+        SkateServer.login("xiaoyu")
+        val xiaoyu = runBlocking { apiService.login(LoginDTO("pw", "xiaoyu", "123456")).awaitData() }
+        val chat = O2oMessageSource().apply { peerUserId = skater.userId }
+        chat.beginLoad()
+        SkateServer.waitFor("xiaoyu's chat") { !chat.state.value.initLoading }
+        chat.sendText("周六去碗池吗")
+        SkateServer.waitFor("the message on the server") {
+            runBlocking { apiService.imO2oNewestList(skater.userId).awaitData() }.contents.orEmpty().any { it.text == "周六去碗池吗" }
+        }
+
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        d.start(ComponentActivity::class.java, Intent())
+        ComposeActivityHelper.setComposeContent(d.current() as ComponentActivity, ComposableContent(1, true, object : SuspendFunction2 {
+            override fun invoke(composer: Any?, flags: Any?): Any? {
+                (composer as Composer).startProviders(arrayOf(ComposeLocalKey.KEY.provides(Typography())))
+                EmptyState.ConversationListScreen(null, composer, 0)
+                return composer.endProviders()
+            }
+        }))
+        SkateServer.waitFor("xiaoyu's conversation") { d.settle(); d.text().contains("周六去碗池吗") }
+        assertTrue(d.text(), d.text().contains("消息"))
+        assertTrue(d.tap("周六去碗池吗"))
+        val entry = AppController.primaryNav.currentEntry()!!
+        assertTrue(entry.route.link.topic, entry.route.link.topic.startsWith("chat_o2o"))
+        assertEquals(xiaoyu.userId, entry.arguments!!.getLong("userId"))
+
+        d.back()
+        assertTrue(d.type("", "去，下午两点"))
+        assertTrue(d.tap("发送"))
+        SkateServer.waitFor("the answer on the server") {
+            runBlocking { apiService.imO2oNewestList(xiaoyu.userId).awaitData() }.contents!!.any { it.text == "去，下午两点" }
+        }
     }
 
     /** A user's page (user/detail, as a tap on a reply's author opens it) shows the user and its 私信 button opens the chat. */
