@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 // One class shared by many call sites; kind selects the body.
-public final class MultiLambda implements UnaryFunction, jr1 {
+public final class MultiLambda implements UnaryFunction, jr1, Callback1 {
     public final int kind;
 
     public final Object first;

@@ -323,8 +323,8 @@ public abstract class OptionDialogs {
                 type = vote.getType();
             }
             boolean isPk = type.equals("pk");
-            // A "pk" vote allows at most 8 options and any other type allows 15. The cap is handed
-            // to the content below.
+            // A "pk" side takes at most 8 characters and any other type's option 15: the content
+            // below hands the limit to its option rows.
             int optionLimit = isPk ? 8 : 15;
             String itemLabel = isPk ? "\u89c2\u70b9" : "\u9009\u9879";
             Object titleSlot = composer.Q();
@@ -447,7 +447,7 @@ public abstract class OptionDialogs {
             boolean canSubmit = (Boolean) canSubmitSlot;
             l23.a(onDismiss, null, null, 0.0F, false, null, ((df0) composer.k(ff0.a)).p, 0L, 0L, null, null, null,
                     le0.O(1697054249,
-                    new mq5(isPk, itemLabel, options, listState, optionLimit, context, canSubmit, onSubmit, type, title, scrollRequested, deadline, pickedTime, showDatePicker), composer),
+                    new PollEditorScreen(isPk, itemLabel, options, listState, optionLimit, context, canSubmit, (Callback1) onSubmit, type, (MutableState) title, (MutableState) scrollRequested, (LongStateHolder) deadline, (LongStateHolder) pickedTime, (MutableState) showDatePicker), composer),
                     composer, 6, 3072, 8126);
             if ((Boolean) showDatePicker.getValue()) {
                 composer.c0(897804741);

@@ -24,13 +24,13 @@ public final class PollEditorScreen implements ContentFunction3 {
     public final boolean isSelected;
     public final Callback1 onSubmit;
     public final String selectedLabel;
-    public final StateHolder titleState;
-    public final StateHolder optionState;
+    public final MutableState titleState;
+    public final MutableState optionState;
     public final LongStateHolder nowClock;
     public final LongStateHolder deadlineClock;
-    public final StateHolder dateState;
+    public final MutableState dateState;
 
-    public PollEditorScreen(boolean pkMode, String title, SnapshotStateList options, PrefetchHost listState, int maxOptions, Context context, boolean isSelected, Callback1 onSubmit, String selectedLabel, StateHolder titleState, StateHolder optionState, LongStateHolder nowClock, LongStateHolder deadlineClock, StateHolder dateState) {
+    public PollEditorScreen(boolean pkMode, String title, SnapshotStateList options, PrefetchHost listState, int maxOptions, Context context, boolean isSelected, Callback1 onSubmit, String selectedLabel, MutableState titleState, MutableState optionState, LongStateHolder nowClock, LongStateHolder deadlineClock, MutableState dateState) {
         this.pkMode = pkMode;
         this.title = title;
         this.options = options;
@@ -96,10 +96,10 @@ public final class PollEditorScreen implements ContentFunction3 {
             TextBar.text(str, null, ThemeAccess.colors(composer).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
 
             Spacers.spacer(composer, SizeModifiers.height(modifier, 14.0f));
-            StateHolder mutableState = this.titleState;
+            MutableState mutableState = this.titleState;
             // The counter is the current title length against 18, e.g. "7/18". Nothing here limits
             // typing to 18 characters.
-            PollEditorParts.sectionHeader("标题", MiscHelpers.concat(((String) mutableState.getValue()).length(), "/18"), composer, 6, 0);
+            OptionDialogs.labeledText("标题", MiscHelpers.concat(((String) mutableState.getValue()).length(), "/18"), (wl0) composer, 6, 0);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0f));
 
             String titleValue = (String) mutableState.getValue();
@@ -128,9 +128,9 @@ public final class PollEditorScreen implements ContentFunction3 {
             // give "3/2" in PK mode and "3/100" otherwise.
             String countText = MiscHelpers.concat(z ? options.size() : options.size(), z ? "/2" : "/100");
 
-            PollEditorParts.sectionHeader(this.title, countText, composer, 0, 0);
+            OptionDialogs.labeledText(this.title, countText, (wl0) composer, 0, 0);
 
-            UiModifier listModifier = SizeModifiers.heightIn(MiscHelpers.spacerThenFillWidth(modifier, 6.0f, composer, modifier, 1.0f), 0.0f, PollEditorParts.maxListHeight, 1);
+            UiModifier listModifier = SizeModifiers.heightIn(MiscHelpers.spacerThenFillWidth(modifier, 6.0f, composer, modifier, 1.0f), 0.0f, OptionDialogs.DIALOG_WIDTH, 1);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new ArrangementAlign(2));
             int maxOptions = this.maxOptions;
 
@@ -232,7 +232,7 @@ public final class PollEditorScreen implements ContentFunction3 {
             Spacers.spacer(composer, SizeModifiers.height(modifier, 18.0f));
             UiHelpers.divider(null, 0.5f, ThemeAccess.colors(composer).dividerColor, composer, 48, 1);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 14.0f));
-            PollEditorParts.sectionHeader("结束时间", null, composer, 6, 2);
+            OptionDialogs.labeledText("结束时间", null, (wl0) composer, 6, 2);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0f));
             RowPolicy dayRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign(2)), AlignmentPresets.dayRowAlignment, composer, 6);
             int l3 = Long.hashCode(composer.groupKeyHash);
@@ -252,7 +252,7 @@ public final class PollEditorScreen implements ContentFunction3 {
             // The chip loop sits in its own group, closed by end(false) after the loop. The
             // following end(true) closes the day row node.
             composer.startGroup(886490756);
-            Iterator it = ((Iterable) PollEditorParts.dayOptions).iterator();
+            Iterator it = ((Iterable) OptionDialogs.DAY_OPTIONS).iterator();
             while (it.hasNext()) {
                 int day = ((Number) it.next()).intValue();
                 // The offset is taken from the wall clock on every composition. For example, day 3
@@ -274,7 +274,7 @@ public final class PollEditorScreen implements ContentFunction3 {
                     composer.updateRememberedValue(onDayClick);
                 }
 
-                PollEditorParts.dayChip(dayLabel, selected, (Callback0) onDayClick, composer, 0);
+                OptionDialogs.statusText(dayLabel, selected, (hr1) onDayClick, (wl0) composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -314,7 +314,7 @@ public final class PollEditorScreen implements ContentFunction3 {
             NodeUpdater.update(composer, setModifier2, d5);
             // The chosen instant is shown in the device's default time zone, so the same stored
             // time can display differently on another device.
-            String format = Instant.ofEpochMilli(this.nowClock.getLong()).atZone(ZoneId.systemDefault()).toLocalDateTime().format(PollEditorParts.dateFormatter);
+            String format = Instant.ofEpochMilli(this.nowClock.getLong()).atZone(ZoneId.systemDefault()).toLocalDateTime().format(OptionDialogs.DATE_TIME_FORMATTER);
             TextStyleSpec w4 = ThemeAccess.typography(composer).bodyStyle;
             long dateColor = ThemeAccess.colors(composer).textColor;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.solratix.skate.entity.topic.VoteDTO;
+
 /** The publish screen's holder: the publish page, its poll block, the pattern of a link in a topic's text. */
 public final class PublishComposablesKt {
     // h15d (ScreenContentLambda13 case 16, the topicPublish route; GraphScreenContent kind 16 while that is out): the
@@ -48,6 +50,44 @@ public final class PublishComposablesKt {
                                 return kotlin.Unit.INSTANCE;
                             }, ModifierChain.EMPTY, true, false, null, null, null, null, null, null, null, null, false, 6, 2,
                             null, null, (Composer) c, 0, 0, 0);
+                    // h17j: the poll. 投票 and PK, the two kinds the vote component picker offers (VoteLayoutLambda,
+                    // out), open the editor (OptionDialogs.editOptionDialog); its 完成 puts the vote into the state and
+                    // closes it (MultiLambda kind 17). A poll added shows its title, a tap edits it.
+                    Composer col = (Composer) c;
+                    Object held = col.rememberedValue();
+                    if (held == Composer.Empty) {
+                        held = new SnapshotState[]{(SnapshotState) androidx.compose.runtime.d.j(false),
+                                (SnapshotState) androidx.compose.runtime.d.j(VoteDTO.TYPE_VOTE)};
+                        col.updateRememberedValue(held);
+                    }
+                    SnapshotState editing = ((SnapshotState[]) held)[0], voteType = ((SnapshotState[]) held)[1];
+                    VoteInfo vote = current.getVoteInfo();
+                    Emit.node(col, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 8f),
+                            (SuspendFunction2) (row, f2) -> {
+                                if (vote != null) {
+                                    Emit.text((Composer) row, vote.getTitle(), Modifiers.clickable(ModifierChain.EMPTY,
+                                            true, () -> {
+                                                editing.setValue(true);
+                                                return kotlin.Unit.INSTANCE;
+                                            }), ColorValue.Primary);
+                                } else {
+                                    for (String type : new String[]{VoteDTO.TYPE_VOTE, VoteDTO.TYPE_PK}) {
+                                        Emit.text((Composer) row, type.equals(VoteDTO.TYPE_PK) ? "PK" : "投票",
+                                                Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                                                    voteType.setValue(type);
+                                                    editing.setValue(true);
+                                                    return kotlin.Unit.INSTANCE;
+                                                }), ColorValue.Primary);
+                                    }
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    if ((Boolean) editing.getValue()) {
+                        OptionDialogs.editOptionDialog(vote, (String) voteType.getValue(), () -> {
+                            editing.setValue(false);
+                            return kotlin.Unit.INSTANCE;
+                        }, new MultiLambda(17, publish, editing), (wl0) col, 0);
+                    }
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Click handlers over one action, with kinds: 15 the status chip's (OptionDialogs.statusText), 16 the option row's remove button (optionRow); their bodies are in no file. */
+/** Click handlers over one action, with kinds: 15 the status chip's (OptionDialogs.statusText), 16 the option row's remove button (optionRow); each runs its action. */
 public final class ai4 implements hr1 {
     public final hr1 action;
     public final int kind;
@@ -12,6 +12,6 @@ public final class ai4 implements hr1 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("kind " + kind + " is not written");
+        return action.a();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Text field value handlers with kinds: kind 2 the vote option field's (OptionDialogs.optionRow: the handler and the length limit); its body is in no file. */
+/** Text field value handlers with kinds: kind 2 the vote option field's (OptionDialogs.optionRow: the handler and the length limit): a value within the limit goes on. */
 public final class hf2 implements jr1 {
     public final jr1 onValueChange;
     public final int limit;
@@ -14,6 +14,9 @@ public final class hf2 implements jr1 {
 
     @Override
     public Object b(Object value) {
-        throw new IllegalStateException("kind " + kind + " is not written");
+        if (value.toString().length() <= limit) {
+            onValueChange.b(value);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Launched effects with kinds: kind 6 the vote dialog's scroll to the options' end (OptionDialogs.editOptionDialog: options, list state, scroll request); its body is in no file. */
+/** Launched effects with kinds: kind 6 the vote dialog's scroll to the options' end (OptionDialogs.editOptionDialog: options, list state, scroll request): an option added asks, the list goes to it. */
 public final class z25 implements xr1 {
     public final Object options;
     public final Object listState;
@@ -18,6 +18,13 @@ public final class z25 implements xr1 {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        throw new IllegalStateException("kind " + kind + " is not written");
+        if (kind != 6) {
+            throw new IllegalStateException("kind " + kind + " is not written");
+        }
+        if ((Boolean) scrollRequested.getValue()) {
+            ((FlingConfig) listState).scrollToItem(((java.util.List) options).size() - 1);
+            scrollRequested.setValue(Boolean.FALSE);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

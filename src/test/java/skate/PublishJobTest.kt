@@ -77,4 +77,40 @@ class PublishJobTest {
         assertFalse(d.text(), d.text().contains("豚跳过了三级台阶"))
         AppController.setPrimary(null)
     }
+
+    /** The publish page's 投票 opens the poll editor: a title and two options (完成 waits for both), an end time of 3天;
+     *  the topic goes to the server with its vote, and its page shows the vote. */
+    @Test
+    @Config(application = com.solratix.skate.app.AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun publishATopicWithAPollFromThePublishPage() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("话题"))
+        assertTrue(d.text(), d.tap("发布"))
+        SkateServer.waitFor("the publish page") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicPublish") }
+        assertTrue(d.type("", "周末去哪个场地滑？"))
+        assertTrue(d.text(), d.tap("投票"))
+        assertTrue(d.text(), d.text().contains("投票组件"))
+        assertTrue(d.text(), d.type("投票的标题", "去哪滑"))
+        assertTrue(d.text(), d.type("最多15个字", "河边广场"))
+        assertFalse(d.text(), d.tap("完成"))
+        assertTrue(d.text(), d.type("最多15个字", "体育馆"))
+        assertTrue(d.tap("3天"))
+        assertTrue(d.text(), d.tap("完成"))
+        assertFalse(d.text(), d.text().contains("投票组件"))
+        assertTrue(d.text(), d.tap("发布"))
+        SkateServer.waitFor("the page to go back") { d.settle(); !AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicPublish") }
+        val mine = runBlocking { apiService.userTopicList(UserSession.currentLogin!!.userId, 1).awaitData() }.contents!!
+        val topic = mine.first { it.title == "周末去哪个场地滑？" }
+        assertEquals("vote", topic.type)
+        val vote = runBlocking { apiService.topicDetail(topic.sid).awaitData() }.vote!!
+        assertEquals("去哪滑", vote.title)
+        assertEquals(listOf("河边广场", "体育馆"), vote.options.map { it.content })
+        val days = java.time.Duration.between(java.time.LocalDateTime.now(), java.time.LocalDateTime.parse(vote.endTime!!.replace(' ', 'T'))).toHours()
+        assertTrue(vote.endTime, days in 70..72)
+        AppController.instance.openTopic(topic.sid, null)
+        SkateServer.waitFor("the vote on the topic page") { d.settle(); d.text().contains("去哪滑") && d.text().contains("体育馆") }
+        AppController.setPrimary(null)
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's Alignment (and, as R8 merged them, other small marker objects told apart by an int tag:
  * new Alignment(20) is Composer.Empty). The host view reads horizontal (-1 start, 0 centre, 1 end) and vertical.
  */
-public class Alignment implements BoxAlign, BoxAlignment, HorizontalAlignment, VerticalAlignment, HorizontalAlign,
+public class Alignment implements RowAlignment, BoxAlign, BoxAlignment, HorizontalAlignment, VerticalAlignment, HorizontalAlign,
         VerticalAlign, AlignmentValue, ScopeHost {
     public final int tag;
     public final float horizontal;

@@ -11,4 +11,9 @@ public class BoxPolicies extends BoxLayouts {
     public static ComposeSlotData of(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    // h17j (PollEditorScreen): Box's measurePolicy under this name.
+    public static ComposeSlotData boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -7,4 +7,8 @@ public class ColorScheme extends AppColors {
 
     // k10h (GoodsItemRenderer's course item tips): onSurfaceVariant under the name it reads.
     public long secondaryText = onSurfaceVariant;
+
+    // h17j (PollEditorScreen, the poll editor): the colours it reads by these names.
+    public long textColor = onSurface, accentColor = primary, onAccentColor = onPrimary, fieldColor = surfaceVariant,
+            hintColor = onSurfaceVariant;
 }

@@ -10,4 +10,7 @@ public final class ColorUtils {
     public static long withAlpha(long color, float alpha) {
         return Colors.withAlpha(color, alpha);
     }
+
+    // h17j (PollEditorScreen's add icon): Color.Black, the path's fill.
+    public static final long defaultColor = ColorValue.pack(0xff000000);
 }

@@ -15,4 +15,9 @@ public class ColumnPolicies extends BoxLayouts {
     public static ComposeSlotData of(Object arrangement, Object alignment, Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
+
+    // h17j (PollEditorScreen): columnMeasurePolicy under this name.
+    public static ComposeSlotData columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
 }

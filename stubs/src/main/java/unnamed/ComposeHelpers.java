@@ -158,4 +158,15 @@ public class ComposeHelpers {
     // this holder; its body is not in the tree, so it composes nothing.
     public static void followButton(boolean following, Action onClick, Composer composer, int changed) {
     }
+
+    // h17j (PollEditorScreen): the combined key-hash set (dj0.r) and a node's end with a spacer after it (dj0.s)
+    // under these names.
+    public static void updateKeyHash(Object hash, Composer composer, Object setter, Composer hookComposer, Object hook) {
+        dj0.r(hash, composer, setter, hookComposer, hook);
+    }
+
+    public static void endNodeThenSpacer(Composer composer, boolean isNode, Modifier modifier, float height,
+                                         Composer spacerComposer) {
+        dj0.s(composer, isNode, modifier, height, spacerComposer);
+    }
 }

@@ -4,6 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.WeakHashMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -107,7 +110,11 @@ public class Composer {
             top.hasNode = true;
             top.nodeChildren = new ArrayList<>();
             setFlags(top);
-            content.invoke(this, 1);
+            snapshotReads.clear();
+            androidx.compose.runtime.snapshots.Snapshot.Companion.observe(read -> {
+                snapshotReads.put(read, Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, () -> content.invoke(this, 1));
             closeFrame(top, frames.remove(frames.size() - 1));
             nodes.clear();
         } finally {
@@ -122,6 +129,35 @@ public class Composer {
         if (onComposed != null) {
             onComposed.run();
         }
+    }
+
+    /**
+     * h17j: the compose runtime's own snapshot states (SnapshotStateList, Kotlin's mutableStateOf) a pass read, and the
+     * compositions that read any: a write to one of them outside a composition has its readers recompose, as the
+     * stand-in's SnapshotState does for its own.
+     */
+    private final Map<Object, Boolean> snapshotReads = Collections.synchronizedMap(new IdentityHashMap<>());
+    private static final Map<Composer, Boolean> snapshotReaders = Collections.synchronizedMap(new WeakHashMap<>());
+
+    static {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(written -> {
+            if (Composer.current == null) {
+                Composer[] readers;
+                synchronized (snapshotReaders) {
+                    readers = snapshotReaders.keySet().toArray(new Composer[0]);
+                }
+                for (Composer c : readers) {
+                    if (c.snapshotReads.containsKey(written)) {
+                        c.invalidate();
+                    }
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    {
+        snapshotReaders.put(this, Boolean.TRUE);
     }
 
     /** Asks for a recomposition on the main thread (a state this composition read was written). */

@@ -22,4 +22,7 @@ public class IconCache {
 
     // h13e (TopicListItemContent's comment count): Icons.AutoMirrored.Filled.Comment.
     public static VectorIcon comment;
+
+    // h17j (PollEditorScreen's 添加选项): Icons.Rounded.Add, built once.
+    public static VectorImage addIcon;
 }

@@ -13,4 +13,14 @@ public class LazyGrids {
                                         int changed, int defaults) {
         LazyLists.list(LayoutPolicy.COLUMN, modifier, state, content, composer);
     }
+
+    // h17j (PollEditorScreen, through UiHelpers, which extends this): materializeModifier and HorizontalDivider, which
+    // R8 put under the same holder.
+    public static r23 materialize(Composer composer, Modifier modifier) {
+        return ComposeUtils.materialize(composer, modifier);
+    }
+
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        ComposeUtils.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

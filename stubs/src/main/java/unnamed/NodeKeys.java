@@ -9,7 +9,7 @@ package unnamed;
 public class NodeKeys {
     /** The one setter type: a node setter under all its names. */
     public static final class Setter implements ComposeNodeSetter, eg, ComposeNodeFunction, la, NodeInitializer,
-            NodeCallback, NodeUpdater, NodeInit, KeyHashSetter, AttachCallback, NodeApplier, NodeCheck, KeyHashApplier {
+            NodeCallback, NodeUpdater, NodeInit, KeyHashSetter, AttachCallback, NodeApplier, NodeCheck, KeyHashApplier, NodeHook {
         @Override
         public void apply(UiNode node, Object value) {
             if (value instanceof LayoutPolicy || isAppMeasurePolicy(value)) {

@@ -42,4 +42,8 @@ public interface NodeUpdater extends NodeSetter {
 
     // h13e (CourseSearchComposable's boxes): the key-hash setter under this name.
     static void setCompositeKeyHash(Composer composer, Object first, Object second) { Updater.set(composer, first, second); }
+
+    // h17j (PollEditorScreen's nodes): the key-hash set and the node's init hook under these names.
+    static void updateKey(Composer composer, Object first, Object second) { Updater.set(composer, first, second); }
+    static void runHook(Composer composer, Object setter) { }
 }

@@ -14,4 +14,9 @@ public class RowPolicies extends RowLayout {
     public static ComposeSlotData rememberRowMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    // h17j (PollEditorScreen): rowMeasurePolicy under this name.
+    public static ComposeSlotData rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

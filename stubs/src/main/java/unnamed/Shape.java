@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Shape (RectangleShape, RoundedCornerShape, CircleShape): the corner radius in dp. */
-public class Shape implements ti4 {
+public class Shape implements ti4, ClipShape {
     public final float cornerDp;
 
     public Shape(float cornerDp) {

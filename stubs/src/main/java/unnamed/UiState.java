@@ -40,4 +40,7 @@ public class UiState {
 
     // h11e (SuiteRatingContent): the label and body styles under these names.
     public n65 labelStyle = labelMedium, bodyStyle = bodyMedium;
+
+    // h17j (PollEditorScreen, the poll editor): the styles it reads by these names.
+    public n65 headingStyle = titleMedium, buttonStyle = titleSmall;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of BackgroundModifier (Modifier.background(color, shape)). */
+public class BackgroundModifiers extends BackgroundModifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Shape (as PollEditorScreen holds RectangleShape): Shape implements it. */
+public interface ClipShape {
+}

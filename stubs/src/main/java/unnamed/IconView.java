@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of IconButtons (material3's Icon). */
+public class IconView extends IconButtons {
+}
