@@ -89,10 +89,11 @@ public final class ComposeContentLambda4 implements TernaryFunction, Function2 {
 
     // h16f: a content slot (ComposableContent) calls a Function2 block with (composer, flags) only, so the topic page's
     // reply menu (22) and reply header (28) composed nothing there: they are composed here in the slot's scope.
-    // h17h: so is activity_list's body (0, a scaffold's content: the stand-in's scaffold gives it no padding).
+    // h17h: so are the checkout's points menu (26) and activity_list's body (0, a scaffold's content: the stand-in's
+    // scaffold gives it no padding).
     @Override
     public Object invoke(Object composer, Object flags) {
-        if (selector == 22 || selector == 28) {
+        if (selector == 22 || selector == 28 || selector == 26) {
             return invoke(LayoutScope.INSTANCE, composer, flags);
         }
         if (selector == 0) {
@@ -1415,7 +1416,7 @@ public final class ComposeContentLambda4 implements TernaryFunction, Function2 {
 
     private final Object renderPointOptions(Object scopeArg, Object composerArg, Object flagsArg) {
         SettlementInfoDTO info = (SettlementInfoDTO) this.first;
-        BinaryFunction onPointSelected = (BinaryFunction) this.third;
+        SuspendFunction2 onPointSelected = (SuspendFunction2) this.third;
         MutableValueState menuState = (MutableValueState) this.second;
         ColumnContext scope = (ColumnContext) scopeArg;
         UiComposer composer = (UiComposer) composerArg;

@@ -8,4 +8,14 @@ public final class IntContentLambda extends UnwrittenContent {
         super(kind);
         this.value = value;
     }
+
+    // h17h: kind 1 written plainly: the count of points the item uses.
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        if (kind != 1) {
+            return super.invoke(composer, flags);
+        }
+        Emit.text((Composer) composer, value + " 滑板豆", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+        return Unit.INSTANCE;
+    }
 }

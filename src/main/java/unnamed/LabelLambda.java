@@ -22,4 +22,17 @@ public final class LabelLambda extends UnwrittenContent implements Function1 {
         ((MutableState) state).setValue((String) text);
         return kotlin.Unit.INSTANCE;
     }
+
+    // h17h: kind 8 is material3's ExposedDropdownMenuDefaults.TrailingIcon(expanded), as a slot calls it: the drop-down
+    // arrow, up while the menu is open.
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        if (kind != 8) {
+            return super.invoke(composer, flags);
+        }
+        boolean expanded = (Boolean) ((MutableState) state).getValue();
+        ButtonComponent.icon(Icon.named(expanded ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown"), null, null, 0L,
+                (Composer) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -17,8 +17,14 @@ public final class PointPickLambda implements NullaryFunction {
         this.menuState = menuState;
     }
 
+    // h17h: kind 3 written plainly: the points picked are used (the card's onUsePointsChanged), and the menu closes.
     @Override
     public Object invoke() {
-        throw new IllegalStateException("PointPickLambda kind " + kind + " is not written");
+        if (kind != 3) {
+            throw new IllegalStateException("PointPickLambda kind " + kind + " is not written");
+        }
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) onSelect).invoke(Boolean.TRUE, points);
+        ((MutableState) menuState).setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

@@ -195,4 +195,32 @@ class CartCheckoutJobTest {
         assertEquals(park.id, checkout.request.deliveryAddressId)
         assertTrue(d.text(), d.text().contains("小宇的板店  13800000009"))
     }
+    /** The checkout's 滑板豆抵扣 card: its switch uses the points the server first offers; the box under it opens the
+     *  menu of the counts offered, and a count picked there is used instead. */
+    @Test
+    fun pointsAreUsedAndTheirCountPickedOnTheCheckout() {
+        SkateServer.login("xiaoyu")
+        runBlocking { apiService.shoppingCartOperator(mapOf("goodsSpecId" to 11L, "operationType" to "add", "count" to 1)).awaitData() }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.openGoods(0, "1", null, null, null, null, null, null)
+        d.settle()
+        waitFor("the goods") { SkateServer.madeBy(d, ShoppingCartViewModel::class.java).state.value is GoodsDetailLoaded }
+        d.settle()
+        assertTrue(d.tap("购物车"))
+        val cartPage = SkateServer.madeBy(d, CartViewModel::class.java)
+        waitFor("the cart page") { cartPage.cartState.value != null }
+        d.settle()
+        assertTrue(d.text(), d.tap(cartPage.cartState.value!!.buyTitle!!))
+        waitFor("the checkout page") { d.settle(); runCatching { SkateServer.madeBy(d, SettlementViewModel::class.java) }.isSuccess }
+        val checkout = SkateServer.madeBy(d, SettlementViewModel::class.java)
+        waitFor("the settlement") { checkout.state.value is SettlementState.Success }
+        d.settle()
+        val offered = (checkout.state.value as SettlementState.Success).data.availablePointList
+        assertTrue(d.text(), d.text().contains("滑板豆抵扣"))
+        assertTrue(d.tap("off"))
+        waitFor("the points used") { d.settle(); checkout.state.value.let { it is SettlementState.Success && it.data.usePointCount == offered[0] } }
+        assertTrue(d.text(), d.tap("使用 ${offered[0]} 滑板豆"))
+        assertTrue(d.text(), d.tap("${offered[1]} 滑板豆"))
+        waitFor("the count picked used") { d.settle(); checkout.state.value.let { it is SettlementState.Success && it.data.usePointCount == offered[1] } }
+    }
 }

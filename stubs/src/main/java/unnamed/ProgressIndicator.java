@@ -10,11 +10,14 @@ public class ProgressIndicator extends ProgressIndicators {
     }
 
     // k9e (SettlementUi's points row): ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a box
-    // that composes its content in place (the menu's anchor and items are the content's).
+    // that composes its content in place (the menu's anchor and items are the content's). h17h: a tap on it asks
+    // onExpandedChange for the other state, as a tap on the menu's anchor does.
+    @SuppressWarnings("unchecked")
     public static void AnimatedVisibility(boolean expanded, Object onExpandedChange, Modifier modifier, Object content,
                                           Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(2067579792);
-        Emit.node(composer, modifier == null ? ModifierChain.EMPTY : modifier,
+        Emit.node(composer, Modifiers.clickable(modifier == null ? ModifierChain.EMPTY : modifier, true,
+                        () -> ((kotlin.jvm.functions.Function1<Object, Object>) onExpandedChange).invoke(!expanded)),
                 LayoutPolicy.of(LayoutPolicy.BOX, Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
                     ContentRenderer.slot(content, (Composer) c);
                     return null;

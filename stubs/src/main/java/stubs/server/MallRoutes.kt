@@ -82,7 +82,7 @@ private fun settlement(c: Call): Obj {
   val freight = c.bi("isUseGoodsAftersaleFreight") == 1
   val real = amount - discount - usePoint * 10 + if (freight) 100 else 0
   return obj("deliveryAddress" to address?.let(::addressView), "shoppingCartItemList" to items.map(::cartItemView), "totalPoint" to c.me.i("point"),
-    "isUsePoint" to if (usePoint > 0) 1 else 0, "usePointCount" to usePoint, "availablePointList" to listOf(0, maxPoint / 2, maxPoint).distinct(),
+    "isUsePoint" to if (usePoint > 0) 1 else 0, "usePointCount" to usePoint, "availablePointList" to listOf(maxPoint, maxPoint / 2).filter { it > 0 }.distinct(),
     "availableCouponItemList" to available.map { couponView(it, it in selected) },
     "unavailableCouponItemList" to myCoupons(c.myId).filter { !usable(it, amount) }.map { LinkedHashMap(couponView(it, false)).also { x -> x["canSelectable"] = 0 } },
     "selectedCouponItemList" to selected.map { couponView(it, true) },
