@@ -36,7 +36,8 @@ public final class AvatarIcon {
     // (ProductCardsKt.commentModel, shared with the order's page): the goods, its rating (five stars over the model's
     // ratings, 5 until changed), the text (the tips as its hint), and 提交, which sends the comment (the model marks the
     // goods commented) and goes back to the order's page, marking the page under it to load again (need_refresh); a
-    // refusal shows under the button.
+    // refusal shows under the button. h17i: with isAppend (追评, a commented goods) the rating is left out, as the comment
+    // page's content (OrderDetailContent) leaves its rating card out when expanded; 提交 sends the text as the goods' append.
     public static void showAvatar(NavHandler navigator, com.solratix.skate.entity.mall.order.OrderCommentItemDTO item,
                                   boolean isAppend, Object viewModel, Composer composer, int changed) {
         OrderCommentViewModel model = viewModel != null ? (OrderCommentViewModel) viewModel : ProductCardsKt.commentModel(composer);
@@ -60,7 +61,7 @@ public final class AvatarIcon {
                         }
                         Integer rated = (Integer) ((java.util.Map) ratings.getValue()).get(goodsId);
                         int rating = rated != null ? rated : 5;
-                        Emit.node((Composer) c2, Modifier.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 4f),
+                        if (!isAppend) Emit.node((Composer) c2, Modifier.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 4f),
                                 (SuspendFunction2) (row, f3) -> {
                                     for (int star = 1; star <= 5; star++) {
                                         int picked = star;

@@ -31,7 +31,8 @@ public final class ComposeContentLambda2 implements Function3 {
             return Unit.INSTANCE;
         }
         // h15e: kind 20, an order card's content, written plainly: its number and status, its goods, the sum paid,
-        // and the actions its status offers (h16a: 取消订单 and 去支付 while unpaid, 评价 when done and not yet commented).
+        // and the actions its status offers (h16a: 取消订单 and 去支付 while unpaid, 评价 when done and not yet commented;
+        // h17i: 追评 once commented, isComment 1, on the same comment callback).
         if (kind == 20) {
             com.solratix.skate.entity.mall.settlement.OrderDTO order = (com.solratix.skate.entity.mall.settlement.OrderDTO) first;
             String status = order.getStatus();
@@ -55,7 +56,9 @@ public final class ComposeContentLambda2 implements Function3 {
                         if ("wait_pay".equals(status)) {
                             actionText((Composer) c, "取消订单", second);
                             actionText((Composer) c, "去支付", third);
-                        } else if ("complete".equals(status) && !Integer.valueOf(1).equals(order.isComment())) {
+                        } else if ("complete".equals(status) && order.isComment() != null && order.isComment() == 1) {
+                            actionText((Composer) c, "追评", fourth);
+                        } else if ("complete".equals(status) && !Integer.valueOf(2).equals(order.isComment())) {
                             actionText((Composer) c, "评价", fourth);
                         }
                         return Unit.INSTANCE;

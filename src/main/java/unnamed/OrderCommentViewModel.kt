@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Commenting a received order: load fetches its goods with their comment tips (each goods rated 5
- * until the user changes it in ratings); submit sends one goods' comment.
+ * until the user changes it in ratings); submit sends one goods' comment, or its append (追评) once it is commented.
  */
 class OrderCommentViewModel : BaseViewModel() {
     val state = MutableStateFlow<OrderCommentState?>(null)
@@ -56,12 +56,12 @@ class OrderCommentViewModel : BaseViewModel() {
         }
     }
 
-    /** isComment = 2 marks the commented goods on the page. */
+    /** The goods' isComment goes one up on the page: 1 once commented (it offers 追评), 2 once appended (ActionCoroutine kinds 9, 10). */
     private fun markCommented(snapshotId: Int?) {
         val current = state.value as? OrderCommentLoaded ?: return
         val items = current.dto.orderCommentItems?.map { item ->
             val snap = item.goodsSnapshot
-            if (snap != null && snap.id == snapshotId) item.copy(goodsSnapshot = snap.copy(isComment = 2)) else item
+            if (snap != null && snap.id == snapshotId) item.copy(goodsSnapshot = snap.copy(isComment = (snap.isComment ?: 0) + 1)) else item
         }
         state.value = OrderCommentLoaded(current.dto.copy(orderCommentItems = items))
     }

@@ -8,7 +8,7 @@ import com.solratix.skate.entity.mall.settlement.OrderGoodsSnapshotDTO;
  * state, the view model and whether it can be cancelled); its body is in no file. h16a: kind 1 written plainly: the
  * status, the delivery contact and address, the goods, its packages (h17d), the order's number and sums, then the
  * order's actions as the list card offers them (取消订单 while it can be cancelled, h17d; 去支付 while unpaid, 评价 when
- * done and not yet commented: OrderLabelSupplier kinds 0 and 1).
+ * done and not yet commented, 追评 once commented (h17i): OrderLabelSupplier kinds 0, 1 and 2).
  */
 public final class OrderListBuilder implements UnaryFunction {
     public final int kind;
@@ -61,7 +61,9 @@ public final class OrderListBuilder implements UnaryFunction {
         }
         if ("wait_pay".equals(order.getStatus())) {
             item(list, -4, null, null, new Object[]{"去支付", new OrderLabelSupplier(order, 0)});
-        } else if ("complete".equals(order.getStatus()) && !Integer.valueOf(1).equals(order.isComment())) {
+        } else if ("complete".equals(order.getStatus()) && order.isComment() != null && order.isComment() == 1) {
+            item(list, -4, null, null, new Object[]{"追评", new OrderLabelSupplier(order, 2)});
+        } else if ("complete".equals(order.getStatus()) && !Integer.valueOf(2).equals(order.isComment())) {
             item(list, -4, null, null, new Object[]{"评价", new OrderLabelSupplier(order, 1)});
         }
         return Unit.INSTANCE;

@@ -8,7 +8,8 @@ import com.solratix.skate.entity.mall.settlement.OrderGoodsSnapshotDTO;
  * order's 评价, OrderLabelSupplier kind 1). h16a: its body is in no file; written plainly over OrderCommentViewModel
  * (the screen's own, from the store owner, as the order list resolves its ChatSession; the goods' comment page shares
  * it): the order's goods load as the page shows; a goods not yet commented offers 评价, which hands the goods
- * (commentItemJson on this page's entry, as ActionCoroutine kind 10 does) to its comment page (order_comment_item).
+ * (commentItemJson on this page's entry, as ActionCoroutine kind 10 does) to its comment page (order_comment_item);
+ * h17i: a commented one (isComment 1, as kind 10 reads it) offers 追评, the same page with isAppend=true.
  */
 public final class ProductCardsKt {
     private ProductCardsKt() {
@@ -36,9 +37,10 @@ public final class ProductCardsKt {
                                 Emit.text((Composer) c2, goods.getGoodsName() + "  " + (goods.getSpecName() != null ? goods.getSpecName() : ""),
                                         ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
                                 Integer commented = goods.isComment();
-                                if (commented == null || commented == 0) {
-                                    Emit.text((Composer) c2, "评价", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
-                                        openGoodsComment(navigator, item);
+                                if (commented == null || commented < 2) {
+                                    boolean isAppend = commented != null && commented == 1;
+                                    Emit.text((Composer) c2, isAppend ? "追评" : "评价", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                                        openGoodsComment(navigator, item, isAppend);
                                         return Unit.INSTANCE;
                                     }), ColorValue.UNSPECIFIED);
                                 } else {
@@ -85,11 +87,11 @@ public final class ProductCardsKt {
         };
     }
 
-    private static void openGoodsComment(NavHandler navigator, OrderCommentItemDTO item) {
+    private static void openGoodsComment(NavHandler navigator, OrderCommentItemDTO item, boolean isAppend) {
         NavEntry entry = navigator.currentEntry();
         if (entry != null) {
             entry.savedValues().set(new JsonConverter().toJson(item), "commentItemJson");
         }
-        navigator.navigate("order_comment_item?isAppend=false");
+        navigator.navigate("order_comment_item?isAppend=" + isAppend);
     }
 }

@@ -2,7 +2,15 @@ package skate
 
 import android.app.Application
 import com.solratix.skate.entity.mall.settlement.OrderDTO
+import android.content.Intent
+import com.solratix.skate.entity.mall.order.CreateGoodsCommentRequestDTO
+import com.solratix.skate.entity.mall.settlement.SettlementRequestDTO
+import com.solratix.skate.server.apiService
+import com.solratix.skate.ui.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
@@ -10,9 +18,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import skate.SkateServer.waitFor
+import stubs.server.Store
+import tools.Driver
+import unnamed.AppController
 import unnamed.ChatSession
 import unnamed.OrderCommentLoaded
 import unnamed.OrderCommentViewModel
+import unnamed.awaitData
 
 /** A user comments a received order from the orders' "to comment" tab; it leaves the tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +53,7 @@ class OrderCommentJobTest {
         var done = false
         comment.submit(item, "  轮子很顺，抓地力好  ", false, { done = true }, { throw AssertionError(it) })
         waitFor("the comment") { done }
-        assertEquals(2, (comment.state.value as OrderCommentLoaded).dto.orderCommentItems!!.first().goodsSnapshot!!.isComment)
+        assertEquals(1, (comment.state.value as OrderCommentLoaded).dto.orderCommentItems!!.first().goodsSnapshot!!.isComment)
 
         orders.load(toComment, true, null)
         waitFor("the tab again") { !orders.tabs.value[toComment].isLoading }
@@ -51,5 +63,37 @@ class OrderCommentJobTest {
         val commented = (comment.state.value as OrderCommentLoaded).dto.orderCommentItems!!.first().goodsComment
         assertNotNull(commented)
         assertEquals("轮子很顺，抓地力好", commented!!.content)
+    }
+
+    /** A commented order's card offers 追评: its comment page's 追评 appends to the goods' comment, which is then done. */
+    @Test
+    fun appendToACommentedOrderFromItsCard() {
+        val order = runBlocking {
+            val spec = apiService.getMallCategoryGoodsSpec(1, 1).awaitData().contents!!.first()
+            apiService.shoppingCartOperator(mapOf("goodsSpecId" to spec.id, "operationType" to "add", "count" to 1)).awaitData()
+            apiService.bizOrderCreateShoppingCart(SettlementRequestDTO()).awaitData()!!
+        }
+        // The stand-in delivers nothing: the test marks the order received, then comments its goods.
+        Store.orders.first { (it["id"] as Number).toInt() == order.id }["status"] = "complete"
+        val snapshotId = order.orderGoodsSnapshotList!!.first().id!!.toLong()
+        runBlocking { apiService.createGoodsComment(CreateGoodsCommentRequestDTO(snapshotId, "先说一句", rating = 5)).awaitData() }
+
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("order_list")
+        // The newest order comes first: its card's 追评 opens its comment page, where the goods offers 追评.
+        waitFor("the order's row") { d.settle(); d.text().contains("订单号 " + order.orderNo) }
+        assertTrue(d.tap("追评"))
+        waitFor("the order's comment page") { d.settle(); d.text().contains("评价订单") && !d.text().contains("加载中...") }
+        assertTrue(d.text(), d.tap("追评"))
+        waitFor("the goods' append page") { d.settle(); d.text().contains("评价商品") }
+        assertFalse(d.text(), d.text().contains("★"))
+        assertTrue(d.type("", "用了一个月，还是很稳"))
+        assertTrue(d.tap("提交"))
+        waitFor("back on the order's page") { d.settle(); d.text().contains("评价订单") && d.text().contains("已评价") }
+        val item = runBlocking { apiService.getOrderCommentDetail(order.sid!!).awaitData() }.orderCommentItems!!.first()
+        assertEquals(2, item.goodsSnapshot!!.isComment)
+        assertEquals("先说一句", item.goodsComment!!.content)
+        assertEquals("用了一个月，还是很稳", item.goodsComment!!.appendContent)
+        AppController.setPrimary(null)
     }
 }

@@ -132,7 +132,7 @@ class OrderListJobTest {
         assertTrue(d.type("", "板面很稳，砂纸耐磨"))
         assertTrue(d.tap("提交"))
         waitFor("the comment on the server") { goodsToComment() == before - 1 }
-        waitFor("back on the order's page") { d.settle(); d.text().contains("评价订单") && d.text().contains("已评价") }
+        waitFor("back on the order's page") { d.settle(); d.text().contains("评价订单") && d.text().contains("追评") }
         d.back()
         waitFor("the list again") { d.settle(); d.text().contains("订单号 ") }
         AppController.setPrimary(null)

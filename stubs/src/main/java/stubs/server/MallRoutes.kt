@@ -395,14 +395,21 @@ internal fun mallRoutes() {
       .firstOrNull { it.second.l("id") == c.bl("orderGoodsSnapshotId") } ?: notFound("订单商品")
     val (o, snap) = pair
     if (o["status"] != "complete") throw ApiError("ORDER_STATUS_ERROR", "确认收货后才能评价")
-    if (snap.i("isComment") == 1) throw ApiError("ALREADY_COMMENTED", "已经评价过了")
+    if (snap.i("isComment") == 2) throw ApiError("ALREADY_COMMENTED", "已经追评过了")
+    // a commented goods (isComment 1) takes one append (追评) on its comment; the order's isComment is its goods' least
+    @Suppress("UNCHECKED_CAST") val snaps = o["orderGoodsSnapshotList"] as List<Obj>
+    if (snap.i("isComment") == 1) {
+      val first = Store.goodsComments.first { it.l("snapshotId") == snap.l("id") }
+      first["appendContent"] = c.bs("content"); first["appendMediaWrap"] = c.b("mediaWrap"); first["appendVideoDetail"] = c.b("videoDetail"); first["appendTime"] = now()
+      snap["isComment"] = 2; o["isComment"] = snaps.minOf { it.i("isComment") }
+      return@route Store.commentView(first)
+    }
     val rating = c.bi("rating") ?: 0
     if (rating !in 1..5) throw ApiError("PARAM_ERROR", "请打分")
     val cm = obj("id" to Store.nextId().toInt(), "goodsId" to snap["goodsId"]?.toString()?.toInt(), "goodsSpecId" to snap["goodsSpecId"]?.toString()?.toLong(), "snapshotId" to snap.l("id"),
       "userId" to c.myId, "content" to c.bs("content"), "mediaWrap" to c.b("mediaWrap"), "videoDetail" to c.b("videoDetail"), "rating" to rating, "createTime" to now(),
       "isDelete" to 0, "isHighQuality" to 0, "isAnonymous" to (c.bi("isAnonymous") ?: 0), "isHidden" to 0)
-    Store.goodsComments += cm; snap["isComment"] = 1
-    @Suppress("UNCHECKED_CAST") if ((o["orderGoodsSnapshotList"] as List<Obj>).all { it.i("isComment") == 1 }) o["isComment"] = 1
+    Store.goodsComments += cm; snap["isComment"] = 1; o["isComment"] = snaps.minOf { it.i("isComment") }
     Store.addPoints(c.myId, if ((c.bs("content")?.length ?: 0) >= 50) 20 else 5, "商品评价")
     Store.commentView(cm)
   }
