@@ -363,12 +363,12 @@ class MainTabsJobTest {
         assertTrue(d.text(), d.text().contains("版本更新日志"))
         d.back()
         assertEquals("settings", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        val before = UserSession.currentUser
         assertTrue(d.text(), d.tap("账号安全"))
         assertEquals("account_security", AppController.primaryNav.currentEntry()!!.route.link.topic)
         assertTrue(d.text(), d.text().contains("登录设备管理"))
         // The page refreshes the user info (AccountUnbindWorker kind 4); waited for, so that it lands before the
         // logout and not in the next test, which it would give this user.
-        val before = UserSession.currentUser
         SkateServer.waitFor("the user info refresh") { d.settle(); UserSession.currentUser !== before }
         d.back()
         assertTrue(d.text(), d.tap("退出登录"))
