@@ -68,16 +68,7 @@ class OrderCommentJobTest {
     /** A commented order's card offers 追评: its comment page's 追评 appends to the goods' comment, which is then done. */
     @Test
     fun appendToACommentedOrderFromItsCard() {
-        val order = runBlocking {
-            val spec = apiService.getMallCategoryGoodsSpec(1, 1).awaitData().contents!!.first()
-            apiService.shoppingCartOperator(mapOf("goodsSpecId" to spec.id, "operationType" to "add", "count" to 1)).awaitData()
-            apiService.bizOrderCreateShoppingCart(SettlementRequestDTO()).awaitData()!!
-        }
-        // The stand-in delivers nothing: the test marks the order received, then comments its goods.
-        Store.orders.first { (it["id"] as Number).toInt() == order.id }["status"] = "complete"
-        val snapshotId = order.orderGoodsSnapshotList!!.first().id!!.toLong()
-        runBlocking { apiService.createGoodsComment(CreateGoodsCommentRequestDTO(snapshotId, "先说一句", rating = 5)).awaitData() }
-
+        val order = commentedOrder("先说一句")
         val d = Driver().start(MainActivity::class.java, Intent())
         AppController.primaryNav.navigate("order_list")
         // The newest order comes first: its card's 追评 opens its comment page, where the goods offers 追评.
@@ -95,5 +86,36 @@ class OrderCommentJobTest {
         assertEquals("先说一句", item.goodsComment!!.content)
         assertEquals("用了一个月，还是很稳", item.goodsComment!!.appendContent)
         AppController.setPrimary(null)
+    }
+
+    /** An append the server refuses (the goods was appended elsewhere meanwhile) says why under 提交, and the page stays. */
+    @Test
+    fun aRefusedAppendShowsWhyOnTheGoodsPage() {
+        val order = commentedOrder("先说一句")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("order_comment?orderSid=" + order.sid + "&orderId=" + order.id)
+        waitFor("the order's comment page") { d.settle(); d.text().contains("评价订单") && d.text().contains("追评") }
+        assertTrue(d.tap("追评"))
+        waitFor("the goods' append page") { d.settle(); d.text().contains("评价商品") }
+        val snapshotId = order.orderGoodsSnapshotList!!.first().id!!.toLong()
+        runBlocking { apiService.createGoodsComment(CreateGoodsCommentRequestDTO(snapshotId, "别处追评")).awaitData() }
+        assertTrue(d.type("", "再追一句"))
+        assertTrue(d.tap("提交"))
+        waitFor("the refusal") { d.settle(); d.text().contains("已经追评过了") }
+        assertTrue(d.text(), d.text().contains("评价商品"))
+        AppController.setPrimary(null)
+    }
+
+    /** A new order of the user's, marked received (the stand-in delivers nothing), its goods commented through the server. */
+    private fun commentedOrder(content: String): OrderDTO {
+        val order = runBlocking {
+            val spec = apiService.getMallCategoryGoodsSpec(1, 1).awaitData().contents!!.first()
+            apiService.shoppingCartOperator(mapOf("goodsSpecId" to spec.id, "operationType" to "add", "count" to 1)).awaitData()
+            apiService.bizOrderCreateShoppingCart(SettlementRequestDTO()).awaitData()!!
+        }
+        Store.orders.first { (it["id"] as Number).toInt() == order.id }["status"] = "complete"
+        val snapshotId = order.orderGoodsSnapshotList!!.first().id!!.toLong()
+        runBlocking { apiService.createGoodsComment(CreateGoodsCommentRequestDTO(snapshotId, content, rating = 5)).awaitData() }
+        return order
     }
 }
