@@ -155,8 +155,7 @@ class OrderListJobTest {
         // The answer tells the list below to ask again.
         waitFor("the answer") { d.settle(); AppController.primaryNav.previousEntry()!!.savedValues().get("need_refresh") == true }
         d.back()
-        val orders = SkateServer.madeBy(d, ChatSession::class.java)
-        waitFor("the list asked again") { d.settle(); orders.tabs.value[0].items.any { (it as OrderDTO).id == order.id && it.status == "user_cancel" } }
+        waitFor("the list asked again") { d.settle(); d.text().contains("订单号 " + order.orderNo + "  已取消") }
         AppController.setPrimary(null)
     }
 
