@@ -17,7 +17,18 @@ public final class ChecksKt {
     }
 
     // h13e (CourseSearchComposable's sticker box): an app composable R8 put under this holder, the sticker's confirm
-    // dialog (dismiss, confirm); its body is in no file, so it composes nothing.
+    // dialog (dismiss, confirm); its body is in no file. h17h: written plainly: it asks to add the sticker to the
+    // favourites, 确定 confirms, 取消 dismisses.
     public static void confirmDialog(Action onDismiss, Action onConfirm, Composer composer, int changed) {
+        DialogComponents.AlertDialog(onDismiss, (SuspendFunction2) (c, f) -> {
+            Emit.text((Composer) c, "确定", Modifiers.clickable(ModifierChain.EMPTY, true, onConfirm), ColorValue.UNSPECIFIED);
+            return Unit.INSTANCE;
+        }, null, (SuspendFunction2) (c, f) -> {
+            Emit.text((Composer) c, "取消", Modifiers.clickable(ModifierChain.EMPTY, true, onDismiss), ColorValue.UNSPECIFIED);
+            return Unit.INSTANCE;
+        }, null, (SuspendFunction2) (c, f) -> {
+            Emit.text((Composer) c, "添加到收藏？", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+            return Unit.INSTANCE;
+        }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 }

@@ -256,4 +256,27 @@ class TopicDetailJobTest {
         assertTrue(d.current() is SkcGalleryActivity)
         assertEquals(1, d.current().intent.getIntExtra("extra_index", -1))
     }
+    /** A sticker in a reply: a long press on it asks to add it to the favourites, 确定 adds it to the user's favourite pack. */
+    @Test
+    fun aReplysStickerIsAddedToTheFavouritesByALongPress() {
+        SkateServer.connect()
+        SkateServer.login("xiaoyu")
+        fun favourites() = runBlocking { apiService.getStickerFavoritePack().awaitData() }?.stickers.orEmpty().map { it.path }
+        val path = System.getProperty("skate.base.url") + "media/seed/sticker1_3.png"
+        runBlocking {
+            apiService.postReply(mapOf("content" to "表情回复", "topic" to mapOf("id" to 5L), "mediaWrap" to mapOf("medias" to listOf(
+                mapOf("id" to 3, "path" to path, "type" to "image", "isSticker" to 1, "width" to 120, "height" to 120))))).awaitData()
+        }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.instance.openTopic("t5", null)
+        SkateServer.waitFor("the reply") { d.text().contains("表情回复") }
+        fun root() = (d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode()
+        fun find(n: UiNode, p: (UiNode) -> Boolean): UiNode? = if (p(n)) n else n.children.firstNotNullOfOrNull { find(it, p) }
+        val sticker = find(root()) { n -> n.children.any { it.label?.contains("sticker1_3") == true } && n.elements().any { it is Modifiers.LongClickable } }!!
+        sticker.elements().filterIsInstance<Modifiers.LongClickable>().single().onLongClick.invoke()
+        d.settle()
+        assertTrue(d.text(), d.text().contains("添加到收藏？"))
+        assertTrue(d.tap("确定"))
+        SkateServer.waitFor("the sticker in the favourites") { favourites().contains(path) }
+    }
 }

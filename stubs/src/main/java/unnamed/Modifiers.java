@@ -62,6 +62,15 @@ public class Modifiers {
         }
     }
 
+    /** h17h: a long click (combinedClickable's onLongClick); nothing in the host presses long, a caller invokes it. */
+    public static final class LongClickable implements r23 {
+        public final kotlin.jvm.functions.Function0<?> onLongClick;
+
+        public LongClickable(kotlin.jvm.functions.Function0<?> onLongClick) {
+            this.onLongClick = onLongClick;
+        }
+    }
+
     /** The elements of a modifier, outermost first (none for null or the empty modifier). */
     public static List<Object> elements(Object modifier) {
         List<Object> out = new ArrayList<>();

@@ -236,7 +236,7 @@ internal fun topicRoutes() {
   }
   route("POST S/sticker/favorite/add") { c ->
     @Suppress("UNCHECKED_CAST") val list = favorite(c.myId)["stickers"] as MutableList<Obj>
-    @Suppress("UNCHECKED_CAST") val src = Store.stickerPacks.flatMap { it["stickers"] as List<Obj> }.firstOrNull { it.l("id") == c.bl("stickerId", "id") }
+    @Suppress("UNCHECKED_CAST") val src = Store.stickerPacks.flatMap { it["stickers"] as List<Obj> }.firstOrNull { it.l("id") == c.bl("stickerId", "id") || it.l("mediaId") == c.bl("mediaId") }
       ?: obj("id" to Store.nextId(), "path" to c.bs("path"), "type" to "image", "width" to 0, "height" to 0)
     list += LinkedHashMap(src).also { it["id"] = Store.nextId(); it["sortOrder"] = list.size }; true
   }
