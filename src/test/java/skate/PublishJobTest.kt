@@ -78,7 +78,7 @@ class PublishJobTest {
         AppController.setPrimary(null)
     }
 
-    /** The publish page's 投票 opens the poll editor: a title and two options (完成 waits for both), an end time of 3天;
+    /** The publish page's 投票 opens the poll editor: a title and two options (完成 waits for both; an option takes 15 characters), an end time of 3天;
      *  the topic goes to the server with its vote, and its page shows the vote. */
     @Test
     @Config(application = com.solratix.skate.app.AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
@@ -95,6 +95,9 @@ class PublishJobTest {
         assertTrue(d.text(), d.type("投票的标题", "去哪滑"))
         assertTrue(d.text(), d.type("最多15个字", "河边广场"))
         assertFalse(d.text(), d.tap("完成"))
+        // An option takes at most 15 characters: a 16th is refused.
+        assertTrue(d.type("最多15个字", "一二三四五六七八九十一二三四五六"))
+        assertFalse(d.text(), d.text().contains("一二三四五六七八九十一二三四五六"))
         assertTrue(d.text(), d.type("最多15个字", "体育馆"))
         assertTrue(d.tap("3天"))
         assertTrue(d.text(), d.tap("完成"))
