@@ -318,7 +318,7 @@ public final class ListItemContent implements Function4 {
                             rememberedValue3 = new NoticeActionHandler(1, pageViewModel);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        DelayKt.NoticeItem(notice, (Function0) rememberedValue3, composer, 0);
+                        NoticeScreens.noticeItem(notice, (Action) rememberedValue3, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();

@@ -52,6 +52,13 @@ final class RouteContents {
         BackgroundModifier.commentedTopicsContent.block = listRoute(1);
         BackgroundModifier.myCouponsContent.block = listRoute(2);
         BackgroundModifier.myDesignListContent.block = listRoute(3);
+        // h17a: notice_list (the message page's notice conversation opens it) is SkateUiUtils.ListPage, the notices' page
+        // over PageViewModel (its RouteDispatcher kind is not known), with the navigator it is shown by.
+        BackgroundModifier.noticeListContent.block = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                (scope, entry, composer, flags) -> {
+                    SkateUiUtils.ListPage((h93) AppController.current(), null, (wl0) composer, 0);
+                    return Unit.INSTANCE;
+                };
         BackgroundModifier.withdrawContent.block = listRoute(4);
     }
 

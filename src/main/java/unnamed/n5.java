@@ -22,6 +22,11 @@ public class n5 implements xr1 {
             return new ActionCoroutine(captured[0], captured[1], captured[3], captured[2], null, 4).invoke(scope,
                     continuation);
         }
+        if (kind == 7 && ((SnapshotState) captured[1]).getValue() == null) {
+            // h17a: ListPage's event effect runs as the page shows, with no event (nothing in the tree sets one): there
+            // is nothing to handle. What an event does is in no file.
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

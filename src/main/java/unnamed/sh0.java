@@ -27,11 +27,21 @@ public final class sh0 extends UnwrittenContent {
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object flags) {
+        if (kind == 3) {
+            // h17a: kind 3 is written: the notices (UiActionHandler kind 15: their rows, the loading and end footers,
+            // over the ui state and the view model) in a lazy column inside the scaffold's padding.
+            LazyLists.column(null, null, padding, false, null, null, null, false, null, new UiActionHandler(15, captured[2],
+                    captured[1]), (Composer) composerArg, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         return kind == 0 ? invoke(composerArg, flags) : super.invoke(padding, composerArg, flags);
     }
 
     @Override
     public Object invoke(Object composerArg, Object flags) {
+        if (kind == 3) {
+            return invoke(null, composerArg, flags);
+        }
         if (kind != 0) {
             return super.invoke(composerArg, flags);
         }

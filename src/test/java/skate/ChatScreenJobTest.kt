@@ -71,14 +71,7 @@ class ChatScreenJobTest {
 
         SkateServer.login("skater")
         val d = Driver().start(MainActivity::class.java, Intent())
-        d.start(ComponentActivity::class.java, Intent())
-        ComposeActivityHelper.setComposeContent(d.current() as ComponentActivity, ComposableContent(1, true, object : SuspendFunction2 {
-            override fun invoke(composer: Any?, flags: Any?): Any? {
-                (composer as Composer).startProviders(arrayOf(ComposeLocalKey.KEY.provides(Typography())))
-                EmptyState.ConversationListScreen(null, composer, 0)
-                return composer.endProviders()
-            }
-        }))
+        showMessagePage(d)
         SkateServer.waitFor("xiaoyu's conversation") { d.settle(); d.text().contains("周六去碗池吗") }
         assertTrue(d.text(), d.text().contains("消息"))
         assertTrue(d.tap("周六去碗池吗"))
@@ -92,6 +85,39 @@ class ChatScreenJobTest {
         SkateServer.waitFor("the answer on the server") {
             runBlocking { apiService.imO2oNewestList(xiaoyu.userId).awaitData() }.contents!!.any { it.text == "去，下午两点" }
         }
+    }
+
+    /** Issue 10: the message page's notice conversation opens the notices (notice_list), where xiaoyu reads skater's
+     *  request to join her community. */
+    @Test
+    fun theNoticeConversationOpensTheNotices() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        // 广州碗池小队 asks its owner (小鱼) to verify newcomers.
+        runBlocking { apiService.joinCommunity(mapOf("communityId" to 2, "joinReason" to "想一起滑碗池")).awaitData() }
+        SkateServer.login("xiaoyu")
+        val notice = runBlocking { apiService.imNoticeList(1).awaitData() }.contents!!.first()
+        val conversation = runBlocking { apiService.imConversationList(1).awaitData() }.contents!!.first { it.optType == "notice" }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        showMessagePage(d)
+        SkateServer.waitFor("the notice conversation") { d.settle(); d.text().contains(conversation.content!!) }
+        assertTrue(d.tap(conversation.content!!))
+        assertEquals("notice_list", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        d.back()
+        SkateServer.waitFor("the notices") { d.settle(); d.text().contains(notice.title!!) }
+        assertTrue(d.text(), d.text().contains(notice.content!!))
+    }
+
+    /** Nothing in the tree opens the message page: it is shown over the main screen as a screen of its own. */
+    private fun showMessagePage(d: Driver) {
+        d.start(ComponentActivity::class.java, Intent())
+        ComposeActivityHelper.setComposeContent(d.current() as ComponentActivity, ComposableContent(1, true, object : SuspendFunction2 {
+            override fun invoke(composer: Any?, flags: Any?): Any? {
+                (composer as Composer).startProviders(arrayOf(ComposeLocalKey.KEY.provides(Typography())))
+                EmptyState.ConversationListScreen(null, composer, 0)
+                return composer.endProviders()
+            }
+        }))
     }
 
     /** A user's page (user/detail, as a tap on a reply's author opens it) shows the user and its 私信 button opens the chat. */
