@@ -292,7 +292,7 @@ private fun accountRoutes() {
     Store.trades += obj("id" to Store.nextId(), "accountId" to w.l("id"), "user" to userMin(c.myId), "money" to -amount, "balance" to w["balance"], "createTime" to now(),
       "modifyTime" to now(), "status" to "processing", "statusDes" to "提现处理中", "type" to "withdraw", "title" to "提现", "des" to "提现到支付宝 ${c.bs("payeeIdentity")}")
     // the skate app's API layer (it sends client-request-id) reads a content; the older app's reads none (Void)
-    if (c.headers["client-request-id"] != null) true else null
+    if (Store.newClient) true else null
   }
   // configuration and small services
   route("GET S/global_param/get") { c -> val k = c.q("key"); obj("id" to 1L, "k" to k, "value" to Store.appConfig[k], "des" to null, "isDelete" to 0, "createTime" to 0L, "modifyTime" to 0L) }
