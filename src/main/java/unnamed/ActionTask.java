@@ -76,7 +76,9 @@ public final class ActionTask implements Action {
         this.sixth = sixth;
     }
 
-    // k9a (ComposeLambdaWrapper's ActionTask(17)): a form with only its kind; kind 17's body is in no file.
+    // k9a (ComposeLambdaWrapper's ActionTask(17)): a form with only its kind; kind 17's body is in no file. h17f: it is
+    // the settings page's 消息通知 row, which opens the notification settings page as the page's other rows open theirs
+    // (SettingsNavigationAction: the app's navigator, the main one before the fallback).
     public ActionTask(int kind) {
         this(null, null, null, null, null, null, kind);
     }
@@ -364,7 +366,10 @@ public final class ActionTask implements Action {
                         return unit;
                     }
                 case 17:
-                    throw new IllegalStateException("ActionTask kind 17 is not written");
+                    if (AppController.current() != null) {
+                        NavigationUtils.navigate(AppController.current(), "notification_settings");
+                    }
+                    return unit;
                 default:
                     {
                         Context context = (Context) second;

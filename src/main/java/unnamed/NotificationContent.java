@@ -48,7 +48,7 @@ public final class NotificationContent implements xr1 {
                     cachedAction = new StateAction(context, sender, viewModel, permissionState, 16);
                     composer.n0(cachedAction);
                }
-                   jr1 onCheckedChange = (jr1) cachedAction;
+                   Function1 onCheckedChange = (Function1) cachedAction;
                  pz4.a(isEnabled, onCheckedChange, null, false, null, composer, 0, 124);
                } else {
                    composer.W();

@@ -79,6 +79,22 @@ public final class RouteScreenContent extends UnwrittenContent {
                 AboutContent.CoroutineContent((Action) onBack, uiComposer, 0);
             }
         }
+        // h17f: kinds 12 (dev_settings) and 13 (notification_settings) are ScreenContentLambda6's cases 12 and 13: the
+        // environment page and the notification settings page (ProgressIndicator.ProgressScreen and ResultFactory
+        // .ResultScreen, written as SettingsScreens.ProgressScreen and SettingsScreens.ResultScreen), each with its back.
+        if (kind == 12 || kind == 13) {
+            UiComposer uiComposer = (UiComposer) composer;
+            Object onBack = uiComposer.rememberedValue();
+            if (onBack == ComposerDefaults.Empty) {
+                onBack = new NavActionLambda(navigator, 0);
+                uiComposer.updateRememberedValue(onBack);
+            }
+            if (kind == 12) {
+                SettingsScreens.ProgressScreen((Action) onBack, uiComposer, 0);
+            } else {
+                SettingsScreens.ResultScreen((Action) onBack, uiComposer, 0);
+            }
+        }
         // h15f: kind 26 (brandDetail/{brandId}) is ScreenContentLambda6's case 26: the brand page by the route's brand id
         // ("" when absent), over the navigator.
         if (kind == 26) {

@@ -24,12 +24,23 @@ public final class SettingsScreens {
             composer.updateRememberedValue(asking);
         }
         MutableValueState confirm = (MutableValueState) asking;
+        Object middle = composer.rememberedValue();
+        if (middle == Composer.Empty) {
+            middle = new Object[]{androidx.compose.runtime.d.j(false), androidx.compose.runtime.d.j(null),
+                    androidx.compose.runtime.d.j(false)};
+            composer.updateRememberedValue(middle);
+        }
+        Object[] middleRows = (Object[]) middle;
         Emit.node(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), LayoutPolicy.of(LayoutPolicy.COLUMN,
                 Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
             Composer column = (Composer) c;
             IconButtons.IconButton(onBack, null, true, null, null, new ScreenContentLambda5(1), column, 0, 0);
             new ScreenContentLambda5(0).invoke(column, 0);
             new ScreenContentLambda5(2).invoke(column, 0);
+            // h17f: the page's middle rows, ComposeLambdaWrapper kind 15 (消息通知, which opens notification_settings,
+            // 深色模式 and 清理缓存, each over its state: the theme's label, the dialog flag, the cache size and its dialog).
+            new ComposeLambdaWrapper((Object) null, (Object) middleRows[0], (Object) middleRows[1], (Object) middleRows[2], 15)
+                    .invoke(column, 0);
             new ScreenContentLambda5(3).invoke(column, 0);
             Emit.text(column, "退出登录", MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
                     (kotlin.jvm.functions.Function0<Object>) () -> {
@@ -136,6 +147,88 @@ public final class SettingsScreens {
         }, composer, 0, 0);
     }
 
+    // h17f (ScreenContentLambda6 kind 13, the "notification_settings" route: ResultFactory.ResultScreen, whose stand-in
+    // holder can't name the app's classes): the notification settings page with its back action. Its frame is in no file;
+    // it joins its body, ComposeSectionLambda kind 1 (消息通知: the notification permission's switch, NotificationContent,
+    // asked through the permission launcher, or in the system's settings once asked; switched off, the dialog that sends
+    // the user there; 消息震动: the switch kept in NotificationSettings), under its back and title (DesignManagerDialogs
+    // kinds 25 and 24, out of the build: written plainly).
+    public static void ResultScreen(Action onBack, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
+        SnapshotState vibrate = androidx.compose.runtime.d.b(NotificationSettings.vibrate, composer);
+        Object held = composer.rememberedValue();
+        if (held == Composer.Empty) {
+            boolean granted = androidx.core.content.ContextCompat.checkSelfPermission(context,
+                    "android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED;
+            held = new SnapshotState[]{(SnapshotState) androidx.compose.runtime.d.j(false),
+                    (SnapshotState) androidx.compose.runtime.d.j(granted), (SnapshotState) androidx.compose.runtime.d.j(false)};
+            composer.updateRememberedValue(held);
+        }
+        SnapshotState[] states = (SnapshotState[]) held;
+        PickerLauncher launcher = BackgroundModifier.rememberLauncher(
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                (kotlin.jvm.functions.Function1<Object, Object>) granted -> {
+                    states[0].setValue(true);
+                    states[1].setValue(granted);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+        Emit.node(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), LayoutPolicy.of(LayoutPolicy.COLUMN,
+                Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
+            Composer column = (Composer) c;
+            Emit.node(column, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 0f),
+                    (SuspendFunction2) (bar, g) -> {
+                        IconButtons.IconButton(onBack, null, true, null, null, new ScreenContentLambda5(1), (Composer) bar, 0, 0);
+                        Emit.text((Composer) bar, "消息通知", ModifierChain.EMPTY, 0L);
+                        return Unit.INSTANCE;
+                    });
+            new ComposeSectionLambda(context, states[0], launcher, states[1], states[2], vibrate).invoke(LayoutScope.INSTANCE,
+                    column, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // h17f (ScreenContentLambda6 kind 12, the "dev_settings" route: ProgressIndicator.ProgressScreen, whose stand-in holder
+    // can't name the app's classes): the environment page with its back action. Its frame is in no file; it joins its
+    // pieces: a row per AppEnvironment, the one the api_env setting names (QA when unset, as AppHelpers reads it) marked,
+    // whose tap is ActionTask5 kind 4 (out of the build with its other kinds: its lines are here), and the note
+    // (ScreenRenderer kind 6, out of the build: written plainly).
+    public static void ProgressScreen(Action onBack, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
+        Object held = composer.rememberedValue();
+        if (held == Composer.Empty) {
+            com.tencent.mmkv.MMKV stored = com.tencent.mmkv.MMKV.defaultMMKV();
+            held = androidx.compose.runtime.d.j(stored != null ? stored.decodeString("api_env", "QA") : "QA");
+            composer.updateRememberedValue(held);
+        }
+        SnapshotState currentEnv = (SnapshotState) held;
+        Emit.node(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), LayoutPolicy.of(LayoutPolicy.COLUMN,
+                Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
+            Composer column = (Composer) c;
+            IconButtons.IconButton(onBack, null, true, null, null, new ScreenContentLambda5(1), column, 0, 0);
+            for (AppEnvironment environment : AppEnvironment.values()) {
+                String envValue = environment.name();
+                kotlin.jvm.functions.Function0<Object> pick = () -> {
+                    currentEnv.setValue(envValue);
+                    com.tencent.mmkv.MMKV kv = com.tencent.mmkv.MMKV.defaultMMKV();
+                    if (kv != null) {
+                        kv.encode("api_env", envValue);
+                    }
+                    android.widget.Toast.makeText(context, "切换到 " + envValue + " (重启生效)", 0).show();
+                    return Unit.INSTANCE;
+                };
+                Emit.node(column, Modifiers.clickable(ModifierChain.EMPTY, true, pick), LayoutPolicy.of(LayoutPolicy.ROW,
+                        Alignment.CenterVertically, 8f), (SuspendFunction2) (row, g) -> {
+                            af0.n(envValue.equals(currentEnv.getValue()), pick, null, true, null, (Composer) row, 0);
+                            Emit.text((Composer) row, envValue, ModifierChain.EMPTY, 0L);
+                            return Unit.INSTANCE;
+                        });
+            }
+            Emit.text(column, "注意: 切换环境后需要重启应用才能生效。", Modifiers.padding(ModifierChain.EMPTY, 16f, 16f, 16f, 16f),
+                    ColorValue.secondaryText);
+            return Unit.INSTANCE;
+        });
+    }
+
     // h16h: the unbind dialog's confirm (ComposeLambda kind 1) shows Equality.DEFAULT, an app singleton of the stand-in
     // holder whose body is in no file: the confirm's label.
     static {
@@ -144,5 +237,16 @@ public final class SettingsScreens {
             return Unit.INSTANCE;
         };
         Equality.cardContent.block = new SceneContentLambda(20);
+        // h17f: the notification page's dialog (ComposeSectionLambda kind 1) shows CoroutineScopeKt.ICON_START and
+        // ICON_END, app singletons of the stand-in holder whose bodies are in no file: its title and text
+        // (DesignManagerDialogs kinds 26 and 27, out of the build).
+        CoroutineScopeKt.ICON_START.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Emit.text((Composer) c, "关闭通知", ModifierChain.EMPTY, 0L);
+            return Unit.INSTANCE;
+        };
+        CoroutineScopeKt.ICON_END.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Emit.text((Composer) c, "请前往系统设置中关闭通知权限", ModifierChain.EMPTY, 0L);
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -1,6 +1,7 @@
 package skate
 
 import android.content.Intent
+import android.view.ViewGroup
 import com.solratix.skate.server.apiService
 import com.solratix.skate.ui.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -11,11 +12,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.server.Store
 import tools.Driver
+import com.tencent.mmkv.MMKV
 import unnamed.AppController
+import unnamed.ComposeHostView
 import unnamed.FeedTab
 import unnamed.GoodsDetailLoaded
 import unnamed.HomeViewModel
@@ -375,6 +379,45 @@ class MainTabsJobTest {
         assertTrue(d.text(), d.text().contains("您确定要退出当前账号吗？"))
         assertTrue(d.tap("确定"))
         assertFalse(UserSession.isLoggedIn())
+    }
+
+    /** 设置's 消息通知 row opens notification_settings (SettingsScreens.ResultScreen): 消息震动's switch is kept
+     *  (NotificationSettings' store) and shows so when the page opens again. */
+    @Test
+    fun mineTabsSettingsKeepsTheMessageVibrationSwitch() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("我的"))
+        assertTrue(d.text(), d.tap("设置"))
+        assertTrue(d.text(), d.tap("消息通知"))
+        assertEquals("notification_settings", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        // No permission asked yet: 消息通知's switch is off, 消息震动's on until turned off.
+        assertTrue(d.text(), d.tap("on"))
+        assertEquals(false, MMKV.defaultMMKV().decodeBool("notification_vibrate", true))
+        d.back()
+        assertTrue(d.text(), d.tap("消息通知"))
+        assertTrue(d.text(), d.text().contains("消息震动") && !d.text().contains("on (clickable)"))
+    }
+
+    /** With the permission granted, switching 消息通知 off can't be done by the app: the dialog sends the user to the
+     *  system's notification settings. */
+    @Test
+    fun notificationSwitchOffAsksToGoToTheSystemSettings() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        Shadows.shadowOf(d.current().application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        AppController.primaryNav.navigate("notification_settings")
+        d.settle()
+        assertTrue(d.text(), d.tap("on"))
+        assertTrue(d.text(), d.text().contains("关闭通知") && d.text().contains("请前往系统设置中关闭通知权限"))
+        // 确定 is tapped on the host itself: the Driver's settle would take the started settings screen.
+        assertTrue((d.current().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).clickText("确定"))
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", Shadows.shadowOf(d.current()).peekNextStartedActivity().action)
+        d.settle()
+        assertFalse(d.text(), d.text().contains("关闭通知"))
     }
 
     @Test

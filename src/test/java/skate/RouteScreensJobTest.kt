@@ -11,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import com.tencent.mmkv.MMKV
 import stubs.server.Store
 import tools.Driver
 import unnamed.AppController
@@ -46,6 +48,18 @@ class RouteScreensJobTest {
         val d = open("point_history?point=105&unlimitedPoint=0")
         assertEquals("point_history?point={point}&unlimitedPoint={unlimitedPoint}", AppController.primaryNav.currentEntry()!!.route.link.topic)
         SkateServer.waitFor("history") { d.settle(); d.text().contains("每日签到") }
+    }
+
+    /** dev_settings (nothing opens it): the api_env setting, QA until changed; a pick is saved for the next start. */
+    @Test
+    fun devSettingsSavesThePickedEnvironment() {
+        val d = open("dev_settings")
+        assertTrue(d.text(), d.text().contains("注意: 切换环境后需要重启应用才能生效。"))
+        assertTrue(d.text(), d.tap("DEV"))
+        assertEquals("DEV", MMKV.defaultMMKV().decodeString("api_env"))
+        assertEquals("切换到 DEV (重启生效)", ShadowToast.getTextOfLatestToast())
+        val marks = d.screen().map { it.trim() }
+        assertEquals("(*) (clickable)", marks[marks.indexOf("DEV") - 1])
     }
 
     @Test

@@ -26,7 +26,8 @@ public class ProgressIndicator extends ProgressIndicators {
     }
 
     // k9e (FollowButtonContent, ScreenContentLambda6, SignInCalendar): CircularProgressIndicator under the name render;
-    // the progress page, an app composable (its back action) whose body is not in the tree: it composes nothing; the
+    // the progress page, an app composable (its back action) whose body is not in the tree: it composes nothing (h17f:
+    // it is the dev_settings page, written as SettingsScreens.ProgressScreen, which its caller calls); the
     // cached KeyboardArrowLeft icon field R8 left here (`a`).
     public static void render(Modifier modifier, long color, float strokeWidth, long trackColor, int cap, float gap,
                               Composer composer, int changed, int defaults) {
