@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Lowered click lambdas over four states, picked by kind: 1 the profile page's gender row (MallPageLambda kind 2,
- * whose only builder, MapScreenLambda, is out of the build); its body is in no file.
+ * whose only builder, MapScreenLambda, is out of the build); its body is in no file. h17f: it opens the page's choice
+ * dialog (MapScreenLambda's over the same four states: the title, the options, the attribute, whether it shows) on the
+ * gender's values and labels as the row reads them (male 男, female 女).
  */
 public final class GenderSelectCallback implements Action {
     public final MutableState first;
@@ -22,6 +24,13 @@ public final class GenderSelectCallback implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            first.setValue("性别");
+            second.setValue(java.util.Arrays.asList(new kotlin.Pair<>("male", "男"), new kotlin.Pair<>("female", "女")));
+            third.setValue("gender");
+            fourth.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

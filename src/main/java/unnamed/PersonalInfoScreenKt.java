@@ -7,6 +7,7 @@ package unnamed;
  * (ScreenContentLambda kind 4), the title, the rows (MallPageLambda kind 2: 昵称, 圈号, 性别, 签名; a row's tap,
  * ProfileFieldEditTask, fills the edit dialog's title, description, attribute and text and shows it) and the edit
  * dialog: the field, 确定 (ProfileEditor.updateField: the attribute goes to the server, then into the user) and 取消.
+ * h17f: and the choice dialog the gender row opens (男, 女: the choice goes to the server the same way).
  */
 public final class PersonalInfoScreenKt {
     private PersonalInfoScreenKt() {
@@ -21,16 +22,42 @@ public final class PersonalInfoScreenKt {
         SnapshotState key = remembered("", composer);
         SnapshotState fieldValue = remembered("", composer);
         SnapshotState dialogVisible = remembered(false, composer);
-        SnapshotState genderSheet = remembered(false, composer);
-        SnapshotState gender = remembered(null, composer);
-        SnapshotState genderUser = remembered(null, composer);
-        SnapshotState genderChoice = remembered(null, composer);
+        // h17f: the choice dialog's states, as the gender row's click (GenderSelectCallback kind 1) fills them: its title,
+        // its options (value, label), the attribute it sets and whether it shows.
+        SnapshotState choiceTitle = remembered("", composer);
+        SnapshotState choiceOptions = remembered(java.util.Collections.emptyList(), composer);
+        SnapshotState choiceKey = remembered("", composer);
+        SnapshotState choiceVisible = remembered(false, composer);
         Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387498, new ScreenContentLambda(onBack, 4), composer), null,
                 null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
                     Composer column = (Composer) c;
                     Emit.text(column, "个人信息", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
-                    new MallPageLambda(user, title, description, key, fieldValue, dialogVisible, genderSheet, gender, genderUser,
-                            genderChoice).invoke(column, 0);
+                    new MallPageLambda(user, title, description, key, fieldValue, dialogVisible, choiceTitle, choiceOptions,
+                            choiceKey, choiceVisible).invoke(column, 0);
+                    // h17f: the choice dialog (MapScreenLambda's, out of the build: its title ShopScreenLambda's default
+                    // kind over the title; its options, whose body, DialogButtonLambda kind 1, is in no file: an option's
+                    // tap sets the attribute through ProfileEditor.updateField, then the dialog closes).
+                    if ((Boolean) choiceVisible.getValue()) {
+                        hr1 close = () -> {
+                            choiceVisible.setValue(false);
+                            return Unit.INSTANCE;
+                        };
+                        DialogComponents.AlertDialog(close, (SuspendFunction2) (b, g) -> {
+                            Emit.text((Composer) b, "取消", Modifiers.clickable(ModifierChain.EMPTY, true, close::a),
+                                    ColorValue.UNSPECIFIED);
+                            return Unit.INSTANCE;
+                        }, null, null, new ShopScreenLambda(choiceTitle, 29), (SuspendFunction2) (b, g) -> {
+                            for (Object option : (java.util.List<?>) choiceOptions.getValue()) {
+                                kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) option;
+                                Emit.text((Composer) b, (String) pair.getSecond(), Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                                    choiceVisible.setValue(false);
+                                    ProfileEditor.updateField(editor, (String) choiceKey.getValue(), pair.getFirst());
+                                    return Unit.INSTANCE;
+                                }), ColorValue.UNSPECIFIED);
+                            }
+                            return Unit.INSTANCE;
+                        }, null, 0L, 0L, 0L, 0L, null, column, 0, 0);
+                    }
                     if ((Boolean) dialogVisible.getValue()) {
                         hr1 dismiss = () -> {
                             dialogVisible.setValue(false);

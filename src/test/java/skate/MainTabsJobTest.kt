@@ -334,6 +334,24 @@ class MainTabsJobTest {
         assertEquals("飞飞", runBlocking { apiService.userInfo().awaitData() }.name)
     }
 
+    /** 个人信息's 性别 row opens the choice of 男 and 女; a choice is saved on the server and shown in the row. */
+    @Test
+    fun settingsPersonalInfoChangesTheGender() {
+        SkateServer.connect()
+        SkateServer.login("xiaoyu")
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("我的"))
+        assertTrue(d.text(), d.tap("设置"))
+        assertTrue(d.text(), d.tap("个人信息"))
+        assertTrue(d.text(), d.tap("性别"))
+        assertTrue(d.text(), d.text().contains("男") && d.text().contains("女"))
+        assertTrue(d.tap("女"))
+        SkateServer.waitFor("the gender") { d.settle(); UserSession.currentUser?.gender == "female" }
+        assertEquals("female", runBlocking { apiService.userInfo().awaitData() }.gender)
+        assertTrue(d.text(), !d.text().contains("取消") && d.screen().any { it.trim() == "女" })
+    }
+
     @Test
     fun mineTabOpensMyDesignsAndDeletesOne() {
         SkateServer.connect()
