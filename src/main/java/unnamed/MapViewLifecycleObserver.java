@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.baidu.mapapi.map.MapView;
 
 /**
  * Forwards host lifecycle events to a Baidu MapView. Both lambdaId branches are identical, so
  * every id behaves alike.
  */
-public final class MapViewLifecycleObserver implements mj2 {
+public final class MapViewLifecycleObserver implements LifecycleEventObserver {
     public final int lambdaId;
     public final MapView mapView;
 
@@ -16,7 +20,7 @@ public final class MapViewLifecycleObserver implements mj2 {
     }
 
     @Override
-    public final void c(oj2 source, ij2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int lambdaId = this.lambdaId;
         MapView mapView = this.mapView;
         switch (lambdaId) {
