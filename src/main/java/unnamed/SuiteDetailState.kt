@@ -2,11 +2,9 @@ package unnamed
 
 import com.solratix.skate.entity.suite.SuiteDTO
 
-/** The suite detail screen's state (Arrangements.suiteNameHeader): Loading, Success (a SuiteDetailLoaded) or Error. */
+/** The suite detail screen's state (Arrangements.suiteNameHeader): Loading, SuiteSuccess (a SuiteDetailLoaded) or Error. */
 sealed class SuiteDetailState {
     object Loading : SuiteDetailState()
-
-    class Success(suite: SuiteDTO) : SuiteDetailLoaded(suite)
 
     class Error(@JvmField val message: String) : SuiteDetailState()
 }

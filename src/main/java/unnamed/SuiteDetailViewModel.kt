@@ -24,7 +24,7 @@ abstract class SuiteDetailViewModel : BaseViewModel() {
     }
 
     private fun SuiteUiState.detailState(): SuiteDetailState = when {
-        suite != null -> SuiteDetailState.Success(suite)
+        suite != null -> SuiteSuccess(suite)
         errorMessage != null -> SuiteDetailState.Error(errorMessage)
         else -> SuiteDetailState.Loading
     }

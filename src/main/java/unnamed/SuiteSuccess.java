@@ -2,9 +2,7 @@ package unnamed;
 
 import com.solratix.skate.entity.suite.SuiteDTO;
 
-public final class SuiteSuccess extends SuiteResult {
-    public final SuiteDTO suite;
-
+public final class SuiteSuccess extends SuiteDetailLoaded {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -32,6 +30,6 @@ public final class SuiteSuccess extends SuiteResult {
     }
 
     public SuiteSuccess(SuiteDTO suiteDTO) {
-        this.suite = suiteDTO;
+        super(suiteDTO);
     }
 }

@@ -98,7 +98,7 @@ private suspend fun SuiteDetailViewModel.fetch(suiteId: Long) {
     mutableState.value = SuiteDetailState.Loading
     try {
         val suite = apiService.bizSuiteById(suiteId).unwrap()
-        mutableState.value = SuiteDetailState.Success(suite)
+        mutableState.value = SuiteSuccess(suite)
     } catch (e: Exception) {
         mutableState.value = SuiteDetailState.Error(e.message ?: "加载组装板详情失败")
     }
