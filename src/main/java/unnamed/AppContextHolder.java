@@ -70,4 +70,9 @@ public final class AppContextHolder {
                                           Object content, Composer composer, int changed, int defaults) {
         animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    // h17k (ContentLambda3 kind 1, the @ button): material's Icons.Filled.AlternateEmail.
+    public static ImageVector getAtIcon() {
+        return (ImageVector) Icon.named("Filled.AlternateEmail");
+    }
 }

@@ -34,7 +34,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // The icon colour is read from AudioConfig.configLocal at draw time, so it
                     // follows whatever value the composer holds for that local.
-                    ButtonComponent.Button(ComposeHelpers.getFilledImageIcon(), "图片", null, ((ConfigProvider) composer.consume(AudioConfig.configLocal)).iconColor, composer, 48, 4);
+                    ButtonComponent.Button(ComposableLambda.imageIcon(), "图片", null, ((ConfigProvider) composer.consume(AudioConfig.configLocal)).iconColor, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2 ? true : falseValue)) {
                     // This is the only button here with 16 padding and ColorValue.defaultColor.
                     // The others pass a null modifier or 0L for colour.
-                    ButtonComponent.Button(ComposeFocusUtils.getMoreVertIcon(), "更多", SizeModifiers.padding(modifier, 16.0f), ColorValue.defaultColor, composer3, 3504, 0);
+                    ButtonComponent.Button(ComposeFocusUtils.getMoreVertIcon(), "更多", Equality.padding(modifier, 16.0f), ColorValue.defaultColor, composer3, 3504, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -181,7 +181,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 int intValue17 = (Integer) o2;
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2 ? true : falseValue)) {
                     // The search and clear buttons in cases 16 and 17 share 18 padding.
-                    ButtonComponent.Button(RetryJobRunner.getSearchIcon(), "搜索", SizeModifiers.padding(modifier, 18.0f), 0L, composer17, 432, 8);
+                    ButtonComponent.Button(BaseAnimator.searchIcon(), "搜索", Equality.padding(modifier, 18.0f), 0L, composer17, 432, 8);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 Composer composer18 = (Composer) o;
                 int intValue18 = (Integer) o2;
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2 ? true : falseValue)) {
-                    ButtonComponent.Button(UiHelpers.getCloseIcon(), "清除", SizeModifiers.padding(modifier, 18.0f), 0L, composer18, 432, 8);
+                    ButtonComponent.Button(UiHelpers.getCloseIcon(), "清除", Equality.padding(modifier, 18.0f), 0L, composer18, 432, 8);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -199,9 +199,8 @@ public final class ContentLambda3 implements TwoArgFunction {
                 Composer composer19 = (Composer) o;
                 int intValue19 = (Integer) o2;
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2 ? true : falseValue)) {
-                    // This is the only English label in the switch. Its icon comes from
-                    // MediaMallUtil, not NavigationIcons.
-                    ButtonComponent.Button(MediaMallUtil.arrowBackImageVector(), "Back", null, 0L, composer19, 48, 12);
+                    // This is the only English label in the switch.
+                    ButtonComponent.Button(NavigationIcons.getBackIcon(), "Back", null, 0L, composer19, 48, 12);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -219,9 +218,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 Composer composer21 = (Composer) o;
                 int intValue21 = (Integer) o2;
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2 ? true : falseValue)) {
-                    // The back icon here comes from CoroutineLauncher rather than NavigationIcons,
-                    // unlike the other back buttons.
-                    ButtonComponent.Button(CoroutineLauncher.getBackIcon(), "返回", null, 0L, composer21, 48, 12);
+                    ButtonComponent.Button(NavigationIcons.getBackIcon(), "返回", null, 0L, composer21, 48, 12);
                 } else {
                     composer21.skipToGroupEnd();
                 }

@@ -15,7 +15,7 @@ public class ConfigProvider extends AppStrings {
     public long selectedChipContainer = primary, selectedChipContent = onPrimary;
     public long chipContainer = surfaceVariant, chipContent = onSurfaceVariant;
     public long variantColor = surfaceVariant, subtleColor = surfaceVariant, optionBackground = surfaceVariant;
-    public long hintColor = onSurfaceVariant, mutedColor = onSurfaceVariant, secondaryText = subtitleColor;
+    public long iconColor = onSurfaceVariant, hintColor = onSurfaceVariant, mutedColor = onSurfaceVariant, secondaryText = subtitleColor;
     public long outlineColor = outline, border = outline, dividerColor = outlineVariant, errorColor = error;
     public static final ProvidableLocal localColors = AppLocals.localAppStrings;
 
