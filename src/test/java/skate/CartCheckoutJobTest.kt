@@ -116,19 +116,7 @@ class CartCheckoutJobTest {
         val before = unpaid()
         runBlocking { apiService.shoppingCartOperator(mapOf("goodsSpecId" to 11L, "operationType" to "add", "count" to 1)).awaitData() }
         val d = Driver().start(MainActivity::class.java, Intent())
-        AppController.openGoods(0, "1", null, null, null, null, null, null)
-        d.settle()
-        waitFor("the goods") { SkateServer.madeBy(d, ShoppingCartViewModel::class.java).state.value is GoodsDetailLoaded }
-        d.settle()
-        // The goods bar's cart entry opens the cart page; its bar's buy button (结算(n)) opens checkout for the cart.
-        assertTrue(d.tap("购物车"))
-        val cartPage = SkateServer.madeBy(d, CartViewModel::class.java)
-        waitFor("the cart page") { cartPage.cartState.value != null }
-        d.settle()
-        assertTrue(d.text(), d.tap(cartPage.cartState.value!!.buyTitle!!))
-        waitFor("the checkout page") { d.settle(); runCatching { SkateServer.madeBy(d, SettlementViewModel::class.java) }.isSuccess }
-        val checkout = SkateServer.madeBy(d, SettlementViewModel::class.java)
-        waitFor("the settlement") { checkout.state.value is SettlementState.Success }
+        val checkout = checkoutFromTheCartPage(d)
         assertEquals(null, checkout.request.buyNowShoppingCartItemId)
         d.settle()
         assertTrue(d.tap("提交订单"))
@@ -144,18 +132,7 @@ class CartCheckoutJobTest {
         runCatching { runBlocking { apiService.receiveCouponByPlan(mapOf("couponPlanId" to 2)).awaitData() } }
         runBlocking { apiService.shoppingCartOperator(mapOf("goodsSpecId" to 11L, "operationType" to "add", "count" to 1)).awaitData() }
         val d = Driver().start(MainActivity::class.java, Intent())
-        AppController.openGoods(0, "1", null, null, null, null, null, null)
-        d.settle()
-        waitFor("the goods") { SkateServer.madeBy(d, ShoppingCartViewModel::class.java).state.value is GoodsDetailLoaded }
-        d.settle()
-        assertTrue(d.tap("购物车"))
-        val cartPage = SkateServer.madeBy(d, CartViewModel::class.java)
-        waitFor("the cart page") { cartPage.cartState.value != null }
-        d.settle()
-        assertTrue(d.text(), d.tap(cartPage.cartState.value!!.buyTitle!!))
-        waitFor("the checkout page") { d.settle(); runCatching { SkateServer.madeBy(d, SettlementViewModel::class.java) }.isSuccess }
-        val checkout = SkateServer.madeBy(d, SettlementViewModel::class.java)
-        waitFor("the settlement") { checkout.state.value is SettlementState.Success }
+        val checkout = checkoutFromTheCartPage(d)
         d.settle()
         val chosen = (checkout.state.value as SettlementState.Success).data.selectedCouponItemList!!.first { it.name == "新人券 10 元" }
         assertTrue(d.text(), d.tap("优惠券  已选"))
@@ -202,6 +179,20 @@ class CartCheckoutJobTest {
         SkateServer.login("xiaoyu")
         runBlocking { apiService.shoppingCartOperator(mapOf("goodsSpecId" to 11L, "operationType" to "add", "count" to 1)).awaitData() }
         val d = Driver().start(MainActivity::class.java, Intent())
+        val checkout = checkoutFromTheCartPage(d)
+        d.settle()
+        val offered = (checkout.state.value as SettlementState.Success).data.availablePointList
+        assertTrue(d.text(), d.text().contains("滑板豆抵扣"))
+        assertTrue(d.tap("off"))
+        waitFor("the points used") { d.settle(); checkout.state.value.let { it is SettlementState.Success && it.data.usePointCount == offered[0] } }
+        assertTrue(d.text(), d.tap("使用 ${offered[0]} 滑板豆"))
+        assertTrue(d.text(), d.tap("${offered[1]} 滑板豆"))
+        waitFor("the count picked used") { d.settle(); checkout.state.value.let { it is SettlementState.Success && it.data.usePointCount == offered[1] } }
+    }
+
+    /** The goods page's cart entry opens the cart page; its bar's buy button (结算(n)) opens the checkout for the cart,
+     *  which is given back once settled. */
+    private fun checkoutFromTheCartPage(d: Driver): SettlementViewModel {
         AppController.openGoods(0, "1", null, null, null, null, null, null)
         d.settle()
         waitFor("the goods") { SkateServer.madeBy(d, ShoppingCartViewModel::class.java).state.value is GoodsDetailLoaded }
@@ -214,13 +205,6 @@ class CartCheckoutJobTest {
         waitFor("the checkout page") { d.settle(); runCatching { SkateServer.madeBy(d, SettlementViewModel::class.java) }.isSuccess }
         val checkout = SkateServer.madeBy(d, SettlementViewModel::class.java)
         waitFor("the settlement") { checkout.state.value is SettlementState.Success }
-        d.settle()
-        val offered = (checkout.state.value as SettlementState.Success).data.availablePointList
-        assertTrue(d.text(), d.text().contains("滑板豆抵扣"))
-        assertTrue(d.tap("off"))
-        waitFor("the points used") { d.settle(); checkout.state.value.let { it is SettlementState.Success && it.data.usePointCount == offered[0] } }
-        assertTrue(d.text(), d.tap("使用 ${offered[0]} 滑板豆"))
-        assertTrue(d.text(), d.tap("${offered[1]} 滑板豆"))
-        waitFor("the count picked used") { d.settle(); checkout.state.value.let { it is SettlementState.Success && it.data.usePointCount == offered[1] } }
+        return checkout
     }
 }

@@ -34,11 +34,7 @@ class OrderListJobTest {
 
     @Test
     fun seeUnpaidOrderAndCancelIt() {
-        val order = runBlocking {
-            val spec = apiService.getMallCategoryGoodsSpec(1, 1).awaitData().contents!!.first()
-            apiService.shoppingCartOperator(mapOf("goodsSpecId" to spec.id, "operationType" to "add", "count" to 1)).awaitData()
-            apiService.bizOrderCreateShoppingCart(SettlementRequestDTO()).awaitData()!!
-        }
+        val order = unpaidOrder()
         val orders = ChatSession()
         val toPay = orders.tabs.value.indexOfFirst { it.status == OrderStatus.WAIT_PAY }
         orders.load(0, true, null)
@@ -57,11 +53,7 @@ class OrderListJobTest {
 
     @Test
     fun theOrderListRouteShowsTheOrdersRows() {
-        val order = runBlocking {
-            val spec = apiService.getMallCategoryGoodsSpec(1, 1).awaitData().contents!!.first()
-            apiService.shoppingCartOperator(mapOf("goodsSpecId" to spec.id, "operationType" to "add", "count" to 1)).awaitData()
-            apiService.bizOrderCreateShoppingCart(SettlementRequestDTO()).awaitData()!!
-        }
+        val order = unpaidOrder()
         val d = Driver().start(MainActivity::class.java, Intent())
         AppController.primaryNav.navigate("order_list")
         // The first tab (all) loads as the page opens; its rows are the order cards.
@@ -72,11 +64,7 @@ class OrderListJobTest {
 
     @Test
     fun cancelAnUnpaidOrderFromItsCardThenOpenItsPage() {
-        val order = runBlocking {
-            val spec = apiService.getMallCategoryGoodsSpec(1, 1).awaitData().contents!!.first()
-            apiService.shoppingCartOperator(mapOf("goodsSpecId" to spec.id, "operationType" to "add", "count" to 1)).awaitData()
-            apiService.bizOrderCreateShoppingCart(SettlementRequestDTO()).awaitData()!!
-        }
+        val order = unpaidOrder()
         val d = Driver().start(MainActivity::class.java, Intent())
         AppController.primaryNav.navigate("order_list")
         waitFor("the order's row") { d.settle(); d.text().contains("订单号 " + order.orderNo) }
@@ -94,11 +82,7 @@ class OrderListJobTest {
 
     @Test
     fun payAnUnpaidOrderFromItsCardAtTheCashier() {
-        val order = runBlocking {
-            val spec = apiService.getMallCategoryGoodsSpec(1, 1).awaitData().contents!!.first()
-            apiService.shoppingCartOperator(mapOf("goodsSpecId" to spec.id, "operationType" to "add", "count" to 1)).awaitData()
-            apiService.bizOrderCreateShoppingCart(SettlementRequestDTO()).awaitData()!!
-        }
+        val order = unpaidOrder()
         val d = Driver().start(MainActivity::class.java, Intent())
         AppController.primaryNav.navigate("order_list")
         waitFor("the order's row") { d.settle(); d.text().contains("订单号 " + order.orderNo) }

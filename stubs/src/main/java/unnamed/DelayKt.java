@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * A holder R8 merged top-level functions into, as the skate-app knot calls them: material3's motion scheme spec
- * (rememberSpring: MotionSchemeKeyTokens.value(), the spring of a scheme token), foundation's ClickableText
- * (renderField: a text node whose click hands onClick the offset 0, as the stand-in's host knows no offsets) and an
- * app notice row whose body is not in the tree (NoticeItem: it composes nothing).
+ * (rememberSpring: MotionSchemeKeyTokens.value(), the spring of a scheme token) and foundation's ClickableText
+ * (renderField: a text node whose click hands onClick the offset 0, as the stand-in's host knows no offsets).
  */
 public class DelayKt {
     public static Object rememberSpring(MotionScheme scheme, Composer composer) {
@@ -19,8 +18,5 @@ public class DelayKt {
         hr1 click = () -> onClick.invoke(0);
         Emit.text(composer, String.valueOf(text), Clickables.clickable(base, true, null, click, 0), 0L);
         composer.endReplaceGroup();
-    }
-
-    public static void NoticeItem(Object notice, Object onAction, Composer composer, int changed) {
     }
 }
