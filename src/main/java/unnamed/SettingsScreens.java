@@ -27,10 +27,15 @@ public final class SettingsScreens {
         Object middle = composer.rememberedValue();
         if (middle == Composer.Empty) {
             middle = new Object[]{androidx.compose.runtime.d.j(false), androidx.compose.runtime.d.j(null),
-                    androidx.compose.runtime.d.j(false)};
+                    androidx.compose.runtime.d.j(false), androidx.compose.runtime.d.j(THEME_MODES[themeMode()])};
             composer.updateRememberedValue(middle);
         }
         Object[] middleRows = (Object[]) middle;
+        android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
+        MutableValueState cacheSize = (MutableValueState) middleRows[1];
+        if (cacheSize.getValue() == null) {
+            cacheSize.setValue(cacheSize(context));
+        }
         Emit.node(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), LayoutPolicy.of(LayoutPolicy.COLUMN,
                 Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
             Composer column = (Composer) c;
@@ -39,8 +44,11 @@ public final class SettingsScreens {
             new ScreenContentLambda5(2).invoke(column, 0);
             // h17f: the page's middle rows, ComposeLambdaWrapper kind 15 (消息通知, which opens notification_settings,
             // 深色模式 and 清理缓存, each over its state: the theme's label, the dialog flag, the cache size and its dialog).
-            new ComposeLambdaWrapper((Object) null, (Object) middleRows[0], (Object) middleRows[1], (Object) middleRows[2], 15)
-                    .invoke(column, 0);
+            // h17m: 深色模式's label is the kept theme mode; its flag and 清理缓存's open their dialogs (themeDialog, cacheDialog).
+            new ComposeLambdaWrapper(((MutableValueState) middleRows[3]).getValue(), (Object) middleRows[0], (Object) middleRows[1],
+                    (Object) middleRows[2], 15).invoke(column, 0);
+            themeDialog(column, (MutableValueState) middleRows[0], (MutableValueState) middleRows[3]);
+            cacheDialog(column, context, (MutableValueState) middleRows[2], cacheSize);
             new ScreenContentLambda5(3).invoke(column, 0);
             Emit.text(column, "退出登录", MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
                     (kotlin.jvm.functions.Function0<Object>) () -> {
@@ -69,6 +77,109 @@ public final class SettingsScreens {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    // h17m: the theme modes as 深色模式's dialog offers them (ScreenContentLambda4 kinds 26-28's labels) and the night
+    // modes (AppCompatDelegate's) each applies; the choice is kept in MMKV under theme_mode and applied at start
+    // (MainActivity) and on choosing.
+    static final String[] THEME_MODES = {"跟随系统", "普通模式", "深色模式"};
+    static final int[] NIGHT_MODES = {androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM,
+            androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO, androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES};
+
+    static int themeMode() {
+        int mode = com.tencent.mmkv.MMKV.defaultMMKV().getInt("theme_mode", 0);
+        return mode >= 0 && mode < THEME_MODES.length ? mode : 0;
+    }
+
+    public static void applyThemeMode() {
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(NIGHT_MODES[themeMode()]);
+    }
+
+    // h17m: 深色模式's dialog (its title ScreenContentLambda5 kind 4): the three modes; a tap keeps and applies it.
+    static void themeDialog(Composer composer, MutableValueState shown, MutableValueState label) {
+        if (!(Boolean) shown.getValue()) {
+            return;
+        }
+        kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+            shown.setValue(false);
+            return Unit.INSTANCE;
+        };
+        DialogComponents.AlertDialog((hr1) dismiss::invoke, (SuspendFunction2) (b, g) -> Unit.INSTANCE, null,
+                (SuspendFunction2) (b, g) -> {
+                    Emit.text((Composer) b, "取消", MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
+                            dismiss, 0), 0L);
+                    return Unit.INSTANCE;
+                }, new ScreenContentLambda5(4), (SuspendFunction2) (b, g) -> {
+                    Emit.node((Composer) b, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f),
+                            (SuspendFunction2) (c, f) -> {
+                                for (int i = 0; i < THEME_MODES.length; i++) {
+                                    int mode = i;
+                                    Emit.text((Composer) c, THEME_MODES[i], MediaMallUtil.applyClickableModifier(
+                                            EmptyModifier.INSTANCE, true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                                                com.tencent.mmkv.MMKV.defaultMMKV().encode("theme_mode", mode);
+                                                applyThemeMode();
+                                                label.setValue(THEME_MODES[mode]);
+                                                shown.setValue(false);
+                                                return Unit.INSTANCE;
+                                            }, 0), 0L);
+                                }
+                                return Unit.INSTANCE;
+                            });
+                    return Unit.INSTANCE;
+                }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    // h17m: 清理缓存's row shows the size of the app's cache directory (the image loader's disk cache is in it); its
+    // dialog (ScreenContentLambda5 kinds 5 and 6) clears the directory on 确定 and shows the size again.
+    static String cacheSize(android.content.Context context) {
+        return android.text.format.Formatter.formatFileSize(context, sizeOf(context.getCacheDir()));
+    }
+
+    static long sizeOf(java.io.File file) {
+        java.io.File[] children = file.listFiles();
+        if (children == null) {
+            return file.length();
+        }
+        long size = 0;
+        for (java.io.File child : children) {
+            size += sizeOf(child);
+        }
+        return size;
+    }
+
+    static void deleteContents(java.io.File directory) {
+        java.io.File[] children = directory.listFiles();
+        if (children != null) {
+            for (java.io.File child : children) {
+                deleteContents(child);
+                child.delete();
+            }
+        }
+    }
+
+    static void cacheDialog(Composer composer, android.content.Context context, MutableValueState shown,
+            MutableValueState size) {
+        if (!(Boolean) shown.getValue()) {
+            return;
+        }
+        kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+            shown.setValue(false);
+            return Unit.INSTANCE;
+        };
+        DialogComponents.AlertDialog((hr1) dismiss::invoke, (SuspendFunction2) (b, g) -> {
+            Emit.text((Composer) b, "确定", MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        deleteContents(context.getCacheDir());
+                        size.setValue(cacheSize(context));
+                        shown.setValue(false);
+                        return Unit.INSTANCE;
+                    }, 0), 0L);
+            return Unit.INSTANCE;
+        }, null, (SuspendFunction2) (b, g) -> {
+            Emit.text((Composer) b, "取消", MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
+                    dismiss, 0), 0L);
+            return Unit.INSTANCE;
+        }, new ScreenContentLambda5(5), new ScreenContentLambda5(6), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     // h15g (ScreenContentLambda6 kind 16, the "account_security" route: NavigationIcons.IconScreen, whose stand-in holder

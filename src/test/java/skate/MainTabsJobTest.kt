@@ -2,6 +2,7 @@ package skate
 
 import android.content.Intent
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatDelegate
 import com.solratix.skate.server.apiService
 import com.solratix.skate.ui.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -436,6 +437,41 @@ class MainTabsJobTest {
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", Shadows.shadowOf(d.current()).peekNextStartedActivity().action)
         d.settle()
         assertFalse(d.text(), d.text().contains("关闭通知"))
+    }
+
+    /** 设置's 深色模式 row opens the choice of the theme modes; a choice is kept (MMKV theme_mode), applied as the app's
+     *  night mode and shown in the row. */
+    @Test
+    fun settingsDarkModeChoiceIsKeptAndApplied() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("我的"))
+        assertTrue(d.text(), d.tap("设置"))
+        assertTrue(d.text(), d.text().contains("跟随系统"))
+        assertTrue(d.text(), d.tap("深色模式"))
+        assertTrue(d.text(), d.text().contains("普通模式") && d.text().contains("取消"))
+        assertTrue(d.tap("普通模式"))
+        assertEquals(1, MMKV.defaultMMKV().getInt("theme_mode", 0))
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
+        assertTrue(d.text(), d.text().contains("普通模式") && !d.text().contains("跟随系统") && !d.text().contains("取消"))
+    }
+
+    /** 设置's 清理缓存 row shows the cache's size; its dialog's 确定 empties the app's cache directory. */
+    @Test
+    fun settingsClearCacheEmptiesTheCacheDirectory() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        val cached = java.io.File(d.current().cacheDir, "image_cache/h17m").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(4096)) }
+        assertTrue(d.tap("我的"))
+        assertTrue(d.text(), d.tap("设置"))
+        assertFalse(d.text(), d.screen().any { it.trim() == "0 B" })
+        assertTrue(d.text(), d.tap("清理缓存"))
+        assertTrue(d.text(), d.text().contains("确定要清理应用缓存吗？"))
+        assertTrue(d.tap("确定"))
+        assertFalse(cached.exists())
+        assertTrue(d.text(), d.screen().any { it.trim() == "0 B" } && !d.text().contains("确定要清理应用缓存吗？"))
     }
 
     @Test
