@@ -56,24 +56,10 @@ public final class SettingsScreens {
                         return Unit.INSTANCE;
                     }, 0), 0L);
             if ((Boolean) confirm.getValue()) {
-                kotlin.jvm.functions.Function0<Object> dismiss = () -> {
-                    confirm.setValue(false);
-                    return Unit.INSTANCE;
-                };
-                DialogComponents.AlertDialog((hr1) dismiss::invoke, (SuspendFunction2) (b, g) -> {
-                    Emit.text((Composer) b, "确定", MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
-                            (kotlin.jvm.functions.Function0<Object>) () -> {
-                                confirm.setValue(false);
-                                settings.logout();
-                                onBack.invoke();
-                                return Unit.INSTANCE;
-                            }, 0), 0L);
-                    return Unit.INSTANCE;
-                }, null, (SuspendFunction2) (b, g) -> {
-                    Emit.text((Composer) b, "取消", MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
-                            dismiss, 0), 0L);
-                    return Unit.INSTANCE;
-                }, new ScreenContentLambda5(7), new ScreenContentLambda5(8), null, 0L, 0L, 0L, 0L, null, column, 0, 0);
+                confirmDialog(column, confirm, () -> {
+                    settings.logout();
+                    onBack.invoke();
+                }, 7, 8);
             }
             return Unit.INSTANCE;
         });
@@ -162,6 +148,15 @@ public final class SettingsScreens {
         if (!(Boolean) shown.getValue()) {
             return;
         }
+        confirmDialog(composer, shown, () -> {
+            deleteContents(context.getCacheDir());
+            size.setValue(cacheSize(context));
+        }, 5, 6);
+    }
+
+    // The page's confirm dialogs (退出登录's, 清理缓存's): the title and text ScreenContentLambda5 kinds, 确定 runs the
+    // action and closes it, 取消 closes it.
+    static void confirmDialog(Composer composer, MutableValueState shown, Runnable onConfirm, int titleKind, int textKind) {
         kotlin.jvm.functions.Function0<Object> dismiss = () -> {
             shown.setValue(false);
             return Unit.INSTANCE;
@@ -169,9 +164,8 @@ public final class SettingsScreens {
         DialogComponents.AlertDialog((hr1) dismiss::invoke, (SuspendFunction2) (b, g) -> {
             Emit.text((Composer) b, "确定", MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
                     (kotlin.jvm.functions.Function0<Object>) () -> {
-                        deleteContents(context.getCacheDir());
-                        size.setValue(cacheSize(context));
                         shown.setValue(false);
+                        onConfirm.run();
                         return Unit.INSTANCE;
                     }, 0), 0L);
             return Unit.INSTANCE;
@@ -179,7 +173,7 @@ public final class SettingsScreens {
             Emit.text((Composer) b, "取消", MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
                     dismiss, 0), 0L);
             return Unit.INSTANCE;
-        }, new ScreenContentLambda5(5), new ScreenContentLambda5(6), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }, new ScreenContentLambda5(titleKind), new ScreenContentLambda5(textKind), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     // h15g (ScreenContentLambda6 kind 16, the "account_security" route: NavigationIcons.IconScreen, whose stand-in holder
