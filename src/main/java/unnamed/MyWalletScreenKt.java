@@ -7,7 +7,8 @@ import com.solratix.skate.entity.community.WalletAccountDTO;
  * holder R8 merged it into with the wallet's balance card and trade rows). h16d: its frame is in no file; written
  * plainly over the wallet's view model (WalletTradeViewModel: the account, its trades page by page): the top bar with
  * its back (ScreenContentLambda kind 4, as the liked topics' page has), the title, the balance card
- * (ComposeHelpersKt.MoneyAmountText: the balance and the account's description), the trades (ComposeItemRenderer
+ * (ComposeHelpersKt.MoneyAmountText: the balance and the account's description) with 提现 (SettingsNavigationAction kind 1,
+ * built by no file: the withdraw page's opener), the trades (ComposeItemRenderer
  * kind 17, a ComposeHelpersKt.WalletTradeItem row each) and, while the server has more, a row that loads the next page.
  */
 public final class MyWalletScreenKt {
@@ -26,6 +27,8 @@ public final class MyWalletScreenKt {
                     if (account != null) {
                         Integer balance = account.getBalance();
                         ComposeHelpersKt.MoneyAmountText(balance != null ? balance : 0, account.getDes(), column, 0);
+                        Emit.text(column, "提现", Modifiers.clickable(ModifierChain.EMPTY, true, new SettingsNavigationAction(1)),
+                                ColorValue.UNSPECIFIED);
                     }
                     java.util.List trades = state.getTrades();
                     LazyLists.column(null, null, padding, false, null, null, null, false, null,
@@ -45,7 +48,7 @@ public final class MyWalletScreenKt {
                 }, composer, 805306416, 445);
     }
 
-    // h17g: the withdraw route's page (SettingsNavigationAction kind 1 navigates there; no screen builds that kind). Its
+    // h17g: the withdraw route's page (SettingsNavigationAction kind 1 navigates there: the wallet page's 提现). Its
     // frame is in no file; written plainly over the withdraw view model (SpotState): the top bar with its back and the
     // title, then its body (ComposeSectionLambda kind 5: the payee, amount and code cards and the submit) over the
     // page's states (the payee's name and Alipay account, the wallet state, the amount, the code); once the withdrawal

@@ -62,7 +62,7 @@ class WalletJobTest {
         assertEquals(57, page.state.value.count)
     }
 
-    /** The withdraw route's page (MyWalletScreenKt.WithdrawScreen over SpotState): the payee, the amount (全部: the
+    /** The wallet page's 提现 opens the withdraw route's page (MyWalletScreenKt.WithdrawScreen over SpotState): the payee, the amount (全部: the
      *  balance) and a code sent to the phone; 提交申请 records the withdrawal, then the page says so and goes back. */
     @Test
     fun withdrawTheBalanceToAlipay() {
@@ -71,7 +71,9 @@ class WalletJobTest {
         val feifei = UserSession.currentUser!!.id
         Store.wallet(feifei)["balance"] = 2000
         val d = Driver().start(MainActivity::class.java, Intent())
-        AppController.primaryNav.navigate("withdraw")
+        AppController.primaryNav.navigate("my_wallet")
+        SkateServer.waitFor("the wallet") { d.settle(); d.text().contains("提现") }
+        assertTrue(d.tap("提现"))
         SkateServer.waitFor("the balance") { d.settle(); d.text().contains("余额¥20.00") }
         assertTrue(d.text(), d.type("收款姓名", "阿飞"))
         assertTrue(d.type("收款账号", "feifei@example.com"))
