@@ -13,6 +13,7 @@ import com.solratix.skate.entity.mall.GoodsSpecDTO
 import com.solratix.skate.entity.topic.TopicListItemDTO
 import com.solratix.skate.entity.topic.VideoDetailDTO
 import com.solratix.skate.entity.user.UserMinDTO
+import com.solratix.skate.websocket.entity.SocketUserMsgDTO
 import com.tencent.mmkv.MMKV
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -55,6 +56,14 @@ abstract class ChatViewModel : BaseViewModel() {
     val errorEventsReadOnly = errorEvents.asSharedFlow()
     var chatId: Long? = null
     var task: kotlinx.coroutines.Job? = null
+
+    /** h18b: whether a message the socket brings (user.msg) is of this chat; the one-to-one chat's says so for its user. */
+    open fun receives(message: SocketUserMsgDTO): Boolean = false
+
+    init {
+        // h18b: such a message brings the chat's newer messages in (refresh), as the chat is open.
+        viewModelScope.launch { UserMessageType.codec.collect { if (receives(it as SocketUserMsgDTO)) refresh() } }
+    }
 
     // Marks the pending message with the given custom id as failed and reports the error text.
     private fun onSendFailed(custom: String, error: Exception?) {

@@ -66,8 +66,9 @@ open class ConversationListViewModel : BaseViewModel() {
     }
 }
 
-/** Another name of ConversationListViewModel (the conversation list as DispatchAction and ActionTask4 kind 23 read it). */
-class ConversationViewModel : ConversationListViewModel() {
+/** Another name of ConversationListViewModel (the conversation list as DispatchAction and ActionTask4 kind 23 read it);
+ *  h18b: the message page's, so a MessageScreenViewModel (the socket's messages reach it). */
+class ConversationViewModel : MessageScreenViewModel() {
     // k9e (DispatchAction kind 8): the unread total's update read under this name.
     companion object {
         @JvmStatic

@@ -315,7 +315,7 @@ public final class ListItemContent implements Function4 {
                         boolean changed3 = composer.changedInstance(pageViewModel);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new NoticeActionHandler(1, pageViewModel);
+                            rememberedValue3 = new ActionTask6(10, pageViewModel);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         NoticeScreens.noticeItem(notice, (Action) rememberedValue3, composer, 0);

@@ -34,6 +34,13 @@ public final class O2oMessageSource extends ChatViewModel {
         return chatType;
     }
 
+    // h18b: a message from the chat's user, as the socket brings it.
+    @Override
+    public final boolean receives(com.solratix.skate.websocket.entity.SocketUserMsgDTO message) {
+        MessageDTO sent = message.getMessage();
+        return sent != null && sent.getSpeaker() != null && sent.getSpeaker().getId() == peerUserId;
+    }
+
     @Override
     public final Object loadOlderMessages(Long cursor, Continuation callback) {
         // Both page loads page by peerUserId and cursor. They differ only in endpoint and pass the

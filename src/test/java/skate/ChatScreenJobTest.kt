@@ -6,6 +6,10 @@ import com.solratix.skate.entity.account.LoginDTO
 import com.solratix.skate.server.apiService
 import com.solratix.skate.ui.MainActivity
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +19,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import tools.Driver
 import unnamed.AppController
+import unnamed.ConversationListViewModel
+import unnamed.ConversationViewModel
+import unnamed.GroupMessageType
+import unnamed.RemindMessageType
+import unnamed.SocketState
+import unnamed.SystemMessageType
+import unnamed.UserMessageType
+import unnamed.WebSocketHelper
+import unnamed.WebSocketManager
 import unnamed.ComposableContent
 import unnamed.ComposeActivityHelper
 import unnamed.ComposeLocalKey
@@ -23,6 +36,7 @@ import unnamed.EmptyState
 import unnamed.O2oMessageSource
 import unnamed.SuspendFunction2
 import unnamed.Typography
+import unnamed.UserSession
 import unnamed.awaitData
 
 /** Issue 10: the one-to-one chat page (the chat_o2o route) opens from the app's opener, and a message typed into its
@@ -106,6 +120,54 @@ class ChatScreenJobTest {
         d.back()
         SkateServer.waitFor("the notices") { d.settle(); d.text().contains(notice.title!!) }
         assertTrue(d.text(), d.text().contains(notice.content!!))
+    }
+
+    /** Issue 10: a message xiaoyu sends from her phone while the skater's message page is open comes over the app's
+     *  socket: her conversation shows it, with one more unread, and the unread total grows by one. */
+    @Test
+    fun aMessageFromTheSocketRaisesTheMessagePagesUnreadCount() {
+        SkateServer.connect()
+        val xiaoyu = runBlocking { apiService.login(LoginDTO("pw", "xiaoyu", "123456")).awaitData() }
+        val skater = listen("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        showMessagePage(d)
+        val page = SkateServer.madeBy(d, ConversationViewModel::class.java)
+        SkateServer.waitFor("the conversations") { page.pageIndex > 1 }
+        val total = ConversationListViewModel.unreadTotal.value
+        send(xiaoyu.token!!, skater, "今晚碗池有灯吗")
+        SkateServer.waitFor("the message on the page") { d.settle(); d.text().contains("今晚碗池有灯吗") }
+        assertEquals(total + 1, ConversationListViewModel.unreadTotal.value)
+    }
+
+    /** Issue 10: in an open chat with feifei, what she sends from her phone shows as it comes over the socket. */
+    @Test
+    fun aMessageFromTheSocketShowsInTheOpenChat() {
+        SkateServer.connect()
+        val feifei = runBlocking { apiService.login(LoginDTO("pw", "feifei", "123456")).awaitData() }
+        val skater = listen("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.openCustomerChat(feifei.userId, "feifei", null, null, null, null, null, null, 0)
+        d.settle()
+        send(feifei.token!!, skater, "我到滑板场了")
+        SkateServer.waitFor("feifei's message in the chat") { d.settle(); d.text().contains("我到滑板场了") }
+    }
+
+    /** Logs [name] in with the app's socket open and its message handlers as the start registers them
+     *  (AppHelpers.initSdks, which the tests' network setup skips); gives the user's id. */
+    private fun listen(name: String): Long {
+        listOf(UserMessageType.userMsg, SystemMessageType, WebSocketHelper(), GroupMessageType, RemindMessageType("remind"),
+            RemindMessageType("remind.msg")).forEach { WebSocketManager.handlers[it.key()] = it }
+        WebSocketManager.disconnect()
+        SkateServer.login(name)
+        SkateServer.waitFor("the app's socket") { WebSocketManager.connectionState.value == SocketState.CONNECTED }
+        return UserSession.currentLogin!!.userId
+    }
+
+    /** A text message sent from another user's phone (their token, not the app's session). */
+    private fun send(token: String, to: Long, text: String) {
+        val body = """{"listener":{"id":$to},"msgType":"text","text":"$text"}""".toRequestBody("application/json".toMediaType())
+        OkHttpClient().newCall(Request.Builder().url(System.getProperty("skate.base.url")!! + "api/secure/v1/skateboard/im/o2o/send")
+            .header("X-Token", token).post(body).build()).execute().close()
     }
 
     /** Nothing in the tree opens the message page: it is shown over the main screen as a screen of its own. */

@@ -1,6 +1,6 @@
 // Stands in for the backend's chat (o2o and community messages, conversations, notices, reminds, sharing),
 // communities, skate parks, lottery and exchange codes. New chat messages are pushed over the websocket: "user.msg"
-// {conversation, message} for one-to-one, "group.msg" (the message) for a community's members.
+// {conversation, message} for one-to-one, "group.msg" (the same) for a community's members.
 package stubs.server
 
 import stubs.server.StandInServer.route
@@ -47,8 +47,7 @@ internal fun saveMessage(msg: Obj, speaker: Long, communityId: Long?): Obj {
     if (r != speaker) cv["unreadCount"] = cv.i("unreadCount") + 1
     m["mainUserId"] = r
     if (r != speaker) {
-      if (communityId != null) StandInServer.push(r, "group.msg", LinkedHashMap(m))
-      else StandInServer.push(r, "user.msg", obj("conversation" to conversationView(cv), "message" to LinkedHashMap(m)))
+      StandInServer.push(r, if (communityId != null) "group.msg" else "user.msg", obj("conversation" to conversationView(cv), "message" to LinkedHashMap(m)))
     }
   }
   m.remove("mainUserId")
