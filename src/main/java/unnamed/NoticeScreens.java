@@ -13,12 +13,28 @@ public final class NoticeScreens {
     }
 
     // h17a: the notice list's row (ListItemContent variant 3, which called it under DelayKt.NoticeItem, a stand-in's
-    // name); its body is in no file: written plainly, the notice's title over its content.
-    public static void noticeItem(com.solratix.skate.entity.im.NoticeDTO item, Action onItemClick, Composer composer, int changed) {
+    // name); its body is in no file: written plainly, the notice's title over its content. h18b: a request that waits
+    // for the user's answer (needVerify 1) has 同意: the app's agree (NoticeAgreeAction), whose onDone is the action the
+    // list hands the row (ActionTask6 kind 10: the notices load again).
+    public static void noticeItem(com.solratix.skate.entity.im.NoticeDTO item, Action onDone, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new Object[]{EffectHelpers.createScope(composer), androidx.compose.runtime.d.j(Boolean.FALSE)};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        MutableState loading = (MutableState) held[1];
+        android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
         Emit.node(composer, Modifiers.padding(ModifierChain.EMPTY, 16f, 12f, 16f, 12f), LayoutPolicy.of(LayoutPolicy.COLUMN,
                 Alignment.TopStart, 4f), (SuspendFunction2) (c, f) -> {
             Emit.text((Composer) c, item.getTitle() != null ? item.getTitle() : "", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
             Emit.text((Composer) c, item.getContent() != null ? item.getContent() : "", ModifierChain.EMPTY, ColorValue.secondaryText);
+            if (Integer.valueOf(1).equals(item.getNeedVerify())) {
+                Emit.text((Composer) c, "同意", Modifiers.clickable(ModifierChain.EMPTY, !(Boolean) loading.getValue(), () ->
+                        CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) held[0], null,
+                                new NoticeAgreeAction(item, context, true, (kotlin.jvm.functions.Function0) onDone, loading, null, null), 3)),
+                        ColorValue.UNSPECIFIED);
+            }
             return Unit.INSTANCE;
         });
     }

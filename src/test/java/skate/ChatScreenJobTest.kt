@@ -22,6 +22,7 @@ import unnamed.AppController
 import unnamed.ConversationListViewModel
 import unnamed.ConversationViewModel
 import unnamed.GroupMessageType
+import unnamed.NavigationUtils
 import unnamed.RemindMessageType
 import unnamed.SocketState
 import unnamed.SystemMessageType
@@ -120,6 +121,26 @@ class ChatScreenJobTest {
         d.back()
         SkateServer.waitFor("the notices") { d.settle(); d.text().contains(notice.title!!) }
         assertTrue(d.text(), d.text().contains(notice.content!!))
+    }
+
+    /** Issue 10: on her notices xiaoyu agrees to feifei's request to join her community (同意 on its row): feifei is a
+     *  member and the notices load again, the request answered. */
+    @Test
+    fun agreeToAJoinRequestOnTheNotices() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        val feifei = UserSession.currentLogin!!.userId
+        // 广州碗池小队 asks its owner (小鱼) to verify newcomers.
+        runBlocking { apiService.joinCommunity(mapOf("communityId" to 2, "joinReason" to "周末一起滑")).awaitData() }
+        SkateServer.login("xiaoyu")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        NavigationUtils.navigate(AppController.primaryNav, "notice_list")
+        SkateServer.waitFor("the request") { d.settle(); d.text().contains("同意") }
+        val waiting = d.text().split("\n").count { it.contains("同意") }
+        assertTrue(d.tap("同意"))
+        SkateServer.waitFor("the notices again") { d.settle(); d.text().split("\n").count { it.contains("同意") } == waiting - 1 }
+        val members = runBlocking { apiService.communityMemberList(1, 2).awaitData() }.contents!!
+        assertTrue(members.any { it.user?.id == feifei })
     }
 
     /** Issue 10: a message xiaoyu sends from her phone while the skater's message page is open comes over the app's
