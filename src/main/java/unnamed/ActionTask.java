@@ -35,17 +35,19 @@ public final class ActionTask implements Action {
     public final Object sixth;
 
     /**
-     * Kind 5 puts content in third and context in second, matching the reads in the reply branch.
+     * Kind 5 puts content in third and context in second, matching the reads in the reply branch. h19d: the scope is
+     * the page's (rememberCoroutineScope, no HasScope) and the last its snackbar host, where the error callback shows
+     * the failure (ClickHandler was another class under that name).
      */
-    public ActionTask(AddressEditViewModel holder, String content, Context context, NavHandler navHandler, HasScope scope,
-            ClickHandler clickHandler) {
+    public ActionTask(AddressEditViewModel holder, String content, Context context, NavHandler navHandler,
+            kotlinx.coroutines.CoroutineScope scope, ro4 snackbar) {
         kind = 5;
         this.first = holder;
         this.third = content;
         this.second = context;
         this.fourth = navHandler;
         this.fifth = scope;
-        this.sixth = clickHandler;
+        this.sixth = snackbar;
     }
 
     /**
@@ -253,10 +255,10 @@ public final class ActionTask implements Action {
                         String content = (String) third;
                         Context context = (Context) second;
                         NavHandler navHandler = (NavHandler) fourth;
-                        HasScope scope = (HasScope) fifth;
-                        ClickHandler clickHandler = (ClickHandler) sixth;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fifth;
+                        ro4 snackbar = (ro4) sixth;
                         AddressSavedCallback apiClient = new AddressSavedCallback(context, navHandler);
-                        AddressErrorCallback onSuccess = new AddressErrorCallback(scope, clickHandler, 0);
+                        AddressErrorCallback onSuccess = new AddressErrorCallback(scope, snackbar, 0);
                         kotlinx.coroutines.flow.MutableStateFlow state = holder.state;
                         AddressEditState current = (AddressEditState) state.getValue();
                         // Only a loaded state can send a reply. Any other state drops the input

@@ -1,16 +1,30 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
+import androidx.lifecycle.viewModelScope
 import com.solratix.skate.entity.mall.settlement.OrderDTO
+import com.solratix.skate.server.apiService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * An order's delivery address change (ActionTask kind 5 sends it, SendRemoteCoroutine body 4 runs it; ActionTask named
- * it ListStateHolder): its state is null until an order is loaded into it, which no file does.
+ * it ListStateHolder): its state is null until an order is loaded into it. h19d: the modify_order_address page
+ * (ShipmentScreen) loads it, the order's delivery contact, phone and address filled in to edit.
  */
 class AddressEditViewModel : BaseViewModel() {
     @JvmField
     val state = MutableStateFlow<AddressEditState?>(null)
+
+    fun load(orderSid: String) {
+        viewModelScope.launch {
+            val order = ApiCallHelper.call(apiService.bizOrderDetail(orderSid)) ?: return@launch
+            state.value = AddressEditState(order, order.deliveryContacts.orEmpty(), order.deliveryPhone.orEmpty(),
+                order.deliveryAddress.orEmpty(), false)
+        }
+    }
 }
 
 /** The loaded order with the delivery contact, phone and address typed for it; loading while the change is sent. */
@@ -40,16 +54,21 @@ data class AddressEditState(
     }
 }
 
-/** What the address change calls once it is saved (ActionTask kind 5 builds it from the context and navigation). */
+/**
+ * What the address change calls once it is saved (ActionTask kind 5 builds it from the context and navigation): it says
+ * so, and goes back to the order's page, which loads the order again (need_refresh).
+ */
 class AddressSavedCallback(@JvmField val context: Context, @JvmField val navHandler: NavHandler) {
     fun onSaved() {
-        throw IllegalStateException("the address change's saved callback is not written")
+        Toast.makeText(context, "修改成功", Toast.LENGTH_SHORT).show()
+        navHandler.previousEntry()?.savedValues()?.set(true, "need_refresh")
+        navHandler.goBack()
     }
 }
 
-/** What the address change calls with the failure's message (ActionTask kind 5 builds it, kind 0). */
-class AddressErrorCallback(@JvmField val scope: HasScope, @JvmField val clickHandler: ClickHandler, @JvmField val kind: Int) {
+/** What the address change calls with the failure's message (ActionTask kind 5 builds it, kind 0): the page's snackbar. */
+class AddressErrorCallback(@JvmField val scope: CoroutineScope, @JvmField val snackbar: ro4, @JvmField val kind: Int) {
     fun onError(message: String) {
-        throw IllegalStateException("kind $kind is not written")
+        scope.launch { snackbar.showSnackbar(message) }
     }
 }

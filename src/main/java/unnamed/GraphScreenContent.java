@@ -101,6 +101,12 @@ public final class GraphScreenContent extends UnwrittenContent {
             ViewModelScreenHost.ViewModelScreen(navigator, expressNumber == null ? "" : expressNumber,
                     orderId == null ? "" : orderId, null, (Composer) composer, 0);
         }
+        // h19d: kind 13 (modify_order_address/{orderSid}) is ScreenContentLambda13's case 13: the order's address change
+        // (ShipmentScreen.showShipment) by the route's order sid ("" when absent).
+        if (kind == 13) {
+            String orderSid = argument(((NavEntry) entry).getArguments(), "orderSid");
+            ShipmentScreen.showShipment(orderSid == null ? "" : orderSid, navigator, null, (Composer) composer, 0);
+        }
         // h14i: kind 6 (suite_preview/{suiteId}) is ScreenContentLambda13's case 6: the suite's page
         // (Arrangements.suiteNameHeader) by the route's suite id, its back going back (ActionLambda kind 24).
         if (kind == 6) {

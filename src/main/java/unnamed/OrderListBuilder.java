@@ -8,7 +8,8 @@ import com.solratix.skate.entity.mall.settlement.OrderGoodsSnapshotDTO;
  * state, the view model and whether it can be cancelled); its body is in no file. h16a: kind 1 written plainly: the
  * status, the delivery contact and address, the goods, its packages (h17d), the order's number and sums, then the
  * order's actions as the list card offers them (取消订单 while it can be cancelled, h17d; 去支付 while unpaid, 评价 when
- * done and not yet commented, 追评 once commented (h17i): OrderLabelSupplier kinds 0, 1 and 2).
+ * done and not yet commented, 追评 once commented (h17i): OrderLabelSupplier kinds 0, 1 and 2). h19d: 修改地址 under the
+ * address while the order can be cancelled (not yet shipped) opens modify_order_address/{orderSid} (ShipmentScreen).
  */
 public final class OrderListBuilder implements UnaryFunction {
     public final int kind;
@@ -37,6 +38,12 @@ public final class OrderListBuilder implements UnaryFunction {
         item(list, -1, title, null, null);
         item(list, -2, text(order.getDeliveryContacts()) + "  " + text(order.getDeliveryPhone()),
                 text(order.getDeliveryAddress()), null);
+        if (cancellable) {
+            item(list, -6, null, null, new Object[]{"修改地址", (kotlin.jvm.functions.Function0<Object>) () -> {
+                AppController.primaryNavigator.navigate("modify_order_address/" + order.getSid());
+                return Unit.INSTANCE;
+            }});
+        }
         java.util.List<OrderGoodsSnapshotDTO> goods = order.getOrderGoodsSnapshotList();
         if (goods != null) {
             for (int i = 0; i < goods.size(); i++) {
@@ -81,7 +88,7 @@ public final class OrderListBuilder implements UnaryFunction {
                     }
                     if (action != null) {
                         Emit.text((Composer) composer, (String) action[0], Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
-                            ((Action) action[1]).invoke();
+                            ((kotlin.jvm.functions.Function0<?>) action[1]).invoke();
                             return Unit.INSTANCE;
                         }), ColorValue.UNSPECIFIED);
                     }

@@ -158,6 +158,24 @@ class OrderListJobTest {
         AppController.setPrimary(null)
     }
 
+    /** An unpaid order's 修改地址 opens the address change; 确认修改 changes it on the server and the order's page shows it. */
+    @Test
+    fun changeAnUnpaidOrdersAddressOnItsPage() {
+        val order = unpaidOrder()
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("order_detail/" + order.id)
+        waitFor("the order's page") { d.settle(); d.text().contains("待付款") && d.text().contains("修改地址") }
+        assertTrue(d.tap("修改地址"))
+        waitFor("the address change") { d.settle(); d.text().contains("修改收货地址") && d.text().contains(order.deliveryAddress!!) }
+        assertTrue(d.type("详细收货地址", "上海市浦东新区滑板公园1号"))
+        assertTrue(d.tap("确认修改"))
+        waitFor("the address on the server") {
+            runBlocking { apiService.bizOrderDetail(order.id!!.toString()).awaitData().deliveryAddress } == "上海市浦东新区滑板公园1号"
+        }
+        waitFor("the order's page again") { d.settle(); d.text().contains("订单详情") && d.text().contains("上海市浦东新区滑板公园1号") }
+        AppController.setPrimary(null)
+    }
+
     /** A shipped order's page shows its package with the latest tracking line; a tap opens the package's tracking. */
     @Test
     fun aShippedOrdersPackageOpensItsTracking() {

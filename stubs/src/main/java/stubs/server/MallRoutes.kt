@@ -332,7 +332,8 @@ internal fun mallRoutes() {
   route("GET S/skateboard/biz/order/waitComment") { c ->
     page(if (Store.newClient) waitComment(c.myId).map { it.first }.distinct().map(::orderView) else waitComment(c.myId).map { it.second }, c.page, c.size)
   }
-  route("GET S/skateboard/biz/order/{id}") { c -> orderView(myOrder(c, c.vl("id"))) }
+  // by id, or by sid (the skate app's address change, modify_order_address/{orderSid}, asks for its order so)
+  route("GET S/skateboard/biz/order/{id}") { c -> orderView(c.v("id").toLongOrNull()?.let { myOrder(c, it) } ?: orderBySid(c, c.v("id"))) }
   route("GET S/skateboard/biz/order/detailBySid/{sid}") { c -> orderView(orderBySid(c, c.v("sid"))) }
   route("POST S/pay/aliPay") { c -> payable(c); obj("orderString" to "standin_unpaid_trade_no=${c.bs("tradeNo")}") }
   route("POST S/pay/wxPay") { c ->
