@@ -24,7 +24,7 @@ public final class ActionWrapper implements Action, kotlin.jvm.functions.Functio
 
     // k8d (ComposeLambdaWrapper kinds 13 and 19, the search and address top bars): the form with a marker byte is the
     // top bar's navigation icon slot over the action (kinds 5 and 15); their bodies are not in the tree. h15i: kind 5 (the
-    // search screen's) is the back arrow as kinds 1 and 11.
+    // search screen's) is the back arrow as kinds 1 and 11; h20g: kind 15 (the park form's) too.
     public ActionWrapper(kotlin.jvm.functions.Function0 action, int kind, byte marker) {
         this(action, kind);
     }
@@ -34,7 +34,7 @@ public final class ActionWrapper implements Action, kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
-        if (kind != 1 && kind != 11 && kind != 5) {
+        if (kind != 1 && kind != 11 && kind != 5 && kind != 15) {
             throw new IllegalStateException("kind " + kind + " is not written");
         }
         if (composer.shouldExecute(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {

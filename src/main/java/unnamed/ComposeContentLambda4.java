@@ -1445,7 +1445,7 @@ public final class ComposeContentLambda4 implements TernaryFunction, Function2 {
     }
 
     private final Object renderSubmitButton(Object scopeArg, Object composerArg, Object flagsArg) {
-        SubmitModel model = (SubmitModel) this.first;
+        AddressViewModel model = (AddressViewModel) this.first;
         Context context = (Context) this.second;
         Integer targetId = (Integer) this.third;
         RowContext scope = (RowContext) scopeArg;

@@ -828,6 +828,15 @@ public final class ComposeLambda implements Function2, xr1 {
         if (this.shape == 1 && this.tag == 28) {
             return new ReplyAction((TopicDetailViewModel) this.value, 28).invoke(p1, p2);
         }
+        // h20g: kind 17, the park form's title (AddressPickerKt's top bar, over the park's id: null for a new park).
+        if (this.shape == 1 && this.tag == 17) {
+            if (((Composer) p1).shouldExecute(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
+                Emit.text((Composer) p1, this.value != null ? "修改场地" : "创建场地", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+            } else {
+                ((Composer) p1).skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + this.tag + " is not written");
     }
 }

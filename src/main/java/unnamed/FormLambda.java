@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The park creation form's fourth card (ScreenContentLambda8 kind 4, kind 1) over what AddressPickerKt hands it last;
- * its body is in no file.
+ * its body is in no file. h20g: written plainly as the form's pictures card: its label (the pictures the submit sends
+ * are the form's images; the stand-in's picker returns none).
  */
 public final class FormLambda extends UnwrittenContent {
     public final Object holder;
@@ -10,5 +11,18 @@ public final class FormLambda extends UnwrittenContent {
     public FormLambda(Object holder, int kind) {
         super(kind);
         this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        if (kind != 1) {
+            return super.invoke(composer, flags);
+        }
+        if (((Composer) composer).shouldExecute(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {
+            Emit.text((Composer) composer, "场地图片", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+        } else {
+            ((Composer) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -113,6 +113,19 @@ public final class RouteScreenContent extends UnwrittenContent {
             }
             PersonalInfoScreenKt.PersonalInfoScreen((Action) onBack, null, uiComposer, 0);
         }
+        // h20g: kind 8 (spot_create?spotId=) is ScreenContentLambda6's case 8: the park form (AddressPickerKt
+        // .AddressPicker) for the route's park id (null for a new park), its back and its done going back.
+        if (kind == 8) {
+            String spotId = argument(((NavEntry) entry).getArguments(), "spotId");
+            UiComposer uiComposer = (UiComposer) composer;
+            Object onBack = uiComposer.rememberedValue();
+            if (onBack == ComposerDefaults.Empty) {
+                onBack = new NavActionLambda(navigator, 0);
+                uiComposer.updateRememberedValue(onBack);
+            }
+            AddressPickerKt.AddressPicker(spotId != null ? kotlin.text.StringsKt.toIntOrNull(spotId) : null, (Action) onBack,
+                    navigator, null, uiComposer, 48);
+        }
         if (kind == 22) {
             android.os.Bundle bundle = ((NavEntry) entry).getArguments();
             String sid = bundle != null && bundle.getString("sid") != null ? bundle.getString("sid") : "";

@@ -8,12 +8,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The park creation form's submit (ActionInvoker kind 6: the form, the context and the park's id, launched in the
- * form's scope once its checks pass); its body is not in the tree.
+ * form's scope once its checks pass); its body is not in the tree. h20g: it runs submitSkatepark.
  */
 public final class SkateparkSubmitTask extends SuspendLambda implements SuspendFunction2 {
     public final AddressViewModel form;
     public final Context context;
     public final Integer skateparkId;
+    private int label;
 
     public SkateparkSubmitTask(AddressViewModel form, Context context, Integer skateparkId, Continuation continuation) {
         super(2, continuation);
@@ -35,6 +36,13 @@ public final class SkateparkSubmitTask extends SuspendLambda implements SuspendF
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        throw new IllegalStateException("SkateparkSubmitTask is not written");
+        if (label == 0) {
+            label = 1;
+            Object done = SkateparkSubmitKt.submitSkatepark(form, context, skateparkId, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A Scaffold's topBar slot, kind 20: the checkout screen's (holding its NavHandler) and the park map screen's
  * (MapScreens, holding its callback): a bar whose navigation icon goes back (the callback, or the NavHandler's back);
- * their titles are not in the tree.
+ * their titles are not in the tree. The park map's bar also has an add icon that opens the park form.
  */
 public final class TopBarLambda implements SuspendFunction2 {
     public final Object captured;
@@ -34,7 +34,13 @@ public final class TopBarLambda implements SuspendFunction2 {
                 }
             } : (Action) captured;
             kotlin.jvm.functions.Function2<Object, Object, Object> navigationIcon = LayoutWidgets.backButton(onBack);
-            ContentRenderer.topBar(null, null, navigationIcon, null, 0.0F, null, null, null, null, composer, 0, 0);
+            // h20g: the park map's bar has its add icon (ScreenContentLambda10 kind 5, IconButton over SettingsNavigationAction
+            // kind 9), which opens the park form (spot_create) for a logged-in user.
+            kotlin.jvm.functions.Function2<Object, Object, Object> actions = captured instanceof NavHandler ? null : (c, f) -> {
+                IconButtons.IconButton(new SettingsNavigationAction(9), null, true, null, null, IconButtons.iconContent("Add"), (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            ContentRenderer.topBar(null, null, navigationIcon, actions, 0.0F, null, null, null, null, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -31,6 +31,11 @@ public final class TripleArgCallback implements NullaryFunction {
             ((Function1) first).invoke(second);
             return Unit.INSTANCE;
         }
+        // h20g: kind 6, the park form's confirm (AddressPickerKt's top bar, ComposeContentLambda4 kind 27): the form's
+        // checks, then its submit (ActionInvoker kind 6).
+        if (kind == 6) {
+            return new ActionInvoker(6, first, second, third).a();
+        }
         throw new IllegalStateException("TripleArgCallback kind " + kind + " is not written");
     }
 }
