@@ -50,6 +50,21 @@ class RouteScreensJobTest {
         SkateServer.waitFor("history") { d.settle(); d.text().contains("每日签到") }
     }
 
+    /** The point history loads its next page (ListLoadCoroutine) once it is scrolled to its end. */
+    @Test
+    fun pointHistoryLoadsTheNextPageAtItsEnd() {
+        SkateServer.connect()
+        val skater = (Store.users.first { it["loginName"] == "skater" }["id"] as Number).toLong()
+        Store.addPoints(skater, 8, "最早的积分")
+        repeat(25) { Store.addPoints(skater, 5, "每日签到") }
+        val d = open("point_history?point=233&unlimitedPoint=0")
+        SkateServer.waitFor("the first page") { d.settle(); d.text().contains("每日签到") }
+        d.waitMs(500)
+        assertTrue(d.text(), !d.text().contains("最早的积分"))
+        assertTrue(d.scrollToEnd())
+        SkateServer.waitFor("the next page") { d.settle(); d.text().contains("最早的积分") }
+    }
+
     /** dev_settings (nothing opens it): the api_env setting, QA until changed; a pick is saved for the next start. */
     @Test
     fun devSettingsSavesThePickedEnvironment() {

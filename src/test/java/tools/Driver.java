@@ -103,6 +103,14 @@ public final class Driver {
     return false;
   }
 
+  /** Scrolls the Compose content's lists to their ends; false if the screen has none. */
+  public boolean scrollToEnd() {
+    boolean scrolled = false;
+    for (View host : hosts(current().getWindow().getDecorView())) scrolled |= (Boolean) call(host, "scrollToEnd");
+    settle();
+    return scrolled;
+  }
+
   /** Types text into the field with this id (#name) or hint or label; "" is the first field. */
   public boolean type(String target, String text) {
     View root = current().getWindow().getDecorView();

@@ -248,6 +248,15 @@ public class ComposeHostView extends View {
         return true;
     }
 
+    /** Flings the host's lazy lists to their ends (their last items shown); false if it has none. */
+    public boolean scrollToEnd() {
+        List<FlingConfig> states = composer.listStates();
+        for (FlingConfig state : states) {
+            state.scrollToEnd();
+        }
+        return !states.isEmpty();
+    }
+
     /** Types text into the field whose label or current text is target ("" = the first field). */
     public boolean typeText(String target, String text) {
         UiNode field = field(root, target);

@@ -253,6 +253,21 @@ public class Composer {
         }
     }
 
+    /** The lazy list states the composition keeps (a host's scroll moves them). */
+    List<FlingConfig> listStates(Group g, List<FlingConfig> out) {
+        for (Object v : g.slots) {
+            if (v instanceof FlingConfig) out.add((FlingConfig) v);
+        }
+        for (Group c : g.children) {
+            listStates(c, out);
+        }
+        return out;
+    }
+
+    List<FlingConfig> listStates() {
+        return listStates(root, new ArrayList<>());
+    }
+
     private void forget(Group g) {
         for (Object v : g.slots) {
             forgetValue(v);

@@ -38,6 +38,18 @@ public class FlingConfig {
     public void scrollToItem(int index, int scrollOffset) {
         this.firstVisibleItemIndex = index;
         this.firstVisibleItemScrollOffset = scrollOffset;
+        atEnd.setValue(endShown());
+    }
+
+    /** The list's content set its count of items (LazyLists): reaching or leaving the end tells the readers. */
+    void setTotalItemsCount(int count) {
+        totalItemsCount = count;
+        atEnd.setValue(endShown());
+    }
+
+    /** Scrolls to the last item (the user's fling to the end of the list). */
+    public void scrollToEnd() {
+        scrollToItem(Math.max(0, totalItemsCount - 1));
     }
 
     public void scrollToItem(int index) {
@@ -45,11 +57,18 @@ public class FlingConfig {
     }
 
     /**
-     * Whether the list's last item is shown (its layout's last visible item is its last item): the stand-in shows every
-     * item, so once the list has items.
+     * Whether the list's last item is shown (its layout's last visible item is its last item): the stand-in has no
+     * viewport, so once the list is scrolled to its last item. A snapshot state, as the layout info it is read from,
+     * so the compositions that read it run again when it changes.
      */
     public Boolean endReached() {
-        return totalItemsCount > 0;
+        return (Boolean) atEnd.getValue();
+    }
+
+    private final SnapshotState atEnd = new SnapshotState(false);
+
+    private boolean endShown() {
+        return totalItemsCount > 0 && firstVisibleItemIndex >= totalItemsCount - 1;
     }
 
     // k8e (the knot's lazy item providers, ActionTask4 kind 17): the scroll position's nearest range of items.

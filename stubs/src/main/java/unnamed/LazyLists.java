@@ -23,7 +23,7 @@ public class LazyLists {
             }
         }
         if (state instanceof FlingConfig) {
-            ((FlingConfig) state).totalItemsCount = scope.itemCount();
+            ((FlingConfig) state).setTotalItemsCount(scope.itemCount());
         }
         Emit.node(composer, modifier == null ? ModifierChain.EMPTY : modifier, LayoutPolicy.of(kind, Alignment.TopStart, 0f),
                 (SuspendFunction2) (c, f) -> {
