@@ -15,4 +15,13 @@ public class ee0 extends IconCache {
     // nothing in the app reaches): the composable taking two lists. The stand-in composes nothing for it.
     public static void k(java.util.List first, java.util.Collection second, Composer composer, int changed) {
     }
+
+    // h20h (ComposeSwitchLambda, top-bar icon and title slots by kind) kinds 5 and 8): the icons of 导航 and Locate Me.
+    public static a42 L() {
+        return (a42) Icon.named("Filled.Navigation");
+    }
+
+    public static a42 K() {
+        return (a42) Icon.named("Filled.MyLocation");
+    }
 }

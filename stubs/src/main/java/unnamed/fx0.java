@@ -24,4 +24,9 @@ public final class fx0 {
     // value read at an index; the stand-in keeps no read record.
     public static void B(ho4 record, int index, Object value) {
     }
+
+    // h20h (ComposeSwitchLambda, top-bar icon and title slots by kind): the back arrow's getter R8 merged here.
+    public static Icon t() {
+        return NavigationIcons.getBackIcon();
+    }
 }

@@ -54,4 +54,7 @@ public class jd0 {
     public static aa4 E(Object save, Object restore) {
         return new aa4(0, save, restore);
     }
+
+    // h20h (ComposeSwitchLambda, top-bar icon and title slots by kind) kind 14): the cached Outlined.Close vector.
+    public static a42 a;
 }

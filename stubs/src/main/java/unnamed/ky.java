@@ -14,4 +14,9 @@ public class ky extends Cards {
                 (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    // h20h (ComposeSwitchLambda, top-bar icon and title slots by kind) kind 9): Icons.Filled.ArrowBack's getter R8 merged here.
+    public static a42 s() {
+        return (a42) Icon.named("Filled.ArrowBack");
+    }
 }

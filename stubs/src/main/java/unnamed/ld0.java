@@ -19,4 +19,7 @@ public class ld0 {
     // nothing in the app reaches): the composable taking (block, value). The stand-in composes nothing for it.
     public static void d(hr1 block, eg0 value, Composer composer, int changed) {
     }
+
+    // h20h (ComposeSwitchLambda, top-bar icon and title slots by kind) kind 12): the cached Outlined.DeleteSweep vector.
+    public static a42 b;
 }

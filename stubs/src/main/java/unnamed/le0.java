@@ -20,4 +20,7 @@ public class le0 extends ComposeHelpers {
     public static int A(java.util.List list) {
         return list.size() - 1;
     }
+
+    // h20h (ComposeSwitchLambda, top-bar icon and title slots by kind) kind 4): the cached Filled.Refresh vector.
+    public static a42 f;
 }

@@ -43,4 +43,8 @@ public class pg {
     // knotUtil (SkateUiUtils's list icon): lineTo(x, y), not kept like the other steps.
     public void s(float x, float y) {
     }
+
+    // h20h (ComposeSwitchLambda's Refresh icon): lineToRelative(dx, dy), not kept like the other steps.
+    public void t(float dx, float dy) {
+    }
 }

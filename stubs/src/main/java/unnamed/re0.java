@@ -37,4 +37,7 @@ public class re0 extends ComposeUtils {
         }
         return (hr1) remembered;
     }
+
+    // h20h (ComposeSwitchLambda, top-bar icon and title slots by kind) kind 10): the cached Filled.NearMe vector.
+    public static a42 d_3;
 }
