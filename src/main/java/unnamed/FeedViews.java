@@ -121,7 +121,9 @@ public final class FeedViews {
         Modifier2 base = (defaults & 2) != 0 || modifier == null ? ModifierChain.EMPTY : (Modifier2) modifier;
         boolean isCompact = (defaults & 4) == 0 && compact;
         MediaMode mediaMode = (defaults & 8) != 0 || mode == null ? MediaMode.MODE_A : (MediaMode) mode;
-        boolean followButton = (defaults & 16) == 0 && showFollowButton;
+        // h20b: the follow button is shown by default (every call site leaves it to its default, and the content hides
+        // it on the user's own topics).
+        boolean followButton = (defaults & 16) != 0 || showFollowButton;
         Action click = (defaults & 32) == 0 && onClick != null ? (Action) onClick : new TopicItemAction(item, 1);
         TopicListViewModel viewModel = (TopicListViewModel) ViewModels.viewModel(TopicListViewModel.class, composer);
         android.content.Context context = (android.content.Context) composer.consume(
@@ -134,11 +136,17 @@ public final class FeedViews {
         }
         Object[] held = (Object[]) remembered;
         com.solratix.skate.entity.user.UserMinDTO user = item.getUser();
-        boolean following = user != null && "followed".equals(user.getFollowedStatus());
+        // h20b: a follow made since the list loaded (FollowStatusStore, by user id) is shown over the loaded status.
+        Boolean followed = user != null ? ((java.util.Map<Long, Boolean>) androidx.compose.runtime.d.b(
+                FollowStatusStore.followed, composer).getValue()).get(user.getId()) : null;
+        // The server's status for the skate app is following or mutual while the user follows the author (followed is
+        // the author following the user).
+        String status = user != null ? user.getFollowedStatus() : null;
+        boolean following = followed != null ? followed : "following".equals(status) || "mutual".equals(status);
         long likeColor = item.getAgreed() ? Themes.colors(composer).primary
                 : ColorValue.withAlpha(Themes.colors(composer).onSurface, 0.7F);
         TopicListItemContent content = new TopicListItemContent(isCompact ? 8.0F : 12.0F, isCompact ? 4.0F : 8.0F, item,
-                mediaMode, base, isCompact, followButton, following, viewModel, null, null, context,
+                mediaMode, base, isCompact, followButton, following, viewModel, followed, null, context,
                 new TopicRouteCallback(0, context), null,
                 item.getAgreed(), null, (IntCounterState) held[0], item.getAgreeCount(), (mg) held[1],
                 androidx.compose.runtime.d.j(new ColorValue(likeColor)));

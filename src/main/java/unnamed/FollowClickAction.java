@@ -4,7 +4,8 @@ import com.solratix.skate.entity.topic.TopicListItemDTO;
 
 /**
  * TopicListItemContent's follow button click (the topic, following, the list's view model, the follow state shown).
- * The view model's follow is in no file, so it is not written.
+ * The view model's follow is in no file, so it is not written. h20b: a tap follows the topic's author, or unfollows
+ * while following, in the view model's scope (followTopicAuthor); the cards show it through FollowStatusStore.
  */
 public final class FollowClickAction implements Action {
     public final TopicListItemDTO topic;
@@ -21,6 +22,7 @@ public final class FollowClickAction implements Action {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("the follow click is not written");
+        FollowToggleTaskKt.followTopicAuthor(viewModel, following, topic.getUser().getId());
+        return kotlin.Unit.INSTANCE;
     }
 }

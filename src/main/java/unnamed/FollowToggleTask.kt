@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.solratix.skate.server.apiService
+import kotlinx.coroutines.launch
 
 /** 切换关注状态 */
 suspend fun toggleFollow(
@@ -20,6 +22,13 @@ suspend fun toggleFollow(
     } catch (e: Exception) {
         e.printStackTrace()
         callback.onResult(false)
+    }
+}
+
+/** h20b: a topic card's follow button (FollowClickAction): toggles following the author; once through, the cards show it. */
+fun followTopicAuthor(viewModel: TopicListViewModel, unfollow: Boolean, userId: Long) {
+    viewModel.viewModelScope.launch {
+        toggleFollow(viewModel, unfollow, userId) { success -> if (success) FollowStatusStore.update(userId, !unfollow) }
     }
 }
 

@@ -4,7 +4,13 @@ package unnamed;
  * A topic list's view model as DispatchLambda2 kind 14 (which no call site builds) launches a topic's request in it.
  * h13e: TopicListItemContent reads voteMap (a topic's latest vote, by topic id) as state; nothing in the tree writes it.
  */
-public final class TopicListViewModel extends BaseViewModel {
+public final class TopicListViewModel extends BaseViewModel implements FollowRepository {
     public final kotlinx.coroutines.flow.MutableStateFlow voteMap =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
+
+    /** h20b: a topic card's follow goes through the app's service (toggleFollow, FollowClickAction). */
+    @Override
+    public com.solratix.skate.server.ApiService getApi() {
+        return com.solratix.skate.server.ApiServiceKt.getApiService();
+    }
 }

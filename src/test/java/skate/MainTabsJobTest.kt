@@ -172,6 +172,27 @@ class MainTabsJobTest {
         SkateServer.waitFor("the topic page") { AppController.primaryNav.currentEntry()!!.route.link.topic == "topicDetail?sid={sid}" }
     }
 
+    /** A topic card's follow button (FollowClickAction) follows the topic's author on the server; the card shows it. */
+    @Test
+    fun topicCardsFollowFollowsItsAuthor() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("话题"))
+        assertTrue(d.tap("热门"))
+        val tab = SkateServer.madeBy(d, TransitionViewModel::class.java).getStateFlow(FeedTab.HOTTEST)
+        SkateServer.waitFor("the feed") { (tab.value as TopicUiState).items.isNotEmpty() }
+        val me = UserSession.currentUser!!.id
+        // The first card with a button is the first whose author is not the user and not followed.
+        val author = (tab.value as TopicUiState).items.mapNotNull { it.user }.first { it.id != me && (me to it.id) !in Store.follows }
+        d.settle()
+        val shown = d.screen().count { it.trim().startsWith("已关注") }
+        assertTrue(d.text(), d.tap("+关注"))
+        SkateServer.waitFor("the follow") { (me to author.id) in Store.follows }
+        SkateServer.waitFor("the card followed") { d.settle(); d.screen().count { it.trim().startsWith("已关注") } > shown }
+    }
+
     @Test
     fun dynamicTabShowsItsExhibitions() {
         SkateServer.connect()
