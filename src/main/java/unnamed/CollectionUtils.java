@@ -60,6 +60,13 @@ public final class CollectionUtils {
                                 slot1, null, 0.0F, null, inner, 0, 0);
                     }
                     inner.endReplaceGroup();
+                    // h20c: the second slot with the second flag is the topic's collect, as TopicDetailComposable draws its own.
+                    inner.startReplaceGroup(slot2 != null ? 1 : 0);
+                    if (slot2 != null) {
+                        Modifier2Helper.toggleIcon(second, ActionIcons.collect(), ActionColors.COLLECT_ACTIVE, ActionColors.COLLECT_INACTIVE,
+                                slot2, null, 0.0F, null, inner, 0, 0);
+                    }
+                    inner.endReplaceGroup();
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -56,14 +56,16 @@ public final class ScaffoldSlot extends UnshownContent {
             if (remembered == Composer.Empty) {
                 TopicDetailViewModel viewModel = (TopicDetailViewModel) second;
                 remembered = new Object[]{new ReplyAction(viewModel, (Context) third, 1), new SortAction(viewModel, 5),
-                        new TopicAction(viewModel, 6)};
+                        new TopicAction(viewModel, 6), new TopicAction(viewModel, 7)};
                 composer.updateRememberedValue(remembered);
             }
             Object[] callbacks = (Object[]) remembered;
             // h16f: the like (variant 9's first flag and first slot, whose kind is in no file: TopicAction kind 6 likes).
             boolean agreed = state.topicExtra != null && state.topicExtra.getAgreed();
-            CollectionUtils.replyBar((NavHandler) first, state.replyingTo, state.isPostingReply, agreed, false, callbacks[0],
-                    callbacks[1], null, callbacks[2], null, null, null, composer, 0, 0, 0);
+            // h20c: the collect (the second flag and slot, ReplyLambda2 kind 4, in no file: TopicAction kind 7 collects).
+            boolean collected = state.topicExtra != null && state.topicExtra.getCollected();
+            CollectionUtils.replyBar((NavHandler) first, state.replyingTo, state.isPostingReply, agreed, collected, callbacks[0],
+                    callbacks[1], null, callbacks[2], callbacks[3], null, null, composer, 0, 0, 0);
         }
         composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;

@@ -196,20 +196,35 @@ class TopicDetailJobTest {
         val d = Driver().start(MainActivity::class.java, Intent())
         AppController.openVideoTopic("t2", null)
         SkateServer.waitFor("the topic") { d.text().contains("深圳湾夕阳刷街") }
+        // skater has collected t2: once the topic's extra is in, the star (TopicAction kind 7) takes the collection
+        // back, and another tap collects the topic again.
+        tapTheStarTwice(d, 2L, true)
+    }
+
+    @Test
+    fun collectTheTopicFromItsPage() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.instance.openTopic("t1", null)
+        SkateServer.waitFor("the replies") { d.text().contains("求教程") }
+        // skater has not collected t1: the bottom bar's star (ReplyLambda2 kind 4 as TopicAction kind 7) collects it,
+        // and another tap takes the collection back.
+        tapTheStarTwice(d, 1L, false)
+    }
+
+    private fun tapTheStarTwice(d: Driver, topicId: Long, collectedBefore: Boolean) {
         fun root() = (d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode()
         fun find(n: UiNode, p: (UiNode) -> Boolean): UiNode? = if (p(n)) n else n.children.firstNotNullOfOrNull { find(it, p) }
         fun tapStar() = find(root()) { n -> n.children.any { it.label == "Filled.Star" } }!!.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
-        fun collected() = runBlocking { apiService.topicExtra(2L).awaitData().collected }
+        fun collected() = runBlocking { apiService.topicExtra(topicId).awaitData().collected }
         val page = SkateServer.madeBy(d, TopicDetailViewModel::class.java)
-        // skater has collected t2: once the topic's extra is in, the star (TopicAction kind 7) takes the collection
-        // back, and another tap collects the topic again.
-        SkateServer.waitFor("the topic's extra") { page.uiState.value.topicExtra?.collected == true }
-        tapStar()
-        SkateServer.waitFor("the collection taken back on the server") { !collected() }
-        assertFalse(page.uiState.value.topicExtra!!.collected)
-        tapStar()
-        SkateServer.waitFor("the topic collected on the server") { collected() }
-        assertTrue(page.uiState.value.topicExtra!!.collected)
+        SkateServer.waitFor("the topic's extra") { page.uiState.value.topicExtra?.collected == collectedBefore }
+        for (expected in listOf(!collectedBefore, collectedBefore)) {
+            tapStar()
+            SkateServer.waitFor("collected $expected on the server") { collected() == expected }
+            assertEquals(expected, page.uiState.value.topicExtra!!.collected)
+        }
     }
 
     @Test
