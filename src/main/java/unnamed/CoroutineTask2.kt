@@ -44,8 +44,9 @@ class CoroutineTask2 : SuspendFunction2 {
     // 15: TopicContent's page effect, applyFilter with the page as the option; 7: LoginResultHandler's WeChat login with
     // the code; h15c: 16, the user page's load, loadUserDetail with the view model and the user id, its caller in no
     // file: SharedComposables.userProfileScreen launches it; h16c: 17, the feedback page's 提交 (tg0), submitFeedback with
-    // the view model, pictures, context, contact and text: no file gives its kind, 17 is the next free one); other kinds
-    // are not in the tree.
+    // the view model, pictures, context, contact and text: no file gives its kind, 17 is the next free one; h20f: 18, the
+    // personal info page's picked avatar (PersonalInfoScreenKt), uploadAvatar with the view model, context and uri, the
+    // next free kind); other kinds are not in the tree.
     private val kind: Int
     private val first: Any?
     private val second: Any?
@@ -62,7 +63,8 @@ class CoroutineTask2 : SuspendFunction2 {
         this.fourth = null
     }
 
-    /** Kind 15's form: the page, the count, the list state and the selected page's state. */
+    /** Kind 15's form: the page, the count, the list state and the selected page's state (kind 18's: the view model, the
+     *  context, the uri and null). */
     constructor(page: Any?, count: Any?, list: Any?, selected: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?, kind: Int) {
         this.kind = kind
         this.first = page
@@ -93,6 +95,7 @@ class CoroutineTask2 : SuspendFunction2 {
             16 -> loadUserDetail(first as UserProfileViewModel, second as String)
             17 -> submitFeedback(first as FeedbackViewModel, second as List<Uri>, third as Context, fourth as String,
                 fifth as String)
+            18 -> uploadAvatar(first as ProfileEditor, second as Context, third as Uri)
             else -> throw IllegalStateException("kind $kind is not written")
         }
         return kotlin.Unit

@@ -20,9 +20,13 @@ class PackageTrackTask(
     }
 }
 
-/** The avatar's processing before upload (kind 24: the picked bitmap, made ready to save); its body is not in the tree. */
+/** The avatar's processing before upload (kind 24: the picked bitmap, made ready to save); its body is not in the tree.
+ *  h20f: written: an avatar is square, so the picture's centre square (the bitmap itself when it is square already). */
 class ImageTask(val viewModel: Any?, val bitmap: Bitmap, continuation: Any?, val kind: Int) : suspend (CoroutineScope) -> Bitmap {
-    override suspend fun invoke(scope: CoroutineScope): Bitmap = throw IllegalStateException("kind $kind is not written")
+    override suspend fun invoke(scope: CoroutineScope): Bitmap {
+        val size = minOf(bitmap.width, bitmap.height)
+        return Bitmap.createBitmap(bitmap, (bitmap.width - size) / 2, (bitmap.height - size) / 2, size, size)
+    }
 }
 
 /** The page progress's animation block (kind 1: value and velocity); its body is not in the tree. */

@@ -8,6 +8,7 @@ package unnamed;
  * ProfileFieldEditTask, fills the edit dialog's title, description, attribute and text and shows it) and the edit
  * dialog: the field, 确定 (ProfileEditor.updateField: the attribute goes to the server, then into the user) and 取消.
  * h17f: and the choice dialog the gender row opens (男, 女: the choice goes to the server the same way).
+ * h20f: and the avatar row: a picked image is uploaded and set as the user's avatar.
  */
 public final class PersonalInfoScreenKt {
     private PersonalInfoScreenKt() {
@@ -28,10 +29,30 @@ public final class PersonalInfoScreenKt {
         SnapshotState choiceOptions = remembered(java.util.Collections.emptyList(), composer);
         SnapshotState choiceKey = remembered("", composer);
         SnapshotState choiceVisible = remembered(false, composer);
+        // h20f: the avatar's photo pick (ActivityContract kind 1, StickerUi's): the picked image goes up as the user's
+        // avatar (CoroutineTask2 kind 18, uploadAvatar, in the view model's scope).
+        android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
+        PickerLauncher picker = BackgroundModifier.rememberLauncher(new ActivityContract(1),
+                (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+                    if (uri != null) {
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(editor), null,
+                                new CoroutineTask2(editor, context, uri, null, null, 18), 3);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0);
         Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387498, new ScreenContentLambda(onBack, 4), composer), null,
                 null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
                     Composer column = (Composer) c;
                     Emit.text(column, "个人信息", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                    // h20f: the avatar row (HomeScreenContent kind 6's 头像, out of this frame; its click, ProfileAction kind 7,
+                    // is in no file): the tap opens the photo picker for an image.
+                    SkateUiUtils.settingRow("头像", null, false, true, new Action() {
+                        @Override
+                        public Object invoke() {
+                            picker.launch(ColorFactory.mediaRequestOf(ImageOnlyType.INSTANCE));
+                            return Unit.INSTANCE;
+                        }
+                    }, 0, null, column, 3078, 100);
                     new MallPageLambda(user, title, description, key, fieldValue, dialogVisible, choiceTitle, choiceOptions,
                             choiceKey, choiceVisible).invoke(column, 0);
                     // h17f: the choice dialog (MapScreenLambda's, out of the build: its title ShopScreenLambda's default

@@ -375,6 +375,27 @@ class MainTabsJobTest {
     }
 
     @Test
+    fun settingsPersonalInfoUploadsAPickedAvatar() {
+        SkateServer.connect()
+        SkateServer.login("xiaoyu")
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
+        val before = UserSession.currentUser!!.avatar
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("我的"))
+        assertTrue(d.text(), d.tap("设置"))
+        assertTrue(d.text(), d.tap("个人信息"))
+        // 头像 opens the picker, whose picture (64x48) goes up, its centre square, as the user's avatar on the server.
+        assertTrue(d.text(), d.tap("头像"))
+        SkateServer.waitFor("the avatar") { d.settle(); UserSession.currentUser?.avatar != before }
+        val avatar = runBlocking { apiService.userInfo().awaitData() }.avatar!!
+        assertTrue(avatar, avatar.startsWith(System.getProperty("skate.base.url")!! + "media/"))
+        val served = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(avatar).build()).execute().body!!.bytes()
+        val picture = android.graphics.BitmapFactory.decodeByteArray(served, 0, served.size)
+        assertEquals(48, picture.width)
+        assertEquals(48, picture.height)
+    }
+
+    @Test
     fun mineTabOpensMyDesignsAndDeletesOne() {
         SkateServer.connect()
         SkateServer.login("skater")

@@ -96,14 +96,33 @@ public class BackgroundModifier {
 
     // k9h (StickerUi's sticker image pick): rememberLauncherForActivityResult(contract, onResult) under this holder: a
     // launcher remembered at this point of the composition. The host has no activity-result registry (activity-compose
-    // is not served), so launch starts nothing and onResult is not called.
+    // is not served), so launch starts nothing and onResult is not called. h20f: but a photo pick (a VisualMediaRequest
+    // that offers images) answers as a device picker would: a small image file it makes, handed to onResult as its Uri.
     public static PickerLauncher rememberLauncher(Object contract, Object onResult, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = (PickerLauncher) input -> { };
+            android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
+            remembered = (PickerLauncher) input -> {
+                if (input instanceof VisualMediaRequest && !(((VisualMediaRequest) input).mediaType instanceof VideoOnlyType)) {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) onResult).invoke(pickedImage(context));
+                }
+            };
             composer.updateRememberedValue(remembered);
         }
         return (PickerLauncher) remembered;
+    }
+
+    // h20f: the picked image: a 64x48 PNG in the cache directory, as a gallery file.
+    private static android.net.Uri pickedImage(android.content.Context context) {
+        java.io.File file = new java.io.File(context.getCacheDir(), "picked_" + System.nanoTime() + ".png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3a7bd5);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return android.net.Uri.fromFile(file);
     }
 
     // k10c (ActionTask6 kind 22): what a factory makes, under this holder.
