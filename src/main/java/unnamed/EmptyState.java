@@ -107,12 +107,8 @@ public final class EmptyState {
     // counts), the conversations (ListItemContent2 kind 2; a long press's conversation in a state, as its second action
     // sets it) and, while the server has more, a row that loads the next page.
     static {
-        // The top bar's title, km.m (a stand-in, which can't name the app's classes), is ComposeSwitchLambda kind 11,
-        // written plainly while that file is out (its Compose names are R8's).
-        km.m.block = (SuspendFunction2) (c, f) -> {
-            Emit.text((Composer) c, "消息", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
-            return Unit.INSTANCE;
-        };
+        // The top bar's title, km.m (a stand-in, which can't name the app's classes), is ComposeSwitchLambda kind 11.
+        km.m.block = new ComposeSwitchLambda(11);
     }
 
     public static void ConversationListScreen(ConversationViewModel viewModel, Composer composer, int changed) {

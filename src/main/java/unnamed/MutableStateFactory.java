@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A holder of app statics R8 merged under one name. So far the composable singletons the knot's screens read from it
  * (button labels and icons, a list footer): their bodies are not in the tree, so each composes nothing (UnshownContent).
- * h17a: defaultFactory is the message page's mark-all-read icon (SlotRenderer kind 13), ComposeSwitchLambda kind 12,
- * written plainly while that file is out (its Compose names are R8's): Outlined.DeleteSweep, 清除所有未读.
+ * h17a: defaultFactory is the message page's mark-all-read icon (SlotRenderer kind 13), ComposeSwitchLambda kind 12
+ * (Outlined.DeleteSweep, 清除所有未读).
  */
 public final class MutableStateFactory {
     // k9g (ScreenContentLambda3 kind 1, the report form): Modifier.imePadding under the name G; the host has no
@@ -21,10 +21,7 @@ public final class MutableStateFactory {
             footer = new ComposableContent(2, false, new UnshownContent(2)),
             actionIcon = new ComposableContent(3, false, new UnshownContent(3)),
             previewActionIcon = new ComposableContent(4, false, new UnshownContent(4)),
-            defaultFactory = new ComposableContent(5, false, (SuspendFunction2) (c, f) -> {
-                ButtonComponent.icon(Icon.named("Outlined.DeleteSweep"), "清除所有未读", null, 0L, (Composer) c, 48, 12);
-                return Unit.INSTANCE;
-            });
+            defaultFactory = new ComposableContent(5, false, new ComposeSwitchLambda(12));
 
     // k9e (ComposeLambda kind 0): an app composable (a state holder, its callback and action) whose body is not in the
     // tree: it composes nothing.

@@ -26,4 +26,14 @@ public class af0 extends ComposeUtils {
         n65 style = textToken == TypographyKeyTokens.LabelMedium ? typography.n : typography.m;
         hl4.b(color, style, content, composer, changed);
     }
+
+    // h20h (ScreenContentLambda7, top-bar and input-bar icon slots by kind 19 and 18): the icons of 表情 and 社群详情; the second's vector
+    // isn't in the tree, so its placeholder carries the getter's name.
+    public static a42 R() {
+        return (a42) Icon.named("Outlined.EmojiEmotions");
+    }
+
+    public static a42 S() {
+        return (a42) Icon.named("af0.S");
+    }
 }

@@ -9,4 +9,7 @@ public class ax {
     public static r23 x(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, ti4 shape, int mask) {
         return Modifiers.materialize(null, modifier);
     }
+
+    // h20h (ScreenContentLambda7, top-bar and input-bar icon slots by kind 22): the cached Filled.Bookmark vector.
+    public static a42 d1;
 }

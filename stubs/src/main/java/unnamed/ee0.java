@@ -24,4 +24,9 @@ public class ee0 extends IconCache {
     public static a42 K() {
         return (a42) Icon.named("Filled.MyLocation");
     }
+
+    // h20h (ScreenContentLambda7, top-bar and input-bar icon slots by kind 20): the icon of 发送.
+    public static a42 N() {
+        return (a42) Icon.named("AutoMirrored.Filled.Send");
+    }
 }

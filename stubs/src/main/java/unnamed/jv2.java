@@ -22,4 +22,10 @@ public class jv2 {
     // nothing in the app reaches): the composable taking (block, value). The stand-in composes nothing for it.
     public static void d(hr1 block, qj1 value, Composer composer, int changed) {
     }
+
+    // h20h (ScreenContentLambda7, top-bar and input-bar icon slots by kind 24, beside 分类, with no description): an icon getter whose
+    // vector isn't in the tree, so its placeholder carries the getter's name.
+    public static a42 P() {
+        return (a42) Icon.named("jv2.P");
+    }
 }

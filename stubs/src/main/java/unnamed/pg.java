@@ -47,4 +47,8 @@ public class pg {
     // h20h (ComposeSwitchLambda's Refresh icon): lineToRelative(dx, dy), not kept like the other steps.
     public void t(float dx, float dy) {
     }
+
+    // h20h (ScreenContentLambda7's Bookmark icon): horizontalLineTo(x), not kept like the other steps.
+    public void q(float x) {
+    }
 }
