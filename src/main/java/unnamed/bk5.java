@@ -8,4 +8,14 @@ public final class bk5 extends UnwrittenContent {
         super(kind);
         this.shown = shown;
     }
+
+    // h20c: 取消 hides its picker.
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        Emit.text((Composer) composer, "取消", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+            shown.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }), ColorValue.UNSPECIFIED);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Actions over one shown flag, with kinds: 9 the vote dialog's date picker dismiss, 6 its time picker dismiss (OptionDialogs.editOptionDialog); their bodies are in no file. */
+/** Actions over one shown flag, with kinds: 9 the vote dialog's date picker dismiss, 6 its time picker dismiss (OptionDialogs.editOptionDialog); their bodies are in no file (h20c: each hides its picker). */
 public final class dk5 implements hr1 {
     public final q63 shown;
     public final int kind;
@@ -12,6 +12,7 @@ public final class dk5 implements hr1 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("kind " + kind + " is not written");
+        shown.setValue(false);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One R8 name for two shapes: the restart block of OptionDialogs.editOptionDialog (vote, type, handlers, changed), and
  * the vote dialog's date picker confirm button (picker state, picked time, the two picker flags), whose body is in no
- * file.
+ * file (h20c: written).
  */
 public final class iq5 implements Function2<Object, Object, Object> {
     public final boolean restart;
@@ -36,7 +36,18 @@ public final class iq5 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object force) {
         if (!restart) {
-            throw new IllegalStateException("the date picker's confirm button is not written");
+            // h20c: 确定 (as the excluded ActionTask5's default kind): a selected date becomes the picked time, and the
+            // time picker opens in place of the date picker.
+            Emit.text((Composer) composer, "确定", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                Long selected = ((bx0) first).selectedDateMillis;
+                if (selected != null) {
+                    ((LongStateHolder) second).setLong(selected);
+                    ((q63) third).setValue(false);
+                    ((q63) fourth).setValue(true);
+                }
+                return kotlin.Unit.INSTANCE;
+            }), ColorValue.UNSPECIFIED);
+            return kotlin.Unit.INSTANCE;
         }
         OptionDialogs.editOptionDialog((VoteInfo) first, (String) second, (hr1) third, (jr1) fourth, (wl0) composer,
                 Bits.updateChangedFlags(changed | 1));

@@ -83,30 +83,14 @@ class PublishJobTest {
     @Test
     @Config(application = com.solratix.skate.app.AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
     fun publishATopicWithAPollFromThePublishPage() {
-        SkateServer.connect()
-        SkateServer.login("feifei")
-        val d = Driver().start(MainActivity::class.java, Intent())
-        assertTrue(d.tap("话题"))
-        assertTrue(d.text(), d.tap("发布"))
-        SkateServer.waitFor("the publish page") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicPublish") }
-        assertTrue(d.type("", "周末去哪个场地滑？"))
-        assertTrue(d.text(), d.tap("投票"))
-        assertTrue(d.text(), d.text().contains("投票组件"))
-        assertTrue(d.text(), d.type("投票的标题", "去哪滑"))
-        assertTrue(d.text(), d.type("最多15个字", "河边广场"))
+        val d = pollEditorWithATitleAndAnOption("周末去哪个场地滑？")
         assertFalse(d.text(), d.tap("完成"))
         // An option takes at most 15 characters: a 16th is refused.
         assertTrue(d.type("最多15个字", "一二三四五六七八九十一二三四五六"))
         assertFalse(d.text(), d.text().contains("一二三四五六七八九十一二三四五六"))
         assertTrue(d.text(), d.type("最多15个字", "体育馆"))
         assertTrue(d.tap("3天"))
-        assertTrue(d.text(), d.tap("完成"))
-        assertFalse(d.text(), d.text().contains("投票组件"))
-        assertTrue(d.text(), d.tap("发布"))
-        SkateServer.waitFor("the page to go back") { d.settle(); !AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicPublish") }
-        val mine = runBlocking { apiService.userTopicList(UserSession.currentLogin!!.userId, 1).awaitData() }.contents!!
-        val topic = mine.first { it.title == "周末去哪个场地滑？" }
-        assertEquals("vote", topic.type)
+        val topic = publishThePoll(d, "周末去哪个场地滑？")
         val vote = runBlocking { apiService.topicDetail(topic.sid).awaitData() }.vote!!
         assertEquals("去哪滑", vote.title)
         assertEquals(listOf("河边广场", "体育馆"), vote.options.map { it.content })
@@ -115,5 +99,50 @@ class PublishJobTest {
         AppController.instance.openTopic(topic.sid, null)
         SkateServer.waitFor("the vote on the topic page") { d.settle(); d.text().contains("去哪滑") && d.text().contains("体育馆") }
         AppController.setPrimary(null)
+    }
+    /** The poll editor's 自定义 opens the date picker on the end time (3天 here); its 确定 opens the time picker, whose 确定
+     *  makes that day at the picked time (0:00 at first) the end time, and the vote goes out with it. */
+    @Test
+    @Config(application = com.solratix.skate.app.AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun publishAPollEndingAtAChosenTime() {
+        val d = pollEditorWithATitleAndAnOption("哪天去比赛？")
+        assertTrue(d.text(), d.type("最多15个字", "周六"))
+        assertTrue(d.tap("3天"))
+        val day = java.time.Instant.now().plus(java.time.Duration.ofDays(3)).atZone(java.time.ZoneOffset.UTC).toLocalDate()
+        assertTrue(d.text(), d.tap("自定义"))
+        assertTrue(d.text(), d.text().contains(day.toString()))
+        assertTrue(d.text(), d.tap("确定"))
+        assertTrue(d.text(), d.tap("确定"))
+        assertTrue(d.text(), d.text().contains("$day 00:00"))
+        val topic = publishThePoll(d, "哪天去比赛？")
+        val vote = runBlocking { apiService.topicDetail(topic.sid).awaitData() }.vote!!
+        assertTrue(vote.endTime, vote.endTime!!.startsWith("$day 00:00"))
+        AppController.setPrimary(null)
+    }
+
+    private fun pollEditorWithATitleAndAnOption(text: String): Driver {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("话题"))
+        assertTrue(d.text(), d.tap("发布"))
+        SkateServer.waitFor("the publish page") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicPublish") }
+        assertTrue(d.type("", text))
+        assertTrue(d.text(), d.tap("投票"))
+        assertTrue(d.text(), d.text().contains("投票组件"))
+        assertTrue(d.text(), d.type("投票的标题", "去哪滑"))
+        assertTrue(d.text(), d.type("最多15个字", "河边广场"))
+        return d
+    }
+
+    private fun publishThePoll(d: Driver, text: String): com.solratix.skate.entity.topic.TopicListItemDTO {
+        assertTrue(d.text(), d.tap("完成"))
+        assertFalse(d.text(), d.text().contains("投票组件"))
+        assertTrue(d.text(), d.tap("发布"))
+        SkateServer.waitFor("the page to go back") { d.settle(); !AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicPublish") }
+        val mine = runBlocking { apiService.userTopicList(UserSession.currentLogin!!.userId, 1).awaitData() }.contents!!
+        val topic = mine.first { it.title == text }
+        assertEquals("vote", topic.type)
+        return topic
     }
 }
