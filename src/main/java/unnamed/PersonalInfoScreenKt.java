@@ -8,7 +8,8 @@ package unnamed;
  * ProfileFieldEditTask, fills the edit dialog's title, description, attribute and text and shows it) and the edit
  * dialog: the field, 确定 (ProfileEditor.updateField: the attribute goes to the server, then into the user) and 取消.
  * h17f: and the choice dialog the gender row opens (男, 女: the choice goes to the server the same way).
- * h20f: and the avatar row: a picked image is uploaded and set as the user's avatar.
+ * h20f: and the avatar row: a picked image is uploaded and set as the user's avatar; the stance row (ComposeSlotLambda
+ * kind 7) chooses in the choice dialog.
  */
 public final class PersonalInfoScreenKt {
     private PersonalInfoScreenKt() {
@@ -29,6 +30,9 @@ public final class PersonalInfoScreenKt {
         SnapshotState choiceOptions = remembered(java.util.Collections.emptyList(), composer);
         SnapshotState choiceKey = remembered("", composer);
         SnapshotState choiceVisible = remembered(false, composer);
+        // h20f: the board type dialog's states (IndexedClickLambda kind 28 fills them): the chosen types and whether it shows.
+        SnapshotState boards = remembered(java.util.Collections.emptySet(), composer);
+        SnapshotState boardsVisible = remembered(false, composer);
         // h20f: the avatar's photo pick (ActivityContract kind 1, StickerUi's): the picked image goes up as the user's
         // avatar (CoroutineTask2 kind 18, uploadAvatar, in the view model's scope).
         android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
@@ -55,6 +59,10 @@ public final class PersonalInfoScreenKt {
                     }, 0, null, column, 3078, 100);
                     new MallPageLambda(user, title, description, key, fieldValue, dialogVisible, choiceTitle, choiceOptions,
                             choiceKey, choiceVisible).invoke(column, 0);
+                    // h20f: the stance and board type rows (MapScreenLambda's third card, ComposeSlotLambda kind 7): the stance
+                    // row opens the choice dialog.
+                    new ComposeSlotLambda(user, choiceTitle, choiceOptions, choiceKey, choiceVisible, boards, boardsVisible)
+                            .k(column, 0);
                     // h17f: the choice dialog (MapScreenLambda's, out of the build: its title ShopScreenLambda's default
                     // kind over the title; its options, whose body, DialogButtonLambda kind 1, is in no file: an option's
                     // tap sets the attribute through ProfileEditor.updateField, then the dialog closes).

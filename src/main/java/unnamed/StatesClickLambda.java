@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The profile form's stance row click over four states (ComposeSlotLambda kind 7, kind 0); its body is in no file. */
+/** The profile form's stance row click over four states (ComposeSlotLambda kind 7, kind 0); its body is in no file.
+ *  h20f: it opens the page's choice dialog (the title, the options, the attribute, whether it shows: the states the
+ *  gender row's GenderSelectCallback kind 1 fills) on the stance's values and labels as the row reads them. */
 public final class StatesClickLambda implements hr1 {
     public final q63 state;
     public final q63 state1;
@@ -18,6 +20,11 @@ public final class StatesClickLambda implements hr1 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("kind " + kind + " is not written");
+        state.setValue("滑板站位");
+        state1.setValue(java.util.Arrays.asList(new kotlin.Pair<>("goofy", "Goofy(右脚在前)"),
+                new kotlin.Pair<>("regular", "Regular(左脚在前)"), new kotlin.Pair<>("", "无")));
+        state2.setValue("stance");
+        state3.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

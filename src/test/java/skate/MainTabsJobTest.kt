@@ -359,13 +359,7 @@ class MainTabsJobTest {
     /** 个人信息's 性别 row opens the choice of 男 and 女; a choice is saved on the server and shown in the row. */
     @Test
     fun settingsPersonalInfoChangesTheGender() {
-        SkateServer.connect()
-        SkateServer.login("xiaoyu")
-        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
-        val d = Driver().start(MainActivity::class.java, Intent())
-        assertTrue(d.tap("我的"))
-        assertTrue(d.text(), d.tap("设置"))
-        assertTrue(d.text(), d.tap("个人信息"))
+        val d = openPersonalInfo("xiaoyu")
         assertTrue(d.text(), d.tap("性别"))
         assertTrue(d.text(), d.text().contains("男") && d.text().contains("女"))
         assertTrue(d.tap("女"))
@@ -374,16 +368,32 @@ class MainTabsJobTest {
         assertTrue(d.text(), !d.text().contains("取消") && d.screen().any { it.trim() == "女" })
     }
 
-    @Test
-    fun settingsPersonalInfoUploadsAPickedAvatar() {
+    /** The settings page's 个人信息 (personal_info), opened from 我的 by the user logged in. */
+    private fun openPersonalInfo(name: String): Driver {
         SkateServer.connect()
-        SkateServer.login("xiaoyu")
+        SkateServer.login(name)
         runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
-        val before = UserSession.currentUser!!.avatar
         val d = Driver().start(MainActivity::class.java, Intent())
         assertTrue(d.tap("我的"))
         assertTrue(d.text(), d.tap("设置"))
         assertTrue(d.text(), d.tap("个人信息"))
+        return d
+    }
+
+    @Test
+    fun settingsPersonalInfoChangesTheStance() {
+        val d = openPersonalInfo("xiaoyu")
+        assertTrue(d.text(), d.tap("滑板站位"))
+        assertTrue(d.tap("Goofy(右脚在前)"))
+        SkateServer.waitFor("the stance") { d.settle(); UserSession.currentUser?.userExtra?.stance == "goofy" }
+        assertEquals("goofy", runBlocking { apiService.userInfo().awaitData() }.userExtra!!.stance)
+        assertTrue(d.text(), !d.text().contains("Regular(左脚在前)") && d.text().contains("Goofy(右脚在前)"))
+    }
+
+    @Test
+    fun settingsPersonalInfoUploadsAPickedAvatar() {
+        val d = openPersonalInfo("xiaoyu")
+        val before = UserSession.currentUser!!.avatar
         // 头像 opens the picker, whose picture (64x48) goes up, its centre square, as the user's avatar on the server.
         assertTrue(d.text(), d.tap("头像"))
         SkateServer.waitFor("the avatar") { d.settle(); UserSession.currentUser?.avatar != before }
