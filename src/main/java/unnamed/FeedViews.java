@@ -143,12 +143,17 @@ public final class FeedViews {
         // the author following the user).
         String status = user != null ? user.getFollowedStatus() : null;
         boolean following = followed != null ? followed : "following".equals(status) || "mutual".equals(status);
-        long likeColor = item.getAgreed() ? Themes.colors(composer).primary
+        // h20b: a like made on a card since the list loaded (the view model's likeMap) is shown over the loaded one.
+        Boolean likedState = ((java.util.Map<Long, Boolean>) androidx.compose.runtime.d.b(viewModel.likeMap, composer)
+                .getValue()).get(item.getId());
+        boolean liked = likedState != null ? likedState : item.getAgreed();
+        int likeCount = item.getAgreeCount() + (liked == item.getAgreed() ? 0 : liked ? 1 : -1);
+        long likeColor = liked ? Themes.colors(composer).primary
                 : ColorValue.withAlpha(Themes.colors(composer).onSurface, 0.7F);
         TopicListItemContent content = new TopicListItemContent(isCompact ? 8.0F : 12.0F, isCompact ? 4.0F : 8.0F, item,
                 mediaMode, base, isCompact, followButton, following, viewModel, followed, null, context,
                 new TopicRouteCallback(0, context), null,
-                item.getAgreed(), null, (IntCounterState) held[0], item.getAgreeCount(), (mg) held[1],
+                liked, likedState, (IntCounterState) held[0], likeCount, (mg) held[1],
                 androidx.compose.runtime.d.j(new ColorValue(likeColor)));
         Cards.card(Modifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), true, click), null, null, null, null,
                 (SuspendFunction2) (c, f) -> content.invoke(LayoutScope.INSTANCE, c, 0), composer, 0, 0);

@@ -4,7 +4,8 @@ import com.solratix.skate.entity.topic.TopicListItemDTO;
 
 /**
  * TopicListItemContent's like click (liked, the topic, the list's view model, the animation counter, the like state
- * shown). The view model's like is in no file, so it is not written.
+ * shown). The view model's like is in no file, so it is not written. h20b: a tap likes the topic (its icon's animation
+ * bumped), or takes the like back while liked, in the view model's scope (likeTopic); the cards show it (likeMap).
  */
 public final class LikeClickAction implements Action {
     public final boolean liked;
@@ -24,6 +25,10 @@ public final class LikeClickAction implements Action {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("the like click is not written");
+        if (!liked) {
+            likeAnimation.setIntValue(likeAnimation.getIntValue() + 1);
+        }
+        TopicRepositoryKt.likeTopic(viewModel, topic.getId(), !liked);
+        return kotlin.Unit.INSTANCE;
     }
 }

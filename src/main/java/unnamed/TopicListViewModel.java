@@ -7,6 +7,9 @@ package unnamed;
 public final class TopicListViewModel extends BaseViewModel implements FollowRepository {
     public final kotlinx.coroutines.flow.MutableStateFlow voteMap =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
+    /** h20b: the likes made on the list's cards since it loaded (liked, by topic id; likeTopic writes it). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Map<Long, Boolean>> likeMap =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
 
     /** h20b: a topic card's follow goes through the app's service (toggleFollow, FollowClickAction). */
     @Override

@@ -193,6 +193,27 @@ class MainTabsJobTest {
         SkateServer.waitFor("the card followed") { d.settle(); d.screen().count { it.trim().startsWith("已关注") } > shown }
     }
 
+    /** A topic card's like (LikeClickAction) likes the topic on the server; the card shows one like more. */
+    @Test
+    fun topicCardsLikeLikesTheTopic() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("话题"))
+        assertTrue(d.tap("热门"))
+        val tab = SkateServer.madeBy(d, TransitionViewModel::class.java).getStateFlow(FeedTab.HOTTEST)
+        SkateServer.waitFor("the feed") { (tab.value as TopicUiState).items.isNotEmpty() }
+        d.settle()
+        // The like count is the like's text; a topic not liked whose count no other text shows.
+        val counts = { n: Int -> d.screen().count { it.trim() == n.toString() } }
+        val topic = (tab.value as TopicUiState).items.first { !it.agreed && counts(it.agreeCount) == 1 }
+        val more = counts(topic.agreeCount + 1)
+        assertTrue(d.text(), d.tap(topic.agreeCount.toString()))
+        val me = runBlocking { apiService.userInfo().awaitData() }.id
+        SkateServer.waitFor("the like") { (me to topic.id) in Store.topicAgrees }
+        SkateServer.waitFor("the card liked") { d.settle(); counts(topic.agreeCount + 1) > more }
+    }
+
     @Test
     fun dynamicTabShowsItsExhibitions() {
         SkateServer.connect()
