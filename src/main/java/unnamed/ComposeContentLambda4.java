@@ -93,7 +93,7 @@ public final class ComposeContentLambda4 implements TernaryFunction, Function2 {
     // scaffold gives it no padding).
     @Override
     public Object invoke(Object composer, Object flags) {
-        if (selector == 22 || selector == 28 || selector == 26) {
+        if (selector == 22 || selector == 28 || selector == 26 || selector == 20) {
             return invoke(LayoutScope.INSTANCE, composer, flags);
         }
         if (selector == 0) {
@@ -900,7 +900,7 @@ public final class ComposeContentLambda4 implements TernaryFunction, Function2 {
                 rememberedOpen = new ClickLambda(onOpen, 13);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            UiElements.listItem(headline, Clicks.clickable(base, false, null, (NullaryFunction) rememberedOpen, 15), null,
+            UiElements.listItem(headline, Clicks.clickable(base, false, null, (Action) rememberedOpen, 15), null,
                     null, null, null, composer, 6, 508);
             ComposableContent secondaryContent = ArrayHelpers.secondaryItemContent;
             boolean changedSecondary = composer.changed(onSecondary);
@@ -909,7 +909,7 @@ public final class ComposeContentLambda4 implements TernaryFunction, Function2 {
                 rememberedSecondary = new ClickLambda(onSecondary, 14);
                 composer.updateRememberedValue(rememberedSecondary);
             }
-            UiElements.listItem(secondaryContent, Clicks.clickable(base, false, null, (NullaryFunction) rememberedSecondary,
+            UiElements.listItem(secondaryContent, Clicks.clickable(base, false, null, (Action) rememberedSecondary,
                     15), null, null, null, null, composer, 6, 508);
             composer.end(true);
         } else {

@@ -2,7 +2,10 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.solratix.skate.entity.im.ConversationDTO
+import com.solratix.skate.server.apiService
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /** The message page's conversation list: the conversations loaded so far, the refresh and load-more flags, more pages. */
 data class ConversationState(
@@ -43,6 +46,25 @@ open class ConversationListViewModel : BaseViewModel() {
         if (!current.hasMore || current.refreshing || current.loadingMore) return
         state.value = current.copy(loadingMore = true)
         CoroutineLauncher.launch(viewModelScope, null, LoadConversationsCoroutine(this, false, state.value, null, 1), 3)
+    }
+
+    /** h20a: a row's long-press menu, 置顶 (or 取消置顶 when pinned) on the server, then page 1 again (pinned first). */
+    fun pin(conversation: ConversationDTO) {
+        viewModelScope.launch {
+            awaitResult(if (conversation.isTop == 1) apiService.imConversationDeleteIsTop(conversation.id)
+                else apiService.imConversationSetIsTop(conversation.id))
+            refresh(true, false)
+        }
+    }
+
+    /** h20a: the menu's 删除 (SuspendTask2's deleteItem, out with its file): on the server, then the list without it and
+     *  the unread total of the rest. */
+    fun delete(id: Long) {
+        viewModelScope.launch {
+            awaitResult(apiService.imConversationDelete(id))
+            state.update { it.copy(conversations = it.conversations.filter { c -> c.id != id }) }
+            updateUnreadCount(state.value.conversations.sumOf { it.unreadCount })
+        }
     }
 
     companion object {

@@ -82,8 +82,8 @@ public final class EmptyState {
         String name = conversation.getOptUser() != null ? conversation.getOptUser().getName()
                 : conversation.getOptCommunity() != null ? conversation.getOptCommunity().getName() : null;
         int unread = conversation.getUnreadCount();
-        Emit.node(composer, Modifiers.clickable(Modifiers.padding(modifier != null ? modifier : ModifierChain.EMPTY, 16f, 12f,
-                16f, 12f), true, onClick), LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 12f), (SuspendFunction2) (r, g) -> {
+        Emit.node(composer, ClickableModifiers.combinedClickable(Modifiers.padding(modifier != null ? modifier : ModifierChain.EMPTY,
+                16f, 12f, 16f, 12f), onSecondary, onClick), LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 12f), (SuspendFunction2) (r, g) -> {
             Emit.node((Composer) r, WeightModifiers.weight(ModifierChain.EMPTY, 1f), LayoutPolicy.of(LayoutPolicy.COLUMN,
                     Alignment.TopStart, 4f), (SuspendFunction2) (c, f) -> {
                 if (name != null) {
@@ -109,6 +109,8 @@ public final class EmptyState {
     static {
         // The top bar's title, km.m (a stand-in, which can't name the app's classes), is ComposeSwitchLambda kind 11.
         km.m.block = new ComposeSwitchLambda(11);
+        // h20a: the long-press menu's second item (ArrayHelpers', a stand-in) is ComposeSwitchLambda kind 13 (删除).
+        ArrayHelpers.secondaryItemContent.block = new ComposeSwitchLambda(13);
     }
 
     public static void ConversationListScreen(ConversationViewModel viewModel, Composer composer, int changed) {
@@ -145,7 +147,44 @@ public final class EmptyState {
                                     return Unit.INSTANCE;
                                 }), ColorValue.secondaryText);
                     }
+                    conversationMenu(column, page, items, selected);
                     return Unit.INSTANCE;
                 });
+    }
+
+    // h20a: a long-pressed row's menu (ComposeContentLambda4 kind 20 in a bottom sheet): 置顶 (取消置顶) and 删除 on the
+    // server through the page's view model; either closes it.
+    static void conversationMenu(Composer composer, ConversationViewModel page, java.util.List items, SnapshotState selected) {
+        com.solratix.skate.entity.im.ConversationDTO conversation = null;
+        for (Object item : items) {
+            if (Long.valueOf(((com.solratix.skate.entity.im.ConversationDTO) item).getId()).equals(selected.getValue())) {
+                conversation = (com.solratix.skate.entity.im.ConversationDTO) item;
+            }
+        }
+        if (conversation == null) {
+            return;
+        }
+        com.solratix.skate.entity.im.ConversationDTO chosen = conversation;
+        NullaryFunction onPin = new NullaryFunction() {
+            @Override
+            public Object invoke() {
+                selected.setValue(null);
+                page.pin(chosen);
+                return Unit.INSTANCE;
+            }
+        };
+        NullaryFunction onDelete = new NullaryFunction() {
+            @Override
+            public Object invoke() {
+                selected.setValue(null);
+                page.delete(chosen.getId());
+                return Unit.INSTANCE;
+            }
+        };
+        SheetDefaults.showModalSheet((hr1) () -> {
+            selected.setValue(null);
+            return Unit.INSTANCE;
+        }, null, null, 0f, true, null, 0L, 0L, 0L, null, null, null,
+                new ComposableContent(-1, true, new ComposeContentLambda4(20, onPin, onDelete, chosen)), composer, 0, 0, 0);
     }
 }

@@ -31,12 +31,15 @@ import unnamed.WebSocketHelper
 import unnamed.WebSocketManager
 import unnamed.ComposableContent
 import unnamed.ComposeActivityHelper
+import unnamed.ComposeHostView
 import unnamed.ComposeLocalKey
 import unnamed.Composer
 import unnamed.EmptyState
+import unnamed.Modifiers
 import unnamed.O2oMessageSource
 import unnamed.SuspendFunction2
 import unnamed.Typography
+import unnamed.UiNode
 import unnamed.UserSession
 import unnamed.awaitData
 
@@ -171,6 +174,36 @@ class ChatScreenJobTest {
         d.settle()
         send(feifei.token!!, skater, "我到滑板场了")
         SkateServer.waitFor("feifei's message in the chat") { d.settle(); d.text().contains("我到滑板场了") }
+    }
+
+    /** Issue 10: a long press on a row of the message page offers 置顶 and 删除: 置顶 puts xiaoyu's conversation above
+     *  feifei's newer one, 删除 takes feifei's off the page and off the server's list. */
+    @Test
+    fun aLongPressedConversationIsPinnedOrDeleted() {
+        SkateServer.connect()
+        val skater = runBlocking { apiService.login(LoginDTO("pw", "skater", "123456")).awaitData() }.userId
+        send(runBlocking { apiService.login(LoginDTO("pw", "xiaoyu", "123456")).awaitData() }.token!!, skater, "明早碗池见")
+        send(runBlocking { apiService.login(LoginDTO("pw", "feifei", "123456")).awaitData() }.token!!, skater, "新板面到了")
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        showMessagePage(d)
+        SkateServer.waitFor("both conversations") { d.settle(); d.text().contains("明早碗池见") && d.text().contains("新板面到了") }
+        fun root() = (d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode()
+        fun find(n: UiNode, p: (UiNode) -> Boolean): UiNode? = if (p(n)) n else n.children.firstNotNullOfOrNull { find(it, p) }
+        fun has(n: UiNode, text: String): Boolean = n.text?.toString() == text || n.children.any { has(it, text) }
+        fun pressLong(text: String) {
+            find(root()) { n -> has(n, text) && n.elements().any { it is Modifiers.LongClickable } }!!
+                .elements().filterIsInstance<Modifiers.LongClickable>().single().onLongClick.invoke()
+            d.settle()
+        }
+        assertTrue(d.text(), d.text().indexOf("新板面到了") < d.text().indexOf("明早碗池见"))
+        pressLong("明早碗池见")
+        assertTrue(d.text(), d.tap("置顶"))
+        SkateServer.waitFor("xiaoyu's conversation first") { d.settle(); d.text().indexOf("明早碗池见") < d.text().indexOf("新板面到了") }
+        pressLong("新板面到了")
+        assertTrue(d.tap("删除"))
+        SkateServer.waitFor("feifei's conversation gone") { d.settle(); !d.text().contains("新板面到了") }
+        assertTrue(runBlocking { apiService.imConversationList(1).awaitData() }.contents!!.none { it.content == "新板面到了" })
     }
 
     /** Logs [name] in with the app's socket open and its message handlers as the start registers them
