@@ -1,7 +1,7 @@
 package unnamed;
 
 // Composable content blocks picked by kind: button labels, list footers, headers and loading indicators.
-public final class ScreenContentLambda4 implements ContentLambda {
+public final class ScreenContentLambda4 implements ContentFunction3 {
 
     /**
      * Selects which block invoke renders. Values 0 to 28 have their own branch, and any other

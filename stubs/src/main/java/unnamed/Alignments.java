@@ -8,4 +8,8 @@ public class Alignments extends AlignmentValues {
 
     // k9h (StickerUi's sticker preview popup): TopCenter, the popup's anchor.
     public static final Alignment topCenter = new Alignment(0, 0f, -1f);
+
+    // h20h (ScreenContentLambda4, labels, list footers and loading blocks by kind): the loading and end rows' box
+    // alignment (Center) and the history header's (CenterStart).
+    public static final Alignment statusAlignment = Alignment.Center, headerAlignment = Alignment.CenterStart;
 }

@@ -80,4 +80,8 @@ public class AppStrings {
 
     // k8f (LazyItemRenderer's image count badge): the overlay colour under a dimmed badge, the scheme's scrim.
     public long overlayColor = scrim;
+
+    // h20h (ScreenContentLambda4, labels, list footers and loading blocks by kind): the background and the secondary
+    // text colour (onSurfaceVariant) under the names it reads.
+    public long backgroundColor = background, secondaryTextColor = onSurfaceVariant;
 }

@@ -91,4 +91,10 @@ public class BoxLayouts {
     public static ComposeSlotData rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    // h20h (ScreenContentLambda4's header and loading rows): the box policy (alignment, propagateMinConstraints) under
+    // the name policy.
+    public static ComposeSlotData policy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

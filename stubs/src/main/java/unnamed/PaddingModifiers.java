@@ -14,4 +14,21 @@ public class PaddingModifiers extends Equality {
     public static r23 symmetricPaddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
         return S(modifier, horizontal, vertical, mask);
     }
+
+    // h20h (ScreenContentLambda4, labels, list footers and loading blocks by kind): padding(all), padding(horizontal,
+    // vertical) without and with defaults, and the background shape left at its default (RectangleShape), under these
+    // names.
+    public static r23 padAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static r23 padSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static r23 padDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static final OutlineShape backgroundShape = defaultShape;
 }

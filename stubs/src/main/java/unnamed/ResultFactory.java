@@ -37,4 +37,9 @@ public class ResultFactory {
             this.id = route == null ? 0 : route.hashCode();
         }
     }
+
+    // h20h (ScreenContentLambda4 kind 12): an app composable (modifier, a value left at its default) whose body is not
+    // in the tree: it composes nothing.
+    public static void show(Modifier modifier, Object value, Composer composer, int changed, int defaults) {
+    }
 }
