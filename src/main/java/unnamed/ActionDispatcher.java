@@ -999,7 +999,8 @@ public final class ActionDispatcher implements jr1 {
             default: {
                 VoteDTO voteDTO = (VoteDTO) first;
                 Context context = (Context) second;
-                jr1 onVote = (jr1) third;
+                // h20b: a Function1 (the topic card's is DispatchLambda2 kind 14, not a jr1).
+                Function1 onVote = (Function1) third;
                 Long optionId = (Long) arg;
                 // This getClass call throws NullPointerException on a null option id before any
                 // check runs. The getClass calls on builder and layer in the other branches do the
@@ -1028,7 +1029,7 @@ public final class ActionDispatcher implements jr1 {
                             }
                         }
                     } else {
-                        onVote.b(optionId);
+                        onVote.invoke(optionId);
                     }
                 }
                 return unit;

@@ -24,6 +24,17 @@ public final class CallbackLambda implements Action1 {
 
     @Override
     public Object invoke(Object value) {
+        // h20b: kind 18, a card's vote answered: the server's vote is the card's (the view model's voteMap, by topic
+        // id); a refusal was shown by the request (voteOption's toast).
+        if (kind == 18) {
+            TopicListViewModel viewModel = (TopicListViewModel) first;
+            if (value != null) {
+                java.util.Map votes = new java.util.HashMap((java.util.Map) viewModel.voteMap.getValue());
+                votes.put(((com.solratix.skate.entity.topic.TopicListItemDTO) second).getId(), value);
+                viewModel.voteMap.setValue(votes);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 /**
  * A topic list's view model as DispatchLambda2 kind 14 (which no call site builds) launches a topic's request in it.
  * h13e: TopicListItemContent reads voteMap (a topic's latest vote, by topic id) as state; nothing in the tree writes it.
+ * h20b: a card's vote writes it (CallbackLambda kind 18).
  */
 public final class TopicListViewModel extends BaseViewModel implements FollowRepository {
     public final kotlinx.coroutines.flow.MutableStateFlow voteMap =

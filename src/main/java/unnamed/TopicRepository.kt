@@ -20,3 +20,7 @@ fun likeTopic(viewModel: TopicListViewModel, topicId: Long, liked: Boolean) {
         ActionSuspendLambda.agreeTopic(TopicRepository(), topicId) { ok -> if (ok) viewModel.likeMap.update { it + (topicId to liked) } }
     }
 }
+
+/** h20b: a topic card's vote (TopicRequestLambda): the server's vote, null when it refused, goes to the callback. */
+suspend fun voteOnCard(callback: (Any?) -> Any?, topicId: Long, optionId: Long): Any? =
+    callback(voteOption(TopicRepository(), topicId, optionId, MessageHolder()))

@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A topic list's request for one topic (DispatchLambda2 kind 14: the result callback, the view model, the topic id
- * and the value picked); its suspend body is in no file.
+ * and the value picked); its suspend body is in no file. h20b: the vote for the option picked (voteOnCard), its answer
+ * handed to the callback.
  */
 public final class TopicRequestLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Function1 callback;
@@ -21,6 +22,6 @@ public final class TopicRequestLambda implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("the topic request is not written");
+        return TopicRepositoryKt.voteOnCard(callback, id, value, (Continuation) continuation);
     }
 }

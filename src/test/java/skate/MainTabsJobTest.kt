@@ -172,21 +172,27 @@ class MainTabsJobTest {
         SkateServer.waitFor("the topic page") { AppController.primaryNav.currentEntry()!!.route.link.topic == "topicDetail?sid={sid}" }
     }
 
-    /** A topic card's follow button (FollowClickAction) follows the topic's author on the server; the card shows it. */
-    @Test
-    fun topicCardsFollowFollowsItsAuthor() {
+    /** Opens the topic tab's 热门 feed as the user: the driver, once the feed's topics are loaded, and the topics. */
+    private fun hotFeed(user: String): Pair<Driver, List<com.solratix.skate.entity.topic.TopicListItemDTO>> {
         SkateServer.connect()
-        SkateServer.login("feifei")
+        SkateServer.login(user)
         runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
         val d = Driver().start(MainActivity::class.java, Intent())
         assertTrue(d.tap("话题"))
         assertTrue(d.tap("热门"))
         val tab = SkateServer.madeBy(d, TransitionViewModel::class.java).getStateFlow(FeedTab.HOTTEST)
         SkateServer.waitFor("the feed") { (tab.value as TopicUiState).items.isNotEmpty() }
+        d.settle()
+        return d to (tab.value as TopicUiState).items
+    }
+
+    /** A topic card's follow button (FollowClickAction) follows the topic's author on the server; the card shows it. */
+    @Test
+    fun topicCardsFollowFollowsItsAuthor() {
+        val (d, topics) = hotFeed("feifei")
         val me = UserSession.currentUser!!.id
         // The first card with a button is the first whose author is not the user and not followed.
-        val author = (tab.value as TopicUiState).items.mapNotNull { it.user }.first { it.id != me && (me to it.id) !in Store.follows }
-        d.settle()
+        val author = topics.mapNotNull { it.user }.first { it.id != me && (me to it.id) !in Store.follows }
         val shown = d.screen().count { it.trim().startsWith("已关注") }
         assertTrue(d.text(), d.tap("+关注"))
         SkateServer.waitFor("the follow") { (me to author.id) in Store.follows }
@@ -196,22 +202,25 @@ class MainTabsJobTest {
     /** A topic card's like (LikeClickAction) likes the topic on the server; the card shows one like more. */
     @Test
     fun topicCardsLikeLikesTheTopic() {
-        SkateServer.connect()
-        SkateServer.login("skater")
-        val d = Driver().start(MainActivity::class.java, Intent())
-        assertTrue(d.tap("话题"))
-        assertTrue(d.tap("热门"))
-        val tab = SkateServer.madeBy(d, TransitionViewModel::class.java).getStateFlow(FeedTab.HOTTEST)
-        SkateServer.waitFor("the feed") { (tab.value as TopicUiState).items.isNotEmpty() }
-        d.settle()
+        val (d, topics) = hotFeed("skater")
         // The like count is the like's text; a topic not liked whose count no other text shows.
         val counts = { n: Int -> d.screen().count { it.trim() == n.toString() } }
-        val topic = (tab.value as TopicUiState).items.first { !it.agreed && counts(it.agreeCount) == 1 }
+        val topic = topics.first { !it.agreed && counts(it.agreeCount) == 1 }
         val more = counts(topic.agreeCount + 1)
         assertTrue(d.text(), d.tap(topic.agreeCount.toString()))
-        val me = runBlocking { apiService.userInfo().awaitData() }.id
-        SkateServer.waitFor("the like") { (me to topic.id) in Store.topicAgrees }
+        SkateServer.waitFor("the like") { (UserSession.currentUser!!.id to topic.id) in Store.topicAgrees }
         SkateServer.waitFor("the card liked") { d.settle(); counts(topic.agreeCount + 1) > more }
+    }
+
+    /** A vote's option on a topic card (DispatchLambda2 kind 14) votes on the server; the card shows the vote's result. */
+    @Test
+    fun topicCardsVoteVotes() {
+        val (d, _) = hotFeed("skater")
+        SkateServer.waitFor("the vote") { d.settle(); d.text().contains("周六来吗？") }
+        assertTrue(d.text().contains("投票后可见结果"))
+        assertTrue(d.text(), d.tap("下次"))
+        SkateServer.waitFor("the vote on the server") { runBlocking { apiService.topicDetail("t4").awaitData().vote!!.myOptionId == 2L } }
+        SkateServer.waitFor("the card's result") { d.settle(); !d.text().contains("投票后可见结果") }
     }
 
     @Test
