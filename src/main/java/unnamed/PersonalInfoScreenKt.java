@@ -9,7 +9,7 @@ package unnamed;
  * dialog: the field, 确定 (ProfileEditor.updateField: the attribute goes to the server, then into the user) and 取消.
  * h17f: and the choice dialog the gender row opens (男, 女: the choice goes to the server the same way).
  * h20f: and the avatar row: a picked image is uploaded and set as the user's avatar; the stance row (ComposeSlotLambda
- * kind 7) chooses in the choice dialog.
+ * kind 7) chooses in the choice dialog, the board type row in its dialog of checkboxes.
  */
 public final class PersonalInfoScreenKt {
     private PersonalInfoScreenKt() {
@@ -86,6 +86,23 @@ public final class PersonalInfoScreenKt {
                             }
                             return Unit.INSTANCE;
                         }, null, 0L, 0L, 0L, 0L, null, column, 0, 0);
+                    }
+                    // h20f: the board types dialog (MapScreenLambda's third: its buttons' labels are in no file): the types'
+                    // checkboxes (ShopScreenLambda kind 25), 确定 (TripleAction kind 29: the set saved as the user's series).
+                    if ((Boolean) boardsVisible.getValue()) {
+                        hr1 closeBoards = () -> {
+                            boardsVisible.setValue(false);
+                            return Unit.INSTANCE;
+                        };
+                        TripleAction save = new TripleAction(29, editor, boards, boardsVisible);
+                        DialogComponents.AlertDialog(closeBoards, (SuspendFunction2) (b, g) -> {
+                            Emit.text((Composer) b, "确定", Modifiers.clickable(ModifierChain.EMPTY, true, save::invoke),
+                                    ColorValue.UNSPECIFIED);
+                            return Unit.INSTANCE;
+                        }, null, null, (SuspendFunction2) (b, g) -> {
+                            Emit.text((Composer) b, "滑板类型", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                            return Unit.INSTANCE;
+                        }, new ShopScreenLambda(boards, 25), null, 0L, 0L, 0L, 0L, null, column, 0, 0);
                     }
                     if ((Boolean) dialogVisible.getValue()) {
                         hr1 dismiss = () -> {

@@ -421,6 +421,18 @@ class MainTabsJobTest {
     }
 
     @Test
+    fun settingsPersonalInfoChoosesTheBoardTypes() {
+        val d = openPersonalInfo("feifei")
+        assertTrue(d.text(), d.tap("滑板类型"))
+        assertTrue(d.text(), d.text().contains("鱼板"))
+        assertTrue(d.tap("长板"))
+        assertTrue(d.tap("确定"))
+        SkateServer.waitFor("the board types") { d.settle(); UserSession.currentUser?.userExtra?.series?.split(",")?.contains("longboard") == true }
+        assertTrue(runBlocking { apiService.userInfo().awaitData() }.userExtra!!.series!!.split(",").contains("longboard"))
+        assertTrue(d.text(), !d.text().contains("鱼板") && d.text().contains("长板"))
+    }
+
+    @Test
     fun settingsPersonalInfoUploadsAPickedAvatar() {
         val d = openPersonalInfo("xiaoyu")
         val before = UserSession.currentUser!!.avatar
