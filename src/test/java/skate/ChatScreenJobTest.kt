@@ -206,6 +206,24 @@ class ChatScreenJobTest {
         assertTrue(runBlocking { apiService.imConversationList(1).awaitData() }.contents!!.none { it.content == "新板面到了" })
     }
 
+    /** Issue 10: xiaoyu replies to the skater's topic; the message page's 回复我 opens reply_me, which lists her reply
+     *  and not the like the skater's topic has. */
+    @Test
+    fun replyMeListsTheRepliesToTheUsersTopics() {
+        SkateServer.connect()
+        SkateServer.login("xiaoyu")
+        runBlocking { apiService.postReply(mapOf("content" to "落地好稳，求教程", "topic" to mapOf("id" to 1L))).awaitData() }
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        showMessagePage(d)
+        SkateServer.waitFor("the reminder row") { d.settle(); d.text().contains("回复我") }
+        assertTrue(d.tap("回复我"))
+        assertEquals("reply_me", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        d.back()
+        SkateServer.waitFor("xiaoyu's reply") { d.settle(); d.text().contains("落地好稳，求教程") }
+        assertTrue(d.text(), d.text().contains("今天终于站稳了 ollie") && !d.text().contains("赞了你的帖子"))
+    }
+
     /** Logs [name] in with the app's socket open and its message handlers as the start registers them
      *  (AppHelpers.initSdks, which the tests' network setup skips); gives the user's id. */
     private fun listen(name: String): Long {

@@ -177,7 +177,8 @@ internal fun socialRoutes() {
   route("DELETE S/skateboard/im/conversation") { c -> find(Store.conversations.filter { it.l("mainUserId") == c.myId }, c.ql("id"), "会话").let { it["status"] = 0; it["unreadCount"] = 0 }; true }
   route("GET S/skateboard/im/notice/list") { c -> page(Store.notices.filter { it.l("userId") == c.myId }.reversed().map { LinkedHashMap(it).also { n -> n.remove("userId"); n["user"] = userMin(c.myId) } }, c.page, c.size) }
   route("GET S/remind/{userId}") { c ->
-    val filter = c.q("filter")?.toIntOrNull()
+    // The app filters by name; the store holds a remind's type as 1 a reply, 2 a like, 3 an @.
+    val filter = mapOf("reply" to 1, "like" to 2, "at" to 3)[c.q("filter")]
     page(Store.reminds.filter { it.l("listenerId") == c.myId && (filter == null || filter == 0 || it.i("type") == filter) }.reversed().map(::remindView), c.page, c.size)
   }
   route("DELETE S/remind/clearUnreadCount") { c -> Store.reminds.filter { it.l("listenerId") == c.myId }.forEach { it["read"] = true }; true }
