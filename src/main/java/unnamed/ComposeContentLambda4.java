@@ -90,10 +90,10 @@ public final class ComposeContentLambda4 implements TernaryFunction, Function2 {
     // h16f: a content slot (ComposableContent) calls a Function2 block with (composer, flags) only, so the topic page's
     // reply menu (22) and reply header (28) composed nothing there: they are composed here in the slot's scope.
     // h17h: so are the checkout's points menu (26) and activity_list's body (0, a scaffold's content: the stand-in's
-    // scaffold gives it no padding).
+    // scaffold gives it no padding). h20g: and the park form's confirm (27, its top bar's actions).
     @Override
     public Object invoke(Object composer, Object flags) {
-        if (selector == 22 || selector == 28 || selector == 26 || selector == 20) {
+        if (selector == 22 || selector == 28 || selector == 26 || selector == 20 || selector == 27) {
             return invoke(LayoutScope.INSTANCE, composer, flags);
         }
         if (selector == 0) {

@@ -2,6 +2,13 @@ package skate
 
 import android.app.Application
 import android.content.Intent
+import android.net.Uri
+import com.solratix.skate.entity.base.MapInfoDTO
+import java.io.File
+import org.junit.After
+import org.robolectric.shadows.ShadowToast
+import stubs.server.Store
+import unnamed.AddressViewModel
 import com.solratix.skate.app.AppApplication
 import com.solratix.skate.ui.MainActivity
 import android.os.Looper
@@ -22,6 +29,7 @@ import unnamed.Modifiers
 import unnamed.UiNode
 import unnamed.PriceRangeUiState
 import unnamed.PriceRangeViewModel
+import unnamed.TripleArgCallback
 
 /** The skate park map (PriceRangeViewModel): once the user's location is known, the parks nearby load, nearest first. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,11 +53,8 @@ class ParkMapJobTest {
         assertFalse(state().showSheet)
     }
 
-    /** The topic tab's 场地 opens the park map, whose bar's add icon opens the park form (spot_create), titled for a new
-     *  park, with its fields. */
-    @Test
-    @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
-    fun theParkMapsAddIconOpensTheParkForm() {
+    /** The topic tab's 场地 opens the park map, whose bar's add icon opens the park form (spot_create). */
+    private fun openTheParkForm(): Driver {
         SkateServer.connect()
         SkateServer.login("skater")
         val d = Driver().start(MainActivity::class.java, Intent())
@@ -58,14 +63,55 @@ class ParkMapJobTest {
         SkateServer.waitFor("the feed's header") { d.settle(); d.text().contains("场地") }
         assertTrue(d.text(), d.tap("场地"))
         assertEquals("spot_map", AppController.primaryNav.currentEntry()!!.route.link.topic)
-        val host = d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        val root = root(d)
         fun add(n: UiNode): UiNode? = if (n.label == "Add") n else n.children.firstNotNullOfOrNull { add(it) }
-        fun parent(n: UiNode, of: UiNode): UiNode? = if (of in n.children) n else n.children.firstNotNullOfOrNull { parent(it, of) }
-        val root = (host as ComposeHostView).rootNode()
-        parent(root, add(root)!!)!!.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
+        click(parent(root, add(root)!!)!!)
         d.settle()
+        return d
+    }
+
+    private fun root(d: Driver) = (d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode()
+    private fun parent(n: UiNode, of: UiNode): UiNode? = if (of in n.children) n else n.children.firstNotNullOfOrNull { parent(it, of) }
+    private fun click(n: UiNode) = n.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
+
+    @After
+    fun tearDown() {
+        AppController.setPrimary(null)
+    }
+
+    @Test
+    @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun theParkMapsAddIconOpensTheParkForm() {
+        val d = openTheParkForm()
         assertEquals("spot_create?spotId={spotId}", AppController.primaryNav.currentEntry()!!.route.link.topic)
         for (text in listOf("创建场地", "场地名称", "场地图片")) assertTrue(d.text(), d.text().contains(text))
-        AppController.setPrimary(null)
+    }
+
+    /** The form filled (its type, fee, place and pictures as their pickers leave them), the bar's confirm uploads the
+     *  pictures and sends the park for review: the server holds it, not yet shown. */
+    @Test
+    @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun aParkFilledInTheFormIsCreated() {
+        val d = openTheParkForm()
+        assertTrue(d.type("", "湾畔新场"))
+        val form = SkateServer.madeBy(d, AddressViewModel::class.java)
+        val picture = File(d.current().cacheDir, "park.jpg").apply { writeBytes(ByteArray(100) { it.toByte() }) }
+        form.typeValue.value = "skatepark"
+        form.feeState.value = "free"
+        form.selectedMapInfo.value = MapInfoDTO(9L, name = "湾畔新场", address = "深圳市南山区滨海大道", city = "深圳市", district = "南山区",
+            latitude = 22.52, longitude = 113.95)
+        form.images.value = listOf(Uri.fromFile(picture))
+        d.settle()
+        // The bar's confirm (its label is in no file): the button over the form's confirm click.
+        fun confirm(n: UiNode): UiNode? = if (n.elements().any { it is Modifiers.Clickable && it.onClick is TripleArgCallback }) n
+            else n.children.firstNotNullOfOrNull { confirm(it) }
+        click(confirm(root(d)) ?: throw AssertionError(d.text()))
+        SkateServer.waitFor("the answer") { d.settle(); ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("提交成功，审核通过后即可看到", ShadowToast.getTextOfLatestToast())
+        val park = Store.skateparks.first { it["name"] == "湾畔新场" }
+        assertEquals(0, park["status"])
+        assertEquals("free", park["tollType"])
+        assertEquals("深圳市南山区滨海大道", (park["mapInfo"] as Map<*, *>)["address"])
+        assertTrue(park.toString(), (((park["mediaWrap"] as Map<*, *>)["medias"] as List<*>).single() as Map<*, *>)["path"].toString().endsWith(".jpg"))
     }
 }
