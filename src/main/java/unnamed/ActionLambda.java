@@ -39,6 +39,24 @@ public final class ActionLambda implements xr1, hr1 {
           ((BrandLoadState) target).loadMore();
           return qi5.a;
       }
+      // h20g: AddressPickerKt's input dialogs (the fee's, kinds 11 and 12; the opening hours', 13 and 14): 11 and 13 the
+      // dismiss button (取消 closes the dialog its state shows, as kind 8), 12 and 14 the text, a field over its state.
+      if (shape == 1 && kind >= 11 && kind <= 14) {
+          wl0 composer = (wl0) obj;
+          int changed = ((Number) obj2).intValue();
+          if (!composer.T(changed & 1, (changed & 3) != 2)) {
+              composer.W();
+          } else if (kind % 2 == 1) {
+              Emit.text(composer, "取消", Modifiers.clickable(ModifierChain.EMPTY, true, new ActionLambda(target, 8)), ColorValue.UNSPECIFIED);
+          } else {
+              q63 text = (q63) target;
+              MediaTypeKt.TextField(text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                  text.setValue(value);
+                  return qi5.a;
+              }, null, true, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+          }
+          return qi5.a;
+      }
       if (shape != 0) {
           return otherShape();
       }

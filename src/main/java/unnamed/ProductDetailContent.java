@@ -130,8 +130,9 @@ public final class ProductDetailContent {
 
     // k9b (AddressPickerKt's input dialogs: ContentLambda2's confirm button labels; GoodsFormContent's park name and
     // description field slots): app composable singletons whose bodies are not in the tree (UnshownContent).
-    public static final ComposableContent CONTENT_LAMBDA_1 = new ComposableContent(6, false, new UnshownContent(6)),
-            CONTENT_LAMBDA_2 = new ComposableContent(7, false, new UnshownContent(7)),
+    // h20g: the input dialogs' confirm labels, 确定, as the exchange confirm's (measureNodeDefault).
+    public static final ComposableContent CONTENT_LAMBDA_1 = new ComposableContent(6, false, measureNodeDefault.block),
+            CONTENT_LAMBDA_2 = new ComposableContent(7, false, measureNodeDefault.block),
             nameFieldOptions = new ComposableContent(8, false, new UnshownContent(8)),
             descriptionFieldOptions = new ComposableContent(9, false, new UnshownContent(9));
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The park form's field row clicks over the form and two states (ComposeSlotLambda kind 8: kinds 2 and 3); their
- * bodies are in no file.
+ * bodies are in no file. h20g: the fee row (kind 2) and the opening hours row (kind 3) open their input dialog (the
+ * second state shows it) with the form's value as the text to change (the first state).
  */
 public final class SpotFieldClickLambda implements hr1 {
     public final Object form;
@@ -19,6 +20,11 @@ public final class SpotFieldClickLambda implements hr1 {
 
     @Override
     public Object a() {
+        if (kind == 2 || kind == 3) {
+            state.setValue((kind == 2 ? ((AddressViewModel) form).feeState : ((AddressViewModel) form).openTimeState).getValue());
+            state1.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

@@ -87,8 +87,8 @@ class ParkMapJobTest {
         for (text in listOf("创建场地", "场地名称", "场地图片")) assertTrue(d.text(), d.text().contains(text))
     }
 
-    /** The form filled (its type, fee, place and pictures as their pickers leave them), the bar's confirm uploads the
-     *  pictures and sends the park for review: the server holds it, not yet shown. */
+    /** The form filled (its name typed, its type and fee picked in their dialogs; its place and pictures as their pickers
+     *  leave them), the bar's confirm uploads the pictures and sends the park for review: the server holds it, not yet shown. */
     @Test
     @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
     fun aParkFilledInTheFormIsCreated() {
@@ -96,8 +96,12 @@ class ParkMapJobTest {
         assertTrue(d.type("", "湾畔新场"))
         val form = SkateServer.madeBy(d, AddressViewModel::class.java)
         val picture = File(d.current().cacheDir, "park.jpg").apply { writeBytes(ByteArray(100) { it.toByte() }) }
-        form.typeValue.value = "skatepark"
-        form.feeState.value = "free"
+        // The type row's picker and the fee row's input dialog.
+        assertTrue(d.tap("类型"))
+        assertTrue(d.text(), d.tap("滑板店"))
+        assertTrue(d.tap("收费方式"))
+        assertTrue(d.type("", "免费"))
+        assertTrue(d.text(), d.tap("确定"))
         form.selectedMapInfo.value = MapInfoDTO(9L, name = "湾畔新场", address = "深圳市南山区滨海大道", city = "深圳市", district = "南山区",
             latitude = 22.52, longitude = 113.95)
         form.images.value = listOf(Uri.fromFile(picture))
@@ -110,7 +114,8 @@ class ParkMapJobTest {
         assertEquals("提交成功，审核通过后即可看到", ShadowToast.getTextOfLatestToast())
         val park = Store.skateparks.first { it["name"] == "湾畔新场" }
         assertEquals(0, park["status"])
-        assertEquals("free", park["tollType"])
+        assertEquals("skateshop", park["type"])
+        assertEquals("免费", park["tollType"])
         assertEquals("深圳市南山区滨海大道", (park["mapInfo"] as Map<*, *>)["address"])
         assertTrue(park.toString(), (((park["mediaWrap"] as Map<*, *>)["medias"] as List<*>).single() as Map<*, *>)["path"].toString().endsWith(".jpg"))
     }
