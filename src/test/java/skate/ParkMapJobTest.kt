@@ -74,6 +74,14 @@ class ParkMapJobTest {
     private fun parent(n: UiNode, of: UiNode): UiNode? = if (of in n.children) n else n.children.firstNotNullOfOrNull { parent(it, of) }
     private fun click(n: UiNode) = n.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
 
+    /** The bar's confirm (its label is in no file): the button over the form's confirm click. */
+    private fun confirm(d: Driver) {
+        fun confirm(n: UiNode): UiNode? = if (n.elements().any { it is Modifiers.Clickable && it.onClick is TripleArgCallback }) n
+            else n.children.firstNotNullOfOrNull { confirm(it) }
+        click(confirm(root(d)) ?: throw AssertionError(d.text()))
+        d.settle()
+    }
+
     @After
     fun tearDown() {
         AppController.setPrimary(null)
@@ -106,10 +114,7 @@ class ParkMapJobTest {
             latitude = 22.52, longitude = 113.95)
         form.images.value = listOf(Uri.fromFile(picture))
         d.settle()
-        // The bar's confirm (its label is in no file): the button over the form's confirm click.
-        fun confirm(n: UiNode): UiNode? = if (n.elements().any { it is Modifiers.Clickable && it.onClick is TripleArgCallback }) n
-            else n.children.firstNotNullOfOrNull { confirm(it) }
-        click(confirm(root(d)) ?: throw AssertionError(d.text()))
+        confirm(d)
         SkateServer.waitFor("the answer") { d.settle(); ShadowToast.getTextOfLatestToast() != null }
         assertEquals("提交成功，审核通过后即可看到", ShadowToast.getTextOfLatestToast())
         val park = Store.skateparks.first { it["name"] == "湾畔新场" }
@@ -118,5 +123,18 @@ class ParkMapJobTest {
         assertEquals("免费", park["tollType"])
         assertEquals("深圳市南山区滨海大道", (park["mapInfo"] as Map<*, *>)["address"])
         assertTrue(park.toString(), (((park["mediaWrap"] as Map<*, *>)["medias"] as List<*>).single() as Map<*, *>)["path"].toString().endsWith(".jpg"))
+    }
+
+    /** Confirmed with no name, the form says so in its error dialog, whose 确定 leaves the form; nothing is sent. */
+    @Test
+    @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun aParkWithNoNameIsRefused() {
+        val d = openTheParkForm()
+        val parks = Store.skateparks.size
+        confirm(d)
+        assertTrue(d.text(), d.text().contains("请输入场地名称"))
+        assertTrue(d.tap("确定"))
+        assertEquals("spot_map", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        assertEquals(parks, Store.skateparks.size)
     }
 }
