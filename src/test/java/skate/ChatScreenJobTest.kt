@@ -213,15 +213,34 @@ class ChatScreenJobTest {
         SkateServer.connect()
         SkateServer.login("xiaoyu")
         runBlocking { apiService.postReply(mapOf("content" to "落地好稳，求教程", "topic" to mapOf("id" to 1L))).awaitData() }
+        val d = openReminders("回复我", "reply_me")
+        SkateServer.waitFor("xiaoyu's reply") { d.settle(); d.text().contains("落地好稳，求教程") }
+        assertTrue(d.text(), d.text().contains("今天终于站稳了 ollie") && !d.text().contains("赞了你的帖子"))
+    }
+
+    /** Issue 10: xiaoyu likes the skater's Kickflip topic and replies to another; the message page's 点赞我 opens
+     *  like_me, which lists her like and not the reply. */
+    @Test
+    fun likeMeListsTheLikesOfTheUsersTopics() {
+        SkateServer.connect()
+        SkateServer.login("xiaoyu")
+        runBlocking { apiService.agreeTopic(5L).awaitData() }
+        runBlocking { apiService.postReply(mapOf("content" to "落地好稳，求教程", "topic" to mapOf("id" to 1L))).awaitData() }
+        val d = openReminders("点赞我", "like_me")
+        SkateServer.waitFor("xiaoyu's like") { d.settle(); d.text().contains("Kickflip 练习记录") }
+        assertTrue(d.text(), d.text().contains("小鱼") && !d.text().contains("落地好稳，求教程"))
+    }
+
+    /** The skater's message page, whose reminder row's [label] opens [route]; gives the driver back on the list. */
+    private fun openReminders(label: String, route: String): Driver {
         SkateServer.login("skater")
         val d = Driver().start(MainActivity::class.java, Intent())
         showMessagePage(d)
-        SkateServer.waitFor("the reminder row") { d.settle(); d.text().contains("回复我") }
-        assertTrue(d.tap("回复我"))
-        assertEquals("reply_me", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        SkateServer.waitFor("the reminder row") { d.settle(); d.text().contains(label) }
+        assertTrue(d.tap(label))
+        assertEquals(route, AppController.primaryNav.currentEntry()!!.route.link.topic)
         d.back()
-        SkateServer.waitFor("xiaoyu's reply") { d.settle(); d.text().contains("落地好稳，求教程") }
-        assertTrue(d.text(), d.text().contains("今天终于站稳了 ollie") && !d.text().contains("赞了你的帖子"))
+        return d
     }
 
     /** Logs [name] in with the app's socket open and its message handlers as the start registers them
