@@ -491,7 +491,7 @@ public final class ScreenRenderer implements ComposableLambda {
                     Modifier2 fillHorizontal = SizeModifiers.fillHorizontal(EmptyModifier.INSTANCE, 1.0f);
                     // Kept in a local because the same provider is consumed twice: once for
                     // accentColor and once for mutedColor.
-                    StateProvider stateProvider = AudioConfig.CONFIG;
+                    ProvidableLocal stateProvider = AudioConfig.CONFIG;
                     // The accent colour is applied at 0.3 alpha under Equality.backgroundShape.
                     // Padding is 16 on one axis and 8 on the other.
                     Modifier2 padded = Equality.paddingSymmetric(BackgroundModifier.background(fillHorizontal, ColorValue.withAlpha(((ConfigProvider) composer.consume(stateProvider)).accentColor, 0.3f), Equality.backgroundShape), 16.0f, 8.0f);

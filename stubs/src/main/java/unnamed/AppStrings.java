@@ -82,6 +82,6 @@ public class AppStrings {
     public long overlayColor = scrim;
 
     // h20h (ScreenContentLambda4, labels, list footers and loading blocks by kind): the background and the secondary
-    // text colour (onSurfaceVariant) under the names it reads.
-    public long backgroundColor = background, secondaryTextColor = onSurfaceVariant;
+    // text colour under the names it reads (ConfigProvider's, moved up).
+    public long backgroundColor = background, secondaryTextColor = subtitleColor;
 }

@@ -12,6 +12,8 @@ public class AudioConfig extends AppLocals {
     public static final ProvidableLocal KEY = localAppStrings, AppConfigLocal = localAppStrings,
             LOCAL_CONFIG = localAppStrings, local = localAppStrings, LOCAL_COLORS = localAppStrings,
             localConfig = localAppStrings;
+    // h20h (ScreenRenderer): the same local under this name.
+    public static final ProvidableLocal CONFIG = localAppStrings;
 
     // knotC (MaterialDefaults): ColorScheme.fromToken, the scheme's colour for a role.
     public static long resolve(AppStrings scheme, ColorSchemeKeyTokens token) {

@@ -48,4 +48,10 @@ public class ButtonComponent extends IconButtons {
         FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines,
                 content, composer, changed, defaults);
     }
+
+    // h20h (ScreenRenderer, labels, list ends and rows by kind): Icon under the name showButton.
+    public static void showButton(Object icon, String description, Modifier modifier, long tint, Composer composer,
+                                  int changed, int defaults) {
+        Icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -341,6 +341,8 @@ public class Composer {
     public boolean shouldSkip(int pushed, boolean changed) { return true; }
     public boolean shouldRender(int pushed, boolean changed) { return true; }
     public boolean shouldCompose(int pushed, boolean changed) { return true; }
+    // h20h (ScreenRenderer): the same under the name changed.
+    public boolean changed(int pushed, boolean changed) { return true; }
     public boolean shouldRecompose(int pushed, boolean changed) { return true; }
     public boolean skipSchemaMismatch(int pushed, boolean changed) { return true; }
 

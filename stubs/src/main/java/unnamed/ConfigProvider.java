@@ -5,8 +5,6 @@ public class ConfigProvider extends AppStrings {
     public long surfaceColor = surface;
     public long textColor = onSurface;
     public long textSecondary = subtitleColor;
-    public long secondaryTextColor = subtitleColor;
-    public long backgroundColor = background;
 
     // knot2 (the knot's screens): the scheme's colours under the names those screens read them by.
     public long cardSurface = surface, cardBackground = surface, containerColor = surface;
@@ -49,4 +47,8 @@ public class ConfigProvider extends AppStrings {
     // h12d (SettlementDetailContent: the settlement lines' card and their amounts): the scheme's colours under these
     // names.
     public long appStrings = surface, amountColor = onSurface;
+
+    // h20h (ScreenRenderer, labels, list ends and rows by kind): the error colour of 申请注销, 删除 and the environment
+    // note, and the add-to-cart button's content colour (the goods bar's, onSecondary), under the names it reads.
+    public long cancelColor = error, deleteColor = error, warningColor = error, cartColor = onSecondary;
 }

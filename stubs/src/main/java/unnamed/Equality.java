@@ -268,4 +268,16 @@ public class Equality {
         float v = (mask & 2) != 0 ? 0f : vertical;
         return new ContentPadding(h, v, h, v);
     }
+
+    // h20h (ScreenContentLambda4 and ScreenRenderer, their header rows): the background shape left at its default
+    // (RectangleShape) under this name; padding(start, top, end, bottom) with defaults and without under these names.
+    public static final OutlineShape backgroundShape = defaultShape;
+
+    public static r23 paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static r23 paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return Modifiers.padding(modifier, start, top, end, bottom);
+    }
 }

@@ -16,8 +16,7 @@ public class PaddingModifiers extends Equality {
     }
 
     // h20h (ScreenContentLambda4, labels, list footers and loading blocks by kind): padding(all), padding(horizontal,
-    // vertical) without and with defaults, and the background shape left at its default (RectangleShape), under these
-    // names.
+    // vertical) without and with defaults, under these names.
     public static r23 padAll(Modifier modifier, float all) {
         return padding(modifier, all);
     }
@@ -29,6 +28,4 @@ public class PaddingModifiers extends Equality {
     public static r23 padDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }
-
-    public static final OutlineShape backgroundShape = defaultShape;
 }

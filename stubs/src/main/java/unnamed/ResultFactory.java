@@ -42,4 +42,9 @@ public class ResultFactory {
     // in the tree: it composes nothing.
     public static void show(Modifier modifier, Object value, Composer composer, int changed, int defaults) {
     }
+
+    // h20h (ScreenRenderer kinds 12 and 27): the same under the name render.
+    public static void render(Modifier modifier, Object value, Composer composer, int changed, int defaults) {
+        show(modifier, value, composer, changed, defaults);
+    }
 }
