@@ -37,13 +37,9 @@ public final class AppContextHolder {
     // it composes nothing (UnshownContent).
     public static final ComposableContent content = new ComposableContent(0, false, new UnshownContent(0));
 
-    // h13f (GoodsSpecContent, select_spec mode): the secondary button's label, the sheet's add_cart title.
-    public static final ComposableContent secondaryButtonLabel = new ComposableContent(0, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
-                Texts.text("加入购物车", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        (Composer) composer, 0, 0, 131070);
-                return Unit.INSTANCE;
-            });
+    // h13f (GoodsSpecContent, select_spec mode): the secondary button's label, the sheet's add_cart title: h21d:
+    // ScreenRenderer kind 10 (its onSecondary, as the sheet's buy label, GoodsDetailRenderer kind 6, its onPrimary).
+    public static final ComposableContent secondaryButtonLabel = new ComposableContent(0, false, new ScreenRenderer(10));
 
     // h11p (TopicScreenComposables' like burst): Modifier.offset(offset) under the name applyOffset; the host places
     // children itself, so the modifier stays as it is.
