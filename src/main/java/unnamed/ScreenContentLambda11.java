@@ -91,7 +91,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
         this.fourth = fourth;
     }
 
-    public ScreenContentLambda11(MutableState fifth, EventSink first, NavHandler third, HasScope fourth, MutableState sixth, Launcher second) {
+    public ScreenContentLambda11(MutableState fifth, SettlementViewModel first, NavHandler third, HasScope fourth, MutableState sixth, SnackbarState second) {
         this.variant = 6;
         this.fifth = fifth;
         this.first = first;
@@ -101,7 +101,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
         this.second = second;
     }
 
-    public ScreenContentLambda11(SettlementInfoDTO first, EventSink third, NavHandler fourth, HasScope second, MutableState fifth, Launcher sixth) {
+    public ScreenContentLambda11(SettlementInfoDTO first, SettlementViewModel third, NavHandler fourth, HasScope second, MutableState fifth, SnackbarState sixth) {
         this.variant = 7;
         this.first = first;
         this.third = third;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
         this.sixth = sixth;
     }
 
-    public ScreenContentLambda11(UserStateHolder first, Context second, MutableState fifth, MutableState sixth, MutableState third, MutableState fourth) {
+    public ScreenContentLambda11(AccountDeletionViewModel first, Context second, MutableState fifth, MutableState sixth, MutableState third, MutableState fourth) {
         this.variant = 3;
         this.first = first;
         this.second = second;
@@ -160,7 +160,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                     // Composes when the low bits say so; otherwise skipToGroupEnd keeps the
                     // group's earlier output. Every composing branch below uses this same test.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ComposeSlotData measurePolicy = BoxLayouts.columnMeasurePolicy(BottomSheetHelper.columnArrangement, Alignment.columnDefault, composer, 0);
+                        ComposeSlotData measurePolicy = BoxLayouts.columnMeasurePolicy(BottomSheetHelper.COLUMN_ARRANGEMENT, Alignment.COLUMN_HORIZONTAL, composer, 0);
                         int keyHash = Long.hashCode(composer.key);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier nodeModifier = ComposeFocusUtils.rememberModifierGrouped(composer, modifier);
@@ -212,7 +212,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                                 }
                             }
                             composer.startReplaceableGroup(-895748732);
-                            weChatTrailing = ComposeHelpers.rememberLambdaHolder(1134958224, new UserLambda(busy, user, 0), composer);
+                            weChatTrailing = ComposeHelpers.rememberLambdaHolder(1134958224, SecondCardLambda.boundName(user, 0), composer);
                             composer.endReplaceableGroup(false);
                         }
                         Action weChatAction;
@@ -226,7 +226,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                             // empty-slot marker. The task is built on first composition or when
                             // user or viewModel changes, and reused otherwise.
                             if (changedAny || remembered == alignment) {
-                                remembered = new ActionTask5((Object) viewModel, (Object) user, (Object) bindState, (Object) hintState, 0);
+                                remembered = SecondCardLambda.bindAction(viewModel, user, bindState, hintState, 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             weChatAction = (Action) remembered;
@@ -265,7 +265,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                                 }
                             }
                             composer.startReplaceableGroup(-893354075);
-                            qqTrailing = ComposeHelpers.rememberLambdaHolder(-2001666517, new UserLambda(busy, user, 1), composer);
+                            qqTrailing = ComposeHelpers.rememberLambdaHolder(-2001666517, SecondCardLambda.boundName(user, 1), composer);
                             composer.endReplaceableGroup(false);
                         }
                         if (!(Boolean) busy.getValue()) {
@@ -275,7 +275,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                             boolean changedAny = composer.changed(user) | composer.changedInstance(context);
                             Object remembered = composer.rememberedValue();
                             if (changedAny || remembered == alignment) {
-                                ActionTask5 task = new ActionTask5((Object) context, (Object) user, (Object) bindState, (Object) hintState, 1);
+                                Action task = SecondCardLambda.bindAction(context, user, bindState, hintState, 1);
                                 composer.updateRememberedValue(task);
                                 remembered = task;
                             }
@@ -300,7 +300,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                     ComposableContent bodySlot = (ComposableContent) fourth;
                     ComposableContent bottomSlot = (ComposableContent) second;
                     Action onDismiss = (Action) fifth;
-                    LayoutConfig config = (LayoutConfig) sixth;
+                    Object config = sixth;
                     Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
                     // The Integer argument is only checked; a fixed flag value is passed to
@@ -330,15 +330,15 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                     int index = SkateUiUtils.clampInt((int) (Float.intBitsToFloat((int) (track.position & 0xffffffffL)) / itemSize), 0, list.size() - 1);
                     // Selection and scrolling happen only when the entry changes, so repeated drag
                     // events over the same entry launch nothing.
-                    if (!UiCommons.areEqual((String) selected.getValue(), list.get(index))) {
+                    if (!Equality.areEqual((String) selected.getValue(), list.get(index))) {
                         selected.setValue((String) list.get(index));
-                        CoroutineLauncher.launch(scope, null, new SelectionLambda(index, list, flingConfig, scrollState, null, 1), 3);
+                        CoroutineLauncher.launch(scope, null, new CoroutineTask2(index, list, flingConfig, scrollState, null, 1), 3);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    UserStateHolder holder = (UserStateHolder) first;
+                    AccountDeletionViewModel holder = (AccountDeletionViewModel) first;
                     Context context = (Context) second;
                     MutableState inputState = (MutableState) fifth;
                     MutableState dialogState = (MutableState) sixth;
@@ -359,8 +359,8 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                         // The button is enabled only for non-empty input; inputState must hold a
                         // non-null String.
                         boolean enabled = ((String) inputState.getValue()).length() > 0;
-                        PaddingValues padding = ButtonStyleDefaults.contentPadding;
-                        BottomSheetHelper.button(onClick, null, enabled, null, ButtonStyleDefaults.buttonColors(((AppStrings) composer.consume(AppLocals.colors)).buttonColor, 0L, 0L, 0L, composer, 14), null, null, null,
+                        PaddingValues padding = ButtonStyles.contentPadding;
+                        BottomSheetHelper.button(onClick, null, enabled, null, ButtonStyles.buttonColors(((AppStrings) composer.consume(AppLocals.colors)).buttonColor, 0L, 0L, 0L, composer, 14), null, null, null,
                                 BottomSheetHelper.buttonContent, composer, 805306368, 490);
                     } else {
                         composer.skipToGroupEnd();
@@ -379,7 +379,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                     ((Integer) argument).getClass();
                     // The Integer argument is only checked; a fixed flag value is passed to
                     // specContent.
-                    CloseableUtils.specContent(dto, firstText, secondText, thirdText, onConfirm, onDismiss, composer, Bits.changedFlags(1572865));
+                    AnimatedLoadingBar.e(dto, firstText, secondText, thirdText, onConfirm, onDismiss, composer, Bits.changedFlags(1572865));
                     return unit;
                 }
             case 5:
@@ -403,7 +403,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                         }
                         // Disabled while sendingState reports busy, which blocks a second send
                         // during one in flight.
-                        BottomSheetHelper.textButton((Action) remembered, null, !CommentPanel.isBusy(sendingState), null, null, null, PaletteAccess.buttonContent, composer, 805306368, 506);
+                        BottomSheetHelper.textButton((Action) remembered, null, !FlagStates.isSet(sendingState), null, null, null, BottomSheetHelper.noticeButtonContent, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -412,21 +412,21 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
             case 6:
                 {
                     LazyValue settlementState = (MutableState) fifth;
-                    EventSink events = (EventSink) first;
+                    SettlementViewModel events = (SettlementViewModel) first;
                     NavHandler navHandler = (NavHandler) third;
                     HasScope scope = (HasScope) fourth;
                     MutableState payState = (MutableState) sixth;
-                    Launcher launcher = (Launcher) second;
+                    SnackbarState launcher = (SnackbarState) second;
                     Composer composer = (Composer) receiver;
                     int flags = (Integer) argument;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Content is drawn only when the state holds a TrackState; any other value
                         // leaves an empty group.
-                        if ((TrackItem) settlementState.getValue() instanceof TrackState) {
+                        if (settlementState.getValue() instanceof SettlementState.Success) {
                             composer.startReplaceableGroup(-800378755);
-                            TrackItem value = (TrackItem) settlementState.getValue();
+                            SettlementState value = (SettlementState) settlementState.getValue();
                             value.getClass();
-                            SettlementInfoDTO info = ((TrackState) value).settlementInfo;
+                            SettlementInfoDTO info = ((SettlementState.Success) value).getData();
                             SurfaceLayout.surface(SizeModifiers.fillWidth(modifier, 1.0F), null, 0L, 0L, 0.0F, 8.0F, null,
                                     ComposeHelpers.rememberLambdaHolder(623107009, new ScreenContentLambda11(info, events, navHandler, scope, payState, launcher), composer), composer, 12779526, 94);
                             composer.endReplaceableGroup(false);
@@ -442,16 +442,16 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
             case 7:
                 {
                     SettlementInfoDTO dto = (SettlementInfoDTO) first;
-                    EventSink events = (EventSink) third;
+                    SettlementViewModel events = (SettlementViewModel) third;
                     NavHandler navHandler = (NavHandler) fourth;
                     HasScope scope = (HasScope) second;
                     MutableState payState = (MutableState) fifth;
-                    Launcher launcher = (Launcher) sixth;
+                    SnackbarState launcher = (SnackbarState) sixth;
                     Composer composer = (Composer) receiver;
                     int flags = (Integer) argument;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Modifier rowModifier = UiCommons.padding(InsetModifiers.withInsets(SizeModifiers.fillWidth(modifier, 1.0F)), 16.0F);
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(BottomSheetHelper.rowArrangement, Alignment.rowDefault, composer, 54);
+                        Modifier rowModifier = Equality.padding(InsetsHelpers.navigationBarsPadding(SizeModifiers.fillWidth(modifier, 1.0F)), 16.0F);
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(BottomSheetHelper.horizontalArrangement, Alignment.ROW_VERTICAL, composer, 54);
                         int keyHash = Long.hashCode(composer.key);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier nodeModifier = ComposeFocusUtils.rememberModifierGrouped(composer, rowModifier);
@@ -470,18 +470,19 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                         ComposeSetters.set(composer, ColumnLayoutKeys.setModifier, nodeModifier);
                         // The total shown is realPayment divided by 100, so 1250 becomes 12.5
                         // after the 合计: ¥ prefix.
-                        String total = HashHelper.join("合计: ¥", dto.getRealPayment() / 100.0);
+                        String total = UiUtils.prefixed("合计: ¥", dto.getRealPayment() / 100.0);
                         long textColor = ((AppStrings) composer.consume(AppLocals.colors)).textColor;
-                        TextStyle style = ((Typography) composer.consume(AppLocalsStore.typography)).emphasisStyle;
+                        TextStyle style = ((Typography) composer.consume(UiStateLocals.typography)).emphasis;
                         TextBar.text(total, null, textColor, 0L, FontWeightValue.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
                         // Keyed on events, navHandler and scope only.
                         boolean changedAny = composer.changedInstance(events) | composer.changedInstance(navHandler) | composer.changedInstance(scope);
                         Object remembered = composer.rememberedValue();
                         if (changedAny || remembered == alignment) {
-                            remembered = new TopicTabs(5, payState, events, navHandler, scope, launcher);
+                            hr1 submit = new SettlementBody(null, events, navHandler, scope, payState, launcher)::submit;
+                            remembered = submit;
                             composer.updateRememberedValue(remembered);
                         }
-                        BottomSheetHelper.button((Action) remembered, null, false, null, null, null, null, null, CoroutineLauncher.buttonContent, composer, 805306368, 510);
+                        BottomSheetHelper.button((Action) remembered, null, false, null, null, null, null, null, SettlementBody.SUBMIT_LABEL, composer, 805306368, 510);
                         composer.endReplaceableGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -516,12 +517,12 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                         ComposeSetters.setInt(composer, keyHash, ColumnLayoutKeys.setKeyHash);
                         ComposeSetters.setNone(composer, ColumnLayoutKeys.updateNode);
                         ComposeSetters.set(composer, ColumnLayoutKeys.setModifier, nodeModifier);
-                        ComposableContent title = SkateUiComponents.titleContent;
-                        ComposableContent navigationIcon = ComposeHelpers.rememberLambdaHolder(767058232, new ContentFunction(backAction, 1), composer);
-                        ComposableContent actions = ComposeHelpers.rememberLambdaHolder(-2143271071, new ComposeLambda(actionState, moreState, 1), composer);
-                        PaddingValues padding = MaterialDefaults.contentPadding;
-                        StateProvider colorsLocal = AppLocals.colors;
-                        ButtonIcons.topBar(title, null, navigationIcon, actions, 0.0F, null,
+                        ComposableContent title = SkateUiComponents.topicTitleContent;
+                        ComposableContent navigationIcon = ComposeHelpers.rememberLambdaHolder(767058232, new UnshownContent(1), composer);
+                        ComposableContent actions = ComposeHelpers.rememberLambdaHolder(-2143271071, new UnshownContent(1), composer);
+                        PaddingValues padding = MaterialDefaults.CONTENT_PADDING;
+                        ProvidableLocal colorsLocal = AppLocals.colors;
+                        ContentRenderer.topBar(title, null, navigationIcon, actions, 0.0F, null,
                                 MaterialDefaults.topBarColors(((AppStrings) composer.consume(colorsLocal)).barColor, 0L, ((AppStrings) composer.consume(colorsLocal)).barContentColor, 0L, composer, 54), null, null, composer, 3462,
                                 434);
                         // Fades toward 0.6 when the overlay is visible and back to 0 when it is
@@ -596,28 +597,28 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                                 // capturing the first inputState.
                                 Object rememberedInput = composer.rememberedValue();
                                 if (rememberedInput == alignment) {
-                                    rememberedInput = new ReplyLambda3(inputState, 3);
+                                    rememberedInput = new StateUpdateCallback(inputState, 3);
                                     composer.updateRememberedValue(rememberedInput);
                                 }
-                                LambdaFunction onInput = (LambdaFunction) rememberedInput;
+                                Function1 onInput = (Function1) rememberedInput;
                                 boolean collectChanged = composer.changedInstance(viewModel);
                                 Object rememberedCollect = composer.rememberedValue();
                                 if (collectChanged || rememberedCollect == alignment) {
-                                    rememberedCollect = new ReplyLambda2(viewModel, 3);
+                                    rememberedCollect = new TopicAction(viewModel, 6);
                                     composer.updateRememberedValue(rememberedCollect);
                                 }
                                 Action onCollect = (Action) rememberedCollect;
                                 boolean shareChanged = composer.changedInstance(viewModel);
                                 Object rememberedShare = composer.rememberedValue();
                                 if (shareChanged || rememberedShare == alignment) {
-                                    rememberedShare = new ReplyLambda2(viewModel, 4);
+                                    rememberedShare = new TopicAction(viewModel, 7);
                                     composer.updateRememberedValue(rememberedShare);
                                 }
                                 Action onShare = (Action) rememberedShare;
                                 // Unkeyed like onInput; menuState is captured once.
                                 Object rememberedMenu = composer.rememberedValue();
                                 if (rememberedMenu == alignment) {
-                                    rememberedMenu = new ReplyLambda4(menuState, 26);
+                                    rememberedMenu = new StateUpdateAction(menuState, 26);
                                     composer.updateRememberedValue(rememberedMenu);
                                 }
                                 CollectionUtils.replyBar(navHandler, replyTarget, replyActive, agreed, collected, onReply, onAgree, onInput, onCollect, onShare, (Action) rememberedMenu, null, composer, 12582912, 6, 6144);
@@ -655,7 +656,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                             remembered = new ActionTask(context, viewModel, textState, imageState, topicState, loadingState);
                             composer.updateRememberedValue(remembered);
                         }
-                        BottomSheetHelper.textButton((Action) remembered, null, false, null, null, null, NavigationAction.buttonContent, composer, 805306368, 510);
+                        BottomSheetHelper.textButton((Action) remembered, null, false, null, null, null, BottomSheetHelper.linkButtonContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -61,33 +61,49 @@ public final class SecondCardLambda extends UnwrittenContent {
                      boolean divider) {
         boolean bound = boundId != null && boundId.length() != 0;
         String hint = bound || busy ? null : "未绑定";
-        xr1 trailing = !bound || busy ? null : (c, f) -> {
-            Emit.text((Composer) c, boundName != null ? boundName : "", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+        int kind = "wx".equals(platform) ? 0 : 1;
+        xr1 trailing = !bound || busy ? null : boundName(firstCardState, kind);
+        hr1 onClick = busy ? null : bindAction(kind == 0 ? viewModel : context, firstCardState, fifthState, sixthState, kind);
+        SkateUiUtils.cachedListIcon(title, hint, false, divider, onClick, 0, trailing, composer, 3078, 36);
+    }
+
+    // h21f: the rows' trailing name and taps as ScreenContentLambda11 variant 0 builds them too (UserLambda kinds 0/1,
+    // in no file, and ActionTask5 kinds 0/1, out with that file): kind 0 WeChat's (first: the view model), 1 QQ's
+    // (first: the context).
+    static xr1 boundName(LazyValue userState, int kind) {
+        return (c, f) -> {
+            UserDTO user = (UserDTO) userState.getValue();
+            String name = user == null ? null : kind == 0 ? user.getWxName() : user.getQqName();
+            Emit.text((Composer) c, name != null ? name : "", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
             return Unit.INSTANCE;
         };
-        hr1 onClick = busy ? null : () -> {
-            if (bound) {
-                fifthState.setValue(platform);
-                sixthState.setValue(true);
-            } else if ("wx".equals(platform)) {
+    }
+
+    static hr1 bindAction(Object first, LazyValue userState, MutableState platformState, MutableState askState, int kind) {
+        return () -> {
+            UserDTO user = (UserDTO) userState.getValue();
+            String boundId = user == null ? null : kind == 0 ? user.getWxUnionId() : user.getQqOpenId();
+            if (boundId != null && boundId.length() != 0) {
+                platformState.setValue(kind == 0 ? "wx" : "qq");
+                askState.setValue(true);
+            } else if (kind == 0) {
                 IWXAPI api = WXAPIFactory.createWXAPI(AppContextHolder.context, "YOUR_WECHAT_APP_ID", false);
                 if (!api.isWXAppInstalled()) {
-                    viewModel.eventChannel.tryEmit("未安装微信");
+                    ((StateViewModel) first).eventChannel.tryEmit("未安装微信");
                 } else {
                     SendAuth.Req req = new SendAuth.Req();
                     req.scope = "snsapi_userinfo";
                     req.state = "skate_bind";
                     api.sendReq(req);
                 }
-            } else if (context instanceof Activity) {
-                Arrangements.initQqSdk((Activity) context);
+            } else if (first instanceof Activity) {
+                Arrangements.initQqSdk((Activity) first);
                 Tencent tencent = Arrangements.tencent;
                 if (tencent != null) {
-                    tencent.login((Activity) context, "all", new QqUiCallback(0));
+                    tencent.login((Activity) first, "all", new QqUiCallback(0));
                 }
             }
             return Unit.INSTANCE;
         };
-        SkateUiUtils.cachedListIcon(title, hint, false, divider, onClick, 0, trailing, composer, 3078, 36);
     }
 }

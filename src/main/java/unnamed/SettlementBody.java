@@ -10,7 +10,7 @@ import com.solratix.skate.entity.mall.settlement.SettlementRequestDTO;
  * NavigationHandler's order result does (to the cashier); a refusal is shown on the snackbar.
  */
 public final class SettlementBody implements Function3 {
-    private static final ComposableContent SUBMIT_LABEL = new ComposableContent(-930842131, false, new ComposeLambda6(7));
+    static final ComposableContent SUBMIT_LABEL = new ComposableContent(-930842131, false, new ComposeLambda6(7));
     public final MutableState uiState;
     public final SettlementViewModel viewModel;
     public final NavHandler nav;
@@ -45,7 +45,7 @@ public final class SettlementBody implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private Object submit() {
+    Object submit() {
         String message = (String) textState.getValue();
         SettlementRequestDTO request = viewModel.getRequest();
         viewModel.setRequest(new SettlementRequestDTO(request.isUsePoint(), request.getUsePointCount(),

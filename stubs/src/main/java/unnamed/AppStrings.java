@@ -84,4 +84,9 @@ public class AppStrings {
     // h20h (ScreenContentLambda4, labels, list footers and loading blocks by kind): the background and the secondary
     // text colour under the names it reads (ConfigProvider's, moved up).
     public long backgroundColor = background, secondaryTextColor = subtitleColor;
+
+    // h21f (ScreenContentLambda11: the settlement bar's sum, the deletion button, the topic page's top bar): the text
+    // colour, the buy button's text (knotT), the top bar's container (knotV: TopAppBar's default, surface) and content
+    // colours under the names it reads (ConfigProvider's, moved up).
+    public long textColor = onSurface, buttonColor = onPrimary, barColor = surface, barContentColor = onSurface;
 }

@@ -3,7 +3,6 @@ package unnamed;
 /** Another name of AppStrings (material3's ColorScheme). */
 public class ConfigProvider extends AppStrings {
     public long surfaceColor = surface;
-    public long textColor = onSurface;
     public long textSecondary = subtitleColor;
 
     // knot2 (the knot's screens): the scheme's colours under the names those screens read them by.
@@ -21,7 +20,7 @@ public class ConfigProvider extends AppStrings {
     public long color = onSurfaceVariant;
 
     // knotT (the buy button's text, the buyer message field's border): the scheme's colours under these names.
-    public long buttonColor = onPrimary, inputBorder = outline;
+    public long inputBorder = outline;
 
     // knotU (SwitchedComposable's about page): the scheme's text and divider colours under these names.
     public long primaryText = onSurface, divider = outlineVariant;
@@ -29,8 +28,6 @@ public class ConfigProvider extends AppStrings {
     // knotV (the knot's DropdownMenuItem, TextFieldDecorations.ContentWrapper): the menu item colours, made once per
     // scheme (ColorScheme.defaultMenuItemColorsCached).
     public ExpansionSpec cachedSpec;
-    // knotV (the knot's top app bars, ScreenContentLambda): the bar's container colour (TopAppBar's default, surface).
-    public long barColor = surface;
     // knotV (CourseDetailSections, the course detail card): the card's container colour.
     public long cardColor = surface;
 

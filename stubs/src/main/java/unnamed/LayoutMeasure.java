@@ -22,4 +22,10 @@ public class LayoutMeasure {
     public LayoutMeasure() {
         this(0L);
     }
+
+    // h21f (ScreenContentLambda11 kind 1): an app composable R8 put under this holder (a content, three slots, a
+    // dismissal and its settings); its body is not in the tree: it composes nothing.
+    public static void slotLayout(Object content, Object titleSlot, Object bodySlot, Object bottomSlot, Object onDismiss,
+                                  Object config, Composer composer, int changed) {
+    }
 }
