@@ -9,7 +9,8 @@ package unnamed;
  * dialog: the field, 确定 (ProfileEditor.updateField: the attribute goes to the server, then into the user) and 取消.
  * h17f: and the choice dialog the gender row opens (男, 女: the choice goes to the server the same way).
  * h20f: and the avatar row: a picked image is uploaded and set as the user's avatar; the stance row (ComposeSlotLambda
- * kind 7) chooses in the choice dialog, the board type row in its dialog of checkboxes.
+ * kind 7) chooses in the choice dialog, the board type row in its dialog of checkboxes. h21c: the avatar row shows the
+ * user's avatar (RowContent kind 6).
  */
 public final class PersonalInfoScreenKt {
     private PersonalInfoScreenKt() {
@@ -49,14 +50,14 @@ public final class PersonalInfoScreenKt {
                     Composer column = (Composer) c;
                     Emit.text(column, "个人信息", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
                     // h20f: the avatar row (HomeScreenContent kind 6's 头像, out of this frame; its click, ProfileAction kind 7,
-                    // is in no file): the tap opens the photo picker for an image.
+                    // is in no file): the tap opens the photo picker for an image. h21c: the row shows the avatar (RowContent kind 6).
                     SkateUiUtils.settingRow("头像", null, false, true, new Action() {
                         @Override
                         public Object invoke() {
                             picker.launch(ColorFactory.mediaRequestOf(ImageOnlyType.INSTANCE));
                             return Unit.INSTANCE;
                         }
-                    }, 0, null, column, 3078, 100);
+                    }, 0, ComposeHelpers.rememberLambdaHolder(-125979295, new RowContent(user, 6), column), column, 3078, 36);
                     new MallPageLambda(user, title, description, key, fieldValue, dialogVisible, choiceTitle, choiceOptions,
                             choiceKey, choiceVisible).invoke(column, 0);
                     // h20f: the stance and board type rows (MapScreenLambda's third card, ComposeSlotLambda kind 7): the stance

@@ -23,6 +23,19 @@ public final class RowContent extends UnwrittenContent {
 
     // h16b: kind 1's row is ListItemContent2 kind 1 (the same items, handler and state: the mall group page's tag chip,
     // a tap filters the group by the tag, or clears it).
+    // h21c: kind 6's content (the row's trailing slot, HomeScreenContent kind 6's; PersonalInfoScreenKt's 头像 row) is the
+    // user's avatar, drawn as the tree draws a user's avatar elsewhere (ComposeBlockLambda2: a 40dp circle, cropped).
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        if (kind == 6) {
+            com.solratix.skate.entity.user.UserDTO user = (com.solratix.skate.entity.user.UserDTO) ((SnapshotState) state).getValue();
+            ImageHelper.asyncImage(user != null ? user.getAvatar() : null, null, ModifierHelpers.clip(SizeModifiers.size(
+                    ModifierRoot.INSTANCE, 40.0F), CornerShapes.CIRCLE), ContentScales.CROP, (Composer) composer, 1572912, 4024);
+            return Unit.INSTANCE;
+        }
+        return super.invoke(composer, flags);
+    }
+
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object flags) {
         if (kind == 1) {

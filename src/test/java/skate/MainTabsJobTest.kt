@@ -441,6 +441,10 @@ class MainTabsJobTest {
         SkateServer.waitFor("the avatar") { d.settle(); UserSession.currentUser?.avatar != before }
         val avatar = runBlocking { apiService.userInfo().awaitData() }.avatar!!
         assertTrue(avatar, avatar.startsWith(System.getProperty("skate.base.url")!! + "media/"))
+        // The 头像 row shows the new avatar (the stand-in draws an image as a node labelled by its address).
+        fun labelled(n: unnamed.UiNode): Boolean = n.label == avatar || n.children.any { labelled(it) }
+        val page = d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        SkateServer.waitFor("the avatar shown") { d.settle(); labelled((page as unnamed.ComposeHostView).rootNode()) }
         val served = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(avatar).build()).execute().body!!.bytes()
         val picture = android.graphics.BitmapFactory.decodeByteArray(served, 0, served.size)
         assertEquals(48, picture.width)
