@@ -30,6 +30,7 @@ final class RouteContents {
         BackgroundModifier.communityMemberListContent.block = new RouteDispatcher(18);
         BackgroundModifier.replyMeContent.block = new RouteDispatcher(20);
         BackgroundModifier.likeMeContent.block = new RouteDispatcher(21);
+        BackgroundModifier.atMeContent.block = new RouteDispatcher(22);
         BackgroundModifier.communityDetailContent.block = new RouteDispatcher(24);
         BackgroundModifier.communityMapContent.block = new RouteDispatcher(25);
         BackgroundModifier.spotDetailContent.block = new RouteDispatcher(28);

@@ -231,6 +231,22 @@ class ChatScreenJobTest {
         assertTrue(d.text(), d.text().contains("小鱼") && !d.text().contains("落地好稳，求教程"))
     }
 
+    /** Issue 10: xiaoyu posts a topic that names the skater with @ (the app's "at" extra, his id) and replies to his
+     *  topic; the message page's @我的 opens at_me, which lists her topic and not the reply. */
+    @Test
+    fun atMeListsTheTopicsThatNameTheUser() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val skater = UserSession.currentUserId()!!
+        SkateServer.login("xiaoyu")
+        val at = mapOf("extras" to listOf(mapOf("k" to "@阿滑", "type" to "at", "value" to skater.toString())))
+        runBlocking { apiService.createTopic(mapOf("type" to "normal", "title" to "@阿滑 周末一起刷街", "titleExtraWrap" to at)).awaitData() }
+        runBlocking { apiService.postReply(mapOf("content" to "落地好稳，求教程", "topic" to mapOf("id" to 1L))).awaitData() }
+        val d = openReminders("@我的", "at_me")
+        SkateServer.waitFor("xiaoyu's @") { d.settle(); d.text().contains("周末一起刷街") }
+        assertTrue(d.text(), d.text().contains("小鱼") && !d.text().contains("落地好稳，求教程"))
+    }
+
     /** The skater's message page, whose reminder row's [label] opens [route]; gives the driver back on the list. */
     private fun openReminders(label: String, route: String): Driver {
         SkateServer.login("skater")

@@ -31,6 +31,14 @@ private fun remind(listener: Long, speaker: Long, type: Int, content: String?, t
   StandInServer.push(listener, "remind", remindView(r))
 }
 
+/** Each user an @ extra of the text the app sends (titleExtraWrap, contentExtraWrap: type "at", value their id) names gets an @ remind. */
+@Suppress("UNCHECKED_CAST")
+private fun remindAts(c: Call, target: Obj, sourceId: Long) = listOf("titleExtraWrap", "contentExtraWrap").forEach { w ->
+  ((c.b(w) as? Map<String, Any?>)?.get("extras") as? List<Map<String, Any?>>)?.filter { it["type"] == "at" }?.forEach { e ->
+    e["value"]?.toString()?.toDoubleOrNull()?.let { remind(it.toLong(), c.myId, 3, c.bs("title", "content"), target, sourceId) }
+  }
+}
+
 internal fun remindView(r: Obj): Obj = LinkedHashMap(r).also { it.remove("listenerId"); it.remove("read") }
 
 private fun copyMedia(c: Call, into: Obj) {
@@ -73,6 +81,7 @@ internal fun topicRoutes() {
         "options" to ((v["options"] as? List<*>) ?: emptyList<Any>()).map { o -> obj("id" to Store.nextId(), "content" to ((o as? Map<*, *>)?.get("content") ?: o.toString()), "count" to 0) }.toMutableList())
     }
     Store.topics += t
+    remindAts(c, t, id)
     Store.addPoints(c.myId, 2, "发帖")
     topicItem(t, c.myId)
   }
@@ -191,6 +200,7 @@ internal fun topicRoutes() {
       "agreeCount" to 0, "status" to 1, "ipLocation" to c.me["ipLocation"], "ct" to now())
     copyMedia(c, r); Store.replies += r
     remind(t.l("userId"), c.myId, 1, c.bs("content"), t, r.l("id"))
+    remindAts(c, t, r.l("id"))
     Store.replyView(r, c.myId)
   }
   route("GET S/reply/{id}") { c -> Store.replyView(Store.find(Store.replies, c.vl("id"), "评论"), c.myId) }
@@ -215,6 +225,7 @@ internal fun topicRoutes() {
     copyMedia(c, s); Store.subReplies += s
     val target = Store.subReplies.firstOrNull { it.l("id") == s.l("preSubReplyId") } ?: reply
     remind(target.l("userId"), c.myId, 1, c.bs("content"), topic(reply.l("topicId").toString()), s.l("id"))
+    remindAts(c, topic(reply.l("topicId").toString()), s.l("id"))
     Store.subReplyView(s, c.myId)
   }
   // stickers
