@@ -99,7 +99,7 @@ public abstract class MapLocationScreen {
                         new UiTaskContinuation(context, resolvedViewModel, targetLocation, null, 12);
                 composer.n0(animationSpec3);
             }
-            nb2.l(composer, (xr1) animationSpec3, qi5.a);
+            nb2.l(composer, animationSpec3, qi5.a);
             GeoCodeResultDTO location = (GeoCodeResultDTO) currentLocation.getValue();
             boolean zG = composer.g(currentLocation);
             Object animation2 = composer.Q();

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.solratix.skate.entity.geo.GeoCodeResultDTO;
 import com.baidu.mapapi.model.LatLng;
+import com.solratix.skate.entity.base.MapInfoDTO;
 
 import java.util.List;
 
 /**
  * The map location picker's place list (ScreenContentLambda8 id 1, the LazyColumn under the map): one row per place
  * of the address lookup around the centre, its name over its address; the picked place is marked. Tapping a row
- * picks it and moves the map there.
+ * picks it (as its map info, h21b) and moves the map there.
  */
 public final class MapPoiListener implements CollectorScope {
     public final List pois;
@@ -36,12 +37,14 @@ public final class MapPoiListener implements CollectorScope {
                     GeoCodeResultDTO.POI poi = (GeoCodeResultDTO.POI) this.pois.get((Integer) index);
                     String name = poi.getName() != null ? poi.getName() : "";
                     String address = poi.getAddress() != null ? poi.getAddress() : "";
-                    boolean picked = poi.equals(this.selectedPoi.getValue());
+                    boolean picked = this.selectedPoi.getValue() instanceof MapInfoDTO && name.equals(((MapInfoDTO) this.selectedPoi.getValue()).getName())
+                            && address.equals(((MapInfoDTO) this.selectedPoi.getValue()).getAddress());
                     Modifier row = Paddings.symmetricPadding(Modifiers.clickable(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, () -> {
-                        this.selectedPoi.setValue(poi);
                         GeoCodeResultDTO.Location at = poi.getLocation();
+                        LatLng latLng = at != null ? new LatLng(at.getLat(), at.getLng()) : (LatLng) this.location.getValue();
+                        this.selectedPoi.setValue(place(name, address, latLng, this.addressComponent));
                         if (at != null) {
-                            this.location.setValue(new LatLng(at.getLat(), at.getLng()));
+                            this.location.setValue(latLng);
                         }
                         return kotlin.Unit.INSTANCE;
                     }), 16.0F, 10.0F);
@@ -50,5 +53,11 @@ public final class MapPoiListener implements CollectorScope {
                     return kotlin.Unit.INSTANCE;
                 });
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** h21b: the picked place as the picker hands it back (the map info: name, address, where, and the area it is in). */
+    static MapInfoDTO place(String name, String address, LatLng at, GeoCodeResultDTO.AddressComponent area) {
+        return new MapInfoDTO(0L, name, address, null, at != null ? at.latitude : null, at != null ? at.longitude : null, null,
+                area != null ? area.getProvince() : null, area != null ? area.getCity() : null, area != null ? area.getDistrict() : null, null);
     }
 }

@@ -63,10 +63,10 @@ public final class NavigationHandler implements Function1 {
             case 3: {
                 String value = (String) obj;
                 value.getClass();
-                // Stores the picked value in the current entry's saved state, passing the value
+                // Stores the picked value in the saved state of the entry below (the park form's, h21b), passing the value
                 // first and the key second. A missing entry or handle skips the write, but the
                 // back navigation below still runs.
-                NavEntry currentEntry = this.navigator.currentEntry();
+                NavEntry currentEntry = this.navigator.previousEntry();
                 if (currentEntry != null) {
                     EntryStateStore stateStore = currentEntry.getSavedStateHandle();
                     if (stateStore != null) {

@@ -126,6 +126,11 @@ public final class RouteScreenContent extends UnwrittenContent {
             AddressPickerKt.AddressPicker(spotId != null ? kotlin.text.StringsKt.toIntOrNull(spotId) : null, (Action) onBack,
                     navigator, null, uiComposer, 48);
         }
+        // h21b: kind 7 (map_location_select) is ScreenContentLambda6's case 7: the map location picker, its back going
+        // back, its pick handing the place's JSON to the entry below (NavigationHandler kind 3).
+        if (kind == 7) {
+            MapLocationScreen.MapLocationScreen(new RouteAction(17), new NavigationHandler(navigator, 3)::invoke, null, (wl0) composer, 6);
+        }
         if (kind == 22) {
             android.os.Bundle bundle = ((NavEntry) entry).getArguments();
             String sid = bundle != null && bundle.getString("sid") != null ? bundle.getString("sid") : "";

@@ -1210,7 +1210,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                             mapFactory = new StateAction(mapView, centerState, viewModel, dragState, 11);
                             composer.updateRememberedValue(mapFactory);
                         }
-                        CollectorScope factory = (CollectorScope) mapFactory;
+                        Function1 factory = (Function1) mapFactory;
                         Object mapUpdate = composer.rememberedValue();
                         // This update callback is keyless, so it keeps the first centerState and
                         // dragState it was built with.

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * MapLocationScreen's effect keyed on the current geocoded location (a lowered suspend lambda over the current
- * location, the target location and the content size states); its body is in no file.
+ * location, the target location and the content size states; the last holds the picked place).
  */
 public final class pu2 extends SuspendLambda implements xr1 {
     public final q63 currentLocation;
@@ -33,6 +33,12 @@ public final class pu2 extends SuspendLambda implements xr1 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        throw new IllegalStateException("pu2 is not written");
+        // h21b: a new address of the centre picks the centre (its address as the place, at the target location).
+        com.solratix.skate.entity.geo.GeoCodeResultDTO geo = (com.solratix.skate.entity.geo.GeoCodeResultDTO) currentLocation.getValue();
+        if (geo != null) {
+            String address = geo.getFormattedAddress() != null ? geo.getFormattedAddress() : "";
+            contentSize.setValue(MapPoiListener.place(address, address, (com.baidu.mapapi.model.LatLng) targetLocation.getValue(), geo.getAddressComponent()));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

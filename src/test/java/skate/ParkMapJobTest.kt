@@ -125,6 +125,24 @@ class ParkMapJobTest {
         assertTrue(park.toString(), (((park["mediaWrap"] as Map<*, *>)["medias"] as List<*>).single() as Map<*, *>)["path"].toString().endsWith(".jpg"))
     }
 
+    /** The form's address row opens the map location picker; a place tapped in its list and confirmed comes back to the
+     *  form, which shows its address and name. */
+    @Test
+    @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun aParksPlaceIsPickedOnTheMap() {
+        val d = openTheParkForm()
+        assertTrue(d.text(), d.tap("请选择地址"))
+        assertEquals("map_location_select", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        SkateServer.waitFor("the places near the centre") { d.settle(); d.text().contains("深圳湾滑板公园") }
+        assertTrue(d.tap("深圳湾滑板公园"))
+        assertTrue(d.text(), d.tap("确定"))
+        SkateServer.waitFor("the form") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("spot_create") }
+        val spot = Store.skateparks.first { it["name"] == "深圳湾滑板公园" }["mapInfo"] as Map<*, *>
+        val place = SkateServer.madeBy(d, AddressViewModel::class.java).selectedMapInfo()!!
+        assertEquals(listOf(spot["address"], spot["latitude"], spot["longitude"]), listOf(place.address, place.latitude, place.longitude))
+        assertTrue(d.text(), d.text().contains("${spot["address"]} · 深圳湾滑板公园"))
+    }
+
     /** Confirmed with no name, the form says so in its error dialog, whose 确定 leaves the form; nothing is sent. */
     @Test
     @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
