@@ -15,7 +15,7 @@ public final class UserScreens {
     // h20i: the reply_me and like_me lists, written plainly as the mine page's lists (MyListScreens) are, over
     // RemindViewModel (the user's reminders of this kind, loaded as the page shows): the top bar with its back, the
     // title, a row a reminder (its speaker, who opens their page (RemindSpeakerAction), what they wrote and the text it
-    // answers) and, while the server has more, a row that loads the next page.
+    // answers; h21a: a tap on it opens its topic, RemindViewModel.open) and, while the server has more, a row that loads the next page.
     public static void messageScreen(hr1 onBack, Object viewModel, String title, String kind, Object last,
                                      Composer composer, int changed) {
         RemindViewModel reminds = viewModel != null ? (RemindViewModel) viewModel
@@ -31,7 +31,10 @@ public final class UserScreens {
                     Emit.text(column, title, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
                     for (Object item : state.reminds) {
                         com.solratix.skate.entity.message.RemindDTO remind = (com.solratix.skate.entity.message.RemindDTO) item;
-                        Emit.node(column, Modifiers.padding(ModifierChain.EMPTY, 16f, 12f, 16f, 12f), LayoutPolicy.of(LayoutPolicy.COLUMN,
+                        Emit.node(column, Modifiers.padding(Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                            reminds.open(remind);
+                            return Unit.INSTANCE;
+                        }), 16f, 12f, 16f, 12f), LayoutPolicy.of(LayoutPolicy.COLUMN,
                                 Alignment.TopStart, 4f), (SuspendFunction2) (r, g) -> {
                             Emit.text((Composer) r, remind.getSpeaker() != null ? remind.getSpeaker().getName() : "", Modifiers.clickable(
                                     ModifierChain.EMPTY, true, new RemindSpeakerAction(remind, 0)::invoke), ColorValue.UNSPECIFIED);

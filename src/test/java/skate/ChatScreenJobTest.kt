@@ -210,11 +210,7 @@ class ChatScreenJobTest {
      *  and not the like the skater's topic has. */
     @Test
     fun replyMeListsTheRepliesToTheUsersTopics() {
-        SkateServer.connect()
-        SkateServer.login("xiaoyu")
-        runBlocking { apiService.postReply(mapOf("content" to "落地好稳，求教程", "topic" to mapOf("id" to 1L))).awaitData() }
-        val d = openReminders("回复我", "reply_me")
-        SkateServer.waitFor("xiaoyu's reply") { d.settle(); d.text().contains("落地好稳，求教程") }
+        val d = xiaoyusReplyInReplyMe()
         assertTrue(d.text(), d.text().contains("今天终于站稳了 ollie") && !d.text().contains("赞了你的帖子"))
     }
 
@@ -245,6 +241,25 @@ class ChatScreenJobTest {
         val d = openReminders("@我的", "at_me")
         SkateServer.waitFor("xiaoyu's @") { d.settle(); d.text().contains("周末一起刷街") }
         assertTrue(d.text(), d.text().contains("小鱼") && !d.text().contains("落地好稳，求教程"))
+    }
+
+    /** Issue 10: a tap on a reminder row (xiaoyu's reply in 回复我) opens the topic it is about. */
+    @Test
+    fun aReminderRowOpensItsTopic() {
+        val d = xiaoyusReplyInReplyMe()
+        assertTrue(d.tap("落地好稳，求教程"))
+        SkateServer.waitFor("the topic page") { AppController.primaryNav.currentEntry()!!.route.link.topic == "topicDetail?sid={sid}" }
+        assertEquals("t1", AppController.primaryNav.currentEntry()!!.arguments!!.get("sid").toString())
+    }
+
+    /** xiaoyu replies to the skater's topic t1; gives the driver on his 回复我 list, once her reply is on it. */
+    private fun xiaoyusReplyInReplyMe(): Driver {
+        SkateServer.connect()
+        SkateServer.login("xiaoyu")
+        runBlocking { apiService.postReply(mapOf("content" to "落地好稳，求教程", "topic" to mapOf("id" to 1L))).awaitData() }
+        val d = openReminders("回复我", "reply_me")
+        SkateServer.waitFor("xiaoyu's reply") { d.settle(); d.text().contains("落地好稳，求教程") }
+        return d
     }
 
     /** The skater's message page, whose reminder row's [label] opens [route]; gives the driver back on the list. */
