@@ -13,9 +13,15 @@ public final class ActionButton {
     public static void labeledInput(String label, String value, Object onValueChange, String placeholder,
                                     Modifier modifier, Object keyboardOptions, Composer composer, int changed,
                                     int defaults) {
-        TextFields.textField(value, onValueChange, modifier, true, false, null, textContent(label),
-                textContent(placeholder), null, null, null, keyboardOptions, null, true, 1, 1, null, null, composer, 0,
-                0, 0);
+        labeledInput(textContent(label), value, onValueChange, textContent(placeholder), modifier, keyboardOptions,
+                composer);
+    }
+
+    // h21d (ShipmentScreen): the same with the label and placeholder as composable blocks.
+    static void labeledInput(Object label, String value, Object onValueChange, Object placeholder, Modifier modifier,
+                             Object keyboardOptions, Composer composer) {
+        TextFields.textField(value, onValueChange, modifier, true, false, null, label, placeholder, null, null, null,
+                keyboardOptions, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     private static ComposableContent textContent(String text) {

@@ -70,17 +70,24 @@ public final class ProductCardsKt {
 
     /** A back icon and the page's title. */
     static kotlin.jvm.functions.Function2<Object, Object, Object> topBar(NavHandler navigator, String title) {
+        return topBar(navigator, (SuspendFunction2) (c, f) -> Emit.text((Composer) c, title, ModifierChain.EMPTY,
+                ColorValue.UNSPECIFIED), (SuspendFunction2) (c3, f3) -> {
+                    ButtonComponent.Button(NavigationIcons.getBackIcon(), "返回", null, 0L, (Composer) c3, 48, 12);
+                    return null;
+                });
+    }
+
+    /** h21d (ShipmentScreen): the same with the title and the back icon as the page's composable blocks. */
+    static kotlin.jvm.functions.Function2<Object, Object, Object> topBar(NavHandler navigator,
+            kotlin.jvm.functions.Function2<Object, Object, Object> title, Object backIcon) {
         return (c, f) -> {
             Emit.node((Composer) c, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 8f),
                     (SuspendFunction2) (c2, f2) -> {
                         Emit.node((Composer) c2, Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
                             navigator.goBack();
                             return kotlin.Unit.INSTANCE;
-                        }), LayoutPolicy.of(LayoutPolicy.BOX, Alignment.TopStart, 0f), (SuspendFunction2) (c3, f3) -> {
-                            ButtonComponent.Button(NavigationIcons.getBackIcon(), "返回", null, 0L, (Composer) c3, 48, 12);
-                            return null;
-                        });
-                        Emit.text((Composer) c2, title, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                        }), LayoutPolicy.of(LayoutPolicy.BOX, Alignment.TopStart, 0f), backIcon);
+                        title.invoke(c2, 0);
                         return kotlin.Unit.INSTANCE;
                     });
             return kotlin.Unit.INSTANCE;

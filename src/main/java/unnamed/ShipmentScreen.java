@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Holder R8 put an app composable under (ScreenContentLambda13 case 13: showShipment(orderSid, navigator, viewModel)),
- * the modify_order_address/{orderSid} route's page. Its body is in no file. h19d: written plainly over the order's
+ * the modify_order_address/{orderSid} route's page. Its body is in no file. h19d: written over the order's
  * address change (AddressEditViewModel, one per order: the route's entries are no store owners), from the pieces in the
  * tree: a top bar (back, 修改收货地址, ComposeSwitchLambda kind 18) over the loaded order's delivery fields 收货人, 收货电话
  * and 详细收货地址 with their hints (its kinds 20-25), and 确认修改 (MallComposableLambda kind 3's label, a spinner while
@@ -44,18 +44,18 @@ public final class ShipmentScreen {
                             ProgressViews.circular(Modifier.EMPTY, 0L, 0.0F, 0L, 0, 0.0F, (Composer) c2, 0, 62);
                             return kotlin.Unit.INSTANCE;
                         }
-                        ActionButton.labeledInput("收货人", loaded.contactName, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                        ActionButton.labeledInput(block(20), loaded.contactName, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                             edit(model, value.toString(), null, null, 6);
                             return kotlin.Unit.INSTANCE;
-                        }, "请输入收货人姓名", Modifier.EMPTY, null, (Composer) c2, 0, 0);
-                        ActionButton.labeledInput("收货电话", loaded.contactPhone, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                        }, block(21), Modifier.EMPTY, null, (Composer) c2);
+                        ActionButton.labeledInput(block(22), loaded.contactPhone, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                             edit(model, null, value.toString(), null, 5);
                             return kotlin.Unit.INSTANCE;
-                        }, "请输入收货联系电话", Modifier.EMPTY, new KeyboardConfig(4, 0, 0), (Composer) c2, 0, 0);
-                        ActionButton.labeledInput("详细收货地址", loaded.address, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                        }, block(23), Modifier.EMPTY, new KeyboardConfig(4, 0, 0), (Composer) c2);
+                        ActionButton.labeledInput(block(24), loaded.address, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                             edit(model, null, null, value.toString(), 3);
                             return kotlin.Unit.INSTANCE;
-                        }, "请输入完整的省市区及详细收货地址", Modifier.EMPTY, null, (Composer) c2, 0, 0);
+                        }, block(25), Modifier.EMPTY, null, (Composer) c2);
                         if (loaded.loading) {
                             ProgressViews.circular(Modifier.EMPTY, 0L, 0.0F, 0L, 0, 0.0F, (Composer) c2, 0, 62);
                         } else {
@@ -66,8 +66,13 @@ public final class ShipmentScreen {
                     });
             return kotlin.Unit.INSTANCE;
         };
-        Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(navigator, "修改收货地址"), null, null, null, 0, 0L, 0L,
+        Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(navigator, block(18), block(19)), null, null, null, 0, 0L, 0L,
                 null, content, composer, 0, 0);
+    }
+
+    /** ComposeSwitchLambda's kind as a composable block (h21d: the page's title, back icon, labels and hints). */
+    private static ComposableContent block(int kind) {
+        return new ComposableContent(kind, false, new ComposeSwitchLambda(kind));
     }
 
     /** A typed field into the loaded state (AddressEditState.copyWith: the mask's set bits keep the other fields). */
