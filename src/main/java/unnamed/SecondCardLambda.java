@@ -12,11 +12,11 @@ import com.tencent.tauth.Tencent;
 /**
  * The profile page's second card content (SkateparkContentLambda kind 0: the first card's state, the view model, the
  * context and three states); its body is in no file. h16h: it is ScreenContentLambda11 variant 0 (the same captures),
- * the 微信 and QQ rows, which stays out with that file; written plainly from it until it comes in: each row shows
- * 未绑定 while nothing is bound and no unbind runs, else the bound name (its trailing content, UserLambda kinds 0/1,
- * is in no file); a tap on a bound row asks to unbind it (the platform, "wx" or "qq", and the asking state, as
- * ActionTask5 kinds 0/1 do), on an unbound one starts the SDK's sign-in (ActionTask5 kinds 0/1, also out): WeChat's
- * auth request, or 未安装微信; QQ's login.
+ * the 微信 and QQ rows (h21f: now in the build, and this card composes it): each row shows 未绑定 while nothing is
+ * bound and no unbind runs, else the bound name (its trailing content, UserLambda kinds 0/1, is in no file: boundName
+ * below); a tap on a bound row asks to unbind it (the platform, "wx" or "qq", and the asking state, as ActionTask5
+ * kinds 0/1 do), on an unbound one starts the SDK's sign-in (ActionTask5 kinds 0/1, out with that file: bindAction
+ * below): WeChat's auth request, or 未安装微信; QQ's login.
  */
 public final class SecondCardLambda extends UnwrittenContent {
     public final LazyValue firstCardState;
@@ -42,32 +42,14 @@ public final class SecondCardLambda extends UnwrittenContent {
         return invoke(composer, flags);
     }
 
+    // h21f: ScreenContentLambda11 is in the build: the card is its variant 0 (the same captures); the plain rows went.
     @Override
     public Object invoke(Object composer, Object flags) {
-        UserDTO user = (UserDTO) firstCardState.getValue();
-        boolean busy = (Boolean) secondState.getValue();
-        Emit.node((Composer) composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
-                LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
-                    row((Composer) c, "微信", user != null ? user.getWxUnionId() : null,
-                            user != null ? user.getWxName() : null, busy, "wx", true);
-                    row((Composer) c, "QQ", user != null ? user.getQqOpenId() : null,
-                            user != null ? user.getQqName() : null, busy, "qq", false);
-                    return Unit.INSTANCE;
-                });
-        return Unit.INSTANCE;
+        return new ScreenContentLambda11(firstCardState, viewModel, context, secondState, fifthState, sixthState)
+                .invoke(composer, flags);
     }
 
-    private void row(Composer composer, String title, String boundId, String boundName, boolean busy, String platform,
-                     boolean divider) {
-        boolean bound = boundId != null && boundId.length() != 0;
-        String hint = bound || busy ? null : "未绑定";
-        int kind = "wx".equals(platform) ? 0 : 1;
-        xr1 trailing = !bound || busy ? null : boundName(firstCardState, kind);
-        hr1 onClick = busy ? null : bindAction(kind == 0 ? viewModel : context, firstCardState, fifthState, sixthState, kind);
-        SkateUiUtils.cachedListIcon(title, hint, false, divider, onClick, 0, trailing, composer, 3078, 36);
-    }
-
-    // h21f: the rows' trailing name and taps as ScreenContentLambda11 variant 0 builds them too (UserLambda kinds 0/1,
+    // h21f: the rows' trailing name and taps as ScreenContentLambda11 variant 0 builds them (UserLambda kinds 0/1,
     // in no file, and ActionTask5 kinds 0/1, out with that file): kind 0 WeChat's (first: the view model), 1 QQ's
     // (first: the context).
     static xr1 boundName(LazyValue userState, int kind) {

@@ -485,7 +485,7 @@ public abstract class TopicContent {
             }
             Bits.layout(null,
                     ComposeHelpers.rememberLambdaHolder(2023417784, new ScaffoldSlot(topicDetailViewModel, navigator, onBackToList, mutableStateB, mutableState3, mutableState7), composer),
-                    ComposeHelpers.rememberLambdaHolder(-2035379689, new ScaffoldSlot(navHandler, topicDetailViewModel, context, mutableStateB, mutableState7, mutableState6), composer),
+                    ComposeHelpers.rememberLambdaHolder(-2035379689, new ScreenContentLambda11(navHandler, topicDetailViewModel, context, mutableStateB, mutableState7, mutableState6), composer),
                     null, null, 0, 0L, 0L, null,
                     ComposeHelpers.rememberLambdaHolder(1490353421, new ScreenContentLambda3(topicDetailViewModel, str, (Function2) onAddTopicTip, onLinkClick, orderViewModel, navigator, mutableStateB, mutableState2, mutableState7), composer),
                     composer, 805306800, 505);
