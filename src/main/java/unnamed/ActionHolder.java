@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** The address picker's items as the sheet's last card gets them (ListCollector.collectList). */
+/** The address picker's items as the sheet's last card gets them (ListCollector.collectList); h21b: and its photo picker. */
 public final class ActionHolder {
     public final List items;
+    public final PickerLauncher launcher;
 
-    public ActionHolder(List items) {
+    public ActionHolder(List items, PickerLauncher launcher) {
         this.items = items;
+        this.launcher = launcher;
     }
 }

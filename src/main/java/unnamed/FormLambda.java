@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The park creation form's fourth card (ScreenContentLambda8 kind 4, kind 1) over what AddressPickerKt hands it last;
  * its body is in no file. h20g: written plainly as the form's pictures card: its label (the pictures the submit sends
- * are the form's images; the stand-in's picker returns none).
+ * are the form's images, which its picker adds to, h21b).
  */
 public final class FormLambda extends UnwrittenContent {
     public final Object holder;
@@ -19,7 +19,11 @@ public final class FormLambda extends UnwrittenContent {
             return super.invoke(composer, flags);
         }
         if (((Composer) composer).shouldExecute(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {
-            Emit.text((Composer) composer, "场地图片", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+            // h21b: a tap picks a picture (the holder's photo picker) for the park.
+            Emit.text((Composer) composer, "场地图片", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                ((ActionHolder) holder).launcher.launch(ColorFactory.mediaRequestOf(ImageOnlyType.INSTANCE));
+                return Unit.INSTANCE;
+            }), ColorValue.UNSPECIFIED);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

@@ -10,6 +10,9 @@ public final class ListCollector {
 
     public static ActionHolder collectList(List items, Action1 mapping, Object unused, Object unused2, Composer composer,
                                            int changed, int defaults) {
+        // h21b: and the form's photo pick (the pictures card's), its picked picture handed to the mapping
+        // (AddressItemLambda kind 0: it joins the form's pictures).
+        PickerLauncher launcher = BackgroundModifier.rememberLauncher(new ActivityContract(1), mapping, composer, 0);
         boolean changedItems = composer.changed(items);
         Object remembered = composer.rememberedValue();
         if (changedItems || !(remembered instanceof ActionHolder)) {
@@ -17,7 +20,7 @@ public final class ListCollector {
             for (Object item : items) {
                 mapped.add(mapping.invoke(item));
             }
-            remembered = new ActionHolder(mapped);
+            remembered = new ActionHolder(mapped, launcher);
             composer.updateRememberedValue(remembered);
         }
         return (ActionHolder) remembered;

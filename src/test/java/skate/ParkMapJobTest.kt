@@ -2,9 +2,7 @@ package skate
 
 import android.app.Application
 import android.content.Intent
-import android.net.Uri
 import com.solratix.skate.entity.base.MapInfoDTO
-import java.io.File
 import org.junit.After
 import org.robolectric.shadows.ShadowToast
 import stubs.server.Store
@@ -95,15 +93,14 @@ class ParkMapJobTest {
         for (text in listOf("创建场地", "场地名称", "场地图片")) assertTrue(d.text(), d.text().contains(text))
     }
 
-    /** The form filled (its name typed, its type and fee picked in their dialogs; its place and pictures as their pickers
-     *  leave them), the bar's confirm uploads the pictures and sends the park for review: the server holds it, not yet shown. */
+    /** The form filled (its name typed, its type and fee picked in their dialogs, its pictures picked through its pictures
+     *  card; its place as its picker leaves it), the bar's confirm uploads the pictures and sends the park for review: the server holds it, not yet shown. */
     @Test
     @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
     fun aParkFilledInTheFormIsCreated() {
         val d = openTheParkForm()
         assertTrue(d.type("", "湾畔新场"))
         val form = SkateServer.madeBy(d, AddressViewModel::class.java)
-        val picture = File(d.current().cacheDir, "park.jpg").apply { writeBytes(ByteArray(100) { it.toByte() }) }
         // The type row's picker and the fee row's input dialog.
         assertTrue(d.tap("类型"))
         assertTrue(d.text(), d.tap("滑板店"))
@@ -112,8 +109,9 @@ class ParkMapJobTest {
         assertTrue(d.text(), d.tap("确定"))
         form.selectedMapInfo.value = MapInfoDTO(9L, name = "湾畔新场", address = "深圳市南山区滨海大道", city = "深圳市", district = "南山区",
             latitude = 22.52, longitude = 113.95)
-        form.images.value = listOf(Uri.fromFile(picture))
-        d.settle()
+        // The pictures card's photo pick, twice: a picture each.
+        assertTrue(d.tap("场地图片"))
+        assertTrue(d.tap("场地图片"))
         confirm(d)
         SkateServer.waitFor("the answer") { d.settle(); ShadowToast.getTextOfLatestToast() != null }
         assertEquals("提交成功，审核通过后即可看到", ShadowToast.getTextOfLatestToast())
@@ -122,7 +120,7 @@ class ParkMapJobTest {
         assertEquals("skateshop", park["type"])
         assertEquals("免费", park["tollType"])
         assertEquals("深圳市南山区滨海大道", (park["mapInfo"] as Map<*, *>)["address"])
-        assertTrue(park.toString(), (((park["mediaWrap"] as Map<*, *>)["medias"] as List<*>).single() as Map<*, *>)["path"].toString().endsWith(".jpg"))
+        assertEquals(park.toString(), 2, ((park["mediaWrap"] as Map<*, *>)["medias"] as List<*>).size)
     }
 
     /** The form's address row opens the map location picker; a place tapped in its list and confirmed comes back to the
