@@ -26,6 +26,11 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 7:
+                // h21c: 个人信息's 显示圈龄 switch (AgeBadgeContent's, the page's view model captured): the choice goes to the
+                // server as the user's isShowSkcAge, 1 shown, 0 not.
+                ProfileEditor.updateField((ProfileEditor) captured, "isShowSkcAge", (Boolean) value ? 1 : 0);
+                return Unit.INSTANCE;
             case 18:
                 // generateSequence(seed) { seed() }: each next value is a new one from the seed function (the
                 // request codes of DispatchLambda's activity-result registry).

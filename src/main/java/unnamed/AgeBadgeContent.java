@@ -90,7 +90,7 @@ public final class AgeBadgeContent implements TwoArgFunction {
                         nextSlot2 = new ActionFunction(7, ageFlag);
                         composer2.updateValue(nextSlot2);
                     }
-                    SwitchComponent.show(z2, (OneArgFunction) nextSlot2, null, false, null, composer2, 0, 124);
+                    SwitchComponent.show(z2, (kotlin.jvm.functions.Function1) nextSlot2, null, false, null, composer2, 0, 124);
                 } else {
                     composer2.skipCurrentGroup();
                 }

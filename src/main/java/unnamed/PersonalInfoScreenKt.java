@@ -10,7 +10,7 @@ package unnamed;
  * h17f: and the choice dialog the gender row opens (男, 女: the choice goes to the server the same way).
  * h20f: and the avatar row: a picked image is uploaded and set as the user's avatar; the stance row (ComposeSlotLambda
  * kind 7) chooses in the choice dialog, the board type row in its dialog of checkboxes. h21c: the avatar row shows the
- * user's avatar (RowContent kind 6).
+ * user's avatar (RowContent kind 6); the 显示圈龄 card (AgeBadgeContent) switches whether the user's age is shown.
  */
 public final class PersonalInfoScreenKt {
     private PersonalInfoScreenKt() {
@@ -64,6 +64,8 @@ public final class PersonalInfoScreenKt {
                     // row opens the choice dialog.
                     new ComposeSlotLambda(user, choiceTitle, choiceOptions, choiceKey, choiceVisible, boards, boardsVisible)
                             .k(column, 0);
+                    // h21c: the fourth card (AgeBadgeContent kind 0): 显示圈龄 and its switch (ActionFunction kind 7).
+                    new AgeBadgeContent(editor, user, 0).invoke(column, 0);
                     // h17f: the choice dialog (MapScreenLambda's, out of the build: its title ShopScreenLambda's default
                     // kind over the title; its options, whose body, DialogButtonLambda kind 1, is in no file: an option's
                     // tap sets the attribute through ProfileEditor.updateField, then the dialog closes).

@@ -432,6 +432,17 @@ class MainTabsJobTest {
         assertTrue(d.text(), !d.text().contains("鱼板") && d.text().contains("长板"))
     }
 
+    /** 个人信息's 显示圈龄 switch turns the showing of the user's age off on the server. */
+    @Test
+    fun settingsPersonalInfoSwitchesTheAgeBadgeOff() {
+        val d = openPersonalInfo("xiaoyu")
+        assertTrue(d.text(), d.text().contains("显示圈龄"))
+        assertTrue(d.text(), d.tap("on"))
+        SkateServer.waitFor("the age badge") { d.settle(); UserSession.currentUser?.isShowSkcAge == 0 }
+        assertEquals(0, runBlocking { apiService.userInfo().awaitData() }.isShowSkcAge)
+        assertTrue(d.text(), d.screen().any { it.trim().startsWith("off") })
+    }
+
     @Test
     fun settingsPersonalInfoUploadsAPickedAvatar() {
         val d = openPersonalInfo("xiaoyu")
