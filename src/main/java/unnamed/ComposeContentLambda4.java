@@ -1462,11 +1462,12 @@ public final class ComposeContentLambda4 implements TernaryFunction, Function2 {
                 composer.updateRememberedValue(remembered);
             }
             // The button is enabled only while neither saving nor uploading is true. Both values
-            // must be non-null Booleans, because they are unboxed here.
+            // must be non-null Booleans, because they are unboxed here. h21b: its label is the confirm's, 确定, as the
+            // form's dialogs' (ProductDetailContent.measureNodeDefault).
             Widgets.textButton((NullaryFunction) remembered, null,
                     !(Boolean) ((SnapshotValue) model.saving).getValue()
                     && !(Boolean) ((SnapshotValue) model.uploading).getValue(), null, null,
-                    null, ActionLabels.confirm, composer, 805306368, 506);
+                    null, ProductDetailContent.measureNodeDefault, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -27,7 +27,6 @@ import unnamed.Modifiers
 import unnamed.UiNode
 import unnamed.PriceRangeUiState
 import unnamed.PriceRangeViewModel
-import unnamed.TripleArgCallback
 
 /** The skate park map (PriceRangeViewModel): once the user's location is known, the parks nearby load, nearest first. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,13 +71,8 @@ class ParkMapJobTest {
     private fun parent(n: UiNode, of: UiNode): UiNode? = if (of in n.children) n else n.children.firstNotNullOfOrNull { parent(it, of) }
     private fun click(n: UiNode) = n.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
 
-    /** The bar's confirm (its label is in no file): the button over the form's confirm click. */
-    private fun confirm(d: Driver) {
-        fun confirm(n: UiNode): UiNode? = if (n.elements().any { it is Modifiers.Clickable && it.onClick is TripleArgCallback }) n
-            else n.children.firstNotNullOfOrNull { confirm(it) }
-        click(confirm(root(d)) ?: throw AssertionError(d.text()))
-        d.settle()
-    }
+    /** The bar's confirm, 确定 (no dialog of the form shows). */
+    private fun confirm(d: Driver) = assertTrue(d.text(), d.tap("确定"))
 
     @After
     fun tearDown() {
