@@ -115,13 +115,9 @@ public final class ProductDetailContent {
             NOTICE_DIALOG_TITLE = new ComposableContent(2, false, new UnshownContent(2)),
             INPUT_DIALOG_TITLE = new ComposableContent(3, false, new UnshownContent(3)),
             EXTRA_INPUT_DIALOG_TITLE = new ComposableContent(4, false, new UnshownContent(4)),
-            measureNodeDefault = new ComposableContent(5, false,
-                    // h16i: ComposeLambda kind 2 is the lottery plan sheet's exchange confirm: its label (ScreenRenderer
-                    // kind 18's text, a dialog button's label).
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                        Emit.text((Composer) c, "\u786e\u5b9a", EmptyModifier.INSTANCE, 0L);
-                        return Unit.INSTANCE;
-                    });
+            // h16i: ComposeLambda kind 2 is the lottery plan sheet's exchange confirm: its label is ScreenRenderer kind
+            // 18 (a dialog button's label, 确定).
+            measureNodeDefault = new ComposableContent(5, false, new ScreenRenderer(18));
 
     // k8b (UiHelpers.GoodsCardHeader's count badge): BadgedBox(badge, modifier, content) under the name scaffold (ab3.b).
     public static void scaffold(Object badge, Modifier modifier, Object content, Composer composer, int changed) {

@@ -296,7 +296,7 @@ public final class SettingsScreens {
     // can't name the app's classes): the environment page with its back action. Its frame is in no file; it joins its
     // pieces: a row per AppEnvironment, the one the api_env setting names (QA when unset, as AppHelpers reads it) marked,
     // whose tap is ActionTask5 kind 4 (out of the build with its other kinds: its lines are here), and the note
-    // (ScreenRenderer kind 6, out of the build: written plainly).
+    // (ScreenRenderer kind 6).
     public static void ProgressScreen(Action onBack, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
         Object held = composer.rememberedValue();
@@ -328,8 +328,7 @@ public final class SettingsScreens {
                             return Unit.INSTANCE;
                         });
             }
-            Emit.text(column, "注意: 切换环境后需要重启应用才能生效。", Modifiers.padding(ModifierChain.EMPTY, 16f, 16f, 16f, 16f),
-                    ColorValue.secondaryText);
+            new ScreenRenderer(6).invoke(LayoutScope.INSTANCE, column, 0);
             return Unit.INSTANCE;
         });
     }

@@ -45,8 +45,8 @@ public final class TabLambda extends UnwrittenContent {
                 }
             };
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (scope, c, f) -> {
-                Emit.text((Composer) c, "\u6ce8\u5165\u5e78\u8fd0\u8c46",
-                        MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null, openSheet, 0), 0L);
+                LayoutWidgets.textButton(openSheet, EmptyModifier.INSTANCE, true, null, null, null,
+                        new ComposableContent(19, false, new ScreenRenderer(19)), (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             };
             ContentRenderer.topBar(titleContent, null, navigationIcon, actions, 0.0F, null, null, null, null, composer, 0, 0);
