@@ -10,7 +10,7 @@ package unnamed;
  * h17f: and the choice dialog the gender row opens (男, 女: the choice goes to the server the same way).
  * h20f: and the avatar row: a picked image is uploaded and set as the user's avatar; the stance row (ComposeSlotLambda
  * kind 7) chooses in the choice dialog, the board type row in its dialog of checkboxes. h21c: the avatar row shows the
- * user's avatar (RowContent kind 6); the 显示圈龄 card (AgeBadgeContent) switches whether the user's age is shown.
+ * user's avatar (RowContent kind 6), a picked one is previewed first (SkateUiComponents.uriScreen); the 显示圈龄 card (AgeBadgeContent) switches whether the user's age is shown.
  */
 public final class PersonalInfoScreenKt {
     private PersonalInfoScreenKt() {
@@ -35,13 +35,16 @@ public final class PersonalInfoScreenKt {
         SnapshotState boards = remembered(java.util.Collections.emptySet(), composer);
         SnapshotState boardsVisible = remembered(false, composer);
         // h20f: the avatar's photo pick (ActivityContract kind 1, StickerUi's): the picked image goes up as the user's
-        // avatar (CoroutineTask2 kind 18, uploadAvatar, in the view model's scope).
+        // avatar (CoroutineTask2 kind 18, uploadAvatar, in the view model's scope). h21c: through MapScreenLambda's
+        // preview first (its states: whether it shows, the picked uri).
         android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
+        SnapshotState previewVisible = remembered(false, composer);
+        SnapshotState picked = remembered(null, composer);
         PickerLauncher picker = BackgroundModifier.rememberLauncher(new ActivityContract(1),
                 (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
                     if (uri != null) {
-                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(editor), null,
-                                new CoroutineTask2(editor, context, uri, null, null, 18), 3);
+                        picked.setValue(uri);
+                        previewVisible.setValue(true);
                     }
                     return Unit.INSTANCE;
                 }, composer, 0);
@@ -106,6 +109,20 @@ public final class PersonalInfoScreenKt {
                             Emit.text((Composer) b, "滑板类型", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
                             return Unit.INSTANCE;
                         }, new ShopScreenLambda(boards, 25), null, 0L, 0L, 0L, 0L, null, column, 0, 0);
+                    }
+                    // h21c: the picked avatar's preview (MapScreenLambda's): 确定 is StateAction kind 17 (the preview
+                    // closed, MediaTask kind 9: the transcode and upload), 取消 (StatePairCallback kind 7, in no file)
+                    // closes it.
+                    if ((Boolean) previewVisible.getValue() && picked.getValue() != null) {
+                        SkateUiComponents.uriScreen(picked.getValue(), new StateAction(editor, context, previewVisible, picked, 17),
+                                new Action() {
+                                    @Override
+                                    public Object invoke() {
+                                        previewVisible.setValue(false);
+                                        picked.setValue(null);
+                                        return Unit.INSTANCE;
+                                    }
+                                }, column, 384);
                     }
                     if ((Boolean) dialogVisible.getValue()) {
                         hr1 dismiss = () -> {

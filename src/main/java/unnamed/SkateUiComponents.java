@@ -159,6 +159,22 @@ public final class SkateUiComponents {
     }
 
     public static void uriScreen(Object uri, Object callback, Object action, Composer composer, int changed) {
+        // h21c: it is the picked avatar's preview (MapScreenLambda's SkateUiComponents.b; ComposeLambda kind 5 recomposes
+        // it), its frame in no file, written plainly as a dialog: the picture, 确定 hands the uri to the callback
+        // (StateAction kind 17: the transcode and upload), 取消 is the action (the preview closed).
+        DialogComponents.AlertDialog((Action) action, (SuspendFunction2) (b, g) -> {
+            Emit.text((Composer) b, "确定", Modifiers.clickable(ModifierChain.EMPTY, true,
+                    () -> ((kotlin.jvm.functions.Function1) callback).invoke(uri)), ColorValue.UNSPECIFIED);
+            return Unit.INSTANCE;
+        }, null, (SuspendFunction2) (b, g) -> {
+            Emit.text((Composer) b, "取消", Modifiers.clickable(ModifierChain.EMPTY, true, ((Action) action)::invoke),
+                    ColorValue.UNSPECIFIED);
+            return Unit.INSTANCE;
+        }, null, (SuspendFunction2) (b, g) -> {
+            ImageHelper.asyncImage(uri, null, SizeModifiers.size(ModifierRoot.INSTANCE, 240.0F), ContentScales.CROP,
+                    (Composer) b, 0, 0);
+            return Unit.INSTANCE;
+        }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     // k10c (NavigationHandler kind 1, the root graph's "main" route): the main screen, an app composable singleton whose

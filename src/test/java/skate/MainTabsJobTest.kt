@@ -447,8 +447,12 @@ class MainTabsJobTest {
     fun settingsPersonalInfoUploadsAPickedAvatar() {
         val d = openPersonalInfo("xiaoyu")
         val before = UserSession.currentUser!!.avatar
-        // 头像 opens the picker, whose picture (64x48) goes up, its centre square, as the user's avatar on the server.
+        // 头像 opens the picker, whose picture (64x48) is previewed; 确定 sends it up, its centre square, as the user's
+        // avatar on the server.
         assertTrue(d.text(), d.tap("头像"))
+        assertTrue(d.text(), d.text().contains("取消"))
+        assertEquals(before, UserSession.currentUser!!.avatar)
+        assertTrue(d.text(), d.tap("确定"))
         SkateServer.waitFor("the avatar") { d.settle(); UserSession.currentUser?.avatar != before }
         val avatar = runBlocking { apiService.userInfo().awaitData() }.avatar!!
         assertTrue(avatar, avatar.startsWith(System.getProperty("skate.base.url")!! + "media/"))
