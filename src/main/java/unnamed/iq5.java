@@ -39,7 +39,7 @@ public final class iq5 implements Function2<Object, Object, Object> {
             // h20c: 确定 (as the excluded ActionTask5's default kind): a selected date becomes the picked time, and the
             // time picker opens in place of the date picker.
             Emit.text((Composer) composer, "确定", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
-                Long selected = ((bx0) first).selectedDateMillis;
+                Long selected = ((bx0) first).getSelectedMillis();
                 if (selected != null) {
                     ((LongStateHolder) second).setLong(selected);
                     ((q63) third).setValue(false);

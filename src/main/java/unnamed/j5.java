@@ -9,15 +9,14 @@ public final class j5 extends UnwrittenContent {
         this.state = state;
     }
 
-    // h20c: kind 25 shows the picker's selected date (its headline; the day grid is the library's DatePicker's).
+    // h20c: kind 25 is material3's DatePicker over the picker state (h21e: the stand-in's, Pickers.DatePicker: its
+    // headline, the selected date, and the month's days).
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind != 25) {
             return super.invoke(composer, flags);
         }
-        Long selected = ((bx0) state).selectedDateMillis;
-        Emit.text((Composer) composer, selected == null ? "" : java.time.Instant.ofEpochMilli(selected)
-                .atZone(java.time.ZoneOffset.UTC).toLocalDate().toString(), ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+        Pickers.DatePicker((bx0) state, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

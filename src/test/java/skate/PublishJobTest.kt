@@ -101,7 +101,8 @@ class PublishJobTest {
         AppController.setPrimary(null)
     }
     /** The poll editor's 自定义 opens the date picker on the end time (3天 here); its 确定 opens the time picker, whose 确定
-     *  makes that day at the picked time (0:00 at first) the end time, and the vote goes out with it. */
+     *  makes that day at the picked time (0:00 at first) the end time, and the vote goes out with it. A day of the
+     *  picker's month and an hour and minute are picked. */
     @Test
     @Config(application = com.solratix.skate.app.AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
     fun publishAPollEndingAtAChosenTime() {
@@ -111,12 +112,18 @@ class PublishJobTest {
         val day = java.time.Instant.now().plus(java.time.Duration.ofDays(3)).atZone(java.time.ZoneOffset.UTC).toLocalDate()
         assertTrue(d.text(), d.tap("自定义"))
         assertTrue(d.text(), d.text().contains(day.toString()))
+        // Another day of the month shown, then 18:30 in the time picker.
+        val picked = if (day.dayOfMonth > 1) day.minusDays(1) else day.plusDays(1)
+        assertTrue(d.text(), d.tap(picked.dayOfMonth.toString()))
+        assertTrue(d.text(), d.text().contains(picked.toString()))
         assertTrue(d.text(), d.tap("确定"))
+        assertTrue(d.text(), d.type("小时", "18"))
+        assertTrue(d.text(), d.type("分钟", "30"))
         assertTrue(d.text(), d.tap("确定"))
-        assertTrue(d.text(), d.text().contains("$day 00:00"))
+        assertTrue(d.text(), d.text().contains("$picked 18:30"))
         val topic = publishThePoll(d, "哪天去比赛？")
         val vote = runBlocking { apiService.topicDetail(topic.sid).awaitData() }.vote!!
-        assertTrue(vote.endTime, vote.endTime!!.startsWith("$day 00:00"))
+        assertTrue(vote.endTime, vote.endTime!!.startsWith("$picked 18:30"))
         AppController.setPrimary(null)
     }
 

@@ -1,23 +1,23 @@
 package unnamed;
 
-/** Stand-in for material3's TimePickerState under its R8 name: the picked hour and minute (h20c: the library's 0:00 at first). */
+/** Stand-in for material3's TimePickerState under its R8 name: the picked hour and minute (h20c: the library's 0:00 at first), which Pickers.TimePicker sets. */
 public class i85 implements DialController {
-    public int hour;
-    public int minute;
+    private final SnapshotState hour = new SnapshotState(0);
+    private final SnapshotState minute = new SnapshotState(0);
 
     public int getHour() {
-        return hour;
+        return (Integer) hour.getValue();
     }
 
     public int getMinute() {
-        return minute;
+        return (Integer) minute.getValue();
     }
 
     public void setHour(int hour) {
-        this.hour = hour;
+        this.hour.setValue(hour);
     }
 
     public void setMinute(int minute) {
-        this.minute = minute;
+        this.minute.setValue(minute);
     }
 }
