@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for app composable singletons R8 put under this holder (SkateparkContentLambda kind 4, the settings page:
  * its top and bottom cards, the two session buttons' labels and its dialogs' titles and texts): their bodies are not
- * in the tree, so each composes nothing (UnshownContent), as ActionLabels does.
+ * in the tree, so each composes nothing (UnshownContent), as SuiteSlots does.
  */
 public class SettingsLambdas {
     public static final ComposableContent topCardContent = new ComposableContent(0, false, new UnshownContent(0)),
