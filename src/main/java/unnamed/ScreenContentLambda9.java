@@ -53,12 +53,12 @@ public final class ScreenContentLambda9 implements SuspendFunction2 {
                     if (icon == null) {
                         // Default size and viewport are both 24, so the path coordinates below are
                         // in 24-unit space.
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
                         SolidFill fill = new SolidFill(ColorValue.black);
                         // The first subpath is a circle of radius 10 centred at (12, 12), starting
                         // from its top point (12, 2).
-                        PathCommands path = NavigationUtils.createPath(12.0f, 2.0f);
+                        PathCommands path = TextAndPathHelpers.pathMoveTo(12.0f, 2.0f);
                         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                         path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -88,13 +88,13 @@ public final class ScreenContentLambda9 implements SuspendFunction2 {
                         path.curveToRelative(2.93f, 1.19f, 5.0f, 4.06f, 5.0f, 7.41f);
                         path.curveToRelative(0.0f, 2.08f, -0.8f, 3.97f, -2.1f, 5.39f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         ComposeHelpers.cachedIconE = icon;
                     }
                     // The 24-unit icon is drawn at size 20 on every side.
-                    ButtonComponent.render(icon, null, SizeModifiers.sizeAll(modifier, 20.0f), 0L, composer, 432, 8);
-                    BottomSheet.spacer(composer, SizeModifiers.heightOf(modifier, 8.0f));
+                    ButtonComponent.render(icon, null, SizeModifiers.size(modifier, 20.0f), 0L, composer, 432, 8);
+                    BottomSheet.spacer(composer, SizeModifiers.height(modifier, 8.0f));
                     TextConfig textConfig = ((TypographySet) composer.consume(ComposeLocalKey.typographyKey)).titleSmall;
                     // The label uses titleSmall from the typography read just above.
                     TextButtonComponent.text("全国", null, 0L, 0L, ButtonIcons.accentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, textConfig, composer, 1572870, 0, 131006);
@@ -129,8 +129,8 @@ public final class ScreenContentLambda9 implements SuspendFunction2 {
                     ComposeSetters.set(composer, ColumnLayoutKeys.setModifier, resolvedModifier2);
                     // Same layout as index 0, but with the location icon, which comes from
                     // getFilledLocationOn on each call instead of the cached field.
-                    ButtonComponent.render(ComposeHelpers.getFilledLocationOn(), null, SizeModifiers.sizeAll(modifier2, 20.0f), 0L, composer, 432, 8);
-                    BottomSheet.spacer(composer, SizeModifiers.heightOf(modifier2, 8.0f));
+                    ButtonComponent.render(ComposeHelpers.getFilledLocationOn(), null, SizeModifiers.size(modifier2, 20.0f), 0L, composer, 432, 8);
+                    BottomSheet.spacer(composer, SizeModifiers.height(modifier2, 8.0f));
                     TextConfig textConfig2 = ((TypographySet) composer.consume(ComposeLocalKey.typographyKey)).titleSmall;
                     TextButtonComponent.text("附近", null, 0L, 0L, ButtonIcons.accentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, textConfig2, composer, 1572870, 0, 131006);
                     composer.endGroup(true);
@@ -153,7 +153,7 @@ public final class ScreenContentLambda9 implements SuspendFunction2 {
                 if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
                     // Indices 3, 5, 7, 8, 18, 20, 23, 26 and 27 all emit this same back icon with
                     // the "返回" string.
-                    ButtonComponent.render(NavigationIcons.backIcon(), "返回", null, 0L, composer, 48, 12);
+                    ButtonComponent.render(NavigationIcons.getBackIcon(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class ScreenContentLambda9 implements SuspendFunction2 {
                 composer = (UiComposer) obj;
                 $dirty = (Integer) obj2;
                 if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-                    ButtonComponent.render(NavigationIcons.backIcon(), "返回", null, 0L, composer, 48, 12);
+                    ButtonComponent.render(NavigationIcons.getBackIcon(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class ScreenContentLambda9 implements SuspendFunction2 {
                 composer = (UiComposer) obj;
                 $dirty = (Integer) obj2;
                 if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-                    ButtonComponent.render(NavigationIcons.backIcon(), "返回", null, 0L, composer, 48, 12);
+                    ButtonComponent.render(NavigationIcons.getBackIcon(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -200,7 +200,7 @@ public final class ScreenContentLambda9 implements SuspendFunction2 {
                 composer = (UiComposer) obj;
                 $dirty = (Integer) obj2;
                 if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-                    ButtonComponent.render(NavigationIcons.backIcon(), "返回", null, 0L, composer, 48, 12);
+                    ButtonComponent.render(NavigationIcons.getBackIcon(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class ScreenContentLambda9 implements SuspendFunction2 {
                 composer = (UiComposer) obj;
                 $dirty = (Integer) obj2;
                 if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-                    ButtonComponent.render(NavigationIcons.backIcon(), "返回", null, 0L, composer, 48, 12);
+                    ButtonComponent.render(NavigationIcons.getBackIcon(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -308,7 +308,7 @@ public final class ScreenContentLambda9 implements SuspendFunction2 {
                 composer = (UiComposer) obj;
                 $dirty = (Integer) obj2;
                 if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-                    ButtonComponent.render(NavigationIcons.backIcon(), "返回", null, 0L, composer, 48, 12);
+                    ButtonComponent.render(NavigationIcons.getBackIcon(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -317,7 +317,7 @@ public final class ScreenContentLambda9 implements SuspendFunction2 {
                 composer = (UiComposer) obj;
                 $dirty = (Integer) obj2;
                 if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-                    ButtonComponent.render(ApiCallHelper.getAddIcon(), "创建", null, 0L, composer, 48, 12);
+                    ButtonComponent.render(IconSet.addIcon(), "创建", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -326,8 +326,8 @@ public final class ScreenContentLambda9 implements SuspendFunction2 {
                 composer = (UiComposer) obj;
                 $dirty = (Integer) obj2;
                 if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-                    // Draws a backdrop with baseColor at alpha 0.2.
-                    ComposeFocusUtils.Backdrop(null, 0.5f, ColorValue.withAlpha(ColorValue.baseColor, 0.2f), composer, 432, 1);
+                    // Draws a backdrop with black at alpha 0.2.
+                    ComposeFocusUtils.Backdrop(null, 0.5f, ColorValue.withAlpha(ColorValue.black, 0.2f), composer, 432, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -336,7 +336,7 @@ public final class ScreenContentLambda9 implements SuspendFunction2 {
                 composer = (UiComposer) obj;
                 $dirty = (Integer) obj2;
                 if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-                    ButtonComponent.render(NavigationIcons.backIcon(), "返回", null, 0L, composer, 48, 12);
+                    ButtonComponent.render(NavigationIcons.getBackIcon(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -363,7 +363,7 @@ public final class ScreenContentLambda9 implements SuspendFunction2 {
                 composer = (UiComposer) obj;
                 $dirty = (Integer) obj2;
                 if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-                    ButtonComponent.render(NavigationIcons.backIcon(), "返回", null, 0L, composer, 48, 12);
+                    ButtonComponent.render(NavigationIcons.getBackIcon(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -372,7 +372,7 @@ public final class ScreenContentLambda9 implements SuspendFunction2 {
                 composer = (UiComposer) obj;
                 $dirty = (Integer) obj2;
                 if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-                    ButtonComponent.render(NavigationIcons.backIcon(), "返回", null, 0L, composer, 48, 12);
+                    ButtonComponent.render(NavigationIcons.getBackIcon(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

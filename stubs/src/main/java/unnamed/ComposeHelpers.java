@@ -124,6 +124,9 @@ public class ComposeHelpers {
         return rememberLambda(key, block, composer);
     }
 
+    // h21k (ScreenContentLambda9 kind 0, 全国 under a globe): the cache of material's Filled.Public icon it builds.
+    public static VectorIcon cachedIconE;
+
     // k8b (ListItemContent2's park rows): material's Filled.LocationOn icon.
     public static VectorIcon getFilledLocationOn() {
         return (VectorIcon) Icon.named("Filled.LocationOn");
