@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * focus state, a state and the scheduler), 19 the lottery plan list's load effect (UiHelpers.LotteryPlanHost: list
  * state, view model and state), 20 the course screen's status text effect (UiHelpers.CourseTabs: content state, state
  * and the overlay flag). Their bodies are in no file. h15h: kind 19 is written: the ongoing plans load
- * (LotteryStateKt.loadOngoingPlans).
+ * (LotteryStateKt.loadOngoingPlans). h21j: kind 20 is written: the course page's error message, when there is one, shows
+ * in its snackbar host (the content state), as the park map's message effect (ApiCoroutine kind 27) shows its own.
  */
 public final class CoroutineLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -46,6 +47,13 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(result);
         if (kind == 19) {
             LotteryStateKt.loadOngoingPlans((MapViewModel) second);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 20) {
+            String message = ((CourseDetailState) ((MutableState) second).getValue()).errorMessage;
+            if (message != null) {
+                ((ro4) first).showSnackbar(message);
+            }
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("kind " + kind + " is not written");

@@ -5,7 +5,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The course tab page's error effect (SharePanelLambda kind 0, keyed on the tab's error message: the pager state,
- * the page index, the tab state, the navigation and a state); its body is in no file.
+ * the page index, the tab state, the navigation and a state); its body is in no file. h21j: written as the page's own
+ * status effect (CoroutineLambda kind 20): the tab's error message, when there is one and its page is shown, goes to
+ * the snackbar host its caller passes as the navigation (the course page's content state, a ro4).
  */
 public final class PendingSubmitCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final Object pager;
@@ -36,6 +38,10 @@ public final class PendingSubmitCoroutine extends SuspendLambda implements Suspe
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new IllegalStateException("the course tab page's error effect is not written");
+        String message = ((CourseDetailTabState) tabState).errorMessage;
+        if (message != null && ((MotionController) pager).currentIndex() == page) {
+            ((ro4) navigation).showSnackbar(message);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

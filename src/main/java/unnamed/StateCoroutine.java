@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * A load effect of UiHelpers' screens (R8-merged suspend lambda, picked by kind). Kind 15 is the lottery plan panel's
  * (keyed on its detail URL): the view model loads the plan the URL names. Kind 8 (the course detail's header offset
- * effect) is not written.
+ * effect) is not written. h21j: kind 8 is written from its keys (the header's height, its offset): as the brand page's
+ * header (BrandScaleLambda), the offset stays within what the header can move, between minus its height and 0.
  */
 public final class StateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -35,6 +36,11 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind == 8) {
+            MutableFloatState header = (MutableFloatState) second;
+            header.setFloatValue(Math.max(-((IntCounterState) first).getIntValue(), Math.min(0.0F, header.getFloatValue())));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 15) {
             throw new IllegalStateException("kind " + kind + " is not written");
         }
