@@ -91,7 +91,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
         this.fourth = fourth;
     }
 
-    public ScreenContentLambda11(MutableState fifth, SettlementViewModel first, NavHandler third, HasScope fourth, MutableState sixth, SnackbarState second) {
+    public ScreenContentLambda11(MutableState fifth, SettlementViewModel first, NavHandler third, kotlinx.coroutines.CoroutineScope fourth, MutableState sixth, SnackbarState second) {
         this.variant = 6;
         this.fifth = fifth;
         this.first = first;
@@ -101,7 +101,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
         this.second = second;
     }
 
-    public ScreenContentLambda11(SettlementInfoDTO first, SettlementViewModel third, NavHandler fourth, HasScope second, MutableState fifth, SnackbarState sixth) {
+    public ScreenContentLambda11(SettlementInfoDTO first, SettlementViewModel third, NavHandler fourth, kotlinx.coroutines.CoroutineScope second, MutableState fifth, SnackbarState sixth) {
         this.variant = 7;
         this.first = first;
         this.third = third;
@@ -414,7 +414,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                     LazyValue settlementState = (MutableState) fifth;
                     SettlementViewModel events = (SettlementViewModel) first;
                     NavHandler navHandler = (NavHandler) third;
-                    HasScope scope = (HasScope) fourth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                     MutableState payState = (MutableState) sixth;
                     SnackbarState launcher = (SnackbarState) second;
                     Composer composer = (Composer) receiver;
@@ -444,7 +444,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                     SettlementInfoDTO dto = (SettlementInfoDTO) first;
                     SettlementViewModel events = (SettlementViewModel) third;
                     NavHandler navHandler = (NavHandler) fourth;
-                    HasScope scope = (HasScope) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     MutableState payState = (MutableState) fifth;
                     SnackbarState launcher = (SnackbarState) sixth;
                     Composer composer = (Composer) receiver;

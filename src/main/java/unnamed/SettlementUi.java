@@ -477,9 +477,10 @@ public abstract class SettlementUi {
             // Keyed on lifecycleHolder, so it is set up again when the lifecycle owner changes.
             Effects.disposableEffect(lifecycleHolder, (Callback1) lifecycleEffect, composer);
             long background = ((ConfigProvider) composer.consume(AudioConfig.localConfig)).background;
+            // h21h: the bottom bar SettlementBody named is ScreenContentLambda11 variant 6 (the same captures).
             Scaffolds.Scaffold(null, ComposeHelpers.rememberLambdaHolder(-1255464566, new TopBarLambda(navigationHost, 20), composer),
                     ComposeHelpers.rememberLambdaHolder(-1333454837,
-                            new SettlementBody(uiState, resolvedViewModel, navigationHost, scope, textState, snackbarState), composer),
+                            new ScreenContentLambda11(uiState, resolvedViewModel, navigationHost, scope, textState, snackbarState), composer),
                     ComposeHelpers.rememberLambdaHolder(-1411445108, new SnackbarHostLambda(snackbarState, 4), composer), null, 0, background, 0L, null,
                     ComposeHelpers.rememberLambdaHolder(-1846338091, new TripleContentLambda(10, resolvedViewModel, uiState, textState), composer),
                     composer, 805309872, 433);

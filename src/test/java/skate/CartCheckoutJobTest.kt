@@ -103,7 +103,9 @@ class CartCheckoutJobTest {
         val checkout = SkateServer.madeBy(d, SettlementViewModel::class.java)
         waitFor("the settlement") { checkout.state.value is SettlementState.Success }
         d.settle()
-        assertTrue(d.text(), d.text().contains("提交订单"))
+        // The bar (ScreenContentLambda11 variant 6/7) shows the sum to pay beside 提交订单.
+        val total = "合计: ¥" + (checkout.state.value as SettlementState.Success).data.realPayment / 100.0
+        assertTrue(d.text(), d.text().contains(total) && d.text().contains("提交订单"))
         assertTrue(d.tap("提交订单"))
         waitFor("the order") { unpaid().size == before.size + 1 }
         // The made order goes on to the cashier.
