@@ -74,6 +74,9 @@ public abstract class AppHelpers {
     // body is not in the tree (UnshownContent).
     public static final ComposableContent paletteFab = new ComposableContent(3, false, new UnshownContent(3));
 
+    // h21k (ScreenContentLambda10 kind 5, the park map bar's add button): its icon, as TopBarLambda draws it.
+    public static final ComposableContent paletteTag = IconButtons.iconContent("Add");
+
     // h11e (SuiteComposable kind 0, a material3 date picker's month arrows, a library kind no call site builds): an icon
     // button showing the arrow with its description.
     public static void arrowButton(Action onClick, ImageVector icon, String description, Modifier modifier, boolean enabled,

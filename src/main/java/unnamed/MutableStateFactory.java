@@ -22,6 +22,9 @@ public final class MutableStateFactory {
             actionIcon = new ComposableContent(3, false, new UnshownContent(3)),
             previewActionIcon = new ComposableContent(4, false, new UnshownContent(4)),
             defaultFactory = new ComposableContent(5, false, new ComposeSwitchLambda(12));
+    // h21k (ScreenContentLambda10 kind 12, the login card's surface): its content, an app composable singleton whose
+    // body is not in the tree: it composes nothing.
+    public static final ComposableContent surfaceColors = new ComposableContent(6, false, new UnshownContent(6));
 
     // k9e (ComposeLambda kind 0): an app composable (a state holder, its callback and action) whose body is not in the
     // tree: it composes nothing.

@@ -45,7 +45,7 @@ public final class ScreenContentLambda10 implements ComposableLambda {
                 }
                 // Icon, spacer and label are emitted in this order and stack in that order. The
                 // spacer here is 6 dp; case 1 uses 4 dp.
-                ButtonScope.IconButton(ApiCallHelper.getFollowIcon(), null, SizeModifiers.size(modifier2, 16.0f), 0L, composer, 432, 8);
+                ButtonComponent.render(IconSet.addIcon(), null, SizeModifiers.size(modifier2, 16.0f), 0L, composer, 432, 8);
                 BottomSheet.Spacer(composer, SizeModifiers.height(modifier2, 6.0f));
                 TextButtonComponent.TextButton("关注", null, 0L, TextUnits.sp(14), ButtonIcons.normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
                 return unit;
@@ -60,7 +60,7 @@ public final class ScreenContentLambda10 implements ComposableLambda {
                 }
                 // Unlike case 0, this icon carries a content description, which is the same string
                 // as the label.
-                ButtonScope.IconButton(EmptyState.getNavIcon(), "导航", SizeModifiers.size(modifier2, 16.0f), 0L, composer2, 432, 8);
+                ButtonComponent.render(ee0.L(), "导航", SizeModifiers.size(modifier2, 16.0f), 0L, composer2, 432, 8);
                 BottomSheet.Spacer(composer2, SizeModifiers.height(modifier2, 4.0f));
                 TextButtonComponent.TextButton("导航", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
                 return unit;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda10 implements ComposableLambda {
                     rememberedValue = new SettingsNavigationAction(9);
                     composer6.updateRememberedValue(rememberedValue);
                 }
-                NullMarker.TextLink((Action) rememberedValue, null, false, null, null, AppHelpers.paletteTag, composer6, 1572870, 62);
+                NullMarker.IconButton((Action) rememberedValue, null, false, null, null, AppHelpers.paletteTag, composer6, 1572870, 62);
                 return unit;
             case 6:
                 StatusMessage status2 = (StatusMessage) obj;
@@ -138,7 +138,7 @@ public final class ScreenContentLambda10 implements ComposableLambda {
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 19) != 18)) {
                     // Only a status type equal to "Error" takes the error colors; every other type
                     // takes the normal ones.
-                    boolean isError = Equality.isEqual(status2.status.type, "Error");
+                    boolean isError = Equality.areEqual(status2.status.type, "Error");
                     long j;
                     if (isError) {
                         // Each branch opens a replace group with its own key, and the single
@@ -165,7 +165,7 @@ public final class ScreenContentLambda10 implements ComposableLambda {
                     composer7.endGroup(false);
                     // intValue7 & 14 forwards only the status change bits (2, 4 and 8) to
                     // ShareHeaderLayout.
-                    ShareUiKt.ShareHeaderLayout(status2, null, null, j, j2, 0L, 0L, 0L, composer7, intValue7 & 14, 462);
+                    ButtonKt.ShareHeaderLayout(status2, null, null, j, j2, 0L, 0L, 0L, composer7, intValue7 & 14, 462);
                     return unit;
                 }
                 composer7.skipCurrentGroup();
@@ -196,7 +196,7 @@ public final class ScreenContentLambda10 implements ComposableLambda {
                 long sp = TextUnits.sp(14);
                 ButtonIcons weight2 = ButtonIcons.mediumWeight;
                 long j3 = ((ConfigProvider) composer9.consume(AudioConfig.LocalConfigProvider)).textColor;
-                TextButtonComponent.TextButton("配置主件", Equality.paddingEdges(modifier2, 4.0f, 4.0f, 0.0f, 0.0f, 12), j3, sp, weight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 1597494, 0, 262056);
+                TextButtonComponent.TextButton("配置主件", Equality.padding(modifier2, 4.0f, 4.0f, 0.0f, 0.0f, 12), j3, sp, weight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 1597494, 0, 262056);
                 return unit;
             case 9:
                 ColumnScope2 columnScope23 = (ColumnScope2) obj;
@@ -210,7 +210,7 @@ public final class ScreenContentLambda10 implements ComposableLambda {
                 long sp2 = TextUnits.sp(14);
                 ButtonIcons weight3 = ButtonIcons.mediumWeight;
                 long j4 = ((ConfigProvider) composer10.consume(AudioConfig.LocalConfigProvider)).textColor;
-                TextButtonComponent.TextButton("赠品与搭配", Equality.paddingEdges(modifier2, 4.0f, 6.0f, 0.0f, 0.0f, 12), j4, sp2, weight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 1597494, 0, 262056);
+                TextButtonComponent.TextButton("赠品与搭配", Equality.padding(modifier2, 4.0f, 6.0f, 0.0f, 0.0f, 12), j4, sp2, weight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 1597494, 0, 262056);
                 return unit;
             case 10:
                 ColumnScope2 columnScope24 = (ColumnScope2) obj;
@@ -224,7 +224,7 @@ public final class ScreenContentLambda10 implements ComposableLambda {
                 long sp3 = TextUnits.sp(14);
                 ButtonIcons weight4 = ButtonIcons.mediumWeight;
                 long j5 = ((ConfigProvider) composer11.consume(AudioConfig.LocalConfigProvider)).textColor;
-                TextButtonComponent.TextButton("配置主件", Equality.paddingEdges(modifier2, 16.0f, 12.0f, 0.0f, 8.0f, 4), j5, sp3, weight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 1597494, 0, 262056);
+                TextButtonComponent.TextButton("配置主件", Equality.padding(modifier2, 16.0f, 12.0f, 0.0f, 8.0f, 4), j5, sp3, weight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 1597494, 0, 262056);
                 return unit;
             case 11:
                 ColumnScope2 columnScope25 = (ColumnScope2) obj;
@@ -238,7 +238,7 @@ public final class ScreenContentLambda10 implements ComposableLambda {
                 long sp4 = TextUnits.sp(14);
                 ButtonIcons weight5 = ButtonIcons.mediumWeight;
                 long j6 = ((ConfigProvider) composer12.consume(AudioConfig.LocalConfigProvider)).textColor;
-                TextButtonComponent.TextButton("赠品与搭配", Equality.paddingEdges(modifier2, 16.0f, 12.0f, 0.0f, 8.0f, 4), j6, sp4, weight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 1597494, 0, 262056);
+                TextButtonComponent.TextButton("赠品与搭配", Equality.padding(modifier2, 16.0f, 12.0f, 0.0f, 8.0f, 4), j6, sp4, weight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 1597494, 0, 262056);
                 return unit;
             case 12:
                 ColumnScope2 columnScope26 = (ColumnScope2) obj;
@@ -252,15 +252,15 @@ public final class ScreenContentLambda10 implements ComposableLambda {
                 // The Surface has a 16 dp corner shape and containerColor. Its click action is
                 // remembered as in case 5, so the clickable modifier keeps one action instance
                 // across recompositions.
-                CornerShape cornerShape = DpUtils.cornerShape(16.0f);
+                OutlineShape cornerShape = DpUtils.rounded(16.0f);
                 long j7 = ((ConfigProvider) composer13.consume(AudioConfig.LocalConfigProvider)).containerColor;
-                Modifier2 offsetModifier = Equality.offset(SizeModifiers.wrapHorizontal(modifier2, 1.0f), 16.0f, 0.0f, 2);
+                Modifier2 offsetModifier = Equality.offsetBy(SizeModifiers.wrapHorizontal(modifier2, 1.0f), 16.0f, 0.0f, 2);
                 Object rememberedValue2 = composer13.rememberedValue();
                 if (rememberedValue2 == alignment) {
                     rememberedValue2 = new SettingsNavigationAction(11);
                     composer13.updateRememberedValue(rememberedValue2);
                 }
-                SurfaceKt.Surface(MediaMallUtil.applyClickableModifier(offsetModifier, false, null, (Action) rememberedValue2, 15), cornerShape, j7, 0L, 0.0f, 1.0f, null, MutableStateFactory.surfaceColors, composer13, 12779520, 88);
+                SurfaceLayout.Surface(MediaMallUtil.applyClickableModifier(offsetModifier, false, null, (Action) rememberedValue2, 15), cornerShape, j7, 0L, 0.0f, 1.0f, null, MutableStateFactory.surfaceColors, composer13, 12779520, 88);
                 return unit;
             case 13:
                 ColumnScope2 Column = (ColumnScope2) obj;
@@ -273,7 +273,7 @@ public final class ScreenContentLambda10 implements ComposableLambda {
                 }
                 // This indicator is offset. Cases 16, 17 and 26 render the indicator with no
                 // modifier.
-                ResultFactory.LoadingIndicator(Equality.offset(modifier2, 0.0f, 16.0f, 1), null, composer14, 6, 2);
+                ComposeFocusUtils.LoadingIndicator(Equality.offsetBy(modifier2, 0.0f, 16.0f, 1), null, composer14, 6, 2);
                 return unit;
             case 14:
                 DialogActions Action7 = (DialogActions) obj;
@@ -286,7 +286,7 @@ public final class ScreenContentLambda10 implements ComposableLambda {
                     return unit;
                 }
                 // The label is read from string resources, so it follows the current locale.
-                TextButtonComponent.TextButton(SettlementUi.getStringResource(R.string.m3c_time_picker_am, composer15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
+                TextButtonComponent.TextButton(ImageHelper.getStringResource(R.string.m3c_time_picker_am, composer15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 return unit;
             case 15:
                 DialogActions Action8 = (DialogActions) obj;
@@ -296,7 +296,7 @@ public final class ScreenContentLambda10 implements ComposableLambda {
                     composer16.skipCurrentGroup();
                     return unit;
                 }
-                TextButtonComponent.TextButton(SettlementUi.getStringResource(R.string.m3c_time_picker_pm, composer16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
+                TextButtonComponent.TextButton(ImageHelper.getStringResource(R.string.m3c_time_picker_pm, composer16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 return unit;
             case 16:
                 ColumnScope2 Column2 = (ColumnScope2) obj;
@@ -307,7 +307,7 @@ public final class ScreenContentLambda10 implements ComposableLambda {
                     composer17.skipCurrentGroup();
                     return unit;
                 }
-                ResultFactory.LoadingIndicator(null, null, composer17, 0, 3);
+                ComposeFocusUtils.LoadingIndicator(null, null, composer17, 0, 3);
                 return unit;
             case 17:
                 ColumnScope2 Column3 = (ColumnScope2) obj;
@@ -318,7 +318,7 @@ public final class ScreenContentLambda10 implements ComposableLambda {
                     composer18.skipCurrentGroup();
                     return unit;
                 }
-                ResultFactory.LoadingIndicator(null, null, composer18, 0, 3);
+                ComposeFocusUtils.LoadingIndicator(null, null, composer18, 0, 3);
                 return unit;
             case 18:
                 DialogActions Action9 = (DialogActions) obj;
@@ -368,7 +368,7 @@ public final class ScreenContentLambda10 implements ComposableLambda {
                 }
                 // The Box has no content. Its background is secondaryTextColor at 0.05f alpha on
                 // Equality.defaultShape.
-                BoxFactory.Box(BackgroundModifier.background(SizeModifiers.wrapBothAligned(NavigationUtils.horizontalPadding(modifier2, 16.0f, composer22, modifier2, 1.0f), 8.0f), ColorValue.withAlpha(((ConfigProvider) composer22.consume(AudioConfig.LocalConfigProvider)).secondaryTextColor, 0.05f), Equality.defaultShape), composer22, 0);
+                BoxFactory.Box(BackgroundModifier.background(SizeModifiers.wrapBothAligned(NavigationUtils.resolveSpacing(modifier2, 16.0f, composer22, modifier2, 1.0f), 8.0f), ColorValue.withAlpha(((ConfigProvider) composer22.consume(AudioConfig.LocalConfigProvider)).secondaryTextColor, 0.05f), Equality.defaultShape), composer22, 0);
                 return unit;
             case 22:
                 ColumnScope2 Column5 = (ColumnScope2) obj;
@@ -498,7 +498,7 @@ public final class ScreenContentLambda10 implements ComposableLambda {
                     composer27.skipCurrentGroup();
                     return unit;
                 }
-                ResultFactory.LoadingIndicator(null, null, composer27, 0, 3);
+                ComposeFocusUtils.LoadingIndicator(null, null, composer27, 0, 3);
                 return unit;
             case 27:
                 ColumnScope2 Column9 = (ColumnScope2) obj;

@@ -14,6 +14,8 @@ public class AudioConfig extends AppLocals {
             localConfig = localAppStrings;
     // h20h (ScreenRenderer): the same local under this name.
     public static final ProvidableLocal CONFIG = localAppStrings;
+    // h21k (ScreenContentLambda10): the same local under this name.
+    public static final ProvidableLocal LocalConfigProvider = localAppStrings;
 
     // knotC (MaterialDefaults): ColorScheme.fromToken, the scheme's colour for a role.
     public static long resolve(AppStrings scheme, ColorSchemeKeyTokens token) {

@@ -14,6 +14,8 @@ public class ComposeLocalKey extends UiStateLocals {
     public static final ProvidableLocal LOCAL_TYPOGRAPHY = localUiState;
     // h12e (ForumScreenContent's labels): the same local under this name.
     public static final ProvidableLocal typographyLocal = localUiState;
+    // h21k (ScreenContentLambda10's labels): the same local under this name.
+    public static final ProvidableLocal LocalTypography = localUiState;
 
     // h11e (ComposeLambda kind 14, a material3 dialog part): the current typography's style for a role.
     public static n65 styleFor(TypographyKeyTokens token, Composer composer) {

@@ -48,4 +48,8 @@ public class ConfigProvider extends AppStrings {
     // h20h (ScreenRenderer, labels, list ends and rows by kind): the error colour of 申请注销, 删除 and the environment
     // note, and the add-to-cart button's content colour (the goods bar's, onSecondary), under the names it reads.
     public long cancelColor = error, deleteColor = error, warningColor = error, cartColor = onSecondary;
+
+    // h21k (ScreenContentLambda10 kind 6, a snackbar in the colours of its type): an error's content colour, and the
+    // other types' container and content colours (a snackbar's defaults), under the names it reads.
+    public long errorContentColor = onError, normalColor = inverseSurface, normalContentColor = inverseOnSurface;
 }
