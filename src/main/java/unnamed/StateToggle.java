@@ -27,6 +27,11 @@ public final class StateToggle implements NullaryFunction {
             ((MutableState) state).setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
+        // h21g: kind 16, the brand page's description (BrandPageContent): a tap expands it, the next collapses it.
+        if (kind == 16) {
+            ((MutableState) state).setValue(!((Boolean) ((MutableState) state).getValue()));
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

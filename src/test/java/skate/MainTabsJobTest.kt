@@ -133,6 +133,19 @@ class MainTabsJobTest {
         SkateServer.waitFor("the goods") { detail.state.value is GoodsDetailLoaded }
     }
 
+    /** A tap on the brand page's description expands it (StateToggle kind 16), the next collapses it. */
+    @Test
+    fun brandPagesDescriptionExpandsAndCollapsesOnATap() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("brandDetail/1")
+        SkateServer.waitFor("the brand") { d.settle(); d.text().contains("经典板面品牌") }
+        assertTrue(d.tap("经典板面品牌"))
+        assertTrue(d.tap("经典板面品牌"))
+        assertTrue(d.text(), d.text().contains("Flip Skateboards"))
+    }
+
     @Test
     fun homeTabChecksTodaysSignIn() {
         SkateServer.connect()
