@@ -26,13 +26,13 @@ public final class ScreenLambda2 implements yr1 {
         // Every branch returns qi5.a, so callers get no per-variant result.
         switch (variant) {
             case 0: {
-                final fz rowScope = (fz) p0;
+                final ContainerScope rowScope = (ContainerScope) p0;
                 final wl0 composerVal = (wl0) p1;
                 final int intVal = (Integer) p2;
                 rowScope.getClass();
                 // When T returns false, the body is not emitted and W is called instead.
                 if (composerVal.T(intVal & 1, (intVal & 0x11) != 16 ? true : indicator)) {
-                    ProductDetailContent.badge(null, 0L, 0L, ComposeHelpers.rememberLambda(1702163854, new ScreenLambda2(count, 1), composerVal), composerVal, 3072, 7);
+                    Badges.badge(null, 0L, 0L, ComposeHelpers.rememberLambda(1702163854, new ScreenLambda2(count, 1), composerVal), composerVal, 3072, 7);
                 } else {
                     composerVal.W();
                 }
@@ -54,14 +54,14 @@ public final class ScreenLambda2 implements yr1 {
                 return invokeResult;
             }
             case 2: {
-                final fz rowScope = (fz) p0;
+                final ContainerScope rowScope = (ContainerScope) p0;
                 final wl0 composerVal = (wl0) p1;
                 final int intVal = (Integer) p2;
                 rowScope.getClass();
                 if (composerVal.T(intVal & 1, (intVal & 0x11) != 16 ? true : indicator)) {
                     // Same badge as variant 0, but with explicit colours and variant 3 as its
                     // content.
-                    ProductDetailContent.badge(null, ColorFactory.color(4294928953L), ColorValue.foreground, ComposeHelpers.rememberLambda(48922433, new ScreenLambda2(count, 3), composerVal), composerVal, 3504, 1);
+                    Badges.badge(null, ColorFactory.color(4294928953L), ColorValue.white, ComposeHelpers.rememberLambda(48922433, new ScreenLambda2(count, 3), composerVal), composerVal, 3504, 1);
                 } else {
                     composerVal.W();
                 }
@@ -110,7 +110,7 @@ public final class ScreenLambda2 implements yr1 {
                     // Each branch passes its own constant to c0, and both then reach the shared
                     // q(false).
                     composerVal.c0(436390614);
-                    TabIndicatorDefaults.instance.secondaryIndicator(TabIndicatorDefaults.indicatorOffset((TabSlot) list.get(count)), 0.0F, 0L, composerVal, 3072, 6);
+                    TabIndicatorDefaults.instance.secondaryIndicator(TabIndicatorDefaults.indicatorOffset(list.get(count)), 0.0F, 0L, composerVal, 3072, 6);
                 } else {
                     composerVal.c0(379106458);
                 }
