@@ -55,7 +55,15 @@ internal class ActionSuspendLambda : SuspendLambda, TwoArgFunction {
                 5 -> { { refreshSuiteCart(values[0] as SuiteDetailViewModel, values[1] as Long, values[2] as () -> Any?) } }
                 // The reply list's load-more effect (ReplyListItem, its last row while more pages exist): the load request.
                 4 -> { { (values[0] as hr1).invoke() } }
-                -2 -> throw IllegalStateException("ActionSuspendLambda (the course tab effect) is not written")
+                // h21j: the course page's tab effect (keyed on the tab): the header follows the shown tab's list, as it
+                // follows a list elsewhere (ActionCoroutine variant 0): at its top by the list's offset, past its first
+                // item collapsed (minus the header's height).
+                -2 -> { {
+                    val list = (values[1] as Map<*, *>)[values[0]] as FlingConfig?
+                    val collapsed = -(values[4] as IntCounterState).getIntValue().toFloat()
+                    if (list != null) (values[5] as MutableFloatState).setFloatValue(
+                        if (list.firstVisibleItemIndex == 0) (-list.firstVisibleItemScrollOffset.toFloat()).coerceIn(collapsed, 0f) else collapsed)
+                } }
                 else -> throw IllegalStateException("kind $kind is not written")
             }
             if (body.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -33,20 +33,34 @@ class CourseViewModel2 : BaseViewModel() {
         val tab = current.selectedTab
         val tabState = current.tabStateMap[tab] as CourseDetailTabState?
         if (!isReload && tabState != null && (tabState.initialized || tabState.isLoading)) return
+        loadPage(tab, courseId, 1)
+    }
+
+    // h21j (VisibleItemCollector kind 1, the shown tab's list empty or at its end): a tab not loaded yet loads its first
+    // page, a loaded one its next page, appended.
+    fun loadMore() {
+        val current = state.value
+        val courseId = current.course?.id ?: return
+        val tabState = current.tabStateMap[current.selectedTab] as CourseDetailTabState? ?: return
+        if (!tabState.initialized) refresh(false)
+        else if (tabState.canLoadMore && !tabState.isLoading && !tabState.isLoadingMore) loadPage(current.selectedTab, courseId, tabState.page + 1)
+    }
+
+    private fun loadPage(tab: CourseChallengeState, courseId: Long, page: Int) {
         state.update {
             updateTabState(it, tab) { old ->
-                CourseDetailTabState(true, false, old.canLoadMore, old.page, old.items, old.initialized, null, old.requestToken)
+                CourseDetailTabState(page == 1, page > 1, old.canLoadMore, old.page, old.items, old.initialized, null, old.requestToken)
             }
         }
         viewModelScope.launch {
             val result: Page<TopicListItemDTO>? = when (tab) {
-                CourseChallengeState.COURSE -> ApiCallHelper.await(apiService.getCourseTopics(courseId, 1))
-                CourseChallengeState.CHALLENGE -> ApiCallHelper.await(apiService.getCourseChallengeTopics(1, courseId = courseId))
-                CourseChallengeState.LABEL -> ApiCallHelper.await(apiService.getCourseLabelTopics(1, value = courseId))
+                CourseChallengeState.COURSE -> ApiCallHelper.await(apiService.getCourseTopics(courseId, page))
+                CourseChallengeState.CHALLENGE -> ApiCallHelper.await(apiService.getCourseChallengeTopics(page, courseId = courseId))
+                CourseChallengeState.LABEL -> ApiCallHelper.await(apiService.getCourseLabelTopics(page, value = courseId))
             }
             state.update {
                 updateTabState(it, tab) { old ->
-                    if (result != null) PageUpdate(true, result, 1)(old) as CourseDetailTabState
+                    if (result != null) PageUpdate(page == 1, result, 1)(old) as CourseDetailTabState
                     else CourseDetailTabState(false, false, old.canLoadMore, old.page, old.items, old.initialized, "加载失败", old.requestToken)
                 }
             }

@@ -2,6 +2,7 @@ package skate
 
 import android.app.Application
 import android.content.Intent
+import com.solratix.skate.entity.topic.TopicListItemDTO
 import com.solratix.skate.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,10 +17,11 @@ import stubs.server.Store
 import tools.Driver
 import unnamed.AppController
 import unnamed.CourseChallengeState
+import unnamed.CourseDetailTabState
 import unnamed.CourseIdCoroutine
 import unnamed.CourseViewModel2
 
-/** A skater opens a course: its page loads the course's detail; the practice tab is offered only where the course takes challenges. */
+/** A skater opens a course: its page loads the course's detail and its shown tab's topics; the practice tab is offered only where the course takes challenges. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CourseJobTest {
@@ -68,6 +70,10 @@ class CourseJobTest {
             d.settle()
             assertTrue(d.text(), d.text().contains("Kickflip"))
             assertFalse(d.text(), d.text().contains("教学详情加载失败"))
+            // The shown 教学 tab's list effect (CoroutineActionLambda kind 3) finds its list empty and loads its first page.
+            fun tab() = vm.state.value.tabStateMap[CourseChallengeState.COURSE] as CourseDetailTabState
+            SkateServer.waitFor("the tab's topics") { tab().initialized }
+            assertEquals(listOf("Kickflip 练习记录"), tab().items.map { (it as TopicListItemDTO).title })
         } finally {
             AppController.setPrimary(null)
         }
