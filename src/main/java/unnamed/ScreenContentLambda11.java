@@ -518,7 +518,9 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                         ComposeSetters.setNone(composer, ColumnLayoutKeys.updateNode);
                         ComposeSetters.set(composer, ColumnLayoutKeys.setModifier, nodeModifier);
                         ComposableContent title = SkateUiComponents.topicTitleContent;
-                        ComposableContent navigationIcon = ComposeHelpers.rememberLambdaHolder(767058232, new UnshownContent(1), composer);
+                        // h21h: the back icon (ContentFunction kind 1, in no file) is ContentRenderer kind 0's: an
+                        // icon button of the back arrow that runs the back action.
+                        ComposableContent navigationIcon = ComposeHelpers.rememberLambdaHolder(767058232, new ContentRenderer(backAction, 0), composer);
                         ComposableContent actions = ComposeHelpers.rememberLambdaHolder(-2143271071, new UnshownContent(1), composer);
                         PaddingValues padding = MaterialDefaults.CONTENT_PADDING;
                         ProvidableLocal colorsLocal = AppLocals.colors;
