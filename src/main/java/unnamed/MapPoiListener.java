@@ -43,7 +43,9 @@ public final class MapPoiListener implements CollectorScope {
                         GeoCodeResultDTO.Location at = poi.getLocation();
                         LatLng latLng = at != null ? new LatLng(at.getLat(), at.getLng()) : (LatLng) this.location.getValue();
                         this.selectedPoi.setValue(place(name, address, latLng, this.addressComponent));
-                        if (at != null) {
+                        if (at != null && !latLng.equals(this.location.getValue())) {
+                            // The map's move there looks up no address (its answer would pick the centre over the tapped place).
+                            this.viewModel.fetchEnabled = false;
                             this.location.setValue(latLng);
                         }
                         return kotlin.Unit.INSTANCE;
