@@ -24,6 +24,17 @@ class ApiCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         4 -> (first as ChatViewModel).sendOrderMessage(second as com.solratix.skate.entity.im.OrderMidDTO, third as String)
+        // h21m (ActionTask4 kind 19): a device signed out of the account (its id), then the page's list loaded again
+        // (TaskContinuation kind 22) and the success told; a refusal shows its message; either way the sign-out ends.
+        16 -> try {
+            awaitData(apiService.deleteUserOnlineDevice(first as String), true)
+            TaskContinuation(third, null, 22).invoke(null)
+            (second as Action).invoke()
+        } catch (e: ApiException) {
+            android.widget.Toast.makeText(AppContextHolder.context, e.errorMessage, 0).show()
+        } finally {
+            (fourth as NullaryFunction).invoke()
+        }
         20 -> login(first as String, second as String, third as String, fourth as LoginViewModel)
         // h12f (TopicLoadShareAction): a topic shared to QQ (25, from an activity) or WeChat (26); the callback hears
         // whether the share went out (ShareHelper shows its own failures).

@@ -22,6 +22,11 @@ public final class ContextCallback implements NullaryFunction {
         if (kind == 13) {
             return new TopicActionTask(13, first, second).invoke();
         }
+        // h21m: kind 4 closes the page's sign-out dialog (its device state cleared).
+        if (kind == 4) {
+            ((MutableValue) second).setValue(null);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("ContextCallback kind " + kind + " is not written");
     }
 }

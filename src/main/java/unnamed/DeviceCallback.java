@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * A callback with kinds (a lowered lambda over a context and a state): kind 0 is the online devices page's
- * sign-out success (ActionTask4 kind 19); its body is not in the tree.
+ * sign-out success (ActionTask4 kind 19).
  */
 public final class DeviceCallback implements Action {
     public final Context context;
@@ -19,6 +19,8 @@ public final class DeviceCallback implements Action {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("DeviceCallback kind " + kind + " is not written");
+        // h21m: kind 0 tells the sign-out went through.
+        android.widget.Toast.makeText(context, "下线成功", 0).show();
+        return Unit.INSTANCE;
     }
 }

@@ -252,6 +252,80 @@ public final class SettingsScreens {
         }, composer, 0, 0);
     }
 
+    // h21m (ScreenContentLambda6 kind 18, the "login_device_management" route): the login devices page with its back
+    // action. Its frame is in no file; it loads the account's devices into its view model (DeviceViewModel, TaskContinuation
+    // kind 22) and shows each one's name, model and last login time; a device's 下线 asks first, and the dialog's confirm
+    // is ComposeLambda kind 23 (ActionTask4 kind 19: the device's sign-out).
+    public static void DeviceScreen(Action onBack, Composer composer, int changed) {
+        DeviceViewModel devices = (DeviceViewModel) ViewModels.viewModel(DeviceViewModel.class, composer);
+        android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
+        SnapshotState state = androidx.compose.runtime.d.b(devices.state, composer);
+        Object held = composer.rememberedValue();
+        if (held == Composer.Empty) {
+            held = androidx.compose.runtime.d.j(null);
+            composer.updateRememberedValue(held);
+        }
+        SnapshotState picked = (SnapshotState) held;
+        SkateUiComponents.launchedEffectWithKey(composer, new TaskContinuation(devices, null, 22), devices);
+        page(composer, onBack, "登录设备管理", column -> {
+            Object shown = state.getValue();
+            if (shown instanceof OnlineDevicesError) {
+                Emit.text(column, ((OnlineDevicesError) shown).message, ModifierChain.EMPTY, 0L);
+            } else if (shown instanceof OnlineDevicesLoaded) {
+                for (com.solratix.skate.entity.account.UserOnlineDeviceDTO device : ((OnlineDevicesLoaded) shown).devices) {
+                    Emit.node(column, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f),
+                            (SuspendFunction2) (item, g) -> {
+                                Composer row = (Composer) item;
+                                Emit.text(row, device.getDeviceName() + (device.getDeviceDesc() != null ? " " + device.getDeviceDesc() : ""),
+                                        ModifierChain.EMPTY, 0L);
+                                Emit.text(row, "最近登录 " + DateTimeUtils.formatTimestamp(device.getLoginTime()), ModifierChain.EMPTY, 0L);
+                                if (!Integer.valueOf(1).equals(device.isCurrentDevice())) {
+                                    Emit.text(row, "下线", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                                        picked.setValue(device);
+                                        return Unit.INSTANCE;
+                                    }), 0L);
+                                }
+                                return Unit.INSTANCE;
+                            });
+                }
+            }
+            if (picked.getValue() != null) {
+                DialogComponents.AlertDialog((hr1) () -> {
+                    picked.setValue(null);
+                    return Unit.INSTANCE;
+                }, new ComposeLambda(23, devices, context, picked), null, (SuspendFunction2) (b, g) -> {
+                    Emit.text((Composer) b, "取消", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                        picked.setValue(null);
+                        return Unit.INSTANCE;
+                    }), 0L);
+                    return Unit.INSTANCE;
+                }, (SuspendFunction2) (b, g) -> {
+                    Emit.text((Composer) b, "下线设备", ModifierChain.EMPTY, 0L);
+                    return Unit.INSTANCE;
+                }, (SuspendFunction2) (b, g) -> {
+                    Emit.text((Composer) b, "确定让该设备退出登录吗？", ModifierChain.EMPTY, 0L);
+                    return Unit.INSTANCE;
+                }, null, 0L, 0L, 0L, 0L, null, column, 0, 0);
+            }
+        });
+    }
+
+    // h21m: the login devices page's column: the top bar (the back icon, SceneContentLambda kind 19,
+    // and the title) over the page's body.
+    static void page(Composer composer, Action onBack, String title, java.util.function.Consumer<Composer> body) {
+        Emit.node(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), LayoutPolicy.of(LayoutPolicy.COLUMN,
+                Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
+            Emit.node((Composer) c, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 0f),
+                    (SuspendFunction2) (bar, g) -> {
+                        IconButtons.IconButton(onBack, null, true, null, null, new SceneContentLambda(19), (Composer) bar, 0, 0);
+                        Emit.text((Composer) bar, title, ModifierChain.EMPTY, 0L);
+                        return Unit.INSTANCE;
+                    });
+            body.accept((Composer) c);
+            return Unit.INSTANCE;
+        });
+    }
+
     // h17f (ScreenContentLambda6 kind 13, the "notification_settings" route: ResultFactory.ResultScreen, whose stand-in
     // holder can't name the app's classes): the notification settings page with its back action. Its frame is in no file;
     // it joins its body, ComposeSectionLambda kind 1 (消息通知: the notification permission's switch, NotificationContent,
@@ -341,6 +415,11 @@ public final class SettingsScreens {
             return Unit.INSTANCE;
         };
         Equality.cardContent.block = new SceneContentLambda(20);
+        // h21m: the login devices page's sign-out confirm (ComposeLambda kind 23) shows CoroutineLauncher.LAUNCH_ICON: its label.
+        CoroutineLauncher.LAUNCH_ICON.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Emit.text((Composer) c, "确定", ModifierChain.EMPTY, 0L);
+            return Unit.INSTANCE;
+        };
         // h17f: the notification page's dialog (ComposeSectionLambda kind 1) shows CoroutineScopeKt.ICON_START and
         // ICON_END, app singletons of the stand-in holder whose bodies are in no file: its title and text
         // (DesignManagerDialogs kinds 26 and 27, out of the build).

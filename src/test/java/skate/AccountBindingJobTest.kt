@@ -96,4 +96,20 @@ class AccountBindingJobTest {
         SkateServer.waitFor("the message") { d.settle(); ShadowToast.getTextOfLatestToast() == "绑定成功" }
         assertEquals("QQ滑手", UserSession.currentUser!!.qqName)
     }
+
+    /** 登录设备管理 lists the account's devices from the server; a device's 下线, confirmed, signs it out there. */
+    @Test
+    fun signOutADeviceFromTheDevicesPage() {
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("account_security")
+        SkateServer.waitFor("the row") { d.settle(); d.text().contains("登录设备管理") }
+        assertTrue(d.tap("登录设备管理"))
+        SkateServer.waitFor("both devices") { d.settle(); d.text().contains("iPhone 15") && d.text().contains("MatePad 11") }
+        assertTrue(d.tap("下线"))
+        SkateServer.waitFor("the dialog") { d.settle(); d.text().contains("确定让该设备退出登录吗？") }
+        assertTrue(d.tap("确定"))
+        SkateServer.waitFor("signed out") { d.settle(); !d.text().contains("iPhone 15") && d.text().contains("MatePad 11") }
+        val left = Store.devices.filter { it["userId"] == 4L }.map { it["deviceId"] }
+        assertTrue(left.toString(), "pad-feifei" in left && "ios-feifei" !in left)
+    }
 }

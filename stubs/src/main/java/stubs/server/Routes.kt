@@ -162,6 +162,8 @@ private fun accountRoutes() {
   }
   route("POST O/handshake") { c ->
     c.user?.let { u -> u["handshakeTime"] = now(); listOf("device", "deviceId", "plateForm", "versionCode", "versionName").forEach { k -> c.bs(k)?.let { u[k] = it } } }
+    c.user?.let { u -> u["deviceId"]?.let { id -> Store.devices.removeIf { it.l("userId") == c.myId && it["deviceId"] == id }
+      Store.devices += obj("id" to Store.nextId(), "userId" to c.myId, "deviceId" to id, "deviceName" to (u["device"] ?: "Android"), "deviceDesc" to u["plateForm"], "loginTime" to now()) } }
     obj("userId" to c.user?.get("id"), "hasHotActive" to 1, "hasPointExchange" to 1, "videoDownloadEnable" to 1, "serviceUid" to 1L,
       "serviceUname" to user(1)["name"], "discountText" to "新人券 10 元", "discountTime" to now() + 86_400_000L, "lotteryPlanIdByGoing" to 1L)
   }
@@ -233,10 +235,9 @@ private fun accountRoutes() {
   }
   route("POST S/user_push_ids/bind|POST S/user_push_ids/unbind") { true }
   route("GET S/skateboard/user/getUserOnlineDevices/{userId}") { c ->
-    listOf(obj("id" to 1L, "deviceId" to (c.me["deviceId"] ?: "robolectric"), "deviceName" to (c.me["device"] ?: "Android"), "deviceDesc" to "当前设备",
-      "isCurrentDevice" to 1, "loginTime" to now()))
+    Store.devices.filter { it.l("userId") == c.vl("userId") }.map { d -> LinkedHashMap(d).also { it["isCurrentDevice"] = if (d["deviceId"] == c.me["deviceId"]) 1 else 0 } }
   }
-  route("DELETE S/skateboard/user/deleteUserOnlineDevice/{deviceId}") { true }
+  route("DELETE S/skateboard/user/deleteUserOnlineDevice/{deviceId}") { c -> Store.devices.removeIf { it.l("userId") == c.myId && it["deviceId"] == c.v("deviceId") } }
   // sign-in, points, lucky factors
   route("GET S/skateboard/sign_in/today/{userId}") { c -> signInToday(c.vl("userId")) }
   route("GET S/skateboard/sign_in/detailOfUser/{userId}") { c -> signInDetail(c.vl("userId"), c.q("month")) }

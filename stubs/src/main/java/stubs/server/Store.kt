@@ -82,6 +82,7 @@ object Store {
   val exchangePlans = mutableListOf<Obj>()
   val exchangeCodes = mutableListOf<Obj>()
   val customDecks = mutableListOf<Obj>()
+  val devices = mutableListOf<Obj>()                      // {id, userId, deviceId, deviceName, deviceDesc, loginTime}: where each user is signed in
   val deepLinks = mutableListOf<Obj>()                    // {id, shortUrl, actualUrl, openType}: short links the apps are opened by
   val appConfig = linkedMapOf("service_phone" to "400-000-0000", "video_download_enable" to "1",
     "exp_des_url" to "https://app.example/exp.html", "exp_des_url_title" to "经验说明", "vip_des_url" to "https://app.example/vip.html", "vip_des_url_title" to "会员说明",
@@ -249,6 +250,9 @@ object Store {
     trades += obj("id" to nextId(), "accountId" to 3L, "user" to userMin(3L), "money" to 1280, "balance" to 1280, "createTime" to now(), "modifyTime" to now(),
       "status" to "success", "statusDes" to "已到账", "type" to "reward", "title" to "活动奖励", "des" to "周末滑板活动奖励")
     follows += listOf(3L to 4L, 4L to 3L, 5L to 3L, 3L to 1L)
+    // feifei is also signed in on her phone and her tablet
+    devices += obj("id" to nextId(), "userId" to 4L, "deviceId" to "ios-feifei", "deviceName" to "iPhone 15", "deviceDesc" to "iOS 17", "loginTime" to now() - 86_400_000L)
+    devices += obj("id" to nextId(), "userId" to 4L, "deviceId" to "pad-feifei", "deviceName" to "MatePad 11", "deviceDesc" to "HarmonyOS 4", "loginTime" to now() - 3 * 86_400_000L)
     val t0 = now() - 86_400_000L * 3
     labels += listOf("ollie", "kickflip", "碗池", "街式").mapIndexed { i, s ->
       obj("id" to i + 1, "status" to "available", "createTime" to t0, "labelExtra" to obj("id" to i + 1, "k" to "#$s", "type" to "label", "value" to s)) }
