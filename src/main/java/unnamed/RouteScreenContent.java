@@ -82,8 +82,9 @@ public final class RouteScreenContent extends UnwrittenContent {
         // h17f: kinds 12 (dev_settings) and 13 (notification_settings) are ScreenContentLambda6's cases 12 and 13: the
         // environment page and the notification settings page (ProgressIndicator.ProgressScreen and ResultFactory
         // .ResultScreen, written as SettingsScreens.ProgressScreen and SettingsScreens.ResultScreen), each with its back.
-        // h21m: kind 18 (login_device_management) is its case 18: the login devices page (SettingsScreens.DeviceScreen).
-        if (kind == 12 || kind == 13 || kind == 18) {
+        // h21m: kinds 17 (delete_account) and 18 (login_device_management) are its cases 17 and 18: the account deletion
+        // page and the login devices page (SettingsScreens.DeletionScreen and DeviceScreen).
+        if (kind == 12 || kind == 13 || kind == 17 || kind == 18) {
             UiComposer uiComposer = (UiComposer) composer;
             Object onBack = uiComposer.rememberedValue();
             if (onBack == ComposerDefaults.Empty) {
@@ -94,6 +95,8 @@ public final class RouteScreenContent extends UnwrittenContent {
                 SettingsScreens.ProgressScreen((Action) onBack, uiComposer, 0);
             } else if (kind == 18) {
                 SettingsScreens.DeviceScreen((Action) onBack, uiComposer, 0);
+            } else if (kind == 17) {
+                SettingsScreens.DeletionScreen((Action) onBack, uiComposer, 0);
             } else {
                 SettingsScreens.ResultScreen((Action) onBack, uiComposer, 0);
             }

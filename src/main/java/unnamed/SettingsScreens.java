@@ -310,7 +310,7 @@ public final class SettingsScreens {
         });
     }
 
-    // h21m: the login devices page's column: the top bar (the back icon, SceneContentLambda kind 19,
+    // h21m: the login devices and account deletion pages' column: the top bar (the back icon, SceneContentLambda kind 19,
     // and the title) over the page's body.
     static void page(Composer composer, Action onBack, String title, java.util.function.Consumer<Composer> body) {
         Emit.node(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), LayoutPolicy.of(LayoutPolicy.COLUMN,
@@ -323,6 +323,30 @@ public final class SettingsScreens {
                     });
             body.accept((Composer) c);
             return Unit.INSTANCE;
+        });
+    }
+
+    // h21m (ScreenContentLambda6 kind 17, the "delete_account" route): the account deletion page with its back action.
+    // Its frame is in no file; it shows its view model's state (AccountDeletionViewModel: loading, a refusal's message)
+    // and its 申请注销 (ScreenRenderer kind 0) asks the view model; the outcome shows as a toast (UiTaskContinuation kind 3).
+    public static void DeletionScreen(Action onBack, Composer composer, int changed) {
+        AccountDeletionViewModel deletion = (AccountDeletionViewModel) ViewModels.viewModel(AccountDeletionViewModel.class, composer);
+        android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
+        SnapshotState state = androidx.compose.runtime.d.b(deletion.state, composer);
+        SkateUiComponents.launchedEffectWithKey(composer, new UiTaskContinuation(context, (Object) deletion, (Object) state, null, 3),
+                state.getValue());
+        page(composer, onBack, "注销账号", column -> {
+            Object shown = state.getValue();
+            if (shown instanceof AccountDeletionError) {
+                Emit.text(column, ((AccountDeletionError) shown).message, ModifierChain.EMPTY, 0L);
+            }
+            Emit.node(column, Modifiers.clickable(ModifierChain.EMPTY, shown != AccountDeletionLoading.INSTANCE, () -> {
+                deletion.deleteAccount();
+                return Unit.INSTANCE;
+            }), LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 0f), (SuspendFunction2) (row, g) -> {
+                new ScreenRenderer(0).invoke(LayoutScope.INSTANCE, row, 0);
+                return Unit.INSTANCE;
+            });
         });
     }
 

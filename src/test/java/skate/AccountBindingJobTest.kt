@@ -112,4 +112,21 @@ class AccountBindingJobTest {
         val left = Store.devices.filter { it["userId"] == 4L }.map { it["deviceId"] }
         assertTrue(left.toString(), "pad-feifei" in left && "ios-feifei" !in left)
     }
+
+    /** 注销账号's 申请注销 asks the server to delete the account: it is closed there and the session ends. */
+    @Test
+    fun deleteTheAccountFromItsPage() {
+        Store.addUser("leaving", "要走的人", null, "123456")
+        SkateServer.login("leaving")
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("account_security")
+        SkateServer.waitFor("the row") { d.settle(); d.text().contains("注销账号") }
+        assertTrue(d.tap("注销账号"))
+        SkateServer.waitFor("the page") { d.settle(); d.text().contains("申请注销") }
+        assertTrue(d.tap("申请注销"))
+        SkateServer.waitFor("deleted") { d.settle(); Store.users.first { it["loginName"] == "leaving" }["status"] == -1 }
+        SkateServer.waitFor("the message") { d.settle(); ShadowToast.getTextOfLatestToast() == "注销成功，感谢您的使用" }
+        assertTrue(!UserSession.isLoggedIn())
+    }
 }
