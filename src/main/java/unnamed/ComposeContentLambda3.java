@@ -1498,7 +1498,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             if (tab == FeedTab.FOLLOW && ((TopicUiState) tabState.getValue()).followUnreadCount > 0) {
                 composer.startReplaceGroup(-1316183316);
-                Badges.badge(null, 0L, 0L, CommonUtils.composableLambda(1854208924, new BadgeContent(tabState, 2), composer),
+                Badges.badge(null, 0L, 0L, CommonUtils.composableLambda(1854208924, new LotteryContentRenderer((LazyValue) tabState, 2), composer),
                         composer, 3072, 7);
                 composer.endGroup(false);
             } else {

@@ -25,6 +25,8 @@ public final class FeedViews {
     // its first page, rememberPagerState's default) to its pages (ComposeBlock2 kind 3: the feed's view model, the
     // page's tab and its content).
     public static void TopicTabs(Modifier modifier, Object viewModel, Composer composer, int changed) {
+        TransitionViewModel feed = viewModel != null ? (TransitionViewModel) viewModel
+                : (TransitionViewModel) ViewModels.viewModel(TransitionViewModel.class, composer);
         PagerMotionController pager = PagerStates.rememberPagerState(0, new Action() {
             @Override
             public Object invoke() {
@@ -45,6 +47,9 @@ public final class FeedViews {
                                 return kotlin.Unit.INSTANCE;
                             }, null, true, (SuspendFunction2) (c3, f3) -> {
                                 Emit.text((Composer) c3, label, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                                // h21o: the tab's unread badge (ComposeContentLambda3 kind 21; only 关注's, while its count is above 0).
+                                new ComposeContentLambda3(21, feedTab, androidx.compose.runtime.d.b(feed.getStateFlow(feedTab),
+                                        (Composer) c3)).invoke(LayoutScope.INSTANCE, c3, 0);
                                 return kotlin.Unit.INSTANCE;
                             }, 0L, 0L, (Composer) c2, 0);
                         }

@@ -185,6 +185,24 @@ class MainTabsJobTest {
         SkateServer.waitFor("the topic page") { AppController.primaryNav.currentEntry()!!.route.link.topic == "topicDetail?sid={sid}" }
     }
 
+    /** A followed user posts after the user's last look at the 关注 feed: the tab shows its unread badge with the count
+     *  (ComposeContentLambda3's follow badge, LotteryContentRenderer kind 2). */
+    @Test
+    fun followTabsBadgeCountsAFollowedUsersNewTopic() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        runBlocking { apiService.topicFeeds("").awaitData() }
+        Thread.sleep(2)
+        SkateServer.login("skater")
+        runBlocking { apiService.createTopic(mapOf("title" to "刚发的", "content" to "关注的人新发")).awaitData() }
+        SkateServer.login("feifei")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("话题"))
+        val tab = SkateServer.madeBy(d, TransitionViewModel::class.java).getStateFlow(FeedTab.FOLLOW)
+        SkateServer.waitFor("the unread count") { (tab.value as TopicUiState).followUnreadCount == 1 }
+        SkateServer.waitFor("the badge") { d.settle(); d.screen().let { s -> s[s.indexOfFirst { it.trim() == "关注" } + 1].trim() == "1" } }
+    }
+
     /** Opens the topic tab's 热门 feed as the user: the driver, once the feed's topics are loaded, and the topics. */
     private fun hotFeed(user: String): Pair<Driver, List<com.solratix.skate.entity.topic.TopicListItemDTO>> {
         SkateServer.connect()
