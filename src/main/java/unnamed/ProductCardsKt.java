@@ -70,7 +70,12 @@ public final class ProductCardsKt {
 
     /** A back icon and the page's title. */
     static kotlin.jvm.functions.Function2<Object, Object, Object> topBar(NavHandler navigator, String title) {
-        return topBar(navigator, (SuspendFunction2) (c, f) -> Emit.text((Composer) c, title, ModifierChain.EMPTY,
+        return topBar(goBack(navigator), title);
+    }
+
+    /** h21l (CommunityScreens.communityScreen): the same with the route's back action. */
+    static kotlin.jvm.functions.Function2<Object, Object, Object> topBar(kotlin.jvm.functions.Function0<?> onBack, String title) {
+        return topBar(onBack, (SuspendFunction2) (c, f) -> Emit.text((Composer) c, title, ModifierChain.EMPTY,
                 ColorValue.UNSPECIFIED), (SuspendFunction2) (c3, f3) -> {
                     ButtonComponent.Button(NavigationIcons.getBackIcon(), "返回", null, 0L, (Composer) c3, 48, 12);
                     return null;
@@ -80,13 +85,22 @@ public final class ProductCardsKt {
     /** h21d (ShipmentScreen): the same with the title and the back icon as the page's composable blocks. */
     static kotlin.jvm.functions.Function2<Object, Object, Object> topBar(NavHandler navigator,
             kotlin.jvm.functions.Function2<Object, Object, Object> title, Object backIcon) {
+        return topBar(goBack(navigator), title, backIcon);
+    }
+
+    private static kotlin.jvm.functions.Function0<Object> goBack(NavHandler navigator) {
+        return () -> {
+            navigator.goBack();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    static kotlin.jvm.functions.Function2<Object, Object, Object> topBar(kotlin.jvm.functions.Function0<?> onBack,
+            kotlin.jvm.functions.Function2<Object, Object, Object> title, Object backIcon) {
         return (c, f) -> {
             Emit.node((Composer) c, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 8f),
                     (SuspendFunction2) (c2, f2) -> {
-                        Emit.node((Composer) c2, Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
-                            navigator.goBack();
-                            return kotlin.Unit.INSTANCE;
-                        }), LayoutPolicy.of(LayoutPolicy.BOX, Alignment.TopStart, 0f), backIcon);
+                        Emit.node((Composer) c2, Modifiers.clickable(ModifierChain.EMPTY, true, onBack), LayoutPolicy.of(LayoutPolicy.BOX, Alignment.TopStart, 0f), backIcon);
                         title.invoke(c2, 0);
                         return kotlin.Unit.INSTANCE;
                     });

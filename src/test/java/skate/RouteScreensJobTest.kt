@@ -6,6 +6,7 @@ import com.solratix.skate.server.apiService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -215,6 +216,17 @@ class RouteScreensJobTest {
         assertTrue(d.tap("确定"))
         SkateServer.waitFor("the request") { Store.notices.any { it["applyReason"] == "想一起滑碗池" } }
         SkateServer.waitFor("the message") { d.settle(); org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "已提交申请" }
+    }
+
+    @Test
+    fun aCommunitysMembersRowListsItsMembers() {
+        val d = open("community_detail/m1")
+        // 成员 opens community_member_list (CommunityScreens.communityScreen): the members the server holds for it.
+        SkateServer.waitFor("the community") { d.settle(); d.text().contains("成员") }
+        assertFalse(d.text(), d.text().contains("阿滑"))
+        assertTrue(d.text(), d.tap("成员"))
+        SkateServer.waitFor("the members") { d.settle(); d.text().contains("阿滑") }
+        assertTrue(d.text(), d.text().contains("成员列表"))
     }
 
     @Test
