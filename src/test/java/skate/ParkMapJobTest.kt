@@ -7,6 +7,7 @@ import org.junit.After
 import org.robolectric.shadows.ShadowToast
 import stubs.server.Store
 import unnamed.AddressViewModel
+import unnamed.ScrollViewModel
 import com.solratix.skate.app.AppApplication
 import com.solratix.skate.ui.MainActivity
 import android.os.Looper
@@ -127,6 +128,7 @@ class ParkMapJobTest {
         assertEquals("map_location_select", AppController.primaryNav.currentEntry()!!.route.link.topic)
         SkateServer.waitFor("the places near the centre") { d.settle(); d.text().contains("深圳湾滑板公园") }
         assertTrue(d.tap("深圳湾滑板公园"))
+        SkateServer.waitFor("the map at the place") { d.settle(); SkateServer.madeBy(d, ScrollViewModel::class.java).loading.value == false }
         assertTrue(d.text(), d.tap("确定"))
         SkateServer.waitFor("the form") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("spot_create") }
         val spot = Store.skateparks.first { it["name"] == "深圳湾滑板公园" }["mapInfo"] as Map<*, *>
