@@ -74,7 +74,8 @@ public final class ComposeRouteHandler implements ComposableFunction {
                     callback = new RouteAction(5);
                     composer.updateRememberedValue(callback);
                 }
-                BackgroundModifier.screen((Action) callback, null, composer, 6);
+                // h21n: kind 3 is the change_password route's content; its screen's holder is a stand-in.
+                AccountSecurityScreensKt.changePasswordScreen((Action) callback, composer);
                 return unit;
             }
             case 4: {

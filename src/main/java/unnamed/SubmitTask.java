@@ -9,8 +9,8 @@ import com.baidu.mapapi.model.LatLng;
 /**
  * No-argument clicks of ScreenContentLambda8's forms, by kind. Kind 12: the map location picker's locate button moves
  * the map to the device's location (its camera listener then takes the centre as the picked location and looks up
- * its address); before the map exists, the location is taken as the picked one. Kind 2 (the password form's submit)
- * is not written.
+ * its address); before the map exists, the location is taken as the picked one. Kind 2: the password form's submit
+ * (AccountSecurityScreensKt.submitPassword).
  */
 public final class SubmitTask implements Callback {
     public final Object first;
@@ -29,6 +29,10 @@ public final class SubmitTask implements Callback {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 2) {
+            AccountSecurityScreensKt.submitPassword((Context) first, (AccountState) second, (SnapshotState) third, (SnapshotState) fourth);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 12) {
             throw new IllegalStateException("kind " + this.kind + " is not written");
         }

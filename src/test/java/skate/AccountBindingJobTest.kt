@@ -129,4 +129,18 @@ class AccountBindingJobTest {
         SkateServer.waitFor("the message") { d.settle(); ShadowToast.getTextOfLatestToast() == "注销成功，感谢您的使用" }
         assertTrue(!UserSession.isLoggedIn())
     }
+
+    /** The account page's 修改登录密码 opens change_password (the form under the user's 圈号); its submit checks both
+     *  fields (the driver can type only the first of two unlabelled fields). */
+    @Test
+    fun changePasswordFromTheAccountPage() {
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("account_security")
+        SkateServer.waitFor("the page") { d.settle(); d.text().contains("修改登录密码") }
+        assertTrue(d.text(), d.tap("修改登录密码"))
+        SkateServer.waitFor("the form") { d.settle(); d.text().contains("当前账号（圈号）：feifei") }
+        assertTrue(d.type("", "newpass88"))
+        assertTrue(d.tap("确认修改"))
+        assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast())
+    }
 }
