@@ -55,3 +55,65 @@ fun submitPassword(context: Context, vm: AccountState, newPassword: SnapshotStat
         }
     }
 }
+
+/**
+ * h22c: the account security page's change_phone route (ComposeRouteHandler kind 2; its holder ProductDetailContent.screen
+ * has no body in the tree), written plainly over PhoneViewModel under the back bar: the user's phone (原手机号,
+ * ScreenContentLambda7 kind 16), the new phone and its send-code (ClickContinuation kind 0's click; that class stays out,
+ * its other kinds wait for classes in no file; the button's label is ContentRenderer2 kind 3), the code, and the submit
+ * (its label ContentRenderer2 kind 2: 绑定 for a user without a phone, else 更换). Answers are toasts; back once done.
+ */
+fun changePhoneScreen(onBack: Action, composer: Composer) {
+    val vm = ViewModels.viewModel(PhoneViewModel::class.java, composer) as PhoneViewModel
+    val context = composer.consume(ComposeHostView.LOCAL_CONTEXT) as Context
+    val countdown = androidx.compose.runtime.d.b(vm.countdown, composer)
+    val submitState = androidx.compose.runtime.d.b(vm.state, composer)
+    val done = androidx.compose.runtime.d.b(vm.done, composer)
+    var held = composer.rememberedValue()
+    if (held === Composer.Empty) {
+        held = arrayOf(androidx.compose.runtime.d.j(""), androidx.compose.runtime.d.j(""))
+        composer.updateRememberedValue(held)
+    }
+    val (phone, code) = held as Array<SnapshotState>
+    val oldPhone = UserSession.currentUser?.phone
+    val binding = oldPhone.isNullOrEmpty()
+    val messages: suspend CoroutineScope.() -> kotlin.Unit = {
+        vm.messages.collect { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+    }
+    Effects.launchedEffect(composer, messages, vm)
+    val back: suspend CoroutineScope.() -> kotlin.Unit = { if (done.value == true) onBack.invoke() }
+    Effects.launchedEffect(composer, back, done.value)
+    val sendCode = object : Action {
+        override fun invoke(): Any {
+            if (StringChecks.isBlank(phone.value as String)) {
+                Toast.makeText(context, if (binding) "请输入手机号" else "请输入新手机号", Toast.LENGTH_SHORT).show()
+            } else {
+                CoroutineLauncher.launch(vm.viewModelScope, null, SuspendTask(vm, phone.value, null, 15), 3)
+            }
+            return kotlin.Unit
+        }
+    }
+    val submit = object : Action {
+        override fun invoke(): Any {
+            vm.submit(oldPhone, phone.value as String, code.value as String)
+            return kotlin.Unit
+        }
+    }
+    Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387498, ScreenContentLambda(onBack, 4), composer), null,
+        null, null, 0, 0L, 0L, null, { _: Any?, c: Any?, _: Any? ->
+            c as Composer
+            Emit.text(c, if (binding) "绑定手机号" else "更换手机号", ModifierChain.EMPTY, ColorValue.UNSPECIFIED)
+            if (!binding) {
+                TextFields.textField(oldPhone, null, null, false, true, null, ScreenContentLambda7(16), null, null, null,
+                    null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
+            }
+            ActionButton.labeledInput(if (binding) "手机号" else "新手机号", phone.value as String,
+                { v: Any? -> phone.value = v }, "", Modifier.EMPTY, KeyboardConfig(4, 0, 0), c, 0, 0)
+            LayoutWidgets.textButton(sendCode, null, countdown.value == 0, null, null, null,
+                ComposeHelpers.rememberLambdaHolder(-1502345805, ContentRenderer2(binding, countdown, 3), c), c, 0, 0)
+            ActionButton.labeledInput("验证码", code.value as String, { v: Any? -> code.value = v }, "", Modifier.EMPTY,
+                KeyboardConfig(3, 0, 0), c, 0, 0)
+            LayoutWidgets.button(submit, null, submitState.value !is LoadingState, null, null, null, null, null,
+                ComposeHelpers.rememberLambdaHolder(1451776891, ContentRenderer2(binding, submitState, 2), c), c, 0, 0)
+        }, composer, 805306416, 445)
+}

@@ -64,7 +64,8 @@ public final class ComposeRouteHandler implements ComposableFunction {
                     callback = new RouteAction(23);
                     composer.updateRememberedValue(callback);
                 }
-                ProductDetailContent.screen((Action) callback, null, composer, 6);
+                // h22c: kind 2 is the change_phone route's content; its screen's holder has no body.
+                AccountSecurityScreensKt.changePhoneScreen((Action) callback, composer);
                 return unit;
             }
             case 3: {

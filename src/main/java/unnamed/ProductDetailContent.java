@@ -181,7 +181,7 @@ public final class ProductDetailContent {
     }
 
     // h12b (ComposeRouteHandler kind 2): a route screen (back, its view model), an app composable R8 put under this holder; its body is not in the
-    // tree, so it composes nothing.
+    // tree, so it composes nothing. h22c: kind 2 is change_phone; it composes AccountSecurityScreensKt.changePhoneScreen instead.
     public static void screen(Action onBack, Object viewModel, Composer composer, int changed) {
     }
 }

@@ -63,6 +63,8 @@ final class RouteContents {
         BackgroundModifier.withdrawContent.block = listRoute(4);
         // h21n: change_password (the account security page's 修改登录密码) is ComposeRouteHandler kind 3.
         BackgroundModifier.changePasswordContent.block = new ComposeRouteHandler(3);
+        // h22c: change_phone (the account security page's 手机号) is ComposeRouteHandler kind 2.
+        BackgroundModifier.changePhoneContent.block = new ComposeRouteHandler(2);
     }
 
     // h16d: collections (0), commented_topics (1), my_coupons (2) and my_design_list (3): their RouteDispatcher kinds are not known (see

@@ -2,17 +2,20 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine body picked by kind over one or two captured values (a lowered suspend lambda): kind 13 SpotListCoroutine
  * stage 0's send listener job (sender, listener). Other call sites (kinds 9, 14, 15, 17, 24) add their bodies in
- * blocks; a kind whose body is in no file throws.
+ * blocks; a kind whose body is in no file throws. h22c: kind 15 (the change-phone page's send-code, ClickContinuation
+ * kind 0: the view model and the new phone) is PhoneViewModel.sendCode.
  */
 public final class SuspendTask extends SuspendLambda implements SuspendFunction2 {
     public final Object first;
     public final Object second;
     public final int kind;
+    private int label;
 
     public SuspendTask(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
@@ -38,6 +41,13 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind == 15) {
+            // Resumed here once sendCode, suspended, is done.
+            if (label++ == 0 && ((PhoneViewModel) first).sendCode((String) second, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("SuspendTask kind " + kind + " is not written");
     }
 }

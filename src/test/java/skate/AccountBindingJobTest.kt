@@ -143,4 +143,21 @@ class AccountBindingJobTest {
         assertTrue(d.tap("确认修改"))
         assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast())
     }
+
+    /** The account page's 手机号 opens change_phone: the new phone gets a code from the server, and 更换 changes it there. */
+    @Test
+    fun changePhoneFromTheAccountPage() {
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("account_security")
+        SkateServer.waitFor("the page") { d.settle(); d.text().contains("修改登录密码") }
+        assertTrue(d.tap("手机号"))
+        SkateServer.waitFor("the form") { d.settle(); d.text().contains("更换手机号") }
+        assertTrue(d.type("新手机号", "13900000009"))
+        assertTrue(d.tap("获取新号验证码"))
+        SkateServer.waitFor("the code") { d.settle(); Store.codes["13900000009"] != null }
+        assertTrue(d.type("验证码", Store.codes["13900000009"]!!))
+        assertTrue(d.tap("更换"))
+        SkateServer.waitFor("the change") { d.settle(); ShadowToast.getTextOfLatestToast() == "更换成功" }
+        assertEquals("13900000009", Store.users.first { it["name"] == "阿飞" }["phone"])
+    }
 }
