@@ -96,7 +96,9 @@ public final class CoroutineLauncher {
             o = new ComposableContent(2, false, new UnshownContent(2)),
             A = new ComposableContent(3, false, new UnshownContent(3)),
             defaultParams = new ComposableContent(4, false, new UnshownContent(4)),
-            LAUNCH_ICON = new ComposableContent(5, false, new UnshownContent(5));
+            // h22a: ComposeLambda kind 23 (the login devices page's sign-out confirm): its label, 确定, as the lottery
+            // exchange confirm's (ProductDetailContent.measureNodeDefault).
+            LAUNCH_ICON = new ComposableContent(5, false, ProductDetailContent.measureNodeDefault.block);
 
     // k9c (ComposeSectionLambda kind 2, the order comment's media row): the image picker R8 split in two here, its
     // content over the picked images and what a new pick sets (FilterUpdateLambda kind 1), then that content placed

@@ -478,7 +478,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                         boolean changedAny = composer.changedInstance(events) | composer.changedInstance(navHandler) | composer.changedInstance(scope);
                         Object remembered = composer.rememberedValue();
                         if (changedAny || remembered == alignment) {
-                            hr1 submit = new SettlementBody(null, events, navHandler, scope, payState, launcher)::submit;
+                            hr1 submit = new SettlementBody(events, navHandler, scope, payState, launcher)::submit;
                             remembered = submit;
                             composer.updateRememberedValue(remembered);
                         }

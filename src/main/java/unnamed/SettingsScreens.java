@@ -267,7 +267,9 @@ public final class SettingsScreens {
         }
         SnapshotState picked = (SnapshotState) held;
         SkateUiComponents.launchedEffectWithKey(composer, new TaskContinuation(devices, null, 22), devices);
-        page(composer, onBack, "登录设备管理", column -> {
+        Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(onBack, "登录设备管理"), null, null, null, 0, 0L, 0L, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
+            Composer column = (Composer) c;
             Object shown = state.getValue();
             if (shown instanceof OnlineDevicesError) {
                 Emit.text(column, ((OnlineDevicesError) shown).message, ModifierChain.EMPTY, 0L);
@@ -307,23 +309,8 @@ public final class SettingsScreens {
                     return Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, null, column, 0, 0);
             }
-        });
-    }
-
-    // h21m: the login devices and account deletion pages' column: the top bar (the back icon, SceneContentLambda kind 19,
-    // and the title) over the page's body.
-    static void page(Composer composer, Action onBack, String title, java.util.function.Consumer<Composer> body) {
-        Emit.node(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), LayoutPolicy.of(LayoutPolicy.COLUMN,
-                Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
-            Emit.node((Composer) c, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 0f),
-                    (SuspendFunction2) (bar, g) -> {
-                        IconButtons.IconButton(onBack, null, true, null, null, new SceneContentLambda(19), (Composer) bar, 0, 0);
-                        Emit.text((Composer) bar, title, ModifierChain.EMPTY, 0L);
-                        return Unit.INSTANCE;
-                    });
-            body.accept((Composer) c);
             return Unit.INSTANCE;
-        });
+        }, composer, 0, 0);
     }
 
     // h21m (ScreenContentLambda6 kind 17, the "delete_account" route): the account deletion page with its back action.
@@ -335,7 +322,9 @@ public final class SettingsScreens {
         SnapshotState state = androidx.compose.runtime.d.b(deletion.state, composer);
         SkateUiComponents.launchedEffectWithKey(composer, new UiTaskContinuation(context, (Object) deletion, (Object) state, null, 3),
                 state.getValue());
-        page(composer, onBack, "注销账号", column -> {
+        Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(onBack, "注销账号"), null, null, null, 0, 0L, 0L, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
+            Composer column = (Composer) c;
             Object shown = state.getValue();
             if (shown instanceof AccountDeletionError) {
                 Emit.text(column, ((AccountDeletionError) shown).message, ModifierChain.EMPTY, 0L);
@@ -347,7 +336,8 @@ public final class SettingsScreens {
                 new ScreenRenderer(0).invoke(LayoutScope.INSTANCE, row, 0);
                 return Unit.INSTANCE;
             });
-        });
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     // h17f (ScreenContentLambda6 kind 13, the "notification_settings" route: ResultFactory.ResultScreen, whose stand-in
@@ -439,11 +429,6 @@ public final class SettingsScreens {
             return Unit.INSTANCE;
         };
         Equality.cardContent.block = new SceneContentLambda(20);
-        // h21m: the login devices page's sign-out confirm (ComposeLambda kind 23) shows CoroutineLauncher.LAUNCH_ICON: its label.
-        CoroutineLauncher.LAUNCH_ICON.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            Emit.text((Composer) c, "确定", ModifierChain.EMPTY, 0L);
-            return Unit.INSTANCE;
-        };
         // h17f: the notification page's dialog (ComposeSectionLambda kind 1) shows CoroutineScopeKt.ICON_START and
         // ICON_END, app singletons of the stand-in holder whose bodies are in no file: its title and text
         // (DesignManagerDialogs kinds 26 and 27, out of the build).

@@ -13,15 +13,13 @@ import com.solratix.skate.entity.mall.settlement.SettlementRequestDTO;
  */
 public final class SettlementBody {
     static final ComposableContent SUBMIT_LABEL = new ComposableContent(-930842131, false, new ComposeLambda6(7));
-    public final MutableState uiState;
     public final SettlementViewModel viewModel;
     public final NavHandler nav;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState textState;
     public final SnackbarState snackbarState;
 
-    public SettlementBody(MutableState uiState, SettlementViewModel viewModel, NavHandler nav, kotlinx.coroutines.CoroutineScope scope, MutableState textState, SnackbarState snackbarState) {
-        this.uiState = uiState;
+    public SettlementBody(SettlementViewModel viewModel, NavHandler nav, kotlinx.coroutines.CoroutineScope scope, MutableState textState, SnackbarState snackbarState) {
         this.viewModel = viewModel;
         this.nav = nav;
         this.scope = scope;
