@@ -63,6 +63,10 @@ final class RouteContents {
         BackgroundModifier.withdrawContent.block = listRoute(4);
         // h21n: change_password (the account security page's 修改登录密码) is ComposeRouteHandler kind 3.
         BackgroundModifier.changePasswordContent.block = new ComposeRouteHandler(3);
+        // h22a: its form's field labels (ScreenContentLambda8 kind 0), singletons of the stand-in holder PasswordLabels,
+        // are ScreenContentLambda7 kinds 13 and 14: 新密码 and 确认新密码.
+        PasswordLabels.NEW_PASSWORD_LABEL.block = new ScreenContentLambda7(13);
+        PasswordLabels.CONFIRM_PASSWORD_LABEL.block = new ScreenContentLambda7(14);
         // h22c: change_phone (the account security page's 手机号) is ComposeRouteHandler kind 2.
         BackgroundModifier.changePhoneContent.block = new ComposeRouteHandler(2);
     }

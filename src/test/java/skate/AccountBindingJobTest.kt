@@ -130,18 +130,22 @@ class AccountBindingJobTest {
         assertTrue(!UserSession.isLoggedIn())
     }
 
-    /** The account page's 修改登录密码 opens change_password (the form under the user's 圈号); its submit checks both
-     *  fields (the driver can type only the first of two unlabelled fields). */
+    /** The account page's 修改登录密码 opens change_password (the form under the user's 圈号); its 确认修改 saves the new
+     *  password, typed in both fields, on the server. */
     @Test
     fun changePasswordFromTheAccountPage() {
+        Store.addUser("mover", "换密码的人", null, "123456")
+        SkateServer.login("mover")
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
         val d = Driver().start(MainActivity::class.java, Intent())
         AppController.primaryNav.navigate("account_security")
         SkateServer.waitFor("the page") { d.settle(); d.text().contains("修改登录密码") }
         assertTrue(d.text(), d.tap("修改登录密码"))
-        SkateServer.waitFor("the form") { d.settle(); d.text().contains("当前账号（圈号）：feifei") }
-        assertTrue(d.type("", "newpass88"))
+        SkateServer.waitFor("the form") { d.settle(); d.text().contains("当前账号（圈号）：mover") }
+        assertTrue(d.type("新密码", "newpass88"))
+        assertTrue(d.type("确认新密码", "newpass88"))
         assertTrue(d.tap("确认修改"))
-        assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast())
+        SkateServer.waitFor("saved") { d.settle(); Store.passwords["mover"] == "newpass88" }
     }
 
     /** The account page's 手机号 opens change_phone: the new phone gets a code from the server, and 更换 changes it there. */
