@@ -12,10 +12,36 @@ public final class ComposeFunctions {
     private ComposeFunctions() {
     }
 
-    // k10h (ContentBlockRenderer kind 0's restart): a blocked user's row (the user, a flag, its action), an app
-    // composable whose body is in no file: it composes nothing.
+    // k10h (ContentBlockRenderer kind 0's restart): a blocked user's row (the user, whether it is on the blacklist, its
+    // action), an app composable whose body is in no file. h22d (the blacklist page): written plainly: the row
+    // (SwitchableComposable kind 6: avatar and name), whose tap (q3 kind 15) asks first; the dialog's text is
+    // SwitchableComposable kind 5 (移出黑名单, or 取消屏蔽 for the block list) and its 确定 runs the action.
     public static void blockedUserRow(com.solratix.skate.entity.user.UserBlackDTO user, boolean flag, Action onAction,
                                       Composer composer, int changed) {
+        Object held = composer.rememberedValue();
+        if (held == Composer.Empty) {
+            held = androidx.compose.runtime.d.j(false);
+            composer.updateRememberedValue(held);
+        }
+        SnapshotState asking = (SnapshotState) held;
+        new SwitchableComposable(6, asking, user).k(composer, 0);
+        if ((Boolean) asking.getValue()) {
+            kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+                asking.setValue(false);
+                return Unit.INSTANCE;
+            };
+            DialogComponents.AlertDialog((hr1) dismiss::invoke, (SuspendFunction2) (b, g) -> {
+                Emit.text((Composer) b, "确定", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                    asking.setValue(false);
+                    return onAction.invoke();
+                }), 0L);
+                return Unit.INSTANCE;
+            }, null, (SuspendFunction2) (b, g) -> {
+                Emit.text((Composer) b, "取消", Modifiers.clickable(ModifierChain.EMPTY, true, dismiss), 0L);
+                return Unit.INSTANCE;
+            }, null, new SwitchableComposable(5, flag ? "移出黑名单" : "取消屏蔽", user), null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 0);
+        }
     }
 
     public static r23 aspectRatio(Modifier modifier, float ratio) {

@@ -86,7 +86,8 @@ public final class ComposeRouteHandler implements ComposableFunction {
                     callback = new RouteAction(18);
                     composer.updateRememberedValue(callback);
                 }
-                ComposeFunctions.screen((Action) callback, null, composer, 6);
+                // h22d: kind 4 is the blacklist route's content; ComposeFunctions.screen is the update log's body.
+                BlockListOwnerKt.blockListScreen((Action) callback, composer);
                 return unit;
             }
             case 5: {

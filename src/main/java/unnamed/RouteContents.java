@@ -69,6 +69,8 @@ final class RouteContents {
         PasswordLabels.CONFIRM_PASSWORD_LABEL.block = new ScreenContentLambda7(14);
         // h22c: change_phone (the account security page's 手机号) is ComposeRouteHandler kind 2.
         BackgroundModifier.changePhoneContent.block = new ComposeRouteHandler(2);
+        // h22d: blacklist (the settings page's 黑名单) is ComposeRouteHandler kind 4.
+        BackgroundModifier.blacklistContent.block = new ComposeRouteHandler(4);
     }
 
     // h16d: collections (0), commented_topics (1), my_coupons (2) and my_design_list (3): their RouteDispatcher kinds are not known (see
