@@ -689,6 +689,58 @@ public abstract class Arrangements extends LayoutWidgets {
         }
     }
 
+    // h22f (ComposeRouteHandler kind 0, activity_home, while the route's Equality.talkingScreen is a stand-in): the
+    // activity's page, its frame in no file, over TalkingHolder: the talking's title and text, its tabs 最新 and 最热, the
+    // chosen tab's topics (TalkingPageLoad; a card opens its topic) and 加载更多 while the server has more.
+    public static void talkingScreen(String talkingId, Action onBack, Composer composer, int changed) {
+        TalkingHolder holder = (TalkingHolder) ViewModels.viewModel(TalkingHolder.class, composer);
+        Object held = composer.rememberedValue();
+        if (held == Composer.Empty) {
+            held = androidx.compose.runtime.d.j(TalkingTab.NEWEST);
+            composer.updateRememberedValue(held);
+        }
+        MutableValueState chosen = (MutableValueState) held;
+        TalkingTab tab = (TalkingTab) chosen.getValue();
+        SkateUiComponents.launchedEffectWithKeys(new Object[]{talkingId, tab}, (scope, continuation) -> {
+            holder.show(talkingId, tab);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        TalkingState state = (TalkingState) androidx.compose.runtime.d.b(holder.getState(), composer).getValue();
+        String title = state.getTalking() != null && state.getTalking().getTitle() != null ? state.getTalking().getTitle() : "活动";
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, f) -> {
+            Composer column = (Composer) c;
+            if (state.getTalking() != null && state.getTalking().getDes() != null) {
+                Emit.text(column, state.getTalking().getDes(), ModifierChain.EMPTY, ColorValue.secondaryText);
+            }
+            Emit.node(column, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.TopStart, 16f), (SuspendFunction2) (r, g) -> {
+                for (TalkingTab each : TalkingTab.values()) {
+                    Emit.text((Composer) r, each.title, Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                        chosen.setValue(each);
+                        return kotlin.Unit.INSTANCE;
+                    }), each == tab ? ColorValue.UNSPECIFIED : ColorValue.secondaryText);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            TabLoadState shown = state.getTabs().get(tab);
+            if (shown == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            for (com.solratix.skate.entity.topic.TopicListItemDTO topic : shown.getItems()) {
+                FeedViews.TopicListItem(topic, null, false, null, false, null, column, 0, 126);
+            }
+            if (shown.getItems().isEmpty() || shown.getHasMore()) {
+                String more = shown.getMessage() != null ? shown.getMessage() : shown.getItems().isEmpty() ? "加载中..." : "加载更多";
+                Emit.text(column, more, Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                    holder.load(talkingId, tab, shown.getItems().isEmpty());
+                    return kotlin.Unit.INSTANCE;
+                }), ColorValue.secondaryText);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(onBack, title), null, null, null, 0, 0L, 0L, null,
+                content, composer, 0, 0);
+    }
+
     public static final void cardLayout(hr1 onClick, r23 modifier, boolean enabled, ti4 shape, r10 colors,
             v10 elevation, jx border, fk3 contentPadding, yr1 content, wl0 composer, int changed, int defaults) {
         composer.e0(-1310015664);

@@ -39,7 +39,7 @@ public final class ComposeRouteHandler implements ComposableFunction {
                     callback = new RouteAction(22);
                     composer.updateRememberedValue(callback);
                 }
-                Equality.talkingScreen(talkingId, (Action) callback, composer, 48);
+                Arrangements.talkingScreen(talkingId, (Action) callback, composer, 48);
                 return unit;
             }
             case 1: {

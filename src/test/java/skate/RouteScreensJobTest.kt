@@ -150,7 +150,7 @@ class RouteScreensJobTest {
     }
 
     /** The topic tab's 动态 header's 活动 opens activity_list, which lists the activities (talking cards); a card opens its
-     *  activity page. */
+     *  activity page (activity_home) with its topics under 最新 and 最热. */
     @Test
     fun activityListShowsTheActivitiesAndACardOpensOne() {
         SkateServer.connect()
@@ -164,6 +164,11 @@ class RouteScreensJobTest {
         SkateServer.waitFor("the activities") { d.settle(); d.text().contains("#周末去哪滑") }
         assertTrue(d.tap("#周末去哪滑"))
         assertEquals("activity_home?talkingId={talkingId}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        // The activity page shows its text and its topics, newest first; 最热 lists them by likes.
+        SkateServer.waitFor("the activity's topics") { d.settle(); d.text().contains("分享你周末的滑板地点") && d.text().contains("碗池初体验") }
+        assertTrue(d.text().indexOf("碗池初体验") < d.text().indexOf("深圳湾夕阳刷街"))
+        assertTrue(d.tap("最热"))
+        SkateServer.waitFor("the most liked first") { d.settle(); d.text().indexOf("深圳湾夕阳刷街") in 0 until d.text().indexOf("碗池初体验") }
     }
 
     @Test
