@@ -107,7 +107,8 @@ public final class ComposeRouteHandler implements ComposableFunction {
                     callback = new RouteAction(25);
                     composer.updateRememberedValue(callback);
                 }
-                Bits.screen((Action) callback, null, composer, 6);
+                // h22d: kind 6 is the privacy_settings route's content; its screen's holder is a stand-in.
+                SettingsScreens.PrivacyScreen((Action) callback, composer);
                 return unit;
             }
             case 7: {

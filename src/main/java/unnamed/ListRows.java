@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holder R8 put row composables under (HomeScreenContent kinds 3, 6 and 8): a message notice's row and a settings row
- * (title, subtitle, arrow, divider, click, trailing content). Their bodies are not in the tree, so each composes nothing.
+ * (title, subtitle, arrow, divider, click, trailing content). The notice row's body is not in the tree: it composes nothing.
  */
 public final class ListRows {
     private ListRows() {
@@ -11,7 +11,9 @@ public final class ListRows {
     public static void messageNoticeItem(com.solratix.skate.entity.im.MessageNoticeDTO item, Modifier modifier, Composer composer, int changed) {
     }
 
+    // h22d: the settings row is SkateUiUtils.settingRow (the same row under that holder).
     public static void settingRow(String title, String subtitle, boolean showArrow, boolean showDivider, Action onClick, int iconRes,
                                   Object trailing, Composer composer, int changed, int defaults) {
+        SkateUiUtils.settingRow(title, subtitle, showArrow, showDivider, onClick, iconRes, trailing, composer, changed, defaults);
     }
 }

@@ -71,6 +71,8 @@ final class RouteContents {
         BackgroundModifier.changePhoneContent.block = new ComposeRouteHandler(2);
         // h22d: blacklist (the settings page's 黑名单) is ComposeRouteHandler kind 4.
         BackgroundModifier.blacklistContent.block = new ComposeRouteHandler(4);
+        // h22d: privacy_settings (the settings page's 隐私设置) is ComposeRouteHandler kind 6.
+        BackgroundModifier.privacySettingsContent.block = new ComposeRouteHandler(6);
     }
 
     // h16d: collections (0), commented_topics (1), my_coupons (2) and my_design_list (3): their RouteDispatcher kinds are not known (see

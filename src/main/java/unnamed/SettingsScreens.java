@@ -200,17 +200,7 @@ public final class SettingsScreens {
         SnapshotState[] states = (SnapshotState[]) held;
         SnapshotState platform = states[0];
         SnapshotState asking = states[1];
-        Object showMessages = composer.rememberedValue();
-        if (showMessages == Composer.Empty) {
-            kotlinx.coroutines.flow.FlowCollector<Object> toast = (message, continuation) -> {
-                android.widget.Toast.makeText(context, String.valueOf(message), 0).show();
-                return Unit.INSTANCE;
-            };
-            showMessages = (SuspendFunction2) (scope, continuation) ->
-                    account.events.collect(toast, (kotlin.coroutines.Continuation) continuation);
-            composer.updateRememberedValue(showMessages);
-        }
-        SkateUiComponents.launchedEffectWithKey(composer, showMessages, account);
+        toasts(composer, context, account.events, account);
         Object bindQq = composer.rememberedValue();
         if (bindQq == Composer.Empty) {
             bindQq = (SuspendFunction2) (scope, continuation) -> QqManager.userInfoFlow.collect(new QqBindCollector(account),
@@ -338,6 +328,36 @@ public final class SettingsScreens {
             });
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    // h22d (ComposeRouteHandler kind 6, the "privacy_settings" route: Bits.screen, and ComposeRuntime.settingsScreen that
+    // HomeScreenContent kind 7 restarts, stand-in holders that can't name the app's classes): the privacy settings page
+    // with its back action over SettingsViewModel. Its frame is in no file; it joins its body, HomeScreenContent kind 8
+    // (个性内容推荐 and 个性广告推荐 over the user's config), under the top bar; a save's failure shows as a toast.
+    public static void PrivacyScreen(Action onBack, Composer composer) {
+        SettingsViewModel settings = (SettingsViewModel) ViewModels.viewModel(SettingsViewModel.class, composer);
+        android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
+        SnapshotState config = androidx.compose.runtime.d.b(settings.config, composer);
+        toasts(composer, context, settings.saveError, settings);
+        Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(onBack, "隐私设置"), null, null, null, 0, 0L, 0L, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) ->
+                        new HomeScreenContent(8, config, settings).invoke(c, 0), composer, 0, 0);
+    }
+
+    // The account security and privacy pages' messages: a view model's flow collected as toasts while the page shows.
+    static void toasts(Composer composer, android.content.Context context, kotlinx.coroutines.flow.Flow<?> messages,
+            Object key) {
+        Object showMessages = composer.rememberedValue();
+        if (showMessages == Composer.Empty) {
+            kotlinx.coroutines.flow.FlowCollector<Object> toast = (message, continuation) -> {
+                android.widget.Toast.makeText(context, String.valueOf(message), 0).show();
+                return Unit.INSTANCE;
+            };
+            showMessages = (SuspendFunction2) (scope, continuation) ->
+                    messages.collect(toast, (kotlin.coroutines.Continuation) continuation);
+            composer.updateRememberedValue(showMessages);
+        }
+        SkateUiComponents.launchedEffectWithKey(composer, showMessages, key);
     }
 
     // h17f (ScreenContentLambda6 kind 13, the "notification_settings" route: ResultFactory.ResultScreen, whose stand-in

@@ -1,18 +1,23 @@
 package skate
 
 import android.app.Application
+import android.content.Intent
+import com.solratix.skate.ui.MainActivity
 import com.solratix.skate.entity.account.LoginDTO
 import com.solratix.skate.server.apiService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.server.Store
+import tools.Driver
+import unnamed.AppController
 import unnamed.AccountDeletionError
 import unnamed.AccountDeletionSuccess
 import unnamed.AccountDeletionViewModel
@@ -28,6 +33,11 @@ class SettingsAndAccountJobTest {
     @Before
     fun setUp() {
         SkateServer.connect()
+    }
+
+    @After
+    fun tearDown() {
+        AppController.setPrimary(null)
     }
 
     private fun login(name: String) {
@@ -49,6 +59,22 @@ class SettingsAndAccountJobTest {
 
         vm.logout()
         assertFalse(UserSession.isLoggedIn())
+    }
+
+    /** The settings page's 隐私设置 (privacy_settings) shows the config's switches; a tap saves the setting on the server. */
+    @Test
+    fun switchAPrivacySettingOnItsPage() {
+        login("feifei")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("我的"))
+        assertTrue(d.text(), d.tap("设置"))
+        assertTrue(d.text(), d.tap("隐私设置"))
+        val contentSwitch = { d.settle(); d.screen().map { it.trim() }.let { it[it.indexOf("个性内容推荐") + 1] } }
+        SkateServer.waitFor("the switches") { contentSwitch() == "on (clickable)" }
+        assertTrue(d.tap("on"))
+        val uid = UserSession.currentUser!!.id
+        SkateServer.waitFor("saved") { d.settle(); Store.userConfigs[uid]?.get("isReceivePersonalizedContent") == 0 }
+        assertEquals("off (clickable)", contentSwitch())
     }
 
     @Test
