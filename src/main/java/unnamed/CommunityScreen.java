@@ -1,13 +1,34 @@
 package unnamed;
 
 /**
- * Holder R8 put an app composable under (a community page: its name, open callback and view model,
- * SwitchedComposable kind 18). Its body is not in the tree, so it composes nothing.
+ * Holder R8 put an app composable under (a park's page, spot_detail/{id}: the park's id, back and view model,
+ * SwitchedComposable kind 18). Its body is not in the tree; h22e: written plainly from its callers over
+ * SkateparkViewModel: the park loads as the page shows (UiTaskContinuation kind 29), the bar's 场地详情 and back
+ * (LocationScreenLambda kinds 7 and 8) over the park's header and the topics posted at it (ComposeBlockLambda2 kind 8);
+ * 已关注 asks (确认取消关注？) before it unfollows.
  */
 public final class CommunityScreen {
     private CommunityScreen() {
     }
 
     public static void Content(Object name, Object onOpen, Object viewModel, Composer composer, int changed) {
+        SkateparkViewModel model = viewModel != null ? (SkateparkViewModel) viewModel
+                : (SkateparkViewModel) ViewModels.viewModel(SkateparkViewModel.class, composer);
+        SnapshotState uiState = androidx.compose.runtime.d.b(model.uiState, composer);
+        SkateUiComponents.launchedEffectWithKey(composer, new UiTaskContinuation(name, (Object) model, uiState, null, 29), name);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new SnapshotState[]{androidx.compose.runtime.d.j(false), androidx.compose.runtime.d.j(null),
+                    androidx.compose.runtime.d.j(false)};
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotState[] states = (SnapshotState[]) remembered;
+        Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar((kotlin.jvm.functions.Function0<?>) onOpen,
+                        new LocationScreenLambda(7), new LocationScreenLambda(8)), null, null, null, 0, 0L, 0L, null,
+                new ComposeBlockLambda2(uiState, model, states[0], states[1], states[2], 8), composer, 0, 0);
+        if ((Boolean) states[0].getValue()) {
+            SettingsScreens.confirmDialog(composer, states[0], model::toggleFavorite, new LocationScreenLambda(9),
+                    new LocationScreenLambda(10));
+        }
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
  * Their bodies are not in the tree. h13a: kind 15 (a video's thumbnail, under the feed's and the video topic's player
  * while it has no source to play) composes nothing, as an app composable with no body does; the others throw. h15h:
  * kind 14 (CompositionHelper.TopicLikedScreen's, the liked topics) is written: a lazy column on the fling config of the
- * loaded topics (ComposeItemRenderer kind 26, a TopicListItemDTO a row).
+ * loaded topics (ComposeItemRenderer kind 26, a TopicListItemDTO a row). h22e: kind 23 is written.
  */
 public final class ComposeContentLambda2 implements Function3 {
     public final Object first;
@@ -82,6 +82,23 @@ public final class ComposeContentLambda2 implements Function3 {
                         }
                         return Unit.INSTANCE;
                     });
+            return Unit.INSTANCE;
+        }
+        // h22e: kind 23, the park map's sheet (a marker's parks, the state's extraItems), written plainly: each park's
+        // name over its address, a tap hands its id to onSelected (ComposeLambda3 kind 19 opens the park).
+        if (kind == 23) {
+            for (com.solratix.skate.entity.spot.SkateparkMinDTO park : ((PriceRangeUiState) ((ReadableState) first).getValue()).extraItems) {
+                Emit.node((Composer) composer, MediaMallUtil.applyClickableModifier(Modifiers.padding(ModifierChain.EMPTY,
+                                16f, 8f, 16f, 8f), true, null, (kotlin.jvm.functions.Function0<Object>) () ->
+                                ((kotlin.jvm.functions.Function1<Object, Object>) second).invoke(park.getId()), 0),
+                        LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 4f), (SuspendFunction2) (c, f) -> {
+                            Emit.text((Composer) c, park.getName(), ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                            if (park.getMapInfo() != null && park.getMapInfo().getAddress() != null) {
+                                Emit.text((Composer) c, park.getMapInfo().getAddress(), ModifierChain.EMPTY, ColorValue.secondaryText);
+                            }
+                            return Unit.INSTANCE;
+                        });
+            }
             return Unit.INSTANCE;
         }
         if (kind == 14) {

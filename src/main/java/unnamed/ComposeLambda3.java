@@ -5,6 +5,7 @@ package unnamed;
  * the picker and location screens' result callbacks (RouteDispatcher) and 24 a chip list's key function (ListMapper)
  * have their bodies in no file. h15h: kind 20 (spot_list's park tap, SkateparkCardKt.CitySelector's onNavigateToAddSpot,
  * called with the park's id) opens the park (spot_detail), on the app-wide navigator as ActionTask6 kind 9 opens it.
+ * h22e: kind 19 (spot_map's park pick, MapScreens.b's onSelected: the map sheet's park, by its id) the same.
  */
 public final class ComposeLambda3 implements jr1, ValueAction, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -18,7 +19,7 @@ public final class ComposeLambda3 implements jr1, ValueAction, kotlin.jvm.functi
         if (kind == 7) {
             return kotlin.Unit.INSTANCE;
         }
-        if (kind == 20) {
+        if (kind == 20 || kind == 19) {
             NavHandler handler = AppController.primaryNav;
             if (handler == null) {
                 handler = AppController.fallbackNav;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A click with kinds over a view model (kind 1: the park detail's favourite button, ComposeBlockLambda2); its body is not in the tree.
+ * A click with kinds over a view model (kind 1: the park detail's favourite button, ComposeBlockLambda2); its body is not in the tree; h22e: it follows the park, SkateparkViewModel.toggleFavorite.
  */
 public final class FavoriteAction implements Action {
     public final Object viewModel;
@@ -14,6 +14,7 @@ public final class FavoriteAction implements Action {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("FavoriteAction kind " + kind + " is not written");
+        ((SkateparkViewModel) viewModel).toggleFavorite();
+        return Unit.INSTANCE;
     }
 }

@@ -112,6 +112,11 @@ public final class MediaMallUtil {
     private MediaMallUtil() {
     }
 
+    // h22e (LocationScreenLambda kinds 25 and 27): Icons.AutoMirrored.Filled.ArrowBack R8 merged here.
+    public static Icon arrowBackImageVector() {
+        return NavigationIcons.getBackIcon();
+    }
+
     /** clickable$default(modifier, enabled, onClickLabel, onClick, mask): bit 0 of mask leaves enabled at true. */
     public static r23 applyClickableModifier(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return Modifiers.clickable(modifier, (mask & 1) != 0 || enabled, (kotlin.jvm.functions.Function0<?>) onClick);

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The park screen's list content (ComposeBlockLambda2 kind 8: kind 3 over the park, its view model, the confirm and map
- * states, the map's visibility and the screen state), a lazy list's builder; its body is in no file.
+ * states, the map's visibility and the screen state), a lazy list's builder; its body is in no file. h22e: written
+ * plainly: the park's header (ComposeBlockLambda2 kind 14), then the topics posted at it (the state's items), each a
+ * topic card (ComposeItemRenderer kind 26).
  */
 public final class ParkListContent implements Function1 {
     public final Object park;
@@ -26,6 +28,11 @@ public final class ParkListContent implements Function1 {
 
     @Override
     public Object invoke(Object listScope) {
-        throw new IllegalStateException("ParkListContent kind " + kind + " is not written");
+        LazyListScope.item((LazyListScope) listScope, "park",
+                new ComposeBlockLambda2(park, viewModel, confirmState, mapState, mapVisible, 14), 6);
+        java.util.List items = ((SkateparkUiState) ((LazyValue) uiState).getValue()).items;
+        LazyListScope.items((LazyListScope) listScope, items.size(), null,
+                new ComposableContent(-1763245313, true, new ComposeItemRenderer(26, items)), 6);
+        return Unit.INSTANCE;
     }
 }

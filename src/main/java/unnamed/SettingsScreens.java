@@ -157,6 +157,11 @@ public final class SettingsScreens {
     // The page's confirm dialogs (退出登录's, 清理缓存's): the title and text ScreenContentLambda5 kinds, 确定 runs the
     // action and closes it, 取消 closes it.
     static void confirmDialog(Composer composer, MutableValueState shown, Runnable onConfirm, int titleKind, int textKind) {
+        confirmDialog(composer, shown, onConfirm, new ScreenContentLambda5(titleKind), new ScreenContentLambda5(textKind));
+    }
+
+    // h22e (CommunityScreen, the park page's unfollow): the same dialog over other title and text slots.
+    static void confirmDialog(Composer composer, MutableValueState shown, Runnable onConfirm, Object title, Object text) {
         kotlin.jvm.functions.Function0<Object> dismiss = () -> {
             shown.setValue(false);
             return Unit.INSTANCE;
@@ -173,7 +178,7 @@ public final class SettingsScreens {
             Emit.text((Composer) b, "取消", MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
                     dismiss, 0), 0L);
             return Unit.INSTANCE;
-        }, new ScreenContentLambda5(titleKind), new ScreenContentLambda5(textKind), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     // h15g (ScreenContentLambda6 kind 16, the "account_security" route: NavigationIcons.IconScreen, whose stand-in holder

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A click with kinds over one state (kind 8: the park detail's favourited button, which opens its confirm state); its body is not in the tree.
+ * A click with kinds over one state (kind 8: the park detail's favourited button, which opens its confirm state); its body is not in the tree; h22e: it sets the state (the page then asks, CommunityScreen).
  */
 public final class StateFlagAction implements Action {
     public final MutableState state;
@@ -14,6 +14,7 @@ public final class StateFlagAction implements Action {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("StateFlagAction kind " + kind + " is not written");
+        state.setValue(true);
+        return Unit.INSTANCE;
     }
 }

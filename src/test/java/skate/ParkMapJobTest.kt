@@ -28,6 +28,7 @@ import unnamed.Modifiers
 import unnamed.UiNode
 import unnamed.PriceRangeUiState
 import unnamed.PriceRangeViewModel
+import unnamed.SkateparkViewModel
 
 /** The skate park map (PriceRangeViewModel): once the user's location is known, the parks nearby load, nearest first. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,8 +52,8 @@ class ParkMapJobTest {
         assertFalse(state().showSheet)
     }
 
-    /** The topic tab's 场地 opens the park map, whose bar's add icon opens the park form (spot_create). */
-    private fun openTheParkForm(): Driver {
+    /** The topic tab's 场地 opens the park map (spot_map). */
+    private fun openTheMap(): Driver {
         SkateServer.connect()
         SkateServer.login("skater")
         val d = Driver().start(MainActivity::class.java, Intent())
@@ -61,6 +62,12 @@ class ParkMapJobTest {
         SkateServer.waitFor("the feed's header") { d.settle(); d.text().contains("场地") }
         assertTrue(d.text(), d.tap("场地"))
         assertEquals("spot_map", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        return d
+    }
+
+    /** The map's bar's add icon opens the park form (spot_create). */
+    private fun openTheParkForm(): Driver {
+        val d = openTheMap()
         val root = root(d)
         fun add(n: UiNode): UiNode? = if (n.label == "Add") n else n.children.firstNotNullOfOrNull { add(it) }
         click(parent(root, add(root)!!)!!)
@@ -148,5 +155,43 @@ class ParkMapJobTest {
         assertTrue(d.tap("确定"))
         assertEquals("spot_map", AppController.primaryNav.currentEntry()!!.route.link.topic)
         assertEquals(parks, Store.skateparks.size)
+    }
+
+    /** The map's parks loaded near 深圳湾 and a marker of them tapped (its parks in the map's sheet, as MarkerClickHandler
+     *  leaves the state), the sheet's 深圳湾滑板公园 opens its page (spot_detail). */
+    private fun openAParkFromTheMap(): Driver {
+        val d = openTheMap()
+        val map = SkateServer.madeBy(d, PriceRangeViewModel::class.java)
+        map.loadRange(1, 22.52, 113.95)
+        SkateServer.waitFor("the parks") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); (map.uiState.value as PriceRangeUiState).items.size == 3 }
+        val parks = map.uiState.value as PriceRangeUiState
+        map.state.value = parks.copy(extraItems = parks.items, showSheet = true)
+        d.settle()
+        assertTrue(d.text(), d.tap("深圳湾滑板公园"))
+        assertEquals("spot_detail/{id}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        SkateServer.waitFor("the park's page") { d.settle(); d.text().contains("深圳湾夕阳刷街") }
+        return d
+    }
+
+    @Test
+    @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun aParkOpensFromTheMapOnItsPage() {
+        val text = openAParkFromTheMap().text()
+        for (shown in listOf("场地详情", "深圳市南山区深圳湾滑板公园", "开放时间: 全天开放", "深圳湾滑板公园，地面平整，适合练习")) assertTrue(text, text.contains(shown))
+    }
+
+    /** The park's 关注 follows it on the server; 已关注 asks 确认取消关注？ first, and its 确定 unfollows it. */
+    @Test
+    @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun aParkIsFollowedAndUnfollowedOnItsPage() {
+        val d = openAParkFromTheMap()
+        val me = Store.users.first { it["loginName"] == "skater" }["id"] as Long
+        val page = SkateServer.madeBy(d, SkateparkViewModel::class.java)
+        assertTrue(d.tap("关注"))
+        SkateServer.waitFor("followed") { d.settle(); (me to 1L) in Store.parkFavorites && page.uiState.value.message == "关注成功" }
+        assertTrue(d.tap("已关注"))
+        assertTrue(d.text(), d.text().contains("确认取消关注？"))
+        assertTrue(d.tap("确定"))
+        SkateServer.waitFor("unfollowed") { d.settle(); (me to 1L) !in Store.parkFavorites && page.uiState.value.message == "取消关注成功" }
     }
 }

@@ -10,4 +10,7 @@ public class AppLocals {
 
     // h11e (WalletBindingContent's labels): the colour scheme's local under this name.
     public static final ProvidableLocal appStrings = localAppStrings;
+
+    // h22e (LocationScreenLambda kinds 17 and 19): the same local under this name.
+    public static final ProvidableLocal LocalAppStrings = localAppStrings;
 }

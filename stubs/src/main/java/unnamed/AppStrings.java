@@ -16,6 +16,8 @@ public class AppStrings {
     public long subtitleColor = ColorValue.pack(0xff666666);
     public long primaryColor = primary;
     public long confirmColor = primary;
+    // h22e (LocationScreenLambda kinds 17 and 19): the primary colour under this name.
+    public long color = primary;
 
     // knot2 (the knot's screens): the rest of material3's light scheme, then the same colours under the R8 field
     // names of ColorScheme, in its declaration order (a primary ... I surfaceContainerLowest, J surfaceDim).

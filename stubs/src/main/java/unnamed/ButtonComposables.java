@@ -37,4 +37,9 @@ public class ButtonComposables extends IconCache {
     public static void floatingContent(Modifier2 modifier, kotlin.jvm.functions.Function1 onSection, Composer composer,
                                        int changed) {
     }
+
+    // h22e (LocationScreenLambda kind 24): Icons.Filled.Remove under this holder.
+    public static ImageVector getRemoveIcon() {
+        return (ImageVector) Icon.named("Filled.Remove");
+    }
 }

@@ -11,6 +11,8 @@ public final class ColorValue {
     // knotR (the cart rows): the image placeholders' surface (a light grey that shows on a white card) and the
     // theme's primary colour (AppStrings' primary) under the names the rows read.
     public static final long Surface = pack(0xfff5f5f5), Primary = pack(0xff1f6feb);
+    // h22e (LocationScreenLambda: the park pages' tinted icons and button): colours under these names.
+    public static final long backgroundColor = pack(0xffffffff), primaryColor = Primary, disabledColor = pack(0xff888888);
 
     /** The Compose long for an ARGB int. */
     public static long pack(int argb) {

@@ -10,4 +10,11 @@ public final class DrawableResizeKt {
 
     public static void refresh(ModifierNode node) {
     }
+
+    // h22e (LocationScreenLambda kind 17): material3's FloatingActionButton(onClick, modifier, shape, containerColor,
+    // contentColor, elevation, content) under this name, drawn as a clickable box of its content.
+    public static void drawAvatar(Object onClick, Modifier modifier, Object shape, long containerColor, long contentColor,
+                                  Object elevation, Object content, Composer composer, int changed, int defaults) {
+        IconButtons.IconButton(onClick, modifier, true, null, null, content, composer, changed, 4);
+    }
 }

@@ -52,4 +52,10 @@ public class IconButtons {
                             int changed, int defaults) {
         Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    // h22e (LocationScreenLambda, the park pages' icons): Icon (icon, description, modifier, tint) under the name iconButton.
+    public static void iconButton(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+                                  int changed, int defaults) {
+        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

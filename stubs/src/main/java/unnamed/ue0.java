@@ -5,4 +5,9 @@ public class ue0 {
     public static yc2 x(ac3 coordinator) {
         return coordinator;
     }
+
+    // h22e (LocationScreenLambda kind 16, the park list's map icon): material-icons' Icons.Filled.Map R8 merged here.
+    public static Icon A() {
+        return Icon.named("Filled.Map");
+    }
 }
