@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Arrangements' post list items (kind 9: the posts, onPostClick, the loading flag): no body in the tree. */
+/**
+ * Arrangements' post list items (kind 9: onPostClick, the posts, the loading flag). h22g: its body is in no file: one
+ * topic card per post (FeedViews.TopicListItem, the app's card of a TopicListItemDTO) whose tap hands the post's id to
+ * onPostClick (the course page's tabs: MultiLambda kind 16 picks the post for the page's topic dialog).
+ */
 public final class os0 implements jr1 {
     public final int kind;
     public final Object first;
@@ -16,6 +20,18 @@ public final class os0 implements jr1 {
 
     @Override
     public Object b(Object scope) {
-        throw new IllegalStateException("kind " + kind + " is not written");
+        java.util.List posts = (java.util.List) second;
+        ((LazyListScope) scope).items(posts.size(), null, null, new ComposableContent(-1, true,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, flags) -> {
+                    com.solratix.skate.entity.topic.TopicListItemDTO post = (com.solratix.skate.entity.topic.TopicListItemDTO) posts.get(((Number) index).intValue());
+                    FeedViews.TopicListItem(post, null, false, null, false, new Action() {
+                        @Override
+                        public Object invoke() {
+                            return ((Function1) first).invoke(post.getId());
+                        }
+                    }, (Composer) composer, 0, 30);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,20 @@
 package skate
 
 import android.app.Application
+import android.content.Intent
+import com.solratix.skate.app.AppApplication
+import com.solratix.skate.ui.MainActivity
 import com.solratix.skate.entity.course.CourseTaxonomySeriesGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import tools.Driver
+import unnamed.AppController
 import unnamed.CourseChallengeState
 import unnamed.CourseDetailTabState
 import unnamed.CourseUiState
@@ -40,5 +46,21 @@ class CoursePageJobTest {
         assertEquals(1, tab().items.size)
         assertEquals(1, tab().page)
         assertFalse(tab().canLoadMore)
+    }
+
+    /** A course's 练习 tab (Arrangements.feedList's items, os0 kind 9) shows its posts as topic cards. */
+    @Test
+    @Config(application = AppApplication::class)
+    fun aCoursesPracticeTabShowsItsPosts() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("course_home")
+        SkateServer.waitFor("the courses") { d.settle(); d.text().contains("Ollie") }
+        assertTrue(d.tap("Ollie"))
+        SkateServer.waitFor("the course's tabs") { d.settle(); d.text().contains("练习") }
+        assertTrue(d.tap("练习"))
+        SkateServer.waitFor("the practice post") { d.settle(); d.text().contains("今天终于站稳了 ollie") }
+        AppController.setPrimary(null)
     }
 }
