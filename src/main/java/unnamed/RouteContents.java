@@ -67,6 +67,10 @@ final class RouteContents {
         // are ScreenContentLambda7 kinds 13 and 14: 新密码 and 确认新密码.
         PasswordLabels.NEW_PASSWORD_LABEL.block = new ScreenContentLambda7(13);
         PasswordLabels.CONFIRM_PASSWORD_LABEL.block = new ScreenContentLambda7(14);
+        // h22g: the search page's tab chips' labels (HomeScreenContent kind 12), singletons of the stand-in holder
+        // StaticContents, are ScreenContentLambda4 kinds 15 and 16: 动态 and 商品.
+        StaticContents.firstTab.block = new ScreenContentLambda4(15);
+        StaticContents.secondTab.block = new ScreenContentLambda4(16);
         // h22c: change_phone (the account security page's 手机号) is ComposeRouteHandler kind 2.
         BackgroundModifier.changePhoneContent.block = new ComposeRouteHandler(2);
         // h22d: blacklist (the settings page's 黑名单) is ComposeRouteHandler kind 4.

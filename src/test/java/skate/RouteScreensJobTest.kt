@@ -281,6 +281,19 @@ class RouteScreensJobTest {
         assertEquals(goods.first().id.toString(), entry.arguments!!.get("goodsId").toString())
     }
 
+    /** The search page's chips 动态 and 商品 (StaticContents' labels) switch its results between topics and goods. */
+    @Test
+    fun theSearchPagesChipsSwitchBetweenTopicsAndGoods() {
+        val d = open("search?tab=0")
+        val goods = runBlocking { apiService.searchGoods("flip", 1).awaitData() }.contents!!.first().name!!
+        assertTrue(d.type("", "flip"))
+        assertTrue(d.tap("搜索"))
+        assertTrue(d.text(), d.tap("商品"))
+        SkateServer.waitFor("the goods found") { d.settle(); d.text().contains(goods) }
+        assertTrue(d.tap("动态"))
+        assertFalse(d.text().contains(goods))
+    }
+
     /** A user's page (user/detail) follows the user with its 关注 button, and then shows 已关注; its followers count opens
      *  the user's followers (user/follow_list), me among them. */
     @Test
