@@ -136,9 +136,9 @@ public final class SkateUiComponents {
     // in the tree: it composes nothing (UnshownContent).
     public static final ComposableContent surfaceContent = new ComposableContent(0, false, new UnshownContent(0));
 
-    // h21f (ScreenContentLambda11 kind 8, the topic page's top bar): its title, an app composable singleton whose body
-    // is not in the tree: it composes nothing (UnshownContent).
-    public static final ComposableContent topicTitleContent = new ComposableContent(0, false, new UnshownContent(0));
+    // h21f (ScreenContentLambda11 kind 8, the topic page's top bar): its title, an app composable singleton. h22g: its
+    // body is ForumScreenContent kind 13 (帖子详情).
+    public static final ComposableContent topicTitleContent = new ComposableContent(0, false, new ForumScreenContent(13));
 
     // k9d (ForumContentComposable kind 9, a press-tracking modifier): DisposableEffect(key) under this name.
     public static void disposableEffect(Object key, Object effect, Composer composer) {

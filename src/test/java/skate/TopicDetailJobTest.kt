@@ -62,7 +62,8 @@ class TopicDetailJobTest {
         assertEquals("topicDetail?sid={sid}", AppController.primaryNav.currentEntry()!!.route.link.topic)
         val text = d.text()
         assertTrue(text, text.contains("今天终于站稳了 ollie") && text.contains("阿飞") && text.contains("求教程") && text.contains("小鱼"))
-        // The top bar's (ScreenContentLambda11 variant 8) back arrow goes back.
+        // The top bar (ScreenContentLambda11 variant 8) shows its title (ForumScreenContent kind 13); its back arrow goes back.
+        assertTrue(text, text.contains("帖子详情"))
         val root = (d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode()
         fun back(n: UiNode): UiNode? = if (n.children.any { it.label == "AutoMirrored.Filled.ArrowBack" }) n else n.children.firstNotNullOfOrNull { back(it) }
         back(root)!!.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
