@@ -83,14 +83,50 @@ public final class ComposeFunctions {
             });
 
     // k9b (ListItemContent2's default kind, the update log's release rows: release, date text, first and last row):
-    // an app composable whose body is not in the tree: composes nothing.
+    // an app composable whose body is not in the tree. h22i: written plainly: the release's content (SwitchedComposable
+    // kind 24: the version, the date under it, then the change log, a line of the release's text an entry).
     public static void releaseItem(com.solratix.skate.entity.base.AppReleaseDTO release, String date, boolean first,
                                    boolean last, Composer composer, int changed) {
+        java.util.List<String> changeLog = new java.util.ArrayList<>();
+        for (String line : (release.getContent() != null ? release.getContent() : "").split("\n")) {
+            if (!line.trim().isEmpty()) changeLog.add(line.trim());
+        }
+        new SwitchedComposable(24, date, changeLog, release).invoke(composer, 0);
     }
 
     // h11s (UpdateLogContent's screen body: the update log, with its back action): an app composable whose body is not
-    // in the tree: composes nothing.
+    // in the tree. h22i: written plainly over the update log's view model (PageLoader, the viewModel() default; its first
+    // page loads as the page shows): the top bar (版本更新日志, back), then by the load state the releases (ActionDispatcher
+    // kind 14: their rows and the load-more row, which asks for the next page), 加载失败 or 加载中....
     public static void screen(Action onBack, Modifier modifier, Composer composer, int changed) {
+        PageLoader page = (PageLoader) ViewModels.viewModel(PageLoader.class, composer);
+        SnapshotState state = androidx.compose.runtime.d.b(page.loadState, composer);
+        Effects.launched(composer, (SuspendBlock) (scope, continuation) -> {
+            if (page.loadedPage == 0) page.load(1);
+            return Unit.INSTANCE;
+        }, page);
+        Object format = composer.rememberedValue();
+        if (format == Composer.Empty) {
+            format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault());
+            composer.updateRememberedValue(format);
+        }
+        Object dateFormat = format;
+        Object current = state.getValue();
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, f) -> {
+            if (current instanceof SuccessState) {
+                LazyLists.column(null, null, padding, false, null, null, null, false, null, new ActionDispatcher(14, current,
+                        dateFormat, (hr1) () -> {
+                            page.load(page.loadedPage + 1);
+                            return Unit.INSTANCE;
+                        }), (Composer) c, 0, 0);
+            } else {
+                Emit.text((Composer) c, current instanceof EmptyPathEffect ? "加载失败" : "加载中...", ModifierChain.EMPTY,
+                        ColorValue.secondaryText);
+            }
+            return Unit.INSTANCE;
+        };
+        Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(onBack, "版本更新日志"), null, null, null, 0, 0L, 0L,
+                null, content, composer, 0, 0);
     }
 
     // h12b (MainScreenContent's fields): Modifier.focusRequester under this holder (SessionModifiers.r).

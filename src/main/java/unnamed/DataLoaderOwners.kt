@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.solratix.skate.entity.topic.TopicListItemDTO
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /*
  * The owners DataLoaderCoroutine's variants 0, 9 and 10 read, as they read them (no call site builds those variants).
@@ -37,4 +40,14 @@ class PageLoader : BaseViewModel() {
     @JvmField val loadState = MutableStateFlow<LoadState>(LoadingState.INSTANCE)
     @JvmField var isLoading = false
     @JvmField var loadedPage = 0
+
+    /** h22i: loads a page of the releases (variant 10; no file had its start): the update log's page asks for the first,
+     *  its load-more row for the next, which keeps the list shown, marked loading more. */
+    fun load(page: Int) {
+        if (isLoading) return
+        isLoading = true
+        (loadState.value as? SuccessState)?.let { loadState.value = SuccessState.withLoadingMore(it, true) }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = DataLoaderCoroutine(page, this, null, 10) as suspend CoroutineScope.() -> kotlin.Unit)
+    }
 }

@@ -528,6 +528,10 @@ class MainTabsJobTest {
         assertTrue(d.text(), d.tap("关于我们"))
         assertEquals("about", AppController.primaryNav.currentEntry()!!.route.link.topic)
         assertTrue(d.text(), d.text().contains("版本更新日志"))
+        // 版本更新日志 opens the update log (UpdateLogActivity): the releases the server lists.
+        assertTrue(d.tap("版本更新日志"))
+        SkateServer.waitFor("the releases") { d.settle(); d.text().contains("2.0.0") && d.text().contains("新增社区和私信") }
+        d.back()
         d.back()
         assertEquals("settings", AppController.primaryNav.currentEntry()!!.route.link.topic)
         val before = UserSession.currentUser
