@@ -104,8 +104,8 @@ public final class ProductDetailContent {
             navIcon = new ComposableContent(1, false, new UnshownContent(1)),
             extraNavIcon = new ComposableContent(2, false, new UnshownContent(2));
 
-    // k8a (AppHelpers.lotteryPlanSheet's exchange dialog): the dialog's icon, an app composable singleton whose body is
-    // not in the tree (UnshownContent).
+    // k8a (AppHelpers.lotteryPlanSheet's exchange dialog): the dialog's title, an app composable singleton (h22i: its body
+    // is SceneContentLambda kind 26, joined by RouteContents).
     public static final ComposableContent dialogIcon = new ComposableContent(-2004, false, new UnshownContent(0));
 
     // k8f (AddressPickerKt's dialogs: their titles and buttons; ComposeLambda's button content): app composable

@@ -77,6 +77,12 @@ final class RouteContents {
         BackgroundModifier.blacklistContent.block = new ComposeRouteHandler(4);
         // h22d: privacy_settings (the settings page's 隐私设置) is ComposeRouteHandler kind 6.
         BackgroundModifier.privacySettingsContent.block = new ComposeRouteHandler(6);
+        // h22i: the lottery plan sheet's count field placeholder and its exchange dialog's title and field label, singletons
+        // of stand-in holders that composed nothing, are SceneContentLambda kinds 25-27: 请输入需要投入的幸运豆数量, 兑换幸运豆
+        // and 请输入需要兑换的幸运豆个数.
+        LotteryLambdas.PLACEHOLDER.block = new SceneContentLambda(25);
+        ProductDetailContent.dialogIcon.block = new SceneContentLambda(26);
+        ab3.o.block = new SceneContentLambda(27);
     }
 
     // h16d: collections (0), commented_topics (1), my_coupons (2) and my_design_list (3): their RouteDispatcher kinds are not known (see

@@ -86,7 +86,7 @@ class RouteScreensJobTest {
     }
 
     /** A plan card of lottery_plan_list opens the plan; its top bar's 注入幸运豆 opens the sheet, whose link opens the
-     *  exchange dialog (10 points a lucky factor, the count the points allow filled in): 确定 exchanges them. */
+     *  exchange dialog (兑换幸运豆: 10 points a lucky factor, the count the points allow filled in): 确定 exchanges the count typed. */
     @Test
     fun pointsAreExchangedForLuckyFactorsFromAPlansSheet() {
         SkateServer.connect()
@@ -105,8 +105,9 @@ class RouteScreensJobTest {
         assertTrue(d.text(), d.text().contains("当前幸运豆: $lucky"))
         assertTrue(d.tap("幸运豆不足？点击兑换幸运豆"))
         assertTrue(d.text(), d.text().contains("你还剩${points}个滑板豆"))
+        assertTrue(d.text(), d.type("请输入需要兑换的幸运豆个数", "2"))
         assertTrue(d.tap("确定"))
-        val count = points / 10
+        val count = 2L
         SkateServer.waitFor("the exchange") { (skater["luckyFactor"] as Number).toLong() == lucky + count }
         assertEquals(points - 10 * count, (skater["point"] as Number).toLong())
         SkateServer.waitFor("the user's new numbers") { d.settle(); d.text().contains("当前幸运豆: ${lucky + count}") }

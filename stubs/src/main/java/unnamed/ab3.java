@@ -54,7 +54,7 @@ public final class ab3 {
     public static void c(hr1 block, g70 content, Composer composer, int changed) {
     }
 
-    // k10d (SwitchableComposable kind 2, the lottery beans exchange field's label): an app composable singleton whose
-    // body is not in the tree: it composes nothing (UnshownContent).
+    // k10d (SwitchableComposable kind 2, the lottery beans exchange field's label): an app composable singleton (h22i:
+    // the app joins its body, SceneContentLambda kind 27).
     public static final ComposableContent o = new ComposableContent(0, false, new UnshownContent(0));
 }
