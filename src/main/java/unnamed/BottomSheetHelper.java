@@ -89,14 +89,15 @@ public final class BottomSheetHelper {
 
     // h21f (ScreenContentLambda11 kinds 3 and 5 and its default): material3's TextButton under this holder, and the
     // labels of the account deletion's, the notice dialog's and the publish link dialog's buttons, app composable
-    // singletons whose bodies are not in the tree: each composes nothing (UnshownContent).
+    // singletons whose bodies are not in the tree: each composes nothing (UnshownContent). h22a: the account deletion's
+    // (its sum check's confirm) is the dialogs' 确定 (ProductDetailContent.measureNodeDefault).
     public static void textButton(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
                                   Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         LayoutWidgets.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
                 defaults);
     }
 
-    public static final ComposableContent buttonContent = new ComposableContent(0, false, new UnshownContent(0)),
+    public static final ComposableContent buttonContent = new ComposableContent(0, false, ProductDetailContent.measureNodeDefault.block),
             noticeButtonContent = new ComposableContent(1, false, new UnshownContent(1)),
             linkButtonContent = new ComposableContent(2, false, new UnshownContent(2));
 }

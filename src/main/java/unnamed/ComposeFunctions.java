@@ -82,6 +82,11 @@ public final class ComposeFunctions {
                 return Unit.INSTANCE;
             });
 
+    // h22a (ScreenContentLambda12 kinds 9 and 10: a bottom bar's button label and a surface's content): app composable
+    // singletons whose bodies are not in the tree: each composes nothing (UnshownContent).
+    public static final ComposableContent m = new ComposableContent(2, false, new UnshownContent(2)),
+            n = new ComposableContent(3, false, new UnshownContent(3));
+
     // k9b (ListItemContent2's default kind, the update log's release rows: release, date text, first and last row):
     // an app composable whose body is not in the tree. h22i: written plainly: the release's content (SwitchedComposable
     // kind 24: the version, the date under it, then the change log, a line of the release's text an entry).

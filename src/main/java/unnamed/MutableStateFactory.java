@@ -13,6 +13,12 @@ public final class MutableStateFactory {
         return modifier;
     }
 
+    // h22a (ScreenContentLambda12 kind 9, a bottom bar's box): Modifier.navigationBarsPadding under the name J; the
+    // host has no insets, so the modifier stays as it is.
+    public static r23 J(r23 modifier) {
+        return modifier;
+    }
+
     private MutableStateFactory() {
     }
 

@@ -108,7 +108,7 @@ public final class ScreenContentLambda12 implements SuspendFunction2 {
                 ComposerHelper.n(composer, setApplier);
                 ComposeNodeSetter setModifier = ColumnLayoutKeys.d;
                 ComposerHelper.o(composer, setModifier, outerComposedModifier);
-                VerticalBias verticalBias = Alignment.l;
+                Alignment verticalBias = Alignment.l;
                 // The row builds its own modifier through Equality.U; only the outer modifier gets
                 // the Equality.Q value of 16.
                 Modifier2 rowModifierBase = Equality.U(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
@@ -200,9 +200,9 @@ public final class ScreenContentLambda12 implements SuspendFunction2 {
                 TextStyle hintStyle = ResultKt.F(composer).k;
                 long hintColor = ResultKt.A(composer).w;
                 HorizontalAlignment hintAlign = Alignment.o;
-                // The hint is placed with AlignmentLambda(Alignment.o) instead of a modifier, and
+                // The hint is aligned in the column by Alignment.o (ColumnScope.align's element), and
                 // it is the last item before the outer q(true).
-                TextButtonComponent.b("注销后数据会在 48 小时内清理完成", new AlignmentLambda(hintAlign), hintColor, 0L, warningTitleColor, null, 0L, null, null, 0L,
+                TextButtonComponent.b("注销后数据会在 48 小时内清理完成", new HorizontalAlignModifier(hintAlign), hintColor, 0L, warningTitleColor, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, hintStyle, composer, 1572870, 0, 131000);
                 // This second q(true) pairs with the outer node opened first; drawing returns
                 // right after it.
@@ -224,7 +224,7 @@ public final class ScreenContentLambda12 implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 int flag = ((Integer) p2).intValue();
                 if (composer.T(flag & 1, (flag & 3) != 2)) {
-                    VerticalBias alignment6 = Alignment.l;
+                    Alignment alignment6 = Alignment.l;
                     // A CardConfig of 16, true and SceneContentLambda(2) takes the place of an
                     // Arrangements value as the first argument of ColumnMeasurePolicy.a.
                     CardConfig config6 = new CardConfig(16.0F, true, new SceneContentLambda(2));

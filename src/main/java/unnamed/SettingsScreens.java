@@ -309,28 +309,67 @@ public final class SettingsScreens {
     }
 
     // h21m (ScreenContentLambda6 kind 17, the "delete_account" route): the account deletion page with its back action.
-    // Its frame is in no file; it shows its view model's state (AccountDeletionViewModel: loading, a refusal's message)
-    // and its 申请注销 (ScreenRenderer kind 0) asks the view model; the outcome shows as a toast (UiTaskContinuation kind 3).
+    // Its frame is in no file. h22a: it joins its slots: the top bar's title and back (ScreenContentLambda9 kind 28,
+    // ScreenContentLambda12 kind 3), the notice (ScreenContentLambda12 kind 4) and 申请注销 (ScreenRenderer kind 0), or
+    // while the request runs 正在处理注销申请... (ScreenContentLambda12 kind 6); 申请注销 asks first (重要提示,
+    // ScreenContentLambda9's default, over ScreenContentLambda12 kind 0), then the sum check (安全验证, ScreenContentLambda12
+    // kind 1, over ScreenContent2 mode 0: two operands from 10 to 99 and the answer), whose confirm (ScreenContentLambda11
+    // kind 3, ActionTask kind 3) asks AccountDeletionViewModel; the outcome shows as a toast (UiTaskContinuation kind 3).
     public static void DeletionScreen(Action onBack, Composer composer, int changed) {
         AccountDeletionViewModel deletion = (AccountDeletionViewModel) ViewModels.viewModel(AccountDeletionViewModel.class, composer);
         android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
         SnapshotState state = androidx.compose.runtime.d.b(deletion.state, composer);
+        Object held = composer.rememberedValue();
+        if (held == Composer.Empty) {
+            held = new SnapshotState[]{androidx.compose.runtime.d.j(false), androidx.compose.runtime.d.j(false),
+                    androidx.compose.runtime.d.j(SkateUiUtils.randomIntInRange(new kotlin.ranges.IntRange(10, 99))),
+                    androidx.compose.runtime.d.j(SkateUiUtils.randomIntInRange(new kotlin.ranges.IntRange(10, 99))),
+                    androidx.compose.runtime.d.j("")};
+            composer.updateRememberedValue(held);
+        }
+        SnapshotState[] s = (SnapshotState[]) held;
+        SnapshotState asking = s[0], verifying = s[1], first = s[2], second = s[3], answer = s[4];
         SkateUiComponents.launchedEffectWithKey(composer, new UiTaskContinuation(context, (Object) deletion, (Object) state, null, 3),
                 state.getValue());
-        Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(onBack, "注销账号"), null, null, null, 0, 0L, 0L, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
+        Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(onBack, new ScreenContentLambda9(28), new ScreenContentLambda12(3)),
+                null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
             Composer column = (Composer) c;
-            Object shown = state.getValue();
-            if (shown instanceof AccountDeletionError) {
-                Emit.text(column, ((AccountDeletionError) shown).message, ModifierChain.EMPTY, 0L);
+            new ScreenContentLambda12(4).invoke(column, 0);
+            if (state.getValue() == AccountDeletionLoading.INSTANCE) {
+                new ScreenContentLambda12(6).invoke(column, 0);
+            } else {
+                BottomSheetHelper.button((hr1) () -> {
+                    asking.setValue(true);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, new ComposableContent(0, false, new ScreenRenderer(0)), column, 0, 0);
             }
-            Emit.node(column, Modifiers.clickable(ModifierChain.EMPTY, shown != AccountDeletionLoading.INSTANCE, () -> {
-                deletion.deleteAccount();
-                return Unit.INSTANCE;
-            }), LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 0f), (SuspendFunction2) (row, g) -> {
-                new ScreenRenderer(0).invoke(LayoutScope.INSTANCE, row, 0);
-                return Unit.INSTANCE;
-            });
+            if ((Boolean) asking.getValue()) {
+                DialogComponents.AlertDialog((hr1) () -> {
+                    asking.setValue(false);
+                    return Unit.INSTANCE;
+                }, (SuspendFunction2) (b, g) -> {
+                    BottomSheetHelper.textButton((hr1) () -> {
+                        asking.setValue(false);
+                        verifying.setValue(true);
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, ProductDetailContent.measureNodeDefault, (Composer) b, 0, 0);
+                    return Unit.INSTANCE;
+                }, null, (SuspendFunction2) (b, g) -> {
+                    BottomSheetHelper.textButton((hr1) () -> {
+                        asking.setValue(false);
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, new ComposableContent(0, false, new ScreenRenderer(5)), (Composer) b, 0, 0);
+                    return Unit.INSTANCE;
+                }, new ScreenContentLambda9(29), new ScreenContentLambda12(0), null, 0L, 0L, 0L, 0L, null, column, 0, 0);
+            }
+            if ((Boolean) verifying.getValue()) {
+                DialogComponents.AlertDialog((hr1) () -> {
+                    verifying.setValue(false);
+                    return Unit.INSTANCE;
+                }, new ScreenContentLambda11(deletion, context, answer, first, second, verifying), null, null,
+                        new ScreenContentLambda12(1), new ScreenContent2(0, first, second, answer), null, 0L, 0L, 0L, 0L, null,
+                        column, 0, 0);
+            }
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
@@ -454,6 +493,9 @@ public final class SettingsScreens {
             return Unit.INSTANCE;
         };
         Equality.cardContent.block = new SceneContentLambda(20);
+        // h22a: the account deletion's sum check (ScreenContent2 mode 0) labels its answer field UiConstants.answerLabel,
+        // an app singleton of the stand-in holder: its body is ScreenContentLambda12 kind 2 (计算结果).
+        UiConstants.answerLabel.block = new ScreenContentLambda12(2);
         // h17f: the notification page's dialog (ComposeSectionLambda kind 1) shows CoroutineScopeKt.ICON_START and
         // ICON_END, app singletons of the stand-in holder whose bodies are in no file: its title and text
         // (DesignManagerDialogs kinds 26 and 27, out of the build).

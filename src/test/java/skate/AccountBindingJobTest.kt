@@ -113,7 +113,8 @@ class AccountBindingJobTest {
         assertTrue(left.toString(), "pad-feifei" in left && "ios-feifei" !in left)
     }
 
-    /** 注销账号's 申请注销 asks the server to delete the account: it is closed there and the session ends. */
+    /** 注销账号's 申请注销, confirmed and its sum check answered, asks the server to delete the account: it is closed there
+     *  and the session ends. */
     @Test
     fun deleteTheAccountFromItsPage() {
         Store.addUser("leaving", "要走的人", null, "123456")
@@ -125,6 +126,12 @@ class AccountBindingJobTest {
         assertTrue(d.tap("注销账号"))
         SkateServer.waitFor("the page") { d.settle(); d.text().contains("申请注销") }
         assertTrue(d.tap("申请注销"))
+        SkateServer.waitFor("the question") { d.settle(); d.text().contains("确定要注销账号吗？") }
+        assertTrue(d.tap("确定"))
+        SkateServer.waitFor("the sum") { d.settle(); d.text().contains("安全验证") }
+        val sum = Regex("(\\d+) \\+ (\\d+) = \\?").find(d.text())!!.groupValues
+        assertTrue(d.type("计算结果", (sum[1].toInt() + sum[2].toInt()).toString()))
+        assertTrue(d.tap("确定"))
         SkateServer.waitFor("deleted") { d.settle(); Store.users.first { it["loginName"] == "leaving" }["status"] == -1 }
         SkateServer.waitFor("the message") { d.settle(); ShadowToast.getTextOfLatestToast() == "注销成功，感谢您的使用" }
         assertTrue(!UserSession.isLoggedIn())

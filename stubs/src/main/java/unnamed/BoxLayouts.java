@@ -30,6 +30,11 @@ public class BoxLayouts {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    // h22a (ScreenContentLambda12's account deletion notice): the same under the name a.
+    public static ComposeSlotData a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
     public static ComposeSlotData rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.of(LayoutPolicy.ROW, alignment instanceof Alignment ? (Alignment) alignment : Alignment.TopStart, 0f);

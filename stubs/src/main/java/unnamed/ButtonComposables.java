@@ -5,6 +5,11 @@ public class ButtonComposables extends IconCache {
     // knotT (the cart row's delete area): the cached Filled.Delete vector.
     public static ImageVector deleteIcon;
 
+    // h22a (ScreenContentLambda12 kind 25, the express tracking's 复制运单号): Icons.Filled.ContentCopy.
+    public static ImageVector y() {
+        return (ImageVector) Icon.named("Filled.ContentCopy");
+    }
+
     // h12d (SettlementDetailContent kind 0, the logistics track list): LazyColumn (LazyLists.column) under this holder.
     public static void content(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
                                Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled,

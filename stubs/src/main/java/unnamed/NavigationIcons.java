@@ -18,6 +18,11 @@ public class NavigationIcons extends UiUtils {
         return Icon.named("AutoMirrored.Filled.ArrowBack");
     }
 
+    // h22a (ScreenContentLambda12's back icons): the back arrow under the name t.
+    public static Icon t() {
+        return getBackIcon();
+    }
+
     // k8d (ComposeLambda5's top bars): the title, navigation icon and second icon, app composable singletons whose
     // bodies are not in the tree: each composes nothing (UnshownContent).
     public static final ComposableContent title = new ComposableContent(0, false, new UnshownContent(0)),

@@ -24,6 +24,15 @@ public class ResultKt {
         return (ci5) typography(composer);
     }
 
+    // h22a (ScreenContentLambda12, the account deletion notice): the same reads under the names A and F.
+    public static df0 A(Composer composer) {
+        return colors(composer);
+    }
+
+    public static ci5 F(Composer composer) {
+        return currentTypography(composer);
+    }
+
     // k10e (ActionTask2 kinds 1, 6, 18 and 22): a DisposableEffect's result disposed, kotlin's closeFinally and kotlinx's
     // Job.cancel under this holder.
     public static void release(Releasable releasable) {
