@@ -7,13 +7,13 @@ import kotlinx.coroutines.launch
 import com.solratix.skate.server.apiService
 
 /**
- * My orders: one tab per status (all, to pay, to ship, to receive) and the orders waiting for a
- * comment. load asks for a tab's first page (refresh) or its next one (OrderPageLoader); cancel
+ * My orders: one tab per status as the order list titles them (全部, 待付款, 待收货, 已完成) and the orders
+ * waiting for a comment (待评价). load asks for a tab's first page (refresh) or its next one (OrderPageLoader); cancel
  * cancels an unpaid order and refreshes the tabs that show it.
  */
 open class OrderPageHolder : BaseViewModel() {
     val tabs = MutableStateFlow(
-        listOf(OrderStatus.NONE, OrderStatus.WAIT_PAY, OrderStatus.WAIT_SHIPPING, OrderStatus.WAIT_RECEIVING)
+        listOf(OrderStatus.NONE, OrderStatus.WAIT_PAY, OrderStatus.WAIT_RECEIVING, OrderStatus.COMPLETE)
             .map { OrderListTabState(it, 2) } + OrderListTabState(OrderStatus.COMPLETE, 0)
     )
 

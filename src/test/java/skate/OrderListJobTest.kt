@@ -176,6 +176,20 @@ class OrderListJobTest {
         AppController.setPrimary(null)
     }
 
+    /** Each tab lists the orders its title names: 待收货 the shipped one, 已完成 the done one. */
+    @Test
+    fun theTabsListTheOrdersTheirTitlesName() {
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("order_list")
+        waitFor("the orders") { d.settle(); d.text().contains("订单号 ") }
+        assertTrue(d.tap("待收货"))
+        waitFor("the shipped order") { d.settle(); d.text().contains("订单号 SK2026900  卖家已发货") }
+        assertTrue(d.tap("已完成"))
+        waitFor("the done order") { d.settle(); d.text().contains("订单号 SK2026901  已完成") }
+        assertTrue(d.text(), !d.text().contains("SK2026900"))
+        AppController.setPrimary(null)
+    }
+
     /** A shipped order's page shows its package with the latest tracking line; a tap opens the package's tracking. */
     @Test
     fun aShippedOrdersPackageOpensItsTracking() {
