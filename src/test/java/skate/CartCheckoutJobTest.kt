@@ -187,6 +187,8 @@ class CartCheckoutJobTest {
         assertTrue(d.text(), d.text().contains("滑板豆抵扣"))
         assertTrue(d.tap("off"))
         waitFor("the points used") { d.settle(); checkout.state.value.let { it is SettlementState.Success && it.data.usePointCount == offered[0] } }
+        // A point takes a cent off, as the card says (抵扣 ¥, points / 100): the sum's deduction is the same.
+        assertTrue(d.text(), d.text().contains("积分抵扣  -¥" + String.format("%.2f", offered[0] / 100.0)))
         assertTrue(d.text(), d.tap("使用 ${offered[0]} 滑板豆"))
         assertTrue(d.text(), d.tap("${offered[1]} 滑板豆"))
         waitFor("the count picked used") { d.settle(); checkout.state.value.let { it is SettlementState.Success && it.data.usePointCount == offered[1] } }

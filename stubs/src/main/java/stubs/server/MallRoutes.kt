@@ -77,10 +77,10 @@ private fun settlement(c: Call): Obj {
   val available = myCoupons(c.myId).filter { usable(it, amount) }
   val selected = if (requested != null) available.filter { it.l("id") in requested } else bestCoupons(c.myId, amount)
   val discount = selected.sumOf { it.i("amount") }.coerceAtMost(amount)
-  val maxPoint = (c.me.i("point")).coerceAtMost((amount - discount) / 10)
+  val maxPoint = (c.me.i("point")).coerceAtMost(amount - discount)
   val usePoint = if (c.bi("isUsePoint") == 0) 0 else (c.bi("usePointCount") ?: 0).coerceIn(0, maxPoint)
   val freight = c.bi("isUseGoodsAftersaleFreight") == 1
-  val real = amount - discount - usePoint * 10 + if (freight) 100 else 0
+  val real = amount - discount - usePoint + if (freight) 100 else 0
   return obj("deliveryAddress" to address?.let(::addressView), "shoppingCartItemList" to items.map(::cartItemView), "totalPoint" to c.me.i("point"),
     "isUsePoint" to if (usePoint > 0) 1 else 0, "usePointCount" to usePoint, "availablePointList" to listOf(maxPoint, maxPoint / 2).filter { it > 0 }.distinct(),
     "availableCouponItemList" to available.map { couponView(it, it in selected) },
@@ -89,7 +89,7 @@ private fun settlement(c: Call): Obj {
     "goodsAfterSaleFreight" to obj("id" to 1, "name" to "退货运费险", "desc" to "退货时补贴运费", "cost" to 100, "isSelected" to if (freight) 1 else 0, "detailUrl" to null),
     "receiptItemList" to listOf(obj("id" to 1, "name" to "goods", "title" to "商品金额", "amount" to amount, "isDeduction" to 0),
       obj("id" to 2, "name" to "coupon", "title" to "优惠券", "amount" to discount, "isDeduction" to 1),
-      obj("id" to 3, "name" to "point", "title" to "积分抵扣", "amount" to usePoint * 10, "isDeduction" to 1)),
+      obj("id" to 3, "name" to "point", "title" to "积分抵扣", "amount" to usePoint, "isDeduction" to 1)),
     "allGoodsAmount" to amount, "realPayment" to real, "amount" to real, "channel" to c.bs("channel"),
     "_address" to address, "_items" to items, "_coupons" to selected, "_point" to usePoint)
 }
