@@ -2790,9 +2790,9 @@ public abstract class Arrangements extends LayoutWidgets {
     }
 
     // k8h (ComposeLambda5: the cart top bar's title and back icon, R8-merged into this holder): app composable
-    // singletons whose bodies are not in the tree: each composes nothing (UnshownContent).
-    public static final ComposableContent title = new ComposableContent(0, false, new UnshownContent(0)),
-            navIcon = new ComposableContent(1, false, new UnshownContent(1));
+    // singletons; their bodies are ScreenContentLambda5 kinds 21 (购物车) and 22 (the back icon, 返回).
+    public static final ComposableContent title = new ComposableContent(0, false, new ScreenContentLambda5(21)),
+            navIcon = new ComposableContent(1, false, new ScreenContentLambda5(22));
 
     // h12b (MainScreenContent's fields): Modifier.onFocusChanged under this holder; the stand-in host has no focus
     // system, so focus never changes and the callback is not called.

@@ -205,6 +205,7 @@ class CartCheckoutJobTest {
         val cartPage = SkateServer.madeBy(d, CartViewModel::class.java)
         waitFor("the cart page") { cartPage.cartState.value != null }
         d.settle()
+        assertTrue(d.text(), d.text().contains("购物车"))
         assertTrue(d.text(), d.tap(cartPage.cartState.value!!.buyTitle!!))
         waitFor("the checkout page") { d.settle(); runCatching { SkateServer.madeBy(d, SettlementViewModel::class.java) }.isSuccess }
         val checkout = SkateServer.madeBy(d, SettlementViewModel::class.java)
