@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A click that captures nothing: the park list's location row (ScreenContentLambda8, kind 23); its body is in no file. */
+/**
+ * A click that captures nothing: the park list's location row (ScreenContentLambda8, kind 23). h22e: it opens the city
+ * picker (city_select) on the app-wide navigator; the city picked comes back as the list entry's "selectedCity"
+ * (SkateparkCardKt reads it).
+ */
 public final class AppCallbackHolder implements Callback {
     public final int kind;
 
@@ -10,6 +14,7 @@ public final class AppCallbackHolder implements Callback {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("kind " + kind + " is not written");
+        NavigationUtils.navigate(AppController.current(), "city_select");
+        return Unit.INSTANCE;
     }
 }

@@ -135,6 +135,15 @@ class RouteScreensJobTest {
         assertEquals(main, AppController.primaryNav.currentEntry()!!.route.link.topic)
     }
 
+    /** spot_list's 位置 row opens the city picker (city_select). */
+    @Test
+    fun spotListsLocationRowOpensTheCityPicker() {
+        val d = open("spot_list/22.53/113.96")
+        SkateServer.waitFor("parks") { d.settle(); d.text().contains("华侨城碗池") }
+        assertTrue(d.text(), d.tap(Regex("位置: \\S+").find(d.text())!!.value))
+        assertEquals("city_select", AppController.primaryNav.currentEntry()!!.route.link.topic)
+    }
+
     @Test
     fun activityListOpensItsFrameThenBackReturnsToTheMainScreen() {
         SkateServer.connect()
