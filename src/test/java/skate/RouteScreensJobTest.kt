@@ -193,8 +193,9 @@ class RouteScreensJobTest {
         assertTrue(d.text(), d.tap("社群"))
         d.settle()
         assertEquals("community_home", AppController.primaryNav.currentEntry()!!.route.link.topic)
-        // The pager's first page is the user's own communities (CommunityTab.MY).
+        // Under its top bar (社群), the pager's first page is the user's own communities (CommunityTab.MY).
         SkateServer.waitFor("my communities") { d.settle(); d.text().contains("深圳滑板帮") }
+        assertTrue(d.text(), d.screen().any { it.trim() == "社群" })
         assertTrue(d.tap("深圳滑板帮"))
         d.settle()
         assertEquals("community_detail/{sid}", AppController.primaryNav.currentEntry()!!.route.link.topic)
