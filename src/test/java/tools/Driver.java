@@ -33,8 +33,26 @@ import org.robolectric.shadows.ShadowLooper;
  */
 public final class Driver {
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+  private Throwable uncaught;
+  private Recorder recorder;
+
+  /** Records the first exception that escapes to a thread's end (as a coroutine's does), for settle() to rethrow. */
+  private final class Recorder implements Thread.UncaughtExceptionHandler {
+    final Thread.UncaughtExceptionHandler previous;
+
+    Recorder(Thread.UncaughtExceptionHandler previous) {
+      this.previous = previous instanceof Recorder ? ((Recorder) previous).previous : previous;
+    }
+
+    @Override
+    public void uncaughtException(Thread t, Throwable e) {
+      if (uncaught == null) uncaught = e;
+      if (previous != null) previous.uncaughtException(t, e); else e.printStackTrace();
+    }
+  }
 
   public Driver start(Class<? extends Activity> cls, Intent intent) {
+    Thread.setDefaultUncaughtExceptionHandler(recorder = new Recorder(Thread.getDefaultUncaughtExceptionHandler()));
     stack.push(Robolectric.buildActivity(cls, intent).setup());
     settle();
     return this;
@@ -44,10 +62,14 @@ public final class Driver {
     return stack.peek().get();
   }
 
-  /** Runs the main looper until idle, then opens started activities and drops finished ones. */
+  /** Runs the main looper until idle, then opens started activities and drops finished ones; fails with what the app threw. */
   public void settle() {
     for (int round = 0; round < 20; round++) {
       shadowOf(Looper.getMainLooper()).idle();
+      if (uncaught != null) {
+        Thread.setDefaultUncaughtExceptionHandler(recorder.previous);
+        throw new AssertionError("the app threw", uncaught);
+      }
       Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
       boolean changed = false;
       if (next != null && next.getComponent() != null) {
