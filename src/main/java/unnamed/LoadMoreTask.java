@@ -5,7 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * A coroutine body picked by kind (kind 9: a list's load-more, ComposeBlockLambda2's park list); its body is not in the tree.
+ * A coroutine body picked by kind (kind 9: a list's load-more, ComposeBlockLambda2's park list, keyed on the list, its
+ * item count and whether more follow). h22b: kind 9 is written as the other lists' load-more (ListLoadCoroutine kind 20):
+ * at the list's end the park's view model loads its next page of topics (it checks for more and for a load running).
  */
 public final class LoadMoreTask extends SuspendLambda implements Callback2 {
     public final Object listState;
@@ -32,6 +34,12 @@ public final class LoadMoreTask extends SuspendLambda implements Callback2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        throw new IllegalStateException("LoadMoreTask kind " + this.kind + " is not written");
+        if (this.kind != 9) {
+            throw new IllegalStateException("LoadMoreTask kind " + this.kind + " is not written");
+        }
+        if (((FlingConfig) this.listState).endReached()) {
+            ((SkateparkViewModel) this.viewModel).loadMore();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -160,12 +160,12 @@ public final class SkateparkClusterMapUpdater extends kotlin.coroutines.jvm.inte
         }
         double floatValue = ((Number) this.$zoomState.getValue()).floatValue();
         // Pick the scale level whose zoom is closest to the current zoom.
-        ValuePair pair = null;
+        Pair2 pair = null;
         // This assumes scaleLevels is ascending by zoom. pair ends as the last level below the
         // zoom, pair2 as the first level at or above it, and pair3 as the level right after pair2.
-        ValuePair pair2 = null;
-        ValuePair pair3 = null;
-        for (ValuePair pair4 : (List<ValuePair>) MapScreens.scaleLevels) {
+        Pair2 pair2 = null;
+        Pair2 pair3 = null;
+        for (Pair2 pair4 : (List<Pair2>) MapScreens.scaleLevels) {
             if (pair3 == null && pair2 != null) {
                 pair3 = pair4;
             }
