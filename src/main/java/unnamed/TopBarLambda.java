@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A Scaffold's topBar slot, kind 20: the checkout screen's (holding its NavHandler) and the park map screen's
  * (MapScreens, holding its callback): a bar whose navigation icon goes back (the callback, or the NavHandler's back);
- * their titles are not in the tree. The park map's bar also has an add icon that opens the park form.
+ * the park map's title is not in the tree. The park map's bar also has an add icon that opens the park form.
  */
 public final class TopBarLambda implements SuspendFunction2 {
     public final Object captured;
@@ -40,7 +40,10 @@ public final class TopBarLambda implements SuspendFunction2 {
                 IconButtons.IconButton(new SettingsNavigationAction(9), null, true, null, null, IconButtons.iconContent("Add"), (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             };
-            ContentRenderer.topBar(null, null, navigationIcon, actions, 0.0F, null, null, null, null, composer, 0, 0);
+            // h22h: the checkout's title 填写订单 is ScreenContentLambda5 kind 11 (CoroutineBuildersKt.contentUpperD, excluded).
+            ContentRenderer.topBar(captured instanceof NavHandler ? new ComposableContent(-1798501050, false, new ScreenContentLambda5(11))
+                    : null, null, navigationIcon,
+                    actions, 0.0F, null, null, null, null, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -210,6 +210,8 @@ class CartCheckoutJobTest {
         waitFor("the checkout page") { d.settle(); runCatching { SkateServer.madeBy(d, SettlementViewModel::class.java) }.isSuccess }
         val checkout = SkateServer.madeBy(d, SettlementViewModel::class.java)
         waitFor("the settlement") { checkout.state.value is SettlementState.Success }
+        d.settle()
+        assertTrue(d.text(), d.text().contains("填写订单"))
         return checkout
     }
 }
