@@ -150,6 +150,13 @@ public final class RouteScreenContent extends UnwrittenContent {
             TopicScreenComposables.showTopicReply(sid, (com.solratix.skate.entity.topic.TopicDTO) NavDataCache.get(
                     "topic_cache_".concat(sid)), (Action) onBack, navigator, null, showReply, uiComposer, 0);
         }
+        // h22f: kind 23 (topicLikeList?topicId=) is ScreenContentLambda6's case 23: the topic's like list
+        // (TopicDetailKt.TopicDetail) by the route's topic id (0 when absent), its back going back.
+        if (kind == 23) {
+            android.os.Bundle bundle = ((NavEntry) entry).getArguments();
+            TopicDetailKt.TopicDetail(bundle != null ? bundle.getLong("topicId") : 0L, new NavActionLambda(navigator, 0), null,
+                    (Composer) composer, 0);
+        }
         // h16g: kinds 28 (user/follow_list/{userId}?initialIndex=&nickName=) and 29 (user/follow_list/{userId}/{type}
         // ?nickName=) are ScreenContentLambda6's cases 28 and 29: the user's follow list page (SkateUiComponents
         // .CourseFilterPanel) on the route's tab (initialIndex; for kind 29, 1 when the type is "follower"), titled by

@@ -71,6 +71,19 @@ class TopicDetailJobTest {
         assertFalse(AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicDetail"))
     }
 
+    /** The topic page's "人赞过" row opens its like list (topicLikeList): the users who liked the topic. */
+    @Test
+    fun theLikesRowListsWhoLikedTheTopic() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.instance.openTopic("t1", null)
+        SkateServer.waitFor("the likes row") { d.settle(); d.text().contains("人赞过") }
+        assertTrue(d.tap("人赞过"))
+        assertEquals("topicLikeList?topicId={topicId}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        SkateServer.waitFor("the likers") { d.settle(); d.text().let { it.contains("阿飞") && it.contains("小鱼") && !it.contains("人赞过") } }
+    }
+
     @Test
     fun aPictureOfTheTopicOpensTheGalleryAndATapClosesIt() {
         SkateServer.connect()

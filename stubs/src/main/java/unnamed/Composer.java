@@ -348,7 +348,18 @@ public class Composer {
 
     /** Leaves the rest of the current group as the last pass left it. */
     public void skipToGroupEnd() { top().skipped = true; }
-    public void skipCurrentGroup() { skipToGroupEnd(); }
+    /**
+     * h22f: the first commit's lowered node emits (ScreenContent, ScreenRenderer, ComposeBlockLambda2, ScreenContentLambda9)
+     * call it where useNode stands, as a node group's first call while not inserting: there it is useNode.
+     */
+    public void skipCurrentGroup() {
+        Frame f = top();
+        if (f.group.key == 125 && !f.inserting && !f.hasNode && f.slot == 0 && f.group.children.isEmpty()) {
+            useNode();
+            return;
+        }
+        skipToGroupEnd();
+    }
     public void W() { skipToGroupEnd(); }
     public void skipGroup() { skipToGroupEnd(); }
     public void horizontalAlignmentCptrKey() { skipToGroupEnd(); }
