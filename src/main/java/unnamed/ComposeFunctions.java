@@ -26,21 +26,8 @@ public final class ComposeFunctions {
         SnapshotState asking = (SnapshotState) held;
         new SwitchableComposable(6, asking, user).k(composer, 0);
         if ((Boolean) asking.getValue()) {
-            kotlin.jvm.functions.Function0<Object> dismiss = () -> {
-                asking.setValue(false);
-                return Unit.INSTANCE;
-            };
-            DialogComponents.AlertDialog((hr1) dismiss::invoke, (SuspendFunction2) (b, g) -> {
-                Emit.text((Composer) b, "确定", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
-                    asking.setValue(false);
-                    return onAction.invoke();
-                }), 0L);
-                return Unit.INSTANCE;
-            }, null, (SuspendFunction2) (b, g) -> {
-                Emit.text((Composer) b, "取消", Modifiers.clickable(ModifierChain.EMPTY, true, dismiss), 0L);
-                return Unit.INSTANCE;
-            }, null, new SwitchableComposable(5, flag ? "移出黑名单" : "取消屏蔽", user), null, 0L, 0L, 0L, 0L, null,
-                    composer, 0, 0);
+            SettingsScreens.confirmDialog(composer, asking, onAction::invoke, null,
+                    new SwitchableComposable(5, flag ? "移出黑名单" : "取消屏蔽", user));
         }
     }
 
