@@ -51,7 +51,8 @@ public final class SharedComposables {
     // model). Its frame is in no file; it joins the chat's view model (O2oMessageSource, one per other user) and its
     // state in a scaffold: the messages (CartItemsComposable branch 0, the order and goods cards when the page is about
     // one) over the input bar (ComposeLambdaWrapper kind 1: chatInput over ValueSinkAdapter's sends); as it opens, the
-    // chat's history loads (beginLoad).
+    // chat's history loads (beginLoad). h23b: the top bar (its lambda is built in the missing frame) is the page's back
+    // and the other user's name, as the other written frames' bars (ProductCardsKt.topBar).
     public static void chatScreen(long userId, String userName, String userAvatar, String orderId, String goodsId,
                                   String goodsSpecId, String channel, String prefillText, Action onBack, NavHandler navigator,
                                   Object viewModel, Composer composer, int changed) {
@@ -77,7 +78,8 @@ public final class SharedComposables {
         }
         Object[] held = (Object[]) remembered;
         android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
-        Bits.Scaffold(SizeModifiers.FULL_SIZE, null, new ComposeLambdaWrapper(chat, context, (String) null, (String) null, 1), null, null, 0, 0L,
+        Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(onBack, userName != null ? userName : ""),
+                new ComposeLambdaWrapper(chat, context, (String) null, (String) null, 1), null, null, 0, 0L,
                 0L, null, new CartItemsComposable(chat, (kotlinx.coroutines.CoroutineScope) held[0], listState, null, uiState,
                         orderId != null, goodsSpecId != null, (MutableState) held[1], (MutableState) held[2]), composer, 0, 0);
     }

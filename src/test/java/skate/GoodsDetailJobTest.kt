@@ -88,12 +88,7 @@ class GoodsDetailJobTest {
         fun inCart() = runBlocking { apiService.shoppingCartList().awaitData() }!!.shoppingCartItemList.orEmpty()
             .firstOrNull { it.goodsSpec?.id == 11L }?.count ?: 0
         val before = inCart()
-        val d = Driver().start(MainActivity::class.java, Intent())
-        AppController.openGoods(0, "1", null, null, null, null, null, null)
-        d.settle()
-        val detail = SkateServer.madeBy(d, ShoppingCartViewModel::class.java)
-        waitFor("the goods") { detail.state.value is GoodsDetailLoaded }
-        d.settle()
+        val (d, detail) = openGoodsPage()
         // The goods bar's add to cart opens the spec sheet; a size and a colour pick the spec, its button adds it.
         assertTrue(d.tap("加入购物车"))
         assertTrue(d.tap("8.0"))
@@ -108,5 +103,34 @@ class GoodsDetailJobTest {
         val cartPage = SkateServer.madeBy(d, CartViewModel::class.java)
         waitFor("the cart page") { cartPage.cartState.value != null }
         assertTrue(cartPage.cartState.value!!.shoppingCartItemList!!.any { it.goodsSpec?.id == 11L })
+    }
+
+    @Test
+    fun serviceOpensTheChatWithTheServiceAccount() {
+        SkateServer.login("feifei")
+        val d = openGoodsPage().first
+        // 客服 opens the one-to-one chat with the app's service account (user 3, 滑板圈) about goods g1.
+        assertTrue(d.tap("客服"))
+        val entry = AppController.primaryNav.currentEntry()!!
+        assertTrue(entry.route.link.topic, entry.route.link.topic.startsWith("chat_o2o"))
+        assertEquals(3L, entry.arguments!!.getLong("userId"))
+        assertEquals("g1", entry.arguments!!.getString("goodsId"))
+        assertTrue(d.text(), d.text().contains("滑板圈"))
+        assertTrue(d.type("", "这块板面还有货吗"))
+        assertTrue(d.tap("发送"))
+        waitFor("the message on the server") {
+            runBlocking { apiService.imO2oNewestList(3L).awaitData() }.contents.orEmpty().any { it.text == "这块板面还有货吗" }
+        }
+    }
+
+    /** Goods 1's page (goodsDetail) from the main screen, its goods loaded. */
+    private fun openGoodsPage(): Pair<Driver, ShoppingCartViewModel> {
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.openGoods(0, "1", null, null, null, null, null, null)
+        d.settle()
+        val detail = SkateServer.madeBy(d, ShoppingCartViewModel::class.java)
+        waitFor("the goods") { detail.state.value is GoodsDetailLoaded }
+        d.settle()
+        return d to detail
     }
 }
