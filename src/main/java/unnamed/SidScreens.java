@@ -26,11 +26,12 @@ public final class SidScreens {
         Object held = composer.rememberedValue();
         if (held == Composer.Empty) {
             held = new SnapshotState[]{(SnapshotState) androidx.compose.runtime.d.j(false),
-                    (SnapshotState) androidx.compose.runtime.d.j("")};
+                    (SnapshotState) androidx.compose.runtime.d.j(""), (SnapshotState) androidx.compose.runtime.d.j(false)};
             composer.updateRememberedValue(held);
         }
         SnapshotState asking = ((SnapshotState[]) held)[0];
         SnapshotState reason = ((SnapshotState[]) held)[1];
+        SnapshotState leaving = ((SnapshotState[]) held)[2];
         CommunityDetailDTO community = (CommunityDetailDTO) detail.getValue();
         Emit.node(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), LayoutPolicy.of(LayoutPolicy.COLUMN,
                 Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
@@ -48,6 +49,32 @@ public final class SidScreens {
                     asking.setValue(true);
                     return Unit.INSTANCE;
                 }), ColorValue.UNSPECIFIED);
+            }
+            // h23e: a member leaves (退出社群), the owner dissolves it (解散社群; ScreenContentLambda9 kinds 11/9), asked
+            // first (kinds 12/10); 确定 runs CommunityActionCoroutine kind 1 (quit) or 0 (dissolve), whose answer shows
+            // as a toast, and a done one goes back.
+            if (status != null && status == 1) {
+                boolean owner = community.getCaller() != null && "owner".equals(community.getCaller().getRoles());
+                BottomSheetHelper.textButton((hr1) () -> {
+                    leaving.setValue(true);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, new ComposableContent(0, false, new ScreenContentLambda9(owner ? 9 : 11)),
+                        column, 0, 0);
+                if ((Boolean) leaving.getValue()) {
+                    kotlin.jvm.functions.Function1<String, kotlin.Unit> done = message -> {
+                        android.widget.Toast.makeText(context, message, 0).show();
+                        onBack.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    kotlin.jvm.functions.Function1<String, kotlin.Unit> failed = message -> {
+                        android.widget.Toast.makeText(context, message, 0).show();
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    SettingsScreens.confirmDialog(column, leaving, () -> CoroutineLauncher.launch(
+                            androidx.lifecycle.ViewModelKt.getViewModelScope(page), null, new CommunityActionCoroutine(
+                                    community.getId(), done, failed, null, owner ? 0 : 1), 3),
+                            new ScreenContentLambda9(owner ? 9 : 11), new ScreenContentLambda9(owner ? 10 : 12));
+                }
             }
             if ((Boolean) asking.getValue()) {
                 boolean verify = "need_verify".equals(community.getJoinMode());

@@ -246,6 +246,24 @@ class RouteScreensJobTest {
     }
 
     @Test
+    fun aMemberQuitsACommunityFromItsPage() {
+        SkateServer.connect()
+        val skater = (Store.users.first { it["loginName"] == "skater" }["id"] as Number).toLong()
+        val id = Store.nextId().toInt()
+        Store.communities += LinkedHashMap(Store.communities.first { it["sid"] == "m1" }).also { it["id"] = id; it["sid"] = "m$id" }
+        Store.members += stubs.server.obj("id" to Store.nextId().toInt(), "communityId" to id, "userId" to skater, "roles" to "member", "status" to 1)
+        val d = open("community_detail/m$id")
+        // A member's page offers 退出社群; it asks first, and 确定 takes the member out on the server and goes back.
+        SkateServer.waitFor("the community") { d.settle(); d.text().contains("退出社群") }
+        assertTrue(d.tap("退出社群"))
+        assertTrue(d.text(), d.text().contains("确认要退出该社群?"))
+        assertTrue(d.tap("确定"))
+        SkateServer.waitFor("quit on the server") { Store.members.none { it["communityId"] == id && it["userId"] == skater } }
+        SkateServer.waitFor("the message") { d.settle(); ShadowToast.getTextOfLatestToast() == "已退出社群" }
+        assertFalse(AppController.primaryNav.currentEntry()?.route?.link?.topic == "community_detail/{sid}")
+    }
+
+    @Test
     fun lotteryPlanListShowsTheOngoingPlan() {
         val d = open("lottery_plan_list")
         SkateServer.waitFor("the ongoing plan") { d.settle(); d.text().contains("幸运星期六") }
