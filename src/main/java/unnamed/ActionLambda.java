@@ -84,7 +84,7 @@ public final class ActionLambda implements xr1, hr1 {
                       cachedClickHandler = new DispatchAction(1, navHandler, cityItem);
                          composer.n0(cachedClickHandler);
                  }
-                  r23 clickable = hs.q(o23.a, false, null, (hr1) cachedClickHandler, 15);
+                  r23 clickable = hs.q(o23.a, false, null, (Action) cachedClickHandler, 15);
                     o55.b(city, w82.R(clickable, 16.0F, 14.0F), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                 } else {
                       composer.W();

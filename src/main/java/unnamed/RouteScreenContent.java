@@ -137,6 +137,11 @@ public final class RouteScreenContent extends UnwrittenContent {
         if (kind == 7) {
             MapLocationScreen.MapLocationScreen(new RouteAction(17), new NavigationHandler(navigator, 3)::invoke, null, (wl0) composer, 6);
         }
+        // h23f: kind 9 (city_select) is ScreenContentLambda6's case 9: the city picker (CitySelectScreen.CoroutineScreen)
+        // over the navigator, its back going back.
+        if (kind == 9) {
+            CitySelectScreen.CoroutineScreen(48, (Composer) composer, new NavActionLambda(navigator, 0), navigator);
+        }
         if (kind == 22) {
             android.os.Bundle bundle = ((NavEntry) entry).getArguments();
             String sid = bundle != null && bundle.getString("sid") != null ? bundle.getString("sid") : "";

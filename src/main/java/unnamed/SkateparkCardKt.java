@@ -310,9 +310,9 @@ public abstract class SkateparkCardKt {
             NavEntry previousEntry;
             EntryStateStore savedValues;
             kotlinx.coroutines.flow.StateFlow selectedCityFlow;
-            // The selected city comes from the previous back-stack entry's saved values under
-            // "selectedCity". No handler, no previous entry or no saved values leave it null.
-            if (navHandler != null && (previousEntry = navHandler.controller.previousEntry()) != null && (savedValues = previousEntry.savedValues()) != null) {
+            // The selected city comes from this list's back-stack entry's saved values under
+            // "selectedCity" (the city picker above it sets it there). No handler, no entry or no saved values leave it null.
+            if (navHandler != null && (previousEntry = navHandler.controller.currentEntry()) != null && (savedValues = previousEntry.savedValues()) != null) {
                 selectedCityFlow = savedValues.stateFlow(null, "selectedCity");
             } else {
                 selectedCityFlow = null;

@@ -135,13 +135,18 @@ class RouteScreensJobTest {
         assertEquals(main, AppController.primaryNav.currentEntry()!!.route.link.topic)
     }
 
-    /** spot_list's 位置 row opens the city picker (city_select). */
+    /** spot_list's 位置 row opens the city picker (city_select); a city picked there goes back and the list shows its parks. */
     @Test
-    fun spotListsLocationRowOpensTheCityPicker() {
+    fun spotListsLocationRowPicksTheCityOfTheParks() {
         val d = open("spot_list/22.53/113.96")
         SkateServer.waitFor("parks") { d.settle(); d.text().contains("华侨城碗池") }
         assertTrue(d.text(), d.tap(Regex("位置: \\S+").find(d.text())!!.value))
         assertEquals("city_select", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        d.settle()
+        assertTrue(d.text(), d.text().contains("选择城市") && d.tap("广州市"))
+        SkateServer.waitFor("Guangzhou's parks") { d.settle(); d.text().contains("天河体育中心广场") && !d.text().contains("华侨城碗池") }
+        assertEquals("spot_list/{lat}/{lng}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        assertTrue(d.text(), d.text().contains("位置: 广州"))
     }
 
     @Test

@@ -134,8 +134,9 @@ private fun distance(m: Any?, lat: Double?, lng: Double?): Double =
 private fun parks(c: Call, filter: Boolean = true): List<Obj> {
   val lat = c.q("latitude")?.toDoubleOrNull(); val lng = c.q("longitude")?.toDoubleOrNull()
   val key = c.q("keywords") ?: c.q("name") ?: c.q("searchKey")
+  // a park list's city comes without its trailing 市 (SelectedCityLoader), so a park's city matches by its start
   return Store.skateparks.filter { it.i("status") == 1 && (!filter || ((c.q("type") == null || it["type"] == c.q("type")) && (key == null || (it["name"] as String).contains(key)) &&
-      (c.q("city") == null || (it["mapInfo"] as Obj)["city"] == c.q("city")) && (c.q("isFavorite") != "1" || (c.myId to it.l("id")) in Store.parkFavorites))) }
+      (c.q("city") == null || ((it["mapInfo"] as Obj)["city"] as String).startsWith(c.q("city")!!)) && (c.q("isFavorite") != "1" || (c.myId to it.l("id")) in Store.parkFavorites))) }
     .sortedBy { distance(it["mapInfo"], lat, lng) }
 }
 private fun parkWrite(c: Call, p: Obj) {
