@@ -46,7 +46,8 @@ class CoroutineTask2 : SuspendFunction2 {
     // file: SharedComposables.userProfileScreen launches it; h16c: 17, the feedback page's 提交 (tg0), submitFeedback with
     // the view model, pictures, context, contact and text: no file gives its kind, 17 is the next free one; h20f: 18, the
     // personal info page's picked avatar (PersonalInfoScreenKt), uploadAvatar with the view model, context and uri, the
-    // next free kind); other kinds are not in the tree.
+    // next free kind; h23c: 19, the order page's 确认收货, confirmReceipt with the view model, the order id and what runs once
+    // it is received, the next free kind); other kinds are not in the tree.
     private val kind: Int
     private val first: Any?
     private val second: Any?
@@ -64,7 +65,7 @@ class CoroutineTask2 : SuspendFunction2 {
     }
 
     /** Kind 15's form: the page, the count, the list state and the selected page's state (kind 18's: the view model, the
-     *  context, the uri and null). */
+     *  context, the uri and null; kind 19's: the view model, the order id, what runs once received and null). */
     constructor(page: Any?, count: Any?, list: Any?, selected: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?, kind: Int) {
         this.kind = kind
         this.first = page
@@ -96,6 +97,7 @@ class CoroutineTask2 : SuspendFunction2 {
             17 -> submitFeedback(first as FeedbackViewModel, second as List<Uri>, third as Context, fourth as String,
                 fifth as String)
             18 -> uploadAvatar(first as ProfileEditor, second as Context, third as Uri)
+            19 -> confirmReceipt(first as OrderDetailViewModel, second as String, third as () -> Unit)
             else -> throw IllegalStateException("kind $kind is not written")
         }
         return kotlin.Unit
@@ -345,6 +347,16 @@ class CoroutineTask2 : SuspendFunction2 {
         } catch (e: Exception) {
             state.value = OrderLoadFailed(e.message ?: "Failed to load order detail")
         }
+    }
+
+    private suspend fun confirmReceipt(viewModel: OrderDetailViewModel, orderId: String, onDone: () -> Unit) {
+        try {
+            apiService.bizOrderOperator(mapOf("id" to orderId.toLong(), "operationType" to "confirmReceipt")).awaitData(true)
+        } catch (e: ApiException) {
+            return
+        }
+        onDone()
+        viewModel.requestOrder(orderId, true)
     }
 
     private suspend fun uploadAvatar(viewModel: ProfileEditor, context: Context, uri: Uri) {

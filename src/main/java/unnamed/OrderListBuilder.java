@@ -8,7 +8,8 @@ import com.solratix.skate.entity.mall.settlement.OrderGoodsSnapshotDTO;
  * state, the view model and whether it can be cancelled); its body is in no file. h16a: kind 1 written plainly: the
  * status, the delivery contact and address, the goods, its packages (h17d), the order's number and sums, then the
  * order's actions as the list card offers them (取消订单 while it can be cancelled, h17d; 去支付 while unpaid, 评价 when
- * done and not yet commented, 追评 once commented (h17i): OrderLabelSupplier kinds 0, 1 and 2). h19d: 修改地址 under the
+ * done and not yet commented, 追评 once commented (h17i): OrderLabelSupplier kinds 0, 1 and 2; h23c: 确认收货 once shipped,
+ * OrderDetailViewModel.confirmReceipt, and the list below asks again). h19d: 修改地址 under the
  * address while the order can be cancelled (not yet shipped) opens modify_order_address/{orderSid} (ShipmentScreen).
  */
 public final class OrderListBuilder implements UnaryFunction {
@@ -72,6 +73,18 @@ public final class OrderListBuilder implements UnaryFunction {
             item(list, -4, null, null, new Object[]{"追评", new OrderLabelSupplier(order, 2)});
         } else if ("complete".equals(order.getStatus()) && !Integer.valueOf(2).equals(order.isComment())) {
             item(list, -4, null, null, new Object[]{"评价", new OrderLabelSupplier(order, 1)});
+        } else if ("delivery".equals(order.getStatus()) || "wait_receiving".equals(order.getStatus())) {
+            NavHandler navigator = AppController.primaryNavigator;
+            item(list, -4, null, null, new Object[]{"确认收货", (kotlin.jvm.functions.Function0<Object>) () -> {
+                ((OrderDetailViewModel) viewModel).confirmReceipt(String.valueOf(order.getId()), () -> {
+                    NavEntry below = navigator.previousEntry();
+                    if (below != null) {
+                        below.savedValues().set(true, "need_refresh");
+                    }
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }});
         }
         return Unit.INSTANCE;
     }

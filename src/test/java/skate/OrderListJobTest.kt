@@ -1,6 +1,8 @@
 package skate
 
 import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
 import com.solratix.skate.entity.mall.order.OrderStatus
 import com.solratix.skate.entity.mall.settlement.OrderDTO
 import com.solratix.skate.entity.mall.settlement.SettlementRequestDTO
@@ -15,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import skate.SkateServer.waitFor
+import stubs.server.Store
 import unnamed.ChatSession
 import unnamed.awaitData
 import android.content.Intent
@@ -190,7 +193,7 @@ class OrderListJobTest {
         AppController.setPrimary(null)
     }
 
-    /** A shipped order's page shows its package with the latest tracking line; a tap opens the package's tracking. */
+    /** A shipped order's page shows its package with the latest tracking line; a tap opens the package's tracking, where its number is copied. */
     @Test
     fun aShippedOrdersPackageOpensItsTracking() {
         // The seeded shipped order (卖家已发货) and its one package.
@@ -203,6 +206,28 @@ class OrderListJobTest {
         assertEquals("express_tracking/{expressNumber}/{orderId}", AppController.primaryNav.currentEntry()!!.route.link.topic)
         waitFor("the tracking page") { d.settle(); d.text().contains("物流详情") && d.text().contains("物流轨迹") }
         assertTrue(d.text(), d.text().contains("运单号码: $number") && d.text().contains("快件运输中"))
+        // Its copy button puts the number on the clipboard.
+        assertTrue(d.text(), d.tap("复制运单号"))
+        assertEquals("运单号已复制", ShadowToast.getTextOfLatestToast())
+        assertEquals(number, (d.current().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString())
+        AppController.setPrimary(null)
+    }
+
+    /** A shipped order's page offers 确认收货: the server takes it as received, and the page shows it done, to be commented. */
+    @Test
+    fun confirmReceiptOfAShippedOrderOnItsPage() {
+        val order = unpaidOrder()
+        Store.orders.first { it["id"] == order.id }["status"] = "delivery"
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("order_list")
+        waitFor("the order's row") { d.settle(); d.text().contains("订单号 " + order.orderNo + "  卖家已发货") }
+        assertTrue(d.tap("订单号 " + order.orderNo))
+        waitFor("the order's page") { d.settle(); d.text().contains("卖家已发货") && d.text().contains("确认收货") }
+        assertTrue(d.tap("确认收货"))
+        waitFor("received on the server") { Store.orders.first { it["id"] == order.id }["status"] == "complete" }
+        waitFor("the page with it done") { d.settle(); d.text().contains("已完成") && d.text().contains("评价") && !d.text().contains("确认收货") }
+        d.back()
+        waitFor("the list asked again") { d.settle(); d.text().contains("订单号 " + order.orderNo + "  已完成") }
         AppController.setPrimary(null)
     }
 

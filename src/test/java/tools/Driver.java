@@ -111,7 +111,7 @@ public final class Driver {
     settle();
   }
 
-  /** Taps the view with this id name (#name) or showing this text; false if none is found. */
+  /** Taps the view with this id name (#name) or showing this text (in Compose content, else an icon with this description); false if none is found. */
   public boolean tap(String target) {
     View root = current().getWindow().getDecorView();
     View v = target.startsWith("#") ? byIdName(root, target.substring(1)) : byText(root, target);

@@ -206,10 +206,11 @@ public class ComposeHostView extends View {
         }
     }
 
-    /** Clicks the clickable node that shows text, or the nearest clickable one around a node showing it. */
+    /** Clicks the clickable node that shows text, or the nearest clickable one around a node showing it (or, when none
+     *  shows it, around an icon with that description). */
     public boolean clickText(String text) {
         List<UiNode> path = new ArrayList<>();
-        if (find(root, text, true, path) || find(root, text, false, path)) {
+        if (find(root, text, true, path) || find(root, text, false, path) || findIcon(root, text, path)) {
             for (int i = path.size() - 1; i >= 0; i--) {
                 if (clickOf(path.get(i)) != null) {
                     return click(path.get(i));
@@ -227,6 +228,18 @@ public class ComposeHostView extends View {
         }
         for (UiNode c : node.children) {
             if (find(c, text, exact, path)) return true;
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    private static boolean findIcon(UiNode node, String description, List<UiNode> path) {
+        path.add(node);
+        if (node.onValueChange == null && description.equals(node.label)) {
+            return true;
+        }
+        for (UiNode c : node.children) {
+            if (findIcon(c, description, path)) return true;
         }
         path.remove(path.size() - 1);
         return false;
