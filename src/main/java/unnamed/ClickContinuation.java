@@ -80,29 +80,29 @@ public final class ClickContinuation implements Action {
                 // The toast shows on both paths, before any state is written.
                 Toast.makeText(context, "\u63d0\u4ea4\u6210\u529f", Toast.LENGTH_SHORT).show();
                 NavEntry top = navHandler.currentEntry();
-                Destination destination;
+                RouteDestination destination;
                 // The route is null when there is no current entry or no destination.
                 // isFromOrderComment is then false, so need_refresh is set.
-                String currentRoute = top != null && (destination = top.destination) != null ? (String) destination.routeInfo.route : null;
-                boolean isFromOrderComment = currentRoute != null && StringSearch.contains(currentRoute, "order_comment", false);
+                String currentRoute = top != null && (destination = top.getDestination()) != null ? destination.link.topic : null;
+                boolean isFromOrderComment = currentRoute != null && kotlin.text.StringsKt.contains(currentRoute, "order_comment", false);
                 // Only an append made from an order_comment route stores the snapshot id, which
-                // may be null. Every other case sets need_refresh. put takes the value first and
+                // may be null. Every other case sets need_refresh. set takes the value first and
                 // the key second.
                 if (this.flag && isFromOrderComment) {
                     NavEntry top2 = navHandler.currentEntry();
                     if (top2 != null) {
-                        StateBundle savedState = top2.savedState();
+                        EntryStateStore savedState = top2.savedState();
                         if (savedState != null) {
                             OrderGoodsSnapshotDTO goodsSnapshot = item.getGoodsSnapshot();
-                            savedState.put(goodsSnapshot != null ? goodsSnapshot.getId() : null, "append_success_snapshot_id");
+                            savedState.set(goodsSnapshot != null ? goodsSnapshot.getId() : null, "append_success_snapshot_id");
                         }
                     }
                 } else {
                     NavEntry top3 = navHandler.currentEntry();
                     if (top3 != null) {
-                        StateBundle savedState = top3.savedState();
+                        EntryStateStore savedState = top3.savedState();
                         if (savedState != null) {
-                            savedState.put(Boolean.TRUE, "need_refresh");
+                            savedState.set(Boolean.TRUE, "need_refresh");
                         }
                     }
                 }
@@ -112,7 +112,7 @@ public final class ClickContinuation implements Action {
             }
             case 2: {
                 TopicListItemDTO item = (TopicListItemDTO) this.first;
-                TopicViewModel viewModel = (TopicViewModel) this.second;
+                TopicListViewModel viewModel = (TopicListViewModel) this.second;
                 Boolean isUserHomePage = (Boolean) this.third;
                 // A logged-out user is sent to login through navHandler, or else the fallback. If
                 // both are null, the click does nothing.
@@ -134,10 +134,10 @@ public final class ClickContinuation implements Action {
                         // flag is the follow state before the click. The cache flips to the new
                         // state before the task launches on the IO context.
                         boolean isFollowed = this.flag;
-                        FollowStateCache.update(userId, !isFollowed);
+                        FollowStatusStore.update(userId, !isFollowed);
                         FollowResultCallback onResult = new FollowResultCallback(userId, 0, isUserHomePage);
-                        TaskScope scope = ScopeUtils.scopeOf(viewModel);
-                        CoroutineLauncher.launch(scope, DispatcherHolder.ioContext, new FollowToggleTask(isFollowed, viewModel, userId, onResult, null), 2);
+                        kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.scopeOf(viewModel);
+                        CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), new FollowToggleTask(isFollowed, viewModel, userId, onResult, null), 2);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -162,7 +162,7 @@ public final class ClickContinuation implements Action {
                     Toast.makeText(context, message, 0).show();
                 } else {
                     String value = (String) phone.getValue();
-                    CoroutineLauncher.launch(ScopeUtils.scopeOf(viewModel), null, new SuspendTask(viewModel, value, null, 15), 3);
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new SuspendTask(viewModel, value, null, 15), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -189,7 +189,7 @@ public final class ClickContinuation implements Action {
         this.third = item;
     }
 
-    public ClickContinuation(TopicListItemDTO item, boolean isFollowed, TopicViewModel viewModel, Boolean isUserHomePage) {
+    public ClickContinuation(TopicListItemDTO item, boolean isFollowed, TopicListViewModel viewModel, Boolean isUserHomePage) {
         this.label = 2;
         this.first = item;
         this.flag = isFollowed;

@@ -1,8 +1,8 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import com.solratix.skate.server.apiService
-import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** 切换关注状态 */
 suspend fun toggleFollow(
@@ -25,11 +25,15 @@ suspend fun toggleFollow(
     }
 }
 
-/** h20b: a topic card's follow button (FollowClickAction): toggles following the author; once through, the cards show it. */
-fun followTopicAuthor(viewModel: TopicListViewModel, unfollow: Boolean, userId: Long) {
-    viewModel.viewModelScope.launch {
-        toggleFollow(viewModel, unfollow, userId) { success -> if (success) FollowStatusStore.update(userId, !unfollow) }
-    }
+/** A topic card's follow task (ClickContinuation kind 2 launches it): toggleFollow over the topic list's view model. */
+class FollowToggleTask(
+    private val unfollow: Boolean,
+    private val viewModel: TopicListViewModel,
+    private val userId: Long,
+    private val callback: FollowCallback,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleFollow(viewModel, unfollow, userId, callback)
 }
 
 /** 在关注列表中切换关注状态，并同步更新两个列表 */

@@ -275,7 +275,7 @@ public final class TopicListItemContent implements ContentFunction3 {
                 boolean followChanged = followInputsChanged | composer.changedValue(followed);
                 Object followClick = composer.rememberedValue();
                 if (followChanged || followClick == empty) {
-                    followClick = new FollowClickAction(topicItem, isFollowing, followState, followed);
+                    followClick = new ClickContinuation(topicItem, isFollowing, followState, followed);
                     composer.updateRememberedValue(followClick);
                 }
                 ComposeHelpers.followButton(isFollowing, (Action) followClick, composer, 0);

@@ -12,7 +12,7 @@ public final class TopicListViewModel extends BaseViewModel implements FollowRep
     public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Map<Long, Boolean>> likeMap =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
 
-    /** h20b: a topic card's follow goes through the app's service (toggleFollow, FollowClickAction). */
+    /** h20b: a topic card's follow goes through the app's service (toggleFollow, ClickContinuation kind 2). */
     @Override
     public com.solratix.skate.server.ApiService getApi() {
         return com.solratix.skate.server.ApiServiceKt.getApiService();

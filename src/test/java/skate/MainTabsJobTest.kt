@@ -217,7 +217,7 @@ class MainTabsJobTest {
         return d to (tab.value as TopicUiState).items
     }
 
-    /** A topic card's follow button (FollowClickAction) follows the topic's author on the server; the card shows it. */
+    /** A topic card's follow button (ClickContinuation kind 2) follows the topic's author on the server; the card shows it. */
     @Test
     fun topicCardsFollowFollowsItsAuthor() {
         val (d, topics) = hotFeed("feifei")
