@@ -25,6 +25,7 @@ import unnamed.awaitData
 /** The skate app's network pointed at the stand-in server (as the start sets it up), and a login there. */
 object SkateServer {
     fun connect() {
+        Driver.closeEarlierTests()
         val app = RuntimeEnvironment.getApplication()
         AppContextHolder.context = app
         MMKV.initialize(app)

@@ -3,6 +3,7 @@ package tools;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -32,6 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
  * typeText(String, String). Used by the start command (Launch) and by the job tests.
  */
 public final class Driver {
+  /** Every activity the drivers opened in this sandbox: a test's are closed when a later test starts. */
+  private static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
   private Throwable uncaught;
   private Recorder recorder;
@@ -53,9 +56,32 @@ public final class Driver {
 
   public Driver start(Class<? extends Activity> cls, Intent intent) {
     Thread.setDefaultUncaughtExceptionHandler(recorder = new Recorder(Thread.getDefaultUncaughtExceptionHandler()));
-    stack.push(Robolectric.buildActivity(cls, intent).setup());
+    closeEarlierTests();
+    stack.push(open(cls, intent));
     settle();
     return this;
+  }
+
+  private static ActivityController<? extends Activity> open(Class<? extends Activity> cls, Intent intent) {
+    ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+    opened.add(controller);
+    return controller.setup();
+  }
+
+  /**
+   * Closes (pause, stop, destroy) the activities opened in earlier tests, newest first: they outlive their test, and
+   * their screens and view models would go on acting on the next test's session. Their ends run before this test goes on.
+   */
+  public static void closeEarlierTests() {
+    Application app = RuntimeEnvironment.getApplication();
+    boolean closed = false;
+    for (int i = opened.size() - 1; i >= 0; i--) {
+      if (opened.get(i).get().getApplication() != app) {
+        opened.remove(i).close();
+        closed = true;
+      }
+    }
+    if (closed) shadowOf(Looper.getMainLooper()).idle();
   }
 
   public Activity current() {
@@ -76,7 +102,7 @@ public final class Driver {
         try {
           Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
           if (!stack.isEmpty()) stack.peek().pause().stop();
-          stack.push(Robolectric.buildActivity(cls, next).setup());
+          stack.push(open(cls, next));
           changed = true;
         } catch (ClassNotFoundException e) {
           System.out.println("(not opened, no such activity: " + next.getComponent().getClassName() + ")");
