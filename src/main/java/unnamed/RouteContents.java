@@ -83,6 +83,9 @@ final class RouteContents {
         LotteryLambdas.PLACEHOLDER.block = new SceneContentLambda(25);
         ProductDetailContent.dialogIcon.block = new SceneContentLambda(26);
         ab3.o.block = new SceneContentLambda(27);
+        // h23h: the sheet's submit label, another such singleton, is ScreenRenderer's last kind (its default branch, a
+        // button's 确定 that no other holder names).
+        LotteryLambdas.SUBMIT_LABEL.block = new ScreenRenderer(29);
     }
 
     // h16d: collections (0), commented_topics (1), my_coupons (2) and my_design_list (3): their RouteDispatcher kinds are not known (see

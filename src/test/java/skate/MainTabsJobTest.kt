@@ -300,8 +300,8 @@ class MainTabsJobTest {
     }
 
     /** 抽奖 (NavigationAction2 kind 12) opens the lottery plans (lottery_plan_list), whose card opens the plan; the
-     *  幸运豆 card (UserStateAction kind 27) opens the lucky factor history (CountScreens.countScreen): the count, the
-     *  rule text and the history's rows. */
+     *  plan's 注入幸运豆 sheet puts the count typed into the plan; the 幸运豆 card (UserStateAction kind 27) opens the
+     *  lucky factor history (CountScreens.countScreen): the count, the rule text and the history's rows. */
     @Test
     fun mineTabOpensTheLotteryPlansAndTheLuckyFactorHistory() {
         SkateServer.connect()
@@ -319,15 +319,20 @@ class MainTabsJobTest {
         assertTrue(d.tap("幸运星期六"))
         assertEquals("lottery_plan_detail/{lpSid}", AppController.primaryNav.currentEntry()!!.route.link.topic)
         SkateServer.waitFor("the plan") { d.settle(); d.text().contains("中奖规则") }
+        // 注入幸运豆's sheet: the count typed, 确定 puts it into the plan.
+        assertTrue(d.tap("注入幸运豆"))
+        assertTrue(d.type("请输入需要投入的幸运豆数量", "1"))
+        assertTrue(d.text(), d.tap("确定"))
+        SkateServer.waitFor("put in") { d.settle(); d.screen().map { it.trim() }.let { it[it.indexOf("我的幸运豆") + 1] == "1" } }
         d.back()
         d.back()
         assertTrue(d.text(), d.tap("幸运豆"))
         assertEquals("lucky_factor_history?count={count}", AppController.primaryNav.currentEntry()!!.route.link.topic)
         SkateServer.waitFor("the history") { d.settle(); d.text().contains("积分兑换") }
         assertTrue(d.text(), d.text().contains("幸运因子可以投入每周六的抽奖"))
-        assertTrue(d.text(), d.text().contains("+1"))
-        // The user's lucky factors: the 3 each user starts with and the 1 exchanged.
-        assertTrue(d.text(), d.screen().map { it.trim() }.contains("4"))
+        assertTrue(d.text(), d.text().contains("+1") && d.text().contains("-1"))
+        // The user's lucky factors: the 3 each user starts with and the 1 exchanged, less the 1 put in.
+        assertTrue(d.text(), d.screen().map { it.trim() }.contains("3"))
     }
 
     @Test
@@ -588,7 +593,7 @@ class MainTabsJobTest {
     }
 
     /** 设置's 深色模式 row opens the choice of the theme modes; a choice is kept (MMKV theme_mode), applied as the app's
-     *  night mode and shown in the row. */
+     *  night mode and shown in the row. Back while the choice shows closes it and stays on the page. */
     @Test
     fun settingsDarkModeChoiceIsKeptAndApplied() {
         SkateServer.connect()
@@ -597,6 +602,9 @@ class MainTabsJobTest {
         assertTrue(d.tap("我的"))
         assertTrue(d.text(), d.tap("设置"))
         assertTrue(d.text(), d.text().contains("跟随系统"))
+        assertTrue(d.text(), d.tap("深色模式"))
+        d.back()
+        assertTrue(d.text(), d.text().contains("清理缓存") && !d.text().contains("普通模式"))
         assertTrue(d.text(), d.tap("深色模式"))
         assertTrue(d.text(), d.text().contains("普通模式") && d.text().contains("取消"))
         assertTrue(d.tap("普通模式"))

@@ -12,6 +12,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import skate.SkateServer.waitFor
+import android.content.Intent
+import com.solratix.skate.ui.MainActivity
+import org.junit.After
+import tools.Driver
+import unnamed.AppController
 import unnamed.CartBadgeStore
 import unnamed.CustomDeckViewModel
 import unnamed.SuiteDetailViewModel2
@@ -25,6 +30,11 @@ class SuiteAndDeckJobTest {
     fun setUp() {
         SkateServer.connect()
         SkateServer.login("skater")
+    }
+
+    @After
+    fun tearDown() {
+        AppController.setPrimary(null)
     }
 
     @Test
@@ -47,6 +57,22 @@ class SuiteAndDeckJobTest {
         suite.addToCart { added = true }
         waitFor("the suite in the cart") { added }
         assertTrue(CartBadgeStore.badgeCount.value > 0)
+    }
+
+    /** A suite in the cart opens its page (suite_preview) from its row: the suite's name and its parts. */
+    @Test
+    fun aSuiteInTheCartOpensItsPage() {
+        runBlocking {
+            val suiteId = apiService.bizSuiteOngoing("complete").awaitData().id!!
+            apiService.shoppingCartOperator(mapOf("suiteId" to suiteId, "operationType" to "add", "count" to 1)).awaitData()
+        }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("商城"))
+        assertTrue(d.tap("购物车"))
+        waitFor("the cart") { d.settle(); d.text().contains("整板套装(共1件)") }
+        assertTrue(d.tap("整板套装(共1件)"))
+        assertEquals("suite_preview/{suiteId}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        waitFor("the suite") { d.settle(); d.text().contains("整板套装") && d.text().contains("8.0 黑") && d.text().contains("轮子") }
     }
 
     @Test

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for material3's AlertDialog: drawn in place as a column (title, text, then a row with the dismiss and
- * confirm buttons) over a white panel. onDismissRequest is not called by the stand-in (no outside taps or back).
+ * confirm buttons) over a white panel. A back press while it shows calls onDismissRequest, as the dialog window's does
+ * (no outside taps here).
  * Each slot is a composable lambda of (composer, flags), or of (scope, composer, flags) for the buttons.
  */
 public class DialogComponents {
@@ -11,6 +12,9 @@ public class DialogComponents {
                                    long titleColor, long textColor, Object properties, Composer composer, int changed,
                                    int defaults) {
         composer.startReplaceGroup(-2081346864);
+        if (onDismissRequest != null) {
+            g64.d(true, onDismissRequest, composer, 0, 0);
+        }
         Modifier base = modifier == null ? ModifierChain.EMPTY : modifier;
         Emit.node(composer, Modifiers.background(Modifiers.padding(base, 24f, 24f, 24f, 24f), ColorValue.pack(0xffffffff)),
                 LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 16f), (SuspendFunction2) (c, f) -> {
