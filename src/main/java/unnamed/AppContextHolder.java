@@ -71,4 +71,18 @@ public final class AppContextHolder {
     public static ImageVector getAtIcon() {
         return (ImageVector) Icon.named("Filled.AlternateEmail");
     }
+
+    // h23e (ScreenContentLambda13 case 22, the chat_community route; GraphScreenContent kind 22 while that is out): a
+    // community's chat page by its id, name and logo, with its back. Its frame is in no file: the one-to-one chat's
+    // (SharedComposables.chatPage) over the community's chat view model (CommunityChatSource, one per community), under
+    // the community's name.
+    public static void showCommunity(long communityId, String communityName, String communityAvatar, Action onBack,
+                                     NavHandler navigator, Object viewModel, Composer composer, int changed) {
+        CommunityChatSource chat = viewModel != null ? (CommunityChatSource) viewModel : (CommunityChatSource) ViewModels.viewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CommunityChatSource.class),
+                LocalViewModelStoreOwner.current(composer), "chat_community_" + communityId, null,
+                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        chat.communityId = communityId;
+        SharedComposables.chatPage(chat, communityId, communityName, onBack, false, false, composer);
+    }
 }

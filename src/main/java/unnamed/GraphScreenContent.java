@@ -27,6 +27,13 @@ public final class GraphScreenContent extends UnwrittenContent {
                     argument(bundle, "goodsSpecId"), argument(bundle, "channel"), decoded(bundle, "prefillText"),
                     new NavActionLambda(navigator, 0), navigator, null, (Composer) composer, 0);
         }
+        // h23e: kind 22 (chat_community) is ScreenContentLambda13's case 22: a community's chat page
+        // (AppContextHolder.showCommunity) by the route's community id, name and logo (URL-decoded).
+        if (kind == 22) {
+            android.os.Bundle bundle = ((NavEntry) entry).getArguments();
+            AppContextHolder.showCommunity(bundle != null ? bundle.getLong("communityId") : 0L, decoded(bundle, "communityName"),
+                    decoded(bundle, "communityAvatar"), new NavActionLambda(navigator, 0), navigator, null, (Composer) composer, 0);
+        }
         // h14c: kind 0 (shopping_cart) is ScreenContentLambda13's case 0: the cart page (CompositionHelper.ViewModelScreen)
         // over the navigator; kind 1 (settlement) its case 1: the checkout page (SettlementUi.SettlementScreen, the
         // case's ScreenContent.showSettlementScreen) for the route's bought-now cart item (when positive) and channel

@@ -64,10 +64,17 @@ public final class SharedComposables {
         if (channel != null) {
             chat.channelId = channel;
         }
+        chatPage(chat, userId, userName, onBack, orderId != null, goodsSpecId != null, composer);
+    }
+
+    // h23e: the chat page's frame over a chat's view model, keyed by whom it is with (the community's chat,
+    // AppContextHolder.showCommunity, is the same page over CommunityChatSource).
+    static void chatPage(ChatViewModel chat, Object key, String title, Action onBack, boolean aboutOrder, boolean aboutSpec,
+                         Composer composer) {
         SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) (scope, continuation) -> {
             chat.beginLoad();
             return kotlin.Unit.INSTANCE;
-        }, userId);
+        }, key);
         SnapshotState uiState = androidx.compose.runtime.d.b(chat.getState(), composer);
         PrefetchHost listState = (PrefetchHost) FlingHelper.remember(0, 3, composer);
         Object remembered = composer.rememberedValue();
@@ -78,10 +85,10 @@ public final class SharedComposables {
         }
         Object[] held = (Object[]) remembered;
         android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
-        Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(onBack, userName != null ? userName : ""),
+        Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(onBack, title != null ? title : ""),
                 new ComposeLambdaWrapper(chat, context, (String) null, (String) null, 1), null, null, 0, 0L,
                 0L, null, new CartItemsComposable(chat, (kotlinx.coroutines.CoroutineScope) held[0], listState, null, uiState,
-                        orderId != null, goodsSpecId != null, (MutableState) held[1], (MutableState) held[2]), composer, 0, 0);
+                        aboutOrder, aboutSpec, (MutableState) held[1], (MutableState) held[2]), composer, 0, 0);
     }
 
     // h15c (ScreenContentLambda6 case 27, the user/detail route; RouteScreenContent kind 27 while that is out; it calls

@@ -105,6 +105,29 @@ class ChatScreenJobTest {
         }
     }
 
+    /** Issue 12: a community's conversation on the message page opens its chat (chat_community): its messages under its
+     *  name; a member's message sent there reaches the community's chat on the server. */
+    @Test
+    fun aCommunityConversationOpensItsChatWhereAMemberSends() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        showMessagePage(d)
+        SkateServer.waitFor("the community's conversation") { d.settle(); d.text().contains("欢迎新成员！") }
+        assertTrue(d.tap("欢迎新成员！"))
+        val route = AppController.primaryNav.currentEntry()!!.route.link.topic
+        assertTrue(route, route.startsWith("chat_community"))
+        d.back()
+        SkateServer.waitFor("the community's messages") { d.settle(); d.text().contains("欢迎新成员！") }
+        assertTrue(d.text(), d.text().contains("深圳滑板帮"))
+        assertTrue(d.type("", "今晚深圳湾见"))
+        assertTrue(d.tap("发送"))
+        SkateServer.waitFor("the message on the server") {
+            runBlocking { apiService.imCommunityNewestList(1L).awaitData() }.contents!!.any { it.text == "今晚深圳湾见" }
+        }
+        SkateServer.waitFor("the message's row") { d.settle(); d.text().contains("今晚深圳湾见") }
+    }
+
     /** Issue 10: the message page's notice conversation opens the notices (notice_list), where xiaoyu reads skater's
      *  request to join her community. */
     @Test
