@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A click with kinds over two callbacks (kind 2: a confirm sheet's send, ComposeBlockLambda2; kind 1: the send sheet's
- * confirm over its confirm and dismiss callbacks, SkateparkContentLambda kind 1); their bodies are not in the tree.
+ * A click with kinds over two callbacks (kind 2: a confirm sheet's send, ComposeBlockLambda2: sends, then closes the
+ * sheet; kind 1: the send sheet's confirm over its confirm and dismiss callbacks, SkateparkContentLambda kind 1, whose
+ * body is not in the tree).
  */
 public final class ActionSheetLambda implements Action {
     public final Object onSend;
@@ -17,6 +18,10 @@ public final class ActionSheetLambda implements Action {
 
     @Override
     public final Object invoke() {
+        if (kind == 2) {
+            ((Action) onSend).invoke();
+            return ((Action) onDismiss).invoke();
+        }
         throw new IllegalStateException("ActionSheetLambda kind " + kind + " is not written");
     }
 }

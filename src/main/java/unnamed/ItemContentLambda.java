@@ -22,7 +22,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4<O
     }
 
     // k9a (ComposeBlockLambda2's share-to-user dialog): the other form R8 merged here, a card's content over the topic
-    // shared (kind -1); its body is not in the tree.
+    // shared (kind -1); its body is not in the tree. h23d: written plainly, the topic's title and text.
     public com.solratix.skate.entity.topic.TopicListItemDTO topic;
 
     public ItemContentLambda(com.solratix.skate.entity.topic.TopicListItemDTO topic) {
@@ -33,6 +33,15 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4<O
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        throw new IllegalStateException("ItemContentLambda kind " + kind + " is not written");
+        if (kind != -1) {
+            throw new IllegalStateException("ItemContentLambda kind " + kind + " is not written");
+        }
+        Emit.node((Composer) composer, Paddings.all(ModifierRoot.INSTANCE, 12.0F), LayoutPolicy.of(LayoutPolicy.COLUMN,
+                Alignment.TopStart, 4f), (SuspendFunction2) (c, f) -> {
+                    Emit.text((Composer) c, topic.getTitle() != null ? topic.getTitle() : "", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                    Emit.text((Composer) c, topic.getContent() != null ? topic.getContent() : "", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return kotlin.Unit.INSTANCE;
     }
 }

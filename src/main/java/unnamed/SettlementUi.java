@@ -594,14 +594,14 @@ public abstract class SettlementUi {
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Equality.dialog(onDismiss, null,
-                    ComposeHelpers.rememberLambdaHolder(1285206951, new TopicDialogContent(secondaryText, primaryText, topic, onDismiss, onAction), composer),
+                    ComposeHelpers.rememberLambdaHolder(1285206951, new TopicItemLambda(secondaryText, primaryText, topic, onDismiss, onAction), composer),
                     composer, 390, 2);
         } else {
             composer.skipGroup();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new TopicDialogContent(topic, primaryText, secondaryText, onAction, onDismiss, changedFlags);
+            scopeUpdateScope.updateBlock = new TopicItemLambda(topic, primaryText, secondaryText, onAction, onDismiss, changedFlags);
         }
     }
 

@@ -48,7 +48,7 @@ class CoursePageJobTest {
         assertFalse(tab().canLoadMore)
     }
 
-    /** A course's 练习 tab (Arrangements.feedList's items, os0 kind 9) shows its posts as topic cards. */
+    /** A course's 练习 tab (Arrangements.feedList's items, os0 kind 9) shows its posts as topic cards; a post's tap opens its send sheet. */
     @Test
     @Config(application = AppApplication::class)
     fun aCoursesPracticeTabShowsItsPosts() {
@@ -61,6 +61,11 @@ class CoursePageJobTest {
         SkateServer.waitFor("the course's tabs") { d.settle(); d.text().contains("练习") }
         assertTrue(d.tap("练习"))
         SkateServer.waitFor("the practice post") { d.settle(); d.text().contains("今天终于站稳了 ollie") }
+        // The post's tap opens its send sheet (SettlementUi.TopicDialog over TopicItemLambda: 发送给, the topic card); 发送 opens the topic.
+        assertTrue(d.tap("今天终于站稳了 ollie"))
+        assertTrue(d.text(), d.text().contains("发送给"))
+        assertTrue(d.tap("发送"))
+        SkateServer.waitFor("the topic") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicDetail") }
         AppController.setPrimary(null)
     }
 }

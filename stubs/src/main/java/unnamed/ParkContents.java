@@ -10,7 +10,7 @@ public class ParkContents {
     public static final ComposableContent FAVORITED_LABEL = label(1, "已关注");
     public static final ComposableContent NAVIGATE_ICON = new ComposableContent(2, false, new UnshownContent(2));
 
-    private static ComposableContent label(int key, String text) {
+    static ComposableContent label(int key, String text) {
         return new ComposableContent(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                 (scope, composer, flags) -> Emit.text((Composer) composer, text, ModifierChain.EMPTY, ColorValue.UNSPECIFIED));
     }
