@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The dismiss button of the topic page's reply dialog (kind 16) and confirm dialog (kind 17) with the dialog's state.
- * Its body is not in the tree, so it composes nothing. h15b: kind 16 written from its dialog: 取消 closes it.
+ * Its body is not in the tree, so it composes nothing. h15b: kind 16 written from its dialog: 取消 closes it. h23d:
+ * kind 17 likewise (its state is the dialog's flag).
  */
 public final class ArgLambda extends UnshownContent {
     public final MutableState state;
@@ -14,11 +15,11 @@ public final class ArgLambda extends UnshownContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        if (kind != 16) {
+        if (kind != 16 && kind != 17) {
             return super.invoke(scope, composer, flags);
         }
         Emit.text((Composer) composer, "取消", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
-            state.setValue(null);
+            state.setValue(kind == 16 ? null : Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }), ColorValue.UNSPECIFIED);
         return kotlin.Unit.INSTANCE;

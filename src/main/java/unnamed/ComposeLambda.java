@@ -810,6 +810,14 @@ public final class ComposeLambda implements Function2, xr1 {
         this.changed = changed;
     }
 
+    // h23d: the (state, state, kind) form, shape 3: kind 1, the topic page's top bar actions (ScreenContentLambda11
+    // variant 8: the page's UI state and its delete confirm's flag; its body in no file): the more icon (ForumScreenContent
+    // kind 15) opens a menu whose 删除 (kind 17), on one's own topic, closes it and raises the confirm (TopicContent).
+    public ComposeLambda(MutableState uiState, MutableState confirmState, int kind) {
+        this(kind, uiState, confirmState, null);
+        this.shape = 3;
+    }
+
     // h14a: as the xr1 TopicDetailBody casts kind 28 to.
     @Override
     public Object k(Object p1, Object p2) {
@@ -835,6 +843,40 @@ public final class ComposeLambda implements Function2, xr1 {
             } else {
                 ((Composer) p1).skipToGroupEnd();
             }
+            return Unit.INSTANCE;
+        }
+        if (this.shape == 3 && this.tag == 1) {
+            Composer composer = (Composer) p1;
+            if (!composer.shouldExecute(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            Object remembered = composer.rememberedValue();
+            if (remembered == ResourceCacheHolder.CACHE) {
+                remembered = androidx.compose.runtime.d.j(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState menuExpanded = (MutableState) remembered;
+            MutableState confirmState = (MutableState) this.second;
+            IconButtons.iconButton(new StateUpdateAction(menuExpanded, 0), null, false,
+                    null, null, SkateUiComponents.topicMoreIcon, composer, 0, 62);
+            com.solratix.skate.entity.topic.TopicDTO topic = ((TopicDetailUiState) ((MutableState) this.first).getValue()).topic;
+            boolean isOwner = topic != null && topic.getUser() != null
+                    && Equality.areEqual(topic.getUser().getId(), UserSession.currentUserId());
+            Menus.dropdownMenu((Boolean) menuExpanded.getValue(), new StateUpdateAction(menuExpanded, 1),
+                    null, 0L, null, null, null, 0L, 0.0F, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                        if (isOwner) {
+                            MenuItems.menuItem(SkateUiComponents.topicDeleteLabel, new Action() {
+                                @Override
+                                public Object invoke() {
+                                    menuExpanded.setValue(Boolean.FALSE);
+                                    confirmState.setValue(Boolean.TRUE);
+                                    return Unit.INSTANCE;
+                                }
+                            }, null, false, null, null, (Composer) c, 6, 508);
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 48, 2044);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("kind " + this.tag + " is not written");

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The confirm button of the topic page's reply dialog (kind 0, with the reply in its state) and confirm dialog (kind 1)
  * with the view model. Its body is not in the tree, so it composes nothing. h15b: kind 0 written from its dialog (删除回复,
- * 确定要删除这条回复吗？): 删除 closes the dialog and deletes the reply (TopicDetailViewModel.deleteReply).
+ * 确定要删除这条回复吗？): 删除 closes the dialog and deletes the reply (TopicDetailViewModel.deleteReply). h23d: kind 1
+ * likewise from its dialog (提示, 确定要删除这条帖子吗？): 删除 closes it and deletes the topic (deleteTopic).
  */
 public final class ReplyLambda extends UnshownContent {
     public final TopicDetailViewModel viewModel;
@@ -17,6 +18,14 @@ public final class ReplyLambda extends UnshownContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
+        if (kind == 1) {
+            Emit.text((Composer) composer, "删除", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                state.setValue(Boolean.FALSE);
+                viewModel.deleteTopic();
+                return kotlin.Unit.INSTANCE;
+            }), ColorValue.UNSPECIFIED);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 0) {
             return super.invoke(scope, composer, flags);
         }

@@ -521,7 +521,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                         // h21h: the back icon (ContentFunction kind 1, in no file) is ContentRenderer kind 0's: an
                         // icon button of the back arrow that runs the back action.
                         ComposableContent navigationIcon = ComposeHelpers.rememberLambdaHolder(767058232, new ContentRenderer(backAction, 0), composer);
-                        ComposableContent actions = ComposeHelpers.rememberLambdaHolder(-2143271071, new UnshownContent(1), composer);
+                        ComposableContent actions = ComposeHelpers.rememberLambdaHolder(-2143271071, new ComposeLambda(actionState, moreState, 1), composer);
                         PaddingValues padding = MaterialDefaults.CONTENT_PADDING;
                         ProvidableLocal colorsLocal = AppLocals.colors;
                         ContentRenderer.topBar(title, null, navigationIcon, actions, 0.0F, null,

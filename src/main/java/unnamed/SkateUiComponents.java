@@ -63,8 +63,12 @@ public final class SkateUiComponents {
     // (ComposeContentLambda4 kind 22) its kind 18 (删除回复).
     public static final ComposableContent replyDialogText = new ComposableContent(21, false, new ForumScreenContent(19));
     public static final ComposableContent replyMenuContent = new ComposableContent(18, false, new ForumScreenContent(18));
-    public static final ComposableContent confirmDialogTitle = new ComposableContent(22, false, new UnshownContent(22));
-    public static final ComposableContent confirmDialogText = new ComposableContent(23, false, new UnshownContent(23));
+    // h23d: the confirm dialog (deleting one's own topic) is ForumScreenContent kinds 11 (提示) and 12 (确定要删除这条帖子吗？);
+    // the top bar's more icon and its menu's 删除 (ComposeLambda's shape 3) its kinds 15 (更多) and 17.
+    public static final ComposableContent confirmDialogTitle = new ComposableContent(22, false, new ForumScreenContent(11));
+    public static final ComposableContent confirmDialogText = new ComposableContent(23, false, new ForumScreenContent(12));
+    public static final ComposableContent topicMoreIcon = new ComposableContent(15, false, new ForumScreenContent(15));
+    public static final ComposableContent topicDeleteLabel = new ComposableContent(17, false, new ForumScreenContent(17));
 
     /** LaunchedEffect(key, block) as the knot's screens call it (see Effects). */
     public static void launchedEffect(Composer composer, Object block, Object key) {

@@ -176,6 +176,19 @@ class TopicDetailViewModel : BaseViewModel() {
         CoroutineLauncher.launch(viewModelScope, null, CommunityActionCoroutine(index, reply, this, null, 5), 3)
     }
 
+    /** Deletes one's own topic (the top bar menu's 删除, once confirmed): the page then goes back (ShareStateLambda). */
+    fun deleteTopic() {
+        val topic = _state.value.topic ?: return
+        viewModelScope.launch {
+            try {
+                getApiService().deleteTopic(topic.sid).awaitResult(true)
+                _state.update { it.copy(deleteTopicSuccess = true) }
+            } catch (e: Exception) {
+                _state.update { it.copy(deleteResult = e.message ?: "删除失败") }
+            }
+        }
+    }
+
     /** The reply the screen was opened at has been brought into view: it is no longer marked (ReplyScrollAction). */
     fun clearScrollTarget() {
         _state.update { it.copy(highlightReplyId = null) }

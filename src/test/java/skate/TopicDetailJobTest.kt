@@ -165,6 +165,29 @@ class TopicDetailJobTest {
         SkateServer.waitFor("the reply gone from the page") { !d.text().contains("这条要删") }
     }
 
+    /** One's own topic: the top bar's more icon (更多) opens 删除; its confirm (提示) deletes it on the server and the page goes back. */
+    @Test
+    fun deleteOwnTopicFromTheMoreMenu() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val sid = runBlocking {
+            UserSession.updateUserInfo(apiService.userInfo().awaitData())
+            apiService.createTopic(mapOf("title" to "这帖要删", "content" to "删了")).awaitData().sid
+        }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.instance.openTopic(sid, null)
+        SkateServer.waitFor("the topic") { d.settle(); d.text().contains("这帖要删") }
+        val root = (d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode()
+        fun more(n: UiNode): UiNode? = if (n.children.any { it.label == "更多" }) n else n.children.firstNotNullOfOrNull { more(it) }
+        more(root)!!.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
+        d.settle()
+        assertTrue(d.tap("删除"))
+        assertTrue(d.text(), d.text().contains("确定要删除这条帖子吗？"))
+        assertTrue(d.tap("删除"))
+        SkateServer.waitFor("the page gone") { d.settle(); !AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicDetail") }
+        assertTrue(runBlocking { runCatching { apiService.topicDetail(sid).awaitData() } }.isFailure)
+    }
+
     @Test
     fun likeTheTopicAndAReplyFromTheTopicPage() {
         SkateServer.connect()
