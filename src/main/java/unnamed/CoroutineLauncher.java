@@ -77,6 +77,10 @@ public final class CoroutineLauncher {
                 return Unit.INSTANCE;
             });
 
+    // h23c (ScreenContentLambda11 variant 7, the checkout bar's submit button): its label, ComposeLambda6 kind 7 (提交订单,
+    // as the excluded CoroutineBuildersKt.contentUpperF holds it).
+    public static final ComposableContent buttonContent = new ComposableContent(-930842131, false, new ComposeLambda6(7));
+
     // k8d (ComposeLambda5's top bars): the title, navigation icon and second icon, app composable singletons whose
     // bodies are not in the tree: each composes nothing (UnshownContent).
     public static final ComposableContent title = new ComposableContent(0, false, new UnshownContent(0)),

@@ -478,11 +478,10 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                         boolean changedAny = composer.changedInstance(events) | composer.changedInstance(navHandler) | composer.changedInstance(scope);
                         Object remembered = composer.rememberedValue();
                         if (changedAny || remembered == alignment) {
-                            hr1 submit = new SettlementBody(events, navHandler, scope, payState, launcher)::submit;
-                            remembered = submit;
+                            remembered = new TopicTabs(5, payState, events, navHandler, scope, launcher);
                             composer.updateRememberedValue(remembered);
                         }
-                        BottomSheetHelper.button((Action) remembered, null, false, null, null, null, null, null, SettlementBody.SUBMIT_LABEL, composer, 805306368, 510);
+                        BottomSheetHelper.button((Action) remembered, null, false, null, null, null, null, null, CoroutineLauncher.buttonContent, composer, 805306368, 510);
                         composer.endReplaceableGroup(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -477,7 +477,7 @@ public abstract class SettlementUi {
             // Keyed on lifecycleHolder, so it is set up again when the lifecycle owner changes.
             Effects.disposableEffect(lifecycleHolder, (Callback1) lifecycleEffect, composer);
             long background = ((ConfigProvider) composer.consume(AudioConfig.localConfig)).background;
-            // h21h: the bottom bar SettlementBody named is ScreenContentLambda11 variant 6 (the same captures).
+            // h21h: the bottom bar is ScreenContentLambda11 variant 6.
             Scaffolds.Scaffold(null, ComposeHelpers.rememberLambdaHolder(-1255464566, new TopBarLambda(navigationHost, 20), composer),
                     ComposeHelpers.rememberLambdaHolder(-1333454837,
                             new ScreenContentLambda11(uiState, resolvedViewModel, navigationHost, scope, textState, snackbarState), composer),

@@ -3,23 +3,23 @@ package unnamed;
 import com.solratix.skate.entity.mall.settlement.SettlementRequestDTO;
 
 /**
- * The checkout screen's Scaffold content (SettlementUi.SettlementScreen: its state, view model, navigation, scope,
- * message text and snackbar; its bottomBar slot). Its body is not in the tree. h15e: the bottom bar, written plainly:
- * once settled, the sum to pay and the submit button (its label ComposeLambda6 kind 7, 提交订单, as the excluded CoroutineBuildersKt.contentUpperF holds it): the
- * message text goes into the request, the view model makes the order, and the made order goes on as
- * NavigationHandler's order result does (to the cashier); a refusal is shown on the snackbar. h21h: the bar is
- * ScreenContentLambda11 variant 6 (the same captures; SettlementUi builds it), its row variant 7 with this submit; the
- * plain bar went.
+ * Actions picked by kind, of which the tree builds kind 5 only, its body in no file: the checkout bar's submit (ScreenContentLambda11
+ * variant 7, the row under SettlementUi's bottom bar, variant 6: the message text, the view model, navigation, scope
+ * and snackbar), its label CoroutineLauncher.buttonContent. h15e: written plainly: the message text goes into the
+ * request, the view model makes the order, and the made order goes on as NavigationHandler's order result does (to the
+ * cashier); a refusal is shown on the snackbar. h23c: it was written as SettlementBody.submit with its own label; it is
+ * the first commit's TopicTabs kind 5 again.
  */
-public final class SettlementBody {
-    static final ComposableContent SUBMIT_LABEL = new ComposableContent(-930842131, false, new ComposeLambda6(7));
+public final class TopicTabs implements Action {
+    public final int kind;
     public final SettlementViewModel viewModel;
     public final NavHandler nav;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState textState;
     public final SnackbarState snackbarState;
 
-    public SettlementBody(SettlementViewModel viewModel, NavHandler nav, kotlinx.coroutines.CoroutineScope scope, MutableState textState, SnackbarState snackbarState) {
+    public TopicTabs(int kind, MutableState textState, SettlementViewModel viewModel, NavHandler nav, kotlinx.coroutines.CoroutineScope scope, SnackbarState snackbarState) {
+        this.kind = kind;
         this.viewModel = viewModel;
         this.nav = nav;
         this.scope = scope;
@@ -27,7 +27,11 @@ public final class SettlementBody {
         this.snackbarState = snackbarState;
     }
 
-    Object submit() {
+    @Override
+    public Object invoke() {
+        if (kind != 5) {
+            throw new IllegalStateException("TopicTabs kind " + kind + " is not written");
+        }
         String message = (String) textState.getValue();
         SettlementRequestDTO request = viewModel.getRequest();
         viewModel.setRequest(new SettlementRequestDTO(request.isUsePoint(), request.getUsePointCount(),
