@@ -158,6 +158,7 @@ class AccountBindingJobTest {
     /** The account page's 手机号 opens change_phone: the new phone gets a code from the server, and 更换 changes it there. */
     @Test
     fun changePhoneFromTheAccountPage() {
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
         val d = Driver().start(MainActivity::class.java, Intent())
         AppController.primaryNav.navigate("account_security")
         SkateServer.waitFor("the page") { d.settle(); d.text().contains("修改登录密码") }
