@@ -75,7 +75,8 @@ public final class AppContextHolder {
     // h23e (ScreenContentLambda13 case 22, the chat_community route; GraphScreenContent kind 22 while that is out): a
     // community's chat page by its id, name and logo, with its back. Its frame is in no file: the one-to-one chat's
     // (SharedComposables.chatPage) over the community's chat view model (CommunityChatSource, one per community), under
-    // the community's name.
+    // the community's name; the bar's 社群详情 icon (ScreenContentLambda7 kind 18) opens the community's page by its id
+    // (community_detail, as a notice about it opens it).
     public static void showCommunity(long communityId, String communityName, String communityAvatar, Action onBack,
                                      NavHandler navigator, Object viewModel, Composer composer, int changed) {
         CommunityChatSource chat = viewModel != null ? (CommunityChatSource) viewModel : (CommunityChatSource) ViewModels.viewModel(
@@ -83,6 +84,10 @@ public final class AppContextHolder {
                 LocalViewModelStoreOwner.current(composer), "chat_community_" + communityId, null,
                 androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
         chat.communityId = communityId;
-        SharedComposables.chatPage(chat, communityId, communityName, onBack, false, false, composer);
+        SharedComposables.chatPage(chat, communityId, communityName, onBack, (c, f) -> Emit.node((Composer) c,
+                Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                    AppController.router.openCommunity(String.valueOf(communityId));
+                    return Unit.INSTANCE;
+                }), LayoutPolicy.of(LayoutPolicy.BOX, Alignment.TopStart, 0f), new ScreenContentLambda7(18)), false, false, composer);
     }
 }

@@ -64,13 +64,13 @@ public final class SharedComposables {
         if (channel != null) {
             chat.channelId = channel;
         }
-        chatPage(chat, userId, userName, onBack, orderId != null, goodsSpecId != null, composer);
+        chatPage(chat, userId, userName, onBack, null, orderId != null, goodsSpecId != null, composer);
     }
 
-    // h23e: the chat page's frame over a chat's view model, keyed by whom it is with (the community's chat,
-    // AppContextHolder.showCommunity, is the same page over CommunityChatSource).
-    static void chatPage(ChatViewModel chat, Object key, String title, Action onBack, boolean aboutOrder, boolean aboutSpec,
-                         Composer composer) {
+    // h23e: the chat page's frame over a chat's view model, keyed by whom it is with, its bar's actions after the title
+    // (the community's chat, AppContextHolder.showCommunity, is the same page over CommunityChatSource).
+    static void chatPage(ChatViewModel chat, Object key, String title, Action onBack, SuspendFunction2 actions,
+                         boolean aboutOrder, boolean aboutSpec, Composer composer) {
         SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) (scope, continuation) -> {
             chat.beginLoad();
             return kotlin.Unit.INSTANCE;
@@ -85,7 +85,13 @@ public final class SharedComposables {
         }
         Object[] held = (Object[]) remembered;
         android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
-        Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(onBack, title != null ? title : ""),
+        kotlin.jvm.functions.Function2<Object, Object, Object> bar = ProductCardsKt.topBar(onBack, title != null ? title : "");
+        Bits.Scaffold(SizeModifiers.FULL_SIZE, actions == null ? bar : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
+                Emit.node((Composer) c, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 8f),
+                        (SuspendFunction2) (c2, f2) -> {
+                            bar.invoke(c2, 0);
+                            return actions.invoke(c2, 0);
+                        }),
                 new ComposeLambdaWrapper(chat, context, (String) null, (String) null, 1), null, null, 0, 0L,
                 0L, null, new CartItemsComposable(chat, (kotlinx.coroutines.CoroutineScope) held[0], listState, null, uiState,
                         aboutOrder, aboutSpec, (MutableState) held[1], (MutableState) held[2]), composer, 0, 0);

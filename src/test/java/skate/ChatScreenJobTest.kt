@@ -106,7 +106,7 @@ class ChatScreenJobTest {
     }
 
     /** Issue 12: a community's conversation on the message page opens its chat (chat_community): its messages under its
-     *  name; a member's message sent there reaches the community's chat on the server. */
+     *  name; a member's message sent there reaches the community's chat on the server; its 社群详情 opens its page. */
     @Test
     fun aCommunityConversationOpensItsChatWhereAMemberSends() {
         SkateServer.connect()
@@ -126,6 +126,10 @@ class ChatScreenJobTest {
             runBlocking { apiService.imCommunityNewestList(1L).awaitData() }.contents!!.any { it.text == "今晚深圳湾见" }
         }
         SkateServer.waitFor("the message's row") { d.settle(); d.text().contains("今晚深圳湾见") }
+        // The bar's 社群详情 opens the community's page.
+        assertTrue(d.tap("社群详情"))
+        assertEquals("community_detail/{sid}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        SkateServer.waitFor("the community's page") { d.settle(); d.text().contains("允许任何人加入社群") }
     }
 
     /** Issue 10: the message page's notice conversation opens the notices (notice_list), where xiaoyu reads skater's
