@@ -70,12 +70,12 @@ public abstract class AppHelpers {
                 return kotlin.Unit.INSTANCE;
             });
 
-    // h11e (SkateparkCardKt, the park list's scaffold): its floating action button, an app composable singleton whose
-    // body is not in the tree (UnshownContent).
-    public static final ComposableContent paletteFab = new ComposableContent(3, false, new UnshownContent(3));
-    // h22e (LocationScreenLambda kind 17, a floating action button's content): an app composable singleton whose body
-    // is not in the tree (UnshownContent).
-    public static final ComposableContent paletteSnackbar = new ComposableContent(4, false, new UnshownContent(4));
+    // h11e (SkateparkCardKt, the park list's scaffold): its floating action button. h23f: it is LocationScreenLambda kind
+    // 17 (the button that opens the park map, spot_map).
+    public static final ComposableContent paletteFab = new ComposableContent(3, false, new LocationScreenLambda(17));
+    // h22e (LocationScreenLambda kind 17, a floating action button's content). h23f: its Map icon, LocationScreenLambda
+    // kind 16.
+    public static final ComposableContent paletteSnackbar = new ComposableContent(4, false, new LocationScreenLambda(16));
 
     // h21k (ScreenContentLambda10 kind 5, the park map bar's add button): its icon, as TopBarLambda draws it.
     public static final ComposableContent paletteTag = IconButtons.iconContent("Add");

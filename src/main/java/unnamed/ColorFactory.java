@@ -140,9 +140,29 @@ public final class ColorFactory {
     }
 
     // k9h (MapScreens, the park map's location sheet): LocationDialog(latitude, longitude, address, onDismiss); no file
-    // holds its body, so it composes nothing (as the app's composable singletons with no body do).
+    // holds its body. h23f: written plainly for the park page's navigate button: the address, 导航 hands the place to
+    // the device's map apps (a geo: link; the system lets the user choose one) and 取消 closes it.
     public static void locationDialog(double latitude, double longitude, String address, Action onDismiss,
                                       Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
+        DialogComponents.AlertDialog(onDismiss, (SuspendFunction2) (b, g) -> {
+            Emit.text((Composer) b, "导航", MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        onDismiss.invoke();
+                        android.net.Uri uri = android.net.Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude
+                                + "," + longitude + "(" + android.net.Uri.encode(address == null ? "" : address) + ")");
+                        AppController.handleUrl(context, uri);
+                        return Unit.INSTANCE;
+                    }, 0), 0L);
+            return Unit.INSTANCE;
+        }, null, (SuspendFunction2) (b, g) -> {
+            Emit.text((Composer) b, "取消", MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
+                    onDismiss, 0), 0L);
+            return Unit.INSTANCE;
+        }, null, (SuspendFunction2) (b, g) -> {
+            Emit.text((Composer) b, address == null ? "" : address, ModifierChain.EMPTY, 0L);
+            return Unit.INSTANCE;
+        }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     // k9e (SwitchedComposable kind 2): the product spec page composable (nav entry, state holder, banner content);

@@ -30,5 +30,12 @@ public final class CommunityScreen {
             SettingsScreens.confirmDialog(composer, states[0], model::toggleFavorite, new LocationScreenLambda(9),
                     new LocationScreenLambda(10));
         }
+        // h23f: the navigate button (MapAction kind 7) shows the park's location dialog, as the park map shows it.
+        com.solratix.skate.entity.base.MapInfoDTO info = (com.solratix.skate.entity.base.MapInfoDTO) states[1].getValue();
+        if ((Boolean) states[2].getValue() && info != null) {
+            ColorFactory.locationDialog(info.getLatitude() != null ? info.getLatitude() : 0.0,
+                    info.getLongitude() != null ? info.getLongitude() : 0.0, info.getAddress(),
+                    new StateUpdateAction(states[2], 14), composer, 3072);
+        }
     }
 }

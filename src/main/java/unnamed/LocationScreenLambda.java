@@ -198,7 +198,7 @@ public final class LocationScreenLambda implements Function2 {
                         it = new SettingsNavigationAction(10);
                         $composer18.updateRememberedValue(it);
                     }
-                    DrawableResizeKt.drawAvatar((Callback) it, null, shapeSpec, color, background, null, AppHelpers.paletteSnackbar, $composer18, 12607494, 98);
+                    DrawableResizeKt.drawAvatar((Action) it, null, shapeSpec, color, background, null, AppHelpers.paletteSnackbar, $composer18, 12607494, 98);
                 }
                 return unit;
             case 18:

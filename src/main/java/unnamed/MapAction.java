@@ -2,6 +2,8 @@ package unnamed;
 
 /**
  * A click with kinds (kind 7: the park detail's navigate button, over its map info and the map chooser's states); its body is not in the tree.
+ * h23f: kind 7 written from its states: the park's map info goes to the page's map state and its location dialog shows
+ * (CommunityScreen.Content shows ColorFactory.locationDialog over them, as the park map does).
  */
 public final class MapAction implements Action {
     public final Object mapInfo;
@@ -18,6 +20,11 @@ public final class MapAction implements Action {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("MapAction kind " + kind + " is not written");
+        if (kind != 7) {
+            throw new IllegalStateException("MapAction kind " + kind + " is not written");
+        }
+        mapState.setValue(mapInfo);
+        mapVisible.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 }

@@ -86,6 +86,9 @@ final class RouteContents {
         // h23h: the sheet's submit label, another such singleton, is ScreenRenderer's last kind (its default branch, a
         // button's 确定 that no other holder names).
         LotteryLambdas.SUBMIT_LABEL.block = new ScreenRenderer(29);
+        // h23f: the park page's navigate button's content (ComposeBlockLambda2 kind 14), a singleton of the stand-in holder
+        // ParkContents, is ScreenContentLambda10 kind 1: its icon and 导航.
+        ParkContents.NAVIGATE_ICON.block = new ScreenContentLambda10(1);
     }
 
     // h16d: collections (0), commented_topics (1), my_coupons (2) and my_design_list (3): their RouteDispatcher kinds are not known (see

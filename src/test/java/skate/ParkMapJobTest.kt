@@ -180,6 +180,23 @@ class ParkMapJobTest {
         for (shown in listOf("场地详情", "深圳市南山区深圳湾滑板公园", "开放时间: 全天开放", "深圳湾滑板公园，地面平整，适合练习")) assertTrue(text, text.contains(shown))
     }
 
+    /** The park's 导航 shows its address in a dialog whose 导航 hands the place to the device's map apps (a geo: link). */
+    @Test
+    @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun aParksNavigateButtonHandsItsPlaceToAMapApp() {
+        val d = openAParkFromTheMap()
+        assertTrue(d.tap("导航"))
+        assertTrue(d.text(), d.text().contains("取消"))
+        // The dialog's 导航 is the last text 导航 (the page's button shows one before it).
+        fun all(n: UiNode): List<UiNode> = listOf(n).filter { it.text?.toString() == "导航" } + n.children.flatMap { all(it) }
+        click(all(root(d)).last())
+        val started = shadowOf(d.current()).nextStartedActivity
+        d.settle()
+        val spot = Store.skateparks.first { it["name"] == "深圳湾滑板公园" }["mapInfo"] as Map<*, *>
+        assertEquals("geo:${spot["latitude"]},${spot["longitude"]}", started.data.toString().substringBefore('?'))
+        assertFalse(d.text(), d.text().contains("取消"))
+    }
+
     /** The park's 关注 follows it on the server; 已关注 asks 确认取消关注？ first, and its 确定 unfollows it. */
     @Test
     @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")

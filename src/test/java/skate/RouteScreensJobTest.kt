@@ -149,6 +149,16 @@ class RouteScreensJobTest {
         assertTrue(d.text(), d.text().contains("位置: 广州"))
     }
 
+    /** spot_list's map button (its floating action button, LocationScreenLambda kind 17) opens the park map. */
+    @Test
+    fun spotListsMapButtonOpensTheMap() {
+        val d = open("spot_list/22.53/113.96")
+        SkateServer.waitFor("parks") { d.settle(); d.text().contains("华侨城碗池") }
+        tapTheBackIcon(d, "Map")
+        d.settle()
+        assertEquals("spot_map", AppController.primaryNav.currentEntry()!!.route.link.topic)
+    }
+
     @Test
     fun activityListOpensItsFrameThenBackReturnsToTheMainScreen() {
         SkateServer.connect()
@@ -343,10 +353,10 @@ class RouteScreensJobTest {
         SkateServer.waitFor("me among the followers") { d.settle(); d.text().lines().any { it.trim() == me } }
     }
 
-    /** Clicks the node that holds the top bar's back icon (labelled 返回). */
-    private fun tapTheBackIcon(d: Driver) {
+    /** Clicks the node that holds the top bar's back icon (labelled 返回), or another icon by its label. */
+    private fun tapTheBackIcon(d: Driver, label: String = "返回") {
         val host = d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
-        fun back(n: UiNode): UiNode? = if (n.label == "返回") n else n.children.firstNotNullOfOrNull { back(it) }
+        fun back(n: UiNode): UiNode? = if (n.label == label) n else n.children.firstNotNullOfOrNull { back(it) }
         fun parent(n: UiNode, of: UiNode): UiNode? = if (of in n.children) n else n.children.firstNotNullOfOrNull { parent(it, of) }
         val root = (host as ComposeHostView).rootNode()
         parent(root, back(root)!!)!!.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
