@@ -59,8 +59,8 @@ fun submitPassword(context: Context, vm: AccountState, newPassword: SnapshotStat
 /**
  * h22c: the account security page's change_phone route (ComposeRouteHandler kind 2; its holder ProductDetailContent.screen
  * has no body in the tree), written plainly over PhoneViewModel under the back bar: the user's phone (原手机号,
- * ScreenContentLambda7 kind 16), the new phone and its send-code (ClickContinuation kind 0's click; that class stays out,
- * its other kinds wait for classes in no file; the button's label is ContentRenderer2 kind 3), the code, and the submit
+ * ScreenContentLambda7 kind 16), the new phone and its send-code (ClickContinuation kind 0's click; the button's label
+ * is ContentRenderer2 kind 3), the code, and the submit
  * (its label ContentRenderer2 kind 2: 绑定 for a user without a phone, else 更换). Answers are toasts; back once done.
  */
 fun changePhoneScreen(onBack: Action, composer: Composer) {
@@ -83,16 +83,7 @@ fun changePhoneScreen(onBack: Action, composer: Composer) {
     Effects.launchedEffect(composer, messages, vm)
     val back: suspend CoroutineScope.() -> kotlin.Unit = { if (done.value == true) onBack.invoke() }
     Effects.launchedEffect(composer, back, done.value)
-    val sendCode = object : Action {
-        override fun invoke(): Any {
-            if (StringChecks.isBlank(phone.value as String)) {
-                Toast.makeText(context, if (binding) "请输入手机号" else "请输入新手机号", Toast.LENGTH_SHORT).show()
-            } else {
-                CoroutineLauncher.launch(vm.viewModelScope, null, SuspendTask(vm, phone.value, null, 15), 3)
-            }
-            return kotlin.Unit
-        }
-    }
+    val sendCode = ClickContinuation(0, context, vm, phone, binding)
     val submit = object : Action {
         override fun invoke(): Any {
             vm.submit(oldPhone, phone.value as String, code.value as String)

@@ -13,7 +13,7 @@ import com.solratix.skate.entity.topic.TopicListItemDTO;
 import com.solratix.skate.entity.user.UserMinDTO;
 
 // Click handler shared by several screens; the label selects which action runs.
-public final class ClickContinuation implements Action {
+public final class ClickContinuation implements Callback0 {
     /**
      * Picks the branch in invoke(). Labels 0 to 4 have their own case; 5 and any other value run
      * the default branch.

@@ -163,7 +163,7 @@ public final class PollEditorScreen implements ContentFunction3 {
                 boolean invalidation2 = composer.changedBoolean(belowLimit) | composer.changedInstance(this.context);
                 Object next2 = composer.rememberedValue();
                 if (invalidation2 || next2 == empty) {
-                    next2 = new AddOptionClick(belowLimit, options, this.context, this.optionState);
+                    next2 = new ClickContinuation(belowLimit, options, this.context, (MutableValue) this.optionState);
                     composer.updateRememberedValue(next2);
                 }
                 UiModifier addModifier = LayoutUtils.paddingSymmetric(ClickModifiers.clickable(addBackground, false, null, (Callback0) next2, 15), 12.0f, 6.0f);
