@@ -4,9 +4,10 @@ import com.solratix.skate.entity.share.ShareCandidateDTO;
 
 /**
  * A one-argument function reference bound to a view model (ScreenContentLambda3, the share-to-friends sheet): kind 4
- * is ShareViewModel::onQueryChange, kinds 5 and 6 ShareViewModel::toggleSelect.
+ * is ShareViewModel::onQueryChange, kinds 5 and 6 ShareViewModel::toggleSelect (the candidate rows, ListItemContent2
+ * kind 5, take it as a ValueAction).
  */
-public final class BoundFunctionReference extends FunctionReferenceAdapter implements jr1 {
+public final class BoundFunctionReference extends FunctionReferenceAdapter implements jr1, ValueAction {
     public final int kind;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int i, int kind) {

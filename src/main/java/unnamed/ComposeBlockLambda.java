@@ -164,7 +164,8 @@ public final class ComposeBlockLambda implements BinaryFunction {
               remembered = new NavStateAction(navHandler, state, 0);
               composer.updateRememberedValue(remembered);
             }
-            IconButtons.iconButton((NullaryFunction) remembered, null, false, null, null, ButtonContents.NAV_ICON, composer, 1572864, 62);
+            // h23i: its icon singleton's body is in no file; the back icon (返回) of the cart page's bar is the same.
+            IconButtons.iconButton((NullaryFunction) remembered, null, false, null, null, Arrangements.navIcon, composer, 1572864, 62);
           } else {
             composer.skipToGroupEnd();
           }

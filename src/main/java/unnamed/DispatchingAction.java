@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every kind invokes the wrapped action. Kind 10 returns Boolean.TRUE and all others return Unit.
  */
-public final class DispatchingAction implements Action {
+public final class DispatchingAction implements hr1 {
     public final int kind;
     public final Action action;
 
@@ -13,6 +13,12 @@ public final class DispatchingAction implements Action {
     public DispatchingAction(Action action, int i) {
         this.kind = i;
         this.action = action;
+    }
+
+    // h23i: the share sheet's candidate (ShareUiKt.ShareCandidateItem, kind 1) clicks it as an hr1.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // unnamed.Action

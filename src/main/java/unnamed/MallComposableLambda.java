@@ -916,7 +916,9 @@ public final class MallComposableLambda implements ContentFunction3 {
                             remembered = new UserStateAction(state, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        AppointmentFormContent.FloatingAction((Action) remembered, null, false, null, null, ActionContents.FLOATING_CONTENT, composer, 1572870, 62);
+                        // h23i: the goods page's share button (its state is the page's share sheet flag); its icon
+                        // singleton's body is in no file, the share icon of the course pages' bars stands for it.
+                        AppointmentFormContent.FloatingAction((Action) remembered, null, false, null, null, LayoutModifiers.shareIcon, composer, 1572870, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }

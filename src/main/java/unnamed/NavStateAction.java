@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A settings section's navigation icon click with its navigation and state (kind 0). No call site builds the lambda that makes it and no file shows its body, so it is not written. */
+/**
+ * The goods detail page's top bar back arrow (ComposeBlockLambda case 2, kind 0 here: the navigator and the page's
+ * reviews flag, under which the bar is titled 全部评价): the reviews close, else the page goes back.
+ */
 public final class NavStateAction implements NullaryFunction {
     public final Object navHandler;
     public final Object state;
@@ -14,6 +17,15 @@ public final class NavStateAction implements NullaryFunction {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("NavStateAction is not written");
+        if (kind != 0) {
+            throw new IllegalStateException("kind " + kind + " is not written");
+        }
+        MutableState reviews = (MutableState) state;
+        if ((Boolean) reviews.getValue()) {
+            reviews.setValue(false);
+        } else {
+            ((NavHandler) navHandler).goBack();
+        }
+        return Unit.INSTANCE;
     }
 }

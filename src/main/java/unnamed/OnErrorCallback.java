@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The topic page's share sheet failure callback (kind 3: the context, TopicContent); its body is in no file. */
-public final class OnErrorCallback implements ValueCallback, jr1 {
+/**
+ * The topic page's share sheet failure callback (kind 3: the context, TopicContent; kind 0 the goods page's); its body
+ * is in no file. h23i: the sheet's message effect (UiTaskContinuation step 26) calls it as a CollectorScope.
+ */
+public final class OnErrorCallback implements ValueCallback, jr1, CollectorScope {
     public final Object context;
     public final int kind;
 

@@ -29,7 +29,7 @@ import java.util.HashSet;
 import java.util.List;
 
 // One callback class shared by several lambda bodies; {@code type} selects the body to run.
-public final class StateAction implements ValueFunction, Callback, NullaryFunction {
+public final class StateAction implements ValueFunction, Callback, NullaryFunction, jr1 {
     /**
      * These are untyped slots that each case casts to its own types. A constructor call must pass
      * them in the order its case expects.
@@ -96,6 +96,12 @@ public final class StateAction implements ValueFunction, Callback, NullaryFuncti
     @Override
     public Object invoke() {
         throw new IllegalStateException("kind " + this.type + " is not written");
+    }
+
+    // h23i: the share sheet's candidate row (ShareUiKt.ShareCandidateList) hands kind 20 to its lazy row as a jr1.
+    @Override
+    public Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -560,7 +566,7 @@ public final class StateAction implements ValueFunction, Callback, NullaryFuncti
                 ListContentScope scope = (ListContentScope) obj;
                 ShareToFriendsState wrapper = (ShareToFriendsState) first;
                 HashSet selectedItems = (HashSet) second;
-                Callback onClick = (Callback) third;
+                ValueAction onClick = (ValueAction) third;
                 Action onLoadMore = (Action) fourth;
                 scope.getClass();
                 // The snapshot is taken once, so the item count and every lambda read the same

@@ -51,7 +51,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * firstArg, secondArg and thirdArg hold depends on the step, so their casts must match the
  * constructor call in create() for that step.
  */
-public final class UiTaskContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class UiTaskContinuation extends SuspendLambda implements xr1 {
     public final int stepIndex;
     public final Object firstArg;
     public Object secondArg;
@@ -116,6 +116,12 @@ public final class UiTaskContinuation extends SuspendLambda implements SuspendFu
      * what invokeSuspend produced: a job, a bitmap or null, and a file. Every other step discards
      * it and returns Unit.
      */
+    // h23i: the share sheet's effects (ShareUiKt.ShareSheet, steps 26 and the focus one) are launched as xr1's.
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.stepIndex;

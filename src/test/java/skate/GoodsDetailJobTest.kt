@@ -18,12 +18,15 @@ import skate.SkateServer.waitFor
 import tools.Driver
 import unnamed.AppController
 import unnamed.CartViewModel
+import unnamed.ComposeHostView
 import unnamed.GoodsDetailError
 import unnamed.GoodsDetailLoaded
 import unnamed.ItemDetailViewModel
 import unnamed.ItemsViewModel
 import unnamed.MallCategoryViewModel
+import unnamed.Modifiers
 import unnamed.ShoppingCartViewModel
+import unnamed.UiNode
 import unnamed.awaitData
 
 /** A user opens a product from the mall, picks a spec and puts it in the cart. */
@@ -121,6 +124,24 @@ class GoodsDetailJobTest {
         waitFor("the message on the server") {
             runBlocking { apiService.imO2oNewestList(3L).awaitData() }.contents.orEmpty().any { it.text == "这块板面还有货吗" }
         }
+    }
+
+    @Test
+    fun topBarsShareOpensTheShareSheetAndItsBackGoesBack() {
+        val d = openGoodsPage().first
+        // The bar's share icon opens the share sheet with the user's friends; its back arrow leaves the page.
+        tapIcon(d, "Filled.Share")
+        waitFor("the share sheet's friends") { d.settle(); d.text().contains("分享给好友") && d.text().contains("阿飞") }
+        tapIcon(d, "返回")
+        assertEquals("home", AppController.primaryNav.currentEntry()!!.route.link.topic)
+    }
+
+    /** Clicks the button holding the icon labelled [label] (icons show no text). */
+    private fun tapIcon(d: Driver, label: String) {
+        val host = d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        fun find(n: UiNode): UiNode? = if (n.children.any { it.label == label }) n else n.children.firstNotNullOfOrNull { find(it) }
+        find((host as ComposeHostView).rootNode())!!.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
+        d.settle()
     }
 
     /** Goods 1's page (goodsDetail) from the main screen, its goods loaded. */
