@@ -77,10 +77,7 @@ fun changePhoneScreen(onBack: Action, composer: Composer) {
     val (phone, code) = held as Array<SnapshotState>
     val oldPhone = UserSession.currentUser?.phone
     val binding = oldPhone.isNullOrEmpty()
-    val messages: suspend CoroutineScope.() -> kotlin.Unit = {
-        vm.messages.collect { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
-    }
-    Effects.launchedEffect(composer, messages, vm)
+    SettingsScreens.toasts(composer, context, vm.messages, vm)
     val back: suspend CoroutineScope.() -> kotlin.Unit = { if (done.value == true) onBack.invoke() }
     Effects.launchedEffect(composer, back, done.value)
     val sendCode = ClickContinuation(0, context, vm, phone, binding)

@@ -388,7 +388,8 @@ public final class SettingsScreens {
                         new HomeScreenContent(8, config, settings).invoke(c, 0), composer, 0, 0);
     }
 
-    // The account security and privacy pages' messages: a view model's flow collected as toasts while the page shows.
+    // The account security, change_phone and privacy pages' messages: a view model's flow collected as toasts while the
+    // page shows.
     static void toasts(Composer composer, android.content.Context context, kotlinx.coroutines.flow.Flow<?> messages,
             Object key) {
         Object showMessages = composer.rememberedValue();
