@@ -319,7 +319,10 @@ class MainTabsJobTest {
         assertTrue(d.tap("幸运星期六"))
         assertEquals("lottery_plan_detail/{lpSid}", AppController.primaryNav.currentEntry()!!.route.link.topic)
         SkateServer.waitFor("the plan") { d.settle(); d.text().contains("中奖规则") }
-        // 注入幸运豆's sheet: the count typed, 确定 puts it into the plan.
+        // 注入幸运豆's sheet (back closes it and stays): the count typed, 确定 puts it into the plan.
+        assertTrue(d.tap("注入幸运豆"))
+        d.back()
+        assertTrue(d.text(), d.text().contains("中奖规则") && !d.text().contains("当前幸运豆"))
         assertTrue(d.tap("注入幸运豆"))
         assertTrue(d.type("请输入需要投入的幸运豆数量", "1"))
         assertTrue(d.text(), d.tap("确定"))

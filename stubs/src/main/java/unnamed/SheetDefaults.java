@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for material3's rememberModalBottomSheetState and ModalBottomSheet: the state remembered in the group;
  * the sheet drawn in place (like AlertDialog) as a column of its content over its container colour.
- * onDismissRequest is not called by the stand-in (no outside taps, drags or back).
+ * A back press while it shows calls onDismissRequest, as the sheet's window does (no outside taps or drags here).
  */
 public class SheetDefaults {
     /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) with defaults: bit 1 leaves it false. */
@@ -25,6 +25,9 @@ public class SheetDefaults {
                                       long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
                                       Object content, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1407632158);
+        if (onDismissRequest != null) {
+            g64.d(true, onDismissRequest, composer, 0, 0);
+        }
         Modifier base = modifier == null ? ModifierChain.EMPTY : modifier;
         Emit.node(composer, Modifiers.background(base, containerColor != 0 ? containerColor : ColorValue.pack(0xffffffff)),
                 LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
