@@ -19,7 +19,7 @@ public final class CollectionUtils {
         // h15b: a plain frame from its callers: while a reply or sub-reply is answered, "回复 name" and a 取消 that drops
         // the target (onCancel); a field for the text; 发送 hands a text that is not blank to onSend (the text, its
         // anchors, its pictures: none here) and empties the field, and does nothing while a reply is being posted. The
-        // focus callback, the second flag and the last slots (the topic page's collect and share) get no control.
+        // focus callback and the last slot get no control.
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = androidx.compose.runtime.d.j("");
@@ -65,6 +65,12 @@ public final class CollectionUtils {
                     if (slot2 != null) {
                         Modifier2Helper.toggleIcon(second, ActionIcons.collect(), ActionColors.COLLECT_ACTIVE, ActionColors.COLLECT_INACTIVE,
                                 slot2, null, 0.0F, null, inner, 0, 0);
+                    }
+                    inner.endReplaceGroup();
+                    // h23d: the third slot is the topic's share (it shows the share sheet), as TopicDetailComposable draws its own.
+                    inner.startReplaceGroup(slot3 != null ? 1 : 0);
+                    if (slot3 != null) {
+                        IconButtons.IconButton(slot3, null, true, null, null, IconButtons.iconContent("Filled.Share"), inner, 0, 0);
                     }
                     inner.endReplaceGroup();
                     return kotlin.Unit.INSTANCE;

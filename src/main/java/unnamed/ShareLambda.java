@@ -4,7 +4,7 @@ package unnamed;
  * The topic page's share sheet actions (kinds 0 and 1: the context, the sheet's visibility state and the share
  * target state, TopicContent); their bodies are in no file.
  */
-public final class ShareLambda implements Action, SuspendFunction2, kotlin.jvm.internal.FunctionBase<Object> {
+public final class ShareLambda implements hr1, SuspendFunction2, kotlin.jvm.internal.FunctionBase<Object> {
     public final Object context;
     public final Object sheetState;
     public final Object targetState;
@@ -53,8 +53,9 @@ public final class ShareLambda implements Action, SuspendFunction2, kotlin.jvm.i
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 
+    // h23d: the share sheet takes them as the hr1 it casts them to.
     @Override
-    public Object invoke() {
+    public Object a() {
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The share sheet's load effect (ShareUiKt.ShareSheet, kind 0; rebuilt for a new view model or content): loads the
- * candidates' first page (recent chats, then followings).
+ * candidates' first page (recent chats, then followings) for the content shared, whose type and id the send takes.
  */
 public final class ShareSheetEffect extends SuspendLambda implements xr1 {
     public final ShareViewModel viewModel;
@@ -33,6 +33,7 @@ public final class ShareSheetEffect extends SuspendLambda implements xr1 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        this.viewModel.setContent((com.solratix.skate.entity.share.ShareContent) this.content);
         this.viewModel.retry();
         return kotlin.Unit.INSTANCE;
     }

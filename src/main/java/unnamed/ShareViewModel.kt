@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solratix.skate.entity.share.ShareCandidateDTO
+import com.solratix.skate.entity.share.ShareContent
 import com.solratix.skate.server.apiService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -25,6 +26,11 @@ class ShareViewModel : BaseViewModel() {
     ) {
         _uiState.value = ShareToFriendsState(s.contentType, s.contentId, isLoading, loadError, recents, followings, followingPage,
             hasMore, isLoadingMore, query, s.isSearching, searchResults, selected, note, s.isSending, s.message)
+    }
+
+    /** The content the sheet shares (ShareSheetEffect): its type and id go with the candidates and the send. */
+    fun setContent(content: ShareContent) {
+        _uiState.value = _uiState.value.copy(contentType = content.type, contentId = content.id)
     }
 
     /** The first page again: recent chats and the first followings. */

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Lambdas over one state, by kind: as a click (kind 19, ComposeContentLambda4 kind 13's sheet dismiss) and as a
- * composable content (kind 9, SharePanelLambda's search field slot). Their bodies are in no file.
+ * composable content (kind 9, SharePanelLambda's search field slot). Their bodies are in no file. h23d: kind 9, the
+ * share panel's note field's trailing icon over the panel's state, composes nothing (as UnshownContent), so the panel
+ * shows.
  */
 public final class StateLambda extends UnwrittenContent implements NullaryFunction {
     public final Object state;
@@ -14,6 +16,11 @@ public final class StateLambda extends UnwrittenContent implements NullaryFuncti
 
     public StateLambda(int kind, Object state) {
         this(state, kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return kind == 9 ? Unit.INSTANCE : super.invoke(composer, flags);
     }
 
     @Override

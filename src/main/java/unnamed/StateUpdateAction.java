@@ -6,13 +6,19 @@ import android.location.Location;
  * One Action type shared by many callbacks. The kind chooses what invoke does with the shared
  * MutableState.
  */
-public final class StateUpdateAction implements Callback {
+public final class StateUpdateAction implements Callback, hr1 {
     public final int kind;
     public final MutableState state;
 
     public StateUpdateAction(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    // h23d: the share sheet takes its dismiss (kind 24, TopicContent) as the hr1 it casts it to.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // unnamed.Action

@@ -521,7 +521,7 @@ public abstract class TopicScreenComposables {
                     rememberedValue22 = new OnErrorCallback(context, 4);
                     composer.updateRememberedValue(rememberedValue22);
                 }
-                ValueFunction onError = (ValueFunction) rememberedValue22;
+                jr1 onError = (jr1) rememberedValue22;
                 ShareUiKt.ShareSheet(shareTopic, (hr1) dismissShare, (hr1) firstShareAction, (hr1) secondShareAction, (jr1) onError, null, (wl0) composer, 48);
                 composer.endGroup(false);
             } else {

@@ -1,14 +1,27 @@
 package skate
 
 import android.app.Application
+import android.content.Intent
+import com.solratix.skate.app.AppApplication
+import com.solratix.skate.server.apiService
+import com.solratix.skate.ui.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import tools.Driver
+import unnamed.AppController
+import unnamed.ComposeHostView
+import unnamed.Modifiers
 import unnamed.ShareViewModel
+import unnamed.UiNode
+import unnamed.awaitData
 
 /** Sharing to friends (ShareViewModel, the share sheet): the candidates load, a search finds a friend, who is picked and dropped. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,5 +47,28 @@ class ShareToFriendsJobTest {
         assertEquals(listOf(found[0].userId), vm.uiState.value.selected.map { it.userId })
         vm.toggleSelect(found[0])
         assertTrue(vm.uiState.value.selected.isEmpty())
+    }
+
+    /** The topic page's share icon opens 分享给好友 (ShareUiKt.ShareSheet); a friend picked there gets the topic by 发送(1). */
+    @Test
+    @Config(application = AppApplication::class)
+    fun shareATopicToAFriendFromItsPage() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        fun shares() = runBlocking { apiService.topicDetail("t3").awaitData().shareCount }
+        val before = shares()
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.instance.openTopic("t3", null)
+        SkateServer.waitFor("the topic") { d.settle(); d.text().contains("新板到了") }
+        val root = (d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode()
+        fun share(n: UiNode): UiNode? = if (n.children.any { it.label == "Filled.Share" }) n else n.children.firstNotNullOfOrNull { share(it) }
+        share(root)!!.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
+        SkateServer.waitFor("the friends") { d.settle(); d.text().contains("分享给好友") && d.text().contains("阿飞") }
+        assertTrue(d.tap("阿飞"))
+        assertTrue(d.tap("发送(1)"))
+        SkateServer.waitFor("the topic sent") { d.settle(); ShadowToast.getTextOfLatestToast() == "已发送给 1 人" }
+        assertEquals(before + 1, shares())
+        assertFalse(d.text().contains("分享给好友"))
+        AppController.setPrimary(null)
     }
 }

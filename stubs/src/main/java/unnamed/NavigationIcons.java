@@ -12,7 +12,9 @@ public class NavigationIcons extends UiUtils {
             SECOND_OPTION_ICON = new ComposableContent(105, false, new UnshownContent(105)),
             SECOND_OPTION_LABEL = new ComposableContent(106, false, new UnshownContent(106));
 
-    public static final Icon CLEAR_ICON = Icon.named("Filled.Clear");
+    // h23d: the clear icon is the content of the buttons that show it (SharePanelLambda's clear, the search field's):
+    // an app composable singleton drawing Icons.Filled.Clear.
+    public static final ComposableContent CLEAR_ICON = IconButtons.iconContent("Filled.Clear");
 
     public static Icon getBackIcon() {
         return Icon.named("AutoMirrored.Filled.ArrowBack");
