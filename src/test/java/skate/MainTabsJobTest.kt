@@ -185,6 +185,21 @@ class MainTabsJobTest {
         SkateServer.waitFor("the topic page") { AppController.primaryNav.currentEntry()!!.route.link.topic == "topicDetail?sid={sid}" }
     }
 
+    /** The 关注 feed loads its next page (after the last topic's cursor) once it is scrolled to its end. */
+    @Test
+    fun topicTabLoadsTheFeedsNextPageAtItsEnd() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        repeat(21) { runBlocking { apiService.createTopic(mapOf("title" to "第${it}跳", "content" to "")).awaitData() }; Thread.sleep(2) }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("话题"))
+        val tab = SkateServer.madeBy(d, TransitionViewModel::class.java).getStateFlow(FeedTab.FOLLOW)
+        SkateServer.waitFor("the first page") { d.settle(); (tab.value as TopicUiState).items.size == 20 }
+        assertFalse(d.text().contains("第0跳"))
+        assertTrue(d.scrollToEnd())
+        SkateServer.waitFor("the next page") { d.settle(); d.text().contains("第0跳") }
+    }
+
     /** A followed user posts after the user's last look at the 关注 feed: the tab shows its unread badge with the count
      *  (ComposeContentLambda3's follow badge, LotteryContentRenderer kind 2). */
     @Test
