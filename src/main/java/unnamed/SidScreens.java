@@ -8,8 +8,7 @@ import com.solratix.skate.entity.community.CommunityDetailDTO;
  * (CommunityDetailModel: the detail by the sid, the join request), the detail's rows (CommunityDetailContent kinds 1-9:
  * the pictures with the name, logo, type, join mode, members (its row opens the member list), place, creator and
  * contact) and, for a user not in it, the join button and its dialog (申请理由 with the reason a verify-mode community
- * asks for, else 温馨提示 确定要加入该社群), whose answer shows as a toast. Those texts are ScreenContentLambda9's kinds
- * 13-16, which stays out (excluded): they are shown as plain texts here.
+ * asks for, else 温馨提示 确定要加入该社群: ScreenContentLambda9's kinds 13-16), whose answer shows as a toast.
  */
 public final class SidScreens {
     private SidScreens() {
@@ -97,23 +96,16 @@ public final class SidScreens {
                     Emit.text((Composer) b, "取消", Modifiers.clickable(ModifierChain.EMPTY, true, dismiss),
                             ColorValue.UNSPECIFIED);
                     return Unit.INSTANCE;
-                }, text(verify ? "申请理由" : "温馨提示"), verify ? (SuspendFunction2) (b, g) -> {
+                }, new ScreenContentLambda9(verify ? 13 : 15), verify ? (SuspendFunction2) (b, g) -> {
                     TextFields.outlinedTextField(reason.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                         reason.setValue(value);
                         return kotlin.Unit.INSTANCE;
-                    }, ModifierChain.EMPTY, true, false, null, null, text("请输入个人简介或入社群理由"), null, null, null, null,
+                    }, ModifierChain.EMPTY, true, false, null, null, new ScreenContentLambda9(14), null, null, null, null,
                             null, false, 5, 1, null, null, (Composer) b, 0, 0, 0);
                     return Unit.INSTANCE;
-                } : text("确定要加入该社群"), null, 0L, 0L, 0L, 0L, null, column, 0, 0);
+                } : new ScreenContentLambda9(16), null, 0L, 0L, 0L, 0L, null, column, 0, 0);
             }
             return Unit.INSTANCE;
         });
-    }
-
-    private static SuspendFunction2 text(String text) {
-        return (c, f) -> {
-            Emit.text((Composer) c, text, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
-            return Unit.INSTANCE;
-        };
     }
 }
