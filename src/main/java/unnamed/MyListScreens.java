@@ -5,7 +5,7 @@ package unnamed;
  * (commented_topics), my coupons (my_coupons) and my custom deck designs (my_design_list, below). h16d: each written plainly as the liked topics' page
  * (CompositionHelper.TopicLikedScreen) is, over its view model (ExpandableViewModel2, CommentedTopicViewModel,
  * ExpandableViewModel): the top bar with its back (ScreenContentLambda kind 4), the title (ScreenContentLambda9 kinds 2
- * and 4 hold 我的收藏 and 评论过; the mine page's row names the coupons 优惠券), the list (ComposeItemRenderer's rows: kind 3
+ * and 4: 我的收藏 and 评论过; ScreenContentLambda5 kind 9: 优惠券), the list (ComposeItemRenderer's rows: kind 3
  * a collected topic's card, kind 4 a reply with its topic, kind 16 a coupon) and, while the server has more, a row that
  * loads the next page. Which RouteDispatcher kinds are these routes' is not known (its kinds 2, 4, 11, 13, 19, 22 and 23
  * all take a back and a view model), so RouteContents gives each route its screen itself.
@@ -18,7 +18,7 @@ public final class MyListScreens {
         ExpandableViewModel2 collections = viewModel != null ? (ExpandableViewModel2) viewModel
                 : (ExpandableViewModel2) ViewModels.viewModel(ExpandableViewModel2.class, composer);
         CollectionState state = (CollectionState) androidx.compose.runtime.d.b(collections.expandedFlow, composer).getValue();
-        listPage(onBack, "我的收藏", state.items, 3, state.hasMore, state.isLoadingMore, () -> {
+        listPage(onBack, new ScreenContentLambda9(2), state.items, 3, state.hasMore, state.isLoadingMore, () -> {
             collections.setExpanded(false);
             return Unit.INSTANCE;
         }, composer);
@@ -28,7 +28,7 @@ public final class MyListScreens {
         CommentedTopicViewModel replied = viewModel != null ? (CommentedTopicViewModel) viewModel
                 : (CommentedTopicViewModel) ViewModels.viewModel(CommentedTopicViewModel.class, composer);
         CollectionState state = (CollectionState) androidx.compose.runtime.d.b(replied.uiState, composer).getValue();
-        listPage(onBack, "评论过", state.items, 4, state.hasMore, state.isLoadingMore, () -> {
+        listPage(onBack, new ScreenContentLambda9(4), state.items, 4, state.hasMore, state.isLoadingMore, () -> {
             replied.load(false);
             return Unit.INSTANCE;
         }, composer);
@@ -38,7 +38,7 @@ public final class MyListScreens {
         ExpandableViewModel coupons = viewModel != null ? (ExpandableViewModel) viewModel
                 : (ExpandableViewModel) ViewModels.viewModel(ExpandableViewModel.class, composer);
         MyCouponState state = (MyCouponState) androidx.compose.runtime.d.b(coupons.expandedFlow, composer).getValue();
-        listPage(onBack, "优惠券", state.items, 16, state.hasMore, state.isLoadingMore, () -> {
+        listPage(onBack, new ScreenContentLambda5(9), state.items, 16, state.hasMore, state.isLoadingMore, () -> {
             coupons.setExpanded(false);
             return Unit.INSTANCE;
         }, composer);
@@ -105,12 +105,12 @@ public final class MyListScreens {
                 }, composer, 805306416, 445);
     }
 
-    private static void listPage(Action onBack, String title, java.util.List items, int rowKind, boolean hasMore,
+    private static void listPage(Action onBack, SuspendFunction2 title, java.util.List items, int rowKind, boolean hasMore,
                                  boolean loadingMore, kotlin.jvm.functions.Function0<Object> loadMore, Composer composer) {
         Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387498, new ScreenContentLambda(onBack, 4), composer), null,
                 null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
                     Composer column = (Composer) c;
-                    Emit.text(column, title, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                    title.invoke(column, 0);
                     LazyLists.column(null, null, padding, false, null, null, null, false, null,
                             (kotlin.jvm.functions.Function1<Object, Object>) list -> {
                                 LazyListScope.items((LazyListScope) list, items.size(), null,
