@@ -207,10 +207,12 @@ public class ComposeHostView extends View {
     }
 
     /** Clicks the clickable node that shows text, or the nearest clickable one around a node showing it (or, when none
-     *  shows it, around an icon with that description). */
+     *  shows it, around an icon with that description); while a dialog shows, only inside the last one. */
     public boolean clickText(String text) {
         List<UiNode> path = new ArrayList<>();
-        if (find(root, text, true, path) || find(root, text, false, path) || findIcon(root, text, path)) {
+        UiNode dialog = lastDialog(root);
+        UiNode scope = dialog != null ? dialog : root;
+        if (find(scope, text, true, path) || find(scope, text, false, path) || findIcon(scope, text, path)) {
             for (int i = path.size() - 1; i >= 0; i--) {
                 if (clickOf(path.get(i)) != null) {
                     return click(path.get(i));
@@ -218,6 +220,16 @@ public class ComposeHostView extends View {
             }
         }
         return false;
+    }
+
+    /** The last dialog panel shown (Modifiers.DialogWindow), null when none shows. */
+    private static UiNode lastDialog(UiNode node) {
+        UiNode last = node.elements().contains(Modifiers.DialogWindow.INSTANCE) ? node : null;
+        for (UiNode c : node.children) {
+            UiNode d = lastDialog(c);
+            if (d != null) last = d;
+        }
+        return last;
     }
 
     private static boolean find(UiNode node, String text, boolean exact, List<UiNode> path) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for material3's AlertDialog: drawn in place as a column (title, text, then a row with the dismiss and
  * confirm buttons) over a white panel. A back press while it shows calls onDismissRequest, as the dialog window's does
- * (no outside taps here).
+ * (no outside taps here); while it shows, taps reach only its panel (ComposeHostView.clickText).
  * Each slot is a composable lambda of (composer, flags), or of (scope, composer, flags) for the buttons.
  */
 public class DialogComponents {
@@ -16,7 +16,7 @@ public class DialogComponents {
             g64.d(true, onDismissRequest, composer, 0, 0);
         }
         Modifier base = modifier == null ? ModifierChain.EMPTY : modifier;
-        Emit.node(composer, Modifiers.background(Modifiers.padding(base, 24f, 24f, 24f, 24f), ColorValue.pack(0xffffffff)),
+        Emit.node(composer, Modifiers.background(Modifiers.padding(base, 24f, 24f, 24f, 24f), ColorValue.pack(0xffffffff)).d(Modifiers.DialogWindow.INSTANCE),
                 LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 16f), (SuspendFunction2) (c, f) -> {
                     Composer inner = (Composer) c;
                     slot(inner, 1, title);

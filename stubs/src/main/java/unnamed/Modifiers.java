@@ -71,6 +71,11 @@ public class Modifiers {
         }
     }
 
+    /** A dialog's panel: while one shows, taps reach only the last one shown, as a dialog window takes them. */
+    public static final class DialogWindow implements r23 {
+        public static final DialogWindow INSTANCE = new DialogWindow();
+    }
+
     /** The elements of a modifier, outermost first (none for null or the empty modifier). */
     public static List<Object> elements(Object modifier) {
         List<Object> out = new ArrayList<>();
