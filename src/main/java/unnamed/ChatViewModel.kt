@@ -57,12 +57,13 @@ abstract class ChatViewModel : BaseViewModel() {
     var chatId: Long? = null
     var task: kotlinx.coroutines.Job? = null
 
-    /** h18b: whether a message the socket brings (user.msg) is of this chat; the one-to-one chat's says so for its user. */
+    /** h18b: whether a message the socket brings (user.msg, group.msg) is of this chat; the one-to-one chat's says so for its user, the community chat's for its community. */
     open fun receives(message: SocketUserMsgDTO): Boolean = false
 
     init {
         // h18b: such a message brings the chat's newer messages in (refresh), as the chat is open.
         viewModelScope.launch { UserMessageType.codec.collect { if (receives(it as SocketUserMsgDTO)) refresh() } }
+        viewModelScope.launch { GroupMessageType.messages.collect { if (receives(it as SocketUserMsgDTO)) refresh() } }
     }
 
     // Marks the pending message with the given custom id as failed and reports the error text.

@@ -28,6 +28,13 @@ public final class CommunityChatSource extends ChatViewModel {
         communityType = "community";
     }
 
+    // A message of this community, as the socket brings it (group.msg).
+    @Override
+    public final boolean receives(com.solratix.skate.websocket.entity.SocketUserMsgDTO message) {
+        com.solratix.skate.entity.im.MessageDTO sent = message.getMessage();
+        return sent != null && sent.getCommunityId() != null && sent.getCommunityId() == communityId;
+    }
+
     @Override
     public final Object loadOlderMessages(Long l, Continuation messagePageLoader) {
         // l is the paging anchor and may be null.

@@ -203,6 +203,20 @@ class ChatScreenJobTest {
         SkateServer.waitFor("feifei's message in the chat") { d.settle(); d.text().contains("我到滑板场了") }
     }
 
+    /** Issue 10: in the open chat of 深圳滑板帮, what its owner feifei sends there from her phone shows as it comes over the
+     *  socket (group.msg). */
+    @Test
+    fun aMembersMessageFromTheSocketShowsInTheOpenCommunityChat() {
+        SkateServer.connect()
+        val feifei = runBlocking { apiService.login(LoginDTO("pw", "feifei", "123456")).awaitData() }
+        listen("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("chat_community?communityId=1&communityName=深圳滑板帮&communityAvatar=")
+        SkateServer.waitFor("the community's messages") { d.settle(); d.text().contains("欢迎新成员！") }
+        send(feifei.token!!, 1L, "七点碗池集合", "community")
+        SkateServer.waitFor("feifei's message in the chat") { d.settle(); d.text().contains("七点碗池集合") }
+    }
+
     /** Issue 10: a long press on a row of the message page offers 置顶 and 删除: 置顶 puts xiaoyu's conversation above
      *  feifei's newer one, 删除 takes feifei's off the page and off the server's list. */
     @Test
@@ -313,9 +327,10 @@ class ChatScreenJobTest {
     }
 
     /** A text message sent from another user's phone (their token, not the app's session). */
-    private fun send(token: String, to: Long, text: String) {
-        val body = """{"listener":{"id":$to},"msgType":"text","text":"$text"}""".toRequestBody("application/json".toMediaType())
-        OkHttpClient().newCall(Request.Builder().url(System.getProperty("skate.base.url")!! + "api/secure/v1/skateboard/im/o2o/send")
+    private fun send(token: String, to: Long, text: String, chat: String = "o2o") {
+        val target = if (chat == "o2o") """"listener":{"id":$to}""" else """"communityId":$to"""
+        val body = """{$target,"msgType":"text","text":"$text"}""".toRequestBody("application/json".toMediaType())
+        OkHttpClient().newCall(Request.Builder().url(System.getProperty("skate.base.url")!! + "api/secure/v1/skateboard/im/$chat/send")
             .header("X-Token", token).post(body).build()).execute().close()
     }
 
