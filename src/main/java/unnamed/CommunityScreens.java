@@ -39,7 +39,7 @@ public final class CommunityScreens {
                     });
             return kotlin.Unit.INSTANCE;
         };
-        Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(onBack, "成员列表"), null, null, null, 0, 0L, 0L, null,
+        Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(onBack, new ScreenContentLambda9(17)), null, null, null, 0, 0L, 0L, null,
                 content, composer, 0, 0);
     }
 }

@@ -76,7 +76,12 @@ public final class ProductCardsKt {
     /** h21l (CommunityScreens.communityScreen): the same with the route's back action. */
     static kotlin.jvm.functions.Function2<Object, Object, Object> topBar(kotlin.jvm.functions.Function0<?> onBack, String title) {
         return topBar(onBack, (SuspendFunction2) (c, f) -> Emit.text((Composer) c, title, ModifierChain.EMPTY,
-                ColorValue.UNSPECIFIED), (SuspendFunction2) (c3, f3) -> {
+                ColorValue.UNSPECIFIED));
+    }
+
+    /** h23k: the same with the title as the page's composable block (CommunityScreens: ScreenContentLambda9 kind 17). */
+    static kotlin.jvm.functions.Function2<Object, Object, Object> topBar(kotlin.jvm.functions.Function0<?> onBack, SuspendFunction2 title) {
+        return topBar(onBack, title, (SuspendFunction2) (c3, f3) -> {
                     ButtonComponent.Button(NavigationIcons.getBackIcon(), "返回", null, 0L, (Composer) c3, 48, 12);
                     return null;
                 });
