@@ -39,7 +39,8 @@ public final class ClickLambda implements Callback0, kotlin.jvm.functions.Functi
 
     // k8d (SkateparkCardKt's park list): the other form R8 merged here (the constructor with a marker byte) is a
     // composable slot holding a Function0: kind 19 the list's top bar, a bar whose navigation icon runs its action
-    // (onNavigateToMap, the route's back to the map); its title is not in the tree.
+    // (onNavigateToMap, the route's back to the map); its title 场地 and its add icon (新增, opening the park form as the
+    // map's bar's does) are LocationScreenLambda kinds 13 and 15.
     public ClickLambda(Action action, int kind, byte marker) {
         this(action, kind);
     }
@@ -52,7 +53,11 @@ public final class ClickLambda implements Callback0, kotlin.jvm.functions.Functi
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {
             kotlin.jvm.functions.Function2<Object, Object, Object> navigationIcon = LayoutWidgets.backButton(this.action);
-            ContentRenderer.topBar(null, null, navigationIcon, null, 0.0F, null, null, null, null, composer, 0, 0);
+            kotlin.jvm.functions.Function2<Object, Object, Object> actions = (c, f) -> {
+                IconButtons.IconButton(new SettingsNavigationAction(9), null, true, null, null, new ComposableContent(15, false, new LocationScreenLambda(15)), (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            ContentRenderer.topBar(new ComposableContent(13, false, new LocationScreenLambda(13)), null, navigationIcon, actions, 0.0F, null, null, null, null, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

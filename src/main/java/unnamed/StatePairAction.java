@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A click with kinds over two states (kind 1: the publish attach row's post option, ComposeBlockLambda2 kind 10, over the goods and post sheets;
- * kind 11: the park map's second control button, SkateparkContentLambda kind 5, over the toggle state and a map state); their bodies are not in the tree.
+ * kind 11: the park map's Location control, SkateparkContentLambda kind 5, over the user's place and the map: centres the map there).
  */
 public final class StatePairAction implements Action {
     public final MutableState first;
@@ -17,6 +17,14 @@ public final class StatePairAction implements Action {
 
     @Override
     public final Object invoke() {
+        if (kind == 11) {
+            android.location.Location location = (android.location.Location) first.getValue();
+            com.baidu.mapapi.map.BaiduMap map = (com.baidu.mapapi.map.BaiduMap) second.getValue();
+            if (location != null && map != null) {
+                map.animateMapStatus(com.baidu.mapapi.map.MapStatusUpdateFactory.newLatLng(new com.baidu.mapapi.model.LatLng(location.getLatitude(), location.getLongitude())));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("StatePairAction kind " + kind + " is not written");
     }
 }

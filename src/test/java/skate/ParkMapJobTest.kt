@@ -65,6 +65,15 @@ class ParkMapJobTest {
         return d
     }
 
+    /** The map opened with the device's place (near 深圳湾) given by the location service before the map asks. */
+    private fun openTheMapAtTheUser(): Driver {
+        val manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager::class.java)
+        for (provider in listOf("gps", "network")) shadowOf(manager).simulateLocation(android.location.Location(provider).apply { latitude = 22.53; longitude = 113.96 })
+        return openTheMap().also { it.settle() }
+    }
+
+    private fun labelled(n: UiNode, label: String): UiNode? = if (n.label == label) n else n.children.firstNotNullOfOrNull { labelled(it, label) }
+
     /** The map's bar's add icon opens the park form (spot_create). */
     private fun openTheParkForm(): Driver {
         val d = openTheMap()
@@ -195,6 +204,29 @@ class ParkMapJobTest {
         val spot = Store.skateparks.first { it["name"] == "深圳湾滑板公园" }["mapInfo"] as Map<*, *>
         assertEquals("geo:${spot["latitude"]},${spot["longitude"]}", started.data.toString().substringBefore('?'))
         assertFalse(d.text(), d.text().contains("取消"))
+    }
+
+    /** The map's List control opens the park list (spot_list) at the user's place. */
+    @Test
+    @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun theMapsListButtonOpensTheParkList() {
+        val d = openTheMapAtTheUser()
+        click(parent(root(d), labelled(root(d), "List")!!)!!)
+        d.settle()
+        assertEquals("spot_list/{lat}/{lng}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        SkateServer.waitFor("parks") { d.settle(); d.text().contains("华侨城碗池") }
+    }
+
+    /** The map moved away, its Location control centres it on the user's place again. */
+    @Test
+    @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun theMapsLocationButtonCentresItOnTheUser() {
+        val d = openTheMapAtTheUser()
+        val map = ((labelled(root(d), "MapView") as unnamed.AndroidViewFactory.ViewNode).view as com.baidu.mapapi.map.MapView).map
+        map.setMapStatus(com.baidu.mapapi.map.MapStatusUpdateFactory.newLatLng(com.baidu.mapapi.model.LatLng(23.1, 113.3)))
+        click(parent(root(d), labelled(root(d), "Location")!!)!!)
+        assertEquals(22.53, map.mapStatus.target.latitude, 1e-6)
+        assertEquals(113.96, map.mapStatus.target.longitude, 1e-6)
     }
 
     /** The park's 关注 follows it on the server; 已关注 asks 确认取消关注？ first, and its 确定 unfollows it. */

@@ -159,6 +159,16 @@ class RouteScreensJobTest {
         assertEquals("spot_map", AppController.primaryNav.currentEntry()!!.route.link.topic)
     }
 
+    /** spot_list's bar shows its title 场地; its add icon (新增) opens the park form (spot_create). */
+    @Test
+    fun spotListsAddIconOpensTheParkForm() {
+        val d = open("spot_list/22.53/113.96")
+        assertTrue(d.text(), d.text().contains("场地"))
+        tapTheBackIcon(d, "新增")
+        d.settle()
+        assertEquals("spot_create?spotId={spotId}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+    }
+
     @Test
     fun activityListOpensItsFrameThenBackReturnsToTheMainScreen() {
         SkateServer.connect()
