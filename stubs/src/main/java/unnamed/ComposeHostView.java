@@ -212,7 +212,9 @@ public class ComposeHostView extends View {
         List<UiNode> path = new ArrayList<>();
         UiNode dialog = lastDialog(root);
         UiNode scope = dialog != null ? dialog : root;
-        if (find(scope, text, true, path) || find(scope, text, false, path) || findIcon(scope, text, path)) {
+        if (find(scope, n -> n.text != null && n.text.toString().equals(text), path)
+                || find(scope, n -> n.text != null && n.text.toString().contains(text), path)
+                || find(scope, n -> n.onValueChange == null && text.equals(n.label), path)) {
             for (int i = path.size() - 1; i >= 0; i--) {
                 if (clickOf(path.get(i)) != null) {
                     return click(path.get(i));
@@ -232,26 +234,14 @@ public class ComposeHostView extends View {
         return last;
     }
 
-    private static boolean find(UiNode node, String text, boolean exact, List<UiNode> path) {
+    /** Whether a node below node (or node itself) matches; path then leads from node to the first match. */
+    private static boolean find(UiNode node, java.util.function.Predicate<UiNode> match, List<UiNode> path) {
         path.add(node);
-        CharSequence t = node.text;
-        if (t != null && (exact ? t.toString().equals(text) : t.toString().contains(text))) {
+        if (match.test(node)) {
             return true;
         }
         for (UiNode c : node.children) {
-            if (find(c, text, exact, path)) return true;
-        }
-        path.remove(path.size() - 1);
-        return false;
-    }
-
-    private static boolean findIcon(UiNode node, String description, List<UiNode> path) {
-        path.add(node);
-        if (node.onValueChange == null && description.equals(node.label)) {
-            return true;
-        }
-        for (UiNode c : node.children) {
-            if (findIcon(c, description, path)) return true;
+            if (find(c, match, path)) return true;
         }
         path.remove(path.size() - 1);
         return false;
