@@ -6,7 +6,7 @@ import com.solratix.skate.entity.mall.settlement.DeliveryAddressDTO;
  * The address list (the deliveryAddress route, ScreenContentLambda13 case 4: handle(navigator, modifier, onSelect), opened
  * by the checkout's address and the mine page's 收货地址, NavigationAction2 kind 10). Its body is in no file. h17d: written
  * plainly over the app's DeliveryAddressViewModel (one per visit, as the route's entry would keep it: the list loads as
- * the page opens): a top bar (back, 收货地址) over the user's addresses (the contact and phone, the full address); a tap
+ * the page opens): a top bar (back, 收货地址: ScreenContentLambda12 kinds 8 and 7) over the user's addresses (the contact and phone, the full address); a tap
  * on one hands it to onSelect (NavigationHandler kind 7: it goes to the page below, which
  * the list goes back to).
  */
@@ -48,7 +48,7 @@ public final class ResultHandling {
                     });
             return Unit.INSTANCE;
         };
-        Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(navigator, "收货地址"), null, null, null, 0, 0L, 0L, null,
+        Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(navigator, new ScreenContentLambda12(7), new ScreenContentLambda12(8)), null, null, null, 0, 0L, 0L, null,
                 content, composer, 0, 0);
     }
 }
