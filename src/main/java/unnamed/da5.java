@@ -5,7 +5,8 @@ import com.solratix.skate.entity.course.CourseMinDTO;
 /**
  * A lowered lambda of Arrangements. [kind] 1: courseScreen's top bar: the open course's name, and a back icon that,
  * like the screen's back handler (ea5 kind 1), returns from an open course to the browser (CourseViewModel.resetAll)
- * and otherwise leaves the screen (onBack). The browser's own title is not in the tree.
+ * and otherwise leaves the screen (onBack). The browser's own title is not in the tree; its search icon (搜索) opens
+ * the course search page (CourseSearchNavigation; no reached course_home is in select mode).
  */
 public final class da5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CourseMinDTO course;
@@ -38,7 +39,15 @@ public final class da5 implements kotlin.jvm.functions.Function2<Object, Object,
                 return Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2<Object, Object, Object> navigationIcon = LayoutWidgets.backButton(back);
-            ContentRenderer.topBar(title, null, navigationIcon, null, 0.0F, null, null, null, null, composer, 0, 0);
+            kotlin.jvm.functions.Function2<Object, Object, Object> actions = course != null ? null : (c, f) -> {
+                IconButtons.IconButton(new CourseSearchNavigation(false), null, true, null, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                            ButtonComponent.icon(BaseAnimator.searchIcon(), "搜索", null, 0L, (Composer) c2, 48, 12);
+                            return Unit.INSTANCE;
+                        }, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            ContentRenderer.topBar(title, null, navigationIcon, actions, 0.0F, null, null, null, null, composer, 0, 0);
         } else {
             composer.W();
         }

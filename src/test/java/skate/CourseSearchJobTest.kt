@@ -6,6 +6,7 @@ import com.solratix.skate.app.AppApplication
 import com.solratix.skate.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -66,13 +67,15 @@ class CourseSearchJobTest {
         AppController.setPrimary(null)
     }
 
-    /** The course_search route's page (ResultKt.SelectionScreen) opens on the main screen's navigator and loads its
+    /** The course home's 搜索 icon opens the course_search route's page (ResultKt.SelectionScreen), which loads its
      *  series (the first selected); a keyword is searched there. */
     @Test
     @Config(application = AppApplication::class)
     fun theSearchPageOpensAndShowsItsResults() {
         val d = Driver().start(MainActivity::class.java, Intent())
-        AppController.primaryNav.navigate("course_search?isSelectMode=false")
+        AppController.primaryNav.navigate("course_home")
+        SkateServer.waitFor("the courses") { d.settle(); d.text().contains("Ollie") }
+        assertTrue(d.tap("搜索"))
         d.settle()
         val vm = SkateServer.madeBy(d, CourseSearchViewModel::class.java)
         SkateServer.waitFor("the series") { vm.state.value.selectedSeries == "street" }
