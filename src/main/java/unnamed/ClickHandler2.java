@@ -31,7 +31,8 @@ public final class ClickHandler2 implements Function1 {
     // h13b (ShoppingCartScreenKt): the goods detail screen's lifecycle effect under the same R8 name (a DisposableEffect
     // keyed on the lifecycle owner and the route's goods, spec and channel: the owner, the view model, those three, the
     // first-load flag and the flag set while the user is away on another page): as the screen resumes the first time,
-    // or again after such a page, the goods loads (forced after a page away, as its stock or price may have changed).
+    // or again after such a page, the goods loads (by the route's spec id when it has one; forced after a page away, as
+    // its stock or price may have changed).
     public final Object[] effect;
 
     public ClickHandler2(androidx.lifecycle.LifecycleOwner owner, ItemDetailViewModel viewModel, String goodsId,
@@ -82,7 +83,7 @@ public final class ClickHandler2 implements Function1 {
         androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
             if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME
                     && ((Boolean) firstLoad.getValue() || (Boolean) away.getValue())) {
-                viewModel.load(goodsId, (Boolean) away.getValue());
+                viewModel.load(goodsId, (Boolean) away.getValue(), (String) effect[3], (String) effect[4]);
                 firstLoad.setValue(Boolean.FALSE);
                 away.setValue(Boolean.FALSE);
             }

@@ -23,14 +23,19 @@ open class ItemDetailViewModel : BaseViewModel() {
     @JvmField
     val cartFlow = MutableStateFlow<ShoppingCartDTO?>(null)
     private var goodsId: String? = null
+    private var goodsSpecId: String? = null
 
-    fun load(goodsId: String, force: Boolean) {
-        if (!force && goodsId == this.goodsId && mutableState.value is GoodsDetailLoaded) return
+    /** The goods by its spec's id when the route gives one (goodsDetail/null?goodsSpecId=…), else by its id. */
+    @JvmOverloads
+    fun load(goodsId: String, force: Boolean, goodsSpecId: String? = null, channel: String? = null) {
+        if (!force && goodsId == this.goodsId && goodsSpecId == this.goodsSpecId && mutableState.value is GoodsDetailLoaded) return
         this.goodsId = goodsId
+        this.goodsSpecId = goodsSpecId
         mutableState.value = GoodsDetailLoading
         viewModelScope.launch {
             mutableState.value = try {
-                apiService.requestGoodsDetail(goodsId).awaitData()?.let { GoodsDetailLoaded(it) } ?: GoodsDetailError()
+                (if (goodsSpecId != null) apiService.requestGoodsDetailBySpecId(goodsSpecId, channel)
+                else apiService.requestGoodsDetail(goodsId, channel)).awaitData()?.let { GoodsDetailLoaded(it) } ?: GoodsDetailError()
             } catch (e: ApiException) {
                 GoodsDetailError()
             }

@@ -1999,7 +1999,7 @@ public abstract class UiHelpers extends LazyGrids {
             boolean clickChanged = (dirtyAll & 0x70) == 32 | (dirtyAll & 0x1c00) == 2048 | (0x70000 & dirtyAll) == 131072 | composer.changed(goods);
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == ComposerSentinels.EMPTY) {
-                clickValue = new GoodsCardLambda(4, finalSpec, finalOnClick, goods, z2);
+                clickValue = new ClickContinuation(4, finalSpec, finalOnClick, goods, z2);
                 composer.updateRememberedValue(clickValue);
             }
             BottomSheetHelper.scaffoldBox(MediaMallUtil.applyClickableModifier(modifierFillMaxWidth, false, null, (Action) clickValue, 15), DpUtils.roundedCorner(8.0f), MediaMallUtil.cardColors(((ConfigProvider) composer.consume(AudioConfig.current)).surfaceColor, composer), null, null,

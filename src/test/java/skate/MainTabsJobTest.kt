@@ -74,7 +74,7 @@ class MainTabsJobTest {
         SkateServer.waitFor("the mall") { mall.uiState.value.data != null }
         d.settle()
         // The mall's tab row: a tab (MallTabContent) lists its categories beside the first one's goods; a tap on a
-        // category shows its goods instead, and a goods card opens the goods.
+        // category shows its goods instead, and a goods card opens the goods by its spec (goodsDetail/null?goodsSpecId=…).
         assertTrue(d.text(), d.tap(mall.uiState.value.data!!.tabs.first().name!!))
         SkateServer.waitFor("the first category's goods") { d.settle(); d.text().contains("Flip 经典板面 8.0") }
         assertTrue(d.tap("轮子"))
