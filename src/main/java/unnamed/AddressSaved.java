@@ -1,7 +1,7 @@
 package unnamed;
 
-/** AddressState while the request runs. */
-public final class AddressSaved extends AddressState {
+/** AddressState while the request runs (h24c: AddressFormSubmitting, the name MallPageLambda kind 0 reads it by). */
+public final class AddressSaved extends AddressFormSubmitting {
     public static final AddressSaved INSTANCE = new AddressSaved();
 
     private AddressSaved() {

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.solratix.skate.entity.mall.settlement.CityDTO;
 import com.solratix.skate.entity.mall.settlement.DeliveryAddressDTO;
+import com.solratix.skate.entity.mall.settlement.DistrictDTO;
+import com.solratix.skate.entity.mall.settlement.ProvinceDTO;
 
 /**
  * The delivery address form's submit click (MallPageLambda kind 0: the area picker, the address being edited and the
- * form's field states). The form that builds it (ComposeHelpers.kt's DeliveryAddressForm) is out of the build and its
- * view model has no file, so what it sends is not known: it is not written.
+ * form's field states). Its body is in no file. h24c: the form (ComposeHelpersKt.DeliveryAddressForm) hands it its
+ * states in the order of its fields: the contact, phone, province, city, district, detail and the default switch; they
+ * go as an address (with the edited one's id) to the form's view model, which sends it (ProvinceHolder.submit).
  */
 public final class DeliveryAddressFormCallback implements Action {
     public final ProvinceHolder areas;
@@ -22,6 +26,10 @@ public final class DeliveryAddressFormCallback implements Action {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("kind 0 is not written");
+        areas.submit(new DeliveryAddressDTO(address != null ? address.getId() : null, (String) fields[0].getValue(),
+                (String) fields[1].getValue(), (ProvinceDTO) fields[2].getValue(), (CityDTO) fields[3].getValue(),
+                (DistrictDTO) fields[4].getValue(), null, null, null, (String) fields[5].getValue(),
+                Boolean.TRUE.equals(fields[6].getValue()) ? 1 : 0));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,12 @@ public final class GraphScreenContent extends UnwrittenContent {
             SettlementUi.SettlementScreen(navigator, itemId > 0 ? Integer.valueOf(itemId) : null,
                     channel != null && channel.trim().isEmpty() ? null : channel, null, (Composer) composer, 0);
         }
+        // h24c: kind 3 (editAddress?addressJson=) is ScreenContentLambda13's case 3: the address form
+        // (ComposeHelpersKt.DeliveryAddressForm, the case's ComposeHelpers holder) for the route's address (none: a new one).
+        if (kind == 3) {
+            ComposeHelpersKt.DeliveryAddressForm(navigator, argument(((NavEntry) entry).getArguments(), "addressJson"), null,
+                    (Composer) composer, 0);
+        }
         // h17d: kind 4 (deliveryAddress) is ScreenContentLambda13's case 4: the address list (ResultHandling.handle) over the
         // navigator; a picked address goes back through NavigationHandler kind 7 (remembered, as the case does).
         if (kind == 4) {

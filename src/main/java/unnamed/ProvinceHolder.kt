@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.solratix.skate.entity.mall.settlement.CityDTO
+import com.solratix.skate.entity.mall.settlement.DeliveryAddressDTO
 import com.solratix.skate.entity.mall.settlement.DistrictDTO
 import com.solratix.skate.entity.mall.settlement.ProvinceDTO
 import com.solratix.skate.server.apiService
@@ -16,6 +17,9 @@ open class ProvinceHolder : BaseViewModel() {
     val provinces = MutableStateFlow<List<ProvinceDTO>>(emptyList())
     val cities = MutableStateFlow<List<CityDTO>>(emptyList())
     val districts = MutableStateFlow<List<DistrictDTO>>(emptyList())
+
+    /** h24c: the address form's submit state (ComposeHelpersKt.DeliveryAddressForm, MallPageLambda kind 0). */
+    val submitResult = MutableStateFlow<AddressFormState?>(null)
 
     init {
         viewModelScope.launch {
@@ -34,6 +38,18 @@ open class ProvinceHolder : BaseViewModel() {
 
     fun selectCity(cityId: Int) {
         viewModelScope.launch { RegionLoadTask(cityId, this@ProvinceHolder, 1).invoke(this) }
+    }
+
+    /**
+     * h24c: sends the address form's address (DeliveryAddressFormCallback): a new one, or a change of the one with an id;
+     * a refusal is shown as a toast and the form stays.
+     */
+    fun submit(address: DeliveryAddressDTO) {
+        submitResult.value = AddressSaved.INSTANCE
+        viewModelScope.launch {
+            val call = if (address.id == null) apiService.bizDeliveryAddressCreate(address) else apiService.bizDeliveryAddressUpdate(address)
+            submitResult.value = if (call.awaitResponse(true) != null) AddressFormSaved else null
+        }
     }
 }
 

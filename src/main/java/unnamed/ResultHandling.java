@@ -8,23 +8,37 @@ import com.solratix.skate.entity.mall.settlement.DeliveryAddressDTO;
  * plainly over the app's DeliveryAddressViewModel (one per visit, as the route's entry would keep it: the list loads as
  * the page opens): a top bar (back, 收货地址: ScreenContentLambda12 kinds 8 and 7) over the user's addresses (the contact and phone, the full address); a tap
  * on one hands it to onSelect (NavigationHandler kind 7: it goes to the page below, which
- * the list goes back to).
+ * the list goes back to). h24c: under them 新增收货地址 (ScreenRenderer kind 3, the add icon and label) opens the address
+ * form (editAddress), which has the list load again once it saved one.
  */
 public final class ResultHandling {
     private ResultHandling() {
     }
 
     public static void handle(NavHandler navigator, Object modifier, Function1 onSelect, Composer composer, int changed) {
-        Object key = composer.rememberedValue();
-        if (key == Composer.Empty) {
-            key = "deliveryAddress_" + System.identityHashCode(navigator.currentEntry());
-            composer.updateRememberedValue(key);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = navigator.currentEntry();
+            composer.updateRememberedValue(remembered);
         }
+        NavEntry entry = (NavEntry) remembered;
         DeliveryAddressViewModel model = (DeliveryAddressViewModel) ViewModels.viewModel(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeliveryAddressViewModel.class),
-                LocalViewModelStoreOwner.current(composer), (String) key, null,
+                LocalViewModelStoreOwner.current(composer), "deliveryAddress_" + System.identityHashCode(entry), null,
                 androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
         SnapshotState state = androidx.compose.runtime.d.b(model.getState(), composer);
+        // h24c: the address form (editAddress) asks the list to load again once it saved (need_refresh on its entry).
+        EntryStateStore saved = entry != null ? entry.savedStateHandle() : null;
+        if (saved != null) {
+            SnapshotState refresh = androidx.compose.runtime.d.b(saved.getStateFlow(Boolean.FALSE, "need_refresh"), composer);
+            SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) (scope, continuation) -> {
+                if (Boolean.TRUE.equals(refresh.getValue())) {
+                    saved.set(Boolean.FALSE, "need_refresh");
+                    model.load();
+                }
+                return Unit.INSTANCE;
+            }, refresh.getValue());
+        }
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, f) -> {
             Emit.node((Composer) c, Modifiers.padding(ModifierChain.EMPTY, 16f, 16f, 16f, 16f),
                     LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 12f), (SuspendFunction2) (c2, f2) -> {
@@ -48,7 +62,14 @@ public final class ResultHandling {
                     });
             return Unit.INSTANCE;
         };
-        Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(navigator, new ScreenContentLambda12(7), new ScreenContentLambda12(8)), null, null, null, 0, 0L, 0L, null,
+        kotlin.jvm.functions.Function2<Object, Object, Object> bottomBar = (c, f) -> {
+            BottomSheetHelper.button((hr1) () -> {
+                navigator.navigate("editAddress");
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, new ComposableContent(0, false, new ScreenRenderer(3)), (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(navigator, new ScreenContentLambda12(7), new ScreenContentLambda12(8)), bottomBar, null, null, 0, 0L, 0L, null,
                 content, composer, 0, 0);
     }
 }

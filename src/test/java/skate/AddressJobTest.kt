@@ -1,16 +1,21 @@
 package skate
 
 import android.app.Application
+import android.content.Intent
+import com.solratix.skate.ui.MainActivity
 import com.solratix.skate.entity.mall.settlement.DeliveryAddressDTO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import skate.SkateServer.waitFor
+import tools.Driver
 import unnamed.AddressListLoaded
+import unnamed.AppController
 import unnamed.DeliveryAddressViewModel
 import unnamed.RegionPickerViewModel
 
@@ -22,6 +27,34 @@ class AddressJobTest {
     fun setUp() {
         SkateServer.connect()
         SkateServer.login("feifei")
+    }
+
+    @After
+    fun tearDown() {
+        AppController.setPrimary(null)
+    }
+
+    /** The address list's 新增收货地址 opens the form (editAddress); the contact, phone, province, city and district picked
+     *  from their menus and the detail, saved with 保存地址, make an address the list shows on going back to it. */
+    @Test
+    fun anAddressAddedThroughTheFormIsListed() {
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("deliveryAddress")
+        waitFor("the address list") { d.settle(); d.text().contains("新增收货地址") }
+        assertTrue(d.tap("新增收货地址"))
+        assertTrue(AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("editAddress"))
+        assertTrue(d.text(), d.type("联系人", "阿飞的板店"))
+        assertTrue(d.type("手机号码", "13800000005"))
+        for ((field, item) in listOf("省份" to "广东省", "城市" to "深圳市", "区县" to "南山区")) {
+            assertTrue(d.tap(field))
+            waitFor(item) { d.settle(); d.text().contains(item) }
+            assertTrue(d.tap(item))
+        }
+        assertTrue(d.type("详细地址(例如：建业路88号幸福花园3栋2单元1502室)", "滑板公园 3 号"))
+        assertTrue(d.tap("保存地址"))
+        waitFor("the list with the address") { d.settle(); d.text().contains("阿飞的板店  13800000005") }
+        assertEquals("deliveryAddress", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        assertTrue(d.text(), d.text().contains("广东省深圳市南山区滑板公园 3 号"))
     }
 
     @Test

@@ -12,7 +12,7 @@ public final class LayoutScope implements DialogScope, SheetScope, ScrollScope, 
         SheetContentScope, GridScope, l84, of0, gz, ContentArg, SectionScope, LayoutSpec,
         PageScope,
         ItemScope, ColumnContext, RowContext, AnimatedScope, AlignScopeInstance,
-        FlowScope, BoxWithConstraintsScope, SliderScope, nf2, CardContentScope, en1, k84, BoxScopeImpl {
+        FlowScope, BoxWithConstraintsScope, SliderScope, nf2, CardContentScope, en1, k84, BoxScopeImpl, MenuScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {
