@@ -38,7 +38,7 @@ public final class ColorFactory {
 
     /**
      * rememberSaveable(inputs, init): the value init made, kept while the inputs stay equal (a new one when any
-     * changes). There is no saved instance state to restore it from here.
+     * changes), saved with the navigation entry being composed and handed back when the entry comes back to the top.
      */
     public static Object rememberSaveable(Object[] inputs, Action init, Composer composer, int changed) {
         boolean invalid = false;
@@ -46,8 +46,13 @@ public final class ColorFactory {
             invalid |= composer.changed(input);
         }
         Object value = composer.rememberedValue();
-        if (invalid || value == Composer.Empty) {
+        if (value == Composer.Empty) {
+            value = NavEntry.restoreOrCreate(composer, init);
+            composer.updateRememberedValue(value);
+        } else if (invalid) {
+            Object old = value;
             value = init.invoke();
+            NavEntry.replaceSaved(composer, old, value);
             composer.updateRememberedValue(value);
         }
         return value;

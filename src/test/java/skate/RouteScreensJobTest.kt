@@ -147,6 +147,9 @@ class RouteScreensJobTest {
         SkateServer.waitFor("Guangzhou's parks") { d.settle(); d.text().contains("天河体育中心广场") && !d.text().contains("华侨城碗池") }
         assertEquals("spot_list/{lat}/{lng}", AppController.primaryNav.currentEntry()!!.route.link.topic)
         assertTrue(d.text(), d.text().contains("位置: 广州"))
+        // The list's first load (SpotListCoroutine kind 7, once by its saved flag) does not run again on coming back,
+        // where it raced the picked city's load.
+        assertEquals(1, org.robolectric.shadows.ShadowLog.getLogs().count { it.msg.contains("initLocationAndData") })
     }
 
     /** spot_list's map button (its floating action button, LocationScreenLambda kind 17) opens the park map. */

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+
 /**
  * Stand-in for Navigation's NavBackStackEntry: its destination (route), its arguments (savedArgs) and its saved
  * state handle, which screens use to hand results back to the entry below.
@@ -14,6 +17,13 @@ public class NavEntry {
     /** Identifies the entry's group in the NavHost, so remembered values stay with their entry. */
     final int id = ++lastId;
     private final EntryState state = new EntryState();
+    /** The entry whose content the NavHost is composing (null outside it). */
+    static NavEntry composing;
+    // rememberSaveable's values in this entry's content by their place (compound key hash), in the order made. When the
+    // NavHost composes the entry afresh (it comes back to the top), they are handed back in that order, as navigation's
+    // SaveableStateHolder restores an entry's saved state.
+    private HashMap<Long, ArrayList<Object>> saved = new HashMap<>();
+    private HashMap<Long, ArrayList<Object>> restoring = new HashMap<>();
 
     public NavEntry(RouteDestination route, Bundle arguments) {
         this.route = route;
@@ -46,5 +56,37 @@ public class NavEntry {
 
     public Bundle getArguments() {
         return savedArgs.toBundle();
+    }
+
+    /** The NavHost composes this entry's content afresh: the values saved so far are the ones to hand back. */
+    void composeAfresh() {
+        restoring = saved;
+        saved = new HashMap<>();
+    }
+
+    /**
+     * rememberSaveable's value for a new slot at the composer's place: the value saved there when the entry's content
+     * was composed before, else init's; kept with the entry being composed (outside a NavHost, init's alone).
+     */
+    public static Object restoreOrCreate(Composer composer, kotlin.jvm.functions.Function0<?> init) {
+        NavEntry entry = composing;
+        if (entry == null) {
+            return init.invoke();
+        }
+        ArrayList<Object> old = entry.restoring.get(composer.compoundKeyHash);
+        Object value = old != null && !old.isEmpty() ? old.remove(0) : init.invoke();
+        entry.saved.computeIfAbsent(composer.compoundKeyHash, k -> new ArrayList<>()).add(value);
+        return value;
+    }
+
+    /** rememberSaveable made a new value when its inputs changed: it is the one saved in place of the old. */
+    public static void replaceSaved(Composer composer, Object old, Object value) {
+        ArrayList<Object> values = composing == null ? null : composing.saved.get(composer.compoundKeyHash);
+        for (int i = 0; values != null && i < values.size(); i++) {
+            if (values.get(i) == old) {
+                values.set(i, value);
+                return;
+            }
+        }
     }
 }

@@ -6,7 +6,8 @@ import androidx.activity.OnBackPressedCallback;
 /**
  * Stand-in for navigation-compose's NavHost and rememberNavController. The NavHost builds its graph once with the
  * builder (a Function1 of the d93 graph builder), opens the start route, and composes the top entry's content in a
- * group of its own (so remembered values stay with their entry). While more than one entry is on the back stack,
+ * group of its own (so remembered values stay with their entry; rememberSaveable's are handed back when it comes back
+ * to the top). While more than one entry is on the back stack,
  * the activity's back press pops it. Transitions are taken and not played (the stand-in doesn't animate).
  */
 public final class NavHosts {
@@ -44,13 +45,25 @@ public final class NavHosts {
         }
         ((BackCallback) remembered).setEnabled(nav.backStack.size() > 1);
         NavEntry top = nav.currentEntry();
+        Object shown = composer.rememberedValue();
+        if (shown == Composer.Empty) {
+            shown = new NavEntry[1];
+            composer.updateRememberedValue(shown);
+        }
+        if (((NavEntry[]) shown)[0] != top && top != null) {
+            top.composeAfresh();
+        }
+        ((NavEntry[]) shown)[0] = top;
         Emit.node(composer, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             if (top != null) {
                 Composer inner = (Composer) c;
+                NavEntry outer = NavEntry.composing;
+                NavEntry.composing = top;
                 inner.startMovableGroup(top.id, top);
                 ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) top.route.content)
                         .invoke(LayoutScope.INSTANCE, top, inner, 0);
                 inner.endMovableGroup();
+                NavEntry.composing = outer;
             }
             return Unit.INSTANCE;
         });
