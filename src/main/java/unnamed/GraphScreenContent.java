@@ -136,6 +136,18 @@ public final class GraphScreenContent extends UnwrittenContent {
             CashierScreen.showInternalTrade(tradeNo == null ? "" : tradeNo, bundle != null ? bundle.getInt("totalFee") : 0,
                     navigator, (Composer) composer);
         }
+        // h24f: kinds 17 (selectAtUser) and 19 (selectLocation) are ScreenContentLambda13's cases 17 and 19: the publish
+        // page's @ picker (ConfirmDialog.showConfirm; a pick goes back with the user, ComposeLambda5 kind 10) and place
+        // picker (PayDialog.showPayDialog; NavigationHandler kind 9), their back going back (NavActionLambda kind 0,
+        // while ValueLambda, the back the cases name, is out).
+        if (kind == 17) {
+            ConfirmDialog.showConfirm(new NavActionLambda(navigator, 0), new ComposeLambda5(navigator, 10), null,
+                    (Composer) composer, 6);
+        }
+        if (kind == 19) {
+            PayDialog.showPayDialog(new NavActionLambda(navigator, 0), new NavigationHandler(navigator, 9), null,
+                    (Composer) composer, 6);
+        }
         // h15d: kind 16 (topicPublish?topicType=&courseId=&courseName=&magicType=&title=) is ScreenContentLambda13's
         // case 16: the publish page (PublishComposablesKt.PublishScreen) by the route's arguments, the course id read
         // as a number (null when absent or not one); its back goes back over the navigator (NavActionLambda kind 0,

@@ -188,7 +188,8 @@ public final class NavigationHandler implements Function1 {
             case 9: {
                 String value = (String) obj;
                 value.getClass();
-                NavEntry currentEntry = this.navigator.currentEntry();
+                // The picked place goes to the entry below (the publish page's), as kind 3 does.
+                NavEntry currentEntry = this.navigator.previousEntry();
                 if (currentEntry != null) {
                     EntryStateStore stateStore = currentEntry.getSavedStateHandle();
                     if (stateStore != null) {

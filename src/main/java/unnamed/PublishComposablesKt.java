@@ -22,6 +22,35 @@ public final class PublishComposablesKt {
                     null, 102399));
             return kotlin.Unit.INSTANCE;
         }, topicType);
+        // h24f: the @ and place pickers (selectAtUser, selectLocation) leave their pick in this page's entry (ComposeLambda5
+        // kind 10, NavigationHandler kind 9): the user goes into the text as @name with its extra (type "at", as the older app's TextExtraType names a mention), the
+        // place into the state.
+        Object entryState = composer.rememberedValue();
+        if (entryState == Composer.Empty) {
+            entryState = navigator.currentEntry().getSavedStateHandle();
+            composer.updateRememberedValue(entryState);
+        }
+        EntryStateStore picks = (EntryStateStore) entryState;
+        Object atUserId = androidx.compose.runtime.d.b(picks.getStateFlow(-1L, "selected_at_user_id"), composer).getValue();
+        Object place = androidx.compose.runtime.d.b(picks.getStateFlow(null, "selected_location_json"), composer).getValue();
+        SkateUiComponents.launchedEffectWithKeys(new Object[]{atUserId, place}, (scope, continuation) -> {
+            PublishState draft = publish.uiState.getValue();
+            if (((Long) atUserId) != -1L) {
+                String name = (String) picks.get("selected_at_user_name");
+                String text = draft.getFieldState().getText() + "@" + name + " ";
+                java.util.List<com.solratix.skate.ui.publish.TextExtra> extras = new java.util.ArrayList<>(draft.getExtras());
+                extras.add(new com.solratix.skate.ui.publish.TextExtra("@" + name, "at", atUserId.toString()));
+                publish.uiState.setValue(PublishState.copy(draft, PublishState.textValue(text, text.length()), extras,
+                        null, null, null, null, null, false, null, null, null, null, null, null, null, null, 131068));
+                picks.set(-1L, "selected_at_user_id");
+            }
+            if (place != null) {
+                publish.setLocation(((String) place).isEmpty() ? null
+                        : new com.google.gson.Gson().fromJson((String) place, LocationInfo.class));
+                picks.set(null, "selected_location_json");
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         SnapshotState state = androidx.compose.runtime.d.b(publish.uiState, composer);
         PublishState current = (PublishState) state.getValue();
         SkateUiComponents.launchedEffectWithKey(composer, new SelectedCityLoader(state, context, publish, null, 5),
@@ -50,6 +79,27 @@ public final class PublishComposablesKt {
                                 return kotlin.Unit.INSTANCE;
                             }, ModifierChain.EMPTY, true, false, null, null, null, null, null, null, null, null, false, 6, 2,
                             null, null, (Composer) c, 0, 0, 0);
+                    // h24f: @ (ContentLambda3 kind 1) opens the @ picker; the place icon (kind 25), with the place picked,
+                    // opens the place picker.
+                    Emit.node((Composer) c, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW,
+                            Alignment.CenterVertically, 8f), (SuspendFunction2) (row, f2) -> {
+                        IconButtons.IconButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                            NavigationUtils.navigate(navigator, "selectAtUser");
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, null, null, new ContentLambda3(1), (Composer) row, 0, 0);
+                        Emit.node((Composer) row, Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                            NavigationUtils.navigate(navigator, "selectLocation");
+                            return kotlin.Unit.INSTANCE;
+                        }), LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 0f), (SuspendFunction2) (entry, f3) -> {
+                            new ContentLambda3(25).invoke(entry, 0);
+                            LocationInfo location = current.getLocation();
+                            if (location != null && location.getName() != null) {
+                                Emit.text((Composer) entry, location.getName(), ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    });
                     // h17j: the poll. 投票 and PK, the two kinds the vote component picker offers (VoteLayoutLambda,
                     // out), open the editor (OptionDialogs.editOptionDialog); its 完成 puts the vote into the state and
                     // closes it (MultiLambda kind 17). A poll added shows its title, a tap edits it.

@@ -78,6 +78,32 @@ class PublishJobTest {
         AppController.setPrimary(null)
     }
 
+    /** The publish page's @ opens the @ picker (选择@对象: recent chats and followings, found by name), whose pick goes
+     *  into the text as @name; its place icon opens the place picker (所在位置: the places near the user), whose pick
+     *  the page shows; 发布 sends the topic with its mention and place. */
+    @Test
+    @Config(application = com.solratix.skate.app.AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun publishATopicWithAMentionAndAPlaceFromThePublishPage() {
+        val d = thePublishPage("skater")
+        assertTrue(d.type("", "一起去刷街 "))
+        assertTrue(d.tap("@"))
+        SkateServer.waitFor("the followings") { d.settle(); d.text().contains("阿飞") }
+        assertTrue(d.type("搜索成员", "飞"))
+        assertTrue(d.tap("阿飞"))
+        SkateServer.waitFor("the page again") { d.settle(); d.text().contains("一起去刷街 @阿飞") }
+        assertTrue(d.tap("位置"))
+        SkateServer.waitFor("the places") { d.settle(); d.text().contains("深圳湾滑板公园") }
+        assertTrue(d.tap("深圳湾滑板公园"))
+        SkateServer.waitFor("the place on the page") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicPublish") && d.text().contains("深圳湾滑板公园") }
+        assertTrue(d.tap("发布"))
+        SkateServer.waitFor("the page to go back") { d.settle(); !AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicPublish") }
+        val topic = runBlocking { apiService.userTopicList(UserSession.currentLogin!!.userId, 1).awaitData() }.contents!!
+            .first { it.title == "一起去刷街 @阿飞 " }
+        assertEquals(listOf("@阿飞" to "at"), topic.titleExtraWrap!!.extras!!.map { it.k to it.type })
+        assertEquals("深圳湾滑板公园", topic.mapInfo!!.name)
+        AppController.setPrimary(null)
+    }
+
     /** The publish page's 投票 opens the poll editor: a title and two options (完成 waits for both; an option takes 15 characters), an end time of 3天;
      *  the topic goes to the server with its vote, and its page shows the vote. */
     @Test
@@ -127,13 +153,18 @@ class PublishJobTest {
         AppController.setPrimary(null)
     }
 
-    private fun pollEditorWithATitleAndAnOption(text: String): Driver {
+    private fun thePublishPage(user: String): Driver {
         SkateServer.connect()
-        SkateServer.login("feifei")
+        SkateServer.login(user)
         val d = Driver().start(MainActivity::class.java, Intent())
         assertTrue(d.tap("话题"))
         assertTrue(d.text(), d.tap("发布"))
         SkateServer.waitFor("the publish page") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicPublish") }
+        return d
+    }
+
+    private fun pollEditorWithATitleAndAnOption(text: String): Driver {
+        val d = thePublishPage("feifei")
         assertTrue(d.type("", text))
         assertTrue(d.text(), d.tap("投票"))
         assertTrue(d.text(), d.text().contains("投票组件"))
