@@ -73,6 +73,11 @@ public final class ProductCardsKt {
         return topBar(goBack(navigator), title);
     }
 
+    /** h24g: the same with the title as the page's composable block (CashierScreen: ScreenContentLambda7 kind 10). */
+    static kotlin.jvm.functions.Function2<Object, Object, Object> topBar(NavHandler navigator, SuspendFunction2 title) {
+        return topBar(goBack(navigator), title);
+    }
+
     /** h21l (CommunityScreens.communityScreen): the same with the route's back action. */
     static kotlin.jvm.functions.Function2<Object, Object, Object> topBar(kotlin.jvm.functions.Function0<?> onBack, String title) {
         return topBar(onBack, (SuspendFunction2) (c, f) -> Emit.text((Composer) c, title, ModifierChain.EMPTY,
