@@ -153,9 +153,10 @@ object ApiCallHelper {
         call(call, throwOnError, continuation, mask)
 
     // k8f (ShopScreenLambda kind 5's cart icon, UiActionHandler kind 8's no-more footer): app composable singletons whose
-    // bodies are not in the tree: each composes nothing (UnshownContent).
+    // bodies are not in the tree: each composes nothing (UnshownContent). h24g: the cart icon is ScreenRenderer kind 24,
+    // the singleton body that shows the cart icon (购物车), held by no singleton in the tree.
     @JvmField
-    val u = ComposableContent(0, false, UnshownContent(0))
+    val u = ComposableContent(0, false, ScreenRenderer(24))
 
     @JvmField
     val noMoreFooter = ComposableContent(1, false, UnshownContent(1))

@@ -269,7 +269,8 @@ public final class MediaMallUtil {
         ItemsViewModel mall = viewModel != null ? (ItemsViewModel) viewModel : (ItemsViewModel) ViewModels.viewModel(ItemsViewModel.class, composer);
         MutableState state = androidx.compose.runtime.d.b(mall.uiState, composer);
         // h16e: over it the mall's top bar (its frame is in no file), the two entries NavigationAction2 has for it: 搜索
-        // (kind 4, the search page on its goods tab) and 购物车 (kind 2, the cart when logged in).
+        // (kind 4, the search page on its goods tab) and 购物车 (kind 2, the cart when logged in; h24g: its content is
+        // ShopScreenLambda kind 5, the cart icon under the state's cart count).
         Emit.node(composer, modifier, LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f), (SuspendFunction2) (c0, f0) -> {
             Emit.node((Composer) c0, SizeModifiers.fillMaxWidth(ModifierChain.EMPTY, 1.0F), LayoutPolicy.of(LayoutPolicy.ROW,
                     Alignment.CenterVertically, 0f), (SuspendFunction2) (c1, f1) -> {
@@ -277,8 +278,9 @@ public final class MediaMallUtil {
                         8.0F), true, new NavigationAction2(4)), ColorValue.UNSPECIFIED);
                 Emit.node((Composer) c1, WeightModifiers.weight(ModifierChain.EMPTY, 1.0F), LayoutPolicy.of(LayoutPolicy.BOX,
                         Alignment.TopStart, 0f), (SuspendFunction2) (c2, f2) -> Unit.INSTANCE);
-                Emit.text((Composer) c1, "购物车", Modifiers.clickable(Modifiers.padding(ModifierChain.EMPTY, 12.0F, 8.0F, 12.0F,
-                        8.0F), true, new NavigationAction2(2)), ColorValue.UNSPECIFIED);
+                Emit.node((Composer) c1, Modifiers.clickable(Modifiers.padding(ModifierChain.EMPTY, 12.0F, 8.0F, 12.0F,
+                        8.0F), true, new NavigationAction2(2)), LayoutPolicy.of(LayoutPolicy.BOX, Alignment.Center, 0f),
+                        new ShopScreenLambda(state, 5));
                 return Unit.INSTANCE;
             });
             Emit.node((Composer) c0, WeightModifiers.weight(ModifierChain.EMPTY, 1.0F), LayoutPolicy.of(LayoutPolicy.BOX,

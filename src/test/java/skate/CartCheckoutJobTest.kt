@@ -96,6 +96,8 @@ class CartCheckoutJobTest {
         d.settle()
         // Buy now: the spec sheet picks a spec, its button opens checkout, which settles the bought item.
         assertTrue(d.tap("立即购买"))
+        // The sheet's price is the goods' display price after one ¥.
+        assertTrue(d.text(), d.text().contains("¥599.0") && !d.text().contains("¥¥"))
         assertTrue(d.tap("8.0"))
         assertTrue(d.tap("白"))
         assertTrue(d.tap("立即购买"))
@@ -123,6 +125,37 @@ class CartCheckoutJobTest {
         d.settle()
         assertTrue(d.tap("提交订单"))
         waitFor("the order") { unpaid().size == before.size + 1 }
+    }
+
+    /** The mall's cart icon shows the count of the cart's selected items and opens the cart page. */
+    @Test
+    fun theMallsCartIconShowsTheCountAndOpensTheCart() {
+        SkateServer.login("xiaoyu")
+        val count = runBlocking { apiService.shoppingCartOperator(mapOf("goodsSpecId" to 30L, "operationType" to "add", "count" to 1)).awaitData() }.totalSelectedCount!!
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("商城"))
+        waitFor("the count") { d.settle(); d.screen().any { it.trim() == count.toString() } }
+        assertTrue(d.tap("购物车"))
+        waitFor("the cart page") { d.settle(); d.text().contains("结算($count)") }
+    }
+
+    /** A cart row's select icon (已选择, then 未选择) takes the row out of the cart's sum and puts it back. */
+    @Test
+    fun aCartRowsSelectIconTakesItOutOfTheSumAndBack() {
+        SkateServer.login("feifei")
+        runBlocking { apiService.shoppingCartOperator(mapOf("goodsSpecId" to 20L, "operationType" to "add", "count" to 1)).awaitData() }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("商城"))
+        assertTrue(d.tap("购物车"))
+        val cart = SkateServer.madeBy(d, CartViewModel::class.java)
+        waitFor("the cart") { d.settle(); cart.cartState.value != null }
+        val sum = cart.cartState.value!!.totalAmount!!
+        d.settle()
+        assertTrue(d.tap("已选择"))
+        waitFor("the row out of the sum") { d.settle(); cart.cartState.value!!.totalAmount!! < sum }
+        assertTrue(d.text(), d.text().contains("合计: ¥" + String.format("%.2f", cart.cartState.value!!.totalAmount!! / 100.0)))
+        assertTrue(d.tap("未选择"))
+        waitFor("the row back in the sum") { d.settle(); cart.cartState.value!!.totalAmount == sum }
     }
 
     /** The checkout's coupon card opens its coupon page (settlement_coupon): a tap on the chosen coupon cancels it

@@ -306,7 +306,7 @@ object Store {
     goodsSeeds.forEachIndexed { i, (name, brand, price) ->
       val id = (i + 1).toLong()
       goods += obj("id" to id.toInt(), "sid" to "g$id", "name" to name, "type" to if (brand == 1L) "deck" else "wheel", "currentPrice" to price, "originalPrice" to price + 10000,
-        "displayPrice" to "¥%.2f".format(price / 100.0), "cover" to img("goods$id"), "channel" to "mall", "validSizes" to if (brand == 1L) "8.0,8.25" else "52mm",
+        "displayPrice" to "%.2f".format(price / 100.0), "cover" to img("goods$id"), "channel" to "mall", "validSizes" to if (brand == 1L) "8.0,8.25" else "52mm",
         "tips" to "新品", "totalSales" to 10 * (i + 1), "userRating" to 4.8, "brandId" to brand, "categoryId" to brand.toInt(), "des" to "$name，专业滑手之选", "weight" to 1500,
         "createTime" to t0, "goodsSpecTitle" to obj("title" to "规格", "title1" to "尺寸", "title2" to "颜色"))
       listOf("黑", "白").forEachIndexed { j, color ->
@@ -316,7 +316,7 @@ object Store {
     }
     goodsComments += obj("id" to 1, "goodsId" to 1, "goodsSpecId" to 10L, "userId" to 4L, "content" to "板子很硬，弹性好", "rating" to 5, "createTime" to t0, "isDelete" to 0, "isHighQuality" to 1, "isAnonymous" to 0, "isHidden" to 0)
     exhibitions += goods.mapIndexed { i, g -> obj("id" to (i + 1).toLong(), "action" to "open_goods", "targetId" to g["id"].toString(), "targetData" to null, "media" to mediaWrap(g["cover"] as String)["medias"].let { (it as List<*>)[0] },
-      "texts" to """{"title":"${g["name"]}","title1":"${g["displayPrice"]}"}""", "title" to g["name"], "subTitle" to g["displayPrice"], "img" to g["cover"], "groupId" to 1) }
+      "texts" to """{"title":"${g["name"]}","title1":"¥${g["displayPrice"]}"}""", "title" to g["name"], "subTitle" to "¥${g["displayPrice"]}", "img" to g["cover"], "groupId" to 1) }
     couponPlans += obj("id" to 1, "activityId" to 1, "name" to "满300减30", "tips" to "全场通用", "des" to "满 300 元可用", "type" to 1, "beginTime" to t0, "endTime" to now() + 30 * 86_400_000L,
       "createTime" to t0, "amount" to 3000, "conditionAmount" to 30000, "ruleDes" to "满300减30", "planCount" to 100, "grantCount" to 0, "residualCount" to 100, "canReceive" to 1, "canSuperposition" to 0, "isDelete" to 0,
       "effectiveTimeDes" to "30天内有效")
