@@ -525,6 +525,18 @@ public final class ContentLambda implements ContentFunction3 {
     }
 
     private Object invokeOther(Object p1, Object p2, Object p3) {
+        // h24g: kind 25, SuiteUi.SuiteItemRow's card content (the card's column, over the item and its callbacks): its
+        // body is in no file; written plainly: the chosen spec (the goods and the spec's name), or the item's reminder
+        // while none is chosen, a click on it running the row's click.
+        if (kind == 25) {
+            SuiteItemDTO item = (SuiteItemDTO) first;
+            GoodsSpecDTO spec = item.getGoodsSpec();
+            String text = spec == null ? item.getReminder()
+                    : (spec.getGoods() != null ? spec.getGoods().getName() + " " : "") + spec.getName();
+            Emit.text((Composer) p2, text != null ? text : "", Modifiers.clickable(Modifiers.padding(ModifierChain.EMPTY,
+                    12.0F, 16.0F, 12.0F, 12.0F), true, (kotlin.jvm.functions.Function0<?>) second), ColorValue.UNSPECIFIED);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

@@ -120,6 +120,16 @@ public final class GraphScreenContent extends UnwrittenContent {
             String orderSid = argument(((NavEntry) entry).getArguments(), "orderSid");
             ShipmentScreen.showShipment(orderSid == null ? "" : orderSid, navigator, null, (Composer) composer, 0);
         }
+        // h24g: kind 5 (suite?suiteType=&suiteName=) is ScreenContentLambda13's case 5: the suite page by type
+        // (SuiteUi.showSuiteInfo, the case's TextUnits.showSuiteInfo) by the route's type and name ("" when absent); its
+        // back goes back (NavActionLambda kind 0, while the case's ActionLambda kind 8 is a state's dialog close here).
+        if (kind == 5) {
+            android.os.Bundle bundle = ((NavEntry) entry).getArguments();
+            String suiteType = argument(bundle, "suiteType");
+            String suiteName = argument(bundle, "suiteName");
+            SuiteUi.showSuiteInfo(suiteType == null ? "" : suiteType, suiteName == null ? "" : suiteName,
+                    new NavActionLambda(navigator, 0), (Composer) composer);
+        }
         // h14i: kind 6 (suite_preview/{suiteId}) is ScreenContentLambda13's case 6: the suite's page
         // (Arrangements.suiteNameHeader) by the route's suite id, its back going back (ActionLambda kind 24).
         if (kind == 6) {

@@ -89,6 +89,10 @@ final class RouteContents {
         // h23f: the park page's navigate button's content (ComposeBlockLambda2 kind 14), a singleton of the stand-in holder
         // ParkContents, is ScreenContentLambda10 kind 1: its icon and 导航.
         ParkContents.NAVIGATE_ICON.block = new ScreenContentLambda10(1);
+        // h24g: the suite page's list headers (ActionDispatcher kind 7), singletons of the stand-in holder SuiteComposables,
+        // are ScreenContentLambda10 kinds 10 and 11: 配置主件 and 赠品与搭配 in a list's padding.
+        SuiteComposables.requiredHeader.block = new ScreenContentLambda10(10);
+        SuiteComposables.optionalHeader.block = new ScreenContentLambda10(11);
     }
 
     // h16d: collections (0), commented_topics (1), my_coupons (2) and my_design_list (3): their RouteDispatcher kinds are not known (see

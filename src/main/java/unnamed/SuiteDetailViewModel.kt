@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.solratix.skate.entity.suite.SuiteDTO
 import com.solratix.skate.server.apiService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -29,13 +30,18 @@ abstract class SuiteDetailViewModel : BaseViewModel() {
         else -> SuiteDetailState.Loading
     }
 
-    fun load(suiteId: Long) {
+    fun load(suiteId: Long) = load { apiService.bizSuiteById(suiteId).awaitData() }
+
+    /** h24g: the user's ongoing suite of a type (the suite page by type, SuiteUi.showSuiteInfo). */
+    fun loadOngoing(suiteType: String) = load { apiService.bizSuiteOngoing(suiteType).awaitData() }
+
+    private fun load(fetch: suspend () -> SuiteDTO?) {
         state.update { it.copy(loading = true) }
         viewModelScope.launch {
             try {
-                val suite = apiService.bizSuiteById(suiteId).awaitData()
+                val suite = fetch()
                 // The extra is optional; without it the suite still shows.
-                val extra = apiService.bizSuiteExtra(suiteId).awaitResult()
+                val extra = suite?.id?.let { apiService.bizSuiteExtra(it).awaitResult() }
                 state.update { it.copy(loading = false, suite = suite, extra = extra) }
             } catch (e: ApiException) {
                 state.update { it.copy(loading = false, errorMessage = e.msg) }

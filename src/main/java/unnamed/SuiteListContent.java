@@ -2,7 +2,10 @@ package unnamed;
 
 import com.solratix.skate.entity.suite.SuiteDTO;
 
-/** The suite screen's list content (ComposeContentLambda3 kind 8, kind 7 here). Its body is not in the tree. */
+/**
+ * The suite screen's list content (ComposeContentLambda3 kind 8, kind 7 here). h24g: its body is ActionDispatcher kind 7
+ * over the same suite, view model and state (the required items one by one, the others three to a row, the extra).
+ */
 public final class SuiteListContent implements Callback1 {
     public final int kind;
     public final SuiteDTO suite;
@@ -18,6 +21,6 @@ public final class SuiteListContent implements Callback1 {
 
     @Override
     public Object invoke(Object scope) {
-        throw new IllegalStateException("kind " + kind + " is not written");
+        return new ActionDispatcher(kind, suite, viewModel, uiState).b(scope);
     }
 }

@@ -22,6 +22,26 @@ public abstract class SuiteUi {
     public static final long soldOutColor = ColorFactory.fromArgb(0xFFE53935L);
 
     /**
+     * h24g: the suite page by type (the suite?suiteType=&suiteName= route; ScreenContentLambda13 case 5 calls it
+     * TextUnits.showSuiteInfo, whose body is in no file), written plainly: the page's view model (one per type), which
+     * loads the user's ongoing suite of the type, and a top bar (back, the name) over the suite's body, ComposeContentLambda3
+     * kind 8 (loading, the error, the suite's items).
+     */
+    public static void showSuiteInfo(String suiteType, String suiteName, Function0 onBack, Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        SuiteDetailViewModel2 model = (SuiteDetailViewModel2) ViewModels.viewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SuiteDetailViewModel2.class), owner, "suite_" + suiteType,
+                null, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) (scope, continuation) -> {
+            model.loadOngoing(suiteType);
+            return kotlin.Unit.INSTANCE;
+        }, suiteType);
+        SnapshotState uiState = androidx.compose.runtime.d.b(model.uiState, composer);
+        Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(onBack, suiteName), null, null, null, 0, 0L, 0L, null,
+                new ComposeContentLambda3(8, uiState, model), composer, 0, 0);
+    }
+
+    /**
      * Maps a part key to its drawable by case-sensitive substring match, and the first match wins:
      * "deck_truck" gets the deck icon. A null key or no match returns null.
      */

@@ -75,6 +75,17 @@ class SuiteAndDeckJobTest {
         waitFor("the suite") { d.settle(); d.text().contains("整板套装") && d.text().contains("8.0 黑") && d.text().contains("轮子") }
     }
 
+    /** The suite page by type (suite?suiteType=&suiteName=, what a suite without an id opens): the user's ongoing suite
+     *  of the type under its name, its required parts (配置主件), the deck chosen, the wheels still to choose. */
+    @Test
+    fun aSuiteOpenedByTypeShowsTheOngoingSuitesParts() {
+        SkateServer.login("xiaoyu")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.instance.openSuiteByType("complete", "整板套装")
+        waitFor("the suite") { d.settle(); d.text().contains("配置主件") && d.text().contains("请选择轮子") }
+        assertTrue(d.text(), d.text().contains("整板套装") && d.text().contains("板面") && d.text().contains("Flip 经典板面 8.0 8.0 黑"))
+    }
+
     @Test
     fun browseAndDeleteCustomDeck() {
         val decks = CustomDeckViewModel()
