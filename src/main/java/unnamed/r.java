@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
  * A lowered lambda of Arrangements (R8-merged class; kind picks the body). [kind] 3 and 27: the top bars of
  * scaffoldLambda (the activity talkings list) and categoryScreen (the community list): a bar whose navigation icon
  * runs onBack, categoryScreen's under its title (h22i). 25: the restart block of categoryScreen, run again with the same
- * arguments.
+ * arguments. h24e: categoryScreen's bar shows its back (ScreenContentLambda9 kind 20) and its 创建 icon (kind 21), which
+ * opens community_create for a logged-in user (else the login).
  */
 public final class r implements Function2<Object, Object, Object> {
     public final hr1 onBack;
@@ -31,9 +32,24 @@ public final class r implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }
         if (composer.T(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {
-            Function2<Object, Object, Object> navigationIcon = LayoutWidgets.backButton(onBack);
+            Function2<Object, Object, Object> navigationIcon = kind != 27 ? LayoutWidgets.backButton(onBack) : (c, f) -> {
+                IconButtons.IconButton(onBack, null, true, null, null, new ComposableContent(20, false, new ScreenContentLambda9(20)),
+                        (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> actions = kind != 27 ? null : (c, f) -> {
+                IconButtons.IconButton((hr1) () -> {
+                    if (UserSession.isLoggedIn()) {
+                        NavigationUtils.navigate(AppController.current(), "community_create");
+                    } else {
+                        AppEventBus.loginRequests.tryEmit(kotlin.Unit.INSTANCE);
+                    }
+                    return Unit.INSTANCE;
+                }, null, true, null, null, new ComposableContent(21, false, new ScreenContentLambda9(21)), (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            };
             // h22i: categoryScreen's title is ScreenContentLambda9 kind 19 (社群).
-            ContentRenderer.topBar(kind == 27 ? new ScreenContentLambda9(19) : null, null, navigationIcon, null, 0.0F, null,
+            ContentRenderer.topBar(kind == 27 ? new ScreenContentLambda9(19) : null, null, navigationIcon, actions, 0.0F, null,
                     null, null, null, composer, 0, 0);
         } else {
             composer.W();

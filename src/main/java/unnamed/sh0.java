@@ -9,7 +9,8 @@ import java.util.List;
  * Scaffold contents with kinds: kind 0 the community tabs page's pager (pager, tabs, scope, view model, state), kind 3
  * SkateUiUtils.ListPage's list; no body in the tree. h15h: kind 0 is written: the pager shows the tab of its current
  * page, a list of that tab's communities (Arrangements.communityItem, a divider above all rows but the first); a tap
- * opens the community (community_detail by its sid).
+ * opens the community (community_detail by its sid). h24e: over the pager, the tab row of the tabs' titles; a tap turns
+ * the pager to the tab's page (TabClickAction kind 2 in the page's scope).
  */
 public final class sh0 extends UnwrittenContent {
     public final Object[] captured;
@@ -67,7 +68,23 @@ public final class sh0 extends UnwrittenContent {
                     }, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        Pagers.pager(0, 0, null, null, page, (Composer) composerArg, null, null, null, null, pager, null, null, false);
+        Emit.node((Composer) composerArg, SizeModifiers.FULL_SIZE, LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f),
+                (SuspendFunction2) (column, f) -> {
+                    TabRows.tabRow(pager.currentPage(), SizeModifiers.fillMaxWidth(ModifierChain.EMPTY, 1.0F), 0L, 0L, null,
+                            null, (SuspendFunction2) (row, f2) -> {
+                                for (int index = 0; index < tabs.size(); index++) {
+                                    String title = ((CommunityTab) tabs.get(index)).title;
+                                    TabRows.Tab(pager.currentPage() == index, new TabClickAction((kotlinx.coroutines.CoroutineScope)
+                                            captured[2], pager, index, 2), null, true, (SuspendFunction2) (c, f3) -> {
+                                        Emit.text((Composer) c, title, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                                        return kotlin.Unit.INSTANCE;
+                                    }, 0L, 0L, (Composer) row, 0);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }, (Composer) column, 0, 0);
+                    Pagers.pager(0, 0, null, null, page, (Composer) column, null, null, null, null, pager, null, null, false);
+                    return kotlin.Unit.INSTANCE;
+                });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -230,6 +230,23 @@ class RouteScreensJobTest {
     }
 
     @Test
+    fun communityHomesAllTabListsEveryCommunityAndItsCreateIconOpensTheForm() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("community_home")
+        // The tab row 我的 附近 全部 over the pager (sh0 kind 0); 全部 lists the communities skater is not in as well.
+        SkateServer.waitFor("my communities") { d.settle(); d.text().contains("深圳滑板帮") }
+        assertFalse(d.text().contains("广州碗池小队"))
+        assertTrue(d.text(), d.tap("全部"))
+        SkateServer.waitFor("all communities") { d.settle(); d.text().contains("广州碗池小队") }
+        // The bar's 创建 icon (ScreenContentLambda9 kind 21) opens the create page.
+        assertTrue(d.text(), d.tap("创建"))
+        d.settle()
+        assertEquals("community_create", AppController.primaryNav.currentEntry()!!.route.link.topic)
+    }
+
+    @Test
     fun accountSecurityUnbindsWeChatThenItsRowStartsWeChatsSignIn() {
         SkateServer.connect()
         SkateServer.login("skater")
