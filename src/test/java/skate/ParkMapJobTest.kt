@@ -217,6 +217,17 @@ class ParkMapJobTest {
         SkateServer.waitFor("parks") { d.settle(); d.text().contains("华侨城碗池") }
     }
 
+    /** The map's bar shows its title 场地 and its back 返回 (LocationScreenLambda kinds 20 and 21) leaves the map. */
+    @Test
+    @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun theMapsBarShowsItsTitleAndItsBackLeavesTheMap() {
+        val d = openTheMap()
+        assertTrue(d.text(), d.screen().any { it.trim() == "场地" })
+        assertTrue(d.tap("返回"))
+        d.settle()
+        assertEquals("topic", AppController.primaryNav.currentEntry()!!.route.link.topic)
+    }
+
     /** The map moved away, its Location control centres it on the user's place again. */
     @Test
     @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
