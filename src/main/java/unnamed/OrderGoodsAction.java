@@ -6,7 +6,7 @@ import com.solratix.skate.entity.mall.settlement.OrderGoodsGroupDTO;
  * The index picks the action: 0 opens the group, 1 navigates by goods id, and any other value
  * navigates by spec id.
  */
-public final class OrderGoodsAction implements Action {
+public final class OrderGoodsAction implements hr1 {
     public final int index;
     public final OrderGoodsGroupDTO group;
 
@@ -40,4 +40,9 @@ public final class OrderGoodsAction implements Action {
         return unit;
     }
 
+    // As the order's goods card (OrderGoodsGroupLambda) takes it: Function0 under its R8 name hr1.
+    @Override
+    public Object a() {
+        return run();
+    }
 }

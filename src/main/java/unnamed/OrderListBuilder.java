@@ -1,13 +1,16 @@
 package unnamed;
 
 import com.solratix.skate.entity.mall.settlement.OrderDTO;
+import com.solratix.skate.entity.mall.settlement.OrderDTOKt;
+import com.solratix.skate.entity.mall.settlement.OrderGoodsGroupDTO;
 import com.solratix.skate.entity.mall.settlement.OrderGoodsSnapshotDTO;
 
 /**
  * The order detail's list builder (ComposeContentLambda4 kind 7: kind 1 over the status title, the order, the loaded
  * state, the view model and whether it can be cancelled); its body is in no file. h16a: kind 1 written plainly: the
- * status, the delivery contact and address, the goods, its packages (h17d), the order's number and sums, then the
- * order's actions as the list card offers them (取消订单 while it can be cancelled, h17d; 去支付 while unpaid, 评价 when
+ * status, the delivery contact and address, the goods (h24b: one card a goods group, the first commit's
+ * OrderGoodsGroupLambda, whose tap opens its goods' or suite's page), its packages (h17d), the order's number and sums,
+ * then the order's actions as the list card offers them (取消订单 while it can be cancelled, h17d; 去支付 while unpaid, 评价 when
  * done and not yet commented, 追评 once commented (h17i): OrderLabelSupplier kinds 0, 1 and 2; h23c: 确认收货 once shipped,
  * OrderDetailViewModel.confirmReceipt, and the list below asks again). h19d: 修改地址 under the
  * address while the order can be cancelled (not yet shipped) opens modify_order_address/{orderSid} (ShipmentScreen).
@@ -47,9 +50,9 @@ public final class OrderListBuilder implements UnaryFunction {
         }
         java.util.List<OrderGoodsSnapshotDTO> goods = order.getOrderGoodsSnapshotList();
         if (goods != null) {
-            for (int i = 0; i < goods.size(); i++) {
-                OrderGoodsSnapshotDTO one = goods.get(i);
-                item(list, i, one.getGoodsName(), text(one.getSpecName()) + "  x" + one.getCount(), null);
+            java.util.List<OrderGoodsGroupDTO> groups = OrderDTOKt.groupOrderGoods(goods);
+            for (int i = 0; i < groups.size(); i++) {
+                list.item(i, null, new ComposableContent(-1871024396, true, new OrderGoodsGroupLambda(groups.get(i), 0)));
             }
         }
         java.util.List<com.solratix.skate.entity.mall.settlement.ExpressPackageDTO> packages = order.getExpressPackageList();

@@ -19,6 +19,8 @@ import org.robolectric.shadows.ShadowToast
 import skate.SkateServer.waitFor
 import stubs.server.Store
 import unnamed.ChatSession
+import unnamed.GoodsDetailLoaded
+import unnamed.ShoppingCartViewModel
 import unnamed.awaitData
 import android.content.Intent
 import com.solratix.skate.ui.MainActivity
@@ -228,6 +230,20 @@ class OrderListJobTest {
         waitFor("the page with it done") { d.settle(); d.text().contains("已完成") && d.text().contains("评价") && !d.text().contains("确认收货") }
         d.back()
         waitFor("the list asked again") { d.settle(); d.text().contains("订单号 " + order.orderNo + "  已完成") }
+        AppController.setPrimary(null)
+    }
+
+    /** An order's goods on its page (a goods group's card) open the goods' page. */
+    @Test
+    fun anOrdersGoodsOpenTheGoodsPage() {
+        val goods = runBlocking { apiService.bizOrderDetail("900").awaitData() }.orderGoodsSnapshotList!!.single()
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("order_detail/900")
+        waitFor("the order's goods") { d.settle(); d.text().contains(goods.goodsName!!) }
+        assertTrue(d.tap(goods.goodsName!!))
+        val detail = SkateServer.madeBy(d, ShoppingCartViewModel::class.java)
+        waitFor("the goods") { detail.state.value is GoodsDetailLoaded }
+        assertEquals(goods.goodsId, (detail.state.value as GoodsDetailLoaded).detail.id.toString())
         AppController.setPrimary(null)
     }
 
