@@ -256,19 +256,11 @@ public final class AppController {
         go("user/detail/" + userId);
     }
 
-    // k10e (ActionTask2 kind 17, an address picked from the address list): the address goes back as JSON to the page
-    // below (its saved state's selectedAddressJson, as NavigationHandler kind 7 hands it back on its own navigator) and
-    // the list closes.
+    // k10e (ActionTask2 kind 17): an address row's action with the address as JSON. h24c: it is the row's 编辑
+    // (ComposeContentLambda4 kind 17's first action, SingleCallbackLambda kind 17; a pick goes back through the list's
+    // onSelect, NavigationHandler kind 7): it opens the address form (editAddress) with the address, as that route takes it.
     public static void selectAddress(String addressJson) {
-        NavHandler nav = current();
-        if (nav == null) {
-            return;
-        }
-        NavEntry entry = nav.previousEntry();
-        if (entry != null && entry.getSavedState() != null) {
-            entry.getSavedState().set(addressJson, "selectedAddressJson");
-        }
-        nav.popBackStack();
+        go("editAddress?addressJson=" + android.net.Uri.encode(addressJson));
     }
 
     // k10e (CoroutineTask kind 14): what a user who has signed in today is shown. h16g: no file says more; it opens the

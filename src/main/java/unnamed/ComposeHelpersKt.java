@@ -27,7 +27,7 @@ public final class ComposeHelpersKt {
     // from it until that file comes in. Its view model (AddDeliveryAddressViewModel there, in no file) is the area
     // picker's, RegionPickerViewModel (MallPageLambda kind 0 and ActionTask kind 4 cast it to ProvinceHolder and
     // RegionViewModel), one per visit; the address to edit is read from addressJson (none or unreadable: a blank form),
-    // each field's state seeded from it; once saved (submitResult) the page below (the address list) is marked to load
+    // each field's state seeded from it, its province's and city's areas loaded (the load effect); once saved (submitResult) the page below (the address list) is marked to load
     // again (need_refresh) and the form goes back. Its top bar (TopBarLambdas kind 28) and content (AddressFormContent)
     // are in no file: the title is ComposeBlockLambda3 kind 19 (新增收货地址 or 编辑收货地址) with ScreenContentLambda12
     // kind 8's back icon; the fields are labelled by ScreenContentLambda12 kinds 17-22, the province and city pickers are
@@ -70,6 +70,12 @@ public final class ComposeHelpersKt {
         SnapshotState provinces = androidx.compose.runtime.d.b(model.getProvinces(), composer);
         SnapshotState cities = androidx.compose.runtime.d.b(model.getCities(), composer);
         SnapshotState districts = androidx.compose.runtime.d.b(model.getDistricts(), composer);
+        SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) (scope, continuation) -> {
+            if (address != null) {
+                model.loadAreasOf(address);
+            }
+            return Unit.INSTANCE;
+        }, address);
         SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) (scope, continuation) -> {
             if (submit.getValue() == AddressFormSaved.INSTANCE) {
                 NavEntry below = navigator.previousEntry();

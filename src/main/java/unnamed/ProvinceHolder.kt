@@ -40,6 +40,14 @@ open class ProvinceHolder : BaseViewModel() {
         viewModelScope.launch { RegionLoadTask(cityId, this@ProvinceHolder, 1).invoke(this) }
     }
 
+    /** h24c: the area lists of an address being edited (the address form's load effect): its province's cities, then its city's districts. */
+    fun loadAreasOf(address: DeliveryAddressDTO) {
+        viewModelScope.launch {
+            address.province?.id?.let { RegionLoadTask(it, this@ProvinceHolder, 0).invoke(this) }
+            address.city?.id?.let { RegionLoadTask(it, this@ProvinceHolder, 1).invoke(this) }
+        }
+    }
+
     /**
      * h24c: sends the address form's address (DeliveryAddressFormCallback): a new one, or a change of the one with an id;
      * a refusal is shown as a toast and the form stays.

@@ -9,10 +9,17 @@ import com.solratix.skate.entity.mall.settlement.DeliveryAddressDTO;
  * the page opens): a top bar (back, 收货地址: ScreenContentLambda12 kinds 8 and 7) over the user's addresses (the contact and phone, the full address); a tap
  * on one hands it to onSelect (NavigationHandler kind 7: it goes to the page below, which
  * the list goes back to). h24c: under them 新增收货地址 (ScreenRenderer kind 3, the add icon and label) opens the address
- * form (editAddress), which has the list load again once it saved one.
+ * form (editAddress), which has the list load again once it saved one; a row's 编辑 (the first commit's row action,
+ * SingleCallbackLambda kind 17) opens it with that address.
  */
 public final class ResultHandling {
     private ResultHandling() {
+    }
+
+    // h24c: an address row's first action (ComposeContentLambda4 kind 17) is labelled ModifierIcons.primaryActionLabel, an
+    // app singleton of the stand-in holder whose body is ScreenRenderer kind 1 (编辑).
+    static {
+        ModifierIcons.primaryActionLabel.block = new ScreenRenderer(1);
     }
 
     public static void handle(NavHandler navigator, Object modifier, Function1 onSelect, Composer composer, int changed) {
@@ -50,6 +57,8 @@ public final class ResultHandling {
                                             Emit.text((Composer) c3, address.getContacts() + "  " + address.getPhoneNumber(),
                                                     ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
                                             Emit.text((Composer) c3, address.fullAddress(), ModifierChain.EMPTY, ColorValue.secondaryText);
+                                            Widgets.textButton(new SingleCallbackLambda(17, address), null, true, null, null, null,
+                                                    ModifierIcons.primaryActionLabel, (Composer) c3, 0, 0);
                                             return Unit.INSTANCE;
                                         });
                             }

@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Intent
 import com.solratix.skate.ui.MainActivity
 import com.solratix.skate.entity.mall.settlement.DeliveryAddressDTO
+import com.solratix.skate.server.apiService
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -18,6 +20,7 @@ import unnamed.AddressListLoaded
 import unnamed.AppController
 import unnamed.DeliveryAddressViewModel
 import unnamed.RegionPickerViewModel
+import unnamed.awaitData
 
 /** A user adds a delivery address, picking its province, city and district, makes another one the default and deletes the first. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +58,24 @@ class AddressJobTest {
         waitFor("the list with the address") { d.settle(); d.text().contains("阿飞的板店  13800000005") }
         assertEquals("deliveryAddress", AppController.primaryNav.currentEntry()!!.route.link.topic)
         assertTrue(d.text(), d.text().contains("广东省深圳市南山区滑板公园 3 号"))
+    }
+
+    /** An address's 编辑 on the list opens the form with it; its detail changed and saved with 保存地址 changes it on the list. */
+    @Test
+    fun anAddressEditedThroughTheFormChangesOnTheList() {
+        runBlocking {
+            apiService.bizDeliveryAddressList().awaitData()!!.forEach { apiService.bizDeliveryAddressDelete(it.id!!).awaitData() }
+            apiService.bizDeliveryAddressCreate(DeliveryAddressDTO(contacts = "阿飞的家", phoneNumber = "13800000006",
+                provinceId = 2, cityId = 21, districtId = 211, detailAddress = "滑板公园 4 号")).awaitData()
+        }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("deliveryAddress")
+        waitFor("the address list") { d.settle(); d.text().contains("阿飞的家  13800000006") }
+        assertTrue(d.tap("编辑"))
+        assertTrue(d.text(), d.text().contains("编辑收货地址") && d.text().contains("南山区"))
+        assertTrue(d.type("详细地址(例如：建业路88号幸福花园3栋2单元1502室)", "滑板公园 5 号"))
+        assertTrue(d.tap("保存地址"))
+        waitFor("the list with the change") { d.settle(); d.text().contains("广东省深圳市南山区滑板公园 5 号") }
     }
 
     @Test
