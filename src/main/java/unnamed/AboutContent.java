@@ -52,7 +52,8 @@ public final class AboutContent implements SuspendFunction2 {
     // k10e (CoroutineScopeKt.CoroutineContent: this screen's default index, ScreenContentLambda6 kind 14, the "about"
     // route): the about screen with its back action. h15g: its body is in no file and its stand-in holder (stubs/) can't
     // name the app's classes, so it is written here and its callers point at it: its singletons (SceneContentLambda kinds
-    // 13, 12 and 14: the back icon, the title, the app icon) and the update log row (NavigationAction kind 0).
+    // 13, 12 and 14: the back icon, the title, the app icon) and the update log row (NavigationAction kind 0). h24d: and
+    // the rows that open the agreements' web pages (NavigationAction2 kinds 27 and 28, which nothing built opened).
     public static void CoroutineContent(Action onBack, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Emit.node(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), LayoutPolicy.of(LayoutPolicy.COLUMN,
@@ -61,8 +62,10 @@ public final class AboutContent implements SuspendFunction2 {
             IconButtons.IconButton(onBack, null, true, null, null, new SceneContentLambda(13), column, 0, 0);
             new SceneContentLambda(12).invoke(column, 0);
             new SceneContentLambda(14).invoke(column, 0);
-            SkateUiUtils.NavigationRow("版本更新日志", null, true, false, new NavigationAction(context, 0), 0, null, column,
+            SkateUiUtils.NavigationRow("版本更新日志", null, true, true, new NavigationAction(context, 0), 0, null, column,
                     27654, 102);
+            SkateUiUtils.NavigationRow("用户协议", null, true, true, new NavigationAction2(27), 0, null, column, 27654, 102);
+            SkateUiUtils.NavigationRow("隐私政策", null, true, false, new NavigationAction2(28), 0, null, column, 27654, 102);
             return Unit.INSTANCE;
         });
     }

@@ -34,6 +34,24 @@ public final class ActionLambda implements xr1, hr1 {
           }
           return qi5.a;
       }
+      // h24d: shape 2 kind 24, the account switcher's top bar (StickerUi.StickerUserSection): its title 切换账号 and a back
+      // icon that runs onBack (LocationScreenLambda kinds 28 and 27).
+      if (shape == 2 && kind == 24) {
+          wl0 composer = (wl0) obj;
+          int changed = ((Number) obj2).intValue();
+          if (composer.T(changed & 1, (changed & 3) != 2)) {
+              kotlin.jvm.functions.Function2<Object, Object, Object> navigationIcon = (c, f) -> {
+                  IconButtons.IconButton(target, null, true, null, null, new ComposableContent(27, false,
+                          new LocationScreenLambda(27)), (Composer) c, 0, 0);
+                  return qi5.a;
+              };
+              ContentRenderer.topBar(new ComposableContent(28, false, new LocationScreenLambda(28)), null, navigationIcon,
+                      null, 0.0F, null, null, null, null, composer, 0, 0);
+          } else {
+              composer.W();
+          }
+          return qi5.a;
+      }
       // h15f: shape 3 kind 1, the brand goods list's load-more row as it shows (SlotRenderer kind 1): the next page.
       if (shape == 3 && kind == 1) {
           ((BrandLoadState) target).loadMore();
@@ -163,7 +181,7 @@ public final class ActionLambda implements xr1, hr1 {
 
     // k9b: the other lambdas R8 merged under this name (knot call sites), each shape with its own kinds. shape 1:
     // (state, kind): clicks on the one state they capture (a()) and dialog/top-bar slot contents (k); shape 2: (value,
-    // kind, byte marker): the sticker packs' top bar; shape 3: (state, null continuation, kind): launched effects.
+    // kind, byte marker): the account switcher's top bar; shape 3: (state, null continuation, kind): launched effects.
     // Kinds whose bodies no file shows throw.
     public int shape;
 

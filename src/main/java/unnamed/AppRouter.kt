@@ -38,14 +38,17 @@ object AppRouter {
      * URL-encoded, as the page decodes them).
      */
     class WebLauncher {
-        fun open(url: String, title: String?, isNeedLogin: Boolean) {
-            val route = "webViewBridge?url=" + java.net.URLEncoder.encode(url, "UTF-8") +
-                (if (title != null) "&title=" + java.net.URLEncoder.encode(title, "UTF-8") else "") +
-                "&isNeedLogin=" + isNeedLogin
-            AppController.current()?.navigate(route)
-        }
+        fun open(url: String, title: String?, isNeedLogin: Boolean) = go("webViewBridge", url, title, "&isNeedLogin=$isNeedLogin")
 
-        /** h15g (NavigationAction2 kinds 27 and 28): a page that needs no login, by its url and title. */
-        fun openPage(url: String, title: String?) = open(url, title, false)
+        /**
+         * h15g (NavigationAction2 kinds 27 and 28): a page that needs no login, by its url and title. h24d: on the
+         * webView route, the one of url and title alone.
+         */
+        fun openPage(url: String, title: String?) = go("webView", url, title, "")
+
+        private fun go(route: String, url: String, title: String?, rest: String) {
+            AppController.current()?.navigate(route + "?url=" + java.net.URLEncoder.encode(url, "UTF-8") +
+                (if (title != null) "&title=" + java.net.URLEncoder.encode(title, "UTF-8") else "") + rest)
+        }
     }
 }

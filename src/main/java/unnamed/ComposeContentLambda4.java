@@ -90,13 +90,14 @@ public final class ComposeContentLambda4 implements TernaryFunction, Function2 {
     // h16f: a content slot (ComposableContent) calls a Function2 block with (composer, flags) only, so the topic page's
     // reply menu (22) and reply header (28) composed nothing there: they are composed here in the slot's scope.
     // h17h: so are the checkout's points menu (26) and activity_list's body (0, a scaffold's content: the stand-in's
-    // scaffold gives it no padding). h20g: and the park form's confirm (27, its top bar's actions).
+    // scaffold gives it no padding). h20g: and the park form's confirm (27, its top bar's actions). h24d: and the account
+    // switcher's list (11, a scaffold's content too).
     @Override
     public Object invoke(Object composer, Object flags) {
         if (selector == 22 || selector == 28 || selector == 26 || selector == 20 || selector == 27) {
             return invoke(LayoutScope.INSTANCE, composer, flags);
         }
-        if (selector == 0) {
+        if (selector == 0 || selector == 11) {
             return invoke(new PaddingSpec(0f, 0f, 0f, 0f), composer, flags);
         }
         // h16d (the commented topics' page, MyListScreens): selector -1, the row's content, written plainly: the reply and
@@ -1516,11 +1517,11 @@ public final class ComposeContentLambda4 implements TernaryFunction, Function2 {
                     | composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == SlotMarkers.EMPTY) {
-                remembered = new ListBuilderLambda(8, users, currentUser, context);
+                remembered = new ActionDispatcher(8, users, currentUser, context);
                 composer.updateRememberedValue(remembered);
             }
             LazyLists.lazyColumn(listModifier, null, listPadding, false, arrangement, null, null, false, null,
-                    (UnaryFunction) remembered, composer, 24960, 490);
+                    (jr1) remembered, composer, 24960, 490);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

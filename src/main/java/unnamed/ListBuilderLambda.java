@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Lazy list builders over three captured values, by kind (ComposeContentLambda4): kind 3 the checkout list (the
- * settlement info, the view model, the selection), kind 8 a user list (the users, the current user, the context);
- * their bodies are in no file.
+ * settlement info, the view model, the selection); its body is in no file. (Kind 8, the account switcher's list, is
+ * ActionDispatcher kind 8, which ComposeContentLambda4 builds.)
  */
 public final class ListBuilderLambda implements UnaryFunction {
     public final int kind;

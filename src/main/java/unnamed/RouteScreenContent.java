@@ -142,6 +142,25 @@ public final class RouteScreenContent extends UnwrittenContent {
         if (kind == 9) {
             CitySelectScreen.CoroutineScreen(48, (Composer) composer, new NavActionLambda(navigator, 0), navigator);
         }
+        // h24d: kind 11 (switch_account) is ScreenContentLambda6's case 11: the account switcher (StickerUi
+        // .StickerUserSection), its back going back; kinds 3 (the root graph's webView) and 19 (webView) are its cases 3
+        // and 19: the web page (WebPageScreen.WebPage, ComposeFocusUtils.WebPage there) by the route's decoded url ("" when
+        // absent) and title, its back going back.
+        if (kind == 11) {
+            StickerUi.StickerUserSection(new NavActionLambda(navigator, 0), (LayoutHost) composer, 0);
+        }
+        if (kind == 3 || kind == 19) {
+            android.os.Bundle bundle = ((NavEntry) entry).getArguments();
+            String url = argument(bundle, "url");
+            String title = argument(bundle, "title");
+            try {
+                WebPageScreen.WebPage(url != null ? java.net.URLDecoder.decode(url, "UTF-8") : "",
+                        title != null ? java.net.URLDecoder.decode(title, "UTF-8") : null, new NavActionLambda(navigator, 0),
+                        (Composer) composer);
+            } catch (java.io.UnsupportedEncodingException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         if (kind == 22) {
             android.os.Bundle bundle = ((NavEntry) entry).getArguments();
             String sid = bundle != null && bundle.getString("sid") != null ? bundle.getString("sid") : "";

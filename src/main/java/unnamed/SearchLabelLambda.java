@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A one-argument lambda with kinds (kind 11: the web page's AndroidView update, over the page url, ComposeBlockLambda2); its body is not in the tree.
+ * A one-argument lambda with kinds (kind 11: the web page's AndroidView update, over the page url, ComposeBlockLambda2);
+ * its body is not in the tree. h24d: kind 11 loads the url into the page's WebView when it shows another.
  */
 public final class SearchLabelLambda implements Function1 {
     public final String url;
@@ -14,6 +15,13 @@ public final class SearchLabelLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (kind == 11) {
+            android.webkit.WebView view = (android.webkit.WebView) value;
+            if (!url.equals(view.getUrl())) {
+                view.loadUrl(url);
+            }
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("SearchLabelLambda kind " + kind + " is not written");
     }
 }

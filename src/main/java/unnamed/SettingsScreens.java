@@ -50,11 +50,18 @@ public final class SettingsScreens {
             themeDialog(column, (MutableValueState) middleRows[0], (MutableValueState) middleRows[3]);
             cacheDialog(column, context, (MutableValueState) middleRows[2], cacheSize);
             new ScreenContentLambda5(3).invoke(column, 0);
-            Emit.text(column, "退出登录", MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
-                    (kotlin.jvm.functions.Function0<Object>) () -> {
-                        confirm.setValue(true);
-                        return Unit.INSTANCE;
-                    }, 0), 0L);
+            // h24d: the page's buttons, labelled by ScreenContentLambda4 kinds 23 and 24: 切换账号 opens switch_account,
+            // 退出登录 asks first.
+            BottomSheetHelper.button((hr1) () -> {
+                NavigationUtils.navigate(AppController.current(), "switch_account");
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, new ComposableContent(0, false, new ScreenContentLambda4(23)),
+                    column, 0, 0);
+            BottomSheetHelper.button((hr1) () -> {
+                confirm.setValue(true);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, new ComposableContent(0, false, new ScreenContentLambda4(24)),
+                    column, 0, 0);
             if ((Boolean) confirm.getValue()) {
                 confirmDialog(column, confirm, () -> {
                     settings.logout();

@@ -889,12 +889,12 @@ public abstract class StickerUi{
 			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			Alignments empty = ComposerHelper.empty;
 
-			// The packs and the current user are read from UserSession once and remembered without
+			// The saved accounts and the current user are read from UserSession once and remembered without
 			// keys. Later session changes are not seen until this group leaves composition.
 			Object myStickerPacksState = composer.rememberedValue();
 			if (myStickerPacksState == empty) {
 				UserSession session = UserSession.INSTANCE;
-				myStickerPacksState = StickerManager.INSTANCE.getPacks().getValue();
+				myStickerPacksState = UserSession.getAccountsList();
 				composer.updateRememberedValue(myStickerPacksState);
 			}
 			List myStickerPacks = (List) myStickerPacksState;

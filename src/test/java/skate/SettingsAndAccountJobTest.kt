@@ -45,6 +45,14 @@ class SettingsAndAccountJobTest {
         runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
     }
 
+    /** The settings page (我的, then 设置) of the user logged in last. */
+    private fun openSettings(): Driver {
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("我的"))
+        assertTrue(d.text(), d.tap("设置"))
+        return d
+    }
+
     @Test
     fun changeASettingThenLogOut() {
         login("feifei")
@@ -65,9 +73,7 @@ class SettingsAndAccountJobTest {
     @Test
     fun switchAPrivacySettingOnItsPage() {
         login("feifei")
-        val d = Driver().start(MainActivity::class.java, Intent())
-        assertTrue(d.tap("我的"))
-        assertTrue(d.text(), d.tap("设置"))
+        val d = openSettings()
         assertTrue(d.text(), d.tap("隐私设置"))
         val contentSwitch = { d.settle(); d.screen().map { it.trim() }.let { it[it.indexOf("个性内容推荐") + 1] } }
         SkateServer.waitFor("the switches") { contentSwitch() == "on (clickable)" }
@@ -75,6 +81,35 @@ class SettingsAndAccountJobTest {
         val uid = UserSession.currentUser!!.id
         SkateServer.waitFor("saved") { d.settle(); Store.userConfigs[uid]?.get("isReceivePersonalizedContent") == 0 }
         assertEquals("off (clickable)", contentSwitch())
+    }
+
+    /** 设置's 切换账号 opens switch_account with the saved accounts; a tap on another makes it the current user. */
+    @Test
+    fun switchToAnotherSavedAccountFromSettings() {
+        login("feifei")
+        login("skater")
+        val d = openSettings()
+        assertTrue(d.text(), d.tap("切换账号"))
+        assertEquals("switch_account", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        assertTrue(d.text(), d.text().contains("阿滑"))
+        assertTrue(d.text(), d.tap("阿飞"))
+        assertEquals("feifei", UserSession.currentUser!!.loginName)
+    }
+
+    /** About's 用户协议 opens the agreement on the webView page: its title over a WebView loading its url. */
+    @Test
+    fun aboutOpensTheUserAgreementPage() {
+        login("feifei")
+        val d = openSettings()
+        assertTrue(d.text(), d.tap("关于我们"))
+        assertTrue(d.text(), d.tap("用户协议"))
+        assertEquals("webView?url={url}&title={title}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        assertTrue(d.text(), d.text().contains("用户协议"))
+        val root = (d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
+            as unnamed.ComposeHostView).rootNode()
+        fun web(n: unnamed.UiNode): android.webkit.WebView? = ((n as? unnamed.AndroidViewFactory.ViewNode)?.view as? android.webkit.WebView)
+            ?: n.children.firstNotNullOfOrNull { web(it) }
+        assertEquals("http://www.app.example/UseProtocol.html", web(root)!!.url)
     }
 
     @Test
