@@ -240,7 +240,8 @@ class ParkMapJobTest {
         assertEquals(113.96, map.mapStatus.target.longitude, 1e-6)
     }
 
-    /** The park's 关注 follows it on the server; 已关注 asks 确认取消关注？ first, and its 确定 unfollows it. */
+    /** The park's 关注 follows it on the server (the first follow ever shows a hint, closed by 我知道了); 已关注 asks 确认取消关注？
+     *  first, and its 确定 unfollows it. */
     @Test
     @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
     fun aParkIsFollowedAndUnfollowedOnItsPage() {
@@ -249,6 +250,10 @@ class ParkMapJobTest {
         val page = SkateServer.madeBy(d, SkateparkViewModel::class.java)
         assertTrue(d.tap("关注"))
         SkateServer.waitFor("followed") { d.settle(); (me to 1L) in Store.parkFavorites && page.uiState.value.message == "关注成功" }
+        assertTrue(d.text(), d.text().contains("关注场地后可收到场地的动态"))
+        assertTrue(d.tap("我知道了"))
+        d.settle()
+        assertFalse(d.text().contains("关注场地后可收到场地的动态"))
         assertTrue(d.tap("已关注"))
         assertTrue(d.text(), d.text().contains("确认取消关注？"))
         assertTrue(d.tap("确定"))
