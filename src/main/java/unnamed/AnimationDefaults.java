@@ -8,8 +8,9 @@ package unnamed;
 public final class AnimationDefaults {
     public static final ComposableContent replyDialogTitle = new ComposableContent(0, false, new UnshownContent(0)),
             replyDialogText = new ComposableContent(1, false, new UnshownContent(1)),
-            topicDialogTitle = new ComposableContent(2, false, new UnshownContent(2)),
-            topicDialogText = new ComposableContent(3, false, new UnshownContent(3)),
+            // h24f: the topic dialog (the video page's delete confirm) is the plain topic page's (ForumScreenContent 11/12).
+            topicDialogTitle = SkateUiComponents.confirmDialogTitle,
+            topicDialogText = SkateUiComponents.confirmDialogText,
             sheetDragHandle = new ComposableContent(4, false, new UnshownContent(4));
 
     private AnimationDefaults() {

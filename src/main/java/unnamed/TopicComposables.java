@@ -8,7 +8,8 @@ package unnamed;
  */
 public final class TopicComposables {
     public static final ComposableContent BACK_ICON = new ComposableContent(0, false, new UnshownContent(0)),
-            MORE_ICON = new ComposableContent(1, false, new UnshownContent(1)),
+            // h24f: the more icon (更多) is the plain topic page's (ForumScreenContent 15).
+            MORE_ICON = SkateUiComponents.topicMoreIcon,
             ADD_CART_CONTENT = new ComposableContent(2, false, new ScreenRenderer(8));
 
     private TopicComposables() {

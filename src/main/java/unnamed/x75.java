@@ -4,7 +4,8 @@ import com.solratix.skate.entity.topic.TopicDTO;
 
 /**
  * The topic detail screen's menu content (TopicDetailComposable, kind 2: the topic, whether the user wrote it, the
- * menu's open state and the topic dialog's); its body is in no file, so it composes nothing.
+ * menu's open state and the topic dialog's); its body is in no file. h24f: written as the plain topic page's menu
+ * (ComposeLambda's more icon): on one's own topic 删除 closes the menu and opens the topic dialog (its delete confirm).
  */
 public final class x75 extends UnshownContent {
     public final TopicDTO topic;
@@ -18,5 +19,20 @@ public final class x75 extends UnshownContent {
         this.isOwner = isOwner;
         this.menuExpanded = menuExpanded;
         this.topicDialogVisible = topicDialogVisible;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        if (kind == 2 && isOwner) {
+            MenuItems.menuItem(SkateUiComponents.topicDeleteLabel, new Action() {
+                @Override
+                public Object invoke() {
+                    menuExpanded.setValue(Boolean.FALSE);
+                    topicDialogVisible.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, null, false, null, null, (Composer) composer, 6, 508);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -168,12 +168,7 @@ class TopicDetailJobTest {
     /** One's own topic: the top bar's more icon (更多) opens 删除; its confirm (提示) deletes it on the server and the page goes back. */
     @Test
     fun deleteOwnTopicFromTheMoreMenu() {
-        SkateServer.connect()
-        SkateServer.login("skater")
-        val sid = runBlocking {
-            UserSession.updateUserInfo(apiService.userInfo().awaitData())
-            apiService.createTopic(mapOf("title" to "这帖要删", "content" to "删了")).awaitData().sid
-        }
+        val sid = myNewTopic(mapOf("title" to "这帖要删", "content" to "删了"))
         val d = Driver().start(MainActivity::class.java, Intent())
         AppController.instance.openTopic(sid, null)
         SkateServer.waitFor("the topic") { d.settle(); d.text().contains("这帖要删") }
@@ -186,6 +181,31 @@ class TopicDetailJobTest {
         assertTrue(d.tap("删除"))
         SkateServer.waitFor("the page gone") { d.settle(); !AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicDetail") }
         assertTrue(runBlocking { runCatching { apiService.topicDetail(sid).awaitData() } }.isFailure)
+    }
+
+    /** One's own video topic: the video page's more icon (更多) opens 删除; its confirm deletes it and the page goes back. */
+    @Test
+    fun deleteOwnVideoTopicFromItsMenu() {
+        val sid = myNewTopic(mapOf("title" to "这段视频要删", "type" to "video"))
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.openVideoTopic(sid, null)
+        SkateServer.waitFor("the topic") { d.settle(); d.text().contains("这段视频要删") }
+        assertTrue(d.tap("更多"))
+        assertTrue(d.tap("删除"))
+        assertTrue(d.text(), d.text().contains("确定要删除这条帖子吗？"))
+        assertTrue(d.tap("删除"))
+        SkateServer.waitFor("the page gone") { d.settle(); !AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicVideoDetail") }
+        assertTrue(runBlocking { runCatching { apiService.topicDetail(sid).awaitData() } }.isFailure)
+    }
+
+    /** Logged in as skater (the user loaded), a topic of its own made on the server: its sid. */
+    private fun myNewTopic(topic: Map<String, Any>): String {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        return runBlocking {
+            UserSession.updateUserInfo(apiService.userInfo().awaitData())
+            apiService.createTopic(topic).awaitData().sid
+        }
     }
 
     @Test
