@@ -121,14 +121,29 @@ public final class GraphScreenContent extends UnwrittenContent {
             ShipmentScreen.showShipment(orderSid == null ? "" : orderSid, navigator, null, (Composer) composer, 0);
         }
         // h24g: kind 5 (suite?suiteType=&suiteName=) is ScreenContentLambda13's case 5: the suite page by type
-        // (SuiteUi.showSuiteInfo, the case's TextUnits.showSuiteInfo) by the route's type and name ("" when absent); its
-        // back goes back (NavActionLambda kind 0, while the case's ActionLambda kind 8 is a state's dialog close here).
+        // (SuiteUi.showSuiteInfo, the case's TextUnits.showSuiteInfo) by the route's type and name ("" when absent) and
+        // the entry's saved values (the case's navigator's last entry's: this one while it shows), where a part's picked
+        // spec comes back; its back goes back (NavActionLambda kind 0, while the case's ActionLambda kind 8 is a state's
+        // dialog close here).
         if (kind == 5) {
             android.os.Bundle bundle = ((NavEntry) entry).getArguments();
             String suiteType = argument(bundle, "suiteType");
             String suiteName = argument(bundle, "suiteName");
             SuiteUi.showSuiteInfo(suiteType == null ? "" : suiteType, suiteName == null ? "" : suiteName,
-                    new NavActionLambda(navigator, 0), (Composer) composer);
+                    ((NavEntry) entry).savedValues(), new NavActionLambda(navigator, 0), (Composer) composer);
+        }
+        // h24h: kind 7 (selectGoodsSpec?suiteItemType=&suiteItemName=&matchSize=&itemIndex=) is ScreenContentLambda13's
+        // case 7: a suite part's spec picker (ProductSpecContent.showProductSpec) by the route's arguments ("" for a
+        // missing type or name, an empty size none); a pick goes back to the suite with it (ComposeLambda5 kind 9), the
+        // back goes back (NavActionLambda kind 0, while the case's ActionLambda kind 22 is in no file).
+        if (kind == 7) {
+            android.os.Bundle bundle = ((NavEntry) entry).getArguments();
+            String itemType = argument(bundle, "suiteItemType");
+            String itemName = argument(bundle, "suiteItemName");
+            String matchSize = argument(bundle, "matchSize");
+            ProductSpecContent.showProductSpec(itemType == null ? "" : itemType, itemName == null ? "" : itemName,
+                    matchSize != null && matchSize.isEmpty() ? null : matchSize, bundle != null ? bundle.getInt("itemIndex") : -1,
+                    new NavActionLambda(navigator, 0), new ComposeLambda5(navigator, 9), null, (Composer) composer, 0);
         }
         // h14i: kind 6 (suite_preview/{suiteId}) is ScreenContentLambda13's case 6: the suite's page
         // (Arrangements.suiteNameHeader) by the route's suite id, its back going back (ActionLambda kind 24).

@@ -9,7 +9,11 @@ public final class ItemAction implements Action {
     public final int index;
     public final CourseViewModel viewModel;
     public final int kind;
-    /** The suite row item of the other form (kind 1: a suite item's detail click, ForumContentComposable kind 8). */
+    /**
+     * The suite row item of the other form (kind 1: a suite item's detail click, ForumContentComposable kind 8, run for a
+     * part with a spec, ActionInvoker kind 10). h24h: its body is in no file: the spec's goods page (AppController.openGoods),
+     * as the older app's suite part opens its goods.
+     */
     public final Object item;
 
     public ItemAction(Object item, int kind) {
@@ -30,6 +34,11 @@ public final class ItemAction implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            com.solratix.skate.entity.mall.GoodsSpecDTO spec = ((com.solratix.skate.entity.suite.SuiteItemDTO) item).getGoodsSpec();
+            AppController.openGoods(1, null, String.valueOf(spec.getId()), null, null, null, null, null);
+            return Unit.INSTANCE;
+        }
         if (kind != 4) {
             throw new IllegalStateException("kind " + kind + " is not written");
         }

@@ -2,7 +2,10 @@ package unnamed
 
 import com.solratix.skate.entity.suite.SuiteDTO
 import com.solratix.skate.server.apiService
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * 变更单个套餐项的商品规格，成功后重新拉取套餐并更新状态。
@@ -43,4 +46,9 @@ suspend fun SuiteDetailViewModel2.applySuiteItemSpec(
     } catch (e: Exception) {
         state.update { it.copy(errorMessage = "网络异常，请稍后重试") }
     }
+}
+
+/** h24h: the spec picker's list (ProductSpecContent.showProductSpec): the goods specs of a part's type and size. */
+fun CoroutineScope.loadSuiteItemSpecs(suiteItemType: String, matchSize: String?, specs: MutableState<Any?>) {
+    launch { specs.value = awaitResult(apiService.requestGoodsSpec(1, null, "", matchSize ?: "", suiteItemType))?.contents }
 }

@@ -27,7 +27,8 @@ public abstract class SuiteUi {
      * loads the user's ongoing suite of the type, and a top bar (back, the name) over the suite's body, ComposeContentLambda3
      * kind 8 (loading, the error, the suite's items).
      */
-    public static void showSuiteInfo(String suiteType, String suiteName, Function0 onBack, Composer composer) {
+    public static void showSuiteInfo(String suiteType, String suiteName, EntryStateStore navArgs, Function0 onBack,
+                                     Composer composer) {
         androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
         SuiteDetailViewModel2 model = (SuiteDetailViewModel2) ViewModels.viewModel(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SuiteDetailViewModel2.class), owner, "suite_" + suiteType,
@@ -36,6 +37,13 @@ public abstract class SuiteUi {
             model.loadOngoing(suiteType);
             return kotlin.Unit.INSTANCE;
         }, suiteType);
+        // h24h: a spec the part's picker handed back on this entry (selectedSpecJson, selectedSpecIndex, ComposeLambda5
+        // kind 9) is set on that part (ActionCoroutine kind 14, which clears the hand-back).
+        SnapshotState specJson = androidx.compose.runtime.d.b(navArgs.getStateFlow(null, "selectedSpecJson"), composer);
+        SnapshotState specIndex = androidx.compose.runtime.d.b(navArgs.getStateFlow(-1, "selectedSpecIndex"), composer);
+        String json = (String) specJson.getValue();
+        SkateUiComponents.launchedEffectWithKey(composer, new ActionCoroutine(json == null ? null
+                : new com.google.gson.Gson().fromJson(json, GoodsSpecDTO.class), model, specIndex, navArgs, null, 14), json);
         SnapshotState uiState = androidx.compose.runtime.d.b(model.uiState, composer);
         Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(onBack, suiteName), null, null, null, 0, 0L, 0L, null,
                 new ComposeContentLambda3(8, uiState, model), composer, 0, 0);

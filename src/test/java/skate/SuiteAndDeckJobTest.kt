@@ -86,6 +86,22 @@ class SuiteAndDeckJobTest {
         assertTrue(d.text(), d.text().contains("整板套装") && d.text().contains("板面") && d.text().contains("Flip 经典板面 8.0 8.0 黑"))
     }
 
+    /** A part still to choose on the suite page opens its spec picker (selectGoodsSpec: the specs of its type); the spec
+     *  picked goes back to the suite, which now holds it. */
+    @Test
+    fun aPartTappedOnTheSuitePageIsChosenInItsSpecPicker() {
+        SkateServer.login("feifei")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.instance.openSuiteByType("complete", "整板套装")
+        waitFor("the suite") { d.settle(); d.text().contains("请选择轮子") }
+        assertTrue(d.tap("请选择轮子"))
+        waitFor("the wheels' specs") { d.settle(); d.text().contains("Spitfire 52mm 轮子 52mm 白") }
+        assertTrue(d.tap("Spitfire 52mm 轮子 52mm 白"))
+        waitFor("the wheels in the suite") {
+            d.settle(); d.text().contains("配置主件") && d.text().contains("Spitfire 52mm 轮子 52mm 白") && !d.text().contains("请选择轮子")
+        }
+    }
+
     @Test
     fun browseAndDeleteCustomDeck() {
         val decks = CustomDeckViewModel()
