@@ -43,7 +43,7 @@ public final class MapInfoComposable implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeFocusUtils.MapInfoCard(mapInfo, content, composer2, ByteReader.updateChangedFlags(49));
+                MapInfoScreens.MapInfoCard(mapInfo, content, composer2, ByteReader.updateChangedFlags(49));
                 return unit;
         }
     }

@@ -496,7 +496,7 @@ public final class RouteDispatcher implements ComposableFunction {
                     callback = new ComposeLambdaFactory(27);
                     composerImpl.n0(callback);
                 }
-                ComposeFocusUtils.MapInfoCard(mapInfoDTO, (hr1) callback, composerImpl, 48);
+                MapInfoScreens.MapInfoCard(mapInfoDTO, (hr1) callback, composerImpl, 48);
                 return unit;
             }
             case 26: {

@@ -291,6 +291,20 @@ class RouteScreensJobTest {
     }
 
     @Test
+    fun aCommunitysPlaceRowOpensItsMap() {
+        val d = open("community_detail/m1")
+        // 位置 (CommunityRowAction kind 0) opens community_map: its bar the place's name, the map centred on it.
+        SkateServer.waitFor("the community") { d.settle(); d.text().contains("位置") }
+        assertTrue(d.text(), d.tap("位置"))
+        d.settle()
+        assertEquals("community_map?mapInfoJson={mapInfoJson}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        assertTrue(d.text(), d.screen().any { it.trim() == "深圳湾" })
+        fun map(n: UiNode): UiNode? = if (n is unnamed.AndroidViewFactory.ViewNode) n else n.children.firstNotNullOfOrNull { map(it) }
+        val root = (d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode()
+        assertEquals(22.52, ((map(root) as unnamed.AndroidViewFactory.ViewNode).view as com.baidu.mapapi.map.MapView).map.mapStatus.target.latitude, 1e-6)
+    }
+
+    @Test
     fun aMemberQuitsACommunityFromItsPage() {
         SkateServer.connect()
         val skater = (Store.users.first { it["loginName"] == "skater" }["id"] as Number).toLong()

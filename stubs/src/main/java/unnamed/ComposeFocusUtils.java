@@ -137,11 +137,4 @@ public class ComposeFocusUtils extends ComposeUtils {
     public static r23 thenModifier(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
-
-    // h12b (RouteDispatcher kind 25, the community_map route; MapInfoComposable kind 1 restarts it): the community map
-    // screen (the map info, back), an app composable R8 put in this holder; its body is not in the tree, so it composes
-    // nothing.
-    public static void MapInfoCard(Object mapInfo, Action onBack,
-                                   Composer composer, int changed) {
-    }
 }
