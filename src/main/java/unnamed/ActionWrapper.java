@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A lambda over an action (R8-merged, picked by kind). Kind 6 is a click (StickerUi.StickerPackRow's add-pack button):
- * it runs the wrapped action. The other kinds are not written here yet.
+ * it runs the wrapped action; kinds 8 and 9 (OrderCommentLambda kind 0, the goods page's spec card: its 共n款 and its
+ * selection rows) too. The other kinds are not written here yet.
  */
 public final class ActionWrapper implements Action, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 action;
@@ -15,7 +16,7 @@ public final class ActionWrapper implements Action, kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke() {
-        if (kind != 6) {
+        if (kind != 6 && kind != 8 && kind != 9) {
             throw new IllegalStateException("kind " + kind + " is not written");
         }
         action.invoke();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click that hands its item to a callback: kind 1 opens the course page's topic (onTopicClick(topic)). */
-public final class ClickLambda implements Callback0, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ClickLambda implements Callback0, NullaryFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Function1 callback;
     public final Object item;
     public final int kind;
@@ -15,7 +15,8 @@ public final class ClickLambda implements Callback0, kotlin.jvm.functions.Functi
 
     // knotArr2 (ComposeContentLambda4): kinds 3, 10, 13, 14 are clicks that call the captured Function0 (set the
     // address as default, open all goods comments, open a conversation, its secondary action). h15e: kind 29 the
-    // checkout coupon card's click (SettlementUi.CouponSelectionCard, which takes it as Callback0) likewise.
+    // checkout coupon card's click (SettlementUi.CouponSelectionCard, which takes it as Callback0) likewise. h24a: kind 10
+    // is the goods page's comments card's click, which takes it as a NullaryFunction.
     public final Action action;
 
     public ClickLambda(Action action, int kind) {

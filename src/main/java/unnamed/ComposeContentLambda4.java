@@ -91,10 +91,12 @@ public final class ComposeContentLambda4 implements TernaryFunction, Function2 {
     // reply menu (22) and reply header (28) composed nothing there: they are composed here in the slot's scope.
     // h17h: so are the checkout's points menu (26) and activity_list's body (0, a scaffold's content: the stand-in's
     // scaffold gives it no padding). h20g: and the park form's confirm (27, its top bar's actions). h24d: and the account
-    // switcher's list (11, a scaffold's content too).
+    // switcher's list (11, a scaffold's content too). h24a: and the goods page's header pager (2) and comments card (18),
+    // GoodsDetailContent2's items.
     @Override
     public Object invoke(Object composer, Object flags) {
-        if (selector == 22 || selector == 28 || selector == 26 || selector == 20 || selector == 27) {
+        if (selector == 22 || selector == 28 || selector == 26 || selector == 20 || selector == 27 || selector == 2
+                || selector == 18) {
             return invoke(LayoutScope.INSTANCE, composer, flags);
         }
         if (selector == 0 || selector == 11) {
@@ -837,7 +839,7 @@ public final class ComposeContentLambda4 implements TernaryFunction, Function2 {
                     composer.startReplaceGroup(-1909497226);
                     composer.end(false);
                 }
-                ScreenParts.commentItem(comment, composer, 0);
+                CommentViews.commentItem(comment, composer, 0);
                 // take is evaluated again on each pass; the last index is min(size, 2) - 1. With
                 // five comments index 1 gets the 12-unit spacer and index 0 the 16-unit one. With
                 // a single comment index 0 gets 12.

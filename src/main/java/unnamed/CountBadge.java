@@ -38,6 +38,14 @@ public final class CountBadge {
         return Modifiers.materialize(null, ModifierChain.EMPTY);
     }
 
+    // h24a (OrderCommentLambda kind 1, the bottom bar's items): material3's NavigationBarItemDefaults.colors(
+    // selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor), R8 merged into
+    // this holder, as the stand-in's colours (the host draws none): the indicator behind the selected icon's colour.
+    public static ButtonColors segmentedColors(long selectedIconColor, long selectedTextColor, long indicatorColor,
+                                               long unselectedIconColor, long unselectedTextColor, Composer composer) {
+        return new ButtonColors(indicatorColor, selectedIconColor, indicatorColor, unselectedIconColor);
+    }
+
     // k9f (LotteryContentRenderer kind 9, the lucky factor page's header): the count and the lucky factor's
     // introduction, an app composable whose body is not in the tree. h17e: written plainly: the count under its label
     // (as the mine page's 幸运豆 card shows it, ShopScreenLambda kind 9), then the introduction once loaded.

@@ -7,7 +7,7 @@ import com.solratix.skate.entity.mall.GoodsDetailDTO;
  * view model and the panel's visibility; the panel is ContentLambda kind 19 over the same goods, id and view model,
  * shown while the visibility is set, which back clears): the panel opens.
  */
-public final class DetailAction implements Action {
+public final class DetailAction implements NullaryFunction {
     public final GoodsDetailDTO goods;
     public final String goodsId;
     public final GoodsDetailCallbacks viewModel;

@@ -1,8 +1,12 @@
 package unnamed;
 
 import com.solratix.skate.entity.mall.GoodsDetailDTO;
+import com.solratix.skate.entity.mall.GoodsServiceIntroDTO;
 
-/** The goods detail card's FlowRow content (ComposeContentLambda3 kind 16, kind 2 here). Its body is not in the tree. */
+/**
+ * The goods detail card's FlowRow content (ComposeContentLambda3 kind 16, kind 2 here). Its body is not in the tree;
+ * h24a: written from its caller, the goods' service intros (正品保证, 七天无理由...) by name.
+ */
 public final class GoodsCardContent implements Function3 {
     public final GoodsDetailDTO goods;
     public final int kind;
@@ -14,6 +18,12 @@ public final class GoodsCardContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        throw new IllegalStateException("kind " + kind + " is not written");
+        if (kind != 2) {
+            throw new IllegalStateException("kind " + kind + " is not written");
+        }
+        for (GoodsServiceIntroDTO intro : goods.getGoodsServiceIntros()) {
+            Emit.text((Composer) composer, intro.getName(), ModifierChain.EMPTY, ColorValue.secondaryText);
+        }
+        return Unit.INSTANCE;
     }
 }

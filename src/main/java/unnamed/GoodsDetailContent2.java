@@ -18,11 +18,11 @@ public final class GoodsDetailContent2 implements ValueAction {
     public final Action headerSlot;
     public final int selectedTab;
     public final Action priceSlot;
-    public final ValueAction onSelect;
+    public final Function1 onSelect;
     public final MutableValue serviceIntroState;
     public final Action commentSlot;
 
-    public GoodsDetailContent2(GoodsDetailDTO goodsDetailDTO, GoodsSpecDTO goodsSpecDTO, Action headerSlot, int selectedTab, Action priceSlot, ValueAction onSelect, MutableValue serviceIntroState, Action commentSlot) {
+    public GoodsDetailContent2(GoodsDetailDTO goodsDetailDTO, GoodsSpecDTO goodsSpecDTO, Action headerSlot, int selectedTab, Action priceSlot, Function1 onSelect, MutableValue serviceIntroState, Action commentSlot) {
         this.goods = goodsDetailDTO;
         this.spec = goodsSpecDTO;
         this.headerSlot = headerSlot;
@@ -35,29 +35,29 @@ public final class GoodsDetailContent2 implements ValueAction {
 
     @Override
     public final Object invoke(Object receiver) {
-        ListScope scope = (ListScope) receiver;
+        LazyListScope scope = (LazyListScope) receiver;
         scope.getClass();
         boolean hasComments = false;
         // Each item carries a fixed content key, so new sections need keys of their own.
-        ListScope.item(scope, null, new ComposableContent(-520382202, true, new ComposeContentLambda4(2, goods, spec, headerSlot)), 3);
-        ListScope.item(scope, null, new ComposableContent(1227238447, true, new ComposeContentLambda3(15, spec, goods)), 3);
-        ListScope.item(scope, null, new ComposableContent(2128306382, true, new OrderCommentLambda(spec, selectedTab, priceSlot, goods, onSelect)), 3);
+        LazyListScope.item(scope, null, new ComposableContent(-520382202, true, new ComposeContentLambda4(2, goods, spec, headerSlot)), 3);
+        LazyListScope.item(scope, null, new ComposableContent(1227238447, true, new ComposeContentLambda3(15, spec, goods)), 3);
+        LazyListScope.item(scope, null, new ComposableContent(2128306382, true, new OrderCommentLambda(spec, selectedTab, priceSlot, goods, onSelect)), 3);
         List<DiscountMinDTO> discounts = goods.getDiscounts();
         if (discounts != null && !discounts.isEmpty()) {
-            ListScope.item(scope, null, new ComposableContent(-911562613, true, new GoodsDetailRenderer(goods, 0)), 3);
+            LazyListScope.item(scope, null, new ComposableContent(-911562613, true, new GoodsDetailRenderer(goods, 0)), 3);
         }
         List<GoodsServiceIntroDTO> goodsServiceIntros = goods.getGoodsServiceIntros();
         if (goodsServiceIntros != null && !goodsServiceIntros.isEmpty()) {
-            ListScope.item(scope, null, new ComposableContent(-1034981772, true, new ComposeContentLambda3(16, serviceIntroState, goods)), 3);
+            LazyListScope.item(scope, null, new ComposableContent(-1034981772, true, new ComposeContentLambda3(16, serviceIntroState, goods)), 3);
         }
         List<GoodsCommentDTO> goodsCommentList = goods.getGoodsCommentList();
         if (goodsCommentList != null && !goodsCommentList.isEmpty()) {
             hasComments = true;
         }
         if (hasComments) {
-            ListScope.item(scope, null, new ComposableContent(-133913837, true, new ComposeContentLambda4(18, commentSlot, goods, goodsCommentList)), 3);
+            LazyListScope.item(scope, null, new ComposableContent(-133913837, true, new ComposeContentLambda4(18, commentSlot, goods, goodsCommentList)), 3);
         }
-        ListScope.item(scope, null, new ComposableContent(-1265592979, true, new GoodsDetailRenderer(goods, 1)), 3);
+        LazyListScope.item(scope, null, new ComposableContent(-1265592979, true, new GoodsDetailRenderer(goods, 1)), 3);
         return UnitValue.INSTANCE;
     }
 }

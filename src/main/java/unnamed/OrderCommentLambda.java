@@ -72,7 +72,7 @@ public final class OrderCommentLambda implements ContentFunction3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+        EmptyItems emptyList = EmptyItems.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // emptySlot is the sentinel that nextSlot returns for a slot never written. Every remember
         // block below compares against it by identity.
@@ -97,8 +97,8 @@ public final class OrderCommentLambda implements ContentFunction3 {
                 // endGroup(true) and each startReplaceGroup by endGroup(false), in reverse order
                 // of opening.
                 if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier cardModifier = Equality.padding(BackgroundModifier.background(RowScopeWeight.spacedFillMaxWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F), ((ConfigProvider) composer.consume(AudioConfig.LocalConfig)).surface, Equality.roundedShape), 16.0F);
-                    ModifierSlot columnPolicy = BoxLayouts.columnMeasurePolicy(Arrangements.vertical, Alignment.START, composer, 0);
+                    Modifier cardModifier = Equality.padding(BackgroundModifier.background(NavigationUtils.resolveSpacing(emptyModifier, 8.0F, composer, emptyModifier, 1.0F), ((ConfigProvider) composer.consume(AudioConfig.LocalConfig)).surface, Equality.rectangleShape), 16.0F);
+                    ComposeSlotData columnPolicy = BoxLayouts.columnMeasurePolicy(Arrangements.vertical, Alignment.START, composer, 0);
                     // The key hash is taken from the composition key before the node starts and is
                     // written into the node by the setters below.
                     int columnKeyHash = Long.hashCode(composer.compositionKey);
@@ -156,7 +156,7 @@ public final class OrderCommentLambda implements ContentFunction3 {
                         composer.startReplaceGroup(502649197);
                         TextMaxLines contentRowScope = new TextMaxLines(1.0F, true);
                         CardConfig spacing = new CardConfig(8.0F, true, new SceneContentLambda(2));
-                        PaddingValuesImpl contentPadding = Equality.paddingValues(0.0F, 0.0F, 8.0F, 0.0F, 11);
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(0.0F, 0.0F, 8.0F, 0.0F);
                         // Uses the non-short-circuit | rather than || so every changed check runs
                         // on every pass and the composer sees the same sequence of calls each
                         // time. The remembered lambda is rebuilt when the spec list, selected
@@ -171,7 +171,7 @@ public final class OrderCommentLambda implements ContentFunction3 {
                             specsContent = new StateAction(goodsSpecsList, selectedSpec, onSpecSelected, goodsDetail, 5);
                             composer.updateValue(specsContent);
                         }
-                        ButtonComposables.lazyRow(contentRowScope, null, contentPadding, spacing, null, null, false, null, (Function1) specsContent, composer, 24960, 490);
+                        ButtonComposables.Chip(contentRowScope, null, contentPadding, spacing, null, null, false, null, (Function1) specsContent, composer, 24960, 490);
                         composer.endGroup(false);
                     }
                     BottomSheet.Spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
@@ -201,11 +201,11 @@ public final class OrderCommentLambda implements ContentFunction3 {
                     ComposeSetters.set(composer, setModifier, countMaterialized);
                     List<GoodsSpecDTO> goodsSpecsList2 = goodsDetail.getGoodsSpecs();
                     // A null spec list counts as 0.
-                    String countText = ComposeSnippets.concat(goodsSpecsList2 != null ? goodsSpecsList2.size() : 0, "共", "款");
+                    String countText = HashCombiner.formatCount(goodsSpecsList2 != null ? goodsSpecsList2.size() : 0, "共", "款");
                     long countTextSize = TextUnits.sp(12);
                     long countColor = ColorValue.GRAY;
                     TextBar.text(countText, null, countColor, countTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
-                    IconButtons.icon(CountBadge.arrowIcon(), null, SizeModifiers.size(emptyModifier, 16.0F), countColor, composer, 3504, 0);
+                    IconButtons.icon(IconVectors.forwardArrow(), null, SizeModifiers.size(emptyModifier, 16.0F), countColor, composer, 3504, 0);
                     // Closes the count row node and then the header row node.
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -221,7 +221,7 @@ public final class OrderCommentLambda implements ContentFunction3 {
                         if (name != null && name.length() != 0) {
                             specName = selectedSpec.getName();
                         } else {
-                            ArrayList names = ArrayHelpers.toArrayList(new String[]{selectedSpec.getName1(), selectedSpec.getName2()});
+                            ArrayList names = kotlin.collections.CollectionsKt.arrayListOf(new String[]{selectedSpec.getName1(), selectedSpec.getName2()});
                             ArrayList nonEmptyNames = new ArrayList<>();
                             int size = names.size();
                             int index = 0;
@@ -232,7 +232,7 @@ public final class OrderCommentLambda implements ContentFunction3 {
                                     nonEmptyNames.add(candidate);
                                 }
                             }
-                            specName = CollectionUtils.joinToString(nonEmptyNames, " ", null, null, null, 62);
+                            specName = JoinHelpers.joinToString(nonEmptyNames, " ", null, null, null, 62);
                         }
                         selectionText = "已选: " + specName + "  x" + this.number;
                     } else {
@@ -277,7 +277,7 @@ public final class OrderCommentLambda implements ContentFunction3 {
                     }
                     composer.endGroup(false);
                     TextBar.text(selectionText, new TextMaxLines(1.0F, true), selectionColor, selectionTextSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262056);
-                    ImageVector arrowIcon = CountBadge.arrowIcon();
+                    ImageVector arrowIcon = IconVectors.forwardArrow();
                     long arrowColor = ColorValue.GRAY;
                     IconButtons.icon(arrowIcon, null, SizeModifiers.size(emptyModifier, 16.0F), arrowColor, composer, 3504, 0);
                     // Closes the selection row node and then the outer card column.
@@ -312,9 +312,9 @@ public final class OrderCommentLambda implements ContentFunction3 {
                     // The first two items are placed before the weighted spacer and the rest after
                     // it, so the spacer pushes every item from the third on to the far end. With
                     // fewer than two items, take returns all of them and drop returns none.
-                    for (OptionItem listItem : (List<OptionItem>) CollectionUtils.take(iterable, 2)) {
+                    for (BaseTab listItem : (List<BaseTab>) kotlin.collections.CollectionsKt.take(iterable, 2)) {
                         // An item is selected when its label equals typeValue.
-                        boolean selected = Equality.areEqual(typeValue, listItem.label);
+                        boolean selected = Equality.areEqual(typeValue, listItem.route);
                         LocalKey colorsKey = AudioConfig.LocalConfig;
                         long activeColor = ((ConfigProvider) composer.consume(colorsKey)).primary;
                         long inactiveColor = ColorValue.withAlpha(((ConfigProvider) composer.consume(colorsKey)).secondaryTextColor, 0.7F);
@@ -323,7 +323,7 @@ public final class OrderCommentLambda implements ContentFunction3 {
                         ButtonColors buttonColors = CountBadge.segmentedColors(activeColor, activeBorderColor, ColorValue.TRANSPARENT, inactiveColor, inactiveBorderColor, composer);
                         // A new interaction source is created on every pass. It is not kept in a
                         // slot.
-                        ModifierState interactionSource = new ModifierState();
+                        InteractionState interactionSource = new InteractionState();
                         // The first two items' click also depends on typeValue, so it is rebuilt
                         // when the selection changes. The later items' handler depends only on the
                         // item and navHandler.
@@ -341,15 +341,15 @@ public final class OrderCommentLambda implements ContentFunction3 {
                     }
                     composer.endGroup(false);
                     BottomSheet.Spacer(composer, actions.weight(emptyModifier, 1.0F, true));
-                    for (OptionItem optionItem : (List<OptionItem>) CollectionUtils.drop(iterable, 2)) {
-                        boolean selected = Equality.areEqual(typeValue, optionItem.label);
+                    for (BaseTab optionItem : (List<BaseTab>) kotlin.collections.CollectionsKt.drop(iterable, 2)) {
+                        boolean selected = Equality.areEqual(typeValue, optionItem.route);
                         LocalKey colorsKey = AudioConfig.LocalConfig;
                         long activeColor = ((ConfigProvider) composer.consume(colorsKey)).primary;
                         long inactiveColor = ColorValue.withAlpha(((ConfigProvider) composer.consume(colorsKey)).secondaryTextColor, 0.7F);
                         long activeBorderColor = ((ConfigProvider) composer.consume(colorsKey)).primary;
                         long inactiveBorderColor = ColorValue.withAlpha(((ConfigProvider) composer.consume(colorsKey)).secondaryTextColor, 0.7F);
                         ButtonColors buttonColors = CountBadge.segmentedColors(activeColor, activeBorderColor, ColorValue.TRANSPARENT, inactiveColor, inactiveBorderColor, composer);
-                        ModifierState interactionSource = new ModifierState();
+                        InteractionState interactionSource = new InteractionState();
                         boolean clickInvalid = composer.changed(optionItem) | composer.changedInstance(navHandler);
                         Object onClick = composer.nextSlot();
                         if (clickInvalid || onClick == emptySlot) {
@@ -367,7 +367,7 @@ public final class OrderCommentLambda implements ContentFunction3 {
                 return unit;
             }
             default: {
-                Shape roundedShape = Equality.roundedShape;
+                Shape roundedShape = Equality.rectangleShape;
                 OrderGoodsSnapshotDTO goods = (OrderGoodsSnapshotDTO) this.first;
                 Function1 onCommentClick = (Function1) this.fourth;
                 OrderCommentItemDTO commentItem = (OrderCommentItemDTO) this.second;
@@ -385,7 +385,7 @@ public final class OrderCommentLambda implements ContentFunction3 {
                 column.getClass();
                 if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
                     Modifier paddedModifier = Equality.padding(emptyModifier, 12.0F);
-                    ModifierSlot columnPolicy = BoxLayouts.columnMeasurePolicy(vertical, start, composer, 0);
+                    ComposeSlotData columnPolicy = BoxLayouts.columnMeasurePolicy(vertical, start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compositionKey);
                     LocalMap columnLocalMap = composer.currentLocalMap();
                     Modifier columnMaterialized = ComposeFocusUtils.materialize(composer, paddedModifier);
@@ -450,7 +450,7 @@ public final class OrderCommentLambda implements ContentFunction3 {
                         Iterable snapshots = (Iterable) suiteGoodsSnapshots;
                         // A null thumb becomes "" instead of being skipped, so every snapshot
                         // keeps its position in the grid.
-                        ArrayList thumbs = new ArrayList<>(CollectionSizes.sizeOrDefault(snapshots, 10));
+                        ArrayList thumbs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(snapshots, 10));
                         for (OrderGoodsSnapshotDTO snapshot : (Iterable<OrderGoodsSnapshotDTO>) snapshots) {
                             String thumb = snapshot.getThumb();
                             if (thumb == null) {
@@ -462,8 +462,8 @@ public final class OrderCommentLambda implements ContentFunction3 {
                         // [[a,b],[c,d]], and three give [[a,b],[c]]. Each thumb is 29 with a 2
                         // gap, so two thumbs span 29*2+2 = 60, which matches the grid size set
                         // above.
-                        ArrayList thumbRows = CollectionUtils.chunked((Iterable) CollectionUtils.take(thumbs, 4), 2);
-                        ModifierSlot thumbColumnPolicy = BoxLayouts.columnMeasurePolicy(new CardConfig(2.0F, true, new SceneContentLambda(2)), start, composer, 6);
+                        ArrayList thumbRows = (ArrayList) kotlin.collections.CollectionsKt.chunked((Iterable) kotlin.collections.CollectionsKt.take(thumbs, 4), 2);
+                        ComposeSlotData thumbColumnPolicy = BoxLayouts.columnMeasurePolicy(new CardConfig(2.0F, true, new SceneContentLambda(2)), start, composer, 6);
                         int thumbColumnKeyHash = Long.hashCode(composer.compositionKey);
                         LocalMap thumbColumnLocalMap = composer.currentLocalMap();
                         Modifier thumbColumnMaterialized = ComposeFocusUtils.materialize(composer, emptyModifier);
@@ -506,7 +506,7 @@ public final class OrderCommentLambda implements ContentFunction3 {
                             ComposeSetters.set(composer, ColumnLayoutKeys.MODIFIER, thumbRowMaterialized);
                             composer.startReplaceGroup(-1598789228);
                             for (String thumbUrl : (List<String>) rowThumbs) {
-                                ButtonComponent.asyncImage(thumbUrl, null, BackgroundModifier.background(SizeModifiers.size(emptyModifier, 29.0F), ColorValue.LIGHT_GRAY, roundedShape), null, composer, 432, 4088);
+                                RemoteImage.show(thumbUrl, null, BackgroundModifier.background(SizeModifiers.size(emptyModifier, 29.0F), ColorValue.LIGHT_GRAY, roundedShape), null, composer, 432, 4088);
                             }
                             composer.endGroup(false);
                             composer.endGroup(true);
@@ -519,12 +519,12 @@ public final class OrderCommentLambda implements ContentFunction3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1798631507);
-                        ButtonComponent.asyncImage(goods.getThumb(), null, BackgroundModifier.background(SkateUiUtils.clip(SizeModifiers.size(emptyModifier, 60.0F), RoundedShapes.of(4.0F)), ColorValue.LIGHT_GRAY, roundedShape), ContentScales.CROP,
+                        RemoteImage.show(goods.getThumb(), null, BackgroundModifier.background(SkateUiUtils.clip(SizeModifiers.size(emptyModifier, 60.0F), RoundedShapes.rounded(4.0F)), ColorValue.LIGHT_GRAY, roundedShape), ContentScales.CROP,
                                 composer, 1572912, 4024);
                         composer.endGroup(false);
                     }
-                    TextMaxLines infoWeight = RowScopeWeight.spacedWeight(emptyModifier, 12.0F, composer, 1.0F, true);
-                    ModifierSlot infoPolicy = BoxLayouts.columnMeasurePolicy(vertical, start, composer, 0);
+                    TextMaxLines infoWeight = NavigationUtils.weightedModifier(emptyModifier, 12.0F, composer, 1.0F, true);
+                    ComposeSlotData infoPolicy = BoxLayouts.columnMeasurePolicy(vertical, start, composer, 0);
                     int infoKeyHash = Long.hashCode(composer.compositionKey);
                     LocalMap infoLocalMap = composer.currentLocalMap();
                     Modifier infoMaterialized = ComposeFocusUtils.materialize(composer, infoWeight);
@@ -564,7 +564,7 @@ public final class OrderCommentLambda implements ContentFunction3 {
                         // groupSpacer opens a group that is closed after the spec text. The empty
                         // else group keeps the group structure the same whether or not a spec name
                         // is present.
-                        ComposeSnippets.groupSpacer(composer, 605825512, emptyModifier, 4.0F, composer);
+                        HashCombiner.startGroupWithSpacer(composer, 605825512, emptyModifier, 4.0F, composer);
                         String specText = goods.getSpecName();
                         TextConfig specStyle = ResultKt.typography(composer).caption;
                         TextBar.text(specText, null, ColorValue.GRAY, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, specStyle,
@@ -586,7 +586,7 @@ public final class OrderCommentLambda implements ContentFunction3 {
                     if (tipsWords != null && tipsWords.length() != 0) {
                         // Opens the group closed after the tips row. The tips row and tag box are
                         // nodes, each closed with endGroup(true).
-                        ComposeSnippets.groupSpacer(composer, 606305051, emptyModifier, 6.0F, composer);
+                        HashCombiner.startGroupWithSpacer(composer, 606305051, emptyModifier, 6.0F, composer);
                         RowMeasurePolicy tipsPolicy = ColumnMeasurePolicy.rowMeasurePolicy(horizontal, centerVertically, composer, 48);
                         int tipsKeyHash = Long.hashCode(composer.compositionKey);
                         LocalMap tipsLocalMap = composer.currentLocalMap();
@@ -601,7 +601,7 @@ public final class OrderCommentLambda implements ContentFunction3 {
                         ComposeSetters.set(composer, infoSetLocalMap, tipsLocalMap);
                         StringUtils.applyKeyHash(tipsKeyHash, composer, infoSetKeyHash, composer, infoUpdater);
                         ComposeSetters.set(composer, infoSetModifier, tipsMaterialized);
-                        Modifier tagModifier = Equality.paddingSymmetric(BackgroundModifier.background(emptyModifier, ResultKt.colors(composer).tagBackground, RoundedShapes.of(2.0F)), 4.0F, 2.0F);
+                        Modifier tagModifier = Equality.paddingSymmetric(BackgroundModifier.background(emptyModifier, ResultKt.colors(composer).primaryContainer, RoundedShapes.rounded(2.0F)), 4.0F, 2.0F);
                         BoxMeasurePolicy tagPolicy = BoxFactory.boxMeasurePolicy(Alignment.TOP_START, false);
                         int tagKeyHash = Long.hashCode(composer.compositionKey);
                         LocalMap tagLocalMap = composer.currentLocalMap();
@@ -617,7 +617,7 @@ public final class OrderCommentLambda implements ContentFunction3 {
                         StringUtils.applyKeyHash(tagKeyHash, composer, infoSetKeyHash, composer, infoUpdater);
                         ComposeSetters.set(composer, infoSetModifier, tagMaterialized);
                         long accentColor = ResultKt.colors(composer).accent;
-                        TextConfig tagStyle = ResultKt.typography(composer).small;
+                        TextConfig tagStyle = ResultKt.typography(composer).labelSmall;
                         TextBar.text("\uffe5", null, accentColor, 0L, ButtonIcons.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle,
                                 composer, 1572870, 0, 131002);
                         composer.endGroup(true);
@@ -625,8 +625,8 @@ public final class OrderCommentLambda implements ContentFunction3 {
                         // Reads the tips again from commentItem instead of reusing tipsWords. This
                         // branch runs only when tipsWords was non-empty, so getCommentTips()
                         // returned non-null just above.
-                        AnnotatedText tipsText = SkateUiUtils.toAnnotatedString(commentItem.getCommentTips().getTipsWords());
-                        TextConfig tipsStyle = TextConfig.copy(ResultKt.typography(composer).small, ResultKt.colors(composer).accent, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                        AnnotatedText tipsText = (AnnotatedText) SkateUiUtils.parseFontTags(commentItem.getCommentTips().getTipsWords());
+                        TextConfig tipsStyle = TextConfig.copy(ResultKt.typography(composer).labelSmall, ResultKt.colors(composer).accent, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                         // The click handler is rebuilt only when the annotated tips text or the
                         // tips callback changes.
                         boolean tipsClickInvalid = composer.changed(tipsText) | composer.changed(onTipsClick);
@@ -635,7 +635,7 @@ public final class OrderCommentLambda implements ContentFunction3 {
                             onTextClick = new UiActionHandler(18, tipsText, onTipsClick);
                             composer.updateValue(onTextClick);
                         }
-                        TextField.clickableText(tipsText, null, tipsStyle, false, 0, 0, null, (Function1) onTextClick, composer, 0, 122);
+                        DelayKt.renderField(tipsText, null, tipsStyle, false, 0, 0, null, (Function1) onTextClick, composer, 0, 122);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
@@ -660,13 +660,13 @@ public final class OrderCommentLambda implements ContentFunction3 {
                             composer.updateValue(commentClick);
                         }
                         Arrangements.button((Action) commentClick, null, false, null, null, null, null, new PaddingValuesImpl(16.0F, 6.0F, 16.0F, 6.0F),
-                                ValueChecks.commentButtonContent, composer, 817889280, 382);
+                                new ComposableContent(0, false, new ButtonAction(8)), composer, 817889280, 382);
                         composer.endGroup(false);
                     } else if (commentState != 1) {
                         composer.startReplaceGroup(-1794448367);
                         long doneColor = ColorValue.GRAY;
                         TextConfig doneStyle = ResultKt.typography(composer).body;
-                        TextBar.text("已评价", Equality.paddingSymmetricDefault(emptyModifier, 8.0F, 0.0F, 2), doneColor, 0L, null, null, 0L, null,
+                        TextBar.text("已评价", Equality.paddingSymmetric(emptyModifier, 8.0F, 0.0F, 2), doneColor, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, doneStyle, composer, 438, 0, 131064);
                         composer.endGroup(false);
                     } else {
@@ -677,7 +677,7 @@ public final class OrderCommentLambda implements ContentFunction3 {
                             commentClick = new ClickHandler(5, onCommentClick);
                             composer.updateValue(commentClick);
                         }
-                        Arrangements.outlinedButton((Action) commentClick, null, false, null, null, null, new PaddingValuesImpl(16.0F, 6.0F, 16.0F, 6.0F), ValueChecks.followUpButtonContent,
+                        Arrangements.outlinedButton((Action) commentClick, null, false, null, null, null, new PaddingValuesImpl(16.0F, 6.0F, 16.0F, 6.0F), new ComposableContent(0, false, new ButtonAction(9)),
                                 composer, 817889280, 382);
                         composer.endGroup(false);
                     }

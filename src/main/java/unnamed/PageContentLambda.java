@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A pager's page content, by kind: kind 1 (ComposeContentLambda4 kind 2, the goods images pager: the images and the
- * image click); its body is in no file.
+ * image click); its body is in no file. h24a: kind 1 written from its caller: the page's image, cropped to the pager's
+ * square, whose tap runs the image click.
  */
 public final class PageContentLambda extends UnwrittenContent {
     public final Object images;
@@ -22,5 +23,16 @@ public final class PageContentLambda extends UnwrittenContent {
         this(0, callback, pageState);
         this.scrollState = scrollState;
         this.listState = listState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object page, Object composer, Object flags) {
+        if (kind != 1) {
+            return super.invoke(scope, page, composer, flags);
+        }
+        String image = (String) ((java.util.List) images).get((Integer) page);
+        RemoteImage.show(image, null, Modifiers.clickable(SizeModifiers.fillMaxSize, true, (Action) onImageClick),
+                ContentScales.CROP, (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
     }
 }

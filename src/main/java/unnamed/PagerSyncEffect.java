@@ -6,7 +6,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A launched effect keeping a pager in step with its images (ComposeContentLambda4 kind 2, kind 0: the images and the
- * pager state); its body is in no file.
+ * pager state); its body is in no file. h24a: written from its caller: when the images change (a picked spec's cover
+ * is put first), the pager goes to the first page, that cover.
  */
 public final class PagerSyncEffect extends SuspendLambda implements BinaryFunction {
     public final Object images;
@@ -33,6 +34,10 @@ public final class PagerSyncEffect extends SuspendLambda implements BinaryFuncti
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        throw new IllegalStateException("PagerSyncEffect kind " + kind + " is not written");
+        if (kind != 0) {
+            throw new IllegalStateException("PagerSyncEffect kind " + kind + " is not written");
+        }
+        ((MotionController) pager).animateScrollToPage(0);
+        return kotlin.Unit.INSTANCE;
     }
 }

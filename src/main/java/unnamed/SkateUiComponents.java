@@ -149,9 +149,9 @@ public final class SkateUiComponents {
         rememberEffect(key, effect, composer);
     }
 
-    // k9d (ComposeBlockLambda3 kind 21): a goods comment's item, as ScreenParts.commentItem (no body in the tree).
+    // k9d (ComposeBlockLambda3 kind 21): a goods comment's item, as CommentViews.commentItem draws it.
     public static void CommentItem(Object comment, Composer composer, int changed) {
-        ScreenParts.commentItem(comment, composer, changed);
+        CommentViews.commentItem((com.solratix.skate.entity.mall.GoodsCommentDTO) comment, composer, changed);
     }
 
     // k9e (SwitchedComposable kinds 16/17, ComposeLambda kinds 4/5): app composables whose bodies are not in the

@@ -230,7 +230,7 @@ public final class StateAction implements ValueFunction, Callback, NullaryFuncti
                 ListContentScope scope = (ListContentScope) obj;
                 List specList = (List) first;
                 GoodsSpecDTO specDTO = (GoodsSpecDTO) second;
-                Callback action = (Callback) third;
+                Function1 action = (Function1) third;
                 GoodsDetailDTO detail = (GoodsDetailDTO) fourth;
                 scope.getClass();
                 int size = specList.size();

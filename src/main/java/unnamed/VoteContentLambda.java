@@ -32,7 +32,7 @@ public final class VoteContentLambda implements SuspendFunction2 {
     /**
      * kind 1 draws a single vote option. Here changedBits is also read as a count.
      */
-    public VoteContentLambda(int changedBits, VoteOptionType option, boolean isActive) {
+    public VoteContentLambda(int changedBits, BaseTab option, boolean isActive) {
         this.kind = 1;
         this.payload = option;
         this.changedBits = changedBits;
@@ -57,7 +57,7 @@ public final class VoteContentLambda implements SuspendFunction2 {
                 return nothing;
             }
             case 1: {
-                VoteOptionType option = (VoteOptionType) holder;
+                BaseTab option = (BaseTab) holder;
                 Composer composer = (Composer) arg1;
                 int mask = (Integer) arg2;
                 // When the composer skips, skipToGroupEnd below must run so the group is still
@@ -65,13 +65,13 @@ public final class VoteContentLambda implements SuspendFunction2 {
                 boolean needsComposition = composer.shouldExecute(mask & 1, (mask & 3) != 2);
                 if (needsComposition) {
                     boolean hasDescription =
-                        option.equals(VoteOptionTypes.BADGED) && bits > 0;
+                        option.equals(TabEntryD.ENTRY) && bits > 0;
 
                     if (hasDescription) {
                         // Each branch opens a replace group under its own key and closes it, so
                         // switching branches replaces the slots instead of reusing them.
                         composer.startReplaceGroup(-1430231470);
-                        ProductDetailContent.render(
+                        ProductDetailContent.scaffold(
                             ComposeHelpers.rememberLambdaHolder(
                                 1238355745,
                                 new ScreenLambda2(bits, 0),
@@ -90,7 +90,7 @@ public final class VoteContentLambda implements SuspendFunction2 {
                         Modifier2 baseModifier = SizeModifiers.size(
                             EmptyModifier.INSTANCE, 22.0F);
                         Modifier2 finalModifier =
-                            AppContextHolder.decorate(baseModifier);
+                            AppContextHolder.clipCircle(baseModifier);
                         String labelText = option.label;
                         long tint;
 
@@ -120,7 +120,7 @@ public final class VoteContentLambda implements SuspendFunction2 {
                 SuspendFunction2 contentFn = (SuspendFunction2) holder;
                 Composer composer = (Composer) arg1;
                 int finalVal = Bits.updateChangedFlags(1 | bits);
-                SlotContent.render(finalVal, composer, contentFn, flagValue);
+                ComposeFocusUtils.ToggleContent(finalVal, composer, contentFn, flagValue);
                 return nothing;
             }
             default: {

@@ -109,6 +109,19 @@ class GoodsDetailJobTest {
     }
 
     @Test
+    fun theGoodsBodyShowsItsPriceNameAndCommentsAndItsSpecRowOpensTheSpecSheet() {
+        val d = openGoodsPage().first
+        // GoodsDetailContent2's list: the price, the name, the spec card and the first comments.
+        for (text in listOf("599.00", "Flip 经典板面 8.0", "共2款", "用户评价", "板子很硬，弹性好")) {
+            assertTrue(d.text(), d.text().contains(text))
+        }
+        assertFalse(d.text(), d.text().contains("尺寸"))
+        // The spec card's row opens the spec sheet, with the goods' sizes and colours.
+        assertTrue(d.tap("请选择规格"))
+        assertTrue(d.text(), d.text().contains("尺寸") && d.text().contains("颜色"))
+    }
+
+    @Test
     fun serviceOpensTheChatWithTheServiceAccount() {
         SkateServer.login("feifei")
         val d = openGoodsPage().first

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A layout scope the composable lambdas receive (see LayoutScope). */
-public interface DialogActions {
+/** A layout scope the composable lambdas receive (see LayoutScope): a row's, as NavigationBar's items get it (weight). */
+public interface DialogActions extends RowContentScope {
 }

@@ -5,9 +5,4 @@ package unnamed;
  * ForumScreenContent kind 18 (SkateUiComponents.replyMenuContent).
  */
 public class ScreenParts extends Effects {
-
-    // k9a (ComposeContentLambda4 kind 18, the goods detail's comment card): a goods comment's item, an app composable R8
-    // put under this holder; its body is not in the tree, so it composes nothing.
-    public static void commentItem(Object comment, Composer composer, int changed) {
-    }
 }
