@@ -33,8 +33,14 @@ public abstract class SuiteUi {
         SuiteDetailViewModel2 model = (SuiteDetailViewModel2) ViewModels.viewModel(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SuiteDetailViewModel2.class), owner, "suite_" + suiteType,
                 null, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        // Loaded once per page (a saved flag, as the park list's first load): coming back from a part's picker does not
+        // load again over the spec the picker hands back.
+        boolean[] loaded = (boolean[]) SaveableHelpers.rememberSaveable(new Object[0], () -> new boolean[1], composer, 0);
         SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) (scope, continuation) -> {
-            model.loadOngoing(suiteType);
+            if (!loaded[0]) {
+                loaded[0] = true;
+                model.loadOngoing(suiteType);
+            }
             return kotlin.Unit.INSTANCE;
         }, suiteType);
         // h24h: a spec the part's picker handed back on this entry (selectedSpecJson, selectedSpecIndex, ComposeLambda5
