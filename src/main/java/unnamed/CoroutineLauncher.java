@@ -116,9 +116,10 @@ public final class CoroutineLauncher {
         content.invoke(composer, changed);
     }
 
-    // k9f (SlotRenderer kind 9, a loading row's text button): its label, an app composable singleton whose body is not
-    // in the tree (UnshownContent).
-    public static final ComposableContent launcher = new ComposableContent(6, false, new UnshownContent(6));
+    // k9f (SlotRenderer kind 9's text button): its label, an app composable singleton whose body is not in the tree.
+    // h25c: the button is the course search bar's search (LoadingLambda kind 1): 搜索, the topic search page's button
+    // label (AppHelpers.paletteHeader).
+    public static final ComposableContent launcher = AppHelpers.paletteHeader;
 
     // k10c (TabsContent kind 0, material3's scrollable tab row): SubcomposeLayout(modifier, measurePolicy) under this
     // name. The host lays its nodes out itself and calls no measure policy, so nothing is subcomposed.

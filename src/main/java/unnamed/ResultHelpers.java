@@ -4,12 +4,15 @@ import com.solratix.skate.entity.course.CourseMinExDTO;
 
 /**
  * Holder R8 put an app composable under: a course row (the course, whether it is selected, its click), which
- * ContentBlockRenderer kind 2 restarts. Its body is in no file, so it composes nothing.
+ * ContentBlockRenderer kind 2 restarts. Its body is in no file. h25c: written as the course home's course rows are
+ * (wt4 kind 1): the course's name, a tap runs the click.
  */
 public final class ResultHelpers {
     private ResultHelpers() {
     }
 
     public static void courseRow(CourseMinExDTO course, boolean selected, Action onClick, Composer composer, int changed) {
+        Emit.text(composer, course.getName(), Modifiers.clickable(Modifiers.padding(ModifierChain.EMPTY, 16.0F, 12.0F,
+                16.0F, 12.0F), true, () -> onClick.invoke()), ColorValue.UNSPECIFIED);
     }
 }

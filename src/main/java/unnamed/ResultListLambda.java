@@ -6,8 +6,9 @@ import java.util.List;
 
 /**
  * CourseSearchComposable's results list content (kind 2, over the course pick, one series' results and the select
- * mode): a course row (ResultHelpers.courseRow) for each result; a tap gives the pick the course's id and name (the
- * course_search route's pick, ComposeLambda5 kind 7). Its body is in no file; this is written from its caller.
+ * mode): a course row (ResultHelpers.courseRow) for each result; a tap is the course row's (UserActionTask kind 1): in
+ * select mode it gives the pick the course's id and name (the course_search route's pick, ComposeLambda5 kind 7), else
+ * it opens the course. Its body is in no file; this is written from its caller.
  */
 public final class ResultListLambda implements ValueCallback {
     public final int kind;
@@ -28,13 +29,7 @@ public final class ResultListLambda implements ValueCallback {
         ((LazyListScope) scope).items(items.size(), null, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, flags) -> {
                     CourseMinExDTO course = items.get((Integer) index);
-                    Action onClick = new Action() {
-                        @Override
-                        public Object invoke() {
-                            return onPick.invoke(course.getId(), course.getName());
-                        }
-                    };
-                    ResultHelpers.courseRow(course, selectMode, onClick, (Composer) composer, 0);
+                    ResultHelpers.courseRow(course, selectMode, new UserActionTask(1, onPick, course, selectMode), (Composer) composer, 0);
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;

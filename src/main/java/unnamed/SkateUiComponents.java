@@ -236,6 +236,21 @@ public final class SkateUiComponents {
                         results.invoke(LayoutScope.INSTANCE, c, 0), composer, 0, 0);
     }
 
+    // h25c (SwitchableComposable kind 18, the course search page's top bar; nd0.p while it was a stand-in composing
+    // nothing): the search bar (keyword, onKeywordChange, onSearch), built as the topic/mall search bar builds its field
+    // (SwitchedComposable kind 10): a text field showing the keyword, the typed text to onKeywordChange, the keyboard's
+    // search action (imeAction 3) running onSearch.
+    public static void courseSearchBar(String keyword, jr1 onKeywordChange, hr1 onSearch, Composer composer, int changed) {
+        OptionalCallback actions = new OptionalCallback(47, new UnaryFunction() {
+            @Override
+            public Object invoke(Object scope) {
+                return onSearch.a();
+            }
+        });
+        MediaTypeKt.SearchTextField(keyword, onKeywordChange, SizeModifiers.wrapHorizontal(EmptyModifier.INSTANCE, 1.0f),
+                true, null, null, null, null, new TextOptions(0, 3, 119), actions, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
     // h16g (ScreenContentLambda6 cases 28 and 29, the user/follow_list routes; RouteScreenContent kinds 28 and 29 while it
     // is out): a user's follow list page (user id, the tab it opens on, the nick name, back, the view model). Its frame
     // is in no file; it joins the follow list's view model (FollowListViewModel, one per user: both tabs' first pages

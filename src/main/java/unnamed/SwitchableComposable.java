@@ -462,7 +462,7 @@ public final class SwitchableComposable implements xr1 {
                         cache2 = new dt0(state, 2);
                         composer.n0(cache2);
                     }
-                    nd0.p(str, onKeywordChange, (hr1) cache2, composer, 0);
+                    SkateUiComponents.courseSearchBar(str, onKeywordChange, (hr1) cache2, composer, 0);
                 } else {
                     composer.W();
                 }

@@ -59,7 +59,7 @@ public final class UserActionTask implements Action {
             case 1: {
                 CourseMinExDTO courseMinExDTO = (CourseMinExDTO) type;
                 if (select && (channel != null)) {
-                    ((PairCallback) channel).invoke(courseMinExDTO.getId(), courseMinExDTO.getName());
+                    ((kotlin.jvm.functions.Function2) channel).invoke(courseMinExDTO.getId(), courseMinExDTO.getName());
                 } else {
                     AppController.instance.openCourse(courseMinExDTO.getId());
                 }

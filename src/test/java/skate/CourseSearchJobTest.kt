@@ -18,6 +18,7 @@ import unnamed.AppController
 import unnamed.CourseSearchGroupState
 import unnamed.CourseSearchUiState
 import unnamed.CourseSearchViewModel
+import unnamed.CourseViewModel2
 
 /** Course search (CourseSearchViewModel): a keyword searched in a taxonomy series lists that series' matching courses. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,23 +68,26 @@ class CourseSearchJobTest {
         AppController.setPrimary(null)
     }
 
-    /** The course home's 搜索 icon opens the course_search route's page (ResultKt.SelectionScreen), which loads its
-     *  series (the first selected); a keyword is searched there. */
+    /** The course home's 搜索 icon opens the course_search route's page (SkateUiComponents.SelectionScreen), which loads
+     *  its series (the first selected); a keyword typed into its bar and its 搜索 list the series' courses found, and a
+     *  course tapped opens its page (course_detail). */
     @Test
     @Config(application = AppApplication::class)
-    fun theSearchPageOpensAndShowsItsResults() {
+    fun aKeywordTypedOnTheSearchPageFindsCoursesAndOneOpens() {
         val d = Driver().start(MainActivity::class.java, Intent())
         AppController.primaryNav.navigate("course_home")
         SkateServer.waitFor("the courses") { d.settle(); d.text().contains("Ollie") }
         assertTrue(d.tap("搜索"))
-        d.settle()
+        assertEquals("course_search?isSelectMode={isSelectMode}", AppController.primaryNav.currentEntry()!!.route.link.topic)
         val vm = SkateServer.madeBy(d, CourseSearchViewModel::class.java)
         SkateServer.waitFor("the series") { vm.state.value.selectedSeries == "street" }
-        type(vm, "flip", "street")
-        vm.triggerSearch(true)
-        SkateServer.waitFor("results") { street(vm)?.loaded == true }
-        d.settle()
-        assertEquals(listOf("Kickflip", "Heelflip"), names(vm))
-        assertEquals("course_search?isSelectMode={isSelectMode}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        assertTrue(d.type("", "flip"))
+        assertTrue(d.tap("搜索"))
+        SkateServer.waitFor("the courses found") { d.settle(); d.text().contains("Heelflip") }
+        assertTrue(d.text(), d.text().contains("Kickflip"))
+        assertTrue(d.tap("Kickflip"))
+        assertEquals("course_detail/{courseId}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        val course = SkateServer.madeBy(d, CourseViewModel2::class.java)
+        SkateServer.waitFor("the course") { course.state.value.course?.name == "Kickflip" }
     }
 }

@@ -18,10 +18,6 @@ public class nd0 extends ResultKt {
     // knotC (the knot's park details): the cached Schedule icon R8 kept in this holder.
     public static a42 g;
 
-    // k10d (SwitchableComposable kind 18, the course search page's top bar): the search bar (keyword, onKeywordChange,
-    // onSearch), an app composable whose body is not in the tree: it composes nothing.
-    public static void p(String keyword, jr1 onKeywordChange, hr1 onSearch, Composer composer, int changed) {
-    }
     // h11s (TaskRunner kinds 8 and 12): invalidateDraw(node); the host keeps no draw cache.
     public static void J(ModifierNode node) {
     }
