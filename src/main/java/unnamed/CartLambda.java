@@ -9,7 +9,7 @@ import java.util.List;
  * user's id, the view model and the screen state. h15c: its body is in no file; it adds one row per message
  * (CoroutineBuildersKt.messageItem's place, in the excluded file): the signed-in user's own messages at the end, the
  * other's at the start, each showing the message's text (the cards of goods, orders, topics and media are drawn by
- * CoroutineBuildersKt.messageBody, which is out).
+ * CoroutineBuildersKt.messageBody, which is out; a suite's is its card, SuiteViews.a, as messageBody draws it).
  */
 public final class CartLambda implements Function1 {
     public final List items;
@@ -36,6 +36,11 @@ public final class CartLambda implements Function1 {
                     Emit.node((Composer) composer, Modifiers.padding(SizeModifiers.fillMaxWidth(ModifierChain.EMPTY, 1.0F), 12.0F, 4.0F, 12.0F, 4.0F),
                             LayoutPolicy.of(LayoutPolicy.COLUMN, isSelf ? Alignment.End : Alignment.TopStart, 0f),
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                                // h25h: a suite's message is its card (messageBody's case "suite", SuiteViews.a).
+                                if ("suite".equals(message.getMsgType()) && message.getSuite() != null) {
+                                    SuiteViews.a(message.getSuite(), null, (Composer) c, 0);
+                                    return kotlin.Unit.INSTANCE;
+                                }
                                 Emit.text((Composer) c, text != null ? text : "", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
                                 return kotlin.Unit.INSTANCE;
                             });

@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * A click with kinds (kind 6: a suite row's click over the suite, SlotRenderer); its body is not in the tree.
+ * h25h: kind 6 (the chat's suite card) is TaskRunner's kind 6 over the same suite: its page, or by its type without an id.
  */
 public final class IndexedCallback implements NullaryFunction {
     public final Object item;
@@ -29,6 +30,9 @@ public final class IndexedCallback implements NullaryFunction {
 
     @Override
     public final Object invoke() {
+        if (kind == 6) {
+            return new TaskRunner(6, item).run();
+        }
         // h14c: kind 14 is ActionTask4's kind 14 (the same three values: the chosen image's holder, an action to run
         // first, the context): the gallery opens on the image; the holder is read as the click comes.
         if (kind == 14) {

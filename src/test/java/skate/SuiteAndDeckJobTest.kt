@@ -20,6 +20,10 @@ import unnamed.AppController
 import unnamed.CartBadgeStore
 import unnamed.CustomDeckViewModel
 import unnamed.SuiteDetailViewModel2
+import unnamed.UserSession
+import com.solratix.skate.entity.im.MessageDTO
+import com.solratix.skate.entity.im.SuiteMinDTO
+import com.solratix.skate.entity.user.UserMinDTO
 import unnamed.awaitData
 
 /** A user opens a suite, puts wheels in it, takes the deck out again and buys it; and looks through and deletes a custom deck. */
@@ -75,13 +79,12 @@ class SuiteAndDeckJobTest {
         waitFor("the suite") { d.settle(); d.text().contains("整板套装") && d.text().contains("8.0 黑") && d.text().contains("轮子") }
     }
 
-    /** The suite page by type (suite?suiteType=&suiteName=, what a suite without an id opens): the user's ongoing suite
-     *  of the type under its name, its required parts (配置主件), the deck chosen, the wheels still to choose. */
+    /** The suite page by type (suite?suiteType=&suiteName=, what a suite without an id opens, as the chat's suite card
+     *  does): the user's ongoing suite of the type under its name, its required parts (配置主件), the deck chosen, the
+     *  wheels still to choose. */
     @Test
-    fun aSuiteOpenedByTypeShowsTheOngoingSuitesParts() {
-        SkateServer.login("xiaoyu")
-        val d = Driver().start(MainActivity::class.java, Intent())
-        AppController.instance.openSuiteByType("complete", "整板套装")
+    fun aSuiteCardInTheChatOpensTheOngoingSuiteOfItsType() {
+        val d = openSuiteFromChat("xiaoyu")
         waitFor("the suite") { d.settle(); d.text().contains("配置主件") && d.text().contains("请选择轮子") }
         assertTrue(d.text(), d.text().contains("整板套装") && d.text().contains("板面") && d.text().contains("Flip 经典板面 8.0 8.0 黑"))
     }
@@ -90,9 +93,7 @@ class SuiteAndDeckJobTest {
      *  picked goes back to the suite, which now holds it. */
     @Test
     fun aPartTappedOnTheSuitePageIsChosenInItsSpecPicker() {
-        SkateServer.login("feifei")
-        val d = Driver().start(MainActivity::class.java, Intent())
-        AppController.instance.openSuiteByType("complete", "整板套装")
+        val d = openSuiteFromChat("feifei")
         waitFor("the suite") { d.settle(); d.text().contains("请选择轮子") }
         assertTrue(d.tap("请选择轮子"))
         waitFor("the wheels' specs") { d.settle(); d.text().contains("Spitfire 52mm 轮子 52mm 白") }
@@ -115,5 +116,25 @@ class SuiteAndDeckJobTest {
         decks.refresh()
         waitFor("the designs again") { !decks.busy }
         assertEquals(1, decks.state.value.list.size)
+    }
+
+    /** skater sends [name] the complete suite to build (a suite message without an id); [name] opens their chat, whose
+     *  suite card opens the suite page by its type. Gives the driver on that page. */
+    private fun openSuiteFromChat(name: String): Driver {
+        SkateServer.login(name)
+        val user = UserSession.currentLogin!!.userId
+        SkateServer.login("skater")
+        val skater = UserSession.currentLogin!!.userId
+        runBlocking {
+            apiService.imO2oSend(MessageDTO(listener = UserMinDTO(user), msgType = "suite",
+                suite = SuiteMinDTO(suiteType = "complete", suiteName = "整板套装"))).awaitData()
+        }
+        SkateServer.login(name)
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.openCustomerChat(skater, "skater", null, null, null, null, null, null, 0)
+        waitFor("the suite's card") { d.settle(); d.text().contains("整板套装") }
+        assertTrue(d.tap("整板套装"))
+        assertTrue(AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("suite?"))
+        return d
     }
 }
