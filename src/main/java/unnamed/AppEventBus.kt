@@ -27,8 +27,8 @@ object AppEventBus {
 
     /** The home tab chosen again while it is open (the main bottom bar, ActionTask4 kind 20; HomeEvents.reselect is its
      *  other name). Nothing in the tree collects it yet. */
-    /** The account switcher's switch (UserActionTask kind 3), once the new account holds. Nothing in the tree collects
-     *  it yet. */
+    /** The account switcher's switch (UserActionTask kind 3), once the new account holds; the topic tab's feed reloads
+     *  its current tab on it (FeedInitAction kind 0). */
     @JvmField
     val accountChanged = MutableSharedFlow<Any>(extraBufferCapacity = 1)
 

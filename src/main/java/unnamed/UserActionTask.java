@@ -181,7 +181,7 @@ public final class UserActionTask implements Action {
                     LoginNotifier.notifyLogin(application, String.valueOf(userId));
                     Toast.makeText(context, "\u5207\u6362\u81f3 " + target.user.getName(), 0).show();
                     // The event is emitted last, once all state and storage hold the new account.
-                    AppEventBus.accountChanged.tryEmit(unit);
+                    AppEventBus.accountChanged.tryEmit(kotlin.Unit.INSTANCE);
                     return unit;
                 }
                 return unit;

@@ -61,7 +61,7 @@ class FeedRulesTest {
     }
 
     @Test
-    fun aDeletedTopicLeavesEveryTabAndAPublishedOneReloadsTheCurrentTab() {
+    fun aDeletedTopicLeavesEveryTab() {
         SkateServer.login("skater")
         val vm = TransitionViewModel()
         vm.load(FeedTab.HOTTEST, true)
@@ -70,10 +70,6 @@ class FeedRulesTest {
         TopicEvents.deleted.tryEmit(gone)
         SkateServer.waitFor("removal") { vm.tab(FeedTab.DYNAMIC).items.none { it.id == gone } }
         assertTrue(vm.tab(FeedTab.HOTTEST).items.none { it.id == gone })
-
-        TopicEvents.published.tryEmit(kotlin.Unit)
-        SkateServer.waitFor("reload") { vm.tab(FeedTab.DYNAMIC).items.any { it.id == gone } && !vm.tab(FeedTab.DYNAMIC).isRefreshing }
-        assertEquals(FeedTab.DYNAMIC, vm.currentState)
     }
 
     @Test

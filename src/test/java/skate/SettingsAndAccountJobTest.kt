@@ -96,6 +96,24 @@ class SettingsAndAccountJobTest {
         assertEquals("feifei", UserSession.currentUser!!.loginName)
     }
 
+    /** The topic tab's 关注 feed follows the account: after 切换账号 to another saved account it shows that user's
+     *  followings' topics (the feed reloads on AppEventBus.accountChanged). */
+    @Test
+    fun aSwitchedAccountsFollowFeedShowsItsFollowings() {
+        login("feifei")
+        login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("话题"))
+        val official = "官方：周末滑板活动报名"
+        SkateServer.waitFor("skater's follow feed") { d.settle(); d.text().contains(official) }
+        assertTrue(d.tap("我的"))
+        assertTrue(d.text(), d.tap("设置"))
+        assertTrue(d.text(), d.tap("切换账号"))
+        assertTrue(d.text(), d.tap("阿飞"))
+        assertTrue(d.tap("话题"))
+        SkateServer.waitFor("feifei's follow feed") { d.settle(); d.text().contains("深圳湾夕阳刷街") && !d.text().contains(official) }
+    }
+
     /** About's 用户协议 opens the agreement on the webView page: its title over a WebView loading its url. */
     @Test
     fun aboutOpensTheUserAgreementPage() {
