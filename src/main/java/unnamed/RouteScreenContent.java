@@ -145,11 +145,12 @@ public final class RouteScreenContent extends UnwrittenContent {
         // h24d: kind 11 (switch_account) is ScreenContentLambda6's case 11: the account switcher (StickerUi
         // .StickerUserSection), its back going back; kinds 3 (the root graph's webView) and 19 (webView) are its cases 3
         // and 19: the web page (WebPageScreen.WebPage, ComposeFocusUtils.WebPage there) by the route's decoded url ("" when
-        // absent) and title, its back going back.
+        // absent) and title, its back going back. h25i: kind 20 (webViewBridge, AppRouter.webLauncher.open) is its case 20,
+        // whose screen (Timeouts.TimeoutScreen, with the route's isNeedLogin too) is in no file: the same web page.
         if (kind == 11) {
             StickerUi.StickerUserSection(new NavActionLambda(navigator, 0), (LayoutHost) composer, 0);
         }
-        if (kind == 3 || kind == 19) {
+        if (kind == 3 || kind == 19 || kind == 20) {
             android.os.Bundle bundle = ((NavEntry) entry).getArguments();
             String url = argument(bundle, "url");
             String title = argument(bundle, "title");
