@@ -514,7 +514,8 @@ public final class ContentLambda implements ContentFunction3 {
     }
 
     // h13b (GoodsDetailPage, kind 19): the goods detail page's detail panel (the goods, its id, the view model), shown
-    // while the page's panel state is set; its body is in no file.
+    // while the page's panel state is set (h25a: the comments card's 查看全部 sets it, the bar is then titled 全部评价 and
+    // its back clears it); its body is in no file (h25a: written, see invokeOther).
     public ContentLambda(int kind, com.solratix.skate.entity.mall.GoodsDetailDTO goods, String goodsId,
                          GoodsDetailCallbacks viewModel) {
         this.kind = kind;
@@ -525,6 +526,35 @@ public final class ContentLambda implements ContentFunction3 {
     }
 
     private Object invokeOther(Object p1, Object p2, Object p3) {
+        // h25a: kind 19, the goods' 全部评价 panel: written plainly: over the page, the goods' comments (the server's, by
+        // the goods' id, else the route's), the view model loading their first page as the panel opens and the next one
+        // as the last row shows; each row is the first commit's comment row (ComposeBlockLambda3 kind 21).
+        if (kind == 19) {
+            com.solratix.skate.entity.mall.GoodsDetailDTO goods = (com.solratix.skate.entity.mall.GoodsDetailDTO) first;
+            GoodsDetailCallbacks viewModel = (GoodsDetailCallbacks) captures[0];
+            String goodsId = goods.getId() != null ? String.valueOf(goods.getId()) : (String) second;
+            Composer composer = (Composer) p2;
+            Effects.launched(composer, (SuspendFunction2) (scope, c) -> {
+                viewModel.loadComments(goodsId, false);
+                return kotlin.Unit.INSTANCE;
+            }, goodsId);
+            java.util.List<?> comments = (java.util.List<?>) androidx.compose.runtime.d.b(viewModel.getComments(), composer).getValue();
+            LazyLists.lazyColumn(Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ColorValue.WHITE, Op.RECTANGLE_SHAPE),
+                    null, null, false, null, null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                        LazyListScope.items((LazyListScope) scope, comments.size(), null,
+                                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, f) -> {
+                                    if ((Integer) index == comments.size() - 1) {
+                                        Effects.launched((Composer) c, (SuspendFunction2) (s2, c2) -> {
+                                            viewModel.loadComments(goodsId, true);
+                                            return kotlin.Unit.INSTANCE;
+                                        }, comments.size());
+                                    }
+                                    return new ComposeBlockLambda3(21, comments.get((Integer) index)).k(c, 0);
+                                }, 6);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         // h24g: kind 25, SuiteUi.SuiteItemRow's card content (the card's column, over the item and its callbacks): its
         // body is in no file; written plainly: the chosen spec (the goods and the spec's name), or the item's reminder
         // while none is chosen, a click on it running the row's click.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.solratix.skate.entity.mall.GoodsCommentDTO
 import com.solratix.skate.entity.mall.GoodsSpecDTO
 import com.solratix.skate.entity.mall.ShoppingCartDTO
 import com.solratix.skate.server.apiService
@@ -24,6 +25,30 @@ open class ItemDetailViewModel : BaseViewModel() {
     val cartFlow = MutableStateFlow<ShoppingCartDTO?>(null)
     private var goodsId: String? = null
     private var goodsSpecId: String? = null
+
+    /** The goods' comments as its 全部评价 panel lists them (ContentLambda kind 19), page after page. */
+    val comments = MutableStateFlow<List<GoodsCommentDTO>>(emptyList())
+    private var commentsPage = 0
+    private var commentsMore = true
+    private var commentsLoading = false
+
+    /** The first page of the goods' comments, or (next) the page after the last one while the server has more. */
+    fun loadComments(goodsId: String, next: Boolean) {
+        if (commentsLoading || (next && !commentsMore)) return
+        commentsLoading = true
+        viewModelScope.launch {
+            try {
+                val page = apiService.requestGoodsComments(if (next) commentsPage + 1 else 1, goodsId).awaitData()
+                comments.value = (if (next) comments.value else emptyList()) + page.contents.orEmpty()
+                commentsPage = page.curPage
+                commentsMore = page.hasMore
+            } catch (e: ApiException) {
+                // A page that fails leaves the list as it was.
+            } finally {
+                commentsLoading = false
+            }
+        }
+    }
 
     /** The goods by its spec's id when the route gives one (goodsDetail/null?goodsSpecId=…), else by its id. */
     @JvmOverloads

@@ -15,6 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import skate.SkateServer.waitFor
+import stubs.server.Store
+import stubs.server.obj
 import tools.Driver
 import unnamed.AppController
 import unnamed.CartViewModel
@@ -119,6 +121,30 @@ class GoodsDetailJobTest {
         // The spec card's row opens the spec sheet, with the goods' sizes and colours.
         assertTrue(d.tap("请选择规格"))
         assertTrue(d.text(), d.text().contains("尺寸") && d.text().contains("颜色"))
+    }
+
+    @Test
+    fun theCommentsCardsViewAllListsTheGoodsCommentsUntilTheBarsBack() {
+        // Two more comments on goods 1: the second is past the card's two previews.
+        val added = listOf("轮子顺滑，推荐", "第二块了，还是这家").mapIndexed { i, text ->
+            obj("id" to 9100 + i, "goodsId" to 1, "goodsSpecId" to 10L, "userId" to 4L, "content" to text, "rating" to 5,
+                "createTime" to 0L, "isDelete" to 0, "isHighQuality" to 0, "isAnonymous" to 0, "isHidden" to 0)
+        }
+        Store.goodsComments += added
+        try {
+            val d = openGoodsPage().first
+            assertFalse(d.text(), d.text().contains("第二块了，还是这家"))
+            // The comments card (查看全部) opens the 全部评价 panel over the page, listing the server's comments.
+            assertTrue(d.tap("用户评价"))
+            waitFor("the comments") { d.settle(); d.text().contains("第二块了，还是这家") }
+            assertTrue(d.text(), d.text().contains("全部评价") && d.text().contains("轮子顺滑，推荐"))
+            // The bar's back closes the panel; the page stays.
+            tapIcon(d, "返回")
+            assertFalse(d.text(), d.text().contains("第二块了，还是这家") || d.text().contains("全部评价"))
+            assertTrue(AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("goodsDetail"))
+        } finally {
+            Store.goodsComments -= added
+        }
     }
 
     @Test
