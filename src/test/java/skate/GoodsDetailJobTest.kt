@@ -148,6 +148,16 @@ class GoodsDetailJobTest {
     }
 
     @Test
+    fun aSpecChipOnTheSpecCardSelectsThatSpec() {
+        val d = openGoodsPage().first
+        // The spec card's row of chips, one picture a spec (named by it); a tap selects it and the card shows it.
+        assertTrue(d.text(), d.text().contains("请选择规格"))
+        assertTrue(d.tap("8.0 白"))
+        assertTrue(d.text(), d.text().contains("已选: 8.0 白"))
+        assertFalse(d.text(), d.text().contains("请选择规格"))
+    }
+
+    @Test
     fun serviceOpensTheChatWithTheServiceAccount() {
         SkateServer.login("feifei")
         val d = openGoodsPage().first
