@@ -32,7 +32,7 @@ class DispatchAction(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
     @JvmField val payload: Any?
-) : Action {
+) : NullaryFunction {
 
   /**
    * The arguments are stored in the opposite order, with reader as target and connection as
@@ -82,8 +82,10 @@ class DispatchAction(
         Unit
       }
       4 -> {
-        val viewModel = target as AddressViewModel
-        // A cover with no id is sent as address id 0.
+        // h25b: the address list's 设为默认地址 (the row's onSetDefault): its view model is the list's (AddressViewModel is
+        // the park form's).
+        val viewModel = target as DeliveryAddressViewModel
+        // An address with no id is sent as address id 0.
         val addressId = (payload as DeliveryAddressDTO).id ?: 0
         CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, AddressTask(viewModel, addressId, null, 1), 3)
         Unit

@@ -10,7 +10,10 @@ import com.solratix.skate.entity.mall.settlement.DeliveryAddressDTO;
  * on one hands it to onSelect (NavigationHandler kind 7: it goes to the page below, which
  * the list goes back to). h24c: under them 新增收货地址 (ScreenRenderer kind 3, the add icon and label) opens the address
  * form (editAddress), which has the list load again once it saved one; a row's 编辑 (the first commit's row action,
- * SingleCallbackLambda kind 17) opens it with that address.
+ * SingleCallbackLambda kind 17) opens it with that address. h25b: a row is the first commit's full row
+ * (ComposeContentLambda4 kind 17): its 设为默认地址 sets the default (DispatchAction kind 4) and its 删除 (DispatchAction
+ * kind 5) asks first, 确认删除 (ScreenContentLambda12 kinds 11 and 12), whose 删除 deletes it (TaskDispatcher kind 21)
+ * and 取消 keeps it (ScreenRenderer kinds 4 and 5).
  */
 public final class ResultHandling {
     private ResultHandling() {
@@ -20,6 +23,8 @@ public final class ResultHandling {
     // app singleton of the stand-in holder whose body is ScreenRenderer kind 1 (编辑).
     static {
         ModifierIcons.primaryActionLabel.block = new ScreenRenderer(1);
+        // h25b: its second (删除) is ScreenRenderer kind 2.
+        ModifierIcons.secondaryActionLabel.block = new ScreenRenderer(2);
     }
 
     public static void handle(NavHandler navigator, Object modifier, Function1 onSelect, Composer composer, int changed) {
@@ -29,6 +34,13 @@ public final class ResultHandling {
             composer.updateRememberedValue(remembered);
         }
         NavEntry entry = (NavEntry) remembered;
+        // h25b: the address the delete dialog asks about (null while it is closed).
+        Object selectedSlot = composer.rememberedValue();
+        if (selectedSlot == Composer.Empty) {
+            selectedSlot = androidx.compose.runtime.d.j(null);
+            composer.updateRememberedValue(selectedSlot);
+        }
+        SnapshotState selected = (SnapshotState) selectedSlot;
         DeliveryAddressViewModel model = (DeliveryAddressViewModel) ViewModels.viewModel(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeliveryAddressViewModel.class),
                 LocalViewModelStoreOwner.current(composer), "deliveryAddress_" + System.identityHashCode(entry), null,
@@ -53,14 +65,9 @@ public final class ResultHandling {
                         if (value instanceof AddressListLoaded) {
                             for (DeliveryAddressDTO address : ((AddressListLoaded) value).addresses) {
                                 Emit.node((Composer) c2, Modifiers.clickable(ModifierChain.EMPTY, true, () -> onSelect.invoke(address)),
-                                        LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 4f), (SuspendFunction2) (c3, f3) -> {
-                                            Emit.text((Composer) c3, address.getContacts() + "  " + address.getPhoneNumber(),
-                                                    ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
-                                            Emit.text((Composer) c3, address.fullAddress(), ModifierChain.EMPTY, ColorValue.secondaryText);
-                                            Widgets.textButton(new SingleCallbackLambda(17, address), null, true, null, null, null,
-                                                    ModifierIcons.primaryActionLabel, (Composer) c3, 0, 0);
-                                            return Unit.INSTANCE;
-                                        });
+                                        LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 4f), (SuspendFunction2) (c3, f3) ->
+                                                new ComposeContentLambda4(17, address, new DispatchAction(4, model, address),
+                                                        new DispatchAction(5, address, selected)).invoke(LayoutScope.INSTANCE, c3, 0));
                             }
                         } else if (value instanceof AddressListError) {
                             Emit.text((Composer) c2, ((AddressListError) value).message, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
@@ -69,6 +76,21 @@ public final class ResultHandling {
                         }
                         return Unit.INSTANCE;
                     });
+            if (selected.getValue() != null) {
+                hr1 dismiss = () -> {
+                    selected.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                DialogComponents.AlertDialog(dismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, g) -> {
+                    Widgets.textButton(new TaskDispatcher(21, model, selected), null, true, null, null, null,
+                            new ComposableContent(4, false, new ScreenRenderer(4)), (Composer) b, 0, 0);
+                    return Unit.INSTANCE;
+                }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, g) -> {
+                    Widgets.textButton(dismiss, null, true, null, null, null,
+                            new ComposableContent(5, false, new ScreenRenderer(5)), (Composer) b, 0, 0);
+                    return Unit.INSTANCE;
+                }, new ScreenContentLambda12(11), new ScreenContentLambda12(12), null, 0L, 0L, 0L, 0L, null, (Composer) c, 0, 0);
+            }
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> bottomBar = (c, f) -> {

@@ -201,8 +201,8 @@ class CartCheckoutJobTest {
         d.settle()
         assertTrue(d.text(), d.tap("小宇  13800000003"))
         assertEquals("deliveryAddress", AppController.primaryNav.currentEntry()!!.route.link.topic)
-        waitFor("the addresses") { d.settle(); d.text().contains("小宇的板店  13800000009") }
-        assertTrue(d.tap("小宇的板店  13800000009"))
+        waitFor("the addresses") { d.settle(); d.text().contains("广东省深圳市南山区滑板公园 2 号") }
+        assertTrue(d.tap("广东省深圳市南山区滑板公园 2 号"))
         waitFor("the checkout for it") { d.settle(); (checkout.state.value as? SettlementState.Success)?.data?.deliveryAddress?.id == park.id }
         assertEquals(park.id, checkout.request.deliveryAddressId)
         assertTrue(d.text(), d.text().contains("小宇的板店  13800000009"))
