@@ -102,6 +102,9 @@ class GoodsDetailJobTest {
         assertTrue(d.tap("加入购物车"))
         waitFor("the add") { detail.cartFlow.value != null }
         assertEquals(before + 1, inCart())
+        // The bar's cart icon wears the badge of the cart's selected count once the item lands.
+        val selected = runBlocking { apiService.shoppingCartList().awaitData() }!!.totalSelectedCount!!
+        waitFor("the badge") { d.settle(); d.text().lines().any { it.trim() == selected.toString() } }
         // The bar's cart entry opens the cart page, which shows the server's cart.
         d.settle()
         assertTrue(d.tap("购物车"))
