@@ -812,7 +812,8 @@ public final class ComposeLambda implements Function2, xr1 {
 
     // h23d: the (state, state, kind) form, shape 3: kind 1, the topic page's top bar actions (ScreenContentLambda11
     // variant 8: the page's UI state and its delete confirm's flag; its body in no file): the more icon (ForumScreenContent
-    // kind 15) opens a menu whose 删除 (kind 17), on one's own topic, closes it and raises the confirm (TopicContent).
+    // kind 15) opens a menu whose 删除 (kind 17), on one's own topic, closes it and raises the confirm (TopicContent);
+    // h25e: on another's, 举报内容 (kind 16) opens the report page.
     public ComposeLambda(MutableState uiState, MutableState confirmState, int kind) {
         this(kind, uiState, confirmState, null);
         this.shape = 3;
@@ -835,6 +836,20 @@ public final class ComposeLambda implements Function2, xr1 {
         // the input answers that sub-reply, as ReplyAction's sub-reply kind does.
         if (this.shape == 1 && this.tag == 28) {
             return new ReplyAction((TopicDetailViewModel) this.value, 28).invoke(p1, p2);
+        }
+        // h25e: kind 9, the report form's card of the topic reported (ScreenContentLambda3 kind 1): its author and title
+        // (else its text), in the card's padding.
+        if (this.shape == 1 && this.tag == 9) {
+            com.solratix.skate.entity.topic.TopicDTO topic = (com.solratix.skate.entity.topic.TopicDTO) this.value;
+            String title = topic.getTitle() != null && !topic.getTitle().isEmpty() ? topic.getTitle() : topic.getContent();
+            Emit.node((Composer) p1, Equality.padding(ModifierChain.EMPTY, 12.0F, 12.0F),
+                    LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
+                        Emit.text((Composer) c, topic.getUser() != null ? topic.getUser().getName() : "", ModifierChain.EMPTY,
+                                ColorValue.UNSPECIFIED);
+                        Emit.text((Composer) c, title != null ? title : "", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
         }
         // h20g: kind 17, the park form's title (AddressPickerKt's top bar, over the park's id: null for a new park).
         if (this.shape == 1 && this.tag == 17) {
@@ -874,6 +889,8 @@ public final class ComposeLambda implements Function2, xr1 {
                                     return Unit.INSTANCE;
                                 }
                             }, null, false, null, null, (Composer) c, 6, 508);
+                        } else if (topic != null) {
+                            ReportScreens.reportMenuItem(topic, menuExpanded, (Composer) c);
                         }
                         return Unit.INSTANCE;
                     }, composer, 48, 2044);

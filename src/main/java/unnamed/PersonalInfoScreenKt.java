@@ -161,7 +161,8 @@ public final class PersonalInfoScreenKt {
                 }, composer, 805306416, 445);
     }
 
-    private static SnapshotState remembered(Object initial, Composer composer) {
+    // h25e: remember { mutableStateOf(initial) }, also the report page's (ReportScreens).
+    static SnapshotState remembered(Object initial, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
             state = androidx.compose.runtime.d.j(initial);

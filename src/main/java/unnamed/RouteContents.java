@@ -4,7 +4,7 @@ package unnamed;
  * The app's side of RouteInitializer's route contents: composable singletons that R8 merged into BackgroundModifier, a
  * stand-in, which can't name the app's classes. The routes whose screens the tree has get them here, each by the
  * arguments its screen reads (RouteDispatcher's kinds, ComposeRouteHandler's); the route's content then composes that
- * screen (report's, Bits.ReportScreen, has no body in the tree: the route goes back when it has no report_params). The
+ * screen (report's, ReportScreens.ReportScreen: the route goes back when it has no report_params). The
  * other routes' screens have no body in the tree and compose nothing. h14h: feedback's and signInDetail's frames are
  * in the tree (RouteDispatcher kind 12, ComposeRouteHandler kind 5 point at them), but their contents and load effects
  * are not (opening them throws), so they stay out. h15h: community_home
@@ -93,6 +93,9 @@ final class RouteContents {
         // are ScreenContentLambda10 kinds 10 and 11: 配置主件 and 赠品与搭配 in a list's padding.
         SuiteComposables.requiredHeader.block = new ScreenContentLambda10(10);
         SuiteComposables.optionalHeader.block = new ScreenContentLambda10(11);
+        // h25e: the report form's submit label (ScreenContentLambda3 kind 1), a singleton of the stand-in holder
+        // BackgroundModifier, is ScreenContentLambda4 kind 11, a 提交 no other holder names.
+        BackgroundModifier.k0.block = new ScreenContentLambda4(11);
     }
 
     // h16d: collections (0), commented_topics (1), my_coupons (2) and my_design_list (3): their RouteDispatcher kinds are not known (see

@@ -329,7 +329,7 @@ public final class RouteDispatcher implements ComposableFunction {
                         callback = new RouteAction(28);
                         composerImpl.n0(callback);
                     }
-                    Bits.ReportScreen(reportParams, (hr1) callback, null, composerImpl, 48);
+                    ReportScreens.ReportScreen(reportParams, (hr1) callback, null, composerImpl, 48);
                     composerImpl.q(false);
                 } else {
                     composerImpl.c0(478379434);

@@ -69,6 +69,8 @@ public final class SkateUiComponents {
     public static final ComposableContent confirmDialogText = new ComposableContent(23, false, new ForumScreenContent(12));
     public static final ComposableContent topicMoreIcon = new ComposableContent(15, false, new ForumScreenContent(15));
     public static final ComposableContent topicDeleteLabel = new ComposableContent(17, false, new ForumScreenContent(17));
+    // h25e: the more menu's 举报内容 on another's topic (ReportScreens.reportMenuItem).
+    public static final ComposableContent topicReportLabel = new ComposableContent(16, false, new ForumScreenContent(16));
 
     /** LaunchedEffect(key, block) as the knot's screens call it (see Effects). */
     public static void launchedEffect(Composer composer, Object block, Object key) {

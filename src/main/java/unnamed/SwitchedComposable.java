@@ -367,7 +367,7 @@ public final class SwitchedComposable implements SuspendFunction2 {
                 Action onBack = (Action) second;
                 LoginViewModel viewModel = (LoginViewModel) third;
                 ((Integer) p1).getClass();
-                Bits.ReportScreen(params, onBack, viewModel, (Composer) p0, Bits.changedFlags(49));
+                ReportScreens.ReportScreen(params, onBack, viewModel, (Composer) p0, Bits.changedFlags(49));
                 return unitResult;
             case 9:
                 OffsetRef heightPx = (OffsetRef) first;

@@ -13,7 +13,8 @@ public final class TitleContent implements SuspendFunction2 {
     }
 
     // k10e: the other shape R8 merged under this name, a top bar's title (HomeScreenContent kind 9, kind 8: the report
-    // page's title over its ReportParams); its body is in no file.
+    // page's title over its ReportParams); its body is in no file. h25e: kind 8 is 举报用户 for a user, else 举报内容 (as
+    // the form's header splits them).
     public final int kind;
     public final Object value;
 
@@ -26,6 +27,13 @@ public final class TitleContent implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
+        if (kind == 8) {
+            Composer composer = (Composer) obj;
+            boolean user = "user".equals(((com.solratix.skate.entity.topic.ReportParams) value).getTargetType());
+            TextBar.Text(user ? "举报用户" : "举报内容", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }
         if (kind >= 0) {
             throw new IllegalStateException("kind " + kind + " is not written");
         }

@@ -5,7 +5,8 @@ import com.solratix.skate.entity.topic.TopicDTO;
 /**
  * The topic detail screen's menu content (TopicDetailComposable, kind 2: the topic, whether the user wrote it, the
  * menu's open state and the topic dialog's); its body is in no file. h24f: written as the plain topic page's menu
- * (ComposeLambda's more icon): on one's own topic 删除 closes the menu and opens the topic dialog (its delete confirm).
+ * (ComposeLambda's more icon): on one's own topic 删除 closes the menu and opens the topic dialog (its delete confirm);
+ * h25e: on another's, 举报内容 opens the report page.
  */
 public final class x75 extends UnshownContent {
     public final TopicDTO topic;
@@ -32,6 +33,8 @@ public final class x75 extends UnshownContent {
                     return kotlin.Unit.INSTANCE;
                 }
             }, null, false, null, null, (Composer) composer, 6, 508);
+        } else if (kind == 2) {
+            ReportScreens.reportMenuItem(topic, menuExpanded, (Composer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import stubs.server.Store
 import com.solratix.skate.server.apiService
 import kotlinx.coroutines.runBlocking
 import tools.Driver
@@ -196,6 +197,38 @@ class TopicDetailJobTest {
         assertTrue(d.tap("删除"))
         SkateServer.waitFor("the page gone") { d.settle(); !AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicVideoDetail") }
         assertTrue(runBlocking { runCatching { apiService.topicDetail(sid).awaitData() } }.isFailure)
+    }
+
+    /** Another's topic: the more menu's 举报内容 opens the report page (the topic, the reasons); a reason picked, 提交
+     *  stores the report on the server and the page goes back. */
+    @Test
+    fun reportAnothersTopicFromTheMoreMenu() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.instance.openTopic("t3", null)
+        SkateServer.waitFor("the topic") { d.settle(); d.text().contains("新板到了") }
+        assertTrue(d.tap("更多"))
+        assertTrue(d.tap("举报内容"))
+        assertEquals("report", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        assertTrue(d.text(), d.text().contains("待举报内容") && d.text().contains("新板到了"))
+        assertTrue(d.tap("广告骚扰"))
+        assertTrue(d.tap("提交"))
+        SkateServer.waitFor("the report on the server") { d.settle(); Store.reports.any { it["topicId"] == 3L && it["type"] == "advertising harassment" } }
+        SkateServer.waitFor("the page gone") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicDetail") }
+    }
+
+    /** The video topic page's back arrow (返回) leaves the page. */
+    @Test
+    fun theVideoTopicsBackArrowLeavesThePage() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.openVideoTopic("t2", null)
+        SkateServer.waitFor("the topic") { d.settle(); d.text().contains("深圳湾夕阳刷街") }
+        assertTrue(d.tap("返回"))
+        SkateServer.waitFor("the page gone") { d.settle(); !AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicVideoDetail") }
     }
 
     /** Logged in as skater (the user loaded), a topic of its own made on the server: its sid. */

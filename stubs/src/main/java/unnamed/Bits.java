@@ -103,11 +103,6 @@ public final class Bits {
         return Math.max(0f, Math.min(1f, (middle - menuStart) / size));
     }
 
-    // k9e (SwitchedComposable kind 8): the app's report page composable (report params, back, view model) R8 put in
-    // this holder; its body is not in the tree, so it composes nothing.
-    public static void ReportScreen(Object params, Object onBack, Object viewModel, Composer composer, int changed) {
-    }
-
     // k10a (the sign-in screen): the Scaffold under the name g.
     public static void g(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
                          Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
