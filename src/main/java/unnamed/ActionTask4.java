@@ -358,7 +358,7 @@ public final class ActionTask4 implements Action {
                 return new ItemProviderImpl(config, content, scope, keyIndexMap);
             }
             case 18: {
-                ValueFunction onLocation = (ValueFunction) this.first;
+                Function1 onLocation = (Function1) this.first;
                 Action onUnavailable = (Action) this.second;
                 PickerLauncher launcher = (PickerLauncher) this.third;
                 // The request is launched only when neither fine nor coarse location is granted,
@@ -373,7 +373,7 @@ public final class ActionTask4 implements Action {
                     // A missing location calls onUnavailable only when one was supplied. It may be
                     // null.
                     if (location != null) {
-                        onLocation.apply(location);
+                        onLocation.invoke(location);
                     } else if (onUnavailable != null) {
                         onUnavailable.execute();
                     }

@@ -1276,7 +1276,7 @@ public abstract class Arrangements extends LayoutWidgets {
                 onLaunch = new y2(14, coroutineScope, snackbarState);
                 composer.n0(onLaunch);
             }
-            hr1 launcher = re0.S(resultHandler, (hr1) onLaunch, null, composer, 4);
+            hr1 launcher = LocationPermissionLauncher.remember(resultHandler, (hr1) onLaunch, null, composer, 4);
             Integer currentPage = pagerState.l();
             // The page effect is rebuilt when tabs, pager, view model, state or launcher change.
             // It is keyed on currentPage, so it runs again on every page switch.

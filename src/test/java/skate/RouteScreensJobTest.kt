@@ -247,6 +247,25 @@ class RouteScreensJobTest {
     }
 
     @Test
+    fun communityHomesNearbyTabListsTheCommunitiesNearTheUser() {
+        // The user is at 天河 (Guangzhou) and allows location: the device's fix and the location SDK's are there (a fix
+        // an earlier test left in the app's cache is old).
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
+        val manager = app.getSystemService(android.location.LocationManager::class.java)
+        for (provider in listOf("gps", "network")) org.robolectric.Shadows.shadowOf(manager).simulateLocation(android.location.Location(provider).apply { latitude = 23.13; longitude = 113.33 })
+        com.baidu.location.LocationClient.setFixedLocation(com.baidu.location.BDLocation().apply { latitude = 23.13; longitude = 113.33 })
+        unnamed.LocationHelper.lastUpdateMillis = 0L
+        val d = open("community_home")
+        SkateServer.waitFor("my communities") { d.settle(); d.text().contains("深圳滑板帮") }
+        // 附近 asks for the user's place (the page's location launcher) and lists the communities near it: 广州碗池小队
+        // (天河), not 深圳滑板帮 (深圳湾, about 100 km away).
+        assertTrue(d.text(), d.tap("附近"))
+        SkateServer.waitFor("the nearby communities") { d.settle(); d.text().contains("广州碗池小队") }
+        assertFalse(d.text(), d.text().contains("深圳滑板帮"))
+    }
+
+    @Test
     fun accountSecurityUnbindsWeChatThenItsRowStartsWeChatsSignIn() {
         SkateServer.connect()
         SkateServer.login("skater")

@@ -96,7 +96,8 @@ public class BackgroundModifier {
 
     // k9h (StickerUi's sticker image pick): rememberLauncherForActivityResult(contract, onResult) under this holder: a
     // launcher remembered at this point of the composition. The host has no activity-result registry (activity-compose
-    // is not served), so launch starts nothing and onResult is not called. h20f: but a photo pick (a VisualMediaRequest
+    // is not served), so launch starts nothing and onResult is not called. h25g: but a permissions request is answered as
+    // the user allowing them. h20f: and a photo pick (a VisualMediaRequest
     // that offers images) answers as a device picker would: a small image file it makes, handed to onResult as its Uri.
     public static PickerLauncher rememberLauncher(Object contract, Object onResult, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
@@ -105,11 +106,22 @@ public class BackgroundModifier {
             remembered = (PickerLauncher) input -> {
                 if (input instanceof VisualMediaRequest && !(((VisualMediaRequest) input).mediaType instanceof VideoOnlyType)) {
                     ((kotlin.jvm.functions.Function1<Object, Object>) onResult).invoke(pickedImage(context));
+                } else if (contract instanceof androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions) {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) onResult).invoke(allowed((String[]) input));
                 }
             };
             composer.updateRememberedValue(remembered);
         }
         return (PickerLauncher) remembered;
+    }
+
+    // h25g: the answer of a permissions request (RequestMultiplePermissions), as the user allowing each one asked for.
+    private static java.util.Map<String, Boolean> allowed(String[] permissions) {
+        java.util.Map<String, Boolean> answer = new java.util.LinkedHashMap<>();
+        for (String permission : permissions) {
+            answer.put(permission, Boolean.TRUE);
+        }
+        return answer;
     }
 
     // h20f: the picked image: a 64x48 PNG in the cache directory, as a gallery file.

@@ -26,18 +26,6 @@ public class re0 extends ComposeUtils {
     public static void l(Object scope, Composer composer, int changed) {
     }
 
-    // h11e (Arrangements' community page): the app's location-permission launcher (on a location, on denial, on no
-    // location; its result is DispatchLambda2 kind 16's), remembered here. As with rememberLauncherForActivityResult,
-    // the host has no activity-result registry: launching asks nothing and no callback runs.
-    public static hr1 S(Object onLocation, Object onDenied, Object onUnavailable, Composer composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = (hr1) () -> kotlin.Unit.INSTANCE;
-            composer.updateRememberedValue(remembered);
-        }
-        return (hr1) remembered;
-    }
-
     // h20h (ComposeSwitchLambda, top-bar icon and title slots by kind) kind 10): the cached Filled.NearMe vector.
     public static a42 d_3;
 }

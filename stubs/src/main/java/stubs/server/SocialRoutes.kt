@@ -131,6 +131,9 @@ private fun communityList(c: Call, list: List<Obj>) = page(list.filter { it.i("s
 private fun distance(m: Any?, lat: Double?, lng: Double?): Double =
   if (lat == null || lng == null || m !is Map<*, *>) 0.0 else Math.hypot((m["latitude"] as Number).toDouble() - lat, (m["longitude"] as Number).toDouble() - lng)
 
+private fun km(m: Any?, lat: Double, lng: Double): Double = if (m !is Map<*, *>) Double.MAX_VALUE else
+  Math.hypot(((m["latitude"] as Number).toDouble() - lat) * 111.32, ((m["longitude"] as Number).toDouble() - lng) * 111.32 * Math.cos(Math.toRadians(lat)))
+
 private fun parks(c: Call, filter: Boolean = true): List<Obj> {
   val lat = c.q("latitude")?.toDoubleOrNull(); val lng = c.q("longitude")?.toDoubleOrNull()
   val key = c.q("keywords") ?: c.q("name") ?: c.q("searchKey")
@@ -231,7 +234,8 @@ internal fun socialRoutes() {
   route("GET S/skateboard/community/all_list") { c -> communityList(c, Store.communities) }
   route("GET S/skateboard/community/nearby_list") { c ->
     val lat = c.q("latitude")?.toDoubleOrNull(); val lng = c.q("longitude")?.toDoubleOrNull()
-    communityList(c, Store.communities.sortedBy { distance(it["mapInfo"], lat, lng) })
+    // the communities within 50 km of the caller's place, nearest first (every one when no place is sent)
+    communityList(c, Store.communities.filter { lat == null || lng == null || km(it["mapInfo"], lat, lng) <= 50 }.sortedBy { distance(it["mapInfo"], lat, lng) })
   }
   route("GET S/skateboard/community/my_list") { c -> communityList(c, Store.communities.filter { member(it.l("id"), c.myId)?.i("status") == 1 }) }
   route("GET S/skateboard/community/search") { c -> communityList(c, Store.communities.filter { (it["name"] as String).contains(c.q("keywords") ?: c.q("name") ?: c.q("key") ?: "") }) }
