@@ -12,8 +12,17 @@ public class BottomSheet extends Spacers {
 
     // k9c (ComposeItemRenderer's talking list rows): the app's talking item (the talking and its click, a route to the
     // talking), which R8 put in this holder. Its body is not in the tree (Arrangements.talkingCard is the other
-    // talking row), so it composes nothing.
+    // talking row). h25d: written plainly for talking_list's rows: the talking's title and its text, a tap its click.
     public static void talkingItem(com.solratix.skate.entity.home.TalkingDTO talking, Action onClick, Composer composer,
                                    int changed) {
+        Emit.node(composer, Modifiers.clickable(ModifierChain.EMPTY, true, onClick),
+                LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 4f), (SuspendFunction2) (c, f) -> {
+                    Emit.text((Composer) c, talking.getTitle() != null ? talking.getTitle() : "", ModifierChain.EMPTY,
+                            ColorValue.UNSPECIFIED);
+                    if (talking.getDes() != null) {
+                        Emit.text((Composer) c, talking.getDes(), ModifierChain.EMPTY, ColorValue.secondaryText);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

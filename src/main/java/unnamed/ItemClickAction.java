@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Item clicks with kinds: 0 a topic dialog's confirm hands the topic to the captured callback (ComposeSectionLambda
- * kind 4); 4 a like row's click (the LikeInfo, ComposeItemRenderer) and 14 a category list's item callback
- * (MallComposableLambda) have their bodies in no file.
+ * kind 4); 4 a like row's click (the LikeInfo, ComposeItemRenderer) has its body in no file; 14 a category list's item
+ * callback (MallComposableLambda: the hot talkings strip's talking click; h25d: it opens the talking, as
+ * TopicListCallbacks does).
  */
 public final class ItemClickAction implements Action, ValueCallback {
     public final int kind;
@@ -36,6 +37,9 @@ public final class ItemClickAction implements Action, ValueCallback {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 14) {
+            return TopicListCallbacks.INSTANCE.invoke(value);
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

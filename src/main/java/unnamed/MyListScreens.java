@@ -105,6 +105,19 @@ public final class MyListScreens {
                 }, composer, 805306416, 445);
     }
 
+    // h25d: talking_list (the hot talkings strip's 更多), all the talkings (MessageViewModel), the same way: the title
+    // (ForumScreenContent kind 5, 热门话题), a row a talking (ComposeItemRenderer kind 24: BottomSheet.talkingItem, a tap
+    // opens its activity_home) and a row that loads the next page while there is more.
+    public static void talkingsScreen(Action onBack, Object viewModel, Composer composer, int changed) {
+        MessageViewModel talkings = viewModel != null ? (MessageViewModel) viewModel
+                : (MessageViewModel) ViewModels.viewModel(MessageViewModel.class, composer);
+        TalkingUiState state = (TalkingUiState) androidx.compose.runtime.d.b(talkings.stateFlow, composer).getValue();
+        listPage(onBack, new ForumScreenContent(5), state.items, 24, state.hasMore, state.isLoadingMore, () -> {
+            talkings.refresh(false);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
     private static void listPage(Action onBack, SuspendFunction2 title, java.util.List items, int rowKind, boolean hasMore,
                                  boolean loadingMore, kotlin.jvm.functions.Function0<Object> loadMore, Composer composer) {
         Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387498, new ScreenContentLambda(onBack, 4), composer), null,

@@ -61,6 +61,8 @@ final class RouteContents {
                     return Unit.INSTANCE;
                 };
         BackgroundModifier.withdrawContent.block = listRoute(4);
+        // h25d: talking_list (the hot talkings strip's 更多) the same way (MyListScreens.talkingsScreen).
+        BackgroundModifier.talkingListContent.block = listRoute(5);
         // h21n: change_password (the account security page's 修改登录密码) is ComposeRouteHandler kind 3.
         BackgroundModifier.changePasswordContent.block = new ComposeRouteHandler(3);
         // h22a: its form's field labels (ScreenContentLambda8 kind 0), singletons of the stand-in holder PasswordLabels,
@@ -123,8 +125,10 @@ final class RouteContents {
                 MyListScreens.couponsScreen((Action) onBack, null, c, 6);
             } else if (list == 3) {
                 MyListScreens.designsScreen((Action) onBack, null, c, 6);
-            } else {
+            } else if (list == 4) {
                 MyWalletScreenKt.WithdrawScreen((Action) onBack, c);
+            } else {
+                MyListScreens.talkingsScreen((Action) onBack, null, c, 6);
             }
             return Unit.INSTANCE;
         };

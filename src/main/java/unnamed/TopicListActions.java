@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The feed's hot talkings strip (ListItemContent2 kind 0): its click with no argument, a singleton; no body in the tree. */
+/**
+ * The feed's hot talkings strip (ListItemContent2 kind 0): its click with no argument, a singleton, the strip's 更多
+ * (h25d: it opens talking_list, as the other strip's SettingsNavigationAction kind 28 does).
+ */
 public final class TopicListActions implements Action {
     public static final TopicListActions INSTANCE = new TopicListActions();
 
@@ -9,6 +12,6 @@ public final class TopicListActions implements Action {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("TopicListActions is not written");
+        return new SettingsNavigationAction(28).invoke();
     }
 }

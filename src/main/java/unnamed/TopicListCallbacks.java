@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The feed's hot talkings strip (ListItemContent2 kind 0): its talking click, a singleton; no body in the tree. */
+/**
+ * The feed's hot talkings strip (ListItemContent2 kind 0): its talking click, a singleton (h25d: it opens the
+ * talking's page, activity_home, as the talking list's rows do: TalkingRouteAction kind 1).
+ */
 public final class TopicListCallbacks implements ValueAction {
     public static final TopicListCallbacks INSTANCE = new TopicListCallbacks();
 
@@ -9,6 +12,6 @@ public final class TopicListCallbacks implements ValueAction {
 
     @Override
     public Object invoke(Object talking) {
-        throw new IllegalStateException("TopicListCallbacks is not written");
+        return new TalkingRouteAction((com.solratix.skate.entity.home.TalkingDTO) talking, 1).run();
     }
 }
