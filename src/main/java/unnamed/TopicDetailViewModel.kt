@@ -176,12 +176,14 @@ class TopicDetailViewModel : BaseViewModel() {
         CoroutineLauncher.launch(viewModelScope, null, CommunityActionCoroutine(index, reply, this, null, 5), 3)
     }
 
-    /** Deletes one's own topic (the top bar menu's 删除, once confirmed): the page then goes back (ShareStateLambda). */
+    /** Deletes one's own topic (the top bar menu's 删除, once confirmed): the page then goes back (ShareStateLambda) and
+     *  the feed's tabs drop it (TopicEvents.deleted, FeedInitAction kind 1). */
     fun deleteTopic() {
         val topic = _state.value.topic ?: return
         viewModelScope.launch {
             try {
                 getApiService().deleteTopic(topic.sid).awaitResult(true)
+                TopicEvents.deleted.tryEmit(topic.id)
                 _state.update { it.copy(deleteTopicSuccess = true) }
             } catch (e: Exception) {
                 _state.update { it.copy(deleteResult = e.message ?: "删除失败") }

@@ -17,8 +17,11 @@ import kotlinx.coroutines.runBlocking
 import tools.Driver
 import unnamed.AppController
 import unnamed.ComposeHostView
+import unnamed.FeedTab
 import unnamed.Modifiers
 import unnamed.TopicDetailViewModel
+import unnamed.TopicUiState
+import unnamed.TransitionViewModel
 import unnamed.UiNode
 import unnamed.UserSession
 import unnamed.awaitData
@@ -166,13 +169,18 @@ class TopicDetailJobTest {
         SkateServer.waitFor("the reply gone from the page") { !d.text().contains("这条要删") }
     }
 
-    /** One's own topic: the top bar's more icon (更多) opens 删除; its confirm (提示) deletes it on the server and the page goes back. */
+    /** One's own topic, opened from the 动态 feed: the top bar's more icon (更多) opens 删除; its confirm (提示) deletes it on
+     *  the server, the page goes back and the feed no longer lists it. */
     @Test
     fun deleteOwnTopicFromTheMoreMenu() {
         val sid = myNewTopic(mapOf("title" to "这帖要删", "content" to "删了"))
         val d = Driver().start(MainActivity::class.java, Intent())
-        AppController.instance.openTopic(sid, null)
-        SkateServer.waitFor("the topic") { d.settle(); d.text().contains("这帖要删") }
+        assertTrue(d.tap("话题"))
+        assertTrue(d.tap("动态"))
+        val tab = SkateServer.madeBy(d, TransitionViewModel::class.java).getStateFlow(FeedTab.DYNAMIC)
+        SkateServer.waitFor("the topic in the feed") { d.settle(); (tab.value as TopicUiState).items.any { it.sid == sid } }
+        assertTrue(d.text(), d.tap("这帖要删"))
+        SkateServer.waitFor("the topic") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicDetail") && d.text().contains("删了") }
         val root = (d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode()
         fun more(n: UiNode): UiNode? = if (n.children.any { it.label == "更多" }) n else n.children.firstNotNullOfOrNull { more(it) }
         more(root)!!.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
@@ -182,6 +190,7 @@ class TopicDetailJobTest {
         assertTrue(d.tap("删除"))
         SkateServer.waitFor("the page gone") { d.settle(); !AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicDetail") }
         assertTrue(runBlocking { runCatching { apiService.topicDetail(sid).awaitData() } }.isFailure)
+        SkateServer.waitFor("the topic gone from the feed") { d.settle(); (tab.value as TopicUiState).items.none { it.sid == sid } && !d.text().contains("这帖要删") }
     }
 
     /** One's own video topic: the video page's more icon (更多) opens 删除; its confirm deletes it and the page goes back. */
