@@ -110,6 +110,80 @@ public final class AvatarIcon {
                 null, content, composer, 0, 0);
     }
 
+    // h25f: community_create's page (ScreenContentLambda6 case 6: its back, the navigator); its body is in no file.
+    // Written from the pieces the tree holds for it: under its bar (创建社群, ScreenContentLambda9 kind 6) the
+    // background row (the submit action asks for it: 请选择背景图), the first commit's form GroupEditContent (logo,
+    // name, description, place, type, join mode; the types and join modes as the community page names them), the
+    // contact card (ScreenContentLambda8 id 7: creator, contact, phone, code) and 提交, whose action
+    // (CommunityCreateSubmitAction) checks the fields and creates the community (CreateCommunitySuspend); created,
+    // the page goes back. The place comes back from the map picker as JSON in this entry's saved state, as the park
+    // form's does.
+    public static void AvatarPicker(int changed, Composer composer, Action onBack, NavHandler navigator) {
+        android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            Object[] initial = {"", "", null, null, null, null, "", "", "", "", false, null, false, false, null, null, 0, false};
+            SnapshotState[] made = new SnapshotState[initial.length];
+            for (int i = 0; i < initial.length; i++) {
+                made[i] = androidx.compose.runtime.d.j(initial[i]);
+            }
+            remembered = new Object[]{made, EffectHelpers.createScope(composer)};
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotState[] states = (SnapshotState[]) ((Object[]) remembered)[0];
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((Object[]) remembered)[1];
+        SnapshotState name = states[0], description = states[1], backgroundUrl = states[2], logoUrl = states[3],
+                type = states[4], joinMode = states[5], creatorName = states[6], contactName = states[7],
+                contactPhone = states[8], verifyCode = states[9], loading = states[10], message = states[11],
+                typeExpanded = states[12], joinExpanded = states[13], backgroundUri = states[14], logoUri = states[15],
+                countdown = states[16], sending = states[17];
+        PickerLauncher backgroundPicker = imagePicker(backgroundUri, composer);
+        PickerLauncher logoPicker = imagePicker(logoUri, composer);
+        NavEntry entry = navigator.getCurrentEntry();
+        String placeJson = entry != null ? (String) entry.savedStateHandle().get("selected_map_info_json") : null;
+        com.solratix.skate.entity.base.MapInfoDTO place = placeJson == null || placeJson.trim().isEmpty() ? null
+                : new com.google.gson.Gson().fromJson(placeJson, com.solratix.skate.entity.base.MapInfoDTO.class);
+        String placeName = place == null ? "请选择位置" : place.getName() != null ? place.getName() : place.getAddress();
+        java.util.List<Pair2> types = java.util.Arrays.asList(new Pair2("local", "地区社群"), new Pair2("school", "大学社团"),
+                new Pair2("club", "俱乐部"), new Pair2("professional", "专业队"));
+        java.util.List<Pair2> joinModes = java.util.Arrays.asList(new Pair2("anyone_join", "允许任何人加入社群"),
+                new Pair2("need_verify", "需要验证才可加入社群"));
+        Action onCreated = onBack;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, f) -> {
+            Emit.node((Composer) c, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f),
+                    (SuspendFunction2) (c2, f2) -> {
+                        Emit.text((Composer) c2, backgroundUri.getValue() != null ? "社群背景  已选择" : "社群背景  请选择",
+                                Modifiers.clickable(ModifierChain.EMPTY, true, new LauncherAction(backgroundPicker, 0)),
+                                ColorValue.UNSPECIFIED);
+                        new GroupEditContent(logoPicker, name, description, navigator, (android.net.Uri) logoUri.getValue(),
+                                logoUrl, place, placeName, typeExpanded, types, type, joinExpanded, joinModes, joinMode)
+                                .invoke(LayoutScope.INSTANCE, c2, 0);
+                        new ScreenContentLambda8(creatorName, contactName, contactPhone, context, scope, countdown, verifyCode,
+                                sending).invoke(LayoutScope.INSTANCE, c2, 0);
+                        Emit.text((Composer) c2, Boolean.TRUE.equals(loading.getValue()) ? "提交中..." : "提交",
+                                Modifiers.clickable(ModifierChain.EMPTY, !Boolean.TRUE.equals(loading.getValue()),
+                                        new CommunityCreateSubmitAction(scope, onCreated, backgroundUrl, logoUrl, name, type,
+                                                joinMode, creatorName, contactName, contactPhone, verifyCode, loading, message,
+                                                description, context, (android.net.Uri) backgroundUri.getValue(),
+                                                (android.net.Uri) logoUri.getValue(), place)), ColorValue.UNSPECIFIED);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
+        Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(onBack, new ScreenContentLambda9(6)), null, null, null, 0,
+                0L, 0L, null, content, composer, 0, 0);
+    }
+
+    /** The photo pick (ActivityContract kind 1, as the personal info page's) whose picked image goes into this state. */
+    private static PickerLauncher imagePicker(SnapshotState into, Composer composer) {
+        return BackgroundModifier.rememberLauncher(new ActivityContract(1), (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+            if (uri != null) {
+                into.setValue(uri);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     public static void renderLotteryPlan(LotteryPlanDTO plan, Action onClick, Composer composer, int changed) {
     }
 

@@ -6,8 +6,9 @@ package unnamed;
  * have their bodies in no file. h15h: kind 20 (spot_list's park tap, SkateparkCardKt.CitySelector's onNavigateToAddSpot,
  * called with the park's id) opens the park (spot_detail), on the app-wide navigator as ActionTask6 kind 9 opens it.
  * h22e: kind 19 (spot_map's park pick, MapScreens.b's onSelected: the map sheet's park, by its id) the same.
+ * h25f: a ValueCallback too, as OverlayRenderer casts kind 7 (the community contact card's code field).
  */
-public final class ComposeLambda3 implements jr1, ValueAction, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposeLambda3 implements jr1, ValueAction, ValueCallback, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public ComposeLambda3(int kind) {

@@ -15,7 +15,7 @@ public final class GroupEditContent implements ContentFunction3 {
      * All fields are fixed per instance; the state holders are read and written during
      * composition, while logoUri, mapInfo, mapName and the option lists stay as passed.
      */
-    public final PickLauncher logoPicker;
+    public final PickerLauncher logoPicker;
     public final StateValue nameState;
     public final StateValue descriptionState;
     public final NavHandler callback;
@@ -35,7 +35,7 @@ public final class GroupEditContent implements ContentFunction3 {
     public final List joinModeOptions;
     public final StateValue selectedJoinModeState;
 
-    public GroupEditContent(PickLauncher logoPicker,
+    public GroupEditContent(PickerLauncher logoPicker,
                             StateValue nameState,
                             StateValue descriptionState,
                             NavHandler callback,
@@ -76,7 +76,7 @@ public final class GroupEditContent implements ContentFunction3 {
         ColumnContentScope scope = (ColumnContentScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
-        BoxAlignment boxAlignment = UiConstants.defaultAlignment;
+        BoxAlignment boxAlignment = UiConstants.TopStart;
         HorizontalArrangement rowArrangement = Arrangements.rowStart;
         VerticalAlignment centerVertically = UiConstants.centerVertically;
         // Only forces a null check on scope; the scope is not otherwise used.
@@ -87,7 +87,7 @@ public final class GroupEditContent implements ContentFunction3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
             UiModifier columnModifier = SizeModifiers.wrapHorizontal(modifierRoot, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.columnTop, UiConstants.startHorizontal, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.columnTop, UiConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier composedModifier = ComposeFocusUtils.rememberModifierGrouped(composer, columnModifier);
@@ -110,16 +110,16 @@ public final class GroupEditContent implements ContentFunction3 {
             NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
             ComposeSetters.update(composer, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            ComposeNodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             ComposeSetters.updateKey(composer, keyHash, setKeyHash);
-            NodeUpdate applyUpdate = UiNodeSetters.applyUpdate;
+            ComposeNodeFunction applyUpdate = UiNodeSetters.applyUpdate;
             ComposeSetters.applyNode(composer, applyUpdate);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposeSetters.update(composer, setModifier, composedModifier);
 
             // logo row
             UiModifier logoRowModifier = SizeModifiers.wrapHorizontal(modifierRoot, 1.0F);
-            PickLauncher logoPicker = this.logoPicker;
+            PickerLauncher logoPicker = this.logoPicker;
             boolean pickerChanged = composer.changedInstance(logoPicker);
             Object logoClick = composer.rememberedValue();
             UiConstants empty = ComposerDefaults.EMPTY;
@@ -147,7 +147,7 @@ public final class GroupEditContent implements ContentFunction3 {
             ComposeSetters.update(composer, setModifier, composedModifier1);
             TextConfig logoLabelStyle = ThemeAccess.typography(composer).labelStyle;
             TextWeight labelWeight = TextWeight.EMPHASIS;
-            RowItemScope rowScope = RowItemScope.INSTANCE;
+            RowScope rowScope = RowScope.INSTANCE;
             TextButtonComponent.text("社群LOGO", rowScope.weight(modifierRoot, 1.0F, true), 0L, 0L, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, logoLabelStyle, composer, 1572870, 0, 131004);
             UiModifier logoBoxModifier = BackgroundModifier.background(SkateUiUtils.clip(SizeModifiers.size(modifierRoot, 48.0F), DpUtils.roundedShape),
@@ -182,7 +182,7 @@ public final class GroupEditContent implements ContentFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1196702590);
-                IconImage addIcon = ComposeHelpers.getFilledImageIcon();
+                VectorImage addIcon = ComposableLambda.imageIcon();
                 long hintColor = ThemeAccess.colors(composer).textHint;
                 ButtonComponent.icon(addIcon, "Add Logo", SizeModifiers.size(modifierRoot, 20.0F), hintColor, composer, 432, 0);
                 composer.endGroup(false);
@@ -190,9 +190,9 @@ public final class GroupEditContent implements ContentFunction3 {
             // Closes the 48dp logo box; the next endGroup closes the whole logo row.
             composer.endGroup(true);
             BottomSheet.spacer(composer, SizeModifiers.width(modifierRoot, 4.0F));
-            ButtonComponent.icon(ProductDetailContent.arrowIcon(), null, null, ThemeAccess.colors(composer).textHint, composer, 48, 4);
+            ButtonComponent.icon(IconVectors.forwardArrow(), null, null, ThemeAccess.colors(composer).textHint, composer, 48, 4);
             composer.endGroup(true);
-            long dividerColor = ColorValue.baseColor;
+            long dividerColor = ColorValue.GRAY;
             ComposeFocusUtils.divider(null, 0.5F, ColorValue.withAlpha(dividerColor, 0.08F), composer, 432, 1);
 
             // name and description inputs
@@ -203,20 +203,20 @@ public final class GroupEditContent implements ContentFunction3 {
             boolean nameChanged = composer.changed(nameState);
             Object onNameChange = composer.rememberedValue();
             if (nameChanged || onNameChange == empty) {
-                onNameChange = new StateSetter(nameState, 17);
+                onNameChange = new ValueSetter((MutableState) nameState, 17);
                 composer.updateRememberedValue(onNameChange);
             }
-            AvatarIcon.inputRow("社群名称", name, (UnaryCallback) onNameChange, "请输入名称", 0, false, composer, 3078, 48);
+            AvatarIcon.labeledInput("社群名称", name, (CollectorScope) onNameChange, "请输入名称", 0, false, composer, 3078, 48);
             ComposeFocusUtils.divider(null, 0.5F, ColorValue.withAlpha(dividerColor, 0.08F), composer, 432, 1);
             StateValue descriptionState = this.descriptionState;
             String description = (String) descriptionState.getValue();
             boolean descriptionChanged = composer.changed(descriptionState);
             Object onDescriptionChange = composer.rememberedValue();
             if (descriptionChanged || onDescriptionChange == empty) {
-                onDescriptionChange = new StateSetter(descriptionState, 18);
+                onDescriptionChange = new ValueSetter((MutableState) descriptionState, 18);
                 composer.updateRememberedValue(onDescriptionChange);
             }
-            AvatarIcon.inputRow("社群描述", description, (UnaryCallback) onDescriptionChange, "请输入描述内容", 0, false, composer,
+            AvatarIcon.labeledInput("社群描述", description, (CollectorScope) onDescriptionChange, "请输入描述内容", 0, false, composer,
                     199686, 16);
             ComposeFocusUtils.divider(null, 0.5F, ColorValue.withAlpha(dividerColor, 0.08F), composer, 432, 1);
 
@@ -228,7 +228,7 @@ public final class GroupEditContent implements ContentFunction3 {
             // The row click runs a NavAction on the current handler, and the action is rebuilt
             // when the handler instance changes.
             if (navChanged || locationClick == empty) {
-                locationClick = new NavAction(navHandler, 3);
+                locationClick = new NavActionLambda(navHandler, 3);
                 composer.updateRememberedValue(locationClick);
             }
             UiModifier locationRowPadded = UiUtils.paddingXY(MediaMallUtil.applyClickableModifier(locationRowModifier, false, null, (Action) locationClick, 15), 16.0F, 14.0F);
@@ -267,7 +267,7 @@ public final class GroupEditContent implements ContentFunction3 {
             ArrayFactory endAlign = new ArrayFactory(6);
             TextButtonComponent.text(this.mapName, locationValueModifier, locationColor, 0L, null, null, 0L, null, endAlign, 0L, 2, false, 1, 0, null, locationValueStyle, composer, 0, 24960, 109560);
             BottomSheet.spacer(composer, SizeModifiers.width(modifierRoot, 4.0F));
-            ButtonComponent.icon(ProductDetailContent.arrowIcon(), null, null, ThemeAccess.colors(composer).textHint, composer, 48, 4);
+            ButtonComponent.icon(IconVectors.forwardArrow(), null, null, ThemeAccess.colors(composer).textHint, composer, 48, 4);
             composer.endGroup(true);
             ComposeFocusUtils.divider(null, 0.5F, ColorValue.withAlpha(dividerColor, 0.08F), composer, 432, 1);
 
@@ -330,7 +330,7 @@ public final class GroupEditContent implements ContentFunction3 {
                     break;
                 }
                 typeMatch = typeIterator.next();
-            } while (!UiUtils.areEqual(((Pair2) typeMatch).first, (String) selectedType.getValue()));
+            } while (!Equality.areEqual(((Pair2) typeMatch).first, (String) selectedType.getValue()));
             Pair2 selectedTypeOption = (Pair2) typeMatch;
             // shown for the join mode too when nothing is selected there
             String joinModeLabel = "请选择";
@@ -347,10 +347,10 @@ public final class GroupEditContent implements ContentFunction3 {
             // that matches no option shows the placeholder in the primary color.
             if ((String) selectedType.getValue() != null) {
                 composer.startReplaceGroup(-319403941);
-                typeColor = ((ColorSet) composer.consume(ColorLocals.current)).textPrimary;
+                typeColor = ((df0) composer.consume(ColorLocals.LOCAL_COLORS)).textPrimary;
             } else {
                 composer.startReplaceGroup(-319402622);
-                typeColor = ((ColorSet) composer.consume(ColorLocals.current)).textHint;
+                typeColor = ((df0) composer.consume(ColorLocals.LOCAL_COLORS)).textHint;
             }
             composer.endGroup(false);
             TextButtonComponent.text(typeLabel, rowScope.weight(modifierRoot, 1.0F, true), typeColor, 0L, null, null, 0L, null, new ArrayFactory(6), 0L, 0, false, 0, 0, null, typeValueStyle, composer,
@@ -372,7 +372,7 @@ public final class GroupEditContent implements ContentFunction3 {
                     ComposeHelpers.rememberLambdaHolder(1520234833, new OptionMenuContent(typeOptions, selectedType, typeExpanded, 0), composer), composer, 48, 2044);
             // Closes the box that layers the type row and its menu.
             composer.endGroup(true);
-            ComposeFocusUtils.divider(null, 0.5F, ColorValue.withAlpha(ColorValue.baseColor, 0.08F), composer, 432, 1);
+            ComposeFocusUtils.divider(null, 0.5F, ColorValue.withAlpha(ColorValue.GRAY, 0.08F), composer, 432, 1);
 
             // join mode selector
             UiModifier joinBoxModifier = SizeModifiers.wrapHorizontal(modifierRoot, 1.0F);
@@ -395,9 +395,9 @@ public final class GroupEditContent implements ContentFunction3 {
             NodeSetter setLocalMap2 = UiNodeSetters.setLocalMap;
             ComposeSetters.update(composer, setLocalMap2, localMap6);
             Integer keyHash2 = hashCode6;
-            NodeSetter setKeyHash2 = UiNodeSetters.setKeyHash;
+            ComposeNodeSetter setKeyHash2 = UiNodeSetters.setKeyHash;
             ComposeSetters.updateKey(composer, keyHash2, setKeyHash2);
-            NodeUpdate applyUpdate2 = UiNodeSetters.applyUpdate;
+            ComposeNodeFunction applyUpdate2 = UiNodeSetters.applyUpdate;
             ComposeSetters.applyNode(composer, applyUpdate2);
             NodeSetter setModifier2 = UiNodeSetters.setModifier;
             ComposeSetters.update(composer, setModifier2, composedModifier6);
@@ -443,7 +443,7 @@ public final class GroupEditContent implements ContentFunction3 {
                     break;
                 }
                 Object option = joinIterator.next();
-                if (UiUtils.areEqual(((Pair2) option).first, (String) selectedJoinMode.getValue())) {
+                if (Equality.areEqual(((Pair2) option).first, (String) selectedJoinMode.getValue())) {
                     joinMatch = option;
                     break;
                 }
@@ -462,10 +462,10 @@ public final class GroupEditContent implements ContentFunction3 {
             // match.
             if ((String) selectedJoinMode.getValue() != null) {
                 composer.startReplaceGroup(1115602500);
-                joinColor = ((ColorSet) composer.consume(ColorLocals.current)).textPrimary;
+                joinColor = ((df0) composer.consume(ColorLocals.LOCAL_COLORS)).textPrimary;
             } else {
                 composer.startReplaceGroup(1115603819);
-                joinColor = ((ColorSet) composer.consume(ColorLocals.current)).textHint;
+                joinColor = ((df0) composer.consume(ColorLocals.LOCAL_COLORS)).textHint;
             }
             composer.endGroup(false);
             TextButtonComponent.text(joinModeLabel, new WeightModifier(1.0F, true), joinColor, 0L, null, null, 0L, null, new ArrayFactory(6), 0L, 0, false, 0, 0, null, joinValueStyle, composer,

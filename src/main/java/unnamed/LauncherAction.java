@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A picker launch with kinds (a lowered click lambda over the launcher): 0 asks the photo picker for images, 1 for
- * videos (the publish page's attach row, ComposeBlockLambda2 kind 10); 3 (the group edit page's logo) is not in the tree.
+ * videos (the publish page's attach row, ComposeBlockLambda2 kind 10). h25f: kind 3, the community form's logo row
+ * (GroupEditContent), whose body was in no file, asks the photo picker for an image, as kind 0.
  */
 public final class LauncherAction implements Action {
     public final Object launcher;
@@ -17,6 +18,7 @@ public final class LauncherAction implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
+            case 3:
                 ((PickerLauncher) this.launcher).launch(ColorFactory.mediaRequestOf(ImageOnlyType.INSTANCE));
                 break;
             case 1:

@@ -97,7 +97,8 @@ public abstract class OverlayRenderer {
         // in dirty1, has its low bit set. Both 2 and 6 set that bit, so a single 4 in any group
         // forces a run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
-            composer.skipToGroupEnd();
+            // h25f: the defaults group the endDefaults below closes (skipToGroupEnd here left it unopened).
+            composer.startDefaults();
             Alignment empty = ComposerDefaults.EMPTY;
             // With bit 0 of changed set and the composer not skipping, the passed values are used
             // as given and no default is applied.
@@ -295,7 +296,8 @@ public abstract class OverlayRenderer {
         ValueCallback onLayoutValue;
         SolidColorPainter layoutValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
-            composer.skipToGroupEnd();
+            // h25f: the defaults group the endDefaults below closes (skipToGroupEnd here left it unopened).
+            composer.startDefaults();
             Alignment empty = ComposerDefaults.EMPTY;
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipCurrentGroup();

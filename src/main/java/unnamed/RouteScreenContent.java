@@ -162,6 +162,11 @@ public final class RouteScreenContent extends UnwrittenContent {
                 throw new IllegalStateException(e);
             }
         }
+        // h25f: kind 6 (community_create) is ScreenContentLambda6's case 6: the community create page (AvatarIcon
+        // .AvatarPicker) over the navigator, its back going back.
+        if (kind == 6) {
+            AvatarIcon.AvatarPicker(6, (Composer) composer, new NavActionLambda(navigator, 0), navigator);
+        }
         if (kind == 22) {
             android.os.Bundle bundle = ((NavEntry) entry).getArguments();
             String sid = bundle != null && bundle.getString("sid") != null ? bundle.getString("sid") : "";

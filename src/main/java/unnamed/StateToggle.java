@@ -32,6 +32,12 @@ public final class StateToggle implements NullaryFunction {
             ((MutableState) state).setValue(!((Boolean) ((MutableState) state).getValue()));
             return Unit.INSTANCE;
         }
+        // h25f: kinds 24 and 26, the community form's type and join mode rows (GroupEditContent), open their menus; 25
+        // and 27, the menus' dismissals, close them.
+        if (kind == 24 || kind == 26 || kind == 25 || kind == 27) {
+            ((MutableState) state).setValue(kind == 24 || kind == 26);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

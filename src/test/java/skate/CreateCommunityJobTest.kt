@@ -1,10 +1,13 @@
 package skate
 
 import android.app.Application
+import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.StateFactory
+import com.google.gson.Gson
 import com.solratix.skate.entity.base.MapInfoDTO
+import com.solratix.skate.ui.MainActivity
 import com.solratix.skate.server.apiService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,6 +19,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import stubs.server.Store
+import tools.Driver
+import unnamed.AppController
 import unnamed.Callback
 import unnamed.awaitData
 import unnamed.createCommunity
@@ -57,5 +63,42 @@ class CreateCommunityJobTest {
             state(""), state(""), state(""), state("1234"))
         assertEquals("创建失败，请检查验证码或重试", ShadowToast.getTextOfLatestToast())
         assertEquals(1, done)
+    }
+
+    /** The page community_create (its form filled: background and logo picked, name and intro typed, its place as the map
+     *  picker leaves it, type and join mode picked in their menus, the contact card typed) submits the community: the
+     *  server holds it, and the page goes back. */
+    @Test
+    @Config(application = Application::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun createACommunityThroughItsPage() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        try {
+            AppController.primaryNav.navigate("community_create")
+            d.settle()
+            assertTrue(d.text(), d.text().contains("创建社群"))
+            AppController.primaryNav.currentEntry()!!.savedStateHandle().set(Gson().toJson(MapInfoDTO(9L, name = "湾畔碗池",
+                address = "南山区滨海大道", province = "广东省", city = "深圳市", district = "南山区", latitude = 22.52, longitude = 113.95)),
+                "selected_map_info_json")
+            assertTrue(d.tap("社群背景"))
+            assertTrue(d.tap("社群LOGO"))
+            assertTrue(d.text(), d.type("社群名称", "湾畔新社"))
+            assertTrue(d.type("社群描述", "周末一起滑"))
+            assertTrue(d.tap("社群类型"))
+            assertTrue(d.text(), d.tap("地区社群"))
+            assertTrue(d.tap("加入方式"))
+            assertTrue(d.tap("允许任何人加入社群"))
+            for ((field, value) in listOf("创建人" to "阿滑", "联系人" to "阿滑", "联系电话" to "13800000001")) assertTrue(field, d.type(field, value))
+            assertTrue(d.text(), d.type("请输入验证码", "1234"))
+            assertTrue(d.text().contains("湾畔碗池"))
+            assertTrue(d.tap("提交"))
+            SkateServer.waitFor("the community") { d.settle(); Store.communities.any { it["name"] == "湾畔新社" } }
+            val made = Store.communities.first { it["name"] == "湾畔新社" }
+            assertEquals(listOf("周末一起滑", "local", "anyone_join"), listOf(made["des"], made["type"], made["joinMode"]))
+            SkateServer.waitFor("the page gone back") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic != "community_create" }
+        } finally {
+            AppController.setPrimary(null)
+        }
     }
 }

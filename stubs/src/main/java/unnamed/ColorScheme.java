@@ -11,4 +11,7 @@ public class ColorScheme extends AppColors {
     // h17j (PollEditorScreen, the poll editor): the colours it reads by these names.
     public long textColor = onSurface, accentColor = primary, onAccentColor = onPrimary, fieldColor = surfaceVariant,
             hintColor = onSurfaceVariant;
+
+    // h25f (GroupEditContent, the community form): the hint and the logo box's colours by these names.
+    public long textHint = onSurfaceVariant, placeholderBackground = surfaceVariant;
 }

@@ -65,6 +65,9 @@ public class DpUtils {
         return roundedCornerDefault(topStart, topEnd, bottomEnd, bottomStart, mask);
     }
 
+    // h25f (GroupEditContent, the community form's logo box): CircleShape, the shapes holder's only field, under this name.
+    public static final OutlineShape roundedShape = circle;
+
     // k10a (the sign-in calendar's pill and month buttons): CircleShape as a.
     public static final OutlineShape a = circle;
 }

@@ -5,7 +5,9 @@ package unnamed;
  * decoration box composed around the inner field, a node showing the value's text whose typed text goes to
  * onValueChange, as a new value with the cursor at its end, while enabled and not read-only
  * (ComposeHostView.typeText). Style, transformation, layout callback, interaction source, cursor brush, line limits,
- * IME options and keyboard actions are carried, not applied.
+ * IME options and keyboard actions are carried, not applied. h25f: the inner field goes to the decoration box as a
+ * ComposableContent (the community contact card's code box, MallComposableLambda kind 7, casts it so), and, as
+ * TextFields' fields, the field is known by the box's first text (its placeholder while empty).
  */
 public class FieldRenderer {
     @SuppressWarnings("unchecked")
@@ -15,8 +17,9 @@ public class FieldRenderer {
                                boolean enabled, boolean readOnly, Object decorationBox, Composer composer, int changed,
                                int changed1) {
         composer.startReplaceGroup(-958708118);
+        UiNode[] inner = new UiNode[1];
         SuspendFunction2 innerTextField = (c, f) -> {
-            UiNode node = Emit.node((Composer) c, modifier == null ? ModifierChain.EMPTY : modifier,
+            UiNode node = inner[0] = Emit.node((Composer) c, modifier == null ? ModifierChain.EMPTY : modifier,
                     LayoutPolicy.of(LayoutPolicy.BOX, Alignment.TopStart, 0f), null);
             node.text = value.text.text;
             node.onValueChange = enabled && !readOnly && onValueChange instanceof kotlin.jvm.functions.Function1
@@ -29,7 +32,12 @@ public class FieldRenderer {
             return kotlin.Unit.INSTANCE;
         };
         if (decorationBox instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorationBox).invoke(innerTextField, composer, 0);
+            UiNode box = Emit.node(composer, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.BOX, Alignment.TopStart, 0f),
+                    (SuspendFunction2) (c, f) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorationBox)
+                            .invoke(new ComposableContent(0, false, innerTextField), c, 0));
+            if (inner[0] != null) {
+                inner[0].label = TextFields.firstText(box);
+            }
         } else {
             innerTextField.invoke(composer, 0);
         }

@@ -30,7 +30,7 @@ public class TextFields {
         composer.endReplaceGroup();
     }
 
-    private static String firstText(UiNode node) {
+    static String firstText(UiNode node) {
         for (UiNode child : node.children) {
             if (child.text != null && child.text.length() > 0) {
                 return child.text.toString();

@@ -29,6 +29,9 @@ public class UiState {
     // knotC (the knot's screens): the body style under this name.
     public n65 body = bodyMedium;
 
+    // h25f (GroupEditContent, the community form's values): TypographySet's value style read through this name.
+    public n65 valueStyle = bodyMedium;
+
     // knotB (the knot's screens): style names the screens read through this name (TypographySet's caption and
     // title styles, moved up here, and section, tip and amount styles).
     public n65 captionStyle = bodySmall, titleStyle = titleMedium, sectionStyle = titleSmall, tipStyle = bodySmall,

@@ -33,6 +33,14 @@ public class UiUtils {
         return Icon.named("Filled.Check");
     }
 
+    // h25f (GroupEditContent, the community form's rows): padding(horizontal, vertical) under this name, and
+    // RectangleShape under this holder.
+    public static r23 paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return symmetricPadding(modifier, horizontal, vertical, 0);
+    }
+
+    public static final OutlineShape rectangleShape = Paddings.RECTANGLE;
+
     // knotQ (the account list's rows): padding(horizontal, vertical) with defaults under this name.
     public static r23 padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return symmetricPadding(modifier, horizontal, vertical, mask);
