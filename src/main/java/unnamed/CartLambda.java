@@ -9,7 +9,8 @@ import java.util.List;
  * user's id, the view model and the screen state. h15c: its body is in no file; it adds one row per message
  * (CoroutineBuildersKt.messageItem's place, in the excluded file): the signed-in user's own messages at the end, the
  * other's at the start, each showing the message's text (the cards of goods, orders, topics and media are drawn by
- * CoroutineBuildersKt.messageBody, which is out; a suite's is its card, SuiteViews.a, as messageBody draws it).
+ * CoroutineBuildersKt.messageBody, which is out; a suite's is its card, SuiteViews.a, as messageBody draws it; h25j: so
+ * are a topic's, TopicViews.c, and a goods', ComposeLambdaFactory.c, with the channel of the message's custom data).
  */
 public final class CartLambda implements Function1 {
     public final List items;
@@ -41,11 +42,29 @@ public final class CartLambda implements Function1 {
                                     SuiteViews.a(message.getSuite(), null, (Composer) c, 0);
                                     return kotlin.Unit.INSTANCE;
                                 }
+                                // h25j: a topic's and a goods' messages are their cards (messageBody's cases "topic", "goods").
+                                if ("topic".equals(message.getMsgType()) && message.getTopic() != null) {
+                                    TopicViews.c(message.getTopic(), null, (Composer) c, 0);
+                                    return kotlin.Unit.INSTANCE;
+                                }
+                                if ("goods".equals(message.getMsgType()) && message.getGoods() != null) {
+                                    ComposeLambdaFactory.c(message.getGoods(), channel(message.getCustomData()), null, (Composer) c, 0);
+                                    return kotlin.Unit.INSTANCE;
+                                }
                                 Emit.text((Composer) c, text != null ? text : "", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
                                 return kotlin.Unit.INSTANCE;
                             });
                     return kotlin.Unit.INSTANCE;
                 }));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** messageBody's channel: the "channel" entry of the custom data's JSON, else null. */
+    private static String channel(String customData) {
+        try {
+            return customData != null ? new org.json.JSONObject(customData).optString("channel", null) : null;
+        } catch (org.json.JSONException e) {
+            return null;
+        }
     }
 }

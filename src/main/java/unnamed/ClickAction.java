@@ -5,7 +5,8 @@ import com.solratix.skate.entity.mall.GoodsSpecDTO;
 /**
  * Click lambdas holding two values. Kind 26 (ComposeContentLambda3 kind 19) is the goods quantity's plus: one more,
  * up to the selected spec's stock when it has one. Kinds 24 and 25 (a goods row and a spec row with their extra
- * text) and kind 6 (ComposeSectionLambda's add-video tile on its view model) have no body in the tree.
+ * text) and kind 6 (ComposeSectionLambda's add-video tile on its view model) have no body in the tree. h25j: kind 24
+ * (the chat's goods card, ComposeContentLambda3 kind 17) is TaskDispatcher's kind 24 over the same goods and channel.
  */
 public final class ClickAction implements Callback0 {
     public final int kind;
@@ -24,6 +25,9 @@ public final class ClickAction implements Callback0 {
 
     @Override
     public Object invoke() {
+        if (kind == 24) {
+            return new TaskDispatcher(24, first, second).run();
+        }
         if (kind != 26) {
             throw new IllegalStateException("kind " + kind + " is not written");
         }

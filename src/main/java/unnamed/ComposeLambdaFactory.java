@@ -46,6 +46,15 @@ public final class ComposeLambdaFactory implements hr1, SignInCallback {
         }
     }
 
+    // h25j: the chat's goods card (CoroutineBuildersKt.messageBody's case "goods": c(goods, channel, modifier, composer,
+    // changed)), a static R8 put under this holder; its frame is in no file: a box over the card's content,
+    // ComposeContentLambda3 kind 17 (the cover, the name and the price; a tap opens the goods, ClickAction kind 24).
+    public static void c(com.solratix.skate.entity.im.GoodsMinDTO goods, String channel, Modifier modifier, Composer composer,
+                         int changed) {
+        Emit.node(composer, modifier != null ? modifier : ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.BOX,
+                Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> new ComposeContentLambda3(17, goods, channel).invoke(LayoutScope.INSTANCE, c, 0));
+    }
+
     // k9f (CoroutineTask kind 14): kind 14 is the sign-in button's callback once the sign-in succeeds.
     @Override
     public void onSignedIn() {

@@ -3,6 +3,7 @@ package skate
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import com.solratix.skate.entity.account.LoginDTO
+import com.solratix.skate.entity.share.ShareToUsersRequest
 import com.solratix.skate.server.apiService
 import com.solratix.skate.ui.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -312,6 +313,41 @@ class ChatScreenJobTest {
         assertTrue(d.tap(label))
         assertEquals(route, AppController.primaryNav.currentEntry()!!.route.link.topic)
         d.back()
+        return d
+    }
+
+    /** Issue 10: a topic the skater shares with feifei (the share sheet's send, share/toUsers) shows in her chat with him
+     *  as its card (its title), which opens the topic. */
+    @Test
+    fun aSharedTopicsCardInTheChatOpensTheTopic() {
+        val d = openSharedCard("topic", 3L, "新板到了")
+        assertEquals("t3", AppController.primaryNav.currentEntry()!!.arguments!!.getString("sid"))
+        SkateServer.waitFor("the topic's page") { d.settle(); d.text().contains("求推荐桥") }
+    }
+
+    /** Issue 10: goods the skater shares with feifei from the goods page's share sheet show in her chat with him as
+     *  their card (name and price), which opens the goods' page. */
+    @Test
+    fun aSharedGoodsCardInTheChatOpensTheGoods() {
+        openSharedCard("goods", 1L, "Flip 经典板面 8.0", "¥599.00")
+        assertEquals("g1", AppController.primaryNav.currentEntry()!!.arguments!!.getString("goodsId"))
+    }
+
+    /** The skater shares [type] [id] with feifei; she opens their chat, whose card (showing [card] and [also]) she taps.
+     *  Gives the driver on the page the card opened. */
+    private fun openSharedCard(type: String, id: Long, card: String, also: String = card): Driver {
+        SkateServer.connect()
+        val feifei = runBlocking { apiService.login(LoginDTO("pw", "feifei", "123456")).awaitData() }
+        SkateServer.login("skater")
+        val skater = UserSession.currentLogin!!.userId
+        runBlocking { apiService.shareToUsers(ShareToUsersRequest(type, id, listOf(feifei.userId))).awaitData() }
+        SkateServer.login("feifei")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.openCustomerChat(skater, "skater", null, null, null, null, null, null, 0)
+        SkateServer.waitFor("the card") { d.settle(); d.text().contains(card) && d.text().contains(also) }
+        assertTrue(d.tap(card))
+        val route = AppController.primaryNav.currentEntry()!!.route.link.topic
+        assertTrue(route, route.startsWith(if (type == "topic") "topicDetail" else "goodsDetail"))
         return d
     }
 

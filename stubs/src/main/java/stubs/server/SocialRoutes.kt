@@ -202,9 +202,11 @@ internal fun socialRoutes() {
   route("POST S/share/toUsers") { c ->
     val ids = (c.b("targetUserIds") as? List<*>)?.map { (it as Number).toLong() } ?: throw ApiError("PARAM_ERROR", "请选择好友")
     val topic = if (c.bs("contentType") == "topic") topic(c.bs("contentId") ?: "") else null
+    // a shared goods goes with its min form (id, sid, name, prices, cover), as the chat's goods card reads it
+    val goods = if (c.bs("contentType") == "goods") find(Store.goods, c.bl("contentId"), "商品").filterKeys { it in setOf("id", "sid", "name", "type", "currentPrice", "originalPrice", "cover") } else null
     val ok = mutableListOf<Long>(); val failures = mutableListOf<Obj>()
     for (id in ids) try {
-      saveMessage(obj("listener" to obj("id" to id), "msgType" to (c.bs("contentType") ?: "topic"), "text" to c.bs("text"), "topic" to topic?.let { Store.topicItem(it, c.myId) }), c.myId, null)
+      saveMessage(obj("listener" to obj("id" to id), "msgType" to (c.bs("contentType") ?: "topic"), "text" to c.bs("text"), "topic" to topic?.let { Store.topicItem(it, c.myId) }, "goods" to goods), c.myId, null)
       ok += id
     } catch (e: ApiError) { failures += obj("userId" to id, "errorCode" to 1, "errorInfo" to e.info) }
     topic?.let { it["shareCount"] = it.i("shareCount") + ok.size }
