@@ -18,6 +18,10 @@ public final class ClickHandler implements Callback0 {
     @Override
     public Object invoke() {
         if (onIndex != null) {
+            if (kind == 4 || kind == 5) {
+                onIndex.invoke(kind == 5);
+                return Unit.INSTANCE;
+            }
             if (kind != 10) {
                 throw new IllegalStateException("kind " + kind + " is not written");
             }
@@ -29,6 +33,7 @@ public final class ClickHandler implements Callback0 {
     }
 
     // k8b: the (kind, Function1) form. Kind 10 is StickerUi.StickerPackRow's fixed first tab: it selects index 0.
+    // h25k: kinds 4 and 5 are an order comment row's 评价 and 追评 (OrderCommentLambda kind 2): isAppend false, true.
     public final kotlin.jvm.functions.Function1 onIndex;
 
     public ClickHandler(int kind, kotlin.jvm.functions.Function1 onIndex) {

@@ -10,6 +10,7 @@ import com.solratix.skate.entity.mall.settlement.OrderGoodsSnapshotDTO;
  * it): the order's goods load as the page shows; a goods not yet commented offers 评价, which hands the goods
  * (commentItemJson on this page's entry, as ActionCoroutine kind 10 does) to its comment page (order_comment_item);
  * h17i: a commented one (isComment 1, as kind 10 reads it) offers 追评, the same page with isAppend=true.
+ * h25k: each goods is the first commit's row (OrderCommentLambda kind 2: picture, name, spec, tips, its button).
  */
 public final class ProductCardsKt {
     private ProductCardsKt() {
@@ -23,6 +24,13 @@ public final class ProductCardsKt {
             return kotlin.Unit.INSTANCE;
         }, orderSid);
         SnapshotState state = androidx.compose.runtime.d.b(model.getState(), composer);
+        // h25k: the alert a goods' tips link (its show_alert) asks for, shown until its 确定.
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = androidx.compose.runtime.d.j(null);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotState tipsAlert = (SnapshotState) remembered;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, f) -> {
             Emit.node((Composer) c, Modifiers.padding(ModifierChain.EMPTY, 16f, 16f, 16f, 16f),
                     LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 12f), (SuspendFunction2) (c2, f2) -> {
@@ -34,18 +42,17 @@ public final class ProductCardsKt {
                                 if (goods == null) {
                                     continue;
                                 }
-                                Emit.text((Composer) c2, goods.getGoodsName() + "  " + (goods.getSpecName() != null ? goods.getSpecName() : ""),
-                                        ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                                // h25k: each goods is the first commit's row (OrderCommentLambda kind 2) in a card: its
+                                // 评价 (isComment 0) or 追评 (1) opens its comment page, else 已评价.
                                 Integer commented = goods.isComment();
-                                if (commented == null || commented < 2) {
-                                    boolean isAppend = commented != null && commented == 1;
-                                    Emit.text((Composer) c2, isAppend ? "追评" : "评价", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
-                                        openGoodsComment(navigator, item, isAppend);
-                                        return Unit.INSTANCE;
-                                    }), ColorValue.UNSPECIFIED);
-                                } else {
-                                    Emit.text((Composer) c2, "已评价", ModifierChain.EMPTY, ColorValue.secondaryText);
-                                }
+                                CoroutineLauncher.Card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null, null, null,
+                                        new ComposableContent(-1799836756, true, new OrderCommentLambda(goods, commented != null ? commented : 0, isAppend -> {
+                                            openGoodsComment(navigator, item, (Boolean) isAppend);
+                                            return Unit.INSTANCE;
+                                        }, item, alert -> {
+                                            tipsAlert.setValue(alert);
+                                            return Unit.INSTANCE;
+                                        })), (Composer) c2, 0, 0);
                             }
                         } else if (value instanceof OrderCommentError) {
                             Emit.text((Composer) c2, ((OrderCommentError) value).message, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
@@ -58,6 +65,19 @@ public final class ProductCardsKt {
         };
         Bits.Scaffold(SizeModifiers.FULL_SIZE, topBar(navigator, "评价订单"), null, null, null, 0, 0L, 0L, null, content,
                 composer, 0, 0);
+        if (tipsAlert.getValue() != null) {
+            hr1 dismiss = () -> {
+                tipsAlert.setValue(null);
+                return Unit.INSTANCE;
+            };
+            DialogComponents.AlertDialog(dismiss, (SuspendFunction2) (b, g) -> {
+                Emit.text((Composer) b, "确定", Modifiers.clickable(ModifierChain.EMPTY, true, dismiss), ColorValue.UNSPECIFIED);
+                return Unit.INSTANCE;
+            }, null, null, null, (SuspendFunction2) (b, g) -> {
+                Emit.text((Composer) b, String.valueOf(tipsAlert.getValue()), ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                return Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
     }
 
     /** The comment pages' view model: the store owner's one (both pages resolve the same). */
