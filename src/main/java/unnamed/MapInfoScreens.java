@@ -5,6 +5,7 @@ import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.model.LatLng;
 import com.solratix.skate.entity.community.MapInfoDTO;
+import com.solratix.skate.entity.topic.TopicMapInfoDTO;
 
 /**
  * The community_map route's screen (RouteDispatcher kind 25: the map info from the route's JSON and back; a community's
@@ -28,6 +29,49 @@ public final class MapInfoScreens {
         Bits.Scaffold(SizeModifiers.FULL_SIZE, new MapInfoComposable(mapInfo, onBack), null, null, null, 0, 0L, 0L, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
                     AppHelpers.androidViewWithDefaults(factory, SizeModifiers.fillBoth, null, (Composer) c, 48, 4);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /**
+     * The map_info_topics route's screen (ScreenContentLambda6 case 21, RouteScreenContent kind 21: the place's id, the
+     * place TopicActionTask kind 10 left in NavDataCache, back, the navigator), which R8 put under BaseAnimator
+     * .MapInfoPanel; its body is in no file. h25l: written plainly: a bar with the place's name and the back
+     * (ScreenContentLambda kind 5), below it the place's topics (MapInfoTopicsViewModel) as the feed's topic cards
+     * (ComposeItemRenderer kind 26), each opening its topic, and 加载更多 while there is more.
+     */
+    public static void MapInfoPanel(long mapInfoId, TopicMapInfoDTO mapInfo, Action onBack, NavHandler navHandler,
+                                    Object viewModel, Composer composer, int changed) {
+        MapInfoTopicsViewModel topics = viewModel != null ? (MapInfoTopicsViewModel) viewModel
+                : (MapInfoTopicsViewModel) ViewModels.viewModel(MapInfoTopicsViewModel.class, composer);
+        topics.open(mapInfoId);
+        MapInfoTopicsUiState state = (MapInfoTopicsUiState) androidx.compose.runtime.d.b(topics.state, composer).getValue();
+        String name = mapInfo != null && mapInfo.getName() != null ? mapInfo.getName() : "";
+        SuspendFunction2 title = (c, f) -> {
+            Emit.text((Composer) c, name, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+            return Unit.INSTANCE;
+        };
+        SuspendFunction2 bar = (c, f) -> {
+            ContentRenderer.render(title, null, ComposableLambdas.remember(1585155184, new ScreenContentLambda(onBack, 5),
+                    (Composer) c), null, 0.0f, null, null, null, null, (Composer) c, 390, 506);
+            return Unit.INSTANCE;
+        };
+        Bits.Scaffold(SizeModifiers.FULL_SIZE, bar, null, null, null, 0, 0L, 0L, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
+                    Composer column = (Composer) c;
+                    LazyLists.column(null, null, padding, false, null, null, null, false, null,
+                            (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+                                LazyListScope.items((LazyListScope) list, state.items.size(), null,
+                                        new ComposableContent(-1763245313, true, new ComposeItemRenderer(26, state.items)), 6);
+                                return Unit.INSTANCE;
+                            }, column, 0, 0);
+                    if (state.canLoadMore && !state.items.isEmpty()) {
+                        Emit.text(column, state.isLoading ? "加载中..." : "加载更多", Modifiers.clickable(ModifierChain.EMPTY, true,
+                                (kotlin.jvm.functions.Function0<Object>) () -> {
+                                    topics.load(false);
+                                    return Unit.INSTANCE;
+                                }), ColorValue.secondaryText);
+                    }
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
     }

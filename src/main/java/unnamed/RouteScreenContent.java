@@ -47,6 +47,15 @@ public final class RouteScreenContent extends UnwrittenContent {
         if (kind == 1) {
             LoginNotifier.LoginScreen(navigator, null, (Composer) composer, 0);
         }
+        // h25l: kind 21 (map_info_topics) is ScreenContentLambda6's case 21: the place's topics (MapInfoScreens
+        // .MapInfoPanel) by the route's place id (0 when absent) and the place TopicActionTask kind 10 left in
+        // NavDataCache under "map_info_" + its id; its back goes back.
+        if (kind == 21) {
+            android.os.Bundle bundle = ((NavEntry) entry).getArguments();
+            long mapInfoId = bundle != null ? bundle.getLong("mapInfoId") : 0L;
+            MapInfoScreens.MapInfoPanel(mapInfoId, (com.solratix.skate.entity.topic.TopicMapInfoDTO) NavDataCache.get(
+                    "map_info_" + mapInfoId), new NavActionLambda(navigator, 0), navigator, null, (Composer) composer, 0);
+        }
         // h16b: kind 24 (mall_group_more/{groupId}) is ScreenContentLambda6's case 24: the mall group's "more" page
         // (EmptyState.GroupScreen) by the route's group id (0 when absent).
         if (kind == 24) {

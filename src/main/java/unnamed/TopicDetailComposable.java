@@ -585,7 +585,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                     TopicMapInfoDTO mapInfo = currentTopic.getMapInfo();
                     Long skateparkId = currentTopic.getSkateparkId();
                     long mapTextColor = ComposeUtils.primaryTextColor();
-                    Spacers.topicMapInfo(mapInfo, skateparkId,
+                    TopicPlaceChip.topicMapInfo(mapInfo, skateparkId,
                             Backgrounds.background(Equality.paddingEdgesDefault(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     Colors.withAlpha(ComposeUtils.darkColor(), 0.3F), Shapes.rounded(4.0F)),
                             mapTextColor, composer, 0xc00, 0);

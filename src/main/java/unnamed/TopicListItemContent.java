@@ -489,7 +489,7 @@ public final class TopicListItemContent implements ContentFunction3 {
             Long skateparkId = topicItem.getSkateparkId();
             boolean compact = this.compact;
             // Compact cards use 8 horizontal padding here instead of 12.
-            Spacers.topicMapInfo(mapInfo, skateparkId,
+            TopicPlaceChip.topicMapInfo(mapInfo, skateparkId,
                     LayoutHelpers.paddingHorizontal(modifierCompanion, compact ? 8.0F : 12.0F, 0.0F, 2), 0L, composer,
                     TopicMapInfoDTO.$stable, 8);
 

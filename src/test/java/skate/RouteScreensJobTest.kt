@@ -416,6 +416,25 @@ class RouteScreensJobTest {
         SkateServer.waitFor("me among the followers") { d.settle(); d.text().lines().any { it.trim() == me } }
     }
 
+    /** A topic card's place chip in the 动态 feed (no park: TopicActionTask kind 10) opens map_info_topics: the place's name, its topics' cards. */
+    @Test
+    fun aTopicsPlaceChipOpensThePlacesTopics() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("话题"))
+        assertTrue(d.tap("动态"))
+        SkateServer.waitFor("the topic's card with its place") { d.settle(); d.text().contains("蛇口广场") }
+        assertTrue(d.text(), d.tap("蛇口广场"))
+        d.settle()
+        assertEquals("map_info_topics?mapInfoId={mapInfoId}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        SkateServer.waitFor("the place's topics") { d.settle(); d.text().contains("新板到了") }
+        assertTrue(d.text(), d.text().contains("蛇口广场") && !d.text().contains("深圳湾夕阳刷街"))
+        assertTrue(d.tap("新板到了"))
+        d.settle()
+        assertEquals("topicDetail?sid={sid}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+    }
+
     /** Clicks the node that holds the top bar's back icon (labelled 返回), or another icon by its label. */
     private fun tapTheBackIcon(d: Driver, label: String = "返回") {
         val host = d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)

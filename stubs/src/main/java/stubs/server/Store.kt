@@ -283,7 +283,8 @@ object Store {
         "viewCount" to 10 * (i + 1), "agreeCount" to i, "shareCount" to 0, "score" to 0.0, "scoreCount" to 0, "status" to 1, "fine" to if (i == 3) 1 else 0,
         "ipLocation" to "广东", "series" to when (i) { 0 -> "challenge"; 4 -> "explain"; else -> "normal" }, "sortWeight" to 0, "isCloseReply" to 0, "isTop" to if (i == 3) 1 else 0,
         "userId" to uid, "ct" to t0 + i * 3_600_000L, "mediaWrap" to mediaWrap(img("topic$id")),
-        "mapInfo" to if (i == 1) obj("id" to 1L, "name" to "深圳湾滑板公园", "latitude" to 22.52, "longitude" to 113.95) else null,
+        "mapInfo" to if (i == 1) obj("id" to 1L, "name" to "深圳湾滑板公园", "latitude" to 22.52, "longitude" to 113.95)
+          else if (i == 2) obj("id" to 2L, "name" to "蛇口广场", "latitude" to 22.48, "longitude" to 113.91) else null,
         "skateparkId" to if (i == 1) 1L else if (i == 5) 2L else null, "courseId" to if (i == 0) 1L else if (i == 4) 3L else null,
         "videoDetail" to if (i == 1) obj("id" to 1L, "videoSource" to "${base}media/seed/v1.mp4", "thumbnail" to img("topic2"), "time" to 15, "width" to 720, "height" to 1280) else null,
         "contentExtraWrap" to obj("createTime" to t0, "extras" to when (i) { 1, 5 -> listOf(obj("id" to 1, "k" to "#周末去哪滑", "type" to "talking", "value" to "1"))
