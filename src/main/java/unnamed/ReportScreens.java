@@ -59,7 +59,7 @@ public final class ReportScreens {
             public Object invoke() {
                 menuExpanded.setValue(Boolean.FALSE);
                 NavDataCache.entries.put("report_params", new ReportParams("topic", topic, null));
-                NavHandler nav = AppController.navHandler != null ? AppController.navHandler : AppController.fallbackNavHandler;
+                NavHandler nav = AppController.current();
                 if (nav != null) {
                     NavigationUtils.navigate(nav, "report");
                 }

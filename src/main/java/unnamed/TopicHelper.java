@@ -6,7 +6,7 @@ import java.util.List;
  * The feed's topic parts (MallComposableLambda kinds 15 and 16): renderTopicList, a list of feed items, and
  * renderCategoryList, the hot talkings strip (the talkings, its "more" action, the talking click). No file holds
  * their bodies, so they compose nothing (as the app's composables with no body). h25d: renderCategoryList written
- * plainly: a title row (热门话题, and 更多, the more action: talking_list) over a row of the talkings' titles, a tap
+ * plainly: a title row (热门话题, ForumScreenContent kind 5, and 更多, the more action: talking_list) over a row of the talkings' titles, a tap
  * handing its talking to the click (its page, activity_home).
  */
 public class TopicHelper {
@@ -18,7 +18,7 @@ public class TopicHelper {
         kotlin.jvm.functions.Function1<Object, Object> onClick = (kotlin.jvm.functions.Function1<Object, Object>) onItemClick;
         Emit.node(composer, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 8f),
                 (SuspendFunction2) (c, f) -> {
-                    Emit.text((Composer) c, "热门话题", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                    new ForumScreenContent(5).invoke(c, 0);
                     Emit.text((Composer) c, "更多", Modifiers.clickable(ModifierChain.EMPTY, true, onMore), ColorValue.secondaryText);
                     return kotlin.Unit.INSTANCE;
                 });
