@@ -1297,6 +1297,26 @@ public abstract class Arrangements extends LayoutWidgets {
                 pageEffect = effect;
             }
             nb2.l(composer, (xr1) pageEffect, currentPage);
+            // h26d: a page this one opened that changed the user's communities (community_create) sets need_refresh on
+            // this entry, as the app's pages hand a change back to the list below; 我的 and 全部 load again.
+            Object entrySlot = composer.Q();
+            if (entrySlot == empty) {
+                entrySlot = AppController.current() != null ? AppController.current().currentEntry() : null;
+                composer.n0(entrySlot);
+            }
+            if (entrySlot != null) {
+                EntryStateStore saved = ((NavEntry) entrySlot).savedStateHandle();
+                q63 refresh = androidx.compose.runtime.d.b(saved.getStateFlow(Boolean.FALSE, "need_refresh"), composer);
+                CommunityListViewModel model = viewModelRef;
+                nb2.l(composer, (SuspendFunction2) (s, c) -> {
+                    if (Boolean.TRUE.equals(refresh.getValue())) {
+                        saved.set(Boolean.FALSE, "need_refresh");
+                        model.refreshTab(CommunityTab.MY);
+                        model.refreshTab(CommunityTab.ALL);
+                    }
+                    return Unit.INSTANCE;
+                }, refresh.getValue());
+            }
             jd0.g(null, le0.O(1280875699, new r(onBack, 27), composer), null,
                     le0.O(242291125, new i50(snackbarState, 1), composer), null, 0, 0L, 0L, null,
                     le0.O(1418495230, new sh0(pagerRef, tabs, coroutineScope, viewModelRef, uiStateRef, 0), composer),

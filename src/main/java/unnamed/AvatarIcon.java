@@ -148,7 +148,17 @@ public final class AvatarIcon {
                 new Pair2("club", "俱乐部"), new Pair2("professional", "专业队"));
         java.util.List<Pair2> joinModes = java.util.Arrays.asList(new Pair2("anyone_join", "允许任何人加入社群"),
                 new Pair2("need_verify", "需要验证才可加入社群"));
-        Action onCreated = onBack;
+        // h26d: created, the page below (community_home) is asked to load its lists again (need_refresh), then it goes back.
+        Action onCreated = new Action() {
+            @Override
+            public Object invoke() {
+                NavEntry below = navigator.previousEntry();
+                if (below != null) {
+                    below.savedValues().set(Boolean.TRUE, "need_refresh");
+                }
+                return onBack.invoke();
+            }
+        };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, f) -> {
             Emit.node((Composer) c, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f),
                     (SuspendFunction2) (c2, f2) -> {

@@ -67,7 +67,7 @@ class CreateCommunityJobTest {
 
     /** The page community_create (its form filled: background and logo picked, name and intro typed, its place as the map
      *  picker leaves it, type and join mode picked in their menus, the contact card typed) submits the community: the
-     *  server holds it, and the page goes back. */
+     *  server holds it, and the page goes back to community_home, whose 我的 lists it at once. */
     @Test
     @Config(application = Application::class, qualifiers = "w360dp-h640dp-xhdpi")
     fun createACommunityThroughItsPage() {
@@ -75,8 +75,9 @@ class CreateCommunityJobTest {
         SkateServer.login("skater")
         val d = Driver().start(MainActivity::class.java, Intent())
         try {
-            AppController.primaryNav.navigate("community_create")
-            d.settle()
+            AppController.primaryNav.navigate("community_home")
+            SkateServer.waitFor("my communities") { d.settle(); d.text().contains("深圳滑板帮") }
+            assertTrue(d.tap("创建"))
             assertTrue(d.text(), d.text().contains("创建社群"))
             AppController.primaryNav.currentEntry()!!.savedStateHandle().set(Gson().toJson(MapInfoDTO(9L, name = "湾畔碗池",
                 address = "南山区滨海大道", province = "广东省", city = "深圳市", district = "南山区", latitude = 22.52, longitude = 113.95)),
@@ -96,7 +97,8 @@ class CreateCommunityJobTest {
             SkateServer.waitFor("the community") { d.settle(); Store.communities.any { it["name"] == "湾畔新社" } }
             val made = Store.communities.first { it["name"] == "湾畔新社" }
             assertEquals(listOf("周末一起滑", "local", "anyone_join"), listOf(made["des"], made["type"], made["joinMode"]))
-            SkateServer.waitFor("the page gone back") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic != "community_create" }
+            SkateServer.waitFor("the page gone back") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic == "community_home" }
+            SkateServer.waitFor("the new community in 我的") { d.settle(); d.text().contains("湾畔新社") }
         } finally {
             AppController.setPrimary(null)
         }
