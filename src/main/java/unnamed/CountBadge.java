@@ -50,10 +50,15 @@ public final class CountBadge {
     // introduction, an app composable whose body is not in the tree. h17e: written plainly: the count under its label
     // (as the mine page's 幸运豆 card shows it, ShopScreenLambda kind 9), then the introduction once loaded.
     public static void content(int count, String intro, Composer composer, int changed) {
+        content("幸运豆", count, intro, composer, changed);
+    }
+
+    // h26i: the same header under another label (the point history's: 滑板豆, PointListLambda kind 6).
+    public static void content(String label, int count, String intro, Composer composer, int changed) {
         Emit.node(composer, Modifiers.padding(ModifierChain.EMPTY, 16.0F, 12.0F, 16.0F, 12.0F), LayoutPolicy.of(
                 LayoutPolicy.COLUMN, Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
             Composer column = (Composer) c;
-            Emit.text(column, "幸运豆", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+            Emit.text(column, label, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
             Emit.text(column, String.valueOf(count), ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
             if (intro != null) {
                 Emit.text(column, intro, ModifierChain.EMPTY, ColorValue.secondaryText);

@@ -1,19 +1,26 @@
 package skate
 
 import android.app.Application
+import android.content.Intent
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import com.solratix.skate.entity.user.LuckyFactorHistoryDTO
 import com.solratix.skate.server.apiService
+import com.solratix.skate.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import stubs.server.Store
+import tools.Driver
+import unnamed.AppController
 import unnamed.ComposableContent
 import unnamed.ComposeActivityHelper
 import unnamed.ComposeHostView
@@ -39,6 +46,11 @@ class LotteryAndPointsJobTest {
         SkateServer.connect()
         SkateServer.login("skater")
         runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
+    }
+
+    @After
+    fun tearDown() {
+        AppController.setPrimary(null)
     }
 
     @Test
@@ -90,6 +102,19 @@ class LotteryAndPointsJobTest {
             }
         }))
         return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).describeNodes()
+    }
+
+    /** The mine page's 滑板豆 card opens the point history: the user's points and their rule text over 滑板豆记录 and the rows. */
+    @Test
+    fun theMinePagesPointsCardShowsThePointsOverTheirHistory() {
+        Store.addPoints(UserSession.currentUser!!.id, 5, "每日签到")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("我的"))
+        assertTrue(d.text(), d.tap("滑板豆"))
+        SkateServer.waitFor("the history") { d.settle(); d.text().contains("每日签到") && d.text().contains("105") }
+        val shown = d.screen().map { it.trim() }
+        assertEquals(listOf("滑板豆", "105", "签到、发帖、评价商品都能获得积分，积分可以兑换幸运因子", "滑板豆记录", "每日签到"),
+            shown.subList(shown.indexOf("滑板豆"), shown.indexOf("每日签到") + 1))
     }
 
     @Test
