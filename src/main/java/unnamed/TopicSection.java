@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * One text section of the topic detail list (TopicDetailBody adds them): 0 the author, 1 the title, 2 the content,
- * 3 the labels, 4 the time and place. A composable lambda of (item scope, composer, flags).
+ * 3 the labels, 4 the time and place (the ip location, then the place's chip). A composable lambda of (item scope, composer, flags).
  */
 public final class TopicSection implements ComposableLambda {
     public final TopicDTO topic;
@@ -59,6 +59,10 @@ public final class TopicSection implements ComposableLambda {
         }
         TextBar.Text(text == null ? "" : text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 0);
+        if (this.kind == 4) {
+            // h26g: the topic's place (its chip, as the card and the video page show it) under the time.
+            TopicPlaceChip.topicMapInfo(topic.getMapInfo(), topic.getSkateparkId(), null, 0L, composer, 0, 12);
+        }
         return Unit.INSTANCE;
     }
 }

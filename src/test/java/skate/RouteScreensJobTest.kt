@@ -419,11 +419,7 @@ class RouteScreensJobTest {
     /** A topic card's place chip in the 动态 feed (no park: TopicActionTask kind 10) opens map_info_topics: the place's name, its topics' cards. */
     @Test
     fun aTopicsPlaceChipOpensThePlacesTopics() {
-        SkateServer.connect()
-        SkateServer.login("skater")
-        val d = Driver().start(MainActivity::class.java, Intent())
-        assertTrue(d.tap("话题"))
-        assertTrue(d.tap("动态"))
+        val d = theFeed()
         SkateServer.waitFor("the topic's card with its place") { d.settle(); d.text().contains("蛇口广场") }
         assertTrue(d.text(), d.tap("蛇口广场"))
         d.settle()
@@ -433,6 +429,29 @@ class RouteScreensJobTest {
         assertTrue(d.tap("新板到了"))
         d.settle()
         assertEquals("topicDetail?sid={sid}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+    }
+
+    /** The plain topic page's time-and-place section (TopicSection kind 4) shows the topic's place chip, which opens map_info_topics. */
+    @Test
+    fun aTopicPagesPlaceChipOpensThePlacesTopics() {
+        val d = theFeed()
+        SkateServer.waitFor("the topic's card") { d.settle(); d.text().contains("新板到了") }
+        assertTrue(d.tap("新板到了"))
+        SkateServer.waitFor("the topic page with its place") { d.settle(); d.text().contains("帖子详情") && d.text().contains("蛇口广场") }
+        assertEquals("topicDetail?sid={sid}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        assertTrue(d.tap("蛇口广场"))
+        d.settle()
+        assertEquals("map_info_topics?mapInfoId={mapInfoId}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+    }
+
+    /** The app started logged in, on the topic tab's 动态 feed. */
+    private fun theFeed(): Driver {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("话题"))
+        assertTrue(d.tap("动态"))
+        return d
     }
 
     /** Clicks the node that holds the top bar's back icon (labelled 返回), or another icon by its label. */
