@@ -173,10 +173,11 @@ public final class CartItemsComposable implements ComposableLambda {
                         ComposerHelper.set(composer, setLocalMap, columnLocalMap);
                         KeyHashHelper.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
                         ComposerHelper.set(composer, setModifier, columnModifier);
-                        // The centred placeholder box is shown only when the list is empty and
-                        // loading has finished. An empty list that is not yet loaded still takes
-                        // the list branch and renders an empty list.
-                        if (((MessageListState) uiState.getValue()).getMessages().isEmpty() && !((MessageListState) uiState.getValue()).getInitLoading()) {
+                        // The centred progress box is shown only while the list is empty and its
+                        // first page loads (h26a: initLoading, the state's second field, as the
+                        // first commit reads it; the knot had negated it, which left a loaded empty
+                        // chat a spinner without its pending cards). Otherwise the list branch.
+                        if (((MessageListState) uiState.getValue()).getMessages().isEmpty() && ((MessageListState) uiState.getValue()).getInitLoading()) {
                             // Each side of this if opens a replace group with its own key, so the
                             // composer replaces the slots instead of reusing them when the
                             // condition flips.

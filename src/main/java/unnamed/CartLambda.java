@@ -10,7 +10,8 @@ import java.util.List;
  * (CoroutineBuildersKt.messageItem's place, in the excluded file): the signed-in user's own messages at the end, the
  * other's at the start, each showing the message's text (the cards of goods, orders, topics and media are drawn by
  * CoroutineBuildersKt.messageBody, which is out; a suite's is its card, SuiteViews.a, as messageBody draws it; h25j: so
- * are a topic's, TopicViews.c, and a goods', ComposeLambdaFactory.c, with the channel of the message's custom data).
+ * are a topic's, TopicViews.c, and a goods', ComposeLambdaFactory.c, with the channel of the message's custom data;
+ * h26a: an order's, OrderViews.j, and a goods spec's, DelayUtils.c).
  */
 public final class CartLambda implements Function1 {
     public final List items;
@@ -49,6 +50,15 @@ public final class CartLambda implements Function1 {
                                 }
                                 if ("goods".equals(message.getMsgType()) && message.getGoods() != null) {
                                     ComposeLambdaFactory.c(message.getGoods(), channel(message.getCustomData()), null, (Composer) c, 0);
+                                    return kotlin.Unit.INSTANCE;
+                                }
+                                // h26a: an order's and a goods spec's messages too (messageBody's cases "order", "goods_spec").
+                                if ("order".equals(message.getMsgType()) && message.getOrder() != null) {
+                                    OrderViews.j(message.getOrder(), null, (Composer) c, 0);
+                                    return kotlin.Unit.INSTANCE;
+                                }
+                                if ("goods_spec".equals(message.getMsgType()) && message.getGoodsSpec() != null) {
+                                    DelayUtils.c(message.getGoodsSpec(), channel(message.getCustomData()), null, (Composer) c, 0);
                                     return kotlin.Unit.INSTANCE;
                                 }
                                 Emit.text((Composer) c, text != null ? text : "", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);

@@ -9,7 +9,9 @@ import com.solratix.skate.entity.base.MediaWrapDTO
 import com.solratix.skate.entity.im.GoodsMinDTO
 import com.solratix.skate.entity.im.MessageDTO
 import com.solratix.skate.entity.im.OrderMidDTO
+import com.solratix.skate.entity.mall.GoodsMidDTO
 import com.solratix.skate.entity.mall.GoodsSpecDTO
+import com.solratix.skate.server.apiService
 import com.solratix.skate.entity.topic.TopicListItemDTO
 import com.solratix.skate.entity.topic.VideoDetailDTO
 import com.solratix.skate.entity.user.UserMinDTO
@@ -218,6 +220,21 @@ abstract class ChatViewModel : BaseViewModel() {
             } catch (e: Exception) {
                 onSendFailed(custom, e)
             }
+        }
+    }
+
+    /**
+     * h26a: the order (by its sid) or goods spec the chat is opened about, loaded from the server as the card the page
+     * offers to send (pendingOrder, pendingGoods; CartItemsComposable's cards); the spec with its goods, as sendGoods
+     * and the card read them.
+     */
+    fun loadPending(orderId: String?, goodsSpecId: String?, channel: String?) {
+        viewModelScope.launch {
+            val order = orderId?.let { runCatching { apiService.bizOrderDetail(it).awaitData() }.getOrNull() }
+            val goods = goodsSpecId?.let { runCatching { apiService.requestGoodsDetailBySpecId(it, channel).awaitData() }.getOrNull() }
+            val spec = goods?.goodsSpecs?.firstOrNull { it.id?.toString() == goodsSpecId }?.copy(goods = GoodsMidDTO(id = goods.id,
+                sid = goods.sid, name = goods.name, cover = goods.cover, channel = goods.channel))
+            mutableState.update { it.copy(pendingOrder = order ?: it.pendingOrder, pendingGoods = spec ?: it.pendingGoods) }
         }
     }
 

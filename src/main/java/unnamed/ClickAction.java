@@ -6,7 +6,8 @@ import com.solratix.skate.entity.mall.GoodsSpecDTO;
  * Click lambdas holding two values. Kind 26 (ComposeContentLambda3 kind 19) is the goods quantity's plus: one more,
  * up to the selected spec's stock when it has one. Kinds 24 and 25 (a goods row and a spec row with their extra
  * text) and kind 6 (ComposeSectionLambda's add-video tile on its view model) have no body in the tree. h25j: kind 24
- * (the chat's goods card, ComposeContentLambda3 kind 17) is TaskDispatcher's kind 24 over the same goods and channel.
+ * (the chat's goods card, ComposeContentLambda3 kind 17) is TaskDispatcher's kind 24 over the same goods and channel;
+ * h26a: kind 25 (the chat's goods spec card, kind 18) TaskDispatcher's kind 25 over the same spec and channel.
  */
 public final class ClickAction implements Callback0 {
     public final int kind;
@@ -25,8 +26,8 @@ public final class ClickAction implements Callback0 {
 
     @Override
     public Object invoke() {
-        if (kind == 24) {
-            return new TaskDispatcher(24, first, second).run();
+        if (kind == 24 || kind == 25) {
+            return new TaskDispatcher(kind, first, second).run();
         }
         if (kind != 26) {
             throw new IllegalStateException("kind " + kind + " is not written");

@@ -43,11 +43,13 @@ public class LayoutUtils extends Equality {
     }
 
     // knotArr2 (ComposeContentLambda4): app composable singletons R8 put here (the spec and order rows' button label
-    // and icon): their bodies are not in the tree, so each composes nothing (UnshownContent).
-    public static final ComposableContent specPrimaryContent = new ComposableContent(0, false, new UnshownContent(0)),
-            specIconContent = new ComposableContent(1, false, new UnshownContent(1)),
-            orderPrimaryContent = new ComposableContent(2, false, new UnshownContent(2)),
-            orderIconContent = new ComposableContent(3, false, new UnshownContent(3));
+    // and icon). h26a: the chat's pending cards' (SharedFlowKt) 发送 label, ScreenContentLambda4 kind 10 (the one small
+    // 发送 label nothing else builds; the order's the same, a guess), and their close icons, ScreenContentLambda7's
+    // twin kinds 26 and 27 (关闭, 16 dp).
+    public static final ComposableContent specPrimaryContent = new ComposableContent(0, false, new ScreenContentLambda4(10)),
+            specIconContent = new ComposableContent(1, false, new ScreenContentLambda7(26)),
+            orderPrimaryContent = new ComposableContent(2, false, new ScreenContentLambda4(10)),
+            orderIconContent = new ComposableContent(3, false, new ScreenContentLambda7(27));
 
     // k9b (GoodsFormContent's field labels): padding(start, top, end, bottom) with all four given.
     public static r23 padding(Modifier modifier, float start, float top, float end, float bottom) {

@@ -50,9 +50,10 @@ public final class SharedComposables {
     // other user, the order or goods it is about, the channel, a text to start with, back, the navigator, its view
     // model). Its frame is in no file; it joins the chat's view model (O2oMessageSource, one per other user) and its
     // state in a scaffold: the messages (CartItemsComposable branch 0, the order and goods cards when the page is about
-    // one) over the input bar (ComposeLambdaWrapper kind 1: chatInput over ValueSinkAdapter's sends); as it opens, the
-    // chat's history loads (beginLoad). h23b: the top bar (its lambda is built in the missing frame) is the page's back
-    // and the other user's name, as the other written frames' bars (ProductCardsKt.topBar).
+    // one, loaded as it opens: ChatViewModel.loadPending) over the input bar (ComposeLambdaWrapper kind 1: chatInput over
+    // ValueSinkAdapter's sends); as it opens, the chat's history loads (beginLoad). h23b: the top bar (its lambda is
+    // built in the missing frame) is the page's back and the other user's name, as the other written frames' bars
+    // (ProductCardsKt.topBar).
     public static void chatScreen(long userId, String userName, String userAvatar, String orderId, String goodsId,
                                   String goodsSpecId, String channel, String prefillText, Action onBack, NavHandler navigator,
                                   Object viewModel, Composer composer, int changed) {
@@ -64,6 +65,11 @@ public final class SharedComposables {
         if (channel != null) {
             chat.channelId = channel;
         }
+        // h26a: the order or goods spec the chat is about is loaded as the card the page offers to send.
+        SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) (scope, continuation) -> {
+            chat.loadPending(orderId, goodsSpecId, channel);
+            return kotlin.Unit.INSTANCE;
+        }, "pending_" + orderId + "_" + goodsSpecId);
         chatPage(chat, userId, userName, onBack, null, orderId != null, goodsSpecId != null, composer);
     }
 

@@ -3,6 +3,7 @@ package skate
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import com.solratix.skate.entity.account.LoginDTO
+import com.solratix.skate.entity.mall.settlement.SettlementRequestDTO
 import com.solratix.skate.entity.share.ShareToUsersRequest
 import com.solratix.skate.server.apiService
 import com.solratix.skate.ui.MainActivity
@@ -36,6 +37,8 @@ import unnamed.ComposeHostView
 import unnamed.ComposeLocalKey
 import unnamed.Composer
 import unnamed.EmptyState
+import unnamed.GoodsDetailLoaded
+import unnamed.ShoppingCartViewModel
 import unnamed.Modifiers
 import unnamed.O2oMessageSource
 import unnamed.SuspendFunction2
@@ -395,5 +398,54 @@ class ChatScreenJobTest {
         val entry = AppController.primaryNav.currentEntry()!!
         assertTrue(entry.route.link.topic, entry.route.link.topic.startsWith("chat_o2o"))
         assertEquals(feifei.userId, entry.arguments!!.getLong("userId"))
+    }
+
+    /** Issue 10: an order's 联系客服 opens the chat with its seller (滑板小助手, user 1) about the order: the order's card
+     *  above the input bar offers it, and its 发送 sends it, which then shows in the chat as the order's card. */
+    @Test
+    fun anOrdersContactOpensTheChatThatSendsTheOrder() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val order = runBlocking {
+            val spec = apiService.getMallCategoryGoodsSpec(1, 1).awaitData().contents!!.first()
+            apiService.shoppingCartOperator(mapOf("goodsSpecId" to spec.id, "operationType" to "add", "count" to 1)).awaitData()
+            apiService.bizOrderCreateShoppingCart(SettlementRequestDTO()).awaitData()!!
+        }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        // The order card's 联系客服 (OrderInfoContent, CoroutineTask kind 18) is in no built page: its opener as it calls it.
+        AppController.openCustomerChat(order.orderSeller!!.sellerUserId, order.orderSeller!!.sellerUserName, null, order.sid,
+            null, null, null, null, 244)
+        SkateServer.waitFor("the order's card") { d.settle(); d.text().contains("订单号: " + order.orderNo) }
+        assertTrue(d.tap("发送"))
+        SkateServer.waitFor("the order on the server") {
+            runBlocking { apiService.imO2oNewestList(1L).awaitData() }.contents.orEmpty().any { it.order?.sid == order.sid }
+        }
+        SkateServer.waitFor("the order's message") { d.settle(); d.text().contains("订单号：" + order.orderNo) }
+        assertTrue(d.text(), !d.text().contains("订单号: " + order.orderNo))
+    }
+
+    /** Issue 10: the goods page's 客服, with a spec picked, opens the chat about that spec: its card offers it, and its
+     *  发送 sends it, which shows in the chat as the spec's card; a tap on it opens the goods. */
+    @Test
+    fun theGoodsServiceWithAPickedSpecSendsTheSpec() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.openGoods(0, "1", null, null, null, null, null, null)
+        d.settle()
+        val goods = SkateServer.madeBy(d, ShoppingCartViewModel::class.java)
+        SkateServer.waitFor("the goods page") { goods.state.value is GoodsDetailLoaded }
+        d.settle()
+        assertTrue(d.tap("8.0 白"))
+        assertTrue(d.tap("客服"))
+        SkateServer.waitFor("the spec's card") { d.settle(); d.text().contains("Flip 经典板面 8.0") && d.text().contains("8.0 白") }
+        assertTrue(d.tap("发送"))
+        SkateServer.waitFor("the spec on the server") {
+            runBlocking { apiService.imO2oNewestList(3L).awaitData() }.contents.orEmpty().any { it.goodsSpec?.id == 11L }
+        }
+        assertTrue(d.tap("Flip 经典板面 8.0"))
+        val entry = AppController.primaryNav.currentEntry()!!
+        assertTrue(entry.route.link.topic, entry.route.link.topic.startsWith("goodsDetail"))
+        assertEquals("g1", entry.arguments!!.getString("goodsId"))
     }
 }
