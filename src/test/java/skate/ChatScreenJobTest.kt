@@ -448,4 +448,23 @@ class ChatScreenJobTest {
         assertTrue(entry.route.link.topic, entry.route.link.topic.startsWith("goodsDetail"))
         assertEquals("g1", entry.arguments!!.getString("goodsId"))
     }
+
+    /** Issue 10: a topic feifei sends the skater by its id alone (the chat's sendTopic) shows in his chat with her as the
+     *  topic's card, its title from the server. */
+    @Test
+    fun aTopicSentByItsIdShowsAsItsCard() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val skater = UserSession.currentLogin!!.userId
+        SkateServer.login("feifei")
+        val feifei = UserSession.currentLogin!!.userId
+        O2oMessageSource().apply { peerUserId = skater }.sendTopic(3L)
+        SkateServer.waitFor("the topic on the server") {
+            runBlocking { apiService.imO2oNewestList(skater).awaitData() }.contents.orEmpty().any { it.topic?.id == 3L }
+        }
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.openCustomerChat(feifei, "feifei", null, null, null, null, null, null, 0)
+        SkateServer.waitFor("the topic's card") { d.settle(); d.text().contains("新板到了") }
+    }
 }

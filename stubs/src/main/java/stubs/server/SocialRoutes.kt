@@ -27,6 +27,8 @@ internal fun saveMessage(msg: Obj, speaker: Long, communityId: Long?): Obj {
   m["uniqueCode"] = m["uniqueCode"] ?: java.util.UUID.randomUUID().toString()
   // a video's versions are always listed, as for video topics
   (m["videoDetail"] as? Map<*, *>)?.let { v -> m["videoDetail"] = LinkedHashMap(v).also { d -> d.putIfAbsent("videoExtraList", emptyList<Any>()) } }
+  // a topic goes with its list form from the store, as the chat's topic card reads it (the app's sendTopic sends its id alone)
+  ((m["topic"] as? Map<*, *>)?.get("id") as? Number)?.let { t -> topic(t.toLong().toString())?.let { m["topic"] = Store.topicItem(it, speaker) } }
   val receivers: List<Long>
   val type: String
   if (communityId != null) {
