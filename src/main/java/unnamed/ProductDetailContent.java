@@ -19,7 +19,7 @@ public final class ProductDetailContent {
     // kind 8; nothing more is done once it succeeds; h16g: through its click, CoroutineTask kind 14), the 滑板豆 and 幸运豆 cards (ShopScreenLambda kinds 8 and 9, taps
     // UserStateAction kinds 26 and 27: their histories) and the rows (NavigationAction2 kinds 17, 21, 19, 12, 10, 11, 18, 22
     // and 23: orders, wallet, coupons, the lottery plans (h17e: lottery_plan_list, which no other screen opens; the
-    // older app's mine tab has its 抽奖 row), address, collections, designs, liked and commented topics).
+    // older app's mine tab has its 抽奖 row), address, collections, designs, liked and commented topics), then 客服小助手.
     public static void render(Modifier modifier, SignInCacheViewModel viewModel, Composer composer, int changed,
                               int defaults) {
         SignInCacheViewModel page = viewModel != null ? viewModel
@@ -60,6 +60,15 @@ public final class ProductDetailContent {
                 SkateUiUtils.NavigationRow(titles[i], null, false, i < titles.length - 1, new NavigationAction2(kinds[i]), 0,
                         null, column, 27654, 102);
             }
+            // h26i: the 客服小助手 row (its content DesignManagerDialogs kind 8, out of the build: written plainly); its tap is
+            // NavigationAction2 kind 13, beside the rows' kinds (10-12, 17-23), which nothing built: the chat with the app's
+            // service account, 滑板圈 (chat_o2o).
+            Emit.node(column, MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null, new NavigationAction2(13),
+                    0), LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f), (SuspendFunction2) (row, g) -> {
+                        Emit.text((Composer) row, "客服小助手", ModifierChain.EMPTY, 0L);
+                        Emit.text((Composer) row, "有任何问题都可以来找我～", ModifierChain.EMPTY, ColorValue.secondaryText);
+                        return Unit.INSTANCE;
+                    });
             return Unit.INSTANCE;
         });
     }

@@ -130,6 +130,17 @@ class SettingsAndAccountJobTest {
         assertEquals("http://www.app.example/UseProtocol.html", web(root)!!.url)
     }
 
+    /** The mine page's 客服小助手 row opens the one-to-one chat with the app's service account, 滑板圈. */
+    @Test
+    fun theMinePagesServiceRowOpensTheServiceChat() {
+        login("feifei")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("我的"))
+        assertTrue(d.text(), d.tap("客服小助手"))
+        assertEquals("chat_o2o", AppController.primaryNav.currentEntry()!!.route.link.topic.substringBefore('?'))
+        SkateServer.waitFor("the service chat") { d.settle(); d.text().contains("滑板圈") }
+    }
+
     @Test
     fun deleteTheAccount() {
         login("xiaoyu")
