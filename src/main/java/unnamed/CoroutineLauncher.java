@@ -95,14 +95,25 @@ public final class CoroutineLauncher {
 
     // k8f (ShopScreenLambda's dialog buttons, SwitchedComposable's pack button, ComposeLambda's launch button): their
     // labels and icons, app composable singletons whose bodies are not in the tree: each composes nothing (UnshownContent).
-    public static final ComposableContent x = new ComposableContent(0, false, new UnshownContent(0)),
-            y = new ComposableContent(1, false, new UnshownContent(1)),
+    // h26j: x, y and A are the personal info page's dialogs' 取消 (ShopScreenLambda kinds 26, 28, 24), defaultParams
+    // its board types dialog's 确定 (SwitchedComposable kind 7): ComposeLambda6's button labels.
+    public static final ComposableContent x = new ComposableContent(0, false, new ComposeLambda6(24)),
+            y = new ComposableContent(1, false, new ComposeLambda6(26)),
             o = new ComposableContent(2, false, new UnshownContent(2)),
-            A = new ComposableContent(3, false, new UnshownContent(3)),
-            defaultParams = new ComposableContent(4, false, new UnshownContent(4)),
+            A = new ComposableContent(3, false, new ComposeLambda6(2)),
+            defaultParams = new ComposableContent(4, false, new ComposeLambda6(25)),
             // h22a: ComposeLambda kind 23 (the login devices page's sign-out confirm): its label, 确定, as the lottery
             // exchange confirm's (ProductDetailContent.measureNodeDefault).
             LAUNCH_ICON = new ComposableContent(5, false, ProductDetailContent.measureNodeDefault.block);
+
+    // h26j (MapScreenLambda kind 0, the personal info page): the board types dialog's title (in no file: the row's name)
+    // and the avatar upload's loading card content (a spinner).
+    public static final ComposableContent B = new ComposableContent(7, false, (SuspendFunction2) (c, f) ->
+            Emit.text((Composer) c, "滑板类型", ModifierChain.EMPTY, ColorValue.UNSPECIFIED)),
+            C = new ComposableContent(8, false, (ComposableLambda) (s, c, f) -> {
+                ProgressIndicators.Circular(Intrinsics.paddingFrom(EmptyModifier.INSTANCE, 24f, 24f, 24f, 24f, 0), 0L, 4f, 0L, 0, 0f, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            });
 
     // k9c (ComposeSectionLambda kind 2, the order comment's media row): the image picker R8 split in two here, its
     // content over the picked images and what a new pick sets (FilterUpdateLambda kind 1), then that content placed

@@ -110,7 +110,7 @@ public final class HomeScreenContent implements Callback2 {
                 return unit;
             }
             case 6: {
-                ViewModelHolder editor = (ViewModelHolder) value;
+                PickerLauncher editor = (PickerLauncher) value;
                 ObservedState state = (ObservedState) request;
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;

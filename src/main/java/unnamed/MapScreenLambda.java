@@ -35,7 +35,7 @@ public final class MapScreenLambda implements ComposableLambda {
      * Kind 0 builds a column of four cards, then up to three dialogs, a Uri sheet and an overlay.
      * invoke reads uriArg as a Uri or null and routeArg as a Boolean.
      */
-    public MapScreenLambda(ScreenState stateArg, Context context, ViewModelHolder contextArg, MutableState mapInfo, MutableState nameState, MutableState emailState, MutableState passwordState, 
+    public MapScreenLambda(ScreenState stateArg, Context context, PickerLauncher contextArg, MutableState mapInfo, MutableState nameState, MutableState emailState, MutableState passwordState, 
                            MutableState phoneState, MutableState addressState, MutableState postalState, MutableState countryState, MutableState regionState, MutableState localityState, MutableState dialogState, MutableState confirmState, 
                            MutableState uriState, MutableState uriArg, MutableState routeArg) {
         this.kind = 0;
@@ -63,7 +63,7 @@ public final class MapScreenLambda implements ComposableLambda {
      * Kind 1 builds sheet content around one submit action. stateArg and contextArg are both Uris,
      * routeArg is the coroutine scope, and uriArg is the callback handed to that action.
      */
-    public MapScreenLambda(CoroutineScope2 routeArg, Callback uriArg, MutableState nameState, MutableState emailState, MutableState passwordState, MutableState phoneState, 
+    public MapScreenLambda(kotlinx.coroutines.CoroutineScope routeArg, Callback uriArg, MutableState nameState, MutableState emailState, MutableState passwordState, MutableState phoneState, 
                            MutableState addressState, MutableState postalState, MutableState countryState, MutableState regionState, MutableState localityState, MutableState dialogState, MutableState confirmState, 
                            MutableState uriState, Context context, Uri stateArg, Uri contextArg, MapInfoDTO mapInfo) {
         this.kind = 1;
@@ -102,11 +102,11 @@ public final class MapScreenLambda implements ComposableLambda {
         switch (i2) {
             case 0: {
                 ScreenState screenState = (ScreenState) obj9;
-                ViewModelHolder viewModel = (ViewModelHolder) obj8;
-                MutableState2 mapInfoState = (MutableState2) obj7;
+                PickerLauncher viewModel = (PickerLauncher) obj8;
+                MutableState mapInfoState = (MutableState) obj7;
                 MutableState uriArgState = (MutableState) obj5;
                 MutableState2 routeState = (MutableState2) obj6;
-                ColumnScope columnScope = (ColumnScope) p0;
+                PaddingValues columnScope = (PaddingValues) p0;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 // getClass on the scope throws on null before any composition work starts.
@@ -120,12 +120,12 @@ public final class MapScreenLambda implements ComposableLambda {
                 // The body is skipped only when the masked bits equal 18 and the composer agrees.
                 // W() then skips the group, so the earlier output stays as it was.
                 if (composer.T(flags & 1, (flags & 19) != 18)) {
-                    FillSize fillMax = SizeKt.c;
-                    Modifier layoutModifier = CoroutineScopeKt.y(Intrinsics.P(fillMax, columnScope), CoroutineScopeKt.w(composer), true);
-                    ColumnMeasurePolicy columnMeasure = ColumnHelper.a(BottomSheetHelper.k, Alignment.n, composer, 0);
+                    Modifier fillMax = SizeModifiers.c;
+                    Modifier layoutModifier = CoroutineScopeKt.verticalScroll(Intrinsics.padding(fillMax, columnScope), CoroutineScopeKt.rememberScrollState(composer), true);
+                    ColumnMeasurePolicy columnMeasure = ColumnHelper.a(BottomSheetHelper.TOP, Alignment.n, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     Density2 density = composer.m();
-                    Modifier columnModifier = AppConfig.Z(composer, layoutModifier);
+                    Modifier columnModifier = AppConfig.materializeModifier(composer, layoutModifier);
                     ComposerKt.d0.getClass();
                     ComposableFactory factory = ComposeNodes.b;
                     // S is true only on first insertion, so the node is created from factory;
@@ -153,28 +153,28 @@ public final class MapScreenLambda implements ComposableLambda {
                     // All four cards share the same shape, colour, full width and 16 by 8 padding,
                     // and each content lambda gets the same mapInfoState.
                     ShapeSpec shape = DpUtils.a(12.0f);
-                    CompositionLocalKey stringsKey = AppLocals.a;
+                    CompositionLocalKey stringsKey = AppLocals.localAppStrings;
                     long primary = ((AppStrings) composer.k(stringsKey)).p;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier modifier_1 = Intrinsics.R(SizeKt.e(emptyModifier, 1.0f), 16.0f, 8.0f);
-                    SurfaceLayout.a(modifier_1, shape, primary, 0L, 0.0f, 1.0f, null, ListsKt.O(1355548647, new HomeScreenContent(6, viewModel, mapInfoState), composer), composer, 12779526, 88);
+                    Modifier modifier_1 = Intrinsics.R(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 8.0f);
+                    SurfaceLayout.a(modifier_1, shape, primary, 0L, 0.0f, 1.0f, null, ListsKt.rememberLambdaHolder(1355548647, new HomeScreenContent(6, viewModel, mapInfoState), composer), composer, 12779526, 88);
 
                     ShapeSpec shape1 = DpUtils.a(12.0f);
                     long color2 = ((AppStrings) composer.k(stringsKey)).p;
-                    Modifier modifier_2 = Intrinsics.R(SizeKt.e(emptyModifier, 1.0f), 16.0f, 8.0f);
-                    SurfaceLayout.a(modifier_2, shape1, color2, 0L, 0.0f, 1.0f, null, ListsKt.O(365069598, new MallPageLambda(mapInfoState, this.nameState, this.emailState, this.passwordState, this.phoneState, this.addressState, this.postalState, this.countryState, this.regionState, this.localityState), composer), composer, 12779526, 88);
+                    Modifier modifier_2 = Intrinsics.R(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 8.0f);
+                    SurfaceLayout.a(modifier_2, shape1, color2, 0L, 0.0f, 1.0f, null, ListsKt.rememberLambdaHolder(365069598, new MallPageLambda(mapInfoState, this.nameState, this.emailState, this.passwordState, this.phoneState, this.addressState, this.postalState, this.countryState, this.regionState, this.localityState), composer), composer, 12779526, 88);
 
                     ShapeSpec shape2 = DpUtils.a(12.0f);
                     long color3 = ((AppStrings) composer.k(stringsKey)).p;
-                    Modifier modifier_3 = Intrinsics.R(SizeKt.e(emptyModifier, 1.0f), 16.0f, 8.0f);
+                    Modifier modifier_3 = Intrinsics.R(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 8.0f);
                     SurfaceLayout.a(modifier_3, shape2, color3, 0L, 0.0f, 1.0f, null,
-                            ListsKt.O(1918156959, new ComposeSlotLambda(mapInfoState, this.postalState, this.countryState, this.regionState, this.localityState, this.dialogState, this.confirmState), composer),
+                            ListsKt.rememberLambdaHolder(1918156959, new ComposeSlotLambda(mapInfoState, this.postalState, this.countryState, this.regionState, this.localityState, this.dialogState, this.confirmState), composer),
                             composer, 12779526, 88);
 
                     ShapeSpec shape3 = DpUtils.a(12.0f);
                     long color4 = ((AppStrings) composer.k(stringsKey)).p;
-                    Modifier modifier_4 = Intrinsics.R(SizeKt.e(emptyModifier, 1.0f), 16.0f, 8.0f);
-                    SurfaceLayout.a(modifier_4, shape3, color4, 0L, 0.0f, 1.0f, null, ListsKt.O(-823722976, new AgeBadgeContent(screenState, mapInfoState, 0), composer), composer, 12779526, 88);
+                    Modifier modifier_4 = Intrinsics.R(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 8.0f);
+                    SurfaceLayout.a(modifier_4, shape3, color4, 0L, 0.0f, 1.0f, null, ListsKt.rememberLambdaHolder(-823722976, new AgeBadgeContent(screenState, mapInfoState, 0), composer), composer, 12779526, 88);
 
                     // Closes the column node. The dialogs, sheet and overlay below are emitted
                     // outside it.
@@ -194,7 +194,7 @@ public final class MapScreenLambda implements ComposableLambda {
                             bottomSheetDismiss = new StateCallback(this.addressState, 24);
                             composer.n0(bottomSheetDismiss);
                         }
-                        AlertDialogs.b((Callback) bottomSheetDismiss, ListsKt.O(-1716366103, new DialogButtonLambda(screenState, this.passwordState, this.phoneState, this.addressState, 0), composer), null, ListsKt.O(1710673831, new ShopScreenLambda(this.addressState, 26), composer), ListsKt.O(842746469, new ShopScreenLambda(this.nameState, 27), composer), ListsKt.O(408782788, new ScreenContent2(3, this.emailState, this.phoneState, this.nameState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                        DialogComponents.AlertDialog((Action) bottomSheetDismiss, ListsKt.rememberLambdaHolder(-1716366103, new DialogButtonLambda(screenState, this.passwordState, this.phoneState, this.addressState, 0), composer), null, ListsKt.rememberLambdaHolder(1710673831, new ShopScreenLambda(this.addressState, 26), composer), ListsKt.rememberLambdaHolder(842746469, new ShopScreenLambda(this.nameState, 27), composer), ListsKt.rememberLambdaHolder(408782788, new ScreenContent2(3, this.emailState, this.phoneState, this.nameState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                         composer.q(false);
                     } else {
                         composer.c0(1031313452);
@@ -209,7 +209,7 @@ public final class MapScreenLambda implements ComposableLambda {
                             btnClickedAction = new StateCallback(this.localityState, 25);
                             composer.n0(btnClickedAction);
                         }
-                        AlertDialogs.b((Callback) btnClickedAction, ListsKt.O(2147365280, new ShopScreenLambda(this.localityState, 28), composer), null, null, ListsKt.O(438286364, new ShopScreenLambda(this.postalState, 29), composer), ListsKt.O(11016635, new DialogButtonLambda(screenState, this.regionState, this.countryState, this.localityState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                        DialogComponents.AlertDialog((Action) btnClickedAction, ListsKt.rememberLambdaHolder(2147365280, new ShopScreenLambda(this.localityState, 28), composer), null, null, ListsKt.rememberLambdaHolder(438286364, new ShopScreenLambda(this.postalState, 29), composer), ListsKt.rememberLambdaHolder(11016635, new DialogButtonLambda(screenState, this.regionState, this.countryState, this.localityState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                         composer.q(false);
                     } else {
                         composer.c0(1032431436);
@@ -224,7 +224,7 @@ public final class MapScreenLambda implements ComposableLambda {
                             dialogDismiss = new StateCallback(this.confirmState, 29);
                             composer.n0(dialogDismiss);
                         }
-                        AlertDialogs.b((Callback) dialogDismiss, ListsKt.O(-1348027487, new SwitchedComposable(7, screenState, this.dialogState, this.confirmState), composer), null, ListsKt.O(2092400351, new ShopScreenLambda(this.confirmState, 24), composer), CoroutineLauncher.B, ListsKt.O(810591164, new ShopScreenLambda(this.dialogState, 25), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                        DialogComponents.AlertDialog((Action) dialogDismiss, ListsKt.rememberLambdaHolder(-1348027487, new SwitchedComposable(7, screenState, this.dialogState, this.confirmState), composer), null, ListsKt.rememberLambdaHolder(2092400351, new ShopScreenLambda(this.confirmState, 24), composer), CoroutineLauncher.B, ListsKt.rememberLambdaHolder(810591164, new ShopScreenLambda(this.dialogState, 25), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                         composer.q(false);
                     } else {
                         composer.c0(1034961036);
@@ -254,16 +254,16 @@ public final class MapScreenLambda implements ComposableLambda {
                             callback2 = stateAction;
                         }
 
-                        CollectorScope callback = (CollectorScope) callback2;
+                        Callback callback = (Callback) callback2;
 
                         // This callback has no inputs to compare, so it is built once.
                         Object callbackRef = composer.Q();
                         if (callbackRef == cache) {
-                            callbackRef = new StatePairCallback(this.uriState, selectedUri, 7);
+                            callbackRef = new StatePairAction(this.uriState, selectedUri, 7);
                             composer.n0(callbackRef);
                         }
 
-                        SkateUiComponents.b(uri, callback, (Callback) callbackRef, composer, 384);
+                        SkateUiComponents.uriScreen(uri, callback, (Action) callbackRef, composer, 384);
                         composer.q(false);
                     } else {
                         composer.c0(1035456044);
@@ -276,18 +276,18 @@ public final class MapScreenLambda implements ComposableLambda {
                     boolean ihl = (Boolean) routeState.getValue();
                     if (ihl) {
                         composer.c0(1035517951);
-                        Modifier overlayModifier = BackgroundModifier.h(fillMax, ColorValue.c(ColorValue.b, 0.4f), Intrinsics.g0);
+                        Modifier overlayModifier = BackgroundModifier.background(fillMax, ColorValue.c(ColorValue.b, 0.4f), Intrinsics.g0);
 
                         Object callbackRef = composer.Q();
                         if (callbackRef == cache) {
-                            callbackRef = new EmptyClickCallback(14);
+                            callbackRef = new EmptyAction(14);
                             composer.n0(callbackRef);
                         }
-                        Modifier clickableOverlay = MediaMallUtil.q(overlayModifier, false, null, (Callback) callbackRef, 14);
-                        MeasurePolicy boxMeasure = BoxKt.d(Alignment.f, false);
+                        Modifier clickableOverlay = MediaMallUtil.clickable(overlayModifier, false, null, (Action) callbackRef, 14);
+                        ComposeSlotData boxMeasure = BoxKt.d(Alignment.f, false);
                         int overlayHash = Long.hashCode(composer.T);
                         Density2 d = composer.m();
-                        Modifier overlayModifier2 = AppConfig.Z(composer, clickableOverlay);
+                        Modifier overlayModifier2 = AppConfig.materializeModifier(composer, clickableOverlay);
                         composer.g0();
                         if (composer.S) {
                             composer.l(factory);
@@ -298,10 +298,10 @@ public final class MapScreenLambda implements ComposableLambda {
                         ComposerHelper.o(composer, setMeasure, boxMeasure);
                         ComposerHelper.o(composer, setDensity, d);
                         // Does the same hash and content steps as the column setup, in one call.
-                        HashUtils.r(overlayHash, composer, setHash, composer, setContent);
+                        HashUtils.applyLayoutNodes(overlayHash, composer, setHash, composer, setContent);
                         ComposerHelper.o(composer, setModifier, overlayModifier2);
 
-                        CoroutineLauncher.b(null, DpUtils.a(16.0f), MediaMallUtil.k(((AppStrings) composer.k(stringsKey)).p, composer), null, null, CoroutineLauncher.C, composer, 196608, 25);
+                        CoroutineLauncher.b(null, DpUtils.a(16.0f), CardColorsFactory.containerColors(((AppStrings) composer.k(stringsKey)).p, composer), null, null, CoroutineLauncher.C, composer, 196608, 25);
 
                         // Closes the box node first, then the c0 group. They must stay in this
                         // nested order.
@@ -327,7 +327,7 @@ public final class MapScreenLambda implements ComposableLambda {
 
                 MapInfoDTO mapInfo = (MapInfoDTO) this.mapInfo;
 
-                CoroutineScope2 dialogDismiss = (CoroutineScope2) this.routeArg;
+                kotlinx.coroutines.CoroutineScope dialogDismiss = (kotlinx.coroutines.CoroutineScope) this.routeArg;
                 Callback uriArgsAction = (Callback) this.uriArg;
 
                 DialogScope sheetRef = (DialogScope) p0;
@@ -370,7 +370,7 @@ public final class MapScreenLambda implements ComposableLambda {
                     // The slot holds the action built above, cast to Callback for the sheet.
                     Callback saveActionWrapper = (Callback) (FunctionReferenceAdapter) saveAction;
 
-                    BottomSheetHelper.r(saveActionWrapper, null, false, null, null, null, ApiAwaitKt.n, composer, 805306368, 510);
+                    Buttons.TextButton(saveActionWrapper, null, false, null, null, null, new ComposableContent(-1, false, new ComposeLambda6(27)), composer, 805306368, 510);
                 } else {
                     composer.W();
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A profile row's click (HomeScreenContent kind 6, kind 7: the avatar row, on its view model). Its body is in no file. */
+/**
+ * A profile row's click (HomeScreenContent kind 6, kind 7: the avatar row). Its body is in no file; h26j: its object is
+ * the page's photo picker (MapScreenLambda kind 0's), which it opens for an image.
+ */
 public final class ProfileAction implements Action {
     public final Object viewModel;
     public final int kind;
@@ -12,6 +15,10 @@ public final class ProfileAction implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 7) {
+            ((PickerLauncher) viewModel).launch(ColorFactory.mediaRequestOf(ImageOnlyType.INSTANCE));
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }
