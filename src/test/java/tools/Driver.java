@@ -127,9 +127,21 @@ public final class Driver {
     }
   }
 
+  /** Lets ms pass on the main looper's clock and on the real one, so that the app's calls to the server, on their own
+   *  threads, can answer within it. */
   public void waitMs(long ms) {
-    ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
-    settle();
+    long end = System.currentTimeMillis() + ms;
+    long step = Math.min(ms, 50);
+    do {
+      ShadowLooper.idleMainLooper(step, java.util.concurrent.TimeUnit.MILLISECONDS);
+      settle();
+      try {
+        Thread.sleep(step);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        return;
+      }
+    } while (System.currentTimeMillis() < end);
   }
 
   public void back() {
