@@ -50,6 +50,8 @@ public final class AvatarIcon {
         MutableState text = (MutableState) ((Object[]) remembered)[0];
         MutableState refusal = (MutableState) ((Object[]) remembered)[1];
         SnapshotState ratings = androidx.compose.runtime.d.b(model.getRatings(), composer);
+        SnapshotState images = androidx.compose.runtime.d.b(model.listFlow, composer);
+        android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
         com.solratix.skate.entity.mall.settlement.OrderGoodsSnapshotDTO goods = item.getGoodsSnapshot();
         Integer goodsId = goods != null ? goods.getId() : null;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, f) -> {
@@ -83,6 +85,10 @@ public final class AvatarIcon {
                                     return kotlin.Unit.INSTANCE;
                                 }, Modifier.EMPTY, true, false, null, null, null, null, null, null, null, null, false, 6, 2,
                                 null, null, (Composer) c2, 0, 0, 0);
+                        // h26k: the pictures, as the first commit's media card (ComposeSectionLambda kind 2) has them
+                        // in both modes: its picker row over the model's picks (listFlow), which 提交 sends.
+                        CoroutineLauncher.LazyColumn(CoroutineLauncher.rememberLazyList((java.util.List) images.getValue(),
+                                new FilterUpdateLambda(model, 1), null, null, (Composer) c2, 384, 24), Modifier.EMPTY, (Composer) c2, 8);
                         Emit.text((Composer) c2, "提交", Modifiers.clickable(Modifier.EMPTY, true, () -> {
                             model.submit(item, (String) text.getValue(), false, () -> {
                                 navigator.goBack();
@@ -96,7 +102,7 @@ public final class AvatarIcon {
                             }, message -> {
                                 refusal.setValue(message);
                                 return kotlin.Unit.INSTANCE;
-                            });
+                            }, context);
                             return Unit.INSTANCE;
                         }), ColorValue.UNSPECIFIED);
                         if (refusal.getValue() != null) {

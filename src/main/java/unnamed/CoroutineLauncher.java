@@ -117,10 +117,43 @@ public final class CoroutineLauncher {
 
     // k9c (ComposeSectionLambda kind 2, the order comment's media row): the image picker R8 split in two here, its
     // content over the picked images and what a new pick sets (FilterUpdateLambda kind 1), then that content placed
-    // with the row's weight. The picker's body is not in the tree, so its content composes nothing.
+    // with the row's weight. h26k: they are the first commit's CoroutineBuildersKt.rememberImagePicker (the same
+    // parameters: images, onPicked, two defaulted actions, the limit 9 R8 dropped as changed's 0x180) and imagePicker
+    // over its state (imagePickerRow: the thumbnails, then an add tile while fewer than 9), a file out of the build
+    // whose state classes are in no file; written plainly: the pictures, then 添加图片, which opens the photo pick (as
+    // the personal info page's) and hands the images with the picked one added, at most 9, to onPicked.
     public static ComposableContent rememberLazyList(java.util.List images, kotlin.jvm.functions.Function1 onPicked,
                                                      Object a2, Object a3, Composer composer, int changed, int defaults) {
-        return new ComposableContent(6, false, new UnshownContent(6));
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new Object[2];
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] current = (Object[]) remembered;
+        current[0] = images != null ? images : java.util.Collections.emptyList();
+        current[1] = onPicked;
+        PickerLauncher launcher = BackgroundModifier.rememberLauncher(new ActivityContract(1), (kotlin.jvm.functions.Function1<Object, Object>) picked -> {
+            java.util.List<Object> next = new java.util.ArrayList<>((java.util.List<?>) current[0]);
+            if (picked instanceof java.util.List) next.addAll((java.util.List<?>) picked); else if (picked != null) next.add(picked);
+            ((kotlin.jvm.functions.Function1<Object, Object>) current[1]).invoke(new java.util.ArrayList<>(next.subList(0, Math.min(9, next.size()))));
+            return Unit.INSTANCE;
+        }, composer, 0);
+        java.util.List<?> shown = (java.util.List<?>) current[0];
+        return new ComposableContent(6, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
+                Emit.node((Composer) c, Modifier.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 8f),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, f2) -> {
+                            for (Object image : shown) {
+                                SettlementUi.RemoteImage(image, "图片", SizeModifiers.p(ModifierCompanion.a, 64.0f), null, (Composer) row, 0, 64);
+                            }
+                            if (shown.size() < 9) {
+                                Emit.text((Composer) row, "添加图片", MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
+                                        (kotlin.jvm.functions.Function0<Object>) () -> {
+                                            launcher.launch(ColorFactory.mediaRequestOf(ImageOnlyType.INSTANCE));
+                                            return Unit.INSTANCE;
+                                        }, 0), ColorValue.UNSPECIFIED);
+                            }
+                            return Unit.INSTANCE;
+                        }));
     }
 
     public static void LazyColumn(ComposableContent content, Modifier modifier, Composer composer, int changed) {

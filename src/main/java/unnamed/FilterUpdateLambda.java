@@ -25,21 +25,21 @@ public final class FilterUpdateLambda implements Function1 {
       case 0: {
          Boolean value = (Boolean)o;
          MutableStateFlow boolFlow = viewModel.boolFlow;
-         // compareAndSet succeeds only while the flow still holds null. The first value wins and
-         // later calls change nothing.
-         boolFlow.compareAndSet(null, value);
+         // h26k: the value set, as StateFlow's setValue (R8's updateState(null, value)); compareAndSet(null, ..) kept
+         // only the first value.
+         boolFlow.setValue(value);
          return unit;
       }
       case 1: {
          List list = (List)o;
          MutableStateFlow listFlow = viewModel.listFlow;
-         listFlow.compareAndSet(null, list);
+         listFlow.setValue(list);
          return unit;
       }
       default: {
          String text = (String)o;
          MutableStateFlow textFlow = viewModel.textFlow;
-         textFlow.compareAndSet(null, text);
+         textFlow.setValue(text);
          return unit;
       }
       }

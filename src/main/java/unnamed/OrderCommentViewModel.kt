@@ -1,6 +1,10 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.viewModelScope
+import com.solratix.skate.entity.base.MediaDTO
+import com.solratix.skate.entity.base.MediaWrapDTO
 import com.solratix.skate.entity.mall.order.CreateGoodsCommentRequestDTO
 import com.solratix.skate.entity.mall.order.OrderCommentItemDTO
 import com.solratix.skate.entity.mall.order.OrderWaiteCommentDetailDTO
@@ -36,16 +40,24 @@ class OrderCommentViewModel : BaseViewModel() {
         }
     }
 
-    fun submit(item: OrderCommentItemDTO, content: String, isAnonymous: Boolean, onSuccess: () -> kotlin.Unit, onFailure: (String) -> kotlin.Unit) {
+    /** The pictures picked (listFlow) go up through MediaUploader first (with a context), as the comment's mediaWrap, as
+     *  the first commit's OrderCommentSubmitCoroutine does; sent, the picks are cleared for the next goods. */
+    @JvmOverloads
+    fun submit(item: OrderCommentItemDTO, content: String, isAnonymous: Boolean, onSuccess: () -> kotlin.Unit, onFailure: (String) -> kotlin.Unit,
+               context: Context? = null) {
         // One submission at a time.
         if (submitting) return
         submitting = true
         val snapshotId = item.goodsSnapshot?.id
-        val request = CreateGoodsCommentRequestDTO(orderGoodsSnapshotId = snapshotId?.toLong(), content = content.trim(),
-            rating = ratings.value[snapshotId] ?: 5, isAnonymous = if (isAnonymous) 1 else 0)
+        val images = listFlow.value.orEmpty().filterIsInstance<Uri>()
         viewModelScope.launch {
             try {
+                val media = if (images.isEmpty() || context == null) null else MediaWrapDTO(medias = MediaUploader.uploadImages(context, images)
+                    .map { MediaDTO(path = it.path, type = if (isGif(it.path)) "gif" else "img", width = it.width, height = it.height) }.toMutableList())
+                val request = CreateGoodsCommentRequestDTO(orderGoodsSnapshotId = snapshotId?.toLong(), content = content.trim(),
+                    mediaWrap = media, rating = ratings.value[snapshotId] ?: 5, isAnonymous = if (isAnonymous) 1 else 0)
                 apiService.createGoodsComment(request).awaitData()
+                listFlow.value = null
                 markCommented(snapshotId)
                 onSuccess()
             } catch (e: ApiException) {

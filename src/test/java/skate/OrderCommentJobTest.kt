@@ -106,16 +106,44 @@ class OrderCommentJobTest {
         AppController.setPrimary(null)
     }
 
+    /** The goods' page's 添加图片 picks a picture (the photo pick), shown in its row; 提交 uploads it with the comment. */
+    @Test
+    fun aPictureAddedToAGoodsCommentIsSentWithIt() {
+        val order = receivedOrder()
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("order_comment?orderSid=" + order.sid + "&orderId=" + order.id)
+        waitFor("the order's comment page") { d.settle(); d.text().contains("评价订单") && !d.text().contains("加载中...") }
+        assertTrue(d.text(), d.tap("评价"))
+        waitFor("the goods' comment page") { d.settle(); d.text().contains("评价商品") && d.text().contains("添加图片") }
+        assertTrue(d.tap("添加图片"))
+        d.settle()
+        assertTrue(d.type("", "板面很漂亮"))
+        assertTrue(d.tap("提交"))
+        waitFor("back on the order's page, the goods commented") { d.settle(); d.text().contains("评价订单") && d.text().contains("追评") }
+        val comment = runBlocking { apiService.getOrderCommentDetail(order.sid!!).awaitData() }.orderCommentItems!!.first().goodsComment!!
+        assertEquals("板面很漂亮", comment.content)
+        val media = comment.mediaWrap!!.medias!!.single()
+        assertEquals("img", media.type)
+        assertTrue(media.path!!, media.path!!.startsWith(System.getProperty("skate.base.url")!! + "media/"))
+        AppController.setPrimary(null)
+    }
+
     /** A new order of the user's, marked received (the stand-in delivers nothing), its goods commented through the server. */
     private fun commentedOrder(content: String): OrderDTO {
+        val order = receivedOrder()
+        val snapshotId = order.orderGoodsSnapshotList!!.first().id!!.toLong()
+        runBlocking { apiService.createGoodsComment(CreateGoodsCommentRequestDTO(snapshotId, content, rating = 5)).awaitData() }
+        return order
+    }
+
+    /** A new order of the user's, marked received (the stand-in delivers nothing). */
+    private fun receivedOrder(): OrderDTO {
         val order = runBlocking {
             val spec = apiService.getMallCategoryGoodsSpec(1, 1).awaitData().contents!!.first()
             apiService.shoppingCartOperator(mapOf("goodsSpecId" to spec.id, "operationType" to "add", "count" to 1)).awaitData()
             apiService.bizOrderCreateShoppingCart(SettlementRequestDTO()).awaitData()!!
         }
         Store.orders.first { (it["id"] as Number).toInt() == order.id }["status"] = "complete"
-        val snapshotId = order.orderGoodsSnapshotList!!.first().id!!.toLong()
-        runBlocking { apiService.createGoodsComment(CreateGoodsCommentRequestDTO(snapshotId, content, rating = 5)).awaitData() }
         return order
     }
 }
