@@ -155,7 +155,7 @@ public final class AvatarIcon {
         java.util.List<Pair2> joinModes = java.util.Arrays.asList(new Pair2("anyone_join", "允许任何人加入社群"),
                 new Pair2("need_verify", "需要验证才可加入社群"));
         // h26d: created, the page below (community_home) is asked to load its lists again (need_refresh), then it goes back.
-        Action onCreated = new Action() {
+        Callback onCreated = new Callback() {
             @Override
             public Object invoke() {
                 NavEntry below = navigator.previousEntry();
@@ -176,12 +176,10 @@ public final class AvatarIcon {
                                 .invoke(LayoutScope.INSTANCE, c2, 0);
                         new ScreenContentLambda8(creatorName, contactName, contactPhone, context, scope, countdown, verifyCode,
                                 sending).invoke(LayoutScope.INSTANCE, c2, 0);
-                        Emit.text((Composer) c2, Boolean.TRUE.equals(loading.getValue()) ? "提交中..." : "提交",
-                                Modifiers.clickable(ModifierChain.EMPTY, !Boolean.TRUE.equals(loading.getValue()),
-                                        new CommunityCreateSubmitAction(scope, onCreated, backgroundUrl, logoUrl, name, type,
-                                                joinMode, creatorName, contactName, contactPhone, verifyCode, loading, message,
-                                                description, context, (android.net.Uri) backgroundUri.getValue(),
-                                                (android.net.Uri) logoUri.getValue(), place)), ColorValue.UNSPECIFIED);
+                        // h26j: the submit button is the first commit's, MapScreenLambda kind 1 (提交 over CommunityCreateSubmitAction).
+                        new MapScreenLambda(scope, onCreated, backgroundUrl, logoUrl, name, type, joinMode, creatorName, contactName,
+                                contactPhone, verifyCode, description, loading, message, context, (android.net.Uri) backgroundUri.getValue(),
+                                (android.net.Uri) logoUri.getValue(), place).invoke(LayoutScope.INSTANCE, c2, 0);
                         return kotlin.Unit.INSTANCE;
                     });
             return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import com.solratix.skate.entity.base.MapInfoDTO;
 
 import kotlin.text.StringsKt;
 
-public final class CommunityCreateSubmitAction extends FunctionReferenceAdapter implements Action {
+public final class CommunityCreateSubmitAction extends FunctionReferenceAdapter implements Callback {
     public final Uri backgroundUri;
     public final Context context;
     public final Uri logoUri;
