@@ -21,7 +21,7 @@ object AppEventBus {
     val bindEvents = MutableSharedFlow<UserDTO?>(extraBufferCapacity = 1)
 
     /** A guest's tap on an action that needs an account (SettingsNavigationAction; SharedFlowPairs.thirdFlow is its
-     *  other name). */
+     *  other name); the root content (MainRootContent) opens the login page on it. */
     @JvmField
     val loginRequests = MutableSharedFlow<kotlin.Unit>(extraBufferCapacity = 1)
 

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The skate app's root content (SkateUiComponents.mainContent, MainActivity's): the root navigator, registered with
  * AppController as the fallback (NavigationHandler kind 0; the main screen's navigator is the primary, kind 2), and the
- * root NavHost over kind 1's graph (splash, login, old_login, main, webView). It starts on "main": the privacy consent
- * is SplashActivity's, shown before MainActivity opens, and the splash and login routes' contents are in no file.
+ * root NavHost over kind 1's graph (splash, login, old_login, main, webView), where a guest's login request opens
+ * "login". It starts on "main": the privacy consent is SplashActivity's, shown before MainActivity opens, and the
+ * splash and login routes' contents are in no file.
  */
 public final class MainRootContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -19,6 +20,19 @@ public final class MainRootContent implements kotlin.jvm.functions.Function2<Obj
             NavHandler navigator = NavHosts.rememberNavController(composer);
             // Each effect and the graph builder capture the navigator, so they are rebuilt only for another one.
             SkateUiComponents.rememberEffect(navigator, rememberHandler(navigator, 0, composer), composer);
+            // h26b: a guest's tap on an action that needs an account (AppEventBus.loginRequests, which nothing collected)
+            // opens the login page on this navigator, as the app's other account checks do (CoroutineTask kind 6).
+            Object collectLogins = composer.rememberedValue();
+            if (collectLogins == Composer.Empty) {
+                kotlinx.coroutines.flow.FlowCollector<Object> onRequest = (request, continuation) -> {
+                    NavHandler.open(navigator, "login");
+                    return Unit.INSTANCE;
+                };
+                collectLogins = (SuspendFunction2) (scope, continuation) ->
+                        AppEventBus.loginRequests.collect(onRequest, (kotlin.coroutines.Continuation) continuation);
+                composer.updateRememberedValue(collectLogins);
+            }
+            SkateUiComponents.launchedEffectWithKey(composer, collectLogins, navigator);
             Object graphBuilder = rememberHandler(navigator, 1, composer);
             NavHosts.navHost(navigator, "main", SizeModifiers.FULL_SIZE, null, null, null, null, null, graphBuilder, composer,
                     0, 0);

@@ -1,6 +1,7 @@
 package skate
 
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,6 +15,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.Store
+import tools.Driver
+import com.solratix.skate.ui.MainActivity
+import unnamed.AppController
 import unnamed.AppConfigManager
 import unnamed.LoginMode
 import unnamed.LoginSubmitAction
@@ -23,7 +27,8 @@ import unnamed.SocketState
 import unnamed.WebSocketManager
 import unnamed.UserSession
 
-/** The skate app's session jobs against the stand-in server: the start's sync, phone + code login, logout. */
+/** The skate app's session jobs against the stand-in server: the start's sync, phone + code login, logout, a guest's
+ *  login request. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SkateSessionJobTest {
@@ -115,5 +120,28 @@ class SkateSessionJobTest {
         assertTrue(images[0].path, images[0].path.startsWith(base + "media/") && images[0].path.endsWith(".jpg"))
         val served = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(images[0].path).build()).execute().body!!.bytes()
         assertTrue(bytes.contentEquals(served))
+    }
+
+    /** A guest's tap on an action that needs an account (community_home's 创建) opens the login page. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun aGuestsCreateOnTheCommunitiesOpensTheLoginPage() {
+        SkateServer.connect()
+        // Logged out, the app signs in as the guest (the start's silent guest login).
+        UserSession.syncScheduled = false
+        UserSession.logout()
+        waitFor("the guest") { UserSession.currentUser?.loginName == "u-guest" }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        try {
+            assertTrue(d.tap("话题"))
+            assertTrue(d.text(), d.tap("动态"))
+            SkateServer.waitFor("the feed's header") { d.settle(); d.text().contains("社群") }
+            assertTrue(d.text(), d.tap("社群"))
+            d.settle()
+            assertTrue(d.text(), d.tap("创建"))
+            SkateServer.waitFor("the login page") { d.settle(); AppController.rootNavigator!!.currentEntry()!!.route.link.topic == "login" }
+        } finally {
+            AppController.setPrimary(null)
+        }
     }
 }
