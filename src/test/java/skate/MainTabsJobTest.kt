@@ -164,6 +164,28 @@ class MainTabsJobTest {
         SkateServer.waitFor("the course's tabs") { d.settle(); d.text().contains("教学") }
     }
 
+    /** The bottom bar (OrderCommentLambda kind 1) marks the tab whose route the main NavHost shows: none on a page
+     *  opened over the topic tab (its 搜索), the topic tab again once back. */
+    @Test
+    fun theBarMarksTheTabOfThePageShown() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        fun color(text: String): Long {
+            fun find(n: unnamed.UiNode): unnamed.UiNode? = if (n.text?.toString() == text) n else n.children.firstNotNullOfOrNull { find(it) }
+            return find((d.current().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode())!!.color
+        }
+        val marked = color("首页")
+        assertTrue(d.tap("话题"))
+        assertEquals(marked, color("话题"))
+        assertTrue(d.text(), d.tap("搜索"))
+        assertTrue(AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("search"))
+        assertTrue(d.text(), listOf("首页", "话题", "商城", "我的").none { color(it) == marked })
+        d.back()
+        assertEquals(marked, color("话题"))
+        assertFalse(marked == color("首页"))
+    }
+
     @Test
     fun topicTabLoadsTheFeed() {
         SkateServer.connect()
