@@ -52,7 +52,7 @@ public final class OrderInfoContent implements ContentFunction3 {
                 // instead of emitting the card again.
                 if (composer.shouldRender(changedInt & 1, (changedInt & 0x11) != 16)) {
                     final Modifier2 modifier = SizeModifiers.fillWidth(emptyModifier, 1f);
-                    final ThemeColors themeColors = (ThemeColors) composer.readLocal(ThemeLocals.colors);
+                    final ColorPalette themeColors = (ColorPalette) composer.readLocal(ThemeLocals.colors);
                     // The card body is a fresh instance with kind 1 over the same status, order,
                     // callbacks and context, so both parts always show the same order.
                     Cards.card(modifier, null, MediaMallUtil.cardColors(themeColors.surface, composer), null, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.solratix.skate.entity.mall.order.OrderStatus;
 import com.solratix.skate.entity.mall.settlement.OrderDTO;
 import com.solratix.skate.entity.mall.settlement.OrderDTOKt;
 import com.solratix.skate.entity.mall.settlement.OrderGoodsGroupDTO;
@@ -13,7 +14,8 @@ import com.solratix.skate.entity.mall.settlement.OrderGoodsSnapshotDTO;
  * then the order's actions as the list card offers them (取消订单 while it can be cancelled, h17d; 去支付 while unpaid, 评价 when
  * done and not yet commented, 追评 once commented (h17i): OrderLabelSupplier kinds 0, 1 and 2; h23c: 确认收货 once shipped,
  * OrderDetailViewModel.confirmReceipt, and the list below asks again). h19d: 修改地址 under the
- * address while the order can be cancelled (not yet shipped) opens modify_order_address/{orderSid} (ShipmentScreen).
+ * address while the order can be cancelled (not yet shipped) opens modify_order_address/{orderSid} (ShipmentScreen). h26l: under
+ * its number and sums, the first commit's order card (OrderInfoContent), whose 联系客服 opens the chat about the order.
  */
 public final class OrderListBuilder implements UnaryFunction {
     public final int kind;
@@ -63,6 +65,15 @@ public final class OrderListBuilder implements UnaryFunction {
         }
         String sums = "商品总额 " + yuan(order.getAllGoodsAmount()) + "  实付 " + yuan(order.getRealPayment());
         item(list, -3, "订单号 " + text(order.getOrderNo()), sums, null);
+        // h26l: the first commit's order card (OrderInfoContent, which nothing built): its price, number (copied by the
+        // page's clipboard), time, and the seller's 联系客服 (the chat about the order) and 联系电话.
+        list.item(-7, null, new ComposableContent(-1871024392, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) ->
+                        new OrderInfoContent(OrderStatus.Companion.fromValue(order.getStatus()), order,
+                                (OrderCallbacks) ((Composer) composer).consume(PlatformLocals.localClipboard),
+                                (android.content.Context) ((Composer) composer).consume(
+                                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), 0)
+                                .invoke(LayoutScope.INSTANCE, composer, 1)));
         if (cancellable) {
             list.item(-5, null, new ComposableContent(-1871024394, true,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {

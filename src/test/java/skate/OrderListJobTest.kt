@@ -247,6 +247,20 @@ class OrderListJobTest {
         AppController.setPrimary(null)
     }
 
+    /** Issue 11: an order's page shows the order's card; its 联系客服 opens the chat about the order, which offers it. */
+    @Test
+    fun anOrdersPageContactOpensTheChatAboutTheOrder() {
+        val order = unpaidOrder()
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("order_list")
+        waitFor("the order's row") { d.settle(); d.text().contains("订单号 " + order.orderNo + "  待付款") }
+        assertTrue(d.tap("订单号 " + order.orderNo))
+        waitFor("the order's card") { d.settle(); d.text().contains("订单编号: " + order.orderNo) && d.text().contains("联系客服") }
+        assertTrue(d.tap("联系客服"))
+        waitFor("the chat offering the order") { d.settle(); d.text().contains("订单号: " + order.orderNo) }
+        AppController.setPrimary(null)
+    }
+
     private fun unpaidOrder() = runBlocking {
         val spec = apiService.getMallCategoryGoodsSpec(1, 1).awaitData().contents!!.first()
         apiService.shoppingCartOperator(mapOf("goodsSpecId" to spec.id, "operationType" to "add", "count" to 1)).awaitData()
