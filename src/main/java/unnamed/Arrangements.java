@@ -1304,19 +1304,11 @@ public abstract class Arrangements extends LayoutWidgets {
                 entrySlot = AppController.current() != null ? AppController.current().currentEntry() : null;
                 composer.n0(entrySlot);
             }
-            if (entrySlot != null) {
-                EntryStateStore saved = ((NavEntry) entrySlot).savedStateHandle();
-                q63 refresh = androidx.compose.runtime.d.b(saved.getStateFlow(Boolean.FALSE, "need_refresh"), composer);
-                CommunityListViewModel model = viewModelRef;
-                nb2.l(composer, (SuspendFunction2) (s, c) -> {
-                    if (Boolean.TRUE.equals(refresh.getValue())) {
-                        saved.set(Boolean.FALSE, "need_refresh");
-                        model.refreshTab(CommunityTab.MY);
-                        model.refreshTab(CommunityTab.ALL);
-                    }
-                    return Unit.INSTANCE;
-                }, refresh.getValue());
-            }
+            CommunityListViewModel model = viewModelRef;
+            ResultHandling.onNeedRefresh((NavEntry) entrySlot, composer, () -> {
+                model.refreshTab(CommunityTab.MY);
+                model.refreshTab(CommunityTab.ALL);
+            });
             jd0.g(null, le0.O(1280875699, new r(onBack, 27), composer), null,
                     le0.O(242291125, new i50(snackbarState, 1), composer), null, 0, 0L, 0L, null,
                     le0.O(1418495230, new sh0(pagerRef, tabs, coroutineScope, viewModelRef, uiStateRef, 0), composer),

@@ -47,17 +47,7 @@ public final class ResultHandling {
                 androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
         SnapshotState state = androidx.compose.runtime.d.b(model.getState(), composer);
         // h24c: the address form (editAddress) asks the list to load again once it saved (need_refresh on its entry).
-        EntryStateStore saved = entry != null ? entry.savedStateHandle() : null;
-        if (saved != null) {
-            SnapshotState refresh = androidx.compose.runtime.d.b(saved.getStateFlow(Boolean.FALSE, "need_refresh"), composer);
-            SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) (scope, continuation) -> {
-                if (Boolean.TRUE.equals(refresh.getValue())) {
-                    saved.set(Boolean.FALSE, "need_refresh");
-                    model.load();
-                }
-                return Unit.INSTANCE;
-            }, refresh.getValue());
-        }
+        onNeedRefresh(entry, composer, model::load);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, f) -> {
             Emit.node((Composer) c, Modifiers.padding(ModifierChain.EMPTY, 16f, 16f, 16f, 16f),
                     LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 12f), (SuspendFunction2) (c2, f2) -> {
@@ -102,5 +92,21 @@ public final class ResultHandling {
         };
         Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(navigator, new ScreenContentLambda12(7), new ScreenContentLambda12(8)), bottomBar, null, null, 0, 0L, 0L, null,
                 content, composer, 0, 0);
+    }
+    /** A list page's reload when a page it opened hands a change back (need_refresh set on the list's entry): the flag
+     *  is cleared and reload runs. */
+    static void onNeedRefresh(NavEntry entry, Composer composer, Runnable reload) {
+        EntryStateStore saved = entry != null ? entry.savedStateHandle() : null;
+        if (saved == null) {
+            return;
+        }
+        SnapshotState refresh = androidx.compose.runtime.d.b(saved.getStateFlow(Boolean.FALSE, "need_refresh"), composer);
+        SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) (scope, continuation) -> {
+            if (Boolean.TRUE.equals(refresh.getValue())) {
+                saved.set(Boolean.FALSE, "need_refresh");
+                reload.run();
+            }
+            return Unit.INSTANCE;
+        }, refresh.getValue());
     }
 }
