@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A topic's video thumbnail click (ComposeContentLambda3 kind 9, kind 8 here: the play callback and the cover url).
- * Its body is not in the tree.
+ * A topic's video thumbnail click (ComposeContentLambda3 kind 9, kind 8 here: the play callback and the cover url):
+ * the topic page's media click (as a picture's, MediaClickAction) gets the cover as a one-item list and index 0.
  */
 public final class VideoClickAction implements Callback0 {
     public final int kind;
@@ -17,6 +17,6 @@ public final class VideoClickAction implements Callback0 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("kind " + kind + " is not written");
+        return onPlay.invoke(java.util.Collections.singletonList(coverUrl), 0);
     }
 }

@@ -444,6 +444,22 @@ class RouteScreensJobTest {
         assertEquals("map_info_topics?mapInfoId={mapInfoId}", AppController.primaryNav.currentEntry()!!.route.link.topic)
     }
 
+    /** A park's topic list opens its video topic (no playable source) on the plain topic page; its cover's tap
+     *  (VideoClickAction kind 8) opens the gallery on the cover. */
+    @Test
+    fun aVideoTopicsCoverOnThePlainTopicPageOpensTheGallery() {
+        val d = open("spot_detail/1")
+        SkateServer.waitFor("the park's topics") { d.settle(); d.text().contains("深圳湾夕阳刷街") }
+        assertTrue(d.tap("深圳湾夕阳刷街"))
+        SkateServer.waitFor("the topic page") { d.settle(); d.text().contains("傍晚的风很舒服") }
+        assertTrue(d.tap("视频缩略图"))
+        d.settle()
+        val gallery = d.current() as com.solratix.skate.widget.gallery.SkcGalleryActivity
+        val root = (gallery.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode()
+        fun find(n: UiNode): UiNode? = if (n.label?.startsWith("image ") == true) n else n.children.firstNotNullOfOrNull { find(it) }
+        assertTrue(find(root)!!.label!!.contains("topic2.png"))
+    }
+
     /** The app started logged in, on the topic tab's 动态 feed. */
     private fun theFeed(): Driver {
         SkateServer.connect()
