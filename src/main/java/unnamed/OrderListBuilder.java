@@ -10,12 +10,13 @@ import com.solratix.skate.entity.mall.settlement.OrderGoodsSnapshotDTO;
  * The order detail's list builder (ComposeContentLambda4 kind 7: kind 1 over the status title, the order, the loaded
  * state, the view model and whether it can be cancelled); its body is in no file. h16a: kind 1 written plainly: the
  * status, the delivery contact and address, the goods (h24b: one card a goods group, the first commit's
- * OrderGoodsGroupLambda, whose tap opens its goods' or suite's page), its packages (h17d), the order's number and sums,
+ * OrderGoodsGroupLambda, whose tap opens its goods' or suite's page), its packages (h17d), the goods' sum,
  * then the order's actions as the list card offers them (取消订单 while it can be cancelled, h17d; 去支付 while unpaid, 评价 when
  * done and not yet commented, 追评 once commented (h17i): OrderLabelSupplier kinds 0, 1 and 2; h23c: 确认收货 once shipped,
  * OrderDetailViewModel.confirmReceipt, and the list below asks again). h19d: 修改地址 under the
  * address while the order can be cancelled (not yet shipped) opens modify_order_address/{orderSid} (ShipmentScreen). h26l: under
- * its number and sums, the first commit's order card (OrderInfoContent), whose 联系客服 opens the chat about the order.
+ * the goods' sum, the first commit's order card (OrderInfoContent: the amount paid or due, the number, the time; h27c: the
+ * written rows of the number and the amount paid, its twins, are gone), whose 联系客服 opens the chat about the order.
  */
 public final class OrderListBuilder implements UnaryFunction {
     public final int kind;
@@ -63,8 +64,7 @@ public final class OrderListBuilder implements UnaryFunction {
                 packageCard(list, -10 - i, order, packages.get(i), ((OrderLoaded) state).tracks);
             }
         }
-        String sums = "商品总额 " + yuan(order.getAllGoodsAmount()) + "  实付 " + yuan(order.getRealPayment());
-        item(list, -3, "订单号 " + text(order.getOrderNo()), sums, null);
+        item(list, -3, null, "商品总额 " + yuan(order.getAllGoodsAmount()), null);
         // h26l: the first commit's order card (OrderInfoContent, which nothing built): its price, number (copied by the
         // page's clipboard), time, and the seller's 联系客服 (the chat about the order) and 联系电话.
         list.item(-7, null, new ComposableContent(-1871024392, true,

@@ -81,7 +81,7 @@ class OrderListJobTest {
         waitFor("the row again") { d.settle(); d.text().contains("订单号 " + order.orderNo + "  已取消") }
         assertTrue(d.tap("订单号 " + order.orderNo))
         waitFor("the order's page") { d.settle(); d.text().contains("订单详情") && d.text().contains("商品总额") }
-        assertTrue(d.text(), d.text().contains("订单号 " + order.orderNo))
+        assertTrue(d.text(), d.text().contains("订单编号: " + order.orderNo) && !d.text().contains("订单号 " + order.orderNo))
         AppController.setPrimary(null)
     }
 
