@@ -116,7 +116,7 @@ public final class ComposeBlockLambda implements BinaryFunction {
             NodeUpdater.apply(composer, UiNodeOps.APPLY_DEFERRED);
             NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
             TextStyleSpec labelStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
-            long primary = ((ThemeColors) composer.consume(ColorLocals.LOCAL_COLORS)).primary;
+            long primary = ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).primary;
             TextWidgets.text("\u6dfb\u52a0\u56fe\u7247\u8bf4\u660e", PaddingHelpers.paddingDefault(base, 0.0F, 0.0F, 0.0F, 12.0F, 7), primary, 0L,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131064);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SceneContentLambda(2));
@@ -337,7 +337,7 @@ public final class ComposeBlockLambda implements BinaryFunction {
               composer.startReplaceGroup(-276899061);
               UiModifier sized = SizeHelpers.size(root, 128.0F, 112.0F);
               LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
-              UiModifier background = DrawHelpers.background(sized, ColorHelpers.withAlpha(((ThemeColors) composer.consume(colorsLocal)).overlay, 0.9F), Shapes.rounded(12.0F));
+              UiModifier background = DrawHelpers.background(sized, ColorHelpers.withAlpha(((ColorPalette) composer.consume(colorsLocal)).overlay, 0.9F), Shapes.rounded(12.0F));
               HorizontalAlign centerHorizontally = LayoutDefaults.CENTER_HORIZONTALLY;
               ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutWidgets.CENTER, centerHorizontally, composer, 54);
               int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -355,7 +355,7 @@ public final class ComposeBlockLambda implements BinaryFunction {
               NodeUpdater.setKeyHash(composer, keyHash, UiNodeOps.SET_KEY_HASH);
               NodeUpdater.apply(composer, UiNodeOps.APPLY_DEFERRED);
               NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
-              long primary = ((ThemeColors) composer.consume(colorsLocal)).primary;
+              long primary = ((ColorPalette) composer.consume(colorsLocal)).primary;
               UiModifier indicatorSize = SizeHelpers.squareSize(root, 44.0F);
               // The provider is rebuilt whenever the progress value differs from the last
               // composition, so the indicator reads the current value.
@@ -372,7 +372,7 @@ public final class ComposeBlockLambda implements BinaryFunction {
                 // The key passed here is for the group that the end(false) after the text closes.
                 InlineHelpers.spacerGroup(composer, -34729362, root, 10.0F, composer);
                 TextStyleSpec smallLabelStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallLabelStyle;
-                TextWidgets.text(message, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextWidgets.text(message, null, ((ColorPalette) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, smallLabelStyle, composer, 0, 0, 131066);
                 composer.end(false);
               } else {
@@ -387,7 +387,7 @@ public final class ComposeBlockLambda implements BinaryFunction {
               composer.startReplaceGroup(-275834614);
               UiModifier sized = SizeHelpers.squareSize(root, 90.0F);
               LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
-              UiModifier background = DrawHelpers.background(sized, ColorHelpers.withAlpha(((ThemeColors) composer.consume(colorsLocal)).overlay, 0.9F), Shapes.rounded(12.0F));
+              UiModifier background = DrawHelpers.background(sized, ColorHelpers.withAlpha(((ColorPalette) composer.consume(colorsLocal)).overlay, 0.9F), Shapes.rounded(12.0F));
               BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.CENTER, false);
               int keyHash = Long.hashCode(composer.compoundKeyHash);
               LocalMap locals = composer.currentLocalMap();
@@ -404,7 +404,7 @@ public final class ComposeBlockLambda implements BinaryFunction {
               NodeUpdater.setKeyHash(composer, keyHash, UiNodeOps.SET_KEY_HASH);
               NodeUpdater.apply(composer, UiNodeOps.APPLY_DEFERRED);
               NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
-              long primary = ((ThemeColors) composer.consume(colorsLocal)).primary;
+              long primary = ((ColorPalette) composer.consume(colorsLocal)).primary;
               // end(true) below closes the box node, and end(false) closes the replace group
               // opened for this branch.
               ProgressIndicators.indeterminate(SizeHelpers.squareSize(root, 36.0F), primary, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
@@ -470,12 +470,12 @@ public final class ComposeBlockLambda implements BinaryFunction {
             LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
             LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
-            TextWidgets.text(title, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextWidgets.text(title, null, ((ColorPalette) composer.consume(colorsLocal)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeHelpers.height(root, 4.0F));
             TextStyleSpec captionStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
             TextWidgets.text("\u64cd\u4f5c\u4e0b\u7ebf\u540e\u7684\u8bbe\u5907\uff0c\u6ed1\u677f\u5708\u5e10\u53f7\u4f1a\u88ab\u767b\u51fa\uff0c\u518d\u6b21\u4f7f\u7528\u672c\u5e10\u53f7\u9700\u8981\u91cd\u65b0\u767b\u5f55",
-                null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+                null, ((ColorPalette) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                 composer, 6, 0, 131066);
             // Closes only the header column. The divider and the rows that follow are siblings
             // inside the outer column.
@@ -484,7 +484,7 @@ public final class ComposeBlockLambda implements BinaryFunction {
             // emits an empty group with a separate key.
             if (!((Collection) list).isEmpty()) {
               composer.startReplaceGroup(1898719147);
-              ComposeUtils.divider(PaddingHelpers.paddingSymmetricDefault(root, 16.0F, 0.0F, 2), 0.5F, ((ThemeColors) composer.consume(colorsLocal)).outlineVariant, composer, 54, 0);
+              ComposeUtils.divider(PaddingHelpers.paddingSymmetricDefault(root, 16.0F, 0.0F, 2), 0.5F, ((ColorPalette) composer.consume(colorsLocal)).outlineVariant, composer, 54, 0);
               composer.end(false);
             } else {
               composer.startReplaceGroup(1899093937);
@@ -667,7 +667,7 @@ public final class ComposeBlockLambda implements BinaryFunction {
             String address = dto.getAddress();
             String addressText = address == null ? "\u672a\u77e5\u5730\u5740" : address;
             TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
-            TextWidgets.text(addressText, null, ((ThemeColors) composer.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextWidgets.text(addressText, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, bodyStyle, composer, 0, 0, 131066);
             // Closes the inner column before the spacer and button, which are placed in the row
             // beside it.
@@ -747,7 +747,7 @@ public final class ComposeBlockLambda implements BinaryFunction {
           if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The modifiers apply in order. The surface background is painted first, so it also
             // covers the navigation-bar inset, and the 16/12 padding then sits inside that inset.
-            UiModifier barModifier = PaddingHelpers.paddingSymmetric(InsetsHelpers.navigationBarsPadding(DrawHelpers.background(SizeHelpers.fillMaxWidth(root, 1.0F), ((ThemeColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface, PaddingHelpers.RECTANGLE_SHAPE)), 16.0F, 12.0F);
+            UiModifier barModifier = PaddingHelpers.paddingSymmetric(InsetsHelpers.navigationBarsPadding(DrawHelpers.background(SizeHelpers.fillMaxWidth(root, 1.0F), ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).surface, PaddingHelpers.RECTANGLE_SHAPE)), 16.0F, 12.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutWidgets.TOP, LayoutDefaults.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();

@@ -21,11 +21,6 @@ public final class ThemeColors {
     public final long secondary;
     public final long secondaryVariant;
     public final long surface;
-    // k8c (ComposeBlockLambda's loading and device rows): the variant colours material2 derives from onSurface (medium
-    // emphasis at 60%, a divider at 12%) and the overlay behind a loading message (the surface).
-    public final long onSurfaceVariant;
-    public final long outlineVariant;
-    public final long overlay;
     /** The local the screens read the colour scheme through (material3's LocalColorScheme). */
     public static final ProvidableLocal local = AppLocals.localAppStrings;
 
@@ -50,10 +45,6 @@ public final class ThemeColors {
         this.hovered = hovered;
         this.pressed = pressed;
         this.focused = focused;
-        // k8c: the derived colours above.
-        this.onSurfaceVariant = ColorValue.withAlpha(onSurface, 0.6F);
-        this.outlineVariant = ColorValue.withAlpha(onSurface, 0.12F);
-        this.overlay = surface;
     }
 
     @Override

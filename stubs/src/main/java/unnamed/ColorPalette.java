@@ -4,4 +4,6 @@ package unnamed;
 public class ColorPalette extends ConfigProvider {
     public long secondaryContent = ColorValue.pack(0xff666666);
     public long highlight = primary;
+    // h27c (ComposeBlockLambda's loading dialog): the colour behind the progress, under this name (the surface).
+    public long overlay = surface;
 }
