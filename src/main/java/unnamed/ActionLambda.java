@@ -22,12 +22,13 @@ public final class ActionLambda implements xr1, hr1 {
    @Override
   public final Object k(Object obj, Object obj2) {
       if (shape == 1 && kind == 19) {
-          // h15h: UiHelpers.LotteryPlanHost's top bar (the lottery plan list): a bar whose navigation icon runs onBack
-          // (its title is in no file), as Arrangements' bars (r kinds 3 and 27).
+          // h15h: UiHelpers.LotteryPlanHost's top bar (the lottery plan list): a bar whose navigation icon runs onBack,
+          // as Arrangements' bars (r kinds 3 and 27). h27d: its title is in no file: 抽奖, the mine page's row opening it.
           wl0 composer = (wl0) obj;
           int changed = ((Number) obj2).intValue();
           if (composer.T(changed & 1, (changed & 3) != 2)) {
-              ContentRenderer.topBar(null, null, LayoutWidgets.backButton((Action) target), null, 0.0F, null, null, null,
+              ContentRenderer.topBar((SuspendFunction2) (c, f) -> Emit.text((Composer) c, "抽奖", ModifierChain.EMPTY,
+                      ColorValue.UNSPECIFIED), null, LayoutWidgets.backButton((Action) target), null, 0.0F, null, null, null,
                       null, composer, 0, 0);
           } else {
               composer.W();

@@ -23,7 +23,7 @@ public final class ActivityScreens {
             coupons.load(activityId);
             return Unit.INSTANCE;
         }, activityId);
-        Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387498, new ScreenContentLambda(onBack, 4), composer), null,
+        Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387498, new ScreenContentLambda(onBack, 5), composer), null,
                 null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
                     Composer column = (Composer) c;
                     if (state.activity != null && state.activity.getTips() != null) {

@@ -57,7 +57,7 @@ public final class MyListScreens {
             composer.updateRememberedValue(asking);
         }
         SnapshotState confirm = (SnapshotState) asking;
-        Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387498, new ScreenContentLambda(onBack, 4), composer), null,
+        Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387498, new ScreenContentLambda(onBack, 5), composer), null,
                 null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
                     Composer column = (Composer) c;
                     Emit.text(column, "我的设计", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
@@ -120,7 +120,7 @@ public final class MyListScreens {
 
     private static void listPage(Action onBack, SuspendFunction2 title, java.util.List items, int rowKind, boolean hasMore,
                                  boolean loadingMore, kotlin.jvm.functions.Function0<Object> loadMore, Composer composer) {
-        Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387498, new ScreenContentLambda(onBack, 4), composer), null,
+        Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387498, new ScreenContentLambda(onBack, 5), composer), null,
                 null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
                     Composer column = (Composer) c;
                     title.invoke(column, 0);

@@ -19,7 +19,7 @@ public final class MyWalletScreenKt {
         WalletTradeViewModel wallet = viewModel != null ? (WalletTradeViewModel) viewModel
                 : (WalletTradeViewModel) ViewModels.viewModel(WalletTradeViewModel.class, composer);
         WalletTradeUiState state = (WalletTradeUiState) androidx.compose.runtime.d.b(wallet.getUiState(), composer).getValue();
-        Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387498, new ScreenContentLambda(onBack, 4), composer), null,
+        Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387498, new ScreenContentLambda(onBack, 5), composer), null,
                 null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
                     Composer column = (Composer) c;
                     Emit.text(column, "我的钱包", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
@@ -66,7 +66,7 @@ public final class MyWalletScreenKt {
         SnapshotState[] fields = (SnapshotState[]) held;
         SkateUiComponents.launchedEffectWithKey(composer, new PublishResultToast(context, onBack, wallet, null, 1),
                 ((WalletState) wallet.getValue()).withdrawalSubmitted);
-        Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387498, new ScreenContentLambda(onBack, 4), composer), null,
+        Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387498, new ScreenContentLambda(onBack, 5), composer), null,
                 null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
                     Emit.text((Composer) c, "提现", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
                     new ComposeSectionLambda(withdraw, fields[0], fields[1], wallet, fields[2], fields[3]).invoke(LayoutScope.INSTANCE, c, 0);

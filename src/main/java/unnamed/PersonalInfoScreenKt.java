@@ -54,7 +54,7 @@ public final class PersonalInfoScreenKt {
         SnapshotState loading = androidx.compose.runtime.d.b(editor.loading, composer);
         MapScreenLambda body = new MapScreenLambda(editor, context, picker, user, title, description, key, fieldValue, dialogVisible,
                 choiceTitle, choiceOptions, choiceKey, choiceVisible, boards, boardsVisible, previewVisible, picked, loading);
-        Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387498, new ScreenContentLambda(onBack, 4), composer), null,
+        Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387498, new ScreenContentLambda(onBack, 5), composer), null,
                 null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
                     Emit.text((Composer) c, "个人信息", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
                     return body.invoke(padding, c, 0);

@@ -74,9 +74,16 @@ public final class ProductDetailContent {
     }
 
     // k8g (the knot's top bars and icon buttons: ScreenContentLambda, CourseDetailSections): app composable singletons
-    // whose bodies are not in the tree: each composes nothing (UnshownContent).
-    public static final ComposableContent iconContent = new ComposableContent(0, false, new UnshownContent(0)),
-            titleContent = new ComposableContent(1, false, new UnshownContent(1));
+    // whose bodies are not in the tree. h27d: they are the liked topics' bar (ScreenContentLambda kinds 5 and 4,
+    // CompositionHelper.TopicLikedScreen, their one caller that builds a bar): its back icon (as the other bars', also
+    // the content of the exchange dialog's dismiss, CourseDetailSections kind 5) and its title, 我赞过的 (the mine
+    // page's row opening it).
+    public static final ComposableContent iconContent = new ComposableContent(0, false, (SuspendFunction2) (c, f) -> {
+                ButtonComponent.a(NavigationIcons.getBackIcon(), "返回", null, 0L, (Composer) c, 48, 12);
+                return Unit.INSTANCE;
+            }),
+            titleContent = new ComposableContent(1, false, (SuspendFunction2) (c, f) -> Emit.text((Composer) c, "我赞过的",
+                    ModifierChain.EMPTY, ColorValue.UNSPECIFIED));
 
     public static Retrofit retrofit;
     public static boolean initialized;

@@ -98,6 +98,19 @@ final class RouteContents {
         // h25e: the report form's submit label (ScreenContentLambda3 kind 1), a singleton of the stand-in holder
         // BackgroundModifier, is ScreenContentLambda4 kind 11, a 提交 no other holder names.
         BackgroundModifier.k0.block = new ScreenContentLambda4(11);
+        // h27d: the point history's top bar (UiHelpers.SubmitSection's), a singleton of the stand-in holder NavigationIcons:
+        // its title 滑板豆 (the mine page's card opening it) and a back arrow on the app's navigator.
+        NavigationIcons.topBar.block = (SuspendFunction2) (c, f) -> {
+            ContentRenderer.topBar((SuspendFunction2) (t, g) -> Emit.text((Composer) t, "滑板豆", ModifierChain.EMPTY,
+                    ColorValue.UNSPECIFIED), null, LayoutWidgets.backButton((hr1) () -> {
+                        NavHandler nav = AppController.current();
+                        if (nav != null) {
+                            nav.goBack();
+                        }
+                        return Unit.INSTANCE;
+                    }), null, 0.0F, null, null, null, null, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
     }
 
     // h16d: collections (0), commented_topics (1), my_coupons (2) and my_design_list (3): their RouteDispatcher kinds are not known (see

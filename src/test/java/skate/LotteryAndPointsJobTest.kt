@@ -104,7 +104,10 @@ class LotteryAndPointsJobTest {
         return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).describeNodes()
     }
 
-    /** The mine page's 滑板豆 card opens the point history: the user's points and their rule text over 滑板豆记录 and the rows. */
+    /**
+     * The mine page's 滑板豆 card opens the point history: its bar's title, the user's points and their rule text over
+     * 滑板豆记录 and the rows; the bar's back arrow goes back to the mine page.
+     */
     @Test
     fun theMinePagesPointsCardShowsThePointsOverTheirHistory() {
         Store.addPoints(UserSession.currentUser!!.id, 5, "每日签到")
@@ -113,8 +116,23 @@ class LotteryAndPointsJobTest {
         assertTrue(d.text(), d.tap("滑板豆"))
         SkateServer.waitFor("the history") { d.settle(); d.text().contains("每日签到") && d.text().contains("105") }
         val shown = d.screen().map { it.trim() }
-        assertEquals(listOf("滑板豆", "105", "签到、发帖、评价商品都能获得积分，积分可以兑换幸运因子", "滑板豆记录", "每日签到"),
+        assertEquals(listOf("滑板豆", "滑板豆", "105", "签到、发帖、评价商品都能获得积分，积分可以兑换幸运因子", "滑板豆记录", "每日签到"),
             shown.subList(shown.indexOf("滑板豆"), shown.indexOf("每日签到") + 1))
+        assertTrue(d.tap("返回"))
+        assertTrue(d.text(), d.text().contains("我的订单"))
+    }
+
+    /** The mine page's 抽奖 row opens the lottery plans under their bar's title 抽奖, whose back arrow goes back. */
+    @Test
+    fun theLotteryPlansBarShowsItsTitleAndGoesBack() {
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("我的"))
+        assertTrue(d.tap("抽奖"))
+        SkateServer.waitFor("the plans") { d.settle(); d.text().contains("幸运星期六") }
+        val shown = d.screen().map { it.trim() }
+        assertEquals("抽奖", shown[shown.indexOf("幸运星期六") - 1])
+        assertTrue(d.tap("返回"))
+        assertTrue(d.text(), d.text().contains("我的订单"))
     }
 
     @Test

@@ -10,11 +10,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import android.content.Intent
+import com.solratix.skate.ui.MainActivity
+import org.junit.Assert.assertTrue
+import tools.Driver
+import unnamed.AppController
 import unnamed.CommentedTopicViewModel
 import unnamed.CommunityMemberViewModel
 import unnamed.ExpandableViewModel
 import unnamed.ExpandableViewModel2
 import unnamed.TopicLikedViewModel
+import unnamed.UserSession
 import unnamed.awaitData
 
 /** A user's own lists, each through its view model on PagedLoadCoroutine2: coupons, collections, liked and replied topics, a community's members. */
@@ -52,6 +58,26 @@ class MyListsJobTest {
         val reply = replied.uiState.value.items.single()
         assertEquals("恭喜！下一步 kickflip", reply.content)
         assertEquals("今天终于站稳了 ollie", reply.topic?.title)
+    }
+
+    /** The mine page's 我赞过的 opens the liked topics under their bar's title 我赞过的, whose back arrow goes back. */
+    @Test
+    fun theLikedTopicsBarShowsItsTitleAndGoesBack() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        try {
+            assertTrue(d.tap("我的"))
+            assertTrue(d.tap("我赞过的"))
+            SkateServer.waitFor("the liked topics") { d.settle(); d.text().contains("今天终于站稳了 ollie") }
+            val shown = d.screen().map { it.trim() }
+            assertTrue(shown.indexOf("我赞过的") in 0 until shown.indexOf("今天终于站稳了 ollie"))
+            assertTrue(d.tap("返回"))
+            assertTrue(d.text(), d.text().contains("我的订单"))
+        } finally {
+            AppController.setPrimary(null)
+        }
     }
 
     @Test

@@ -11,6 +11,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.server.Store
+import android.content.Intent
+import com.solratix.skate.ui.MainActivity
+import tools.Driver
+import unnamed.AppController
 import unnamed.MonthStepAction
 import unnamed.SignInCacheViewModel
 import unnamed.SignInDetailViewModel
@@ -99,6 +103,26 @@ class SignInJobTest {
         runBlocking { vm.refreshSignIn(uid, true) }
         assertEquals(0, vm.state.value.signIn!!.isSignIn)
         assertEquals(0, UserSession.loadTodaySignIn()!!.isSignIn)
+    }
+
+    /** Once signed in, the mine page's 已签到 opens the calendar under its bar's title 签到详情; the bar's Back goes back. */
+    @Test
+    fun theCalendarsBarShowsItsTitleAndGoesBack() {
+        login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        try {
+            assertTrue(d.tap("我的"))
+            assertTrue(d.tap("签到"))
+            SkateServer.waitFor("signed in") { d.settle(); d.text().contains("已签到") }
+            assertTrue(d.tap("已签到"))
+            SkateServer.waitFor("the calendar") { d.settle(); d.text().contains("连续签到") }
+            val shown = d.screen().map { it.trim() }
+            assertEquals("签到详情", shown[shown.indexOf("连续签到") - 1])
+            assertTrue(d.tap("Back"))
+            assertTrue(d.text(), d.text().contains("我的订单"))
+        } finally {
+            AppController.setPrimary(null)
+        }
     }
 
     /** A seed account's login, with its user info as the app keeps it after logging in. */

@@ -31,7 +31,7 @@ public class NavigationIcons extends UiUtils {
             navIcon = new ComposableContent(1, false, new UnshownContent(1));
 
     // k8b (UiHelpers.SubmitSection's top bar): an app composable singleton whose body is not in the tree: it composes
-    // nothing (UnshownContent).
+    // nothing (UnshownContent); the app joins its body (h27d: RouteContents, the point history's bar).
     public static final ComposableContent topBar = new ComposableContent(0, false, new UnshownContent(0));
 
     // k9d (ComposeLambdaWrapper kind 2, its restart): the goods spec panel, an app composable R8 put under this holder;
