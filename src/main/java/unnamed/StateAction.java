@@ -83,7 +83,7 @@ public final class StateAction implements ValueFunction, Callback, NullaryFuncti
     }
 
     // k9f: the click shape R8 merged under this name (a state, or two values, and a kind: ShoppingCartScreenKt's back
-    // handler 29, CourseSearchComposable's dialog dismiss 12, FollowButtonContent's follow click 2, ComposeBlockLambda's
+    // handler 29 (h27c: written), CourseSearchComposable's dialog dismiss 12, FollowButtonContent's follow click 2, ComposeBlockLambda's
     // sheet button 1); invoke() is its own switch, and its bodies are in no file.
     public StateAction(Object first, int type) {
         this(first, null, null, null, type);
@@ -95,6 +95,12 @@ public final class StateAction implements ValueFunction, Callback, NullaryFuncti
 
     @Override
     public Object invoke() {
+        // h27c: kind 29, the goods page's back handler (on while its reviews, 全部评价, show): the reviews close, as its
+        // bar's back arrow closes them (NavStateAction).
+        if (this.type == 29) {
+            ((MutableState) this.first).setValue(false);
+            return UnitValue.INSTANCE;
+        }
         throw new IllegalStateException("kind " + this.type + " is not written");
     }
 

@@ -150,6 +150,17 @@ class GoodsDetailJobTest {
         }
     }
 
+    /** The device's back while 全部评价 shows closes it, as the bar's back does; the page stays. */
+    @Test
+    fun theBackKeyClosesTheCommentsPanel() {
+        val d = openGoodsPage().first
+        assertTrue(d.tap("用户评价"))
+        waitFor("the comments") { d.settle(); d.text().contains("全部评价") }
+        d.back()
+        assertFalse(d.text(), d.text().contains("全部评价"))
+        assertTrue(AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("goodsDetail"))
+    }
+
     @Test
     fun aSpecChipOnTheSpecCardSelectsThatSpec() {
         val d = openGoodsPage().first
