@@ -118,7 +118,7 @@ public final class CommunityDetailContent implements ContentFunction3 {
                     }
                     // The carousel is full width and 200 tall; kind 0 of this class is passed as
                     // its overlay content, so the header draws over the images.
-                    BoxKt.ImageCarousel(list, SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 200.0F), ComposeHelpers.rememberLambdaHolder(1927945753, new CommunityDetailContent(this.community, 0), composer), composer, 432, 0);
+                    ImageCarousels.ImageCarousel(list, SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 200.0F), ComposeHelpers.rememberLambdaHolder(1927945753, new CommunityDetailContent(this.community, 0), composer), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,13 +4,21 @@ import android.app.Application
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.server.Store
+import android.content.Intent
+import com.solratix.skate.app.AppApplication
+import com.solratix.skate.ui.MainActivity
+import tools.Driver
 import unnamed.Action
+import unnamed.AppController
+import unnamed.ComposeHostView
+import unnamed.UiNode
 import unnamed.AreaSelectViewModel
 import unnamed.CommunityDetailModel
 import unnamed.CommunityListViewModel
@@ -29,6 +37,11 @@ class CommunityAndParkJobTest {
     fun setUp() {
         SkateServer.connect()
         login("skater")
+    }
+
+    @After
+    fun tearDown() {
+        AppController.setPrimary(null)
     }
 
     @Test
@@ -65,6 +78,19 @@ class CommunityAndParkJobTest {
         mine.join(null, { heard += it }, { heard += it })
         SkateServer.waitFor("refused") { heard.size == 2 }
         assertEquals("失败：你已经是成员了", heard[1])
+    }
+
+    /** A community's page (community_detail) shows its name and description over its pictures (the carousel). */
+    @Test
+    @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun aCommunitysPageShowsItsNameOverItsPictures() {
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("community_detail/m1")
+        SkateServer.waitFor("the community") { d.settle(); d.text().contains("深圳的滑手们") }
+        assertTrue(d.text(), d.screen().any { it.trim() == "深圳滑板帮" })
+        val root = (d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode()
+        fun labels(n: UiNode): List<String> = listOfNotNull(n.label) + n.children.flatMap { labels(it) }
+        assertTrue(labels(root).toString(), labels(root).any { it.startsWith("image ") && it.contains("commbg1.png") })
     }
 
     @Test
