@@ -52,7 +52,7 @@ class BlockListJobTest {
     fun takeUsersOffTheBlacklistAndTheBlockList() = runBlocking {
         SkateServer.connect()
         SkateServer.login("feifei")
-        val skater = 3L // the seed accounts' ids (README)
+        val skater = 6L // the seed accounts' ids (README)
         val xiaoyu = 5L
         apiService.addBlackUser(xiaoyu).awaitData()
         apiService.addBlockUser(skater).awaitData()

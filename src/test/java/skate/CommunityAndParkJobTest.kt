@@ -51,7 +51,7 @@ class CommunityAndParkJobTest {
         SkateServer.waitFor("my and all tabs") { tabs()[CommunityTab.MY]!!.page == 1 && tabs()[CommunityTab.ALL]!!.page == 1 }
         assertEquals(CommunityTab.NEARBY, vm.state.value.selectedTab)
         assertEquals(listOf("深圳滑板帮"), tabs()[CommunityTab.MY]!!.items.map { it.name })
-        assertEquals(listOf("深圳滑板帮", "广州碗池小队"), tabs()[CommunityTab.ALL]!!.items.map { it.name })
+        assertEquals(listOf("深圳滑板帮", "广州碗池小队", "北京朝阳滑板队"), tabs()[CommunityTab.ALL]!!.items.map { it.name })
         assertFalse(tabs()[CommunityTab.ALL]!!.loading)
         // The nearby tab waits for a location.
         assertTrue(tabs()[CommunityTab.NEARBY]!!.items.isEmpty())

@@ -159,7 +159,7 @@ public class MallTest {
   @Test
   public void buysAProductNowAndChecksOutToAnUnpaidOrder() throws Exception {
     Driver driver = login("13800000001");
-    long before = unpaidOrders(3);
+    long before = unpaidOrders(6);
     GoodsDetailActivity.startById(driver.current(), 3L);
     driver.settle();
     await(driver, () -> driver.text().contains("Spitfire 52mm 轮子"));
@@ -172,6 +172,6 @@ public class MallTest {
     driver.tap("提交订单");
     await(driver, () -> driver.current() instanceof CashierDeskActivity);
     assertTrue(driver.text(), driver.text().contains("¥399.00"));
-    assertEquals(before + 1, unpaidOrders(3));
+    assertEquals(before + 1, unpaidOrders(6));
   }
 }

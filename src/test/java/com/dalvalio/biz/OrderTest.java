@@ -97,7 +97,7 @@ public class OrderTest {
     OldAppSession.awaitText(driver, "待付款");
     driver.tap("待付款");
     OrderDetailActivity detail = (OrderDetailActivity) driver.current();
-    Map<String, Object> order = lastOrderOf(3);
+    Map<String, Object> order = lastOrderOf(6);
     driver.tap("#btn_cancel");
     OldAppSession.tapInDialog(driver, "取消订单");
     OldAppSession.awaitText(driver, "已取消");

@@ -29,12 +29,12 @@ public class NoticeTest {
     StandInServer.startIfPresent();
   }
 
-  /** Another user (阿滑, id 3) asks to join 广州碗池小队 (id 2), which its owner 小鱼 must approve. */
+  /** Another user (阿滑, id 6) asks to join 广州碗池小队 (id 2), which its owner 小鱼 must approve. */
   @SuppressWarnings("unchecked")
   private static void applyToJoinAsSkater() throws Exception {
     Class<?> store = Class.forName("stubs.server.Store");
     Object instance = store.getField("INSTANCE").get(null);
-    Map<String, Object> login = (Map<String, Object>) store.getMethod("login", long.class).invoke(instance, 3L);
+    Map<String, Object> login = (Map<String, Object>) store.getMethod("login", long.class).invoke(instance, 6L);
     HttpURLConnection http = (HttpURLConnection) new URL(System.getProperty("skate.base.url")
         + "api/secure/v1/skateboard/community/join").openConnection();
     http.setRequestMethod("POST");
@@ -71,7 +71,7 @@ public class NoticeTest {
     OldAppSession.tapInDialog(driver, "通过");
     OldAppSession.await(driver, () -> {
       try {
-        return Integer.valueOf(1).equals(memberStatus(2, 3));
+        return Integer.valueOf(1).equals(memberStatus(2, 6));
       } catch (Exception e) {
         throw new IllegalStateException(e);
       }

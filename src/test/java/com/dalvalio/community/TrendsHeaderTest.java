@@ -48,7 +48,7 @@ public class TrendsHeaderTest {
     String text = driver.text();
     assertTrue(text, text.contains("152m") && text.contains("3.0km") && text.indexOf("阿飞") < text.indexOf("小鱼"));
     // asking recorded where the user is
-    Map<String, Object> me = ((List<Map<String, Object>>) OldAppSession.store("getUsers")).get(2);
+    Map<String, Object> me = ((List<Map<String, Object>>) OldAppSession.store("getUsers")).get(5);
     assertEquals(22.52, (Double) me.get("latitude"), 1e-9);
     driver.tap("阿飞");
     await(driver, () -> driver.current() instanceof UserHomeActivity);

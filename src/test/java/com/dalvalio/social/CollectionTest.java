@@ -61,6 +61,6 @@ public class CollectionTest {
     assertTrue(((TextView) delete).getText().toString(), "删除".contentEquals(((TextView) delete).getText()));
     delete.performClick();
     OldAppSession.await(driver, () -> !driver.text().contains("傍晚的风很舒服，一起来滑"));
-    assertFalse(collected(3L));
+    assertFalse(collected(6L));
   }
 }

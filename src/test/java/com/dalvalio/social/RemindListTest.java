@@ -48,7 +48,7 @@ public class RemindListTest {
     OldAppSession.awaitText(driver, "赞了你的帖子");
     View mark = driver.current().findViewById(R.id.new_mark);
     assertEquals(driver.current().getResources().getColor(R.color.orange), ((ColorDrawable) mark.getBackground()).getColor());
-    OldAppSession.await(driver, () -> unread(3L) == 0);
+    OldAppSession.await(driver, () -> unread(6L) == 0);
     OldAppSession.tapItem(driver, "赞了你的帖子");
     OldAppSession.await(driver, () -> driver.current() instanceof TopicDetailActivity);
     OldAppSession.awaitText(driver, "练了一个月，终于稳定起跳了，开心！");

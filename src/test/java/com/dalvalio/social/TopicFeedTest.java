@@ -54,7 +54,7 @@ public class TopicFeedTest {
     View newest = currentPage(driver).findViewById(R.id.ll_like);
     newest.performClick();
     Set<Pair<Long, Long>> agrees = (Set<Pair<Long, Long>>) store("getTopicAgrees");
-    await(driver, () -> agrees.contains(new Pair<>(3L, 6L)));
+    await(driver, () -> agrees.contains(new Pair<>(6L, 6L)));
   }
 
   @Test
@@ -73,7 +73,7 @@ public class TopicFeedTest {
     View row = list.getLayoutManager().findViewByPosition(4);
     row.findViewById(R.id.rl_follow).performClick();
     Set<Pair<Long, Long>> follows = (Set<Pair<Long, Long>>) store("getFollows");
-    await(driver, () -> follows.contains(new Pair<>(3L, 5L)));
+    await(driver, () -> follows.contains(new Pair<>(6L, 5L)));
     awaitText(driver, "已关注");
   }
 

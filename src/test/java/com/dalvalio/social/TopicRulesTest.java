@@ -84,9 +84,9 @@ public class TopicRulesTest {
 
     // Skater likes topic 1 (not liked yet): one like, and a second tap changes nothing.
     Set<Pair<Long, Long>> agrees = (Set<Pair<Long, Long>>) store("getTopicAgrees");
-    assertFalse(agrees.contains(new Pair<>(3L, 1L)));
+    assertFalse(agrees.contains(new Pair<>(6L, 1L)));
     driver.tap("#topic_detail_head_agree");
-    await(driver, () -> agrees.contains(new Pair<>(3L, 1L)));
+    await(driver, () -> agrees.contains(new Pair<>(6L, 1L)));
     awaitText(driver, "♥ 3");
     driver.tap("#topic_detail_head_agree");
     driver.waitMs(300);

@@ -69,11 +69,11 @@ public class WalletRulesTest {
     driver.type("#et_verification_code", code("13800000001") + "1");
     driver.tap("#btn_submit");
     OldAppSession.await(driver, () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("验证码错误"));
-    assertEquals(1280, ((Number) WalletTest.wallet(3L).get("balance")).intValue());
+    assertEquals(1280, ((Number) WalletTest.wallet(6L).get("balance")).intValue());
     driver.type("#et_verification_code", code("13800000001"));
     driver.tap("#btn_submit");
     OldAppSession.await(driver, () -> "申请提交成功，请稍后到支付宝查看".equals(ShadowToast.getTextOfLatestToast()));
-    assertEquals(1180, ((Number) WalletTest.wallet(3L).get("balance")).intValue());
+    assertEquals(1180, ((Number) WalletTest.wallet(6L).get("balance")).intValue());
     Map<String, Object> trade = ((List<Map<String, Object>>) OldAppSession.store("getTrades")).stream()
         .filter(t -> "withdraw".equals(t.get("type"))).findFirst().get();
     assertEquals(-100, ((Number) trade.get("money")).intValue());

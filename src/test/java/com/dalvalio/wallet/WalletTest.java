@@ -70,6 +70,6 @@ public class WalletTest {
     driver.type("#et_verification_code", code);
     driver.tap("#btn_submit");
     OldAppSession.await(driver, () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("余额不足"));
-    assertEquals(1280, ((Number) wallet(3L).get("balance")).intValue());
+    assertEquals(1280, ((Number) wallet(6L).get("balance")).intValue());
   }
 }

@@ -232,25 +232,27 @@ object Store {
   /** Seed pictures are served by the stand-in itself (GET /media/seed/NAME.png, a plain placeholder). */
   var base = "http://127.0.0.1/"
   fun img(name: String) = "${base}media/seed/$name.png"
-  private fun mapInfo(id: Long, name: String, lat: Double, lng: Double, city: String, district: String) = obj("id" to id, "name" to name,
-    "address" to "$city$district$name", "latitude" to lat, "longitude" to lng, "country" to "中国", "province" to "广东省",
+  private fun mapInfo(id: Long, name: String, lat: Double, lng: Double, city: String, district: String, province: String = "广东省") = obj("id" to id, "name" to name,
+    "address" to "$city$district$name", "latitude" to lat, "longitude" to lng, "country" to "中国", "province" to province,
     "city" to city, "district" to district, "zoomLevel" to 15.0, "geoHash" to "ws10")
 
   fun seed(baseUrl: String) {
     base = baseUrl
     addUser("service", "滑板小助手", "13800000000", null).also { it["roles"] = "admin"; it["isPromoter"] = 1; it["certifiedType"] = "official"; it["certifiedBody"] = "官方账号" }
     addUser("u-guest", "游客", null, "GUEST_PASSWORD_PLACEHOLDER")
-    addUser("skater", "阿滑", "13800000001", "123456")
+    // user 3 is the skate app's service account (its 客服 and 客服小助手 open the chat with user 3, 滑板圈)
+    addUser("skc-service", "滑板圈", null, null)
     addUser("feifei", "阿飞", "13800000002", "123456", "female")
     addUser("xiaoyu", "小鱼", "13800000003", "123456")
+    addUser("skater", "阿滑", "13800000001", "123456")
     // where feifei and xiaoyu last were (the older app's nearby users): near the Shenzhen Bay park
     user(4L).putAll(obj("latitude" to 22.521, "longitude" to 113.951, "geoModifyTime" to now() - 3_600_000L))
     user(5L).putAll(obj("latitude" to 22.54, "longitude" to 113.93, "geoModifyTime" to now() - 86_400_000L))
     // skater's wallet holds an activity reward
-    wallet(3L)["balance"] = 1280
-    trades += obj("id" to nextId(), "accountId" to 3L, "user" to userMin(3L), "money" to 1280, "balance" to 1280, "createTime" to now(), "modifyTime" to now(),
+    wallet(6L)["balance"] = 1280
+    trades += obj("id" to nextId(), "accountId" to 6L, "user" to userMin(6L), "money" to 1280, "balance" to 1280, "createTime" to now(), "modifyTime" to now(),
       "status" to "success", "statusDes" to "已到账", "type" to "reward", "title" to "活动奖励", "des" to "周末滑板活动奖励")
-    follows += listOf(3L to 4L, 4L to 3L, 5L to 3L, 3L to 1L)
+    follows += listOf(6L to 4L, 4L to 6L, 5L to 6L, 6L to 1L)
     // feifei is also signed in on her phone and her tablet
     devices += obj("id" to nextId(), "userId" to 4L, "deviceId" to "ios-feifei", "deviceName" to "iPhone 15", "deviceDesc" to "iOS 17", "loginTime" to now() - 86_400_000L)
     devices += obj("id" to nextId(), "userId" to 4L, "deviceId" to "pad-feifei", "deviceName" to "MatePad 11", "deviceDesc" to "HarmonyOS 4", "loginTime" to now() - 3 * 86_400_000L)
@@ -274,9 +276,9 @@ object Store {
         "status" to 1, "createTime" to t0, "userId" to 1L)
     }
     val topicSeeds = listOf(
-      Triple(3L, "今天终于站稳了 ollie", "练了一个月，终于稳定起跳了，开心！"), Triple(4L, "深圳湾夕阳刷街", "傍晚的风很舒服，一起来滑"),
+      Triple(6L, "今天终于站稳了 ollie", "练了一个月，终于稳定起跳了，开心！"), Triple(4L, "深圳湾夕阳刷街", "傍晚的风很舒服，一起来滑"),
       Triple(5L, "新板到了", "8.0 的板面，装了新轮子，求推荐桥"), Triple(1L, "官方：周末滑板活动报名", "周六下午三点华侨城碗池集合"),
-      Triple(3L, "Kickflip 练习记录", "脚踝发力还是不够，大家怎么练的"), Triple(4L, "碗池初体验", "第一次下碗，腿软"))
+      Triple(6L, "Kickflip 练习记录", "脚踝发力还是不够，大家怎么练的"), Triple(4L, "碗池初体验", "第一次下碗，腿软"))
     topicSeeds.forEachIndexed { i, (uid, title, content) ->
       val id = (i + 1).toLong()
       topics += obj("id" to id, "sid" to "t$id", "type" to if (i == 1) "video" else "normal", "title" to title, "content" to content,
@@ -294,13 +296,13 @@ object Store {
     }
     topics[3]["vote"] = obj("id" to 1L, "type" to "single", "title" to "周六来吗？", "endTime" to dateText(now() + 86_400_000L * 7), "expired" to false,
       "options" to mutableListOf(obj("id" to 1L, "content" to "来", "count" to 2), obj("id" to 2L, "content" to "下次", "count" to 1)))
-    topicAgrees += listOf(4L to 1L, 5L to 1L, 3L to 2L)
+    topicAgrees += listOf(4L to 1L, 5L to 1L, 6L to 2L)
     topics.forEach { t -> t["agreeCount"] = topicAgrees.count { it.second == t.l("id") } }
     replies += obj("id" to 1L, "topicId" to 1L, "userId" to 4L, "content" to "恭喜！下一步 kickflip", "floor" to 1, "agreeCount" to 1, "status" to 1, "ipLocation" to "广东", "ct" to t0 + 7_200_000L)
     replies += obj("id" to 2L, "topicId" to 1L, "userId" to 5L, "content" to "求教程", "floor" to 2, "agreeCount" to 0, "status" to 1, "ipLocation" to "广东", "ct" to t0 + 9_000_000L)
-    replies += obj("id" to 3L, "topicId" to 2L, "userId" to 3L, "content" to "周末一起", "floor" to 1, "agreeCount" to 0, "status" to 1, "ipLocation" to "广东", "ct" to t0 + 9_000_000L)
-    subReplies += obj("id" to 1L, "topicId" to 1L, "replyId" to 1L, "userId" to 3L, "content" to "在练了", "status" to 1, "ipLocation" to "广东", "ct" to t0 + 8_000_000L)
-    collections += obj("id" to 1L, "userId" to 3L, "topicId" to 2L, "createTime" to t0)
+    replies += obj("id" to 3L, "topicId" to 2L, "userId" to 6L, "content" to "周末一起", "floor" to 1, "agreeCount" to 0, "status" to 1, "ipLocation" to "广东", "ct" to t0 + 9_000_000L)
+    subReplies += obj("id" to 1L, "topicId" to 1L, "replyId" to 1L, "userId" to 6L, "content" to "在练了", "status" to 1, "ipLocation" to "广东", "ct" to t0 + 8_000_000L)
+    collections += obj("id" to 1L, "userId" to 6L, "topicId" to 2L, "createTime" to t0)
     brands += obj("id" to 1L, "sid" to "b1", "name" to "Flip", "fullName" to "Flip Skateboards", "des" to "经典板面品牌", "tips" to "正品", "originPlace" to "美国", "category" to "deck", "logo" to img("brand1"), "bg" to img("brandbg1"))
     brands += obj("id" to 2L, "sid" to "b2", "name" to "Spitfire", "fullName" to "Spitfire Wheels", "des" to "轮子专家", "tips" to "正品", "originPlace" to "美国", "category" to "wheel", "logo" to img("brand2"), "bg" to img("brandbg2"))
     categories += obj("id" to 1, "name" to "板面"); categories += obj("id" to 2, "name" to "轮子")
@@ -325,7 +327,7 @@ object Store {
     couponPlans += obj("id" to 2, "activityId" to 1, "name" to "新人券 10 元", "tips" to "无门槛", "des" to "无门槛", "type" to 1, "beginTime" to t0, "endTime" to now() + 30 * 86_400_000L,
       "createTime" to t0, "amount" to 1000, "conditionAmount" to 0, "ruleDes" to "无门槛", "planCount" to 100, "grantCount" to 0, "residualCount" to 100, "canReceive" to 1, "canSuperposition" to 1, "isDelete" to 0,
       "effectiveTimeDes" to "30天内有效")
-    addresses += obj("id" to 1, "userId" to 3L, "contacts" to "阿滑", "phoneNumber" to "13800000001", "provinceId" to 2, "cityId" to 21, "districtId" to 211, "detailAddress" to "科技园一路 1 号", "isDefault" to 1)
+    addresses += obj("id" to 1, "userId" to 6L, "contacts" to "阿滑", "phoneNumber" to "13800000001", "provinceId" to 2, "cityId" to 21, "districtId" to 211, "detailAddress" to "科技园一路 1 号", "isDefault" to 1)
     suites += obj("id" to 1L, "suiteType" to "complete", "suiteName" to "整板套装", "status" to "ongoing", "suiteTips" to "板面+轮子，套装优惠", "buyNowTitle" to "购买套装", "buyNowDesc" to "一次配齐",
       "discount" to 5000, "createTime" to t0, "modifyTime" to t0, "userId" to null, "items" to mutableListOf(
         obj("id" to 1L, "suiteItemType" to "deck", "suiteItemName" to "板面", "goodsSpecId" to 10L, "isGift" to 0, "isFree" to 0, "isMust" to 1, "reminder" to "请选择板面"),
@@ -335,12 +337,16 @@ object Store {
     communities += obj("id" to 2, "sid" to "m2", "name" to "广州碗池小队", "logo" to img("comm2"), "bg" to img("commbg2"), "des" to "爱碗池", "type" to "city", "status" to 1,
       "joinMode" to "need_verify", "creatorName" to "小鱼", "contactName" to "小鱼", "contactPhone" to "13800000003", "userId" to 5L, "mapInfo" to mapInfo(12, "天河", 23.14, 113.32, "广州市", "天河区"), "ct" to t0, "mt" to t0)
     members += obj("id" to 1, "communityId" to 1, "userId" to 4L, "roles" to "owner", "status" to 1, "joinTime" to t0, "msgNoDisturb" to 0)
-    members += obj("id" to 2, "communityId" to 1, "userId" to 3L, "roles" to "member", "status" to 1, "joinTime" to t0, "msgNoDisturb" to 0)
+    members += obj("id" to 2, "communityId" to 1, "userId" to 6L, "roles" to "member", "status" to 1, "joinTime" to t0, "msgNoDisturb" to 0)
     members += obj("id" to 3, "communityId" to 2, "userId" to 5L, "roles" to "owner", "status" to 1, "joinTime" to t0, "msgNoDisturb" to 0)
-    Routes.storeMessage(obj("speaker" to userMin(4), "listener" to userMin(3), "msgType" to "text", "text" to "周末去深圳湾吗？"), 4L, null)
+    // near the device's stand-in location (Beijing), so the communities page's 附近 lists one under the start
+    communities += obj("id" to 3, "sid" to "m3", "name" to "北京朝阳滑板队", "logo" to img("comm3"), "bg" to img("commbg3"), "des" to "北京的滑手们", "type" to "city", "status" to 1,
+      "joinMode" to "anyone_join", "creatorName" to "小鱼", "contactName" to "小鱼", "contactPhone" to "13800000003", "userId" to 5L, "mapInfo" to mapInfo(13, "朝阳公园", 39.94, 116.47, "北京市", "朝阳区", "北京市"), "ct" to t0, "mt" to t0)
+    members += obj("id" to 4, "communityId" to 3, "userId" to 5L, "roles" to "owner", "status" to 1, "joinTime" to t0, "msgNoDisturb" to 0)
+    Routes.storeMessage(obj("speaker" to userMin(4), "listener" to userMin(6), "msgType" to "text", "text" to "周末去深圳湾吗？"), 4L, null)
     Routes.storeMessage(obj("speaker" to userMin(4), "msgType" to "text", "text" to "欢迎新成员！"), 4L, 1L)
-    notices += obj("id" to 1L, "userId" to 3L, "sendUser" to userMin(1), "optType" to 1, "targetType" to "system", "title" to "欢迎", "content" to "欢迎来到滑板社区", "needVerify" to 0, "ct" to t0, "mt" to t0)
-    reminds += obj("id" to 1L, "listenerId" to 3L, "speaker" to userMin(4), "content" to "赞了你的帖子", "targetContent" to "今天终于站稳了 ollie", "targetId" to 1L, "targetType" to 1, "sourceId" to 1L, "type" to 2, "createTime" to dateText(t0 + 3_600_000L), "read" to false)
+    notices += obj("id" to 1L, "userId" to 6L, "sendUser" to userMin(1), "optType" to 1, "targetType" to "system", "title" to "欢迎", "content" to "欢迎来到滑板社区", "needVerify" to 0, "ct" to t0, "mt" to t0)
+    reminds += obj("id" to 1L, "listenerId" to 6L, "speaker" to userMin(4), "content" to "赞了你的帖子", "targetContent" to "今天终于站稳了 ollie", "targetId" to 1L, "targetType" to 1, "sourceId" to 1L, "type" to 2, "createTime" to dateText(t0 + 3_600_000L), "read" to false)
     stickerPacks += obj("id" to 1L, "sid" to "s1", "name" to "滑板表情", "coverUrl" to img("sticker1"), "description" to "官方表情", "type" to 0, "userId" to null, "sortOrder" to 0, "createTime" to t0,
       "stickers" to (1..4).map { obj("id" to it.toLong(), "mediaId" to it.toLong(), "path" to img("sticker1_$it"), "type" to "image", "width" to 120, "height" to 120, "sortOrder" to it) })
     lotteryPlans += obj("id" to 1, "sid" to "lp1", "name" to "幸运星期六", "title" to "幸运星期六", "des" to "投入幸运因子，周六开奖", "sponsor" to "滑板小助手", "status" to "ongoing",
@@ -350,7 +356,7 @@ object Store {
       val g = goods[goodsIdx]; val sp = specs.first { it.l("goodsId") == g.l("id") }; val id = 900 + i
       val snap = obj("id" to 950 + i, "orderId" to id, "goodsId" to g["id"].toString(), "goodsName" to g["name"], "thumb" to g["cover"], "goodsSpecId" to sp.i("id"),
         "specName" to sp["name"], "purchasePrice" to sp["currentPrice"], "count" to 1, "isSuite" to 0, "isComment" to 0)
-      orders += obj("id" to id, "sid" to "o$id", "orderNo" to "SK2026$id", "userId" to 3L, "allGoodsAmount" to sp["currentPrice"], "realPayment" to sp["currentPrice"],
+      orders += obj("id" to id, "sid" to "o$id", "orderNo" to "SK2026$id", "userId" to 6L, "allGoodsAmount" to sp["currentPrice"], "realPayment" to sp["currentPrice"],
         "deliveryContacts" to "阿滑", "deliveryPhone" to "13800000001", "deliveryAddress" to "广东省深圳市南山区科技园一路 1 号", "status" to status, "isComment" to 0,
         "createTime" to t0, "payTime" to t0 + 60_000L, "buyerMessage" to null, "orderRemark" to null,
         "orderReceiptItemList" to listOf(obj("id" to 1, "name" to "goods", "amount" to sp["currentPrice"], "isDeduction" to 0)), "orderGoodsSnapshotList" to listOf(snap),
@@ -358,7 +364,7 @@ object Store {
           "orderGoodsSnapshotList" to listOf(snap))), "couponIds" to emptyList<Long>(), "usePoint" to 0)
     }
     exchangePlans += obj("id" to 1L, "name" to "板面兑换码", "des" to "兑换一张新人券", "action" to "coupon", "targetId" to 2L, "maxExchangeCount" to 10)
-    (1..2).forEach { i -> customDecks += obj("id" to 80L + i, "userId" to 3L, "originalUniqueId" to "deck$i", "name" to "我的板面 $i", "createTime" to t0, "updateTime" to t0,
+    (1..2).forEach { i -> customDecks += obj("id" to 80L + i, "userId" to 6L, "originalUniqueId" to "deck$i", "name" to "我的板面 $i", "createTime" to t0, "updateTime" to t0,
       "coverMedia" to obj("id" to i, "path" to img("deck$i"), "type" to "image", "width" to 300, "height" to 900)) }
     deepLinks += obj("id" to 1, "shortUrl" to "https://s.app.example/t1", "actualUrl" to "skate://topic/1", "openType" to 0)
     deepLinks += obj("id" to 2, "shortUrl" to "https://s.app.example/g1", "actualUrl" to "https://app.example/m/goods?goodsSid=g1", "openType" to 0)
