@@ -15,6 +15,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import tools.Driver
 import unnamed.AppContextHolder
+import unnamed.AppController
 import unnamed.ClientRequestIdInterceptor
 import unnamed.JsonOptions
 import unnamed.MultiInterceptor
@@ -63,9 +64,15 @@ object SkateServer {
         }
     }
 
-    /** The view model of [type] that the driven screen made: a factory that fails shows that the store holds one already. */
-    fun <T : ViewModel> madeBy(d: Driver, type: Class<T>): T =
-        ViewModelProvider((d.current() as ComponentActivity).viewModelStore, object : ViewModelProvider.Factory {
-            override fun <V : ViewModel> create(modelClass: Class<V>): V = throw AssertionError("the screen made no $modelClass")
-        })[type]
+    /** The view model of [type] that the driven screen made, in the store of a page (a back stack entry, the top one
+     *  first) or of the activity: a factory that fails shows that a store holds none. */
+    fun <T : ViewModel> madeBy(d: Driver, type: Class<T>): T {
+        val entries = listOfNotNull(AppController.primaryNav, AppController.fallbackNav).flatMap { it.backStack.reversed() }
+        val stores = entries.map { it.viewModelStore } + (d.current() as ComponentActivity).viewModelStore
+        return stores.firstNotNullOfOrNull { store ->
+            runCatching { ViewModelProvider(store, object : ViewModelProvider.Factory {
+                override fun <V : ViewModel> create(modelClass: Class<V>): V = throw AssertionError("the screen made no $modelClass")
+            })[type] }.getOrNull()
+        } ?: throw AssertionError("the screen made no $type")
+    }
 }

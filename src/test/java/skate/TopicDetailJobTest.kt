@@ -75,6 +75,20 @@ class TopicDetailJobTest {
         assertFalse(AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicDetail"))
     }
 
+    /** A topic opened over another's page is a page of its own: back there, the first topic shows at once, not the second. */
+    @Test
+    fun backFromATopicOpenedOverAnotherShowsTheFirst() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.instance.openTopic("t1", null)
+        SkateServer.waitFor("the first topic") { d.text().contains("今天终于站稳了 ollie") }
+        AppController.instance.openTopic("t3", null)
+        SkateServer.waitFor("the second topic") { d.text().contains("新板到了") }
+        d.back()
+        assertTrue(d.text(), d.text().contains("今天终于站稳了 ollie") && !d.text().contains("新板到了"))
+    }
+
     /** The topic page's "人赞过" row opens its like list (topicLikeList): the users who liked the topic. */
     @Test
     fun theLikesRowListsWhoLikedTheTopic() {

@@ -6,10 +6,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Stand-in for Navigation's NavBackStackEntry: its destination (route), its arguments (savedArgs) and its saved
- * state handle, which screens use to hand results back to the entry below.
+ * Stand-in for Navigation's NavBackStackEntry: its destination (route), its arguments (savedArgs), its saved
+ * state handle, which screens use to hand results back to the entry below, and its own view model store (the NavHost
+ * provides the entry as its content's LocalViewModelStoreOwner; the store is cleared once the entry is popped).
  */
-public class NavEntry {
+public class NavEntry implements androidx.lifecycle.ViewModelStoreOwner {
     private static int lastId;
 
     public final RouteDestination route;
@@ -17,6 +18,7 @@ public class NavEntry {
     /** Identifies the entry's group in the NavHost, so remembered values stay with their entry. */
     final int id = ++lastId;
     private final EntryState state = new EntryState();
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     /** The entry whose content the NavHost is composing (null outside it). */
     static NavEntry composing;
     // rememberSaveable's values in this entry's content by their place (compound key hash), in the order made. When the
@@ -31,11 +33,14 @@ public class NavEntry {
     }
 
     // k10c (WebSocketHelper.createSession, NavBackStackEntry.create): an entry for destination with arguments; the
-    // stand-in keeps no lifecycle, view model store or saved state of its own.
+    // stand-in keeps no lifecycle or saved state of its own (its view model store is its own, as every entry's).
     public NavEntry(android.content.Context context, RouteDestination destination, Bundle arguments,
             androidx.lifecycle.Lifecycle.State hostState, Object viewModelStoreProvider, String id, Bundle savedState) {
         this(destination, arguments);
     }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() { return viewModelStore; }
 
     public EntryStateStore getSavedStateHandle() { return state; }
     public EntryState getSavedState() { return state; }

@@ -110,8 +110,12 @@ public class NavHandler extends NavigationController {
             }
             if (i >= 0) {
                 int keep = options.f || options.inclusive ? i : i + 1;
+                int shown = backStack.size() - 1;
                 while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1);
+                    NavEntry gone = backStack.remove(backStack.size() - 1);
+                    if (backStack.size() < shown) {
+                        gone.getViewModelStore().clear(); // one not shown goes at once; the shown one, as the NavHost leaves it
+                    }
                 }
             }
         }

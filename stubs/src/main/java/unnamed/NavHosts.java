@@ -7,7 +7,7 @@ import androidx.activity.OnBackPressedCallback;
  * Stand-in for navigation-compose's NavHost and rememberNavController. The NavHost builds its graph once with the
  * builder (a Function1 of the d93 graph builder), opens the start route, and composes the top entry's content in a
  * group of its own (so remembered values stay with their entry; rememberSaveable's are handed back when it comes back
- * to the top). While more than one entry is on the back stack,
+ * to the top), with the entry as its LocalViewModelStoreOwner. While more than one entry is on the back stack,
  * the activity's back press pops it. Transitions are taken and not played (the stand-in doesn't animate).
  */
 public final class NavHosts {
@@ -53,6 +53,10 @@ public final class NavHosts {
         if (((NavEntry[]) shown)[0] != top && top != null) {
             top.composeAfresh();
         }
+        // The entry shown until now was popped: it leaves the composition and its view models are cleared.
+        if (((NavEntry[]) shown)[0] != null && !nav.backStack.contains(((NavEntry[]) shown)[0])) {
+            ((NavEntry[]) shown)[0].getViewModelStore().clear();
+        }
         ((NavEntry[]) shown)[0] = top;
         Emit.node(composer, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             if (top != null) {
@@ -60,8 +64,10 @@ public final class NavHosts {
                 NavEntry outer = NavEntry.composing;
                 NavEntry.composing = top;
                 inner.startMovableGroup(top.id, top);
+                inner.startProviders(new ProvidedValue[]{LocalViewModelStoreOwner.LOCAL.provides(top)});
                 ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) top.route.content)
                         .invoke(LayoutScope.INSTANCE, top, inner, 0);
+                inner.endProviders();
                 inner.endMovableGroup();
                 NavEntry.composing = outer;
             }

@@ -12,7 +12,8 @@ public class SavedArgs {
 
     // k10c (ActionTask6 kind 7, the entry's SavedStateHandle): whether the entry is on the back stack, its lifecycle,
     // and the factory and store owner its handle's view model lives in. The stand-in's entries are on the back stack
-    // while they exist and keep no lifecycle or store of their own.
+    // while they exist and keep no lifecycle of their own; the store (the entry's, NavEntry.getViewModelStore) is not
+    // handed here, as nothing builds kind 7.
     public boolean attached = true;
     public final EntryLifecycle lifecycleOwner = new EntryLifecycle();
     public androidx.lifecycle.ViewModelProvider.Factory factory;
