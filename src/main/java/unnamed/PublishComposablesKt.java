@@ -79,6 +79,14 @@ public final class PublishComposablesKt {
                                 return kotlin.Unit.INSTANCE;
                             }, ModifierChain.EMPTY, true, false, null, null, null, null, null, null, null, null, false, 6, 2,
                             null, null, (Composer) c, 0, 0, 0);
+                    // h27f: the pictures: the picker the order comment's media row uses (CoroutineLauncher.rememberLazyList:
+                    // the picked pictures, 添加图片), its new picks to PublishStateUpdate kind 2 (added to the state's
+                    // images, at most 9), which nothing made; 发布 uploads them with the topic (publishPlain).
+                    java.util.List<Object> pictures = new java.util.ArrayList<>();
+                    for (ImageItem image : current.getAttachments()) pictures.add(image.getUri());
+                    CoroutineLauncher.LazyColumn(CoroutineLauncher.rememberLazyList(pictures, (kotlin.jvm.functions.Function1<Object, Object>) all ->
+                            new PublishStateUpdate(publish, 2).invoke(((java.util.List<?>) all).subList(pictures.size(),
+                                    ((java.util.List<?>) all).size())), null, null, (Composer) c, 384, 24), Modifier.EMPTY, (Composer) c, 8);
                     // h24f: @ (ContentLambda3 kind 1) opens the @ picker; the place icon (kind 25), with the place picked,
                     // opens the place picker.
                     Emit.node((Composer) c, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW,

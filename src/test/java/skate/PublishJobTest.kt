@@ -78,6 +78,22 @@ class PublishJobTest {
         AppController.setPrimary(null)
     }
 
+    /** The publish page's 添加图片 picks a picture; 发布 uploads it and sends the topic with it. */
+    @Test
+    @Config(application = com.solratix.skate.app.AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun publishATopicWithAPictureFromThePublishPage() {
+        val d = thePublishPage("skater")
+        assertTrue(d.type("", "新轮子到了"))
+        assertTrue(d.text(), d.tap("添加图片"))
+        assertTrue(d.tap("发布"))
+        SkateServer.waitFor("the page to go back") { d.settle(); !AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicPublish") }
+        val topic = runBlocking { apiService.userTopicList(UserSession.currentLogin!!.userId, 1).awaitData() }.contents!!.first { it.title == "新轮子到了" }
+        val media = topic.mediaWrap!!.medias!!.single()
+        assertEquals("img", media.type)
+        assertTrue(media.path!!, media.path!!.startsWith(System.getProperty("skate.base.url")!! + "media/"))
+        AppController.setPrimary(null)
+    }
+
     /** The publish page's @ opens the @ picker (选择@对象: recent chats and followings, found by name), whose pick goes
      *  into the text as @name; its place icon opens the place picker (所在位置: the places near the user), whose pick
      *  the page shows; 发布 sends the topic with its mention and place. */
