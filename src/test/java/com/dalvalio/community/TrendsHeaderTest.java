@@ -1,6 +1,7 @@
 package com.dalvalio.community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static tools.OldAppSession.await;
 import static tools.OldAppSession.awaitText;
@@ -9,6 +10,7 @@ import android.Manifest;
 
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
+import com.dalvalio.activity.CampaignListActivity;
 import com.dalvalio.activity.NearFriendActivity;
 import com.dalvalio.activity.RankingListActivity;
 import com.dalvalio.activity.UserHomeActivity;
@@ -52,6 +54,17 @@ public class TrendsHeaderTest {
     assertEquals(22.52, (Double) me.get("latitude"), 1e-9);
     driver.tap("阿飞");
     await(driver, () -> driver.current() instanceof UserHomeActivity);
+  }
+
+  @Test
+  public void headerOpensTheActivitiesAndNoOtherTalking() throws Exception {
+    Driver driver = OldAppSession.login("13800000001");
+    awaitText(driver, "活动");
+    driver.tap("活动");
+    await(driver, () -> driver.current() instanceof CampaignListActivity);
+    awaitText(driver, "#周末去哪滑");
+    // #第一次ollie is a talking of the normal type, not an activity
+    assertFalse(driver.text(), driver.text().contains("#第一次ollie"));
   }
 
   @Test

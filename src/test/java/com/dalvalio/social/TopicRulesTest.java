@@ -92,4 +92,17 @@ public class TopicRulesTest {
     driver.waitMs(300);
     assertTrue(driver.text().contains("♥ 3"));
   }
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void aLikedReplyShowsItsNewCount() throws Exception {
+    Driver driver = OldAppSession.login("13800000001");
+    openTopic(driver, 1L);
+    awaitText(driver, "恭喜！下一步 kickflip");
+    // the first reply (the seed's one like): the skater's like makes it two, on the page and on the server
+    driver.tap("#topic_detail_list_item_agree_image");
+    awaitText(driver, "#topic_detail_list_item_agree_count \"2\"");
+    assertTrue(((Set<Pair<Long, Long>>) store("getReplyAgrees")).contains(new Pair<>(3L, 1L)));
+    assertEquals(2, ((Number) ((List<Map<String, Object>>) store("getReplies")).get(0).get("agreeCount")).intValue());
+  }
 }

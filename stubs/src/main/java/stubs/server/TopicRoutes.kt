@@ -145,7 +145,8 @@ internal fun topicRoutes() {
   route("GET S/skateboard/talking/newest_activity") { Store.talkings.filter { it["type"] == "activity" }.maxByOrNull { it.l("startTime") }?.let(::talking) }
   route("GET S/skateboard/talking/activity_list") { c -> page(Store.talkings.filter { it["type"] == "activity" }.map(::talking), c.page, c.size) }
   route("GET S/skateboard/talking/hot_list") { c -> page(Store.talkings.map(::talking).sortedByDescending { it.i("viewCount") }, c.page, c.size) }
-  route("GET S/skateboard/talking/list") { c -> page(Store.talkings.filter { c.q("status") == null || it["status"] == c.q("status") }.map(::talking), c.page, c.size) }
+  route("GET S/skateboard/talking/list") { c -> page(Store.talkings.filter { (c.q("status") == null || it["status"] == c.q("status"))
+    && listOf("typeList" to "type", "statusList" to "status").all { (q, k) -> c.q(q)?.split(",")?.contains(it[k]) ?: true } }.map(::talking), c.page, c.size) }
   route("GET S/skateboard/talking/{id}") { c ->
     val t = Store.find(Store.talkings, c.vl("id"), "话题"); t["viewCount"] = t.i("viewCount") + 1; talking(t)
   }
@@ -213,9 +214,11 @@ internal fun topicRoutes() {
   route("POST S/reply_agree/{replyId}") { c ->
     val r = Store.find(Store.replies, c.vl("replyId"), "评论")
     val key = c.myId to r.l("id")
-    if (key in Store.replyAgrees) Store.replyAgrees -= key else Store.replyAgrees += key
-    r["agreeCount"] = Store.replyAgrees.count { it.second == r.l("id") }
-    true
+    val agreed = key !in Store.replyAgrees
+    if (agreed) Store.replyAgrees += key else Store.replyAgrees -= key
+    r["agreeCount"] = (r.i("agreeCount") + if (agreed) 1 else -1).coerceAtLeast(0)
+    // the older app reads the answer as its AgreeResultDTO
+    obj("agreed" to agreed, "agreeCount" to r["agreeCount"], "id" to r["id"])
   }
   route("POST S/sub_reply") { c ->
     val reply = Store.find(Store.replies, c.bl("reply.id", "replyId"), "评论")
