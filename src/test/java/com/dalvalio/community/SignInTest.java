@@ -32,5 +32,7 @@ public class SignInTest {
     // today: one day in a row; the month's state and the history list name the day as signed in
     OldAppSession.awaitText(driver, "已签到");
     assertTrue(driver.text(), driver.text().contains("#sign_successive_count_textview \"1\""));
+    // today's reward is the 5 points the first day gave, tomorrow's the second day's 6
+    assertTrue(driver.text(), driver.text().contains("#sign_today_point_count \"+5\"") && driver.text().contains("#sign_tomorrow_point_count \"+6\""));
   }
 }

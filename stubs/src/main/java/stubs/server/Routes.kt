@@ -70,9 +70,10 @@ internal fun signInToday(uid: Long): Obj {
   var streak = 0
   var d = if (signed) today else today.minusDays(1)
   while (mine.any { it["date"] == d.toString() }) { streak++; d = d.minusDays(1) }
-  return obj("id" to uid, "user" to userMin(uid), "pointCount" to 5 + streak.coerceAtMost(6), "luckyFactorCount" to if (streak % 7 == 6) 1 else 0,
+  val before = if (signed) streak - 1 else streak   // the days in a row before today: today's and tomorrow's rewards
+  return obj("id" to uid, "user" to userMin(uid), "pointCount" to 5 + before.coerceAtMost(6), "luckyFactorCount" to if (before % 7 == 6) 1 else 0,
     "continuousDayCount" to streak, "dayOfMonth" to today.dayOfMonth, "isSignIn" to if (signed) 1 else 0, "label" to "第${streak}天",
-    "createTime" to now(), "pointCountOfNextDay" to 5 + (streak + 1).coerceAtMost(6), "luckyFactorCountOfNextDay" to if (streak % 7 == 5) 1 else 0)
+    "createTime" to now(), "pointCountOfNextDay" to 5 + (before + 1).coerceAtMost(6), "luckyFactorCountOfNextDay" to if (before % 7 == 5) 1 else 0)
 }
 
 private fun signInDetail(uid: Long, monthParam: String?): Obj {
