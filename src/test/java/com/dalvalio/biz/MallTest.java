@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import tools.DalvalioTestRunner;
 import tools.Driver;
+import tools.OldAppSession;
 import tools.StandInServer;
 
 /** The older app's mall jobs, each from a login as a user does it. */
@@ -163,12 +164,17 @@ public class MallTest {
     GoodsDetailActivity.startById(driver.current(), 3L);
     driver.settle();
     await(driver, () -> driver.text().contains("Spitfire 52mm 轮子"));
+    // the good-comment rate, a percentage; the detail is a web page at the goods' address
+    assertTrue(driver.text(), driver.text().contains("#tv_good_comment \"98%\""));
+    android.webkit.WebView detail = OldAppSession.find(driver.current().getWindow().getDecorView(), android.webkit.WebView.class);
+    assertEquals("https://app.example/goods/g3.html", org.robolectric.Shadows.shadowOf(detail).getLastLoadedUrl());
     driver.tap("#btn_buy_now");
     Dialog specs = ShadowDialog.getLatestDialog();
     tapInDialog(driver, specs, "52mm 白");
     tapInDialog(driver, specs, "确定");
     // Settlement with the user's default address, then the order is made and the cashier desk opens.
     await(driver, () -> driver.text().contains("科技园一路 1 号"));
+    assertTrue(driver.text(), driver.text().contains("商品金额  ¥399.00"));
     driver.tap("提交订单");
     await(driver, () -> driver.current() instanceof CashierDeskActivity);
     assertTrue(driver.text(), driver.text().contains("¥399.00"));

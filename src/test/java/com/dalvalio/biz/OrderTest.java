@@ -64,7 +64,8 @@ public class OrderTest {
     assertEquals(OrderDetailActivity.class, driver.current().getClass());
     OldAppSession.awaitText(driver, "Flip 涂鸦板面 8.25");
     String screen = driver.text();
-    assertTrue(screen, screen.contains("\"已完成\"") && screen.contains("广东省深圳市南山区科技园一路 1 号") && screen.contains("\"¥649.00\""));
+    assertTrue(screen, screen.contains("\"已完成\"") && screen.contains("广东省深圳市南山区科技园一路 1 号") && screen.contains("\"¥649.00\"")
+        && screen.contains("商品金额  ¥649.00"));
   }
 
   @Test

@@ -35,8 +35,8 @@ private fun cart(uid: Long): Obj {
   return obj("buyTitle" to "结算(${selected.sumOf { it.i("count") }})", "totalAmount" to total, "expectDiscountAmount" to discount,
     "totalSelectedCount" to selected.sumOf { it.i("count") }, "shoppingCartItemList" to items.map(::cartItemView),
     "expectDiscounts" to if (discount > 0) listOf("优惠券减 ¥${discount / 100}") else emptyList<String>(),
-    "receiptItemList" to listOf(obj("id" to 1, "name" to "goods", "title" to "商品金额", "amount" to total, "isDeduction" to 0),
-      obj("id" to 2, "name" to "coupon", "title" to "优惠券", "amount" to discount, "isDeduction" to 1)))
+    "receiptItemList" to listOf(obj("id" to 1, "name" to "商品金额", "title" to "商品金额", "amount" to total, "isDeduction" to 0),
+      obj("id" to 2, "name" to "优惠券", "title" to "优惠券", "amount" to discount, "isDeduction" to 1)))
 }
 
 private fun myCoupons(uid: Long) = Store.couponItems.filter { it.l("userId") == uid && it["status"] == "effective" && it.l("endTime") > now() }
@@ -87,9 +87,9 @@ private fun settlement(c: Call): Obj {
     "unavailableCouponItemList" to myCoupons(c.myId).filter { !usable(it, amount) }.map { LinkedHashMap(couponView(it, false)).also { x -> x["canSelectable"] = 0 } },
     "selectedCouponItemList" to selected.map { couponView(it, true) },
     "goodsAfterSaleFreight" to obj("id" to 1, "name" to "退货运费险", "desc" to "退货时补贴运费", "cost" to 100, "isSelected" to if (freight) 1 else 0, "detailUrl" to null),
-    "receiptItemList" to listOf(obj("id" to 1, "name" to "goods", "title" to "商品金额", "amount" to amount, "isDeduction" to 0),
-      obj("id" to 2, "name" to "coupon", "title" to "优惠券", "amount" to discount, "isDeduction" to 1),
-      obj("id" to 3, "name" to "point", "title" to "积分抵扣", "amount" to usePoint, "isDeduction" to 1)),
+    "receiptItemList" to listOf(obj("id" to 1, "name" to "商品金额", "title" to "商品金额", "amount" to amount, "isDeduction" to 0),
+      obj("id" to 2, "name" to "优惠券", "title" to "优惠券", "amount" to discount, "isDeduction" to 1),
+      obj("id" to 3, "name" to "积分抵扣", "title" to "积分抵扣", "amount" to usePoint, "isDeduction" to 1)),
     "allGoodsAmount" to amount, "realPayment" to real, "amount" to real, "channel" to c.bs("channel"),
     "_address" to address, "_items" to items, "_coupons" to selected, "_point" to usePoint)
 }

@@ -208,7 +208,7 @@ object Store {
     it["discounts"] = couponPlans.take(1).map { p -> obj("id" to p["id"], "name" to "优惠券", "text" to p["name"], "action" to "coupon", "actionData" to p["activityId"].toString()) }
     it["headerMediaWrap"] = mediaWrap(g["cover"] as String?)
     it["detailMediaWrap"] = mediaWrap(g["cover"] as String?)
-    it["havingDetail"] = 1; it["status"] = 1; it["isDelete"] = 0
+    it["havingDetail"] = 1; it["status"] = 1; it["isDelete"] = 0; it["detailUrl"] = "https://app.example/goods/${g["sid"]}.html"
     it["buyNowTitle"] = "立即购买"; it["buyNowDesc"] = "现在下单，48小时内发货"
   }
   fun commentView(c: Obj): Obj = LinkedHashMap(c).also {
@@ -311,7 +311,7 @@ object Store {
       val id = (i + 1).toLong()
       goods += obj("id" to id.toInt(), "sid" to "g$id", "name" to name, "type" to if (brand == 1L) "deck" else "wheel", "currentPrice" to price, "originalPrice" to price + 10000,
         "displayPrice" to "%.2f".format(price / 100.0), "cover" to img("goods$id"), "channel" to "mall", "validSizes" to if (brand == 1L) "8.0,8.25" else "52mm",
-        "tips" to "新品", "totalSales" to 10 * (i + 1), "userRating" to 4.8, "brandId" to brand, "categoryId" to brand.toInt(), "des" to "$name，专业滑手之选", "weight" to 1500,
+        "tips" to "新品", "totalSales" to 10 * (i + 1), "userRating" to 98.0, "brandId" to brand, "categoryId" to brand.toInt(), "des" to "$name，专业滑手之选", "weight" to 1500,
         "createTime" to t0, "goodsSpecTitle" to obj("title" to "规格", "title1" to "尺寸", "title2" to "颜色"))
       listOf("黑", "白").forEachIndexed { j, color ->
         specs += obj("id" to id * 10 + j, "goodsId" to id, "name" to "${if (brand == 1L) "8.0" else "52mm"} $color", "name1" to if (brand == 1L) "8.0" else "52mm", "name2" to color,
@@ -359,7 +359,7 @@ object Store {
       orders += obj("id" to id, "sid" to "o$id", "orderNo" to "SK2026$id", "userId" to 6L, "allGoodsAmount" to sp["currentPrice"], "realPayment" to sp["currentPrice"],
         "deliveryContacts" to "阿滑", "deliveryPhone" to "13800000001", "deliveryAddress" to "广东省深圳市南山区科技园一路 1 号", "status" to status, "isComment" to 0,
         "createTime" to t0, "payTime" to t0 + 60_000L, "buyerMessage" to null, "orderRemark" to null,
-        "orderReceiptItemList" to listOf(obj("id" to 1, "name" to "goods", "amount" to sp["currentPrice"], "isDeduction" to 0)), "orderGoodsSnapshotList" to listOf(snap),
+        "orderReceiptItemList" to listOf(obj("id" to 1, "name" to "商品金额", "amount" to sp["currentPrice"], "isDeduction" to 0)), "orderGoodsSnapshotList" to listOf(snap),
         "expressPackageList" to listOf(obj("id" to id, "expressNumber" to "SF100$id", "expressName" to "顺丰速运", "packageName" to "包裹1", "createTime" to t0 + 3_600_000L,
           "orderGoodsSnapshotList" to listOf(snap))), "couponIds" to emptyList<Long>(), "usePoint" to 0)
     }
