@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A goods card's content (kind 3, UiHelpers.GoodsCard: cover, the two media badges, name, spec name, price, the goods
  * and its sales); its body is in no file. h15i: written plainly for the search screen's goods cards: the name over the
- * spec name, in a column.
+ * spec name, in a column (h27c: over the price).
  */
 public final class ReplyUpdate extends UnwrittenContent {
     public final Object cover;
@@ -37,6 +37,11 @@ public final class ReplyUpdate extends UnwrittenContent {
             Emit.text((Composer) c, (String) name, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
             if (!((String) specName).isEmpty()) {
                 Emit.text((Composer) c, (String) specName, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+            }
+            // h27c: the price the card is handed (the spec's, else the goods', in cents).
+            if (price != null) {
+                Emit.text((Composer) c, String.format(java.util.Locale.CHINA, "¥%.2f", ((Integer) price) / 100.0),
+                        ModifierChain.EMPTY, ColorValue.Primary);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -79,6 +79,7 @@ class MainTabsJobTest {
         SkateServer.waitFor("the first category's goods") { d.settle(); d.text().contains("Flip 经典板面 8.0") }
         assertTrue(d.tap("轮子"))
         SkateServer.waitFor("the wheels") { d.settle(); d.text().contains("Spitfire 52mm 轮子") && !d.text().contains("Flip 经典板面 8.0") }
+        assertTrue(d.text(), d.text().contains("¥399.00"))
         assertTrue(d.tap("Spitfire 52mm 轮子"))
         val detail = SkateServer.madeBy(d, ShoppingCartViewModel::class.java)
         SkateServer.waitFor("the goods") { detail.state.value is GoodsDetailLoaded }
