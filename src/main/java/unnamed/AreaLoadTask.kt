@@ -31,6 +31,7 @@ class AreaLoadTask(
         val params = LinkedHashMap<String, Any?>()
         params["page"] = page
         filter.regionName?.let { params["city"] = it }
+        filter.type?.let { params["type"] = it }
         val nearby = filter.enabled && latitude != null && longitude != null
         if (nearby) {
             params["latitude"] = latitude

@@ -935,26 +935,26 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
 
     /**
      * Kind 15: the type dropdown. It shows an all item, then one item per SkateparkType entry in
-     * declaration order. selectedType reaches the actions but is not a key.
+     * declaration order. menuExpanded (the menu's shown state, which an item closes) reaches the actions but is not a key.
      */
     private final Object buildTypeMenu(Object receiver, Object composerArg, Object flagsArg) {
         AreaSelectViewModel typeState = (AreaSelectViewModel) this.first;
-        MutableState expanded = (MutableState) this.second;
+        MutableState filterState = (MutableState) this.second;
         Double latitude = (Double) this.third;
         Double longitude = (Double) this.fourth;
-        MutableState selectedType = (MutableState) this.fifth;
+        MutableState menuExpanded = (MutableState) this.fifth;
         BoxScope scope = (BoxScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ComposableContent allLabel = CommonContents.ALL_LABEL;
-            boolean changed = composer.changedInstance(typeState) | composer.changed(expanded)
+            boolean changed = composer.changedInstance(typeState) | composer.changed(filterState)
                     | composer.changed(latitude) | composer.changed(longitude);
             Object onAll = composer.rememberedValue();
             Alignment empty = ComposableFactory.EMPTY;
             if (changed || onAll == empty) {
-                onAll = new ClearTypeAction(typeState, latitude, longitude, expanded, selectedType, 6);
+                onAll = new ClearTypeAction(typeState, latitude, longitude, filterState, menuExpanded, 6);
                 composer.updateRememberedValue(onAll);
             }
             MenuItems.item(allLabel, (Action) onAll, null, false, null, null, composer, 6, 508);
@@ -964,12 +964,12 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
             for (SkateparkType type : (Iterable<SkateparkType>) SkateparkType.getEntries()) {
                 ComposableContent label = ComposeHelpers.rememberLambda(-2062565437, new TypeLabelContent(20, type),
                         composer);
-                boolean typeChanged = composer.changedInstance(typeState) | composer.changed(expanded)
+                boolean typeChanged = composer.changedInstance(typeState) | composer.changed(filterState)
                         | composer.changedInt(type.ordinal()) | composer.changed(latitude) | composer.changed(longitude);
                 Object onSelect = composer.rememberedValue();
                 if (typeChanged || onSelect == empty) {
-                    ActionTask action = new ActionTask(typeState, type, latitude, longitude, expanded,
-                            selectedType, 9);
+                    ActionTask action = new ActionTask(typeState, type, latitude, longitude, filterState,
+                            menuExpanded, 9);
                     composer.updateRememberedValue(action);
                     onSelect = action;
                 }

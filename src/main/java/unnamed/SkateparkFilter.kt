@@ -3,9 +3,10 @@ package unnamed
 import com.solratix.skate.entity.spot.SkateparkDTO
 
 /**
- * The skate park list with its filter: the parks loaded so far (page, hasMore), the region picked
- * (regionCode, regionName) and whether the user's location is used (enabled, with lat/lng); loading
- * is the first load, refreshing a reload, loadingMore a next page; type is the park type filter.
+ * The skate park list with its filter: the parks loaded so far (page, hasMore), the park type picked
+ * (regionCode, as AreaSelectViewModel.applyFilter names it: the type menu sets it, ActionTask kind 9, and a city
+ * picked keeps it, SelectedCityLoader; the page reads it as type), the city picked (regionName) and whether the
+ * user's location is used (enabled, with lat/lng); loading is the first load, refreshing a reload, loadingMore a next page.
  */
 data class SkateparkFilter @JvmOverloads constructor(
     @JvmField val items: List<SkateparkDTO>,
@@ -20,9 +21,10 @@ data class SkateparkFilter @JvmOverloads constructor(
     @JvmField val locationDisabled: Boolean,
     @JvmField val lat: Double?,
     @JvmField val lng: Double?,
-    /** The park type filter the list's type menu shows (ScreenContentLambda8); null is all types. */
-    @JvmField val type: String? = null,
 ) {
+    /** The park type filter the list's type menu shows (ScreenContentLambda8); null is all types. */
+    @JvmField val type: String? = regionCode
+
     companion object {
         /** copy as Java calls it: each set bit of mask (1 items ... 2048 lng, in field order) keeps the current value. */
         @JvmStatic
@@ -43,7 +45,6 @@ data class SkateparkFilter @JvmOverloads constructor(
             if (mask and 512 != 0) state.locationDisabled else locationDisabled,
             if (mask and 1024 != 0) state.lat else lat,
             if (mask and 2048 != 0) state.lng else lng,
-            state.type,
         )
     }
 }

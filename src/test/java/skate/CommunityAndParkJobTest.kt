@@ -106,7 +106,7 @@ class CommunityAndParkJobTest {
         assertFalse(near.loading || near.refreshing || near.hasMore)
         assertEquals(22.53, near.lat!!, 0.0)
 
-        vm.applyFilter("广州市", "440100", false, null, null)
+        vm.applyFilter("广州市", null, false, null, null)
         SkateServer.waitFor("parks of the city") { vm.mutableState.value.items.size == 1 && !vm.mutableState.value.refreshing }
         assertEquals("天河体育中心广场", vm.mutableState.value.items[0].name)
         assertEquals("广州市", vm.mutableState.value.regionName)

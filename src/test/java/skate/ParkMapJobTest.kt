@@ -217,6 +217,24 @@ class ParkMapJobTest {
         SkateServer.waitFor("parks") { d.settle(); d.text().contains("华侨城碗池") }
     }
 
+    /** The park list's 类型 menu lists 全部 and the park types: a type picked lists its parks only, 全部 all again. */
+    @Test
+    @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun theParkListsTypeMenuPicksTheParksOfAType() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("spot_list/22.53/113.96")
+        SkateServer.waitFor("the parks") { d.settle(); d.text().contains("天河体育中心广场") }
+        assertTrue(d.tap("类型: 全部"))
+        assertTrue(d.text(), d.tap("滑板聚集点"))
+        SkateServer.waitFor("the spots") { d.settle(); d.text().contains("类型: 滑板聚集点") && !d.text().contains("天河体育中心广场") }
+        assertTrue(d.text(), d.text().contains("华侨城碗池"))
+        assertTrue(d.tap("类型: 滑板聚集点"))
+        assertTrue(d.text(), d.tap("全部"))
+        SkateServer.waitFor("all the parks") { d.settle(); d.text().contains("类型: 全部") && d.text().contains("天河体育中心广场") }
+    }
+
     /** The map's bar shows its title 场地 and its back 返回 (LocationScreenLambda kinds 20 and 21) leaves the map. */
     @Test
     @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
