@@ -176,9 +176,8 @@ public final class GraphScreenContent extends UnwrittenContent {
         // h15d: kind 16 (topicPublish?topicType=&courseId=&courseName=&magicType=&title=) is ScreenContentLambda13's
         // case 16: the publish page (PublishComposablesKt.PublishScreen) by the route's arguments, the course id read
         // as a number (null when absent or not one); its back goes back over the navigator (NavActionLambda kind 0,
-        // while ValueLambda, the back the case names, is out). The stand-in's entries are no ViewModelStoreOwner (the
-        // activity is), so the page's view model is keyed by its entry: each visit starts a new draft, as the entry's
-        // own store would give.
+        // while ValueLambda, the back the case names, is out). The page's view model is keyed by its entry (in the entry's own
+        // store since h27b): each visit starts a new draft.
         if (kind == 16) {
             android.os.Bundle bundle = ((NavEntry) entry).getArguments();
             String courseId = argument(bundle, "courseId");
