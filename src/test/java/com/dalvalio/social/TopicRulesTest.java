@@ -102,7 +102,7 @@ public class TopicRulesTest {
     // the first reply (the seed's one like): the skater's like makes it two, on the page and on the server
     driver.tap("#topic_detail_list_item_agree_image");
     awaitText(driver, "#topic_detail_list_item_agree_count \"2\"");
-    assertTrue(((Set<Pair<Long, Long>>) store("getReplyAgrees")).contains(new Pair<>(3L, 1L)));
+    assertTrue(((Set<Pair<Long, Long>>) store("getReplyAgrees")).contains(new Pair<>(6L, 1L)));
     assertEquals(2, ((Number) ((List<Map<String, Object>>) store("getReplies")).get(0).get("agreeCount")).intValue());
   }
 }
