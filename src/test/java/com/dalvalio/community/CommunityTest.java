@@ -28,6 +28,8 @@ public class CommunityTest {
     Driver driver = OldAppSession.login("13800000003");
     OldAppSession.open(driver, CommunityListActivity.class);
     OldAppSession.awaitText(driver, "深圳滑板帮");
+    // a community of the local type, as both programs name it
+    assertTrue(driver.text(), driver.text().contains("#tv_type \"地区\""));
     driver.tap("深圳滑板帮");
     OldAppSession.await(driver, () -> driver.current() instanceof CommunityDetailActivity);
     OldAppSession.awaitText(driver, "申请加入");

@@ -332,15 +332,15 @@ object Store {
       "discount" to 5000, "createTime" to t0, "modifyTime" to t0, "userId" to null, "items" to mutableListOf(
         obj("id" to 1L, "suiteItemType" to "deck", "suiteItemName" to "板面", "goodsSpecId" to 10L, "isGift" to 0, "isFree" to 0, "isMust" to 1, "reminder" to "请选择板面"),
         obj("id" to 2L, "suiteItemType" to "wheel", "suiteItemName" to "轮子", "goodsSpecId" to null, "isGift" to 0, "isFree" to 0, "isMust" to 1, "reminder" to "请选择轮子")))
-    communities += obj("id" to 1, "sid" to "m1", "name" to "深圳滑板帮", "logo" to img("comm1"), "bg" to img("commbg1"), "des" to "深圳的滑手们", "type" to "city", "status" to 1,
+    communities += obj("id" to 1, "sid" to "m1", "name" to "深圳滑板帮", "logo" to img("comm1"), "bg" to img("commbg1"), "des" to "深圳的滑手们", "type" to "local", "status" to 1,
       "joinMode" to "anyone_join", "creatorName" to "阿飞", "contactName" to "阿飞", "contactPhone" to "13800000002", "userId" to 4L, "mapInfo" to mapInfo(11, "深圳湾", 22.52, 113.95, "深圳市", "南山区"), "ct" to t0, "mt" to t0)
-    communities += obj("id" to 2, "sid" to "m2", "name" to "广州碗池小队", "logo" to img("comm2"), "bg" to img("commbg2"), "des" to "爱碗池", "type" to "city", "status" to 1,
+    communities += obj("id" to 2, "sid" to "m2", "name" to "广州碗池小队", "logo" to img("comm2"), "bg" to img("commbg2"), "des" to "爱碗池", "type" to "local", "status" to 1,
       "joinMode" to "need_verify", "creatorName" to "小鱼", "contactName" to "小鱼", "contactPhone" to "13800000003", "userId" to 5L, "mapInfo" to mapInfo(12, "天河", 23.14, 113.32, "广州市", "天河区"), "ct" to t0, "mt" to t0)
     members += obj("id" to 1, "communityId" to 1, "userId" to 4L, "roles" to "owner", "status" to 1, "joinTime" to t0, "msgNoDisturb" to 0)
     members += obj("id" to 2, "communityId" to 1, "userId" to 6L, "roles" to "member", "status" to 1, "joinTime" to t0, "msgNoDisturb" to 0)
     members += obj("id" to 3, "communityId" to 2, "userId" to 5L, "roles" to "owner", "status" to 1, "joinTime" to t0, "msgNoDisturb" to 0)
     // near the device's stand-in location (Beijing), so the communities page's 附近 lists one under the start
-    communities += obj("id" to 3, "sid" to "m3", "name" to "北京朝阳滑板队", "logo" to img("comm3"), "bg" to img("commbg3"), "des" to "北京的滑手们", "type" to "city", "status" to 1,
+    communities += obj("id" to 3, "sid" to "m3", "name" to "北京朝阳滑板队", "logo" to img("comm3"), "bg" to img("commbg3"), "des" to "北京的滑手们", "type" to "local", "status" to 1,
       "joinMode" to "anyone_join", "creatorName" to "小鱼", "contactName" to "小鱼", "contactPhone" to "13800000003", "userId" to 5L, "mapInfo" to mapInfo(13, "朝阳公园", 39.94, 116.47, "北京市", "朝阳区", "北京市"), "ct" to t0, "mt" to t0)
     members += obj("id" to 4, "communityId" to 3, "userId" to 5L, "roles" to "owner", "status" to 1, "joinTime" to t0, "msgNoDisturb" to 0)
     Routes.storeMessage(obj("speaker" to userMin(4), "listener" to userMin(6), "msgType" to "text", "text" to "周末去深圳湾吗？"), 4L, null)
