@@ -851,6 +851,12 @@ public final class ComposeLambda implements Function2, xr1 {
                     });
             return Unit.INSTANCE;
         }
+        // h27f: kind 12, a hot search's chip (ForumContentComposable kind 1): its word.
+        if (this.shape == 1 && this.tag == 12) {
+            String word = ((com.solratix.skate.entity.mall.HotSearchDTO) this.value).getName();
+            Emit.text((Composer) p1, word != null ? word : "", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+            return Unit.INSTANCE;
+        }
         // h20g: kind 17, the park form's title (AddressPickerKt's top bar, over the park's id: null for a new park).
         if (this.shape == 1 && this.tag == 17) {
             if (((Composer) p1).shouldExecute(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {

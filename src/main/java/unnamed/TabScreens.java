@@ -33,6 +33,19 @@ public final class TabScreens {
             Emit.node(column, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 8f),
                     (SuspendFunction2) (c2, f2) -> new HomeScreenContent(12, search, state).invoke(c2, 0));
             SearchUiState current = (SearchUiState) state.getValue();
+            // h27f: before a search, the server's hot searches the view model loads (read by nothing): the first commit's
+            // chips, ForumContentComposable kind 1 (built by nothing), a chip's word going into the field and searched.
+            if (current.query.isEmpty()) {
+                FlowLayouts.flowRow(ModifierChain.EMPTY, null, null, null, 0, 0, new ForumContentComposable(1, current.hotSearches,
+                        new Callback1() {
+                            @Override
+                            public Object invoke(Object word) {
+                                query.setValue(word);
+                                search.search((String) word);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }), column, 0, 0);
+            }
             java.util.List results = current.tab == 0 ? current.topics : current.goods;
             int rowKind = current.tab == 0 ? 6 : 15;
             LazyLists.lazyColumn(WeightModifiers.weight(ModifierChain.EMPTY, 1.0F), null, null, null, null, null, null,

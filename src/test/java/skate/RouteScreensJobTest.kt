@@ -401,6 +401,17 @@ class RouteScreensJobTest {
         assertFalse(d.text().contains(goods))
     }
 
+    /** Before a search the search page shows the server's hot searches; a tap on one searches it. */
+    @Test
+    fun aHotSearchOnTheSearchPageSearchesItsWord() {
+        val d = open("search?tab=1")
+        val word = runBlocking { apiService.goodsHotSearchs().awaitData() }.first().name!!
+        SkateServer.waitFor("the hot searches") { d.settle(); d.text().lines().any { it.trim().removeSuffix(" (clickable)") == word } }
+        val goods = runBlocking { apiService.searchGoods(word, 1).awaitData() }.contents!!.first().name!!
+        assertTrue(d.tap(word))
+        SkateServer.waitFor("the goods found") { d.settle(); d.text().contains(goods) }
+    }
+
     /** A user's page (user/detail) follows the user with its 关注 button, and then shows 已关注; its followers count opens
      *  the user's followers (user/follow_list), me among them. */
     @Test
