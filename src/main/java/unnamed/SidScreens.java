@@ -62,6 +62,11 @@ public final class SidScreens {
                 if ((Boolean) leaving.getValue()) {
                     kotlin.jvm.functions.Function1<String, kotlin.Unit> done = message -> {
                         android.widget.Toast.makeText(context, message, 0).show();
+                        // h27g: as community_create's success does (h26d), the list below (community_home) loads again.
+                        NavEntry below = AppController.current() != null ? AppController.current().previousEntry() : null;
+                        if (below != null) {
+                            below.savedValues().set(Boolean.TRUE, "need_refresh");
+                        }
                         onBack.invoke();
                         return kotlin.Unit.INSTANCE;
                     };

@@ -93,6 +93,29 @@ class CommunityAndParkJobTest {
         assertTrue(labels(root).toString(), labels(root).any { it.startsWith("image ") && it.contains("commbg1.png") })
     }
 
+    /** A member who quits a community from its page goes back to community_home, whose 我的 no longer lists it. */
+    @Test
+    @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun aCommunityQuitLeavesMyCommunities() {
+        // A community of its own to quit (the seed's stay as they are for the other tests).
+        val id = Store.nextId().toInt()
+        Store.communities += LinkedHashMap(Store.communities.first { it["sid"] == "m1" }).also { it["id"] = id; it["sid"] = "m$id"; it["name"] = "湾畔小队" }
+        Store.members += stubs.server.obj("id" to Store.nextId().toInt(), "communityId" to id, "userId" to UserSession.currentUser!!.id, "roles" to "member", "status" to 1)
+        try {
+            val d = Driver().start(MainActivity::class.java, Intent())
+            AppController.primaryNav.navigate("community_home")
+            SkateServer.waitFor("my communities") { d.settle(); d.text().contains("湾畔小队") }
+            assertTrue(d.tap("湾畔小队"))
+            SkateServer.waitFor("the community") { d.settle(); d.text().contains("退出社群") }
+            assertTrue(d.tap("退出社群"))
+            assertTrue(d.tap("确定"))
+            SkateServer.waitFor("back on the list") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic == "community_home" }
+            SkateServer.waitFor("my communities again") { d.settle(); !d.text().contains("湾畔小队") }
+        } finally {
+            Store.communities.removeIf { it["id"] == id }
+        }
+    }
+
     @Test
     fun parksNearALocationThenOfACity() {
         val vm = AreaSelectViewModel()
