@@ -1,7 +1,5 @@
 package tools;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -32,10 +30,9 @@ public final class Launch {
     }
     program = args[0];
     actions.addAll(Arrays.asList(args).subList(1, args.length));
-    if (args.length == 1 && System.console() == null) {
-      BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-      for (String line; (line = in.readLine()) != null; ) actions.add(line);
-    }
+    // With no actions given, they are read from standard input one at a time, each after the screen before it is
+    // printed (so a code the server prints can be typed).
+    if (args.length == 1) System.setProperty("start.stdin", "true");
     // Robolectric's sandbox loads this class again, without these statics: hand them on as properties.
     System.setProperty("start.program", program);
     System.setProperty("start.actions", String.join("\n", actions));

@@ -29,7 +29,10 @@ final class Launcher {
     int step = 0;
     d.print();
     System.out.println("png: " + d.png(new File(dir, program + "-" + step + ".png")));
-    for (String action : actions) {
+    java.util.Iterator<String> next = Boolean.getBoolean("start.stdin")
+        ? new java.io.BufferedReader(new java.io.InputStreamReader(System.in)).lines().iterator() : actions.iterator();
+    while (next.hasNext()) {
+      String action = next.next();
       if (action.trim().isEmpty()) continue;
       System.out.println("> " + action + ": " + d.act(action));
       d.print();
