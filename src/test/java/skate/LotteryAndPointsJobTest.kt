@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import com.solratix.skate.entity.user.LuckyFactorHistoryDTO
 import com.solratix.skate.server.apiService
 import com.solratix.skate.ui.MainActivity
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,10 +32,13 @@ import unnamed.DateTimeUtils
 import unnamed.LotteryInfoContent
 import unnamed.LotteryPlanViewModel
 import unnamed.LuckyFactorViewModel
+import unnamed.MessageBadgeSyncer
 import unnamed.PointViewModel
+import unnamed.StartupSyncTask
 import unnamed.SuspendFunction2
 import unnamed.Typography
 import unnamed.UserSession
+import unnamed.WebSocketManager
 import unnamed.awaitData
 
 /** A lottery plan (put lucky factors into the draw), the lucky factor history and the points page, through the app's view models. */
@@ -120,6 +124,30 @@ class LotteryAndPointsJobTest {
             shown.subList(shown.indexOf("滑板豆"), shown.indexOf("每日签到") + 1))
         assertTrue(d.tap("返回"))
         assertTrue(d.text(), d.text().contains("我的订单"))
+    }
+
+    /** Once logged in, the mine page's 滑板豆 and 幸运豆 cards show the user's numbers: the socket's connect starts the
+     *  badge sync (its collector launched as the start launches it, AppHelpers.initSdks, which the tests' setup skips),
+     *  whose numbers the page shows. */
+    @Test
+    fun theMinePagesCardsShowThePointsAndLuckyFactorsAfterLogin() {
+        val collector = MessageBadgeSyncer.scope.launch { StartupSyncTask(5).run() }
+        try {
+            WebSocketManager.disconnect()
+            UserSession.updateUserNumeric(null)
+            SkateServer.login("skater")
+            val numeric = runBlocking { apiService.userNumeric(UserSession.currentLogin!!.userId).awaitData() }
+            assertTrue(numeric.point!! > 0 && numeric.luckyFactor!! > 0)
+            val d = Driver().start(MainActivity::class.java, Intent())
+            assertTrue(d.tap("我的"))
+            val cards = listOf("滑板豆", "${numeric.point}", "幸运豆", "${numeric.luckyFactor}")
+            SkateServer.waitFor("the numbers") {
+                d.settle(); val shown = d.screen().map { it.trim() }
+                shown.indexOf("滑板豆") >= 0 && shown.drop(shown.indexOf("滑板豆")).take(4) == cards
+            }
+        } finally {
+            collector.cancel()
+        }
     }
 
     /** The mine page's 抽奖 row opens the lottery plans under their bar's title 抽奖, whose back arrow goes back. */
