@@ -184,7 +184,7 @@ public final class OrderListBuilder implements UnaryFunction {
         return value != null ? value : "";
     }
 
-    private static String yuan(Integer cents) {
+    static String yuan(Integer cents) {
         return "¥" + String.format(java.util.Locale.CHINA, "%.2f", (cents != null ? cents : 0) / 100.0);
     }
 }

@@ -40,8 +40,7 @@ public final class ReplyUpdate extends UnwrittenContent {
             }
             // h27c: the price the card is handed (the spec's, else the goods', in cents).
             if (price != null) {
-                Emit.text((Composer) c, String.format(java.util.Locale.CHINA, "¥%.2f", ((Integer) price) / 100.0),
-                        ModifierChain.EMPTY, ColorValue.Primary);
+                Emit.text((Composer) c, OrderListBuilder.yuan((Integer) price), ModifierChain.EMPTY, ColorValue.Primary);
             }
             return kotlin.Unit.INSTANCE;
         });
