@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.dalvalio.activity.FollowerListActivity;
 import com.dalvalio.activity.HomeActivity;
 import com.dalvalio.activity.LoginActivity;
 
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 
 import tools.DalvalioTestRunner;
 import tools.Driver;
+import tools.OldAppSession;
 import tools.StandInServer;
 
 /** The older app from its launcher: the login chooser, phone login against the stand-in server, the home tabs. */
@@ -72,5 +74,18 @@ public class StartTest {
     // The counters are empty in the layout: numbers there came from the server's user record.
     await(driver, () -> driver.text().matches("(?s).*#mine_fragment_point_count \"\\d+\".*"));
     assertTrue(driver.text(), driver.text().contains("#user_home_like_textview \""));
+  }
+
+  @Test
+  public void mineTabShowsTheFollowCountsWhichOpenTheFollowList() throws Exception {
+    StandInServer.startIfPresent();
+    Driver driver = OldAppSession.login("13800000001");
+    driver.tap("我的");
+    // skater follows two users and has two followers; no coupon received yet
+    OldAppSession.awaitText(driver, "#mine_follower_count_textview \"2\"");
+    assertTrue(driver.text(), driver.text().contains("#user_home_follow_count_textview \"2\"") && driver.text().contains("#mine_fragment_coupon_count \"0\""));
+    driver.tap("#mine_follow_count_layout");
+    assertEquals(FollowerListActivity.class, driver.current().getClass());
+    OldAppSession.awaitText(driver, "阿飞");
   }
 }

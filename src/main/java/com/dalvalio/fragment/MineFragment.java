@@ -19,6 +19,7 @@ import com.android.volley.Response;
 import com.dalvalio.R;
 import com.dalvalio.activity.admin.AdminHomeActivity;
 import com.dalvalio.activity.CollectionListActivity;
+import com.dalvalio.activity.FollowerListActivity;
 import com.dalvalio.activity.LotteryPlanDetailActivity;
 import com.dalvalio.activity.OrderHomeActivity;
 import com.dalvalio.activity.RemindListActivity;
@@ -33,6 +34,8 @@ import com.dalvalio.app.UserInfoManager;
 import com.dalvalio.commons.MyErrorHelper;
 import com.dalvalio.dto.HandshakeDTO;
 import com.dalvalio.dto.MyResponse;
+import com.dalvalio.dto.UserFollowExtraDTO;
+import com.dalvalio.dto.UserNumericDTO;
 import com.dalvalio.dto.UserSensitiveDTO;
 import com.dalvalio.http.MyRequest;
 import com.dalvalio.server.ServerMethod;
@@ -92,12 +95,31 @@ public class MineFragment extends BaseFragment {
                     UserInfoManager.getInstance().setUserSensitive(response.getContent());
                     UserInfoManager.getInstance().save(getContext());
                     showUser(response.getContent());
+                    loadCounts(response.getContent().getId());
                 } else {
                     MyErrorHelper.showError(getContext(), response.getError());
                 }
             }
         }, null);
         MyApplication.getInstance().getRequestQueue().add(request);
+    }
+
+    /** The counts the user's record doesn't carry: the follows' from the follow extra, the coupons' and unread ones from the numeric record. */
+    private void loadCounts(long userId) {
+        MyApplication.getInstance().getRequestQueue().add(new MyRequest<>(Request.Method.GET, ServerMethod.getUserFollowExtraUrl() + userId,
+                UserFollowExtraDTO.class, (Response.Listener<MyResponse<UserFollowExtraDTO>>) response -> {
+            if (!isAdded() || !response.isOK()) return;
+            followCountTextView.setText(String.valueOf(response.getContent().getUserFollowingCount()));
+            followerCountTextView.setText(String.valueOf(response.getContent().getUserFollowerCount()));
+        }, null));
+        MyApplication.getInstance().getRequestQueue().add(new MyRequest<>(Request.Method.GET, ServerMethod.getUserNumericUrl() + userId,
+                UserNumericDTO.class, (Response.Listener<MyResponse<UserNumericDTO>>) response -> {
+            if (!isAdded() || !response.isOK()) return;
+            UserNumericDTO numeric = response.getContent();
+            couponCountTextView.setText(String.valueOf(numeric.getEffectiveCouponCount()));
+            remindNewCountTextView.setText(numeric.getUnReadRemindCount() > 0 ? String.valueOf(numeric.getUnReadRemindCount()) : "");
+            messageNewCountTextView.setText(numeric.getUnReadImCount() > 0 ? String.valueOf(numeric.getUnReadImCount()) : "");
+        }, null));
     }
 
     private void showUser(UserSensitiveDTO user) {
@@ -175,8 +197,10 @@ public class MineFragment extends BaseFragment {
     }
 
     void onFollowCountClicked() {
+        FollowerListActivity.launch(getActivity(), UserInfoManager.getInstance().getUserMin(), FollowerListActivity.TYPE_FOLLOWING);
     }
 
     void onFollowerCountClicked() {
+        FollowerListActivity.launch(getActivity(), UserInfoManager.getInstance().getUserMin(), FollowerListActivity.TYPE_FOLLOWER);
     }
 }

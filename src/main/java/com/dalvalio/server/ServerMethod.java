@@ -38,6 +38,7 @@ public class ServerMethod {
     public static String verificationCodeUrl() { return url("api/v1/verification_code"); }
     public static String getRegisterUrl() { return url("api/v1/skateboard/account/register"); }
     public static String getUserSensitiveUrl() { return url("api/secure/v1/skateboard/user/info"); }
+    public static String getUserNumericUrl() { return url("api/secure/v1/skateboard/user/get_numeric/"); }
     public static String getUpdateProfileAttributeUrl() { return url("api/secure/v1/profile/update_attribute"); }
     public static String bindPhoneNumberUrl() { return url("api/secure/v1/skateboard/account/bindPhoneNumber"); }
     public static String getBindPhoneNumberUrl() { return url("api/secure/v1/skateboard/account/bindPhoneNumber"); }
