@@ -147,7 +147,8 @@ public final class RouteScreenContent extends UnwrittenContent {
             MapLocationScreen.MapLocationScreen(new RouteAction(17), new NavigationHandler(navigator, 3)::invoke, null, (wl0) composer, 6);
         }
         // h23f: kind 9 (city_select) is ScreenContentLambda6's case 9: the city picker (CitySelectScreen.CoroutineScreen)
-        // over the navigator, its back going back.
+        // over the navigator, its back going back. h28f: the main graph's later city_select (GraphScreenContent kind 20, the
+        // same picker) replaces it, as Navigation does.
         if (kind == 9) {
             CitySelectScreen.CoroutineScreen(48, (Composer) composer, new NavActionLambda(navigator, 0), navigator);
         }

@@ -19,6 +19,13 @@ public class d93 extends NavGraph {
     }
 
     public void add(RouteDestination destination) {
+        // As NavGraph.addDestination: a route added again replaces the destination added before under it.
+        for (int i = 0; i < destinations.size(); i++) {
+            if (destinations.get(i).link.topic.equals(destination.link.topic)) {
+                destinations.set(i, destination);
+                return;
+            }
+        }
         destinations.add(destination);
     }
 
