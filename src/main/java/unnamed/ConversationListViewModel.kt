@@ -17,7 +17,8 @@ data class ConversationState(
 
 /**
  * The message page's conversation list view model: pages of conversations (page 1 replaces the list, later pages are
- * added to it), and the unread total of the first page, which the message tab's badge shows (unreadTotal). h17a: a page
+ * added to it), and the unread total of the first page (unreadTotal; h28f: nothing reads it: the main bar's badged item,
+ * VoteContentLambda kind 1, shows the count the bar's caller hands, and that caller is in no file). h17a: a page
  * is loaded by the app's own load, LoadConversationsCoroutine kind 1 (pinned conversations first).
  * ConversationViewModel is another name of it.
  */
@@ -68,7 +69,7 @@ open class ConversationListViewModel : BaseViewModel() {
     }
 
     companion object {
-        /** The conversations' unread total (the message tab's badge). */
+        /** The conversations' unread total (a badge's count; see above). */
         @JvmField
         val unreadTotal = MutableStateFlow(0)
 
