@@ -308,7 +308,7 @@ public final class CourseDetailSections implements Function2 {
 					rememberedValue13 = new StateActionLambda(this.state, 12);
 					composer18.updateValue(rememberedValue13);
 				}
-				ButtonComposables.courseDetails(tips, content, keyPoint, commonMistake, z, (Action) rememberedValue13, null, composer18, 0);
+				UiHelpers.courseDetails(tips, content, keyPoint, commonMistake, z, (Action) rememberedValue13, null, composer18, 0);
 				Unit unit2 = Unit.INSTANCE;
 				return unit2;
             case 19:

@@ -4,7 +4,9 @@ import java.util.List;
 
 /**
  * The row composable a lazy list's items(list) hands each index (kind 6: a course tab's items, kind 23: a suite's
- * suggestions). The rows' bodies are not in the tree, so each composes nothing.
+ * suggestions). The rows' bodies are not in the tree, so kind 23 composes nothing. h28a: kind 6 (StateAction kind 2,
+ * course_detail's tab list) written as its neighbour os0 kind 9 (the course home's post list): the post's topic card,
+ * FeedViews.TopicListItem, whose tap, left to its default, opens the topic.
  */
 public final class ItemContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -18,6 +20,9 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4<O
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object flags) {
+        if (kind == 6) {
+            FeedViews.TopicListItem(list.get(((Number) index).intValue()), null, false, null, false, null, (Composer) composer, 0, 62);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

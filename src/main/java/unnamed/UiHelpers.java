@@ -829,6 +829,25 @@ public abstract class UiHelpers extends LazyGrids {
         }
     }
 
+    // h28a (CourseDetailSections kind 18, course_detail's banner): the course's sections, in no file (a stand-in under
+    // ButtonComposables composed nothing): its tips, content, key point (要点) and common mistake (常见错误), those it
+    // has, in a column. The challenge button (canChallenge, onChallenge: StateActionLambda kind 12, in no file) is not
+    // written.
+    public static void courseDetails(String tips, String content, String keyPoint, String commonMistake,
+                                     boolean canChallenge, Action onChallenge, Modifier modifier, Composer composer, int changed) {
+        String[] texts = {tips, content, keyPoint != null ? "要点：" + keyPoint : null,
+                commonMistake != null ? "常见错误：" + commonMistake : null};
+        Emit.node(composer, Paddings.all(ModifierRoot.INSTANCE, 12.0F), LayoutPolicy.of(LayoutPolicy.COLUMN,
+                Alignment.TopStart, 4f), (SuspendFunction2) (c, f) -> {
+                    for (String text : texts) {
+                        if (text != null) {
+                            Emit.text((Composer) c, text, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     public static final void CommentedTopicItem(CommentedTopicDTO topic, Composer composer, int changed) {
         topic.getClass();
         composer.startRestartGroup(-664336098);

@@ -18,7 +18,6 @@ import unnamed.AppController
 import unnamed.CourseSearchGroupState
 import unnamed.CourseSearchUiState
 import unnamed.CourseSearchViewModel
-import unnamed.CourseViewModel2
 
 /** Course search (CourseSearchViewModel): a keyword searched in a taxonomy series lists that series' matching courses. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,7 +69,8 @@ class CourseSearchJobTest {
 
     /** The course home's 搜索 icon opens the course_search route's page (SkateUiComponents.SelectionScreen), which loads
      *  its series (the first selected); a keyword typed into its bar and its 搜索 list the series' courses found, and a
-     *  course tapped opens its page (course_detail). */
+     *  course tapped opens its page (course_detail): its sections, its tab row and its shown 教学 tab's posts as topic
+     *  cards (ItemContentLambda kind 6), a post's tap opening the topic. */
     @Test
     @Config(application = AppApplication::class)
     fun aKeywordTypedOnTheSearchPageFindsCoursesAndOneOpens() {
@@ -87,7 +87,9 @@ class CourseSearchJobTest {
         assertTrue(d.text(), d.text().contains("Kickflip"))
         assertTrue(d.tap("Kickflip"))
         assertEquals("course_detail/{courseId}", AppController.primaryNav.currentEntry()!!.route.link.topic)
-        val course = SkateServer.madeBy(d, CourseViewModel2::class.java)
-        SkateServer.waitFor("the course") { course.state.value.course?.name == "Kickflip" }
+        SkateServer.waitFor("the course's posts") { d.settle(); d.text().contains("Kickflip 练习记录") }
+        assertTrue(d.text(), d.text().contains("要点：重心放在两脚之间") && d.text().contains("教学") && d.text().contains("练习"))
+        assertTrue(d.tap("Kickflip 练习记录"))
+        SkateServer.waitFor("the topic") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicDetail") }
     }
 }

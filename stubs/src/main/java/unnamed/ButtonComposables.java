@@ -29,14 +29,6 @@ public class ButtonComposables extends IconCache {
                 overscroll, content, composer, changed, defaults);
     }
 
-    // k9b (CourseDetailSections kind 18, the course page): the app's course detail sections (tips, content, key
-    // point, common mistake, the challenge button when the course can be challenged): no body in the tree, composes
-    // nothing.
-    public static void courseDetails(String tips, String content, String keyPoint, String commonMistake,
-                                     boolean canChallenge, Action onChallenge, Modifier modifier, Composer composer,
-                                     int changed) {
-    }
-
     // h12a (TopicCardLambda, the main screen's floating overlay): an app composable R8 put under this holder, with the
     // callback that opens the edit dialog; no body in the tree, composes nothing.
     public static void floatingContent(Modifier2 modifier, kotlin.jvm.functions.Function1 onSection, Composer composer,
