@@ -308,6 +308,21 @@ class MainTabsJobTest {
         assertTrue(d.text(), d.text().contains(first.title!!))
     }
 
+    /** Back from a page opened on the 动态 tab (its 活动 entry), the topic tab shows 动态 again (the pager's page is saved). */
+    @Test
+    fun theTopicTabShowsTheFeedTabItLeftOnComingBack() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("话题"))
+        assertTrue(d.tap("动态"))
+        SkateServer.waitFor("the 动态 header") { d.settle(); d.text().contains("活动 (clickable)") }
+        assertTrue(d.tap("活动"))
+        SkateServer.waitFor("activity_list") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic == "activity_list" }
+        d.back()
+        SkateServer.waitFor("the 动态 header again") { d.settle(); d.text().contains("活动 (clickable)") }
+    }
+
     @Test
     fun mineTabSignsInThenOpensThePoints() {
         SkateServer.connect()
