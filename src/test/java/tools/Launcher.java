@@ -24,6 +24,17 @@ final class Launcher {
     } catch (ClassNotFoundException e) {
       throw new IllegalStateException("the launcher " + name + " of " + program + " is not in the build yet (see build-excludes.txt)");
     }
+    // The user allows what the program asks for: the runtime permissions its manifest lists are granted.
+    android.app.Application app = RuntimeEnvironment.getApplication();
+    String[] asked = app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
+    if (asked != null) org.robolectric.Shadows.shadowOf(app).grantPermissions(asked);
+    // The device knows where it is (its last fix): where the Baidu location stand-in puts the user, in Beijing.
+    for (String provider : new String[] {"gps", "network"}) {
+      android.location.Location fix = new android.location.Location(provider);
+      fix.setLatitude(39.9042);
+      fix.setLongitude(116.4074);
+      org.robolectric.Shadows.shadowOf(app.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
+    }
     Driver d = new Driver().start(cls, main.setClassName(RuntimeEnvironment.getApplication(), name));
     File dir = new File(System.getProperty("screens.dir", "target/screens"));
     int step = 0;
