@@ -186,7 +186,7 @@ class ParkMapJobTest {
     @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
     fun aParkOpensFromTheMapOnItsPage() {
         val text = openAParkFromTheMap().text()
-        for (shown in listOf("场地详情", "深圳市南山区深圳湾滑板公园", "开放时间: 全天开放", "深圳湾滑板公园，地面平整，适合练习")) assertTrue(text, text.contains(shown))
+        for (shown in listOf("场地详情", "深圳市南山区深圳湾滑板公园", "开放时间: 全天开放", "收费: 免费", "深圳湾滑板公园，地面平整，适合练习")) assertTrue(text, text.contains(shown))
     }
 
     /** The park's 导航 shows its address in a dialog whose 导航 hands the place to the device's map apps (a geo: link). */

@@ -47,6 +47,9 @@ class SignInJobTest {
         val detail = vm.uiState.value.detail!!
         assertEquals(1, detail.signInToday!!.continuousDayCount)
         assertEquals(listOf(java.time.LocalDate.now().dayOfMonth), detail.signInHistoryListOfMonth!!.map { it.dayOfMonth })
+        // The calendar's next days show what signing on then gives: tomorrow's is 明日可得's (+6), one more each day.
+        assertEquals(listOf(6, 7, 8), detail.futureDayBonusList!!.map { it.pointCount })
+        assertEquals(detail.signInToday!!.pointCountOfNextDay, detail.futureDayBonusList!!.first().pointCount)
         assertEquals(1, UserSession.loadTodaySignIn()!!.isSignIn)
         assertTrue((Store.users.first { it["loginName"] == "feifei" }["point"] as Number).toLong() > points.toLong())
 

@@ -80,12 +80,14 @@ private fun signInDetail(uid: Long, monthParam: String?): Obj {
   val month = monthParam ?: java.time.YearMonth.now().toString()
   // the earliest month with a sign-in of the user (this month when there is none)
   val earliest = Store.signIns.filter { it.l("userId") == uid }.minOfOrNull { (it["date"] as String).take(7) } ?: java.time.YearMonth.now().toString()
-  return obj("signInToday" to signInToday(uid), "month" to month, "earliestSignInMonth" to earliest,
+  val today = signInToday(uid)
+  return obj("signInToday" to today, "month" to month, "earliestSignInMonth" to earliest,
     "signInHistoryListOfMonth" to Store.signIns.filter { it.l("userId") == uid && (it["date"] as String).startsWith(month) }.map { s ->
       obj("id" to s["id"], "user" to userMin(uid), "pointCount" to s["pointCount"], "luckyFactorCount" to 0, "continuousDayCount" to s["streak"],
         "createTime" to s["createTime"], "dayOfMonth" to (s["date"] as String).takeLast(2).toInt(), "isSignIn" to 1) },
     "extraBonusDisplayList" to listOf(obj("continuousDayCount" to 7, "pointCount" to 20, "luckyFactorCount" to 1)),
-    "futureDayBonusList" to (1..3).map { obj("dayOfMonth" to java.time.LocalDate.now().plusDays(it.toLong()).dayOfMonth, "pointCount" to 5) })
+    "futureDayBonusList" to (1..3).map { k -> val days = today.i("continuousDayCount") - today.i("isSignIn") + k   // in a row before that day
+      obj("dayOfMonth" to java.time.LocalDate.now().plusDays(k.toLong()).dayOfMonth, "pointCount" to 5 + days.coerceAtMost(6), "luckyFactorCount" to if (days % 7 == 6) 1 else 0) })
 }
 
 private fun signIn(uid: Long): Obj {

@@ -272,7 +272,7 @@ object Store {
     mapOf(1L to ("深圳湾滑板公园" to (22.52 to 113.95)), 2L to ("华侨城碗池" to (22.54 to 113.98)), 3L to ("天河体育中心广场" to (23.14 to 113.32))).forEach { (id, v) ->
       val (name, loc) = v
       skateparks += obj("id" to id.toInt(), "name" to name, "type" to if (id == 2L) "spot" else "skatepark", "mapInfo" to mapInfo(id, name, loc.first, loc.second, if (id == 3L) "广州市" else "深圳市", if (id == 3L) "天河区" else "南山区"),
-        "mediaWrap" to mediaWrap(img("park$id")), "openTime" to "全天开放", "viewCount" to 50, "des" to "$name，地面平整，适合练习", "tollType" to "free",
+        "mediaWrap" to mediaWrap(img("park$id")), "openTime" to "全天开放", "viewCount" to 50, "des" to "$name，地面平整，适合练习", "tollType" to "免费",
         "status" to 1, "createTime" to t0, "userId" to 1L)
     }
     val topicSeeds = listOf(
