@@ -6,7 +6,8 @@ package unnamed;
  * (UiHelpers.SubmitSection) is: the page's view model (LuckyFactorViewModel, the viewModel() default: it loads the
  * user's lucky factors, their rule text and the history's first page), the next page once the list's end shows
  * (UiTaskContinuation kind 11), and in a lazy column the header (LotteryContentRenderer kind 9: the count and the
- * rule text) over the history's rows (HistoryItemRenderer mode 0, each with its divider).
+ * rule text) over the history's rows (HistoryItemRenderer mode 0, each with its divider). h28f: between them the rows'
+ * label, 幸运豆记录 (ScreenRenderer kind 20, which nothing built), as the point history has 滑板豆记录.
  */
 public final class CountScreens {
     private CountScreens() {
@@ -31,6 +32,7 @@ public final class CountScreens {
                                 LazyListScope list = (LazyListScope) scope;
                                 list.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                                         new LotteryContentRenderer(state, 9)::invoke);
+                                list.item(null, null, new ScreenRenderer(20));
                                 list.items(items.size(), null, null,
                                         new ComposableContent(802480018, true, new HistoryItemRenderer(items, state, 0)));
                                 return Unit.INSTANCE;

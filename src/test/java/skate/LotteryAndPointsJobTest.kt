@@ -126,6 +126,18 @@ class LotteryAndPointsJobTest {
         assertTrue(d.text(), d.text().contains("我的订单"))
     }
 
+    /** The mine page's 幸运豆 card opens the lucky factor history: the count and its rule text over 幸运豆记录. */
+    @Test
+    fun theMinePagesLuckyFactorCardShowsTheRowsLabel() {
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("我的"))
+        assertTrue(d.text(), d.tap("幸运豆"))
+        val rule = "幸运因子可以投入每周六的抽奖"
+        SkateServer.waitFor("the history") { d.settle(); d.text().contains(rule) }
+        val shown = d.screen().map { it.trim() }
+        assertEquals(listOf(rule, "幸运豆记录"), shown.subList(shown.indexOf(rule), shown.indexOf(rule) + 2))
+    }
+
     /** Once logged in, the mine page's 滑板豆 and 幸运豆 cards show the user's numbers: the socket's connect starts the
      *  badge sync (its collector launched as the start launches it, AppHelpers.initSdks, which the tests' setup skips),
      *  whose numbers the page shows. */
