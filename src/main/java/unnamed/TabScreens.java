@@ -18,7 +18,8 @@ public final class TabScreens {
         MutableState state = androidx.compose.runtime.d.b(search.getUiState(), composer);
         Object queryHolder = composer.rememberedValue();
         if (queryHolder == Composer.Empty) {
-            queryHolder = androidx.compose.runtime.d.j("");
+            // The field starts with the view model's query, so back on the page it shows the word its results are for.
+            queryHolder = androidx.compose.runtime.d.j(((SearchUiState) state.getValue()).query);
             composer.updateRememberedValue(queryHolder);
         }
         final SnapshotState query = (SnapshotState) queryHolder;

@@ -367,7 +367,8 @@ class RouteScreensJobTest {
     }
 
     /** The mall tab's 搜索 opens search?tab=1 (the goods tab): a query typed into the search field and
-     *  searched with the 搜索 button shows the server's goods for it, and a tap on one opens its page. */
+     *  searched with the 搜索 button shows the server's goods for it, and a tap on one opens its page; back, the field
+     *  still shows the query. */
     @Test
     fun searchShowsTheServersGoodsForAQuery() {
         SkateServer.connect()
@@ -386,6 +387,9 @@ class RouteScreensJobTest {
         val entry = AppController.primaryNav.currentEntry()!!
         assertTrue(entry.route.link.topic, entry.route.link.topic.startsWith("goodsDetail"))
         assertEquals(goods.first().id.toString(), entry.arguments!!.get("goodsId").toString())
+        // Back on the search page, its field shows the word of the results.
+        d.back()
+        SkateServer.waitFor("the word in the field") { d.settle(); d.text().contains("[field ] flip") }
     }
 
     /** The search page's chips 动态 and 商品 (StaticContents' labels) switch its results between topics and goods. */
