@@ -15,10 +15,11 @@ open class LotteryPlanViewModel : ExchangeViewModel() {
     val state = MutableStateFlow(LotteryPlanUiState(null, emptyList<LuckyFactorDTO>(), null, true, false, 0, true))
 
     init {
-        // The user's numbers an exchange fetched again (TaskContinuation kind 24) are the page's.
+        // The user's numbers an exchange fetched again (TaskContinuation kind 24) are the page's (and the session's).
         viewModelScope.launch {
             uiState.collect { exchanged ->
                 exchanged.userNumeric?.let {
+                    UserSession.updateUserNumeric(it)
                     state.value = LotteryPlanUiState.copy(state.value, null, null, it, false, false, 0, false, 1 or 2 or 8 or 16 or 32 or 64)
                 }
             }
@@ -30,6 +31,8 @@ open class LotteryPlanViewModel : ExchangeViewModel() {
         viewModelScope.launch {
             val detail = awaitResponse(getApiService().getLotteryPlanDetailOfUser(sid))
             val numeric = UserSession.currentUser?.let { awaitResponse(getApiService().userNumeric(it.id)) }
+            // The user's numbers are the session's too: the mine page's 滑板豆 and 幸运豆 cards show them.
+            numeric?.let { UserSession.updateUserNumeric(it) }
             state.value = LotteryPlanUiState.copy(state.value, detail, null, numeric, false, false, 0, false, 2 or 16 or 32 or 64)
             loadFactors(true)
         }

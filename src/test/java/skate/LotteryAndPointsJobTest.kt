@@ -77,6 +77,7 @@ class LotteryAndPointsJobTest {
         assertEquals(true to null, results[0])
         SkateServer.waitFor("factors") { plan.state.value.luckyFactors.size == 1 && !plan.state.value.isRefreshingFactors }
         assertEquals(1, plan.state.value.userNumeric!!.luckyFactor)
+        assertEquals("the mine page's 幸运豆 card", 1, UserSession.numericFlow.value!!.luckyFactor)
         assertEquals(1.0, plan.state.value.detail!!.userWinningProbability!!, 0.0)
         // More than the user holds is refused with the server's message.
         plan.addLuckyFactor(5) { ok, message -> results += ok to message }
