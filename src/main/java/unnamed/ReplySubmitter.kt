@@ -96,9 +96,10 @@ suspend fun TopicDetailViewModel.sendReply(
             val subReply = getApiService().postSubReply(body).await()
             
             _state.update { s ->
-                val currentSubList = s.subRepliesByReplyId[target.topReplyId] ?: emptyList()
-                // The sub-reply is appended to its parent's list, which is created if that parent
-                // had none loaded.
+                val currentSubList = s.subRepliesByReplyId[target.topReplyId]
+                    ?: s.replies.firstOrNull { it.id == target.topReplyId }?.subReplys.orEmpty()
+                // The sub-reply is appended to its parent's list, which starts from the sub-replies the parent came with
+                // if none were loaded (the list shown in place of those).
                 val updatedSubMap = s.subRepliesByReplyId + (target.topReplyId to (currentSubList + subReply))
                 s.copy(
                     subRepliesByReplyId = updatedSubMap,

@@ -152,6 +152,8 @@ class TopicDetailJobTest {
         SkateServer.waitFor("the sub-reply on the server") {
             runBlocking { apiService.replies(1L, "id,asc", 1).awaitData().contents!!.any { r -> apiService.subReplies(r.id, "id,asc", 1).awaitData().contents!!.any { it.content == "一起练" } } }
         }
+        // The new sub-reply shows under the reply beside the one it already had.
+        SkateServer.waitFor("the sub-replies") { d.settle(); d.text().contains("一起练") && d.text().contains("在练了") }
     }
 
     @Test
