@@ -78,4 +78,19 @@ class CourseJobTest {
             AppController.setPrimary(null)
         }
     }
+
+    /** A course whose shown tab has no posts (Heelflip's 教学) says so under its tabs (ListSlots.EMPTY), as the course home's list does. */
+    @Test
+    fun aCoursesEmptyTabSaysItHasNoPosts() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        try {
+            AppController.instance.openCourse(4L)
+            SkateServer.waitFor("the empty tab") { d.settle(); d.text().contains("暂无帖子") }
+            assertTrue(d.text(), d.text().contains("Heelflip"))
+        } finally {
+            AppController.setPrimary(null)
+        }
+    }
 }
