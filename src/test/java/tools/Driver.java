@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.io.File;
@@ -154,7 +155,14 @@ public final class Driver {
     View root = current().getWindow().getDecorView();
     View v = target.startsWith("#") ? byIdName(root, target.substring(1)) : byText(root, target);
     if (v != null) {
-      while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+      while (v != null && !v.isClickable() && v.getParent() instanceof View) {
+        if (v.getParent() instanceof AdapterView) {   // a list or grid row: the list's item click, as a finger's
+          AdapterView<?> list = (AdapterView<?>) v.getParent();
+          int position = list.getPositionForView(v);
+          if (list.performItemClick(v, position, list.getItemIdAtPosition(position))) { settle(); return true; }
+        }
+        v = (View) v.getParent();
+      }
       if (v != null && v.performClick()) { settle(); return true; }
     }
     for (View host : hosts(root)) {

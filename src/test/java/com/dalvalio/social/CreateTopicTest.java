@@ -1,10 +1,10 @@
 package com.dalvalio.social;
 
+import static org.robolectric.Shadows.shadowOf;
 import static tools.OldAppSession.await;
 import static tools.OldAppSession.store;
 
-import android.app.Activity;
-import android.content.Intent;
+import android.Manifest;
 
 import com.dalvalio.activity.HomeActivity;
 import com.dalvalio.activity.topic.CreateTopicActivity;
@@ -12,6 +12,7 @@ import com.dalvalio.activity.topic.CreateTopicActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 
 import tools.DalvalioTestRunner;
 import tools.Driver;
@@ -30,10 +31,10 @@ public class CreateTopicTest {
   @Test
   public void publishingAMoodTopic() throws Exception {
     Driver driver = OldAppSession.login("13800000001");
-    // As the trends tab's create menu opens it for a mood.
-    Activity home = driver.current();
-    home.startActivity(new Intent(home, CreateTopicActivity.class).putExtra("topicType", "mood"));
-    driver.settle();
+    // the trends tab's create menu: a pick asks for storage, which the user allows
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    driver.tap("#add_topic");
+    driver.tap("心情");
     await(driver, () -> driver.current() instanceof CreateTopicActivity);
     driver.type("#create_topic_content_edittext", "今天在碗池练了 drop in");
     driver.tap("发布");
