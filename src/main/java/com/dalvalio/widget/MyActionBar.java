@@ -113,10 +113,11 @@ public class MyActionBar extends RelativeLayout {
             });
             addView(action, params);
         }
-        // A screen that sets no action word gets the one its layout gives the bar (android:text).
+        // A screen that sets no action word or title gets the ones its layout gives the bar (android:text, android:title).
         if (attrs != null) {
-            android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+            android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text, android.R.attr.title});
             CharSequence text = a.getText(0);
+            titleView.setText(a.getText(1));
             a.recycle();
             if (text != null) actionTextView.setText(text);
         }

@@ -1,5 +1,7 @@
 package com.dalvalio.community;
 
+import static org.junit.Assert.assertTrue;
+
 import com.dalvalio.activity.im.ConversationListActivity;
 import com.dalvalio.activity.im.O2OMessageListActivity;
 
@@ -28,6 +30,7 @@ public class ConversationTest {
     driver.tap("#mine_fragment_message");
     OldAppSession.await(driver, () -> driver.current() instanceof ConversationListActivity);
     OldAppSession.awaitText(driver, "周末去深圳湾吗？");
+    assertTrue(driver.text(), driver.text().contains("#action_bar [") && driver.text().contains("TextView \"消息\""));   // its bar's title
     driver.tap("周末去深圳湾吗？");
     OldAppSession.await(driver, () -> driver.current() instanceof O2OMessageListActivity);
     driver.type("#reply_widget_edittext", "好啊，下午见");
