@@ -227,6 +227,21 @@ class CartCheckoutJobTest {
         waitFor("the count picked used") { d.settle(); checkout.state.value.let { it is SettlementState.Success && it.data.usePointCount == offered[1] } }
     }
 
+    /** The checkout's 退货运费险 chosen: its cost is a line of the sum (the settlement's receipt lines), as in 合计. */
+    @Test
+    fun theReturnShippingInsuranceIsALineOfTheCheckoutsSum() {
+        SkateServer.login("feifei")
+        runBlocking { apiService.shoppingCartOperator(mapOf("goodsSpecId" to 11L, "operationType" to "add", "count" to 1)).awaitData() }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        val checkout = checkoutFromTheCartPage(d)
+        assertTrue(d.text(), d.tap("退货运费险  未选"))
+        waitFor("the insurance chosen") { d.settle(); d.text().contains("退货运费险  已选") }
+        val lines = (checkout.state.value as SettlementState.Success).data.receiptItemList
+        assertTrue(d.text(), d.text().contains("退货运费险  ¥1.00"))
+        assertEquals(checkout.state.value.let { (it as SettlementState.Success).data.realPayment },
+            lines.sumOf { if (it.isDeduction == 1) -it.amount!! else it.amount!! })
+    }
+
     /** The goods page's cart entry opens the cart page; its bar's buy button (结算(n)) opens the checkout for the cart,
      *  which is given back once settled. */
     private fun checkoutFromTheCartPage(d: Driver): SettlementViewModel {

@@ -34,7 +34,8 @@ class MyListsJobTest {
         runBlocking { apiService.receiveCouponByPlan(mapOf("couponPlanId" to 2)).awaitData() }
         val coupons = ExpandableViewModel()
         SkateServer.waitFor("my coupons") { coupons.expandedFlow.value.items.isNotEmpty() }
-        assertEquals(listOf("新人券 10 元"), coupons.expandedFlow.value.items.map { it.couponPlan?.name ?: it.name })
+        // beside the 满300减30 skater holds from the start
+        assertEquals(listOf("满300减30", "新人券 10 元"), coupons.expandedFlow.value.items.map { it.couponPlan?.name ?: it.name })
     }
 
     @Test

@@ -35,8 +35,8 @@ class ShareToFriendsJobTest {
         vm.retry()
         SkateServer.waitFor("the candidates") { !vm.uiState.value.isLoading }
         assertNull(vm.uiState.value.loadError)
-        // 阿飞 is a recent chat; the other followed account comes after the recent ones.
-        assertEquals(listOf("阿飞"), vm.uiState.value.recents.map { it.user?.name })
+        // 阿飞 and 滑板圈 (its suite card) are recent chats; the other followed account comes after the recent ones.
+        assertEquals(setOf("阿飞", "滑板圈"), vm.uiState.value.recents.map { it.user?.name }.toSet())
         assertEquals(listOf("滑板小助手"), vm.uiState.value.followings.map { it.user?.name })
         assertEquals(1, vm.uiState.value.followingPage)
 

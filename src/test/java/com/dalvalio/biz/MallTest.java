@@ -177,7 +177,8 @@ public class MallTest {
     assertTrue(driver.text(), driver.text().contains("商品金额  ¥399.00"));
     driver.tap("提交订单");
     await(driver, () -> driver.current() instanceof CashierDeskActivity);
-    assertTrue(driver.text(), driver.text().contains("¥399.00"));
+    // less the 满300减30 the user holds, taken as the best coupon
+    assertTrue(driver.text(), driver.text().contains("¥369.00"));
     assertEquals(before + 1, unpaidOrders(6));
   }
 }

@@ -89,7 +89,8 @@ private fun settlement(c: Call): Obj {
     "goodsAfterSaleFreight" to obj("id" to 1, "name" to "退货运费险", "desc" to "退货时补贴运费", "cost" to 100, "isSelected" to if (freight) 1 else 0, "detailUrl" to null),
     "receiptItemList" to listOf(obj("id" to 1, "name" to "商品金额", "title" to "商品金额", "amount" to amount, "isDeduction" to 0),
       obj("id" to 2, "name" to "优惠券", "title" to "优惠券", "amount" to discount, "isDeduction" to 1),
-      obj("id" to 3, "name" to "积分抵扣", "title" to "积分抵扣", "amount" to usePoint, "isDeduction" to 1)),
+      obj("id" to 3, "name" to "积分抵扣", "title" to "积分抵扣", "amount" to usePoint, "isDeduction" to 1)) +
+      listOfNotNull(if (freight) obj("id" to 4, "name" to "退货运费险", "title" to "退货运费险", "amount" to 100, "isDeduction" to 0) else null),
     "allGoodsAmount" to amount, "realPayment" to real, "amount" to real, "channel" to c.bs("channel"),
     "_address" to address, "_items" to items, "_coupons" to selected, "_point" to usePoint)
 }

@@ -322,8 +322,11 @@ object Store {
     exhibitions += goods.mapIndexed { i, g -> obj("id" to (i + 1).toLong(), "action" to "open_goods", "targetId" to g["id"].toString(), "targetData" to null, "media" to mediaWrap(g["cover"] as String)["medias"].let { (it as List<*>)[0] },
       "texts" to """{"title":"${g["name"]}","title1":"¥${g["displayPrice"]}"}""", "title" to g["name"], "subTitle" to "¥${g["displayPrice"]}", "img" to g["cover"], "groupId" to 1) }
     couponPlans += obj("id" to 1, "activityId" to 1, "name" to "满300减30", "tips" to "全场通用", "des" to "满 300 元可用", "type" to 1, "beginTime" to t0, "endTime" to now() + 30 * 86_400_000L,
-      "createTime" to t0, "amount" to 3000, "conditionAmount" to 30000, "ruleDes" to "满300减30", "planCount" to 100, "grantCount" to 0, "residualCount" to 100, "canReceive" to 1, "canSuperposition" to 0, "isDelete" to 0,
+      "createTime" to t0, "amount" to 3000, "conditionAmount" to 30000, "ruleDes" to "满300减30", "planCount" to 100, "grantCount" to 1, "residualCount" to 99, "canReceive" to 1, "canSuperposition" to 0, "isDelete" to 0,
       "effectiveTimeDes" to "30天内有效")
+    // skater holds one 满300减30 (the app takes coupons from no page: the server grants them), for a checkout under the start
+    couponItems += LinkedHashMap(couponPlans[0]).also { it.keys.retainAll(listOf("name", "tips", "des", "type", "amount", "conditionAmount", "ruleDes", "canSuperposition", "isDelete", "endTime", "effectiveTimeDes")) }
+      .also { it.putAll(obj("id" to nextId().toInt(), "userId" to 6L, "serialNumber" to "C${nextId()}", "receiveTime" to t0, "receiveSource" to "app", "status" to "effective", "createTime" to t0, "startTime" to t0, "couponPlanId" to 1, "couponActivityId" to 1)) }
     couponPlans += obj("id" to 2, "activityId" to 1, "name" to "新人券 10 元", "tips" to "无门槛", "des" to "无门槛", "type" to 1, "beginTime" to t0, "endTime" to now() + 30 * 86_400_000L,
       "createTime" to t0, "amount" to 1000, "conditionAmount" to 0, "ruleDes" to "无门槛", "planCount" to 100, "grantCount" to 0, "residualCount" to 100, "canReceive" to 1, "canSuperposition" to 1, "isDelete" to 0,
       "effectiveTimeDes" to "30天内有效")
@@ -345,6 +348,8 @@ object Store {
     members += obj("id" to 4, "communityId" to 3, "userId" to 5L, "roles" to "owner", "status" to 1, "joinTime" to t0, "msgNoDisturb" to 0)
     Routes.storeMessage(obj("speaker" to userMin(4), "listener" to userMin(6), "msgType" to "text", "text" to "周末去深圳湾吗？"), 4L, null)
     Routes.storeMessage(obj("speaker" to userMin(4), "msgType" to "text", "text" to "欢迎新成员！"), 4L, 1L)
+    // the service account 滑板圈 (user 3) recommends skater the complete suite (a suite card without an id: the suite page by its type)
+    Routes.storeMessage(obj("speaker" to userMin(3), "listener" to userMin(6), "msgType" to "suite", "suite" to obj("suiteType" to "complete", "suiteName" to "整板套装")), 3L, null)
     notices += obj("id" to 1L, "userId" to 6L, "sendUser" to userMin(1), "optType" to 1, "targetType" to "system", "title" to "欢迎", "content" to "欢迎来到滑板社区", "needVerify" to 0, "ct" to t0, "mt" to t0)
     reminds += obj("id" to 1L, "listenerId" to 6L, "speaker" to userMin(4), "content" to "赞了你的帖子", "targetContent" to "今天终于站稳了 ollie", "targetId" to 1L, "targetType" to 1, "sourceId" to 1L, "type" to 2, "createTime" to dateText(t0 + 3_600_000L), "read" to false)
     stickerPacks += obj("id" to 1L, "sid" to "s1", "name" to "滑板表情", "coverUrl" to img("sticker1"), "description" to "官方表情", "type" to 0, "userId" to null, "sortOrder" to 0, "createTime" to t0,
