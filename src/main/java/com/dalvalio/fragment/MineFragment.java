@@ -37,10 +37,15 @@ import com.dalvalio.dto.MyResponse;
 import com.dalvalio.dto.UserFollowExtraDTO;
 import com.dalvalio.dto.UserNumericDTO;
 import com.dalvalio.dto.UserSensitiveDTO;
+import com.dalvalio.event.UserNumericModifyEvent;
 import com.dalvalio.http.MyRequest;
 import com.dalvalio.server.ServerMethod;
 import com.dalvalio.util.ImageUriParseUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The "mine" tab: the logged-in user's picture, counters and the entries to their own pages. The
@@ -76,6 +81,24 @@ public class MineFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         showUser(UserInfoManager.getInstance().getUserSensitive());
+        loadUser();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onStop() {
+        EventBus.getDefault().unregister(this);
+        super.onStop();
+    }
+
+    /** A remind or message the push receiver took in the foreground changed the user's numbers. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUserNumericModifyEvent(UserNumericModifyEvent event) {
         loadUser();
     }
 
