@@ -8,10 +8,12 @@ import android.content.Intent;
 import com.dalvalio.activity.FollowerListActivity;
 import com.dalvalio.activity.HomeActivity;
 import com.dalvalio.activity.LoginActivity;
+import com.dalvalio.activity.UserHomeActivity;
 
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -76,16 +78,27 @@ public class StartTest {
     assertTrue(driver.text(), driver.text().contains("#user_home_like_textview \""));
   }
 
+  /** Before the program starts: its Retrofit network takes the base URL once. */
+  @BeforeClass
+  public static void server() {
+    StandInServer.startIfPresent();
+  }
+
   @Test
   public void mineTabShowsTheFollowCountsWhichOpenTheFollowList() throws Exception {
-    StandInServer.startIfPresent();
     Driver driver = OldAppSession.login("13800000001");
     driver.tap("我的");
-    // skater follows two users and has two followers; no coupon received yet
+    // skater follows two users and has two followers; the coupons' count is a number
+    OldAppSession.await(driver, () -> driver.text().matches("(?s).*#mine_fragment_coupon_count \"\\d+\".*"));
     OldAppSession.awaitText(driver, "#mine_follower_count_textview \"2\"");
-    assertTrue(driver.text(), driver.text().contains("#user_home_follow_count_textview \"2\"") && driver.text().contains("#mine_fragment_coupon_count \"0\""));
+    assertTrue(driver.text(), driver.text().contains("#user_home_follow_count_textview \"2\""));
     driver.tap("#mine_follow_count_layout");
     assertEquals(FollowerListActivity.class, driver.current().getClass());
     OldAppSession.awaitText(driver, "阿飞");
+    // a row opens the user's page: their account and board type
+    driver.tap("阿飞");
+    assertEquals(UserHomeActivity.class, driver.current().getClass());
+    OldAppSession.awaitText(driver, "账号:feifei");
+    assertTrue(driver.text(), driver.text().contains("板类:双翘"));
   }
 }

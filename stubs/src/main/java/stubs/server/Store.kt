@@ -109,7 +109,7 @@ object Store {
     val u = obj("id" to id, "sid" to "u$id", "loginName" to loginName, "name" to name, "avatar" to null, "gender" to gender,
       "roles" to "user", "birth" to "2000-01-01", "registerDate" to dateText(now()), "signature" to "每天都要滑一会儿",
       "distance" to 0.0, "country" to "中国", "province" to "广东省", "city" to "深圳市", "district" to "南山区",
-      "point" to 100L, "luckyFactor" to 3L, "plateForm" to "android", "series" to "street", "isPromoter" to 0,
+      "point" to 100L, "luckyFactor" to 3L, "plateForm" to "android", "series" to "skateboard", "isPromoter" to 0,
       "consumeLevel" to 1, "expLevel" to 1, "onlineDays" to 10, "ipLocation" to "广东", "isShowSkcAge" to 1,
       "ranking" to id, "agreeCount" to 0L, "phone" to phone, "exp" to 20)
     users += u
@@ -130,7 +130,7 @@ object Store {
     u["communityList"] = members.filter { it.l("userId") == id && it.i("status") == 1 }.map { communityMin(find(communities, it.l("communityId"), "社区")) }
     u["agreeCount"] = topics.filter { it.l("userId") == id }.sumOf { it.l("agreeCount") }
     u["userExtra"] = obj("stance" to (u["stance"] ?: "regular"), "series" to u["series"], "challengeCount" to 0, "challengeList" to emptyList<Any>())
-    if (viewer != id) { u.remove("phone"); u.remove("loginName") }
+    if (viewer != id) u.remove("phone")   // the account (loginName) shows on a user's page (the older app's 账号)
   }
   fun followStatus(viewer: Long?, target: Long): String = when {
     viewer == null -> "none"
