@@ -10,7 +10,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * frame is in no file; it joins the brand's view model (BrandLoadState, one per brand, publishing BrandPageState) and
  * its load to a scaffold: a top bar with the back icon over the page's body (BrandPageContent kind 0: the header, the
  * goods type column and the goods), with the holders that body's effects share (the header's fraction, its height,
- * its offset), kept across recompositions.
+ * its offset), kept across recompositions. h28h: the bar is the written bars' (ProductCardsKt.topBar), its title
+ * 品牌详情 (a guess: no file names it; the route is brandDetail, as order_detail's is 订单详情).
  */
 public final class BrandScreenKt {
     private BrandScreenKt() {
@@ -41,17 +42,7 @@ public final class BrandScreenKt {
         SnapshotState[] holders = (SnapshotState[]) remembered;
         Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
         long background = ((ConfigProvider) composer.consume(AudioConfig.current)).backgroundColor;
-        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, f) -> {
-            Emit.node((Composer) c, Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
-                navigator.goBack();
-                return kotlin.Unit.INSTANCE;
-            }), LayoutPolicy.of(LayoutPolicy.BOX, Alignment.TopStart, 0f), (SuspendFunction2) (c2, f2) -> {
-                ButtonComponent.Button(NavigationIcons.getBackIcon(), "返回", null, 0L, (Composer) c2, 48, 12);
-                return null;
-            });
-            return kotlin.Unit.INSTANCE;
-        };
-        Bits.Scaffold(SizeModifiers.FULL_SIZE, topBar, null, null, null, 0, 0L, 0L, null,
+        Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(navigator, "品牌详情"), null, null, null, 0, 0L, 0L, null,
                 new BrandPageContent(density, holders[0], background, holders[1], holders[2], pageState, brand), composer, 0, 0);
     }
 }

@@ -143,9 +143,14 @@ public final class MediaMallUtil {
 
     // knotT (the order list's pay and logistics dialogs): their titles and texts, app composable singletons whose
     // bodies are not in the tree: each composes nothing (UnshownContent). h16a: the second dialog is the cancel dialog
-    // (OrderDetailLambda kind 1): its title and text are written.
+    // (OrderDetailLambda kind 1): its title and text are written. h28h: so are both dialogs' dismiss labels
+    // (ShopScreenLambda kinds 22 and 23, once the stand-in holder hs's r and v), 取消 as on the order page's cancel dialog.
     public static final ComposableContent paySheetLeading = new ComposableContent(0, false, new UnshownContent(0)),
             paySheetTrailing = new ComposableContent(1, false, new UnshownContent(1)),
+            paySheetDismiss = new ComposableContent(0, false, (SuspendFunction2) (c, f) -> Emit.text((Composer) c, "取消",
+                    ModifierChain.EMPTY, ColorValue.UNSPECIFIED)),
+            logisticsSheetDismiss = new ComposableContent(1, false, (SuspendFunction2) (c, f) -> Emit.text((Composer) c, "取消",
+                    ModifierChain.EMPTY, ColorValue.UNSPECIFIED)),
             logisticsSheetLeading = new ComposableContent(2, false, (SuspendFunction2) (c, f) -> {
                 Emit.text((Composer) c, "取消订单", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
                 return Unit.INSTANCE;
@@ -156,9 +161,12 @@ public final class MediaMallUtil {
             });
 
     // k8d (ComposeLambda5's top bars): the title, navigation icon and second icon, app composable singletons whose
-    // bodies are not in the tree: each composes nothing (UnshownContent).
-    public static final ComposableContent title = new ComposableContent(0, false, new UnshownContent(0)),
-            navIcon = new ComposableContent(1, false, new UnshownContent(1)),
+    // bodies are not in the tree: each composes nothing (UnshownContent). h28h: the title and icon are the order list's
+    // bar (ComposeLambda5 kinds 17/18, OrderScreensKt.OrderListScreen): 我的订单 (the mine page's row opening it) and
+    // the back icon (the cart bar's, ScreenContentLambda5 kind 22).
+    public static final ComposableContent title = new ComposableContent(0, false, (SuspendFunction2) (c, f) ->
+                    Emit.text((Composer) c, "我的订单", ModifierChain.EMPTY, ColorValue.UNSPECIFIED)),
+            navIcon = new ComposableContent(1, false, new ScreenContentLambda5(22)),
             extraNavIcon = new ComposableContent(2, false, new UnshownContent(2));
 
     // k8f (UiActionHandler kind 28: the coupon list's section headers): app composable singletons. h16i: their bodies are

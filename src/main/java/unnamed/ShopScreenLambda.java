@@ -544,7 +544,7 @@ public final class ShopScreenLambda implements xr1 {
                         cached = new StateActionLambda(state, 22);
                         composer.n0(cached);
                     }
-                    a41.r((hr1) cached, null, false, null, null, null, hs.r, composer, 805306374, 510);
+                    a41.r((hr1) cached, null, false, null, null, null, MediaMallUtil.paySheetDismiss, composer, 805306374, 510);
                 } else {
                     composer.W();
                 }
@@ -559,7 +559,7 @@ public final class ShopScreenLambda implements xr1 {
                         cached = new StateActionLambda(state, 23);
                         composer.n0(cached);
                     }
-                    a41.r((hr1) cached, null, false, null, null, null, hs.v, composer, 805306374, 510);
+                    a41.r((hr1) cached, null, false, null, null, null, MediaMallUtil.logisticsSheetDismiss, composer, 805306374, 510);
                 } else {
                     composer.W();
                 }

@@ -128,7 +128,7 @@ class MainTabsJobTest {
         val route = AppController.primaryNav.currentEntry()!!.route.link.topic
         assertTrue(route, route.startsWith("brandDetail"))
         SkateServer.waitFor("the brand's goods") { d.settle(); d.text().contains("Flip 经典板面 8.0") }
-        assertTrue(d.text(), d.text().contains("deck"))
+        assertTrue(d.text(), d.text().contains("deck") && d.text().contains("品牌详情"))
         assertTrue(d.tap("Flip 经典板面 8.0"))
         val detail = SkateServer.madeBy(d, ShoppingCartViewModel::class.java)
         SkateServer.waitFor("the goods") { detail.state.value is GoodsDetailLoaded }

@@ -104,6 +104,32 @@ class OrderListJobTest {
         AppController.setPrimary(null)
     }
 
+    /** The list's bar says 我的订单; a card's cancel dialog has a 取消 that closes it and leaves the order unpaid. */
+    @Test
+    fun theListsCancelDialogsCancelKeepsTheOrder() {
+        val order = unpaidOrder()
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("order_list")
+        waitFor("the order's row") { d.settle(); d.text().contains("订单号 " + order.orderNo) }
+        assertTrue(d.text(), d.text().contains("我的订单"))
+        assertTrue(d.tap("取消订单"))
+        assertTrue(d.text(), d.tap("取消"))
+        assertTrue(d.text(), !d.text().contains("确定要取消这个订单吗？"))
+        assertEquals("wait_pay", runBlocking { apiService.bizOrderDetail(order.id!!.toString()).awaitData().status })
+        AppController.setPrimary(null)
+    }
+
+    /** The order's page copies its number with the icon beside it. */
+    @Test
+    fun anOrdersPageCopiesItsNumber() {
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("order_detail/900")
+        waitFor("the order's page") { d.settle(); d.text().contains("订单编号: ") }
+        assertTrue(d.tap("复制订单号"))
+        assertEquals("订单号已复制", ShadowToast.getTextOfLatestToast())
+        AppController.setPrimary(null)
+    }
+
     @Test
     fun commentADoneOrderFromItsCard() {
         fun goodsToComment() = runBlocking {

@@ -21,11 +21,6 @@ public class hs extends ComposeFocusUtils {
         return clickable(modifier, true, null, onClick, 0);
     }
 
-    // k8f (ShopScreenLambda: the order pay and logistics sheets' buttons): their labels, app composable singletons whose
-    // bodies are not in the tree: each composes nothing (UnshownContent).
-    public static final ComposableContent r = new ComposableContent(0, false, new UnshownContent(0)),
-            v = new ComposableContent(1, false, new UnshownContent(1));
-
     // k9h (ScreenLambda kind 8, the time picker's clock face): the 24-hour face's inner circle diameter in dp.
     public static final float a0 = 138.0f;
 }
