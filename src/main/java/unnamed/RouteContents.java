@@ -73,6 +73,9 @@ final class RouteContents {
         // StaticContents, are ScreenContentLambda4 kinds 15 and 16: 动态 and 商品.
         StaticContents.firstTab.block = new ScreenContentLambda4(15);
         StaticContents.secondTab.block = new ScreenContentLambda4(16);
+        // h29a: its field's clear button's icon (HomeScreenContent kind 13), composing nothing, is ContentLambda3 kind 11,
+        // the close icon 清空 that nothing else builds (guess: the search view model's clearState is 清空搜索词).
+        StaticContents.clearIcon.block = new ContentLambda3(11);
         // h22c: change_phone (the account security page's 手机号) is ComposeRouteHandler kind 2.
         BackgroundModifier.changePhoneContent.block = new ComposeRouteHandler(2);
         // h22d: blacklist (the settings page's 黑名单) is ComposeRouteHandler kind 4.

@@ -405,6 +405,19 @@ class RouteScreensJobTest {
         assertFalse(d.text().contains(goods))
     }
 
+    /** The search field's clear icon (清空, while the field holds a word) empties the field and the results. */
+    @Test
+    fun theSearchFieldsClearIconEmptiesTheWordAndTheResults() {
+        val d = open("search?tab=1")
+        val goods = runBlocking { apiService.searchGoods("flip", 1).awaitData() }.contents!!.first().name!!
+        assertTrue(d.type("", "flip"))
+        assertTrue(d.tap("搜索"))
+        SkateServer.waitFor("the goods found") { d.settle(); d.text().contains(goods) }
+        assertTrue(d.text(), d.tap("清空"))
+        assertTrue(d.text(), d.text().lines().any { it.trim() == "[field ]" })
+        assertFalse(d.text().contains(goods))
+    }
+
     /** Before a search the search page shows the server's hot searches; a tap on one searches it. */
     @Test
     fun aHotSearchOnTheSearchPageSearchesItsWord() {

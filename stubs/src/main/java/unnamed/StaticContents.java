@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for app composable singletons R8 put under this holder (the search page's two tab labels and its clear
  * icon, HomeScreenContent kinds 12 and 13): each composes nothing (UnshownContent) until given a body; the tab labels'
- * are ScreenContentLambda4's (RouteContents sets them), the clear icon's is not in the tree.
+ * are ScreenContentLambda4's, the clear icon's ContentLambda3 kind 11 (RouteContents sets them).
  */
 public class StaticContents {
     public static final ComposableContent firstTab = new ComposableContent(0, false, new UnshownContent(0));
