@@ -151,4 +151,14 @@ public abstract class MapLocationScreen {
                     new ComposeLambda(onBack, onLocationChange, resolvedViewModel, changed);
         }
     }
+
+    // h29c: the picker's locate button (ScreenContentLambda8 kind 1) shows AnimatedContents.LOCATE_ICON, an app singleton
+    // of the stand-in holder whose body is in no file: the locate icon, as the park map's Location button (LocationScreenLambda
+    // kind 23) draws it.
+    static {
+        AnimatedContents.LOCATE_ICON.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            ButtonComponent.a(ee0.K(), "Location", null, 0L, (Composer) c, 48, 12);
+            return Unit.INSTANCE;
+        };
+    }
 }

@@ -515,5 +515,11 @@ public final class SettingsScreens {
             Emit.text((Composer) c, "请前往系统设置中关闭通知权限", ModifierChain.EMPTY, 0L);
             return Unit.INSTANCE;
         };
+        // h29c: its dismiss (ShopScreenLambda kind 15, which closes it) is labelled SheetContentSingletons.z, an app
+        // singleton of the stand-in holder whose body is in no file: 取消, as the app's other dialogs' dismiss.
+        SheetContentSingletons.z.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Emit.text((Composer) c, "取消", ModifierChain.EMPTY, 0L);
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -7,10 +7,12 @@ import com.solratix.skate.server.apiService
 
 /**
  * h20g: the park form's submit (SkateparkSubmitTask): its pictures uploaded, then the park sent for the admins' review
- * (a new one) or changed (the park's id); a refusal or failure shows in the form's error dialog.
+ * (a new one) or changed (the park's id); a refusal or failure shows in the form's error dialog. h29c: meanwhile the
+ * sheet shows its loading overlay (AddressPickerKt reads it as showLoadingState).
  */
 suspend fun submitSkatepark(form: AddressViewModel, context: Context, skateparkId: Int?) {
     form.saving.value = true
+    form.showLoadingState.value = true
     try {
         form.uploading.value = true
         val uploaded = try {
@@ -35,5 +37,6 @@ suspend fun submitSkatepark(form: AddressViewModel, context: Context, skateparkI
         form.showError("提交失败: " + e.message)
     } finally {
         form.saving.value = false
+        form.showLoadingState.value = false
     }
 }

@@ -648,6 +648,22 @@ class MainTabsJobTest {
         assertFalse(d.text(), d.text().contains("关闭通知"))
     }
 
+    /** That dialog's 取消 closes it, staying on the page; no settings screen is started. */
+    @Test
+    fun notificationSwitchOffsDialogCancelStaysOnThePage() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        Shadows.shadowOf(d.current().application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        AppController.primaryNav.navigate("notification_settings")
+        d.settle()
+        assertTrue(d.text(), d.tap("on"))
+        assertTrue(d.text(), d.tap("取消"))
+        assertFalse(d.text(), d.text().contains("关闭通知"))
+        assertEquals(null, Shadows.shadowOf(d.current()).peekNextStartedActivity())
+        assertEquals("notification_settings", AppController.primaryNav.currentEntry()!!.route.link.topic)
+    }
+
     /** 设置's 深色模式 row opens the choice of the theme modes; a choice is kept (MMKV theme_mode), applied as the app's
      *  night mode and shown in the row. Back while the choice shows closes it and stays on the page. */
     @Test

@@ -105,7 +105,7 @@ class ParkMapJobTest {
     }
 
     /** The form filled (its name typed, its type and fee picked in their dialogs, its pictures picked through its pictures
-     *  card; its place as its picker leaves it), the bar's confirm uploads the pictures and sends the park for review: the server holds it, not yet shown. */
+     *  card; its place as its picker leaves it), the bar's confirm uploads the pictures (under a loading overlay) and sends the park for review: the server holds it, not yet shown. */
     @Test
     @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
     fun aParkFilledInTheFormIsCreated() {
@@ -123,7 +123,11 @@ class ParkMapJobTest {
         // The pictures card's photo pick, twice: a picture each.
         assertTrue(d.tap("场地图片"))
         assertTrue(d.tap("场地图片"))
-        confirm(d)
+        // While the server is held, the sheet shows its loading overlay.
+        synchronized(Store) {
+            confirm(d)
+            assertTrue(d.text(), labelled(root(d), "loading") != null)
+        }
         SkateServer.waitFor("the answer") { d.settle(); ShadowToast.getTextOfLatestToast() != null }
         assertEquals("提交成功，审核通过后即可看到", ShadowToast.getTextOfLatestToast())
         val park = Store.skateparks.first { it["name"] == "湾畔新场" }
@@ -256,6 +260,20 @@ class ParkMapJobTest {
         click(parent(root(d), labelled(root(d), "Location")!!)!!)
         assertEquals(22.53, map.mapStatus.target.latitude, 1e-6)
         assertEquals(113.96, map.mapStatus.target.longitude, 1e-6)
+    }
+
+    /** The park form's map picker moved away, its locate button (Location) centres it on the device's place again. */
+    @Test
+    @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun theMapPickersLocateButtonCentresItOnTheUser() {
+        val d = openTheParkForm()
+        assertTrue(d.text(), d.tap("请选择地址"))
+        val map = ((labelled(root(d), "MapView") as unnamed.AndroidViewFactory.ViewNode).view as com.baidu.mapapi.map.MapView).map
+        map.setMapStatus(com.baidu.mapapi.map.MapStatusUpdateFactory.newLatLng(com.baidu.mapapi.model.LatLng(23.1, 113.3)))
+        assertTrue(d.text(), d.tap("Location"))
+        val here = unnamed.LocationHelper.getLocation(d.current())!!
+        assertEquals(here.latitude, map.mapStatus.target.latitude, 1e-6)
+        assertEquals(here.longitude, map.mapStatus.target.longitude, 1e-6)
     }
 
     /** The park's 关注 follows it on the server (the first follow ever shows a hint, closed by 我知道了); 已关注 asks 确认取消关注？

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class AnimatedContents {
     // k8g (ScreenContentLambda8's map picker: the locate button's content): an app composable singleton whose body is
-    // not in the tree: it composes nothing (UnshownContent).
+    // not in the tree: it composes nothing (UnshownContent) until the app gives it one (MapLocationScreen).
     public static final ComposableContent LOCATE_ICON = new ComposableContent(0, false, new UnshownContent(0));
 
     @SuppressWarnings("unchecked")
