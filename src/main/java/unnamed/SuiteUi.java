@@ -25,7 +25,7 @@ public abstract class SuiteUi {
      * h24g: the suite page by type (the suite?suiteType=&suiteName= route; ScreenContentLambda13 case 5 calls it
      * TextUnits.showSuiteInfo, whose body is in no file), written plainly: the page's view model (one per type), which
      * loads the user's ongoing suite of the type, and a top bar (back, the name) over the suite's body, ComposeContentLambda3
-     * kind 8 (loading, the error, the suite's items).
+     * kind 8 (loading, the error, the suite's items); h29b: and a bar, 加入购物车.
      */
     public static void showSuiteInfo(String suiteType, String suiteName, EntryStateStore navArgs, Function0 onBack,
                                      Composer composer) {
@@ -51,7 +51,18 @@ public abstract class SuiteUi {
         SkateUiComponents.launchedEffectWithKey(composer, new ActionCoroutine(json == null ? null
                 : new com.google.gson.Gson().fromJson(json, GoodsSpecDTO.class), model, specIndex, navArgs, null, 14), json);
         SnapshotState uiState = androidx.compose.runtime.d.b(model.uiState, composer);
-        Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(onBack, suiteName), null, null, null, 0, 0L, 0L, null,
+        // h29b: the state's message (a part out of stock, a refused add) shows as a toast and is cleared (SelectedCityLoader
+        // kind 2); the bar's 加入购物车 puts the suite in the cart (TaskRunner kind 7), as the goods page's bar does the goods.
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        SkateUiComponents.launchedEffectWithKey(composer, new SelectedCityLoader(uiState, context, model, null, 2),
+                ((SuiteUiState) uiState.getValue()).message);
+        kotlin.jvm.functions.Function2<Object, Object, Object> bottomBar = (c, f) -> {
+            BottomSheetHelper.button(new TaskRunner(7, model), null, true, null, null, null, null, null,
+                    TopicComposables.ADD_CART_CONTENT, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(onBack, suiteName), bottomBar, null, null, 0, 0L, 0L, null,
                 new ComposeContentLambda3(8, uiState, model), composer, 0, 0);
     }
 

@@ -25,6 +25,8 @@ import com.solratix.skate.entity.im.MessageDTO
 import com.solratix.skate.entity.im.SuiteMinDTO
 import com.solratix.skate.entity.user.UserMinDTO
 import unnamed.awaitData
+import org.robolectric.shadows.ShadowToast
+import stubs.server.Store
 
 /** A user opens a suite, puts wheels in it, takes the deck out again and buys it; and looks through and deletes a custom deck. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,6 +102,33 @@ class SuiteAndDeckJobTest {
         assertTrue(d.tap("Spitfire 52mm 轮子 52mm 白"))
         waitFor("the wheels in the suite") {
             d.settle(); d.text().contains("配置主件") && d.text().contains("Spitfire 52mm 轮子 52mm 白") && !d.text().contains("请选择轮子")
+        }
+    }
+
+    /** The suite page's bar: 加入购物车 puts the suite in the cart, which then opens with it. */
+    @Test
+    fun theSuitePagesBarPutsTheSuiteInTheCartAndOpensTheCart() {
+        val d = openSuiteFromChat("xiaoyu")
+        waitFor("the suite") { d.settle(); d.text().contains("请选择轮子") }
+        assertTrue(d.tap("加入购物车"))
+        waitFor("the cart") { d.settle(); d.text().contains("整板套装(共1件)") }
+        assertEquals("shopping_cart", AppController.primaryNav.currentEntry()!!.route.link.topic)
+    }
+
+    /** A part chosen but out of stock keeps the suite out of the cart: the page says which, and stays. */
+    @Test
+    fun aSuiteWithAPartOutOfStockStaysOutOfTheCart() {
+        val stocks = Store.specs.map { it["stock"] }
+        Store.specs.forEach { it["stock"] = 0 }
+        try {
+            val d = openSuiteFromChat("feifei")
+            waitFor("the suite") { d.settle(); d.text().contains("配置主件") }
+            assertTrue(d.tap("加入购物车"))
+            waitFor("the message") { d.settle(); ShadowToast.getTextOfLatestToast() == "「Flip 经典板面 8.0」已缺货，请重新选择" }
+            assertTrue(AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("suite?"))
+            assertTrue(runBlocking { apiService.bizMallShoppingCart().awaitData() }.shoppingCartItemList.orEmpty().none { it.suite != null })
+        } finally {
+            Store.specs.forEachIndexed { i, spec -> spec["stock"] = stocks[i] }
         }
     }
 
