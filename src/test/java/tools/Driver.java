@@ -163,7 +163,12 @@ public final class Driver {
         }
         v = (View) v.getParent();
       }
-      if (v != null && v.performClick()) { settle(); return true; }
+      if (v != null) {   // pressed while it clicks, as under a finger (a checkbox's listener may act on a press only)
+        v.setPressed(true);
+        boolean clicked = v.performClick();
+        v.setPressed(false);
+        if (clicked) { settle(); return true; }
+      }
     }
     for (View host : hosts(root)) {
       if ((Boolean) call(host, "clickText", target)) { settle(); return true; }

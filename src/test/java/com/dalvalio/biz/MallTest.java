@@ -152,6 +152,44 @@ public class MallTest {
   }
 
   @SuppressWarnings("unchecked")
+  static int selectedInCart(long specId) throws ReflectiveOperationException {
+    return ((List<Map<String, Object>>) store("getCarts")).stream()
+        .filter(c -> c.get("goodsSpecId") != null && ((Number) c.get("goodsSpecId")).longValue() == specId)
+        .mapToInt(c -> ((Number) c.get("isSelected")).intValue()).sum();
+  }
+
+  @Test
+  public void theCartsCheckboxTakesAnItemOutOfTheSumAndBack() throws Exception {
+    Driver driver = login("13800000003");
+    GoodsDetailActivity.startById(driver.current(), 2L);
+    driver.settle();
+    await(driver, () -> driver.text().contains("Flip 涂鸦板面 8.25"));
+    driver.tap("#btn_add_shopping_cart");
+    Dialog specs = ShadowDialog.getLatestDialog();
+    tapInDialog(driver, specs, "8.0 黑");   // spec 20, ¥649
+    tapInDialog(driver, specs, "确定");
+    await(driver, () -> count(() -> selectedInCart(20)) == 1);
+    driver.tap("#rl_goods_shopping_cart");
+    await(driver, () -> driver.text().contains("#tv_amount_yuan \"649\""));
+    driver.tap("#cb_selected");
+    await(driver, () -> driver.text().contains("#tv_amount_yuan \"0\""));
+    assertEquals(0, count(() -> selectedInCart(20)));
+    driver.tap("#cb_selected");
+    await(driver, () -> driver.text().contains("#tv_amount_yuan \"649\""));
+    assertEquals(1, count(() -> selectedInCart(20)));
+  }
+
+  interface StoreRead { long read() throws ReflectiveOperationException; }
+
+  private static long count(StoreRead read) {
+    try {
+      return read.read();
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
   static long unpaidOrders(long userId) throws ReflectiveOperationException {
     return ((List<Map<String, Object>>) store("getOrders")).stream()
         .filter(o -> ((Number) o.get("userId")).longValue() == userId && "wait_pay".equals(o.get("status"))).count();

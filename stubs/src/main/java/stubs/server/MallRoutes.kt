@@ -141,8 +141,8 @@ private fun operate(c: Call, op: String?, specId: Long?, suiteId: Long?, ids: Li
     "sub", "reduce", "minus" -> targets.forEach { it["count"] = (it.i("count") - count).coerceAtLeast(1) }
     "update", "set", "modify" -> targets.forEach { it["count"] = count.coerceAtLeast(1); checkStock(it) }
     "delete", "remove" -> Store.carts.removeAll(targets.toSet())
-    "select" -> targets.forEach { it["isSelected"] = 1 }
-    "unselect", "cancelSelect", "deselect" -> targets.forEach { it["isSelected"] = 0 }
+    "select", "selected" -> targets.forEach { it["isSelected"] = 1 }
+    "unselect", "un_selected", "cancelSelect", "deselect" -> targets.forEach { it["isSelected"] = 0 }
     "selectAll" -> Store.carts.filter { it.l("userId") == c.myId }.forEach { it["isSelected"] = 1 }
     "unselectAll", "cancelSelectAll" -> Store.carts.filter { it.l("userId") == c.myId }.forEach { it["isSelected"] = 0 }
     else -> throw ApiError("PARAM_ERROR", "未知操作 $op")
