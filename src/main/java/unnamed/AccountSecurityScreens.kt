@@ -29,10 +29,11 @@ fun changePasswordScreen(onBack: Action, composer: Composer) {
     val effect: suspend CoroutineScope.() -> kotlin.Unit = { ActionCoroutine(1, context, onBack, submitState, vm) }
     Effects.launchedEffect(composer, effect, submitState.value)
     val form = ScreenContentLambda8(UserSession.currentUser?.loginName, context, vm, f[0], f[1], f[2], f[3], submitState, 0)
-    Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387498, ScreenContentLambda(onBack, 4), composer), null,
+    // h29c: the bar is the written pages' (ProductCardsKt.topBar) with the page's title: ScreenContentLambda kind 4's is
+    // the liked topics' (我赞过的).
+    Bits.TopAppBar(null, ProductCardsKt.topBar(onBack, "修改密码"), null,
         null, null, 0, 0L, 0L, null, { padding: Any?, c: Any?, _: Any? ->
-            Emit.text(c as Composer, "修改密码", ModifierChain.EMPTY, ColorValue.UNSPECIFIED)
-            form.invoke(padding, c, 0)
+            form.invoke(padding, c as Composer, 0)
         }, composer, 805306416, 445)
 }
 
@@ -87,10 +88,9 @@ fun changePhoneScreen(onBack: Action, composer: Composer) {
             return kotlin.Unit
         }
     }
-    Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387498, ScreenContentLambda(onBack, 4), composer), null,
+    Bits.TopAppBar(null, ProductCardsKt.topBar(onBack, if (binding) "绑定手机号" else "更换手机号"), null,
         null, null, 0, 0L, 0L, null, { _: Any?, c: Any?, _: Any? ->
             c as Composer
-            Emit.text(c, if (binding) "绑定手机号" else "更换手机号", ModifierChain.EMPTY, ColorValue.UNSPECIFIED)
             if (!binding) {
                 TextFields.textField(oldPhone, null, null, false, true, null, ScreenContentLambda7(16), null, null, null,
                     null, null, null, true, 1, 1, null, null, c, 0, 0, 0)

@@ -8,6 +8,7 @@ import com.solratix.skate.server.apiService
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -137,8 +138,8 @@ class AccountBindingJobTest {
         assertTrue(!UserSession.isLoggedIn())
     }
 
-    /** The account page's 修改登录密码 opens change_password (the form under the user's 圈号); its 确认修改 saves the new
-     *  password, typed in both fields, on the server. */
+    /** The account page's 修改登录密码 opens change_password (its bar 修改密码, the form under the user's 圈号); its 确认修改
+     *  saves the new password, typed in both fields, on the server. */
     @Test
     fun changePasswordFromTheAccountPage() {
         Store.addUser("mover", "换密码的人", null, "123456")
@@ -149,6 +150,8 @@ class AccountBindingJobTest {
         SkateServer.waitFor("the page") { d.settle(); d.text().contains("修改登录密码") }
         assertTrue(d.text(), d.tap("修改登录密码"))
         SkateServer.waitFor("the form") { d.settle(); d.text().contains("当前账号（圈号）：mover") }
+        // Its bar: the page's title (not another page's) and a back arrow.
+        assertTrue(d.text(), d.text().contains("修改密码") && !d.text().contains("我赞过的"))
         assertTrue(d.type("新密码", "newpass88"))
         assertTrue(d.type("确认新密码", "newpass88"))
         assertTrue(d.tap("确认修改"))
@@ -164,6 +167,7 @@ class AccountBindingJobTest {
         SkateServer.waitFor("the page") { d.settle(); d.text().contains("修改登录密码") }
         assertTrue(d.tap("手机号"))
         SkateServer.waitFor("the form") { d.settle(); d.text().contains("更换手机号") }
+        assertFalse(d.text(), d.text().contains("我赞过的"))
         assertTrue(d.type("新手机号", "13900000009"))
         assertTrue(d.tap("获取新号验证码"))
         SkateServer.waitFor("the code") { d.settle(); Store.codes["13900000009"] != null }
