@@ -256,6 +256,8 @@ object Store {
     // feifei is also signed in on her phone and her tablet
     devices += obj("id" to nextId(), "userId" to 4L, "deviceId" to "ios-feifei", "deviceName" to "iPhone 15", "deviceDesc" to "iOS 17", "loginTime" to now() - 86_400_000L)
     devices += obj("id" to nextId(), "userId" to 4L, "deviceId" to "pad-feifei", "deviceName" to "MatePad 11", "deviceDesc" to "HarmonyOS 4", "loginTime" to now() - 3 * 86_400_000L)
+    // skater (the start's user) on a tablet too, so that the start's devices page lists one to sign out
+    devices += obj("id" to nextId(), "userId" to 6L, "deviceId" to "pad-skater", "deviceName" to "iPad Air", "deviceDesc" to "iPadOS 17", "loginTime" to now() - 2 * 86_400_000L)
     val t0 = now() - 86_400_000L * 3
     labels += listOf("ollie", "kickflip", "碗池", "街式").mapIndexed { i, s ->
       obj("id" to i + 1, "status" to "available", "createTime" to t0, "labelExtra" to obj("id" to i + 1, "k" to "#$s", "type" to "label", "value" to s)) }
