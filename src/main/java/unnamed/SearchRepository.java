@@ -24,7 +24,9 @@ public final class SearchRepository {
             composer.updateRememberedValue(Boolean.TRUE);
         }
         SnapshotState state = androidx.compose.runtime.d.b(coupons.state, composer);
-        Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387499, new ScreenContentLambda(new NavActionLambda(navHandler, 0), 4), composer),
+        // h29b: the bar is the written bars' (back, and the title 优惠券, ScreenContentLambda5 kind 9), not the liked topics'
+        // (ScreenContentLambda kind 4, whose title is 我赞过的).
+        Bits.TopAppBar(null, ProductCardsKt.topBar(navHandler, new ScreenContentLambda5(9)),
                 ComposeHelpers.rememberLambdaHolder(722387500, new ForumContentComposable(4, navHandler, state), composer), null, null, 0,
                 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
                     LazyLists.column(null, null, padding, false, null, null, null, false, null,

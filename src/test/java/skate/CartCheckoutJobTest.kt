@@ -172,7 +172,7 @@ class CartCheckoutJobTest {
         val chosen = (checkout.state.value as SettlementState.Success).data.selectedCouponItemList!!.first { it.name == "新人券 10 元" }
         assertTrue(d.text(), d.tap("优惠券  已选"))
         assertEquals("settlement_coupon", AppController.primaryNav.currentEntry()!!.route.link.topic)
-        assertTrue(d.text(), d.text().contains("可用优惠券"))
+        assertTrue(d.text(), d.text().contains("可用优惠券") && !d.text().contains("我赞过的"))
         assertTrue(d.tap("新人券 10 元"))
         val picker = SkateServer.madeBy(d, CouponSelectionViewModel::class.java)
         waitFor("the coupon let go") { d.settle(); chosen.id !in (picker.couponState.value.selectedCouponIds as List<*>) }
