@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holder of the list screens' composable singletons (their bodies are not in the tree, so each composes nothing,
  * UnshownContent): the end-of-list footers, the DYNAMIC feed's header and the feed's pending footer (DispatchLambda2
- * kinds 6 and 15). R8 merged other classes under this name; their users add them here in blocks.
+ * kinds 6 and 15; the feed's two footers are written, below). R8 merged other classes under this name; their users add them here in blocks.
  */
 public final class ListContent extends UnwrittenContent {
     public static final ComposableContent END_FOOTER = new ComposableContent(-1, false, new UnshownContent(0));
@@ -22,8 +22,11 @@ public final class ListContent extends UnwrittenContent {
                         });
                 return Unit.INSTANCE;
             });
-    public static final ComposableContent PENDING_FOOTER = new ComposableContent(-3, false, new UnshownContent(2));
-    public static final ComposableContent LIST_END_FOOTER = new ComposableContent(-4, false, new UnshownContent(3));
+    // h29a: the feed's footers composed nothing; they are ScreenContentLambda4 kinds 12 and 13 (a full-width item over
+    // ResultFactory.show, whose body is not in the tree either, and 没有更多了: a pair of list footers nothing else built;
+    // guess).
+    public static final ComposableContent PENDING_FOOTER = new ComposableContent(-3, false, new ScreenContentLambda4(12));
+    public static final ComposableContent LIST_END_FOOTER = new ComposableContent(-4, false, new ScreenContentLambda4(13));
 
     // k9a (ComposeBlockLambda2's park type tabs): the other class R8 merged here, the tabs card's content over the page
     // state, the tab controller, the two list states and the tab state; its body is not in the tree.

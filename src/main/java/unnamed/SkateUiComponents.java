@@ -133,10 +133,11 @@ public final class SkateUiComponents {
             secondaryButtonContent = new ComposableContent(1, false, new UnshownContent(1));
 
     // k8b (TopicDetailBody's list slots; their bodies are not in the tree): the fixed item when likes are hidden, the
-    // loading footer and the no-more footer.
+    // loading footer and the no-more footer. h29a: the footers composed nothing; they are ScreenContentLambda4 kinds 7
+    // and 8 (加载中... and 没有更多了, a pair of list footers that nothing else built; guess). The first still composes nothing.
     public static final ComposableContent contentSlotUpperT = new ComposableContent(0, false, new UnshownContent(0)),
-            contentSlotUpperU = new ComposableContent(1, false, new UnshownContent(1)),
-            contentSlotUpperV = new ComposableContent(2, false, new UnshownContent(2));
+            contentSlotUpperU = new ComposableContent(1, false, new ScreenContentLambda4(7)),
+            contentSlotUpperV = new ComposableContent(2, false, new ScreenContentLambda4(8));
 
     // k8f (SceneContentLambda kind 0): the full-size surface's content, an app composable singleton whose body is not
     // in the tree: it composes nothing (UnshownContent).

@@ -223,6 +223,21 @@ class MainTabsJobTest {
         SkateServer.waitFor("the next page") { d.settle(); d.text().contains("第0跳") }
     }
 
+    /** Scrolled to the end of a feed whose next page is empty, its list says 没有更多了 (ListContent.LIST_END_FOOTER). */
+    @Test
+    fun aFeedsEndSaysItHasNoMore() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("话题"))
+        val tab = SkateServer.madeBy(d, TransitionViewModel::class.java).getStateFlow(FeedTab.FOLLOW)
+        SkateServer.waitFor("the feed") { d.settle(); (tab.value as TopicUiState).items.isNotEmpty() }
+        assertTrue(d.scrollToEnd())
+        SkateServer.waitFor("the empty next page") { d.settle(); !(tab.value as TopicUiState).hasMore }
+        d.scrollToEnd()
+        assertTrue(d.text(), d.text().contains("没有更多了"))
+    }
+
     /** A followed user posts after the user's last look at the 关注 feed: the tab shows its unread badge with the count
      *  (ComposeContentLambda3's follow badge, LotteryContentRenderer kind 2). */
     @Test

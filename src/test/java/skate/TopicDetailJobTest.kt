@@ -66,6 +66,8 @@ class TopicDetailJobTest {
         assertEquals("topicDetail?sid={sid}", AppController.primaryNav.currentEntry()!!.route.link.topic)
         val text = d.text()
         assertTrue(text, text.contains("今天终于站稳了 ollie") && text.contains("阿飞") && text.contains("求教程") && text.contains("小鱼"))
+        // All its replies loaded, the list ends with 没有更多了 (SkateUiComponents.contentSlotUpperV).
+        assertTrue(text, text.contains("没有更多了"))
         // The top bar (ScreenContentLambda11 variant 8) shows its title (ForumScreenContent kind 13); its back arrow goes back.
         assertTrue(text, text.contains("帖子详情"))
         val root = (d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode()
