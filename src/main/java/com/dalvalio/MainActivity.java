@@ -50,6 +50,18 @@ public class MainActivity extends AppCompatActivity {
         showProtocolCheck();
     }
 
+    /**
+     * Back here from home after an account login (LoginActivity opens home and closes only itself):
+     * the chooser, a login screen too, closes as well.
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (UserInfoManager.getInstance().getToken() != null) {
+            finish();
+        }
+    }
+
     void onProtocolCheckClicked() {
         boolean agree = !MyApplication.getInstance().isAgreePrivacyPolicy();
         MyApplication.getInstance().setAgreePrivacyPolicy(agree);

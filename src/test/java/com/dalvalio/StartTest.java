@@ -78,6 +78,26 @@ public class StartTest {
     assertTrue(driver.text(), driver.text().contains("#user_home_like_textview \""));
   }
 
+  @Test
+  public void backFromHomeAfterAnAccountLoginClosesTheChooserToo() throws Exception {
+    Driver driver = OldAppSession.login("13800000001");
+    driver.back();
+    assertEquals(MainActivity.class, driver.current().getClass());
+    assertTrue(driver.current().isFinishing());
+  }
+
+  @Test
+  public void mineTabShowsTheLotteryPlanGoingOnAndItsAvatarOpensTheUsersOwnPage() throws Exception {
+    Driver driver = OldAppSession.login("13800000001");
+    driver.tap("我的");
+    // the handshake's plan going on, and the user's lucky Saturday status (the seed's: ongoing)
+    OldAppSession.awaitText(driver, "#mine_fragment_lotery_plan_name \"幸运星期六\"");
+    OldAppSession.awaitText(driver, "#mine_fragment_lottery_plan_state \"进行中\"");
+    driver.tap("#mine_avatar_imageview");
+    assertEquals(UserHomeActivity.class, driver.current().getClass());
+    OldAppSession.awaitText(driver, "账号:skater");
+  }
+
   /** Before the program starts: its Retrofit network takes the base URL once. */
   @BeforeClass
   public static void server() {

@@ -24,6 +24,7 @@ import com.dalvalio.activity.LotteryPlanDetailActivity;
 import com.dalvalio.activity.OrderHomeActivity;
 import com.dalvalio.activity.RemindListActivity;
 import com.dalvalio.activity.SignInActivity;
+import com.dalvalio.activity.UserHomeActivity;
 import com.dalvalio.activity.biz.MyCouponItemListActivity;
 import com.dalvalio.activity.im.ConversationListActivity;
 import com.dalvalio.activity.promotion.PromoterServiceCenterActivity;
@@ -31,21 +32,29 @@ import com.dalvalio.activity.setting.SettingActivity;
 import com.dalvalio.activity.wallet.WalletHomeActivity;
 import com.dalvalio.app.MyApplication;
 import com.dalvalio.app.UserInfoManager;
+import com.dalvalio.commons.MyApiDisposableObserver;
 import com.dalvalio.commons.MyErrorHelper;
+import com.dalvalio.constant.LuckySaturdayStatus;
 import com.dalvalio.dto.HandshakeDTO;
 import com.dalvalio.dto.MyResponse;
 import com.dalvalio.dto.UserFollowExtraDTO;
 import com.dalvalio.dto.UserNumericDTO;
 import com.dalvalio.dto.UserSensitiveDTO;
+import com.dalvalio.dto.lottery.LotteryPlanDetailOfUserDTO;
 import com.dalvalio.event.UserNumericModifyEvent;
 import com.dalvalio.http.MyRequest;
+import com.dalvalio.repository.ApiRepository;
 import com.dalvalio.server.ServerMethod;
+import com.dalvalio.util.ACache;
+import com.dalvalio.util.DateUtils;
 import com.dalvalio.util.ImageUriParseUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.Date;
 
 /**
  * The "mine" tab: the logged-in user's picture, counters and the entries to their own pages. The
@@ -142,7 +151,21 @@ public class MineFragment extends BaseFragment {
             couponCountTextView.setText(String.valueOf(numeric.getEffectiveCouponCount()));
             remindNewCountTextView.setText(numeric.getUnReadRemindCount() > 0 ? String.valueOf(numeric.getUnReadRemindCount()) : "");
             messageNewCountTextView.setText(numeric.getUnReadImCount() > 0 ? String.valueOf(numeric.getUnReadImCount()) : "");
+            lotteryPlanStateTextView.setText(LuckySaturdayStatus.ongoing.equals(numeric.getLuckySaturdayStatus()) ? "进行中"
+                    : LuckySaturdayStatus.finish.equals(numeric.getLuckySaturdayStatus()) ? "已结束" : "");
         }, null));
+        // the plan going on, as the server's handshake names it
+        HandshakeDTO config = MyApplication.getInstance().getConfig();
+        if (config != null && config.getLotteryPlanIdByGoing() != null) {
+            ApiRepository.getInstance().getLotteryPlanDetail(config.getLotteryPlanIdByGoing(), new MyApiDisposableObserver<LotteryPlanDetailOfUserDTO>() {
+                @Override
+                public void onSuccess(@Nullable LotteryPlanDetailOfUserDTO detail) {
+                    if (isAdded() && detail != null && detail.getLotteryPlan() != null) {
+                        lotteryPlanNameTextView.setText(detail.getLotteryPlan().getTitle());
+                    }
+                }
+            });
+        }
     }
 
     private void showUser(UserSensitiveDTO user) {
@@ -154,12 +177,25 @@ public class MineFragment extends BaseFragment {
         agreeCountTextView.setText(String.valueOf(user.getAgreeCount()));
         rankingTextView.setText(user.getRanking() == null ? "" : String.valueOf(user.getRanking()));
         adminLayout.setVisibility(UserInfoManager.getInstance().hasRole("admin") ? View.VISIBLE : View.GONE);
+        // the day the sign-in page last signed in, as it keeps it
+        String signDate = ACache.get(MyApplication.getInstance()).getAsString(SignInActivity.DATE_KEY);
+        signText.setText(DateUtils.format(new Date().getTime(), "yyyy-MM-dd").equals(signDate) ? "已签到" : "未签到");
     }
 
     void onHeadClick() {
+        openUserHome();
     }
 
     void onAvatarOnClick() {
+        openUserHome();
+    }
+
+    /** The user's own page, from the record the tab shows. */
+    private void openUserHome() {
+        UserSensitiveDTO user = UserInfoManager.getInstance().getUserSensitive();
+        if (user != null) {
+            startActivity(new Intent(getActivity(), UserHomeActivity.class).putExtra(UserHomeActivity.EXTRA_USER_KEY, user));
+        }
     }
 
     void onAdminClick() {

@@ -27,6 +27,7 @@ public class SignInTest {
   public void mineTabOpensSignInWhichSignsInForTheDay() throws Exception {
     Driver driver = OldAppSession.login("13800000002");
     driver.tap("我的");
+    OldAppSession.awaitText(driver, "#mine_fragment_sign_text \"未签到\"");
     driver.tap("#mine_fragment_sign");
     assertEquals(SignInActivity.class, driver.current().getClass());
     // today: one day in a row; the month's state and the history list name the day as signed in
@@ -34,5 +35,8 @@ public class SignInTest {
     assertTrue(driver.text(), driver.text().contains("#sign_successive_count_textview \"1\""));
     // today's reward is the 5 points the first day gave, tomorrow's the second day's 6
     assertTrue(driver.text(), driver.text().contains("#sign_today_point_count \"+5\"") && driver.text().contains("#sign_tomorrow_point_count \"+6\""));
+    // back on the mine tab, its sign-in row says the day is signed in
+    driver.back();
+    OldAppSession.awaitText(driver, "#mine_fragment_sign_text \"已签到\"");
   }
 }

@@ -8,8 +8,10 @@ import static tools.OldAppSession.store;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.dalvalio.R;
+import com.dalvalio.activity.ImageGalleryActivity;
 import com.dalvalio.activity.LotteryPlanDetailOfBestTopicActivity;
 import com.dalvalio.activity.TopicDetailActivity;
 import com.jaychang.srv.SimpleRecyclerView;
@@ -89,6 +91,21 @@ public class TopicFeedTest {
     driver.tap("#reply_widget_submit_button");
     awaitText(driver, "#topic_detail_list_item_reply_content \"下次一起去\"");
     assertTrue(store("getReplies").toString().contains("下次一起去"));
+  }
+
+  @Test
+  public void aTopicsPageShowsItsPicturesWhichOpenTheGallery() throws Exception {
+    Driver driver = OldAppSession.login("13800000001");
+    awaitText(driver, "碗池初体验");
+    currentPage(driver).findViewById(R.id.ll_content).performClick();
+    driver.settle();
+    await(driver, () -> driver.current() instanceof TopicDetailActivity);
+    ViewGroup images = driver.current().findViewById(R.id.topic_detail_head_images);
+    // the seed topic's one picture, in the first row
+    await(driver, () -> images.getChildCount() == 1 && ((ViewGroup) images.getChildAt(0)).getChildCount() == 1);
+    ((ViewGroup) images.getChildAt(0)).getChildAt(0).performClick();
+    driver.settle();
+    assertTrue(driver.current() instanceof ImageGalleryActivity);
   }
 
   @Test

@@ -9,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ListView;
 
+import com.dalvalio.R;
 import com.dalvalio.activity.TopicDetailActivity;
 
 import java.util.List;
@@ -68,7 +70,11 @@ public class TopicRulesTest {
     await(driver, () -> ShadowToast.getLatestToast() != null);
     assertEquals(replies, count("getReplies", "topicId", 1L));
 
-    // Tapping a reply answers it: the text goes under that reply, not to the topic.
+    // Tapping a reply answers it: the text goes under that reply, not to the topic (the second reply, scrolled to
+    // under the topic's picture).
+    ListView list = driver.current().findViewById(R.id.topic_detail_listview);
+    list.setSelection(2);
+    driver.settle();
     driver.tap("求教程");
     driver.type("#reply_widget_edittext", "B站有");
     driver.tap("#reply_widget_submit_button");
@@ -85,6 +91,8 @@ public class TopicRulesTest {
     // Skater likes topic 1 (not liked yet): one like, and a second tap changes nothing.
     Set<Pair<Long, Long>> agrees = (Set<Pair<Long, Long>>) store("getTopicAgrees");
     assertFalse(agrees.contains(new Pair<>(6L, 1L)));
+    list.setSelection(0);
+    driver.settle();
     driver.tap("#topic_detail_head_agree");
     await(driver, () -> agrees.contains(new Pair<>(6L, 1L)));
     awaitText(driver, "♥ 3");
