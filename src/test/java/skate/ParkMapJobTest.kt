@@ -239,6 +239,31 @@ class ParkMapJobTest {
         SkateServer.waitFor("all the parks") { d.settle(); d.text().contains("类型: 全部") && d.text().contains("天河体育中心广场") }
     }
 
+    /** The map's type filter (店铺 场地 聚集点): 聚集点 leaves the spot's marker alone on the map, 店铺 none (the seed has no shop);
+     *  店铺 picked again clears the choice. */
+    @Test
+    @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun theMapsTypeFilterShowsTheParksOfTheTypePicked() {
+        val d = openTheMap()
+        val vm = SkateServer.madeBy(d, PriceRangeViewModel::class.java)
+        vm.loadRange(1, 22.52, 113.95)
+        SkateServer.waitFor("the parks") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); (vm.uiState.value as PriceRangeUiState).items.size == 3 }
+        val map = ((labelled(root(d), "MapView") as unnamed.AndroidViewFactory.ViewNode).view as com.baidu.mapapi.map.MapView).map
+        fun markers() = (com.baidu.mapapi.map.BaiduMap::class.java.getDeclaredField("overlays").apply { isAccessible = true }
+            .get(map) as List<*>).filterIsInstance<com.baidu.mapapi.map.Marker>().map { it.position.latitude to it.position.longitude }
+        val spot = (Store.skateparks.first { it["type"] == "spot" }["mapInfo"] as Map<*, *>).let { (it["latitude"] as Number).toDouble() to (it["longitude"] as Number).toDouble() }
+        assertTrue(d.text(), d.tap("聚集点"))
+        d.settle()
+        assertEquals(listOf(spot), markers())
+        assertTrue(d.tap("店铺"))
+        d.settle()
+        assertEquals(emptyList<Any>(), markers())
+        // Picked again, the choice is cleared: every type shows.
+        assertTrue(d.tap("店铺"))
+        d.settle()
+        assertTrue(markers().isNotEmpty())
+    }
+
     /** The map's bar shows its title 场地 and its back 返回 (LocationScreenLambda kinds 20 and 21) leaves the map. */
     @Test
     @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
