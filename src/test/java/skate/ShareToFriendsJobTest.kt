@@ -49,7 +49,8 @@ class ShareToFriendsJobTest {
         assertTrue(vm.uiState.value.selected.isEmpty())
     }
 
-    /** The topic page's share icon opens 分享给好友 (ShareUiKt.ShareSheet); a friend picked there gets the topic by 发送(1). */
+    /** The topic page's share icon opens 分享给好友 (ShareUiKt.ShareSheet); a friend picked there shows in its preview row and gets
+     *  the topic by 发送(1). */
     @Test
     @Config(application = AppApplication::class)
     fun shareATopicToAFriendFromItsPage() {
@@ -60,11 +61,16 @@ class ShareToFriendsJobTest {
         val d = Driver().start(MainActivity::class.java, Intent())
         AppController.instance.openTopic("t3", null)
         SkateServer.waitFor("the topic") { d.settle(); d.text().contains("新板到了") }
-        val root = (d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode()
+        fun root() = (d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode()
         fun share(n: UiNode): UiNode? = if (n.children.any { it.label == "Filled.Share" }) n else n.children.firstNotNullOfOrNull { share(it) }
-        share(root)!!.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
+        share(root())!!.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
         SkateServer.waitFor("the friends") { d.settle(); d.text().contains("分享给好友") && d.text().contains("阿飞") }
+        fun preview(n: UiNode): UiNode? = if (n.label == "阿飞") n else n.children.firstNotNullOfOrNull { preview(it) }
+        assertNull(preview(root()))
         assertTrue(d.tap("阿飞"))
+        // The friend picked shows in the preview row above the note (her avatar, described by her name).
+        d.settle()
+        assertTrue(preview(root()) != null)
         assertTrue(d.tap("发送(1)"))
         SkateServer.waitFor("the topic sent") { d.settle(); ShadowToast.getTextOfLatestToast() == "已发送给 1 人" }
         assertEquals(before + 1, shares())
