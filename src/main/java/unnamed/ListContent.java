@@ -22,9 +22,8 @@ public final class ListContent extends UnwrittenContent {
                         });
                 return Unit.INSTANCE;
             });
-    // h29a: the feed's footers composed nothing; they are ScreenContentLambda4 kinds 12 and 13 (a full-width item over
-    // ResultFactory.show, whose body is not in the tree either, and 没有更多了: a pair of list footers nothing else built;
-    // guess).
+    // h29a: the feed's footers composed nothing; they are ScreenContentLambda4 kinds 12 and 13 (a full-width loading
+    // indicator, ResultFactory.show, and 没有更多了: a pair of list footers nothing else built; guess).
     public static final ComposableContent PENDING_FOOTER = new ComposableContent(-3, false, new ScreenContentLambda4(12));
     public static final ComposableContent LIST_END_FOOTER = new ComposableContent(-4, false, new ScreenContentLambda4(13));
 

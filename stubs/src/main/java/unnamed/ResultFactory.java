@@ -38,9 +38,10 @@ public class ResultFactory {
         }
     }
 
-    // h20h (ScreenContentLambda4 kind 12): an app composable (modifier, a value left at its default) whose body is not
-    // in the tree: it composes nothing.
+    // h20h (ScreenContentLambda4 kind 12): an app composable (modifier, a value left at its default). h29a: the loading
+    // indicator, ComposeFocusUtils.LoadingIndicator, which ScreenContentLambda10 calls in the same form (modifier, null, 6, 2).
     public static void show(Modifier modifier, Object value, Composer composer, int changed, int defaults) {
+        ComposeFocusUtils.LoadingIndicator(modifier, value, composer, changed, defaults);
     }
 
     // h20h (ScreenRenderer kinds 12 and 27): the same under the name render.
