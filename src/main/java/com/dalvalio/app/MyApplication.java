@@ -1,5 +1,6 @@
 package com.dalvalio.app;
 
+import com.weldelix.util.AppContext;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -67,6 +68,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        AppContext.setAppContext(this);
         MMKV.initialize(this);
         Fresco.initialize(this);
         createNotificationChannel();

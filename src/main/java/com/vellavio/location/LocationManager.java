@@ -191,10 +191,9 @@ public class LocationManager {
             myLocation.setProvince(location.getProvince());
             myLocation.setCity(location.getCity());
             myLocation.setDistrict(location.getDistrict());
-            // The listener runs before saveLocation, so loadLocation inside onLocation still
-            // returns the previous fix.
-            if(listener!=null)listener.onLocation(myLocation);
+            // Saved before the listener runs, so loadLocation inside onLocation returns this fix.
             saveLocation(myLocation);
+            if(listener!=null)listener.onLocation(myLocation);
             // Stops the client after one result, matching the single-fix setting.
             stop();
         }

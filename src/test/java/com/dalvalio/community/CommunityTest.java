@@ -1,5 +1,6 @@
 package com.dalvalio.community;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.dalvalio.activity.community.CommunityDetailActivity;
@@ -38,5 +39,15 @@ public class CommunityTest {
     // an open community takes the user at once: the button turns to leaving it
     OldAppSession.awaitText(driver, "退出社群");
     assertTrue(driver.text(), driver.text().contains("深圳的滑手们"));
+  }
+
+  @Test
+  public void theNearbyTabListsTheCommunitiesNearTheFixItAwaited() throws Exception {
+    Driver driver = OldAppSession.login("13800000003");
+    OldAppSession.open(driver, CommunityListActivity.class);
+    OldAppSession.awaitText(driver, "深圳滑板帮");
+    // 全部 lists the three; 附近, on the device's first fix (Beijing), only the Beijing one
+    OldAppSession.await(driver, () -> driver.text().split("北京朝阳滑板队", -1).length == 3);
+    assertEquals(2, driver.text().split("深圳滑板帮", -1).length);
   }
 }
