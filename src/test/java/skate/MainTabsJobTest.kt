@@ -638,7 +638,8 @@ class MainTabsJobTest {
         assertEquals("notification_settings", AppController.primaryNav.currentEntry()!!.route.link.topic)
         // No permission asked yet: 消息通知's switch is off, 消息震动's on until turned off.
         assertTrue(d.text(), d.tap("on"))
-        assertEquals(false, MMKV.defaultMMKV().decodeBool("notification_vibrate", true))
+        // The store NotificationSettings took when first loaded (an earlier test's, when one loaded it).
+        assertEquals(false, unnamed.NotificationSettings.store.decodeBool("notification_vibrate", true))
         d.back()
         assertTrue(d.text(), d.tap("消息通知"))
         assertTrue(d.text(), d.text().contains("消息震动") && !d.text().contains("on (clickable)"))
