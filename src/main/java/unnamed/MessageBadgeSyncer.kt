@@ -34,10 +34,10 @@ object MessageBadgeSyncer {
         }
     }
 
-    /** Syncs unless a sync runs now or ran within minIntervalMs. */
+    /** Syncs unless a sync runs now or ran within minIntervalMs; with no user logged in nothing runs, nor counts. */
     suspend fun syncBadgesThrottled(minIntervalMs: Long = MIN_INTERVAL_MS) {
         val now = System.currentTimeMillis()
-        if (now - lastSyncAt < minIntervalMs || !isSyncing.compareAndSet(false, true)) return
+        if (!UserSession.isLoggedIn() || now - lastSyncAt < minIntervalMs || !isSyncing.compareAndSet(false, true)) return
         lastSyncAt = now
         try {
             syncBadges()

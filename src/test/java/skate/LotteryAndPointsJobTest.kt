@@ -29,6 +29,7 @@ import unnamed.ComposeLocalKey
 import unnamed.Composer
 import unnamed.CountBadge
 import unnamed.DateTimeUtils
+import unnamed.DispatcherKey
 import unnamed.LotteryInfoContent
 import unnamed.LotteryPlanViewModel
 import unnamed.LuckyFactorViewModel
@@ -148,6 +149,9 @@ class LotteryAndPointsJobTest {
         try {
             WebSocketManager.disconnect()
             UserSession.updateUserNumeric(null)
+            // As under the start: the app comes to the foreground with no user, who logs in within the sync's 2 s.
+            UserSession.currentLogin = null
+            runBlocking { DispatcherKey.APP.emit(Unit) }
             SkateServer.login("skater")
             val numeric = runBlocking { apiService.userNumeric(UserSession.currentLogin!!.userId).awaitData() }
             assertTrue(numeric.point!! > 0 && numeric.luckyFactor!! > 0)
