@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.dalvalio.activity.community.CommunityDetailActivity;
 import com.dalvalio.activity.community.CommunityListActivity;
+import com.dalvalio.activity.im.O2OMessageListActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -49,5 +50,18 @@ public class CommunityTest {
     // 全部 lists the three; 附近, on the device's first fix (Beijing), only the Beijing one
     OldAppSession.await(driver, () -> driver.text().split("北京朝阳滑板队", -1).length == 3);
     assertEquals(2, driver.text().split("深圳滑板帮", -1).length);
+  }
+
+  @Test
+  public void aMemberOpensTheCommunityChatAndSeesNoContactPhone() throws Exception {
+    Driver driver = OldAppSession.login("13800000001");
+    OldAppSession.open(driver, CommunityListActivity.class);
+    OldAppSession.awaitText(driver, "深圳滑板帮");
+    driver.tap("深圳滑板帮");
+    OldAppSession.awaitText(driver, "退出社群");
+    // the creator's contact phone is the creator's to see (rl_contact_phone)
+    assertTrue(driver.text(), driver.text().contains("#tv_nickname \"阿飞\"") && !driver.text().contains("13800000002"));
+    driver.tap("社群聊天");
+    OldAppSession.await(driver, () -> driver.current() instanceof O2OMessageListActivity);
   }
 }

@@ -63,6 +63,7 @@ public class TrendsHeaderTest {
     driver.tap("活动");
     await(driver, () -> driver.current() instanceof CampaignListActivity);
     awaitText(driver, "#周末去哪滑");
+    assertTrue(driver.text(), driver.text().contains("TextView \"活动\""));   // the bar's title
     // #第一次ollie is a talking of the normal type, not an activity
     assertFalse(driver.text(), driver.text().contains("#第一次ollie"));
   }
