@@ -9,6 +9,7 @@ import com.dalvalio.activity.FollowerListActivity;
 import com.dalvalio.activity.HomeActivity;
 import com.dalvalio.activity.LoginActivity;
 import com.dalvalio.activity.UserHomeActivity;
+import com.dalvalio.activity.WebActivity;
 
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -96,6 +97,10 @@ public class StartTest {
     driver.tap("#mine_avatar_imageview");
     assertEquals(UserHomeActivity.class, driver.current().getClass());
     OldAppSession.awaitText(driver, "账号:skater");
+    // its VIP badge opens the page the online settings name (fetched at the start)
+    driver.tap("#ll_vip_level");
+    assertEquals(WebActivity.class, driver.current().getClass());
+    assertTrue(driver.text(), driver.text().contains("会员说明"));
   }
 
   /** Before the program starts: its Retrofit network takes the base URL once. */

@@ -22,6 +22,8 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.solratix.network.Network;
 import com.solratix.network.config.HostConfig;
 import com.solratix.network.provider.CustomerHeaderProvider;
+import com.solratix.remoteconfig.InitConfig;
+import com.solratix.remoteconfig.RemoteConfigService;
 import com.tencent.mmkv.MMKV;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -124,6 +126,9 @@ public class MyApplication extends Application {
                 return Collections.emptyMap();
             }
         }));
+        // The online settings (UserHomeActivity's level links) on the same server: app id 1, as the skate app asks (guess).
+        RemoteConfigService.init(this, new InitConfig.Builder(1).build());
+        RemoteConfigService.fetchAndActivate(null);
     }
 
     public synchronized RequestQueue getRequestQueue() {
