@@ -7,7 +7,8 @@ package unnamed;
  * user's lucky factors, their rule text and the history's first page), the next page once the list's end shows
  * (UiTaskContinuation kind 11), and in a lazy column the header (LotteryContentRenderer kind 9: the count and the
  * rule text) over the history's rows (HistoryItemRenderer mode 0, each with its divider). h28f: between them the rows'
- * label, 幸运豆记录 (ScreenRenderer kind 20, which nothing built), as the point history has 滑板豆记录.
+ * label, 幸运豆记录 (ScreenRenderer kind 20, which nothing built), as the point history has 滑板豆记录. h29f: and under the
+ * rows the list's footers, 加载中... and 没有更多了 (kinds 21 and 22, built by nothing; guess whose they are, from their place).
  */
 public final class CountScreens {
     private CountScreens() {
@@ -35,6 +36,15 @@ public final class CountScreens {
                                 list.item(null, null, new ScreenRenderer(20));
                                 list.items(items.size(), null, null,
                                         new ComposableContent(802480018, true, new HistoryItemRenderer(items, state, 0)));
+                                // h29f: under the rows, 加载中... while the next page loads and 没有更多了 once none is
+                                // left (ScreenRenderer kinds 21 and 22, which nothing built, beside the label's kind 20).
+                                LuckyFactorHistoryState shown = (LuckyFactorHistoryState) state.getValue();
+                                if (shown.isLoadingMore && !items.isEmpty()) {
+                                    list.item(null, null, new ScreenRenderer(21));
+                                }
+                                if (!shown.hasMore && !items.isEmpty()) {
+                                    list.item(null, null, new ScreenRenderer(22));
+                                }
                                 return Unit.INSTANCE;
                             }, (Composer) c, 6, 508);
                     return Unit.INSTANCE;

@@ -140,6 +140,27 @@ class LotteryAndPointsJobTest {
         assertEquals(listOf(rule, "幸运豆记录"), shown.subList(shown.indexOf(rule), shown.indexOf(rule) + 2))
     }
 
+    /** Some lucky beans put into a plan, the lucky factor history lists the record; its end shown, the next page is asked
+     *  for, and an empty one ends the rows with 没有更多了. */
+    @Test
+    fun theLuckyFactorHistoryEndsWithNoMore() {
+        val plan = LotteryPlanViewModel()
+        plan.load("lp1")
+        SkateServer.waitFor("plan") { plan.state.value.detail != null && plan.state.value.factorPage == 1 }
+        val results = mutableListOf<Pair<Boolean, String?>>()
+        plan.addLuckyFactor(1) { ok, message -> results += ok to message }
+        SkateServer.waitFor("joined") { results.isNotEmpty() }
+        assertEquals(true to null, results[0])
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("我的"))
+        assertTrue(d.text(), d.tap("幸运豆"))
+        SkateServer.waitFor("the record") { d.settle(); d.text().contains("投入幸运星期六") }
+        assertTrue(d.scrollToEnd())
+        SkateServer.waitFor("the list's end") { d.settle(); d.scrollToEnd(); d.text().contains("没有更多了") }
+        val shown = d.screen().map { it.trim() }
+        assertTrue(shown.toString(), shown.indexOf("没有更多了") > shown.indexOf("幸运豆记录"))
+    }
+
     /** Once logged in, the mine page's 滑板豆 and 幸运豆 cards show the user's numbers: the socket's connect starts the
      *  badge sync (its collector launched as the start launches it, AppHelpers.initSdks, which the tests' setup skips),
      *  whose numbers the page shows. */
