@@ -2,17 +2,24 @@ package skate
 
 import android.app.Application
 import android.net.Uri
+import com.solratix.skate.entity.base.MediaDTO
 import com.solratix.skate.entity.customdeck.CustomDeckCoverDTO
 import com.solratix.skate.entity.sticker.StickerDTO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import kotlinx.coroutines.runBlocking
+import unnamed.AppConfigManager
+import unnamed.AppController
 import unnamed.CustomDeckViewModel
 import unnamed.DispatchAction
+import unnamed.NavHandler
 import unnamed.SnapshotState
 
 /** The rules of DispatchAction's plain kinds: picked images, the design selection, a sticker's URI. */
@@ -40,6 +47,22 @@ class DispatchActionRulesTest {
         assertEquals(7L, designs.state.value.selectedId)
         DispatchAction(10, designs, CustomDeckCoverDTO(id = 7)).run()
         assertNull(designs.state.value.selectedId)
+    }
+
+    /** 购买 of a design opens the goods the online settings name (custom_deck_goods_id, fetched at the start), with its cover. */
+    @Test
+    fun aDesignIsBoughtAsTheGoodsTheOnlineSettingsName() {
+        SkateServer.connect()
+        assertTrue(runBlocking { AppConfigManager.refreshAll() })
+        val opened = mutableListOf<String>()
+        AppController.setPrimary(object : NavHandler() { override fun navigate(route: String) { opened += route } })
+        try {
+            val cover = CustomDeckCoverDTO(id = 81, name = "我的板面 1", coverMedia = MediaDTO(path = "https://cdn/deck1.png"))
+            DispatchAction(11, RuntimeEnvironment.getApplication(), cover).run()
+            assertEquals(listOf("goodsDetail/1?customDeckCover=" + Uri.encode("https://cdn/deck1.png")), opened)
+        } finally {
+            AppController.setPrimary(null)
+        }
     }
 
     @Test
