@@ -6,6 +6,7 @@ import static tools.OldAppSession.awaitText;
 import com.dalvalio.activity.CourseHomeActivity;
 import com.dalvalio.activity.CourseListActivity;
 import com.dalvalio.activity.course.CourseDetailNewActivity;
+import com.dalvalio.activity.course.CourseEditActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,5 +35,26 @@ public class CourseHomeTest {
     awaitText(driver, "Heelflip");
     OldAppSession.tapItem(driver, "Kickflip");
     await(driver, () -> driver.current() instanceof CourseDetailNewActivity);
+  }
+
+  /** An admin's 编辑 on a course: its editor opens with the course, and 保存 turning 可挑战 off hides the course's 挑战. */
+  @Test
+  public void adminEditsACourseAndTurnsOffItsChallenge() throws Exception {
+    Driver driver = OldAppSession.login("13800000000");
+    driver.tap("教学");
+    awaitText(driver, "Shuvit");
+    OldAppSession.tapItem(driver, "Shuvit");
+    awaitText(driver, "#course_detail_head_challenge \"挑战\"");
+    driver.tap("#btn_edit");
+    await(driver, () -> driver.current() instanceof CourseEditActivity);
+    awaitText(driver, "#et_name \"Shuvit\"");
+    driver.tap("#sw_challenge");
+    driver.tap("#btn_submint");
+    await(driver, () -> driver.current() instanceof CourseDetailNewActivity);
+    driver.back();
+    OldAppSession.tapItem(driver, "Shuvit");
+    awaitText(driver, "于");
+    await(driver, () -> driver.current() instanceof CourseDetailNewActivity && driver.text().contains("#btn_edit")
+        && !driver.text().contains("#course_detail_head_challenge \"挑战\""));
   }
 }

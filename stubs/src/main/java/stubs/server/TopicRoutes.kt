@@ -159,6 +159,9 @@ internal fun topicRoutes() {
     val course = Store.find(Store.courses, c.bl("id"), "课程")
     if (c.me["roles"] != "admin") throw ApiError("NO_PRIVILEGE", "无权修改课程")
     listOf("name", "content", "keyPoint", "commonMistake", "prerequisite", "tips").forEach { k -> c.bs(k)?.let { course[k] = it } }
+    // the older app's editor (CourseDto) also sends these
+    c.bi("sortWeight")?.let { course["sortWeight"] = it }; c.bi("canChallenge")?.let { course["canChallenge"] = it }
+    (c.b("isRecommend") as? Boolean)?.let { course["isRecommend"] = it }
     course["modifyTime"] = dateText(now()); null
   }
   route("GET S/skateboard/course_taxonomy") { obj("courseTaxonomyList" to Store.taxonomies.map { Store.taxonomyMin(it) }) }
