@@ -112,7 +112,7 @@ public final class Driver {
       while (stack.size() > 1 && stack.peek().get().isFinishing()) {
         Activity done = stack.pop().pause().stop().destroy().get();
         deliverResult(done, stack.peek().get());
-        stack.peek().restart().start().resume();
+        stack.peek().restart().resume();   // restart() starts it too (performRestart(true)): a second start() ran onStart twice
         changed = true;
       }
       if (!changed) return;

@@ -36,5 +36,9 @@ public class ConversationTest {
     driver.type("#reply_widget_edittext", "好啊，下午见");
     driver.tap("#reply_widget_submit_button");
     OldAppSession.awaitText(driver, "好啊，下午见");
+    // back on the list (its onStart registers it with the event bus again; it threw when started twice)
+    driver.back();
+    assertTrue(driver.current() instanceof ConversationListActivity);
+    OldAppSession.awaitText(driver, "阿飞");
   }
 }
