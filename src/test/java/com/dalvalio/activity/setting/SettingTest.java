@@ -104,6 +104,7 @@ public class SettingTest {
     Driver driver = settingsAfterLogin("13800000003");
     driver.tap("编辑资料");
     assertEquals(ProfileEditActivity.class, driver.current().getClass());
+    await(driver, () -> driver.text().contains("#profile_edit_stance \"regular\""));
     driver.tap("#profile_edit_nickname_layout");
     assertEquals(ModifyProfileAttrEditTextActivity.class, driver.current().getClass());
     driver.type("#modify_profile_attr_edit_text", "板仔");
