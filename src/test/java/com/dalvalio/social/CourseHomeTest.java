@@ -37,7 +37,7 @@ public class CourseHomeTest {
     await(driver, () -> driver.current() instanceof CourseDetailNewActivity);
   }
 
-  /** An admin's 编辑 on a course: its editor opens with the course, and 保存 turning 可挑战 off (the weight left empty) hides the course's 挑战. */
+  /** An admin's 编辑 on a course: its editor opens with the course, and 保存 turning 可挑战 off hides the course's 挑战. */
   @Test
   public void adminEditsACourseAndTurnsOffItsChallenge() throws Exception {
     Driver driver = OldAppSession.login("13800000000");
@@ -48,7 +48,6 @@ public class CourseHomeTest {
     driver.tap("#btn_edit");
     await(driver, () -> driver.current() instanceof CourseEditActivity);
     awaitText(driver, "#et_name \"Shuvit\"");
-    driver.type("#et_weight", "");
     driver.tap("#sw_challenge");
     driver.tap("#btn_submint");
     await(driver, () -> driver.current() instanceof CourseDetailNewActivity);

@@ -57,10 +57,8 @@ public class CourseEditActivity extends BaseActivity {
         showLoadingDialogBlock();
         course.setName(etName.getText().toString());
         course.setTips(etTips.getText().toString());
-        // The weight field takes digits only (inputType number); left empty, the course keeps its weight.
-        if (etWeight.length() > 0) {
-            course.setSortWeight(Integer.parseInt(etWeight.getText().toString()));
-        }
+        // The weight field must hold a valid int; parseInt throws on empty or non-numeric text.
+        course.setSortWeight(Integer.parseInt(etWeight.getText().toString()));
         // The flag is stored as an int: 1 when challenge is allowed, 0 otherwise. This matches the
         // == 1 check in onCreate.
         if (mSwChallenge.isChecked()) {
