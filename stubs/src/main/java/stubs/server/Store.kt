@@ -131,7 +131,7 @@ object Store {
     u["communityList"] = members.filter { it.l("userId") == id && it.i("status") == 1 }.map { communityMin(find(communities, it.l("communityId"), "社区")) }
     u["agreeCount"] = topics.filter { it.l("userId") == id }.sumOf { it.l("agreeCount") }
     u.putIfAbsent("stance", "regular")   // the older app's profile reads the stance beside the series
-    u["userExtra"] = obj("stance" to (u["stance"] ?: "regular"), "series" to u["series"], "challengeCount" to 0, "challengeList" to emptyList<Any>())
+    u["userExtra"] = obj("stance" to u["stance"], "series" to u["series"], "challengeCount" to 0, "challengeList" to emptyList<Any>())
     if (viewer != id) u.remove("phone")   // the account (loginName) shows on a user's page (the older app's 账号)
   }
   fun followStatus(viewer: Long?, target: Long): String = when {
