@@ -31,9 +31,8 @@ public class AddressViewModel extends BaseViewModel {
     public final SnapshotState mediaUris = androidx.compose.runtime.d.j(CollectionsKt.emptyList());
 
     // k10a (ActionInvoker kinds 5/6, the park creation form's picker and submit): the form's states under the names
-    // they read (the type picker's value, the name, the fee), and the photos picked (a list of the picked media).
-    public final SnapshotState selectedValue = typeValue, name = nameState, charge = feeState;
-    public final SnapshotState images = androidx.compose.runtime.d.j(CollectionsKt.emptyList());
+    // they read (the type picker's value, the name, the fee, the pictures: the loaded ones and those picked).
+    public final SnapshotState selectedValue = typeValue, name = nameState, charge = feeState, images = mediaUris;
 
     /** Shows message in the form's error dialog. */
     public final void showError(String message) {
