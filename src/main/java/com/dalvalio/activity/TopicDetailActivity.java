@@ -31,9 +31,8 @@ import com.dalvalio.app.MyApplication;
 import com.dalvalio.app.UserInfoManager;
 import com.dalvalio.commons.MyApiDisposableObserver;
 import com.dalvalio.commons.MyErrorHelper;
-import com.dalvalio.constant.QiniuImageStyle;
+import com.dalvalio.commons.MyMediaHelper;
 import com.dalvalio.dto.AgreeResultDTO;
-import com.dalvalio.dto.MediaDTO;
 import com.dalvalio.dto.MyPage;
 import com.dalvalio.dto.MyResponse;
 import com.dalvalio.dto.ReplyDTO;
@@ -46,14 +45,12 @@ import com.dalvalio.http.MyRequest;
 import com.dalvalio.repository.ApiRepository;
 import com.dalvalio.server.ServerMethod;
 import com.dalvalio.util.ImageUriParseUtil;
-import com.dalvalio.util.ScreenUtils;
 import com.dalvalio.widget.MyActionBar;
 import com.dalvalio.widget.ReplyWidget;
 import com.dalvalio.widget.ReplyWidgetListener;
 import com.dalvalio.widget.RoundProgressBarWidthNumber;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -159,41 +156,11 @@ public class TopicDetailActivity extends BaseActivity implements TopicReplylList
         ((TextView) headView.findViewById(R.id.topic_detail_head_content)).setText(text);
         ((TextView) headView.findViewById(R.id.topic_detail_head_agree)).setText(
                 (topic.isAgreed() ? "♥ " : "♡ ") + topic.getAgreeCount());
-        showImages();
+        // its pictures one under another, as a detail page shows its media; a tap opens the gallery (a GIF tells why not)
+        MyMediaHelper.showMedia(this, headView.findViewById(R.id.topic_detail_head_images), topic.getTitle(), topic.getMediaWrap(), true);
         if (topic.getVideoDetail() != null && topic.getVideoDetail().getVideoSource() != null) {
             videoLayout.setVisibility(View.VISIBLE);
             videoPlayer.setUp(topic.getVideoDetail().getVideoSource(), "");
-        }
-    }
-
-    /** The topic's pictures under its text, three to a row as on its card in the feed; a tap opens them in the gallery on that one. */
-    private void showImages() {
-        LinearLayout imagesLayout = headView.findViewById(R.id.topic_detail_head_images);
-        imagesLayout.removeAllViews();
-        if (topic.getMediaWrap() == null || topic.getMediaWrap().getMedias() == null) {
-            return;
-        }
-        List<MediaDTO> medias = topic.getMediaWrap().getMedias();
-        final ArrayList<String> urls = new ArrayList<>();
-        for (MediaDTO media : medias) {
-            urls.add(ImageUriParseUtil.parseUriWithSuffix(media.getPath(), QiniuImageStyle.detail).toString());
-        }
-        int spacing = ScreenUtils.dpToPx(this, 4f);
-        LinearLayout row = null;
-        for (int i = 0; i < medias.size(); i++) {
-            if (i % 3 == 0) {
-                row = new LinearLayout(this);
-                row.setWeightSum(3);
-                imagesLayout.addView(row, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-            }
-            SimpleDraweeView imageView = new SimpleDraweeView(this);
-            imageView.setAspectRatio(1f);
-            imageView.setImageURI(ImageUriParseUtil.parseUriWithSuffix(medias.get(i).getPath(), QiniuImageStyle.gridItem));
-            final int position = i;
-            imageView.setOnClickListener(v -> ImageGalleryActivity.start(this, topic.getTitle(), urls, position));
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f);
-            params.setMargins(0, spacing, spacing, 0);
-            row.addView(imageView, params);
         }
     }
 

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
 import com.dalvalio.R;
 import com.dalvalio.activity.ImageGalleryActivity;
@@ -89,7 +90,12 @@ public class TopicFeedTest {
     awaitText(driver, "第一次下碗，腿软");
     driver.type("#reply_widget_edittext", "下次一起去");
     driver.tap("#reply_widget_submit_button");
-    awaitText(driver, "#topic_detail_list_item_reply_content \"下次一起去\"");
+    // the new reply ends the list, under the topic's picture
+    ListView list = driver.current().findViewById(R.id.topic_detail_listview);
+    await(driver, () -> {
+      list.setSelection(list.getCount() - 1);
+      return driver.text().contains("#topic_detail_list_item_reply_content \"下次一起去\"");
+    });
     assertTrue(store("getReplies").toString().contains("下次一起去"));
   }
 
@@ -101,9 +107,9 @@ public class TopicFeedTest {
     driver.settle();
     await(driver, () -> driver.current() instanceof TopicDetailActivity);
     ViewGroup images = driver.current().findViewById(R.id.topic_detail_head_images);
-    // the seed topic's one picture, in the first row
-    await(driver, () -> images.getChildCount() == 1 && ((ViewGroup) images.getChildAt(0)).getChildCount() == 1);
-    ((ViewGroup) images.getChildAt(0)).getChildAt(0).performClick();
+    // the seed topic's one picture
+    await(driver, () -> images.getChildCount() == 1);
+    images.getChildAt(0).performClick();
     driver.settle();
     assertTrue(driver.current() instanceof ImageGalleryActivity);
   }

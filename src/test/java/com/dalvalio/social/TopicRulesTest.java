@@ -46,6 +46,15 @@ public class TopicRulesTest {
     await(driver, () -> driver.current() instanceof TopicDetailActivity);
   }
 
+  /** Scrolls the topic's page to this row (0 is the topic, its replies follow under its picture) until it shows text. */
+  private static void scrollTo(Driver driver, int position, String text) throws InterruptedException {
+    ListView list = driver.current().findViewById(R.id.topic_detail_listview);
+    await(driver, () -> {
+      list.setSelection(position);
+      return driver.text().contains(text);
+    });
+  }
+
   @SuppressWarnings("unchecked")
   private static int count(String getter, String key, long value) throws ReflectiveOperationException {
     int n = 0;
@@ -60,8 +69,8 @@ public class TopicRulesTest {
   public void repliesAnswersAndLikes() throws Exception {
     Driver driver = OldAppSession.login("13800000001");
     openTopic(driver, 1L);
-    // The seed's two replies to topic 1, the first with its answer under it.
-    awaitText(driver, "恭喜！下一步 kickflip");
+    // The seed's two replies to topic 1 (under its picture), the first with its answer under it.
+    scrollTo(driver, 1, "恭喜！下一步 kickflip");
     awaitText(driver, "在练了");
 
     // An empty reply is refused by the server and nothing is added.
@@ -70,11 +79,8 @@ public class TopicRulesTest {
     await(driver, () -> ShadowToast.getLatestToast() != null);
     assertEquals(replies, count("getReplies", "topicId", 1L));
 
-    // Tapping a reply answers it: the text goes under that reply, not to the topic (the second reply, scrolled to
-    // under the topic's picture).
-    ListView list = driver.current().findViewById(R.id.topic_detail_listview);
-    list.setSelection(2);
-    driver.settle();
+    // Tapping a reply answers it: the text goes under that reply, not to the topic (the second reply).
+    scrollTo(driver, 2, "求教程");
     driver.tap("求教程");
     driver.type("#reply_widget_edittext", "B站有");
     driver.tap("#reply_widget_submit_button");
@@ -91,8 +97,7 @@ public class TopicRulesTest {
     // Skater likes topic 1 (not liked yet): one like, and a second tap changes nothing.
     Set<Pair<Long, Long>> agrees = (Set<Pair<Long, Long>>) store("getTopicAgrees");
     assertFalse(agrees.contains(new Pair<>(6L, 1L)));
-    list.setSelection(0);
-    driver.settle();
+    scrollTo(driver, 0, "#topic_detail_head_agree");
     driver.tap("#topic_detail_head_agree");
     await(driver, () -> agrees.contains(new Pair<>(6L, 1L)));
     awaitText(driver, "♥ 3");
@@ -106,7 +111,7 @@ public class TopicRulesTest {
   public void aLikedReplyShowsItsNewCount() throws Exception {
     Driver driver = OldAppSession.login("13800000001");
     openTopic(driver, 1L);
-    awaitText(driver, "恭喜！下一步 kickflip");
+    scrollTo(driver, 1, "恭喜！下一步 kickflip");
     // the first reply (the seed's one like): the skater's like makes it two, on the page and on the server
     driver.tap("#topic_detail_list_item_agree_image");
     awaitText(driver, "#topic_detail_list_item_agree_count \"2\"");
