@@ -159,6 +159,26 @@ public final class SharedComposables {
                 }
                 Emit.text((Composer) c, "私信", Modifiers.clickable(ModifierChain.EMPTY, true, () -> new TaskRunner(15, user).run()),
                         ColorValue.UNSPECIFIED);
+                // h30f: the user's topics, the pages the page's BlockUserRepository loads (the next merged in by
+                // TopicPageMergeCoroutine), as the feed's topic cards (ComposeItemRenderer kind 26), each opening its
+                // topic, and 加载更多 while there is more (as the place's topics, MapInfoScreens.MapInfoPanel).
+                com.solratix.skate.entity.base.Page<?> topics = followState instanceof TopicListState
+                        ? ((TopicListState) followState).getPage() : null;
+                if (topics != null && topics.getContents() != null) {
+                    java.util.List<?> items = topics.getContents();
+                    LazyLists.column(null, null, null, false, null, null, null, false, null,
+                            (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+                                LazyListScope.items((LazyListScope) list, items.size(), null,
+                                        new ComposableContent(-1763245313, true, new ComposeItemRenderer(26, items)), 6);
+                                return kotlin.Unit.INSTANCE;
+                            }, (Composer) c, 0, 0);
+                    if (topics.getHasMore()) {
+                        Emit.text((Composer) c, "加载更多", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                            follow.loadMore(followedId);
+                            return kotlin.Unit.INSTANCE;
+                        }), ColorValue.secondaryText);
+                    }
+                }
             } else if (state instanceof ProfileLoadFailed) {
                 Emit.text((Composer) c, ((ProfileLoadFailed) state).message, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
             }

@@ -444,6 +444,17 @@ class RouteScreensJobTest {
         SkateServer.waitFor("me among the followers") { d.settle(); d.text().lines().any { it.trim() == me } }
     }
 
+    /** A user's page lists the user's topics, no one else's, as topic cards; a card opens its topic. */
+    @Test
+    fun aUsersPageListsTheirTopicsAndACardOpensOne() {
+        val d = open("user/detail/4")
+        SkateServer.waitFor("the user's topics") { d.settle(); d.text().contains("碗池初体验") && d.text().contains("深圳湾夕阳刷街") }
+        assertFalse(d.text(), d.text().contains("今天终于站稳了 ollie"))
+        assertTrue(d.tap("碗池初体验"))
+        d.settle()
+        assertEquals("topicDetail?sid={sid}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+    }
+
     /** A topic card's place chip in the 动态 feed (no park: TopicActionTask kind 10) opens map_info_topics: the place's name, its topics' cards. */
     @Test
     fun aTopicsPlaceChipOpensThePlacesTopics() {
