@@ -2,6 +2,7 @@ package com.dalvalio.community;
 
 import static org.junit.Assert.assertTrue;
 
+import com.dalvalio.activity.UserHomeActivity;
 import com.dalvalio.activity.im.ConversationListActivity;
 import com.dalvalio.activity.im.O2OMessageListActivity;
 
@@ -40,5 +41,20 @@ public class ConversationTest {
     driver.back();
     assertTrue(driver.current() instanceof ConversationListActivity);
     OldAppSession.awaitText(driver, "阿飞");
+  }
+
+  /** A user's page (from the follow list) has a bar under it whose 私信 opens the chat with that user. */
+  @Test
+  public void aUsersPageOpensTheChatWithThem() throws Exception {
+    Driver driver = OldAppSession.login("13800000001");
+    driver.tap("我的");
+    driver.tap("#mine_follow_count_layout");
+    OldAppSession.awaitText(driver, "阿飞");
+    driver.tap("阿飞");
+    OldAppSession.await(driver, () -> driver.current() instanceof UserHomeActivity);
+    driver.tap("私信");
+    OldAppSession.await(driver, () -> driver.current() instanceof O2OMessageListActivity);
+    assertTrue(driver.text(), driver.text().contains("TextView \"阿飞\""));
+    OldAppSession.awaitText(driver, "周末去深圳湾吗？");
   }
 }
