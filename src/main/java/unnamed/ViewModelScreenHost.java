@@ -32,6 +32,9 @@ public final class ViewModelScreenHost {
             Emit.node((Composer) c, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 12f),
                     (SuspendFunction2) (c2, f2) -> {
                         Object value = state.getValue();
+                        // Each branch in its own group, as lowered branches are: the loading text's node is not
+                        // taken up by the loaded card's column (which would keep its text).
+                        ((Composer) c2).startReplaceGroup(value instanceof OrderLoaded ? 1 : value instanceof OrderLoadFailed ? 2 : 3);
                         if (value instanceof OrderLoaded) {
                             OrderLoaded loaded = (OrderLoaded) value;
                             ExpressPackageDTO pkg = null;
@@ -54,6 +57,7 @@ public final class ViewModelScreenHost {
                         } else {
                             Emit.text((Composer) c2, "加载中...", ModifierChain.EMPTY, ColorValue.secondaryText);
                         }
+                        ((Composer) c2).endReplaceGroup();
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;

@@ -234,7 +234,7 @@ class OrderListJobTest {
         assertEquals("express_tracking/{expressNumber}/{orderId}", AppController.primaryNav.currentEntry()!!.route.link.topic)
         // The page loads the order and its package's tracking in its own view model.
         waitFor("the tracking page") { d.settle(); d.text().contains("物流详情") && d.text().contains("物流轨迹") && d.text().contains("运单号码: $number") }
-        assertTrue(d.text(), d.text().contains("快件运输中"))
+        assertTrue(d.text(), d.text().contains("快件运输中") && !d.text().contains("加载中..."))
         // Its copy button puts the number on the clipboard.
         assertTrue(d.text(), d.tap("复制运单号"))
         assertEquals("运单号已复制", ShadowToast.getTextOfLatestToast())
