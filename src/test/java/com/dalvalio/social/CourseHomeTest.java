@@ -2,6 +2,11 @@ package com.dalvalio.social;
 
 import static tools.OldAppSession.await;
 import static tools.OldAppSession.awaitText;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.dalvalio.R;
 
 import com.dalvalio.activity.CourseHomeActivity;
 import com.dalvalio.activity.CourseListActivity;
@@ -35,6 +40,9 @@ public class CourseHomeTest {
     awaitText(driver, "Heelflip");
     OldAppSession.tapItem(driver, "Kickflip");
     await(driver, () -> driver.current() instanceof CourseDetailNewActivity);
+    // the course's name below the bar and its back arrow, not under them
+    Activity detail = driver.current();
+    assertTrue(detail.findViewById(R.id.course_detail_head_title).getTop() >= detail.findViewById(R.id.toolbar).getBottom());
   }
 
   /** An admin's 编辑 on a course: its editor opens with the course, and 保存 turning 可挑战 off hides the course's 挑战. */
