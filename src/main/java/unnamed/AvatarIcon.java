@@ -128,11 +128,16 @@ public final class AvatarIcon {
         android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            Object[] initial = {"", "", null, null, null, null, "", "", "", "", false, null, false, false, null, null, 0, false};
-            SnapshotState[] made = new SnapshotState[initial.length];
-            for (int i = 0; i < initial.length; i++) {
-                made[i] = androidx.compose.runtime.d.j(initial[i]);
-            }
+            // The fields are kept with the entry (as rememberSaveable keeps them), so they are still filled when the
+            // map picker goes back.
+            Object made = NavEntry.restoreOrCreate(composer, () -> {
+                Object[] initial = {"", "", null, null, null, null, "", "", "", "", false, null, false, false, null, null, 0, false};
+                SnapshotState[] fields = new SnapshotState[initial.length];
+                for (int i = 0; i < initial.length; i++) {
+                    fields[i] = androidx.compose.runtime.d.j(initial[i]);
+                }
+                return fields;
+            });
             remembered = new Object[]{made, EffectHelpers.createScope(composer)};
             composer.updateRememberedValue(remembered);
         }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.StateFactory
-import com.google.gson.Gson
 import com.solratix.skate.entity.base.MapInfoDTO
 import com.solratix.skate.ui.MainActivity
 import com.solratix.skate.server.apiService
@@ -79,9 +78,6 @@ class CreateCommunityJobTest {
             SkateServer.waitFor("my communities") { d.settle(); d.text().contains("深圳滑板帮") }
             assertTrue(d.tap("创建"))
             assertTrue(d.text(), d.text().contains("创建社群"))
-            AppController.primaryNav.currentEntry()!!.savedStateHandle().set(Gson().toJson(MapInfoDTO(9L, name = "湾畔碗池",
-                address = "南山区滨海大道", province = "广东省", city = "深圳市", district = "南山区", latitude = 22.52, longitude = 113.95)),
-                "selected_map_info_json")
             assertTrue(d.tap("社群背景"))
             assertTrue(d.tap("社群LOGO"))
             assertTrue(d.text(), d.type("社群名称", "湾畔新社"))
@@ -92,7 +88,13 @@ class CreateCommunityJobTest {
             assertTrue(d.tap("允许任何人加入社群"))
             for ((field, value) in listOf("创建人" to "阿滑", "联系人" to "阿滑", "联系电话" to "13800000001")) assertTrue(field, d.type(field, value))
             assertTrue(d.text(), d.type("请输入验证码", "1234"))
-            assertTrue(d.text().contains("湾畔碗池"))
+            // The place is picked on the map picker last; back from it, the form is still filled.
+            assertTrue(d.tap("请选择位置"))
+            SkateServer.waitFor("the places near") { d.settle(); d.text().contains("华侨城碗池") }
+            assertTrue(d.tap("华侨城碗池"))
+            assertTrue(d.tap("确定"))
+            SkateServer.waitFor("the form again") { d.settle(); d.text().contains("创建社群") }
+            assertTrue(d.text(), d.text().contains("华侨城碗池") && d.text().contains("湾畔新社") && d.text().contains("13800000001"))
             assertTrue(d.tap("提交"))
             SkateServer.waitFor("the community") { d.settle(); Store.communities.any { it["name"] == "湾畔新社" } }
             val made = Store.communities.first { it["name"] == "湾畔新社" }
