@@ -25,6 +25,7 @@ import com.dalvalio.util.ImageUriParseUtil;
 import com.dalvalio.widget.MyActionBar;
 import com.facebook.drawee.view.SimpleDraweeView;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 /**
@@ -73,7 +74,9 @@ public class ProfileEditActivity extends BaseActivity {
         tvAccountNumber.setText(user.getLoginName());
         nickNameEditText.setText(user.getName());
         genderTextView.setText("female".equals(user.getGender()) ? getString(R.string.female) : "male".equals(user.getGender()) ? getString(R.string.male) : "");
-        tvSeries.setText(user.getSeries());
+        // the series by the names the user's page shows (双翘, 长板, 鱼板)
+        int series = Arrays.asList(getResources().getStringArray(R.array.skate_series)).indexOf(user.getSeries());
+        tvSeries.setText(series < 0 ? user.getSeries() : getResources().getStringArray(R.array.skate_series_names)[series]);
         tvStance.setText(user.getStance());
         signatureTextView.setText(user.getSignature());
     }
@@ -130,8 +133,7 @@ public class ProfileEditActivity extends BaseActivity {
     }
 
     void onSeriesClicked() {
-        String[] series = getResources().getStringArray(R.array.skate_series);
-        pick(R.string.series, "series", series, series);
+        pick(R.string.series, "series", getResources().getStringArray(R.array.skate_series), getResources().getStringArray(R.array.skate_series_names));
     }
 
     void onStanceClicked() {

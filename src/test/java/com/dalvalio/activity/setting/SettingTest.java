@@ -105,6 +105,7 @@ public class SettingTest {
     driver.tap("编辑资料");
     assertEquals(ProfileEditActivity.class, driver.current().getClass());
     await(driver, () -> driver.text().contains("#profile_edit_stance \"regular\""));
+    assertTrue(driver.text(), driver.text().contains("#profile_edit_series \"双翘\""));   // skateboard, by the user page's name
     driver.tap("#profile_edit_nickname_layout");
     assertEquals(ModifyProfileAttrEditTextActivity.class, driver.current().getClass());
     driver.type("#modify_profile_attr_edit_text", "板仔");
