@@ -157,6 +157,24 @@ class ChatScreenJobTest {
         assertTrue(d.text(), d.text().contains(notice.content!!))
     }
 
+    /** Issue 10: the skater's message page has his notice conversation, unread, with the server's welcome notice; a tap
+     *  opens the notices (notice_list), which show it, and the conversation is read on the server. */
+    @Test
+    fun theWelcomeNoticeShowsOnTheNoticesOpenedFromItsConversation() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        showMessagePage(d)
+        SkateServer.waitFor("the notice conversation") { d.settle(); d.text().contains("欢迎来到滑板社区") }
+        assertTrue(d.tap("欢迎来到滑板社区"))
+        assertEquals("notice_list", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        d.back()
+        SkateServer.waitFor("the notices") { d.settle(); d.text().contains("欢迎") && d.text().contains("欢迎来到滑板社区") }
+        SkateServer.waitFor("the conversation read") {
+            runBlocking { apiService.imConversationList(1).awaitData() }.contents!!.single { it.optType == "notice" }.unreadCount == 0
+        }
+    }
+
     /** Issue 10: on her notices xiaoyu agrees to feifei's request to join her community (同意 on its row): feifei is a
      *  member and the notices load again, the request answered. */
     @Test

@@ -355,6 +355,8 @@ object Store {
     // the service account 滑板圈 (user 3) recommends skater the complete suite (a suite card without an id: the suite page by its type)
     Routes.storeMessage(obj("speaker" to userMin(3), "listener" to userMin(6), "msgType" to "suite", "suite" to obj("suiteType" to "complete", "suiteName" to "整板套装")), 3L, null)
     notices += obj("id" to 1L, "userId" to 6L, "sendUser" to userMin(1), "optType" to 1, "targetType" to "system", "title" to "欢迎", "content" to "欢迎来到滑板社区", "needVerify" to 0, "ct" to t0, "mt" to t0)
+    // skater reaches it, as every notice, through his notice conversation (unread until the message page's row opens the notices)
+    conversations += obj("id" to nextId(), "mainUserId" to 6L, "optType" to "notice", "targetId" to 0L, "unreadCount" to 1, "status" to 1, "isTop" to 0, "content" to "欢迎来到滑板社区", "ct" to t0, "mt" to t0)
     reminds += obj("id" to 1L, "listenerId" to 6L, "speaker" to userMin(4), "content" to "赞了你的帖子", "targetContent" to "今天终于站稳了 ollie", "targetId" to 1L, "targetType" to 1, "sourceId" to 1L, "type" to 2, "createTime" to dateText(t0 + 3_600_000L), "read" to false)
     stickerPacks += obj("id" to 1L, "sid" to "s1", "name" to "滑板表情", "coverUrl" to img("sticker1"), "description" to "官方表情", "type" to 0, "userId" to null, "sortOrder" to 0, "createTime" to t0,
       "stickers" to (1..4).map { obj("id" to it.toLong(), "mediaId" to it.toLong(), "path" to img("sticker1_$it"), "type" to "image", "width" to 120, "height" to 120, "sortOrder" to it) })
