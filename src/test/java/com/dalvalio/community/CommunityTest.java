@@ -63,5 +63,10 @@ public class CommunityTest {
     assertTrue(driver.text(), driver.text().contains("#tv_nickname \"阿飞\"") && !driver.text().contains("13800000002"));
     driver.tap("社群聊天");
     OldAppSession.await(driver, () -> driver.current() instanceof O2OMessageListActivity);
+    // the community's messages, and one sent there (to the community's send path)
+    OldAppSession.awaitText(driver, "欢迎新成员！");
+    driver.type("#reply_widget_edittext", "大家好");
+    driver.tap("#reply_widget_submit_button");
+    OldAppSession.awaitText(driver, "#tv_content \"大家好\"");
   }
 }
