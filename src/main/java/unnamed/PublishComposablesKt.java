@@ -87,6 +87,24 @@ public final class PublishComposablesKt {
                     CoroutineLauncher.LazyColumn(CoroutineLauncher.rememberLazyList(pictures, (kotlin.jvm.functions.Function1<Object, Object>) all ->
                             new PublishStateUpdate(publish, 2).invoke(((java.util.List<?>) all).subList(pictures.size(),
                                     ((java.util.List<?>) all).size())), null, null, (Composer) c, 384, 24), Modifier.EMPTY, (Composer) c, 8);
+                    // h30f: the video. 视频 (ActionTask3 kind 6: with a poll added it asks to remove the poll first, else
+                    // it opens the video picker; its label the attach option's, ComposeBlockLambda2 kind 10) puts the
+                    // pick into the state in place of the pictures (PublishStateUpdate kind 1); its size, length and
+                    // first frame are then read (readVideo), the frame shown; 发布 uploads it with the topic (publishMedia).
+                    PickerLauncher videoPicker = BackgroundModifier.rememberLauncher(new ActivityContract(1),
+                            new PublishStateUpdate(publish, 1), (Composer) c, 0);
+                    VideoInfo video = current.getVideoInfo();
+                    SkateUiComponents.launchedEffectWithKey((Composer) c, (SuspendFunction2) (scope, continuation) -> {
+                        publish.readVideo(context);
+                        return kotlin.Unit.INSTANCE;
+                    }, video != null ? video.getVideoPath() : null);
+                    if (video == null) {
+                        Emit.text((Composer) c, "视频", Modifiers.clickable(ModifierChain.EMPTY, true,
+                                new ActionTask3(6, context, videoPicker, current.getVoteInfo() != null)), ColorValue.Primary);
+                    } else if (video.getCustomCoverPath() != null) {
+                        SettlementUi.RemoteImage(video.getCustomCoverPath(), "视频", SizeModifiers.p(ModifierCompanion.a, 64.0f),
+                                null, (Composer) c, 0, 64);
+                    }
                     // h24f: @ (ContentLambda3 kind 1) opens the @ picker; the place icon (kind 25), with the place picked,
                     // opens the place picker.
                     Emit.node((Composer) c, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW,

@@ -18,6 +18,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import tools.Driver
 import unnamed.AppController
+import unnamed.ComposeHostView
+import unnamed.UiNode
 import unnamed.ImageItem
 import unnamed.PublishViewModel
 import unnamed.UploadStatus
@@ -91,6 +93,28 @@ class PublishJobTest {
         val media = topic.mediaWrap!!.medias!!.single()
         assertEquals("img", media.type)
         assertTrue(media.path!!, media.path!!.startsWith(System.getProperty("skate.base.url")!! + "media/"))
+        AppController.setPrimary(null)
+    }
+
+    /** The publish page's 视频 picks a video (the device's, 720x1280, 15 s); its first frame shows; 发布 uploads the
+     *  video and that frame as its cover and sends the topic with them. */
+    @Test
+    @Config(application = com.solratix.skate.app.AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun publishATopicWithAVideoFromThePublishPage() {
+        val d = thePublishPage("skater")
+        assertTrue(d.type("", "第一次下碗的视频"))
+        assertTrue(d.text(), d.tap("视频"))
+        fun frame(n: UiNode): UiNode? = if (n.label == "视频") n else n.children.firstNotNullOfOrNull { frame(it) }
+        fun root() = (d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode()
+        SkateServer.waitFor("the video's first frame") { d.settle(); frame(root()) != null }
+        assertTrue(d.tap("发布"))
+        SkateServer.waitFor("the page to go back") { d.settle(); !AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicPublish") }
+        val topic = runBlocking { apiService.userTopicList(UserSession.currentLogin!!.userId, 1).awaitData() }.contents!!.first { it.title == "第一次下碗的视频" }
+        val video = runBlocking { apiService.topicDetail(topic.sid).awaitData() }.videoDetail!!
+        val media = System.getProperty("skate.base.url")!! + "media/"
+        assertTrue(video.videoSource, video.videoSource!!.startsWith(media) && video.videoSource!!.endsWith(".mp4"))
+        assertTrue(video.thumbnail, video.thumbnail!!.startsWith(media))
+        assertEquals(listOf(720, 1280, 15), listOf(video.width, video.height, video.time))
         AppController.setPrimary(null)
     }
 

@@ -58,9 +58,25 @@ public final class Driver {
   public Driver start(Class<? extends Activity> cls, Intent intent) {
     Thread.setDefaultUncaughtExceptionHandler(recorder = new Recorder(Thread.getDefaultUncaughtExceptionHandler()));
     closeEarlierTests();
+    galleryVideo();
     stack.push(open(cls, intent));
     settle();
     return this;
+  }
+
+  /**
+   * The device's gallery video, the one the picker stand-in hands over (BackgroundModifier.pickedVideo): what the
+   * device's MediaMetadataRetriever reads of it, 720x1280, 15 s, and its first frame.
+   */
+  private static void galleryVideo() {
+    android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+    org.robolectric.shadows.util.DataSource video = org.robolectric.shadows.util.DataSource.toDataSource(app,
+        android.net.Uri.fromFile(new java.io.File(app.getCacheDir(), "picked_video.mp4")));
+    org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(video, android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "720");
+    org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(video, android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1280");
+    org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(video, android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "15000");
+    org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(video, 0L,
+        android.graphics.Bitmap.createBitmap(72, 128, android.graphics.Bitmap.Config.ARGB_8888));
   }
 
   private static ActivityController<? extends Activity> open(Class<? extends Activity> cls, Intent intent) {

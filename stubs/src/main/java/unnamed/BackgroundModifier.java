@@ -98,13 +98,16 @@ public class BackgroundModifier {
     // launcher remembered at this point of the composition. The host has no activity-result registry (activity-compose
     // is not served), so launch starts nothing and onResult is not called. h25g: but a permissions request is answered as
     // the user allowing them. h20f: and a photo pick (a VisualMediaRequest
-    // that offers images) answers as a device picker would: a small image file it makes, handed to onResult as its Uri.
+    // that offers images) answers as a device picker would: a small image file it makes, handed to onResult as its Uri;
+    // h30f: a video pick, the gallery's video (pickedVideo).
     public static PickerLauncher rememberLauncher(Object contract, Object onResult, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
             remembered = (PickerLauncher) input -> {
-                if (input instanceof VisualMediaRequest && !(((VisualMediaRequest) input).mediaType instanceof VideoOnlyType)) {
+                if (input instanceof VisualMediaRequest && ((VisualMediaRequest) input).mediaType instanceof VideoOnlyType) {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) onResult).invoke(pickedVideo(context));
+                } else if (input instanceof VisualMediaRequest) {
                     ((kotlin.jvm.functions.Function1<Object, Object>) onResult).invoke(pickedImage(context));
                 } else if (contract instanceof androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions) {
                     ((kotlin.jvm.functions.Function1<Object, Object>) onResult).invoke(allowed((String[]) input));
@@ -131,6 +134,18 @@ public class BackgroundModifier {
         bitmap.eraseColor(0xff3a7bd5);
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return android.net.Uri.fromFile(file);
+    }
+
+    // h30f: a video pick (VideoOnly): the gallery's video, picked_video.mp4 in the cache directory (its bytes stand for
+    // a clip; what the device's MediaMetadataRetriever reads of it is the host's: the start command's device knows it).
+    private static android.net.Uri pickedVideo(android.content.Context context) {
+        java.io.File file = new java.io.File(context.getCacheDir(), "picked_video.mp4");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            out.write(new byte[256]);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
