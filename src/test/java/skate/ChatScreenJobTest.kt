@@ -278,7 +278,8 @@ class ChatScreenJobTest {
     }
 
     /** Issue 10: xiaoyu likes the skater's Kickflip topic and replies to another; the message page's 点赞我 opens
-     *  like_me, which lists her like and not the reply. */
+     *  like_me, which lists her like and not the reply; the likes are read then (the server's like count is 0, so the
+     *  next badge sync leaves 点赞我 cleared), the reply not. */
     @Test
     fun likeMeListsTheLikesOfTheUsersTopics() {
         SkateServer.connect()
@@ -288,6 +289,9 @@ class ChatScreenJobTest {
         val d = openReminders("点赞我", "like_me")
         SkateServer.waitFor("xiaoyu's like") { d.settle(); d.text().contains("Kickflip 练习记录") }
         assertTrue(d.text(), d.text().contains("小鱼") && !d.text().contains("落地好稳，求教程"))
+        val numeric = runBlocking { apiService.userNumeric(UserSession.currentUserId()!!).awaitData() }
+        assertEquals(0, numeric.likeRemindCount)
+        assertEquals(1, numeric.replyRemindCount)
     }
 
     /** Issue 10: xiaoyu posts a topic that names the skater with @ (the app's "at" extra, his id) and replies to his

@@ -185,7 +185,11 @@ internal fun socialRoutes() {
   route("GET S/remind/{userId}") { c ->
     // The app filters by name; the store holds a remind's type as 1 a reply, 2 a like, 3 an @.
     val filter = mapOf("reply" to 1, "like" to 2, "at" to 3)[c.q("filter")]
-    page(Store.reminds.filter { it.l("listenerId") == c.myId && (filter == null || filter == 0 || it.i("type") == filter) }.reversed().map(::remindView), c.page, c.size)
+    val listed = Store.reminds.filter { it.l("listenerId") == c.myId && (filter == null || filter == 0 || it.i("type") == filter) }
+    // a kind's list reads that kind (the skate app's 回复我, 点赞我, @我的 zero their own count and clear nothing on the server;
+    // the older app lists them all, then clears them with clearUnreadCount)
+    if (filter != null) listed.forEach { it["read"] = true }
+    page(listed.reversed().map(::remindView), c.page, c.size)
   }
   route("DELETE S/remind/clearUnreadCount") { c -> Store.reminds.filter { it.l("listenerId") == c.myId }.forEach { it["read"] = true }; true }
   route("POST S/remind/count|GET S/remind/count") { c ->
