@@ -19,6 +19,13 @@ public final class MyWalletScreenKt {
         WalletTradeViewModel wallet = viewModel != null ? (WalletTradeViewModel) viewModel
                 : (WalletTradeViewModel) ViewModels.viewModel(WalletTradeViewModel.class, composer);
         WalletTradeUiState state = (WalletTradeUiState) androidx.compose.runtime.d.b(wallet.getUiState(), composer).getValue();
+        // h30e: the withdraw page hands its change back (need_refresh on this entry): the balance and trades load again.
+        Object entry = composer.rememberedValue();
+        if (entry == Composer.Empty) {
+            entry = AppController.current() != null ? AppController.current().currentEntry() : null;
+            composer.updateRememberedValue(entry);
+        }
+        ResultHandling.onNeedRefresh((NavEntry) entry, composer, () -> wallet.load(true));
         Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387498, new ScreenContentLambda(onBack, 5), composer), null,
                 null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
                     Composer column = (Composer) c;
@@ -52,7 +59,7 @@ public final class MyWalletScreenKt {
     // frame is in no file; written plainly over the withdraw view model (SpotState): the top bar with its back and the
     // title, then its body (ComposeSectionLambda kind 5: the payee, amount and code cards and the submit) over the
     // page's states (the payee's name and Alipay account, the wallet state, the amount, the code); once the withdrawal
-    // went through, PublishResultToast mode 1 shows its toast and goes back.
+    // went through, PublishResultToast mode 1 shows its toast and goes back, where the wallet page loads again.
     public static void WithdrawScreen(Action onBack, Composer composer) {
         SpotState withdraw = (SpotState) ViewModels.viewModel(SpotState.class, composer);
         android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
@@ -64,7 +71,14 @@ public final class MyWalletScreenKt {
             composer.updateRememberedValue(held);
         }
         SnapshotState[] fields = (SnapshotState[]) held;
-        SkateUiComponents.launchedEffectWithKey(composer, new PublishResultToast(context, onBack, wallet, null, 1),
+        hr1 done = () -> {
+            NavEntry below = AppController.current() != null ? AppController.current().previousEntry() : null;
+            if (below != null) {
+                below.savedValues().set(Boolean.TRUE, "need_refresh");
+            }
+            return onBack.invoke();
+        };
+        SkateUiComponents.launchedEffectWithKey(composer, new PublishResultToast(context, done, wallet, null, 1),
                 ((WalletState) wallet.getValue()).withdrawalSubmitted);
         Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387498, new ScreenContentLambda(onBack, 5), composer), null,
                 null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {

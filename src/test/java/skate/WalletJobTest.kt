@@ -63,7 +63,8 @@ class WalletJobTest {
     }
 
     /** The wallet page's 提现 opens the withdraw route's page (MyWalletScreenKt.WithdrawScreen over SpotState): the payee, the amount (全部: the
-     *  balance) and a code sent to the phone; 提交申请 records the withdrawal, then the page says so and goes back. */
+     *  balance) and a code sent to the phone; 提交申请 records the withdrawal, then the page says so and goes back to the
+     *  wallet, which shows the balance left and the withdrawal. */
     @Test
     fun withdrawTheBalanceToAlipay() {
         SkateServer.login("feifei")
@@ -85,5 +86,6 @@ class WalletJobTest {
         SkateServer.waitFor("the withdrawal") { d.settle(); Store.wallet(feifei)["balance"] == 0 }
         SkateServer.waitFor("the message") { d.settle(); ShadowToast.getTextOfLatestToast() == "提现申请已提交" }
         assertNotEquals("withdraw", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        SkateServer.waitFor("the wallet again") { d.settle(); d.text().contains("0.00") && d.text().contains("提现到支付宝 feifei@example.com") }
     }
 }
