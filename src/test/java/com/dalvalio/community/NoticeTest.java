@@ -1,6 +1,7 @@
 package com.dalvalio.community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.dalvalio.activity.im.NoticeListActivity;
 
@@ -67,6 +68,7 @@ public class NoticeTest {
     driver.tap("[系统通知]");
     OldAppSession.await(driver, () -> driver.current() instanceof NoticeListActivity);
     OldAppSession.awaitText(driver, "申请加入 广州碗池小队");
+    assertTrue(driver.text(), driver.text().contains("TextView \"系统通知\""));   // its bar's title, the row's name
     driver.tap("审核");
     OldAppSession.tapInDialog(driver, "通过");
     OldAppSession.await(driver, () -> {
