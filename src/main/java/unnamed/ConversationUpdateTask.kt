@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.solratix.skate.server.apiService
 import kotlinx.coroutines.launch
 
 class ConversationUpdateTask(
@@ -25,7 +26,12 @@ class ConversationUpdateTask(
             if (currentUser != null) {
                 UserSession.updateUserNumeric(currentUser.copy(replyRemindCount = 0, likeRemindCount = 0, atRemindCount = 0))
             }
-            viewModel.viewModelScope.launch { MessageBadgeSyncer.syncBadges() }
+            // h30c: read on the server too (its clear-all calls had no caller), so the sync keeps the counts cleared
+            viewModel.viewModelScope.launch {
+                UserSession.currentUserId()?.let { awaitResult(apiService.imConversationClearAllUnreadCount(it)) }
+                awaitResult(apiService.remindClearUnreadCount())
+                MessageBadgeSyncer.syncBadges()
+            }
         }
     }
 }

@@ -175,6 +175,25 @@ class ChatScreenJobTest {
         }
     }
 
+    /** Issue 10: the message page's 清除所有未读 reads every conversation and reminder on the server too, so the badges'
+     *  sync that follows it keeps 点赞我 cleared and the conversations load again read. */
+    @Test
+    fun markAllReadKeepsTheCountsClearedAfterTheSync() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        showMessagePage(d)
+        val page = SkateServer.madeBy(d, ConversationViewModel::class.java)
+        SkateServer.waitFor("the unread conversations") { d.settle(); page.state.value.conversations.any { it.unreadCount > 0 } }
+        assertTrue(d.tap("清除所有未读"))
+        SkateServer.waitFor("the reminders read on the server") {
+            runBlocking { apiService.userNumeric(UserSession.currentUserId()!!).awaitData() }.likeRemindCount == 0
+        }
+        runBlocking { unnamed.MessageBadgeSyncer.syncBadges() }
+        assertEquals(0, UserSession.numericFlow.value!!.likeRemindCount)
+        assertTrue(runBlocking { apiService.imConversationList(1).awaitData() }.contents!!.all { it.unreadCount == 0 })
+    }
+
     /** Issue 10: on her notices xiaoyu agrees to feifei's request to join her community (同意 on its row): feifei is a
      *  member and the notices load again, the request answered. */
     @Test
