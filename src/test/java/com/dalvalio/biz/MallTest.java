@@ -86,12 +86,11 @@ public class MallTest {
     driver.settle();
     await(driver, () -> driver.text().contains("新人券 10 元"));
     long before = couponsOf(2);
-    // The lowest 领取 on the screen is the last plan's, 新人券 10 元 (plan 2).
+    // The user holds 满300减30 (plan 1) already: its button reads 已领取; the only 领取 is 新人券 10 元's (plan 2).
+    assertTrue(driver.text().contains("\"已领取\""));
     driver.tap("领取");
-    await(driver, () -> count(2) == before + 1);
-    // A second try is refused by the server and its reason is shown; nothing more is received.
-    driver.tap("领取");
-    await(driver, () -> "已经领取过了".equals(ShadowToast.getTextOfLatestToast()));
+    // Received, the list loads again and the plan's button reads 已领取 too, offering nothing more.
+    await(driver, () -> count(2) == before + 1 && !driver.text().contains("\"领取\""));
     assertEquals(before + 1, couponsOf(2));
   }
 

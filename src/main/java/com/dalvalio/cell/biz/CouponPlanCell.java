@@ -14,7 +14,7 @@ import com.dalvalio.R;
 import com.dalvalio.dto.biz.CouponPlanDTO;
 
 /**
- * One coupon plan of a coupon activity: its name, its rule and a button to receive it.
+ * One coupon plan of a coupon activity: its name, its rule and a button to receive it (已领取 once the user has it).
  */
 public class CouponPlanCell extends SimpleCell<CouponPlanDTO, CouponPlanCell.ViewHolder> {
 
@@ -34,6 +34,8 @@ public class CouponPlanCell extends SimpleCell<CouponPlanDTO, CouponPlanCell.Vie
         final CouponPlanDTO plan = getItem();
         holder.tvName.setText(plan.getName());
         holder.tvRuleDes.setText(plan.getRuleDes());
+        holder.btnReceive.setEnabled(!plan.isReceivedOfMe());
+        holder.btnReceive.setText(plan.isReceivedOfMe() ? R.string.received : R.string.receive);
         holder.btnReceive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

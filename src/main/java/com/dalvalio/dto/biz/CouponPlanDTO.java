@@ -10,6 +10,8 @@ public class CouponPlanDTO implements Serializable {
 	private Long id;
 	private String name;
 	private String ruleDes;
+	/** 用户是否领取 */
+	private Integer isReceiveOfMe;
 
 	public Long getId() {
 		return id;
@@ -29,6 +31,10 @@ public class CouponPlanDTO implements Serializable {
 
 	public String getRuleDes() {
 		return ruleDes;
+	}
+
+	public boolean isReceivedOfMe() {
+		return isReceiveOfMe != null && isReceiveOfMe == 1;
 	}
 
 }
