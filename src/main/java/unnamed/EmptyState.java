@@ -128,6 +128,16 @@ public final class EmptyState {
             page.refresh(true, false);
             return Unit.INSTANCE;
         }, Unit.INSTANCE);
+        // h30c: the page is shown while composed (isActive: the app's return to the foreground refreshes it then, else
+        // keeps needRefresh for its next showing, which refreshes it; nothing set or read them)
+        Effects.disposableEffect(page, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            page.isActive = true;
+            if (page.needRefresh) {
+                page.needRefresh = false;
+                page.refresh(true, false);
+            }
+            return (DisposeCallback) () -> page.isActive = false;
+        }, composer);
         java.util.List items = state.conversations;
         Emit.node(composer, SizeModifiers.fillMaxSize, LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f),
                 (SuspendFunction2) (c, f) -> {

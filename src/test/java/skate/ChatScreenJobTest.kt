@@ -194,6 +194,23 @@ class ChatScreenJobTest {
         assertTrue(runBlocking { apiService.imConversationList(1).awaitData() }.contents!!.all { it.unreadCount == 0 })
     }
 
+    /** Issue 10: the message page shown, the app's return to the foreground loads its conversations again: xiaoyu's
+     *  message, sent while the app had no socket, shows. */
+    @Test
+    fun theMessagePageLoadsAgainAsTheAppComesToTheForeground() {
+        SkateServer.connect()
+        val skater = runBlocking { apiService.login(LoginDTO("pw", "skater", "123456")).awaitData() }.userId
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        showMessagePage(d)
+        val page = SkateServer.madeBy(d, ConversationViewModel::class.java)
+        SkateServer.waitFor("the conversations") { d.settle(); page.pageIndex > 1 }
+        WebSocketManager.disconnect()
+        send(runBlocking { apiService.login(LoginDTO("pw", "xiaoyu", "123456")).awaitData() }.token!!, skater, "碗池今天开放")
+        unnamed.AppForegroundState.foregroundEvents.tryEmit(Unit)
+        SkateServer.waitFor("xiaoyu's message") { d.settle(); d.text().contains("碗池今天开放") }
+    }
+
     /** Issue 10: on her notices xiaoyu agrees to feifei's request to join her community (同意 on its row): feifei is a
      *  member and the notices load again, the request answered. */
     @Test
