@@ -28,9 +28,10 @@ public class SkateParkTest {
     Driver driver = OldAppSession.login("13800000001");
     OldAppSession.open(driver, SkateParkListActivity.class);
     OldAppSession.awaitText(driver, "深圳湾滑板公园");
+    assertTrue(driver.text(), driver.text().contains("TextView \"场地\""));   // the bar's title
     driver.tap("深圳湾滑板公园");
     OldAppSession.await(driver, () -> driver.current() instanceof SkateParkDetailActivity);
     OldAppSession.awaitText(driver, "地面平整");
-    assertTrue(driver.text(), driver.text().contains("全天开放"));
+    assertTrue(driver.text(), driver.text().contains("全天开放") && driver.text().contains("TextView \"场地详情\""));
   }
 }

@@ -60,6 +60,7 @@ public class WalletTest {
     driver.tap("提现");
     assertEquals(WithdrawMoneyActivity.class, driver.current().getClass());
     OldAppSession.awaitText(driver, "余额12.80元");
+    assertTrue(driver.text(), driver.text().contains("TextView \"提现\""));   // the bar's title
     driver.tap("#btn_verification_code");
     OldAppSession.await(driver, () -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("验证码已发送至138****0001"));
     driver.type("#et_amount", "100");
