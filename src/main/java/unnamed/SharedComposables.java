@@ -135,6 +135,9 @@ public final class SharedComposables {
             follow.load(followedId);
             return kotlin.Unit.INSTANCE;
         }, "follow_" + userId);
+        // h30f: what a follow or unfollow tells (关注成功, 已取消关注, or why not) as a toast.
+        SettingsScreens.toasts(composer, (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT),
+                follow.events, follow);
         Object followState = androidx.compose.runtime.d.b(follow.uiState, composer).getValue();
         Object state = androidx.compose.runtime.d.b(profile.state, composer).getValue();
         Emit.node(composer, SizeModifiers.FULL_SIZE, LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.CenterHorizontally, 12f),

@@ -270,6 +270,9 @@ public final class SkateUiComponents {
             follow.requestPage(userId, FollowTab.FOLLOWERS, true);
             return kotlin.Unit.INSTANCE;
         }, userId);
+        // h30f: what a follow from a row tells (关注成功, 已取消关注) or why a load or follow failed, as a toast.
+        SettingsScreens.toasts(composer, (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT),
+                follow.getEventFlow(), follow);
         FollowListState state = (FollowListState) androidx.compose.runtime.d.b(follow.getStateView(), composer).getValue();
         PagerMotionController pager = PagerStates.rememberPagerState(initialIndex, new Action() {
             @Override

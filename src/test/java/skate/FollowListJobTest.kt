@@ -1,6 +1,9 @@
 package skate
 
 import android.app.Application
+import android.content.Intent
+import com.solratix.skate.server.apiService
+import com.solratix.skate.ui.MainActivity
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -12,9 +15,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import tools.Driver
+import unnamed.AppController
+import unnamed.ComposeHostView
 import unnamed.FollowListViewModel
-import unnamed.FollowTab
 import unnamed.FollowStatusStore
+import unnamed.FollowTab
+import unnamed.Modifiers
+import unnamed.UiNode
 import unnamed.UserSession
 import unnamed.toggleFollowInList
 
@@ -64,6 +73,30 @@ class FollowListJobTest {
         val before = vm.stateView.value
         assertTrue(toggle(vm, xiaoyu)!!.isNotEmpty())
         assertEquals(before, vm.stateView.value)
+    }
+
+    /** On the follow list page (user/follow_list) a follower's 关注 follows them back: the row shows 已关注 and the page says 关注成功. */
+    @Test
+    @Config(application = com.solratix.skate.app.AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun followBackFromTheFollowersPage() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        // 小鱼 (user 5) follows skater, who doesn't follow back (an earlier test may have).
+        runBlocking { apiService.unFollowUser(5L).execute() }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("user/follow_list/${UserSession.currentLogin!!.userId}/follower?nickName=me")
+        SkateServer.waitFor("the followers") { d.settle(); d.text().contains("小鱼") }
+        fun nodes(): List<UiNode> = ArrayList<UiNode>().also { out ->
+            fun walk(n: UiNode) { out.add(n); n.children.forEach { walk(it) } }
+            walk((d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode())
+        }
+        // 小鱼's row button: the first clickable after the name.
+        nodes().dropWhile { it.text?.toString() != "小鱼" }.first { n -> n.elements().any { it is Modifiers.Clickable } }
+            .elements().filterIsInstance<Modifiers.Clickable>().first().onClick.invoke()
+        SkateServer.waitFor("已关注 on 小鱼's row") { d.settle(); d.text().substringAfter("小鱼").contains("已关注") }
+        SkateServer.waitFor("关注成功") { d.settle(); ShadowToast.getTextOfLatestToast() == "关注成功" }
+        AppController.setPrimary(null)
+        runBlocking { apiService.unFollowUser(5L).execute() }
     }
 
     /** Toggles the follow of the user from the list and gives the message it tells. */

@@ -429,7 +429,7 @@ class RouteScreensJobTest {
         SkateServer.waitFor("the goods found") { d.settle(); d.text().contains(goods) }
     }
 
-    /** A user's page (user/detail) follows the user with its 关注 button, and then shows 已关注; its followers count opens
+    /** A user's page (user/detail) follows the user with its 关注 button, and then shows 已关注 and says 关注成功; its followers count opens
      *  the user's followers (user/follow_list), me among them. */
     @Test
     fun aUsersPageFollowsTheUserFromItsButton() {
@@ -438,6 +438,7 @@ class RouteScreensJobTest {
         assertTrue(d.tap("关注"))
         SkateServer.waitFor("followed on the server") { runBlocking { apiService.userFollowExtra(5L).awaitData() }.status == 1 }
         SkateServer.waitFor("已关注") { d.settle(); d.text().contains("已关注") }
+        assertEquals("关注成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertTrue(d.tap("粉丝"))
         assertEquals("user/follow_list/{userId}/{type}?nickName={nickName}", AppController.primaryNav.currentEntry()!!.route.link.topic)
         val me = runBlocking { apiService.userInfo().awaitData() }.name
