@@ -82,8 +82,16 @@ public class MallTest {
   @Test
   public void receivesACouponOfACouponActivity() throws Exception {
     Driver driver = login("13800000001");
-    CouponActivityDetailActivity.start(driver.current(), 1, "goodsDetail");
+    GoodsDetailActivity.startById(driver.current(), 1L);
     driver.settle();
+    await(driver, () -> driver.text().contains("Flip 经典板面 8.0"));
+    assertTrue(driver.text(), driver.text().contains("#tv_brand_des \"正品\""));   // the brand line: its tips
+    // The goods' 优惠券 discount row opens the discounts' sheet, whose row opens its coupon activity.
+    OldAppSession.tapItem(driver, "满300减30");
+    android.widget.ListView discounts = OldAppSession.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.ListView.class);
+    discounts.performItemClick(discounts.getChildAt(0), 0, 0);
+    driver.settle();
+    assertEquals(CouponActivityDetailActivity.class, driver.current().getClass());
     await(driver, () -> driver.text().contains("新人券 10 元"));
     long before = couponsOf(2);
     // The user holds 满300减30 (plan 1) already: its button reads 已领取; the only 领取 is 新人券 10 元's (plan 2).

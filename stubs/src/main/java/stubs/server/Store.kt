@@ -195,7 +195,7 @@ object Store {
   }
   fun memberView(m: Obj): Obj = LinkedHashMap(m).also { it.remove("userId"); it["user"] = userDto(m.l("userId")) }
 
-  fun brandMin(id: Long?): Obj? = brands.firstOrNull { it.l("id") == id }?.let { obj("id" to it["id"], "name" to it["name"], "logo" to it["logo"]) }
+  fun brandMin(id: Long?): Obj? = brands.firstOrNull { it.l("id") == id }?.let { obj("id" to it["id"], "name" to it["name"], "logo" to it["logo"], "tips" to it["tips"]) }
   fun goodsMid(g: Obj): Obj = LinkedHashMap(g).also {
     it.keys.removeAll(listOf("brandId", "categoryId", "des", "goodsSpecTitle"))
     it["brand"] = brandMin(g.l("brandId"))
@@ -207,7 +207,7 @@ object Store {
     it["goodsSpecs"] = specs.filter { s -> s.l("goodsId") == g.l("id") }.map { s -> LinkedHashMap(s).also { x -> x.remove("goodsId") } }
     it["goodsCommentList"] = goodsComments.filter { c -> c.l("goodsId") == g.l("id") }.take(3).map(::commentView)
     it["goodsServiceIntros"] = listOf(obj("type" to "service", "name" to "正品保证", "value" to "品牌授权"), obj("type" to "service", "name" to "七天无理由", "value" to "支持"))
-    it["discounts"] = couponPlans.take(1).map { p -> obj("id" to p["id"], "name" to "优惠券", "text" to p["name"], "action" to "coupon", "actionData" to p["activityId"].toString()) }
+    it["discounts"] = couponPlans.take(1).map { p -> obj("id" to p["id"], "name" to "优惠券", "text" to p["name"], "action" to "open_coupon_activity", "actionData" to p["activityId"].toString()) }
     it["headerMediaWrap"] = mediaWrap(g["cover"] as String?)
     it["detailMediaWrap"] = mediaWrap(g["cover"] as String?)
     it["havingDetail"] = 1; it["status"] = 1; it["isDelete"] = 0; it["detailUrl"] = "https://app.example/goods/${g["sid"]}.html"
