@@ -3,6 +3,10 @@ package com.dalvalio.wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.dalvalio.activity.community.CommunityDetailActivity;
+import com.dalvalio.activity.community.CommunityListActivity;
+import com.dalvalio.activity.community.CommunityWalletActivity;
 import com.dalvalio.activity.wallet.WalletHomeActivity;
 import com.dalvalio.activity.wallet.WithdrawMoneyActivity;
 
@@ -12,6 +16,7 @@ import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import tools.DalvalioTestRunner;
@@ -72,5 +77,23 @@ public class WalletTest {
     driver.tap("#btn_submit");
     OldAppSession.await(driver, () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("余额不足"));
     assertEquals(1280, ((Number) wallet(6L).get("balance")).intValue());
+  }
+
+  /** A community's page shows its fund under 社群基金, whose row opens the community wallet: balance, note, trades; 提现 tells how. */
+  @Test
+  public void aCommunitysFundOpensItsWallet() throws Exception {
+    Driver driver = OldAppSession.login("13800000001");
+    OldAppSession.open(driver, CommunityListActivity.class);
+    OldAppSession.awaitText(driver, "深圳滑板帮");
+    driver.tap("深圳滑板帮");
+    OldAppSession.await(driver, () -> driver.current() instanceof CommunityDetailActivity);
+    OldAppSession.awaitText(driver, "#tv_fund_balance \"¥50.00\"");
+    driver.tap("#rl_wallet");
+    assertEquals(CommunityWalletActivity.class, driver.current().getClass());
+    OldAppSession.awaitText(driver, "#tv_title \"捐赠\"");
+    assertTrue(driver.text(), driver.text().contains("#tv_balance \"50.00\"") && driver.text().contains("#tv_user \"阿飞\""));
+    driver.tap("提现");
+    assertEquals("提现说明", ((MaterialDialog) ShadowDialog.getLatestDialog()).getTitleView().getText().toString());
+    OldAppSession.tapInDialog(driver, "确定");
   }
 }

@@ -282,6 +282,8 @@ private fun accountRoutes() {
     val type = c.qi("type", 1); val target = c.ql("targetId") ?: c.myId
     Store.wallets.firstOrNull { it.i("type") == type && it.l("targetId") == target } ?: notFound("钱包")
   }
+  // a wallet by its id (the older app's community wallet page asks .../walletAccount/ID)
+  route("GET S/skateboard/wallet/walletAccount/{id}") { c -> Store.find(Store.wallets, c.vl("id"), "钱包") }
   route("GET S/skateboard/wallet/trade_list") { c ->
     val acc = c.ql("accountId") ?: Store.wallet(c.myId).l("id")
     page(Store.trades.filter { it.l("accountId") == acc }.reversed().map { t -> LinkedHashMap(t).also { it.remove("accountId"); it["account"] = obj("id" to acc, "type" to 1, "targetId" to acc) } }, c.page, c.size)

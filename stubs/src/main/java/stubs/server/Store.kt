@@ -346,6 +346,10 @@ object Store {
     members += obj("id" to 1, "communityId" to 1, "userId" to 4L, "roles" to "owner", "status" to 1, "joinTime" to t0, "msgNoDisturb" to 0)
     members += obj("id" to 2, "communityId" to 1, "userId" to 6L, "roles" to "member", "status" to 1, "joinTime" to t0, "msgNoDisturb" to 0)
     members += obj("id" to 3, "communityId" to 2, "userId" to 5L, "roles" to "owner", "status" to 1, "joinTime" to t0, "msgNoDisturb" to 0)
+    // 深圳滑板帮's fund, its community wallet (the older app's community page shows it under 社群基金 and opens it), with a member's donation
+    wallets += obj("id" to 100, "type" to 2, "targetId" to 1, "balance" to 5000, "createTime" to t0, "modifyTime" to t0, "des" to "社群基金用于社群的活动和场地")
+    trades += obj("id" to 100L, "accountId" to 100L, "user" to userMin(4L), "money" to 5000, "balance" to 5000, "createTime" to t0, "modifyTime" to t0,
+      "status" to "success", "statusDes" to "已到账", "type" to "donate", "title" to "捐赠", "des" to "周末活动经费")
     // near the device's stand-in location (Beijing), so the communities page's 附近 lists one under the start
     communities += obj("id" to 3, "sid" to "m3", "name" to "北京朝阳滑板队", "logo" to img("comm3"), "bg" to img("commbg3"), "des" to "北京的滑手们", "type" to "local", "status" to 1,
       "joinMode" to "anyone_join", "creatorName" to "小鱼", "contactName" to "小鱼", "contactPhone" to "13800000003", "userId" to 5L, "mapInfo" to mapInfo(13, "朝阳公园", 39.94, 116.47, "北京市", "朝阳区", "北京市"), "ct" to t0, "mt" to t0)
