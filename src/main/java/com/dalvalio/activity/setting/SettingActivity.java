@@ -12,13 +12,15 @@ import butterknife.ButterKnife;
 
 import com.dalvalio.R;
 import com.dalvalio.activity.AboutActivity;
+import com.dalvalio.activity.FollowerListActivity;
 import com.dalvalio.activity.base.BaseActivity;
 import com.dalvalio.activity.profile.ProfileEditActivity;
+import com.dalvalio.app.UserInfoManager;
 
 import java.io.File;
 
 /**
- * The settings list: account, privacy and security screens, app notifications, the cache (its size
+ * The settings list: account, privacy and security screens, the block and black lists, app notifications, the cache (its size
  * and a clean), update check and about.
  */
 public class SettingActivity extends BaseActivity {
@@ -78,9 +80,11 @@ public class SettingActivity extends BaseActivity {
     }
 
     void onBlockListClick() {
+        FollowerListActivity.launch(this, UserInfoManager.getInstance().getUserMin(), FollowerListActivity.TYPE_BLOCK_LIST);
     }
 
     void onBlackListClick() {
+        FollowerListActivity.launch(this, UserInfoManager.getInstance().getUserMin(), FollowerListActivity.TYPE_BLACK_LIST);
     }
 
     void onNotifyClick() {

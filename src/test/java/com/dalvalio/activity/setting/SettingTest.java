@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.dalvalio.MainActivity;
 import com.dalvalio.activity.AboutActivity;
+import com.dalvalio.activity.FollowerListActivity;
 import com.dalvalio.activity.HomeActivity;
 import com.dalvalio.activity.WebActivity;
 import com.dalvalio.activity.profile.ModifyProfileAttrEditTextActivity;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import tools.DalvalioTestRunner;
 import tools.Driver;
+import tools.OldAppSession;
 import tools.StandInServer;
 
 /** The settings reached from the mine tab after a phone login: about and its pages, the account, the cache, the profile. */
@@ -127,6 +129,36 @@ public class SettingTest {
     await(driver, () -> driver.text().contains("#bt_wechat_unbind"));
     assertFalse(driver.text(), driver.text().contains("#bt_wechat_bind"));
     assertEquals("wx-union-standin", serverUser("13800000002").get("wxUnionId"));
+  }
+
+  /** 拉黑 under a user's 更多, confirmed, puts them on the settings' 黑名单 (where the dialog says it is undone). */
+  @Test
+  public void aUserBlacklistedOnTheirPageShowsOnTheSettingsBlackList() throws Exception {
+    Driver driver = OldAppSession.login("13800000001");
+    driver.tap("我的");
+    driver.tap("#mine_follow_count_layout");
+    OldAppSession.awaitText(driver, "阿飞");
+    driver.tap("阿飞");
+    OldAppSession.awaitText(driver, "账号:feifei");
+    driver.tap("更多");
+    OldAppSession.tapInDialog(driver, "拉黑");
+    OldAppSession.tapInDialog(driver, "拉黑");   // 确认拉黑？
+    await(driver, () -> !blacks().isEmpty());
+    driver.back();
+    driver.back();
+    driver.tap("#mine_fragment_setting");
+    driver.tap("黑名单");
+    assertEquals(FollowerListActivity.class, driver.current().getClass());
+    OldAppSession.awaitText(driver, "阿飞");
+    assertTrue(driver.text(), driver.text().contains("TextView \"黑名单\""));
+  }
+
+  private static java.util.Set<?> blacks() {
+    try {
+      return (java.util.Set<?>) OldAppSession.store("getBlacks");
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   @SuppressWarnings("unchecked")
