@@ -131,6 +131,23 @@ public class SettingTest {
     assertEquals("wx-union-standin", serverUser("13800000002").get("wxUnionId"));
   }
 
+  /** The account's 手机号 row opens 绑定手机号: a code sent to the new phone binds it on the server, then home. */
+  @Test
+  public void accountBindsANewPhoneWithItsCode() throws Exception {
+    Driver driver = settingsAfterLogin("13800000003");
+    driver.tap("账号设置");
+    driver.tap("#rl_bind_phone");
+    assertEquals(BindPhoneNumberActivity.class, driver.current().getClass());
+    assertTrue(driver.text(), driver.text().contains("TextView \"绑定手机号\""));
+    driver.type("#et_phone", "13900000009");
+    driver.tap("#btn_verification_code");
+    await(driver, () -> sentCode("13900000009") != null);
+    driver.type("#et_verification_code", sentCode("13900000009"));
+    driver.tap("绑定");
+    await(driver, () -> driver.current() instanceof HomeActivity);
+    assertEquals("xiaoyu", serverUser("13900000009").get("loginName"));
+  }
+
   /** 拉黑 under a user's 更多, confirmed, puts them on the settings' 黑名单 (where the dialog says it is undone). */
   @Test
   public void aUserBlacklistedOnTheirPageShowsOnTheSettingsBlackList() throws Exception {
