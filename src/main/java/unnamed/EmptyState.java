@@ -77,10 +77,13 @@ public final class EmptyState {
     // k9b (ListItemContent2 kind 2, the conversation list's row: click opens the chat, the second action marks it).
     // h17a: its body is in no file; written plainly from what the row is handed: the other side (the user, or the
     // community), the last message and the unread count; a tap runs onClick (DispatchAction kind 8: read, then the chat).
+    // h30i: the notice conversation (neither user nor community) is named [系统通知], as the older app's row names it.
     public static void ConversationItem(com.solratix.skate.entity.im.ConversationDTO conversation, Action onClick,
                                         Action onSecondary, Modifier modifier, Composer composer, int changed) {
         String name = conversation.getOptUser() != null ? conversation.getOptUser().getName()
-                : conversation.getOptCommunity() != null ? conversation.getOptCommunity().getName() : null;
+                : conversation.getOptCommunity() != null ? conversation.getOptCommunity().getName()
+                : "notice".equals(conversation.getOptType())
+                ? "[" + ImageHelper.getStringResource(com.welrilio.skate.R.string.system_notice, composer) + "]" : null;
         int unread = conversation.getUnreadCount();
         Emit.node(composer, ClickableModifiers.combinedClickable(Modifiers.padding(modifier != null ? modifier : ModifierChain.EMPTY,
                 16f, 12f, 16f, 12f), onSecondary, onClick), LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 12f), (SuspendFunction2) (r, g) -> {

@@ -157,8 +157,8 @@ class ChatScreenJobTest {
         assertTrue(d.text(), d.text().contains(notice.content!!))
     }
 
-    /** Issue 10: the skater's message page has his notice conversation, unread, with the server's welcome notice; a tap
-     *  opens the notices (notice_list), which show it, and the conversation is read on the server. */
+    /** Issue 10: the skater's message page has his notice conversation, unread, named [系统通知], with the server's
+     *  welcome notice; a tap opens the notices (notice_list), which show it, and the conversation is read on the server. */
     @Test
     fun theWelcomeNoticeShowsOnTheNoticesOpenedFromItsConversation() {
         SkateServer.connect()
@@ -166,6 +166,7 @@ class ChatScreenJobTest {
         val d = Driver().start(MainActivity::class.java, Intent())
         showMessagePage(d)
         SkateServer.waitFor("the notice conversation") { d.settle(); d.text().contains("欢迎来到滑板社区") }
+        assertTrue(d.text(), d.text().contains("[系统通知]"))
         assertTrue(d.tap("欢迎来到滑板社区"))
         assertEquals("notice_list", AppController.primaryNav.currentEntry()!!.route.link.topic)
         d.back()
