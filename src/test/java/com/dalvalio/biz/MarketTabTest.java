@@ -101,4 +101,17 @@ public class MarketTabTest {
     OldAppSession.awaitText(driver, "没有更多了");
     assertTrue(driver.text(), driver.text().contains("Spitfire 52mm 轮子"));
   }
+
+  /** An ongoing-suite exhibition opens the user's suite of its type: its parts, the price so far and the suite's discount tips. */
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")   // room for the parts' list above the suite's bar
+  public void anOngoingSuiteExhibitionOpensTheSuiteOfItsType() throws Exception {
+    Driver driver = OldAppSession.login("13800000002");
+    ExhibitionHelper.openExhibition(driver.current(), exhibition("open_ongoing_suite", "{\"suiteType\":\"complete\",\"suiteName\":\"整板套装\"}"), "market_home");
+    driver.settle();
+    OldAppSession.awaitText(driver, "请选择轮子");
+    assertTrue(driver.text(), driver.text().contains("#tv_name \"Flip 经典板面 8.0\""));
+    assertTrue(driver.text(), driver.text().contains("#tv_amount_yuan \"599\""));
+    assertTrue(driver.text(), driver.text().contains("#tv_tips_1 \"配齐套装立减\""));
+  }
 }

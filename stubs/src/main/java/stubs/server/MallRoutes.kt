@@ -419,7 +419,7 @@ internal fun mallRoutes() {
   route("GET S/skateboard/biz/suite/ongoing") { c -> suiteView(userSuite(c, c.q("suiteType"))) }
   route("GET S/skateboard/biz/suite/{suiteId}") { c -> suiteView(find(Store.suites, c.vl("suiteId"), "套装")) }
   route("GET S/skateboard/biz/suite/extra/{suiteId}") { c ->
-    find(Store.suites, c.vl("suiteId"), "套装")
+    if (c.vl("suiteId") > 0) find(Store.suites, c.vl("suiteId"), "套装")   // the older app asks with 0 while it loads a suite by its type
     obj("id" to c.vl("suiteId"), "suiteDiscountTips" to "配齐套装立减 ¥50", "goodsServiceIntros" to listOf(obj("type" to "service", "name" to "免费组装", "value" to "支持")),
       "commentInfo" to obj("totalSales" to 12, "totalComment" to Store.goodsComments.size, "userRating" to 4.8, "commentList" to Store.goodsComments.take(2).map(Store::commentView)))
   }
