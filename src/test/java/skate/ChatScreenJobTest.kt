@@ -167,6 +167,8 @@ class ChatScreenJobTest {
         showMessagePage(d)
         SkateServer.waitFor("the notice conversation") { d.settle(); d.text().contains("欢迎来到滑板社区") }
         assertTrue(d.text(), d.text().contains("[系统通知]"))
+        // 滑板圈's suite card, the last message of its chat, is previewed as the app labels a suite (套装)
+        assertTrue(d.text(), d.text().contains("[套装]"))
         assertTrue(d.tap("欢迎来到滑板社区"))
         assertEquals("notice_list", AppController.primaryNav.currentEntry()!!.route.link.topic)
         d.back()

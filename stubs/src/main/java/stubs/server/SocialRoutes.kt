@@ -8,7 +8,7 @@ import stubs.server.Store.find
 import stubs.server.Store.userMin
 
 private fun preview(m: Obj): String = (m["text"] as String?)?.takeIf { it.isNotBlank() } ?: when (m["msgType"]) {
-  "media", "image" -> "[图片]"; "video" -> "[视频]"; "topic" -> "[帖子]"; "goods" -> "[商品]"; "order" -> "[订单]"; else -> "[消息]" }
+  "media", "image" -> "[图片]"; "video" -> "[视频]"; "topic" -> "[帖子]"; "goods" -> "[商品]"; "suite" -> "[套装]"; "order" -> "[订单]"; else -> "[消息]" }
 
 private fun conversation(owner: Long, type: String, target: Long): Obj = Store.conversations.firstOrNull { it.l("mainUserId") == owner && it["optType"] == type && it.l("targetId") == target }
   ?: obj("id" to Store.nextId(), "mainUserId" to owner, "optType" to type, "targetId" to target, "unreadCount" to 0, "status" to 1, "isTop" to 0, "ct" to now()).also { Store.conversations += it }
