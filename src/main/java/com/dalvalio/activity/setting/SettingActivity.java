@@ -14,13 +14,14 @@ import com.dalvalio.R;
 import com.dalvalio.activity.AboutActivity;
 import com.dalvalio.activity.FollowerListActivity;
 import com.dalvalio.activity.base.BaseActivity;
+import com.dalvalio.activity.biz.DeliveryAddressListActivity;
 import com.dalvalio.activity.profile.ProfileEditActivity;
 import com.dalvalio.app.UserInfoManager;
 
 import java.io.File;
 
 /**
- * The settings list: account, privacy and security screens, the block and black lists, app notifications, the cache (its size
+ * The settings list: account, privacy and security screens, the delivery addresses, the block and black lists, app notifications, the cache (its size
  * and a clean), update check and about.
  */
 public class SettingActivity extends BaseActivity {
@@ -77,6 +78,7 @@ public class SettingActivity extends BaseActivity {
     }
 
     void onDeliveryAddressClick() {
+        startActivity(new Intent(this, DeliveryAddressListActivity.class));
     }
 
     void onBlockListClick() {

@@ -13,6 +13,7 @@ import com.dalvalio.activity.AboutActivity;
 import com.dalvalio.activity.FollowerListActivity;
 import com.dalvalio.activity.HomeActivity;
 import com.dalvalio.activity.WebActivity;
+import com.dalvalio.activity.biz.DeliveryAddressListActivity;
 import com.dalvalio.activity.profile.ModifyProfileAttrEditTextActivity;
 import com.dalvalio.activity.profile.ProfileEditActivity;
 
@@ -131,6 +132,15 @@ public class SettingTest {
     assertEquals("wx-union-standin", serverUser("13800000002").get("wxUnionId"));
   }
 
+  /** 收货地址 opens the user's delivery addresses. */
+  @Test
+  public void deliveryAddressListsTheUsersAddresses() throws Exception {
+    Driver driver = settingsAfterLogin("13800000001");
+    driver.tap("收货地址");
+    assertEquals(DeliveryAddressListActivity.class, driver.current().getClass());
+    OldAppSession.awaitText(driver, "科技园一路 1 号");
+  }
+
   /** The account's 手机号 row opens 绑定手机号: a code sent to the new phone binds it on the server, then home. */
   @Test
   public void accountBindsANewPhoneWithItsCode() throws Exception {
@@ -145,7 +155,9 @@ public class SettingTest {
     driver.type("#et_verification_code", sentCode("13900000009"));
     driver.tap("绑定");
     await(driver, () -> driver.current() instanceof HomeActivity);
-    assertEquals("xiaoyu", serverUser("13900000009").get("loginName"));
+    Map<String, Object> user = serverUser("13900000009");
+    assertEquals("xiaoyu", user.get("loginName"));
+    user.put("phone", "13800000003");   // the class's other tests log in with it on the same server
   }
 
   /** 拉黑 under a user's 更多, confirmed, puts them on the settings' 黑名单 (where the dialog says it is undone). */
