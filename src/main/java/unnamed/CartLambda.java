@@ -61,6 +61,12 @@ public final class CartLambda implements Function1 {
                                     DelayUtils.c(message.getGoodsSpec(), channel(message.getCustomData()), null, (Composer) c, 0);
                                     return kotlin.Unit.INSTANCE;
                                 }
+                                // h30i: a picture's message is its picture (messageBody's case "media", Arrangements.k, here
+                                // userAvatarSection).
+                                if ("media".equals(message.getMsgType()) && message.getMediaWrap() != null) {
+                                    Arrangements.userAvatarSection(message.getMediaWrap(), message.getSendStatus(), null, null, (wl0) c, 0);
+                                    return kotlin.Unit.INSTANCE;
+                                }
                                 Emit.text((Composer) c, text != null ? text : "", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
                                 return kotlin.Unit.INSTANCE;
                             });

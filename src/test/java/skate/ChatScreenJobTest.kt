@@ -397,6 +397,25 @@ class ChatScreenJobTest {
         assertEquals("g1", AppController.primaryNav.currentEntry()!!.arguments!!.getString("goodsId"))
     }
 
+    /** A picture feifei sends the skater shows in their chat as its picture (messageBody's media case), not as an
+     *  empty row. */
+    @Test
+    fun aPictureInTheChatShowsAsItsPicture() {
+        SkateServer.connect()
+        val feifei = runBlocking { apiService.login(LoginDTO("pw", "feifei", "123456")).awaitData() }
+        val skater = runBlocking { apiService.login(LoginDTO("pw", "skater", "123456")).awaitData() }.userId
+        val picture = System.getProperty("skate.base.url")!! + "media/seed/goods1"
+        post(feifei.token!!, """{"listener":{"id":$skater},"msgType":"media","mediaWrap":{"medias":[{"type":"img","path":"$picture"}]}}""")
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.openCustomerChat(feifei.userId, "feifei", null, null, null, null, null, null, 0)
+        fun shows(n: UiNode): Boolean = n.label == "image $picture" || n.children.any { shows(it) }
+        SkateServer.waitFor("the picture") {
+            d.settle()
+            shows((d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode())
+        }
+    }
+
     /** The skater shares [type] [id] with feifei; she opens their chat, whose card (showing [card] and [also]) she taps.
      *  Gives the driver on the page the card opened. */
     private fun openSharedCard(type: String, id: Long, card: String, also: String = card): Driver {
@@ -429,7 +448,11 @@ class ChatScreenJobTest {
     /** A text message sent from another user's phone (their token, not the app's session). */
     private fun send(token: String, to: Long, text: String, chat: String = "o2o") {
         val target = if (chat == "o2o") """"listener":{"id":$to}""" else """"communityId":$to"""
-        val body = """{$target,"msgType":"text","text":"$text"}""".toRequestBody("application/json".toMediaType())
+        post(token, """{$target,"msgType":"text","text":"$text"}""", chat)
+    }
+
+    private fun post(token: String, message: String, chat: String = "o2o") {
+        val body = message.toRequestBody("application/json".toMediaType())
         OkHttpClient().newCall(Request.Builder().url(System.getProperty("skate.base.url")!! + "api/secure/v1/skateboard/im/$chat/send")
             .header("X-Token", token).post(body).build()).execute().close()
     }
