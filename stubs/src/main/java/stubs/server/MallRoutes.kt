@@ -423,8 +423,9 @@ internal fun mallRoutes() {
     obj("id" to c.vl("suiteId"), "suiteDiscountTips" to "配齐套装立减 ¥50", "goodsServiceIntros" to listOf(obj("type" to "service", "name" to "免费组装", "value" to "支持")),
       "commentInfo" to obj("totalSales" to 12, "totalComment" to Store.goodsComments.size, "userRating" to 4.8, "commentList" to Store.goodsComments.take(2).map(Store::commentView)))
   }
-  route("POST S/skateboard/biz/suiteItem/setGoodsSpec") { c -> suiteItem(c)["goodsSpecId"] = spec(c.bl("goodsSpecId")).l("id"); true }
-  route("POST S/skateboard/biz/suiteItem/cleanGoodsSpec") { c -> suiteItem(c)["goodsSpecId"] = null; true }
+  // both answer the user's cart, which the older app reads (ShoppingCartDTO)
+  route("POST S/skateboard/biz/suiteItem/setGoodsSpec") { c -> suiteItem(c)["goodsSpecId"] = spec(c.bl("goodsSpecId")).l("id"); cart(c.myId) }
+  route("POST S/skateboard/biz/suiteItem/cleanGoodsSpec") { c -> suiteItem(c)["goodsSpecId"] = null; cart(c.myId) }
   route("POST S/skateboard/biz/suite/receive|POST S/skateboard/biz/suite/createShareSuite") { c ->
     val origin = find(Store.suites, c.bl("suiteId", "originSuiteId"), "套装")
     val mine = userSuite(c, origin["suiteType"] as String?)
