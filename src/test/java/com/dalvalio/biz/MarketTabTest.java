@@ -113,30 +113,15 @@ public class MarketTabTest {
     assertTrue(driver.text(), driver.text().contains("#tv_name \"Flip 经典板面 8.0\""));
     assertTrue(driver.text(), driver.text().contains("#tv_amount_yuan \"599\""));
     assertTrue(driver.text(), driver.text().contains("#tv_tips_1 \"配齐套装立减\""));
-    // the wheel, still to choose (the second part), opens its goods; a goods opens its specs' sheet, whose last 选择 takes 52mm 白
-    withId(driver.current().getWindow().getDecorView(), R.id.rl_item, 1).performClick();
-    driver.settle();
+    // the wheel, still to choose, opens its goods; a goods opens its specs' sheet, whose first 选择 takes 52mm 黑
+    driver.tap("请选择轮子");
     OldAppSession.awaitText(driver, "Spitfire 52mm 轮子");
     driver.tap("Spitfire 52mm 轮子");
     driver.waitMs(1000);
-    android.view.View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    withId(dialog, R.id.btn_select, 1).performClick();
-    driver.settle();
+    OldAppSession.tapInDialog(driver, "选择");
     // back on the suite, complete: its suite price, less the suite's discount
-    OldAppSession.awaitText(driver, "52mm 白");
+    OldAppSession.awaitText(driver, "52mm 黑");
     OldAppSession.await(driver, () -> driver.text().contains("#tv_amount_yuan \"948\""));
     assertTrue(driver.text(), driver.text().contains("#tv_total_price \"998.00\""));
-  }
-
-  /** The view with this id, the index-th in the tree's order. */
-  private static android.view.View withId(android.view.View root, int id, int index) {
-    java.util.List<android.view.View> found = new java.util.ArrayList<>();
-    java.util.ArrayDeque<android.view.View> todo = new java.util.ArrayDeque<>(java.util.List.of(root));
-    while (!todo.isEmpty()) {
-      android.view.View v = todo.pollFirst();
-      if (v.getId() == id) found.add(v);
-      if (v instanceof android.view.ViewGroup) for (int i = ((android.view.ViewGroup) v).getChildCount() - 1; i >= 0; i--) todo.addFirst(((android.view.ViewGroup) v).getChildAt(i));
-    }
-    return found.get(index);
   }
 }
