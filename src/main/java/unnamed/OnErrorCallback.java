@@ -4,7 +4,7 @@ package unnamed;
  * The share sheets' message callback (kind 3: the context, TopicContent; kind 4: the video topic's, TopicScreenComposables;
  * kind 0: the goods page's, ShoppingCartScreenKt); its body is in no file. h23i: the sheet's message effect
  * (UiTaskContinuation step 26) calls it as a CollectorScope. h23d: kinds 3 and 4 written from what the sheet hands it
- * (the send's outcome, 已发送给 n 人, or its error): a toast of the text.
+ * (the send's outcome, 已发送给 n 人, or its error): a toast of the text. h30i: kind 0 (the goods page's) the same.
  */
 public final class OnErrorCallback implements ValueCallback, jr1, CollectorScope {
     public final Object context;
@@ -17,7 +17,7 @@ public final class OnErrorCallback implements ValueCallback, jr1, CollectorScope
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 3 || kind == 4) {
+        if (kind == 0 || kind == 3 || kind == 4) {
             android.widget.Toast.makeText((android.content.Context) context, (String) value, android.widget.Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         }

@@ -199,6 +199,22 @@ class GoodsDetailJobTest {
         assertEquals("home", AppController.primaryNav.currentEntry()!!.route.link.topic)
     }
 
+    /** The share sheet's 发送(1) sends the goods to the friend picked, 滑板圈 (a toast tells the outcome): its chat with the
+     *  skater holds their card. */
+    @Test
+    fun shareSheetSendsTheGoodsToAFriend() {
+        val d = openGoodsPage().first
+        tapIcon(d, "Filled.Share")
+        waitFor("the share sheet's friends") { d.settle(); d.text().contains("分享给好友") && d.text().contains("滑板圈") }
+        assertTrue(d.tap("滑板圈"))
+        d.settle()
+        assertTrue(d.tap("发送(1)"))
+        waitFor("the outcome's toast") { d.settle(); org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "已发送给 1 人" }
+        waitFor("the goods in the chat") {
+            runBlocking { apiService.imO2oNewestList(3L).awaitData() }.contents.orEmpty().any { it.msgType == "goods" && it.goods?.id == 1 }
+        }
+    }
+
     /** Clicks the button holding the icon labelled [label] (icons show no text). */
     private fun tapIcon(d: Driver, label: String) {
         val host = d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
