@@ -102,7 +102,7 @@ public class MarketTabTest {
     assertTrue(driver.text(), driver.text().contains("Spitfire 52mm 轮子"));
   }
 
-  /** An ongoing-suite exhibition opens the user's suite of its type: its parts, the price so far and the suite's discount tips; a part picked completes it. */
+  /** An ongoing-suite exhibition opens the user's suite of its type: its parts, the price so far and the suite's discount tips; a part picked completes it, and it goes to the cart. */
   @Test
   @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")   // room for the parts' list above the suite's bar
   public void anOngoingSuiteExhibitionOpensTheSuiteOfItsType() throws Exception {
@@ -123,5 +123,9 @@ public class MarketTabTest {
     OldAppSession.awaitText(driver, "52mm 黑");
     OldAppSession.await(driver, () -> driver.text().contains("#tv_amount_yuan \"948\""));
     assertTrue(driver.text(), driver.text().contains("#tv_total_price \"998.00\""));
+    // its buy button (the suite's 一次配齐) puts the suite in the cart and opens the cart
+    driver.tap("一次配齐");
+    OldAppSession.await(driver, () -> driver.current() instanceof com.dalvalio.activity.biz.ShoppingCartActivity);
+    OldAppSession.awaitText(driver, "整板套装");
   }
 }
