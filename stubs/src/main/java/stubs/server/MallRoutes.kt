@@ -139,9 +139,9 @@ private fun operate(c: Call, op: String?, specId: Long?, suiteId: Long?, ids: Li
   when (op) {
     "add" -> cartItem(c, specId, suiteId, false).let { it["count"] = it.i("count") + count; it["isSelected"] = 1; it["modifyTime"] = now(); checkStock(it) }
     "sub", "reduce", "minus" -> targets.forEach { it["count"] = (it.i("count") - count).coerceAtLeast(1) }
-    "update", "modify" -> targets.forEach { it["count"] = count.coerceAtLeast(1); checkStock(it) }
-    // the older app's suite page sets its suite's count, in the cart or not yet
-    "set" -> (if (ids == null) listOf(cartItem(c, specId, suiteId, false)) else targets).forEach { it["count"] = count.coerceAtLeast(1); checkStock(it) }
+    // "set" (the older app's suite page sets its suite's count) puts the row in the cart when it is not there yet
+    "update", "set", "modify" -> (if (op == "set" && ids == null) listOf(cartItem(c, specId, suiteId, false)) else targets)
+      .forEach { it["count"] = count.coerceAtLeast(1); checkStock(it) }
     "delete", "remove" -> Store.carts.removeAll(targets.toSet())
     "select", "selected" -> targets.forEach { it["isSelected"] = 1 }
     "unselect", "un_selected", "cancelSelect", "deselect" -> targets.forEach { it["isSelected"] = 0 }
