@@ -113,11 +113,13 @@ public class MyActionBar extends RelativeLayout {
             });
             addView(action, params);
         }
-        // A screen that sets no action word or title gets the ones its layout gives the bar (android:text, android:title).
+        // A screen that sets no action word or title gets the ones its layout gives the bar (android:text, android:title);
+        // a bar whose android:displayOptions lack homeAsUp (a home tab's) has no back.
         if (attrs != null) {
-            android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text, android.R.attr.title});
+            android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text, android.R.attr.displayOptions, android.R.attr.title});
             CharSequence text = a.getText(0);
-            titleView.setText(a.getText(1));
+            titleView.setText(a.getText(2));
+            if ((a.getInt(1, android.app.ActionBar.DISPLAY_HOME_AS_UP) & android.app.ActionBar.DISPLAY_HOME_AS_UP) == 0) back.setVisibility(GONE);
             a.recycle();
             if (text != null) actionTextView.setText(text);
         }

@@ -1,5 +1,6 @@
 package com.dalvalio.social;
 
+import static org.junit.Assert.assertFalse;
 import static tools.OldAppSession.await;
 import static tools.OldAppSession.awaitText;
 
@@ -44,6 +45,9 @@ public class SearchAndCourseTest {
     Driver driver = OldAppSession.login("13800000001");
     driver.tap("教学");
     awaitText(driver, "入门基础");
+    // a home tab: its bar has no 返回 (which finished the whole home), its title and 刷新
+    assertFalse(driver.tap("返回"));
+    awaitText(driver, "TextView \"教学\" [");
     OldAppSession.tapItem(driver, "Ollie");
     await(driver, () -> driver.current() instanceof CourseDetailNewActivity);
     awaitText(driver, "Ollie 的动作要领");
