@@ -16,8 +16,8 @@ public final class ShareActionLambda implements xr1, hr1 {
         this.shareVisible = null;
     }
 
-    // h11p (TopicScreenComposables' share sheet): its two share actions (kind 2: topic first, kind 3: context first),
-    // Actions whose bodies are in no file.
+    // h11p (TopicScreenComposables' share sheet): its two share actions (kind 2: topic first, kind 3: context first).
+    // h31h: their body is TopicLoadShareAction's, of the same two shapes: the sheet closes, then WeChat (2) or QQ (3).
     public final com.solratix.skate.entity.topic.TopicDTO topic;
     public final android.content.Context context;
     public final MutableValueState shareVisible;
@@ -40,6 +40,10 @@ public final class ShareActionLambda implements xr1, hr1 {
 
     @Override
     public Object a() {
+        if (kind == 2 || kind == 3) {
+            return (kind == 2 ? new TopicLoadShareAction(topic, context, (MutableValue) shareVisible)
+                    : new TopicLoadShareAction(context, topic, (MutableValue) shareVisible)).invoke();
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 

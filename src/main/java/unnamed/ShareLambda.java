@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The topic page's share sheet actions (kinds 0 and 1: the context, the sheet's visibility state and the share
- * target state, TopicContent); their bodies are in no file.
+ * target state, TopicContent). h31h: their bodies are the video topic page's (TopicLoadShareAction, topic first for
+ * WeChat, context first for QQ) over the topic the page holds.
  */
 public final class ShareLambda implements hr1, SuspendFunction2, kotlin.jvm.internal.FunctionBase<Object> {
     public final Object context;
@@ -56,6 +57,11 @@ public final class ShareLambda implements hr1, SuspendFunction2, kotlin.jvm.inte
     // h23d: the share sheet takes them as the hr1 it casts them to.
     @Override
     public Object a() {
+        if (uiState == null) {
+            com.solratix.skate.entity.topic.TopicDTO topic = ((TopicDetailUiState) ((State) targetState).getValue()).topic;
+            return (kind == 0 ? new TopicLoadShareAction(topic, (android.content.Context) context, (MutableValue) sheetState)
+                    : new TopicLoadShareAction((android.content.Context) context, topic, (MutableValue) sheetState)).invoke();
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

@@ -77,4 +77,30 @@ class ShareToFriendsJobTest {
         assertFalse(d.text().contains("分享给好友"))
         AppController.setPrimary(null)
     }
+
+    /** The share sheet's outside options (ShareLambda kinds 0 and 1) close it and share the topic: 微信 tells that WeChat is
+     *  not on the device; QQ (the stand-in's, installed) takes the share, which the topic's count then holds. */
+    @Test
+    @Config(application = AppApplication::class)
+    fun theShareSheetsWeChatAndQqOptionsShareTheTopic() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        fun shares() = runBlocking { apiService.topicDetail("t3").awaitData().shareCount }
+        val before = shares()
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.instance.openTopic("t3", null)
+        SkateServer.waitFor("the topic") { d.settle(); d.text().contains("新板到了") }
+        fun share(option: String) {
+            assertTrue(d.tap("Filled.Share"))
+            SkateServer.waitFor("the sheet") { d.settle(); d.text().contains("分享给好友") }
+            assertTrue(d.tap(option))
+            assertFalse(d.text().contains("分享给好友"))
+        }
+        share("微信")
+        SkateServer.waitFor("WeChat's answer") { d.settle(); ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("未安装微信或微信版本不支持", ShadowToast.getTextOfLatestToast())
+        share("QQ")
+        SkateServer.waitFor("the share counted") { d.settle(); shares() == before + 1 }
+        AppController.setPrimary(null)
+    }
 }
