@@ -2,13 +2,16 @@ package com.dalvalio.community;
 
 import static org.junit.Assert.assertTrue;
 
+import com.alibaba.sdk.android.push.notification.CPushMessage;
 import com.dalvalio.activity.UserHomeActivity;
 import com.dalvalio.activity.im.ConversationListActivity;
 import com.dalvalio.activity.im.O2OMessageListActivity;
+import com.dalvalio.receiver.CustomReceiver;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 
 import tools.DalvalioTestRunner;
 import tools.Driver;
@@ -30,9 +33,9 @@ public class ConversationTest {
     driver.tap("我的");
     driver.tap("#mine_fragment_message");
     OldAppSession.await(driver, () -> driver.current() instanceof ConversationListActivity);
-    OldAppSession.awaitText(driver, "周末去深圳湾吗？");
+    OldAppSession.awaitText(driver, "阿飞");
     assertTrue(driver.text(), driver.text().contains("#action_bar [") && driver.text().contains("TextView \"消息\""));   // its bar's title
-    driver.tap("周末去深圳湾吗？");
+    driver.tap("阿飞");
     OldAppSession.await(driver, () -> driver.current() instanceof O2OMessageListActivity);
     driver.type("#reply_widget_edittext", "好啊，下午见");
     driver.tap("#reply_widget_submit_button");
@@ -41,6 +44,34 @@ public class ConversationTest {
     driver.back();
     assertTrue(driver.current() instanceof ConversationListActivity);
     OldAppSession.awaitText(driver, "阿飞");
+  }
+
+  /** A message pushed while its chat is open: the chat loads it, and back on the list its row shows it, read. */
+  @Test
+  @SuppressWarnings("unchecked")
+  public void aMessagePushedIntoTheOpenChatShowsOnTheListBack() throws Exception {
+    Driver driver = OldAppSession.login("13800000001");
+    driver.tap("我的");
+    driver.tap("#mine_fragment_message");
+    OldAppSession.awaitText(driver, "阿飞");
+    driver.tap("阿飞");
+    OldAppSession.await(driver, () -> driver.current() instanceof O2OMessageListActivity);
+    OldAppSession.awaitText(driver, "周末去深圳湾吗？");
+    // 阿飞 sends one more (user 4 to user 6), and its push comes in
+    Object routes = Class.forName("stubs.server.Routes").getField("INSTANCE").get(null);
+    routes.getClass().getMethod("storeMessage", java.util.Map.class, long.class, Long.class).invoke(routes,
+        new java.util.HashMap<>(java.util.Map.of("listener", java.util.Map.of("id", 6L), "msgType", "text", "text", "晚上也行")), 4L, null);
+    long id = ((java.util.List<java.util.Map<String, Object>>) OldAppSession.store("getConversations")).stream()
+        .filter(c -> Long.valueOf(6).equals(c.get("mainUserId")) && Long.valueOf(4).equals(c.get("targetId")))
+        .mapToLong(c -> (Long) c.get("id")).findFirst().getAsLong();
+    CPushMessage message = new CPushMessage();
+    message.setContent("{\"type\":8,\"content\":\"{\\\"id\\\":" + id + ",\\\"optType\\\":\\\"o2o\\\",\\\"content\\\":\\\"晚上也行\\\","
+        + "\\\"unreadCount\\\":1,\\\"optUser\\\":{\\\"id\\\":4,\\\"name\\\":\\\"阿飞\\\"}}\"}");
+    new CustomReceiver().onMessage(RuntimeEnvironment.getApplication(), message);
+    OldAppSession.awaitText(driver, "晚上也行");
+    driver.back();
+    assertTrue(driver.current() instanceof ConversationListActivity);
+    OldAppSession.awaitText(driver, "晚上也行");
   }
 
   /** A user's page (from the follow list) has a bar under it whose 私信 opens the chat with that user. */

@@ -237,7 +237,7 @@ public class O2OMessageListActivity extends BaseActivity implements ReplyWidgetL
             ReadMessageEvent readMessageEvent = new ReadMessageEvent();
             readMessageEvent.messageId = event.conversation.getId();
             readMessageEvent.conversationId = event.conversation.getContent();
-            EventBus.getDefault().post(readMessageEvent);
+            EventBus.getDefault().postSticky(readMessageEvent);   // the conversation list below, stopped, takes it as it starts
         }
     }
 
