@@ -76,6 +76,20 @@ public class MarketTabTest {
     assertTrue(driver.text(), driver.text().contains("#tv_shopping_cart_total_count \"" + inCart + "\""));
   }
 
+  /** A brand of the grid opens its page: the brand's header (name, origin, its folding description) over its goods. */
+  @Test
+  public void aBrandOfTheGridOpensItsPage() throws Exception {
+    Driver driver = OldAppSession.login("13800000003");
+    driver.tap("#tab_market_layout");
+    OldAppSession.awaitText(driver, "精选推荐");
+    OldAppSession.tapItem(driver, "品牌列表");
+    OldAppSession.awaitText(driver, "Spitfire");
+    driver.tap("Flip");
+    assertEquals(com.dalvalio.activity.biz.BrandHomeActivity.class, driver.current().getClass());
+    OldAppSession.awaitText(driver, "Flip 经典板面 8.0");
+    assertTrue(driver.text(), driver.text().contains("#expandable_text \"经典板面品牌\"") && driver.text().contains("#tv_tips \"美国\""));
+  }
+
   private static ExhibitionDTO exhibition(String action, String data) {
     ExhibitionDTO exhibition = new ExhibitionDTO();
     exhibition.setAction(action);
