@@ -15,15 +15,19 @@ public final class NoticeScreens {
     // h17a: the notice list's row (ListItemContent variant 3, which called it under DelayKt.NoticeItem, a stand-in's
     // name); its body is in no file: written plainly, the notice's title over its content. h18b: a request that waits
     // for the user's answer (needVerify 1) has 同意: the app's agree (NoticeAgreeAction), whose onDone is the action the
-    // list hands the row (ActionTask6 kind 10: the notices load again).
+    // list hands the row (ActionTask6 kind 10: the notices load again). h31b: its 拒绝, the app's refusal (NoticeAgreeAction
+    // with agree false and the reason, which nothing called), asks first in the refusal dialog whose text is in the tree
+    // (ShopScreenLambda kind 14: 确定拒绝该申请吗？ over the reason's field; its title 拒绝申请, DesignManagerDialogs kind 21).
     public static void noticeItem(com.solratix.skate.entity.im.NoticeDTO item, Action onDone, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new Object[]{EffectHelpers.createScope(composer), androidx.compose.runtime.d.j(Boolean.FALSE)};
+            remembered = new Object[]{EffectHelpers.createScope(composer), androidx.compose.runtime.d.j(Boolean.FALSE),
+                    androidx.compose.runtime.d.j(null)};
             composer.updateRememberedValue(remembered);
         }
         Object[] held = (Object[]) remembered;
         MutableState loading = (MutableState) held[1];
+        SnapshotState reason = (SnapshotState) held[2];
         android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
         Emit.node(composer, Modifiers.padding(ModifierChain.EMPTY, 16f, 12f, 16f, 12f), LayoutPolicy.of(LayoutPolicy.COLUMN,
                 Alignment.TopStart, 4f), (SuspendFunction2) (c, f) -> {
@@ -34,8 +38,30 @@ public final class NoticeScreens {
                         CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) held[0], null,
                                 new NoticeAgreeAction(item, context, true, (kotlin.jvm.functions.Function0) onDone, loading, null, null), 3)),
                         ColorValue.UNSPECIFIED);
+                Emit.text((Composer) c, "拒绝", Modifiers.clickable(ModifierChain.EMPTY, !(Boolean) loading.getValue(), () -> {
+                    reason.setValue("");
+                    return Unit.INSTANCE;
+                }), ColorValue.UNSPECIFIED);
             }
             return Unit.INSTANCE;
         });
+        if (reason.getValue() != null) {
+            Action close = new Action() {
+                @Override
+                public Object invoke() {
+                    reason.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            };
+            DialogComponents.AlertDialog(close, (SuspendFunction2) (c, f) -> Emit.text((Composer) c, "确定",
+                    Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                        CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) held[0], null, new NoticeAgreeAction(item, context,
+                                false, (kotlin.jvm.functions.Function0) onDone, loading, (String) reason.getValue(), null), 3);
+                        return close.invoke();
+                    }), ColorValue.UNSPECIFIED), null, (SuspendFunction2) (c, f) -> Emit.text((Composer) c, "取消",
+                    Modifiers.clickable(ModifierChain.EMPTY, true, close), ColorValue.UNSPECIFIED), (SuspendFunction2) (c, f) ->
+                    Emit.text((Composer) c, "拒绝申请", ModifierChain.EMPTY, ColorValue.UNSPECIFIED), new ShopScreenLambda(reason, 14),
+                    null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
     }
 }

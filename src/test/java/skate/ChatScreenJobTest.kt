@@ -234,6 +234,32 @@ class ChatScreenJobTest {
         assertTrue(members.any { it.user?.id == feifei })
     }
 
+    /** On her notices xiaoyu refuses feifei's request to join her community: 拒绝 asks first (拒绝申请, an optional reason),
+     *  确定 refuses it with the reason on the server; feifei is no member and the notices load again, the request answered. */
+    @Test
+    fun refuseAJoinRequestOnTheNoticesWithAReason() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        val feifei = UserSession.currentLogin!!.userId
+        runBlocking { apiService.joinCommunity(mapOf("communityId" to 2, "joinReason" to "周末一起滑")).awaitData() }
+        SkateServer.login("xiaoyu")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        NavigationUtils.navigate(AppController.primaryNav, "notice_list")
+        SkateServer.waitFor("the request") { d.settle(); d.text().contains("拒绝") }
+        val waiting = d.text().split("\n").count { it.trim().removeSuffix(" (clickable)") == "拒绝" }
+        assertTrue(d.tap("拒绝"))
+        d.settle()
+        assertTrue(d.text(), d.text().contains("拒绝申请") && d.text().contains("确定拒绝该申请吗？"))
+        assertTrue(d.type("", "人满了"))
+        assertTrue(d.tap("确定"))
+        SkateServer.waitFor("the notices again") { d.settle(); d.text().split("\n").count { it.trim().removeSuffix(" (clickable)") == "拒绝" } == waiting - 1 }
+        assertTrue(d.text(), !d.text().contains("拒绝申请"))
+        val notice = runBlocking { apiService.imNoticeList(1).awaitData() }.contents!!.first { it.optUser?.id == feifei && it.optType == 4 }
+        assertEquals("人满了", notice.rejectReason)
+        val members = runBlocking { apiService.communityMemberList(1, 2).awaitData() }.contents!!
+        assertTrue(members.none { it.user?.id == feifei })
+    }
+
     /** Issue 10: a message xiaoyu sends from her phone while the skater's message page is open comes over the app's
      *  socket: her conversation shows it, with one more unread, and the unread total grows by one. */
     @Test
