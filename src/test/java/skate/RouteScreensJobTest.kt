@@ -187,7 +187,7 @@ class RouteScreensJobTest {
         assertEquals(main, AppController.primaryNav.currentEntry()!!.route.link.topic)
     }
 
-    /** The topic tab's 动态 header's 活动 opens activity_list, which lists the activities (talking cards); a card opens its
+    /** The topic tab's 动态 header's 活动 opens activity_list (titled 活动列表), which lists the activities (talking cards); a card opens its
      *  activity page (activity_home) with its topics under 最新 and 最热. */
     @Test
     fun activityListShowsTheActivitiesAndACardOpensOne() {
@@ -200,6 +200,7 @@ class RouteScreensJobTest {
         assertTrue(d.text(), d.tap("活动"))
         assertEquals("activity_list", AppController.primaryNav.currentEntry()!!.route.link.topic)
         SkateServer.waitFor("the activities") { d.settle(); d.text().contains("#周末去哪滑") }
+        assertTrue(d.text(), d.screen().any { it.trim() == "活动列表" })
         assertTrue(d.tap("#周末去哪滑"))
         assertEquals("activity_home?talkingId={talkingId}", AppController.primaryNav.currentEntry()!!.route.link.topic)
         // The activity page shows its text and its topics, newest first; 最热 lists them by likes.
