@@ -166,7 +166,8 @@ public final class Driver {
     settle();
   }
 
-  /** Taps the view with this id name (#name) or showing this text (in Compose content, else an icon with this description); false if none is found. */
+  /** Taps the view with this id name (#name) or showing this text (in Compose content, else an icon with this description); false if none is found,
+   *  or if the view that takes the touch (it or the nearest clickable one around it, or its list row) is disabled: a finger's tap does nothing there. */
   public boolean tap(String target) {
     View root = current().getWindow().getDecorView();
     View v = target.startsWith("#") ? byIdName(root, target.substring(1)) : byText(root, target);
@@ -175,10 +176,14 @@ public final class Driver {
         if (v.getParent() instanceof AdapterView) {   // a list or grid row: the list's item click, as a finger's
           AdapterView<?> list = (AdapterView<?>) v.getParent();
           int position = list.getPositionForView(v);
+          if (!list.isEnabled() || list.getAdapter() instanceof android.widget.ListAdapter && !((android.widget.ListAdapter) list.getAdapter()).isEnabled(position)) {
+            return disabled(target);
+          }
           if (list.performItemClick(v, position, list.getItemIdAtPosition(position))) { settle(); return true; }
         }
         v = (View) v.getParent();
       }
+      if (v != null && v.isClickable() && !v.isEnabled()) return disabled(target);
       if (v != null) {   // pressed while it clicks, as under a finger (a checkbox's listener may act on a press only)
         v.setPressed(true);
         boolean clicked = v.performClick();
@@ -189,6 +194,11 @@ public final class Driver {
     for (View host : hosts(root)) {
       if ((Boolean) call(host, "clickText", target)) { settle(); return true; }
     }
+    return false;
+  }
+
+  private static boolean disabled(String target) {
+    System.out.println("(disabled, the tap does nothing: " + target + ")");
     return false;
   }
 

@@ -93,6 +93,8 @@ public final class OldAppSession {
     if (row == null) throw new AssertionError("no list row shows " + text);
     AdapterView<?> list = (AdapterView<?>) row.getParent();
     int position = list.getPositionForView(row);
+    assertTrue("the row showing " + text + " is disabled", list.isEnabled()
+        && !(list.getAdapter() instanceof android.widget.ListAdapter && !((android.widget.ListAdapter) list.getAdapter()).isEnabled(position)));
     list.performItemClick(row, position, list.getItemIdAtPosition(position));
     driver.settle();
   }
@@ -117,6 +119,7 @@ public final class OldAppSession {
     View view = withText(dialog.getWindow().getDecorView(), text, false);
     assertTrue("no \"" + text + "\" in the dialog", view != null);
     while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+    assertTrue("\"" + text + "\" is disabled", !view.isClickable() || view.isEnabled());
     view.performClick();
     driver.settle();
   }
