@@ -96,6 +96,10 @@ public class OrderTest {
     // left unpaid: the user finds it among the orders and cancels it there
     OldAppSession.open(driver, OrderHomeActivity.class);
     OldAppSession.awaitText(driver, "待付款");
+    // its row's 支付 opens the cashier desk again
+    driver.tap("支付");
+    assertEquals(CashierDeskActivity.class, driver.current().getClass());
+    driver.back();
     driver.tap("待付款");
     OrderDetailActivity detail = (OrderDetailActivity) driver.current();
     Map<String, Object> order = lastOrderOf(6);
