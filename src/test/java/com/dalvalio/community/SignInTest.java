@@ -35,6 +35,11 @@ public class SignInTest {
     assertTrue(driver.text(), driver.text().contains("#sign_successive_count_textview \"1\""));
     // today's reward is the 5 points the first day gave, tomorrow's the second day's 6
     assertTrue(driver.text(), driver.text().contains("#sign_today_point_count \"+5\"") && driver.text().contains("#sign_tomorrow_point_count \"+6\""));
+    // the month's days before today, not signed in, say so (yesterday's too, unless today is the 1st)
+    if (java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH) > 1) {
+      OldAppSession.awaitText(driver, "#state_textview \"未签到\"");
+      assertTrue(driver.text(), driver.text().contains("#date_textview \"昨天\""));
+    }
     // back on the mine tab, its sign-in row says the day is signed in
     driver.back();
     OldAppSession.awaitText(driver, "#mine_fragment_sign_text \"已签到\"");

@@ -81,6 +81,7 @@ public class SignMonthStateCell extends SimpleCell<List<SignMonthStateCell.SignM
                         monthStateItems.add(monthItem);
                     } else {
                         monthItem.state = SignMonthItem.STATE_MISSED;
+                        monthStateItems.add(monthItem);
                     }
                 } else {
                     monthItem.state = SignMonthItem.STATE_FUTURE;
