@@ -62,11 +62,7 @@ public final class SidScreens {
                 if ((Boolean) leaving.getValue()) {
                     kotlin.jvm.functions.Function1<String, kotlin.Unit> done = message -> {
                         android.widget.Toast.makeText(context, message, 0).show();
-                        // h27g: as community_create's success does (h26d), the list below (community_home) loads again.
-                        NavEntry below = AppController.current() != null ? AppController.current().previousEntry() : null;
-                        if (below != null) {
-                            below.savedValues().set(Boolean.TRUE, "need_refresh");
-                        }
+                        listBelowLoadsAgain();
                         onBack.invoke();
                         return kotlin.Unit.INSTANCE;
                     };
@@ -90,10 +86,14 @@ public final class SidScreens {
                     android.widget.Toast.makeText(context, message, 0).show();
                     return kotlin.Unit.INSTANCE;
                 };
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> joined = message -> {
+                    listBelowLoadsAgain();
+                    return toast.invoke(message);
+                };
                 DialogComponents.AlertDialog((hr1) dismiss::invoke, (SuspendFunction2) (b, g) -> {
                     Emit.text((Composer) b, "确定", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
                         asking.setValue(false);
-                        page.join(verify ? (String) reason.getValue() : null, toast, toast);
+                        page.join(verify ? (String) reason.getValue() : null, joined, toast);
                         return Unit.INSTANCE;
                     }), ColorValue.UNSPECIFIED);
                     return Unit.INSTANCE;
@@ -112,5 +112,14 @@ public final class SidScreens {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** h27g: a quit or dissolved community, h31d: a joined one: as community_create's success does (h26d), the list
+     * below (community_home) loads again. */
+    private static void listBelowLoadsAgain() {
+        NavEntry below = AppController.current() != null ? AppController.current().previousEntry() : null;
+        if (below != null) {
+            below.savedValues().set(Boolean.TRUE, "need_refresh");
+        }
     }
 }

@@ -116,6 +116,30 @@ class CommunityAndParkJobTest {
         }
     }
 
+    /** A community joined from its page (one anyone joins) shows in community_home's 我的 on going back. */
+    @Test
+    @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun aCommunityJoinedShowsInMyCommunities() {
+        val id = Store.nextId().toInt()
+        Store.communities += LinkedHashMap(Store.communities.first { it["sid"] == "m3" }).also { it["id"] = id; it["sid"] = "m$id"; it["name"] = "湾畔小队" }
+        try {
+            val d = Driver().start(MainActivity::class.java, Intent())
+            AppController.primaryNav.navigate("community_home")
+            SkateServer.waitFor("all communities") { d.settle(); d.tap("全部"); d.text().contains("湾畔小队") }
+            assertTrue(d.tap("湾畔小队"))
+            SkateServer.waitFor("the community") { d.settle(); d.text().contains("加入社群") }
+            assertTrue(d.tap("加入社群"))
+            assertTrue(d.tap("确定"))
+            SkateServer.waitFor("joined") { d.settle(); d.text().contains("退出社群") }
+            d.back()
+            assertTrue(d.tap("我的"))
+            SkateServer.waitFor("my communities") { d.settle(); d.text().contains("湾畔小队") }
+        } finally {
+            Store.communities.removeIf { it["id"] == id }
+            Store.members.removeIf { it["communityId"] == id }
+        }
+    }
+
     @Test
     fun parksNearALocationThenOfACity() {
         val vm = AreaSelectViewModel()
