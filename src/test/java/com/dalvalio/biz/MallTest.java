@@ -196,6 +196,19 @@ public class MallTest {
     }
   }
 
+  /** The goods page's 客服 opens the chat with its shop's service user (the service account 滑板圈), about the goods. */
+  @Test
+  public void customerServiceOpensTheChatAboutTheGoods() throws Exception {
+    Driver driver = login("13800000003");
+    GoodsDetailActivity.startById(driver.current(), 1L);
+    driver.settle();
+    await(driver, () -> driver.text().contains("Flip 经典板面 8.0"));
+    driver.tap("客服");
+    assertEquals(com.dalvalio.activity.im.O2OMessageListActivity.class, driver.current().getClass());
+    await(driver, () -> driver.text().contains("#goods_list_item_title \"Flip 经典板面 8.0\""));
+    assertTrue(driver.text(), driver.text().contains("\"滑板圈\""));
+  }
+
   @SuppressWarnings("unchecked")
   static long unpaidOrders(long userId) throws ReflectiveOperationException {
     return ((List<Map<String, Object>>) store("getOrders")).stream()

@@ -212,6 +212,7 @@ object Store {
     it["detailMediaWrap"] = mediaWrap(g["cover"] as String?)
     it["havingDetail"] = 1; it["status"] = 1; it["isDelete"] = 0; it["detailUrl"] = "https://app.example/goods/${g["sid"]}.html"
     it["buyNowTitle"] = "立即购买"; it["buyNowDesc"] = "现在下单，48小时内发货"
+    it["shop"] = obj("id" to 1, "name" to "滑板圈", "customerServiceUser" to userMin(3))   // the older app's 客服: the service account
   }
   fun commentView(c: Obj): Obj = LinkedHashMap(c).also {
     it.remove("userId"); it["user"] = if (c.i("isAnonymous") == 1) obj("id" to 0, "name" to "匿名用户") else userMin(c.l("userId"))
