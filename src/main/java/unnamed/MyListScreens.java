@@ -47,9 +47,13 @@ public final class MyListScreens {
     // h16d: my_design_list, my custom deck designs (CustomDeckViewModel): the title (DesignManagerDialogs' 我的设计), a row
     // a design (its name and 删除: the design is selected and the dialog asks, 删除设计 / 确定要删除这个设计吗？; 确定 is
     // CoroutineTask kind 13, the selected design deleted), and a row that loads the next page while there is more.
+    // h31c: 新建设计 opens the design page (NavigationAction kind 4) and a design's name buys it (DispatchAction kind 11:
+    // the deck goods' page with its cover), the first commit's handlers for this page, which nothing called.
     public static void designsScreen(Action onBack, Object viewModel, Composer composer, int changed) {
         CustomDeckViewModel designs = viewModel != null ? (CustomDeckViewModel) viewModel
                 : (CustomDeckViewModel) ViewModels.viewModel(CustomDeckViewModel.class, composer);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         CustomDeckUiState state = (CustomDeckUiState) androidx.compose.runtime.d.b(designs.getUiState(), composer).getValue();
         Object asking = composer.rememberedValue();
         if (asking == Composer.Empty) {
@@ -61,11 +65,13 @@ public final class MyListScreens {
                 null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
                     Composer column = (Composer) c;
                     Emit.text(column, "我的设计", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                    Emit.text(column, "新建设计", Modifiers.clickable(ModifierChain.EMPTY, true, new NavigationAction(designs, context)),
+                            ColorValue.UNSPECIFIED);
                     for (com.solratix.skate.entity.customdeck.CustomDeckCoverDTO design : state.list) {
                         Emit.node(column, Modifiers.padding(ModifierChain.EMPTY, 16f, 12f, 16f, 12f), LayoutPolicy.of(LayoutPolicy.ROW,
                                 Alignment.CenterVertically, 12f), (SuspendFunction2) (r, g) -> {
-                            Emit.text((Composer) r, design.getName() != null ? design.getName() : "", ModifierChain.EMPTY,
-                                    ColorValue.UNSPECIFIED);
+                            Emit.text((Composer) r, design.getName() != null ? design.getName() : "", Modifiers.clickable(
+                                    ModifierChain.EMPTY, true, new DispatchAction(designs, context, design)), ColorValue.UNSPECIFIED);
                             Emit.text((Composer) r, "删除", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
                                 designs.select(design.getId());
                                 confirm.setValue(true);

@@ -17,8 +17,11 @@ import com.solratix.skate.ui.MainActivity
 import org.junit.After
 import tools.Driver
 import unnamed.AppController
+import unnamed.AppConfigManager
 import unnamed.CartBadgeStore
 import unnamed.CustomDeckViewModel
+import unnamed.GoodsDetailLoaded
+import unnamed.ShoppingCartViewModel
 import unnamed.SuiteDetailViewModel2
 import unnamed.UserSession
 import com.solratix.skate.entity.im.MessageDTO
@@ -145,6 +148,21 @@ class SuiteAndDeckJobTest {
         decks.refresh()
         waitFor("the designs again") { !decks.busy }
         assertEquals(1, decks.state.value.list.size)
+    }
+
+    /** A design's name on 我的设计 buys it: the deck goods' page (the online setting custom_deck_goods_id) opens with its cover. */
+    @Test
+    fun aDesignOnMyDesignsOpensTheDeckGoodsToBuyIt() {
+        assertTrue(runBlocking { AppConfigManager.refreshAll() })
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("my_design_list")
+        waitFor("the designs") { d.settle(); d.text().contains("我的板面 2") && d.text().contains("新建设计") }
+        assertTrue(d.tap("我的板面 2"))
+        waitFor("the goods' page") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("goodsDetail") }
+        val detail = SkateServer.madeBy(d, ShoppingCartViewModel::class.java)
+        waitFor("the deck goods") { detail.state.value is GoodsDetailLoaded }
+        assertEquals(1, (detail.state.value as GoodsDetailLoaded).detail.id)
+        assertTrue(AppController.primaryNav.currentEntry()!!.getArguments()!!.getString("customDeckCover")!!.contains("deck2"))
     }
 
     /** skater sends [name] the complete suite to build (a suite message without an id); [name] opens their chat, whose
