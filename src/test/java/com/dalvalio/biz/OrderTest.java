@@ -64,7 +64,7 @@ public class OrderTest {
     assertEquals(OrderDetailActivity.class, driver.current().getClass());
     OldAppSession.awaitText(driver, "Flip 涂鸦板面 8.25");
     String screen = driver.text();
-    assertTrue(screen, screen.contains("\"已完成\"") && screen.contains("广东省深圳市南山区科技园一路 1 号") && screen.contains("\"¥649.00\"")
+    assertTrue(screen, screen.contains("\"订单详情\"") && screen.contains("\"已完成\"") && screen.contains("广东省深圳市南山区科技园一路 1 号") && screen.contains("\"¥649.00\"")
         && screen.contains("商品金额  ¥649.00"));
   }
 
@@ -126,6 +126,7 @@ public class OrderTest {
     assertTrue(driver.text(), driver.text().contains("Flip 涂鸦板面 8.25"));
     driver.tap("去评价");
     assertEquals(CreateGoodsCommentActivity.class, driver.current().getClass());
+    assertTrue(driver.text(), driver.text().contains("\"评价商品\""));
     driver.type("#et_content", "板面很硬，做 ollie 很稳");
     driver.tap("提交");
     OldAppSession.await(driver, () -> "成功".equals(ShadowToast.getTextOfLatestToast()));
