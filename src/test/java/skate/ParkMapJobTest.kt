@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Intent
 import com.solratix.skate.entity.base.MapInfoDTO
 import org.junit.After
-import org.robolectric.shadows.ShadowToast
 import stubs.server.Store
 import unnamed.AddressViewModel
 import unnamed.ScrollViewModel
@@ -105,7 +104,7 @@ class ParkMapJobTest {
     }
 
     /** The form filled (its name typed, its type and fee picked in their dialogs, its pictures picked through its pictures
-     *  card; its place as its picker leaves it), the bar's confirm uploads the pictures (under a loading overlay) and sends the park for review: the server holds it, not yet shown. */
+     *  card; its place as its picker leaves it), the bar's confirm uploads the pictures (under a loading overlay) and sends the park for review: the server holds it, not yet shown; the form says so and its 确定 goes back to the map. */
     @Test
     @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
     fun aParkFilledInTheFormIsCreated() {
@@ -128,8 +127,10 @@ class ParkMapJobTest {
             confirm(d)
             assertTrue(d.text(), labelled(root(d), "loading") != null)
         }
-        SkateServer.waitFor("the answer") { d.settle(); ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("提交成功，审核通过后即可看到", ShadowToast.getTextOfLatestToast())
+        SkateServer.waitFor("the answer") { d.settle(); d.text().contains("提交成功，审核通过后即可看到") }
+        // Its 确定 goes back to the map.
+        confirm(d)
+        assertEquals("spot_map", AppController.primaryNav.currentEntry()!!.route.link.topic)
         val park = Store.skateparks.first { it["name"] == "湾畔新场" }
         assertEquals(0, park["status"])
         assertEquals("skateshop", park["type"])
