@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PaymentSuccess extends PaymentResult {
+/**
+ * The pay button's state once paid (h31i: its PaymentResult is the PaymentState that MallComposableLambda kind 2 reads).
+ */
+public final class PaymentSuccess extends PaymentState {
     @Override
     public final boolean equals(Object obj) {
         // Every PaymentSuccess equals every other, so the hash is a constant to stay consistent.
