@@ -73,6 +73,9 @@ class ChatScreenJobTest {
             runBlocking { apiService.imO2oNewestList(feifei.userId).awaitData() }.contents!!.any { it.text == "周末一起去滑板场" }
         }
         SkateServer.waitFor("the message's row") { d.settle(); d.text().contains("周末一起去滑板场") }
+        // The chat's list is laid out reversed (the newest message first in it): the one sent shows under feifei's earlier one.
+        assertTrue(d.text(), d.text().indexOf("周末一起去滑板场") > d.text().indexOf("周末去深圳湾吗？"))
+        assertTrue(d.text().contains("周末去深圳湾吗？"))
     }
 
     /** Issue 10: the message page lists the skater's conversations (nothing in the tree opens it: the test shows it over

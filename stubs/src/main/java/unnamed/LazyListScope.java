@@ -47,11 +47,27 @@ public class LazyListScope {
     }
 
     /** Composes every item in order, each in a group of its own keyed by its key (or its position). */
-    @SuppressWarnings("unchecked")
     void compose(Composer composer) {
-        int position = 0;
-        for (Entry e : entries) {
-            for (int i = 0; i < e.count; i++, position++) {
+        compose(composer, false);
+    }
+
+    /** h31b: a reversed list (reverseLayout, as the chat's: its first item, the newest message, at the bottom) composes its
+     *  items from the last to the first. */
+    @SuppressWarnings("unchecked")
+    void compose(Composer composer, boolean reverse) {
+        int total = itemCount();
+        for (int n = 0; n < total; n++) {
+            int position = reverse ? total - 1 - n : n;
+            Entry e = null;
+            int i = position;
+            for (Entry candidate : entries) {
+                if (i < candidate.count) {
+                    e = candidate;
+                    break;
+                }
+                i -= candidate.count;
+            }
+            {
                 Object key = e.key instanceof kotlin.jvm.functions.Function1
                         ? ((kotlin.jvm.functions.Function1<Object, Object>) e.key).invoke(i)
                         : e.key != null && !e.indexed ? e.key : null;

@@ -12,6 +12,11 @@ public class LazyLists {
 
     @SuppressWarnings("unchecked")
     static void list(int kind, Object modifier, Object state, Object content, Composer composer) {
+        list(kind, modifier, state, content, composer, false);
+    }
+
+    @SuppressWarnings("unchecked")
+    static void list(int kind, Object modifier, Object state, Object content, Composer composer, boolean reverse) {
         composer.startReplaceGroup(-740714857);
         LazyRowBuilder scope = new ih2();
         if (content instanceof kotlin.jvm.functions.Function1) {
@@ -27,7 +32,7 @@ public class LazyLists {
         }
         Emit.node(composer, modifier == null ? ModifierChain.EMPTY : modifier, LayoutPolicy.of(kind, Alignment.TopStart, 0f),
                 (SuspendFunction2) (c, f) -> {
-                    scope.compose((Composer) c);
+                    scope.compose((Composer) c, reverse);
                     return null;
                 });
         composer.endReplaceGroup();
@@ -37,13 +42,13 @@ public class LazyLists {
     public static void column(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
                               Object alignment, Object flingBehavior, Object userScrollEnabled, Object overscroll,
                               Object content, Composer composer, int changed, int defaults) {
-        list(LayoutPolicy.COLUMN, modifier, state, content, composer);
+        list(LayoutPolicy.COLUMN, modifier, state, content, composer, Boolean.TRUE.equals(reverseLayout));
     }
 
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
                                   Object alignment, Object flingBehavior, Object userScrollEnabled, Object overscroll,
                                   Object content, Composer composer, int changed, int defaults) {
-        list(LayoutPolicy.COLUMN, modifier, state, content, composer);
+        list(LayoutPolicy.COLUMN, modifier, state, content, composer, Boolean.TRUE.equals(reverseLayout));
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., content). */
