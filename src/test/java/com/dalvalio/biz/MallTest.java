@@ -3,6 +3,7 @@ package com.dalvalio.biz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -207,6 +208,26 @@ public class MallTest {
     assertEquals(com.dalvalio.activity.im.O2OMessageListActivity.class, driver.current().getClass());
     await(driver, () -> driver.text().contains("#goods_list_item_title \"Flip 经典板面 8.0\""));
     assertTrue(driver.text(), driver.text().contains("\"滑板圈\""));
+  }
+
+  /** The goods page's 服务 opens the sheet of its service notes, closed by its close icon; its 返回 leaves the page. */
+  @Test
+  public void theGoodsPagesServiceSheetAndItsBack() throws Exception {
+    Driver driver = login("13800000003");
+    GoodsDetailActivity.startById(driver.current(), 1L);
+    driver.settle();
+    await(driver, () -> driver.text().contains("Flip 经典板面 8.0"));
+    Activity goods = driver.current();
+    driver.tap("服务");
+    Dialog services = ShadowDialog.getLatestDialog();
+    assertTrue(services.isShowing() && find(services.getWindow().getDecorView(), "品牌授权") != null);
+    android.widget.ImageView close = OldAppSession.find(services.getWindow().getDecorView(), android.widget.ImageView.class);
+    assertTrue(close.getDrawable() != null);
+    close.performClick();
+    driver.settle();
+    assertTrue(!services.isShowing());
+    driver.tap("返回");
+    assertTrue(goods.isFinishing());
   }
 
   @SuppressWarnings("unchecked")
