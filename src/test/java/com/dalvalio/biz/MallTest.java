@@ -254,10 +254,13 @@ public class MallTest {
     // Settlement with the user's default address, then the order is made and the cashier desk opens.
     await(driver, () -> driver.text().contains("科技园一路 1 号"));
     assertTrue(driver.text(), driver.text().contains("商品金额  ¥399.00"));
+    // the 退货运费险 ticked is a line of the sum, and the order is made with it
+    driver.tap("#cb_after_sale_freight");
+    await(driver, () -> driver.text().contains("退货运费险  ¥1.00"));
     driver.tap("提交订单");
     await(driver, () -> driver.current() instanceof CashierDeskActivity);
     // less the 满300减30 the user holds, taken as the best coupon
-    assertTrue(driver.text(), driver.text().contains("¥369.00"));
+    assertTrue(driver.text(), driver.text().contains("¥370.00"));
     assertEquals(before + 1, unpaidOrders(6));
   }
 }

@@ -262,6 +262,8 @@ public class SettlementActivity extends BaseActivity implements
         }else {
             dto.setUsePointCount(0L);
         }
+        // As in loadSettlement: the order is made with the 退货运费险 the settlement shows.
+        dto.setIsUseGoodsAftersaleFreight(cbAfterSaleFreight.isChecked() ? 1 : 0);
 
         if (StringUtils.isNotEmpty(etOrderRemark.getText().toString())){
             dto.setBuyerMessage(etOrderRemark.getText().toString());
