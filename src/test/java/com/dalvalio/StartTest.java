@@ -126,4 +126,24 @@ public class StartTest {
     OldAppSession.awaitText(driver, "账号:feifei");
     assertTrue(driver.text(), driver.text().contains("板类:双翘"));
   }
+
+  /** A follower's row on 粉丝 has 关注, which follows them back, the row then 已关注. */
+  @Test
+  @SuppressWarnings("unchecked")
+  public void theFollowerListsFollowFollowsAFollowerBack() throws Exception {
+    Driver driver = OldAppSession.login("13800000001");
+    driver.tap("我的");
+    OldAppSession.awaitText(driver, "#mine_follower_count_textview \"2\"");
+    driver.tap("#mine_follower_count_layout");
+    OldAppSession.awaitText(driver, "小鱼");
+    java.util.Set<Object> follows = (java.util.Set<Object>) OldAppSession.store("getFollows");
+    try {
+      assertTrue(driver.tap("关注"));
+      assertEquals(FollowerListActivity.class, driver.current().getClass());
+      OldAppSession.await(driver, () -> follows.contains(new kotlin.Pair<>(6L, 5L)));
+      OldAppSession.await(driver, () -> !driver.text().contains("#ollower_list_item_action_text \"关注\""));
+    } finally {
+      follows.remove(new kotlin.Pair<>(6L, 5L));   // the other test counts two followings
+    }
+  }
 }
