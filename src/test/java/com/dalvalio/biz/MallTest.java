@@ -230,6 +230,38 @@ public class MallTest {
     assertTrue(goods.isFinishing());
   }
 
+  /** The goods page's spec row (已选 ...) opens the spec sheet, whose 立即购买 buys the spec and count picked there. */
+  @Test
+  public void theSpecRowsSheetBuysTheSpecAndCountPicked() throws Exception {
+    Driver driver = login("13800000003");
+    GoodsDetailActivity.startById(driver.current(), 1L);
+    driver.settle();
+    await(driver, () -> driver.text().contains("Flip 经典板面 8.0"));
+    driver.tap("已选 8.0 黑,数量1");
+    Dialog specs = ShadowDialog.getLatestDialog();
+    assertTrue(specs.isShowing() && !find(specs.getWindow().getDecorView(), "确定").isShown());
+    tapInDialog(driver, specs, "8.0 白");
+    tapInDialog(driver, specs, "+");
+    tapInDialog(driver, specs, "立即购买");
+    await(driver, () -> driver.text().contains("商品金额  ¥1198.00"));
+    assertTrue(driver.text(), driver.text().contains("\"8.0 白\"") && driver.text().contains("\"x2\""));
+  }
+
+  /** The goods page's comment row opens all its comments, its brand row the brand's page. */
+  @Test
+  public void theGoodsPagesCommentAndBrandRowsOpenTheirPages() throws Exception {
+    Driver driver = login("13800000003");
+    GoodsDetailActivity.startById(driver.current(), 1L);
+    driver.settle();
+    await(driver, () -> driver.text().contains("Flip 经典板面 8.0"));
+    driver.tap("98%");
+    assertEquals(com.dalvalio.activity.biz.GoodsCommentListActivity.class, driver.current().getClass());
+    await(driver, () -> driver.text().contains("板子很硬，弹性好"));
+    driver.back();
+    driver.tap("正品");
+    assertEquals(com.dalvalio.activity.biz.BrandHomeActivity.class, driver.current().getClass());
+  }
+
   @SuppressWarnings("unchecked")
   static long unpaidOrders(long userId) throws ReflectiveOperationException {
     return ((List<Map<String, Object>>) store("getOrders")).stream()
