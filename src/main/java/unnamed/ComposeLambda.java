@@ -652,7 +652,8 @@ public final class ComposeLambda implements Function2, xr1 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposableContent title = NullMarker.TITLE;
+                        // h31d: the picker's title, 选择位置 (ComposeSwitchLambda kind 6, which nothing built).
+                        ComposableContent title = new ComposableContent(6, false, new ComposeSwitchLambda(6));
                         ComposableContent navigation = ComposeHelpers.composableLambda(600932635, new ActionWrapper(action, 11), composer);
                         ComposableContent actions = ComposeHelpers.composableLambda(-1814975598, new LoginAction(function, state), composer);
                         PaddingValuesImpl padding = MaterialDefaults.CONTENT_PADDING;

@@ -44,10 +44,6 @@ public class NullMarker extends IconButtons {
     // bodies are not in the tree: each composes nothing (UnshownContent).
     public static final ComposableContent navIcon = new ComposableContent(0, false, new UnshownContent(0));
 
-    // k8f (ComposeLambda kind 25's top bar): its title, an app composable singleton whose body is not in the tree: it
-    // composes nothing (UnshownContent).
-    public static final ComposableContent TITLE = new ComposableContent(0, false, new UnshownContent(0));
-
     // k8a (AppHelpers' video thumbnail box): foundation's BoxWithConstraints(modifier, contentAlignment, content) under
     // this name, drawn as a box whose content gets the layout scope (the host measures nothing, so it has no
     // constraints to hand on).

@@ -139,7 +139,7 @@ class ParkMapJobTest {
         assertEquals(park.toString(), 2, ((park["mediaWrap"] as Map<*, *>)["medias"] as List<*>).size)
     }
 
-    /** The form's address row opens the map location picker; a place tapped in its list and confirmed comes back to the
+    /** The form's address row opens the map location picker (titled 选择位置); a place tapped in its list and confirmed comes back to the
      *  form, which shows its address and name. */
     @Test
     @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
@@ -148,6 +148,7 @@ class ParkMapJobTest {
         assertTrue(d.text(), d.tap("请选择地址"))
         assertEquals("map_location_select", AppController.primaryNav.currentEntry()!!.route.link.topic)
         SkateServer.waitFor("the places near the centre") { d.settle(); d.text().contains("深圳湾滑板公园") }
+        assertTrue(d.text(), d.screen().any { it.trim() == "选择位置" })
         assertTrue(d.tap("深圳湾滑板公园"))
         SkateServer.waitFor("the map at the place") { d.settle(); SkateServer.madeBy(d, ScrollViewModel::class.java).loading.value == false }
         assertTrue(d.text(), d.tap("确定"))
