@@ -146,10 +146,15 @@ public final class SharedComposables {
                 com.solratix.skate.entity.user.UserDTO user = ((ProfileLoaded) state).user;
                 Emit.text((Composer) c, user.getName(), ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
                 // h16g: the user's follow counts open the user's follow lists (FollowStatsAction 0: whom they follow, 1:
-                // who follows them, over the page's BlockUserRepository).
+                // who follows them, over the page's BlockUserRepository). h31a: the counts are the follow source's extra's
+                // once loaded (as the older app's UserHomeActivity shows them), which a follow here reads again.
                 com.solratix.skate.entity.user.UserNumericDTO numeric = ((ProfileLoaded) state).numeric;
-                Integer following = numeric != null ? numeric.getFollowingUserCount() : null;
-                Integer followers = numeric != null ? numeric.getFollowerCount() : null;
+                com.solratix.skate.entity.user.UserFollowExtraDTO counts = followState instanceof TopicListState
+                        ? ((TopicListState) followState).getFollowExtra() : null;
+                Integer following = counts != null ? Integer.valueOf(counts.getUserFollowingCount())
+                        : numeric != null ? numeric.getFollowingUserCount() : null;
+                Integer followers = counts != null ? Integer.valueOf(counts.getUserFollowerCount())
+                        : numeric != null ? numeric.getFollowerCount() : null;
                 Emit.text((Composer) c, "关注 " + (following != null ? following : 0), Modifiers.clickable(ModifierChain.EMPTY, true,
                         () -> new FollowStatsAction(follow, user, 0).run()), ColorValue.UNSPECIFIED);
                 Emit.text((Composer) c, "粉丝 " + (followers != null ? followers : 0), Modifiers.clickable(ModifierChain.EMPTY, true,

@@ -430,15 +430,18 @@ class RouteScreensJobTest {
         SkateServer.waitFor("the goods found") { d.settle(); d.text().contains(goods) }
     }
 
-    /** A user's page (user/detail) follows the user with its 关注 button, and then shows 已关注 and says 关注成功; its followers count opens
+    /** A user's page (user/detail) follows the user with its 关注 button, and then shows 已关注, one more follower and says 关注成功; its followers count opens
      *  the user's followers (user/follow_list), me among them. */
     @Test
     fun aUsersPageFollowsTheUserFromItsButton() {
         val d = open("user/detail/5")
         SkateServer.waitFor("the follow button") { d.settle(); d.text().lines().any { it.trim() == "关注 (clickable)" } }
+        val followers = Regex("粉丝 (\\d+)").find(d.text())!!.groupValues[1].toInt()
         assertTrue(d.tap("关注"))
         SkateServer.waitFor("followed on the server") { runBlocking { apiService.userFollowExtra(5L).awaitData() }.status == 1 }
         SkateServer.waitFor("已关注") { d.settle(); d.text().contains("已关注") }
+        // The followers count counts me now.
+        SkateServer.waitFor("粉丝 ${followers + 1}") { d.settle(); d.text().contains("粉丝 ${followers + 1}") }
         assertEquals("关注成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertTrue(d.tap("粉丝"))
         assertEquals("user/follow_list/{userId}/{type}?nickName={nickName}", AppController.primaryNav.currentEntry()!!.route.link.topic)
