@@ -25,7 +25,7 @@ public abstract class SuiteUi {
      * h24g: the suite page by type (the suite?suiteType=&suiteName= route; ScreenContentLambda13 case 5 calls it
      * TextUnits.showSuiteInfo, whose body is in no file), written plainly: the page's view model (one per type), which
      * loads the user's ongoing suite of the type, and a top bar (back, the name) over the suite's body, ComposeContentLambda3
-     * kind 8 (loading, the error, the suite's items); h29b: and a bar, 加入购物车.
+     * kind 8 (loading, the error, the suite's items); h29b: and a bar, 加入购物车 (h31j: the first commit's, SuiteContent).
      */
     public static void showSuiteInfo(String suiteType, String suiteName, EntryStateStore navArgs, Function0 onBack,
                                      Composer composer) {
@@ -57,9 +57,22 @@ public abstract class SuiteUi {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         SkateUiComponents.launchedEffectWithKey(composer, new SelectedCityLoader(uiState, context, model, null, 2),
                 ((SuiteUiState) uiState.getValue()).message);
+        // h31j: the bar is SuiteContent (the price, the struck-out total, the tips, the out-of-stock warning; its button,
+        // enabled once every part is chosen and while no add is on the way, runs TaskRunner kind 7), once a suite is held.
         kotlin.jvm.functions.Function2<Object, Object, Object> bottomBar = (c, f) -> {
-            BottomSheetHelper.button(new TaskRunner(7, model), null, true, null, null, null, null, null,
-                    TopicComposables.ADD_CART_CONTENT, (Composer) c, 0, 0);
+            Composer bar = (Composer) c;
+            SuiteUiState state = (SuiteUiState) uiState.getValue();
+            bar.startReplaceGroup(state.suite == null ? 1468553903 : 1468553904);
+            if (state.suite != null) {
+                boolean outOfStock = false;
+                if (state.suite.getSuiteItemList() != null) {
+                    for (SuiteItemDTO item : state.suite.getSuiteItemList()) {
+                        outOfStock |= isOutOfStock(item.getGoodsSpec());
+                    }
+                }
+                SuiteContent(state.suite, state.extra, outOfStock, state.addingToCart, new TaskRunner(7, model), bar, 0);
+            }
+            bar.end(false);
             return kotlin.Unit.INSTANCE;
         };
         Bits.Scaffold(SizeModifiers.FULL_SIZE, ProductCardsKt.topBar(onBack, suiteName), bottomBar, null, null, 0, 0L, 0L, null,

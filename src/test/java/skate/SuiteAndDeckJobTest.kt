@@ -4,6 +4,7 @@ import android.app.Application
 import com.solratix.skate.server.apiService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -100,6 +101,11 @@ class SuiteAndDeckJobTest {
     fun aPartTappedOnTheSuitePageIsChosenInItsSpecPicker() {
         val d = openSuiteFromChat("feifei")
         waitFor("the suite") { d.settle(); d.text().contains("请选择轮子") }
+        pickWheels(d)
+    }
+
+    /** On the suite page, 请选择轮子 opens the wheels' spec picker, whose Spitfire the suite then holds. */
+    private fun pickWheels(d: Driver) {
         assertTrue(d.tap("请选择轮子"))
         waitFor("the wheels' specs") { d.settle(); d.text().contains("Spitfire 52mm 轮子 52mm 白") }
         assertTrue(d.tap("Spitfire 52mm 轮子 52mm 白"))
@@ -108,24 +114,29 @@ class SuiteAndDeckJobTest {
         }
     }
 
-    /** The suite page's bar: 加入购物车 puts the suite in the cart, which then opens with it. */
+    /** The suite page's bar (SuiteUi.SuiteContent): its price; 加入购物车 stays off until every part is chosen, then
+     *  puts the suite in the cart, which then opens with it. */
     @Test
     fun theSuitePagesBarPutsTheSuiteInTheCartAndOpensTheCart() {
         val d = openSuiteFromChat("xiaoyu")
-        waitFor("the suite") { d.settle(); d.text().contains("请选择轮子") }
+        waitFor("the suite") { d.settle(); d.text().contains("请选择轮子") && d.text().contains("¥") }
+        assertFalse(d.tap("加入购物车"))
+        pickWheels(d)
         assertTrue(d.tap("加入购物车"))
-        waitFor("the cart") { d.settle(); d.text().contains("整板套装(共1件)") }
+        waitFor("the cart") { d.settle(); d.text().contains("整板套装(共2件)") }
         assertEquals("shopping_cart", AppController.primaryNav.currentEntry()!!.route.link.topic)
     }
 
-    /** A part chosen but out of stock keeps the suite out of the cart: the page says which, and stays. */
+    /** A part chosen but out of stock keeps the suite out of the cart: the bar warns, a tap names the part, the page stays. */
     @Test
     fun aSuiteWithAPartOutOfStockStaysOutOfTheCart() {
         val stocks = Store.specs.map { it["stock"] }
         Store.specs.forEach { it["stock"] = 0 }
         try {
             val d = openSuiteFromChat("feifei")
-            waitFor("the suite") { d.settle(); d.text().contains("配置主件") }
+            waitFor("the suite") { d.settle(); d.text().contains("请选择轮子") }
+            pickWheels(d)
+            assertTrue(d.text(), d.text().contains("当前配置包含缺货商品，请重新选择"))
             assertTrue(d.tap("加入购物车"))
             waitFor("the message") { d.settle(); ShadowToast.getTextOfLatestToast() == "「Flip 经典板面 8.0」已缺货，请重新选择" }
             assertTrue(AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("suite?"))
@@ -166,10 +177,14 @@ class SuiteAndDeckJobTest {
     }
 
     /** skater sends [name] the complete suite to build (a suite message without an id); [name] opens their chat, whose
-     *  suite card opens the suite page by its type. Gives the driver on that page. */
+     *  suite card opens the suite page by its type, its wheels still to choose. Gives the driver on that page. */
     private fun openSuiteFromChat(name: String): Driver {
         SkateServer.login(name)
         val user = UserSession.currentLogin!!.userId
+        runBlocking {
+            val wheels = apiService.bizSuiteOngoing("complete").awaitData().suiteItemList[1]
+            apiService.bizSuiteCleanGoodsSpec(mapOf("suiteItemId" to wheels.id!!, "goodsSpecId" to 0L)).awaitData()
+        }
         SkateServer.login("skater")
         val skater = UserSession.currentLogin!!.userId
         runBlocking {
