@@ -136,7 +136,9 @@ public class MarketTabTest {
     // back on the suite, complete: its suite price, less the suite's discount
     OldAppSession.awaitText(driver, "52mm 黑");
     OldAppSession.await(driver, () -> driver.text().contains("#tv_amount_yuan \"948\""));
-    assertTrue(driver.text(), driver.text().contains("#tv_total_price \"998.00\""));
+    // the price less its saving, and no longer the tips of how to complete it
+    assertTrue(driver.text(), driver.text().contains("#tv_total_price \"998.00\"") && driver.text().contains("#tv_discount \"50.00\""));
+    assertFalse(driver.text(), driver.text().contains("配齐套装立减"));
     // its buy button (the suite's 一次配齐) puts the suite in the cart and opens the cart
     driver.tap("一次配齐");
     OldAppSession.await(driver, () -> driver.current() instanceof com.dalvalio.activity.biz.ShoppingCartActivity);
