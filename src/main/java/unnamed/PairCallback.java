@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lowered lambdas over two captured values, picked by kind: 16 ComposeContentLambda4's retry of a category list
  * (model, category), 22 ComposeBlockLambda's image caption row content (the caption state and view model: a lazy
- * row's items); UserActionTask calls one with a course's id and name. No file holds their bodies.
+ * row's items). No file holds their bodies.
  */
 public final class PairCallback implements UnaryFunction, NullaryFunction, Function2 {
     public final int kind;

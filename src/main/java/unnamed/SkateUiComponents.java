@@ -194,27 +194,36 @@ public final class SkateUiComponents {
     // h12b (RouteDispatcher kind 3, the course_home route; ScreenContentLambda6 kind 4, course_home?isSelectMode): the
     // course series list (select mode, back, the course picked in select mode, its view model). h16e: its body is the
     // course home under its other name, Arrangements.courseScreen (its view model, CourseViewModel, the viewModel()
-    // default; back; the series and taxonomy browser, a course's tabs once one is picked), with no course id or name
-    // given; a topic tapped in a course's sheet opens the topic (TopicItemAction kind 1). The select mode's pick is in
-    // no file (onSelect is not called).
+    // default; back; the series and taxonomy browser), with no recipient given. h31k: a course row's tap is the first
+    // commit's course home row tap, UserActionTask kind 0 (CourseRowTap, handed as courseScreen's onNavigate): in select
+    // mode the course goes to onSelect, otherwise it opens course_detail; only the topic picker (topic_select_course)
+    // opens a course in place, its posts to the send sheet.
     public static void CourseSeriesList(boolean isSelectMode, Action onBack, kotlin.jvm.functions.Function2 onSelect,
                                         Object viewModel, Composer composer, int changed, int defaults) {
         CourseViewModel course = viewModel != null ? (CourseViewModel) viewModel
                 : (CourseViewModel) ViewModels.viewModel(CourseViewModel.class, composer);
-        Arrangements.courseScreen(null, null, new CourseTopicOpener(),
+        Arrangements.courseScreen(null, null, new CourseRowTap(isSelectMode, onSelect),
                 onBack instanceof hr1 ? (hr1) onBack : (hr1) onBack::invoke, course, (wl0) composer, 0);
     }
 
-    /** The course home's topic click under both names of Function1 it crosses (jr1, CollectorScope): opens the topic. */
-    private static final class CourseTopicOpener implements jr1, CollectorScope {
-        @Override
-        public Object b(Object topic) {
-            return new TopicItemAction((com.solratix.skate.entity.topic.TopicListItemDTO) topic, 1).invoke();
+    /** The course home's course row tap under both names of Function1 it crosses (jr1, CollectorScope): UserActionTask kind 0. */
+    static final class CourseRowTap implements jr1, CollectorScope {
+        private final boolean isSelectMode;
+        private final kotlin.jvm.functions.Function2 onSelect;
+
+        CourseRowTap(boolean isSelectMode, kotlin.jvm.functions.Function2 onSelect) {
+            this.isSelectMode = isSelectMode;
+            this.onSelect = onSelect;
         }
 
         @Override
-        public Object invoke(Object topic) {
-            return b(topic);
+        public Object b(Object course) {
+            return new UserActionTask(0, onSelect, course, isSelectMode).run();
+        }
+
+        @Override
+        public Object invoke(Object course) {
+            return b(course);
         }
     }
 

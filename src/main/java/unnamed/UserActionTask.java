@@ -50,7 +50,7 @@ public final class UserActionTask implements Action {
                 // In select mode with a callback, the id and name go back to the caller instead of
                 // opening the course.
                 if (select && (channel != null)) {
-                    ((PairCallback) channel).invoke(courseMinDTO.getId(), courseMinDTO.getName());
+                    ((kotlin.jvm.functions.Function2) channel).invoke(courseMinDTO.getId(), courseMinDTO.getName());
                 } else {
                     AppController.instance.openCourse(courseMinDTO.getId());
                 }

@@ -48,24 +48,17 @@ class CoursePageJobTest {
         assertFalse(tab().canLoadMore)
     }
 
-    /** A course's 练习 tab (Arrangements.feedList's items, os0 kind 9) shows its posts as topic cards; a post's tap opens its send sheet. */
+    /** A course tapped on the course home (its row tap, UserActionTask kind 0, outside select mode) opens its page, course_detail. */
     @Test
     @Config(application = AppApplication::class)
-    fun aCoursesPracticeTabShowsItsPosts() {
+    fun aCourseTappedOnTheCourseHomeOpensItsPage() {
         SkateServer.connect()
         SkateServer.login("skater")
         val d = Driver().start(MainActivity::class.java, Intent())
         AppController.primaryNav.navigate("course_home")
         SkateServer.waitFor("the courses") { d.settle(); d.text().contains("Ollie") }
         assertTrue(d.tap("Ollie"))
-        SkateServer.waitFor("the course's tabs") { d.settle(); d.text().contains("练习") }
-        assertTrue(d.tap("练习"))
-        SkateServer.waitFor("the practice post") { d.settle(); d.text().contains("今天终于站稳了 ollie") }
-        // The post's tap opens its send sheet (SettlementUi.TopicDialog over TopicItemLambda: 发送给, the topic card); 发送 opens the topic.
-        assertTrue(d.tap("今天终于站稳了 ollie"))
-        assertTrue(d.text(), d.text().contains("发送给"))
-        assertTrue(d.tap("发送"))
-        SkateServer.waitFor("the topic") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicDetail") }
+        SkateServer.waitFor("the course's page") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("course_detail") }
         AppController.setPrimary(null)
     }
 }
