@@ -116,10 +116,10 @@ public class MyActionBar extends RelativeLayout {
         // A screen that sets no action word or title gets the ones its layout gives the bar (android:text, android:title);
         // a bar whose android:displayOptions lack homeAsUp (a home tab's) has no back.
         if (attrs != null) {
-            android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text, android.R.attr.displayOptions, android.R.attr.title});
+            android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text, android.R.attr.title, android.R.attr.displayOptions});
             CharSequence text = a.getText(0);
-            titleView.setText(a.getText(2));
-            if ((a.getInt(1, android.app.ActionBar.DISPLAY_HOME_AS_UP) & android.app.ActionBar.DISPLAY_HOME_AS_UP) == 0) back.setVisibility(GONE);
+            titleView.setText(a.getText(1));
+            if ((a.getInt(2, android.app.ActionBar.DISPLAY_HOME_AS_UP) & android.app.ActionBar.DISPLAY_HOME_AS_UP) == 0) back.setVisibility(GONE);
             a.recycle();
             if (text != null) actionTextView.setText(text);
         }
