@@ -199,19 +199,21 @@ class GoodsDetailJobTest {
         assertEquals("home", AppController.primaryNav.currentEntry()!!.route.link.topic)
     }
 
-    /** The share sheet's 发送(1) sends the goods to the friend picked, 滑板圈 (a toast tells the outcome): its chat with the
-     *  skater holds their card. */
+    /** The share sheet's 发送(1) sends the goods to the friend picked, 阿飞 (a toast tells the outcome): its chat with the
+     *  skater holds their card. The tap on 阿飞 picks her in the sheet, not her comment on the page under it. */
     @Test
     fun shareSheetSendsTheGoodsToAFriend() {
         val d = openGoodsPage().first
         tapIcon(d, "Filled.Share")
+        // The recent chats, 滑板圈 and 阿飞 (the page shows 阿飞 already, by her comment)
         waitFor("the share sheet's friends") { d.settle(); d.text().contains("分享给好友") && d.text().contains("滑板圈") }
-        assertTrue(d.tap("滑板圈"))
+        assertFalse(d.tap("用户评价"))   // the page under the sheet takes no taps (its comments card would open 全部评价)
+        assertTrue(d.tap("阿飞"))
         d.settle()
         assertTrue(d.tap("发送(1)"))
         waitFor("the outcome's toast") { d.settle(); org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "已发送给 1 人" }
         waitFor("the goods in the chat") {
-            runBlocking { apiService.imO2oNewestList(3L).awaitData() }.contents.orEmpty().any { it.msgType == "goods" && it.goods?.id == 1 }
+            runBlocking { apiService.imO2oNewestList(4L).awaitData() }.contents.orEmpty().any { it.msgType == "goods" && it.goods?.id == 1 }
         }
     }
 

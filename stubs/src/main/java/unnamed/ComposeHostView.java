@@ -172,9 +172,11 @@ public class ComposeHostView extends View {
             return true;
         }
         layoutTree();
+        UiNode dialog = lastDialog(root);
         UiNode hit = null;
-        for (Map.Entry<UiNode, Rect> e : bounds.entrySet()) {
-            if (clickOf(e.getKey()) != null && e.getValue().contains((int) event.getX(), (int) event.getY())) {
+        for (Map.Entry<UiNode, Rect> e : bounds.entrySet()) {   // while a dialog or sheet shows, only inside its panel
+            if (clickOf(e.getKey()) != null && e.getValue().contains((int) event.getX(), (int) event.getY())
+                    && (dialog == null || find(dialog, n -> n == e.getKey(), new ArrayList<>()))) {
                 if (hit == null || bounds.get(hit).contains(e.getValue())) hit = e.getKey();
             }
         }

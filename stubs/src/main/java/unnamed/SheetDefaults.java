@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for material3's rememberModalBottomSheetState and ModalBottomSheet: the state remembered in the group;
  * the sheet drawn in place (like AlertDialog) as a column of its content over its container colour.
- * A back press while it shows calls onDismissRequest, as the sheet's window does (no outside taps or drags here).
+ * A back press while it shows calls onDismissRequest, as the sheet's window does (no outside taps or drags here);
+ * while it shows, taps reach only its panel, as over the sheet's scrim (ComposeHostView.clickText).
  */
 public class SheetDefaults {
     /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) with defaults: bit 1 leaves it false. */
@@ -29,7 +30,7 @@ public class SheetDefaults {
             g64.d(true, onDismissRequest, composer, 0, 0);
         }
         Modifier base = modifier == null ? ModifierChain.EMPTY : modifier;
-        Emit.node(composer, Modifiers.background(base, containerColor != 0 ? containerColor : ColorValue.pack(0xffffffff)),
+        Emit.node(composer, Modifiers.background(base, containerColor != 0 ? containerColor : ColorValue.pack(0xffffffff)).d(Modifiers.DialogWindow.INSTANCE),
                 LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
                     DialogComponents.slot((Composer) c, 1, dragHandle);
                     DialogComponents.slot((Composer) c, 2, content);
