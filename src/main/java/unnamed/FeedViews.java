@@ -63,7 +63,8 @@ public final class FeedViews {
 
     // h16e: the topic tab's top bar (its frame is in no file; the older app's trends tab has the same buttons beside its
     // tab strip: search, add topic): 搜索 opens the search page on its topics tab (search?tab=0; the mall's opens its
-    // goods tab, NavigationAction2 kind 4), 发布 opens the publish page for a plain topic when logged in.
+    // goods tab, NavigationAction2 kind 4), 发布 opens the publish page for a plain topic when logged in; h31a: a guest's
+    // the login page (AppEventBus.loginRequests), as a guest's add park (SettingsNavigationAction kind 9).
     private static void topBar(Composer composer) {
         Emit.node(composer, SizeModifiers.fillMaxWidth(ModifierChain.EMPTY, 1.0F), LayoutPolicy.of(LayoutPolicy.ROW,
                 Alignment.CenterVertically, 0f), (SuspendFunction2) (c, f) -> {
@@ -79,6 +80,8 @@ public final class FeedViews {
                     8.0F), true, () -> {
                 if (AppController.requireLogin()) {
                     open("topicPublish?topicType=normal");
+                } else {
+                    AppEventBus.loginRequests.tryEmit(kotlin.Unit.INSTANCE);
                 }
                 return kotlin.Unit.INSTANCE;
             }), ColorValue.UNSPECIFIED);

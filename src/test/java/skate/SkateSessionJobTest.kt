@@ -122,7 +122,7 @@ class SkateSessionJobTest {
         assertTrue(bytes.contentEquals(served))
     }
 
-    /** A guest's tap on an action that needs an account (community_home's 创建) opens the login page. */
+    /** A guest's tap on an action that needs an account (the topic tab's 发布, community_home's 创建) opens the login page. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun aGuestsCreateOnTheCommunitiesOpensTheLoginPage() {
@@ -133,6 +133,11 @@ class SkateSessionJobTest {
         waitFor("the guest") { UserSession.currentUser?.loginName == "u-guest" }
         val d = Driver().start(MainActivity::class.java, Intent())
         try {
+            assertTrue(d.tap("话题"))
+            // The topic tab's 发布 too.
+            assertTrue(d.text(), d.tap("发布"))
+            SkateServer.waitFor("the login page") { d.settle(); AppController.rootNavigator!!.currentEntry()!!.route.link.topic == "login" }
+            d.back()
             assertTrue(d.tap("话题"))
             assertTrue(d.text(), d.tap("动态"))
             SkateServer.waitFor("the feed's header") { d.settle(); d.text().contains("社群") }
