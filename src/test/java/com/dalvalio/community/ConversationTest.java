@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.alibaba.sdk.android.push.notification.CPushMessage;
 import com.dalvalio.activity.UserHomeActivity;
+import com.dalvalio.activity.biz.suite.SuiteCustomMakingActivity;
 import com.dalvalio.activity.im.ConversationListActivity;
 import com.dalvalio.activity.im.O2OMessageListActivity;
 import com.dalvalio.receiver.CustomReceiver;
@@ -87,5 +88,19 @@ public class ConversationTest {
     OldAppSession.await(driver, () -> driver.current() instanceof O2OMessageListActivity);
     assertTrue(driver.text(), driver.text().contains("TextView \"阿飞\""));
     OldAppSession.awaitText(driver, "周末去深圳湾吗？");
+  }
+
+  /** The chat with the service account 滑板圈 holds its suite card (整板套装), which opens the suite's page on a tap. */
+  @Test
+  public void aSuiteCardInTheChatOpensTheSuitesPage() throws Exception {
+    Driver driver = OldAppSession.login("13800000001");
+    driver.tap("我的");
+    driver.tap("#mine_fragment_message");
+    OldAppSession.awaitText(driver, "滑板圈");
+    driver.tap("滑板圈");
+    OldAppSession.await(driver, () -> driver.current() instanceof O2OMessageListActivity);
+    OldAppSession.awaitText(driver, "整板套装");
+    driver.tap("整板套装");
+    OldAppSession.await(driver, () -> driver.current() instanceof SuiteCustomMakingActivity);
   }
 }
