@@ -174,11 +174,12 @@ class ChatScreenJobTest {
         assertTrue(d.text(), d.text().contains("[套装]"))
         assertTrue(d.tap("欢迎来到滑板社区"))
         assertEquals("notice_list", AppController.primaryNav.currentEntry()!!.route.link.topic)
-        d.back()
-        SkateServer.waitFor("the notices") { d.settle(); d.text().contains("欢迎") && d.text().contains("欢迎来到滑板社区") }
+        // read on the server before the back below closes the test's message page, whose scope sends it
         SkateServer.waitFor("the conversation read") {
             runBlocking { apiService.imConversationList(1).awaitData() }.contents!!.single { it.optType == "notice" }.unreadCount == 0
         }
+        d.back()
+        SkateServer.waitFor("the notices") { d.settle(); d.text().contains("欢迎") && d.text().contains("欢迎来到滑板社区") }
     }
 
     /** Issue 10: the message page's 清除所有未读 reads every conversation and reminder on the server too, so the badges'
