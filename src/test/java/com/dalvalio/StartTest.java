@@ -146,4 +146,27 @@ public class StartTest {
       follows.remove(new kotlin.Pair<>(6L, 5L));   // the other test counts two followings
     }
   }
+
+  /** 举报 under a user's 更多 opens the report page: its 举报类型 row picks the type, 提交 sends it with the text typed. */
+  @Test
+  @SuppressWarnings("unchecked")
+  public void aUserReportedFromTheirPageReachesTheServerWithTypeAndText() throws Exception {
+    Driver driver = OldAppSession.login("13800000001");
+    driver.tap("我的");
+    driver.tap("#mine_follow_count_layout");
+    OldAppSession.awaitText(driver, "阿飞");
+    driver.tap("阿飞");
+    OldAppSession.awaitText(driver, "账号:feifei");
+    driver.tap("更多");
+    OldAppSession.tapInDialog(driver, "举报");
+    assertTrue(driver.text(), driver.text().contains("TextView \"举报\""));
+    assertTrue(driver.tap("举报类型"));
+    OldAppSession.tapInDialog(driver, "广告骚扰");
+    OldAppSession.tapInDialog(driver, "确定");
+    driver.type("#et_content", "一直发广告");
+    driver.tap("提交");
+    java.util.List<Map<String, Object>> reports = (java.util.List<Map<String, Object>>) OldAppSession.store("getReports");
+    OldAppSession.await(driver, () -> reports.stream().anyMatch(r -> "advertising harassment".equals(r.get("type"))
+        && "一直发广告".equals(r.get("content")) && Long.valueOf(4).equals(r.get("targetUserId"))));
+  }
 }

@@ -515,6 +515,7 @@ public class TipOffUserActivity extends BaseActivity {
         FeedbackReportRequest request = new FeedbackReportRequest();
         // This is null if no type was ever confirmed in the dialog.
         request.setType(tipOffType);
+        request.setContent(etContent.getText().toString());
 
         UserMinDTO targetUser = new UserMinDTO();
         // This is 0 when no user id came with the intent.

@@ -70,7 +70,7 @@ object Store {
   val messages = mutableListOf<Obj>()
   val conversations = mutableListOf<Obj>()
   val notices = mutableListOf<Obj>()
-  val reports = mutableListOf<Obj>()                      // {id, userId, type, feedbackType, topicId, targetUserId, media, createTime}
+  val reports = mutableListOf<Obj>()                      // {id, userId, type, feedbackType, topicId, targetUserId, content, media, createTime}
   val reminds = mutableListOf<Obj>()
   val signIns = mutableListOf<Obj>()
   val pointHistory = mutableListOf<Obj>()
