@@ -169,4 +169,21 @@ public class StartTest {
     OldAppSession.await(driver, () -> reports.stream().anyMatch(r -> "advertising harassment".equals(r.get("type"))
         && "一直发广告".equals(r.get("content")) && Long.valueOf(4).equals(r.get("targetUserId"))));
   }
+
+  /** A user's page: its 社群 row opens the community they are in, its 粉丝 row their followers. */
+  @Test
+  public void aUsersPageOpensTheirCommunityAndTheirFollowers() throws Exception {
+    Driver driver = OldAppSession.login("13800000001");
+    driver.tap("我的");
+    driver.tap("#mine_follow_count_layout");
+    OldAppSession.awaitText(driver, "阿飞");
+    driver.tap("阿飞");
+    OldAppSession.awaitText(driver, "#user_home_head_team \"深圳滑板帮\"");
+    assertTrue(driver.tap("深圳滑板帮"));
+    assertEquals(com.dalvalio.activity.community.CommunityDetailActivity.class, driver.current().getClass());
+    driver.back();
+    assertTrue(driver.tap("#user_home_follower_count_textview"));
+    assertEquals(FollowerListActivity.class, driver.current().getClass());
+    OldAppSession.awaitText(driver, "阿滑");
+  }
 }
