@@ -19,13 +19,14 @@ public final class MyWalletScreenKt {
         WalletTradeViewModel wallet = viewModel != null ? (WalletTradeViewModel) viewModel
                 : (WalletTradeViewModel) ViewModels.viewModel(WalletTradeViewModel.class, composer);
         WalletTradeUiState state = (WalletTradeUiState) androidx.compose.runtime.d.b(wallet.getUiState(), composer).getValue();
-        // h30e: the withdraw page hands its change back (need_refresh on this entry): the balance and trades load again.
+        // h30e: the withdraw page hands its change back (need_refresh on this entry): the balance and trades load again
+        // (h32d: the account too, which loadWalletTrades fetches only when not yet known).
         Object entry = composer.rememberedValue();
         if (entry == Composer.Empty) {
             entry = AppController.current() != null ? AppController.current().currentEntry() : null;
             composer.updateRememberedValue(entry);
         }
-        ResultHandling.onNeedRefresh((NavEntry) entry, composer, () -> wallet.load(true));
+        ResultHandling.onNeedRefresh((NavEntry) entry, composer, wallet::reload);
         Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387498, new ScreenContentLambda(onBack, 5), composer), null,
                 null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
                     Composer column = (Composer) c;

@@ -16,4 +16,10 @@ class WalletTradeViewModel : BaseViewModel() {
     fun load(refresh: Boolean) {
         viewModelScope.launch(block = loadWalletTrades(refresh, this))
     }
+
+    /** The withdraw page's change handed back: the account (its balance), which a refresh keeps once known, loads again too. */
+    fun reload() {
+        uiState.value = uiState.value.copy(account = null)
+        load(true)
+    }
 }

@@ -86,6 +86,7 @@ class WalletJobTest {
         SkateServer.waitFor("the withdrawal") { d.settle(); Store.wallet(feifei)["balance"] == 0 }
         SkateServer.waitFor("the message") { d.settle(); ShadowToast.getTextOfLatestToast() == "提现申请已提交" }
         assertNotEquals("withdraw", AppController.primaryNav.currentEntry()!!.route.link.topic)
-        SkateServer.waitFor("the wallet again") { d.settle(); d.text().contains("0.00") && d.text().contains("提现到支付宝 feifei@example.com") }
+        // The balance line itself is 0.00 (the withdrawal's row is -20.00).
+        SkateServer.waitFor("the wallet again") { d.settle(); d.screen().map { it.trim() }.contains("0.00") && d.text().contains("提现到支付宝 feifei@example.com") }
     }
 }
