@@ -186,4 +186,39 @@ public class StartTest {
     assertEquals(FollowerListActivity.class, driver.current().getClass());
     OldAppSession.awaitText(driver, "阿滑");
   }
+
+  /** A phone the server doesn't know registers (nickname, gender, password), then goes on as after a login: home, whose
+   * mine tab names the plan going on (the handshake's), and back from home closes the login pages. */
+  @Test
+  @SuppressWarnings("unchecked")
+  public void anUnknownPhoneRegistersAndGoesOnAsAfterALogin() throws Exception {
+    Driver driver = new Driver().start(MainActivity.class, new Intent());
+    driver.tap("#iv_check");
+    driver.tap("账号登录");
+    driver.type("#et_phone", "13900000077");
+    driver.tap("#btn_verification_code");
+    await(driver, () -> {
+      try {
+        return sentCode("13900000077") != null;
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
+    });
+    driver.type("#et_verification_code", sentCode("13900000077"));
+    driver.tap("#login");
+    await(driver, () -> driver.current() instanceof com.dalvalio.activity.RegisterActivity);
+    driver.type("#register_nick_name", "新滑手");
+    driver.tap("女");
+    driver.type("#et_password", "abc123");
+    driver.type("#et_password_confirm", "abc123");
+    driver.tap("注册");
+    await(driver, () -> driver.current() instanceof HomeActivity);
+    java.util.List<Map<String, Object>> users = (java.util.List<Map<String, Object>>) OldAppSession.store("getUsers");
+    assertTrue(users.stream().anyMatch(u -> "新滑手".equals(u.get("name")) && "female".equals(u.get("gender"))));
+    driver.tap("我的");
+    OldAppSession.awaitText(driver, "#mine_fragment_lotery_plan_name \"幸运星期六\"");
+    driver.back();
+    assertEquals(MainActivity.class, driver.current().getClass());
+    assertTrue(driver.current().isFinishing());
+  }
 }

@@ -78,6 +78,15 @@ public class LoginActivity extends BaseActivity {
 
     }
 
+    /** Back here from registration (RegisterActivity) with the new account's token: the login goes on as after a login. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (UserInfoManager.getInstance().getToken() != null && !isFinishing()) {
+            fetchUserSensitiveInfo();
+        }
+    }
+
     @OnClick(com.welrilio.skate.R.id.btn_verification_code)
     void onGetVerificationCodeClicked() {
         String phone = etPhone.getText().toString();

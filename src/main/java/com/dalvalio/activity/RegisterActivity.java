@@ -96,8 +96,7 @@ public class RegisterActivity extends BaseActivity {
                 if (response.isOK()) {
                     UserInfoManager.getInstance().setToken(response.getContent().token);
                     UserInfoManager.getInstance().save(RegisterActivity.this);
-                    HomeActivity.start(RegisterActivity.this);
-                    finish();
+                    finish();   // the login page below goes on as after a login: the profile, the handshake, home
                 } else {
                     MyErrorHelper.showError(RegisterActivity.this, response.getError());
                 }
