@@ -262,6 +262,30 @@ public class MallTest {
     assertEquals(com.dalvalio.activity.biz.BrandHomeActivity.class, driver.current().getClass());
   }
 
+  /** The settlement's address row opens the addresses, where a tap picks one for the order. */
+  @Test
+  @SuppressWarnings("unchecked")
+  public void theSettlementsAddressRowPicksAnotherAddress() throws Exception {
+    Driver driver = login("13800000001");
+    Map<String, Object> second = new java.util.HashMap<>(Map.of("id", 90L, "userId", 6L, "contacts", "阿滑", "phoneNumber", "13800000001",
+        "provinceId", 2, "cityId", 21, "districtId", 211, "detailAddress", "滑板公园 2 号", "isDefault", 0));
+    ((List<Map<String, Object>>) store("getAddresses")).add(second);
+    GoodsDetailActivity.startById(driver.current(), 3L);
+    driver.settle();
+    await(driver, () -> driver.text().contains("Spitfire 52mm 轮子"));
+    driver.tap("#btn_buy_now");
+    Dialog specs = ShadowDialog.getLatestDialog();
+    tapInDialog(driver, specs, "52mm 白");
+    tapInDialog(driver, specs, "确定");
+    await(driver, () -> driver.text().contains("科技园一路 1 号"));
+    String region = ((TextView) driver.current().findViewById(com.dalvalio.R.id.tv_delivery_address)).getText().toString().replace("科技园一路 1 号", "");
+    driver.tap("#tv_delivery_address");
+    assertEquals(com.dalvalio.activity.biz.DeliveryAddressListActivity.class, driver.current().getClass());
+    await(driver, () -> driver.text().contains("滑板公园 2 号"));
+    driver.tap(region + "滑板公园 2 号");
+    await(driver, () -> driver.current() instanceof com.dalvalio.activity.biz.SettlementActivity && driver.text().contains("滑板公园 2 号"));
+  }
+
   @SuppressWarnings("unchecked")
   static long unpaidOrders(long userId) throws ReflectiveOperationException {
     return ((List<Map<String, Object>>) store("getOrders")).stream()
@@ -286,6 +310,12 @@ public class MallTest {
     // Settlement with the user's default address, then the order is made and the cashier desk opens.
     await(driver, () -> driver.text().contains("科技园一路 1 号"));
     assertTrue(driver.text(), driver.text().contains("商品金额  ¥399.00"));
+    // its coupon row opens the coupons, the one taken ticked; 确定 keeps it
+    driver.tap("#tv_coupon_count");
+    Dialog coupons = ShadowDialog.getLatestDialog();
+    assertTrue(coupons.isShowing() && ((android.widget.CheckedTextView) find(coupons.getWindow().getDecorView(), "满300减30  满300减30")).isChecked());
+    tapInDialog(driver, coupons, "确定");
+    await(driver, () -> !ShadowDialog.getLatestDialog().isShowing());   // the settlement loaded again, as its block dialog waits
     // the 退货运费险 ticked is a line of the sum, and the order is made with it
     driver.tap("#cb_after_sale_freight");
     await(driver, () -> driver.text().contains("退货运费险  ¥1.00"));

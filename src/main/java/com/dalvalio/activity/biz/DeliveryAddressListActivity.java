@@ -56,7 +56,7 @@ public class DeliveryAddressListActivity extends BaseActivity implements Deliver
                     recyclerView.removeAllCells();
                     if (response.isOK() && response.getContent() != null) {
                         for (DeliveryAddressDTO address : response.getContent()) {
-                            recyclerView.addCell(new DeliveryAddressCell(address, this, false));
+                            recyclerView.addCell(new DeliveryAddressCell(address, this, isSelect));
                         }
                     }
                 }, error -> { }));
