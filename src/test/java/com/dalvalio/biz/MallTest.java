@@ -247,16 +247,18 @@ public class MallTest {
     assertTrue(driver.text(), driver.text().contains("\"8.0 白\"") && driver.text().contains("\"x2\""));
   }
 
-  /** The goods page's comment row opens all its comments, its brand row the brand's page. */
+  /** The goods page's comment row opens all its comments (a comment without pictures, there and on the page, shows none), its brand row the brand's page. */
   @Test
   public void theGoodsPagesCommentAndBrandRowsOpenTheirPages() throws Exception {
     Driver driver = login("13800000003");
     GoodsDetailActivity.startById(driver.current(), 1L);
     driver.settle();
     await(driver, () -> driver.text().contains("Flip 经典板面 8.0"));
+    assertTrue(driver.text(), !driver.text().contains("#iv_thumb_1"));   // a comment without pictures shows no picture slots
     driver.tap("98%");
     assertEquals(com.dalvalio.activity.biz.GoodsCommentListActivity.class, driver.current().getClass());
     await(driver, () -> driver.text().contains("板子很硬，弹性好"));
+    assertTrue(driver.text(), !driver.text().contains("#iv_thumb_1"));
     driver.back();
     driver.tap("正品");
     assertEquals(com.dalvalio.activity.biz.BrandHomeActivity.class, driver.current().getClass());
