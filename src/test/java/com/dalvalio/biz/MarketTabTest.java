@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvalio.R;
 import com.dalvalio.activity.biz.GoodsDetailActivity;
 import com.dalvalio.activity.biz.MallGroupDetailActivity;
+import com.dalvalio.activity.biz.suite.SuiteCustomMakingActivity;
 import com.dalvalio.app.ShoppingCartManage;
 import com.dalvalio.commons.ExhibitionHelper;
 import com.dalvalio.dto.ExhibitionDTO;
@@ -143,5 +144,42 @@ public class MarketTabTest {
     driver.tap("一次配齐");
     OldAppSession.await(driver, () -> driver.current() instanceof com.dalvalio.activity.biz.ShoppingCartActivity);
     OldAppSession.awaitText(driver, "整板套装");
+  }
+
+  /** A friend's suite (a chat's suite card, by its id) offers only 领取套装; received, it is the user's own, to buy. */
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
+  @SuppressWarnings("unchecked")
+  public void aFriendsSuiteIsReceivedAsTheUsersOwn() throws Exception {
+    Driver driver = OldAppSession.login("13800000003");
+    java.util.List<java.util.Map<String, Object>> suites = (java.util.List<java.util.Map<String, Object>>) OldAppSession.store("getSuites");
+    java.util.Map<String, Object> friends = new java.util.HashMap<>(suites.get(0));   // the 整板套装 template, made 阿飞's with its parts chosen
+    friends.putAll(java.util.Map.of("id", 95L, "userId", 4L, "parentId", 1L, "items", java.util.List.of(
+        new java.util.HashMap<>(java.util.Map.of("id", 96L, "suiteItemType", "deck", "suiteItemName", "板面", "goodsSpecId", 10L, "isGift", 0, "isFree", 0, "isMust", 1)),
+        new java.util.HashMap<>(java.util.Map.of("id", 97L, "suiteItemType", "wheel", "suiteItemName", "轮子", "goodsSpecId", 30L, "isGift", 0, "isFree", 0, "isMust", 1)))));
+    suites.add(friends);
+    SuiteCustomMakingActivity.startById(driver.current(), 95L);
+    driver.settle();
+    OldAppSession.awaitText(driver, "52mm 黑");
+    assertTrue(driver.text(), driver.text().contains("\"领取套装\"") && !driver.text().contains("一次配齐"));
+    driver.tap("领取套装");
+    OldAppSession.await(driver, () -> driver.text().contains("一次配齐") && !driver.text().contains("领取套装"));
+  }
+
+  /** A suite part's picker marks the brand tapped in its brand row and lists that brand's goods; tapped again, all. */
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
+  public void aSuitePartsPickerFiltersByTheBrandTapped() throws Exception {
+    Driver driver = OldAppSession.login("13800000001");
+    ExhibitionHelper.openExhibition(driver.current(), exhibition("open_ongoing_suite", "{\"suiteType\":\"complete\",\"suiteName\":\"整板套装\"}"), "market_home");
+    driver.settle();
+    OldAppSession.awaitText(driver, "请选择轮子");
+    driver.tap("请选择轮子");
+    OldAppSession.awaitText(driver, "Spitfire 52mm 轮子");
+    assertFalse(driver.text().contains("#iv_selected_marker"));
+    driver.tap("Spitfire");
+    OldAppSession.await(driver, () -> driver.text().contains("#iv_selected_marker") && driver.text().contains("Spitfire 52mm 轮子"));
+    driver.tap("Spitfire");
+    OldAppSession.await(driver, () -> !driver.text().contains("#iv_selected_marker"));
   }
 }
