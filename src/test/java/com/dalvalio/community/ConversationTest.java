@@ -103,4 +103,24 @@ public class ConversationTest {
     driver.tap("整板套装");
     OldAppSession.await(driver, () -> driver.current() instanceof SuiteCustomMakingActivity);
   }
+
+  /** A chat longer than the screen keeps its input bar whole under the messages, across the screen. */
+  @Test
+  public void aLongChatKeepsItsInputBar() throws Exception {
+    Object routes = Class.forName("stubs.server.Routes").getField("INSTANCE").get(null);
+    for (int i = 1; i <= 12; i++) {   // 阿飞 writes to the community chat of 深圳滑板帮
+      routes.getClass().getMethod("storeMessage", java.util.Map.class, long.class, Long.class).invoke(routes,
+          new java.util.HashMap<>(java.util.Map.of("msgType", "text", "text", "第" + i + "条")), 4L, 1L);
+    }
+    Driver driver = OldAppSession.login("13800000001");
+    driver.tap("我的");
+    driver.tap("#mine_fragment_message");
+    OldAppSession.awaitText(driver, "深圳滑板帮");
+    driver.tap("深圳滑板帮");
+    OldAppSession.await(driver, () -> driver.current() instanceof O2OMessageListActivity);
+    OldAppSession.awaitText(driver, "第12条");
+    android.view.View bar = driver.current().findViewById(com.dalvalio.R.id.reply_widget_root_view);
+    android.view.View screen = driver.current().getWindow().getDecorView();
+    assertTrue(driver.text(), bar.getHeight() > 0 && bar.getWidth() == screen.getWidth());
+  }
 }
