@@ -311,7 +311,7 @@ public class MallTest {
     tapInDialog(driver, specs, "确定");
     // Settlement with the user's default address, then the order is made and the cashier desk opens.
     await(driver, () -> driver.text().contains("科技园一路 1 号"));
-    assertTrue(driver.text(), driver.text().contains("商品金额  ¥399.00"));
+    assertTrue(driver.text(), driver.text().contains("商品金额  ¥399.00") && !driver.text().contains("#iv_thumb_1"));   // a goods, no suite's part slots
     // its coupon row opens the coupons, the one taken ticked; 确定 keeps it
     driver.tap("#tv_coupon_count");
     Dialog coupons = ShadowDialog.getLatestDialog();
