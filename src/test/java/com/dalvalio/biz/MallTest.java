@@ -120,7 +120,7 @@ public class MallTest {
     driver.settle();
   }
 
-  private static View find(View v, String text) {
+  static View find(View v, String text) {
     if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
     if (v instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 
+import com.dalvalio.R;
 import com.dalvalio.activity.OrderHomeActivity;
 import com.dalvalio.activity.biz.CashierDeskActivity;
 import com.dalvalio.activity.biz.CreateGoodsCommentActivity;
@@ -115,6 +117,33 @@ public class OrderTest {
     driver.settle();
     assertEquals(OrderHomeActivity.class, driver.current().getClass());
     assertFalse(driver.text(), driver.text().contains("订单号：" + order.get("orderNo")));
+  }
+
+  /** Two goods in the cart, its 下单 settles both into one order, whose row on the list shows both goods' pictures. */
+  @Test
+  public void checksOutTheCartsTwoGoodsIntoOneOrder() throws Exception {
+    Driver driver = OldAppSession.login("13800000001");
+    for (String[] goods : new String[][] {{"1", "Flip 经典板面 8.0", "8.0 白"}, {"3", "Spitfire 52mm 轮子", "52mm 白"}}) {
+      GoodsDetailActivity.startById(driver.current(), Long.parseLong(goods[0]));
+      driver.settle();
+      OldAppSession.awaitText(driver, goods[1]);
+      driver.tap("#btn_add_shopping_cart");
+      Dialog specs = ShadowDialog.getLatestDialog();
+      MallTest.tapInDialog(driver, specs, goods[2]);
+      MallTest.tapInDialog(driver, specs, "确定");
+      OldAppSession.await(driver, () -> !specs.isShowing());
+    }
+    driver.tap("#rl_goods_shopping_cart");
+    OldAppSession.awaitText(driver, "下单(2）");
+    driver.tap("下单(2）");
+    OldAppSession.awaitText(driver, "科技园一路 1 号");
+    driver.tap("提交订单");
+    OldAppSession.await(driver, () -> driver.current() instanceof CashierDeskActivity);
+    Object orderNo = lastOrderOf(6).get("orderNo");
+    OldAppSession.open(driver, OrderHomeActivity.class);
+    OldAppSession.awaitText(driver, "订单号：" + orderNo);
+    View row = (View) MallTest.find(driver.current().getWindow().getDecorView(), "订单号：" + orderNo).getParent();
+    assertTrue(driver.text(), row.findViewById(R.id.recycler_view).isShown() && !row.findViewById(R.id.iv_thumb).isShown());
   }
 
   @SuppressWarnings("unchecked")
