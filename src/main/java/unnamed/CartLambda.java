@@ -38,6 +38,15 @@ public final class CartLambda implements Function1 {
                     Emit.node((Composer) composer, Modifiers.padding(SizeModifiers.fillMaxWidth(ModifierChain.EMPTY, 1.0F), 12.0F, 4.0F, 12.0F, 4.0F),
                             LayoutPolicy.of(LayoutPolicy.COLUMN, isSelf ? Alignment.End : Alignment.TopStart, 0f),
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                                // h32b: in a community chat another's message shows its speaker's name above it
+                                // (messageItem's showName; guess: its list, in no file, sets it for the community chat).
+                                boolean showName = owner instanceof CommunityChatSource && !isSelf && message.getSpeaker() != null;
+                                ((Composer) c).startReplaceGroup(showName ? 1 : 0);
+                                if (showName) {
+                                    String name = message.getSpeaker().getName();
+                                    Emit.text((Composer) c, name != null ? name : "", ModifierChain.EMPTY, ColorValue.GRAY);
+                                }
+                                ((Composer) c).endReplaceGroup();
                                 // h25h: a suite's message is its card (messageBody's case "suite", SuiteViews.a).
                                 if ("suite".equals(message.getMsgType()) && message.getSuite() != null) {
                                     SuiteViews.a(message.getSuite(), null, (Composer) c, 0);

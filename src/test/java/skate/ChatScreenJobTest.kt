@@ -295,7 +295,7 @@ class ChatScreenJobTest {
     }
 
     /** Issue 10: in the open chat of 深圳滑板帮, what its owner feifei sends there from her phone shows as it comes over the
-     *  socket (group.msg). */
+     *  socket (group.msg), under her name. */
     @Test
     fun aMembersMessageFromTheSocketShowsInTheOpenCommunityChat() {
         SkateServer.connect()
@@ -306,6 +306,8 @@ class ChatScreenJobTest {
         SkateServer.waitFor("the community's messages") { d.settle(); d.text().contains("欢迎新成员！") }
         send(feifei.token!!, 1L, "七点碗池集合", "community")
         SkateServer.waitFor("feifei's message in the chat") { d.settle(); d.text().contains("七点碗池集合") }
+        val lines = d.screen().map { it.trim() }
+        assertEquals(d.text(), "阿飞", lines[lines.indexOf("七点碗池集合") - 1])
     }
 
     /** Issue 10: a long press on a row of the message page offers 置顶 and 删除: 置顶 puts xiaoyu's conversation above
