@@ -1,5 +1,6 @@
 package com.dalvalio.social;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static tools.OldAppSession.await;
 import static tools.OldAppSession.store;
@@ -46,5 +47,33 @@ public class CreateTopicTest {
         throw new IllegalStateException(e);
       }
     });
+  }
+
+  /** 添加标签 opens the label picker (titled so), 所在位置 the place picker (titled so); the topic goes out with both.
+   * (Its login's feed shows the class's other mood topic, if published first: a topic cell threw on a null title.) */
+  @Test
+  @SuppressWarnings("unchecked")
+  public void publishingATopicWithALabelAndAPlace() throws Exception {
+    Driver driver = OldAppSession.login("13800000001");
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION);
+    driver.tap("#add_topic");
+    driver.tap("心情");
+    await(driver, () -> driver.current() instanceof CreateTopicActivity);
+    driver.type("#create_topic_content_edittext", "华侨城碗池见");
+    driver.tap("添加标签");
+    OldAppSession.awaitText(driver, "#checkBox \"#ollie\"");
+    assertTrue(driver.text(), driver.text().contains("TextView \"添加标签\""));
+    driver.tap("#checkBox");   // the first label, #ollie
+    driver.tap("确定");
+    driver.tap("所在位置");
+    OldAppSession.awaitText(driver, "华侨城碗池");
+    assertTrue(driver.text(), driver.text().contains("TextView \"所在位置\""));
+    driver.tap("华侨城碗池");
+    driver.tap("确定");
+    driver.tap("发布");
+    await(driver, () -> driver.current() instanceof HomeActivity);
+    java.util.List<java.util.Map<String, Object>> topics = (java.util.List<java.util.Map<String, Object>>) store("getTopics");
+    await(driver, () -> topics.stream().anyMatch(t -> "华侨城碗池见".equals(t.get("content")) && t.get("mapInfo") != null
+        && String.valueOf(t.get("labelExtraWrap")).contains("#ollie")));
   }
 }

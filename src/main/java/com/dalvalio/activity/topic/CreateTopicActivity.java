@@ -81,6 +81,7 @@ public class CreateTopicActivity extends BaseActivity {
         }
         Map<String, Object> body = new HashMap<>();
         body.put("type", topicType);
+        body.put("title", "");   // the feed's cells (TopicCell) show a topic's title as given: a mood topic has an empty one
         body.put("content", content);
         form.putInto(body);
         myActionBar.setEnabled(false);

@@ -79,6 +79,7 @@ public class SettingTest {
     Driver driver = settingsAfterLogin("13800000001");
     driver.tap("关于");
     assertEquals(AboutActivity.class, driver.current().getClass());
+    assertTrue(driver.text(), driver.text().contains("TextView \"关于\""));   // its bar's title
     assertTrue(driver.text(), driver.text().matches("(?s).*#tv_app_version \"v.*"));
     driver.tap("隐私政策");
     assertEquals(WebActivity.class, driver.current().getClass());
