@@ -146,24 +146,41 @@ public class MarketTabTest {
     OldAppSession.awaitText(driver, "整板套装");
   }
 
+  /** Opens a suite of 阿飞's, put in the store (the 整板套装 template with its parts chosen and a gift, Flip 涂鸦板面 8.25), by its id as a chat's suite card does. */
+  @SuppressWarnings("unchecked")
+  private static void openFriendsSuite(Driver driver, long id) throws ReflectiveOperationException {
+    java.util.List<java.util.Map<String, Object>> suites = (java.util.List<java.util.Map<String, Object>>) OldAppSession.store("getSuites");
+    java.util.Map<String, Object> friends = new java.util.HashMap<>(suites.get(0));
+    friends.putAll(java.util.Map.of("id", id, "userId", 4L, "parentId", 1L, "items", java.util.List.of(
+        new java.util.HashMap<>(java.util.Map.of("id", id + 1, "suiteItemType", "deck", "suiteItemName", "板面", "goodsSpecId", 10L, "isGift", 0, "isFree", 0, "isMust", 1)),
+        new java.util.HashMap<>(java.util.Map.of("id", id + 2, "suiteItemType", "wheel", "suiteItemName", "轮子", "goodsSpecId", 30L, "isGift", 0, "isFree", 0, "isMust", 1)),
+        new java.util.HashMap<>(java.util.Map.of("id", id + 3, "suiteItemType", "deck", "suiteItemName", "赠品", "goodsSpecId", 20L, "isGift", 1, "isFree", 1, "isMust", 0)))));
+    suites.add(friends);
+    SuiteCustomMakingActivity.startById(driver.current(), id);
+    driver.settle();
+  }
+
   /** A friend's suite (a chat's suite card, by its id) offers only 领取套装; received, it is the user's own, to buy. */
   @Test
   @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
-  @SuppressWarnings("unchecked")
   public void aFriendsSuiteIsReceivedAsTheUsersOwn() throws Exception {
     Driver driver = OldAppSession.login("13800000003");
-    java.util.List<java.util.Map<String, Object>> suites = (java.util.List<java.util.Map<String, Object>>) OldAppSession.store("getSuites");
-    java.util.Map<String, Object> friends = new java.util.HashMap<>(suites.get(0));   // the 整板套装 template, made 阿飞's with its parts chosen
-    friends.putAll(java.util.Map.of("id", 95L, "userId", 4L, "parentId", 1L, "items", java.util.List.of(
-        new java.util.HashMap<>(java.util.Map.of("id", 96L, "suiteItemType", "deck", "suiteItemName", "板面", "goodsSpecId", 10L, "isGift", 0, "isFree", 0, "isMust", 1)),
-        new java.util.HashMap<>(java.util.Map.of("id", 97L, "suiteItemType", "wheel", "suiteItemName", "轮子", "goodsSpecId", 30L, "isGift", 0, "isFree", 0, "isMust", 1)))));
-    suites.add(friends);
-    SuiteCustomMakingActivity.startById(driver.current(), 95L);
-    driver.settle();
+    openFriendsSuite(driver, 95L);
     OldAppSession.awaitText(driver, "52mm 黑");
     assertTrue(driver.text(), driver.text().contains("\"领取套装\"") && !driver.text().contains("一次配齐"));
     driver.tap("领取套装");
     OldAppSession.await(driver, () -> driver.text().contains("一次配齐") && !driver.text().contains("领取套装"));
+  }
+
+  /** A suite's chosen gift shows its goods, which a tap opens. */
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
+  public void aSuitesChosenGiftOpensItsGoods() throws Exception {
+    Driver driver = OldAppSession.login("13800000003");
+    openFriendsSuite(driver, 99L);
+    OldAppSession.awaitText(driver, "Flip 涂鸦板面 8.25");
+    driver.tap("Flip 涂鸦板面 8.25");
+    assertEquals(GoodsDetailActivity.class, driver.current().getClass());
   }
 
   /** A suite part's picker marks the brand tapped in its brand row and lists that brand's goods; tapped again, all. */
