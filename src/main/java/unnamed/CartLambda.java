@@ -35,9 +35,7 @@ public final class CartLambda implements Function1 {
                     MessageDTO message = (MessageDTO) items.get(((Number) index).intValue());
                     boolean isSelf = message.getSpeaker() != null && message.getSpeaker().getId() == userId;
                     String text = message.getText();
-                    Emit.node((Composer) composer, Modifiers.padding(SizeModifiers.fillMaxWidth(ModifierChain.EMPTY, 1.0F), 12.0F, 4.0F, 12.0F, 4.0F),
-                            LayoutPolicy.of(LayoutPolicy.COLUMN, isSelf ? Alignment.End : Alignment.TopStart, 0f),
-                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    kotlin.jvm.functions.Function2<Object, Object, Object> bubble = (c, f) -> {
                                 // h32b: in a community chat another's message shows its speaker's name above it
                                 // (messageItem's showName; guess: its list, in no file, sets it for the community chat).
                                 boolean showName = owner instanceof CommunityChatSource && !isSelf && message.getSpeaker() != null;
@@ -77,6 +75,21 @@ public final class CartLambda implements Function1 {
                                     return kotlin.Unit.INSTANCE;
                                 }
                                 Emit.text((Composer) c, text != null ? text : "", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                                return kotlin.Unit.INSTANCE;
+                            };
+                    Emit.node((Composer) composer, Modifiers.padding(SizeModifiers.fillMaxWidth(ModifierChain.EMPTY, 1.0F), 12.0F, 4.0F, 12.0F, 4.0F),
+                            LayoutPolicy.of(LayoutPolicy.COLUMN, isSelf ? Alignment.End : Alignment.TopStart, 0f),
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                                bubble.invoke(c, f);
+                                // h32b: under one's own message that failed to send, why (messageItem's sendError text,
+                                // the server's refusal or ChatViewModel's 发送失败，请稍后重试).
+                                String error = message.getSendError();
+                                boolean failed = isSelf && "failed".equals(message.getSendStatus()) && error != null && !error.trim().isEmpty();
+                                ((Composer) c).startReplaceGroup(failed ? 1 : 0);
+                                if (failed) {
+                                    Emit.text((Composer) c, error, ModifierChain.EMPTY, ColorValue.RED);
+                                }
+                                ((Composer) c).endReplaceGroup();
                                 return kotlin.Unit.INSTANCE;
                             });
                     return kotlin.Unit.INSTANCE;

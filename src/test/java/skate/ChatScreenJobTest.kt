@@ -78,6 +78,28 @@ class ChatScreenJobTest {
         assertTrue(d.text().contains("周末去深圳湾吗？"))
     }
 
+    /** Issue 10: a message the server refuses (xiaoyu has blacklisted the skater) shows why under it in the chat. */
+    @Test
+    fun aMessageTheServerRefusesShowsWhyUnderIt() {
+        SkateServer.connect()
+        SkateServer.login("xiaoyu")
+        runBlocking { apiService.addBlackUser(6L).awaitData() }
+        try {
+            SkateServer.login("skater")
+            val d = Driver().start(MainActivity::class.java, Intent())
+            AppController.openCustomerChat(5L, "xiaoyu", null, null, null, null, null, null, 0)
+            d.settle()
+            assertTrue(d.type("", "在吗"))
+            assertTrue(d.tap("发送"))
+            SkateServer.waitFor("the refusal under the message") { d.settle(); d.text().contains("对方已将你拉黑") }
+            val lines = d.screen().map { it.trim() }
+            assertEquals("在吗", lines[lines.indexOf("对方已将你拉黑") - 1])
+        } finally {
+            SkateServer.login("xiaoyu")
+            runBlocking { apiService.removeUserBlack(6L).awaitData() }
+        }
+    }
+
     /** Issue 10: the message page lists the skater's conversations (nothing in the tree opens it: the test shows it over
      *  the main screen); a tap on the one xiaoyu wrote opens their chat, where the skater answers. */
     @Test
