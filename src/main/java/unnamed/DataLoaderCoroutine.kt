@@ -30,7 +30,7 @@ internal class DataLoaderCoroutine : SuspendLambda, kotlin.jvm.functions.Functio
     val owner: Any
     /**
      * State-machine step: 0 means not started, 1 means waiting on the one suspending call. Any
-     * other value on resume is rejected. Variant 4 reuses it for the tab instead.
+     * other value on resume is rejected. Variant 4 reuses it for the points instead.
      */
     var label = 0
 
@@ -49,7 +49,7 @@ internal class DataLoaderCoroutine : SuspendLambda, kotlin.jvm.functions.Functio
         this.page = page
     }
 
-    // The point variant never suspends, so its tab index is kept in label.
+    // The point variant never suspends, so the points handed to the page (its route's point) are kept in label.
     constructor(owner: PointViewModel, tab: Int, page: Int, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 4
         this.owner = owner
@@ -75,7 +75,7 @@ internal class DataLoaderCoroutine : SuspendLambda, kotlin.jvm.functions.Functio
 
     /**
      * Builds a fresh instance with label 0 for each start. Variant 4 copies label too, because
-     * there it carries the tab.
+     * there it carries the points.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         val continuation = completion as Continuation<Any?>
@@ -238,16 +238,16 @@ internal class DataLoaderCoroutine : SuspendLambda, kotlin.jvm.functions.Functio
             }
 
             4 -> {
-                // Runs to completion in one call, so label holds the tab rather than a step.
+                // Runs to completion in one call, so label holds the route's point rather than a step (page: its unlimitedPoint).
                 result.getOrThrow()
                 val pointViewModel = owner as PointViewModel
                 val tab = label
                 val _totalPoint = pointViewModel.state
                 while (true) {
                     val it = _totalPoint.value
-                    // Sets the tab and page in one copy before the reload, so the reload sees
-                    // both.
-                    if (_totalPoint.compareAndSet(it, (it as PointUiState).copy(tab = tab, pageIndex = page))) break
+                    // h32d: the page shows the points it was handed until the reload answers (they were set as a tab and
+                    // page index nothing read, so it showed 0).
+                    if (_totalPoint.compareAndSet(it, (it as PointUiState).copy(point = tab, unlimitedPoint = page))) break
                 }
                 pointViewModel.load(true)
                 return kotlin.Unit

@@ -3,8 +3,8 @@ package unnamed
 import com.solratix.skate.entity.user.PointHistoryDTO
 
 /**
- * The points page: the rule text, the user's points, and the point history (pageIndex: the next page to load); tab is
- * the history tab shown (DataLoaderCoroutine variant 4 sets it with the page before a reload).
+ * The points page: the rule text, the user's points (DataLoaderCoroutine variant 4 sets those its route hands it before
+ * a reload), and the point history (pageIndex: the next page to load).
  */
 data class PointUiState(
     val pointInfo: String? = null,
@@ -15,5 +15,4 @@ data class PointUiState(
     val isLoadingMore: Boolean = false,
     val pageIndex: Int = 1,
     val hasMore: Boolean = true,
-    val tab: Int = 0,
 )

@@ -128,6 +128,24 @@ class LotteryAndPointsJobTest {
         assertTrue(d.text(), d.text().contains("我的订单"))
     }
 
+    /** The mine page's 滑板豆 card hands its points to the point history (point_history?point=), which shows them at once,
+     *  before the server answers (held here). */
+    @Test
+    fun thePointHistoryShowsTheCardsPointsBeforeTheServerAnswers() {
+        // The user's numbers as the badge sync hands them to the session (the cards').
+        val numeric = runBlocking { apiService.userNumeric(UserSession.currentUser!!.id).awaitData() }
+        UserSession.updateUserNumeric(numeric)
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("我的"))
+        fun points() = d.screen().map { it.trim() }.let { it.getOrNull(it.indexOf("滑板豆") + 1) }
+        SkateServer.waitFor("the card's points") { d.settle(); points() == "${numeric.point}" }
+        synchronized(Store) {
+            assertTrue(d.tap("滑板豆"))
+            assertEquals(d.text(), "${numeric.point}", d.screen().map { it.trim() }.let { it[it.indexOf("滑板豆") + 2] })
+        }
+        SkateServer.waitFor("the history") { d.settle(); d.text().contains("滑板豆记录") && d.text().contains("积分可以兑换幸运因子") }
+    }
+
     /** The mine page's 幸运豆 card opens the lucky factor history: the count and its rule text over 幸运豆记录. */
     @Test
     fun theMinePagesLuckyFactorCardShowsTheRowsLabel() {
