@@ -54,7 +54,11 @@ public final class MyListScreens {
                 : (CustomDeckViewModel) ViewModels.viewModel(CustomDeckViewModel.class, composer);
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        CustomDeckUiState state = (CustomDeckUiState) androidx.compose.runtime.d.b(designs.getUiState(), composer).getValue();
+        SnapshotState uiState = androidx.compose.runtime.d.b(designs.getUiState(), composer);
+        CustomDeckUiState state = (CustomDeckUiState) uiState.getValue();
+        // h32c: a refused delete's message is the first commit's toast, UiTaskContinuation kind 15 (which nothing built).
+        SkateUiComponents.launchedEffectWithKey(composer, new UiTaskContinuation(uiState, context, designs, null, 15, false),
+                state.toastMessage);
         Object asking = composer.rememberedValue();
         if (asking == Composer.Empty) {
             asking = androidx.compose.runtime.d.j(false);

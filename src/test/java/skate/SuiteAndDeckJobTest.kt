@@ -161,6 +161,19 @@ class SuiteAndDeckJobTest {
         assertEquals(1, decks.state.value.list.size)
     }
 
+    /** 我的设计's 删除 of a design deleted meanwhile elsewhere: 确定 shows the server's refusal as a toast. */
+    @Test
+    fun aRefusedDesignDeleteShowsWhy() {
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("my_design_list")
+        waitFor("the designs") { d.settle(); d.text().contains("我的板面") }
+        val first = SkateServer.madeBy(d, CustomDeckViewModel::class.java).state.value.list.first()
+        runBlocking { apiService.deleteMyDesign(first.id!!).awaitData() }
+        assertTrue(d.tap("删除"))
+        assertTrue(d.tap("确定"))
+        waitFor("the refusal") { d.settle(); ShadowToast.getTextOfLatestToast() == "设计 不存在" }
+    }
+
     /** A design's name on 我的设计 buys it: the deck goods' page (the online setting custom_deck_goods_id) opens with its cover. */
     @Test
     fun aDesignOnMyDesignsOpensTheDeckGoodsToBuyIt() {

@@ -437,7 +437,7 @@ internal fun mallRoutes() {
   route("GET S/skateboard/biz/goodsSpec/suiteItemBrands") { c -> obj("items" to suiteGoods(c.q("suiteItemType")).map { it.l("brandId") }.distinct().map { find(Store.brands, it, "品牌") }) }
   route("GET S/skateboard/biz/goodsSpec/suiteItemGoods") { c -> goodsPage(c, suiteGoods(c.q("suiteItemType")).filter { c.ql("brandId") == null || it.l("brandId") == c.ql("brandId") }) }
   route("GET S/skateboard/custom_deck_cover") { c -> page(Store.customDecks.filter { it.l("userId") == c.myId }.map { LinkedHashMap(it).also { x -> x.remove("userId") } }, c.page, c.size) }
-  route("DELETE S/skateboard/custom_deck_cover/{id}") { c -> Store.customDecks.removeIf { it.l("userId") == c.myId && it.l("id") == c.vl("id") }; true }
+  route("DELETE S/skateboard/custom_deck_cover/{id}") { c -> Store.customDecks.removeIf { it.l("userId") == c.myId && it.l("id") == c.vl("id") } || notFound("设计") }
 }
 
 private fun payable(c: Call) {
