@@ -21,6 +21,7 @@ import unnamed.ProductDetailContent
  */
 object SkateNetwork {
     fun start() {
+        tools.Driver.closeEarlierTests()
         val app = RuntimeEnvironment.getApplication()
         AppContextHolder.context = app
         MMKV.initialize(app)
