@@ -184,9 +184,12 @@ class LotteryAndPointsJobTest {
      *  whose numbers the page shows. */
     @Test
     fun theMinePagesCardsShowThePointsAndLuckyFactorsAfterLogin() {
+        // The setup's socket opened and closed before the collector starts: a late open would set CONNECTED with no
+        // user (no sync), and the login's own CONNECTED would then change nothing.
+        SkateServer.waitFor("the setup's socket") { WebSocketManager.connectionState.value == unnamed.SocketState.CONNECTED }
+        WebSocketManager.disconnect()
         val collector = MessageBadgeSyncer.scope.launch { StartupSyncTask(5).run() }
         try {
-            WebSocketManager.disconnect()
             UserSession.updateUserNumeric(null)
             // As under the start: the app comes to the foreground with no user, who logs in within the sync's 2 s.
             UserSession.currentLogin = null
