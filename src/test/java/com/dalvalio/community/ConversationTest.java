@@ -84,6 +84,7 @@ public class ConversationTest {
     OldAppSession.awaitText(driver, "阿飞");
     driver.tap("阿飞");
     OldAppSession.await(driver, () -> driver.current() instanceof UserHomeActivity);
+    OldAppSession.awaitText(driver, "账号:feifei");   // the page's user loaded (私信 before it throws in the app)
     driver.tap("私信");
     OldAppSession.await(driver, () -> driver.current() instanceof O2OMessageListActivity);
     assertTrue(driver.text(), driver.text().contains("TextView \"阿飞\""));

@@ -170,6 +170,7 @@ public class SettingTest {
     OldAppSession.awaitText(driver, "阿飞");
     driver.tap("阿飞");
     OldAppSession.awaitText(driver, "账号:feifei");
+    OldAppSession.awaitText(driver, "#user_home_follow_action_text \"已关注\"");   // 更多 does nothing before its own load
     driver.tap("更多");
     OldAppSession.tapInDialog(driver, "拉黑");
     OldAppSession.tapInDialog(driver, "拉黑");   // 确认拉黑？
