@@ -125,6 +125,13 @@ public final class Driver {
           System.out.println("(not opened, no such activity: " + next.getComponent().getClassName() + ")");
         }
       }
+      ActivityController<? extends Activity> top = stack.peek();
+      for (ActivityController<? extends Activity> under : new ArrayList<>(stack)) {
+        if (under != top && under.get().isFinishing()) {   // it finished under the one it started (as a splash does): gone, as on a device
+          stack.remove(under);
+          under.destroy();
+        }
+      }
       while (stack.size() > 1 && stack.peek().get().isFinishing()) {
         Activity done = stack.pop().pause().stop().destroy().get();
         deliverResult(done, stack.peek().get());
@@ -357,7 +364,7 @@ public final class Driver {
         String target = eq < 0 ? "" : rest.substring(0, eq), text = eq < 0 ? rest : rest.substring(eq + 1);
         return type(target, text) ? "typed into " + (target.isEmpty() ? "the first field" : target) : "no field: " + target;
       }
-      case "back": back(); return "back";
+      case "back": back(); return current().isFinishing() ? "back: the program closed" : "back";
       case "wait": waitMs(Long.parseLong(rest)); return "waited " + rest + " ms";
       case "screen": return "screen";
       default: return "unknown action: " + l + " (tap TARGET, type TARGET=TEXT, back, wait MS, screen)";
