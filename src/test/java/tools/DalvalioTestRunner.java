@@ -2,9 +2,12 @@ package tools;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.util.Properties;
+import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.Sandbox;
 
 /**
  * Runs a test against the older app (com.dalvalio): its manifest and resource apk, as written by app/aapt.sh.
@@ -24,5 +27,15 @@ public class DalvalioTestRunner extends RobolectricTestRunner {
       throw new IllegalStateException(e);
     }
     return p;
+  }
+
+  /** Each test starts logged out, through the app's own logout (the session's static outlives an earlier test). */
+  @Override
+  protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+    super.beforeTest(sandbox, method, bootstrappedMethod);
+    ClassLoader app = sandbox.getRobolectricClassLoader();
+    Class<?> user = app.loadClass("com.dalvalio.app.UserInfoManager");
+    user.getMethod("clear", app.loadClass("android.content.Context")).invoke(user.getMethod("getInstance").invoke(null),
+        app.loadClass("com.dalvalio.app.MyApplication").getMethod("getInstance").invoke(null));
   }
 }

@@ -14,7 +14,9 @@ import butterknife.ButterKnife;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.dalvalio.activity.HomeActivity;
+import com.dalvalio.activity.LaunchAdActivity;
 import com.dalvalio.activity.LoginActivity;
+import com.dalvalio.app.LaunchAdManager;
 import com.dalvalio.app.MyApplication;
 import com.dalvalio.app.UserInfoManager;
 import com.dalvalio.commons.MyErrorHelper;
@@ -45,6 +47,12 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Logged in before (the token login saved): on through the launch ad to home.
+        if (UserInfoManager.getInstance().getToken() != null) {
+            LaunchAdActivity.start2(this, LaunchAdManager.getInstance().selectAd());
+            finish();
+            return;
+        }
         setContentView(R.layout.main_activity);
         ButterKnife.bind(this);
         showProtocolCheck();

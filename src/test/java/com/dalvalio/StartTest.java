@@ -79,6 +79,15 @@ public class StartTest {
     assertTrue(driver.text(), driver.text().contains("#user_home_like_textview \""));
   }
 
+  /** Logged in before: the launcher goes on to home, its four tabs, without the chooser. */
+  @Test
+  public void theLauncherGoesHomeWhenLoggedInBefore() throws Exception {
+    OldAppSession.login("13800000001");
+    Driver driver = new Driver().start(MainActivity.class, new Intent());
+    OldAppSession.await(driver, () -> driver.current() instanceof HomeActivity);
+    assertTrue(driver.text(), driver.text().contains("我的") && !driver.text().contains("账号登录"));
+  }
+
   @Test
   public void backFromHomeAfterAnAccountLoginClosesTheChooserToo() throws Exception {
     Driver driver = OldAppSession.login("13800000001");
