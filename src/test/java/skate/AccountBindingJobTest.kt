@@ -101,6 +101,8 @@ class AccountBindingJobTest {
     /** 登录设备管理 lists the account's devices from the server; a device's 下线, confirmed, signs it out there. */
     @Test
     fun signOutADeviceFromTheDevicesPage() {
+        // The user as the login page loads it: the devices page asks by its id once, with none it stays loading.
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
         val d = Driver().start(MainActivity::class.java, Intent())
         AppController.primaryNav.navigate("account_security")
         SkateServer.waitFor("the row") { d.settle(); d.text().contains("登录设备管理") }
