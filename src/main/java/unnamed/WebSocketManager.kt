@@ -33,7 +33,7 @@ object WebSocketManager {
     @JvmField
     val dispatcher = SocketStateDispatcher(connectionState)
 
-    private var token: String? = null
+    internal var token: String? = null
 
     @JvmStatic
     fun connect(token: String) {
@@ -89,7 +89,8 @@ class SocketStateDispatcher(private val state: MutableStateFlow<SocketState>) {
 class WebSocketSession : WebSocketListener() {
     override fun onOpen(webSocket: WebSocket, response: Response) {
         AppLog.i("WebSocketManager", "WebSocket 已连接")
-        WebSocketManager.dispatcher.dispatch(SocketState.CONNECTED)
+        // a socket that opens after the session ended (disconnect) reports nothing, as onClosed and onFailure for a replaced one
+        if (WebSocketManager.token != null) WebSocketManager.dispatcher.dispatch(SocketState.CONNECTED)
     }
 
     override fun onMessage(webSocket: WebSocket, text: String) {
