@@ -65,6 +65,19 @@ public final class OldAppSession {
     return driver;
   }
 
+  /** 13800000001's login, then 阿飞's page from the mine tab's followings, once it has her and whether she is followed: its
+   *  私信 and 更多 act only then (私信 before throws in the app, 更多 does nothing). */
+  public static Driver openFeifeisPage() throws InterruptedException {
+    Driver driver = login("13800000001");
+    driver.tap("我的");
+    driver.tap("#mine_follow_count_layout");
+    awaitText(driver, "阿飞");
+    driver.tap("阿飞");
+    awaitText(driver, "账号:feifei");
+    awaitText(driver, "#user_home_follow_action_text \"已关注\"");
+    return driver;
+  }
+
   /** The page of the trends pager that is on screen. */
   public static View currentPage(Driver driver) {
     ViewPager pager = driver.current().findViewById(com.dalvalio.R.id.view_pager);

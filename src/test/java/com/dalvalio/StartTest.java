@@ -160,12 +160,7 @@ public class StartTest {
   @Test
   @SuppressWarnings("unchecked")
   public void aUserReportedFromTheirPageReachesTheServerWithTypeAndText() throws Exception {
-    Driver driver = OldAppSession.login("13800000001");
-    driver.tap("我的");
-    driver.tap("#mine_follow_count_layout");
-    OldAppSession.awaitText(driver, "阿飞");
-    driver.tap("阿飞");
-    OldAppSession.awaitText(driver, "账号:feifei");
+    Driver driver = OldAppSession.openFeifeisPage();
     driver.tap("更多");
     OldAppSession.tapInDialog(driver, "举报");
     assertTrue(driver.text(), driver.text().contains("TextView \"举报\""));
@@ -182,11 +177,7 @@ public class StartTest {
   /** A user's page: its 社群 row opens the community they are in, its 粉丝 row their followers. */
   @Test
   public void aUsersPageOpensTheirCommunityAndTheirFollowers() throws Exception {
-    Driver driver = OldAppSession.login("13800000001");
-    driver.tap("我的");
-    driver.tap("#mine_follow_count_layout");
-    OldAppSession.awaitText(driver, "阿飞");
-    driver.tap("阿飞");
+    Driver driver = OldAppSession.openFeifeisPage();
     OldAppSession.awaitText(driver, "#user_home_head_team \"深圳滑板帮\"");
     assertTrue(driver.tap("深圳滑板帮"));
     assertEquals(com.dalvalio.activity.community.CommunityDetailActivity.class, driver.current().getClass());

@@ -3,7 +3,6 @@ package com.dalvalio.community;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.sdk.android.push.notification.CPushMessage;
-import com.dalvalio.activity.UserHomeActivity;
 import com.dalvalio.activity.biz.suite.SuiteCustomMakingActivity;
 import com.dalvalio.activity.im.ConversationListActivity;
 import com.dalvalio.activity.im.O2OMessageListActivity;
@@ -78,13 +77,7 @@ public class ConversationTest {
   /** A user's page (from the follow list) has a bar under it whose 私信 opens the chat with that user. */
   @Test
   public void aUsersPageOpensTheChatWithThem() throws Exception {
-    Driver driver = OldAppSession.login("13800000001");
-    driver.tap("我的");
-    driver.tap("#mine_follow_count_layout");
-    OldAppSession.awaitText(driver, "阿飞");
-    driver.tap("阿飞");
-    OldAppSession.await(driver, () -> driver.current() instanceof UserHomeActivity);
-    OldAppSession.awaitText(driver, "账号:feifei");   // the page's user loaded (私信 before it throws in the app)
+    Driver driver = OldAppSession.openFeifeisPage();
     driver.tap("私信");
     OldAppSession.await(driver, () -> driver.current() instanceof O2OMessageListActivity);
     assertTrue(driver.text(), driver.text().contains("TextView \"阿飞\""));

@@ -164,13 +164,7 @@ public class SettingTest {
   /** 拉黑 under a user's 更多, confirmed, puts them on the settings' 黑名单 (where the dialog says it is undone). */
   @Test
   public void aUserBlacklistedOnTheirPageShowsOnTheSettingsBlackList() throws Exception {
-    Driver driver = OldAppSession.login("13800000001");
-    driver.tap("我的");
-    driver.tap("#mine_follow_count_layout");
-    OldAppSession.awaitText(driver, "阿飞");
-    driver.tap("阿飞");
-    OldAppSession.awaitText(driver, "账号:feifei");
-    OldAppSession.awaitText(driver, "#user_home_follow_action_text \"已关注\"");   // 更多 does nothing before its own load
+    Driver driver = OldAppSession.openFeifeisPage();
     driver.tap("更多");
     OldAppSession.tapInDialog(driver, "拉黑");
     OldAppSession.tapInDialog(driver, "拉黑");   // 确认拉黑？
