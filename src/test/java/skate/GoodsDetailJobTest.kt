@@ -150,6 +150,20 @@ class GoodsDetailJobTest {
         }
     }
 
+    /** A comment's append (追评) shows under it on the goods page. */
+    @Test
+    fun aCommentsAppendShowsUnderIt() {
+        val appended = obj("id" to 9110, "goodsId" to 1, "goodsSpecId" to 10L, "userId" to 4L, "content" to "先用一周", "rating" to 5,
+            "createTime" to 0L, "isDelete" to 0, "isHighQuality" to 1, "isAnonymous" to 0, "isHidden" to 0, "appendContent" to "一个月了还是很稳")
+        Store.goodsComments += appended
+        try {
+            val d = openGoodsPage().first
+            assertTrue(d.text(), d.text().contains("先用一周") && d.text().contains("追评：一个月了还是很稳"))
+        } finally {
+            Store.goodsComments -= appended
+        }
+    }
+
     /** The device's back while 全部评价 shows closes it, as the bar's back does; the page stays. */
     @Test
     fun theBackKeyClosesTheCommentsPanel() {
