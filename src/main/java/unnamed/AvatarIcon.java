@@ -51,6 +51,7 @@ public final class AvatarIcon {
         MutableState refusal = (MutableState) ((Object[]) remembered)[1];
         SnapshotState ratings = androidx.compose.runtime.d.b(model.getRatings(), composer);
         SnapshotState images = androidx.compose.runtime.d.b(model.listFlow, composer);
+        SnapshotState anonymous = androidx.compose.runtime.d.b(model.boolFlow, composer);
         android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
         com.solratix.skate.entity.mall.settlement.OrderGoodsSnapshotDTO goods = item.getGoodsSnapshot();
         Integer goodsId = goods != null ? goods.getId() : null;
@@ -85,12 +86,15 @@ public final class AvatarIcon {
                                     return kotlin.Unit.INSTANCE;
                                 }, Modifier.EMPTY, true, false, null, null, null, null, null, null, null, null, false, 6, 2,
                                 null, null, (Composer) c2, 0, 0, 0);
+                        // h33b: the first commit's 匿名评价 switch (ComposeContentLambda3 kind 27, as the comment page's content,
+                        // OrderDetailContent, has it while not expanded); its choice (the model's boolFlow) goes with 提交.
+                        if (!isAppend) new ComposeContentLambda3(27, model, anonymous).invoke(LayoutScope.INSTANCE, c2, 0);
                         // h26k: the pictures, as the first commit's media card (ComposeSectionLambda kind 2) has them
                         // in both modes: its picker row over the model's picks (listFlow), which 提交 sends.
                         CoroutineLauncher.LazyColumn(CoroutineLauncher.rememberLazyList((java.util.List) images.getValue(),
                                 new FilterUpdateLambda(model, 1), null, null, (Composer) c2, 384, 24), Modifier.EMPTY, (Composer) c2, 8);
                         Emit.text((Composer) c2, "提交", Modifiers.clickable(Modifier.EMPTY, true, () -> {
-                            model.submit(item, (String) text.getValue(), false, () -> {
+                            model.submit(item, (String) text.getValue(), Boolean.TRUE.equals(anonymous.getValue()), () -> {
                                 navigator.goBack();
                                 // As ActionCoroutine kind 9 does once a goods is commented: the page under the order's
                                 // comment page (the order list or the order's page) loads again as it shows.

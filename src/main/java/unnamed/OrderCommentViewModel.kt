@@ -21,7 +21,7 @@ class OrderCommentViewModel : BaseViewModel() {
     val ratings = MutableStateFlow<Map<Int, Int>>(emptyMap())
     var submitting = false
     /** The comment form's anonymous choice, picked images and text as FilterUpdateLambda hands them on. */
-    @JvmField val boolFlow = MutableStateFlow<Boolean?>(null)
+    @JvmField val boolFlow = MutableStateFlow<Boolean?>(false)
     @JvmField val listFlow = MutableStateFlow<List<Any?>?>(null)
     @JvmField val textFlow = MutableStateFlow<String?>(null)
 

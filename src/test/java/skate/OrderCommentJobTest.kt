@@ -110,22 +110,46 @@ class OrderCommentJobTest {
     @Test
     fun aPictureAddedToAGoodsCommentIsSentWithIt() {
         val order = receivedOrder()
-        val d = Driver().start(MainActivity::class.java, Intent())
-        AppController.primaryNav.navigate("order_comment?orderSid=" + order.sid + "&orderId=" + order.id)
-        waitFor("the order's comment page") { d.settle(); d.text().contains("评价订单") && !d.text().contains("加载中...") }
-        assertTrue(d.text(), d.tap("评价"))
-        waitFor("the goods' comment page") { d.settle(); d.text().contains("评价商品") && d.text().contains("添加图片") }
+        val d = openGoodsCommentPage(order)
         assertTrue(d.tap("添加图片"))
         d.settle()
         assertTrue(d.type("", "板面很漂亮"))
-        assertTrue(d.tap("提交"))
-        waitFor("back on the order's page, the goods commented") { d.settle(); d.text().contains("评价订单") && d.text().contains("追评") }
+        submit(d)
         val comment = runBlocking { apiService.getOrderCommentDetail(order.sid!!).awaitData() }.orderCommentItems!!.first().goodsComment!!
         assertEquals("板面很漂亮", comment.content)
         val media = comment.mediaWrap!!.medias!!.single()
         assertEquals("img", media.type)
         assertTrue(media.path!!, media.path!!.startsWith(System.getProperty("skate.base.url")!! + "media/"))
         AppController.setPrimary(null)
+    }
+
+    /** The goods' page's 匿名评价 switch, turned on, sends the comment anonymously. */
+    @Test
+    fun anAnonymousCommentGoesOutAnonymous() {
+        val order = receivedOrder()
+        val d = openGoodsCommentPage(order)
+        assertTrue(d.text(), d.tap("off"))
+        assertTrue(d.type("", "不想露名"))
+        submit(d)
+        val snapshotId = order.orderGoodsSnapshotList!!.first().id!!.toLong()
+        assertEquals(1, Store.goodsComments.first { it["snapshotId"] == snapshotId }["isAnonymous"])
+        AppController.setPrimary(null)
+    }
+
+    /** The order's comment page, its goods' 评价 tapped: the goods' comment page. */
+    private fun openGoodsCommentPage(order: OrderDTO): Driver {
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("order_comment?orderSid=" + order.sid + "&orderId=" + order.id)
+        waitFor("the order's comment page") { d.settle(); d.text().contains("评价订单") && !d.text().contains("加载中...") }
+        assertTrue(d.text(), d.tap("评价"))
+        waitFor("the goods' comment page") { d.settle(); d.text().contains("评价商品") && d.text().contains("匿名评价") }
+        return d
+    }
+
+    /** 提交, and back on the order's page the goods is commented. */
+    private fun submit(d: Driver) {
+        assertTrue(d.tap("提交"))
+        waitFor("back on the order's page, the goods commented") { d.settle(); d.text().contains("评价订单") && d.text().contains("追评") }
     }
 
     /** A new order of the user's, marked received (the stand-in delivers nothing), its goods commented through the server. */
