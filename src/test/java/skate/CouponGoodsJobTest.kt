@@ -15,11 +15,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import skate.SkateServer.waitFor
+import stubs.server.Store
 import tools.Driver
 import unnamed.AppController
 import unnamed.CouponGoodsViewModel
 import unnamed.GoodsDetailLoaded
 import unnamed.ItemDetailViewModel
+import unnamed.UserSession
 import unnamed.awaitData
 
 /** From a product's discount a user opens its coupon activity, sees the goods it applies to and receives a coupon (only once). */
@@ -58,6 +60,23 @@ class CouponGoodsJobTest {
         coupons.receive(plan.id!!) { ok, message -> result = ok to message }
         waitFor("the refusal") { result != null }
         assertFalse(result!!.first)
+    }
+
+    /** On the coupon activity's page (my_coupon_goods) a coupon's 领取 receives it, which then reads 已领取. */
+    @Test
+    fun aCouponReceivedOnItsActivityPageReadsReceived() {
+        val mine = { Store.couponItems.removeIf { it["userId"] == UserSession.currentUserId() && it["couponActivityId"] == 1 } }
+        mine()
+        try {
+            val d = Driver().start(MainActivity::class.java, Intent())
+            AppController.primaryNav.navigate("my_coupon_goods/1")
+            waitFor("the activity's coupons") { d.settle(); d.text().contains("满300减30") }
+            assertTrue(d.text(), d.tap("领取"))
+            waitFor("the coupon received") { d.settle(); d.text().contains("已领取") }
+            assertTrue(Store.couponItems.any { it["userId"] == UserSession.currentUserId() && it["couponPlanId"] == 1 })
+        } finally {
+            mine()
+        }
     }
 
     /** On my_coupons a coupon's 去使用 (CoroutineTask kind 11) opens its activity's goods (my_coupon_goods), where a
