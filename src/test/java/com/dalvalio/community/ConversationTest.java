@@ -1,5 +1,6 @@
 package com.dalvalio.community;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.sdk.android.push.notification.CPushMessage;
@@ -96,6 +97,23 @@ public class ConversationTest {
     OldAppSession.awaitText(driver, "整板套装");
     driver.tap("整板套装");
     OldAppSession.await(driver, () -> driver.current() instanceof SuiteCustomMakingActivity);
+  }
+
+  /** A picture topic 阿飞 sends shows in the chat as its card: its picture, and no video slot (the card's video block holds it). */
+  @Test
+  public void aPictureTopicsCardInTheChatShowsItsPictureAndNoVideo() throws Exception {
+    Object routes = Class.forName("stubs.server.Routes").getField("INSTANCE").get(null);
+    routes.getClass().getMethod("storeMessage", java.util.Map.class, long.class, Long.class).invoke(routes, new java.util.HashMap<>(
+        java.util.Map.of("listener", java.util.Map.of("id", 6L), "msgType", "topic", "topic", java.util.Map.of("id", 6L))), 4L, null);
+    Driver driver = OldAppSession.login("13800000001");
+    driver.tap("我的");
+    driver.tap("#mine_fragment_message");
+    OldAppSession.awaitText(driver, "阿飞");
+    driver.tap("阿飞");
+    OldAppSession.awaitText(driver, "碗池初体验");
+    android.app.Activity chat = driver.current();
+    assertTrue(driver.text(), chat.findViewById(com.dalvalio.R.id.topic_list_item_image_1).isShown());
+    assertFalse(driver.text(), chat.findViewById(com.dalvalio.R.id.topic_list_item_video_thumb).isShown());
   }
 
   /** A chat longer than the screen keeps its input bar whole under the messages, across the screen. */
