@@ -21,6 +21,9 @@ public final class CountScreens {
         FlingConfig listState = FlingHelper.remember(0, 3, composer);
         Object moreEffect = composer.rememberedValue();
         if (moreEffect == Composer.Empty) {
+            // h33c: the count the route hands (the mine page's 幸运豆 card's) shows until the server's answers, as the point
+            // history shows its card's points (it showed 0 until then).
+            page.state.setValue(LuckyFactorHistoryState.copy(page.state.getValue(), count, null, null, false, false, false, 0, 0x7E));
             moreEffect = new UiTaskContinuation(listState, page, (LazyValue) state, null, 11);
             composer.updateRememberedValue(moreEffect);
         }

@@ -135,15 +135,33 @@ class LotteryAndPointsJobTest {
         // The user's numbers as the badge sync hands them to the session (the cards').
         val numeric = runBlocking { apiService.userNumeric(UserSession.currentUser!!.id).awaitData() }
         UserSession.updateUserNumeric(numeric)
+        val d = opensWithTheCardsValue("滑板豆", numeric.point!!, 2)
+        SkateServer.waitFor("the history") { d.settle(); d.text().contains("滑板豆记录") && d.text().contains("积分可以兑换幸运因子") }
+    }
+
+    /** The mine page's 幸运豆 card hands its count to the lucky factor history (lucky_factor_history?count=), which shows it
+     *  at once, before the server answers (held here). */
+    @Test
+    fun theLuckyFactorHistoryShowsTheCardsCountBeforeTheServerAnswers() {
+        val numeric = runBlocking { apiService.userNumeric(UserSession.currentUser!!.id).awaitData() }
+        UserSession.updateUserNumeric(numeric)
+        assertTrue(numeric.luckyFactor != 0)
+        val d = opensWithTheCardsValue("幸运豆", numeric.luckyFactor!!, 1)
+        SkateServer.waitFor("the history") { d.settle(); d.text().contains("幸运豆记录") && d.text().contains("幸运因子可以投入每周六的抽奖") }
+    }
+
+    /** Taps the mine page's [card] once it shows [value], with the stand-in's answers held: the page it opens shows that
+     *  value at once, [at] places after its first [card] text. */
+    private fun opensWithTheCardsValue(card: String, value: Int, at: Int): Driver {
         val d = Driver().start(MainActivity::class.java, Intent())
         assertTrue(d.tap("我的"))
-        fun points() = d.screen().map { it.trim() }.let { it.getOrNull(it.indexOf("滑板豆") + 1) }
-        SkateServer.waitFor("the card's points") { d.settle(); points() == "${numeric.point}" }
+        fun shown(k: Int) = d.screen().map { it.trim() }.let { it.getOrNull(it.indexOf(card) + k) }
+        SkateServer.waitFor("the card's value") { d.settle(); shown(1) == "$value" }
         synchronized(Store) {
-            assertTrue(d.tap("滑板豆"))
-            assertEquals(d.text(), "${numeric.point}", d.screen().map { it.trim() }.let { it[it.indexOf("滑板豆") + 2] })
+            assertTrue(d.tap(card))
+            assertEquals(d.text(), "$value", shown(at))
         }
-        SkateServer.waitFor("the history") { d.settle(); d.text().contains("滑板豆记录") && d.text().contains("积分可以兑换幸运因子") }
+        return d
     }
 
     /** The mine page's 幸运豆 card opens the lucky factor history: the count and its rule text over 幸运豆记录. */
