@@ -726,14 +726,17 @@ class MainTabsJobTest {
         val d = Driver().start(MainActivity::class.java, Intent())
         assertTrue(d.tap("我的"))
         assertTrue(d.text(), d.tap("设置"))
-        // 意见反馈 opens the feedback page (SkateUiUtils.PageContent); 提交 sends the contact and the text, then the page
-        // toasts and goes back.
+        // 意见反馈 opens the feedback page (SkateUiUtils.PageContent); 添加图片 adds a picture (the picker's one); 提交 sends the
+        // contact, the text and the picture, then the page toasts and goes back.
         assertTrue(d.text(), d.tap("意见反馈"))
         assertEquals("feedback", AppController.primaryNav.currentEntry()!!.route.link.topic)
         assertTrue(d.text(), d.type("联系方式", "13800000002"))
         assertTrue(d.text(), d.type("反馈内容", "地图上的场地不全"))
+        assertTrue(d.text(), d.tap("添加图片"))
         assertTrue(d.text(), d.tap("提交"))
         SkateServer.waitFor("the feedback") { Store.notices.any { it["targetType"] == "feedback" && it["content"] == "地图上的场地不全" } }
+        val sent = Store.notices.single { it["targetType"] == "feedback" }["media"] as Map<*, *>
+        assertEquals(1, (sent["medias"] as List<*>).size)
         SkateServer.waitFor("back to settings") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic == "settings" }
         assertEquals("提交成功,感谢反馈！", ShadowToast.getTextOfLatestToast())
     }

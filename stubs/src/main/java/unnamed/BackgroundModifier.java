@@ -99,7 +99,8 @@ public class BackgroundModifier {
     // is not served), so launch starts nothing and onResult is not called. h25g: but a permissions request is answered as
     // the user allowing them. h20f: and a photo pick (a VisualMediaRequest
     // that offers images) answers as a device picker would: a small image file it makes, handed to onResult as its Uri;
-    // h30f: a video pick, the gallery's video (pickedVideo).
+    // h30f: a video pick, the gallery's video (pickedVideo). h33c: a content pick by type ("image/*", GetMultipleContents
+    // as the feedback page asks) answers a list of one such image.
     public static PickerLauncher rememberLauncher(Object contract, Object onResult, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
@@ -109,6 +110,8 @@ public class BackgroundModifier {
                     ((kotlin.jvm.functions.Function1<Object, Object>) onResult).invoke(pickedVideo(context));
                 } else if (input instanceof VisualMediaRequest) {
                     ((kotlin.jvm.functions.Function1<Object, Object>) onResult).invoke(pickedImage(context));
+                } else if ("image/*".equals(input)) {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) onResult).invoke(java.util.Collections.singletonList(pickedImage(context)));
                 } else if (contract instanceof androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions) {
                     ((kotlin.jvm.functions.Function1<Object, Object>) onResult).invoke(allowed((String[]) input));
                 }

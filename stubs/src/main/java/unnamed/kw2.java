@@ -15,15 +15,10 @@ public class kw2 extends BackgroundModifier {
     }
 
     // k9i (SkateUiUtils.PageContent's image pick): rememberLauncherForActivityResult(contract, onResult) under this
-    // holder: a launcher remembered at this point of the composition. The host has no activity-result registry
-    // (activity-compose is not served), so launch starts nothing and onResult is not called.
+    // holder. h33c: it is BackgroundModifier.rememberLauncher's (it launched nothing: the feedback's 添加图片 added none).
     public static lt2 B(Object contract, Object onResult, Composer composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = (lt2) input -> { };
-            composer.updateRememberedValue(remembered);
-        }
-        return (lt2) remembered;
+        PickerLauncher launcher = rememberLauncher(contract, onResult, composer, changed);
+        return launcher::launch;
     }
 
     // k10d (SwitchableComposable kind 11, a restart lambda that runs a library composable again; a library internal

@@ -325,7 +325,7 @@ private fun accountRoutes() {
     if (c.bs("content", "type").isNullOrBlank()) throw ApiError("PARAM_ERROR", "请填写内容")
     if (c.path.endsWith("/report")) Store.reports += obj("id" to Store.nextId(), "userId" to c.myId, "type" to c.bs("type"), "feedbackType" to c.bs("feedbackType"),
       "topicId" to c.bl("topic.id", "targetTopic.id"), "targetUserId" to c.bl("user.id", "targetUser.id"), "content" to c.bs("content"), "media" to c.b("media"), "createTime" to now())
-    else Store.notices += obj("id" to Store.nextId(), "userId" to 1L, "sendUser" to userMin(c.myId), "optType" to 0, "targetType" to "feedback", "title" to "反馈", "content" to c.bs("content"), "ct" to now(), "mt" to now())
+    else Store.notices += obj("id" to Store.nextId(), "userId" to 1L, "sendUser" to userMin(c.myId), "optType" to 0, "targetType" to "feedback", "title" to "反馈", "content" to c.bs("content"), "media" to c.b("mediaWrap"), "ct" to now(), "mt" to now())
     true
   }
 }
