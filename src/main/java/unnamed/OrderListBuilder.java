@@ -11,7 +11,7 @@ import com.solratix.skate.entity.mall.settlement.OrderGoodsSnapshotDTO;
  * state, the view model and whether it can be cancelled); its body is in no file. h16a: kind 1 written plainly: the
  * status, the delivery contact and address, the goods (h24b: one card a goods group, the first commit's
  * OrderGoodsGroupLambda, whose tap opens its goods' or suite's page), its packages (h17d), the goods' sum,
- * then the order's actions as the list card offers them (取消订单 while it can be cancelled, h17d; 去支付 while unpaid, 评价 when
+ * then the order's actions as the list card offers them (取消订单 while it can be cancelled, h17d; 删除订单 once over, h33b; 去支付 while unpaid, 评价 when
  * done and not yet commented, 追评 once commented (h17i): OrderLabelSupplier kinds 0, 1 and 2; h23c: 确认收货 once shipped,
  * OrderDetailViewModel.confirmReceipt, and the list below asks again). h19d: 修改地址 under the
  * address while the order can be cancelled (not yet shipped) opens modify_order_address/{orderSid} (ShipmentScreen). h26l: under
@@ -74,10 +74,13 @@ public final class OrderListBuilder implements UnaryFunction {
                                 (android.content.Context) ((Composer) composer).consume(
                                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), 0)
                                 .invoke(LayoutScope.INSTANCE, composer, 1)));
-        if (cancellable) {
+        // h33b: 删除订单 once the order is over (done, cancelled or overdue, as the older app's order page offers it and the
+        // server takes it): CancelOrderAction kind 0, the first commit's delete, which nothing started.
+        boolean deletable = java.util.Arrays.asList("complete", "user_cancel", "overdue").contains(order.getStatus());
+        if (cancellable || deletable) {
             list.item(-5, null, new ComposableContent(-1871024394, true,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
-                        cancelRow(order, (OrderDetailViewModel) viewModel, (Composer) composer);
+                        cancelRow(order, (OrderDetailViewModel) viewModel, (Composer) composer, cancellable ? 1 : 0);
                         return Unit.INSTANCE;
                     }));
         }
@@ -143,9 +146,10 @@ public final class OrderListBuilder implements UnaryFunction {
     /**
      * h17d: 取消订单 while the order can be cancelled: it asks (取消订单 / 确定要取消这个订单吗？, the list's dialog texts), and
      * 确定 cancels it through CancelOrderAction kind 1 (the page shows it cancelled at once, the server's refusal puts it
-     * back and is shown as a toast; the list below asks again).
+     * back and is shown as a toast; the list below asks again). h33b: kind 0, 删除订单 (删除订单 / 确定要删除这个订单吗？),
+     * deletes it through CancelOrderAction kind 0 (deleted, the page goes back to the list, which asks again).
      */
-    private static void cancelRow(OrderDTO order, OrderDetailViewModel model, Composer composer) {
+    private static void cancelRow(OrderDTO order, OrderDetailViewModel model, Composer composer, int kind) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = new SnapshotState[]{androidx.compose.runtime.d.j(false), androidx.compose.runtime.d.j(false)};
@@ -159,7 +163,8 @@ public final class OrderListBuilder implements UnaryFunction {
             android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         };
-        Emit.text(composer, "取消订单", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+        String label = kind == 1 ? "取消订单" : "删除订单";
+        Emit.text(composer, label, Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
             asking.setValue(true);
             return Unit.INSTANCE;
         }), ColorValue.UNSPECIFIED);
@@ -170,13 +175,16 @@ public final class OrderListBuilder implements UnaryFunction {
             };
             NavHandler navigator = AppController.primaryNavigator != null ? AppController.primaryNavigator : AppController.fallbackNavigator;
             DialogComponents.AlertDialog(dismiss, (SuspendFunction2) (b, g) -> {
-                Emit.text((Composer) b, "确定", Modifiers.clickable(ModifierChain.EMPTY, true, new CancelOrderAction(1, scope, busy,
+                Emit.text((Composer) b, "确定", Modifiers.clickable(ModifierChain.EMPTY, true, new CancelOrderAction(kind, scope, busy,
                         asking, navigator, model, androidx.compose.runtime.d.j(toast), String.valueOf(order.getId()))), ColorValue.UNSPECIFIED);
                 return Unit.INSTANCE;
             }, null, (SuspendFunction2) (b, g) -> {
                 Emit.text((Composer) b, "取消", Modifiers.clickable(ModifierChain.EMPTY, true, dismiss), ColorValue.UNSPECIFIED);
                 return Unit.INSTANCE;
-            }, MediaMallUtil.logisticsSheetLeading, MediaMallUtil.logisticsSheetTrailing, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }, kind == 1 ? MediaMallUtil.logisticsSheetLeading : (SuspendFunction2) (b, g) -> Emit.text((Composer) b, label,
+                    ModifierChain.EMPTY, ColorValue.UNSPECIFIED), kind == 1 ? MediaMallUtil.logisticsSheetTrailing
+                    : (SuspendFunction2) (b, g) -> Emit.text((Composer) b, "确定要删除这个订单吗？", ModifierChain.EMPTY,
+                    ColorValue.secondaryText), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
     }
 

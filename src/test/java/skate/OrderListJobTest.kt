@@ -157,12 +157,7 @@ class OrderListJobTest {
     @Test
     fun cancelAnUnpaidOrderOnItsPage() {
         val order = unpaidOrder()
-        val d = Driver().start(MainActivity::class.java, Intent())
-        AppController.primaryNav.navigate("order_list")
-        waitFor("the order's row") { d.settle(); d.text().contains("订单号 " + order.orderNo + "  待付款") }
-        assertTrue(d.tap("订单号 " + order.orderNo))
-        waitFor("the order's page") { d.settle(); d.text().contains("订单详情") && d.text().contains("取消订单") }
-        assertTrue(d.tap("取消订单"))
+        val d = openOrderPageFromTheList(order, "待付款", "取消订单")
         assertTrue(d.text(), d.text().contains("确定要取消这个订单吗？"))
         assertTrue(d.tap("确定"))
         waitFor("the cancel on the server") { runBlocking { apiService.bizOrderDetail(order.id!!.toString()).awaitData().status } == "user_cancel" }
@@ -171,6 +166,19 @@ class OrderListJobTest {
         waitFor("the answer") { d.settle(); AppController.primaryNav.previousEntry()!!.savedValues().get("need_refresh") == true }
         d.back()
         waitFor("the list asked again") { d.settle(); d.text().contains("订单号 " + order.orderNo + "  已取消") }
+        AppController.setPrimary(null)
+    }
+
+    /** A cancelled order's page offers 删除订单: its dialog's 确定 deletes the order, and back on the list it is gone. */
+    @Test
+    fun deleteACancelledOrderOnItsPage() {
+        val order = unpaidOrder()
+        runBlocking { apiService.bizOrderCancel(order.id!!.toString()).awaitData() }
+        val d = openOrderPageFromTheList(order, "已取消", "删除订单")
+        assertTrue(d.text(), d.text().contains("确定要删除这个订单吗？"))
+        assertTrue(d.tap("确定"))
+        waitFor("the delete on the server") { Store.orders.first { it["id"] == order.id }["status"] == "deleted" }
+        waitFor("back on the list, without it") { d.settle(); d.text().contains("我的订单") && !d.text().contains(order.orderNo!!) }
         AppController.setPrimary(null)
     }
 
@@ -286,6 +294,17 @@ class OrderListJobTest {
         assertTrue(d.tap("联系客服"))
         waitFor("the chat offering the order") { d.settle(); d.text().contains("订单号: " + order.orderNo) }
         AppController.setPrimary(null)
+    }
+
+    /** The order list's row of the order (in that status) tapped: the order's page, whose action is then tapped. */
+    private fun openOrderPageFromTheList(order: OrderDTO, status: String, action: String): Driver {
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("order_list")
+        waitFor("the order's row") { d.settle(); d.text().contains("订单号 " + order.orderNo + "  $status") }
+        assertTrue(d.tap("订单号 " + order.orderNo))
+        waitFor("the order's page") { d.settle(); d.text().contains("订单详情") && d.text().contains(action) }
+        assertTrue(d.tap(action))
+        return d
     }
 
     private fun unpaidOrder() = runBlocking {
