@@ -1,6 +1,5 @@
 package com.dalvalio.activity.community;
 
-import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -25,7 +24,6 @@ import com.dalvalio.activity.CropBgActivity;
 import com.dalvalio.activity.base.BaseActivity;
 import com.dalvalio.app.MyApplication;
 import com.dalvalio.app.UserInfoManager;
-import com.dalvalio.commons.GlideEngine;
 import com.dalvalio.commons.MyErrorHelper;
 import com.dalvalio.constant.CommunityType;
 import com.dalvalio.constant.UploadPrefixName;
@@ -35,24 +33,14 @@ import com.dalvalio.dto.st.CommunityDTO;
 import com.dalvalio.http.MyRequest;
 import com.dalvalio.server.ServerMethod;
 import com.dalvalio.util.ImageUriParseUtil;
-import com.dalvalio.util.ListUtils;
 import com.dalvalio.util.qiniu.QiniuSingleImageUpload;
 import com.dalvalio.util.qiniu.QiniuSingleImageUploadListener;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.luck.picture.lib.basic.PictureSelector;
-import com.luck.picture.lib.config.SelectMimeType;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-import com.mylhyl.acp.Acp;
-import com.mylhyl.acp.AcpListener;
-import com.mylhyl.acp.AcpOptions;
 import com.vellavio.location.MyLocation;
 import com.vellavio.location.activity.AddressCollectionActivity;
 import com.weldelix.util.StringUtils;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -221,34 +209,8 @@ public class CommunityCreateActivity extends BaseActivity {
     }
 
     private void pickImage(final int requestCode) {
-        Acp.getInstance(this).request(new AcpOptions.Builder().setPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE).build(), new AcpListener() {
-            @Override
-            public void onGranted() {
-                PictureSelector.create(CommunityCreateActivity.this)
-                        .openGallery(SelectMimeType.ofImage())
-                        .setSelectionMode(1)
-                        .setImageEngine(GlideEngine.getInstance())
-                        .forResult(new OnResultCallbackListener<LocalMedia>() {
-                            @Override
-                            public void onResult(ArrayList<LocalMedia> result) {
-                                if (ListUtils.isEmpty(result)) return;
-                                Intent intent = new Intent(CommunityCreateActivity.this,
-                                        requestCode == REQUEST_PICK_FRONT ? CropBgActivity.class : CropAvatarActivity.class);
-                                intent.putExtra("imagePath", result.get(0).getRealPath());
-                                startActivityForResult(intent, requestCode == REQUEST_PICK_FRONT ? REQUEST_CROP_BG : REQUEST_CROP_LOGO);
-                            }
-
-                            @Override
-                            public void onCancel() {
-                            }
-                        });
-            }
-
-            @Override
-            public void onDenied(List<String> permissions) {
-            }
-        });
+        CropAvatarActivity.pickAndCrop(this, requestCode == REQUEST_PICK_FRONT ? CropBgActivity.class : CropAvatarActivity.class,
+                requestCode == REQUEST_PICK_FRONT ? REQUEST_CROP_BG : REQUEST_CROP_LOGO);
     }
 
     @Override

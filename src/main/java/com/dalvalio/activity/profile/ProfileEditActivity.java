@@ -14,14 +14,18 @@ import butterknife.ButterKnife;
 
 import com.android.volley.Request;
 import com.dalvalio.R;
+import com.dalvalio.activity.CropAvatarActivity;
 import com.dalvalio.activity.base.BaseActivity;
 import com.dalvalio.app.MyApplication;
 import com.dalvalio.app.UserInfoManager;
 import com.dalvalio.commons.MyErrorHelper;
+import com.dalvalio.constant.UploadPrefixName;
 import com.dalvalio.dto.UserSensitiveDTO;
 import com.dalvalio.http.MyRequest;
 import com.dalvalio.server.ServerMethod;
 import com.dalvalio.util.ImageUriParseUtil;
+import com.dalvalio.util.qiniu.QiniuSingleImageUpload;
+import com.dalvalio.util.qiniu.QiniuSingleImageUploadListener;
 import com.dalvalio.widget.MyActionBar;
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -37,6 +41,7 @@ public class ProfileEditActivity extends BaseActivity {
 
     private static final int REQUEST_NICKNAME = 1;
     private static final int REQUEST_SIGNATURE = 2;
+    private static final int REQUEST_AVATAR = 3;
 
     MyActionBar myActionBar;
     SimpleDraweeView avatarImageView;
@@ -116,6 +121,29 @@ public class ProfileEditActivity extends BaseActivity {
     }
 
     void onAvatarClick() {
+        CropAvatarActivity.pickAndCrop(this, CropAvatarActivity.class, REQUEST_AVATAR);
+    }
+
+    /** The avatar cropped: uploaded, then made the user's avatar on the server. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_AVATAR || resultCode != RESULT_OK || data == null) return;
+        new QiniuSingleImageUpload(this).upload(data.getStringExtra("filePath"), UploadPrefixName.SITE, new QiniuSingleImageUploadListener() {
+            @Override
+            public void onProgress(double percent) {
+            }
+
+            @Override
+            public void onSuccess(String key) {
+                saveAttribute("avatar", key);
+            }
+
+            @Override
+            public void onFailure(String error) {
+                Toast.makeText(ProfileEditActivity.this, R.string.upload_failed, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     void onAccountNumberClick() {

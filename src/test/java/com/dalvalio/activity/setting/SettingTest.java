@@ -122,6 +122,32 @@ public class SettingTest {
     await(driver, () -> driver.text().contains("#profile_edit_gender \"女\""));
   }
 
+  /** The profile's avatar: a picture picked in the gallery, cropped (完成), is uploaded and made the user's avatar on the server. */
+  @Test
+  public void profileAvatarTakesTheCroppedPicture() throws Exception {
+    Driver driver = settingsAfterLogin("13800000003");
+    driver.tap("编辑资料");
+    await(driver, () -> driver.text().contains("#profile_edit_stance \"regular\""));
+    org.robolectric.Shadows.shadowOf(driver.current().getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+        android.Manifest.permission.WRITE_EXTERNAL_STORAGE);   // the user allows the gallery
+    driver.tap("#profile_edit_avatar");
+    File picked = new File(driver.current().getCacheDir(), "picked.png");
+    try (java.io.FileOutputStream out = new java.io.FileOutputStream(picked)) {
+      android.graphics.Bitmap.createBitmap(300, 200, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+    }
+    com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+    media.setRealPath(picked.getAbsolutePath());
+    assertTrue(driver.current() instanceof com.luck.picture.lib.basic.PictureSelectorSupporterActivity);
+    // the picture the user picks there, handed back as the gallery does, which then closes
+    com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+        .onResult(new java.util.ArrayList<>(java.util.List.of(media)));
+    driver.current().finish();
+    await(driver, () -> driver.current() instanceof com.dalvalio.activity.CropAvatarActivity);
+    driver.tap("#crop_avatar_done_button");
+    Map<String, Object> user = serverUser("13800000003");
+    await(driver, () -> String.valueOf(user.get("avatar")).startsWith("site/"));
+  }
+
   /** 绑定 beside 微信 signs in through Umeng (the device's WeChat agrees) and binds its union id on the server. */
   @Test
   public void accountBindsWeChatThroughItsSignIn() throws Exception {
