@@ -47,6 +47,7 @@ public class TrendsHeaderTest {
     driver.tap("附近人");
     await(driver, () -> driver.current() instanceof NearFriendActivity);
     awaitText(driver, "小鱼");
+    assertTrue(driver.text(), driver.text().contains("TextView \"附近人\""));   // its bar's title
     String text = driver.text();
     assertTrue(text, text.contains("152m") && text.contains("3.0km") && text.indexOf("阿飞") < text.indexOf("小鱼"));
     // asking recorded where the user is

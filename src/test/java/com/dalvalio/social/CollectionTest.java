@@ -50,6 +50,7 @@ public class CollectionTest {
     driver.tap("我的收藏");
     OldAppSession.await(driver, () -> driver.current() instanceof CollectionListActivity);
     OldAppSession.awaitText(driver, "傍晚的风很舒服，一起来滑");
+    assertTrue(driver.text(), driver.text().contains("TextView \"我的收藏\""));   // its bar's title
     OldAppSession.tapItem(driver, "傍晚的风很舒服，一起来滑");
     OldAppSession.await(driver, () -> driver.current() instanceof TopicDetailActivity);
     driver.back();
