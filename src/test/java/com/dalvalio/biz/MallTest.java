@@ -74,6 +74,15 @@ public class MallTest {
     return driver;
   }
 
+  /** Logs in and opens the page of the goods Flip 经典板面 8.0, once loaded. */
+  static Driver openGoods(String phone) throws Exception {
+    Driver driver = login(phone);
+    GoodsDetailActivity.startById(driver.current(), 1L);
+    driver.settle();
+    await(driver, () -> driver.text().contains("Flip 经典板面 8.0"));
+    return driver;
+  }
+
   @SuppressWarnings("unchecked")
   static long couponsOf(long planId) throws ReflectiveOperationException {
     return ((List<Map<String, Object>>) store("getCouponItems")).stream()
@@ -82,10 +91,7 @@ public class MallTest {
 
   @Test
   public void receivesACouponOfACouponActivity() throws Exception {
-    Driver driver = login("13800000001");
-    GoodsDetailActivity.startById(driver.current(), 1L);
-    driver.settle();
-    await(driver, () -> driver.text().contains("Flip 经典板面 8.0"));
+    Driver driver = openGoods("13800000001");
     assertTrue(driver.text(), driver.text().contains("#tv_brand_des \"正品\""));   // the brand line: its tips
     // The goods' 优惠券 discount row opens the discounts' sheet, whose row opens its coupon activity.
     OldAppSession.tapItem(driver, "满300减30");
@@ -101,6 +107,27 @@ public class MallTest {
     // Received, the list loads again and the plan's button reads 已领取 too, offering nothing more.
     await(driver, () -> count(2) == before + 1 && !driver.text().contains("\"领取\""));
     assertEquals(before + 1, couponsOf(2));
+  }
+
+  /** A goods' coupon row (its coupon activity's description) opens the coupon activity. */
+  @Test
+  public void theGoodsPagesCouponRowOpensItsCouponActivity() throws Exception {
+    Driver driver = openGoods("13800000003");
+    driver.tap("全场可用");
+    assertEquals(CouponActivityDetailActivity.class, driver.current().getClass());
+    await(driver, () -> driver.text().contains("新人券 10 元"));
+  }
+
+  /** The goods page's 详情 tab shows the goods' detail page in place of the goods; 商品 brings the goods back. */
+  @Test
+  public void theGoodsPagesDetailTabShowsItsDetailPage() throws Exception {
+    Driver driver = openGoods("13800000003");
+    driver.tap("详情");
+    android.webkit.WebView detail = driver.current().findViewById(com.dalvalio.R.id.wv_detail);
+    assertTrue(detail.isShown() && !driver.text().contains("Flip 经典板面 8.0"));
+    assertEquals("https://app.example/goods/g1.html", org.robolectric.Shadows.shadowOf(detail).getLastLoadedUrl());
+    driver.tap("商品");
+    assertTrue(!detail.isShown() && driver.text().contains("Flip 经典板面 8.0"));
   }
 
   private static long count(long planId) {
@@ -140,10 +167,7 @@ public class MallTest {
 
   @Test
   public void picksASpecOfAProductAndAddsItToTheCart() throws Exception {
-    Driver driver = login("13800000002");
-    GoodsDetailActivity.startById(driver.current(), 1L);
-    driver.settle();
-    await(driver, () -> driver.text().contains("Flip 经典板面 8.0"));
+    Driver driver = openGoods("13800000002");
     // 8.0 白 is spec 11 of goods 1.
     long before = cartCount(11);
     driver.tap("#btn_add_shopping_cart");
@@ -200,10 +224,7 @@ public class MallTest {
   /** The goods page's 客服 opens the chat with its shop's service user (the service account 滑板圈), about the goods. */
   @Test
   public void customerServiceOpensTheChatAboutTheGoods() throws Exception {
-    Driver driver = login("13800000003");
-    GoodsDetailActivity.startById(driver.current(), 1L);
-    driver.settle();
-    await(driver, () -> driver.text().contains("Flip 经典板面 8.0"));
+    Driver driver = openGoods("13800000003");
     driver.tap("客服");
     assertEquals(com.dalvalio.activity.im.O2OMessageListActivity.class, driver.current().getClass());
     await(driver, () -> driver.text().contains("#goods_list_item_title \"Flip 经典板面 8.0\""));
@@ -213,10 +234,7 @@ public class MallTest {
   /** The goods page's 服务 opens the sheet of its service notes, closed by its close icon; its 返回 leaves the page. */
   @Test
   public void theGoodsPagesServiceSheetAndItsBack() throws Exception {
-    Driver driver = login("13800000003");
-    GoodsDetailActivity.startById(driver.current(), 1L);
-    driver.settle();
-    await(driver, () -> driver.text().contains("Flip 经典板面 8.0"));
+    Driver driver = openGoods("13800000003");
     Activity goods = driver.current();
     driver.tap("服务");
     Dialog services = ShadowDialog.getLatestDialog();
@@ -233,10 +251,7 @@ public class MallTest {
   /** The goods page's spec row (已选 ...) opens the spec sheet, whose 立即购买 buys the spec and count picked there. */
   @Test
   public void theSpecRowsSheetBuysTheSpecAndCountPicked() throws Exception {
-    Driver driver = login("13800000003");
-    GoodsDetailActivity.startById(driver.current(), 1L);
-    driver.settle();
-    await(driver, () -> driver.text().contains("Flip 经典板面 8.0"));
+    Driver driver = openGoods("13800000003");
     driver.tap("已选 8.0 黑,数量1");
     Dialog specs = ShadowDialog.getLatestDialog();
     assertTrue(specs.isShowing() && !find(specs.getWindow().getDecorView(), "确定").isShown());
@@ -247,14 +262,12 @@ public class MallTest {
     assertTrue(driver.text(), driver.text().contains("\"8.0 白\"") && driver.text().contains("\"x2\""));
   }
 
-  /** The goods page's comment row opens all its comments (a comment without pictures, there and on the page, shows none), its brand row the brand's page. */
+  /** The goods page's comment row opens all its comments (a comment without pictures, there and on the page, shows none; its stars, its rating), its brand row the brand's page. */
   @Test
   public void theGoodsPagesCommentAndBrandRowsOpenTheirPages() throws Exception {
-    Driver driver = login("13800000003");
-    GoodsDetailActivity.startById(driver.current(), 1L);
-    driver.settle();
-    await(driver, () -> driver.text().contains("Flip 经典板面 8.0"));
+    Driver driver = openGoods("13800000003");
     assertTrue(driver.text(), !driver.text().contains("#iv_thumb_1"));   // a comment without pictures shows no picture slots
+    assertEquals(5f, OldAppSession.find(driver.current().getWindow().getDecorView(), android.widget.RatingBar.class).getRating(), 0f);
     driver.tap("98%");
     assertEquals(com.dalvalio.activity.biz.GoodsCommentListActivity.class, driver.current().getClass());
     await(driver, () -> driver.text().contains("板子很硬，弹性好"));

@@ -200,7 +200,7 @@ private fun groupExhibitions(id: Int): List<Obj> = if (id == 1) Store.exhibition
 /** The older app's market home (MarketDTO) on the same answer: categories, brands, a coupon activity, and exhibitions that open
  *  each mall group (its detail screen reads the group from the exhibition's data) and then the goods. */
 private fun marketHome(): Array<Pair<String, Any?>> = arrayOf("categoryList" to Store.categories, "homeBrandList" to Store.brands,
-  "homeCouponActivity" to obj("id" to 1, "cover" to Store.img("coupon"), "tips" to "领券购物更划算", "des" to "全场可用"),
+  "homeCouponActivity" to Store.couponActivity,
   "homeExhibitionList" to listOf(1, 2).map { id -> mallGroup(id).let { g -> obj("id" to 1000 + id, "action" to "open_mall_home_group", "title" to g["title"],
     "img" to Store.img("group$id"), "data" to Gson().toJson(g.filterKeys { it != "exhibitions" })) } } + Store.exhibitions)
 

@@ -207,6 +207,7 @@ object Store {
     it["goodsSpecs"] = specs.filter { s -> s.l("goodsId") == g.l("id") }.map { s -> LinkedHashMap(s).also { x -> x.remove("goodsId") } }
     it["goodsCommentList"] = goodsComments.filter { c -> c.l("goodsId") == g.l("id") }.take(3).map(::commentView)
     it["goodsServiceIntros"] = listOf(obj("type" to "service", "name" to "正品保证", "value" to "品牌授权"), obj("type" to "service", "name" to "七天无理由", "value" to "支持"))
+    it["couponActivity"] = couponActivity   // the market's coupon activity: it holds for all goods
     it["discounts"] = couponPlans.take(1).map { p -> obj("id" to p["id"], "name" to "优惠券", "text" to p["name"], "action" to "open_coupon_activity", "actionData" to p["activityId"].toString()) }
     it["headerMediaWrap"] = mediaWrap(g["cover"] as String?)
     it["detailMediaWrap"] = mediaWrap(g["cover"] as String?)
@@ -214,6 +215,7 @@ object Store {
     it["buyNowTitle"] = "立即购买"; it["buyNowDesc"] = "现在下单，48小时内发货"
     it["shop"] = obj("id" to 1, "name" to "滑板圈", "customerServiceUser" to userMin(3))   // the older app's 客服: the service account
   }
+  val couponActivity: Obj get() = obj("id" to 1, "cover" to img("coupon"), "tips" to "领券购物更划算", "des" to "全场可用")
   fun commentView(c: Obj): Obj = LinkedHashMap(c).also {
     it.remove("userId"); it["user"] = if (c.i("isAnonymous") == 1) obj("id" to 0, "name" to "匿名用户") else userMin(c.l("userId"))
     it["goodsSpec"] = specs.firstOrNull { s -> s.l("id") == c.l("goodsSpecId") }?.let(::specView)
