@@ -40,7 +40,8 @@ public class ConversationTest {
     OldAppSession.await(driver, () -> driver.current() instanceof O2OMessageListActivity);
     driver.type("#reply_widget_edittext", "好啊，下午见");
     driver.tap("#reply_widget_submit_button");
-    OldAppSession.awaitText(driver, "好啊，下午见");
+    // the input clears once the server's answer has appended the message (the typed text itself was no answer: it came in the next test)
+    OldAppSession.awaitText(driver, "#reply_widget_edittext hint=");
     // back on the list (its onStart registers it with the event bus again; it threw when started twice)
     driver.back();
     assertTrue(driver.current() instanceof ConversationListActivity);
