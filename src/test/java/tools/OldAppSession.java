@@ -143,4 +143,20 @@ public final class OldAppSession {
     from.startActivity(new Intent(from, screen));
     driver.settle();
   }
+
+  /** In the gallery (PictureSelector's page) the user picks one picture, handed back as the gallery does, which then closes. */
+  public static void pickInGallery(Driver driver) throws java.io.IOException, InterruptedException {
+    assertTrue(driver.current() instanceof com.luck.picture.lib.basic.PictureSelectorSupporterActivity);
+    java.io.File picked = new java.io.File(driver.current().getCacheDir(), "picked.png");
+    try (java.io.FileOutputStream out = new java.io.FileOutputStream(picked)) {
+      android.graphics.Bitmap.createBitmap(300, 200, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+    }
+    com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+    media.setRealPath(picked.getAbsolutePath());
+    com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+        .onResult(new java.util.ArrayList<>(java.util.List.of(media)));
+    android.app.Activity gallery = driver.current();
+    gallery.finish();
+    await(driver, () -> driver.current() != gallery);
+  }
 }
