@@ -31,8 +31,11 @@ import com.dalvalio.app.MyApplication;
 import com.dalvalio.app.UserInfoManager;
 import com.dalvalio.commons.MyApiDisposableObserver;
 import com.dalvalio.commons.MyErrorHelper;
+import com.dalvalio.commons.MyImageUploaderHelper;
 import com.dalvalio.commons.MyMediaHelper;
 import com.dalvalio.dto.AgreeResultDTO;
+import com.dalvalio.dto.MediaDTO;
+import com.dalvalio.dto.MediaWrapDTO;
 import com.dalvalio.dto.MyPage;
 import com.dalvalio.dto.MyResponse;
 import com.dalvalio.dto.ReplyDTO;
@@ -51,6 +54,7 @@ import com.dalvalio.widget.ReplyWidgetListener;
 import com.dalvalio.widget.RoundProgressBarWidthNumber;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -85,6 +89,8 @@ public class TopicDetailActivity extends BaseActivity implements TopicReplylList
     private View headView;
     /** The reply being answered; null answers the topic. */
     private ReplyDTO replyTarget;
+    /** The picture picked in the reply box (its image button), uploaded and sent with the next reply. */
+    private List<LocalMedia> replyPictures = new ArrayList<>();
     /** Pages count from 1. */
     private int nextPage = 1;
     private boolean hasMore = true;
@@ -225,8 +231,39 @@ public class TopicDetailActivity extends BaseActivity implements TopicReplylList
 
     @Override
     public void onSubmit(String content) {
-        Map<String, Object> body = new HashMap<>();
+        final Map<String, Object> body = new HashMap<>();
         body.put("content", content);
+        if (replyPictures.isEmpty()) {
+            postReply(body);
+            return;
+        }
+        MyImageUploaderHelper uploader = new MyImageUploaderHelper(this);
+        uploader.setMediaList(replyPictures);
+        uploader.setListener(new MyImageUploaderHelper.ImageHelperListener() {
+            @Override
+            public void onStart2() {
+            }
+
+            @Override
+            public void onProgress(int type, int index, double progress) {
+            }
+
+            @Override
+            public void onComplete() {
+            }
+
+            @Override
+            public void onSuccess(List<MediaDTO> mediaList) {
+                MediaWrapDTO mediaWrap = new MediaWrapDTO();
+                mediaWrap.setMedias(mediaList);
+                body.put("mediaWrap", mediaWrap);
+                postReply(body);
+            }
+        });
+        uploader.upload();
+    }
+
+    private void postReply(Map<String, Object> body) {
         final boolean isSubReply = replyTarget != null;
         String url;
         if (isSubReply) {
@@ -250,6 +287,7 @@ public class TopicDetailActivity extends BaseActivity implements TopicReplylList
                             return;
                         }
                         replyWidget.clearInput();
+                        replyPictures = new ArrayList<>();
                         replyWidget.hideWidget();
                         replyTarget = null;
                         replyWidget.showHint(getString(R.string.we_speek));
@@ -319,6 +357,7 @@ public class TopicDetailActivity extends BaseActivity implements TopicReplylList
 
     @Override
     public void onImagesChanged(List<LocalMedia> media) {
+        replyPictures = media;
     }
 
     @Override

@@ -80,13 +80,19 @@ public class TopicFeedTest {
     awaitText(driver, "已关注");
   }
 
-  @Test
-  public void openingATopicAndReplying() throws Exception {
+  /** After login, the trends feed's newest topic, 碗池初体验, opened by a tap on its card. */
+  private static Driver openNewestTopic() throws InterruptedException {
     Driver driver = OldAppSession.login("13800000001");
     awaitText(driver, "碗池初体验");
     currentPage(driver).findViewById(R.id.ll_content).performClick();
     driver.settle();
     await(driver, () -> driver.current() instanceof TopicDetailActivity);
+    return driver;
+  }
+
+  @Test
+  public void openingATopicAndReplying() throws Exception {
+    Driver driver = openNewestTopic();
     awaitText(driver, "第一次下碗，腿软");
     driver.type("#reply_widget_edittext", "下次一起去");
     driver.tap("#reply_widget_submit_button");
@@ -99,13 +105,33 @@ public class TopicFeedTest {
     assertTrue(store("getReplies").toString().contains("下次一起去"));
   }
 
+  /** The reply box's picture (its add button, then the picture button; the gallery) goes out uploaded with the reply,
+   * whose row shows it. */
+  @Test
+  @SuppressWarnings("unchecked")
+  public void aReplyWithAPicture() throws Exception {
+    Driver driver = openNewestTopic();
+    // the picture button asks for the location permission, the gallery for storage: the user allows them
+    org.robolectric.Shadows.shadowOf(driver.current().getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+        android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    driver.tap("#reply_widget_add_button");
+    driver.tap("#reply_add_image_button");
+    OldAppSession.pickInGallery(driver);
+    driver.type("#reply_widget_edittext", "看我的新板");
+    driver.tap("#reply_widget_submit_button");
+    ListView list = driver.current().findViewById(R.id.topic_detail_listview);
+    await(driver, () -> {
+      list.setSelection(list.getCount() - 1);
+      return driver.text().contains("#topic_detail_list_item_reply_content \"看我的新板\"") && driver.text().contains("#image_view");
+    });
+    driver.settle();   // the layout the last setSelection asked for, before the next test closes this page
+    java.util.List<java.util.Map<String, Object>> replies = (java.util.List<java.util.Map<String, Object>>) store("getReplies");
+    assertTrue(replies.stream().anyMatch(r -> "看我的新板".equals(r.get("content")) && r.get("mediaWrap") != null));
+  }
+
   @Test
   public void aTopicsPageShowsItsPicturesWhichOpenTheGallery() throws Exception {
-    Driver driver = OldAppSession.login("13800000001");
-    awaitText(driver, "碗池初体验");
-    currentPage(driver).findViewById(R.id.ll_content).performClick();
-    driver.settle();
-    await(driver, () -> driver.current() instanceof TopicDetailActivity);
+    Driver driver = openNewestTopic();
     ViewGroup images = driver.current().findViewById(R.id.topic_detail_head_images);
     // the seed topic's one picture
     await(driver, () -> images.getChildCount() == 1);
