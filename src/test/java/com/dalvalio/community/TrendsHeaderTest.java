@@ -13,7 +13,9 @@ import com.baidu.location.LocationClient;
 import com.dalvalio.activity.CampaignListActivity;
 import com.dalvalio.activity.NearFriendActivity;
 import com.dalvalio.activity.RankingListActivity;
+import com.dalvalio.activity.TalkingDetailActivity;
 import com.dalvalio.activity.UserHomeActivity;
+import com.dalvalio.activity.topic.CreateTopicActivity;
 
 import java.util.List;
 import java.util.Map;
@@ -67,6 +69,30 @@ public class TrendsHeaderTest {
     assertTrue(driver.text(), driver.text().contains("TextView \"活动\""));   // the bar's title
     // #第一次ollie is a talking of the normal type, not an activity
     assertFalse(driver.text(), driver.text().contains("#第一次ollie"));
+  }
+
+  /** An activity's page (a talking): its add button's 冒泡 opens the mood screen with the talking as its label, and the
+   * topic published goes out with it. */
+  @Test
+  @SuppressWarnings("unchecked")
+  public void aTopicBubbledOnAnActivitysPageGoesOutWithItsTalking() throws Exception {
+    Driver driver = OldAppSession.login("13800000001");
+    awaitText(driver, "活动");
+    driver.tap("活动");
+    awaitText(driver, "分享你周末的滑板地点");
+    driver.tap("分享你周末的滑板地点");
+    await(driver, () -> driver.current() instanceof TalkingDetailActivity);
+    awaitText(driver, "#expandable_text \"分享你周末的滑板地点\"");   // loaded: its add button acts only then
+    driver.tap("#btn_add");
+    OldAppSession.tapInDialog(driver, "冒泡");
+    await(driver, () -> driver.current() instanceof CreateTopicActivity);
+    assertTrue(driver.text(), driver.text().contains("#create_topic_label_textview \"#周末去哪滑\""));
+    driver.type("#create_topic_content_edittext", "周末去深圳湾");
+    driver.tap("发布");
+    await(driver, () -> driver.current() instanceof TalkingDetailActivity);
+    List<Map<String, Object>> topics = (List<Map<String, Object>>) OldAppSession.store("getTopics");
+    await(driver, () -> topics.stream().anyMatch(t -> "周末去深圳湾".equals(t.get("content"))
+        && String.valueOf(t.get("labelExtraWrap")).contains("type=talking")));
   }
 
   @Test
