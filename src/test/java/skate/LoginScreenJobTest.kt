@@ -23,6 +23,9 @@ class LoginScreenJobTest {
     @After
     fun tearDown() {
         AppController.setPrimary(null)
+        // Logged out for the next test, with no silent guest login to race its own.
+        UserSession.syncScheduled = true
+        UserSession.logout()
     }
 
     @Test
@@ -42,5 +45,27 @@ class LoginScreenJobTest {
         SkateServer.waitFor("the login") { UserSession.currentUser?.phone == phone }
         assertTrue(UserSession.isLoggedIn())
         SkateServer.waitFor("back on main") { AppController.rootNavigator!!.currentEntry()!!.route.link.topic == "main" }
+    }
+
+    /** A guest on the mall tab taps 我的, logs in with a password, and the main screen comes back on the mall tab. */
+    @Test
+    fun theMainScreenComesBackOnTheTabLeftForTheLogin() {
+        SkateServer.connect()
+        // As at the start without a login: the silent guest login.
+        UserSession.syncScheduled = false
+        UserSession.logout()
+        SkateServer.waitFor("the guest") { UserSession.currentUser?.loginName == "u-guest" }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("商城"))
+        val mall = AppController.mainNavigator!!.currentEntry()!!.route.link.topic
+        assertTrue(d.tap("我的"))
+        assertTrue(d.tap("密码登录"))
+        assertTrue(d.type("请输入手机号或账号", "skater"))
+        assertTrue(d.type("密码", "123456"))
+        assertTrue(d.tap("[ ]"))
+        assertTrue(d.tap("登录"))
+        SkateServer.waitFor("back on main") { d.settle(); AppController.rootNavigator!!.currentEntry()!!.route.link.topic == "main" }
+        assertEquals(mall, AppController.mainNavigator!!.currentEntry()!!.route.link.topic)
+        assertTrue(d.text(), d.text().contains("Flip 经典板面 8.0"))
     }
 }

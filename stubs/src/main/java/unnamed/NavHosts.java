@@ -17,7 +17,9 @@ public final class NavHosts {
     public static NavHandler rememberNavController(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new h93();
+            // rememberSaveable's, as navigation-compose's: a NavHost inside an entry keeps its back stack while another
+            // entry is on top (the main tabs' under the login page)
+            remembered = NavEntry.restoreOrCreate(composer, h93::new);
             composer.updateRememberedValue(remembered);
         }
         return (NavHandler) remembered;
