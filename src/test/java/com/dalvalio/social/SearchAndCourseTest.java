@@ -7,6 +7,7 @@ import static tools.OldAppSession.awaitText;
 import android.widget.SearchView;
 
 import com.dalvalio.activity.SearchActivity;
+import com.dalvalio.activity.TopicDetailActivity;
 import com.dalvalio.activity.course.CourseDetailNewActivity;
 
 import org.junit.BeforeClass;
@@ -38,6 +39,22 @@ public class SearchAndCourseTest {
     ((SearchView) driver.current().findViewById(com.dalvalio.R.id.search_view)).setQuery("小鱼", true);
     driver.settle();
     awaitText(driver, "#user_min_item_name \"小鱼\"");
+  }
+
+  /** The trends tab's search: a word submitted, then its 动态 tab lists the topics whose text holds it; a tap opens one
+   * (a type the app knows: the stand-in's seed type normal gets the first commit's 版本过低 toast). */
+  @Test
+  public void searchingTopicsAndOpeningOne() throws Exception {
+    Driver driver = OldAppSession.login("13800000001");
+    driver.tap("#iv_search");
+    await(driver, () -> driver.current() instanceof SearchActivity);
+    ((SearchView) driver.current().findViewById(com.dalvalio.R.id.search_view)).setQuery("夕阳", true);
+    driver.settle();
+    driver.tap("动态");
+    awaitText(driver, "#topic_list_item_title \"深圳湾夕阳刷街\"");   // the seed's video topic
+    driver.tap("深圳湾夕阳刷街");
+    await(driver, () -> driver.current() instanceof TopicDetailActivity);
+    awaitText(driver, "傍晚的风很舒服，一起来滑");
   }
 
   @Test
