@@ -59,7 +59,7 @@ class MallRulesTest {
     /** A spec the server refuses leaves the suite and shows a message; an item index out of range does nothing. */
     @Test
     fun suiteErrorRules() {
-        val suiteId = runBlocking { apiService.bizSuiteOngoing("complete").awaitData().id!! }
+        val suiteId = runBlocking { apiService.bizSuiteOngoing("skateboard_complete").awaitData().id!! }
         val suite = SuiteDetailViewModel2()
         suite.load(suiteId)
         waitFor("the suite") { suite.state.value.suite != null && !suite.state.value.loading }

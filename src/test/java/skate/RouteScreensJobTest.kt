@@ -362,7 +362,7 @@ class RouteScreensJobTest {
     fun suitePreviewShowsTheServersSuite() {
         SkateServer.connect()
         SkateServer.login("skater")
-        val suite = runBlocking { apiService.bizSuiteOngoing("complete").awaitData() }
+        val suite = runBlocking { apiService.bizSuiteOngoing("skateboard_complete").awaitData() }
         val d = open("suite_preview/${suite.id}")
         SkateServer.waitFor("the suite") { d.settle(); d.text().contains(suite.suiteName!!) }
     }

@@ -50,7 +50,7 @@ class SuiteAndDeckJobTest {
     @Test
     fun openSuitePickSpecsAndAddToCart() {
         val (suiteId, wheel) = runBlocking {
-            apiService.bizSuiteOngoing("complete").awaitData().id!! to apiService.getMallCategoryGoodsSpec(2, 1).awaitData().contents!!.first()
+            apiService.bizSuiteOngoing("skateboard_complete").awaitData().id!! to apiService.getMallCategoryGoodsSpec(2, 1).awaitData().contents!!.first()
         }
         val suite = SuiteDetailViewModel2()
         suite.load(suiteId)
@@ -73,7 +73,7 @@ class SuiteAndDeckJobTest {
     @Test
     fun aSuiteInTheCartOpensItsPage() {
         runBlocking {
-            val suiteId = apiService.bizSuiteOngoing("complete").awaitData().id!!
+            val suiteId = apiService.bizSuiteOngoing("skateboard_complete").awaitData().id!!
             apiService.shoppingCartOperator(mapOf("suiteId" to suiteId, "operationType" to "add", "count" to 1)).awaitData()
         }
         val d = Driver().start(MainActivity::class.java, Intent())
@@ -195,14 +195,14 @@ class SuiteAndDeckJobTest {
         SkateServer.login(name)
         val user = UserSession.currentLogin!!.userId
         runBlocking {
-            val wheels = apiService.bizSuiteOngoing("complete").awaitData().suiteItemList[1]
+            val wheels = apiService.bizSuiteOngoing("skateboard_complete").awaitData().suiteItemList[1]
             apiService.bizSuiteCleanGoodsSpec(mapOf("suiteItemId" to wheels.id!!, "goodsSpecId" to 0L)).awaitData()
         }
         SkateServer.login("skater")
         val skater = UserSession.currentLogin!!.userId
         runBlocking {
             apiService.imO2oSend(MessageDTO(listener = UserMinDTO(user), msgType = "suite",
-                suite = SuiteMinDTO(suiteType = "complete", suiteName = "整板套装"))).awaitData()
+                suite = SuiteMinDTO(suiteType = "skateboard_complete", suiteName = "整板套装"))).awaitData()
         }
         SkateServer.login(name)
         val d = Driver().start(MainActivity::class.java, Intent())

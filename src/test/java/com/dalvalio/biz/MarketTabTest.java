@@ -122,7 +122,7 @@ public class MarketTabTest {
   @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")   // room for the parts' list above the suite's bar
   public void anOngoingSuiteExhibitionOpensTheSuiteOfItsType() throws Exception {
     Driver driver = OldAppSession.login("13800000002");
-    ExhibitionHelper.openExhibition(driver.current(), exhibition("open_ongoing_suite", "{\"suiteType\":\"complete\",\"suiteName\":\"整板套装\"}"), "market_home");
+    ExhibitionHelper.openExhibition(driver.current(), exhibition("open_ongoing_suite", "{\"suiteType\":\"skateboard_complete\",\"suiteName\":\"整板套装\"}"), "market_home");
     driver.settle();
     OldAppSession.awaitText(driver, "请选择轮子");
     assertTrue(driver.text(), driver.text().contains("#tv_name \"Flip 经典板面 8.0\""));
@@ -188,7 +188,7 @@ public class MarketTabTest {
   @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
   public void aSuitePartsPickerFiltersByTheBrandTapped() throws Exception {
     Driver driver = OldAppSession.login("13800000001");
-    ExhibitionHelper.openExhibition(driver.current(), exhibition("open_ongoing_suite", "{\"suiteType\":\"complete\",\"suiteName\":\"整板套装\"}"), "market_home");
+    ExhibitionHelper.openExhibition(driver.current(), exhibition("open_ongoing_suite", "{\"suiteType\":\"skateboard_complete\",\"suiteName\":\"整板套装\"}"), "market_home");
     driver.settle();
     OldAppSession.awaitText(driver, "请选择轮子");
     driver.tap("请选择轮子");

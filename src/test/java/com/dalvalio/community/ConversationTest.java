@@ -86,7 +86,7 @@ public class ConversationTest {
     OldAppSession.awaitText(driver, "周末去深圳湾吗？");
   }
 
-  /** The chat with the service account 滑板圈 holds its suite card (整板套装), which opens the suite's page on a tap. */
+  /** The chat with the service account 滑板圈 holds its suite card (整板套装), which opens the suite's page, its parts, on a tap. */
   @Test
   public void aSuiteCardInTheChatOpensTheSuitesPage() throws Exception {
     Driver driver = OldAppSession.login("13800000001");
@@ -98,6 +98,7 @@ public class ConversationTest {
     OldAppSession.awaitText(driver, "整板套装");
     driver.tap("整板套装");
     OldAppSession.await(driver, () -> driver.current() instanceof SuiteCustomMakingActivity);
+    OldAppSession.awaitText(driver, "Flip 经典板面 8.0");   // its deck part: the card has no id, the page loads the user's suite of the app's default type
   }
 
   /** A picture topic 阿飞 sends shows in the chat as its card: its picture, and no video slot (the card's video block holds it). */

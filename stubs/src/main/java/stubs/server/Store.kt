@@ -338,7 +338,7 @@ object Store {
       "createTime" to t0, "amount" to 1000, "conditionAmount" to 0, "ruleDes" to "无门槛", "planCount" to 100, "grantCount" to 0, "residualCount" to 100, "canReceive" to 1, "canSuperposition" to 1, "isDelete" to 0,
       "effectiveTimeDes" to "30天内有效")
     addresses += obj("id" to 1, "userId" to 6L, "contacts" to "阿滑", "phoneNumber" to "13800000001", "provinceId" to 2, "cityId" to 21, "districtId" to 211, "detailAddress" to "科技园一路 1 号", "isDefault" to 1)
-    suites += obj("id" to 1L, "suiteType" to "complete", "suiteName" to "整板套装", "status" to "ongoing", "suiteTips" to "板面+轮子，套装优惠", "buyNowTitle" to "购买套装", "buyNowDesc" to "一次配齐",
+    suites += obj("id" to 1L, "suiteType" to "skateboard_complete", "suiteName" to "整板套装", "status" to "ongoing", "suiteTips" to "板面+轮子，套装优惠", "buyNowTitle" to "购买套装", "buyNowDesc" to "一次配齐",
       "discount" to 5000, "createTime" to t0, "modifyTime" to t0, "userId" to null, "items" to mutableListOf(
         obj("id" to 1L, "suiteItemType" to "deck", "suiteItemName" to "板面", "goodsSpecId" to 10L, "isGift" to 0, "isFree" to 0, "isMust" to 1, "reminder" to "请选择板面"),
         obj("id" to 2L, "suiteItemType" to "wheel", "suiteItemName" to "轮子", "goodsSpecId" to null, "isGift" to 0, "isFree" to 0, "isMust" to 1, "reminder" to "请选择轮子")))
@@ -360,7 +360,7 @@ object Store {
     Routes.storeMessage(obj("speaker" to userMin(4), "listener" to userMin(6), "msgType" to "text", "text" to "周末去深圳湾吗？"), 4L, null)
     Routes.storeMessage(obj("speaker" to userMin(4), "msgType" to "text", "text" to "欢迎新成员！"), 4L, 1L)
     // the service account 滑板圈 (user 3) recommends skater the complete suite (a suite card without an id: the suite page by its type)
-    Routes.storeMessage(obj("speaker" to userMin(3), "listener" to userMin(6), "msgType" to "suite", "suite" to obj("suiteType" to "complete", "suiteName" to "整板套装")), 3L, null)
+    Routes.storeMessage(obj("speaker" to userMin(3), "listener" to userMin(6), "msgType" to "suite", "suite" to obj("suiteType" to "skateboard_complete", "suiteName" to "整板套装")), 3L, null)
     notices += obj("id" to 1L, "userId" to 6L, "sendUser" to userMin(1), "optType" to 1, "targetType" to "system", "title" to "欢迎", "content" to "欢迎来到滑板社区", "needVerify" to 0, "ct" to t0, "mt" to t0)
     // skater reaches it, as every notice, through his notice conversation (unread until the message page's row opens the notices)
     conversations += obj("id" to nextId(), "mainUserId" to 6L, "optType" to "notice", "targetId" to 0L, "unreadCount" to 1, "status" to 1, "isTop" to 0, "content" to "欢迎来到滑板社区", "ct" to t0, "mt" to t0)
