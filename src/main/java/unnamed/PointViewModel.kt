@@ -10,10 +10,6 @@ class PointViewModel : BaseViewModel() {
     @JvmField
     val state = MutableStateFlow(PointUiState())
 
-    init {
-        load(true)
-    }
-
     fun load(refresh: Boolean) {
         val current = state.value
         if (current.isLoading || current.isLoadingMore || (!refresh && !current.hasMore)) return

@@ -243,6 +243,7 @@ class LotteryAndPointsJobTest {
     @Test
     fun seeThePoints() {
         val points = PointViewModel()
+        points.load(true)   // as the page's load effect does (DataLoaderCoroutine variant 4)
         SkateServer.waitFor("points") { points.state.value.pageIndex == 2 }
         assertEquals(100, points.state.value.point)
         assertEquals("签到、发帖、评价商品都能获得积分，积分可以兑换幸运因子", points.state.value.pointInfo)
