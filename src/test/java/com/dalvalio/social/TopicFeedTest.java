@@ -90,6 +90,22 @@ public class TopicFeedTest {
     return driver;
   }
 
+  /** A card's place (新板到了's 蛇口广场, no park) opens the map page centred on it. */
+  @Test
+  public void aCardsPlaceOpensTheMapOnIt() throws Exception {
+    Driver driver = OldAppSession.login("13800000001");
+    awaitText(driver, "风云榜");
+    SimpleRecyclerView list = find(currentPage(driver), SimpleRecyclerView.class);
+    list.scrollToPosition(4);
+    driver.settle();
+    awaitText(driver, "蛇口广场");
+    list.getLayoutManager().findViewByPosition(4).findViewById(R.id.rl_location).performClick();
+    driver.settle();
+    await(driver, () -> driver.current() instanceof com.dalvalio.activity.map.MapInfoHomeActivity);
+    com.baidu.mapapi.model.LatLng target = ((com.baidu.mapapi.map.MapView) driver.current().findViewById(R.id.map_view)).getMap().getMapStatus().target;
+    assertTrue(target.latitude == 22.48 && target.longitude == 113.91);
+  }
+
   @Test
   public void openingATopicAndReplying() throws Exception {
     Driver driver = openNewestTopic();
