@@ -2,7 +2,11 @@ package unnamed
 
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.Request
 import okhttp3.Response
@@ -35,9 +39,16 @@ object WebSocketManager {
 
     internal var token: String? = null
 
+    /** The reconnect loop (StartupSyncTask kind 14, which nothing launched), started with the first connect. */
+    private var reconnecting = false
+
     @JvmStatic
     fun connect(token: String) {
         this.token = token
+        if (!reconnecting) {
+            reconnecting = true
+            CoroutineScope(Dispatchers.IO + SupervisorJob()).launch { StartupSyncTask(14).run() }
+        }
         webSocket?.close(1000, "reconnect")
         val retrofit = ProductDetailContent.retrofit ?: return
         val client = (retrofit.callFactory() as ClientRequestIdInterceptor).delegate

@@ -104,6 +104,17 @@ class SkateSessionJobTest {
         waitFor("guest again") { UserSession.currentLogin?.userId == UserSession.currentUser?.id && UserSession.currentUser?.loginName == "u-guest" }
     }
 
+    /** A socket the network drops opens again while the user stays logged in (the reconnect loop, every 5 s). */
+    @Test
+    fun aDroppedSocketOpensAgain() {
+        SkateServer.login("skater")
+        waitFor("socket") { WebSocketManager.connectionState.value == SocketState.CONNECTED }
+        WebSocketManager.webSocket!!.cancel()
+        waitFor("dropped") { WebSocketManager.connectionState.value == SocketState.DISCONNECTED }
+        waitFor("socket again") { WebSocketManager.connectionState.value == SocketState.CONNECTED }
+        UserSession.logout()
+    }
+
     @Test
     fun imagesUploadToTheStandInAndAreServedFromItsMedia() {
         SkateNetwork.start()
