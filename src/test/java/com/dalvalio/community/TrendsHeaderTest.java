@@ -57,6 +57,8 @@ public class TrendsHeaderTest {
     assertEquals(22.52, (Double) me.get("latitude"), 1e-9);
     driver.tap("阿飞");
     await(driver, () -> driver.current() instanceof UserHomeActivity);
+    awaitText(driver, "账号:feifei");   // her page's loads answered here, as below
+    awaitText(driver, "#user_home_follow_action_text \"已关注\"");
   }
 
   @Test
@@ -104,5 +106,8 @@ public class TrendsHeaderTest {
     awaitText(driver, "No.4 阿飞 100积分");
     OldAppSession.tapItem(driver, "No.4 阿飞 100积分");
     await(driver, () -> driver.current() instanceof UserHomeActivity);
+    // the page's loads answered here, not in the next test (after its logout, where the page threw on the user it lost)
+    awaitText(driver, "账号:feifei");
+    awaitText(driver, "#user_home_follow_action_text \"已关注\"");
   }
 }
