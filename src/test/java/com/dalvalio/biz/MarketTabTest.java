@@ -66,7 +66,8 @@ public class MarketTabTest {
     assertFalse(driver.text(), driver.text().contains("Spitfire"));
     driver.tap("Flip 经典板面 8.0");
     assertEquals(GoodsDetailActivity.class, driver.current().getClass());
-    OldAppSession.awaitText(driver, "Flip 经典板面 8.0");
+    // its detail loaded (the name shows at once, handed by the list; 加入购物车 opens no spec sheet before)
+    OldAppSession.awaitText(driver, "#tv_brand_des \"正品\"");
     driver.tap("#btn_add_shopping_cart");
     OldAppSession.tapInDialog(driver, "8.0 白");
     OldAppSession.tapInDialog(driver, "确定");
