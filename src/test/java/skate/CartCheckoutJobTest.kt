@@ -1,6 +1,7 @@
 package skate
 
 import android.app.Application
+import androidx.lifecycle.viewModelScope
 import com.solratix.skate.entity.mall.settlement.DeliveryAddressDTO
 import com.solratix.skate.entity.mall.settlement.OrderDTO
 import com.solratix.skate.server.apiService
@@ -148,9 +149,11 @@ class CartCheckoutJobTest {
         assertTrue(d.tap("商城"))
         assertTrue(d.tap("购物车"))
         val cart = SkateServer.madeBy(d, CartViewModel::class.java)
-        waitFor("the cart") { d.settle(); cart.cartState.value != null }
+        // The page's own load (ViewModelEffect kind 23) follows the view model's: both answered before the tap, or the later
+        // one, answered after it, puts the row back in the sum (seen on two cores).
+        waitFor("the cart's loads") { d.settle(); cart.cartState.value != null &&
+            cart.viewModelScope.coroutineContext[kotlinx.coroutines.Job]!!.children.count { it.isActive } <= 1 }
         val sum = cart.cartState.value!!.totalAmount!!
-        d.settle()
         assertTrue(d.tap("已选择"))
         waitFor("the row out of the sum") { d.settle(); cart.cartState.value!!.totalAmount!! < sum }
         assertTrue(d.text(), d.text().contains("合计: ¥" + String.format("%.2f", cart.cartState.value!!.totalAmount!! / 100.0)))
