@@ -231,6 +231,26 @@ class GoodsDetailJobTest {
         }
     }
 
+    /** Goods whose channel is exchangeable are bought directly: the bar has no 加入购物车, and the spec sheet's one button
+     *  buys the spec picked at once, on the settlement with the goods' channel. */
+    @Test
+    fun exchangeableGoodsAreBoughtDirectly() {
+        val goods = Store.goods.first { it["id"] == 2 }
+        goods["channel"] = "*exchangeable*"
+        try {
+            val d = openGoodsPage("2").first
+            assertFalse(d.text(), d.text().contains("加入购物车"))
+            assertTrue(d.tap("请选择规格"))
+            assertTrue(d.tap("8.0") && d.tap("黑"))
+            assertFalse(d.text(), d.text().contains("加入购物车"))
+            assertTrue(d.tap("立即购买"))   // the sheet's, over the bar's
+            waitFor("the settlement") { d.settle(); d.text().contains("填写订单") && d.text().contains("8.0 黑") }
+            assertEquals("*exchangeable*", AppController.primaryNav.currentEntry()!!.arguments!!.getString("channel"))
+        } finally {
+            goods["channel"] = "mall"
+        }
+    }
+
     /** Clicks the button holding the icon labelled [label] (icons show no text). */
     private fun tapIcon(d: Driver, label: String) {
         val host = d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
@@ -239,10 +259,10 @@ class GoodsDetailJobTest {
         d.settle()
     }
 
-    /** Goods 1's page (goodsDetail) from the main screen, its goods loaded. */
-    private fun openGoodsPage(): Pair<Driver, ShoppingCartViewModel> {
+    /** The goods' page (goodsDetail, goods 1 unless named) from the main screen, its goods loaded. */
+    private fun openGoodsPage(goodsId: String = "1"): Pair<Driver, ShoppingCartViewModel> {
         val d = Driver().start(MainActivity::class.java, Intent())
-        AppController.openGoods(0, "1", null, null, null, null, null, null)
+        AppController.openGoods(0, goodsId, null, null, null, null, null, null)
         d.settle()
         val detail = SkateServer.madeBy(d, ShoppingCartViewModel::class.java)
         waitFor("the goods") { detail.state.value is GoodsDetailLoaded }
