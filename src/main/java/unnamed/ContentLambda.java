@@ -557,14 +557,20 @@ public final class ContentLambda implements ContentFunction3 {
         }
         // h24g: kind 25, SuiteUi.SuiteItemRow's card content (the card's column, over the item and its callbacks): its
         // body is in no file; written plainly: the chosen spec (the goods and the spec's name), or the item's reminder
-        // while none is chosen, a click on it running the row's click.
+        // while none is chosen; h34d: a click on it is the removable row's (ActionInvoker kind 10: the row's click while
+        // none is chosen, else its detail, the part's goods), and a chosen part has that row's Remove (the row's last
+        // callback, the view model's onSuiteItemSelected, which takes the spec off).
         if (kind == 25) {
             SuiteItemDTO item = (SuiteItemDTO) first;
             GoodsSpecDTO spec = item.getGoodsSpec();
             String text = spec == null ? item.getReminder()
                     : (spec.getGoods() != null ? spec.getGoods().getName() + " " : "") + spec.getName();
             Emit.text((Composer) p2, text != null ? text : "", Modifiers.clickable(Modifiers.padding(ModifierChain.EMPTY,
-                    12.0F, 16.0F, 12.0F, 12.0F), true, (kotlin.jvm.functions.Function0<?>) second), ColorValue.UNSPECIFIED);
+                    12.0F, 16.0F, 12.0F, 12.0F), true, new ActionInvoker(10, spec, second, captures[0])), ColorValue.UNSPECIFIED);
+            if (spec != null) {
+                ButtonComponent.icon(IconSet.removeIcon(), "Remove", Modifiers.clickable(ModifierChain.EMPTY, true,
+                        (kotlin.jvm.functions.Function0<?>) captures[1]), ColorValue.contentColor, (Composer) p2, 0, 0);
+            }
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("kind " + kind + " is not written");

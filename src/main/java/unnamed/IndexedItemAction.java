@@ -5,7 +5,7 @@ package unnamed;
  * no file. h24h: written from its destination: the part's spec picker (selectGoodsSpec) by its type, name and index, on
  * the app's navigator.
  */
-public final class IndexedItemAction implements Action {
+public final class IndexedItemAction implements hr1 {
     public final Object item;
     public final int index;
     public final int kind;
@@ -17,7 +17,7 @@ public final class IndexedItemAction implements Action {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         NavHandler nav = AppController.current();
         if (kind == 1 && nav != null) {
             com.solratix.skate.entity.suite.SuiteItemDTO part = (com.solratix.skate.entity.suite.SuiteItemDTO) item;

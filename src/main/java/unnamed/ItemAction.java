@@ -4,7 +4,7 @@ package unnamed;
  * The course screen's "load more" of one pager tab (BranchedLambda, the course detail's tab lists): kind 4 loads
  * the next page of the tab at its index. Other kinds have no call site in the tree.
  */
-public final class ItemAction implements Action {
+public final class ItemAction implements hr1 {
     public final MotionController pager;
     public final int index;
     public final CourseViewModel viewModel;
@@ -33,7 +33,7 @@ public final class ItemAction implements Action {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         if (kind == 1) {
             com.solratix.skate.entity.mall.GoodsSpecDTO spec = ((com.solratix.skate.entity.suite.SuiteItemDTO) item).getGoodsSpec();
             AppController.openGoods(1, null, String.valueOf(spec.getId()), null, null, null, null, null);

@@ -13,8 +13,7 @@ import kotlinx.coroutines.launch
 
 /**
  * A suite (a board set put together from goods specs): load fetches it and its extra; selectSpec
- * sets an item's goods spec (applySuiteItemSpec); addToCart puts the whole suite in the cart. Every
- * instance is a SuiteDetailViewModel2, which holds the state.
+ * sets an item's goods spec (applySuiteItemSpec). Every instance is a SuiteDetailViewModel2, which holds the state.
  */
 abstract class SuiteDetailViewModel : BaseViewModel() {
     abstract val state: MutableStateFlow<SuiteUiState>
@@ -52,20 +51,6 @@ abstract class SuiteDetailViewModel : BaseViewModel() {
     fun selectSpec(itemId: Long, specId: Long) {
         val suite = state.value.suite ?: return
         viewModelScope.launch { (this@SuiteDetailViewModel as SuiteDetailViewModel2).applySuiteItemSpec(itemId, specId, suite) }
-    }
-
-    fun addToCart(onAdded: () -> kotlin.Unit) {
-        val suiteId = state.value.suite?.id ?: return
-        state.update { it.copy(addingToCart = true) }
-        viewModelScope.launch {
-            val params = mapOf("operationType" to "add", "count" to 1, "suiteId" to suiteId)
-            val cart = apiService.shoppingCartOperator(params).awaitResponse(true)
-            state.update { it.copy(addingToCart = false) }
-            if (cart != null) {
-                CartBadgeStore.updateCount(cart.totalSelectedCount ?: 0)
-                onAdded()
-            }
-        }
     }
 }
 

@@ -19,11 +19,9 @@ import org.junit.After
 import tools.Driver
 import unnamed.AppController
 import unnamed.AppConfigManager
-import unnamed.CartBadgeStore
 import unnamed.CustomDeckViewModel
 import unnamed.GoodsDetailLoaded
 import unnamed.ShoppingCartViewModel
-import unnamed.SuiteDetailViewModel2
 import unnamed.UserSession
 import com.solratix.skate.entity.im.MessageDTO
 import com.solratix.skate.entity.im.SuiteMinDTO
@@ -47,26 +45,24 @@ class SuiteAndDeckJobTest {
         AppController.setPrimary(null)
     }
 
+    /** On the suite page a chosen part (the deck) opens its goods' page; its Remove takes it out of the suite, which then
+     *  asks for it again (请选择板面). */
     @Test
-    fun openSuitePickSpecsAndAddToCart() {
-        val (suiteId, wheel) = runBlocking {
-            apiService.bizSuiteOngoing("skateboard_complete").awaitData().id!! to apiService.getMallCategoryGoodsSpec(2, 1).awaitData().contents!!.first()
+    fun aChosenPartOpensItsGoodsAndItsRemoveTakesItOut() {
+        val d = openSuiteFromChat("xiaoyu")
+        val deck = runBlocking { apiService.bizSuiteOngoing("skateboard_complete").awaitData() }.suiteItemList[0]
+        try {
+            waitFor("the suite") { d.settle(); d.text().contains("Flip 经典板面 8.0 8.0 黑") }
+            assertTrue(d.tap("Flip 经典板面 8.0 8.0 黑"))
+            assertTrue(AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("goodsDetail"))
+            d.back()
+            waitFor("the suite again") { d.settle(); d.text().contains("Flip 经典板面 8.0 8.0 黑") }
+            assertTrue(d.tap("Remove"))
+            waitFor("the deck taken out") { d.settle(); d.text().contains("请选择板面") }
+            assertNull(runBlocking { apiService.bizSuiteOngoing("skateboard_complete").awaitData() }.suiteItemList[0].goodsSpec)
+        } finally {
+            runBlocking { apiService.bizSuiteSetGoodsSpec(mapOf("suiteItemId" to deck.id, "goodsSpecId" to deck.goodsSpec!!.id)).awaitData() }
         }
-        val suite = SuiteDetailViewModel2()
-        suite.load(suiteId)
-        waitFor("the suite") { suite.state.value.suite != null && !suite.state.value.loading }
-        val items = suite.state.value.suite!!.suiteItemList
-        assertNull(items[1].goodsSpec)
-
-        suite.selectSpec(items[1].id!!, wheel.id!!)
-        waitFor("the wheels in the suite") { suite.state.value.suite!!.suiteItemList[1].goodsSpec?.id == wheel.id }
-        suite.onSuiteItemSelected(0)
-        waitFor("the deck taken out") { suite.state.value.suite!!.suiteItemList[0].goodsSpec == null }
-
-        var added = false
-        suite.addToCart { added = true }
-        waitFor("the suite in the cart") { added }
-        assertTrue(CartBadgeStore.badgeCount.value > 0)
     }
 
     /** A suite in the cart opens its page (suite_preview) from its row: the suite's name and its parts. */
