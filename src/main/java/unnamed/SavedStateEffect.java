@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.solratix.skate.entity.mall.settlement.SettlementRequestDTO;
-
-import java.util.List;
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,7 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * The checkout screen's LaunchedEffects on what a picker left in the saved state: kind 0 the address id picked
  * ("selectedAddressId"), kind 1 the coupon ids ("selectedCouponIds"). A picked value goes into the view model's
- * request, the settlement loads again for it, and the value is taken out of the saved state (so it applies once).
+ * request, the settlement loads again for it, and the value is taken out of the saved state (so it applies once);
+ * coupons go in only over a loaded settlement, an empty pick among available coupons as [-1].
  */
 public final class SavedStateEffect extends SuspendLambda implements Callback2 {
     public final SettlementViewModel viewModel;
@@ -40,23 +37,11 @@ public final class SavedStateEffect extends SuspendLambda implements Callback2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Object value = this.picked.getValue();
-        if (value == null) {
-            return kotlin.Unit.INSTANCE;
-        }
-        SettlementRequestDTO request = this.viewModel.getRequest();
+        // The first commit's bodies of these effects (SettlementUpdateCoroutine.kt), which nothing called.
         if (this.kind == 0) {
-            this.viewModel.setRequest(new SettlementRequestDTO(request.isUsePoint(), request.getUsePointCount(),
-                    request.getCouponItemIdList(), (Integer) value, request.getBuyerMessage(), request.getChannel(),
-                    request.getBuyNowShoppingCartItemId(), request.isUseGoodsAftersaleFreight()));
+            SettlementUpdateCoroutineKt.updateAddressSelection(this.viewModel, this.savedState, this.picked);
         } else {
-            this.viewModel.setRequest(new SettlementRequestDTO(request.isUsePoint(), request.getUsePointCount(),
-                    (List<Integer>) value, request.getDeliveryAddressId(), request.getBuyerMessage(), request.getChannel(),
-                    request.getBuyNowShoppingCartItemId(), request.isUseGoodsAftersaleFreight()));
-        }
-        this.viewModel.refresh();
-        if (this.savedState != null) {
-            this.savedState.remove(this.kind == 0 ? "selectedAddressId" : "selectedCouponIds");
+            SettlementUpdateCoroutineKt.updateCouponSelection(this.viewModel, this.savedState, this.picked);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,17 +1,15 @@
 package unnamed
 
-import androidx.lifecycle.SavedStateHandle
-
-private fun SettlementViewModel.updateAddressSelection(    savedStateHandle: SavedStateHandle?,
+fun SettlementViewModel.updateAddressSelection(    savedStateHandle: EntryStateStore?,
     selectedAddressId: q63) {
     if (selectedAddressId.value != null) {
         request = request.copy(deliveryAddressId = selectedAddressId.value as Int?)
         refresh()
-        savedStateHandle?.remove<Int>("selectedAddressId")
+        savedStateHandle?.remove("selectedAddressId")
     }
 }
 
-private fun SettlementViewModel.updateCouponSelection(    savedStateHandle: SavedStateHandle?,
+fun SettlementViewModel.updateCouponSelection(    savedStateHandle: EntryStateStore?,
     selectedCouponIds: q63) {
     if (selectedCouponIds.value != null) {
         val currentState = state.value
@@ -33,6 +31,6 @@ private fun SettlementViewModel.updateCouponSelection(    savedStateHandle: Save
             refresh()
         }
         // Reached even when the state is not Success, leaving the request's coupons unchanged.
-        savedStateHandle?.remove<List<Int>>("selectedCouponIds")
+        savedStateHandle?.remove("selectedCouponIds")
     }
 }
