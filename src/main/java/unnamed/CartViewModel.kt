@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * The shopping cart. cartState is the server's cart (cartAdd and every operation replace it and the
- * badge count); uiState shows it, or loading, or the failure of the last load. cartSelection is the
- * settlement request an order is created from.
+ * The shopping cart, loaded by its page's effect (ViewModelEffect kind 23). cartState is the server's cart
+ * (cartAdd and every operation replace it and the badge count); uiState shows it, or loading, or the failure of
+ * the last load. cartSelection is the settlement request an order is created from.
  */
 class CartViewModel : BaseViewModel() {
     val cartState = MutableStateFlow<ShoppingCartDTO?>(null)
@@ -24,10 +24,6 @@ class CartViewModel : BaseViewModel() {
         if (cart != null) CartLoaded(cart) else if (failed) CartError else CartLoading
     }.stateIn(viewModelScope, SharingStarted.Eagerly, CartLoading)
     var cartSelection = SettlementRequestDTO()
-
-    init {
-        load()
-    }
 
     fun load() {
         failed.value = false

@@ -57,6 +57,7 @@ class CartCheckoutJobTest {
         val spec = goods.state.value.goods.first()
 
         val cart = CartViewModel()
+        cart.load()
         waitFor("the cart") { cart.uiState.value is CartLoaded }
         cart.add(spec.id!!, 1)
         waitFor("the added item") { cart.cartState.value?.shoppingCartItemList.orEmpty().any { it.goodsSpec?.id == spec.id } }
@@ -149,9 +150,8 @@ class CartCheckoutJobTest {
         assertTrue(d.tap("商城"))
         assertTrue(d.tap("购物车"))
         val cart = SkateServer.madeBy(d, CartViewModel::class.java)
-        // The page's own load (ViewModelEffect kind 23) follows the view model's: both answered before the tap, or the later
-        // one, answered after it, puts the row back in the sum (seen on two cores).
-        waitFor("the cart's loads") { d.settle(); cart.cartState.value != null &&
+        // The page's load (ViewModelEffect kind 23) answered before the tap (answered after it, it would put the row back).
+        waitFor("the cart's load") { d.settle(); cart.cartState.value != null &&
             cart.viewModelScope.coroutineContext[kotlinx.coroutines.Job]!!.children.count { it.isActive } <= 1 }
         val sum = cart.cartState.value!!.totalAmount!!
         assertTrue(d.tap("已选择"))
