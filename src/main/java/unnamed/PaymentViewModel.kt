@@ -35,6 +35,8 @@ class PaymentViewModel : BaseViewModel() {
 
     fun select(method: PaymentMethod) {
         selectedMethod.value = method
+        // The button no longer shows the other method's outcome.
+        if (payState.value !== PayStates.BUSY) payState.value = PayStates.IDLE
     }
 
     fun pay(activity: Activity, orderNo: String) {

@@ -15,10 +15,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import skate.SkateServer.waitFor
 import unnamed.PayStates
+import unnamed.PaymentMethod
 import unnamed.PaymentViewModel
 import unnamed.awaitData
 
-/** A user pays a new order with WeChat; without WeChat on the phone the order stays unpaid. A cancelled order can't be paid. */
+/** A user pays a new order with WeChat, then Alipay; without WeChat on the phone, and with Alipay's unpaid answer, the order
+ *  stays unpaid. A cancelled order can't be paid. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PaymentJobTest {
@@ -41,6 +43,13 @@ class PaymentJobTest {
         waitFor("the answer") { payment.payState.value !== PayStates.BUSY }
         assertEquals("未安装微信", payment.payState.value.message)
         assertFalse(payment.paid.value)
+        assertEquals("wait_pay", runBlocking { apiService.bizOrderDetail(order.id.toString()).awaitData() }.status)
+        // Alipay picked: the button drops WeChat's answer; Alipay answers unpaid too.
+        payment.select(PaymentMethod.ALIPAY)
+        assertEquals(null, payment.payState.value.message)
+        payment.pay(activity, order.orderNo!!)
+        waitFor("Alipay's answer") { payment.payState.value !== PayStates.BUSY }
+        assertEquals("支付未完成", payment.payState.value.message)
         assertEquals("wait_pay", runBlocking { apiService.bizOrderDetail(order.id.toString()).awaitData() }.status)
 
         runBlocking { apiService.bizOrderCancel(order.id.toString()).awaitData() }
