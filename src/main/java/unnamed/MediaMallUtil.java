@@ -47,13 +47,15 @@ public final class MediaMallUtil {
     // h16b (MallScreen's body): the mall's tabs beside its home (its frame is in no file): when the mall has tabs, a tab
     // row of the home (its name: ComposeBlock kind 18) and each tab (its name: kind 20), each selected by its index;
     // under it the selected page: the home (MallComposableLambda kind 0) or the tab's goods (MallTabContent).
+    // h34a: the tab picked is saved with the main screen's entry (rememberSaveable), so back from a page it opened the
+    // mall shows that tab again, as the topic tab's pager does.
     static void MallPages(MutableState state, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-            composer.updateRememberedValue(remembered);
-        }
-        IntCounterState selected = (IntCounterState) remembered;
+        IntCounterState selected = (IntCounterState) ColorFactory.rememberSaveable(new Object[0], new Action() {
+            @Override
+            public Object invoke() {
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+            }
+        }, composer, 0);
         com.solratix.skate.entity.mall.MallDTO mall = ((MallUiState) state.getValue()).data;
         java.util.List<com.solratix.skate.entity.mall.MallTabDTO> tabs = mall != null ? mall.getTabs()
                 : java.util.Collections.<com.solratix.skate.entity.mall.MallTabDTO>emptyList();

@@ -84,6 +84,9 @@ class MainTabsJobTest {
         val detail = SkateServer.madeBy(d, ShoppingCartViewModel::class.java)
         SkateServer.waitFor("the goods") { detail.state.value is GoodsDetailLoaded }
         assertEquals("3", (detail.state.value as GoodsDetailLoaded).detail.id.toString())
+        // Back, the mall shows the tab and category the goods was opened from.
+        d.back()
+        assertTrue(d.text(), d.text().contains("52mm 黑") && !d.text().contains("新品推荐"))
     }
 
     @Test
