@@ -297,6 +297,7 @@ public class MallTest {
     driver.tap("#tv_delivery_address");
     assertEquals(com.dalvalio.activity.biz.DeliveryAddressListActivity.class, driver.current().getClass());
     await(driver, () -> driver.text().contains("滑板公园 2 号"));
+    assertEquals(0, driver.current().findViewById(com.dalvalio.R.id.action_bar).getTop());   // its bar over the addresses
     driver.tap(region + "滑板公园 2 号");
     await(driver, () -> driver.current() instanceof com.dalvalio.activity.biz.SettlementActivity && driver.text().contains("滑板公园 2 号"));
   }
@@ -334,10 +335,14 @@ public class MallTest {
     // the 退货运费险 ticked is a line of the sum, and the order is made with it
     driver.tap("#cb_after_sale_freight");
     await(driver, () -> driver.text().contains("退货运费险  ¥1.00"));
+    // 提交订单 stays on the screen below the settlement, however long
+    assertTrue(driver.current().findViewById(com.dalvalio.R.id.btn_submit).getGlobalVisibleRect(new android.graphics.Rect()));
     driver.tap("提交订单");
     await(driver, () -> driver.current() instanceof CashierDeskActivity);
-    // less the 满300减30 the user holds, taken as the best coupon
+    // less the 满300减30 the user holds, taken as the best coupon; 支付宝支付, the payment chosen, marked
     assertTrue(driver.text(), driver.text().contains("¥370.00"));
+    assertTrue(((android.widget.ImageView) driver.current().findViewById(com.dalvalio.R.id.iv_ali_selected)).getDrawable() != null
+        && !driver.current().findViewById(com.dalvalio.R.id.iv_wx_selected).isShown());
     assertEquals(before + 1, unpaidOrders(6));
   }
 }
