@@ -8,7 +8,7 @@ import com.solratix.skate.entity.mall.GoodsSpecDTO;
  * the spec row's click, the detail panel's opener and the pending toggle), an app composable R8 put under this
  * holder. h24a: its body, written from its caller and the list it builds: a lazy column over GoodsDetailContent2
  * (the header pager, whose image click is the pending toggle; the price; the spec card, whose row opens the spec
- * sheet; discounts, the service intros, which a remembered state expands; the comments, whose 查看全部 opens the
+ * sheet; discounts, the service intros, which a remembered state expands into a sheet; the comments, whose 查看全部 opens the
  * detail panel; the footer).
  */
 public final class GoodsDetailScreens {
@@ -26,5 +26,23 @@ public final class GoodsDetailScreens {
         LazyLists.lazyColumn(SizeModifiers.FILL_MAX_SIZE, listState, null, false, null, null, null, false, null,
                 new GoodsDetailContent2(goods, spec, onPending, quantity, onOpenSpec, onSpecSelected,
                         (MutableValue) serviceIntroState, onOpenDetail), composer, 0, 510);
+        // h34a: while the intros are expanded (their card's tap), a sheet lists each intro's name and explanation
+        // (ComposeBlock2 kind 2, an item an intro), as the suite page's intros open theirs; dismissed, it closes.
+        MutableState expanded = (MutableState) serviceIntroState;
+        if ((Boolean) expanded.getValue() && goods.getGoodsServiceIntros() != null) {
+            composer.startReplaceGroup(-1034981775);
+            SheetComponent.bottomSheet(new StateToggleAction(expanded, 27), null, null, 0.0f, true, null,
+                    ThemeColors.current(composer).surface, 0L, 0L, null, null, null, ComposeHelpers.composableLambda(-1034981773,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                                LazyLists.lazyColumn(ModifierChain.EMPTY, null, null, false, null, null, null, false, null,
+                                        (Function1) list -> {
+                                            ((LazyListScope) list).items(goods.getGoodsServiceIntros().size(), null, null,
+                                                    new ComposableContent(-1034981774, true, new ComposeBlock2(2, goods)));
+                                            return Unit.INSTANCE;
+                                        }, (Composer) c, 0, 510);
+                                return Unit.INSTANCE;
+                            }, composer), composer, 0, 0, 0);
+            composer.endReplaceGroup();
+        }
     }
 }

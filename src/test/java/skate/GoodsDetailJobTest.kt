@@ -185,6 +185,18 @@ class GoodsDetailJobTest {
         assertFalse(d.text(), d.text().contains("请选择规格"))
     }
 
+    /** The service intros card opens a sheet of their explanations; back closes it, the page stays. */
+    @Test
+    fun theServiceIntrosCardOpensTheirExplanations() {
+        val d = openGoodsPage().first
+        assertFalse(d.text(), d.text().contains("品牌授权"))
+        assertTrue(d.tap("正品保证"))
+        assertTrue(d.text(), d.text().contains("品牌授权") && d.text().contains("支持"))
+        d.back()
+        assertFalse(d.text(), d.text().contains("品牌授权"))
+        assertTrue(AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("goodsDetail"))
+    }
+
     @Test
     fun serviceOpensTheChatWithTheServiceAccount() {
         SkateServer.login("feifei")
