@@ -211,6 +211,29 @@ public class MallTest {
     assertEquals(1, count(() -> selectedInCart(20)));
   }
 
+  /** A cart row's + sets its count on the server, and the sum follows; its delete, asked first, takes it out of the cart. */
+  @Test
+  @SuppressWarnings("unchecked")
+  public void theCartsAmountAndDeleteChangeTheCart() throws Exception {
+    Driver driver = openGoods("13800000000");   // the service account, user 1, whose cart no other test fills
+    StoreRead mine = () -> ((List<Map<String, Object>>) store("getCarts")).stream()
+        .filter(c -> ((Number) c.get("userId")).longValue() == 1 
+            && c.get("goodsSpecId") instanceof Number && ((Number) c.get("goodsSpecId")).longValue() == 11)
+        .mapToLong(c -> ((Number) c.get("count")).longValue()).sum();
+    driver.tap("#btn_add_shopping_cart");
+    Dialog specs = ShadowDialog.getLatestDialog();
+    tapInDialog(driver, specs, "8.0 白");   // spec 11, ¥599
+    tapInDialog(driver, specs, "确定");
+    await(driver, () -> count(mine) == 1);
+    driver.tap("#rl_goods_shopping_cart");
+    await(driver, () -> driver.text().contains("#tv_amount_yuan \"599\""));
+    driver.tap("+");
+    await(driver, () -> count(mine) == 2 && driver.text().contains("#tv_amount_yuan \"1198\""));
+    driver.tap("#btn_delete");
+    OldAppSession.tapInDialog(driver, "删除");
+    await(driver, () -> count(mine) == 0 && !driver.text().contains("\"8.0 白\""));
+  }
+
   interface StoreRead { long read() throws ReflectiveOperationException; }
 
   private static long count(StoreRead read) {
