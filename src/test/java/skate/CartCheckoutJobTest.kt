@@ -129,6 +129,22 @@ class CartCheckoutJobTest {
         waitFor("the order") { unpaid().size == before.size + 1 }
     }
 
+    /** 提交订单 with no address: the checkout shows the server's refusal (请选择收货地址, as its address card says) and
+     *  no order is made. */
+    @Test
+    fun anOrderWithoutAnAddressShowsTheServersRefusal() {
+        SkateServer.login("feifei")
+        fun unpaid() = runBlocking { apiService.bizOrderList(1, "wait_pay", null).awaitData() }.contents.orEmpty().map { it.id }
+        runBlocking { apiService.bizDeliveryAddressList().awaitData()!!.forEach { apiService.bizDeliveryAddressDelete(it.id!!).awaitData() } }
+        runBlocking { apiService.shoppingCartOperator(mapOf("goodsSpecId" to 11L, "operationType" to "add", "count" to 1)).awaitData() }
+        val before = unpaid()
+        val d = Driver().start(MainActivity::class.java, Intent())
+        checkoutFromTheCartPage(d)
+        assertTrue(d.tap("提交订单"))
+        waitFor("the refusal") { d.settle(); d.screen().count { it.trim() == "请选择收货地址" } == 2 }
+        assertEquals(before, unpaid())
+    }
+
     /** The mall's cart icon shows the count of the cart's selected items and opens the cart page. */
     @Test
     fun theMallsCartIconShowsTheCountAndOpensTheCart() {
