@@ -177,6 +177,22 @@ class CartCheckoutJobTest {
         waitFor("the row back in the sum") { d.settle(); cart.cartState.value!!.totalAmount == sum }
     }
 
+    /** A cart row's 删除 (the delete area behind it) takes it out of the cart. */
+    @Test
+    fun aCartRowsDeleteTakesItOutOfTheCart() {
+        SkateServer.login("xiaoyu")
+        runBlocking { apiService.shoppingCartOperator(mapOf("goodsSpecId" to 20L, "operationType" to "add", "count" to 1)).awaitData() }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("商城"))
+        assertTrue(d.tap("购物车"))
+        val cart = SkateServer.madeBy(d, CartViewModel::class.java)
+        waitFor("the cart's load") { d.settle(); cart.cartState.value != null }
+        val rows = cart.cartState.value!!.shoppingCartItemList!!.size
+        assertTrue(d.tap("删除"))
+        waitFor("the row deleted") { d.settle(); cart.cartState.value!!.shoppingCartItemList.orEmpty().size == rows - 1 }
+        assertEquals(rows - 1, runBlocking { apiService.shoppingCartList().awaitData() }!!.shoppingCartItemList.orEmpty().size)
+    }
+
     /** The checkout's coupon card opens its coupon page (settlement_coupon): a tap on the chosen coupon cancels it
      *  through the server, 确定 goes back to the checkout. */
     @Test
