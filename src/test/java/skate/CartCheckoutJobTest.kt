@@ -160,15 +160,7 @@ class CartCheckoutJobTest {
     /** A cart row's select icon (已选择, then 未选择) takes the row out of the cart's sum and puts it back. */
     @Test
     fun aCartRowsSelectIconTakesItOutOfTheSumAndBack() {
-        SkateServer.login("feifei")
-        runBlocking { apiService.shoppingCartOperator(mapOf("goodsSpecId" to 20L, "operationType" to "add", "count" to 1)).awaitData() }
-        val d = Driver().start(MainActivity::class.java, Intent())
-        assertTrue(d.tap("商城"))
-        assertTrue(d.tap("购物车"))
-        val cart = SkateServer.madeBy(d, CartViewModel::class.java)
-        // The page's load (ViewModelEffect kind 23) answered before the tap (answered after it, it would put the row back).
-        waitFor("the cart's load") { d.settle(); cart.cartState.value != null &&
-            cart.viewModelScope.coroutineContext[kotlinx.coroutines.Job]!!.children.count { it.isActive } <= 1 }
+        val (d, cart) = cartPage("feifei")
         val sum = cart.cartState.value!!.totalAmount!!
         assertTrue(d.tap("已选择"))
         waitFor("the row out of the sum") { d.settle(); cart.cartState.value!!.totalAmount!! < sum }
@@ -180,13 +172,7 @@ class CartCheckoutJobTest {
     /** A cart row's 删除 (the delete area behind it) takes it out of the cart. */
     @Test
     fun aCartRowsDeleteTakesItOutOfTheCart() {
-        SkateServer.login("xiaoyu")
-        runBlocking { apiService.shoppingCartOperator(mapOf("goodsSpecId" to 20L, "operationType" to "add", "count" to 1)).awaitData() }
-        val d = Driver().start(MainActivity::class.java, Intent())
-        assertTrue(d.tap("商城"))
-        assertTrue(d.tap("购物车"))
-        val cart = SkateServer.madeBy(d, CartViewModel::class.java)
-        waitFor("the cart's load") { d.settle(); cart.cartState.value != null }
+        val (d, cart) = cartPage("xiaoyu")
         val rows = cart.cartState.value!!.shoppingCartItemList!!.size
         assertTrue(d.tap("删除"))
         waitFor("the row deleted") { d.settle(); cart.cartState.value!!.shoppingCartItemList.orEmpty().size == rows - 1 }
@@ -275,6 +261,20 @@ class CartCheckoutJobTest {
         assertTrue(d.text(), d.text().contains("退货运费险  ¥1.00"))
         assertEquals(checkout.state.value.let { (it as SettlementState.Success).data.realPayment },
             lines.sumOf { if (it.isDeduction == 1) -it.amount!! else it.amount!! })
+    }
+
+    /** The user's cart page, opened from the mall's cart icon with one more goods (spec 20) in the cart, once the page's
+     *  load (ViewModelEffect kind 23) answered (answered after a tap, it would undo it). */
+    private fun cartPage(user: String): Pair<Driver, CartViewModel> {
+        SkateServer.login(user)
+        runBlocking { apiService.shoppingCartOperator(mapOf("goodsSpecId" to 20L, "operationType" to "add", "count" to 1)).awaitData() }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("商城"))
+        assertTrue(d.tap("购物车"))
+        val cart = SkateServer.madeBy(d, CartViewModel::class.java)
+        waitFor("the cart's load") { d.settle(); cart.cartState.value != null &&
+            cart.viewModelScope.coroutineContext[kotlinx.coroutines.Job]!!.children.count { it.isActive } <= 1 }
+        return d to cart
     }
 
     /** The goods page's cart entry opens the cart page; its bar's buy button (结算(n)) opens the checkout for the cart,
