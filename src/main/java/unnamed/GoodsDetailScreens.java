@@ -26,22 +26,14 @@ public final class GoodsDetailScreens {
         LazyLists.lazyColumn(SizeModifiers.FILL_MAX_SIZE, listState, null, false, null, null, null, false, null,
                 new GoodsDetailContent2(goods, spec, onPending, quantity, onOpenSpec, onSpecSelected,
                         (MutableValue) serviceIntroState, onOpenDetail), composer, 0, 510);
-        // h34a: while the intros are expanded (their card's tap), a sheet lists each intro's name and explanation
-        // (ComposeBlock2 kind 2, an item an intro), as the suite page's intros open theirs; dismissed, it closes.
+        // h34a: while the intros are expanded (their card's tap), a sheet shows them (GoodsDetailRenderer kind 3: 服务说明
+        // over each intro's name and explanation), as the suite page's intros open theirs; dismissed, it closes.
         MutableState expanded = (MutableState) serviceIntroState;
         if ((Boolean) expanded.getValue() && goods.getGoodsServiceIntros() != null) {
             composer.startReplaceGroup(-1034981775);
             SheetComponent.bottomSheet(new StateToggleAction(expanded, 27), null, null, 0.0f, true, null,
-                    ThemeColors.current(composer).surface, 0L, 0L, null, null, null, ComposeHelpers.composableLambda(-1034981773,
-                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                                LazyLists.lazyColumn(ModifierChain.EMPTY, null, null, false, null, null, null, false, null,
-                                        (Function1) list -> {
-                                            ((LazyListScope) list).items(goods.getGoodsServiceIntros().size(), null, null,
-                                                    new ComposableContent(-1034981774, true, new ComposeBlock2(2, goods)));
-                                            return Unit.INSTANCE;
-                                        }, (Composer) c, 0, 510);
-                                return Unit.INSTANCE;
-                            }, composer), composer, 0, 0, 0);
+                    ThemeColors.current(composer).surface, 0L, 0L, null, null, null,
+                    ComposeHelpers.composableLambda(-1034981773, new GoodsDetailRenderer(goods, 3), composer), composer, 0, 0, 0);
             composer.endReplaceGroup();
         }
     }
