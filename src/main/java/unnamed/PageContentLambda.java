@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A pager's page content, by kind: kind 1 (ComposeContentLambda4 kind 2, the goods images pager: the images and the
  * image click); its body is in no file. h24a: kind 1 written from its caller: the page's image, cropped to the pager's
- * square, whose tap runs the image click.
+ * square, whose tap runs the image click and opens the gallery on it.
  */
 public final class PageContentLambda extends UnwrittenContent {
     public final Object images;
@@ -31,8 +31,15 @@ public final class PageContentLambda extends UnwrittenContent {
             return super.invoke(scope, page, composer, flags);
         }
         String image = (String) ((java.util.List) images).get((Integer) page);
-        RemoteImage.show(image, null, Modifiers.clickable(SizeModifiers.fillMaxSize, true, (Action) onImageClick),
-                ContentScales.CROP, (Composer) composer, 0, 0);
+        android.content.Context context = (android.content.Context) ((Composer) composer).consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        // h34a: the tap leaves for the gallery on this picture, as the spec sheet's cover does (ActionTask4 kind 14):
+        // the image click first (the page's away flag), then the gallery over the images.
+        RemoteImage.show(image, null, Modifiers.clickable(SizeModifiers.fillMaxSize, true, () -> {
+                    ((Action) onImageClick).execute();
+                    GalleryActivityHelper.open((java.util.List) images, context, (Integer) page);
+                    return Unit.INSTANCE;
+                }), ContentScales.CROP, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

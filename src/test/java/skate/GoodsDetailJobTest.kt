@@ -185,6 +185,16 @@ class GoodsDetailJobTest {
         assertFalse(d.text(), d.text().contains("请选择规格"))
     }
 
+    /** A tap on the goods' picture opens the gallery on it. */
+    @Test
+    fun aPictureOfTheGoodsOpensTheGallery() {
+        val (d, detail) = openGoodsPage()
+        val cover = (detail.state.value as GoodsDetailLoaded).detail.cover!!
+        assertTrue(d.tap("image $cover"))
+        assertTrue(d.current() is com.solratix.skate.widget.gallery.SkcGalleryActivity)
+        assertEquals(listOf(cover), d.current().intent.getStringArrayListExtra("extra_images"))
+    }
+
     /** The service intros card opens a sheet of their explanations; back closes it, the page stays. */
     @Test
     fun theServiceIntrosCardOpensTheirExplanations() {
