@@ -22,6 +22,7 @@ import stubs.server.Store
 import tools.Driver
 import unnamed.AppController
 import unnamed.Callback
+import unnamed.ScrollViewModel
 import unnamed.awaitData
 import unnamed.createCommunity
 import java.io.File
@@ -90,7 +91,10 @@ class CreateCommunityJobTest {
             assertTrue(d.text(), d.type("请输入验证码", "1234"))
             // The place is picked on the map picker last; back from it, the form is still filled.
             assertTrue(d.tap("请选择位置"))
-            SkateServer.waitFor("the places near") { d.settle(); d.text().contains("华侨城碗池") }
+            SkateServer.waitFor("the places near the start") { d.settle(); d.text().contains("天河体育中心广场") }
+            // The map dragged to 华侨城: the places around it, each picked in its area.
+            SkateServer.madeBy(d, ScrollViewModel::class.java).onOffsetChanged(22.54, 113.98)
+            SkateServer.waitFor("the places near") { d.settle(); d.text().contains("华侨城碗池") && !d.text().contains("天河体育中心广场") }
             assertTrue(d.tap("华侨城碗池"))
             assertTrue(d.tap("确定"))
             SkateServer.waitFor("the form again") { d.settle(); d.text().contains("创建社群") }
@@ -99,6 +103,7 @@ class CreateCommunityJobTest {
             SkateServer.waitFor("the community") { d.settle(); Store.communities.any { it["name"] == "湾畔新社" } }
             val made = Store.communities.first { it["name"] == "湾畔新社" }
             assertEquals(listOf("周末一起滑", "local", "anyone_join"), listOf(made["des"], made["type"], made["joinMode"]))
+            assertEquals(listOf("深圳市", "南山区"), (made["mapInfo"] as Map<*, *>).let { listOf(it["city"], it["district"]) })
             SkateServer.waitFor("the page gone back") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic == "community_home" }
             SkateServer.waitFor("the new community in 我的") { d.settle(); d.text().contains("湾畔新社") }
         } finally {

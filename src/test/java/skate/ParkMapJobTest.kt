@@ -147,6 +147,8 @@ class ParkMapJobTest {
         val d = openTheParkForm()
         assertTrue(d.text(), d.tap("请选择地址"))
         assertEquals("map_location_select", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        SkateServer.waitFor("the places near the start") { d.settle(); d.text().contains("天河体育中心广场") }
+        SkateServer.madeBy(d, ScrollViewModel::class.java).onOffsetChanged(22.52, 113.95)  // the map dragged to 深圳湾
         SkateServer.waitFor("the places near the centre") { d.settle(); d.text().contains("深圳湾滑板公园") }
         assertTrue(d.text(), d.screen().any { it.trim() == "选择位置" })
         assertTrue(d.tap("深圳湾滑板公园"))

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.ViewModelProvider
 import com.solratix.skate.ui.MainActivity
 import com.solratix.skate.server.apiService
 import kotlinx.coroutines.flow.update
@@ -22,6 +23,7 @@ import unnamed.ComposeHostView
 import unnamed.UiNode
 import unnamed.ImageItem
 import unnamed.PublishViewModel
+import unnamed.ScrollViewModel
 import unnamed.UploadStatus
 import unnamed.UserSession
 import unnamed.awaitData
@@ -132,6 +134,9 @@ class PublishJobTest {
         assertTrue(d.tap("阿飞"))
         SkateServer.waitFor("the page again") { d.settle(); d.text().contains("一起去刷街 @阿飞") }
         assertTrue(d.tap("位置"))
+        SkateServer.waitFor("the places near the start") { d.settle(); d.text().contains("天河体育中心广场") }
+        // the user near 深圳湾 (the picker's lookup, under its key)
+        ViewModelProvider(AppController.primaryNav.currentEntry()!!.viewModelStore, object : ViewModelProvider.Factory {})["selectLocation", ScrollViewModel::class.java].onOffsetChanged(22.52, 113.95)
         SkateServer.waitFor("the places") { d.settle(); d.text().contains("深圳湾滑板公园") }
         assertTrue(d.tap("深圳湾滑板公园"))
         SkateServer.waitFor("the place on the page") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicPublish") && d.text().contains("深圳湾滑板公园") }

@@ -318,7 +318,8 @@ private fun accountRoutes() {
     val m = park["mapInfo"] as Obj
     obj("location" to obj("lat" to lat, "lng" to lng), "formattedAddress" to m["address"], "source" to "standin",
       "addressComponent" to obj("province" to m["province"], "city" to m["city"], "district" to m["district"], "street" to "", "streetNumber" to "", "adcode" to "", "township" to ""),
-      "pois" to Store.skateparks.map { p -> (p["mapInfo"] as Obj).let { mi -> obj("name" to p["name"], "address" to mi["address"], "poiType" to "运动场所", "tag" to "滑板", "uid" to "park${p["id"]}",
+      // the places around the centre, in its area, as a geocoder lists them (the pickers give each pick the answer's area)
+      "pois" to Store.skateparks.filter { p -> (p["mapInfo"] as Obj).let { it["city"] == m["city"] && it["district"] == m["district"] } }.map { p -> (p["mapInfo"] as Obj).let { mi -> obj("name" to p["name"], "address" to mi["address"], "poiType" to "运动场所", "tag" to "滑板", "uid" to "park${p["id"]}",
         "location" to obj("lat" to mi["latitude"], "lng" to mi["longitude"])) } })
   }
   route("POST S/skateboard/feedback|POST S/skateboard/report") { c ->
