@@ -34,9 +34,9 @@ public class AddressViewModel extends BaseViewModel {
     // they read (the type picker's value, the name, the fee, the pictures: the loaded ones and those picked).
     public final SnapshotState selectedValue = typeValue, name = nameState, charge = feeState, images = mediaUris;
 
-    /** Shows message in the form's error dialog. */
+    /** Shows a check's message (a toast); the user stays on the form (the dialog's 确定 leaves it: the submit's answer). */
     public final void showError(String message) {
-        errorState.setValue(message);
+        android.widget.Toast.makeText(AppContextHolder.context, message, android.widget.Toast.LENGTH_SHORT).show();
     }
 
     /** The chosen park type (its value), null while none is chosen. */

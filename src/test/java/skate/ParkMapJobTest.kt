@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import tools.Driver
 import unnamed.AppController
 import unnamed.ComposeHostView
@@ -119,6 +120,10 @@ class ParkMapJobTest {
         assertTrue(d.text(), d.tap("确定"))
         form.selectedMapInfo.value = MapInfoDTO(9L, name = "湾畔新场", address = "深圳市南山区滨海大道", city = "深圳市", district = "南山区",
             latitude = 22.52, longitude = 113.95)
+        // With no picture, the form says so and stays filled in.
+        confirm(d)
+        assertEquals("请上传场地图片", ShadowToast.getTextOfLatestToast())
+        assertTrue(d.text(), d.text().contains("湾畔新场") && d.text().contains("免费"))
         // The pictures card's photo pick, twice: a picture each.
         assertTrue(d.tap("场地图片"))
         assertTrue(d.tap("场地图片"))
@@ -161,16 +166,15 @@ class ParkMapJobTest {
         assertTrue(d.text(), d.text().contains("${spot["address"]} · 深圳湾滑板公园"))
     }
 
-    /** Confirmed with no name, the form says so in its error dialog, whose 确定 leaves the form; nothing is sent. */
+    /** Confirmed with no name, the form says so (a toast) and stays; nothing is sent. */
     @Test
     @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
     fun aParkWithNoNameIsRefused() {
         val d = openTheParkForm()
         val parks = Store.skateparks.size
         confirm(d)
-        assertTrue(d.text(), d.text().contains("请输入场地名称"))
-        assertTrue(d.tap("确定"))
-        assertEquals("spot_map", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        assertEquals("请输入场地名称", ShadowToast.getTextOfLatestToast())
+        assertEquals("spot_create?spotId={spotId}", AppController.primaryNav.currentEntry()!!.route.link.topic)
         assertEquals(parks, Store.skateparks.size)
     }
 
