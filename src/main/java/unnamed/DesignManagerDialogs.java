@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * text or icon call() emits. Values 0 to 28 have their own cases; any other value, including a
  * negative one, falls through to the default order-review title.
  */
-public final class DesignManagerDialogs implements ComposableBlock {
+public final class DesignManagerDialogs implements ComposableBody {
     public final int branch;
 
     /**

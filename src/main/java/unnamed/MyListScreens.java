@@ -44,8 +44,8 @@ public final class MyListScreens {
         }, composer);
     }
 
-    // h16d: my_design_list, my custom deck designs (CustomDeckViewModel): the title (DesignManagerDialogs' 我的设计), a row
-    // a design (its name and 删除: the design is selected and the dialog asks, 删除设计 / 确定要删除这个设计吗？; 确定 is
+    // h16d: my_design_list, my custom deck designs (CustomDeckViewModel): the title (DesignManagerDialogs kind 1), a row
+    // a design (its name and 删除: the design is selected and the dialog asks, DesignManagerDialogs kinds 3 and 4; 确定 is
     // CoroutineTask kind 13, the selected design deleted), and a row that loads the next page while there is more.
     // h31c: 新建设计 opens the design page (NavigationAction kind 4) and a design's name buys it (DispatchAction kind 11:
     // the deck goods' page with its cover), the first commit's handlers for this page, which nothing called.
@@ -68,7 +68,7 @@ public final class MyListScreens {
         Bits.TopAppBar(null, ComposeHelpers.rememberLambdaHolder(722387498, new ScreenContentLambda(onBack, 5), composer), null,
                 null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
                     Composer column = (Composer) c;
-                    Emit.text(column, "我的设计", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                    new DesignManagerDialogs(1).invoke(column, 0);
                     Emit.text(column, "新建设计", Modifiers.clickable(ModifierChain.EMPTY, true, new NavigationAction(designs, context)),
                             ColorValue.UNSPECIFIED);
                     for (com.solratix.skate.entity.customdeck.CustomDeckCoverDTO design : state.list) {
@@ -103,13 +103,7 @@ public final class MyListScreens {
                             Emit.text((Composer) b, "取消", Modifiers.clickable(ModifierChain.EMPTY, true, dismiss::a),
                                     ColorValue.UNSPECIFIED);
                             return Unit.INSTANCE;
-                        }, (SuspendFunction2) (b, g) -> {
-                            Emit.text((Composer) b, "删除设计", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
-                            return Unit.INSTANCE;
-                        }, (SuspendFunction2) (b, g) -> {
-                            Emit.text((Composer) b, "确定要删除这个设计吗？", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
-                            return Unit.INSTANCE;
-                        }, null, 0L, 0L, 0L, 0L, null, column, 0, 0);
+                        }, new DesignManagerDialogs(3), new DesignManagerDialogs(4), null, 0L, 0L, 0L, 0L, null, column, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }, composer, 805306416, 445);

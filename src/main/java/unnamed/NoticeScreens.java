@@ -59,8 +59,7 @@ public final class NoticeScreens {
                                 false, (kotlin.jvm.functions.Function0) onDone, loading, (String) reason.getValue(), null), 3);
                         return close.invoke();
                     }), ColorValue.UNSPECIFIED), null, (SuspendFunction2) (c, f) -> Emit.text((Composer) c, "取消",
-                    Modifiers.clickable(ModifierChain.EMPTY, true, close), ColorValue.UNSPECIFIED), (SuspendFunction2) (c, f) ->
-                    Emit.text((Composer) c, "拒绝申请", ModifierChain.EMPTY, ColorValue.UNSPECIFIED), new ShopScreenLambda(reason, 14),
+                    Modifiers.clickable(ModifierChain.EMPTY, true, close), ColorValue.UNSPECIFIED), new DesignManagerDialogs(21), new ShopScreenLambda(reason, 14),
                     null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
     }

@@ -35,8 +35,7 @@ public final class ProductDetailContent {
         Emit.node(composer, modifier != null ? modifier : Modifier.EMPTY, LayoutPolicy.of(LayoutPolicy.COLUMN,
                 Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
             Composer column = (Composer) c;
-            Emit.text(column, "设置", MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
-                    new SettingsNavigationAction(0), 0), 0L);
+            IconButtons.IconButton(new SettingsNavigationAction(0), null, true, null, null, new DesignManagerDialogs(6), column, 0, 0);
             Emit.text(column, user != null ? user.getName() : "", MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE,
                     true, null, new UserStateAction(state, 28), 0), 0L);
             Emit.text(column, "关注", MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
@@ -60,15 +59,10 @@ public final class ProductDetailContent {
                 SkateUiUtils.NavigationRow(titles[i], null, false, i < titles.length - 1, new NavigationAction2(kinds[i]), 0,
                         null, column, 27654, 102);
             }
-            // h26i: the 客服小助手 row (its content DesignManagerDialogs kind 8, out of the build: written plainly); its tap is
-            // NavigationAction2 kind 13, beside the rows' kinds (10-12, 17-23), which nothing built: the chat with the app's
-            // service account, 滑板圈 (chat_o2o).
+            // h26i: the 客服小助手 row (its content DesignManagerDialogs kind 8); its tap is NavigationAction2 kind 13, beside
+            // the rows' kinds (10-12, 17-23), which nothing built: the chat with the app's service account, 滑板圈 (chat_o2o).
             Emit.node(column, MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null, new NavigationAction2(13),
-                    0), LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f), (SuspendFunction2) (row, g) -> {
-                        Emit.text((Composer) row, "客服小助手", ModifierChain.EMPTY, 0L);
-                        Emit.text((Composer) row, "有任何问题都可以来找我～", ModifierChain.EMPTY, ColorValue.secondaryText);
-                        return Unit.INSTANCE;
-                    });
+                    0), LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f), new DesignManagerDialogs(8));
             return Unit.INSTANCE;
         });
     }
@@ -102,12 +96,12 @@ public final class ProductDetailContent {
     }
 
     // knotV (ScreenContentLambda8, the login form): the fields' labels and leading icons, composable singletons R8
-    // put in this holder.
-    public static final ComposableContent ACCOUNT_ICON = new ComposableContent(-1620311651, false, new LoginFieldSlots(0)),
-            PASSWORD_LABEL = new ComposableContent(-1620311652, false, new LoginFieldSlots(1)),
-            PASSWORD_ICON = new ComposableContent(-1620311653, false, new LoginFieldSlots(2)),
-            CODE_LABEL = new ComposableContent(-1620311654, false, new LoginFieldSlots(3)),
-            CODE_ICON = new ComposableContent(-1620311655, false, new LoginFieldSlots(4));
+    // put in this holder. h35h: their bodies are DesignManagerDialogs kinds 12 to 16.
+    public static final ComposableContent ACCOUNT_ICON = new ComposableContent(-1620311651, false, new DesignManagerDialogs(12)),
+            PASSWORD_LABEL = new ComposableContent(-1620311652, false, new DesignManagerDialogs(13)),
+            PASSWORD_ICON = new ComposableContent(-1620311653, false, new DesignManagerDialogs(14)),
+            CODE_LABEL = new ComposableContent(-1620311654, false, new DesignManagerDialogs(15)),
+            CODE_ICON = new ComposableContent(-1620311655, false, new DesignManagerDialogs(16));
 
 
     // k8a (DispatchLambda2 kind 2, BadgedBox's placement): the rulers it bounds the badge by (the end and top of the

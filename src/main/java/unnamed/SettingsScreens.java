@@ -417,7 +417,7 @@ public final class SettingsScreens {
     // it joins its body, ComposeSectionLambda kind 1 (消息通知: the notification permission's switch, NotificationContent,
     // asked through the permission launcher, or in the system's settings once asked; switched off, the dialog that sends
     // the user there; 消息震动: the switch kept in NotificationSettings), under its back and title (DesignManagerDialogs
-    // kinds 25 and 24, out of the build: written plainly).
+    // kinds 25 and 24).
     public static void ResultScreen(Action onBack, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
         SnapshotState vibrate = androidx.compose.runtime.d.b(NotificationSettings.vibrate, composer);
@@ -442,8 +442,8 @@ public final class SettingsScreens {
             Composer column = (Composer) c;
             Emit.node(column, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 0f),
                     (SuspendFunction2) (bar, g) -> {
-                        IconButtons.IconButton(onBack, null, true, null, null, new ScreenContentLambda5(1), (Composer) bar, 0, 0);
-                        Emit.text((Composer) bar, "消息通知", ModifierChain.EMPTY, 0L);
+                        IconButtons.IconButton(onBack, null, true, null, null, new DesignManagerDialogs(25), (Composer) bar, 0, 0);
+                        new DesignManagerDialogs(24).invoke(bar, 0);
                         return Unit.INSTANCE;
                     });
             new ComposeSectionLambda(context, states[0], launcher, states[1], states[2], vibrate).invoke(LayoutScope.INSTANCE,
@@ -505,16 +505,9 @@ public final class SettingsScreens {
         // an app singleton of the stand-in holder: its body is ScreenContentLambda12 kind 2 (计算结果).
         UiConstants.answerLabel.block = new ScreenContentLambda12(2);
         // h17f: the notification page's dialog (ComposeSectionLambda kind 1) shows CoroutineScopeKt.ICON_START and
-        // ICON_END, app singletons of the stand-in holder whose bodies are in no file: its title and text
-        // (DesignManagerDialogs kinds 26 and 27, out of the build).
-        CoroutineScopeKt.ICON_START.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            Emit.text((Composer) c, "关闭通知", ModifierChain.EMPTY, 0L);
-            return Unit.INSTANCE;
-        };
-        CoroutineScopeKt.ICON_END.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            Emit.text((Composer) c, "请前往系统设置中关闭通知权限", ModifierChain.EMPTY, 0L);
-            return Unit.INSTANCE;
-        };
+        // ICON_END, app singletons of the stand-in holder: its title and text, DesignManagerDialogs kinds 26 and 27.
+        CoroutineScopeKt.ICON_START.block = new DesignManagerDialogs(26);
+        CoroutineScopeKt.ICON_END.block = new DesignManagerDialogs(27);
         // h29c: its dismiss (ShopScreenLambda kind 15, which closes it) is labelled SheetContentSingletons.z, an app
         // singleton of the stand-in holder whose body is in no file: 取消, as the app's other dialogs' dismiss.
         SheetContentSingletons.z.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {

@@ -12,4 +12,7 @@ public class Alignments extends AlignmentValues {
     // h20h (ScreenContentLambda4, labels, list footers and loading blocks by kind): the loading and end rows' box
     // alignment (Center) and the history header's (CenterStart).
     public static final Alignment statusAlignment = Alignment.Center, headerAlignment = Alignment.CenterStart;
+
+    // h35h (DesignManagerDialogs' rows): a row's CenterVertically, a column's Start and a box's TopStart.
+    public static final Alignment rowVertical = CenterVertically, columnHorizontal = TopStart, boxContent = TopStart;
 }

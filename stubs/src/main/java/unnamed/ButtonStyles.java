@@ -15,4 +15,7 @@ public class ButtonStyles extends Offsets {
     public static ButtonColorSet outlinedColors(long contentColor, Composer composer) {
         return new ButtonColorSet(ColorValue.TRANSPARENT, contentColor, 0L, 0L);
     }
+
+    // h35h (DesignManagerDialogs' guest row): the ButtonDefaults object under this name.
+    public static final ButtonSpec defaults = new ButtonSpec();
 }

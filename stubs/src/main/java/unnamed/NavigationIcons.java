@@ -42,4 +42,9 @@ public class NavigationIcons extends UiUtils {
     // its body is not in the tree, so it composes nothing.
     public static void specPanel(Object spec, Object onAddCart, Object onBuy, Modifier modifier, Composer composer, int changed) {
     }
+
+    // h35h (DesignManagerDialogs' bars): the back arrow under the name back.
+    public static Icon back() {
+        return getBackIcon();
+    }
 }

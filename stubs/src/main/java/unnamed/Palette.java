@@ -8,4 +8,7 @@ package unnamed;
 public class Palette extends ColorScheme {
     public static final long imageBackground = ColorValue.imageBackground;
     public static final long priceColor = ColorValue.pack(0xffe53935);
+
+    // h35h (DesignManagerDialogs' rows): onSurface under this name.
+    public long content = onSurface;
 }

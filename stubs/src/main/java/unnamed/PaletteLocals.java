@@ -3,4 +3,7 @@ package unnamed;
 /** Another holder of material3's LocalColorScheme (see AppLocals). */
 public class PaletteLocals extends AppLocals {
     public static final ProvidableLocal localPalette = localAppStrings;
+
+    // h35h (DesignManagerDialogs): the same local under this name.
+    public static final ProvidableLocal local = localAppStrings;
 }

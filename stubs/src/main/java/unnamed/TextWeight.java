@@ -10,4 +10,7 @@ public class TextWeight extends FontWeightValue {
 
     // h12e (OrderInfoContent's labels): the same bold weight under this name.
     public static final TextWeight emphasis = EMPHASIS;
+
+    // h35h (DesignManagerDialogs' titles): the same bold weight under this name.
+    public static final TextWeight strong = EMPHASIS;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * R8 name of material3's Typography (UiState, TypographySet): the typography the stand-in makes, with its styles
  * under the R8 field names, in declaration order (a displayLarge ... j bodyLarge, k bodyMedium ... o labelSmall).
  */
-public class ci5 extends AppTheme {
+public class ci5 extends TypeScale {
     public n65 a = displayLarge, b = displayMedium, c = displaySmall, d = headlineLarge, e = headlineMedium,
             f = headlineSmall, g = titleLarge, h = titleMedium, i = titleSmall, j = bodyLarge, k = bodyMedium,
             l = bodySmall, m = labelLarge, n = labelMedium, o = labelSmall;
