@@ -17,8 +17,8 @@ data class ConversationState(
 
 /**
  * The message page's conversation list view model: pages of conversations (page 1 replaces the list, later pages are
- * added to it), and the unread total of the first page (unreadTotal; h28f: nothing reads it: the main bar's badged item,
- * VoteContentLambda kind 1, shows the count the bar's caller hands, and that caller is in no file). h17a: a page
+ * added to it), and the unread total of the first page (unreadTotal; h35c: the main bar, MainTabsContent, hands it to
+ * its badged item, VoteContentLambda kind 1, the mine tab: a guess, the bar's source is in no file). h17a: a page
  * is loaded by the app's own load, LoadConversationsCoroutine kind 1 (pinned conversations first).
  * ConversationViewModel is another name of it.
  */

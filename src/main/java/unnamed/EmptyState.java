@@ -103,8 +103,9 @@ public final class EmptyState {
         });
     }
 
-    // h17a: the message page (the conversation list), its frame in no file; nothing in the tree opens it (no route, tab
-    // or button names it). Written plainly from its pieces over its view model (ConversationViewModel, the name the rows
+    // h17a: the message page (the conversation list), its frame in no file; no route, tab or button of the tree names
+    // it (h35c: it is the route conversation_list's content, conversationListContent, opened by the mine page's 消息
+    // row; a guess). Written plainly from its pieces over its view model (ConversationViewModel, the name the rows
     // read it by), loaded as the page shows: the top bar (ComposeBlockLambda3's default kind: the title, 消息, and the
     // mark-all-read action), the reminder row (LotteryContentRenderer kind 10: 回复我, 点赞我, @我的 with the user's
     // counts), the conversations (ListItemContent2 kind 2; a long press's conversation in a state, as its second action
@@ -115,6 +116,12 @@ public final class EmptyState {
         // h20a: the long-press menu's second item (ArrayHelpers', a stand-in) is ComposeSwitchLambda kind 13 (删除).
         ArrayHelpers.secondaryItemContent.block = new ComposeSwitchLambda(13);
     }
+
+    public static final ComposableContent conversationListContent = new ComposableContent(-3501, false,
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, flags) -> {
+                ConversationListScreen(null, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
 
     public static void ConversationListScreen(ConversationViewModel viewModel, Composer composer, int changed) {
         ConversationViewModel page = viewModel != null ? viewModel

@@ -62,9 +62,12 @@ public final class MainTabsContent implements kotlin.jvm.functions.Function4<Obj
             // is the main NavHost's current one is selected.
             NavEntry current = navigator.currentEntry();
             String route = current == null ? null : current.route.link.topic;
+            // h35c: the number the bar hands the items after the first two (the mine tab's badge, VoteContentLambda kind
+            // 1) is the conversations' unread total (guess: its source is in no file).
+            int unread = (Integer) androidx.compose.runtime.d.b(ConversationListViewModel.unreadTotal, (Composer) c).getValue();
             Emit.node((Composer) c, SizeModifiers.fillMaxWidth(ModifierChain.EMPTY, 1.0f),
                     LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 0f), (SuspendFunction2) (c2, f2) ->
-                            new OrderCommentLambda(TABS, route, navigator, homeRefreshing, 0).invoke(LayoutScope.INSTANCE, c2, 0));
+                            new OrderCommentLambda(TABS, route, navigator, homeRefreshing, unread).invoke(LayoutScope.INSTANCE, c2, 0));
             return Unit.INSTANCE;
         }, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
             Composer inner = (Composer) c;

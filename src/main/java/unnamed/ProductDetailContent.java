@@ -53,6 +53,12 @@ public final class ProductDetailContent {
             Emit.node(column, MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
                     new UserStateAction(state, 27), 0), LayoutPolicy.of(LayoutPolicy.BOX, Alignment.TopStart, 0f),
                     new ShopScreenLambda(state, 9));
+            // h35c: the 消息 row opens the message page (conversation_list; guess: no file of the tree opens it, the older
+            // app's mine tab opens its ConversationListActivity).
+            SkateUiUtils.NavigationRow("消息", null, false, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                NavigationUtils.navigateTo(AppController.mainNavigator, "conversation_list");
+                return Unit.INSTANCE;
+            }, 0, null, column, 27654, 102);
             String[] titles = {"我的订单", "我的钱包", "优惠券", "抽奖", "收货地址", "我的收藏", "我的设计", "我赞过的", "我评论的"};
             int[] kinds = {17, 21, 19, 12, 10, 11, 18, 22, 23};
             for (int i = 0; i < titles.length; i++) {

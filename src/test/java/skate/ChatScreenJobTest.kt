@@ -100,8 +100,8 @@ class ChatScreenJobTest {
         }
     }
 
-    /** Issue 10: the message page lists the skater's conversations (nothing in the tree opens it: the test shows it over
-     *  the main screen); a tap on the one xiaoyu wrote opens their chat, where the skater answers. */
+    /** Issue 10: the message page lists the skater's conversations (the test shows it over the main screen); a tap on
+     *  the one xiaoyu wrote opens their chat, where the skater answers. */
     @Test
     fun aConversationOnTheMessagePageOpensItsChat() {
         SkateServer.connect()
@@ -511,7 +511,8 @@ class ChatScreenJobTest {
             .header("X-Token", token).post(body).build()).execute().close()
     }
 
-    /** Nothing in the tree opens the message page: it is shown over the main screen as a screen of its own. */
+    /** The message page shown over the main screen as a screen of its own (the mine page's 消息 opens it in the app:
+     *  MainTabsJobTest.theMessageRowOpensTheChatsTheNoticesAndTheReminders). */
     private fun showMessagePage(d: Driver) {
         d.start(ComponentActivity::class.java, Intent())
         ComposeActivityHelper.setComposeContent(d.current() as ComponentActivity, ComposableContent(1, true, object : SuspendFunction2 {

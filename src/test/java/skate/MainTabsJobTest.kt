@@ -409,6 +409,54 @@ class MainTabsJobTest {
         assertTrue(d.text(), d.screen().map { it.trim() }.contains("3"))
     }
 
+    /** Issue 45: the mine page's 消息 opens the message page (conversation_list), and the bar's 我的 carries its unread
+     *  total: xiaoyu opens her community's chat and sends there, agrees to feifei's request on [系统通知]'s notices and
+     *  finds skater's @ of her under @我的. */
+    @Test
+    fun theMessageRowOpensTheChatsTheNoticesAndTheReminders() {
+        SkateServer.connect()
+        SkateServer.login("feifei")
+        runBlocking { apiService.joinCommunity(mapOf("communityId" to 2, "joinReason" to "周末一起滑")).awaitData() }
+        SkateServer.login("xiaoyu")
+        val xiaoyu = UserSession.currentLogin!!.userId
+        runBlocking { apiService.joinCommunity(mapOf("communityId" to 1)).awaitData() }
+        SkateServer.login("skater")
+        val at = mapOf("extras" to listOf(mapOf("k" to "@小鱼", "type" to "at", "value" to xiaoyu.toString())))
+        runBlocking {
+            apiService.createTopic(mapOf("type" to "normal", "title" to "@小鱼 周末一起刷街", "titleExtraWrap" to at)).awaitData()
+            apiService.imCommunitySend(mapOf("communityId" to 1L, "msgType" to "text", "text" to "今晚深圳湾见")).awaitData()
+        }
+        SkateServer.login("xiaoyu")
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        assertTrue(d.tap("我的"))
+        d.settle()
+        assertTrue(d.text(), d.tap("消息"))
+        assertEquals("conversation_list", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        SkateServer.waitFor("the conversations") { d.settle(); d.text().contains("今晚深圳湾见") && d.text().contains("[系统通知]") }
+        SkateServer.waitFor("the bar's unread total") { d.settle(); d.screen().map { it.trim() }.let { it[it.indexOf("我的") - 1] == "2" } }
+        assertTrue(d.tap("今晚深圳湾见"))
+        assertTrue(AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("chat_community"))
+        SkateServer.waitFor("the community's chat") { d.settle(); d.text().contains("深圳滑板帮") }
+        assertTrue(d.type("", "我也去"))
+        assertTrue(d.tap("发送"))
+        SkateServer.waitFor("the message on the server") {
+            runBlocking { apiService.imCommunityNewestList(1L).awaitData() }.contents!!.any { it.text == "我也去" }
+        }
+        d.back()
+        assertTrue(d.tap("[系统通知]"))
+        assertEquals("notice_list", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        SkateServer.waitFor("the request") { d.settle(); d.text().contains("同意") }
+        assertTrue(d.tap("同意"))
+        SkateServer.waitFor("feifei a member") {
+            runBlocking { apiService.communityMemberList(1, 2).awaitData() }.contents!!.any { it.user?.name == "阿飞" }
+        }
+        d.back()
+        assertTrue(d.tap("@我的"))
+        assertEquals("at_me", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        SkateServer.waitFor("skater's @") { d.settle(); d.text().contains("周末一起刷街") }
+    }
+
     @Test
     fun mineTabsFollowsOpenTheFollowListsAndAFollowersPage() {
         SkateServer.connect()
