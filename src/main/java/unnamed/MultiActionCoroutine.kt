@@ -906,6 +906,8 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                     // callback.
                     if (start != 3) {
                         val numeric = numericResult as UserNumericDTO?
+                        // h35c: the session's too, whose numbers the page (SignInCacheViewModel) reads as it is made again
+                        numeric?.let { UserSession.updateUserNumeric(it) }
                         var current: Any?
                         var old: SignInCacheState
                         do {

@@ -355,6 +355,14 @@ class MainTabsJobTest {
         SkateServer.waitFor("the sign-in") { mine.state.value.signIn?.isSignIn == 1 && !mine.state.value.uploading }
         d.settle()
         assertTrue(d.text(), d.text().contains("已签到"))
+        // Issue 45: the 滑板豆 card keeps the points the sign-in gave as the tab is shown again (its page made again).
+        val points = runBlocking { apiService.userNumeric(UserSession.currentUserId()!!).awaitData() }.point.toString()
+        fun card() = d.screen().map { it.trim() }.let { it[it.indexOf("滑板豆") + 1] }
+        SkateServer.waitFor("the card's points") { d.settle(); card() == points }
+        assertTrue(d.tap("首页"))
+        assertTrue(d.tap("我的"))
+        SkateServer.waitFor("the mine page again") { d.settle(); d.text().contains("已签到") }
+        assertEquals(points, card())
         // 已签到 opens the day's calendar (signInDetail), which shows the day signed.
         assertTrue(d.tap("已签到"))
         assertEquals("signInDetail", AppController.primaryNav.currentEntry()!!.route.link.topic)
