@@ -41,6 +41,16 @@ private fun remindAts(c: Call, target: Obj, sourceId: Long) = listOf("titleExtra
 
 internal fun remindView(r: Obj): Obj = LinkedHashMap(r).also { it.remove("listenerId"); it.remove("read") }
 
+/** The topic's place as a server stores it: one sent with no id (the place picker's, id 0) gets the id of the place of
+ *  that name and point a topic already holds, else a new one, so its page (list_by_mapInfo) lists the topics there. */
+@Suppress("UNCHECKED_CAST")
+private fun place(sent: Any?): Any? {
+  val m = LinkedHashMap((sent as? Map<String, Any?>) ?: return sent)
+  if (((m["id"] as? Number)?.toLong() ?: 0L) == 0L) m["id"] = Store.topics.mapNotNull { it["mapInfo"] as? Map<*, *> }
+    .firstOrNull { it["name"] == m["name"] && it["latitude"] == m["latitude"] && it["longitude"] == m["longitude"] }?.get("id") ?: Store.nextId()
+  return m
+}
+
 private fun copyMedia(c: Call, into: Obj) {
   for (k in listOf("mediaWrap", "videoDetail", "titleExtraWrap", "contentExtraWrap", "labelExtraWrap")) c.b(k)?.let { into[k] = it }
 }
@@ -74,7 +84,7 @@ internal fun topicRoutes() {
     val t = obj("id" to id, "sid" to "t$id", "type" to (c.bs("type") ?: if (c.b("videoDetail") != null) "video" else "normal"), "magicType" to c.bs("magicType"),
       "title" to title, "content" to content, "url" to c.bs("url"), "viewCount" to 0, "agreeCount" to 0, "shareCount" to 0, "score" to 0.0, "scoreCount" to 0, "status" to 1, "fine" to 0,
       "ipLocation" to c.me["ipLocation"], "series" to (c.bs("series") ?: "normal"), "sortWeight" to 0, "isCloseReply" to 0, "isTop" to 0, "userId" to c.myId, "ct" to now(),
-      "mapInfo" to c.b("mapInfo"), "skateparkId" to c.bl("skateparkId"), "courseId" to c.bl("course.id", "courseId"))
+      "mapInfo" to place(c.b("mapInfo")), "skateparkId" to c.bl("skateparkId"), "courseId" to c.bl("course.id", "courseId"))
     copyMedia(c, t)
     (c.b("vote") as? Map<*, *>)?.let { v ->
       t["vote"] = obj("id" to Store.nextId(), "type" to (v["type"] ?: "single"), "title" to v["title"], "endTime" to v["endTime"], "expired" to false,
