@@ -1155,10 +1155,16 @@ public abstract class Arrangements extends LayoutWidgets {
             xi4.o(composer, setLocals, tagLocals);
             dj0.r(tagKey, composer, setKey, composer, reuse);
             xi4.o(composer, setModifier, tagMaterialized);
-            // Type "local" maps to a fixed label. Any other type is shown as given, and a null
-            // type shows an empty label.
+            // The type codes map to their labels, as on the community's page (h35d: only "local" did, so the create form's
+            // 俱乐部 showed as club). Any other type is shown as given, and a null type shows an empty label.
             if (w82.B(dto.getType(), "local")) {
                 typeLabel = "\u5730\u533a\u793e\u7fa4";
+            } else if (w82.B(dto.getType(), "school")) {
+                typeLabel = "\u5927\u5b66\u793e\u56e2";
+            } else if (w82.B(dto.getType(), "club")) {
+                typeLabel = "\u4ff1\u4e50\u90e8";
+            } else if (w82.B(dto.getType(), "professional")) {
+                typeLabel = "\u4e13\u4e1a\u961f";
             } else {
                 String type = dto.getType();
                 if (type != null) {

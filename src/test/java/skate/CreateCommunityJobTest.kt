@@ -84,7 +84,7 @@ class CreateCommunityJobTest {
             assertTrue(d.text(), d.type("社群名称", "湾畔新社"))
             assertTrue(d.type("社群描述", "周末一起滑"))
             assertTrue(d.tap("社群类型"))
-            assertTrue(d.text(), d.tap("地区社群"))
+            assertTrue(d.text(), d.tap("俱乐部"))
             assertTrue(d.tap("加入方式"))
             assertTrue(d.tap("允许任何人加入社群"))
             for ((field, value) in listOf("创建人" to "阿滑", "联系人" to "阿滑", "联系电话" to "13800000001")) assertTrue(field, d.type(field, value))
@@ -102,10 +102,11 @@ class CreateCommunityJobTest {
             assertTrue(d.tap("提交"))
             SkateServer.waitFor("the community") { d.settle(); Store.communities.any { it["name"] == "湾畔新社" } }
             val made = Store.communities.first { it["name"] == "湾畔新社" }
-            assertEquals(listOf("周末一起滑", "local", "anyone_join"), listOf(made["des"], made["type"], made["joinMode"]))
+            assertEquals(listOf("周末一起滑", "club", "anyone_join"), listOf(made["des"], made["type"], made["joinMode"]))
             assertEquals(listOf("深圳市", "南山区"), (made["mapInfo"] as Map<*, *>).let { listOf(it["city"], it["district"]) })
             SkateServer.waitFor("the page gone back") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic == "community_home" }
             SkateServer.waitFor("the new community in 我的") { d.settle(); d.text().contains("湾畔新社") }
+            assertTrue(d.text(), d.text().contains("俱乐部") && !d.text().contains("club"))
         } finally {
             AppController.setPrimary(null)
         }
