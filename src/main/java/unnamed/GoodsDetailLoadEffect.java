@@ -8,8 +8,10 @@ import java.util.List;
 /**
  * The goods detail page's effect once the goods is loaded (keyed on the goods, the route's spec arguments and the kept
  * spec id): the spec to show picked is the kept one, else the route's goodsSpecId, else the one the route's spec
- * names name; it becomes the picked spec and its id is kept. None found leaves the pick as it is. The route's custom
- * deck cover is handed too; nothing here reads it.
+ * names name; it becomes the picked spec and its id is kept. None found leaves the pick as it is. h35d: with the route's
+ * custom deck cover (a design bought, DispatchAction kind 11), the spec picked, else the first, is the design's (its
+ * cover, which the page's pictures put first); re-run as the spec id changes, a spec picked keeps it (guess: the body, in no
+ * file, read the cover so; it was dropped).
  */
 public final class GoodsDetailLoadEffect implements Function2 {
     public final GoodsDetailDTO goods;
@@ -65,8 +67,13 @@ public final class GoodsDetailLoadEffect implements Function2 {
                 }
             }
         }
+        if (picked == null && customDeckCover != null && !specs.isEmpty()) {
+            picked = specs.get(0);
+        }
         if (picked != null) {
-            selectedSpec.setValue(picked);
+            selectedSpec.setValue(customDeckCover == null ? picked : picked.copy(picked.getId(), picked.getName(), picked.getName1(),
+                    picked.getName2(), customDeckCover, picked.getCovers(), picked.getCurrentPrice(), picked.getOriginalPrice(),
+                    picked.getStock(), picked.getSize(), picked.getGoods()));
             specId.setValue(picked.getId());
         }
         return kotlin.Unit.INSTANCE;

@@ -644,6 +644,16 @@ class MainTabsJobTest {
         assertTrue(d.text(), d.tap("我的设计"))
         assertEquals("my_design_list", AppController.primaryNav.currentEntry()!!.route.link.topic)
         SkateServer.waitFor("my designs") { d.settle(); d.text().contains("我的板面 1") }
+        // A design's name opens the goods the online settings name (fetched at the start, here waited for), its pictures led by the design's cover.
+        assertTrue(runBlocking { unnamed.AppConfigManager.refreshAll() })
+        assertTrue(d.tap("我的板面 2"))
+        val cover = (stubs.server.Store.customDecks.first { it["name"] == "我的板面 2" }["coverMedia"] as Map<*, *>)["path"]
+        fun labelled(n: unnamed.UiNode): Boolean = n.label == "image $cover" || n.children.any { labelled(it) }
+        val page = d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        SkateServer.waitFor("the goods with the design's cover") { d.settle(); labelled((page as unnamed.ComposeHostView).rootNode()) }
+        assertTrue(d.text(), AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("goodsDetail") && d.text().contains("Flip 经典板面 8.0"))
+        d.back()
+        SkateServer.waitFor("my designs again") { d.settle(); d.text().contains("我的板面 1") }
         assertTrue(d.tap("删除"))
         assertTrue(d.text(), d.text().contains("确定要删除这个设计吗？"))
         assertTrue(d.tap("确定"))
