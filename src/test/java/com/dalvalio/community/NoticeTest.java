@@ -15,6 +15,7 @@ import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
 
 import tools.DalvalioTestRunner;
 import tools.Driver;
@@ -78,5 +79,7 @@ public class NoticeTest {
         throw new IllegalStateException(e);
       }
     });
+    // the answer (the community's detail) closes the menu with 成功 and the reloaded row has no 审核
+    OldAppSession.await(driver, () -> "成功".equals(ShadowToast.getTextOfLatestToast()) && !driver.text().contains("\"审核\""));
   }
 }

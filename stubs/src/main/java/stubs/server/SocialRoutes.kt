@@ -220,13 +220,14 @@ internal fun socialRoutes() {
   }
   // communities
   route("POST S/skateboard/community/create") { c -> createCommunity(c) }
+  // an answered request is answered with the community's detail, which the older app's notices read (CommunityDetailDTO)
   route("POST S/skateboard/community/agree_create") { c ->
     val n = answerNotice(c); val com = find(Store.communities, c.bl("communityId") ?: n["targetValue"]?.toString()?.toLong(), "社区")
-    com["status"] = if (n["status"] == "agreed") 1 else -1; true
+    com["status"] = if (n["status"] == "agreed") 1 else -1; communityDetail(c, com.l("id"))
   }
   route("POST S/skateboard/community/agree_join") { c ->
     val n = answerNotice(c); val m = member(c.bl("communityId") ?: n["targetValue"].toString().toLong(), (n["optUser"] as Obj).l("id")) ?: notFound("申请")
-    if (n["status"] == "agreed") m["status"] = 1 else Store.members -= m; true
+    if (n["status"] == "agreed") m["status"] = 1 else Store.members -= m; communityDetail(c, m.l("communityId"))
   }
   // the skate app opens a community by its sid (community_detail/{sid}), the older app by its id
   route("GET S/skateboard/community/detail/{id}") { c -> communityDetail(c, Store.communities.firstOrNull { it["sid"] == c.v("id") }?.l("id") ?: c.vl("id")) }
