@@ -8,6 +8,7 @@ import static tools.OldAppSession.awaitText;
 import com.dalvalio.activity.admin.AdminHomeActivity;
 import com.dalvalio.activity.admin.AdminTopicListActivity;
 import com.dalvalio.activity.admin.ConnectManageActivity;
+import com.dalvalio.app.AppInformation;
 import com.dalvalio.server.ServerMethod;
 
 import org.junit.BeforeClass;
@@ -34,6 +35,10 @@ public class AdminTest {
     await(driver, () -> driver.current().findViewById(com.dalvalio.R.id.mine_fragment_admin).isShown());
     driver.tap("管理");
     await(driver, () -> driver.current() instanceof AdminHomeActivity);
+    // the handshake's hobbies (by their eName): the one picked is the app's
+    awaitText(driver, "skateboard");
+    driver.tap("longboard");
+    assertEquals("longboard", AppInformation.getInstance().getEName());
     driver.tap("话题管理");
     await(driver, () -> driver.current() instanceof AdminTopicListActivity);
     awaitText(driver, "阿飞: 第一次下碗，腿软");

@@ -168,7 +168,7 @@ private fun accountRoutes() {
     c.user?.let { u -> u["deviceId"]?.let { id -> Store.devices.removeIf { it.l("userId") == c.myId && it["deviceId"] == id }
       Store.devices += obj("id" to Store.nextId(), "userId" to c.myId, "deviceId" to id, "deviceName" to (u["device"] ?: "Android"), "deviceDesc" to u["plateForm"], "loginTime" to now()) } }
     obj("userId" to c.user?.get("id"), "hasHotActive" to 1, "hasPointExchange" to 1, "videoDownloadEnable" to 1, "serviceUid" to 1L,
-      "serviceUname" to user(1)["name"], "discountText" to "新人券 10 元", "discountTime" to now() + 86_400_000L, "lotteryPlanIdByGoing" to 1L)
+      "serviceUname" to user(1)["name"], "discountText" to "新人券 10 元", "discountTime" to now() + 86_400_000L, "lotteryPlanIdByGoing" to 1L, "hobbyDTOList" to Store.hobbies)
   }
   route("POST S/skateboard/account/unbindAccount") { c ->
     when (c.bi("accountType")) { 2 -> { c.me["wxOpenId"] = null; c.me["wxUnionId"] = null; c.me["wxName"] = null }

@@ -89,6 +89,8 @@ object Store {
     "exp_des_url" to "https://app.example/exp.html", "exp_des_url_title" to "经验说明", "vip_des_url" to "https://app.example/vip.html", "vip_des_url_title" to "会员说明",
     "POINT_INTRO" to "签到、发帖、评价商品都能获得积分，积分可以兑换幸运因子", "LUCKY_FACTOR_INTRO" to "幸运因子可以投入每周六的抽奖",
     "custom_deck_goods_id" to "1")
+  // the hobbies the older app's handshake carries (the admin home switches between them by eName)
+  val hobbies = listOf(obj("id" to 1, "name" to "滑板", "eName" to "skateboard"), obj("id" to 2, "name" to "长板", "eName" to "longboard"))
   val provinces = listOf(obj("id" to 1, "provinceId" to "110000", "provinceName" to "北京市"), obj("id" to 2, "provinceId" to "440000", "provinceName" to "广东省"))
   val cities = listOf(obj("id" to 11, "cityId" to "110100", "cityName" to "北京市", "p" to 1), obj("id" to 21, "cityId" to "440300", "cityName" to "深圳市", "p" to 2),
     obj("id" to 22, "cityId" to "440100", "cityName" to "广州市", "p" to 2))

@@ -8,7 +8,7 @@ import android.widget.RadioGroup;
 
 import com.dalvalio.R;
 import com.dalvalio.activity.base.BaseActivity;
-import com.dalvalio.app.AppInfomation;
+import com.dalvalio.app.AppInformation;
 import com.dalvalio.dto.HandshakeDTO;
 import com.dalvalio.dto.HobbyDTO;
 
@@ -30,15 +30,15 @@ public class AdminHomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.admin_home_activity);
         ButterKnife.bind(this);
-        HandshakeDTO handshake = AppInfomation.getInstance().getHandshakeDTO();
+        HandshakeDTO handshake = AppInformation.getInstance().getHandshake();
         if (handshake != null && handshake.getHobbyDTOList() != null) {
             for (final HobbyDTO hobby : handshake.getHobbyDTOList()) {
                 RadioButton button = new RadioButton(this);
                 button.setText(hobby.geteName());
                 mRgHobby.addView(button);
-                button.setChecked(hobby.geteName().equals(AppInfomation.getInstance().getEName()));
+                button.setChecked(hobby.geteName().equals(AppInformation.getInstance().getEName()));
                 button.setOnCheckedChangeListener((view, checked) -> {
-                    if (checked) AppInfomation.getInstance().setEName(hobby.geteName());
+                    if (checked) AppInformation.getInstance().setEName(hobby.geteName());
                 });
             }
         }
