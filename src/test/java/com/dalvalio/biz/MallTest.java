@@ -254,11 +254,18 @@ public class MallTest {
     assertTrue(driver.text(), driver.text().contains("\"滑板圈\""));
   }
 
-  /** The goods page's 服务 opens the sheet of its service notes, closed by its close icon; its 返回 leaves the page. */
+  /** The goods page's top bar (返回) is over the goods, its bottom bar (服务 ... 立即购买) under them; 服务 opens the sheet of its
+   * service notes, closed by its close icon; its 返回 leaves the page. */
   @Test
   public void theGoodsPagesServiceSheetAndItsBack() throws Exception {
     Driver driver = openGoods("13800000003");
     Activity goods = driver.current();
+    View page = goods.findViewById(com.dalvalio.R.id.sv_switch);
+    int[] back = new int[2], goodsAt = new int[2], buy = new int[2];
+    goods.findViewById(com.dalvalio.R.id.ll_back).getLocationInWindow(back);
+    page.getLocationInWindow(goodsAt);
+    goods.findViewById(com.dalvalio.R.id.btn_buy_now).getLocationInWindow(buy);
+    assertTrue(back[1] + " " + goodsAt[1] + " " + buy[1], back[1] < goodsAt[1] && buy[1] >= goodsAt[1] + page.getHeight());
     driver.tap("服务");
     Dialog services = ShadowDialog.getLatestDialog();
     assertTrue(services.isShowing() && find(services.getWindow().getDecorView(), "品牌授权") != null);
