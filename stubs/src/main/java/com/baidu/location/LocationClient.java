@@ -37,6 +37,11 @@ public class LocationClient {
         fixedLocation = new BDLocation(location);
     }
 
+    /** The location every client reports (the geocoder stand-in names its place). */
+    public static BDLocation getFixedLocation() {
+        return new BDLocation(fixedLocation);
+    }
+
     public static void setAgreePrivacy(boolean agree) {
     }
 

@@ -1,10 +1,14 @@
-// Stand-in for the Baidu map SDK search (com.baidu.lbsyun:BaiduMapSDK_Search, not served): it has no place data, so every search finds nothing.
+// Stand-in for the Baidu map SDK search (com.baidu.lbsyun:BaiduMapSDK_Search, not served): it knows one place, the device's fix.
 package com.baidu.mapapi.search.geocode;
 
 import android.os.Handler;
 import android.os.Looper;
 
-/** Answers each reverse geocoding later on the main thread, with RESULT_NOT_FOUND. */
+import com.baidu.location.BDLocation;
+import com.baidu.location.LocationClient;
+import com.baidu.mapapi.search.core.SearchResult;
+
+/** Answers each reverse geocoding later on the main thread with the address of the device's fix (LocationClient's). */
 public class GeoCoder {
     private OnGetGeoCoderResultListener listener;
 
@@ -22,7 +26,16 @@ public class GeoCoder {
         }
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.onGetReverseGeoCodeResult(new ReverseGeoCodeResult());
+                BDLocation fix = LocationClient.getFixedLocation();
+                ReverseGeoCodeResult result = new ReverseGeoCodeResult();
+                result.error = SearchResult.ERRORNO.NO_ERROR;
+                result.address = fix.getAddrStr();
+                result.addressDetail = new ReverseGeoCodeResult.AddressComponent();
+                result.addressDetail.countryName = fix.getCountry();
+                result.addressDetail.province = fix.getProvince();
+                result.addressDetail.city = fix.getCity();
+                result.addressDetail.district = fix.getDistrict();
+                listener.onGetReverseGeoCodeResult(result);
             }
         });
         return true;

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK search (com.baidu.lbsyun:BaiduMapSDK_Search, not served): it has no place data, so every search finds nothing.
+// Stand-in for the Baidu map SDK search (com.baidu.lbsyun:BaiduMapSDK_Search, not served): it knows one place, the device's fix.
 package com.baidu.mapapi.search.geocode;
 
 import com.baidu.mapapi.search.core.SearchResult;
@@ -12,8 +12,11 @@ public class ReverseGeoCodeResult extends SearchResult {
         public String district;
     }
 
+    String address;
+    AddressComponent addressDetail;
+
     public String getAddress() {
-        return null;
+        return address;
     }
 
     public String getSematicDescription() {
@@ -21,6 +24,6 @@ public class ReverseGeoCodeResult extends SearchResult {
     }
 
     public AddressComponent getAddressDetail() {
-        return null;
+        return addressDetail;
     }
 }
