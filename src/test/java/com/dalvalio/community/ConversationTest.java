@@ -86,7 +86,7 @@ public class ConversationTest {
     OldAppSession.awaitText(driver, "周末去深圳湾吗？");
   }
 
-  /** The chat with the service account 滑板圈 holds its suite card (整板套装), which opens the suite's page, its parts, on a tap. */
+  /** The chat with the service account 滑板圈 holds its suite card (整板套装, its price), which opens the suite's page, its parts, on a tap. */
   @Test
   public void aSuiteCardInTheChatOpensTheSuitesPage() throws Exception {
     Driver driver = OldAppSession.login("13800000001");
@@ -96,6 +96,7 @@ public class ConversationTest {
     driver.tap("滑板圈");
     OldAppSession.await(driver, () -> driver.current() instanceof O2OMessageListActivity);
     OldAppSession.awaitText(driver, "整板套装");
+    OldAppSession.awaitText(driver, "#tv_new_price \"599.00\"");   // its price so far: its deck's
     driver.tap("整板套装");
     OldAppSession.await(driver, () -> driver.current() instanceof SuiteCustomMakingActivity);
     OldAppSession.awaitText(driver, "Flip 经典板面 8.0");   // its deck part: the card has no id, the page loads the user's suite of the app's default type

@@ -361,8 +361,8 @@ object Store {
     members += obj("id" to 4, "communityId" to 3, "userId" to 5L, "roles" to "owner", "status" to 1, "joinTime" to t0, "msgNoDisturb" to 0)
     Routes.storeMessage(obj("speaker" to userMin(4), "listener" to userMin(6), "msgType" to "text", "text" to "周末去深圳湾吗？"), 4L, null)
     Routes.storeMessage(obj("speaker" to userMin(4), "msgType" to "text", "text" to "欢迎新成员！"), 4L, 1L)
-    // the service account 滑板圈 (user 3) recommends skater the complete suite (a suite card without an id: the suite page by its type)
-    Routes.storeMessage(obj("speaker" to userMin(3), "listener" to userMin(6), "msgType" to "suite", "suite" to obj("suiteType" to "skateboard_complete", "suiteName" to "整板套装")), 3L, null)
+    // the service account 滑板圈 (user 3) recommends skater the complete suite (a suite card without an id: the suite page by its type), its parts and prices
+    Routes.storeMessage(obj("speaker" to userMin(3), "listener" to userMin(6), "msgType" to "suite", "suite" to suiteView(suites[0]).also { it.remove("id") }), 3L, null)
     notices += obj("id" to 1L, "userId" to 6L, "sendUser" to userMin(1), "optType" to 1, "targetType" to "system", "title" to "欢迎", "content" to "欢迎来到滑板社区", "needVerify" to 0, "ct" to t0, "mt" to t0)
     // skater reaches it, as every notice, through his notice conversation (unread until the message page's row opens the notices)
     conversations += obj("id" to nextId(), "mainUserId" to 6L, "optType" to "notice", "targetId" to 0L, "unreadCount" to 1, "status" to 1, "isTop" to 0, "content" to "欢迎来到滑板社区", "ct" to t0, "mt" to t0)
