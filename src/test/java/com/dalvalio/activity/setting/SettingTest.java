@@ -86,6 +86,9 @@ public class SettingTest {
     Intent intent = driver.current().getIntent();
     assertEquals("file:///android_asset/html/PrivacyPolicy.html", intent.getStringExtra("url"));
     assertTrue(driver.text(), driver.text().contains("隐私政策"));
+    try (java.io.InputStream page = driver.current().getAssets().open("html/PrivacyPolicy.html")) {   // the page it loads, shipped
+      assertTrue(new String(page.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("<title>隐私政策</title>"));
+    }
   }
 
   @Test
