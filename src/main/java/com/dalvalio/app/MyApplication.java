@@ -19,6 +19,9 @@ import com.dalvalio.R;
 import com.dalvalio.dto.HandshakeDTO;
 import com.dalvalio.server.ServerMethod;
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.ImageTranscoderType;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.solratix.network.Network;
 import com.solratix.network.config.HostConfig;
 import com.solratix.network.provider.CustomerHeaderProvider;
@@ -72,7 +75,9 @@ public class MyApplication extends Application {
         instance = this;
         AppContext.setAppContext(this);
         MMKV.initialize(this);
-        Fresco.initialize(this);
+        // pictures are decoded in Java memory, without Fresco's native code (a JVM host, the tests' and the start command's, can't load it)
+        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+                .setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER).experiment().setNativeCodeDisabled(true).build(), null, false);
         createNotificationChannel();
         cacheRouteTables();
         ARouter.init(this);
