@@ -65,10 +65,6 @@ final class RouteContents {
         BackgroundModifier.talkingListContent.block = listRoute(5);
         // h21n: change_password (the account security page's 修改登录密码) is ComposeRouteHandler kind 3.
         BackgroundModifier.changePasswordContent.block = new ComposeRouteHandler(3);
-        // h22a: its form's field labels (ScreenContentLambda8 kind 0), singletons of the stand-in holder PasswordLabels,
-        // are ScreenContentLambda7 kinds 13 and 14: 新密码 and 确认新密码.
-        PasswordLabels.NEW_PASSWORD_LABEL.block = new ScreenContentLambda7(13);
-        PasswordLabels.CONFIRM_PASSWORD_LABEL.block = new ScreenContentLambda7(14);
         // h22g: the search page's tab chips' labels (HomeScreenContent kind 12), singletons of the stand-in holder
         // StaticContents, are ScreenContentLambda4 kinds 15 and 16: 动态 and 商品.
         StaticContents.firstTab.block = new ScreenContentLambda4(15);
@@ -91,9 +87,6 @@ final class RouteContents {
         // h23h: the sheet's submit label, another such singleton, is ScreenRenderer's last kind (its default branch, a
         // button's 确定 that no other holder names).
         LotteryLambdas.SUBMIT_LABEL.block = new ScreenRenderer(29);
-        // h23f: the park page's navigate button's content (ComposeBlockLambda2 kind 14), a singleton of the stand-in holder
-        // ParkContents, is ScreenContentLambda10 kind 1: its icon and 导航.
-        ParkContents.NAVIGATE_ICON.block = new ScreenContentLambda10(1);
         // h24g: the suite page's list headers (ActionDispatcher kind 7), singletons of the stand-in holder SuiteComposables,
         // are ScreenContentLambda10 kinds 10 and 11: 配置主件 and 赠品与搭配 in a list's padding.
         SuiteComposables.requiredHeader.block = new ScreenContentLambda10(10);

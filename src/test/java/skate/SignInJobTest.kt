@@ -2,6 +2,7 @@ package skate
 
 import android.app.Application
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -110,6 +111,7 @@ class SignInJobTest {
 
     /** Once signed in, the mine page's 已签到 opens the calendar under its bar's title 签到详情; the bar's Back goes back. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun theCalendarsBarShowsItsTitleAndGoesBack() {
         login("skater")
         val d = Driver().start(MainActivity::class.java, Intent())
@@ -121,6 +123,11 @@ class SignInJobTest {
             SkateServer.waitFor("the calendar") { d.settle(); d.text().contains("连续签到") }
             val shown = d.screen().map { it.trim() }
             assertEquals("签到详情", shown[shown.indexOf("连续签到") - 1])
+            // Its header, under the bar, is the accent's gradient (its first colour, painted solid), not white under its text.
+            val root = d.current().window.decorView.rootView
+            val png = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+            root.draw(android.graphics.Canvas(png))
+            assertNotEquals(android.graphics.Color.WHITE, png.getPixel(png.width * 3 / 100, png.height * 15 / 100))
             assertTrue(d.tap("Back"))
             assertTrue(d.text(), d.text().contains("我的订单"))
         } finally {

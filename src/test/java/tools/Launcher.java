@@ -35,6 +35,7 @@ final class Launcher {
       fix.setLongitude(116.4074);
       org.robolectric.Shadows.shadowOf(app.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
     }
+    unnamed.ComposeHostView.describeIcons = true; // the print lists the skate app's icons by their descriptions
     Driver d = new Driver().start(cls, main.setClassName(RuntimeEnvironment.getApplication(), name));
     File dir = new File(System.getProperty("screens.dir", "target/screens"));
     int step = 0;

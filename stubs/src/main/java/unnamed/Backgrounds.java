@@ -6,8 +6,16 @@ public class Backgrounds extends BackgroundModifier {
         return Modifiers.background(modifier, color);
     }
 
-    /** background(brush, shape): a gradient the stand-in does not paint; the modifier is kept as it is. */
+    /**
+     * background(brush, shape): the stand-in paints no gradients, so a brush is its first colour (a SolidColor's
+     * colour), painted solid. h35h: it was dropped, which left the sign-in detail's accent header white under its text.
+     */
     public static r23 backgroundBrush(Modifier modifier, Object brush, Object shape, int defaults) {
-        return Modifiers.materialize(null, modifier);
+        Object first = brush instanceof rq4 ? ((rq4) brush).a : brush instanceof ShaderBrush && ((ShaderBrush) brush).colors != null
+                && !((ShaderBrush) brush).colors.isEmpty() ? ((ShaderBrush) brush).colors.get(0) : null;
+        if (first instanceof ColorValue) {
+            return Modifiers.background(modifier, ((ColorValue) first).value);
+        }
+        return first instanceof Long ? Modifiers.background(modifier, (Long) first) : Modifiers.materialize(null, modifier);
     }
 }

@@ -3,8 +3,17 @@ package unnamed;
 /** Another holder of ComposeUtils' members, and material3's HorizontalDivider. */
 public class ComposeFocusUtils extends ComposeUtils {
     // k9g (ComposeBlock kinds 26 and the default, restart lambdas no call site builds): a "loading more" footer and a
-    // user's avatar, app composables whose bodies are not in the tree: each composes nothing.
+    // user's avatar, app composables R8 merged into this holder, whose bodies are not in the tree. h35h: the footer is
+    // what course_search shows while it loads (CourseSearchComposable): a spinner beside its text, 加载中... by default,
+    // as the app's other list footers say; the avatar, which no built screen calls, composes nothing.
     public static void LoadingMoreFooter(Modifier modifier, String text, Composer composer, int changed, int defaults) {
+        Emit.node(composer, (defaults & 1) != 0 || modifier == null ? ModifierChain.EMPTY : modifier,
+                LayoutPolicy.of(LayoutPolicy.ROW, Alignment.Center, 8f), (SuspendFunction2) (c, f) -> {
+                    progressIndicator(null, null, (Composer) c, 0, 3);
+                    Emit.text((Composer) c, (defaults & 2) != 0 || text == null ? "加载中..." : text, ModifierChain.EMPTY,
+                            ColorValue.secondaryText);
+                    return Unit.INSTANCE;
+                });
     }
 
     public static void UserAvatar(Object user, Object onClick, Composer composer, int changed) {

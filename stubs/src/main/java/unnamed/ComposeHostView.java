@@ -104,6 +104,9 @@ public class ComposeHostView extends View {
         int w = fixedW >= 0 ? Math.min(fixedW, width) : width;
         int innerW = Math.max(0, w - padL - padR);
         int contentH = 0;
+        if (isIcon(node)) {
+            contentH = dp(20);
+        }
         if (node.text != null) {
             paint.setTextSize(dp(14));
             int perLine = Math.max(1, (int) (innerW / Math.max(1f, paint.measureText("中"))));
@@ -155,11 +158,28 @@ public class ComposeHostView extends View {
             paint.setColor(node.color == 0 ? Color.BLACK : argb(node.color));
             paint.setTextSize(dp(14));
             canvas.drawText(node.text.toString(), r.left, r.top + dp(15), paint);
+        } else if (isIcon(node)) {
+            paint.setColor(node.color == 0 ? Color.DKGRAY : argb(node.color));
+            paint.setTextSize(dp(12));
+            canvas.drawText("[" + iconName(node) + "]", r.left, r.top + dp(15), paint);
         }
         for (UiNode c : node.children) {
             draw(canvas, c);
         }
     }
+
+    /** h35h: an Icon's node (its description, no text or children) is a labelled placeholder, drawn as [label]. */
+    private static boolean isIcon(UiNode node) {
+        return node.label != null && node.text == null && node.onValueChange == null && node.children.isEmpty();
+    }
+
+    /** An icon's description, or for one without, its material name's last part (CheckCircle of Filled.CheckCircle). */
+    private static String iconName(UiNode node) {
+        return node.label.matches("[A-Za-z]+(\\.[A-Za-z]+)+") ? node.label.substring(node.label.lastIndexOf('.') + 1) : node.label;
+    }
+
+    /** Whether describeNodes lists icons ("[icon label]"): the start command's print does (tools.Launcher sets it). */
+    public static boolean describeIcons;
 
     /** A Compose colour long (ARGB in its high 32 bits for sRGB) or a plain ARGB int. */
     static int argb(long color) {
@@ -198,6 +218,8 @@ public class ComposeHostView extends View {
             line = "[field " + (node.label != null ? node.label : "") + "] " + (node.text != null ? node.text : "");
         } else if (node.text != null && node.text.length() > 0) {
             line = node.text.toString();
+        } else if (describeIcons && isIcon(node)) {
+            line = "[icon " + iconName(node) + "]";
         }
         if (line != null) {
             out.add(indent + line + (clickOf(node) != null ? " (clickable)" : ""));

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for an app composable singleton R8 put under this holder (a sheet button's label): its body is not in the
- * tree. h16i: it is the checkout coupon page's bottom button (ForumContentComposable kind 4) label: 确定.
+ * The holder R8 put an app composable singleton under (a sheet button's label): its body is in no file. h16i: it is the checkout coupon page's bottom button (ForumContentComposable kind 4) label: 确定.
  */
 public class MediaMallStyles {
     public static final ComposableContent typeStyleAg = new ComposableContent(0, false,
