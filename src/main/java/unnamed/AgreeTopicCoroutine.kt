@@ -9,7 +9,7 @@ import com.solratix.skate.server.getApiService
  * topic's agree count, like list and agree flag are written back into
  * the view state.
  */
-class AgreeTopicCoroutine : SuspendingLambda, TwoArgFunction {
+class AgreeTopicCoroutine : SuspendBlockBase, TwoArgFunction {
 
     /**
      * 0 before the request is sent, 1 while its result is awaited.
@@ -63,7 +63,7 @@ class AgreeTopicCoroutine : SuspendingLambda, TwoArgFunction {
      * On success this returns Unit and leaves the state untouched. Only an exception from sending
      * or awaiting reaches the write-back.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         val label = this.resumeLabel
         val topicId = this.topicId
         val failure: Exception = run {
@@ -74,11 +74,11 @@ class AgreeTopicCoroutine : SuspendingLambda, TwoArgFunction {
                     // Set before awaiting, so a failed resume rethrows in the label 1 branch and
                     // is caught there.
                     this.resumeLabel = 1
-                    CallAwait.awaitDefault(call, true, this, 23)
+                    ApiCallHelper.call(call, true, this, 23)
                 } catch (e: Exception) {
                     return@run e
                 }
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (awaited === suspended) {
                     return suspended
                 }
@@ -100,7 +100,7 @@ class AgreeTopicCoroutine : SuspendingLambda, TwoArgFunction {
         // write, the copy is rebuilt from the newer value, so fields changed elsewhere are kept.
         while (true) {
             val old = flow.value
-            val current = old as TopicDetailState
+            val current = old as TopicDetailUiState
             val oldTopic = current.topic
             // A null topic or extra stays null. Only agreeCount comes from the given topic, and
             // only the like list and the agreed flag from the given extra.

@@ -121,19 +121,7 @@ class TopicDetailViewModel : BaseViewModel() {
                 topicExtra = it.topicExtra?.copy(agreed = agreed),
             )
         }
-        viewModelScope.launch {
-            try {
-                getApiService().agreeTopic(topic.id).awaitData()
-            } catch (e: Exception) {
-                restoreAgreement(topic, extra)
-            }
-        }
-    }
-
-    private fun restoreAgreement(topic: TopicDTO, extra: TopicExtraDTO) {
-        _state.update {
-            it.copy(topic = it.topic?.copy(agreeCount = topic.agreeCount, agreed = topic.agreed), topicExtra = it.topicExtra?.copy(agreed = extra.agreed))
-        }
+        CoroutineLauncher.launch(viewModelScope, null, AgreeTopicCoroutine(topic.id, this, extra.agreed, topic, extra, null), 3)
     }
 
     /** Collects the topic, or takes the collection back: the flag changes at once; toggleTopicCollect puts it back if the server refuses. */

@@ -18,4 +18,8 @@ object TopicLikeService {
     fun setLiked(topicId: Long, liked: Boolean) {
         likeOverrides.update { it + (keyFor(topicId) to liked) }
     }
+
+    /** AgreeTopicCoroutine's write-back of a like the server refused (a guess: the lists' override, as setLiked). */
+    @JvmStatic
+    fun updateAgree(topicId: Long, agreed: Boolean) = setLiked(topicId, agreed)
 }

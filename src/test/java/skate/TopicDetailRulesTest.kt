@@ -18,6 +18,7 @@ import unnamed.MessageHolder
 import unnamed.ReplyPagingRequest
 import unnamed.TopicDetailUiState
 import unnamed.TopicDetailViewModel
+import unnamed.TopicLikeService
 import unnamed.TopicRepository
 import unnamed.awaitData
 import unnamed.voteOption
@@ -101,6 +102,18 @@ class TopicDetailRulesTest {
         poll.vote(option)
         assertEquals(vote.totalCount + 1, poll.now.topic!!.vote!!.totalCount)
         assertEquals(option, open("t4").now.topic!!.vote!!.myOptionId)
+    }
+
+    /** A like the server refuses (the session expired) is taken back (AgreeTopicCoroutine), for the lists too. */
+    @Test
+    fun aRefusedLikeIsTakenBack() {
+        val vm = open("t2")
+        val before = vm.now
+        SkateServer.expireSession()
+        vm.promptAgreement()
+        SkateServer.waitFor("the like taken back") { vm.now.topicExtra == before.topicExtra }
+        assertEquals(before.topic!!.agreeCount, vm.now.topic!!.agreeCount)
+        assertEquals(before.topicExtra!!.agreed, TopicLikeService.likeOverrides.value[2L])
     }
 
     @Test
