@@ -369,7 +369,7 @@ internal class ActionCoroutine(
     @JvmField val fourth: Any?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Int,
-) : SuspendLambda(2, completion), SuspendFunction2 {
+) : SuspendLambda(2, completion), unnamed.Function2 {
     /** h13b: the goods detail's badge effect (ShoppingCartScreenKt), built without a kind: kind 15. */
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?) :
         this(first, second, third, fourth, completion, 15)

@@ -26,8 +26,17 @@ public final class ClickLambda implements Callback0, NullaryFunction, kotlin.jvm
         this.action = action;
     }
 
+    // h35f: the route screens' back that captures nothing (ScreenContentLambda6's kinds 15 to 26, each a screen's onBack):
+    // RouteAction's, which goes back on the app-wide navigator.
+    public ClickLambda(int kind) {
+        this(new RouteAction(kind), kind);
+    }
+
     @Override
     public final Object invoke() {
+        if (this.action instanceof RouteAction) {
+            return ((RouteAction) this.action).a();
+        }
         if (this.kind == 3 || this.kind == 10 || this.kind == 13 || this.kind == 14 || this.kind == 29) {
             return this.action.invoke();
         }

@@ -190,7 +190,7 @@ public final class GraphScreenContent extends UnwrittenContent {
                     argument(bundle, "magicType"), argument(bundle, "title"), new NavActionLambda(navigator, 0), navigator,
                     draft, (Composer) composer, 0);
         }
-        // h28f: kind 20 (the main graph's city_select, which replaces RouteScreenContent kind 9's) is ScreenContentLambda13's
+        // h28f: kind 20 (the main graph's city_select, which replaces ScreenContentLambda6 case 9's) is ScreenContentLambda13's
         // case 20: ScopedScreens.launchScoped(48, composer, back, navigator), the city picker's shape
         // (CitySelectScreen.CoroutineScreen), its back NavigationAction2 kind 1 as the case names.
         if (kind == 20) {

@@ -91,7 +91,7 @@ object LoginNotifier {
     }
 
     /**
-     * h14f (ScreenContentLambda6 kind 1, the root graph's "login" route; RouteScreenContent kind 1 while that is out):
+     * h14f (ScreenContentLambda6 kind 1, the root graph's "login" route):
      * the login page (navigator, view model). Its frame is in no file; it joins the login view model (LoginViewModel,
      * the viewModel() default) and its states to the login form (ScreenContentLambda8 id 8: the phone or account, the
      * code with its send button or the password, the mode switch, the login button) in a column, with the agreement's

@@ -34,7 +34,7 @@ public final class MapInfoScreens {
     }
 
     /**
-     * The map_info_topics route's screen (ScreenContentLambda6 case 21, RouteScreenContent kind 21: the place's id, the
+     * The map_info_topics route's screen (ScreenContentLambda6 case 21: the place's id, the
      * place TopicActionTask kind 10 left in NavDataCache, back, the navigator), which R8 put under BaseAnimator
      * .MapInfoPanel; its body is in no file. h25l: written plainly: a bar with the place's name and the back
      * (ScreenContentLambda kind 5), below it the place's topics (MapInfoTopicsViewModel) as the feed's topic cards

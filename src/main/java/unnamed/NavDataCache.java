@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
  */
 public final class NavDataCache {
     public static final LinkedHashMap<String, Object> entries = new LinkedHashMap<>();
+    // The same map under the name ScreenContentLambda6 reads it by.
+    public static final LinkedHashMap<String, Object> cache = entries;
 
     private NavDataCache() {
     }

@@ -37,17 +37,17 @@ public final class NavigationHandler implements Function1 {
                 NavHandler navHandler = this.navigator;
                 // Registers the top-level routes. Each screen content gets the same navigator plus
                 // an index that selects its screen.
-                ComposableContent composableContent = new ComposableContent(-420804394, true, new RouteScreenContent(navHandler, 0));
+                ComposableContent composableContent = new ComposableContent(-420804394, true, new ScreenContentLambda6(navHandler, 0));
                 ComposableLayoutScope.composable$default(navGraphScope, "splash", null, null, null, null, null, composableContent, 254);
-                ComposableContent composableContent2 = new ComposableContent(-2146756019, true, new RouteScreenContent(navHandler, 1));
+                ComposableContent composableContent2 = new ComposableContent(-2146756019, true, new ScreenContentLambda6(navHandler, 1));
                 ComposableLayoutScope.composable$default(navGraphScope, "login", null, null, null, null, null, composableContent2, 254);
-                ComposableContent composableContent3 = new ComposableContent(1674185294, true, new RouteScreenContent(navHandler, 2));
+                ComposableContent composableContent3 = new ComposableContent(1674185294, true, new ScreenContentLambda6(navHandler, 2));
                 ComposableLayoutScope.composable$default(navGraphScope, "old_login", null, null, null, null, null, composableContent3, 254);
                 ComposableLayoutScope.composable$default(navGraphScope, "main", null, null, null, null, null, SkateUiComponents.mainScreenContent, 254);
                 // The argument names must match the {url} and {title} placeholders in the route
                 // below.
                 List arguments = ComposeHelpers.listOfArgs(new RouteArgument[]{BaseAnimator.routeArgument("url", new ArgumentTypeA(2)), BaseAnimator.routeArgument("title", new ArgumentTypeA(3))});
-                ComposableContent composableContent4 = new ComposableContent(726133328, true, new RouteScreenContent(navHandler, 3));
+                ComposableContent composableContent4 = new ComposableContent(726133328, true, new ScreenContentLambda6(navHandler, 3));
                 // The last argument is the default-parameter mask. 252 differs from 254 only in
                 // bit 1 (254 - 252 = 2), so the supplied argument list replaces the default.
                 ComposableLayoutScope.composable$default(navGraphScope, "webView?url={url}&title={title}", arguments, null, null, null, null, composableContent4, 252);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The personal info page (the personal_info route: RouteScreenContent kind 15, ScreenContentLambda6's case 15, whose
+ * The personal info page (the personal_info route: ScreenContentLambda6's case 15, whose
  * BaseAnimator.AnimatedScreen is a stand-in that can't name the app's classes). h16d: its frame is in no file; written
  * plainly over the profile editor's view model (ProfileEditor: the user being edited): the top bar with its back
  * (ScreenContentLambda kind 4), the title, the rows (MallPageLambda kind 2: 昵称, 圈号, 性别, 签名; a row's tap,

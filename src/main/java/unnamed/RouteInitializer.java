@@ -99,15 +99,15 @@ public final class RouteInitializer implements jr1 {
 
         Bits.addDestination(navGraphBuilder, "course_home", null, null, null, null, null, BackgroundModifier.courseHomeContent, 254);
 
-        Bits.addDestination(navGraphBuilder, "course_home?isSelectMode={isSelectMode}", ComposeHelpers.singletonListOf(BaseAnimator.routeArgument("isSelectMode", new ArgumentTypeA(6))), null, null, null, null, ComposeHelpers.rememberDerivedLambda(-2125391488, new RouteScreenContent(skins, 4)), 252);
+        Bits.addDestination(navGraphBuilder, "course_home?isSelectMode={isSelectMode}", ComposeHelpers.singletonListOf(BaseAnimator.routeArgument("isSelectMode", new ArgumentTypeA(6))), null, null, null, null, ComposeHelpers.rememberDerivedLambda(-2125391488, new ScreenContentLambda6(skins, 4)), 252);
 
-        Bits.addDestination(navGraphBuilder, "course_search?isSelectMode={isSelectMode}", ComposeHelpers.singletonListOf(BaseAnimator.routeArgument("isSelectMode", new ArgumentTypeA(7))), null, null, null, null, ComposeHelpers.rememberDerivedLambda(-1224323553, new RouteScreenContent(skins, 5)), 252);
+        Bits.addDestination(navGraphBuilder, "course_search?isSelectMode={isSelectMode}", ComposeHelpers.singletonListOf(BaseAnimator.routeArgument("isSelectMode", new ArgumentTypeA(7))), null, null, null, null, ComposeHelpers.rememberDerivedLambda(-1224323553, new ScreenContentLambda6(skins, 5)), 252);
 
         Bits.addDestination(navGraphBuilder, "community_home", null, null, null, null, null, BackgroundModifier.communityHomeContent, 254);
 
-        Bits.addDestination(navGraphBuilder, "community_create", null, null, null, null, null, ComposeHelpers.rememberDerivedLambda(1226884690, new RouteScreenContent(skins, 6)), 254);
+        Bits.addDestination(navGraphBuilder, "community_create", null, null, null, null, null, ComposeHelpers.rememberDerivedLambda(1226884690, new ScreenContentLambda6(skins, 6)), 254);
 
-        Bits.addDestination(navGraphBuilder, "map_location_select", null, null, null, null, null, ComposeHelpers.rememberDerivedLambda(2127952625, new RouteScreenContent(skins, 7)), 254);
+        Bits.addDestination(navGraphBuilder, "map_location_select", null, null, null, null, null, ComposeHelpers.rememberDerivedLambda(2127952625, new ScreenContentLambda6(skins, 7)), 254);
 
         Bits.addDestination(navGraphBuilder, "community_detail/{sid}", ComposeHelpers.singletonListOf(BaseAnimator.routeArgument("sid", new ArgumentTypeA(9))), null, null, null, null, BackgroundModifier.communityDetailContent, 252);
 
@@ -115,13 +115,13 @@ public final class RouteInitializer implements jr1 {
 
         Bits.addDestination(navGraphBuilder, "spot_map", null, null, null, null, null, BackgroundModifier.spotMapContent, 254);
 
-        Bits.addDestination(navGraphBuilder, "spot_create?spotId={spotId}", ComposeHelpers.singletonListOf(BaseAnimator.routeArgument("spotId", new ArgumentTypeA(11))), null, null, null, null, ComposeHelpers.rememberDerivedLambda(1437257069, new RouteScreenContent(skins, 8)), 252);
+        Bits.addDestination(navGraphBuilder, "spot_create?spotId={spotId}", ComposeHelpers.singletonListOf(BaseAnimator.routeArgument("spotId", new ArgumentTypeA(11))), null, null, null, null, ComposeHelpers.rememberDerivedLambda(1437257069, new ScreenContentLambda6(skins, 8)), 252);
 
         Bits.addDestination(navGraphBuilder, "spot_list/{lat}/{lng}", ComposeHelpers.listOfArgs(new RouteArgument[]{BaseAnimator.routeArgument("lat", new ArgumentTypeA(12)), BaseAnimator.routeArgument("lng", new ArgumentTypeA(13))}), null, null, null, null, BackgroundModifier.spotListContent, 252);
 
         Bits.addDestination(navGraphBuilder, "spot_detail/{id}", ComposeHelpers.singletonListOf(BaseAnimator.routeArgument("id", new ArgumentTypeA(14))), null, null, null, null, BackgroundModifier.spotDetailContent, 252);
 
-        Bits.addDestination(navGraphBuilder, "city_select", null, null, null, null, null, ComposeHelpers.rememberDerivedLambda(-154506422, new RouteScreenContent(skins, 9)), 254);
+        Bits.addDestination(navGraphBuilder, "city_select", null, null, null, null, null, ComposeHelpers.rememberDerivedLambda(-154506422, new ScreenContentLambda6(skins, 9)), 254);
 
         Bits.addDestination(navGraphBuilder, "community_member_list/{communityId}", ComposeHelpers.singletonListOf(BaseAnimator.routeArgument("communityId", new ArgumentTypeA(16))), null, null, null, null, BackgroundModifier.communityMemberListContent, 252);
 
@@ -133,23 +133,23 @@ public final class RouteInitializer implements jr1 {
 
         Bits.addDestination(navGraphBuilder, "course_detail/{courseId}", ComposeHelpers.singletonListOf(BaseAnimator.routeArgument("courseId", new ArgumentTypeA(18))), null, null, null, null, BackgroundModifier.courseDetailContent, 252);
 
-        Bits.addDestination(navGraphBuilder, "settings", null, null, null, null, null, ComposeHelpers.rememberDerivedLambda(-1595475953, new RouteScreenContent(skins, 10)), 254);
+        Bits.addDestination(navGraphBuilder, "settings", null, null, null, null, null, ComposeHelpers.rememberDerivedLambda(-1595475953, new ScreenContentLambda6(skins, 10)), 254);
 
-        Bits.addDestination(navGraphBuilder, "switch_account", null, null, null, null, null, ComposeHelpers.rememberDerivedLambda(-694408018, new RouteScreenContent(skins, 11)), 254);
+        Bits.addDestination(navGraphBuilder, "switch_account", null, null, null, null, null, ComposeHelpers.rememberDerivedLambda(-694408018, new ScreenContentLambda6(skins, 11)), 254);
 
-        Bits.addDestination(navGraphBuilder, "dev_settings", null, null, null, null, null, ComposeHelpers.rememberDerivedLambda(206659917, new RouteScreenContent(skins, 12)), 254);
+        Bits.addDestination(navGraphBuilder, "dev_settings", null, null, null, null, null, ComposeHelpers.rememberDerivedLambda(206659917, new ScreenContentLambda6(skins, 12)), 254);
 
-        Bits.addDestination(navGraphBuilder, "notification_settings", null, null, null, null, null, ComposeHelpers.rememberDerivedLambda(1107727852, new RouteScreenContent(skins, 13)), 254);
+        Bits.addDestination(navGraphBuilder, "notification_settings", null, null, null, null, null, ComposeHelpers.rememberDerivedLambda(1107727852, new ScreenContentLambda6(skins, 13)), 254);
 
-        Bits.addDestination(navGraphBuilder, "about", null, null, null, null, null, ComposeHelpers.rememberDerivedLambda(2008795787, new RouteScreenContent(skins, 14)), 254);
+        Bits.addDestination(navGraphBuilder, "about", null, null, null, null, null, ComposeHelpers.rememberDerivedLambda(2008795787, new ScreenContentLambda6(skins, 14)), 254);
 
-        Bits.addDestination(navGraphBuilder, "personal_info", null, null, null, null, null, ComposeHelpers.rememberDerivedLambda(-1385103574, new RouteScreenContent(skins, 15)), 254);
+        Bits.addDestination(navGraphBuilder, "personal_info", null, null, null, null, null, ComposeHelpers.rememberDerivedLambda(-1385103574, new ScreenContentLambda6(skins, 15)), 254);
 
-        Bits.addDestination(navGraphBuilder, "account_security", null, null, null, null, null, ComposeHelpers.rememberDerivedLambda(1258521812, new RouteScreenContent(skins, 16)), 254);
+        Bits.addDestination(navGraphBuilder, "account_security", null, null, null, null, null, ComposeHelpers.rememberDerivedLambda(1258521812, new ScreenContentLambda6(skins, 16)), 254);
 
-        Bits.addDestination(navGraphBuilder, "delete_account", null, null, null, null, null, ComposeHelpers.rememberDerivedLambda(-2135377549, new RouteScreenContent(skins, 17)), 254);
+        Bits.addDestination(navGraphBuilder, "delete_account", null, null, null, null, null, ComposeHelpers.rememberDerivedLambda(-2135377549, new ScreenContentLambda6(skins, 17)), 254);
 
-        Bits.addDestination(navGraphBuilder, "login_device_management", null, null, null, null, null, ComposeHelpers.rememberDerivedLambda(-1234309614, new RouteScreenContent(skins, 18)), 254);
+        Bits.addDestination(navGraphBuilder, "login_device_management", null, null, null, null, null, ComposeHelpers.rememberDerivedLambda(-1234309614, new ScreenContentLambda6(skins, 18)), 254);
 
         Bits.addDestination(navGraphBuilder, "change_phone", null, null, null, null, null, BackgroundModifier.changePhoneContent, 254);
 
@@ -187,33 +187,33 @@ public final class RouteInitializer implements jr1 {
 
         Bits.addDestination(navGraphBuilder, "lottery_plan_detail/{lpSid}", ComposeHelpers.singletonListOf(BaseAnimator.routeArgument("lpSid", new ArgumentTypeA(24))), null, null, null, null, BackgroundModifier.lotteryPlanDetailContent, 252);
 
-        Bits.addDestination(navGraphBuilder, "webView?url={url}&title={title}", ComposeHelpers.listOfArgs(new RouteArgument[]{BaseAnimator.routeArgument("url", new ArgumentTypeA(25)), BaseAnimator.routeArgument("title", new ArgumentTypeA(26))}), null, null, null, null, ComposeHelpers.rememberDerivedLambda(-2103740427, new RouteScreenContent(skins, 19)), 252);
+        Bits.addDestination(navGraphBuilder, "webView?url={url}&title={title}", ComposeHelpers.listOfArgs(new RouteArgument[]{BaseAnimator.routeArgument("url", new ArgumentTypeA(25)), BaseAnimator.routeArgument("title", new ArgumentTypeA(26))}), null, null, null, null, ComposeHelpers.rememberDerivedLambda(-2103740427, new ScreenContentLambda6(skins, 19)), 252);
 
-        Bits.addDestination(navGraphBuilder, "webViewBridge?url={url}&title={title}&isNeedLogin={isNeedLogin}", ComposeHelpers.listOfArgs(new RouteArgument[]{BaseAnimator.routeArgument("url", new ArgumentTypeA(27)), BaseAnimator.routeArgument("title", new ArgumentTypeA(28)), BaseAnimator.routeArgument("isNeedLogin", new ArgumentTypeA(29))}), null, null, null, null, ComposeHelpers.rememberDerivedLambda(-1202672492, new RouteScreenContent(skins, 20)), 252);
+        Bits.addDestination(navGraphBuilder, "webViewBridge?url={url}&title={title}&isNeedLogin={isNeedLogin}", ComposeHelpers.listOfArgs(new RouteArgument[]{BaseAnimator.routeArgument("url", new ArgumentTypeA(27)), BaseAnimator.routeArgument("title", new ArgumentTypeA(28)), BaseAnimator.routeArgument("isNeedLogin", new ArgumentTypeA(29))}), null, null, null, null, ComposeHelpers.rememberDerivedLambda(-1202672492, new ScreenContentLambda6(skins, 20)), 252);
 
-        Bits.addDestination(navGraphBuilder, "map_info_topics?mapInfoId={mapInfoId}", ComposeHelpers.singletonListOf(BaseAnimator.routeArgument("mapInfoId", new StepFilter(0))), null, null, null, null, ComposeHelpers.rememberDerivedLambda(-301604557, new RouteScreenContent(skins, 21)), 252);
+        Bits.addDestination(navGraphBuilder, "map_info_topics?mapInfoId={mapInfoId}", ComposeHelpers.singletonListOf(BaseAnimator.routeArgument("mapInfoId", new StepFilter(0))), null, null, null, null, ComposeHelpers.rememberDerivedLambda(-301604557, new ScreenContentLambda6(skins, 21)), 252);
 
         // This is the only destination whose content also receives the Context taken from the
         // context field.
         Bits.addDestination(navGraphBuilder, "topicDetail?sid={sid}", ComposeHelpers.singletonListOf(BaseAnimator.routeArgument("sid", new StepFilter(1))), null, null, null, null, ComposeHelpers.rememberDerivedLambda(599463378, new TopicDetailHandler(4, skins, cropView)), 252);
 
-        Bits.addDestination(navGraphBuilder, "topicVideoDetail?sid={sid}&showReply={showReply}", ComposeHelpers.listOfArgs(new RouteArgument[]{BaseAnimator.routeArgument("sid", new StepFilter(2)), BaseAnimator.routeArgument("showReply", new StepFilter(3))}), null, null, null, null, ComposeHelpers.rememberDerivedLambda(1500531313, new RouteScreenContent(skins, 22)), 252);
+        Bits.addDestination(navGraphBuilder, "topicVideoDetail?sid={sid}&showReply={showReply}", ComposeHelpers.listOfArgs(new RouteArgument[]{BaseAnimator.routeArgument("sid", new StepFilter(2)), BaseAnimator.routeArgument("showReply", new StepFilter(3))}), null, null, null, null, ComposeHelpers.rememberDerivedLambda(1500531313, new ScreenContentLambda6(skins, 22)), 252);
 
         Bits.addDestination(navGraphBuilder, "report", null, null, null, null, null, BackgroundModifier.reportContent, 254);
 
-        Bits.addDestination(navGraphBuilder, "topicLikeList?topicId={topicId}", ComposeHelpers.singletonListOf(BaseAnimator.routeArgument("topicId", new StepFilter(4))), null, null, null, null, ComposeHelpers.rememberDerivedLambda(-992300113, new RouteScreenContent(skins, 23)), 252);
+        Bits.addDestination(navGraphBuilder, "topicLikeList?topicId={topicId}", ComposeHelpers.singletonListOf(BaseAnimator.routeArgument("topicId", new StepFilter(4))), null, null, null, null, ComposeHelpers.rememberDerivedLambda(-992300113, new ScreenContentLambda6(skins, 23)), 252);
 
-        Bits.addDestination(navGraphBuilder, "mall_group_more/{groupId}", ComposeHelpers.singletonListOf(BaseAnimator.routeArgument("groupId", new StepFilter(5))), null, null, null, null, ComposeHelpers.rememberDerivedLambda(-91232178, new RouteScreenContent(skins, 24)), 252);
+        Bits.addDestination(navGraphBuilder, "mall_group_more/{groupId}", ComposeHelpers.singletonListOf(BaseAnimator.routeArgument("groupId", new StepFilter(5))), null, null, null, null, ComposeHelpers.rememberDerivedLambda(-91232178, new ScreenContentLambda6(skins, 24)), 252);
 
-        Bits.addDestination(navGraphBuilder, "goodsDetail/{goodsId}?goodsSpecId={goodsSpecId}&channel={channel}&specName={specName}&specName1={specName1}&specName2={specName2}&customDeckCover={customDeckCover}", ComposeHelpers.listOfArgs(new RouteArgument[]{BaseAnimator.routeArgument("goodsId", new StepFilter(6)), BaseAnimator.routeArgument("goodsSpecId", new StepFilter(7)), BaseAnimator.routeArgument("channel", new StepFilter(8)), BaseAnimator.routeArgument("specName", new StepFilter(9)), BaseAnimator.routeArgument("specName1", new StepFilter(10)), BaseAnimator.routeArgument("specName2", new StepFilter(11)), BaseAnimator.routeArgument("customDeckCover", new StepFilter(12))}), null, null, null, null, ComposeHelpers.rememberDerivedLambda(809835757, new RouteScreenContent(skins, 25)), 252);
+        Bits.addDestination(navGraphBuilder, "goodsDetail/{goodsId}?goodsSpecId={goodsSpecId}&channel={channel}&specName={specName}&specName1={specName1}&specName2={specName2}&customDeckCover={customDeckCover}", ComposeHelpers.listOfArgs(new RouteArgument[]{BaseAnimator.routeArgument("goodsId", new StepFilter(6)), BaseAnimator.routeArgument("goodsSpecId", new StepFilter(7)), BaseAnimator.routeArgument("channel", new StepFilter(8)), BaseAnimator.routeArgument("specName", new StepFilter(9)), BaseAnimator.routeArgument("specName1", new StepFilter(10)), BaseAnimator.routeArgument("specName2", new StepFilter(11)), BaseAnimator.routeArgument("customDeckCover", new StepFilter(12))}), null, null, null, null, ComposeHelpers.rememberDerivedLambda(809835757, new ScreenContentLambda6(skins, 25)), 252);
 
-        Bits.addDestination(navGraphBuilder, "brandDetail/{brandId}", ComposeHelpers.singletonListOf(BaseAnimator.routeArgument("brandId", new StepFilter(13))), null, null, null, null, ComposeHelpers.rememberDerivedLambda(-841506153, new RouteScreenContent(skins, 26)), 252);
+        Bits.addDestination(navGraphBuilder, "brandDetail/{brandId}", ComposeHelpers.singletonListOf(BaseAnimator.routeArgument("brandId", new StepFilter(13))), null, null, null, null, ComposeHelpers.rememberDerivedLambda(-841506153, new ScreenContentLambda6(skins, 26)), 252);
 
-        Bits.addDestination(navGraphBuilder, "user/detail/{userId}", ComposeHelpers.singletonListOf(BaseAnimator.routeArgument("userId", new StepFilter(14))), null, null, null, null, ComposeHelpers.rememberDerivedLambda(59561782, new RouteScreenContent(skins, 27)), 252);
+        Bits.addDestination(navGraphBuilder, "user/detail/{userId}", ComposeHelpers.singletonListOf(BaseAnimator.routeArgument("userId", new StepFilter(14))), null, null, null, null, ComposeHelpers.rememberDerivedLambda(59561782, new ScreenContentLambda6(skins, 27)), 252);
 
-        Bits.addDestination(navGraphBuilder, "user/follow_list/{userId}?initialIndex={initialIndex}&nickName={nickName}", ComposeHelpers.listOfArgs(new RouteArgument[]{BaseAnimator.routeArgument("userId", new StepFilter(15)), BaseAnimator.routeArgument("initialIndex", new StepFilter(16)), BaseAnimator.routeArgument("nickName", new StepFilter(17))}), null, null, null, null, ComposeHelpers.rememberDerivedLambda(960629717, new RouteScreenContent(skins, 28)), 252);
+        Bits.addDestination(navGraphBuilder, "user/follow_list/{userId}?initialIndex={initialIndex}&nickName={nickName}", ComposeHelpers.listOfArgs(new RouteArgument[]{BaseAnimator.routeArgument("userId", new StepFilter(15)), BaseAnimator.routeArgument("initialIndex", new StepFilter(16)), BaseAnimator.routeArgument("nickName", new StepFilter(17))}), null, null, null, null, ComposeHelpers.rememberDerivedLambda(960629717, new ScreenContentLambda6(skins, 28)), 252);
 
-        Bits.addDestination(navGraphBuilder, "user/follow_list/{userId}/{type}?nickName={nickName}", ComposeHelpers.listOfArgs(new RouteArgument[]{BaseAnimator.routeArgument("userId", new StepFilter(18)), BaseAnimator.routeArgument("type", new StepFilter(19)), BaseAnimator.routeArgument("nickName", new StepFilter(20))}), null, null, null, null, ComposeHelpers.rememberDerivedLambda(1861697652, new RouteScreenContent(skins, 29)), 252);
+        Bits.addDestination(navGraphBuilder, "user/follow_list/{userId}/{type}?nickName={nickName}", ComposeHelpers.listOfArgs(new RouteArgument[]{BaseAnimator.routeArgument("userId", new StepFilter(18)), BaseAnimator.routeArgument("type", new StepFilter(19)), BaseAnimator.routeArgument("nickName", new StepFilter(20))}), null, null, null, null, ComposeHelpers.rememberDerivedLambda(1861697652, new ScreenContentLambda6(skins, 29)), 252);
 
         Bits.addDestination(navGraphBuilder, "shopping_cart", null, null, null, null, null, ComposeHelpers.rememberDerivedLambda(-1532201709, new GraphScreenContent(skins, 0)), 254);
 

@@ -96,7 +96,8 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ScreenLambda(navHandler, 7);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    ComposeFocusUtils.WebPage(url, title, (Action) onBack, currentComposer, 0);
+                    // h35f: the screen's holder is a stand-in; the web page is WebPageScreen.WebPage.
+                    WebPageScreen.WebPage(url, title, (Action) onBack, currentComposer);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -165,7 +166,8 @@ public final class ScreenContentLambda6 implements Function4 {
                         onSelect = new ComposeLambda5(navHandler, 7);
                         currentComposer.updateRememberedValue(onSelect);
                     }
-                    ResultKt.SelectionScreen(action, isSelectMode, (Function2) onSelect, null, currentComposer, 6);
+                    // h35f: the screen's holder is a stand-in; the course search page is SkateUiComponents.SelectionScreen.
+                    SkateUiComponents.SelectionScreen(action, isSelectMode, (Function2) onSelect, null, currentComposer, 6);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -192,7 +194,8 @@ public final class ScreenContentLambda6 implements Function4 {
                         onLocation = new NavigationHandler(navHandler, 3);
                         currentComposer.updateRememberedValue(onLocation);
                     }
-                    MapLocationScreen.showMapLocation(action, (Function1) onLocation, null, currentComposer, 6);
+                    // h35f: the map picker under its own name (MapLocationScreen.MapLocationScreen), which takes hr1/jr1/wl0.
+                    MapLocationScreen.MapLocationScreen(action::invoke, ((Function1) onLocation)::invoke, null, (wl0) currentComposer, 6);
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -214,7 +217,7 @@ public final class ScreenContentLambda6 implements Function4 {
                         currentComposer.updateRememberedValue(onBack);
                     }
                     // this.context is the same object as navHandler here.
-                    AddressPickerKt.AddressPicker(spotId, (Action) onBack, this.context, null, currentComposer, 48);
+                    AddressPickerKt.AddressPicker(spotId, (Action) onBack, this.context, null, (UiComposer) currentComposer, 48);
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -224,7 +227,8 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ClickLambda(15);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    CoroutineScopeKt.CoroutineScreen(48, currentComposer, (Action) onBack, navHandler);
+                    // h35f: the screen's holder is a stand-in; the city picker is CitySelectScreen.CoroutineScreen.
+                    CitySelectScreen.CoroutineScreen(48, currentComposer, (Action) onBack, navHandler);
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -235,7 +239,8 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ScreenLambda(navHandler, 13);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    ComposeFocusUtils.ThemeModeSetting((Action) onBack, currentComposer, 0);
+                    // h35f: the screen's holder is a stand-in; the settings page is SettingsScreens.ThemeModeSetting.
+                    SettingsScreens.ThemeModeSetting((Action) onBack, currentComposer, 0);
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -246,7 +251,7 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ScreenLambda(navHandler, 16);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    StickerUi.StickerUserSection((Action) onBack, currentComposer, 0);
+                    StickerUi.StickerUserSection((Action) onBack, (LayoutHost) currentComposer, 0);
                     return Unit.INSTANCE;
                 }
                 case 12: {
@@ -257,7 +262,8 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ScreenLambda(navHandler, 9);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    ProgressIndicator.ProgressScreen((Action) onBack, currentComposer, 0);
+                    // h35f: the screen's holder is a stand-in; the environment page is SettingsScreens.ProgressScreen.
+                    SettingsScreens.ProgressScreen((Action) onBack, currentComposer, 0);
                     return Unit.INSTANCE;
                 }
                 case 13: {
@@ -268,7 +274,8 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ScreenLambda(navHandler, 20);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    ResultFactory.ResultScreen((Action) onBack, currentComposer, 0);
+                    // h35f: the screen's holder is a stand-in; the notification settings page is SettingsScreens.ResultScreen.
+                    SettingsScreens.ResultScreen((Action) onBack, currentComposer, 0);
                     return Unit.INSTANCE;
                 }
                 case 14: {
@@ -279,7 +286,8 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ScreenLambda(navHandler, 27);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    CoroutineScopeKt.CoroutineContent((Action) onBack, currentComposer, 0);
+                    // h35f: the screen's holder is a stand-in; the about screen is AboutContent.CoroutineContent.
+                    AboutContent.CoroutineContent((Action) onBack, currentComposer, 0);
                     return Unit.INSTANCE;
                 }
                 case 15: {
@@ -290,7 +298,8 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ScreenLambda(navHandler, 25);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    BaseAnimator.AnimatedScreen((Action) onBack, null, currentComposer, 0);
+                    // h35f: the screen's holder is a stand-in; the personal info page is PersonalInfoScreenKt.PersonalInfoScreen.
+                    PersonalInfoScreenKt.PersonalInfoScreen((Action) onBack, null, currentComposer, 0);
                     return Unit.INSTANCE;
                 }
                 case 16: {
@@ -301,7 +310,8 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ScreenLambda(navHandler, 28);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    NavigationIcons.IconScreen((Action) onBack, null, currentComposer, 0);
+                    // h35f: the screen's holder is a stand-in; the account security page is SettingsScreens.IconScreen.
+                    SettingsScreens.IconScreen((Action) onBack, null, currentComposer, 0);
                     return Unit.INSTANCE;
                 }
                 case 17: {
@@ -312,7 +322,8 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ScreenLambda(navHandler, 15);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    Bits.BitsPanel((Action) onBack, null, currentComposer, 0);
+                    // h35f: the screen's holder is a stand-in; the account deletion page is SettingsScreens.DeletionScreen.
+                    SettingsScreens.DeletionScreen((Action) onBack, currentComposer, 0);
                     return Unit.INSTANCE;
                 }
                 case 18: {
@@ -323,7 +334,8 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ScreenLambda(navHandler, 12);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    DelayKt.DelayedContent((Action) onBack, null, currentComposer, 0);
+                    // h35f: the screen's holder is a stand-in; the login devices page is SettingsScreens.DeviceScreen.
+                    SettingsScreens.DeviceScreen((Action) onBack, currentComposer, 0);
                     return Unit.INSTANCE;
                 }
                 case 19: {
@@ -357,7 +369,8 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ScreenLambda(navHandler, 21);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    ComposeFocusUtils.WebPage(url, title, (Action) onBack, currentComposer, 0);
+                    // h35f: the screen's holder is a stand-in; the web page is WebPageScreen.WebPage.
+                    WebPageScreen.WebPage(url, title, (Action) onBack, currentComposer);
                     return Unit.INSTANCE;
                 }
                 case 20: {
@@ -390,7 +403,9 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ScreenLambda(navHandler, 10);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    Timeouts.TimeoutScreen(url, title, isNeedLogin, (Action) onBack, currentComposer, 0);
+                    // h35f: the screen's holder is a stand-in and its body (with isNeedLogin) is in no file: the same web page
+                    // as webView's (a guess).
+                    WebPageScreen.WebPage(url, title, (Action) onBack, currentComposer);
                     return Unit.INSTANCE;
                 }
                 case 21: {
@@ -424,7 +439,8 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ScreenLambda(navHandler, 18);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    BaseAnimator.MapInfoPanel(mapInfoId, mapInfoDTO, (Action) onBack, navHandler, null, currentComposer, TopicMapInfoDTO.$stable << 3);
+                    // h35f: the screen's holder is a stand-in; the place's topics are MapInfoScreens.MapInfoPanel.
+                    MapInfoScreens.MapInfoPanel(mapInfoId, mapInfoDTO, (Action) onBack, navHandler, null, currentComposer, TopicMapInfoDTO.$stable << 3);
                     return Unit.INSTANCE;
                 }
                 case 22: {
@@ -450,7 +466,7 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ScreenLambda(navHandler, 19);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    TopicScreenComposables.showTopicReply(sid, topicDTO, (Action) onBack, navHandler, null, showReply, currentComposer, 0);
+                    TopicScreenComposables.showTopicReply(sid, topicDTO, (Action) onBack, navHandler, null, showReply, (UiComposer) currentComposer, 0);
                     return Unit.INSTANCE;
                 }
                 case 23: {
@@ -528,7 +544,8 @@ public final class ScreenContentLambda6 implements Function4 {
                         // The fallback is the string "0", not an empty string.
                         userId = "0";
                     }
-                    Equality.UserProfileScreen(userId, navHandler, null, currentComposer, 0);
+                    // h35f: the screen's holder is a stand-in; the user's page is SharedComposables.userProfileScreen.
+                    SharedComposables.userProfileScreen(userId, navHandler, null, currentComposer, 0);
                     return Unit.INSTANCE;
                 }
                 case 28: {

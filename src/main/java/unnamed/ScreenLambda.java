@@ -12,7 +12,7 @@ import java.util.List;
  * Composable bodies selected by kind. Which slot holds which value depends on the constructor.
  */
 public final class ScreenLambda
-implements xr1 {
+implements xr1, Action, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Object arg1;
     public final boolean flag;
@@ -98,6 +98,25 @@ implements xr1 {
     public ScreenLambda(Object state, Object onRefresh, kotlin.coroutines.Continuation continuation, int kind) {
         this(kind, state, onRefresh, null, false);
         this.shape = 2;
+    }
+
+    // h35f: shape 3, the route screens' back over their navigator (ScreenContentLambda6's kinds 7 to 28, each a screen's
+    // onBack): it goes back, as the navigator's popBackStack does.
+    public ScreenLambda(NavHandler navigator, int kind) {
+        this(kind, navigator, null, null, false);
+        this.shape = 3;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((NavHandler) this.arg1).goBack();
+        return Unit.INSTANCE;
+    }
+
+    // Kotlin's casts to a function type check its arity: shape 3 is a Function0, the others Function2s.
+    @Override
+    public int getArity() {
+        return this.shape == 3 ? 0 : 2;
     }
 
     // Runs the composable body selected by kind.

@@ -103,7 +103,7 @@ public final class SharedComposables {
                         aboutOrder, aboutSpec, (MutableState) held[1], (MutableState) held[2]), composer, 0, 0);
     }
 
-    // h15c (ScreenContentLambda6 case 27, the user/detail route; RouteScreenContent kind 27 while that is out; it calls
+    // h15c (ScreenContentLambda6 case 27, the user/detail route; it calls
     // Equality.UserProfileScreen, a stand-in that can't name the app's parts): a user's page by the user id. Its frame
     // is in no file; it joins the page's view model (UserProfileViewModel, one per user) and its load (CoroutineTask2
     // kind 16, loadUserDetail) to a column: the user's name, when loaded, over the message button (TaskRunner kind 15:

@@ -227,8 +227,8 @@ public final class SkateUiComponents {
         }
     }
 
-    // h13h (ResultKt.SelectionScreen, the course_search route: ScreenContentLambda6 kind 5, RouteScreenContent kind 5
-    // while that is out; ResultKt, a stand-in, can't name the app's parts): the course search page (back, select mode,
+    // h13h (ResultKt.SelectionScreen, the course_search route: ScreenContentLambda6 kind 5;
+    // ResultKt, a stand-in, can't name the app's parts): the course search page (back, select mode,
     // the pick, its view model). Its frame is in no file; it joins the course search's view model (CourseSearchViewModel,
     // the viewModel() default) and its state in a scaffold: the top bar with the search bar and the series tabs
     // (ComposeLambda kind 11: SwitchableComposable 18, ComposeBlock 7) over the selected series' results (GoodsDetailContent
@@ -263,8 +263,7 @@ public final class SkateUiComponents {
                 true, null, null, null, null, new TextOptions(0, 3, 119), actions, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 
-    // h16g (ScreenContentLambda6 cases 28 and 29, the user/follow_list routes; RouteScreenContent kinds 28 and 29 while it
-    // is out): a user's follow list page (user id, the tab it opens on, the nick name, back, the view model). Its frame
+    // h16g (ScreenContentLambda6 cases 28 and 29, the user/follow_list routes): a user's follow list page (user id, the tab it opens on, the nick name, back, the view model). Its frame
     // is in no file; it joins the follow list's view model (FollowListViewModel, one per user: both tabs' first pages
     // load as the page opens) to a top bar (back, the nick name, the tabs 关注 and 粉丝 turning the pager) over the
     // pager of BrandPageContent kind 1, whose pages are FollowListScaffoldContent.

@@ -1169,6 +1169,11 @@ public abstract class SkateUiUtils {
         return kotlin.collections.MapsKt.emptyMap();
     }
 
+    // h35f (ScreenContentLambda6 case 2): the root graph's old_login screen over the root navigator; its body is in no file
+    // and nothing opens the route (the root NavHost starts on main; login is LoginNotifier.LoginScreen): it composes nothing.
+    public static void ProfileScreen(NavHandler navigator, Object viewModel, Composer composer, int changed) {
+    }
+
     /**
      * navController must not be null. The view model is resolved as in PageContent, and
      * viewModel's group is likewise forced to 0x10.

@@ -11,6 +11,11 @@ public class ComposeSetters extends Updater {
 
     public static void applyCallback(Composer composer, Object setter) { }
 
+    // h35f (ScreenContentLambda6 case 0): the root graph's splash screen, an app composable R8 put under this holder; its
+    // body is in no file and nothing opens the route (the root NavHost starts on main, SplashActivity asks the privacy
+    // consent): it composes nothing.
+    public static void MainScreen(NavHandler navigator, Object viewModel, Composer composer, int changed) { }
+
     /**
      * material3's PullToRefreshBox(isRefreshing, onRefresh, modifier, state, content) under the names R8 merged it
      * into this holder (Switch, refreshBox): a box of the content (a BoxScope lambda) with a loading node after it

@@ -18,12 +18,6 @@ public class CoroutineScopeKt extends ScrollModifiers {
     public static final ComposableContent ICON_START = new ComposableContent(-2001, false, new UnshownContent(0)),
             ICON_END = new ComposableContent(-2002, false, new UnshownContent(1));
 
-    // k10e (AboutContent, ScreenContentLambda6 kind 14: the "about" route): the about screen with its back action, an app
-    // composable R8 put under this holder; its body is not in the tree, so it composes nothing (h15g: it is written, with
-    // its update-log row, as AboutContent.CoroutineContent, which its callers call: this holder can't name the app's classes).
-    public static void CoroutineContent(Action onBack, Composer composer, int changed) {
-    }
-
     // k10f (TopicActionTask case 13, ResumeRefreshObserver, LoginResultHandler): viewModelScope, R8 merged here.
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);

@@ -7,7 +7,7 @@ import java.util.Map;
  * Stand-in for Navigation's SavedStateHandle of a back-stack entry: values by key. set takes the value first, as the
  * code calls it.
  */
-public class EntryStateStore {
+public class EntryStateStore implements EntryStateHandle {
     private final Map<String, SnapshotState> values = new HashMap<>();
 
     public void set(Object value, String key) {
@@ -39,6 +39,7 @@ public class EntryStateStore {
     // value as a StateFlow (the initial value stored when the key has none), which set keeps current.
     private final Map<String, kotlinx.coroutines.flow.MutableStateFlow<Object>> flows = new HashMap<>();
 
+    @Override
     public kotlinx.coroutines.flow.StateFlow<Object> getStateFlow(Object initial, String key) {
         kotlinx.coroutines.flow.MutableStateFlow<Object> flow = flows.get(key);
         if (flow == null) {

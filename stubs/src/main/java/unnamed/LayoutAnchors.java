@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of Alignment (the marker objects): Composer.Empty is one, so the empty-slot marker passes under this name. */
-public class LayoutAnchors extends AlignmentPresets {
+public class LayoutAnchors extends EmptyMarker {
     LayoutAnchors(int tag) {
         super(tag);
     }

@@ -10,7 +10,7 @@ import java.util.HashMap;
  * state handle, which screens use to hand results back to the entry below, and its own view model store (the NavHost
  * provides the entry as its content's LocalViewModelStoreOwner; the store is cleared once the entry is popped).
  */
-public class NavEntry implements androidx.lifecycle.ViewModelStoreOwner {
+public class NavEntry extends NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner {
     private static int lastId;
 
     public final RouteDestination route;
@@ -30,6 +30,7 @@ public class NavEntry implements androidx.lifecycle.ViewModelStoreOwner {
     public NavEntry(RouteDestination route, Bundle arguments) {
         this.route = route;
         this.savedArgs = new SavedArgs(arguments);
+        this.arguments = savedArgs;
     }
 
     // k10c (WebSocketHelper.createSession, NavBackStackEntry.create): an entry for destination with arguments; the
@@ -42,6 +43,7 @@ public class NavEntry implements androidx.lifecycle.ViewModelStoreOwner {
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() { return viewModelStore; }
 
+    @Override
     public EntryStateStore getSavedStateHandle() { return state; }
     public EntryState getSavedState() { return state; }
     public EntryStateStore savedStateHandle() { return state; }

@@ -25,16 +25,12 @@ public class ProgressIndicator extends ProgressIndicators {
         composer.endReplaceGroup();
     }
 
-    // k9e (FollowButtonContent, ScreenContentLambda6, SignInCalendar): CircularProgressIndicator under the name render;
-    // the progress page, an app composable (its back action) whose body is not in the tree: it composes nothing (h17f:
-    // it is the dev_settings page, written as SettingsScreens.ProgressScreen, which its caller calls); the
-    // cached KeyboardArrowLeft icon field R8 left here (`a`).
+    // k9e (FollowButtonContent, SignInCalendar): CircularProgressIndicator under the name render (ScreenContentLambda6's
+    // ProgressScreen under this holder is the dev_settings page, written as SettingsScreens.ProgressScreen, which it
+    // calls, h35f); the cached KeyboardArrowLeft icon field R8 left here (`a`).
     public static void render(Modifier modifier, long color, float strokeWidth, long trackColor, int cap, float gap,
                               Composer composer, int changed, int defaults) {
         circular(modifier, color, strokeWidth, trackColor, cap, gap, composer, changed, defaults);
-    }
-
-    public static void ProgressScreen(Object onBack, Composer composer, int changed) {
     }
 
     public static ImageVector a;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 /** Stand-in for the arguments of a NavBackStackEntry: the bundle the route's arguments were parsed into. */
-public class SavedArgs {
+public class SavedArgs implements EntryArguments {
     private final Bundle bundle;
 
     public SavedArgs(Bundle bundle) {
@@ -23,6 +23,7 @@ public class SavedArgs {
         public androidx.lifecycle.Lifecycle.State currentState = androidx.lifecycle.Lifecycle.State.RESUMED;
     }
 
+    @Override
     public Bundle getBundle() { return bundle; }
     public Bundle toBundle() { return bundle; }
 }

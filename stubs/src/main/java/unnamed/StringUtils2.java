@@ -9,6 +9,11 @@ public final class StringUtils2 {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
 
+    // ScreenContentLambda6 (spot_create's spotId): toIntOrNull under this name.
+    public static Integer parseInteger(String text) {
+        return toIntOrNull(text);
+    }
+
     public static Long toLongOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
