@@ -217,14 +217,16 @@ public final class ActionLambda implements xr1, hr1 {
 
     /**
      * Shape 1's clicks: kind 8 closes the dialog its Boolean state shows, kinds 17 and 18 flip a password field's
-     * visibility; h14i: kind 24 (ScreenContentLambda13's suite_preview back, over the route's NavHandler) goes back.
+     * visibility; h14i: kind 24 (ScreenContentLambda13's suite_preview back, over the route's NavHandler) goes back;
+     * h35f: so do its kinds 8, 11 and 22 over the NavHandler (the suite page's, the cashier's and the spec picker's backs).
      */
     @Override
     public final Object a() {
+        if (shape == 1 && target instanceof NavHandler) {
+            ((NavHandler) target).goBack();
+            return qi5.a;
+        }
         switch (shape == 1 ? kind : -1) {
-            case 24:
-                ((NavHandler) target).goBack();
-                return qi5.a;
             case 8:
                 ((q63) target).setValue(Boolean.FALSE);
                 return qi5.a;

@@ -72,7 +72,7 @@ public final class AppContextHolder {
         return (ImageVector) Icon.named("Filled.AlternateEmail");
     }
 
-    // h23e (ScreenContentLambda13 case 22, the chat_community route; GraphScreenContent kind 22 while that is out): a
+    // h23e (ScreenContentLambda13 case 22, the chat_community route): a
     // community's chat page by its id, name and logo, with its back. Its frame is in no file: the one-to-one chat's
     // (SharedComposables.chatPage) over the community's chat view model (CommunityChatSource, one per community), under
     // the community's name; the bar's 社群详情 icon (ScreenContentLambda7 kind 18) opens the community's page by its id

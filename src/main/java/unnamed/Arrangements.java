@@ -2245,6 +2245,12 @@ public abstract class Arrangements extends LayoutWidgets {
         }
     }
 
+    // h35f (ScreenContentLambda13's default case, topic_select_course: the recipient's name and avatar, the pick, back):
+    // the topic picker by course, an app composable whose body is in no file and which nothing opens: it composes nothing.
+    public static void showRecipientInfo(String recipientName, String recipientAvatar, Function1 onPick, Action onBack,
+                                         Object viewModel, Composer composer, int changed) {
+    }
+
     public static final void suiteNameHeader(long suiteId, hr1 onBack, SuiteDetailViewModel viewModel, wl0 composer,
             int changed) {
         onBack.getClass();

@@ -22,8 +22,8 @@ public final class ComposeHelpersKt {
         Modifier2.textStyle.block = new ScreenContentLambda12(20);
     }
 
-    // h24c (GraphScreenContent kind 3, the editAddress route; ScreenContentLambda13 case 3 calls it under the holder name
-    // ComposeHelpers): the delivery address form, whose body is in ComposeHelpers.kt (out, see above), written plainly
+    // h24c (ScreenContentLambda13 case 3, the editAddress route, calls it under the holder name ComposeHelpers, a
+    // stand-in, h35f: it calls this): the delivery address form, whose body is in ComposeHelpers.kt (out, see above), written plainly
     // from it until that file comes in. Its view model (AddDeliveryAddressViewModel there, in no file) is the area
     // picker's, RegionPickerViewModel (MallPageLambda kind 0 and ActionTask kind 4 cast it to ProvinceHolder and
     // RegionViewModel), one per visit; the address to edit is read from addressJson (none or unreadable: a blank form),

@@ -8,7 +8,7 @@ import com.solratix.skate.entity.mall.GoodsSpecDTO;
  * take a Composer and an int of change flags and emit UI. Index 1 builds a column with a label and
  * a row of two buttons. Every index above 23 falls through to the default body.
  */
-public final /* synthetic */ class ComposeLambda5 implements BiCallback {
+public final /* synthetic */ class ComposeLambda5 implements PairAction {
     /**
      * Selects the switch case. It is fixed at construction, so one instance always renders or does
      * the same thing.

@@ -15,6 +15,13 @@ public final class CoroutineLauncher {
         Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    // h35f (ScreenContentLambda13 case 15, mall_select: the recipient's name and avatar, the source, the pick, back): the
+    // goods picker to send a recipient, an app composable whose body is in no file and which nothing opens: it composes
+    // nothing.
+    public static void launch(Object modifier, String recipientName, String recipientAvatar, String source, Function1 onPick,
+                              Action onBack, Object viewModel, Composer composer, int changed) {
+    }
+
     // k9g (ScreenContentLambda3 kinds 0 and 1, ComposeSlotLambda kind 2, ComposeBlock kind 9's restart): a mall tab's
     // goods with its spec choice, the report form's evidence picker, an items section and a launch panel, app
     // composables whose bodies are not in the tree: each composes nothing.

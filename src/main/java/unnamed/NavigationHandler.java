@@ -11,7 +11,7 @@ import java.util.List;
  * index, fixed at construction, picks the branch and the type the argument is cast to. An argument
  * of the wrong type fails with ClassCastException.
  */
-public final class NavigationHandler implements Function1 {
+public final class NavigationHandler implements ArgAction {
     public final int index;
     public final NavHandler navigator;
 

@@ -4,7 +4,7 @@ import com.solratix.skate.entity.topic.VoteDTO;
 
 /** The publish screen's holder: the publish page, its poll block, the pattern of a link in a topic's text. */
 public final class PublishComposablesKt {
-    // h15d (ScreenContentLambda13 case 16, the topicPublish route; GraphScreenContent kind 16 while that is out): the
+    // h15d (ScreenContentLambda13 case 16, the topicPublish route): the
     // publish page (the topic's type, course id and name, magic type, a title, back, the navigator, its view model).
     // Its frame is in no file; it joins the page's view model (PublishViewModel) and its state: the route's type,
     // course and magic type go into the state as it opens; a top bar (back, the title, the send button:

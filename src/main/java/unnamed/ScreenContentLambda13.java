@@ -38,7 +38,7 @@ public final class ScreenContentLambda13 implements ComposableFunction {
                     // Screens 0, 2, 4 and 17 to 20 take no arguments, and their entry in obj2 is
                     // never read.
                     UiComposer composer = (UiComposer) obj3;
-                    CompositionHelper.ViewModelScreen(this.scope, null, composer, 0);
+                    CompositionHelper.ViewModelScreen(this.scope, null, (GroupComposer) composer, 0);
                     unit = UnitValue.INSTANCE;
                     return unit;
                 }
@@ -56,12 +56,13 @@ public final class ScreenContentLambda13 implements ComposableFunction {
                     if (channel != null) {
                         // Blank includes whitespace, so "  " becomes null here. matchSize in case
                         // 7 only drops the empty string.
-                        if (TextChecks.isBlank(channel)) {
+                        if (kotlin.text.StringsKt.isBlank(channel)) {
                             channel = null;
                         }
                     }
                     Integer valueOf = buyNowShoppingCartItemId > 0 ? Integer.valueOf(buyNowShoppingCartItemId) : null;
-                    ScreenContent.showSettlementScreen(this.scope, valueOf, channel, null, composer, 0);
+                    // h35f: the checkout page under its own name (SettlementUi.SettlementScreen).
+                    SettlementUi.SettlementScreen(this.scope, valueOf, channel, null, composer, 0);
                     unit = UnitValue.INSTANCE;
                     return unit;
                 }
@@ -75,7 +76,8 @@ public final class ScreenContentLambda13 implements ComposableFunction {
                     NavEntry entry = (NavEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     BaseBundle bundle = entry.savedArgs.getBundle();
-                    ComposeHelpers.DeliveryAddressForm(this.scope, bundle != null ? bundle.getString("addressJson") : null, null, composer, 0);
+                    // h35f: the screen's holder is a stand-in; the address form is ComposeHelpersKt.DeliveryAddressForm.
+                    ComposeHelpersKt.DeliveryAddressForm(this.scope, bundle != null ? bundle.getString("addressJson") : null, null, composer, 0);
                     unit = UnitValue.INSTANCE;
                     return unit;
                 }
@@ -114,7 +116,8 @@ public final class ScreenContentLambda13 implements ComposableFunction {
                         rememberedValue = new ActionLambda(navHandler, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextUnits.showSuiteInfo(suiteType, suiteName, navArgs, (Action) rememberedValue, null, composer, 0);
+                    // h35f: the screen's holder is a stand-in; the suite page is SuiteUi.showSuiteInfo.
+                    SuiteUi.showSuiteInfo(suiteType, suiteName, navArgs, (Action) rememberedValue, composer);
                     unit = UnitValue.INSTANCE;
                     return unit;
                 }
@@ -132,7 +135,7 @@ public final class ScreenContentLambda13 implements ComposableFunction {
                         rememberedValue = new ActionLambda(navHandler, 24);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Arrangements.suiteNameHeader(suiteId, (Action) rememberedValue, null, composer, 0);
+                    Arrangements.suiteNameHeader(suiteId, (hr1) rememberedValue, null, (wl0) composer, 0);
                     unit = UnitValue.INSTANCE;
                     return unit;
                 }
@@ -188,8 +191,9 @@ public final class ScreenContentLambda13 implements ComposableFunction {
                     String userIdText = bundle != null ? bundle.getString("userId") : null;
                     // A missing key gives null without parsing. Otherwise the text goes through
                     // StringExt.toLongOrNull and the result is passed on.
-                    Long userId = userIdText != null ? StringExt.toLongOrNull(userIdText) : null;
-                    OrderScreens.OrderListScreen(this.scope, userId, null, composer, 0);
+                    Long userId = userIdText != null ? kotlin.text.StringsKt.toLongOrNull(userIdText) : null;
+                    // h35f: the order list under its own name (OrderScreensKt).
+                    OrderScreensKt.OrderListScreen(this.scope, userId, null, composer, 0);
                     unit = UnitValue.INSTANCE;
                     return unit;
                 }
@@ -199,7 +203,8 @@ public final class ScreenContentLambda13 implements ComposableFunction {
                     BaseBundle bundle = entry.savedArgs.getBundle();
                     String orderId = bundle != null ? bundle.getString("orderId") : null;
                     // A missing orderId becomes "", so the detail screen never receives null.
-                    OrderDetailScreen.showOrderDetail(this.scope, orderId == null ? "" : orderId, null, composer, 0);
+                    // h35f: the order's page under its own name (OrderDetailScreens.OrderDetailContent).
+                    OrderDetailScreens.OrderDetailContent(this.scope, orderId == null ? "" : orderId, null, composer, 0);
                     unit = UnitValue.INSTANCE;
                     return unit;
                 }
@@ -225,7 +230,9 @@ public final class ScreenContentLambda13 implements ComposableFunction {
                     UiComposer composer = (UiComposer) obj3;
                     BaseBundle bundle = entry.savedArgs.getBundle();
                     boolean isAppend = bundle != null ? bundle.getBoolean("isAppend") : false;
-                    NavEntry currentEntry = this.scope.getCurrentEntry();
+                    // h35f: the order's comment page's entry, the one under this page's (ActionCoroutine kind 10 leaves the
+                    // item there before it opens this page), as NavigationHandler's results go to the entry below.
+                    NavEntry currentEntry = this.scope.previousEntry();
                     EntryState currentState = currentEntry != null ? currentEntry.getSavedState() : null;
                     // Read from the handler's current entry saved state, not from this
                     // destination's arguments. The stored value must be a String or absent, or the
@@ -243,7 +250,7 @@ public final class ScreenContentLambda13 implements ComposableFunction {
                         // missing current entry and a missing key.
                         if (str2.length() > 0) {
                             try {
-                                parsed = (OrderCommentItemDTO) new JsonCodec().fromJson(str2, new TypeRef<>(OrderCommentItemDTO.class));
+                                parsed = new com.google.gson.Gson().fromJson(str2, OrderCommentItemDTO.class);
                             } catch (Exception e) {
                                 // malformed JSON leaves the screen without a comment item
                             }
@@ -317,7 +324,9 @@ public final class ScreenContentLambda13 implements ComposableFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The handler is passed directly and also captured in the remembered callback.
-                    NavigationIcons.showInternalTrade(internalTradeNo, totalFee, isFromOrderList, orderId, isFromSettlement, navHandler, (Action) rememberedValue, composer, 0);
+                    // h35f: the screen's holder is a stand-in; the cashier page is CashierScreen.showInternalTrade (the trade
+                    // and fee; its top bar's back is its own).
+                    CashierScreen.showInternalTrade(internalTradeNo, totalFee, navHandler, composer);
                     unit = UnitValue.INSTANCE;
                     return unit;
                 }
@@ -370,7 +379,7 @@ public final class ScreenContentLambda13 implements ComposableFunction {
                     String courseIdText = courseIdBundle != null ? courseIdBundle.getString("courseId") : null;
                     // Same handling as userId in case 8: no text means null, otherwise
                     // StringExt.toLongOrNull decides.
-                    Long courseId = courseIdText != null ? StringExt.toLongOrNull(courseIdText) : null;
+                    Long courseId = courseIdText != null ? kotlin.text.StringsKt.toLongOrNull(courseIdText) : null;
                     BaseBundle courseNameBundle = args.getBundle();
                     String courseName = courseNameBundle != null ? courseNameBundle.getString("courseName") : null;
                     BaseBundle magicBundle = args.getBundle();
@@ -457,7 +466,8 @@ public final class ScreenContentLambda13 implements ComposableFunction {
                     }
                     // The argument order differs from the other screens: the flags come first,
                     // then the composer, callback and handler.
-                    ScopedScreens.launchScoped(48, composer, (Action) rememberedValue, this.scope);
+                    // h35f: the city picker under its own name (CitySelectScreen.CoroutineScreen).
+                    CitySelectScreen.CoroutineScreen(48, composer, (Action) rememberedValue, this.scope);
                     unit = UnitValue.INSTANCE;
                     return unit;
                 }
@@ -494,7 +504,8 @@ public final class ScreenContentLambda13 implements ComposableFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action action = (Action) rememberedValue;
-                    NavigationIcons.showCommentEditor(userId, userName, userAvatar, orderId, goodsId, goodsSpecId, channel, prefillText, action, this.scope, null, composer, 100663296);
+                    // h35f: the screen's holder is a stand-in; the one-to-one chat is SharedComposables.chatScreen.
+                    SharedComposables.chatScreen(userId, userName, userAvatar, orderId, goodsId, goodsSpecId, channel, prefillText, action, this.scope, null, composer, 100663296);
                     unit = UnitValue.INSTANCE;
                     return unit;
                 }

@@ -45,7 +45,7 @@ public final class SharedComposables {
         });
     }
 
-    // h14f (ScreenContentLambda13 kind 21, the chat_o2o route; GraphScreenContent kind 21 while that is out; it calls
+    // h14f (ScreenContentLambda13 kind 21, the chat_o2o route; it calls
     // NavigationIcons.showCommentEditor, a stand-in that can't name the app's parts): the one-to-one chat page (the
     // other user, the order or goods it is about, the channel, a text to start with, back, the navigator, its view
     // model). Its frame is in no file; it joins the chat's view model (O2oMessageSource, one per other user) and its

@@ -5,7 +5,7 @@ package unnamed;
  * 1 an alignment offset, and any other mode an offset from lookups. Edge ordinals outside 0 to 2
  * log and return null.
  */
-public final class ValueLambda extends LambdaBase implements Function1 {
+public final class ValueLambda extends LambdaBase implements Function1, Action {
     public final int mode;
     public final ValueOwner owner;
     public final long offset;
@@ -15,6 +15,20 @@ public final class ValueLambda extends LambdaBase implements Function1 {
         this.mode = mode;
         this.owner = valueOwner;
         this.offset = offset;
+    }
+
+    // h35f: the other lambda R8 put under this name (ScreenContentLambda13's route screens' backs, kinds 18 to 29): a
+    // back that captures nothing, RouteAction's, which goes back on the app-wide navigator.
+    public ValueLambda(int kind) {
+        super(0);
+        this.mode = kind;
+        this.owner = null;
+        this.offset = 0L;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new RouteAction(this.mode).a();
     }
 
     @Override

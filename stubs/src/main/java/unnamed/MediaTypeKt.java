@@ -4,6 +4,13 @@ package unnamed;
 public class MediaTypeKt extends IconCache {
     public static ImageVector shoppingCartIcon;
 
+    // h35f (ScreenContentLambda13 case 23, topic_select_collection: the recipient's name and avatar, the pick, back): the
+    // topic picker from the collections, an app composable R8 put under this holder; its body is in no file and nothing
+    // opens the route: it composes nothing.
+    public static void showRecipientCard(String recipientName, String recipientAvatar, Function1 onPick, Action onBack,
+                                         Object viewModel, Composer composer, int changed) {
+    }
+
     // k9b (CourseDetailSections' contact and description fields, GoodsFormContent's park name and description):
     // material3's OutlinedTextField and TextField in the lowered form these callers pass (value, onValueChange,
     // modifier, enabled, textStyle, the placeholder, label, leading and trailing icons, supporting text, singleLine,

@@ -127,6 +127,8 @@ public class NavHandler extends NavigationController {
 
     // k8f (UiActionHandler kinds 12 and 14, NavHost's effects): the controller under the name navigationController
     public final NavHandler navigationController = this;
+    // ScreenContentLambda13 (the suite page's saved values): the controller under the name navigator
+    public final NavHandler navigator = this;
 
     // k10c (NavigationHandler kinds 10-13, navigate options): the host controller (this handler) and its graph, where
     // the start destination is looked up (ResultFactory.resolve).

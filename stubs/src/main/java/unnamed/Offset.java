@@ -8,10 +8,13 @@ public class Offset extends TopicRequest {
     public static final long ZERO = 0L;
 
     public final long packedValue;
+    // ValueLambda (AnimatedVisibility's slide offset): the packed value under the name value.
+    public final long value;
 
     public Offset(long packedValue) {
         super(packedValue);
         this.packedValue = packedValue;
+        this.value = packedValue;
     }
 
     public static long minus(long offset, long other) {

@@ -19,4 +19,10 @@ data class OrderCommentItemDTO(
      * 评论信息
      */
     val goodsComment: GoodsCommentDTO?=null
-)
+) {
+    companion object {
+        /** The stability flag the Compose compiler gives a class; the lowered screens pass it on as $changed. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}
