@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.activity.ComponentActivity;
+
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.model.LatLng;
@@ -109,7 +111,7 @@ public final class ActionTask5 implements Callback {
                     Context ctx = AppContextHolder.context;
                     IWXAPI api = WXAPIFactory.createWXAPI(ctx, "YOUR_WECHAT_APP_ID", false);
                     if (!api.isWXAppInstalled()) {
-                        vm.eventChannel.showMessage("未安装微信");
+                        vm.eventChannel.tryEmit("未安装微信");
                     } else {
                         SendAuth.Req req = new SendAuth.Req();
                         req.scope = "snsapi_userinfo";
@@ -136,14 +138,14 @@ public final class ActionTask5 implements Callback {
                 } else {
                     // Login needs a BaseActivity; with any other Context this branch does nothing
                     // and shows no message.
-                    BaseActivity activity = ctx instanceof BaseActivity ? (BaseActivity) ctx : null;
+                    ComponentActivity activity = ctx instanceof ComponentActivity ? (ComponentActivity) ctx : null;
                     if (activity != null) {
                         Arrangements.initQqSdk(activity);
                         // initTencent runs first, and a null instance afterwards is treated as an
                         // SDK init failure.
                         Tencent tencent = Arrangements.tencent;
                         if (tencent == null) {
-                            SharedFlowPairs.logger.showMessage("QQ SDK初始化失败");
+                            SharedFlowPairs.sixthFlow.tryEmit("QQ SDK初始化失败");
                         } else {
                             tencent.login(activity, "all", BottomSheetHelper.loginListener);
                         }
@@ -153,7 +155,7 @@ public final class ActionTask5 implements Callback {
             }
             case 2: {
                 Context ctx = (Context) first;
-                LoadingStateJob job = (LoadingStateJob) second;
+                AccountState job = (AccountState) second;
                 MutableState newPass = (MutableState) third;
                 MutableState confirmPass = (MutableState) fourth;
                 String newPassword = (String) newPass.getValue();
@@ -199,19 +201,19 @@ public final class ActionTask5 implements Callback {
                 return Unit.INSTANCE;
             }
             case 5: {
-                TopicMode mode = (TopicMode) first;
+                MediaMode mode = (MediaMode) first;
                 Context ctx = (Context) second;
                 MediaDTO media = (MediaDTO) third;
                 TopicListItemDTO topic = (TopicListItemDTO) fourth;
                 // MODE_A shows the media path as a one-item list, and a null path becomes "" so
                 // the list never holds null; the other modes open the topic by its sid.
-                if (mode == TopicMode.MODE_A) {
+                if (mode == MediaMode.MODE_A) {
                     int galleryFlag = SkcGalleryActivity.ZERO_VALUE;
                     String path = media.getPath();
                     GalleryActivityHelper.open(ListHelper.listOf(path != null ? path : ""), ctx, 0);
                 } else {
                     TopicDTO topicDto = TopicListToTopicExtKt.toTopicDTO(topic);
-                    AppController.navigator.openTopic(topic.getSid(), topicDto);
+                    AppController.instance.openTopic(topic.getSid(), topicDto);
                 }
                 return Unit.INSTANCE;
             }
@@ -288,14 +290,14 @@ public final class ActionTask5 implements Callback {
                 Float startValue = (Float) first;
                 FloatAnimationState animState = (FloatAnimationState) second;
                 Float endValue = (Float) third;
-                AnchorMap3 anchorState = (AnchorMap3) fourth;
+                AnimSpec anchorState = (AnimSpec) fourth;
                 // Float.equals compares by value, with NaN equal to NaN and 0.0f unequal to -0.0f.
                 // The animation is rebuilt only when either bound actually changes, so repeated
                 // calls with the same bounds keep the running animation.
                 if (!startValue.equals(animState.startValue) || !endValue.equals(animState.endValue)) {
                     animState.startValue = startValue;
                     animState.endValue = endValue;
-                    animState.animation = new FetchAnimation(anchorState, ProductDetailContent.defaultScope, startValue, endValue, null);
+                    animState.animation = new TargetAnimation(anchorState, TwoWayConverter.FLOAT, startValue, endValue, null);
                     animState.animationScope.isRunning.setValue(Boolean.TRUE);
                     animState.hasStarted = false;
                     animState.isFinished = true;
@@ -327,13 +329,13 @@ public final class ActionTask5 implements Callback {
                 String province = address != null ? address.getProvince() : null;
                 String city = address != null ? address.getCity() : null;
                 String district = address != null ? address.getDistrict() : null;
-                MapInfoDTO result = new MapInfoDTO(0L, title, desc, null, lat, lng, null, province, city, district, null, 1096, null);
+                MapInfoDTO result = new MapInfoDTO(0L, title, desc, null, lat, lng, null, province, city, district, null);
                 poi.setValue(result);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Context ctx = (Context) first;
-                MapLocator mapLocator = (MapLocator) second;
+                ScrollViewModel mapLocator = (ScrollViewModel) second;
                 MutableState lastLatLng = (MutableState) third;
                 MutableState mapRef = (MutableState) fourth;
                 LocationData loc = LocationHelper.getLocation(ctx);
@@ -363,7 +365,7 @@ public final class ActionTask5 implements Callback {
                 // Otherwise the other sheet action runs, and the callback fires only when that
                 // coroutine completes.
                 if (sheetState.currentValue() == SheetValue.Expanded
-                    && sheetState.anchoredDraggableState.anchors().anchors.containsKey(SheetValue.PartiallyExpanded)) {
+                    && sheetState.anchoredDraggableState.anchors.hasAnchorFor(SheetValue.PartiallyExpanded)) {
                     // The flag update and the sheet animation are launched as separate coroutines,
                     // so their order is not guaranteed.
                     CoroutineLauncher.launch(scope, null, new ExpandAction(flagRef, null, 1), 3);
@@ -447,8 +449,8 @@ public final class ActionTask5 implements Callback {
                     String sid = (String) link.first;
                     String mentionText = "#" + alias;
                     TextExtra extra = new TextExtra(mentionText, "goods", sid);
-                    UiStateFlow flow = vm.uiState;
-                    String mediaDTO = ((PublishState) flow.getValue()).input.annotated.text;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = vm.uiState;
+                    String mediaDTO = ((PublishState) flow.getValue()).getFieldState().getText();
                     // Text that is non-empty and has no space at all gets a separating space
                     // before the tag; otherwise the tag is appended directly. Examples: "hi"
                     // becomes "hi #board ", "hi there" becomes "hi there#board ", and "" becomes
@@ -460,11 +462,11 @@ public final class ActionTask5 implements Callback {
                     }
                     // The extras are copied into a new list, so the current state's list is not
                     // mutated before updateState replaces it.
-                    ArrayList extras = CollectionHelper.toMutableList((Collection) ((PublishState) flow.getValue()).extras);
+                    ArrayList extras = CollectionHelper.toMutableList((Collection) ((PublishState) flow.getValue()).getExtras());
                     extras.add(extra);
                     // The cursor is a collapsed range at the end of the new text, so typing
                     // continues after the inserted tag.
-                    flow.updateState(null, PublishState.copy((PublishState) flow.getValue(), new TextInput(mediaDTO, RangeFactory.create(mediaDTO.length(), mediaDTO.length()), 4), extras, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 131068));
+                    flow.setValue(PublishState.copy((PublishState) flow.getValue(), PublishState.textValue(mediaDTO, mediaDTO.length()), extras, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 131068));
                     pendingLink.setValue(null);
                 }
                 return Unit.INSTANCE;

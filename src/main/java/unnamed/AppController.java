@@ -25,6 +25,12 @@ public final class AppController {
     // knotR (CoroutineTask kinds 18 and 20: the order screens' "contact the seller"): the one-to-one chat page (the
     // chat_o2o route) with a user, the order or goods it is about and a text to start with; mask is the Kotlin
     // default-argument bits (1 userId ... 128 prefillText): a set bit, or a null value, leaves that one out.
+    // h35g (ActionTask5 kind 8, the goods page's service entry): the same chat under the name it calls.
+    public static void share(Long userId, String userName, String userAvatar, String orderId, String goodsId,
+                             String goodsSpecId, String channel, String prefillText, int mask) {
+        openCustomerChat(userId, userName, userAvatar, orderId, goodsId, goodsSpecId, channel, prefillText, mask);
+    }
+
     public static void openCustomerChat(Long userId, String userName, String userAvatar, String orderId, String goodsId,
                                         String goodsSpecId, String channel, String prefillText, int mask) {
         NavHandler nav = current();

@@ -100,4 +100,7 @@ public final class BottomSheetHelper {
     public static final ComposableContent buttonContent = new ComposableContent(0, false, ProductDetailContent.measureNodeDefault.block),
             noticeButtonContent = new ComposableContent(1, false, new UnshownContent(1)),
             linkButtonContent = new ComposableContent(2, false, new UnshownContent(2));
+
+    // h35g (ActionTask5 kind 1, binding QQ): QQ's sign-in listener, the one MainActivity hands the sign-in result to.
+    public static final QqUiCallback loginListener = Arrangements.primaryListener;
 }

@@ -226,7 +226,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                             // empty-slot marker. The task is built on first composition or when
                             // user or viewModel changes, and reused otherwise.
                             if (changedAny || remembered == alignment) {
-                                remembered = SecondCardLambda.bindAction(viewModel, user, bindState, hintState, 0);
+                                remembered = new ActionTask5((Object) viewModel, (Object) user, (Object) bindState, (Object) hintState, 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             weChatAction = (Action) remembered;
@@ -275,7 +275,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                             boolean changedAny = composer.changed(user) | composer.changedInstance(context);
                             Object remembered = composer.rememberedValue();
                             if (changedAny || remembered == alignment) {
-                                Action task = SecondCardLambda.bindAction(context, user, bindState, hintState, 1);
+                                ActionTask5 task = new ActionTask5((Object) context, (Object) user, (Object) bindState, (Object) hintState, 1);
                                 composer.updateRememberedValue(task);
                                 remembered = task;
                             }

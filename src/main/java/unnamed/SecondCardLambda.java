@@ -1,13 +1,8 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.solratix.skate.entity.user.UserDTO;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.tencent.tauth.Tencent;
 
 /**
  * The profile page's second card content (SkateparkContentLambda kind 0: the first card's state, the view model, the
@@ -15,8 +10,8 @@ import com.tencent.tauth.Tencent;
  * the 微信 and QQ rows (h21f: now in the build, and this card composes it): each row shows 未绑定 while nothing is
  * bound and no unbind runs, else the bound name (its trailing content, UserLambda kinds 0/1, is in no file: boundName
  * below); a tap on a bound row asks to unbind it (the platform, "wx" or "qq", and the asking state, as ActionTask5
- * kinds 0/1 do), on an unbound one starts the SDK's sign-in (ActionTask5 kinds 0/1, out with that file: bindAction
- * below): WeChat's auth request, or 未安装微信; QQ's login.
+ * kinds 0/1 do), on an unbound one starts the SDK's sign-in (ActionTask5 kinds 0/1): WeChat's auth request, or 未安装微信; QQ's
+ * login.
  */
 public final class SecondCardLambda extends UnwrittenContent {
     public final LazyValue firstCardState;
@@ -49,42 +44,13 @@ public final class SecondCardLambda extends UnwrittenContent {
                 .invoke(composer, flags);
     }
 
-    // h21f: the rows' trailing name and taps as ScreenContentLambda11 variant 0 builds them (UserLambda kinds 0/1,
-    // in no file, and ActionTask5 kinds 0/1, out with that file): kind 0 WeChat's (first: the view model), 1 QQ's
-    // (first: the context).
+    // h21f: the rows' trailing name as ScreenContentLambda11 variant 0 builds it (UserLambda kinds 0/1, in no file):
+    // kind 0 WeChat's, 1 QQ's.
     static xr1 boundName(LazyValue userState, int kind) {
         return (c, f) -> {
             UserDTO user = (UserDTO) userState.getValue();
             String name = user == null ? null : kind == 0 ? user.getWxName() : user.getQqName();
             Emit.text((Composer) c, name != null ? name : "", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
-            return Unit.INSTANCE;
-        };
-    }
-
-    static hr1 bindAction(Object first, LazyValue userState, MutableState platformState, MutableState askState, int kind) {
-        return () -> {
-            UserDTO user = (UserDTO) userState.getValue();
-            String boundId = user == null ? null : kind == 0 ? user.getWxUnionId() : user.getQqOpenId();
-            if (boundId != null && boundId.length() != 0) {
-                platformState.setValue(kind == 0 ? "wx" : "qq");
-                askState.setValue(true);
-            } else if (kind == 0) {
-                IWXAPI api = WXAPIFactory.createWXAPI(AppContextHolder.context, "YOUR_WECHAT_APP_ID", false);
-                if (!api.isWXAppInstalled()) {
-                    ((StateViewModel) first).eventChannel.tryEmit("未安装微信");
-                } else {
-                    SendAuth.Req req = new SendAuth.Req();
-                    req.scope = "snsapi_userinfo";
-                    req.state = "skate_bind";
-                    api.sendReq(req);
-                }
-            } else if (first instanceof Activity) {
-                Arrangements.initQqSdk((Activity) first);
-                Tencent tencent = Arrangements.tencent;
-                if (tencent != null) {
-                    tencent.login((Activity) first, "all", new QqUiCallback(0));
-                }
-            }
             return Unit.INSTANCE;
         };
     }

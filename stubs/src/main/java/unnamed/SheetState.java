@@ -21,4 +21,13 @@ public class SheetState {
     public void hide() {
         visible = false;
     }
+
+    // h11p (TopicScreenComposables: whether the replies sheet is hidden): the sheet's anchored draggable state, set by
+    // SheetController, the one rememberSheetState makes.
+    public AnchoredDraggableState anchoredDraggableState;
+
+    // h35g (ActionTask5 kind 13, the sheet's back press): the value it rests at, Expanded while shown.
+    public SheetPosition currentValue() {
+        return visible ? SheetPosition.Expanded : SheetPosition.Hidden;
+    }
 }
