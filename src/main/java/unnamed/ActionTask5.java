@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 // Shared callback: "kind" selects the action, the four slots hold the values it captured.
-public final class ActionTask5 implements Callback {
+public class ActionTask5 implements Callback {
     /**
      * The meaning of each slot depends on kind; each case below casts the slots to the types it
      * needs, so a mismatched kind and slot content fails with a ClassCastException.

@@ -455,7 +455,7 @@ public final class SettingsScreens {
     // h17f (ScreenContentLambda6 kind 12, the "dev_settings" route: ProgressIndicator.ProgressScreen, whose stand-in holder
     // can't name the app's classes): the environment page with its back action. Its frame is in no file; it joins its
     // pieces: a row per AppEnvironment, the one the api_env setting names (QA when unset, as AppHelpers reads it) marked,
-    // whose tap is ActionTask5 kind 4 (out of the build with its other kinds: its lines are here), and the note
+    // whose tap is ActionTask5 kind 4 (the environment, its label the same name), and the note
     // (ScreenRenderer kind 6).
     public static void ProgressScreen(Action onBack, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
@@ -472,15 +472,8 @@ public final class SettingsScreens {
             IconButtons.IconButton(onBack, null, true, null, null, new ScreenContentLambda5(1), column, 0, 0);
             for (AppEnvironment environment : AppEnvironment.values()) {
                 String envValue = environment.name();
-                kotlin.jvm.functions.Function0<Object> pick = () -> {
-                    currentEnv.setValue(envValue);
-                    com.tencent.mmkv.MMKV kv = com.tencent.mmkv.MMKV.defaultMMKV();
-                    if (kv != null) {
-                        kv.encode("api_env", envValue);
-                    }
-                    android.widget.Toast.makeText(context, "切换到 " + envValue + " (重启生效)", 0).show();
-                    return Unit.INSTANCE;
-                };
+                kotlin.jvm.functions.Function0<Object> pick = new ActionTask5((Object) envValue, (Object) context,
+                        (Object) currentEnv, (Object) envValue, 4);
                 Emit.node(column, Modifiers.clickable(ModifierChain.EMPTY, true, pick), LayoutPolicy.of(LayoutPolicy.ROW,
                         Alignment.CenterVertically, 8f), (SuspendFunction2) (row, g) -> {
                             af0.n(envValue.equals(currentEnv.getValue()), pick, null, true, null, (Composer) row, 0);
