@@ -3,6 +3,10 @@ package com.dalvalio.community;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import com.dalvalio.activity.CropAvatarActivity;
+import com.dalvalio.activity.community.CommunityCreateActivity;
 import com.dalvalio.activity.community.CommunityDetailActivity;
 import com.dalvalio.activity.community.CommunityListActivity;
 import com.dalvalio.activity.im.O2OMessageListActivity;
@@ -10,6 +14,7 @@ import com.dalvalio.activity.im.O2OMessageListActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
 
 import tools.DalvalioTestRunner;
 import tools.Driver;
@@ -40,6 +45,23 @@ public class CommunityTest {
     // an open community takes the user at once: the button turns to leaving it
     OldAppSession.awaitText(driver, "退出社群");
     assertTrue(driver.text(), driver.text().contains("深圳的滑手们"));
+  }
+
+  /** Creating a community: the logo picked in the gallery and cropped (完成) is set on the page (Fresco takes it) and uploaded. */
+  @Test
+  public void theCroppedLogoIsTakenAndUploaded() throws Exception {
+    Driver driver = OldAppSession.login("13800000003");
+    org.robolectric.Shadows.shadowOf(driver.current().getApplication()).grantPermissions(
+        android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    OldAppSession.open(driver, CommunityCreateActivity.class);
+    driver.waitMs(600);   // the gallery takes no tap within 600 ms of the last (PictureSelector's double-tap guard, on the device's clock)
+    driver.tap("#community_create_logo_layout");
+    OldAppSession.pickInGallery(driver);
+    OldAppSession.await(driver, () -> driver.current() instanceof CropAvatarActivity);
+    driver.tap("#crop_avatar_done_button");
+    OldAppSession.await(driver, () -> driver.current() instanceof CommunityCreateActivity);
+    View progress = driver.current().findViewById(com.dalvalio.R.id.create_community_upload_progress_layout);
+    OldAppSession.await(driver, () -> progress.getVisibility() == View.GONE && !"上传失败".equals(ShadowToast.getTextOfLatestToast()));
   }
 
   @Test
