@@ -16,4 +16,12 @@ public class Checks {
     public static void fail(String message) {
         ArgumentChecks.fail(message);
     }
+
+    // h36b (MultiInterceptor kind 2, okhttp's CacheInterceptor): its isEndToEnd, private in okhttp 4.12.
+    public static boolean isEndToEndHeader(String name) {
+        return !"Connection".equalsIgnoreCase(name) && !"Keep-Alive".equalsIgnoreCase(name)
+                && !"Proxy-Authenticate".equalsIgnoreCase(name) && !"Proxy-Authorization".equalsIgnoreCase(name)
+                && !"TE".equalsIgnoreCase(name) && !"Trailers".equalsIgnoreCase(name)
+                && !"Transfer-Encoding".equalsIgnoreCase(name) && !"Upgrade".equalsIgnoreCase(name);
+    }
 }

@@ -52,7 +52,11 @@ class GZipInterceptor : Interceptor {
      * Gzip 压缩请求体
      */
     private fun gzip(body: RequestBody): RequestBody {
-        return object : RequestBody() {
+        return GzipRequestBody(body)
+    }
+
+    // the two bodies are named so that the skate app's MultiInterceptor kind 4 (this interceptor, R8-merged) builds them
+    class GzipRequestBody(private val body: RequestBody) : RequestBody() {
             override fun contentType(): MediaType? {
                 return body.contentType()
             }
@@ -70,7 +74,6 @@ class GZipInterceptor : Interceptor {
                 // We don't know the compressed length in advance!
                 return -1
             }
-        }
     }
 
     /**
@@ -81,7 +84,10 @@ class GZipInterceptor : Interceptor {
         // request carry a Content-Length instead of being chunked.
         val buffer = Buffer()
         requestBody.writeTo(buffer)
-        return object: RequestBody() {
+        return BufferedRequestBody(requestBody, buffer)
+    }
+
+    class BufferedRequestBody(private val requestBody: RequestBody, private val buffer: Buffer) : RequestBody() {
             override fun contentLength(): Long {
                 return buffer.size
             }
@@ -94,6 +100,5 @@ class GZipInterceptor : Interceptor {
                 // readByteString empties the buffer, so a second writeTo sends zero bytes.
                 sink.write(buffer.readByteString())
             }
-        }
     }
 }

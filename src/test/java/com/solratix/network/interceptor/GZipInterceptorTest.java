@@ -30,6 +30,11 @@ public class GZipInterceptorTest {
 
         @POST("topic/create")
         Call<ResponseBody> plain(@Body RequestBody body);
+
+        // the skate app's name of the annotation, read by its MultiInterceptor kind 4
+        @unnamed.Compressed
+        @POST("topic/create")
+        Call<ResponseBody> compressed(@Body RequestBody body);
     }
 
     private final MockWebServer server = new MockWebServer();
@@ -42,22 +47,31 @@ public class GZipInterceptorTest {
     @Test
     public void onlyAnnotatedMethodsSendAGzippedBodyWithItsExactLength() throws Exception {
         server.enqueue(new MockResponse().setBody("{}"));
-        server.enqueue(new MockResponse().setBody("{}"));
         Api api = new Retrofit.Builder()
                 .baseUrl(server.url("/"))
                 .client(new OkHttpClient.Builder().addInterceptor(new GZipInterceptor()).build())
                 .build()
                 .create(Api.class);
+        // the skate app's client: MultiInterceptor kind 4 zips with GZipInterceptor's bodies
+        Api skate = new Retrofit.Builder()
+                .baseUrl(server.url("/"))
+                .client(new OkHttpClient.Builder().addInterceptor(new unnamed.MultiInterceptor(4)).build())
+                .build()
+                .create(Api.class);
         String json = "{\"title\":\"kickflip at the plaza\",\"content\":\"" + "ollie ".repeat(50) + "\"}";
         MediaType type = MediaType.get("application/json;charset=UTF-8");
 
-        api.zipped(RequestBody.create(json, type)).execute();
-        RecordedRequest zipped = server.takeRequest();
-        assertEquals("gzip", zipped.getHeader("Content-Encoding"));
-        assertEquals(String.valueOf(zipped.getBodySize()), zipped.getHeader("Content-Length"));
-        Buffer unzipped = new Buffer();
-        unzipped.writeAll(new GzipSource(zipped.getBody()));
-        assertEquals(json, unzipped.readUtf8());
+        for (Call<ResponseBody> call : new Call[]{api.zipped(RequestBody.create(json, type)),
+                skate.compressed(RequestBody.create(json, type))}) {
+            server.enqueue(new MockResponse().setBody("{}"));
+            call.execute();
+            RecordedRequest zipped = server.takeRequest();
+            assertEquals("gzip", zipped.getHeader("Content-Encoding"));
+            assertEquals(String.valueOf(zipped.getBodySize()), zipped.getHeader("Content-Length"));
+            Buffer unzipped = new Buffer();
+            unzipped.writeAll(new GzipSource(zipped.getBody()));
+            assertEquals(json, unzipped.readUtf8());
+        }
 
         api.plain(RequestBody.create(json, type)).execute();
         RecordedRequest plain = server.takeRequest();
