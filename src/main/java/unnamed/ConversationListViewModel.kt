@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import com.solratix.skate.entity.im.ConversationDTO
 import com.solratix.skate.server.apiService
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The message page's conversation list: the conversations loaded so far, the refresh and load-more flags, more pages. */
@@ -58,14 +57,10 @@ open class ConversationListViewModel : BaseViewModel() {
         }
     }
 
-    /** h20a: the menu's 删除 (SuspendTask2's deleteItem, out with its file): on the server, then the list without it and
-     *  the unread total of the rest. */
+    /** h20a: the menu's 删除: on the server, then the list without it and the unread total of the rest (h36c: SuspendTask2
+     *  kind 3, as CoroutineLauncher2 launches it; CoroutineLauncher2 is out, waiting for PrefetchState). */
     fun delete(id: Long) {
-        viewModelScope.launch {
-            awaitResult(apiService.imConversationDelete(id))
-            state.update { it.copy(conversations = it.conversations.filter { c -> c.id != id }) }
-            updateUnreadCount(state.value.conversations.sumOf { it.unreadCount })
-        }
+        CoroutineLauncher.launch(viewModelScope, null, SuspendTask2(id, this, null, 3), 3)
     }
 
     companion object {

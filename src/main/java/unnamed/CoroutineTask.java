@@ -201,7 +201,8 @@ public final class CoroutineTask implements Action {
 
                     if (selectedId != null) {
                         long id = selectedId;
-                        customDeckViewModel.deleteSelected();
+                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(customDeckViewModel), null,
+                                new SuspendTask2(customDeckViewModel, id, null, 4), 3);
                     }
                     return Unit.INSTANCE;
                 }

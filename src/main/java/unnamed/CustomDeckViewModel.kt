@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 /**
  * My custom deck designs: refresh loads the first page, loadMore the next while there is more; a
- * design is selected to be deleted (deleteSelected). A refused change shows as toastMessage.
+ * design is selected to be deleted (CoroutineTask kind 13: SuspendTask2 kind 4). A refused change shows as toastMessage.
  */
 class CustomDeckViewModel : BaseViewModel() {
     val pageSize = 20
@@ -44,18 +44,12 @@ class CustomDeckViewModel : BaseViewModel() {
     fun select(id: Long?) {
         state.update { it.copy(selectedId = id) }
     }
+}
 
-    fun deleteSelected() {
-        val id = state.value.selectedId ?: return
-        viewModelScope.launch {
-            try {
-                apiService.deleteMyDesign(id).awaitData()
-                state.update { st -> st.copy(list = st.list.filter { it.id != id }, selectedId = null) }
-            } catch (e: ApiException) {
-                // On failure the selection stays.
-                state.update { it.copy(toastMessage = e.msg.ifBlank { "删除失败，请重试" }) }
-            }
-        }
+/** h36c: the designs on the server as SuspendTask2's deleteCover (kind 4, a design's 删除) deletes one. */
+object CustomDeckCoverStore {
+    suspend fun delete(id: Long) {
+        apiService.deleteMyDesign(id).awaitData()
     }
 }
 

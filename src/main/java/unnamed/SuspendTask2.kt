@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import com.solratix.skate.entity.message.RemindDTO
@@ -7,20 +9,31 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
+/* h36c: kind 0 (nothing builds it) waits for CourseDetailSource, a renamed library owner of a nested scroll
+   dispatcher (nestedScrollDelegate: NestedScrollDelegate, out as unreachable), in no file.
 private suspend fun CourseDetailSource.prefetch(
     courseId: Long
 ) {
     nestedScrollDelegate.dispatchPreFling(courseId)
 }
+*/
 
+/* h36c: kind 1 (nothing builds it) waits for ChatEventBus.events and PrefetchMessagesTask, in no file.
 private suspend fun CommunityChatSource.prefetchLoad(
     conversationId: Long
 ) {
     // Shared flow collection never completes on its own.
     ChatEventBus.events.collect(PrefetchMessagesTask(conversationId, this))
 }
+*/
 
+/* h36c: kind 2 (nothing builds it) waits for another CourseViewModel2: baseInfoStateFlow, a Kotlin state (isLoading,
+   courseDto, errorMessage, currentTab), and loadCollection; the tree's loads the course by CourseIdCoroutine.
 private suspend fun CourseViewModel2.handle(courseId: Long) {
     baseInfoStateFlow.value = baseInfoStateFlow.value.copy(isLoading = true, errorMessage = null)
     try {
@@ -52,16 +65,17 @@ private suspend fun CourseViewModel2.handle(courseId: Long) {
         )
     }
 }
+*/
 
 private suspend fun ConversationListViewModel.deleteItem(target: Long) {
     apiService.imConversationDelete(target).awaitResult()
     // The local list changes only after the server call returns. The badge total counts only the
     // remaining items.
-    uiStateFlow.update { state ->
-        val remaining = state.items.filter { it.id != target }
+    uiState.update { state ->
+        val remaining = state.conversations.filter { it.id != target }
         val totalUnread = remaining.sumOf { it.unreadCount.toInt() }
         ConversationListViewModel.onUnreadBadgeCountChanged(totalUnread)
-        state.copy(items = remaining)
+        state.copy(conversations = remaining)
     }
 }
 
@@ -70,13 +84,13 @@ private suspend fun CustomDeckViewModel.deleteCover(id: Long) {
         withContext(Dispatchers.IO) {
             CustomDeckCoverStore.delete(id)
         }
-        mutableState.update { current ->
-            val updatedCovers = current.covers.filter { it.id?.equals(id) != true }
-            current.copy(covers = updatedCovers, pendingDeleteCover = null, errorMessage = null)
+        state.update { current ->
+            val updatedCovers = current.list.filter { it.id?.equals(id) != true }
+            current.copy(list = updatedCovers, selectedId = null, toastMessage = null)
         }
     } catch (e: Exception) {
-        // On failure pendingDeleteCover is left as it was.
-        mutableState.update { it.copy(errorMessage = e.message ?: "删除失败，请重试") }
+        // On failure selectedId is left as it was.
+        state.update { it.copy(toastMessage = e.message ?: "删除失败，请重试") }
     }
 }
 
@@ -90,10 +104,15 @@ private suspend fun injectDependencies(item: RemindDTO, targetId: Long): TopicDT
         else -> null
     }
 
+/* h36c: kind 6 (nothing builds it) waits for PositionAnimatable and AnimationSpecs.position, renamed library
+   names in no file.
 private suspend fun PositionAnimatable.animatePosition(end: Long) {
     animateTo(PackedOffset(end), AnimationSpecs.position)
 }
+*/
 
+/* h36c: kind 7 (nothing builds it) waits for another SuiteDetailViewModel, whose mutableState holds a
+   SuiteDetailState (the tree's derives it from a SuiteUiState, which SuiteDetailViewModel.load fills).
 private suspend fun SuiteDetailViewModel.fetch(suiteId: Long) {
     mutableState.value = SuiteDetailState.Loading
     try {
@@ -103,15 +122,18 @@ private suspend fun SuiteDetailViewModel.fetch(suiteId: Long) {
         mutableState.value = SuiteDetailState.Error(e.message ?: "加载组装板详情失败")
     }
 }
+*/
 
 private suspend fun SuiteDetailViewModel2.loadExtra(suiteId: Long) {
     val extra = apiService.bizSuiteExtra(suiteId).awaitResult()
     // A null extra leaves the current state untouched.
     if (extra != null) {
-        uiState.update { it.copy(extra = extra) }
+        state.update { it.copy(extra = extra) }
     }
 }
 
+/* h36c: kind 9 (nothing builds it) waits for DensityWrapper (out with the renamed library internals that
+   name it) with its conversation, and ElapsedEvent, in no file.
 private suspend fun DensityWrapper.fire(positionMillis: Long) {
     // The two delays add up to positionMillis, e.g. 100 waits 92 then 8. When positionMillis is
     // below 8, the first delay returns at once and the total wait is 8 ms.
@@ -119,6 +141,7 @@ private suspend fun DensityWrapper.fire(positionMillis: Long) {
     delay(8L)
     conversation?.syncScroll(ElapsedEvent(ElapsedTime(positionMillis)))
 }
+*/
 
 private suspend fun TopicLikeViewModel.loadData(topicId: Long) {
     try {
@@ -138,5 +161,51 @@ private suspend fun TopicLikeViewModel.loadData(topicId: Long) {
                 errorMessage = error.message ?: "Failed to load likes"
             )
         }
+    }
+}
+
+/**
+ * h36c: the class form its callers build (an R8-lowered suspend lambda): CoroutineTask kind 13 (the custom deck's view
+ * model, the selected design's id, null, 4: deleteCover), CoroutineLauncher2 (the conversation's id, the list's view
+ * model, null, 3: deleteItem; ConversationListViewModel.delete while it is out) and TopicLikeViewModel.load (kind 10).
+ * Its invoke runs the function above for its kind (kinds 0-10 in file order); kinds 5 and 8, built nowhere, take
+ * (receiver or item, id) as kind 4 does (a guess).
+ */
+internal class SuspendTask2(
+    @JvmField val target: Any?,
+    @JvmField val id: Long,
+    completion: Continuation<Any?>?,
+    @JvmField val kind: Int,
+) : SuspendLambda(2, completion), unnamed.Function2 {
+    constructor(id: Long, target: Any?, completion: Continuation<Any?>?, kind: Int) : this(target, id, completion, kind)
+
+    private var label = 0
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> =
+        SuspendTask2(target, id, completion as Continuation<Any?>, kind)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (create(scope, completion as Continuation<*>) as SuspendTask2).invokeSuspend(Result.success(kotlin.Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        if (label == 0) {
+            label = 1
+            val body: suspend () -> Any? = when (kind) {
+                3 -> { { (target as ConversationListViewModel).deleteItem(id) } }
+                4 -> { { (target as CustomDeckViewModel).deleteCover(id) } }
+                5 -> { { injectDependencies(target as RemindDTO, id) } }
+                8 -> { { (target as SuiteDetailViewModel2).loadExtra(id) } }
+                10 -> { { (target as TopicLikeViewModel).loadData(id) } }
+                else -> throw IllegalStateException("kind $kind is not written")
+            }
+            val value = body.startCoroutineUninterceptedOrReturn(this)
+            if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            return value
+        } else if (label != 1) {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return result.getOrNull()
     }
 }

@@ -142,15 +142,18 @@ class SuiteAndDeckJobTest {
         }
     }
 
+    /** 我的设计's 删除 of a design, then 确定 (CoroutineTask kind 13, SuspendTask2 kind 4): it is gone, from the server too. */
     @Test
     fun browseAndDeleteCustomDeck() {
-        val decks = CustomDeckViewModel()
-        waitFor("the designs") { !decks.busy }
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("my_design_list")
+        waitFor("the designs") { d.settle(); d.text().contains("我的板面") }
+        val decks = SkateServer.madeBy(d, CustomDeckViewModel::class.java)
         val first = decks.state.value.list.first()
         assertEquals(2, decks.state.value.list.size)
-        decks.select(first.id)
-        decks.deleteSelected()
-        waitFor("the design deleted") { decks.state.value.list.none { it.id == first.id } }
+        assertTrue(d.tap("删除"))
+        assertTrue(d.tap("确定"))
+        waitFor("the design deleted") { d.settle(); decks.state.value.list.none { it.id == first.id } }
         assertNull(decks.state.value.selectedId)
         decks.refresh()
         waitFor("the designs again") { !decks.busy }

@@ -21,5 +21,7 @@ data class ReplyDTO(
     var agreeCount: Int = 0,
     var agreed: Boolean = false,
     val subReplyCount: Int = 0,
-    val subReplys: List<SubReplyDTO>? = null
+    val subReplys: List<SubReplyDTO>? = null,
+    // h36c: its topic (SuspendTask2 kind 5, a reply reminder's topic)
+    val topic: TopicDTO? = null
 )
