@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Drives a program as a user would, inside a Robolectric sandbox: starts an activity, follows the activities
- * that it starts and finishes, taps views by text or id, types into fields, goes back, and prints the screen.
+ * that it starts and finishes, taps views by text or id and types into fields in the window on top (a dialog or popup
+ * over the activity), submits a field, scrolls a list, opens a link, goes back, and prints the screen.
  * Compose content is read and driven through the host view's describeNodes(), clickText(String) and
  * typeText(String, String). Used by the start command (Launch) and by the job tests.
  */
@@ -39,6 +40,7 @@ public final class Driver {
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
   private Throwable uncaught;
   private Recorder recorder;
+  private int toasts;
 
   /** Records the first exception that escapes to a thread's end (as a coroutine's does), for settle() to rethrow. */
   private final class Recorder implements Thread.UncaughtExceptionHandler {
@@ -105,6 +107,32 @@ public final class Driver {
     return stack.peek().get();
   }
 
+  /** The current activity's windows, bottom first: its own, then the dialogs, popups and sheets it shows over it. */
+  @SuppressWarnings("unchecked")
+  private List<View> windows() {
+    View decor = current().getWindow().getDecorView();
+    List<View> out = new ArrayList<>(List.of(decor));
+    try {
+      Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+      java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+      views.setAccessible(true);
+      for (View v : new ArrayList<>((List<View>) views.get(global))) {
+        android.content.Context c = v.getContext();
+        while (!(c instanceof Activity) && c instanceof android.content.ContextWrapper) c = ((android.content.ContextWrapper) c).getBaseContext();
+        if (v != decor && v.getVisibility() == View.VISIBLE && c == current()) out.add(v);
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+    return out;
+  }
+
+  /** The window on top, the one a finger reaches. */
+  private View top() {
+    List<View> all = windows();
+    return all.get(all.size() - 1);
+  }
+
   /** Runs the main looper until idle, then opens started activities and drops finished ones; fails with what the app threw. */
   public void settle() {
     for (int round = 0; round < 20; round++) {
@@ -168,16 +196,84 @@ public final class Driver {
     } while (System.currentTimeMillis() < end);
   }
 
+  /** The device's back: to the window on top (a dialog or popup closes), else to the focused view (a sheet in the
+   *  layout closes), else to the activity. */
   public void back() {
-    current().onBackPressed();
+    View top = top();
+    if (top != current().getWindow().getDecorView()) {
+      pressBack(top);
+    } else if (top.findFocus() == null || !pressBack(top.findFocus())) {
+      current().onBackPressed();
+    }
     settle();
+  }
+
+  private static boolean pressBack(View v) {
+    boolean down = v.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+    return v.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK)) | down;
+  }
+
+  /** The keyboard's action key on a field (#id, hint, or "" for the focused one, else the first): the action the field
+   *  declares (search, send, done...), done when it declares none. */
+  public boolean submit(String target) {
+    View root = top();
+    View v = target.startsWith("#") ? byIdName(root, target.substring(1)) : target.isEmpty() && root.findFocus() instanceof EditText ? root.findFocus() : field(root, target);
+    if (!(v instanceof TextView)) return false;
+    int action = ((TextView) v).getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION;
+    ((TextView) v).onEditorAction(action == android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED ? android.view.inputmethod.EditorInfo.IME_ACTION_DONE : action);
+    settle();
+    return true;
+  }
+
+  /** Scrolls to its end the list (a RecyclerView, ListView or scroll view) holding this text or #id, or the first shown;
+   *  else the Compose content's lists. Its scroll listeners hear each step, as under a finger. */
+  public boolean scroll(String target) {
+    View root = top();
+    View v = target.isEmpty() ? firstList(root) : target.startsWith("#") ? byIdName(root, target.substring(1)) : byText(root, target);
+    while (v != null && !isList(v) && v.getParent() instanceof View) v = (View) v.getParent();
+    if (v == null || !isList(v)) return scrollToEnd();
+    for (int i = 0; i < 100 && v.canScrollVertically(1); i++) {
+      if (v instanceof android.widget.AbsListView) ((android.widget.AbsListView) v).scrollListBy(v.getHeight()); else v.scrollBy(0, v.getHeight());
+      ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);   // a frame: the list lays out what it brought in
+      settle();
+    }
+    return true;
+  }
+
+  private static boolean isList(View v) {
+    return v instanceof androidx.recyclerview.widget.RecyclerView || v instanceof android.widget.AbsListView
+        || v instanceof android.widget.ScrollView || v instanceof androidx.core.widget.NestedScrollView;
+  }
+
+  private static View firstList(View v) {
+    if (v.getVisibility() != View.VISIBLE) return null;
+    if (isList(v) && v.getGlobalVisibleRect(new android.graphics.Rect())) return v;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        View found = firstList(((ViewGroup) v).getChildAt(i));
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  /** Opens a link as one tapped in another app does (ACTION_VIEW, browsable): in the activity the manifest names for it. */
+  public boolean open(String url) {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    List<android.content.pm.ResolveInfo> found = app.getPackageManager().queryIntentActivities(view, 0);
+    if (found.isEmpty()) return false;
+    app.startActivity(view.setClassName(app, found.get(0).activityInfo.name));
+    settle();
+    return true;
   }
 
   /** Taps the view with this id name (#name) or showing this text (in Compose content, else an icon with this description); false if none is found,
    *  or if the view that takes the touch (it or the nearest clickable one around it, or its list row) is disabled: a finger's tap does nothing there. */
   public boolean tap(String target) {
-    View root = current().getWindow().getDecorView();
+    View root = top();
     View v = target.startsWith("#") ? byIdName(root, target.substring(1)) : byText(root, target);
+    if (v == null && !target.startsWith("#")) v = byDescription(root, target);
     if (v != null) {
       while (v != null && !v.isClickable() && v.getParent() instanceof View) {
         if (v.getParent() instanceof AdapterView) {   // a list or grid row: the list's item click, as a finger's
@@ -219,7 +315,7 @@ public final class Driver {
 
   /** Types text into the field with this id (#name) or hint or label; "" is the first field. */
   public boolean type(String target, String text) {
-    View root = current().getWindow().getDecorView();
+    View root = top();
     View v = target.startsWith("#") ? byIdName(root, target.substring(1)) : field(root, target);
     if (v instanceof TextView) {
       ((TextView) v).setText(text);
@@ -236,7 +332,11 @@ public final class Driver {
   public List<String> screen() {
     List<String> out = new ArrayList<>();
     out.add("== " + current().getClass().getName());
-    dump(current().getWindow().getDecorView(), "", out);
+    List<View> windows = windows();
+    for (View window : windows) {
+      if (window != windows.get(0)) out.add("== over it, a window: " + window.getClass().getSimpleName());
+      dump(window, "", out);
+    }
     return out;
   }
 
@@ -245,8 +345,13 @@ public final class Driver {
     return String.join("\n", screen());
   }
 
+  /** Prints the screen, and the toast shown since the last print. */
   public void print() {
     screen().forEach(System.out::println);
+    if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+      toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+      System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
   }
 
   /** Saves a PNG of the current window (real pixels under native graphics). */
@@ -254,7 +359,16 @@ public final class Driver {
     View root = current().getWindow().getDecorView().getRootView();
     int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
     Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-    root.draw(new Canvas(bitmap));
+    Canvas canvas = new Canvas(bitmap);
+    for (View window : windows()) {   // each where its window's gravity and offsets put it
+      android.graphics.Rect at = new android.graphics.Rect();
+      android.view.WindowManager.LayoutParams p = (android.view.WindowManager.LayoutParams) window.getLayoutParams();
+      android.view.Gravity.apply(p.gravity, window.getWidth(), window.getHeight(), new android.graphics.Rect(0, 0, w, h), p.x, p.y, at);
+      canvas.save();
+      canvas.translate(window == root ? 0 : at.left, window == root ? 0 : at.top);
+      window.draw(canvas);
+      canvas.restore();
+    }
     file.getParentFile().mkdirs();
     try (OutputStream out = new FileOutputStream(file)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -301,6 +415,18 @@ public final class Driver {
       }
     }
     return v instanceof TextView && text.contentEquals(((TextView) v).getText()) ? v : null;
+  }
+
+  private static View byDescription(View v, String text) {
+    if (v.getVisibility() != View.VISIBLE) return null;
+    if (text.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) return v;
+    if (v instanceof ViewGroup) {
+      for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
+        View found = byDescription(((ViewGroup) v).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
   }
 
   private static View field(View v, String target) {
@@ -352,7 +478,7 @@ public final class Driver {
     }
   }
 
-  /** Runs one typed action: tap TARGET | type TARGET=TEXT | back | wait MS | screen. */
+  /** Runs one typed action: tap TARGET | type TARGET=TEXT | submit [TARGET] | scroll [TARGET] | open URL | back | wait MS | screen. */
   public String act(String line) {
     String l = line.trim();
     if (l.isEmpty()) return "";
@@ -364,10 +490,13 @@ public final class Driver {
         String target = eq < 0 ? "" : rest.substring(0, eq), text = eq < 0 ? rest : rest.substring(eq + 1);
         return type(target, text) ? "typed into " + (target.isEmpty() ? "the first field" : target) : "no field: " + target;
       }
+      case "submit": return submit(rest) ? "submitted " + (rest.isEmpty() ? "the field" : rest) : "no field: " + rest;
+      case "scroll": return scroll(rest) ? "scrolled to the end" : "nothing to scroll";
+      case "open": return open(rest) ? "opened " + rest : "no activity opens " + rest;
       case "back": back(); return current().isFinishing() ? "back: the program closed" : "back";
       case "wait": waitMs(Long.parseLong(rest)); return "waited " + rest + " ms";
       case "screen": return "screen";
-      default: return "unknown action: " + l + " (tap TARGET, type TARGET=TEXT, back, wait MS, screen)";
+      default: return "unknown action: " + l + " (tap TARGET, type TARGET=TEXT, submit [TARGET], scroll [TARGET], open URL, back, wait MS, screen)";
     }
   }
 

@@ -230,15 +230,15 @@ public class ComposeHostView extends View {
         }
     }
 
-    /** Clicks the clickable node that shows text, or the nearest clickable one around a node showing it (or, when none
-     *  shows it, around an icon with that description); while a dialog shows, only inside the last one. */
+    /** Clicks the clickable node that shows text, or the nearest clickable one around a node showing it (else around an
+     *  icon with that description, else around a node whose text holds it); while a dialog shows, only inside the last one. */
     public boolean clickText(String text) {
         List<UiNode> path = new ArrayList<>();
         UiNode dialog = lastDialog(root);
         UiNode scope = dialog != null ? dialog : root;
         if (find(scope, n -> n.text != null && n.text.toString().equals(text), path)
-                || find(scope, n -> n.text != null && n.text.toString().contains(text), path)
-                || find(scope, n -> n.onValueChange == null && text.equals(n.label), path)) {
+                || find(scope, n -> n.onValueChange == null && text.equals(n.label), path)
+                || find(scope, n -> n.text != null && n.text.toString().contains(text), path)) {
             for (int i = path.size() - 1; i >= 0; i--) {
                 if (clickOf(path.get(i)) != null) {
                     return click(path.get(i));
