@@ -271,7 +271,16 @@ public final class Driver {
   /** Taps the view with this id name (#name) or showing this text (in Compose content, else an icon with this description); false if none is found,
    *  or if the view that takes the touch (it or the nearest clickable one around it, or its list row) is disabled: a finger's tap does nothing there. */
   public boolean tap(String target) {
-    View root = top();
+    List<View> windows = windows();
+    for (int i = windows.size() - 1; i >= 0; i--) {   // the window on top first, then those under it (a loading dialog lets taps by)
+      Boolean tapped = tapIn(windows.get(i), target);
+      if (tapped != null) return tapped;
+    }
+    return false;
+  }
+
+  /** A tap in this window: null when nothing in it shows the target. */
+  private Boolean tapIn(View root, String target) {
     View v = target.startsWith("#") ? byIdName(root, target.substring(1)) : byText(root, target);
     if (v == null && !target.startsWith("#")) v = byDescription(root, target);
     if (v != null) {
@@ -291,13 +300,13 @@ public final class Driver {
         v.setPressed(true);
         boolean clicked = v.performClick();
         v.setPressed(false);
-        if (clicked) { settle(); return true; }
+        if (clicked || v instanceof android.widget.CompoundButton) { settle(); return true; }   // a check or radio button toggles with no listener
       }
     }
     for (View host : hosts(root)) {
       if ((Boolean) call(host, "clickText", target)) { settle(); return true; }
     }
-    return false;
+    return null;
   }
 
   private static boolean disabled(String target) {
@@ -315,15 +324,18 @@ public final class Driver {
 
   /** Types text into the field with this id (#name) or hint or label; "" is the first field. */
   public boolean type(String target, String text) {
-    View root = top();
-    View v = target.startsWith("#") ? byIdName(root, target.substring(1)) : field(root, target);
-    if (v instanceof TextView) {
-      ((TextView) v).setText(text);
-      settle();
-      return true;
-    }
-    for (View host : hosts(root)) {
-      if ((Boolean) call(host, "typeText", target, text)) { settle(); return true; }
+    List<View> windows = windows();
+    for (int i = windows.size() - 1; i >= 0; i--) {   // as tap: the window on top first
+      View root = windows.get(i);
+      View v = target.startsWith("#") ? byIdName(root, target.substring(1)) : field(root, target);
+      if (v instanceof TextView) {
+        ((TextView) v).setText(text);
+        settle();
+        return true;
+      }
+      for (View host : hosts(root)) {
+        if ((Boolean) call(host, "typeText", target, text)) { settle(); return true; }
+      }
     }
     return false;
   }

@@ -125,9 +125,16 @@ public final class OldAppSession {
     return null;
   }
 
-  /** Taps the view showing this text in the dialog on top (the window the Driver's tap reaches). */
+  /** Taps the view showing this text in the dialog on top (dialogs have their own window, out of the Driver's reach). */
   public static void tapInDialog(Driver driver, String text) {
-    assertTrue("no \"" + text + "\" in the window on top\n" + driver.text(), driver.tap(text));
+    android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    assertTrue("no dialog", dialog != null && dialog.isShowing());
+    View view = withText(dialog.getWindow().getDecorView(), text, false);
+    assertTrue("no \"" + text + "\" in the dialog", view != null);
+    while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+    assertTrue("\"" + text + "\" is disabled", !view.isClickable() || view.isEnabled());
+    view.performClick();
+    driver.settle();
   }
 
   /** Opens a screen the way its caller in the code does: an explicit intent from the current screen. */
