@@ -197,7 +197,7 @@ public class SettingTest {
     driver.tap("更多");
     OldAppSession.tapInDialog(driver, "拉黑");
     OldAppSession.tapInDialog(driver, "拉黑");   // 确认拉黑？
-    await(driver, () -> !blacks().isEmpty());
+    await(driver, () -> !blacks().isEmpty() && !driver.text().contains("== over it"));   // the loading dialog gone
     driver.back();
     driver.back();
     driver.tap("#mine_fragment_setting");
