@@ -3,12 +3,10 @@
 package unnamed
 
 import android.content.Context
-import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import com.solratix.skate.entity.account.ModifyPasswordRequestDTO
 import com.solratix.skate.server.apiService
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * h21n: the account security page's change_password route (ComposeRouteHandler kind 3; its holder
@@ -37,23 +35,15 @@ fun changePasswordScreen(onBack: Action, composer: Composer) {
         }, composer, 805306416, 445)
 }
 
-/** The password form's submit (SubmitTask kind 2): both fields filled and equal, the new password goes to the server. */
-fun submitPassword(context: Context, vm: AccountState, newPassword: SnapshotState, confirmPassword: SnapshotState) {
-    val password = newPassword.value as String
-    if (password.isEmpty() || (confirmPassword.value as String).isEmpty()) {
-        Toast.makeText(context, "请填写完整信息", Toast.LENGTH_SHORT).show()
-    } else if (password != confirmPassword.value) {
-        Toast.makeText(context, "两次输入的密码不一致", Toast.LENGTH_SHORT).show()
-    } else {
-        vm.state.value = ModifyLoading.INSTANCE
-        vm.viewModelScope.launch {
-            vm.state.value = try {
-                apiService.modifyPasswordWithoutOld(ModifyPasswordRequestDTO(password)).awaitData()
-                SubmitSuccess()
-            } catch (e: ApiException) {
-                FailureState(e.msg)
-            }
-        }
+/** SuspendTask kind 14, the password form's submit (ActionTask5 kind 2, once both fields are filled and equal): the new
+ *  password goes to the server. */
+suspend fun modifyPassword(vm: AccountState, password: String) {
+    vm.state.value = ModifyLoading.INSTANCE
+    vm.state.value = try {
+        apiService.modifyPasswordWithoutOld(ModifyPasswordRequestDTO(password)).awaitData()
+        SubmitSuccess()
+    } catch (e: ApiException) {
+        FailureState(e.msg)
     }
 }
 
