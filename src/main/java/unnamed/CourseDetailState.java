@@ -12,7 +12,7 @@ public final class CourseDetailState {
     public final String errorMessage;
     public final CourseDTO course;
     public final CourseChallengeState selectedTab;
-    public final Map tabStateMap;
+    public final Map<CourseChallengeState, CourseDetailTabState> tabStateMap;
 
     public CourseDetailState(boolean z, String str, CourseDTO courseDTO, CourseChallengeState courseChallengeState, Map map) {
         // A null check: a null selectedTab throws NullPointerException here. tabStateMap is not

@@ -18,6 +18,8 @@ public final class CourseDetailTabState {
     public final List items;
     public final int page;
     public final int requestToken;
+    // LoadTopicPageCoroutine's failed page sets it (to 0); nothing reads it.
+    public int statusCode;
 
     public CourseDetailTabState() {
         this(false, false, false, 1, CollectionsKt.emptyList(), false, null, 0);

@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.solratix.skate.entity.base.Page
 import com.solratix.skate.entity.topic.TopicListItemDTO
-import com.solratix.skate.server.apiService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -46,23 +45,21 @@ class CourseViewModel2 : BaseViewModel() {
         else if (tabState.canLoadMore && !tabState.isLoading && !tabState.isLoadingMore) loadPage(current.selectedTab, courseId, tabState.page + 1)
     }
 
+    // The tab's loading flags and a new request token, then the first commit's loadTopicPage (a refresh on page 1).
+    // Guess: the caller catches the error awaitData throws, as a page with no data ends the load.
     private fun loadPage(tab: CourseChallengeState, courseId: Long, page: Int) {
+        var token = 0
         state.update {
             updateTabState(it, tab) { old ->
-                CourseDetailTabState(page == 1, page > 1, old.canLoadMore, old.page, old.items, old.initialized, null, old.requestToken)
+                token = old.requestToken + 1
+                CourseDetailTabState(page == 1, page > 1, old.canLoadMore, old.page, old.items, old.initialized, null, token)
             }
         }
         viewModelScope.launch {
-            val result: Page<TopicListItemDTO>? = when (tab) {
-                CourseChallengeState.COURSE -> ApiCallHelper.await(apiService.getCourseTopics(courseId, page))
-                CourseChallengeState.CHALLENGE -> ApiCallHelper.await(apiService.getCourseChallengeTopics(page, courseId = courseId))
-                CourseChallengeState.LABEL -> ApiCallHelper.await(apiService.getCourseLabelTopics(page, value = courseId))
-            }
-            state.update {
-                updateTabState(it, tab) { old ->
-                    if (result != null) PageUpdate(page == 1, result, 1)(old) as CourseDetailTabState
-                    else CourseDetailTabState(false, false, old.canLoadMore, old.page, old.items, old.initialized, "加载失败", old.requestToken)
-                }
+            try {
+                loadTopicPage(tab, courseId, page, this@CourseViewModel2, token, page == 1)
+            } catch (e: ApiException) {
+                state.update { updateTabState(it, tab) { old -> old.copy(isLoading = false, isLoadingMore = false, errorMessage = e.msg) } }
             }
         }
     }
@@ -75,6 +72,21 @@ class CourseViewModel2 : BaseViewModel() {
                 state.tabStateMap + (tab to transform((state.tabStateMap[tab] as CourseDetailTabState?) ?: CourseDetailTabState())), 15)
     }
 }
+
+/** copy with named arguments, as LoadTopicPageCoroutine writes it. */
+fun CourseDetailState.copy(tabStateMap: Map<CourseChallengeState, CourseDetailTabState> = this.tabStateMap) =
+    CourseDetailState.copy(this, false, null, null, null, tabStateMap, 15)
+
+/** copy with named arguments, as LoadTopicPageCoroutine writes it (the fields it names). */
+fun CourseDetailTabState.copy(isLoading: Boolean = this.isLoading, isLoadingMore: Boolean = this.isLoadingMore,
+                              errorMessage: String? = this.errorMessage, statusCode: Int = this.statusCode) =
+    CourseDetailTabState(isLoading, isLoadingMore, canLoadMore, page, items, initialized, errorMessage, requestToken)
+        .also { it.statusCode = statusCode }
+
+/** LoadTopicPageCoroutine's tab update under the other version's name: PageUpdate's course tab (its topics are the page's). */
+@Suppress("UNUSED_PARAMETER")
+fun CourseDetailSections(kind: Int, topics: List<TopicListItemDTO>, page: Page<TopicListItemDTO>, reload: Boolean) =
+    { tab: CourseDetailTabState -> PageUpdate(reload, page, 1)(tab) as CourseDetailTabState }
 
 /**
  * The course page's load effect (keyed on the course id): the course's detail into the view model's

@@ -23,7 +23,7 @@ class LoadSectionTask(
         val result: Page<TopicListItemDTO>? = when (tab) {
             CourseChallengeState.COURSE -> ApiCallHelper.await(apiService.getCourseTopics(courseId, page))
             CourseChallengeState.CHALLENGE -> ApiCallHelper.await(apiService.getCourseChallengeTopics(page, courseId = courseId))
-            CourseChallengeState.LABEL -> ApiCallHelper.await(apiService.getCourseLabelTopics(page, value = courseId))
+            CourseChallengeState.LABEL -> ApiCallHelper.await(apiService.getCourseLabelTopics(page, courseId = courseId))
         }
         val state = viewModel.uiState as MutableStateFlow<CourseUiState>
         state.value = CourseViewModel.updateCourseState(state.value, tab,

@@ -480,7 +480,7 @@ interface ApiService {
     fun getCourseLabelTopics(
         @Query("page") page: Int,
         @Query("type") type: String = "course",
-        @Query("value") value: Long
+        @Query("value") courseId: Long
     ): Call<HttpResponse<Page<TopicListItemDTO>>>
 
     /**
