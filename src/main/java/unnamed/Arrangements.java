@@ -2823,4 +2823,10 @@ public abstract class Arrangements extends LayoutWidgets {
     public static r23 onFocusChanged(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return Modifiers.materialize(null, modifier);
     }
+
+    // h36d (PostActionsContent's text field): Modifier.onSizeChanged under this holder; the stand-in host does not
+    // measure, so the callback is not called.
+    public static r23 onSizeChanged(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return Modifiers.materialize(null, modifier);
+    }
 }

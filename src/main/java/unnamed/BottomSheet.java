@@ -25,4 +25,9 @@ public class BottomSheet extends Spacers {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    // h36d (PostActionsContent): Spacer under this name.
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
 }

@@ -135,4 +135,9 @@ public final class ComposeFunctions {
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
+
+    // h36d (PostActionsContent's text field): Modifier.focusRequester under this name.
+    public static r23 padded(Modifier modifier, AccountSession requester) {
+        return attachSession(modifier, requester);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * the tab state, view model and challenge state; kind 24: the address list's located-city row with the city, the
  * shown address and the confirm callback). Their bodies are not in the tree, so each composes nothing.
  */
-public final class ContentBlock implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class ContentBlock implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -182,4 +182,15 @@ public final class CoroutineLauncher {
     // state and a modifier R8 put under this holder; its body is not in the tree, so it composes nothing.
     public static void show(ListScrollState listState, Modifier modifier, Composer composer, int changed) {
     }
+
+    // h36d (PostActionsContent, large with pictures): the reply panel's picture row, an app composable R8 put in this
+    // holder; its body is in no file: written plainly, each picked picture a placeholder image.
+    public static void showIndicator(PostHeader header, Modifier modifier, Composer composer, int changed) {
+        Emit.node(composer, modifier, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 8f), (SuspendFunction2) (c, f) -> {
+            for (Object picture : (java.util.List) header.images.getValue()) {
+                SettlementUi.RemoteImage(picture, "图片", SizeModifiers.size(ModifierChain.EMPTY, 64.0f), null, (Composer) c, 0, 8);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -22,7 +22,7 @@ class DispatchLambda(
     @JvmField val label: Int,
     @JvmField val receiver: Any?,
     @JvmField val argument: Any?,
-) : Function1 {
+) : ValueCallback {
     override fun invoke(p1: Any?): Any? {
         when (label) {
             0 -> {

@@ -79,4 +79,9 @@ public final class HashCombiner {
     public static String formatDeduction(String prefix, double amount) {
         return prefix + amount;
     }
+
+    // h36d (PostActionsContent's compact text, "[图片+n]"): formatCount under this name.
+    public static String bracketed(int count, String prefix, String suffix) {
+        return formatCount(count, prefix, suffix);
+    }
 }

@@ -173,4 +173,8 @@ object LoginNotifier {
     // h11p (TopicScreenComposables' like burst): material's Filled.Favorite icon under the name getIcon.
     @JvmStatic
     fun getIcon(): VectorIcon = Icon.named("Filled.Favorite") as VectorIcon
+
+    // h36d (PostActionsContent's like button, liked): material's Rounded.Favorite icon under this name.
+    @JvmStatic
+    fun favorite(): ImageVector = ImageVectorBuilder("Rounded.Favorite", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build()
 }

@@ -128,4 +128,9 @@ public final class NavigationUtils {
     public static WeightModifier spacedWeight(Modifier modifier, float spacing, Composer composer, float weight, boolean fill) {
         return new WeightModifier(weight, fill);
     }
+
+    // h36d (PostActionsContent's like icon): the start of a vector path under this name.
+    public static PathBuilder pathStart(float x, float y) {
+        return (PathBuilder) PathFactory.startPath(x, y);
+    }
 }

@@ -71,4 +71,14 @@ public class NullMarker extends IconButtons {
     // h11e (ComposeLambda kind 14, a material3 dialog part): the colour and text-style roles its lower box provides.
     public static final ColorSchemeKeyTokens CONTENT_COLOR_KEY = ColorSchemeKeyTokens.OnSurfaceVariant;
     public static final TypographyKeyTokens TEXT_STYLE_KEY = TypographyKeyTokens.LabelLarge;
+
+    // h36d (PostActionsContent, the topic's reply panel): IconButton and Modifier.background(brush) under this holder.
+    public static void IconButton(Object onClick, Modifier modifier, boolean enabled, Object colors,
+                                  Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static r23 background(Modifier modifier, Object brush) {
+        return BackgroundKt.background(modifier, brush, null, 4);
+    }
 }

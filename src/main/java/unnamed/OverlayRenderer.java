@@ -415,4 +415,11 @@ public abstract class OverlayRenderer {
         ValueCallback onChange = onValueChange instanceof ValueCallback ? (ValueCallback) onValueChange : onValueChange::invoke;
         renderOverlay(value, onChange, (Modifier2) modifier, enabled, readOnly, textConfig, outlineSource, callback, singleLine, maxLines, minLines, transform, onLayout, controller, position, content, (UiComposer) composer, changed, changed1, defaults);
     }
+
+    // h36d (PostActionsContent, the topic's reply panel): the TextFieldValue field under this name, its layout callback
+    // any one-argument function.
+    public static final void textField(DownloadRequest value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextConfig textConfig, KeyboardConfig outlineSource, OptionalCallback callback, boolean singleLine, int maxLines, int minLines, TextTransformation transform, kotlin.jvm.functions.Function1 onLayout, KeyboardController controller, SolidColorPainter position, ComposableContent content, Composer composer, int changed, int changed1, int defaults) {
+        ValueCallback layout = onLayout == null || onLayout instanceof ValueCallback ? (ValueCallback) onLayout : onLayout::invoke;
+        valueTextField(value, onValueChange, modifier, enabled, readOnly, textConfig, outlineSource, callback, singleLine, maxLines, minLines, transform, layout, controller, position, content, composer, changed, changed1, defaults);
+    }
 }

@@ -139,7 +139,7 @@ public final class PostActionsContent implements SuspendFunction2 {
             ComposeNodeSetter setModifier = ColumnLayoutKeys.setModifier;
             ComposeSetters.set(composer, setModifier, materializeModifier);
             Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-            VerticalBias centerVertically = Alignment.CenterVertically;
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
             HorizontalArrangement horizontal = Arrangements.horizontal;
             // This is the first row, vertically centered. In compact mode it holds the text area
             // and the inline like, favorite and share buttons.
@@ -423,10 +423,10 @@ public final class PostActionsContent implements SuspendFunction2 {
                     Preconditions.require("invalid weight; must be greater than zero");
                 }
                 BottomSheet.spacer(composer, new TextMaxLines(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true));
-                boolean sendEnabled = (!StringPrefix.isNonEmpty(((DownloadRequest) this.textState.getValue()).content.text) || !((Collection) this.imagesState.getValue()).isEmpty()) && !this.isDisabled;
+                boolean sendEnabled = (!kotlin.text.StringsKt.isBlank(((DownloadRequest) this.textState.getValue()).content.text) || !((Collection) this.imagesState.getValue()).isEmpty()) && !this.isDisabled;
                 Modifier2 width = SizeModifiers.width(EmptyModifier.INSTANCE, 32.0f);
                 PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(12.0f, 4.0f, 12.0f, 4.0f);
-                PaddingValuesImpl paddingValuesImpl2 = Offsets.contentPadding;
+                PaddingValues paddingValuesImpl2 = Offsets.contentPadding;
                 ButtonColors buttonColors = Offsets.buttonColors(ResultKt.colorsOf(composer).primary, ResultKt.colorsOf(composer).secondary, ColorValue.copyWithAlpha(ResultKt.colorsOf(composer).primary, 0.5f), ColorValue.copyWithAlpha(ResultKt.colorsOf(composer).secondary, 0.5f), composer, 0);
                 // The submit handler is rebuilt when any keyed input changes. selectionState and
                 // errorState are captured but do not trigger a rebuild.

@@ -6,7 +6,7 @@ import com.solratix.skate.entity.user.UserMinDTO;
 
 import androidx.lifecycle.ViewModelKt;
 
-public final class ReplyAction implements BinaryFunction, TriFunction {
+public final class ReplyAction implements BinaryFunction, TriFunction, ContentFunction3 {
 
     public final int kind;
 

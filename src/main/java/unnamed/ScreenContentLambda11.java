@@ -622,7 +622,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                                     rememberedMenu = new StateUpdateAction(menuState, 26);
                                     composer.updateRememberedValue(rememberedMenu);
                                 }
-                                CollectionUtils.replyBar(navHandler, replyTarget, replyActive, agreed, collected, onReply, onAgree, onInput, onCollect, onShare, (Action) rememberedMenu, null, composer, 12582912, 6, 6144);
+                                CommentPanel.replyBar(navHandler, replyTarget, replyActive, agreed, collected, onReply, onAgree, onInput, onCollect, onShare, (Action) rememberedMenu, null, composer, 12582912, 6, 6144);
                                 composer.endReplaceableGroup(false);
                                 // Returns after closing the bar group so the empty group below is
                                 // not also opened.

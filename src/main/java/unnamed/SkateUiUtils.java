@@ -3211,4 +3211,9 @@ public abstract class SkateUiUtils {
         // trailing), whose body is in the tree: the rows go there.
         cachedListIcon(title, subtitle, showArrow, showDivider, onClick, iconRes, trailing, composer, changed, defaults);
     }
+
+    // h36d (PostActionsContent, the topic's reply panel): clip(modifier, shape) under this name.
+    public static r23 weight(Modifier modifier, Object shape) {
+        return clip((r23) modifier, (ti4) shape);
+    }
 }

@@ -281,8 +281,8 @@ class TopicDetailJobTest {
             walk((host as ComposeHostView).rootNode())
         }
         fun click(n: UiNode) = n.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
-        // The bottom bar's like (a thumb icon) likes the topic.
-        click(nodes().first { n -> n.children.any { it.label == "Filled.ThumbUp" } })
+        // The reply panel's like (PostActionsContent's 赞) likes the topic.
+        click(nodes().first { n -> n.children.any { it.label == "赞" } })
         SkateServer.waitFor("the topic's like on the server") { runBlocking { apiService.topicDetail("t1").awaitData().agreeCount == 3 } }
         // A reply's agree count (its 点赞 icon) likes the reply.
         val after = nodes().let { all -> all.drop(all.indexOfFirst { it.text?.toString() == "求教程" } + 1) }
@@ -321,7 +321,7 @@ class TopicDetailJobTest {
         SkateServer.waitFor("the topic") { d.text().contains("深圳湾夕阳刷街") }
         // skater has collected t2: once the topic's extra is in, the star (TopicAction kind 7) takes the collection
         // back, and another tap collects the topic again.
-        tapTheStarTwice(d, 2L, true)
+        tapTheStarTwice(d, 2L, true, "Filled.Star")
     }
 
     @Test
@@ -331,15 +331,15 @@ class TopicDetailJobTest {
         val d = Driver().start(MainActivity::class.java, Intent())
         AppController.instance.openTopic("t1", null)
         SkateServer.waitFor("the replies") { d.text().contains("求教程") }
-        // skater has not collected t1: the bottom bar's star (ReplyLambda2 kind 4 as TopicAction kind 7) collects it,
-        // and another tap takes the collection back.
-        tapTheStarTwice(d, 1L, false)
+        // skater has not collected t1: the reply panel's star (PostActionsContent's 收藏, TopicAction kind 7) collects
+        // it, and another tap (取消收藏) takes the collection back.
+        tapTheStarTwice(d, 1L, false, "收藏", "取消收藏")
     }
 
-    private fun tapTheStarTwice(d: Driver, topicId: Long, collectedBefore: Boolean) {
+    private fun tapTheStarTwice(d: Driver, topicId: Long, collectedBefore: Boolean, vararg star: String) {
         fun root() = (d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode()
         fun find(n: UiNode, p: (UiNode) -> Boolean): UiNode? = if (p(n)) n else n.children.firstNotNullOfOrNull { find(it, p) }
-        fun tapStar() = find(root()) { n -> n.children.any { it.label == "Filled.Star" } }!!.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
+        fun tapStar() = find(root()) { n -> n.children.any { it.label in star } }!!.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
         fun collected() = runBlocking { apiService.topicExtra(topicId).awaitData().collected }
         val page = SkateServer.madeBy(d, TopicDetailViewModel::class.java)
         SkateServer.waitFor("the topic's extra") { page.uiState.value.topicExtra?.collected == collectedBefore }

@@ -73,4 +73,13 @@ public class Animations {
     public static Transition exitTransition(Object spec, int defaults) {
         return part("shrinkVertically", spec, null);
     }
+
+    // h36d (PostActionsContent's panel): expandVertically and shrinkVertically under these names.
+    public static Transition textFieldInsets(Object spec, int defaults) {
+        return enterTransition(spec, defaults);
+    }
+
+    public static Transition textFieldPadding(Object spec, int defaults) {
+        return exitTransition(spec, defaults);
+    }
 }

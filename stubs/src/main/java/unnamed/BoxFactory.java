@@ -40,4 +40,9 @@ public class BoxFactory extends BoxLayouts {
     public static void a(Modifier modifier, Composer composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    // h36d (PostActionsContent): the box measure policy under this name.
+    public static ComposeSlotData rememberBox(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasure(alignment, propagateMinConstraints);
+    }
 }

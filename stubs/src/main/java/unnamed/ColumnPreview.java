@@ -14,4 +14,7 @@ public class ColumnPreview extends NodeKeys {
 
     // k10b (SkateparkContentLambda kind 1): material3's LocalTypography under this holder.
     public static final ProvidableLocal localTypography = UiStateLocals.localUiState;
+
+    // h36d (PostActionsContent, the topic's reply panel): the same companion under this name.
+    public static final Object previewDefaults = Companion;
 }

@@ -175,4 +175,7 @@ public class ComposeHelpers {
                                          Composer spacerComposer) {
         dj0.s(composer, isNode, modifier, height, spacerComposer);
     }
+
+    // h36d (PostActionsContent's like button): the cache of Icons.Rounded.FavoriteBorder, built on first use.
+    public static ImageVector cachedFavoriteBorderIcon;
 }

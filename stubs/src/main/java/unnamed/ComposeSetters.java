@@ -64,4 +64,9 @@ public class ComposeSetters extends Updater {
     public static InsetsCache insets(Composer composer) {
         return InsetsCache.rememberViewProvider(composer);
     }
+
+    // h36d (PostActionsContent): the key hash's setter step with the value before the setter.
+    public static void setBoxed(Composer composer, Object value, Object setter) {
+        set(composer, setter, value);
+    }
 }

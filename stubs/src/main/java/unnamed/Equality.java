@@ -280,4 +280,38 @@ public class Equality {
     public static r23 paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
         return Modifiers.padding(modifier, start, top, end, bottom);
     }
+
+    // h36d (PostActionsContent, the topic's reply panel): padding(all) and padding(start, top, end, bottom) under
+    // these names.
+    public static r23 padded(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static r23 paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    // h36d: material3's IconToggleButton as the panel calls it (checked, icon, checked and unchecked tints, onClick,
+    // modifier, icon size, content description): a clickable box of the icon, tinted by the state.
+    public static void IconToggleButton(boolean checked, Object icon, long checkedTint, long uncheckedTint, Object onClick,
+                                        Modifier modifier, float iconSize, String contentDescription, Composer composer,
+                                        int changed, int defaults) {
+        IconButtons.IconButton(onClick, modifier, true, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    IconButtons.Icon(icon, contentDescription, null, checked ? checkedTint : uncheckedTint, (Composer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    // h36d: the panel's composable singletons, R8-merged into this holder; their bodies are in no file. Each draws one
+    // icon (the names are a guess from the buttons' places: the text's expand toggle, share, @, the picture) or, for
+    // the send button, its text 发送.
+    public static final ComposableContent iconContent = IconButtons.iconContent("Filled.OpenInFull"),
+            shareContent = IconButtons.iconContent("Filled.Share"),
+            moreContent = IconButtons.iconContent("Filled.AlternateEmail"),
+            statusContent = IconButtons.iconContent("Filled.Image"),
+            tabContent = new ComposableContent(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                Emit.text((Composer) c, "发送", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                return kotlin.Unit.INSTANCE;
+            });
 }

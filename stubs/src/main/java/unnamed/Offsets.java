@@ -33,4 +33,7 @@ public class Offsets {
     // k9e (ContentRenderer2 mode 4, the date picker's year button): ButtonDefaults.IconSpacing, the gap between a
     // button's label and its icon.
     public static final float defaultSize = 8f;
+
+    // h36d (PostActionsContent's send button): ButtonDefaults.ContentPadding under this name.
+    public static final ContentPadding contentPadding = CONTENT_PADDING;
 }

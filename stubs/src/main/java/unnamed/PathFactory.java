@@ -6,7 +6,7 @@ public final class PathFactory {
     }
 
     public static IconPathBuilder startPath(float x, float y) {
-        IconPathBuilder path = new IconPathBuilder(3);
+        IconPathBuilder path = new PathBuilder(3);
         path.moveTo(x, y);
         return path;
     }

@@ -52,4 +52,13 @@ public class ResultKt {
     public static void cancel(kotlinx.coroutines.Job job) {
         job.cancel(null);
     }
+
+    // h36d (PostActionsContent): the same reads under the names colorsOf and typographyOf.
+    public static df0 colorsOf(Composer composer) {
+        return colors(composer);
+    }
+
+    public static UiState typographyOf(Composer composer) {
+        return typography(composer);
+    }
 }

@@ -16,4 +16,9 @@ public class ShareIcons extends IconCache {
     public static ImageVector shareIcon() {
         return (ImageVector) Icon.named("Filled.Share");
     }
+
+    // h36d (PostActionsContent's collect button): Filled.Star under this name.
+    public static ImageVector filled() {
+        return filledStar();
+    }
 }

@@ -37,4 +37,9 @@ public class TextUnits extends TextUnitKt {
     public static ImageVector outlinedStar() {
         return new ImageVectorBuilder("Outlined.StarOutline", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
     }
+
+    // h36d (PostActionsContent's collect button): Outlined.StarOutline under this name.
+    public static ImageVector outlined() {
+        return outlinedStar();
+    }
 }
