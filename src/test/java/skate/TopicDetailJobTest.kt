@@ -158,6 +158,23 @@ class TopicDetailJobTest {
         SkateServer.waitFor("the sub-replies") { d.settle(); d.text().contains("一起练") && d.text().contains("在练了") }
     }
 
+    /** The reply panel (PostActionsContent) is compact until text is typed in: then its 发送 posts the reply and empties it. */
+    @Test
+    fun replyFromTheTopicPagesPanel() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.instance.openTopic("t1", null)
+        SkateServer.waitFor("the replies") { d.text().contains("求教程") }
+        assertFalse(d.text(), d.text().contains("发送"))
+        assertTrue(d.type("说点什么...", "好帅的起跳"))
+        assertTrue(d.tap("发送"))
+        SkateServer.waitFor("the reply on the server") {
+            runBlocking { apiService.replies(1L, "id,asc", 1).awaitData().contents!!.any { it.content == "好帅的起跳" } }
+        }
+        SkateServer.waitFor("the panel compact again") { d.settle(); d.text().let { it.contains("好帅的起跳") && !it.contains("发送") } }
+    }
+
     @Test
     fun deleteOwnReplyFromItsMenu() {
         SkateServer.connect()
