@@ -391,7 +391,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                 Modifier2 modifier = (Modifier2) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpersKt.MapLocationInfo(dto, modifier, composer, Bits.updateChangedFlags(i2 | 1));
+                ComposeHelpersKt.MapLocationInfo(dto, (UiModifier) modifier, composer, Bits.updateChangedFlags(i2 | 1));
                 return unit;
             }
             case 22: {

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import com.solratix.skate.entity.base.MapInfoDTO
 import com.solratix.skate.entity.im.GoodsMinDTO
 import com.solratix.skate.entity.mall.settlement.DeliveryAddressDTO
@@ -421,7 +421,7 @@ fun LogoutButton(
     onClick: Callback0,
     modifier: UiModifier,
     gradientColors: List<*>,
-    contentPadding: PaddingSpec,
+    contentPadding: PaddingSpec?,
     cornerRadius: Float,
     borderWidth: Float,
     composer: SlotComposer,
@@ -441,7 +441,7 @@ fun LogoutButton(
         // radius, padding and width take the values below.
         if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
             composer.skipToGroupEnd()
-            resolvedPadding = padding
+            resolvedPadding = padding!!
         } else {
             radius = 12.0f
             resolvedPadding = PaddingSpecImpl(24.0f, 12.0f, 24.0f, 12.0f)
@@ -529,7 +529,7 @@ fun LogoutButton(
         composer.skipToGroupEnd()
     }
     val finalPadding = padding
-    val scope = composer.endRestartGroup()
+    val scope = composer.endRestartGroup<RecomposeScope?>()
     if (scope != null) {
         scope.updateBlock = LogoutRestart(onClick, modifier, gradientColors, finalPadding, radius, width, changed)
     }
@@ -538,7 +538,7 @@ fun LogoutButton(
 fun DeliveryAddressForm(
     navController: RouteNavigator,
     addressJson: String?,
-    viewModel: AddDeliveryAddressViewModel,
+    viewModel: AddDeliveryAddressViewModel?,
     composer: SlotComposer,
     changed: Int
 ) {
@@ -559,7 +559,7 @@ fun DeliveryAddressForm(
             composer.skipToGroupEnd()
             // Clears bits 7–9, the view model's field, once the view model is settled.
             dirtyAfterDefaults = dirty and 0x380.inv()
-            formViewModel = viewModel
+            formViewModel = viewModel!!
         } else {
             // Without a caller-supplied view model, it comes from the nearest ViewModelStoreOwner.
             // If there is none, an illegal state is reported and composition of this function
@@ -698,9 +698,9 @@ fun DeliveryAddressForm(
         resultViewModel = formViewModel
     } else {
         composer.skipToGroupEnd()
-        resultViewModel = viewModel
+        resultViewModel = viewModel!!
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.endRestartGroup<RecomposeScope?>()
     if (scope != null) {
         // The restart block re-invokes this function with the same arguments and the original
         // changed flags when only this scope needs recomposing.
@@ -735,7 +735,7 @@ fun GoodsCard(
     } else {
         composer.skipToGroupEnd()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.endRestartGroup<RecomposeScope?>()
     if (scope != null) {
         scope.updateBlock = RestartLambdas(changed, 21, goods, message, cardModifier)
     }
@@ -811,7 +811,7 @@ fun MapLocationInfo(
         composer.skipToGroupEnd()
         resultModifier = modifier
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.endRestartGroup<RecomposeScope?>()
     if (scope != null) {
         scope.updateBlock = ArgLambdas(userinfo, resultModifier, changed, 21)
     }
@@ -876,7 +876,7 @@ fun ViewModelSection(
         composer.skipToGroupEnd()
         resultViewModel = viewModel
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.endRestartGroup<RecomposeScope?>()
     if (scope != null) {
         scope.updateBlock = ViewModelRestart(resultViewModel, onBack, changed, 26)
     }
@@ -1205,7 +1205,7 @@ fun StatefulSlot(
     } else {
         composer.skipToGroupEnd()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.endRestartGroup<RecomposeScope?>()
     if (scope != null) {
         scope.updateBlock = SlotRestart(itemProvider, stateHolder, index, key, changed)
     }
@@ -1278,7 +1278,7 @@ fun WalletTradeItem(
         NodeUpdater.set(composer, setLocals, rowLocals)
         ComposeSetters.setHashAndReuse(rowHash, composer, setHash, composer, reuse)
         NodeUpdater.set(composer, setModifier, rowMaterialized)
-        val request = ImageRequestBuilder(composer.consume(AndroidCompositionLocals_androidKt.b) as Context)
+        val request = ImageRequestBuilder(composer.consume(LocalContext) as Context)
         val user: UserMinDTO? = trade.user
         val avatar = user?.avatar
         val imageUrl = if (avatar != null) ImageUrls.toImageUrl(avatar, ImageKind.Avatar) else ""
@@ -1400,7 +1400,7 @@ fun WalletTradeItem(
     } else {
         composer.skipToGroupEnd()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.endRestartGroup<RecomposeScope?>()
     if (scope != null) {
         scope.updateBlock = TradeRestart(trade, showDivider, changed, 2)
     }
@@ -1429,7 +1429,7 @@ fun MoneyAmountText(
     } else {
         composer.skipToGroupEnd()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.endRestartGroup<RecomposeScope?>()
     if (scope != null) {
         scope.updateBlock = AmountRestart(amount, changed, 2, label)
     }

@@ -509,7 +509,7 @@ public final class ComposeLambda implements Function2, xr1 {
                     RegionHolder region = (RegionHolder) third;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ComposeHelpers.regionPicker(handler, text, region, composer, Bits.flag(1));
+                    ComposeHelpersKt.DeliveryAddressForm(handler, text, region, composer, Bits.flag(1));
                     return unit;
                 }
             case 18:
@@ -580,7 +580,7 @@ public final class ComposeLambda implements Function2, xr1 {
                     Modifier2 itemModifier = (Modifier2) third;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ComposeHelpers.goodsCard(minDto, orderId, itemModifier, composer, Bits.flag(1));
+                    ComposeHelpersKt.GoodsCard(minDto, orderId, (UiModifier) itemModifier, composer, Bits.flag(1));
                     return unit;
                 }
             case 22:

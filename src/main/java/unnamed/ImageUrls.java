@@ -12,6 +12,11 @@ public final class ImageUrls {
         return path + "!" + spec.fileName;
     }
 
+    // h36f (ComposeHelpers.kt's trade row): resize under this name.
+    public static String toImageUrl(String path, ImageSpec spec) {
+        return resize(path, spec);
+    }
+
     // h13e (TopicListItemContent's avatar): resize under this name.
     public static String withSize(String path, ImageSpec spec) {
         return resize(path, spec);

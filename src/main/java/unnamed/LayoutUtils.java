@@ -74,4 +74,14 @@ public class LayoutUtils extends Equality {
     public static DpValue clamp(DpValue value, DpValue min, DpValue max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // h36f (ComposeHelpers.kt): requireOwner (the stand-in attaches no nodes to an owner, so it is a fresh one whose
+    // snapshot observer runs each block once) and kotlin's until, R8-merged here.
+    public static ComposeViewOwner requireOwner(Object node) {
+        return new ComposeViewOwner();
+    }
+
+    public static UntilRange until(int start, int endExclusive) {
+        return new UntilRange(start, endExclusive);
+    }
 }

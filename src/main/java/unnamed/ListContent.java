@@ -40,6 +40,13 @@ public final class ListContent extends UnwrittenContent {
         this.tabState = tabState;
     }
 
+    // h36f: kind 5 is ComposeHelpers.kt's ViewModelSection list (its list state and items); its body is in no file.
+    public ListContent(Object listState, Object items, int kind) {
+        super(kind);
+        this.pageState = listState;
+        this.controller = items;
+    }
+
     private static void entry(Composer composer, String label, kotlin.jvm.functions.Function0<?> onClick) {
         Emit.text(composer, label, Modifiers.clickable(ModifierChain.EMPTY, true, onClick), ColorValue.UNSPECIFIED);
     }

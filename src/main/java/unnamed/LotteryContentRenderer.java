@@ -367,7 +367,7 @@ public final class LotteryContentRenderer implements ContentFunction3 {
                     Integer balance = walletAccountDTO != null ? walletAccountDTO.getBalance() : null;
                     int intValue16 = balance != null ? balance.intValue() : 0;
                     WalletAccountDTO walletAccountDTO2 = ((WalletState2) lazyValue.getValue()).walletAccount;
-                    ComposeHelpers.walletBalance(intValue16, walletAccountDTO2 != null ? walletAccountDTO2.getDes() : null, composer12, 0);
+                    ComposeHelpersKt.MoneyAmountText(intValue16, walletAccountDTO2 != null ? walletAccountDTO2.getDes() : null, composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();
                 }

@@ -21,6 +21,12 @@ open class ProvinceHolder : BaseViewModel() {
     /** h24c: the address form's submit state (ComposeHelpersKt.DeliveryAddressForm, MallPageLambda kind 0). */
     val submitResult = MutableStateFlow<AddressFormState?>(null)
 
+    // h36f: the areas under the names ComposeHelpers.kt's DeliveryAddressForm reads them by (a guess from the order
+    // its form content takes them in: provinces by the province's state, then cities, then districts).
+    val formFlow get() = provinces
+    val optionFlow get() = cities
+    val statusFlow get() = districts
+
     init {
         viewModelScope.launch {
             try {
@@ -65,4 +71,4 @@ open class ProvinceHolder : BaseViewModel() {
 open class RegionViewModel : ProvinceHolder()
 
 /** Another name of ProvinceHolder. */
-class RegionPickerViewModel : RegionViewModel()
+open class RegionPickerViewModel : RegionViewModel()

@@ -76,7 +76,7 @@ public final class ScreenContentLambda13 implements ComposableFunction {
                     NavEntry entry = (NavEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     BaseBundle bundle = entry.savedArgs.getBundle();
-                    // h35f: the screen's holder is a stand-in; the address form is ComposeHelpersKt.DeliveryAddressForm.
+                    // h35f: the address form is ComposeHelpers.kt's DeliveryAddressForm (class ComposeHelpersKt).
                     ComposeHelpersKt.DeliveryAddressForm(this.scope, bundle != null ? bundle.getString("addressJson") : null, null, composer, 0);
                     unit = UnitValue.INSTANCE;
                     return unit;

@@ -194,7 +194,7 @@ public final class SkateparkContentLambda implements ContentFunction3 {
                         stripColors[2] = new ColorValue(thirdStripColor);
                         long fourthStripColor = ColorFactory.fromArgb(4294198070L);
                         stripColors[3] = new ColorValue(fourthStripColor);
-                        ComposeHelpers.gradientButton(onStripClick, stripModifier, ComposeHelpers.listOf(stripColors), null, 0.0F, 0.0F, composer, 3510);
+                        ComposeHelpersKt.LogoutButton((Callback0) onStripClick, (UiModifier) stripModifier, ComposeHelpers.listOf(stripColors), null, 0.0F, 0.0F, composer, 3510);
                         composer.end(true);
                     } else {
                         // Leaves the output of the last run in place when the flags allow

@@ -14,5 +14,5 @@ public abstract class VectorDefaults {
     }
 
     // knotC (the knot's vector icons): the default fill type under the names they read it by.
-    public static final int FILL_TYPE = DEFAULT_VALUE, fillType = DEFAULT_VALUE;
+    public static final int FILL_TYPE = DEFAULT_VALUE, fillType = DEFAULT_VALUE, defaultFillType = DEFAULT_VALUE;
 }

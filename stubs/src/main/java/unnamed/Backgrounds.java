@@ -18,4 +18,9 @@ public class Backgrounds extends BackgroundModifier {
         }
         return first instanceof Long ? Modifiers.background(modifier, (Long) first) : Modifiers.materialize(null, modifier);
     }
+
+    // h36f (ComposeHelpers.kt): background(brush, shape) under this name.
+    public static r23 brushBackground(Modifier modifier, Object brush, Object shape, int defaults) {
+        return backgroundBrush(modifier, brush, shape, defaults);
+    }
 }

@@ -10,6 +10,10 @@ public class ComposableContent implements SuspendFunction2, ComposableLambda, Fu
     public final int key;
     public final boolean tracked;
     public Object block;
+    // h36f (ComposeHelpers.kt's rememberComposableLambda): the scopes that read the block; the stand-in recomposes from
+    // the root, so none is recorded.
+    public RecomposeScope scope;
+    public java.util.ArrayList<Object> scopes;
 
     public ComposableContent(int key, boolean tracked, Object block) {
         this.key = key;

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for Compose's rememberComposableLambda and materializeModifier, under the holder name R8 merged them
- * into (ComposeHelpers; the Kotlin file ComposeHelpers.kt compiles to ComposeHelpersKt, another class).
+ * into (ComposeHelpers; the Kotlin file ComposeHelpers.kt compiles to ComposeHelpersKt, another class). h36f: the app
+ * composables R8 put here (gradientButton, walletBalance, regionPicker, goodsCard) are that file's LogoutButton,
+ * MoneyAmountText, DeliveryAddressForm and GoodsCard, which their callers call.
  */
 public class ComposeHelpers {
     /** The composable lambda for key, remembered at this point of the composition, its block updated. */
@@ -72,13 +74,6 @@ public class ComposeHelpers {
         return java.util.Arrays.asList(elements);
     }
 
-    // k10b (SkateparkContentLambda kind 0, the profile page's strip): an app composable R8 put in this holder (a
-    // button over a gradient of colours: onClick, modifier, colours, ...); its body is not in the tree, so it composes
-    // nothing.
-    public static void gradientButton(Action onClick, Modifier modifier, java.util.List colors, Object content,
-                                      float cornerRadius, float height, Composer composer, int changed) {
-    }
-
     // knot2 (the knot's screens): the combined key-hash set (see Updater) and kotlin's throwIndexOverflow,
     // R8-merged here.
     public static void setKeyHashAndInit(Object hash, Composer composer, Object setter, Composer hookComposer, Object hook) {
@@ -130,20 +125,6 @@ public class ComposeHelpers {
     // k8b (ListItemContent2's park rows): material's Filled.LocationOn icon.
     public static VectorIcon getFilledLocationOn() {
         return (VectorIcon) Icon.named("Filled.LocationOn");
-    }
-
-    // k9f (LotteryContentRenderer kind 11, the wallet page's header): the balance and the account's description, an
-    // app composable whose body is not in the tree: it composes nothing.
-    public static void walletBalance(int balance, String description, Composer composer, int changed) {
-    }
-
-    // k9e (ComposeLambda kinds 17 and 21): app composables R8 put in this holder (a region picker: navigation, text,
-    // region state; a goods card: goods, order id, modifier); their bodies are not in the tree, so each composes
-    // nothing.
-    public static void regionPicker(Object handler, Object text, Object region, Composer composer, int changed) {
-    }
-
-    public static void goodsCard(Object goods, Object orderId, Object modifier, Composer composer, int changed) {
     }
 
     // k10c (TabsContent's tab row): MotionScheme's spec for a token, as the composable reads it; the stand-in plays

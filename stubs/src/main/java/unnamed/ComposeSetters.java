@@ -69,4 +69,9 @@ public class ComposeSetters extends Updater {
     public static void setBoxed(Composer composer, Object value, Object setter) {
         set(composer, setter, value);
     }
+
+    // h36f (ComposeHelpers.kt's rows and columns): the combined key-hash set under this name.
+    public static void setHashAndReuse(Object hash, Composer composer, Object setter, Composer hookComposer, Object hook) {
+        setKeyHashAndInit(hash, composer, setter, hookComposer, hook);
+    }
 }

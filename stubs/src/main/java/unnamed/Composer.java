@@ -368,6 +368,9 @@ public class Composer {
     public boolean getSkipping() { return false; }
     public boolean F() { return false; }
     public boolean getDefaultsInvalid() { return true; }
+    public boolean isDefaultsInvalid() { return true; }
+    // h36f (ComposeHelpers.kt): a scope's invalidation; the whole content recomposes from the root here anyway.
+    public Object invalidate(RecomposeScope scope, Object instance) { return null; }
     public boolean C() { return true; }
     public boolean E() { return inserting; }
     public boolean isInserting() { return inserting; }

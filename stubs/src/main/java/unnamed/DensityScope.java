@@ -6,4 +6,17 @@ public interface DensityScope extends Density {
     default float toDpValue(int px) {
         return px / getDensity();
     }
+
+    // h36f (ComposeHelpers.kt's address form): under the name toDp.
+    default float density() {
+        return getDensity();
+    }
+
+    default float fontScale() {
+        return getFontScale();
+    }
+
+    default float toDp(int px) {
+        return toDpValue(px);
+    }
 }

@@ -15,4 +15,10 @@ public class Failures extends Logger2 {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // h36f (ComposeHelpers.kt): check's, require's and the index check's throws under these names.
+    public static void illegalState(String message) { error(message); }
+    public static void failedRequirement(String message) { failInvalid(message); }
+    public static void invalidArgument(String message) { failInvalid(message); }
+    public static void indexOutOfBounds(String message) { throw new IndexOutOfBoundsException(message); }
 }

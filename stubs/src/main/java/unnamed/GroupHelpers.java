@@ -18,4 +18,13 @@ public class GroupHelpers {
     public static String concat(String first, Object second) {
         return first + second;
     }
+
+    // h36f (ComposeHelpers.kt's range checks): the string templates R8 merged here.
+    public static String twoIntMessage(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
+    public static String intMessage(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

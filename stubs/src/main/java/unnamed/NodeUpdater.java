@@ -46,4 +46,7 @@ public interface NodeUpdater extends NodeSetter {
     // h17j (PollEditorScreen's nodes): the key-hash set and the node's init hook under these names.
     static void updateKey(Composer composer, Object first, Object second) { Updater.set(composer, first, second); }
     static void runHook(Composer composer, Object setter) { }
+
+    // h36f (ComposeHelpers.kt's nodes): the key-hash set under this name.
+    static void setHash(Composer composer, Object first, Object second) { Updater.set(composer, first, second); }
 }

@@ -51,4 +51,18 @@ public class Paddings extends Equality {
     public static r23 contentPadding(Modifier modifier, Object padding) {
         return values(modifier, padding);
     }
+
+    // h36f (ComposeHelpers.kt): padding(PaddingValues), padding(all) and padding(horizontal, vertical) with its
+    // defaults mask under these names.
+    public static r23 padding(Modifier modifier, Object padding) {
+        return values(modifier, padding);
+    }
+
+    public static r23 paddingAll(Modifier modifier, float all) {
+        return all(modifier, all);
+    }
+
+    public static r23 paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+        return symmetricDefault(modifier, horizontal, vertical, mask);
+    }
 }

@@ -9,4 +9,9 @@ public class Sizing extends SizeKt {
     public static r23 fillHeight(Modifier modifier, float fraction) {
         return fillMaxHeight(modifier, fraction);
     }
+
+    // h36f (ComposeHelpers.kt's trade row): size under this name.
+    public static r23 size(Modifier modifier, float size) {
+        return Sizes.size(modifier, size);
+    }
 }

@@ -22,4 +22,12 @@ public class ViewModels extends ql4 {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE, composer);
     }
+
+    // h36f (ComposeHelpers.kt's DeliveryAddressForm and ViewModelSection): viewModel() under the name resolve; extras
+    // that are no CreationExtras (EmptyExtras.instance, the R8 holder of CreationExtras.Empty there) are the empty ones.
+    public static ViewModel resolve(KClass modelClass, ViewModelStoreOwner owner, String key,
+            ViewModelProvider.Factory factory, Object extras, Composer composer) {
+        return j(modelClass, owner, key, factory, extras instanceof CreationExtras ? (CreationExtras) extras
+                : CreationExtras.Empty.INSTANCE, composer);
+    }
 }

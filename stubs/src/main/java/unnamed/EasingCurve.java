@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in (h36f): the holder R8 merged kotlin's throw of a Nothing value into, as ComposeHelpers.kt calls it. */
+public class EasingCurve {
+    public static void throwNothingValue() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+}
