@@ -59,7 +59,7 @@ public final class AreaSelectViewModel extends BaseViewModel {
             while (!mutableState.compareAndSet(snapshot = mutableState.getValue(),
                     SkateparkFilter.copy((SkateparkFilter) snapshot, null, !refresh, refresh, false, page, null, null, false, false, false, null, null, 4073))) {}
             // The task receives current, the state read before the update.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new AreaLoadTask(page, current, latitude, longitude, this, onComplete, refresh, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SkateparkPageLoad(page, current, latitude, longitude, this, onComplete, refresh), 3);
             return;
         }
         onComplete.invoke();

@@ -8,6 +8,9 @@ import com.solratix.skate.entity.spot.SkateparkDTO
  * picked keeps it, SelectedCityLoader; the page reads it as type), the city picked (regionName) and whether the
  * user's location is used (enabled, with lat/lng); loading is the first load, refreshing a reload, loadingMore a next page.
  */
+/** SkateparkPageLoad's name of the park list's view model. */
+typealias SkateparkListState = AreaSelectViewModel
+
 data class SkateparkFilter @JvmOverloads constructor(
     @JvmField val items: List<SkateparkDTO>,
     @JvmField val loadingMore: Boolean,
@@ -24,6 +27,10 @@ data class SkateparkFilter @JvmOverloads constructor(
 ) {
     /** The park type filter the list's type menu shows (ScreenContentLambda8); null is all types. */
     @JvmField val type: String? = regionCode
+
+    /** The city and the use-location flag under the names SkateparkPageLoad reads. */
+    val city: String? get() = regionName
+    val nearby: Boolean get() = enabled
 
     companion object {
         /** copy as Java calls it: each set bit of mask (1 items ... 2048 lng, in field order) keeps the current value. */

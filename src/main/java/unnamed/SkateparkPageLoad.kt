@@ -12,10 +12,10 @@ class SkateparkPageLoad(
     private val latitude: Double?,
     private val longitude: Double?,
     private val listState: SkateparkListState,
-    private val callback: Callback,
+    private val callback: Action,
     private val refresh: Boolean,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val params = LinkedHashMap<String, Any>()
         params["page"] = pageIndex
         val type = filter.type
@@ -54,7 +54,7 @@ class SkateparkPageLoad(
         val list = page?.contents ?: emptyList()
         val hasMore = page?.hasMore ?: false
 
-        val flow = listState.state
+        val flow = listState.mutableState
         // If another update lands between the read and the write, the merge is redone on the newer
         // state, so neither update is lost. callback is released once, only after a successful
         // write.
@@ -69,9 +69,10 @@ class SkateparkPageLoad(
                 loading = false,
                 loadingMore = false,
                 hasMore = hasMore,
+                refreshing = false, lat = latitude, lng = longitude,
             )
             if (flow.compareAndSet(currentState, updatedState)) {
-                callback.release()
+                callback.invoke()
                 break
             }
         }
