@@ -11,17 +11,22 @@ import java.time.format.DateTimeFormatter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.resume
+import kotlinx.coroutines.Dispatchers as DispatcherProvider
 
 /**
  * Suspend lambda shared by several screens; [kind] selects which body runs.
+ * h36e: kind 1 is a reply's like (TopicDetailViewModel.handleReply), 2 the liked topics' load-more (CompositionHelper),
+ * 3 the publish page's video read; 0, 4, 5 and the default have no call site and their pieces are in no file (what
+ * they read is declared in PageActionParts.kt).
  */
-class PageActionCoroutine(
+internal class PageActionCoroutine(
     var first: Any?,
     var second: Any?,
     val third: Any?,
     continuation: Continuation<Any?>?,
     val kind: Int
-) : SuspendLambda(2, continuation), Function2<Any?, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, continuation), Function2 {
 
     /**
      * Resume point of the state machine: each branch sets it just before a call that may suspend,
@@ -51,10 +56,10 @@ class PageActionCoroutine(
         }
     }
 
-    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         // Every invoke runs on a new instance whose label is 0. create ignores p1, so the lambda's
         // argument never reaches the body.
-        return (create(p1, p2) as PageActionCoroutine).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2 as Continuation<*>) as PageActionCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -157,7 +162,7 @@ class PageActionCoroutine(
                         uiState = state.value
                     } while (!state.compareAndSet(
                             uiState,
-                            TopicDetailUiState.copy(
+                            TopicDetailUiState.`copy$default`(
                                 uiState, null, null, false, null, replies, null, false, 0, false, null, null,
                                 null, null, null, false, null, false, null, 524271
                             )
@@ -189,22 +194,22 @@ class PageActionCoroutine(
                 Unit
             }
             3 -> {
-                val pollInfo = first as PollInfo?
+                val pollInfo = first as VideoInfo?
                 val viewModel = second as PublishViewModel
                 val loaded: Any?
                 if (label == 0) {
                     result.getOrThrow()
                     // Nothing is loaded when there is no poll info, a thumbnail already exists, or
                     // a nonzero width shows the metadata is already known.
-                    if (pollInfo == null || pollInfo.thumbnail != null || pollInfo.width != 0) {
+                    if (pollInfo == null || pollInfo.customCoverPath != null || pollInfo.width != 0) {
                         return Unit
                     }
                     val context = third as Context
-                    val sourceUri = pollInfo.uri
+                    val sourceUri = pollInfo.videoPath
                     label = 1
-                    val defaultDispatcher = DispatcherDefaults.instance
+                    val defaultDispatcher = DispatcherProvider.Default
                     loaded = CoroutineBuilders.withContext(
-                        DispatcherProvider.io,
+                        DispatcherProvider.IO,
                         VideoThumbnailTask(context, sourceUri, null, 1),
                         this
                     )
@@ -220,19 +225,19 @@ class PageActionCoroutine(
                 if (metadata != null) {
                     // The earlier null check on pollInfo means it is non-null here, since first is
                     // never reassigned.
-                    val uri: Uri = metadata.uri ?: pollInfo!!.uri
+                    val uri: Uri = metadata.thumbnailUri ?: pollInfo!!.videoPath
                     val width = metadata.width
                     val height = metadata.height
                     val duration = metadata.duration
-                    val state = viewModel.state
-                    val pollInfo2 = state.value.publish
+                    val state = viewModel.uiState
+                    val pollInfo2 = state.value.videoInfo
                     // If the publish entry was cleared while the load ran, the loaded metadata is
                     // dropped.
                     if (pollInfo2 != null) {
                         state.value = PublishState.copy(
                             state.value,
                             null, null, null, null,
-                            PollInfo.copy(pollInfo2, null, null, uri, null, null, width, height, duration, 55),
+                            pollInfo2.copy(customCoverPath = uri, width = width, height = height, duration = duration),
                             null, null, false, null, null, null, null, null, null, null, null, 131055
                         )
                     }
@@ -252,7 +257,7 @@ class PageActionCoroutine(
                     first = mutex
                     second = holder
                     label = 1
-                    if (mutex.lock(this) == COROUTINE_SUSPENDED) {
+                    if (suspendCall(this) { mutex.lock() } == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {

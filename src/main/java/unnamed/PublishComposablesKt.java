@@ -90,14 +90,12 @@ public final class PublishComposablesKt {
                     // h30f: the video. 视频 (ActionTask3 kind 6: with a poll added it asks to remove the poll first, else
                     // it opens the video picker; its label the attach option's, ComposeBlockLambda2 kind 10) puts the
                     // pick into the state in place of the pictures (PublishStateUpdate kind 1); its size, length and
-                    // first frame are then read (readVideo), the frame shown; 发布 uploads it with the topic (publishMedia).
+                    // first frame are then read (PageActionCoroutine kind 3), the frame shown; 发布 uploads it with the topic (publishMedia).
                     PickerLauncher videoPicker = BackgroundModifier.rememberLauncher(new ActivityContract(1),
                             new PublishStateUpdate(publish, 1), (Composer) c, 0);
                     VideoInfo video = current.getVideoInfo();
-                    SkateUiComponents.launchedEffectWithKey((Composer) c, (SuspendFunction2) (scope, continuation) -> {
-                        publish.readVideo(context);
-                        return kotlin.Unit.INSTANCE;
-                    }, video != null ? video.getVideoPath() : null);
+                    SkateUiComponents.launchedEffectWithKey((Composer) c, new PageActionCoroutine(video, publish, context, null, 3),
+                            video != null ? video.getVideoPath() : null);
                     if (video == null) {
                         Emit.text((Composer) c, "视频", Modifiers.clickable(ModifierChain.EMPTY, true,
                                 new ActionTask3(6, context, videoPicker, current.getVoteInfo() != null)), ColorValue.Primary);

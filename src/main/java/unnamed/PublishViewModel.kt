@@ -164,22 +164,6 @@ class PublishViewModel : BaseViewModel() {
 
     // --- UI Actions ---
 
-    // h30f: the picked video's size, length and first frame (VideoThumbnailTask variant 1) go into its state, as the
-    // excluded PageActionCoroutine kind 3 does (a video already read, or with a cover, is left); 发布 waits for them.
-    fun readVideo(context: Context) {
-        val video = _uiState.value.videoInfo ?: return
-        if (video.customCoverPath != null || video.width != 0) return
-        viewModelScope.launch {
-            val metadata = withContext(Dispatchers.IO) { VideoThumbnailTask(context, video.videoPath, null, 1).invokeSuspend(Unit) } as VideoMetadata?
-                ?: return@launch
-            _uiState.update { state ->
-                val current = state.videoInfo?.takeIf { it.videoPath == video.videoPath } ?: return@update state
-                state.copy(videoInfo = current.copy(customCoverPath = metadata.thumbnailUri, width = metadata.width,
-                    height = metadata.height, duration = metadata.duration))
-            }
-        }
-    }
-
     fun setLocation(location: LocationInfo?) {
         _uiState.value = _uiState.value.copy(location = location)
     }

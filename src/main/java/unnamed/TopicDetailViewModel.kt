@@ -132,20 +132,12 @@ class TopicDetailViewModel : BaseViewModel() {
         viewModelScope.launch(block = toggleTopicCollect(collected, topic.id, this))
     }
 
-    /** Likes a reply, or takes the like back. */
+    /** Likes a reply, or takes the like back: shown at once; PageActionCoroutine kind 1 sends it and puts the reply back if that fails. */
     fun handleReply(reply: ReplyDTO) {
         val agreed = !reply.agreed
-        fun update(target: ReplyDTO) = _state.update { s ->
-            s.copy(replies = s.replies.map { if (it.id == reply.id) target else it })
-        }
-        update(reply.copy(agreed = agreed, agreeCount = (reply.agreeCount + if (agreed) 1 else -1).coerceAtLeast(0)))
-        viewModelScope.launch {
-            try {
-                getApiService().agreeReply(reply.id).awaitData()
-            } catch (e: Exception) {
-                update(reply)
-            }
-        }
+        val shown = reply.copy(agreed = agreed, agreeCount = (reply.agreeCount + if (agreed) 1 else -1).coerceAtLeast(0))
+        _state.update { s -> s.copy(replies = s.replies.map { if (it.id == reply.id) shown else it }) }
+        CoroutineLauncher.launch(viewModelScope, null, PageActionCoroutine(shown, this, reply, null, 1), 3)
     }
 
     /**

@@ -61,23 +61,36 @@ class MyListsJobTest {
         assertEquals("今天终于站稳了 ollie", reply.topic?.title)
     }
 
-    /** The mine page's 我赞过的 opens the liked topics under their bar's title 我赞过的, whose back arrow goes back. */
+    /**
+     * The mine page's 我赞过的 opens the liked topics under their bar's title 我赞过的; their end shown, their next page
+     * loads (PageActionCoroutine kind 2); the bar's back arrow goes back.
+     */
     @Test
-    fun theLikedTopicsBarShowsItsTitleAndGoesBack() {
+    fun theLikedTopicsBarShowsItsTitleLoadsMoreAndGoesBack() {
         SkateServer.connect()
         SkateServer.login("feifei")
-        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
+        val topics = runBlocking {
+            UserSession.updateUserInfo(apiService.userInfo().awaitData())
+            (0 until 20).map {
+                Thread.sleep(2)
+                apiService.createTopic(mapOf("title" to "第${it}跳", "content" to "")).awaitData()!!.also { t -> apiService.agreeTopic(t.id).awaitData() }
+            }
+        }
         val d = Driver().start(MainActivity::class.java, Intent())
         try {
             assertTrue(d.tap("我的"))
             assertTrue(d.tap("我赞过的"))
-            SkateServer.waitFor("the liked topics") { d.settle(); d.text().contains("今天终于站稳了 ollie") }
+            SkateServer.waitFor("the liked topics") { d.settle(); d.text().contains("第0跳") }
             val shown = d.screen().map { it.trim() }
-            assertTrue(shown.indexOf("我赞过的") in 0 until shown.indexOf("今天终于站稳了 ollie"))
+            assertTrue(shown.indexOf("我赞过的") in 0 until shown.indexOf("第19跳"))
+            assertFalse(d.text().contains("今天终于站稳了 ollie"))
+            assertTrue(d.scrollToEnd())
+            SkateServer.waitFor("the next page") { d.settle(); d.text().contains("今天终于站稳了 ollie") }
             assertTrue(d.tap("返回"))
             assertTrue(d.text(), d.text().contains("我的订单"))
         } finally {
             AppController.setPrimary(null)
+            runBlocking { topics.forEach { apiService.deleteTopic(it.sid).awaitData() } }
         }
     }
 

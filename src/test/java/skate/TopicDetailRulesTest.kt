@@ -104,16 +104,21 @@ class TopicDetailRulesTest {
         assertEquals(option, open("t4").now.topic!!.vote!!.myOptionId)
     }
 
-    /** A like the server refuses (the session expired) is taken back (AgreeTopicCoroutine), for the lists too. */
+    /** A like the server refuses (the session expired) is taken back (AgreeTopicCoroutine), for the lists too; a
+     *  reply's too (PageActionCoroutine kind 1). */
     @Test
     fun aRefusedLikeIsTakenBack() {
         val vm = open("t2")
         val before = vm.now
+        val withReplies = open("t1")
+        val reply = withReplies.now.replies.first()
         SkateServer.expireSession()
         vm.promptAgreement()
         SkateServer.waitFor("the like taken back") { vm.now.topicExtra == before.topicExtra }
         assertEquals(before.topic!!.agreeCount, vm.now.topic!!.agreeCount)
         assertEquals(before.topicExtra!!.agreed, TopicLikeService.likeOverrides.value[2L])
+        withReplies.handleReply(reply)
+        SkateServer.waitFor("the reply's like taken back") { withReplies.now.replies.first() == reply }
     }
 
     @Test

@@ -161,6 +161,24 @@ public class Composer {
     }
 
     /** Asks for a recomposition on the main thread (a state this composition read was written). */
+    /**
+     * h36e (snapshotFlow, SnapshotFlow): works out block as a pass reads, noting the states it reads (the stand-in's and
+     * the runtime's); a later change to one of them calls this composer's invalidate().
+     */
+    public Object read(kotlin.jvm.functions.Function0<?> block) {
+        Composer outer = current;
+        current = this;
+        try {
+            snapshotReads.clear();
+            return androidx.compose.runtime.snapshots.Snapshot.Companion.observe(read -> {
+                snapshotReads.put(read, Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, block);
+        } finally {
+            current = outer;
+        }
+    }
+
     public void invalidate() {
         if (!scheduled) {
             scheduled = true;

@@ -15,7 +15,7 @@ import unnamed.SnapshotState;
 /**
  * R8 name of Compose's SnapshotStateKt, as the lowered code calls it: j/i = mutableStateOf, f/g/h = the float,
  * int and long kinds, d = derivedStateOf, k = rememberUpdatedState, b = collectAsState (a StateFlow's value, kept
- * up to date while the group stays composed).
+ * up to date while the group stays composed), l = snapshotFlow.
  */
 public class d {
     d() {
@@ -86,6 +86,14 @@ public class d {
                 job.cancel(null);
             }
         }
+    }
+
+    /**
+     * h36e: l = snapshotFlow(block), over the stand-in's states: the block is worked out again whenever a state it read
+     * changes (SnapshotFlow).
+     */
+    public static unnamed.SnapshotFlow l(kotlin.jvm.functions.Function0<?> block) {
+        return new unnamed.SnapshotFlow(block);
     }
 
     public static SnapshotState b(Object flow, Composer composer) {
