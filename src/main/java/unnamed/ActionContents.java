@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for app composable singletons R8 put under this holder (a floating action button's content): their bodies
- * are not in the tree, so each composes nothing (UnshownContent), as nb2.u..y do.
+ * The holder R8 put a floating action button's content under, a composable singleton whose body is in no file. Nothing
+ * reads it, so it composes nothing (UnshownContent).
  */
 public class ActionContents {
     public static final ComposableContent FLOATING_CONTENT = new ComposableContent(0, false, new UnshownContent(0));

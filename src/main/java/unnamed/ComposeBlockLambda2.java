@@ -43,12 +43,6 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
     public final Object third;
     public final Object fourth;
 
-    // h23c: the package card's copy button shows IconContents.COPY_ICON, an app singleton of the stand-in holder: its body
-    // is ScreenContentLambda12 kind 25 (复制运单号).
-    static {
-        IconContents.COPY_ICON.block = new ScreenContentLambda12(25);
-    }
-
     /**
      * The state argument is stored in fifth, not first. The remaining four arguments keep their
      * order.

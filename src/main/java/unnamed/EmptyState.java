@@ -111,8 +111,6 @@ public final class EmptyState {
     // counts), the conversations (ListItemContent2 kind 2; a long press's conversation in a state, as its second action
     // sets it) and, while the server has more, a row that loads the next page.
     static {
-        // The top bar's title, km.m (a stand-in, which can't name the app's classes), is ComposeSwitchLambda kind 11.
-        km.m.block = new ComposeSwitchLambda(11);
         // h20a: the long-press menu's second item (ArrayHelpers', a stand-in) is ComposeSwitchLambda kind 13 (删除).
         ArrayHelpers.secondaryItemContent.block = new ComposeSwitchLambda(13);
     }

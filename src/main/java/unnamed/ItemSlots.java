@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for app composable singletons R8 put under this holder (a search history row's leading and trailing icons): their bodies are not in the tree, so
- * each composes nothing (UnshownContent), as MenuContents does.
+ * The holder R8 put a search history row's leading and trailing icons under (ComposeContentLambda4 kind 24),
+ * composable singletons whose bodies are in no file. No file builds that kind, so each composes nothing
+ * (UnshownContent).
  */
 public class ItemSlots {
     public static final ComposableContent leadingSlot = new ComposableContent(0, false, new UnshownContent(0));

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for app composable singletons R8 put under this holder (the lottery plan's count field placeholder and its
- * submit button label, ComposeSectionLambda kind 6): the label's body is not in the tree, so it composes nothing
- * (UnshownContent), as SearchContents does; the app joins the placeholder's (h22i: SceneContentLambda kind 25).
+ * The holder R8 put the lottery plan sheet's count field placeholder and its submit button's label under
+ * (ComposeSectionLambda kind 6), composable singletons whose bodies are SceneContentLambda kind 25,
+ * 请输入需要投入的幸运豆数量 (h22i), and ScreenRenderer's last kind, its default branch, a button's 确定 that no other holder
+ * names (h23h).
  */
 public class LotteryLambdas {
-    public static final ComposableContent PLACEHOLDER = new ComposableContent(0, false, new UnshownContent(0));
-    public static final ComposableContent SUBMIT_LABEL = new ComposableContent(1, false, new UnshownContent(1));
+    public static final ComposableContent PLACEHOLDER = new ComposableContent(0, false, new SceneContentLambda(25));
+    public static final ComposableContent SUBMIT_LABEL = new ComposableContent(1, false, new ScreenRenderer(29));
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for app composable singletons R8 put under this holder (a two-item menu's labels and icons): their bodies
- * are not in the tree, so each composes nothing (UnshownContent), as nb2.u..y do.
+ * The holder R8 put a two-item menu's labels and icons under (ComposeBlockLambda2 kind 11), composable singletons whose
+ * bodies are in no file. No file builds that kind, so each composes nothing (UnshownContent).
  */
 public class MenuContents {
     public static final ComposableContent PRIMARY_LABEL = new ComposableContent(0, false, new UnshownContent(0));

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Clicks over two captured values, by kind: kind 9 (ComposeContentLambda4 kind 7, the order detail's retry: the
- * view model and the order id); its body is in no file.
+ * view model and the order id); its body is in no file. h36g: written plainly: it asks for the order again.
  */
 public final class PairClickLambda implements NullaryFunction {
     public final int kind;
@@ -17,6 +17,10 @@ public final class PairClickLambda implements NullaryFunction {
 
     @Override
     public Object invoke() {
+        if (kind == 9) {
+            ((OrderDetailViewModel) first).requestOrder((String) second, true);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("PairClickLambda kind " + kind + " is not written");
     }
 }

@@ -65,32 +65,17 @@ final class RouteContents {
         BackgroundModifier.talkingListContent.block = listRoute(5);
         // h21n: change_password (the account security page's 修改登录密码) is ComposeRouteHandler kind 3.
         BackgroundModifier.changePasswordContent.block = new ComposeRouteHandler(3);
-        // h22g: the search page's tab chips' labels (HomeScreenContent kind 12), singletons of the stand-in holder
-        // StaticContents, are ScreenContentLambda4 kinds 15 and 16: 动态 and 商品.
-        StaticContents.firstTab.block = new ScreenContentLambda4(15);
-        StaticContents.secondTab.block = new ScreenContentLambda4(16);
-        // h29a: its field's clear button's icon (HomeScreenContent kind 13), composing nothing, is ContentLambda3 kind 11,
-        // the close icon 清空 that nothing else builds (guess: the search view model's clearState is 清空搜索词).
-        StaticContents.clearIcon.block = new ContentLambda3(11);
         // h22c: change_phone (the account security page's 手机号) is ComposeRouteHandler kind 2.
         BackgroundModifier.changePhoneContent.block = new ComposeRouteHandler(2);
         // h22d: blacklist (the settings page's 黑名单) is ComposeRouteHandler kind 4.
         BackgroundModifier.blacklistContent.block = new ComposeRouteHandler(4);
         // h22d: privacy_settings (the settings page's 隐私设置) is ComposeRouteHandler kind 6.
         BackgroundModifier.privacySettingsContent.block = new ComposeRouteHandler(6);
-        // h22i: the lottery plan sheet's count field placeholder and its exchange dialog's title and field label, singletons
-        // of stand-in holders that composed nothing, are SceneContentLambda kinds 25-27: 请输入需要投入的幸运豆数量, 兑换幸运豆
-        // and 请输入需要兑换的幸运豆个数.
-        LotteryLambdas.PLACEHOLDER.block = new SceneContentLambda(25);
+        // h22i: the lottery plan's exchange dialog's title and field label, singletons of stand-in holders that composed
+        // nothing, are SceneContentLambda kinds 26-27: 兑换幸运豆 and 请输入需要兑换的幸运豆个数 (its sheet's placeholder,
+        // kind 25, is LotteryLambdas').
         ProductDetailContent.dialogIcon.block = new SceneContentLambda(26);
         ab3.o.block = new SceneContentLambda(27);
-        // h23h: the sheet's submit label, another such singleton, is ScreenRenderer's last kind (its default branch, a
-        // button's 确定 that no other holder names).
-        LotteryLambdas.SUBMIT_LABEL.block = new ScreenRenderer(29);
-        // h24g: the suite page's list headers (ActionDispatcher kind 7), singletons of the stand-in holder SuiteComposables,
-        // are ScreenContentLambda10 kinds 10 and 11: 配置主件 and 赠品与搭配 in a list's padding.
-        SuiteComposables.requiredHeader.block = new ScreenContentLambda10(10);
-        SuiteComposables.optionalHeader.block = new ScreenContentLambda10(11);
         // h25e: the report form's submit label (ScreenContentLambda3 kind 1), a singleton of the stand-in holder
         // BackgroundModifier, is ScreenContentLambda4 kind 11, a 提交 no other holder names.
         BackgroundModifier.k0.block = new ScreenContentLambda4(11);

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for app composable singletons R8 put under this holder (the search screen's field placeholder, leading icon and retry label): their bodies are not in the tree, so
- * each composes nothing (UnshownContent), as MenuContents does.
+ * The holder R8 put a search screen's field placeholder, leading icon and retry label under (ComposeContentLambda4 kind
+ * 9), composable singletons whose bodies are in no file. No file builds that kind, so each composes nothing
+ * (UnshownContent).
  */
 public class SearchContents {
     public static final ComposableContent placeholder = new ComposableContent(0, false, new UnshownContent(0));

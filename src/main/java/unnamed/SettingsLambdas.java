@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for app composable singletons R8 put under this holder (SkateparkContentLambda kind 4, the settings page:
- * its top and bottom cards, the two session buttons' labels and its dialogs' titles and texts): their bodies are not
- * in the tree, so each composes nothing (UnshownContent), as SuiteSlots does.
+ * The holder R8 put a settings page's composable singletons under (SkateparkContentLambda kind 4: its top and bottom
+ * cards, the two session buttons' labels and its dialogs' titles and texts), whose bodies are in no file. No file
+ * builds that kind (the settings page shown is written elsewhere), so each composes nothing (UnshownContent).
  */
 public class SettingsLambdas {
     public static final ComposableContent topCardContent = new ComposableContent(0, false, new UnshownContent(0)),

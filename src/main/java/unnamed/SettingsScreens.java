@@ -501,11 +501,5 @@ public final class SettingsScreens {
         // ICON_END, app singletons of the stand-in holder: its title and text, DesignManagerDialogs kinds 26 and 27.
         CoroutineScopeKt.ICON_START.block = new DesignManagerDialogs(26);
         CoroutineScopeKt.ICON_END.block = new DesignManagerDialogs(27);
-        // h29c: its dismiss (ShopScreenLambda kind 15, which closes it) is labelled SheetContentSingletons.z, an app
-        // singleton of the stand-in holder whose body is in no file: 取消, as the app's other dialogs' dismiss.
-        SheetContentSingletons.z.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            Emit.text((Composer) c, "取消", ModifierChain.EMPTY, 0L);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * App composable singletons (a sheet's button labels) under the holder ShopScreenLambda reads them from: their bodies
- * are not in the tree, so each composes nothing (UnshownContent), as MenuContents does, until the app gives it one
- * (z: SettingsScreens).
+ * The holder R8 put a dialog's dismiss label under (ShopScreenLambda kind 15, the notification page's dialog, which
+ * closes it), a composable singleton whose body is in no file: 取消, as the app's other dialogs' dismiss, written
+ * plainly (h29c).
  */
 public final class SheetContentSingletons {
-    public static final ComposableContent z = new ComposableContent(0, false, new UnshownContent(0));
+    public static final ComposableContent z = ParkContents.label(0, "取消");
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for app composable singletons R8 put under this holder (a sheet button's label): their bodies are not in the tree, so each
- * composes nothing (UnshownContent).
+ * The holder R8 put a sheet button's label under (ComposeBlockLambda's last kind, its default branch), a composable
+ * singleton whose body is in no file. No file builds that kind, so it composes nothing (UnshownContent).
  */
 public class SheetContents {
     public static final ComposableContent BUTTON_LABEL = new ComposableContent(0, false, new UnshownContent(0));

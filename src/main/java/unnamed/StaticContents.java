@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for app composable singletons R8 put under this holder (the search page's two tab labels and its clear
- * icon, HomeScreenContent kinds 12 and 13): each composes nothing (UnshownContent) until given a body; the tab labels'
- * are ScreenContentLambda4's, the clear icon's ContentLambda3 kind 11 (RouteContents sets them).
+ * The holder R8 put the search page's two tab labels and its clear icon under (HomeScreenContent kinds 12 and 13),
+ * composable singletons whose bodies are those kinds nothing else builds: the chips' 动态 and 商品, ScreenContentLambda4
+ * kinds 15 and 16 (h22g), and the field's clear button, ContentLambda3 kind 11, the close icon 清空 (h29a; a guess: the
+ * search view model's clearState is 清空搜索词).
  */
 public class StaticContents {
-    public static final ComposableContent firstTab = new ComposableContent(0, false, new UnshownContent(0));
-    public static final ComposableContent secondTab = new ComposableContent(1, false, new UnshownContent(1));
-    public static final ComposableContent clearIcon = new ComposableContent(2, false, new UnshownContent(2));
+    public static final ComposableContent firstTab = new ComposableContent(0, false, new ScreenContentLambda4(15));
+    public static final ComposableContent secondTab = new ComposableContent(1, false, new ScreenContentLambda4(16));
+    public static final ComposableContent clearIcon = new ComposableContent(2, false, new ContentLambda3(11));
 }

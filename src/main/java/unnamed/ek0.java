@@ -1,6 +1,6 @@
 package unnamed;
 
-/** UnshownContent under an R8 name: Arrangements' CONTENT_* singletons of kinds 6 (content not in the tree; nothing reads them). */
+/** The app lambda class R8 named so, composing nothing (UnshownContent): the body of Arrangements' CONTENT_* singletons of kinds 6 (content not in the tree; nothing reads them). */
 public class ek0 extends UnshownContent {
     public ek0(int kind) {
         super(kind);

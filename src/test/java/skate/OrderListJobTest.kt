@@ -130,6 +130,22 @@ class OrderListJobTest {
         AppController.setPrimary(null)
     }
 
+    /** An order's page whose load fails says why, over 重试, which asks for the order again. */
+    @Test
+    fun anOrdersPageThatFailsToLoadOffersRetry() {
+        val order = unpaidOrder()
+        val row = Store.orders.first { it["id"] == order.id }
+        val owner = row["userId"]
+        row["userId"] = -1L
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("order_detail/" + order.id)
+        waitFor("the failure") { d.settle(); d.text().contains("订单 不存在") }
+        row["userId"] = owner
+        assertTrue(d.text(), d.tap("重试"))
+        waitFor("the order's page") { d.settle(); d.text().contains("订单编号: " + order.orderNo) }
+        AppController.setPrimary(null)
+    }
+
     @Test
     fun commentADoneOrderFromItsCard() {
         fun goodsToComment() = runBlocking {

@@ -30,7 +30,9 @@ public class ButtonComposables extends IconCache {
     }
 
     // h12a (TopicCardLambda, the main screen's floating overlay): an app composable R8 put under this holder, with the
-    // callback that opens the edit dialog; no body in the tree, composes nothing.
+    // callback that opens the edit dialog; no body in the tree, composes nothing. h36g: the main screen calls it, but no
+    // file says what it shows, and its callback (TopicSectionAction), the dialog (ProductSpecContent.editDialog) and the
+    // router's confirm/submit have no body either (they throw): it stays empty.
     public static void floatingContent(Modifier2 modifier, kotlin.jvm.functions.Function1 onSection, Composer composer,
                                        int changed) {
     }

@@ -224,7 +224,8 @@ public class Equality {
     }
 
     // k9e (SwitchedComposable kind 25): the app's blocked-users section (title, navigation, repository) R8 put in
-    // this holder; its body is not in the tree, so it composes nothing.
+    // this holder; its body is not in the tree. Its one caller is its own restart lambda (kind 25), which no file
+    // builds: no built screen calls it, so it composes nothing.
     public static void BlockUserSection(Object title, Object navHandler, Object repository, Composer composer,
                                         int changed) {
     }
