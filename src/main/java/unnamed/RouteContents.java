@@ -76,6 +76,18 @@ final class RouteContents {
         // kind 25, is LotteryLambdas').
         ProductDetailContent.dialogIcon.block = new SceneContentLambda(26);
         ab3.o.block = new SceneContentLambda(27);
+        // h36g: the share sheet's search field (ScreenContentLambda3's: its placeholder and icon), note field and two
+        // options (SharePanelLambda's ListItems: headline, then leading), singletons of the stand-in holder
+        // NavigationIcons, are ScreenContentLambda5 kinds 14-20, which nothing else builds: 搜索好友 and the search icon,
+        // 此刻想法（选填）, 分享到微信 and 分享到QQ each with its share icon (the WeChat share first, ShareActionLambda kind 2;
+        // h31h wrote 微信 and QQ in their place).
+        NavigationIcons.C.block = new ScreenContentLambda5(14);
+        NavigationIcons.D.block = new ScreenContentLambda5(15);
+        NavigationIcons.NOTE_HINT.block = new ScreenContentLambda5(16);
+        NavigationIcons.FIRST_OPTION_ICON.block = new ScreenContentLambda5(17);
+        NavigationIcons.FIRST_OPTION_LABEL.block = new ScreenContentLambda5(18);
+        NavigationIcons.SECOND_OPTION_ICON.block = new ScreenContentLambda5(19);
+        NavigationIcons.SECOND_OPTION_LABEL.block = new ScreenContentLambda5(20);
         // h25e: the report form's submit label (ScreenContentLambda3 kind 1), a singleton of the stand-in holder
         // BackgroundModifier, is ScreenContentLambda4 kind 11, a 提交 no other holder names.
         BackgroundModifier.k0.block = new ScreenContentLambda4(11);

@@ -96,10 +96,10 @@ class ShareToFriendsJobTest {
             assertTrue(d.tap(option))
             assertFalse(d.text().contains("分享给好友"))
         }
-        share("微信")
+        share("分享到微信")
         SkateServer.waitFor("WeChat's answer") { d.settle(); ShadowToast.getTextOfLatestToast() != null }
         assertEquals("未安装微信或微信版本不支持", ShadowToast.getTextOfLatestToast())
-        share("QQ")
+        share("分享到QQ")
         SkateServer.waitFor("the share counted") { d.settle(); shares() == before + 1 }
         AppController.setPrimary(null)
     }

@@ -3,17 +3,15 @@ package unnamed;
 /** Another name of UiUtils (material icons the screens draw): the back arrow and the clear icon. */
 public class NavigationIcons extends UiUtils {
     // k8g (ScreenContentLambda3's share search field, SharePanelLambda's note field and its two share options): app
-    // composable singletons whose bodies are not in the tree: each composes nothing (UnshownContent). h31h: the options'
-    // headlines (the ListItem's first slot, here *_ICON) name their shares, the older app's 微信 and QQ (share_weixin,
-    // share_qq): the first option is the WeChat share (ShareActionLambda kind 2, ShareLambda kind 0), the second QQ's.
+    // composable singletons whose bodies are not in the tree: each composes nothing (UnshownContent) until the app
+    // gives it one (h36g: RouteContents: ScreenContentLambda5 kinds 14-20).
     public static final ComposableContent C = new ComposableContent(100, false, new UnshownContent(100)),
             D = new ComposableContent(101, false, new UnshownContent(101)),
-            NOTE_HINT = new ComposableContent(102, false, new UnshownContent(102)),
-            FIRST_OPTION_ICON = new ComposableContent(103, false, (SuspendFunction2) (c, f) -> Emit.text((Composer) c, "微信",
-                    ModifierChain.EMPTY, ColorValue.UNSPECIFIED)),
+            NOTE_HINT = new ComposableContent(102, false, new UnshownContent(102));
+    // The two share options' ListItem slots: the headline (*_ICON), then the leading content (*_LABEL).
+    public static final ComposableContent FIRST_OPTION_ICON = new ComposableContent(103, false, new UnshownContent(103)),
             FIRST_OPTION_LABEL = new ComposableContent(104, false, new UnshownContent(104)),
-            SECOND_OPTION_ICON = new ComposableContent(105, false, (SuspendFunction2) (c, f) -> Emit.text((Composer) c, "QQ",
-                    ModifierChain.EMPTY, ColorValue.UNSPECIFIED)),
+            SECOND_OPTION_ICON = new ComposableContent(105, false, new UnshownContent(105)),
             SECOND_OPTION_LABEL = new ComposableContent(106, false, new UnshownContent(106));
 
     // h23d: the clear icon is the content of the buttons that show it (SharePanelLambda's clear, the search field's):
