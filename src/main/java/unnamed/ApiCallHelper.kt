@@ -125,8 +125,10 @@ object ApiCallHelper {
     @JvmStatic
     suspend fun <T> call(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? = await(call, throwOnError)
 
+    /** showErrorToast (ReplySortCoroutine's) shows the error's message as a toast. */
     @JvmStatic
-    suspend fun <T> awaitResult(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? = await(call, throwOnError)
+    suspend fun <T> awaitResult(call: Call<HttpResponse<T>>, throwOnError: Boolean = false, showErrorToast: Boolean = false): T? =
+        awaitEnvelope(call, throwOnError, showErrorToast)
 
     @JvmStatic
     suspend fun <T> awaitResultDefault(call: Call<HttpResponse<T>>): T? = awaitEnvelope(call, false, false)

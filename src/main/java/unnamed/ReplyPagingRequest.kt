@@ -5,4 +5,8 @@ enum class ReplyPagingRequest(@JvmField val code: String) {
     OLDEST("id,asc"),
     NEWEST("id,desc"),
     HOTTEST("hot"),
+    ;
+
+    /** The same code under the name ReplySortCoroutine reads. */
+    val value: String get() = code
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * If the request fails, the state goes back to [previousSort], [pageSize] and [waitForCompletion]
  * and shows a sort error message.
  */
-private suspend fun TopicDetailViewModel.replySortCoroutine(
+suspend fun TopicDetailViewModel.replySortCoroutine(
     topicId: Long,
     sort: ReplyPagingRequest,
     previousSort: ReplyPagingRequest,

@@ -69,21 +69,26 @@ class TopicDetailViewModel : BaseViewModel() {
         viewModelScope.launch { FollowToggleAction(0, topic.id, current.replySortType, page, this@TopicDetailViewModel)() }
     }
 
-    /** Switches the reply order and reloads from the first page. */
+    /**
+     * Switches the reply order: the replies shown stay while ReplySortCoroutine loads the new order's first page, which
+     * goes back to the order, page and more-flag before if that fails.
+     */
     fun onRequest(sort: ReplyPagingRequest) {
-        if (_state.value.replySortType == sort) return
-        _state.update { it.copy(replySortType = sort, replies = emptyList(), repliesPage = 0, hasMoreReplies = true, isRepliesLoading = false) }
-        loadReplies(1)
+        val current = _state.value
+        val topic = current.topic ?: return
+        if (current.replySortType == sort) return
+        _state.update { it.copy(replySortType = sort, isRepliesLoading = true) }
+        viewModelScope.launch { replySortCoroutine(topic.id, sort, current.replySortType, current.repliesPage, current.hasMoreReplies) }
     }
 
     /**
      * Page 1 replaces the list; later pages are appended, leaving out replies already shown
      * (a reply posted meanwhile can come again on a later page).
      */
-    fun mergeReplies(state: TopicDetailUiState, replies: List<ReplyDTO>, page: Int, hasMore: Boolean): TopicDetailUiState {
+    fun mergeReplies(state: TopicDetailUiState, replies: List<ReplyDTO>, pageNumber: Int, hasMore: Boolean): TopicDetailUiState {
         val existing = state.replies
-        val merged = if (page <= 1) replies else existing + replies.filter { reply -> existing.none { it.id == reply.id } }
-        return state.copy(replies = merged, repliesPage = page, hasMoreReplies = hasMore)
+        val merged = if (pageNumber <= 1) replies else existing + replies.filter { reply -> existing.none { it.id == reply.id } }
+        return state.copy(replies = merged, repliesPage = pageNumber, hasMoreReplies = hasMore)
     }
 
     /** Loads the next page of one reply's sub-replies, unless they are loading already. */
@@ -182,7 +187,11 @@ class TopicDetailViewModel : BaseViewModel() {
     }
 }
 
-/** copy with named arguments, as the Kotlin callers write it; postSuccessEvent is kept. */
+/**
+ * copy with named arguments, as the Kotlin callers write it; postSuccessEvent is kept. ReplySortCoroutine names four
+ * fields otherwise (a guess from their types and places): replySortLoading the replies' loading flag, replySortErrorMessage
+ * the error (the page toasts it), pageSize the page reached, waitForCompletion whether more pages follow.
+ */
 fun TopicDetailUiState.copy(
     topic: TopicDTO? = this.topic,
     topicExtra: TopicExtraDTO? = this.topicExtra,
@@ -202,8 +211,12 @@ fun TopicDetailUiState.copy(
     deleteResult: String? = this.deleteResult,
     deleteTopicSuccess: Boolean = this.deleteTopicSuccess,
     highlightReplyId: Long? = this.highlightReplyId,
+    replySortLoading: Boolean = isRepliesLoading,
+    replySortErrorMessage: String? = error,
+    pageSize: Int = repliesPage,
+    waitForCompletion: Boolean = hasMoreReplies,
 ): TopicDetailUiState = TopicDetailUiState(
-    topic, topicExtra, isLoading, error, replies, replySortType, isRepliesLoading, repliesPage, hasMoreReplies,
+    topic, topicExtra, isLoading, replySortErrorMessage, replies, replySortType, replySortLoading, pageSize, waitForCompletion,
     subRepliesByReplyId, subReplyPageByReplyId, hasMoreSubRepliesByReplyId, loadingSubReplyIds, replyingTo,
     isPostingReply, postSuccessEvent, deleteResult, deleteTopicSuccess, highlightReplyId,
 )

@@ -121,6 +121,18 @@ class TopicDetailRulesTest {
         SkateServer.waitFor("the reply's like taken back") { withReplies.now.replies.first() == reply }
     }
 
+    /** Another reply order the server refuses goes back to the order before, its replies kept, and says so (ReplySortCoroutine). */
+    @Test
+    fun aRefusedReplyOrderGoesBack() {
+        val vm = open("t1")
+        SkateServer.expireSession()
+        vm.onRequest(ReplyPagingRequest.NEWEST)
+        SkateServer.waitFor("the order taken back") { !vm.now.isRepliesLoading }
+        assertEquals(ReplyPagingRequest.OLDEST, vm.now.replySortType)
+        assertEquals(listOf(1L, 2L), ids(vm))
+        assertEquals("排序切换失败，请重试", vm.now.error)
+    }
+
     @Test
     fun aReplyGoesOnTopAndASubReplyUnderItsReply() {
         val vm = open("t3")
