@@ -18,7 +18,7 @@ public final class CourseUiState {
     public final Map tagMap;
     public final CourseMinDTO course;
     public final CourseChallengeState selectedTab;
-    public final Map tabStates;
+    public final Map<CourseChallengeState, CourseDetailTabState> tabStates;
 
     public CourseUiState(boolean loading, String errorMessage, List seriesGroups, String selectedSeries, Map tagMap,
             CourseMinDTO course, CourseChallengeState selectedTab, Map tabStates) {

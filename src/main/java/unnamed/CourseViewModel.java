@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Each CourseChallengeState entry gets its own CourseDetailTabState.
  */
 public final class CourseViewModel extends BaseViewModel {
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<CourseUiState> uiState;
     public final StateFlow uiStateFlow;
 
     public CourseViewModel() {

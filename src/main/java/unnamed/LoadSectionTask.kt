@@ -1,14 +1,10 @@
 package unnamed
 
-import com.solratix.skate.entity.base.Page
-import com.solratix.skate.entity.topic.TopicListItemDTO
-import com.solratix.skate.server.apiService
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * A page of the opened course's topics for one tab (CourseViewModel.loadSection): the course's own videos, the
- * skaters' challenge topics or the topics under its label. A failed page ends the tab's loading with an error.
+ * A page of the opened course's topics for one tab, as CourseViewModel.loadSection launches it: the first commit's
+ * TopicListCoroutine with a course kind (its source the tab, its holder the view model).
  */
 class LoadSectionTask(
     private val tab: CourseChallengeState,
@@ -16,18 +12,18 @@ class LoadSectionTask(
     private val page: Int,
     private val viewModel: CourseViewModel,
     private val refresh: Boolean,
-    private val completion: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        val result: Page<TopicListItemDTO>? = when (tab) {
-            CourseChallengeState.COURSE -> ApiCallHelper.await(apiService.getCourseTopics(courseId, page))
-            CourseChallengeState.CHALLENGE -> ApiCallHelper.await(apiService.getCourseChallengeTopics(page, courseId = courseId))
-            CourseChallengeState.LABEL -> ApiCallHelper.await(apiService.getCourseLabelTopics(page, courseId = courseId))
-        }
-        val state = viewModel.uiState as MutableStateFlow<CourseUiState>
-        state.value = CourseViewModel.updateCourseState(state.value, tab,
-            if (result != null) PageUpdate(refresh, result, 1)
-            else { old: Any? -> CourseDetailTabState.`copy$default`(old as CourseDetailTabState, false, false, false, 0, null, "加载失败", 0, 188) })
-    }
+    override suspend fun invoke(scope: CoroutineScope) = TopicListCoroutine(1, courseId, page, refresh, tab, viewModel).run()
 }
+
+/** TopicListCoroutine's name for a course tab's state, and its copy with named arguments: isLoadingInitial is isLoading,
+ *  isRefreshing isLoadingMore (a guess: both end together), currentPage page. */
+typealias LoadingTabState = CourseDetailTabState
+
+fun LoadingTabState.copy(isLoadingInitial: Boolean, isRefreshing: Boolean, currentPage: Int, errorMessage: String?) =
+    CourseDetailTabState(isLoadingInitial, isRefreshing, canLoadMore, currentPage, items, initialized, errorMessage, requestToken)
+
+/** copy with named arguments, as TopicListCoroutine writes it. */
+fun CourseUiState.copy(tabStates: Map<CourseChallengeState, CourseDetailTabState>) =
+    CourseUiState.copy(this, false, null, null, null, null, null, null, tabStates, 127)

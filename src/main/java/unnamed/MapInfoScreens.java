@@ -37,13 +37,13 @@ public final class MapInfoScreens {
      * The map_info_topics route's screen (ScreenContentLambda6 case 21: the place's id, the
      * place TopicActionTask kind 10 left in NavDataCache, back, the navigator), which R8 put under BaseAnimator
      * .MapInfoPanel; its body is in no file. h25l: written plainly: a bar with the place's name and the back
-     * (ScreenContentLambda kind 5), below it the place's topics (MapInfoTopicsViewModel) as the feed's topic cards
+     * (ScreenContentLambda kind 5), below it the place's topics (PrefetchState, its view model) as the feed's topic cards
      * (ComposeItemRenderer kind 26), each opening its topic, and 加载更多 while there is more.
      */
     public static void MapInfoPanel(long mapInfoId, TopicMapInfoDTO mapInfo, Action onBack, NavHandler navHandler,
                                     Object viewModel, Composer composer, int changed) {
-        MapInfoTopicsViewModel topics = viewModel != null ? (MapInfoTopicsViewModel) viewModel
-                : (MapInfoTopicsViewModel) ViewModels.viewModel(MapInfoTopicsViewModel.class, composer);
+        PrefetchState topics = viewModel != null ? (PrefetchState) viewModel
+                : (PrefetchState) ViewModels.viewModel(PrefetchState.class, composer);
         topics.open(mapInfoId);
         MapInfoTopicsUiState state = (MapInfoTopicsUiState) androidx.compose.runtime.d.b(topics.state, composer).getValue();
         String name = mapInfo != null && mapInfo.getName() != null ? mapInfo.getName() : "";
@@ -68,7 +68,7 @@ public final class MapInfoScreens {
                     if (state.canLoadMore && !state.items.isEmpty()) {
                         Emit.text(column, state.isLoading ? "加载中..." : "加载更多", Modifiers.clickable(ModifierChain.EMPTY, true,
                                 (kotlin.jvm.functions.Function0<Object>) () -> {
-                                    topics.load(false);
+                                    topics.setEnabled(mapInfoId, false);
                                     return Unit.INSTANCE;
                                 }), ColorValue.secondaryText);
                     }

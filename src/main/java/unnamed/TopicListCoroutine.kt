@@ -38,7 +38,7 @@ class TopicListCoroutine(
                 // Loading more appends to the items of the source snapshot. A refresh replaces the
                 // list with this page alone.
                 val list = if (!refresh) {
-                    CollectionHelpers.concat((source as MapInfoTopicsUiState).items as Collection<Any?>, contents)
+                    ((source as MapInfoTopicsUiState).items as Collection<Any?>) + contents
                 } else {
                     contents
                 }
@@ -65,7 +65,7 @@ class TopicListCoroutine(
                 }
             }
         } catch (e: Exception) {
-            val s = StringHelpers.concat("加载地理位置帖子列表失败: ", e.message)
+            val s = "加载地理位置帖子列表失败: " + e.message
             logE("MapInfoTopicsViewModel", s)
             while (true) {
                 val value = state.value
@@ -114,10 +114,7 @@ class TopicListCoroutine(
                 errorMessage = "加载失败",
             )
             state.value = value.copy(
-                tabStates = SkateUiUtils.withEntry(
-                    value.tabStates,
-                    Pair2(courseTab, updated)
-                )
+                tabStates = value.tabStates + (courseTab to updated)
             )
         } else {
             state.value = CourseViewModel.updateCourseState(

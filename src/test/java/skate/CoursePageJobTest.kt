@@ -5,6 +5,7 @@ import android.content.Intent
 import com.solratix.skate.app.AppApplication
 import com.solratix.skate.ui.MainActivity
 import com.solratix.skate.entity.course.CourseTaxonomySeriesGroup
+import com.solratix.skate.entity.topic.TopicListItemDTO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -20,7 +21,7 @@ import unnamed.CourseDetailTabState
 import unnamed.CourseUiState
 import unnamed.CourseViewModel
 
-/** The course page (CourseViewModel): the taxonomy by series loads as the page opens; an opened course's tab lists its topics. */
+/** The course page (CourseViewModel): the taxonomy by series loads as the page opens; an opened course's tabs list its topics. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CoursePageJobTest {
@@ -46,6 +47,12 @@ class CoursePageJobTest {
         assertEquals(1, tab().items.size)
         assertEquals(1, tab().page)
         assertFalse(tab().canLoadMore)
+
+        // Its label tab (TopicListCoroutine's ordinal 2) lists the topics tagged with the course.
+        vm.loadSection(CourseChallengeState.LABEL, true)
+        fun label() = state().tabStates[CourseChallengeState.LABEL] as CourseDetailTabState
+        SkateServer.waitFor("the label's topics") { label().initialized && !label().isLoading }
+        assertEquals(listOf("Kickflip 练习记录"), label().items.map { (it as TopicListItemDTO).title })
     }
 
     /** A course tapped on the course home (its row tap, UserActionTask kind 0, outside select mode) opens its page, course_detail. */
