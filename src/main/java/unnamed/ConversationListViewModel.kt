@@ -57,12 +57,6 @@ open class ConversationListViewModel : BaseViewModel() {
         }
     }
 
-    /** h20a: the menu's 删除: on the server, then the list without it and the unread total of the rest (h36c: SuspendTask2
-     *  kind 3, as CoroutineLauncher2 launches it; CoroutineLauncher2 is out, waiting for PrefetchState). */
-    fun delete(id: Long) {
-        CoroutineLauncher.launch(viewModelScope, null, SuspendTask2(id, this, null, 3), 3)
-    }
-
     companion object {
         /** The conversations' unread total (a badge's count; see above). */
         @JvmField

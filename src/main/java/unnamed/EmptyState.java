@@ -171,7 +171,7 @@ public final class EmptyState {
     }
 
     // h20a: a long-pressed row's menu (ComposeContentLambda4 kind 20 in a bottom sheet): 置顶 (取消置顶) and 删除 on the
-    // server through the page's view model; either closes it.
+    // server through the page's view model; either closes it. h37b: 删除 is the first commit's CoroutineLauncher2 kind 1.
     static void conversationMenu(Composer composer, ConversationViewModel page, java.util.List items, SnapshotState selected) {
         com.solratix.skate.entity.im.ConversationDTO conversation = null;
         for (Object item : items) {
@@ -191,12 +191,11 @@ public final class EmptyState {
                 return Unit.INSTANCE;
             }
         };
+        CoroutineLauncher2 delete = new CoroutineLauncher2(page, chosen.getId(), selected);
         NullaryFunction onDelete = new NullaryFunction() {
             @Override
             public Object invoke() {
-                selected.setValue(null);
-                page.delete(chosen.getId());
-                return Unit.INSTANCE;
+                return delete.invoke();
             }
         };
         SheetDefaults.showModalSheet((hr1) () -> {

@@ -37,14 +37,14 @@ public final class MapInfoScreens {
      * The map_info_topics route's screen (ScreenContentLambda6 case 21: the place's id, the
      * place TopicActionTask kind 10 left in NavDataCache, back, the navigator), which R8 put under BaseAnimator
      * .MapInfoPanel; its body is in no file. h25l: written plainly: a bar with the place's name and the back
-     * (ScreenContentLambda kind 5), below it the place's topics (PrefetchState, its view model) as the feed's topic cards
+     * (ScreenContentLambda kind 5), below it the place's topics (PrefetchState, its view model; the first page is its effect, SetEnabledOnceAction kind 0, a guess) as the feed's topic cards
      * (ComposeItemRenderer kind 26), each opening its topic, and 加载更多 while there is more.
      */
     public static void MapInfoPanel(long mapInfoId, TopicMapInfoDTO mapInfo, Action onBack, NavHandler navHandler,
                                     Object viewModel, Composer composer, int changed) {
         PrefetchState topics = viewModel != null ? (PrefetchState) viewModel
                 : (PrefetchState) ViewModels.viewModel(PrefetchState.class, composer);
-        topics.open(mapInfoId);
+        SkateUiComponents.launchedEffectWithKey(composer, new SetEnabledOnceAction(topics, mapInfoId, null, 0), mapInfoId);
         MapInfoTopicsUiState state = (MapInfoTopicsUiState) androidx.compose.runtime.d.b(topics.state, composer).getValue();
         String name = mapInfo != null && mapInfo.getName() != null ? mapInfo.getName() : "";
         SuspendFunction2 title = (c, f) -> {

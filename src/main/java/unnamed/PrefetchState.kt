@@ -12,15 +12,6 @@ import kotlinx.coroutines.launch
 class PrefetchState : BaseViewModel() {
     @JvmField
     val state = MutableStateFlow(MapInfoTopicsUiState(emptyList<Any>(), false, false, null, 1, true))
-    private var mapInfoId: Long? = null
-
-    /** Loads the place's first page the first time the screen shows this place. */
-    fun open(id: Long) {
-        if (mapInfoId == id) return
-        mapInfoId = id
-        state.value = MapInfoTopicsUiState(emptyList<Any>(), false, false, null, 1, true)
-        setEnabled(id, true)
-    }
 
     /**
      * A page of the place's topics: the first again on a refresh, else the next (SetEnabledOnceAction's call, with

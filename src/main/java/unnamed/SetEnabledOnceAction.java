@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body that calls controller.setEnabled(id, true) once. classId 0 and any other value
  * run the same code.
  */
-public final class SetEnabledOnceAction extends CoroutineLambda implements Function2 {
+public final class SetEnabledOnceAction extends SuspendLambda implements xr1 {
     public final int classId;
     public final PrefetchState controller;
     public final long id;
@@ -20,16 +24,16 @@ public final class SetEnabledOnceAction extends CoroutineLambda implements Funct
     public final Object k(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                ((SetEnabledOnceAction) create((Continuation) obj2, obj)).invokeSuspend(Unit.a);
+                ((SetEnabledOnceAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.a);
                 return Unit.a;
             default:
-                ((SetEnabledOnceAction) create((Continuation) obj2, obj)).invokeSuspend(Unit.a);
+                ((SetEnabledOnceAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.a);
                 return Unit.a;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Any classId other than 0 becomes 1 in the copy.
         switch (this.classId) {
             case 0:
@@ -44,11 +48,11 @@ public final class SetEnabledOnceAction extends CoroutineLambda implements Funct
         switch (this.classId) {
             case 0:
                 // A failed result is rethrown before the controller is touched.
-                ResultHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.controller.setEnabled(this.id, true);
                 return Unit.a;
             default:
-                ResultHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.controller.setEnabled(this.id, true);
                 return Unit.a;
         }
