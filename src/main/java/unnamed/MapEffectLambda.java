@@ -8,17 +8,17 @@ public final class MapEffectLambda implements BinaryFunction {
 
     public final String text;
 
-    public final HasScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final NavHandler navHandler;
 
-    public final EventHandler eventHandler;
+    public final LazyValue eventHandler;
 
     public final ObservableState firstState;
 
     public final ObservableState secondState;
 
-    public MapEffectLambda(int kind, HasScope scope, ObservableState firstState, ObservableState secondState, NavHandler navHandler, OrderDetailViewModel viewModel, EventHandler eventHandler, String text) {
+    public MapEffectLambda(int kind, kotlinx.coroutines.CoroutineScope scope, ObservableState firstState, ObservableState secondState, NavHandler navHandler, OrderDetailViewModel viewModel, LazyValue eventHandler, String text) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.text = text;
@@ -46,7 +46,7 @@ public final class MapEffectLambda implements BinaryFunction {
                     // Non-short-circuit | makes every comparison call run, in the same order, on
                     // every pass, whatever the earlier results.
                     boolean zChanged3 = zChanged2 | composer.changed(str);
-                    HasScope hasScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope hasScope = this.scope;
                     boolean zChanged4 = zChanged3 | composer.changedInstance(hasScope);
                     NavHandler navHandler = this.navHandler;
                     boolean zChanged5 = zChanged4 | composer.changedInstance(navHandler);
@@ -74,7 +74,7 @@ public final class MapEffectLambda implements BinaryFunction {
                     boolean zChanged6 = composer2.changedInstance(orderDetailViewModel2);
                     String str2 = this.text;
                     boolean zChanged7 = zChanged6 | composer2.changed(str2);
-                    HasScope hasScope2 = this.scope;
+                    kotlinx.coroutines.CoroutineScope hasScope2 = this.scope;
                     boolean zChanged8 = zChanged7 | composer2.changedInstance(hasScope2);
                     NavHandler navHandler2 = this.navHandler;
                     boolean zChanged9 = zChanged8 | composer2.changedInstance(navHandler2);

@@ -32,6 +32,13 @@ public final class MutableStateFactory {
     // body is not in the tree: it composes nothing.
     public static final ComposableContent surfaceColors = new ComposableContent(6, false, new UnshownContent(6));
 
+    // h37c (MapEffectLambda, the order page's dialogs' 确定 button): its label, kind 0's (删除订单) and kind 1's (取消订单),
+    // app composable singletons whose bodies are in no file: 确定 (a guess: the dialogs' written label before them).
+    public static final ComposableContent defaultPolicy = new ComposableContent(7, false, (SuspendFunction2) (c, f) -> {
+        Emit.text((Composer) c, "确定", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+        return Unit.INSTANCE;
+    }), alternatePolicy = new ComposableContent(8, false, defaultPolicy.block);
+
     // k9e (ComposeLambda kind 0): an app composable (a state holder, its callback and action) whose body is not in the
     // tree: it composes nothing.
     public static void rememberState(Object holder, Object callback, Object action, Composer composer, int changed) {

@@ -147,7 +147,8 @@ public final class OrderListBuilder implements UnaryFunction {
      * h17d: 取消订单 while the order can be cancelled: it asks (取消订单 / 确定要取消这个订单吗？, the list's dialog texts), and
      * 确定 cancels it through CancelOrderAction kind 1 (the page shows it cancelled at once, the server's refusal puts it
      * back and is shown as a toast; the list below asks again). h33b: kind 0, 删除订单 (删除订单 / 确定要删除这个订单吗？),
-     * deletes it through CancelOrderAction kind 0 (deleted, the page goes back to the list, which asks again).
+     * deletes it through CancelOrderAction kind 0 (deleted, the page goes back to the list, which asks again). h37c: 确定
+     * is the first commit's button, MapEffectLambda of the dialog's kind.
      */
     private static void cancelRow(OrderDTO order, OrderDetailViewModel model, Composer composer, int kind) {
         Object remembered = composer.rememberedValue();
@@ -174,11 +175,8 @@ public final class OrderListBuilder implements UnaryFunction {
                 return Unit.INSTANCE;
             };
             NavHandler navigator = AppController.primaryNavigator != null ? AppController.primaryNavigator : AppController.fallbackNavigator;
-            DialogComponents.AlertDialog(dismiss, (SuspendFunction2) (b, g) -> {
-                Emit.text((Composer) b, "确定", Modifiers.clickable(ModifierChain.EMPTY, true, new CancelOrderAction(kind, scope, busy,
-                        asking, navigator, model, androidx.compose.runtime.d.j(toast), String.valueOf(order.getId()))), ColorValue.UNSPECIFIED);
-                return Unit.INSTANCE;
-            }, null, (SuspendFunction2) (b, g) -> {
+            DialogComponents.AlertDialog(dismiss, new MapEffectLambda(kind, scope, busy, asking, navigator, model,
+                    androidx.compose.runtime.d.j(toast), String.valueOf(order.getId())), null, (SuspendFunction2) (b, g) -> {
                 Emit.text((Composer) b, "取消", Modifiers.clickable(ModifierChain.EMPTY, true, dismiss), ColorValue.UNSPECIFIED);
                 return Unit.INSTANCE;
             }, kind == 1 ? MediaMallUtil.logisticsSheetLeading : (SuspendFunction2) (b, g) -> Emit.text((Composer) b, label,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Composer. */
+public class ComposeContext extends GroupComposer {
+}
