@@ -59,7 +59,8 @@ public final class ActionLambda implements xr1, hr1 {
           return qi5.a;
       }
       // h20g: AddressPickerKt's input dialogs (the fee's, kinds 11 and 12; the opening hours', 13 and 14): 11 and 13 the
-      // dismiss button (取消 closes the dialog its state shows, as kind 8), 12 and 14 the text, a field over its state.
+      // dismiss button (取消 closes the dialog its state shows, as kind 8), 12 and 14 the text, a field over its state
+      // (h37e: its placeholder 如免费, 一次10元等 or 如全天, 下午, 周末等, ScreenContentLambda5 kind 28, LocationScreenLambda kind 0).
       if (shape == 1 && kind >= 11 && kind <= 14) {
           wl0 composer = (wl0) obj;
           int changed = ((Number) obj2).intValue();
@@ -72,7 +73,8 @@ public final class ActionLambda implements xr1, hr1 {
               MediaTypeKt.TextField(text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                   text.setValue(value);
                   return qi5.a;
-              }, null, true, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+              }, null, true, null, kind == 12 ? new ScreenContentLambda5(28) : new LocationScreenLambda(0), null, null, null,
+                      null, true, 1, 1, null, null, composer, 0, 0, 0);
           }
           return qi5.a;
       }

@@ -1757,7 +1757,8 @@ public abstract class AppHelpers {
     }
 
     // k8f (UiActionHandler kind 15: the notice list's footers): the loading and end-of-list rows, app composable
-    // singletons whose bodies are not in the tree: each composes nothing (UnshownContent).
-    public static final ComposableContent loadingFooter = new ComposableContent(0, false, new UnshownContent(0)),
-            endFooter = new ComposableContent(1, false, new UnshownContent(1));
+    // singletons whose bodies are not in the tree. h37e: the list's footers as the topic page's replies have them,
+    // ScreenContentLambda4 kinds 7 and 8, 加载中... and 没有更多了 (a guess: no other pair is left).
+    public static final ComposableContent loadingFooter = new ComposableContent(0, false, new ScreenContentLambda4(7)),
+            endFooter = new ComposableContent(1, false, new ScreenContentLambda4(8));
 }

@@ -125,12 +125,15 @@ public final class ProductDetailContent {
     public static final ComposableContent dialogIcon = new ComposableContent(-2004, false, new UnshownContent(0));
 
     // k8f (AddressPickerKt's dialogs: their titles and buttons; ComposeLambda's button content): app composable
-    // singletons whose bodies are not in the tree: each composes nothing (UnshownContent).
+    // singletons whose bodies are not in the tree: each composes nothing (UnshownContent). h37e: the fee's and the
+    // opening hours' input dialogs are titled 请输入收费方式 and 请输入开放时间 (ScreenContentLambda5 kind 27 and its default,
+    // which nothing else builds); which of the error and notice dialogs LocationScreenLambda kind 4's 温馨提示 titles,
+    // and their confirm's label, no file says.
     public static final ComposableContent ERROR_DIALOG_TITLE = new ComposableContent(0, false, new UnshownContent(0)),
             NOTICE_CONFIRM_BUTTON = new ComposableContent(1, false, new UnshownContent(1)),
             NOTICE_DIALOG_TITLE = new ComposableContent(2, false, new UnshownContent(2)),
-            INPUT_DIALOG_TITLE = new ComposableContent(3, false, new UnshownContent(3)),
-            EXTRA_INPUT_DIALOG_TITLE = new ComposableContent(4, false, new UnshownContent(4)),
+            INPUT_DIALOG_TITLE = new ComposableContent(3, false, new ScreenContentLambda5(27)),
+            EXTRA_INPUT_DIALOG_TITLE = new ComposableContent(4, false, new ScreenContentLambda5(29)),
             // h16i: ComposeLambda kind 2 is the lottery plan sheet's exchange confirm: its label is ScreenRenderer kind
             // 18 (a dialog button's label, 确定).
             measureNodeDefault = new ComposableContent(5, false, new ScreenRenderer(18));
@@ -142,11 +145,12 @@ public final class ProductDetailContent {
 
     // k9b (AddressPickerKt's input dialogs: ContentLambda2's confirm button labels; GoodsFormContent's park name and
     // description field slots): app composable singletons whose bodies are not in the tree (UnshownContent).
-    // h20g: the input dialogs' confirm labels, 确定, as the exchange confirm's (measureNodeDefault).
+    // h20g: the input dialogs' confirm labels, 确定, as the exchange confirm's (measureNodeDefault). h37e: the fields'
+    // placeholders are LocationScreenLambda kinds 2 and 3, 请输入场地名称 and 描述场地的具体环境、路线推荐等...
     public static final ComposableContent CONTENT_LAMBDA_1 = new ComposableContent(6, false, measureNodeDefault.block),
             CONTENT_LAMBDA_2 = new ComposableContent(7, false, measureNodeDefault.block),
-            nameFieldOptions = new ComposableContent(8, false, new UnshownContent(8)),
-            descriptionFieldOptions = new ComposableContent(9, false, new UnshownContent(9));
+            nameFieldOptions = new ComposableContent(8, false, new LocationScreenLambda(2)),
+            descriptionFieldOptions = new ComposableContent(9, false, new LocationScreenLambda(3));
 
     // k9e (ComposeLambda kinds 6 and 13): app composables whose bodies are not in the tree (a section with its content
     // and trailing slot; a title row with its action): each composes nothing.

@@ -91,6 +91,14 @@ final class RouteContents {
         // h25e: the report form's submit label (ScreenContentLambda3 kind 1), a singleton of the stand-in holder
         // BackgroundModifier, is ScreenContentLambda4 kind 11, a 提交 no other holder names.
         BackgroundModifier.k0.block = new ScreenContentLambda4(11);
+        // h37e: three more singletons of stand-in holders that built screens call: the report form's description
+        // placeholder (BackgroundModifier.j0) is ContentLambda3 kind 5, 请输入详细描述（选填）, which nothing else builds (a
+        // guess); the share sheet's retry after a failed load (fx0.K, ShareUiKt.ShareCandidateList) is ScreenContentLambda4
+        // kind 17, 重试, beside the sheet's kinds 18-20; the notice refusal dialog's reason label (g64.P, ShopScreenLambda
+        // kind 14) is DesignManagerDialogs kind 22, 拒绝理由（可选）, beside its title, kind 21.
+        BackgroundModifier.j0.block = new ContentLambda3(5);
+        fx0.K.block = new ScreenContentLambda4(17);
+        g64.P.block = new DesignManagerDialogs(22);
         // h27d: the point history's top bar (UiHelpers.SubmitSection's), a singleton of the stand-in holder NavigationIcons:
         // its title 滑板豆 (the mine page's card opening it) and a back arrow on the app's navigator.
         NavigationIcons.topBar.block = (SuspendFunction2) (c, f) -> {

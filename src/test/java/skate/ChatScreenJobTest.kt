@@ -272,11 +272,13 @@ class ChatScreenJobTest {
         val d = Driver().start(MainActivity::class.java, Intent())
         NavigationUtils.navigate(AppController.primaryNav, "notice_list")
         SkateServer.waitFor("the request") { d.settle(); d.text().contains("拒绝") }
+        // The notices fit one page: the list ends in 没有更多了.
+        assertTrue(d.text(), d.text().contains("没有更多了"))
         val waiting = d.text().split("\n").count { it.trim().removeSuffix(" (clickable)") == "拒绝" }
         assertTrue(d.tap("拒绝"))
         d.settle()
         assertTrue(d.text(), d.text().contains("拒绝申请") && d.text().contains("确定拒绝该申请吗？"))
-        assertTrue(d.type("", "人满了"))
+        assertTrue(d.type("拒绝理由（可选）", "人满了"))
         assertTrue(d.tap("确定"))
         SkateServer.waitFor("the notices again") { d.settle(); d.text().split("\n").count { it.trim().removeSuffix(" (clickable)") == "拒绝" } == waiting - 1 }
         assertTrue(d.text(), !d.text().contains("拒绝申请"))

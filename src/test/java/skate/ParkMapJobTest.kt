@@ -104,19 +104,20 @@ class ParkMapJobTest {
         for (text in listOf("创建场地", "场地名称", "场地图片")) assertTrue(d.text(), d.text().contains(text))
     }
 
-    /** The form filled (its name typed, its type and fee picked in their dialogs, its pictures picked through its pictures
+    /** The form filled (its name typed in 请输入场地名称, its type and fee picked in their dialogs (请输入收费方式), its pictures picked through its pictures
      *  card; its place as its picker leaves it), the bar's confirm uploads the pictures (under a loading overlay) and sends the park for review: the server holds it, not yet shown; the form says so and its 确定 goes back to the map. */
     @Test
     @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
     fun aParkFilledInTheFormIsCreated() {
         val d = openTheParkForm()
-        assertTrue(d.type("", "湾畔新场"))
+        assertTrue(d.type("请输入场地名称", "湾畔新场"))
         val form = SkateServer.madeBy(d, AddressViewModel::class.java)
         // The type row's picker and the fee row's input dialog.
         assertTrue(d.tap("类型"))
         assertTrue(d.text(), d.tap("滑板店"))
         assertTrue(d.tap("收费方式"))
-        assertTrue(d.type("", "免费"))
+        assertTrue(d.text(), d.text().contains("请输入收费方式"))
+        assertTrue(d.type("如免费, 一次10元等", "免费"))
         assertTrue(d.text(), d.tap("确定"))
         form.selectedMapInfo.value = MapInfoDTO(9L, name = "湾畔新场", address = "深圳市南山区滨海大道", city = "深圳市", district = "南山区",
             latitude = 22.52, longitude = 113.95)

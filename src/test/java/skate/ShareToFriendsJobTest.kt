@@ -21,6 +21,7 @@ import unnamed.ComposeHostView
 import unnamed.Modifiers
 import unnamed.ShareViewModel
 import unnamed.UiNode
+import unnamed.UserSession
 import unnamed.awaitData
 
 /** Sharing to friends (ShareViewModel, the share sheet): the candidates load, a search finds a friend, who is picked and dropped. */
@@ -101,6 +102,25 @@ class ShareToFriendsJobTest {
         assertEquals("未安装微信或微信版本不支持", ShadowToast.getTextOfLatestToast())
         share("分享到QQ")
         SkateServer.waitFor("the share counted") { d.settle(); shares() == before + 1 }
+        AppController.setPrimary(null)
+    }
+
+    /** The share sheet whose friends fail to load (the session refused) shows 重试 (fx0.K), which asks for them again. */
+    @Test
+    @Config(application = AppApplication::class)
+    fun theShareSheetsFailedLoadOffersRetry() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val login = UserSession.currentLogin!!
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.instance.openTopic("t3", null)
+        SkateServer.waitFor("the topic") { d.settle(); d.text().contains("新板到了") }
+        SkateServer.expireSession()
+        assertTrue(d.tap("Filled.Share"))
+        SkateServer.waitFor("the failure") { d.settle(); d.text().contains("分享给好友") && d.text().contains("重试") }
+        UserSession.currentLogin = login
+        assertTrue(d.tap("重试"))
+        SkateServer.waitFor("the friends") { d.settle(); d.text().contains("阿飞") }
         AppController.setPrimary(null)
     }
 }

@@ -243,8 +243,9 @@ class TopicDetailJobTest {
         assertTrue(runBlocking { runCatching { apiService.topicDetail(sid).awaitData() } }.isFailure)
     }
 
-    /** Another's topic: the more menu's 举报内容 opens the report page (the topic, the reasons); a reason picked, 提交
-     *  stores the report on the server and the page goes back. */
+    /** Another's topic: the more menu's 举报内容 opens the report page (the topic, the reasons, the description field
+     *  请输入详细描述（选填）); a reason picked and a description typed (the report's feedbackType), 提交 stores the report
+     *  on the server and the page goes back. */
     @Test
     fun reportAnothersTopicFromTheMoreMenu() {
         SkateServer.connect()
@@ -258,8 +259,9 @@ class TopicDetailJobTest {
         assertEquals("report", AppController.primaryNav.currentEntry()!!.route.link.topic)
         assertTrue(d.text(), d.text().contains("待举报内容") && d.text().contains("新板到了"))
         assertTrue(d.tap("广告骚扰"))
+        assertTrue(d.type("请输入详细描述（选填）", "评论区发广告"))
         assertTrue(d.tap("提交"))
-        SkateServer.waitFor("the report on the server") { d.settle(); Store.reports.any { it["topicId"] == 3L && it["type"] == "advertising harassment" } }
+        SkateServer.waitFor("the report on the server") { d.settle(); Store.reports.any { it["topicId"] == 3L && it["type"] == "advertising harassment" && it["feedbackType"] == "评论区发广告" } }
         SkateServer.waitFor("the page gone") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicDetail") }
     }
 

@@ -8,7 +8,7 @@ public class BackgroundModifier {
             titleContent = new ComposableContent(1, false, new UnshownContent(1));
 
     // k8g (ScreenContentLambda3's report form: the description field's placeholder, the submit button's label): app
-    // composable singletons whose bodies are not in the tree: each composes nothing (UnshownContent).
+    // composable singletons; a stand-in can't name the app's classes, so the app's RouteContents sets them (h25e, h37e).
     public static final ComposableContent j0 = new ComposableContent(2, false, new UnshownContent(2)),
             k0 = new ComposableContent(3, false, new UnshownContent(3));
 

@@ -8,8 +8,8 @@ public final class fx0 {
     public static final float S = 0.0f;
     public static final ef0 Z = ef0.Outline;
 
-    // k8d (ShareUiKt's load error retry button): its label, an app composable singleton whose body is not in the tree
-    // (UnshownContent).
+    // k8d (ShareUiKt's load error retry button): its label, an app composable singleton, set by the app's RouteContents
+    // (h37e: 重试).
     public static final kj0 K = new kj0(0, false, new UnshownContent(0));
 
     // k9b (SkateUiUtils.ListPage's dialog title): an app composable singleton whose body is not in the tree.
