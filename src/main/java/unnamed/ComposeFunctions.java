@@ -61,9 +61,9 @@ public final class ComposeFunctions {
     }
 
     // k8f (SwitchedComposable's coupon row: the stackable badge's text and the button's label): app composable
-    // singletons whose bodies are not in the tree: the badge composes nothing (UnshownContent). h17g: the button opens
-    // the coupon's goods (CoroutineTask kind 11); its label, written plainly, is 去使用.
-    public static final ComposableContent BadgeContent = new ComposableContent(0, false, new UnshownContent(0)),
+    // singletons whose bodies are not in the tree. h37e: the badge's is DesignManagerDialogs kind 0, 可叠加, which nothing
+    // else builds. h17g: the button opens the coupon's goods (CoroutineTask kind 11); its label, written plainly, is 去使用.
+    public static final ComposableContent BadgeContent = new ComposableContent(0, false, new DesignManagerDialogs(0)),
             ButtonContent = new ComposableContent(1, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
                 Emit.text((Composer) c, "去使用", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
                 return Unit.INSTANCE;

@@ -6,7 +6,8 @@ package unnamed;
  * kinds 6 and 15; the feed's two footers are written, below). R8 merged other classes under this name; their users add them here in blocks.
  */
 public final class ListContent extends UnwrittenContent {
-    public static final ComposableContent END_FOOTER = new ComposableContent(-1, false, new UnshownContent(0));
+    // h37e: the brand page's goods end in it (GoodsGridItems kind 6): 没有更多了, ScreenContentLambda4 kind 13, as the feed's.
+    public static final ComposableContent END_FOOTER = new ComposableContent(-1, false, new ScreenContentLambda4(13));
     // h16h (DispatchLambda2 kind 15: the 动态 feed's header item): its body is in no file. Written plainly from the graph's
     // routes that no built screen opens but the older app's trends header did (ExhibitionBannerCell: its activities,
     // communities and parks entries): a row of entries, 活动 (activity_list), 社群 (community_home) and 场地 (spot_map,

@@ -131,7 +131,7 @@ class MainTabsJobTest {
         val route = AppController.primaryNav.currentEntry()!!.route.link.topic
         assertTrue(route, route.startsWith("brandDetail"))
         SkateServer.waitFor("the brand's goods") { d.settle(); d.text().contains("Flip 经典板面 8.0") }
-        assertTrue(d.text(), d.text().contains("deck") && d.text().contains("品牌详情"))
+        assertTrue(d.text(), d.text().contains("deck") && d.text().contains("品牌详情") && d.text().contains("没有更多了"))
         assertTrue(d.tap("Flip 经典板面 8.0"))
         val detail = SkateServer.madeBy(d, ShoppingCartViewModel::class.java)
         SkateServer.waitFor("the goods") { detail.state.value is GoodsDetailLoaded }
@@ -526,10 +526,11 @@ class MainTabsJobTest {
         assertTrue(AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicDetail"))
         d.back()
         d.back()
-        // 优惠券 (my_coupons): the received coupon.
+        // 优惠券 (my_coupons): the received coupon, stackable (可叠加).
         assertTrue(d.text(), d.tap("优惠券"))
         assertEquals("my_coupons", AppController.primaryNav.currentEntry()!!.route.link.topic)
         SkateServer.waitFor("my coupons") { d.settle(); d.text().contains("新人券 10 元") }
+        assertTrue(d.text(), d.text().contains("可叠加"))
     }
 
     @Test
