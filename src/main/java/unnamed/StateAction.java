@@ -589,7 +589,10 @@ public final class StateAction implements ValueFunction, Callback, NullaryFuncti
                 if (wrapper.isLoadingMore) {
                     ListContentScope.addItem(scope, null, PagedSlots.LOADING_ITEM, 3);
                 } else if (wrapper.hasMore) {
-                    ForumContentComposable loadMore = new ForumContentComposable(3, wrapper, onLoadMore);
+                    // h37e: the share sheet's load-more item (the first commit's LoadMoreLambda kind 5, a class in no file)
+                    // is ForumContentComposable kind 2, as ActionDispatcher kind 4 adds it (kind 3, a bar's button, can't
+                    // read this state: the sheet threw once its friends were more than a page).
+                    ForumContentComposable loadMore = new ForumContentComposable(2, wrapper, onLoadMore);
                     // The trigger is added under the fixed key "load_more".
                     ListContentScope.addItem(scope, "load_more", new ComposableBlock(-412499633, true, loadMore), 2);
                 }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import stubs.server.Store
 import tools.Driver
 import unnamed.AppController
 import unnamed.ComposeHostView
@@ -122,5 +123,29 @@ class ShareToFriendsJobTest {
         assertTrue(d.tap("重试"))
         SkateServer.waitFor("the friends") { d.settle(); d.text().contains("阿飞") }
         AppController.setPrimary(null)
+    }
+
+    /** The share sheet's friends over a page (21 more followings): their end shown, the next page loads (StateAction kind
+     *  20's load-more item) and its friends show. */
+    @Test
+    @Config(application = AppApplication::class)
+    fun theShareSheetLoadsItsNextPageOfFriends() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val me = UserSession.currentLogin!!.userId
+        val added = (1..21).map { i -> LinkedHashMap(Store.user(me)).also { it["id"] = 9000L + i; it["name"] = "路人$i" } }
+        Store.users += added
+        added.forEach { Store.follows += me to it["id"] as Long }
+        try {
+            val d = Driver().start(MainActivity::class.java, Intent())
+            AppController.instance.openTopic("t3", null)
+            SkateServer.waitFor("the topic") { d.settle(); d.text().contains("新板到了") }
+            assertTrue(d.tap("Filled.Share"))
+            SkateServer.waitFor("the next page") { d.settle(); d.text().contains("路人21") }
+            AppController.setPrimary(null)
+        } finally {
+            Store.users -= added
+            added.forEach { Store.follows -= me to it["id"] as Long }
+        }
     }
 }
