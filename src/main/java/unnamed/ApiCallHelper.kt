@@ -136,8 +136,9 @@ object ApiCallHelper {
     @JvmStatic
     suspend fun <T> awaitData(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? = await(call, throwOnError)
 
+    // Its one caller, OrderCommentSubmitCoroutine, takes a failure from what it throws (h37c).
     @JvmStatic
-    suspend fun <T> awaitResponse(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? = await(call, throwOnError)
+    suspend fun <T> awaitResponse(call: Call<HttpResponse<T>>, throwOnError: Boolean = true): T? = await(call, throwOnError)
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -15,12 +15,12 @@ import com.solratix.skate.server.apiService
  * isSingleGoods selects the simple or suite request shape; on failure the submitting state is
  * cleared and onFailure gets the error message.
  */
-private suspend fun OrderCommentViewModel.orderCommentSubmitCoroutine(
+internal suspend fun OrderCommentViewModel.orderCommentSubmitCoroutine(
     context: Context,
     item: OrderCommentItemDTO,
     isSingleGoods: Boolean,
-    onSuccess: () -> Unit,
-    onFailure: (String) -> Unit
+    onSuccess: () -> kotlin.Unit,
+    onFailure: (String) -> kotlin.Unit
 ) {
     try {
         // With no selected images the request carries media = null rather than an empty wrapper.

@@ -8,6 +8,7 @@ import com.solratix.skate.entity.base.MediaWrapDTO
 import com.solratix.skate.entity.mall.order.CreateGoodsCommentRequestDTO
 import com.solratix.skate.entity.mall.order.OrderCommentItemDTO
 import com.solratix.skate.entity.mall.order.OrderWaiteCommentDetailDTO
+import com.solratix.skate.entity.topic.VideoDetailDTO
 import com.solratix.skate.server.apiService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -40,31 +41,35 @@ class OrderCommentViewModel : BaseViewModel() {
         }
     }
 
-    /** The pictures picked (listFlow) go up through MediaUploader first (with a context), as the comment's mediaWrap, as
-     *  the first commit's OrderCommentSubmitCoroutine does; sent, the picks are cleared for the next goods. */
-    @JvmOverloads
+    /** The comment as the first commit's OrderCommentSubmitCoroutine reads it: the pictures picked (listFlow), the text
+     *  (textFlow), the 匿名评价 choice (boolFlow), the goods' rating (defaultScore) and the suite parts' (ratings); the
+     *  picked video (videoSource) stays null: no video picker is joined to the page. */
+    val mediaList get() = listFlow.value.orEmpty().filterIsInstance<Uri>()
+    val content get() = textFlow.value.orEmpty()
+    val isAnonymous get() = boolFlow.value == true
+    val scoreMap get() = ratings.value
+    var defaultScore = 5
+    var videoSource: OrderCommentVideo? = null
+
+    /** h37c: sent by the first commit's OrderCommentSubmitCoroutine (pictures through MediaUploader, five stars sent
+     *  doubled); a commented goods' submit (isComment 1) is its append, the coroutine's body without rating or anonymity
+     *  (a guess from what it leaves out); sent, the picks are cleared for the next goods. */
     fun submit(item: OrderCommentItemDTO, content: String, isAnonymous: Boolean, onSuccess: () -> kotlin.Unit, onFailure: (String) -> kotlin.Unit,
-               context: Context? = null) {
+               context: Context) {
         // One submission at a time.
         if (submitting) return
         submitting = true
         val snapshotId = item.goodsSnapshot?.id
-        val images = listFlow.value.orEmpty().filterIsInstance<Uri>()
+        textFlow.value = content
+        boolFlow.value = isAnonymous
+        defaultScore = ratings.value[snapshotId] ?: 5
         viewModelScope.launch {
-            try {
-                val media = if (images.isEmpty() || context == null) null else MediaWrapDTO(medias = MediaUploader.uploadImages(context, images)
-                    .map { MediaDTO(path = it.path, type = if (isGif(it.path)) "gif" else "img", width = it.width, height = it.height) }.toMutableList())
-                val request = CreateGoodsCommentRequestDTO(orderGoodsSnapshotId = snapshotId?.toLong(), content = content.trim(),
-                    mediaWrap = media, rating = ratings.value[snapshotId] ?: 5, isAnonymous = if (isAnonymous) 1 else 0)
-                apiService.createGoodsComment(request).awaitData()
+            orderCommentSubmitCoroutine(context, item, (item.goodsSnapshot?.isComment ?: 0) >= 1, {
                 listFlow.value = null
                 markCommented(snapshotId)
-                onSuccess()
-            } catch (e: ApiException) {
-                onFailure(e.msg)
-            } finally {
                 submitting = false
-            }
+                onSuccess()
+            }, onFailure)
         }
     }
 
@@ -86,3 +91,26 @@ object OrderCommentLoading : OrderCommentState()
 class OrderCommentLoaded(@JvmField val dto: OrderWaiteCommentDetailDTO) : OrderCommentState()
 
 class OrderCommentError(@JvmField val message: String) : OrderCommentState()
+
+/** A picked video as OrderCommentSubmitCoroutine reads it (no file holds its class). */
+class OrderCommentVideo(val uri: Uri, val orientation: Int, val coverUri: Uri?, val width: Int?, val height: Int?)
+
+// The DTOs and the upload under the forms OrderCommentSubmitCoroutine (another version) builds and calls them by.
+fun MediaWrapDTO(mediaList: ArrayList<MediaDTO>) = MediaWrapDTO(medias = mediaList)
+
+fun MediaDTO(url: String, type: String, width: Int, height: Int) = MediaDTO(path = url, type = type, width = width, height = height)
+
+/** The video's orientation has no field here: it is not sent (a guess). */
+fun VideoDetailDTO(video: String, cover: String, orientation: Int, width: Int?, height: Int?) =
+    VideoDetailDTO(videoSource = video, thumbnail = cover, width = width, height = height)
+
+/** score is rating, suiteGoodsCommentList the suite parts' (childItemGoodsComments); hasGoodsDescriptionComment is
+ *  taken for isSuiteItemMergeComment (a guess: the one boolean of the request). */
+fun CreateGoodsCommentRequestDTO(goodsSnapshotId: Long?, content: String? = null, media: MediaWrapDTO? = null, video: VideoDetailDTO? = null,
+                                 score: Int = 0, isAnonymous: Int = 0, hasGoodsDescriptionComment: Boolean = false,
+                                 suiteGoodsCommentList: List<CreateGoodsCommentRequestDTO>? = null) =
+    CreateGoodsCommentRequestDTO(goodsSnapshotId, content, media, video, score, isAnonymous, hasGoodsDescriptionComment, suiteGoodsCommentList)
+
+/** The video's length is not known here: 0 (a guess); orientation is not sent. */
+suspend fun MediaUploader.uploadVideo(context: Context, videoUri: Uri, orientation: Int, coverUri: Uri?) =
+    uploadVideo(context, videoUri, 0, coverUri, null)

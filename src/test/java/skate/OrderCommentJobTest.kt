@@ -16,6 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import skate.SkateServer.waitFor
 import stubs.server.Store
@@ -51,8 +52,10 @@ class OrderCommentJobTest {
         assertEquals(5, comment.ratings.value[item.goodsSnapshot!!.id])
         comment.ratings.value = comment.ratings.value + (item.goodsSnapshot!!.id!! to 4)
         var done = false
-        comment.submit(item, "  轮子很顺，抓地力好  ", false, { done = true }, { throw AssertionError(it) })
+        comment.submit(item, "  轮子很顺，抓地力好  ", false, { done = true }, { throw AssertionError(it) }, RuntimeEnvironment.getApplication())
         waitFor("the comment") { done }
+        // The first commit's submit sends the stars doubled: 4 goes as 8.
+        assertEquals(8, Store.goodsComments.first { it["snapshotId"] == item.goodsSnapshot!!.id!!.toLong() }["rating"])
         assertEquals(1, (comment.state.value as OrderCommentLoaded).dto.orderCommentItems!!.first().goodsSnapshot!!.isComment)
 
         orders.load(toComment, true, null)

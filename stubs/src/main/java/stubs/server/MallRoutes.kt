@@ -409,7 +409,8 @@ internal fun mallRoutes() {
       return@route Store.commentView(first)
     }
     val rating = c.bi("rating") ?: 0
-    if (rating !in 1..5) throw ApiError("PARAM_ERROR", "请打分")
+    // the app sends its five stars doubled (OrderCommentSubmitCoroutine), 2 to 10
+    if (rating !in 1..10) throw ApiError("PARAM_ERROR", "请打分")
     val cm = obj("id" to Store.nextId().toInt(), "goodsId" to snap["goodsId"]?.toString()?.toInt(), "goodsSpecId" to snap["goodsSpecId"]?.toString()?.toLong(), "snapshotId" to snap.l("id"),
       "userId" to c.myId, "content" to c.bs("content"), "mediaWrap" to c.b("mediaWrap"), "videoDetail" to c.b("videoDetail"), "rating" to rating, "createTime" to now(),
       "isDelete" to 0, "isHighQuality" to 0, "isAnonymous" to (c.bi("isAnonymous") ?: 0), "isHidden" to 0)
