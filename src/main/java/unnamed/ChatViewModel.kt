@@ -68,6 +68,9 @@ abstract class ChatViewModel : BaseViewModel() {
         viewModelScope.launch { GroupMessageType.messages.collect { if (receives(it as SocketUserMsgDTO)) refresh() } }
     }
 
+    /** h37c: onSendFailed in the form OrderActionTask's sendImageUrl calls it by. */
+    fun onSendFailed(viewModel: ChatViewModel, custom: String, error: Exception?) = viewModel.onSendFailed(custom, error)
+
     // Marks the pending message with the given custom id as failed and reports the error text.
     private fun onSendFailed(custom: String, error: Exception?) {
         // Rethrown so that cancelling viewModelScope ends the coroutine instead of marking the
@@ -418,7 +421,7 @@ abstract class ChatViewModel : BaseViewModel() {
     abstract suspend fun loadOlderMessages(chatId: Long?): Any?
     abstract suspend fun loadNewerMessages(chatId: Long?): Any?
     abstract suspend fun sendTextRemote(text: String, custom: String): Any?
-    abstract suspend fun sendMediaRemote(media: MediaWrapDTO, custom: String): Any?
+    abstract suspend fun sendMediaRemote(media: MediaWrapDTO, custom: String): MessageDTO?
     abstract suspend fun sendOrderRemote(order: OrderMidDTO, custom: String): Any?
 
     /** TaskDispatcher kind 8's request (ApiCoroutine kind 4): the order card sent; a failure marks its preview failed. */

@@ -38,7 +38,7 @@ suspend fun ChatViewModel.sendImageUrl(
     }
 }
 
-suspend fun ChatViewModel.cancelOrder(
+suspend fun ChatSession.cancelOrder(
     item: ChatItem,
     session: ChatSession,
     previousOrder: OrderListTabState,
@@ -58,7 +58,7 @@ suspend fun ChatViewModel.cancelOrder(
     }
 }
 
-suspend fun ChatViewModel.deleteOrder(
+suspend fun ChatSession.deleteOrder(
     item: ChatItem,
     session: ChatSession,
     previousOrder: OrderListTabState,

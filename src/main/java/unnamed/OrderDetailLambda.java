@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The order list's pay (kind 0) and logistics (kind 1) sheets' confirm button (OrderScreensKt.OrderListScreen's AlertDialog slot); its body is not in the tree.
  * h16a: kind 1 is the cancel dialog's (the card's 取消订单 sets its target, IndexedAction kind 1): 确定 closes the dialog
- * and cancels the order over the list's view model (ChatSession.cancel, which reloads the tabs that show it), a refusal
- * going to the screen's snackbar. Kind 0's dialog is opened by no card (the row's second callback, which OrderItem
+ * and cancels the order, h37c: through the first commit's OrderActionTask.cancelOrder on the screen's scope (done, the
+ * tabs shown load again; refused, its tab is put back as it was and the refusal goes to the screen's snackbar). Kind 0's dialog is opened by no card (the row's second callback, which OrderItem
  * leaves unused): it composes nothing.
  */
 public final class OrderDetailLambda implements SuspendFunction2 {
@@ -33,10 +33,21 @@ public final class OrderDetailLambda implements SuspendFunction2 {
         if (kind == 1) {
             Emit.text((Composer) composer, "确定", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
                 ((MutableState) target).setValue(null);
-                ((ChatSession) chatSession).cancel(((com.solratix.skate.entity.mall.settlement.OrderDTO) order).getId(), message -> {
+                ChatSession session = (ChatSession) chatSession;
+                OrderListTabState previous = session.getOrders().getValue().get(index);
+                kotlin.jvm.functions.Function0<kotlin.Unit> reload = () -> {
+                    session.reloadShown();
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> refusal = message -> {
                     ((ro4) scrollState).showSnackbar(message);
                     return kotlin.Unit.INSTANCE;
-                });
+                };
+                int id = ((com.solratix.skate.entity.mall.settlement.OrderDTO) order).getId();
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+                                OrderActionTaskKt.cancelOrder(session, reload, session, previous, refusal, id, index,
+                                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) c));
                 return Unit.INSTANCE;
             }), ColorValue.UNSPECIFIED);
         }

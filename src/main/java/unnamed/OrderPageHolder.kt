@@ -4,12 +4,12 @@ import androidx.lifecycle.viewModelScope
 import com.solratix.skate.entity.mall.order.OrderStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import com.solratix.skate.server.apiService
+import com.solratix.skate.entity.base.MediaDTO
 
 /**
  * My orders: one tab per status as the order list titles them (全部, 待付款, 待收货, 已完成) and the orders
- * waiting for a comment (待评价). load asks for a tab's first page (refresh) or its next one (OrderPageLoader); cancel
- * cancels an unpaid order and refreshes the tabs that show it.
+ * waiting for a comment (待评价). load asks for a tab's first page (refresh) or its next one (OrderPageLoader). h37c: a
+ * card's cancel is the first commit's OrderActionTask.cancelOrder (OrderDetailLambda kind 1); once done, reloadShown.
  */
 open class OrderPageHolder : BaseViewModel() {
     val tabs = MutableStateFlow(
@@ -31,17 +31,20 @@ open class OrderPageHolder : BaseViewModel() {
         }
     }
 
-    fun cancel(orderId: Int, onError: (String) -> kotlin.Unit) {
-        viewModelScope.launch {
-            try {
-                apiService.bizOrderCancel(orderId.toString()).awaitData()
-                tabs.value.indices.filter { tabs.value[it].page > 1 }.forEach { load(it, true, null) }
-            } catch (e: ApiException) {
-                onError(e.msg)
-            }
-        }
-    }
+    /** The tabs as OrderActionTask reads them. */
+    val orders get() = tabs
+
+    /** The tabs already loaded load again (after a cancel). */
+    fun reloadShown() = tabs.value.indices.filter { tabs.value[it].page > 1 }.forEach { load(it, true, null) }
 }
+
+/** OrderActionTask's names of its callbacks: its answer once done, and the refusal's message. */
+typealias ChatItem = () -> kotlin.Unit
+typealias ErrorCallback = (String?) -> kotlin.Unit
+
+/** MediaDTO in the form OrderActionTask's sendImageUrl builds it by: the name is its des, the type its number as text (a guess). */
+fun MediaDTO(type: Int, url: String, name: String, width: Int, height: Int) =
+    MediaDTO(path = url, des = name, type = type.toString(), width = width, height = height)
 
 /** The order list screen's view model (another name of OrderPageHolder). */
 class ChatSession : OrderPageHolder()

@@ -22,6 +22,7 @@ import unnamed.ChatSession
 import unnamed.GoodsDetailLoaded
 import unnamed.ShoppingCartViewModel
 import unnamed.awaitData
+import unnamed.cancelOrder
 import android.content.Intent
 import com.solratix.skate.ui.MainActivity
 import tools.Driver
@@ -49,11 +50,14 @@ class OrderListJobTest {
         assertEquals(listOf("wait_pay"), orders.tabs.value[toPay].items.map { (it as OrderDTO).status }.distinct())
 
         var error: String? = null
-        orders.cancel(order.id!!) { error = it }
+        val shown = orders.tabs.value[toPay]
+        runBlocking { orders.cancelOrder({ orders.reloadShown() }, orders, shown, { error = it }, order.id!!, toPay) }
         waitFor("the order off the to-pay tab") { orders.tabs.value[toPay].items.none { (it as OrderDTO).id == order.id } && !orders.tabs.value[0].isLoading }
         assertEquals("user_cancel", (orders.tabs.value[0].items.first { (it as OrderDTO).id == order.id } as OrderDTO).status)
-        orders.cancel(order.id!!) { error = it }
-        waitFor("the refusal") { error != null }
+        // Refused, the first commit's cancel puts the tab back as it was before (here, as the cancel found it).
+        runBlocking { orders.cancelOrder({ throw AssertionError("refused") }, orders, shown, { error = it }, order.id!!, toPay) }
+        assertEquals("订单当前状态不能取消", error)
+        assertTrue(orders.tabs.value[toPay] === shown)
     }
 
     @Test
