@@ -2,17 +2,21 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.solratix.skate.entity.base.Page
+import com.solratix.skate.entity.course.CourseDTO
 import com.solratix.skate.entity.topic.TopicListItemDTO
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /** A course's detail page: the course, the selected tab and each tab's topic list state. */
 class CourseViewModel2 : BaseViewModel() {
     @JvmField
     val state = MutableStateFlow(CourseDetailState(true, null, null, CourseChallengeState.COURSE,
         CourseChallengeState.entries.associateWith { CourseDetailTabState() }))
+
+    /** [state] under the name SuspendTask2 kind 2 (the course's load) writes it. */
+    val baseInfoStateFlow get() = state
 
     fun selectTab(tab: CourseChallengeState) {
         state.update { CourseDetailState.copy(it, false, null, null, tab, null, 23) }
@@ -34,6 +38,9 @@ class CourseViewModel2 : BaseViewModel() {
         if (!isReload && tabState != null && (tabState.initialized || tabState.isLoading)) return
         loadPage(tab, courseId, 1)
     }
+
+    // SuspendTask2 kind 2's load after the course: guess: the selected tab's first page, loaded again (refresh).
+    fun loadCollection(isReload: Boolean) = refresh(isReload)
 
     // h21j (VisibleItemCollector kind 1, the shown tab's list empty or at its end): a tab not loaded yet loads its first
     // page, a loaded one its next page, appended.
@@ -73,9 +80,15 @@ class CourseViewModel2 : BaseViewModel() {
     }
 }
 
-/** copy with named arguments, as LoadTopicPageCoroutine writes it. */
-fun CourseDetailState.copy(tabStateMap: Map<CourseChallengeState, CourseDetailTabState> = this.tabStateMap) =
-    CourseDetailState.copy(this, false, null, null, null, tabStateMap, 15)
+/** copy with named arguments, as LoadTopicPageCoroutine and SuspendTask2 kind 2 write it (courseDto, currentTab, isLoading:
+ *  course, selectedTab, loading). */
+fun CourseDetailState.copy(isLoading: Boolean = loading, errorMessage: String? = this.errorMessage, courseDto: CourseDTO? = course,
+                           currentTab: CourseChallengeState = selectedTab,
+                           tabStateMap: Map<CourseChallengeState, CourseDetailTabState> = this.tabStateMap) =
+    CourseDetailState(isLoading, errorMessage, courseDto, currentTab, tabStateMap)
+
+/** selectedTab under the name SuspendTask2 kind 2 reads it. */
+val CourseDetailState.currentTab get() = selectedTab
 
 /** copy with named arguments, as LoadTopicPageCoroutine writes it (the fields it names). */
 fun CourseDetailTabState.copy(isLoading: Boolean = this.isLoading, isLoadingMore: Boolean = this.isLoadingMore,
@@ -88,30 +101,6 @@ fun CourseDetailTabState.copy(isLoading: Boolean = this.isLoading, isLoadingMore
 fun CourseDetailSections(kind: Int, topics: List<TopicListItemDTO>, page: Page<TopicListItemDTO>, reload: Boolean) =
     { tab: CourseDetailTabState -> PageUpdate(reload, page, 1)(tab) as CourseDetailTabState }
 
-/**
- * The course page's load effect (keyed on the course id): the course's detail into the view model's
- * state. The challenge tab is kept only when the course takes challenges (canChallenge 1); otherwise
- * a selected challenge tab falls back to the label tab.
- */
-class CourseIdCoroutine(
-    private val courseId: Long,
-    private val viewModel: CourseViewModel2,
-    @Suppress("UNUSED_PARAMETER") uiState: Any?,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend (CoroutineScope) -> kotlin.Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val flow = viewModel.state
-        flow.update { CourseDetailState.copy(it, true, null, null, null, null, 28) }
-        try {
-            val course = com.solratix.skate.server.apiService.getCourseDetail(courseId).unwrap()
-            flow.update {
-                val tab = if (course.canChallenge != 1 && it.selectedTab == CourseChallengeState.CHALLENGE) CourseChallengeState.LABEL else it.selectedTab
-                CourseDetailState.copy(it, false, null, course, tab, null, 16)
-            }
-        } catch (e: ApiException) {
-            flow.update { CourseDetailState.copy(it, false, e.message, null, null, null, 28) }
-        } catch (e: Exception) {
-            flow.update { CourseDetailState.copy(it, false, "教学详情加载失败", null, null, null, 28) }
-        }
-    }
-}
+/** The course page's load effect (UiHelpers.CourseTabs, keyed on the course id; RetryActionTask): SuspendTask2 kind 2. */
+internal class CourseIdCoroutine(courseId: Long, viewModel: CourseViewModel2, @Suppress("UNUSED_PARAMETER") uiState: Any?,
+                                 completion: Continuation<Any?>?) : SuspendTask2(viewModel, courseId, completion, 2)

@@ -4,32 +4,22 @@ import androidx.lifecycle.viewModelScope
 import com.solratix.skate.entity.suite.SuiteDTO
 import com.solratix.skate.server.apiService
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * A suite (a board set put together from goods specs): load fetches it and its extra; selectSpec
+ * A suite (a board set put together from goods specs): loadOngoing fetches it and its extra; selectSpec
  * sets an item's goods spec (applySuiteItemSpec). Every instance is a SuiteDetailViewModel2, which holds the state.
  */
 abstract class SuiteDetailViewModel : BaseViewModel() {
     abstract val state: MutableStateFlow<SuiteUiState>
 
-    /** [state] as the suite detail screen reads it (Arrangements.suiteNameHeader): loaded, failed or loading. */
-    val uiState: StateFlow<SuiteDetailState> by lazy {
-        state.map { it.detailState() }.stateIn(viewModelScope, SharingStarted.Eagerly, state.value.detailState())
-    }
+    /** The suite detail screen's state (Arrangements.suiteNameHeader), which its load, SuspendTask2 kind 7, sets. */
+    val mutableState = MutableStateFlow<SuiteDetailState>(SuiteDetailState.Loading)
 
-    private fun SuiteUiState.detailState(): SuiteDetailState = when {
-        suite != null -> SuiteSuccess(suite)
-        errorMessage != null -> SuiteDetailState.Error(errorMessage)
-        else -> SuiteDetailState.Loading
-    }
-
-    fun load(suiteId: Long) = load { apiService.bizSuiteById(suiteId).awaitData() }
+    /** [mutableState] as the suite detail screen reads it: loaded, failed or loading. */
+    val uiState: StateFlow<SuiteDetailState> get() = mutableState
 
     /** h24g: the user's ongoing suite of a type (the suite page by type, SuiteUi.showSuiteInfo). */
     fun loadOngoing(suiteType: String) = load { apiService.bizSuiteOngoing(suiteType).awaitData() }
@@ -39,9 +29,9 @@ abstract class SuiteDetailViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 val suite = fetch()
-                // The extra is optional; without it the suite still shows.
-                val extra = suite?.id?.let { apiService.bizSuiteExtra(it).awaitResult() }
-                state.update { it.copy(loading = false, suite = suite, extra = extra) }
+                state.update { it.copy(loading = false, suite = suite) }
+                // The extra (SuspendTask2 kind 8) is optional; without it the suite still shows.
+                suite?.id?.let { CoroutineLauncher.launch(viewModelScope, null, SuspendTask2(this@SuiteDetailViewModel, it, null, 8), 3) }
             } catch (e: ApiException) {
                 state.update { it.copy(loading = false, errorMessage = e.msg) }
             }

@@ -32,8 +32,6 @@ private suspend fun CommunityChatSource.prefetchLoad(
 }
 */
 
-/* h36c: kind 2 (nothing builds it) waits for another CourseViewModel2: baseInfoStateFlow, a Kotlin state (isLoading,
-   courseDto, errorMessage, currentTab), and loadCollection; the tree's loads the course by CourseIdCoroutine.
 private suspend fun CourseViewModel2.handle(courseId: Long) {
     baseInfoStateFlow.value = baseInfoStateFlow.value.copy(isLoading = true, errorMessage = null)
     try {
@@ -65,7 +63,6 @@ private suspend fun CourseViewModel2.handle(courseId: Long) {
         )
     }
 }
-*/
 
 private suspend fun ConversationListViewModel.deleteItem(target: Long) {
     apiService.imConversationDelete(target).awaitResult()
@@ -111,8 +108,6 @@ private suspend fun PositionAnimatable.animatePosition(end: Long) {
 }
 */
 
-/* h36c: kind 7 (nothing builds it) waits for another SuiteDetailViewModel, whose mutableState holds a
-   SuiteDetailState (the tree's derives it from a SuiteUiState, which SuiteDetailViewModel.load fills).
 private suspend fun SuiteDetailViewModel.fetch(suiteId: Long) {
     mutableState.value = SuiteDetailState.Loading
     try {
@@ -122,7 +117,6 @@ private suspend fun SuiteDetailViewModel.fetch(suiteId: Long) {
         mutableState.value = SuiteDetailState.Error(e.message ?: "加载组装板详情失败")
     }
 }
-*/
 
 private suspend fun SuiteDetailViewModel2.loadExtra(suiteId: Long) {
     val extra = apiService.bizSuiteExtra(suiteId).awaitResult()
@@ -167,11 +161,12 @@ private suspend fun TopicLikeViewModel.loadData(topicId: Long) {
 /**
  * h36c: the class form its callers build (an R8-lowered suspend lambda): CoroutineTask kind 13 (the custom deck's view
  * model, the selected design's id, null, 4: deleteCover), CoroutineLauncher2 (the conversation's id, the list's view
- * model, null, 3: deleteItem; ConversationListViewModel.delete while it is out) and TopicLikeViewModel.load (kind 10).
- * Its invoke runs the function above for its kind (kinds 0-10 in file order); kinds 5 and 8, built nowhere, take
- * (receiver or item, id) as kind 4 does (a guess).
+ * model, null, 3: deleteItem; ConversationListViewModel.delete while it is out) and TopicLikeViewModel.load (kind 10);
+ * h37g: the course page's load effect CourseIdCoroutine (kind 2), the suite detail page's n80 (kind 7), a suite's extra
+ * (kind 8, SuiteDetailViewModel.loadOngoing). Its invoke runs the function above for its kind (kinds 0-10 in file order);
+ * kind 5, built nowhere, takes (item, id) as kind 4 does (a guess).
  */
-internal class SuspendTask2(
+internal open class SuspendTask2(
     @JvmField val target: Any?,
     @JvmField val id: Long,
     completion: Continuation<Any?>?,
@@ -193,9 +188,11 @@ internal class SuspendTask2(
         if (label == 0) {
             label = 1
             val body: suspend () -> Any? = when (kind) {
+                2 -> { { (target as CourseViewModel2).handle(id) } }
                 3 -> { { (target as ConversationListViewModel).deleteItem(id) } }
                 4 -> { { (target as CustomDeckViewModel).deleteCover(id) } }
                 5 -> { { injectDependencies(target as RemindDTO, id) } }
+                7 -> { { (target as SuiteDetailViewModel).fetch(id) } }
                 8 -> { { (target as SuiteDetailViewModel2).loadExtra(id) } }
                 10 -> { { (target as TopicLikeViewModel).loadData(id) } }
                 else -> throw IllegalStateException("kind $kind is not written")

@@ -1,9 +1,10 @@
 package unnamed
 
-/** Arrangements.suiteNameHeader's load effect (keyed on the suite id): the view model loads that suite. */
-class n80(private val suiteId: Long, private val viewModel: SuiteDetailViewModel, completion: Any?) : xr1 {
-    override fun k(first: Any?, second: Any?): Any? {
-        viewModel.load(suiteId)
-        return kotlin.Unit
-    }
+import kotlin.coroutines.Continuation
+
+/** Arrangements.suiteNameHeader's load effect (keyed on the suite id): SuspendTask2 kind 7, the suite into the screen's state. */
+internal class n80(suiteId: Long, viewModel: SuiteDetailViewModel, completion: Continuation<Any?>?) :
+    SuspendTask2(viewModel, suiteId, completion, 7), xr1 {
+    override fun invoke(first: Any?, second: Any?): Any? = super<SuspendTask2>.invoke(first, second)
+    override fun k(first: Any?, second: Any?): Any? = invoke(first, second)
 }

@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Intent
 import com.solratix.skate.entity.topic.TopicListItemDTO
 import com.solratix.skate.ui.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -18,8 +17,8 @@ import tools.Driver
 import unnamed.AppController
 import unnamed.CourseChallengeState
 import unnamed.CourseDetailTabState
-import unnamed.CourseIdCoroutine
 import unnamed.CourseViewModel2
+import unnamed.RetryActionTask
 
 /** A skater opens a course: its page loads the course's detail and its shown tab's topics; the practice tab is offered only where the course takes challenges. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,14 +30,14 @@ class CourseJobTest {
         SkateServer.login("skater")
         val vm = CourseViewModel2()
         vm.selectTab(CourseChallengeState.CHALLENGE)
-        // The page's load effect, keyed on the course id.
-        runBlocking { CourseIdCoroutine(3L, vm, null, null).invoke(this) }
+        load(vm, 3L)
         val page = vm.state.value
-        assertFalse(page.loading)
         assertNull(page.errorMessage)
         assertEquals("Kickflip", page.course.name)
         assertEquals("重心放在两脚之间", page.course.keyPoint)
         assertEquals(CourseChallengeState.CHALLENGE, page.selectedTab)
+        // Once the course is in, its shown tab's topics load (kind 2's loadCollection).
+        SkateServer.waitFor("the tab's topics") { (vm.state.value.tabStateMap[CourseChallengeState.CHALLENGE] as CourseDetailTabState).initialized }
     }
 
     @Test
@@ -48,12 +47,17 @@ class CourseJobTest {
         val vm = CourseViewModel2()
         vm.selectTab(CourseChallengeState.CHALLENGE)
         Store.courses.first { it["id"] == 4L }["canChallenge"] = 0
-        runBlocking { CourseIdCoroutine(4L, vm, null, null).invoke(this) }
+        load(vm, 4L)
         assertEquals(CourseChallengeState.LABEL, vm.state.value.selectedTab)
-        runBlocking { CourseIdCoroutine(99L, vm, null, null).invoke(this) }
-        assertFalse(vm.state.value.loading)
+        load(vm, 99L)
         assertEquals("Heelflip", vm.state.value.course.name)
         assertEquals(true, vm.state.value.errorMessage?.isNotBlank())
+    }
+
+    /** The course's load as the page's 重试 runs it (RetryActionTask: SuspendTask2 kind 2, the load effect's kind). */
+    private fun load(vm: CourseViewModel2, courseId: Long) {
+        RetryActionTask(courseId, 1, vm).invoke()
+        SkateServer.waitFor("the course's load") { !vm.state.value.loading }
     }
 
     @Test

@@ -59,9 +59,8 @@ class MallRulesTest {
     /** A spec the server refuses leaves the suite and shows a message; an item index out of range does nothing. */
     @Test
     fun suiteErrorRules() {
-        val suiteId = runBlocking { apiService.bizSuiteOngoing("skateboard_complete").awaitData().id!! }
         val suite = SuiteDetailViewModel2()
-        suite.load(suiteId)
+        suite.loadOngoing("skateboard_complete")
         waitFor("the suite") { suite.state.value.suite != null && !suite.state.value.loading }
         val shown = suite.state.value.suite
         suite.selectSpec(shown!!.suiteItemList[1].id!!, 999_999L)

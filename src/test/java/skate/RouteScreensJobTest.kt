@@ -365,6 +365,9 @@ class RouteScreensJobTest {
         val suite = runBlocking { apiService.bizSuiteOngoing("skateboard_complete").awaitData() }
         val d = open("suite_preview/${suite.id}")
         SkateServer.waitFor("the suite") { d.settle(); d.text().contains(suite.suiteName!!) }
+        // A suite the server doesn't hold: the page's load (SuspendTask2 kind 7) shows the server's why.
+        AppController.primaryNav.navigate("suite_preview/999")
+        SkateServer.waitFor("the refusal") { d.settle(); d.text().contains("套装 不存在") }
     }
 
     /** The mall tab's 搜索 opens search?tab=1 (the goods tab): a query typed into the search field and
