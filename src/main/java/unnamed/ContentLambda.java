@@ -55,7 +55,7 @@ public final class ContentLambda implements ContentFunction3 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                VideoInfo pollInfo = (VideoInfo) first;
+                PollInfo pollInfo = (PollInfo) first;
                 Action action = (Action) second;
                 BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) p1;
                 wl0 composer = (wl0) p2;

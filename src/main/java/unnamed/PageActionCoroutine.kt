@@ -194,7 +194,7 @@ internal class PageActionCoroutine(
                 Unit
             }
             3 -> {
-                val pollInfo = first as VideoInfo?
+                val pollInfo = first as PollInfo?
                 val viewModel = second as PublishViewModel
                 val loaded: Any?
                 if (label == 0) {

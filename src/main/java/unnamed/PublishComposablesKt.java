@@ -93,7 +93,7 @@ public final class PublishComposablesKt {
                     // first frame are then read (PageActionCoroutine kind 3), the frame shown; 发布 uploads it with the topic (publishMedia).
                     PickerLauncher videoPicker = BackgroundModifier.rememberLauncher(new ActivityContract(1),
                             new PublishStateUpdate(publish, 1), (Composer) c, 0);
-                    VideoInfo video = current.getVideoInfo();
+                    PollInfo video = current.getVideoInfo();
                     SkateUiComponents.launchedEffectWithKey((Composer) c, new PageActionCoroutine(video, publish, context, null, 3),
                             video != null ? video.getVideoPath() : null);
                     if (video == null) {
@@ -166,8 +166,8 @@ public final class PublishComposablesKt {
                 });
     }
 
-    // k10h (ContentBlockRenderer kind 9's restart): the publish form's poll block (the poll, a flag, its action), an
-    // app composable whose body is in no file: it composes nothing.
+    // k10h (ContentBlockRenderer kind 9's restart): the publish form's block of its PollInfo (h37g: the picked video, as
+    // the first commit names it; a flag, its action), an app composable whose body is in no file: it composes nothing.
     public static void pollBlock(PollInfo poll, boolean flag, Action onAction, Composer composer, int changed) {
     }
 

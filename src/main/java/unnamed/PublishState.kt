@@ -13,7 +13,7 @@ data class PublishState(
     val extras: List<TextExtra>,
     val labelExtras: List<TextExtra>,
     val attachments: List<ImageItem>,
-    val videoInfo: VideoInfo?,
+    val videoInfo: PollInfo?,
     val voteInfo: VoteInfo?,
     val location: LocationInfo?,
     val isPublishing: Boolean,
@@ -37,7 +37,7 @@ data class PublishState(
         @JvmStatic
         fun copy(
             state: PublishState, fieldState: TextFieldValue?, extras: List<TextExtra>?, labelExtras: List<TextExtra>?,
-            attachments: List<ImageItem>?, videoInfo: VideoInfo?, voteInfo: VoteInfo?, location: LocationInfo?,
+            attachments: List<ImageItem>?, videoInfo: PollInfo?, voteInfo: VoteInfo?, location: LocationInfo?,
             isPublishing: Boolean, progress: Float?, progressText: String?, message: String?, isPublished: Boolean?,
             labelType: String?, courseId: String?, magicType: String?, mode: String?, mask: Int,
         ) = PublishState(
@@ -75,8 +75,8 @@ data class ImageItem(val uri: android.net.Uri, val status: UploadStatus, val nam
 
 enum class UploadStatus { IDLE, UPLOADING, SUCCESS }
 
-/** The picked video: its URI, upload state, the uploaded URLs, a chosen cover and its size and length. */
-data class VideoInfo(
+/** The picked video (PollInfo, the first commit's name for it): its URI, upload state, the uploaded URLs, a chosen cover and its size and length. */
+data class PollInfo(
     val videoPath: android.net.Uri,
     val uploadStatus: UploadStatus,
     val videoUrl: String?,

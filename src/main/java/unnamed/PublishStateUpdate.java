@@ -54,7 +54,7 @@ public final class PublishStateUpdate implements Function1 {
                     MutableStateFlow mutableStateFlow2 = publishViewModel.uiState;
                     PublishState publishState = (PublishState) mutableStateFlow2.getValue();
                     // picking a single media item clears the image list
-                    mutableStateFlow2.setValue(PublishState.copy(publishState, null, null, null, EmptyList.INSTANCE, new VideoInfo(uri, UploadStatus.IDLE, null, null, null, null, 0, 0, 0), null, null, false, null, null, null, null, null, null, null, null, 131047));
+                    mutableStateFlow2.setValue(PublishState.copy(publishState, null, null, null, EmptyList.INSTANCE, new PollInfo(uri, UploadStatus.IDLE, null, null, null, null, 0, 0, 0), null, null, false, null, null, null, null, null, null, null, null, 131047));
                 }
                 return unit;
             case 2:

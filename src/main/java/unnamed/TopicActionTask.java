@@ -328,7 +328,7 @@ public final class TopicActionTask implements Action {
                     if (StringsKt.isBlank(publishState.getFieldState().getText())) {
                         publishFlow.setValue(PublishState.copy(publishState, null, null, null, null, null, null, null, false, null, null, "请输入点什么吧", null, null, null, null, null, 130047));
                     } else {
-                        VideoInfo pollInfo = publishState.getVideoInfo();
+                        PollInfo pollInfo = publishState.getVideoInfo();
                         String publishType = publishState.getLabelType();
                         if ((Equality.areEqual(publishType, "course") || Equality.areEqual(publishType, "challenge") || Equality.areEqual(publishType, "video")) && pollInfo == null) {
                             publishFlow.setValue(PublishState.copy(publishState, null, null, null, null, null, null, null, false, null, null, StringUtils.joinThree("请选择", Equality.areEqual(publishType, "course") ? "教学" : Equality.areEqual(publishType, "challenge") ? "练习" : "视频", "视频"), null, null, null, null, null, 130047));
