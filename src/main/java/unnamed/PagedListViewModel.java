@@ -8,4 +8,21 @@ package unnamed;
 public final class PagedListViewModel extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<Object>> itemsState =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+
+    // h37i (SendTopicCoroutine kind 13, the next page of a tab, which no call site builds): the tabs' page states.
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> state =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PagedListUiState(java.util.Collections.emptyMap()));
+
+    /** The list's state with the tab's page state replaced. */
+    public static PagedListUiState updateTab(PagedListUiState state, ListTab tab, ListPageState page) {
+        java.util.Map<ListTab, ListPageState> tabs = new java.util.LinkedHashMap<>(state.tabs);
+        tabs.put(tab, page);
+        return new PagedListUiState(tabs);
+    }
+
+    /** A tab's page of the list by id: no file says which request loads it, so it throws that it is not written. */
+    public static Object loadPage(PagedListViewModel viewModel, long id, ListTab tab, int page,
+                                  kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("PagedListViewModel.loadPage is not written");
+    }
 }

@@ -1,9 +1,12 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package unnamed
 
 import android.content.Context
 import android.view.textclassifier.TextClassifier
 import android.widget.Toast
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.Dispatchers
 import com.solratix.skate.entity.base.Page
 import com.solratix.skate.entity.im.MessageDTO
 import com.solratix.skate.entity.message.RemindDTO
@@ -14,12 +17,13 @@ import com.solratix.skate.entity.topic.VoteDTO
 import com.solratix.skate.server.getApiService
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Several suspend lambda bodies merged into one class: [caseIndex] selects the body,
  * [label] is the resume point inside it.
  */
-class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+open class SendTopicCoroutine : SuspendBlockBase, PairFunction {
    @JvmField
    var label: Int = 0
    @JvmField
@@ -85,7 +89,7 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
       return (create(completion as Continuation<Any?>, value) as SendTopicCoroutine).invokeSuspend(Unit)
    }
 
-   override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+   override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
       when (caseIndex) {
          0 -> return SendTopicCoroutine(data, number, extra, completion, 0)
          1 -> return SendTopicCoroutine(data, number, extra, completion, 1)
@@ -118,34 +122,34 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
       }
    }
 
-   override fun invokeSuspend(o: Any?): Any? {
-      val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+   override fun invokeSuspendRaw(o: Any?): Any? {
+      val suspended = SuspendMarker.COROUTINE_SUSPENDED
       val state = this.label
       when (caseIndex) {
          0 -> {
             val node = data as ClickableNode
             when (state) {
                0 -> {
-                  ResultKt.throwOnFailure(o)
+                  ResultChecks.throwOnFailure(o)
                   // The tap indication delay applies only when the node asks for delayed presses;
                   // otherwise the press is emitted at once.
                   if (node.delayPressInteraction()) {
                      val delay = ClickableDefaults.tapIndicationDelay
                      this.label = 1
-                     if (DelayKt.delay(delay, this) === suspended) {
+                     if (suspendCall(this) { kotlinx.coroutines.delay(delay) } === suspended) {
                         return suspended
                      }
                   }
                }
-               1 -> ResultKt.throwOnFailure(o)
+               1 -> ResultChecks.throwOnFailure(o)
                2 -> {
                   val press = receiver as PressInteraction
-                  ResultKt.throwOnFailure(o)
+                  ResultChecks.throwOnFailure(o)
                   node.pressInteraction = press
                   return Unit
                }
                else -> {
-                  Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                  Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                   return null
                }
             }
@@ -167,7 +171,7 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val release: ReleaseInteraction
             when (state) {
                0, 1 -> {
-                  ResultKt.throwOnFailure(o)
+                  ResultChecks.throwOnFailure(o)
                   if (state == 0) {
                      this.label = 1
                      // Label 1 is the return from await; both labels then emit the press.
@@ -187,14 +191,14 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                }
                2 -> {
                   release = receiver as ReleaseInteraction
-                  ResultKt.throwOnFailure(o)
+                  ResultChecks.throwOnFailure(o)
                }
                3 -> {
-                  ResultKt.throwOnFailure(o)
+                  ResultChecks.throwOnFailure(o)
                   return Unit
                }
                else -> {
-                  Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                  Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                   return null
                }
             }
@@ -210,30 +214,30 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val viewModel = data as ChatViewModel
             val custom = extra as String
             if (state == 0) {
-               ResultKt.throwOnFailure(o)
+               ResultChecks.throwOnFailure(o)
             } else if (state != 1) {
-               Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+               Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                return null
             }
             try {
                val result: Any?
                if (state == 1) {
-                  ResultKt.throwOnFailure(o)
+                  ResultChecks.throwOnFailure(o)
                   result = o
                } else {
                   this.label = 1
                   // number is sent as a string; custom identifies the locally shown copy of the
                   // message.
-                  result = viewModel.sendMessage(number.toString(), custom, this)
+                  result = suspendCall(this) { viewModel.sendVideoRemote(number.toString(), custom) }
                   if (result === suspended) {
                      return suspended
                   }
                }
                val message = result as MessageDTO?
                if (message == null) {
-                  ChatViewModel.onSendFailed(viewModel, custom, null)
+                  ChatViewModel.markSendFailed(viewModel, custom, null)
                } else {
-                  val uiState = viewModel.state
+                  val uiState = viewModel.mutableState
                   // The compare-and-set loop rereads the state on each try so a concurrent change
                   // is not overwritten.
                   do {
@@ -244,7 +248,7 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                   } while (!uiState.compareAndSet(value, chat.copy(messages = messages)))
                }
             } catch (e: Exception) {
-               ChatViewModel.onSendFailed(viewModel, custom, e)
+               ChatViewModel.markSendFailed(viewModel, custom, e)
             }
             return Unit
          }
@@ -252,19 +256,19 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val owner = data as PanAnimationState
             val animatable = owner.animatable
             if (state == 0) {
-               ResultKt.throwOnFailure(o)
+               ResultChecks.throwOnFailure(o)
             } else if (state != 1 && state != 2) {
-               Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+               Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                return null
             }
             try {
                if (state == 2) {
-                  ResultKt.throwOnFailure(o)
+                  ResultChecks.throwOnFailure(o)
                } else {
                   var spec: AnimationSpec
                   if (state == 1) {
                      spec = receiver as AnimationSpec
-                     ResultKt.throwOnFailure(o)
+                     ResultChecks.throwOnFailure(o)
                      // Resuming after the snap still owes the listener its callback.
                      owner.snapListener.onSnapped()
                   } else {
@@ -311,19 +315,19 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
          4 -> {
             if (state != 0) {
                if (state != 1) {
-                  Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                  Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                   return null
                }
-               ResultKt.throwOnFailure(o)
+               ResultChecks.throwOnFailure(o)
             } else {
-               ResultKt.throwOnFailure(o)
+               ResultChecks.throwOnFailure(o)
                val holder = receiver as ListStateHolder
-               val flow = SnapshotStateKt.snapshotFlow(StateLambda(holder, 14))
+               val flow = snapshotFlow(StateLambda(holder, 14))
                // Suspends until the snapshot flow finishes; the collector receives every change of
                // the holder state.
                val collector = ScrollStateCollector(receiver as ListStateHolder, data as ScrollTarget, number, extra as MutableState)
                this.label = 1
-               if (flow.collect(collector, this) === suspended) {
+               if (suspendCall(this) { flow.collect(collector) } === suspended) {
                   return suspended
                }
             }
@@ -331,28 +335,28 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
          }
          5 -> {
             val context = extra as Context
-            val navigator = Navigator.INSTANCE
-            val loading = receiver as LoadingState
+            val navigator = AppController.instance
+            val loading = receiver as MutableState
             val remind = data as RemindDTO
             val replyId = number
             var highlight = true
             if (state == 0) {
-               ResultKt.throwOnFailure(o)
+               ResultChecks.throwOnFailure(o)
             } else if (state != 1) {
-               Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+               Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                return null
             }
             try {
                val result: Any?
                if (state == 1) {
-                  ResultKt.throwOnFailure(o)
+                  ResultChecks.throwOnFailure(o)
                   result = o
                } else {
                   val block = RemindTopicLambda(remind, replyId, null, 5)
                   this.label = 1
                   // withContext runs the lookup on the IO dispatcher and resumes here with its
                   // result.
-                  result = BuildersKt.withContext(IoDispatcher.INSTANCE, block, this)
+                  result = CoroutineLaunch.switchContext(Dispatchers.IO, block, this)
                   if (result === suspended) {
                      return suspended
                   }
@@ -375,7 +379,7 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                   if (topic.type != "video" && topic.videoDetail == null) {
                      navigator.openTopic(topic.sid, topic)
                   } else {
-                     navigator.openVideo(topic.sid, topic, highlight)
+                     AppController.openVideoTopic(topic.sid, topic)
                   }
                } else {
                   // Duration 0 is Toast.LENGTH_SHORT.
@@ -391,12 +395,12 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
          6 -> {
             if (state != 0) {
                if (state != 1) {
-                  Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                  Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                   return null
                }
-               ResultKt.throwOnFailure(o)
+               ResultChecks.throwOnFailure(o)
             } else {
-               ResultKt.throwOnFailure(o)
+               ResultChecks.throwOnFailure(o)
                val classifier = receiver as TextClassifier
                val helper = data as TextClassificationHelper
                val text = extra as CharSequence
@@ -411,12 +415,12 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val logic = data as ScrollingLogic
             if (state != 0) {
                if (state != 1) {
-                  Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                  Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                   return null
                }
-               ResultKt.throwOnFailure(o)
+               ResultChecks.throwOnFailure(o)
             } else {
-               ResultKt.throwOnFailure(o)
+               ResultChecks.throwOnFailure(o)
                val scope = receiver as ScrollScope
                // The animation runs from 0 to the distance converted from number; each step goes
                // through the block.
@@ -435,18 +439,18 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val result: Any?
             if (state != 0) {
                if (state != 1) {
-                  Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                  Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                   return null
                }
-               ResultKt.throwOnFailure(o)
+               ResultChecks.throwOnFailure(o)
                result = o
             } else {
-               ResultKt.throwOnFailure(o)
+               ResultChecks.throwOnFailure(o)
                val current = uiState.value as GoodsSpecUiState
                // The request is for the page held in the state when the body starts.
                val call = getApiService().requestGoodsSpec(current.page, number, null, data as String, extra as String)
                this.label = 1
-               result = ApiCalls.`await$default`(call, false, this, 31)
+               result = suspendCall(this) { ApiCalls.await(call, false) }
                if (result === suspended) {
                   return suspended
                }
@@ -462,9 +466,9 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                   if (specState.page != 1) {
                      contents = (specState.specs as Collection<Any?>) + contents
                   }
-                  GoodsSpecUiState.`copy$default`(specState, false, null, null, false, null, 0, false, null, false, contents, page.curPage, page.hasMore, 255)
+                  specState.copy(loading = false, specs = contents, page = page.curPage, hasMore = page.hasMore)
                } else {
-                  GoodsSpecUiState.`copy$default`(specState, false, null, null, false, null, 0, false, null, false, null, 0, false, 3839)
+                  specState.copy(loading = false)
                }
                // On a lost race the loop rebuilds the update from the new state.
                if (uiState.compareAndSet(value, updated)) {
@@ -475,15 +479,15 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
          9 -> {
             val uiState = (extra as SuiteViewModel).state
             if (state == 0) {
-               ResultKt.throwOnFailure(o)
+               ResultChecks.throwOnFailure(o)
             } else if (state != 1 && state != 2) {
-               Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+               Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                return null
             }
             try {
                val result: Any?
                if (state == 2) {
-                  ResultKt.throwOnFailure(o)
+                  ResultChecks.throwOnFailure(o)
                   result = o
                } else {
                   if (state == 0) {
@@ -494,18 +498,18 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                      this.label = 1
                      // The clean call's result is discarded; an exception from it reaches the
                      // catch blocks below.
-                     if (ApiCalls.`await$default`(cleanCall, true, this, 23) === suspended) {
+                     if (suspendCall(this) { ApiCalls.await(cleanCall, true) } === suspended) {
                         return suspended
                      }
                   } else {
-                     ResultKt.throwOnFailure(o)
+                     ResultChecks.throwOnFailure(o)
                   }
                   // Without a suite id there is nothing to reload, so the body returns after the
                   // clean call without touching the state.
                   val suiteId = (data as SuiteDTO).id ?: return Unit
                   val suiteCall = getApiService().bizSuiteById(suiteId)
                   this.label = 2
-                  result = ApiCalls.`await$default`(suiteCall, false, this, 31)
+                  result = suspendCall(this) { ApiCalls.await(suiteCall, false) }
                   if (result === suspended) {
                      return suspended
                   }
@@ -514,7 +518,7 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                if (suite != null) {
                   do {
                      val value = uiState.value
-                  } while (!uiState.compareAndSet(value, SuiteUiState.`copy$default`(value as SuiteUiState, false, false, suite, null, null, null, 59)))
+                  } while (!uiState.compareAndSet(value, SuiteUiState.copy(value as SuiteUiState, false, false, suite, null, null, null, 59)))
                }
             } catch (e: ApiException) {
                do {
@@ -524,11 +528,11 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                   if (message.isBlank()) {
                      message = "\u79fb\u9664\u914d\u4ef6\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"
                   }
-               } while (!uiState.compareAndSet(value, SuiteUiState.`copy$default`(value as SuiteUiState, false, false, null, null, null, message, 31)))
+               } while (!uiState.compareAndSet(value, SuiteUiState.copy(value as SuiteUiState, false, false, null, null, null, message, 31)))
             } catch (e: Exception) {
                do {
                   val value = uiState.value
-               } while (!uiState.compareAndSet(value, SuiteUiState.`copy$default`(value as SuiteUiState, false, false, null, null, null,
+               } while (!uiState.compareAndSet(value, SuiteUiState.copy(value as SuiteUiState, false, false, null, null, null,
                      "\u7f51\u7edc\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", 31)))
             }
             return Unit
@@ -536,7 +540,7 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
          10 -> {
             when (state) {
                0 -> {
-                  ResultKt.throwOnFailure(o)
+                  ResultChecks.throwOnFailure(o)
                   val pending = (receiver as PendingTaskHolder).pendingTask
                   if (pending != null) {
                      this.label = 1
@@ -546,17 +550,17 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                      }
                   }
                }
-               1 -> ResultKt.throwOnFailure(o)
+               1 -> ResultChecks.throwOnFailure(o)
                2 -> {
-                  ResultKt.throwOnFailure(o)
+                  ResultChecks.throwOnFailure(o)
                   return Unit
                }
                else -> {
-                  Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                  Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                   return null
                }
             }
-            val runner = data as TaskRunner
+            val runner = data as TaskRequestRunner
             val request = extra as TaskRequest
             this.label = 2
             if (runner.run(request, this) === suspended) {
@@ -569,7 +573,7 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val pressState = data as MutableState
             when (state) {
                0 -> {
-                  ResultKt.throwOnFailure(o)
+                  ResultChecks.throwOnFailure(o)
                   // Any press still held is cancelled before a new one starts, so no earlier press
                   // stays open.
                   val current = pressState.value as PressInteraction?
@@ -590,17 +594,17 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                1 -> {
                   // Label 1 reads back the state kept in receiver across the emit.
                   val held = receiver as MutableState
-                  ResultKt.throwOnFailure(o)
+                  ResultChecks.throwOnFailure(o)
                   held.value = null
                }
                2 -> {
                   val press = receiver as PressInteraction
-                  ResultKt.throwOnFailure(o)
+                  ResultChecks.throwOnFailure(o)
                   pressState.value = press
                   return Unit
                }
                else -> {
-                  Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                  Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                   return null
                }
             }
@@ -618,15 +622,15 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
          12 -> {
             val uiState = (data as TopicDetailViewModel).state
             if (state == 0) {
-               ResultKt.throwOnFailure(o)
+               ResultChecks.throwOnFailure(o)
             } else if (state != 1) {
-               Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+               Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                return null
             }
             try {
                val result: Any?
                if (state == 1) {
-                  ResultKt.throwOnFailure(o)
+                  ResultChecks.throwOnFailure(o)
                   result = o
                } else {
                   val apiService = getApiService()
@@ -635,7 +639,7 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val body = Collections.singletonMap("optionId", number)
                   val call = apiService.voteTopic(topicId, body)
                   this.label = 1
-                  result = ApiCalls.`await$default`(call, true, this, 23)
+                  result = suspendCall(this) { ApiCalls.await(call, true) }
                   if (result === suspended) {
                      return suspended
                   }
@@ -649,10 +653,10 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                   } while (!uiState.compareAndSet(value,
                         TopicDetailUiState.`copy$default`(detail,
                         if (topic != null)
-                           TopicDTO.`copy$default`(topic, 0L, null, null, null, null, null, null, 0, 0, 0,
-                           0, 0, 0.0, 0, null, 0, 0, null, null, null, 0.0f, 0, 0, 0, 0, false, false,
-                           null, null, null, null, null, null, null, null, null, vote, null, -1, 47,
-                           null) else null, null, false, null, null, null, false, 0, false, null, null,
+                           topic.copy(
+                           vote = vote
+                           )
+                           else null, null, false, null, null, null, false, 0, false, null, null,
                         null, null, null, false, null, false, null, 524286)))
                }
             } catch (e: Exception) {
@@ -663,9 +667,9 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                   val detail = value as TopicDetailUiState
                   val topic = detail.topic
                   val restored = if (topic != null)
-                     TopicDTO.`copy$default`(topic, 0L, null, null, null, null, null, null, 0, 0, 0, 0, 0,
-                     0.0, 0, null, 0, 0, null, null, null, 0.0f, 0, 0, 0, 0, false, false, null, null,
-                     null, null, null, null, null, null, null, previousVote, null, -1, 47, null) else null
+                     topic.copy(
+                     vote = previousVote
+                     ) else null
                   // An ApiException always supplies its own errorMessage; the fallback text
                   // applies only to other exceptions whose message is null.
                   val message = if (e is ApiException) e.errorMessage else e.message ?: "\u6295\u7968\u5931\u8d25"
@@ -688,16 +692,16 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val result: Any?
             if (state != 0) {
                if (state != 1) {
-                  Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                  Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                   return null
                }
-               ResultKt.throwOnFailure(o)
+               ResultChecks.throwOnFailure(o)
                result = o
             } else {
-               ResultKt.throwOnFailure(o)
+               ResultChecks.throwOnFailure(o)
                // The tab is marked loading before the request so the UI shows it while this body
                // is suspended.
-               uiState.updateState(null, PagedListViewModel.updateTab(uiState.value as PagedListUiState, tab, ListPageState.`copy$default`(pageState, true, null, false, 0, 125)))
+               uiState.value = PagedListViewModel.updateTab(uiState.value as PagedListUiState, tab, pageState.copy(loading = true))
                // The next page follows the captured one: a pageState at page 2 requests page 3.
                val nextPage = pageState.page + 1
                this.label = 1
@@ -709,17 +713,17 @@ class SendTopicCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val page = result as Page<*>?
             if (page == null) {
                // A null page clears the loading flag and keeps the items already shown.
-               uiState.updateState(null, PagedListViewModel.updateTab(uiState.value as PagedListUiState, tab, ListPageState.`copy$default`(pageState, false, null, false, 0, 125)))
+               uiState.value = PagedListViewModel.updateTab(uiState.value as PagedListUiState, tab, pageState.copy(loading = false))
             } else {
                val current = uiState.value as PagedListUiState
                // Items come from the pageState captured when this body was created, not from the
                // current state, so the new page is appended to that snapshot.
                val items = pageState.items as Collection<Any?>
                val contents = page.contents
-               uiState.updateState(null,
+               uiState.value =
                      PagedListViewModel.updateTab(current, tab,
-                     ListPageState.`copy$default`(pageState, false, items + (contents ?: emptyList<Any?>()),
-                     page.hasMore, page.curPage, 9)))
+                     pageState.copy(loading = false, items = items + (contents ?: emptyList<Any?>()),
+                     hasMore = page.hasMore, page = page.curPage))
             }
             return Unit
          }

@@ -5,6 +5,7 @@ import com.solratix.skate.entity.topic.ReplyTarget
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class TopicActionHandler(
     val presenter: TopicDetailViewModel,
@@ -44,7 +45,7 @@ class TopicActionHandler(
                 // The request is sent only after the optimistic local update.
                 presenter.viewModelScope.launch(
                     Dispatchers.IO,
-                    block = TopicVoteCoroutine(topic, optionId, presenter, vote, null, 12)
+                    block = TopicVoteCoroutine(topic, optionId, presenter, vote, null, 12) as suspend CoroutineScope.() -> kotlin.Unit
                 )
             }
             1 -> presenter.onIdSelected(p1 as Long)

@@ -56,7 +56,8 @@ class MallRulesTest {
         assertSame("a refused add keeps the cart", cart, detail.cartFlow.value)
     }
 
-    /** A spec the server refuses leaves the suite and shows a message; an item index out of range does nothing. */
+    /** A spec the server refuses leaves the suite and shows a message; an item index out of range does nothing; a chosen
+     *  part picked is taken off (SendTopicCoroutine kind 9: the suite comes back from the server without its spec). */
     @Test
     fun suiteErrorRules() {
         val suite = SuiteDetailViewModel2()
@@ -70,6 +71,8 @@ class MallRulesTest {
         suite.onSuiteItemSelected(shown.suiteItemList.size)
         suite.onSuiteItemSelected(-1)
         assertSame(before, suite.state.value)
+        suite.onSuiteItemSelected(0)
+        waitFor("the deck taken off") { suite.state.value.suite!!.suiteItemList[0].goodsSpec == null }
     }
 
     /** A selected design that is gone after a refresh is no longer selected. */

@@ -1058,7 +1058,7 @@ interface ApiService {
     fun requestGoodsSpec(
         @Query("page") page: Int,
         @Query("goodsId") goodsId: Long?,
-        @Query("sortType") sortType: String,
+        @Query("sortType") sortType: String?,
         @Query("matchSize") matchSize: String,
         @Query("suiteItemType") suiteItemType: String
     ): Call<HttpResponse<Page<GoodsSpecDTO>>>
