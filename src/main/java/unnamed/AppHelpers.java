@@ -1358,7 +1358,7 @@ public abstract class AppHelpers {
             interceptors.add(firstInterceptor);
             interceptors.add(new MultiInterceptor(5));
             if (debuggable) {
-                interceptors.add(new com.solratix.network.interceptor.LogInterceptor(debuggable, false));
+                interceptors.add(new HttpLoggingInterceptor(debuggable));
             }
             interceptors.add(new MultiInterceptor(3));
             interceptors.add(new MultiInterceptor(4));

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.util.Log;
+
+import com.solratix.network.interceptor.LogInterceptor;
+import com.solratix.network.log.LogBuilder;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -15,15 +19,30 @@ import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import okhttp3.FormBody;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.GzipSource;
+
 /**
  * When enabled, logs the outgoing request (URL, method, headers, form fields and body) in a boxed
  * layout, then logs the response body or a one-line summary of it. When disabled, requests only
  * pass through.
  */
 public final class HttpLoggingInterceptor implements Interceptor {
-    public static final LogSink LOG_SINK = new LogSink(0);
+    public static final com.solratix.network.log.Logger LOG_SINK = LogInterceptor.Companion.getLogger();
     public final boolean enabled;
-    public final LoggingConfig logConfig;
+    public final LogBuilder logConfig;
 
     /**
      * The configuration ends with level BASIC, sink LOG_SINK and pretty printing off. The later
@@ -31,14 +50,14 @@ public final class HttpLoggingInterceptor implements Interceptor {
      */
     public HttpLoggingInterceptor(boolean enabled) {
         this.enabled = enabled;
-        LoggingConfig loggingConfig = new LoggingConfig();
-        LogLevel level = LogLevel.BASIC;
-        loggingConfig.level = level;
-        loggingConfig.prettyPrint = true;
+        LogBuilder loggingConfig = new LogBuilder();
+        okhttp3.logging.HttpLoggingInterceptor.Level level = okhttp3.logging.HttpLoggingInterceptor.Level.BASIC;
+        loggingConfig.setLevel(level);
+        loggingConfig.setPrettyJsonPrinting(true);
         new ArrayList<>(20);
-        loggingConfig.level = level;
-        loggingConfig.sink = LOG_SINK;
-        loggingConfig.prettyPrint = false;
+        loggingConfig.setLevel(level);
+        loggingConfig.setLogger(LOG_SINK);
+        loggingConfig.setPrettyJsonPrinting(false);
         this.logConfig = loggingConfig;
     }
 
@@ -47,22 +66,22 @@ public final class HttpLoggingInterceptor implements Interceptor {
      * whitespace marks the payload as binary. An EOFException during the sample also returns
      * false.
      */
-    public static boolean isPlainText(PayloadSource payloadSource) {
+    public static boolean isPlainText(Buffer payloadSource) throws EOFException {
         try {
-            PayloadSource payloadSource2 = new PayloadSource();
-            long size = payloadSource.size;
+            Buffer payloadSource2 = new Buffer();
+            long size = payloadSource.size();
             // Copying into a second buffer leaves the caller's buffer unread. For example, a
             // 200-byte payload has only bytes 0 to 63 examined.
             payloadSource.copyTo(payloadSource2, 0L, size <= 64L ? size : 64L);
             for (int i = 0; i < 16 && !payloadSource2.exhausted(); i++) {
-                int readCodePoint = payloadSource2.readCodePoint();
+                int readCodePoint = payloadSource2.readUtf8CodePoint();
                 if (Character.isISOControl(readCodePoint) && !Character.isWhitespace(readCodePoint)) {
                     return false;
                 }
             }
             return true;
         } catch (Exception e) {
-            // The buffer calls do not declare EOFException, so it is told apart by type.
+            // readUtf8CodePoint declares EOFException; it is told apart by type.
             if (e instanceof EOFException) {
                 return false;
             }
@@ -74,32 +93,113 @@ public final class HttpLoggingInterceptor implements Interceptor {
      * The request is logged before proceeding, so it appears even if the call fails.
      */
     @Override
-    public final HttpResult intercept(Chain chain) {
-        Request request = (Request) ((RealChain) chain).request;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
         // Disabled means nothing is logged and the request goes on unchanged.
         if (!this.enabled) {
-            return ((RealChain) chain).proceed(request);
+            return chain.proceed(request);
         }
         SystemClock.elapsedRealtime();
+        LogBuilder loggingConfig = this.logConfig;
+        printRequest(loggingConfig, request);
+        HttpUrl httpUrl = request.url();
+        SystemClock.elapsedRealtime();
+        long j = 0;
+        try {
+            Response response;
+            try {
+                // An IOException from the chain is logged with the request and rethrown. Other
+                // exceptions are rethrown without logging.
+                response = chain.proceed(request);
+                j = SystemClock.elapsedRealtime();
+            } catch (Exception e) {
+                // The chain does not declare IOException, so it is told apart by type.
+                if (e instanceof IOException) {
+                    NetworkLogger.logRequest(loggingConfig, request, e.toString());
+                }
+                throw e;
+            }
+            try {
+                ResponseBody responseBody = response.body();
+                responseBody.getClass();
+                Headers headers2 = response.headers();
+                long contentLength = responseBody.contentLength();
+                httpUrl.getClass();
+                BufferedSource source = responseBody.source();
+                // Requesting Long.MAX_VALUE bytes buffers the whole response so it can be
+                // inspected. Reads below go through clones, so the caller still receives the full
+                // body.
+                source.request(Long.MAX_VALUE);
+                Buffer buffer = source.getBuffer();
+                if ("gzip".equalsIgnoreCase(headers2.get("Content-Encoding"))) {
+                    // Decompression reads a clone. The response's own buffer stays compressed and
+                    // unread, and the size logged below is the decompressed one.
+                    GzipSource gzipSource = new GzipSource(buffer.clone());
+                    try {
+                        buffer = new Buffer();
+                        buffer.writeAll(gzipSource);
+                    } catch (Throwable th) {
+                        ResultKt.closeFinally(gzipSource, th);
+                        throw th;
+                    }
+                    gzipSource.close();
+                }
+                MediaType contentType = responseBody.contentType();
+                // The charset comes from the content type and defaults to UTF-8.
+                Charset charset = contentType == null ? null : contentType.charset(StandardCharsets.UTF_8);
+                if (charset == null) {
+                    charset = StandardCharsets.UTF_8;
+                }
+                if (!isPlainText(buffer)) {
+                    NetworkLogger.logRequest(loggingConfig, request, "<-- END HTTP (binary " + buffer.size() + "-byte body omitted)");
+                    return response;
+                }
+                // Any nonzero content length, including -1 for unknown, logs the decoded body
+                // text.
+                if (contentLength != 0) {
+                    Buffer clone = buffer.clone();
+                    NetworkLogger.logRequest(loggingConfig, request, clone.readString(clone.size(), charset));
+                } else {
+                    String str5 = "unknown-length";
+                    // Only a zero content length reaches this branch, so the line reads "0-byte".
+                    if (contentLength != -1) {
+                        str5 = contentLength + "-byte";
+                    }
+                    NetworkLogger.logRequest(loggingConfig, request, "<-- END HTTP (contentLength: " + str5 + ")");
+                }
+                return response;
+            } catch (Exception e) {
+                if (e instanceof IOException) {
+                    NetworkLogger.logRequest(loggingConfig, request, e.toString());
+                }
+                throw e;
+            }
+        } finally {
+            if (j != 0) {
+                SystemClock.elapsedRealtime();
+            }
+        }
+    }
+
+    /**
+     * The request box (URL, method, headers, form fields and body), which the compiled intercept
+     * held inline; LogInterceptor prints through it too (Printer.printRequest).
+     */
+    public static void printRequest(LogBuilder loggingConfig, Request request) {
         String str = NetworkLogger.LINE_SEPARATOR;
-        LoggingConfig loggingConfig = this.logConfig;
         loggingConfig.getClass();
-        HttpUrl httpUrl = request.url;
-        RequestBody requestBody = request.body;
-        Headers headers = request.headers;
-        LogSink logSink = (LogSink) loggingConfig.sink;
+        HttpUrl httpUrl = request.url();
+        RequestBody requestBody = request.body();
+        Headers headers = request.headers();
+        com.solratix.network.log.Logger logSink = loggingConfig.getLogger();
         String lineSeparator = NetworkLogger.LINE_SEPARATOR;
         String str2 = "";
         // The body is written from a rebuilt copy of the request. An IOException while writing
         // becomes a small error text, so logging still goes ahead.
         try {
-            RequestBuilder newBuilder = request.newBuilder();
-            if (newBuilder.url == null) {
-                throw new IllegalStateException("url == null");
-            }
-            newBuilder.headers.build();
-            RequestBody requestBody2 = newBuilder.body;
-            PayloadSource payloadSource = new PayloadSource();
+            // okhttp's build() checks the url and builds the headers.
+            RequestBody requestBody2 = request.newBuilder().build().body();
+            Buffer payloadSource = new Buffer();
             if (requestBody2 != null) {
                 requestBody2.writeTo(payloadSource);
                 str2 = payloadSource.readUtf8();
@@ -107,7 +207,7 @@ public final class HttpLoggingInterceptor implements Interceptor {
         } catch (IOException e) {
             str2 = StringUtils.joinThree("{\"err\": \"", e.getMessage(), "\"}");
         }
-        String formatBody = NetworkLogger.formatBody(str2, loggingConfig.prettyPrint);
+        String formatBody = NetworkLogger.formatBody(str2, loggingConfig.getPrettyJsonPrinting());
         StringBuilder sb = new StringBuilder();
         sb.append("Body:");
         sb.append(lineSeparator);
@@ -127,16 +227,16 @@ public final class HttpLoggingInterceptor implements Interceptor {
         if (logSink == null) {
             Logger.getLogger("Kuwan-Network").log(Level.INFO, joinThree);
         } else {
-            LogSink.log(joinThree);
+            logSink.log(Log.INFO, "Kuwan-Network", joinThree);
         }
         NetworkLogger.logLines(new String[]{"URL: " + httpUrl}, logSink);
-        LogLevel logLevel = (LogLevel) loggingConfig.level;
+        okhttp3.logging.HttpLoggingInterceptor.Level logLevel = loggingConfig.getLevel();
         String obj = headers.toString();
-        LogLevel logLevel2 = LogLevel.HEADERS;
-        LogLevel logLevel3 = LogLevel.BASIC;
+        okhttp3.logging.HttpLoggingInterceptor.Level logLevel2 = okhttp3.logging.HttpLoggingInterceptor.Level.HEADERS;
+        okhttp3.logging.HttpLoggingInterceptor.Level logLevel3 = okhttp3.logging.HttpLoggingInterceptor.Level.BASIC;
         // Header lines are printed only at the HEADERS and BASIC levels.
         boolean logHeaders = logLevel == logLevel2 || logLevel == logLevel3;
-        String str4 = request.method;
+        String str4 = request.method();
         String headersText;
         // Headers are skipped when the text is empty, a lone newline or a lone tab.
         if (!TextUtils.isEmpty(obj) && !"\n".equals(obj) && !"\t".equals(obj)) {
@@ -161,7 +261,7 @@ public final class HttpLoggingInterceptor implements Interceptor {
             }
             if (!TextUtils.isEmpty(obj.subSequence(i, length + 1).toString()) && logHeaders) {
                 Pattern compile = Pattern.compile(lineSeparator);
-                StringPrefix.checkFlags(0);
+                StringsKt.requireNonNegativeLimit(0);
                 Matcher matcher = compile.matcher(obj);
                 List headerLines;
                 // Each separator match ends one piece. The text after the last match is always
@@ -212,7 +312,7 @@ public final class HttpLoggingInterceptor implements Interceptor {
         sb4.append(headersText);
         String sb5 = sb4.toString();
         Pattern compile2 = Pattern.compile(lineSeparator);
-        StringPrefix.checkFlags(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher2 = compile2.matcher(sb5);
         List methodLines;
         if (matcher2.find()) {
@@ -233,19 +333,19 @@ public final class HttpLoggingInterceptor implements Interceptor {
         if (requestBody instanceof FormBody) {
             StringBuilder sb6 = new StringBuilder();
             FormBody formBody = (FormBody) requestBody;
-            if (formBody.names.size() != 0) {
-                int size = formBody.names.size();
+            if (formBody.size() != 0) {
+                int size = formBody.size();
                 for (int i6 = 0; i6 < size; i6++) {
-                    sb6.append((String) formBody.names.get(i6) + "=" + (String) formBody.values.get(i6) + "&");
+                    sb6.append(formBody.encodedName(i6) + "=" + formBody.encodedValue(i6) + "&");
                 }
                 sb6.delete(sb6.length() - 1, sb6.length());
                 NetworkLogger.logLines(new String[]{sb6.toString()}, logSink);
             }
         }
         // The request body is printed only at the BASIC and BODY levels.
-        if (((LogLevel) loggingConfig.level) == logLevel3 || ((LogLevel) loggingConfig.level) == LogLevel.BODY) {
+        if (loggingConfig.getLevel() == logLevel3 || loggingConfig.getLevel() == okhttp3.logging.HttpLoggingInterceptor.Level.BODY) {
             Pattern compile3 = Pattern.compile(lineSeparator);
-            StringPrefix.checkFlags(0);
+            StringsKt.requireNonNegativeLimit(0);
             Matcher matcher3 = compile3.matcher(sb2);
             List bodyLines;
             if (matcher3.find()) {
@@ -265,83 +365,7 @@ public final class HttpLoggingInterceptor implements Interceptor {
         if (logSink == null) {
             Logger.getLogger("Kuwan-Network").log(Level.INFO, formatFooter);
         } else {
-            LogSink.log(formatFooter);
-        }
-        SystemClock.elapsedRealtime();
-        long j = 0;
-        try {
-            HttpResult response;
-            try {
-                // An IOException from the chain is logged with the request and rethrown. Other
-                // exceptions are rethrown without logging.
-                response = ((RealChain) chain).proceed(request);
-                j = SystemClock.elapsedRealtime();
-            } catch (Exception e) {
-                // The chain does not declare IOException, so it is told apart by type.
-                if (e instanceof IOException) {
-                    NetworkLogger.logRequest(loggingConfig, request, e.toString());
-                }
-                throw e;
-            }
-            try {
-                ResponseBody responseBody = response.body;
-                responseBody.getClass();
-                Headers headers2 = response.headers;
-                long contentLength = responseBody.contentLength();
-                httpUrl.getClass();
-                BufferedPayloadSource source = responseBody.source();
-                // Requesting Long.MAX_VALUE bytes buffers the whole response so it can be
-                // inspected. Reads below go through clones, so the caller still receives the full
-                // body.
-                source.request(Long.MAX_VALUE);
-                PayloadSource buffer = source.buffer();
-                if ("gzip".equalsIgnoreCase(headers2.get("Content-Encoding"))) {
-                    // Decompression reads a clone. The response's own buffer stays compressed and
-                    // unread, and the size logged below is the decompressed one.
-                    GzipSource gzipSource = new GzipSource(buffer.clone());
-                    try {
-                        buffer = new PayloadSource();
-                        buffer.writeAll(gzipSource);
-                    } catch (Throwable th) {
-                        ResultKt.closeFinally(gzipSource, th);
-                        throw th;
-                    }
-                    gzipSource.close();
-                }
-                MediaType contentType = responseBody.contentType();
-                // The charset comes from the content type and defaults to UTF-8.
-                Charset charset = contentType == null ? null : contentType.charset(StandardCharsets.UTF_8);
-                if (charset == null) {
-                    charset = StandardCharsets.UTF_8;
-                }
-                if (!isPlainText(buffer)) {
-                    NetworkLogger.logRequest(loggingConfig, request, "<-- END HTTP (binary " + buffer.size + "-byte body omitted)");
-                    return response;
-                }
-                // Any nonzero content length, including -1 for unknown, logs the decoded body
-                // text.
-                if (contentLength != 0) {
-                    PayloadSource clone = buffer.clone();
-                    NetworkLogger.logRequest(loggingConfig, request, clone.readString(clone.size, charset));
-                } else {
-                    String str5 = "unknown-length";
-                    // Only a zero content length reaches this branch, so the line reads "0-byte".
-                    if (contentLength != -1) {
-                        str5 = contentLength + "-byte";
-                    }
-                    NetworkLogger.logRequest(loggingConfig, request, "<-- END HTTP (contentLength: " + str5 + ")");
-                }
-                return response;
-            } catch (Exception e) {
-                if (e instanceof IOException) {
-                    NetworkLogger.logRequest(loggingConfig, request, e.toString());
-                }
-                throw e;
-            }
-        } finally {
-            if (j != 0) {
-                SystemClock.elapsedRealtime();
-            }
+            logSink.log(Log.INFO, "Kuwan-Network", formatFooter);
         }
     }
 }

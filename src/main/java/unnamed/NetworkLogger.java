@@ -1,11 +1,18 @@
 package unnamed;
 
+import android.util.Log;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import com.solratix.network.log.LogBuilder;
+import kotlin.text.StringsKt;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -20,44 +27,44 @@ public abstract class NetworkLogger {
         LINE_SEPARATOR = (value == null) ? "\n" : value;
     }
 
-    public static void logRequest(LoggingConfig config, HttpRequest request, String body) {
-        m12 url = request.url;
-        body = formatBody(body, config.prettyPrint);
+    public static void logRequest(LogBuilder config, Request request, String body) {
+        HttpUrl url = request.url();
+        body = formatBody(body, config.getPrettyJsonPrinting());
 
         String content = "URL: " + url + LINE_SEPARATOR + "Body:" + LINE_SEPARATOR + body;
-        LogSink logger = (LogSink)config.sink;
+        com.solratix.network.log.Logger logger = config.getLogger();
 
         // Only the first 8 characters of the request id are shown. An empty or missing id adds no
         // bracketed tag to the header and footer.
-        String requestId = request.headers.get("client-request-id");
+        String requestId = request.headers().get("client-request-id");
         if (requestId != null && requestId.length() != 0 && requestId.length() > 8) {
             requestId = requestId.substring(0, 8);
         }
 
-        String header = HashUtils.joinThree("\u250c\u2500\u2500\u2500\u2500\u2500\u2500 Response", (requestId == null || requestId.length() == 0) ?
-                "" : HashUtils.joinThree(" [", requestId, "]"),
+        String header = StringUtils.joinThree("\u250c\u2500\u2500\u2500\u2500\u2500\u2500 Response", (requestId == null || requestId.length() == 0) ?
+                "" : StringUtils.joinThree(" [", requestId, "]"),
                 " \u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500");
         String footer = formatFooter(requestId);
 
-        LogLevel level = (LogLevel)config.level;
+        okhttp3.logging.HttpLoggingInterceptor.Level level = config.getLevel();
         // With no sink, output goes to java.util.logging under a fixed logger name. Otherwise it
-        // goes to LogSink.write.
+        // goes to the builder's logger (level INFO, tag Kuwan-Network: the compiled call names neither, a guess).
         if (logger == null) {
             Logger.getLogger("Kuwan-Network").log(Level.INFO, header);
         } else {
-            LogSink.write(header);
+            logger.log(Log.INFO, "Kuwan-Network", header);
         }
 
         // The header and footer are always written. URL and body lines are written only at BASIC
         // or BODY.
-        if (level == LogLevel.BASIC || level == LogLevel.BODY) {
+        if (level == okhttp3.logging.HttpLoggingInterceptor.Level.BASIC || level == okhttp3.logging.HttpLoggingInterceptor.Level.BODY) {
             logLines(splitLines(content), logger);
         }
 
         if (logger == null) {
             Logger.getLogger("Kuwan-Network").log(Level.INFO, footer);
         } else {
-            LogSink.write(footer);
+            logger.log(Log.INFO, "Kuwan-Network", footer);
         }
     }
 
@@ -66,10 +73,10 @@ public abstract class NetworkLogger {
             try {
                 // Only bodies starting with "{" or "[" are re-indented, using 3 spaces. Anything
                 // else is returned unchanged.
-                if (StringNumbersKt.startsWith(body, "{", false)) {
+                if (StringsKt.startsWith(body, "{", false)) {
                     body = new JSONObject(body).toString(3);
                 }
-                else if (StringNumbersKt.startsWith(body, "[", false)) {
+                else if (StringsKt.startsWith(body, "[", false)) {
                     body = new JSONArray(body).toString(3);
                 }
             }
@@ -80,7 +87,7 @@ public abstract class NetworkLogger {
         return body;
     }
 
-    public static void logLines(String[] lines, LogSink logger) {
+    public static void logLines(String[] lines, com.solratix.network.log.Logger logger) {
         for (String line : lines) {
             int lineLen = line.length();
             // Empty lines produce no output. This includes the empty piece after a trailing
@@ -96,7 +103,7 @@ public abstract class NetworkLogger {
                         Logger.getLogger("Kuwan-Network").log(Level.INFO, msg);
                     } else {
                         String msg = "│ ".concat(line.substring(offset, end));
-                        LogSink.write(msg);
+                        logger.log(Log.INFO, "Kuwan-Network", msg);
                     }
                     offset += 3000;
                 }
@@ -110,7 +117,7 @@ public abstract class NetworkLogger {
         // characters.
         Pattern nativePattern = Pattern.compile(LINE_SEPARATOR);
         nativePattern.getClass();
-        dw4.W(0);
+        StringsKt.requireNonNegativeLimit(0);
 
         Matcher m = nativePattern.matcher(content);
         // Without any separator, the whole content is returned as a single line.
@@ -133,7 +140,7 @@ public abstract class NetworkLogger {
 
     public static String formatFooter(String requestId) {
         // The footer carries the same bracketed id as the header, after the closing rule.
-        String id = (requestId == null || requestId.length() == 0) ? "" : HashUtils.joinThree(" [", requestId, "]");
+        String id = (requestId == null || requestId.length() == 0) ? "" : StringUtils.joinThree(" [", requestId, "]");
         return "\u2514\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500" + id;
     }
 }

@@ -34,7 +34,7 @@ class LogInterceptor(
         /**
          * 日志打印
          */
-        private val logger: Logger = object : Logger {
+        val logger: Logger = object : Logger {
             override fun log(level: Int, tag: String?, msg: String?) {
                 // The level argument is not forwarded; only tag and msg reach LogUtil.
                 LogUtil.logVerbose1(tag, msg)
