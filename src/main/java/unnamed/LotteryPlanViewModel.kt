@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.solratix.skate.entity.lottery.LuckyFactorDTO
 import com.solratix.skate.server.getApiService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
  * A lottery plan's page: the plan with the user's share (detail), the lucky factors put into it
  * (paged), the user's own numbers, and putting lucky factors into the draw.
  */
-open class LotteryPlanViewModel : ExchangeViewModel() {
+open class LotteryViewModel : ExchangeViewModel() {
     @JvmField
     val state = MutableStateFlow(LotteryPlanUiState(null, emptyList<LuckyFactorDTO>(), null, true, false, 0, true))
 
@@ -38,41 +39,24 @@ open class LotteryPlanViewModel : ExchangeViewModel() {
         }
     }
 
-    /** The lucky factors: refresh starts again from the first page, else the next page follows. */
+    /**
+     * The lucky factors: refresh loads the first page again (DataLoaderCoroutine kind 1), else the next page follows
+     * (LuckyFactorContinuation kind 2).
+     */
     fun loadFactors(refresh: Boolean) {
         val current = state.value
         val planId = current.detail?.lotteryPlan?.id ?: return
         if (current.isRefreshingFactors || (!refresh && !current.hasMoreFactors)) return
-        val page = if (refresh) 1 else current.factorPage + 1
-        state.value = LotteryPlanUiState.copy(current, null, null, null, false, true, 0, false, 1 or 2 or 4 or 8 or 32 or 64)
-        viewModelScope.launch {
-            val result = awaitResponse(getApiService().getLuckyFactorList(page, planId))
-            val s = state.value
-            state.value = if (result == null) {
-                LotteryPlanUiState.copy(s, null, null, null, false, false, 0, false, 1 or 2 or 4 or 8 or 32 or 64)
-            } else {
-                val items = result.contents ?: emptyList()
-                LotteryPlanUiState.copy(s, null, if (refresh) items else s.luckyFactors + items, null, false, false, page,
-                    result.curPage < result.totalPages, 1 or 4 or 8)
-            }
-        }
-    }
-
-    /** Puts count lucky factors into the plan; onResult hears whether it went through (else the server's message), then the page reloads. */
-    fun addLuckyFactor(count: Int, onResult: (Boolean, String?) -> kotlin.Unit) {
-        val plan = state.value.detail?.lotteryPlan ?: return
-        viewModelScope.launch {
-            try {
-                awaitResult(getApiService().addLuckyFactor(plan.id, count), true)
-            } catch (e: ApiException) {
-                onResult(false, e.errorMessage)
-                return@launch
-            }
-            onResult(true, null)
-            load(plan.id.toString())
+        if (refresh) {
+            viewModelScope.launch(block = DataLoaderCoroutine(this, planId, null, 1) as suspend CoroutineScope.() -> kotlin.Unit)
+        } else {
+            CoroutineLauncher.launch(viewModelScope, null, LuckyFactorContinuation(current, planId, this, null), 3)
         }
     }
 }
 
-/** The lottery plan's view model under the name the plan page's draw action and loading effect use. */
-class LotteryViewModel : LotteryPlanViewModel()
+/**
+ * The lottery plan's view model under the name the plan page resolves (UiHelpers); its draw (StateAction kind 9) and
+ * its list's loading footer name it LotteryViewModel.
+ */
+class LotteryPlanViewModel : LotteryViewModel()

@@ -5,9 +5,11 @@ import com.solratix.skate.server.getApiService
 
 /**
  * One continuation class runs three coroutine bodies, selected by kind. Kind 0 scrolls a list,
- * kind 1 adds a lucky factor, and kind 2 loads the next page.
+ * kind 1 adds a lucky factor, and kind 2 loads the next page. Kind 1 is the plan page's draw
+ * (StateAction kind 9 names it LotteryDrawTask), kind 2 its lucky factors' next page; nothing
+ * builds kind 0 (its pager and item selector, MotionController and IndexSelector, are a guess).
  */
-class LuckyFactorContinuation : ContinuationBase, TwoArgFunction {
+class LuckyFactorContinuation : SuspendBlockBase, TwoArgFunction {
     @JvmField
     var label = 0
 
@@ -27,11 +29,11 @@ class LuckyFactorContinuation : ContinuationBase, TwoArgFunction {
     val callback: Any
 
     constructor(
-        listState: ListState,
+        listState: MotionController,
         offset: Int,
-        selector: Selector,
+        selector: IndexSelector,
         pageSize: Int,
-        completion: Continuation<Any?>,
+        completion: CoroutineContinuation,
     ) : super(2, completion) {
         kind = 0
         owner = listState
@@ -44,10 +46,10 @@ class LuckyFactorContinuation : ContinuationBase, TwoArgFunction {
      * offset is left at 0 here, and kind 2 uses it as its starting resume label.
      */
     constructor(
-        state: LuckyFactorState,
+        state: LotteryPlanUiState,
         pageSize: Int,
-        viewModel: LuckyFactorViewModel,
-        completion: Continuation<Any?>,
+        viewModel: LotteryViewModel,
+        completion: CoroutineContinuation,
     ) : super(2, completion) {
         kind = 2
         owner = state
@@ -58,9 +60,9 @@ class LuckyFactorContinuation : ContinuationBase, TwoArgFunction {
     constructor(
         offset: Int,
         pageSize: Int,
-        resultCallback: ResultCallback,
-        viewModel: LuckyFactorViewModel,
-        completion: Continuation<Any?>,
+        resultCallback: (Boolean, String?) -> kotlin.Unit,
+        viewModel: LotteryViewModel,
+        completion: CoroutineContinuation,
     ) : super(2, completion) {
         kind = 1
         this.offset = offset
@@ -74,37 +76,37 @@ class LuckyFactorContinuation : ContinuationBase, TwoArgFunction {
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val receiver = scope as HasScope
-        val continuation = completion as Continuation<Any?>
+        val receiver = scope as CoroutineScopeHandle
+        val continuation = completion as CoroutineContinuation
         return when (kind) {
-            0 -> (create(continuation, receiver) as LuckyFactorContinuation).invokeSuspend(Unit)
-            1 -> (create(continuation, receiver) as LuckyFactorContinuation).invokeSuspend(Unit)
-            else -> (create(continuation, receiver) as LuckyFactorContinuation).invokeSuspend(Unit)
+            0 -> (create(continuation, receiver) as LuckyFactorContinuation).invokeSuspend(kotlin.Unit)
+            1 -> (create(continuation, receiver) as LuckyFactorContinuation).invokeSuspend(kotlin.Unit)
+            else -> (create(continuation, receiver) as LuckyFactorContinuation).invokeSuspend(kotlin.Unit)
         }
     }
 
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
         val kind = this.kind
         val callback = this.callback
         val owner = this.owner
         return when (kind) {
-            0 -> LuckyFactorContinuation(owner as ListState, this.offset, callback as Selector, pageSize, completion)
+            0 -> LuckyFactorContinuation(owner as MotionController, this.offset, callback as IndexSelector, pageSize, completion)
             1 -> {
                 val offset = this.offset
-                val resultCallback = owner as ResultCallback
-                val viewModel = callback as LuckyFactorViewModel
+                val resultCallback = owner as (Boolean, String?) -> kotlin.Unit
+                val viewModel = callback as LotteryViewModel
                 LuckyFactorContinuation(offset, pageSize, resultCallback, viewModel, completion)
             }
-            else -> LuckyFactorContinuation(owner as LuckyFactorState, pageSize, callback as LuckyFactorViewModel, completion)
+            else -> LuckyFactorContinuation(owner as LotteryPlanUiState, pageSize, callback as LotteryViewModel, completion)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         val kind = this.kind
         val callback = this.callback
         val pageSize = this.pageSize
         val owner = this.owner
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val label = this.label
@@ -113,23 +115,21 @@ class LuckyFactorContinuation : ContinuationBase, TwoArgFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    Results.throwOnFailure(result)
-                    val listState = owner as ListState
+                    ResultChecks.throwOnFailure(result)
+                    val listState = owner as MotionController
                     // The target index is relative to the current index, so a negative offset
                     // scrolls back.
                     val index = listState.currentIndex() + this.offset
                     this.label = 1
-                    if (ListState.scrollTo(index, this, listState) === suspended) {
-                        return suspended
-                    }
+                    listState.animateScrollToPage(index)
                 }
-                (callback as SelectorImpl).select(pageSize, true)
-                return Unit
+                (callback as IndexSelector).select(pageSize, true)
+                return kotlin.Unit
             }
             1 -> {
-                val resultCallback = owner as ResultCallback
+                val resultCallback = owner as (Boolean, String?) -> kotlin.Unit
                 val offset = this.offset
                 val label = this.label
                 if (label != 0) {
@@ -140,37 +140,38 @@ class LuckyFactorContinuation : ContinuationBase, TwoArgFunction {
                     // A failure delivered on resume is reported to the callback as false with its
                     // message, instead of being thrown.
                     try {
-                        Results.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } catch (e: Exception) {
                         resultCallback.invoke(false, e.message)
-                        return Unit
+                        return kotlin.Unit
                     }
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     try {
                         val call = getApiService().addLuckyFactor(offset, pageSize)
                         this.label = 1
-                        if (RequestHelperKt.call(call, true, this, 23) === suspended) {
+                        if (ApiCallHelper.call(call, true, this, 23) === suspended) {
                             return suspended
                         }
                     } catch (e: Exception) {
                         resultCallback.invoke(false, e.message)
-                        return Unit
+                        return kotlin.Unit
                     }
                 }
-                // Success reports true with no message, then launches ViewModelLambda in the view
-                // model scope with offset as a string id. An exception from either step is
+                // Success reports true with no message, then reloads the plan (ViewModelLambda kind 7
+                // launched in the view model scope: its body is in no file, the view model's load
+                // is) with offset as a string id. An exception from either step is
                 // reported as false, so the callback may receive true followed by false.
                 try {
                     resultCallback.invoke(true, null)
-                    val viewModel = callback as LuckyFactorViewModel
+                    val viewModel = callback as LotteryViewModel
                     val id = offset.toString()
-                    Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, ViewModelLambda(viewModel, id, null, 7), 3)
-                    return Unit
+                    viewModel.load(id)
+                    return kotlin.Unit
                 } catch (e: Exception) {
                     resultCallback.invoke(false, e.message)
                 }
-                return Unit
+                return kotlin.Unit
             }
             else -> {
                 // In this variant the offset field holds the resume label and the label field the page number
@@ -183,17 +184,17 @@ class LuckyFactorContinuation : ContinuationBase, TwoArgFunction {
                         return null
                     }
                     pageNumber = this.label
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     loaded = result
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // Always requests the page after the one held in state. The page number is
                     // kept in label so that it survives suspension.
-                    pageNumber = (owner as LuckyFactorState).page + 1
+                    pageNumber = (owner as LotteryPlanUiState).factorPage + 1
                     val luckyFactorList = getApiService().getLuckyFactorList(pageNumber, pageSize)
                     this.label = pageNumber
                     this.offset = 1
-                    loaded = RequestHelperKt.call(luckyFactorList, false, this, 31)
+                    loaded = ApiCallHelper.call(luckyFactorList, false, this, 31)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -203,7 +204,7 @@ class LuckyFactorContinuation : ContinuationBase, TwoArgFunction {
                 if (page != null) {
                     updateFactors(page, pageNumber)
                 }
-                return Unit
+                return kotlin.Unit
             }
         }
     }
@@ -215,15 +216,15 @@ class LuckyFactorContinuation : ContinuationBase, TwoArgFunction {
      * curPage 2 of 3 gives true, and 3 of 3 gives false.
      */
     private fun updateFactors(page: Page<*>, pageNumber: Int) {
-        val state = (callback as LuckyFactorViewModel).state
+        val state = (callback as LotteryViewModel).state
         do {
-            val value = state.getValue()
-            val current = value as LuckyFactorState
-            val items = current.items as Collection<Any?>
+            val value = state.value
+            val current = value as LotteryPlanUiState
+            val items = current.luckyFactors as Collection<Any?>
             val newItems = page.contents
         } while (!state.compareAndSet(
                 value,
-                LuckyFactorState.copy(
+                LotteryPlanUiState.copy(
                     current,
                     null,
                     items + (newItems ?: emptyList()),

@@ -367,7 +367,7 @@ public final class StateAction implements ValueFunction, Callback, NullaryFuncti
                 LotteryPlanDTO lotteryPlan = detail.getLotteryPlan();
                 int planId = lotteryPlan.getId();
                 LotteryResultCallback callback = new LotteryResultCallback(context, showDialog, 0);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new LotteryDrawTask(planId, count, callback, viewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new LuckyFactorContinuation(planId, count, callback, viewModel, null), 3);
 
                 return UnitValue.INSTANCE;
             }

@@ -1546,7 +1546,7 @@ public abstract class UiHelpers extends LazyGrids {
                     boolean actionChanged = composer.changedInstance(finalViewModel) | composer.changed(uiState) | composer.changedInstance(context);
                     Object actionValue = composer.rememberedValue();
                     if (actionChanged || actionValue == empty) {
-                        actionValue = new PlanActionLambda(finalViewModel, uiState, context, showDetailDialog, 9);
+                        actionValue = new StateAction(finalViewModel, uiState, context, showDetailDialog, 9);
                         composer.updateRememberedValue(actionValue);
                     }
                     Callback onAction = (Callback) actionValue;

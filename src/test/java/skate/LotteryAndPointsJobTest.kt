@@ -18,7 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import stubs.server.Store
 import tools.Driver
 import unnamed.AppController
@@ -35,6 +37,8 @@ import unnamed.LotteryPlanViewModel
 import unnamed.LuckyFactorViewModel
 import unnamed.MessageBadgeSyncer
 import unnamed.PointViewModel
+import unnamed.SnapshotState
+import unnamed.StateAction
 import unnamed.StartupSyncTask
 import unnamed.SuspendFunction2
 import unnamed.Typography
@@ -72,18 +76,19 @@ class LotteryAndPointsJobTest {
         assertEquals(listOf("幸运星期六", "第1期", "开奖时间：$drawTime", "赞 助 商: 滑板小助手"),
             show { LotteryInfoContent(drawTime, info, "第1期", 0L).invoke(it, 0) })
 
-        val results = mutableListOf<Pair<Boolean, String?>>()
-        plan.addLuckyFactor(2) { ok, message -> results += ok to message }
-        SkateServer.waitFor("joined") { results.size == 1 && plan.state.value.detail!!.userLuckyFactorCount == 2 }
-        assertEquals(true to null, results[0])
+        // The plan sheet's 确定 (StateAction kind 9): on success the sheet closes.
+        val sheet = SnapshotState(true)
+        draw(plan, 2, sheet)
+        SkateServer.waitFor("joined") { sheet.value == false && plan.state.value.detail!!.userLuckyFactorCount == 2 }
         SkateServer.waitFor("factors") { plan.state.value.luckyFactors.size == 1 && !plan.state.value.isRefreshingFactors }
         assertEquals(1, plan.state.value.userNumeric!!.luckyFactor)
         assertEquals("the mine page's 幸运豆 card", 1, UserSession.numericFlow.value!!.luckyFactor)
         assertEquals(1.0, plan.state.value.detail!!.userWinningProbability!!, 0.0)
         // More than the user holds is refused with the server's message.
-        plan.addLuckyFactor(5) { ok, message -> results += ok to message }
-        SkateServer.waitFor("refused") { results.size == 2 }
-        assertEquals(false to "幸运因子不足", results[1])
+        sheet.value = true
+        draw(plan, 5, sheet)
+        SkateServer.waitFor("refused") { ShadowToast.getTextOfLatestToast() == "幸运因子不足" }
+        assertEquals(true, sheet.value)
 
         val history = LuckyFactorViewModel()
         SkateServer.waitFor("history") { history.state.value.page == 2 }
@@ -96,6 +101,10 @@ class LotteryAndPointsJobTest {
         val row = history.state.value.historyList[0] as LuckyFactorHistoryDTO
         assertEquals(listOf(row.des, DateTimeUtils.formatTimestamp(row.createTime), "-2"), show { CountBadge.render(row, it, 0) })
     }
+
+    /** The plan sheet's 确定 with count typed in, as the plan page builds it (UiHelpers: StateAction kind 9). */
+    private fun draw(plan: LotteryPlanViewModel, count: Int, sheet: SnapshotState) =
+        StateAction(plan, SnapshotState(plan.state.value), RuntimeEnvironment.getApplication(), sheet, 9).invoke(count)
 
     /** Hosts the content under the app's theme typography (as the app's theme provides it) and reads the screen's texts. */
     private fun show(content: (Composer) -> Any?): List<String> {
@@ -183,10 +192,9 @@ class LotteryAndPointsJobTest {
         val plan = LotteryPlanViewModel()
         plan.load("lp1")
         SkateServer.waitFor("plan") { plan.state.value.detail != null && plan.state.value.factorPage == 1 }
-        val results = mutableListOf<Pair<Boolean, String?>>()
-        plan.addLuckyFactor(1) { ok, message -> results += ok to message }
-        SkateServer.waitFor("joined") { results.isNotEmpty() }
-        assertEquals(true to null, results[0])
+        val sheet = SnapshotState(true)
+        draw(plan, 1, sheet)
+        SkateServer.waitFor("joined") { sheet.value == false }
         val d = Driver().start(MainActivity::class.java, Intent())
         assertTrue(d.tap("我的"))
         assertTrue(d.text(), d.tap("幸运豆"))
