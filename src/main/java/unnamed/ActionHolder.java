@@ -11,4 +11,7 @@ public final class ActionHolder {
         this.items = items;
         this.launcher = launcher;
     }
+
+    // h37d: R8 gave Compose's AccessibilityAction (CoroutineBuildersKt's page actions) this name too: its label a, none here.
+    public final CharSequence a = null;
 }

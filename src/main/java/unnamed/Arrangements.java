@@ -2829,4 +2829,9 @@ public abstract class Arrangements extends LayoutWidgets {
     public static r23 onSizeChanged(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return Modifiers.materialize(null, modifier);
     }
+
+    // h37d (CoroutineBuildersKt.messageBody's case "media"): userAvatarSection under its R8 name k.
+    public static final void k(MediaWrapDTO media, String sendStatus, jr1 onStickerAction, r23 modifier, wl0 composer, int changed) {
+        userAvatarSection(media, sendStatus, onStickerAction, modifier, composer, changed);
+    }
 }

@@ -30,4 +30,9 @@ public class BottomSheet extends Spacers {
     public static void spacer(Composer composer, Modifier modifier) {
         Spacer(composer, modifier);
     }
+
+    /** h37d (CoroutineBuildersKt's withContext): kotlinx's startUndispatchedOrReturn, the block run at once on its receiver. */
+    public static Object k(kotlin.coroutines.Continuation coroutine, boolean undispatched, Object receiver, xr1 block) {
+        return block.invoke(receiver, coroutine);
+    }
 }

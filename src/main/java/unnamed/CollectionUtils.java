@@ -23,4 +23,14 @@ public final class CollectionUtils {
     // invalidateMeasurement(node); the stand-in's host measures on every pass, so nothing is to be invalidated.
     public static void reset(ModifierNode node) {
     }
+
+    /** h37d (CoroutineBuildersKt's withContext): kotlinx's foldCopies(original, appended, isNewCoroutine), the two joined (no copyable elements here). */
+    public static ir0 B(ir0 original, ir0 appended, boolean isNewCoroutine) {
+        return original.x(appended);
+    }
+
+    /** h37d (CoroutineBuildersKt's launch): kotlinx's newCoroutineContext(scope, context). */
+    public static ir0 Q(kotlinx.coroutines.CoroutineScope scope, ir0 context) {
+        return ir0.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
+    }
 }

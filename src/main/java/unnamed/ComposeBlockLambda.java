@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Composable content and layout measure blocks, selected by case index.
  */
-public final class ComposeBlockLambda implements BinaryFunction {
+public final class ComposeBlockLambda extends BlockEffects implements BinaryFunction {
   /**
    * caseIndex picks the branch in invoke. Values outside 0 to 28 fall through to the default
    * branch. The types that firstArg and secondArg must have depend on the case, and a mismatch

@@ -6,7 +6,7 @@ package unnamed;
  * (RouteDispatcher kinds 13, 25, 18 and 11, as its RouteAction kinds are: they go back). The other kinds no call site
  * shows.
  */
-public final class ComposeLambdaFactory implements hr1, SignInCallback {
+public final class ComposeLambdaFactory extends ComposableLambdas implements hr1, SignInCallback {
     public final int kind;
 
     public ComposeLambdaFactory(int kind) {
@@ -59,5 +59,10 @@ public final class ComposeLambdaFactory implements hr1, SignInCallback {
     @Override
     public void onSignedIn() {
         a();
+    }
+
+    // h37d (CoroutineBuildersKt.messageBody's case "map_info"): the chat's place message, an app composable whose body is
+    // in no file; nothing calls messageBody: it composes nothing.
+    public static void d(com.solratix.skate.entity.base.MapInfoDTO mapInfo, Modifier modifier, wl0 composer, int changed) {
     }
 }

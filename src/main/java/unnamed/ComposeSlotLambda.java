@@ -138,6 +138,19 @@ public final class ComposeSlotLambda implements xr1 {
         this.captured5 = captured5;
     }
 
+    // h37d: caseIndex 10, material3 Card's content slot (CoroutineBuildersKt's sheet cards): the content in a column
+    // (kind, the R8 lambda's, 0 or 1; the byte R8's marker).
+    public ComposeSlotLambda(ComposableContent content, int kind, byte marker) {
+        this.caseIndex = 10;
+        this.captured1 = content;
+        this.captured2 = null;
+        this.captured3 = null;
+        this.captured4 = null;
+        this.captured5 = null;
+        this.captured6 = null;
+        this.captured7 = null;
+    }
+
     public ComposeSlotLambda(AddressViewModel captured2, String captured3, q63 captured4, q63 captured5, q63 captured6, q63 captured7, q63 captured1) {
         this.caseIndex = 8;
         this.captured2 = captured2;
@@ -742,6 +755,12 @@ public final class ComposeSlotLambda implements xr1 {
                 } else {
                     composer.W();
                 }
+                return unit;
+            }
+            case 10: {
+                ComposableContent content = (ComposableContent) captured1;
+                Emit.node((Composer) p1, Modifier.EMPTY, LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f),
+                        (SuspendFunction2) (c, f) -> content.invoke(LayoutScope.INSTANCE, c, 0));
                 return unit;
             }
             default: {

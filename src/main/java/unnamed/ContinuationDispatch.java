@@ -18,6 +18,21 @@ public final class ContinuationDispatch implements ValueAction {
     public final Object uiState;
     public final int kind;
 
+    // h37d: kind 3, the image picker row's drag start (the project's PhotoDragHandler; in no file, written from its
+    // caller): the long-pressed picture becomes the dragged one, with a haptic tick.
+    public android.net.Uri uri;
+    public ViewerScope haptics;
+    public MutableState list, draggedIndex, dragOffset;
+
+    public ContinuationDispatch(android.net.Uri uri, ViewerScope haptics, MutableState list, MutableState draggedIndex, MutableState dragOffset, int kind) {
+        this((LifecycleOwner) null, null, null, null, null, kind);
+        this.uri = uri;
+        this.haptics = haptics;
+        this.list = list;
+        this.draggedIndex = draggedIndex;
+        this.dragOffset = dragOffset;
+    }
+
     public ContinuationDispatch(LifecycleOwner owner, Context context, AreaSelectViewModel viewModel, Action request, Object uiState, int kind) {
         this.owner = owner;
         this.context = context;
@@ -29,6 +44,12 @@ public final class ContinuationDispatch implements ValueAction {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 3) {
+            draggedIndex.setValue(((java.util.List) list.getValue()).indexOf(uri));
+            dragOffset.setValue(0f);
+            ((rx1) haptics).a(rx1.LONG_PRESS);
+            return Unit.INSTANCE;
+        }
         if (kind != 10) {
             throw new IllegalStateException("kind " + kind + " is not written");
         }

@@ -134,7 +134,7 @@ public abstract class CoroutineBuildersKt {
 
     public static final ColorToken colorQ = ColorToken.SurfaceContainerHighest;
 
-    public static final CornerValue cornerR = CornerValue.CornerExtraSmallTop;
+    public static final gj4 cornerR = gj4.CornerExtraSmallTop;
 
     public static final ColorToken colorS = ColorToken.OnSurface;
 
@@ -609,7 +609,7 @@ public abstract class CoroutineBuildersKt {
             holder = null;
         }
         if (holder != null) {
-            u42 inner = holder.a;
+            Object inner = holder.value;
             if (inner != null) {
                 return inner;
             }
@@ -668,7 +668,7 @@ public abstract class CoroutineBuildersKt {
                             if (state == 2) {
                                 result = unwrapValue(dispatched.S());
                                 if (result instanceof CompletionState) {
-                                    throw ((CompletionState) result).a;
+                                    throw ((CompletionState) result).cause;
                                 }
                                 return result;
                             }
@@ -704,7 +704,7 @@ public abstract class CoroutineBuildersKt {
      * means changed, 2 means unchanged, and 6 is taken as unchanged without comparing. Bit 0
      * forces the body to run.
      */
-    public static final void clickableSheetCard(Action onClick, Modifier2 modifier, boolean enabled, SheetDragState shape, BottomSheetColors colors, BottomSheetShape elevation, ComposableContent content, wl0 composer, int changed) {
+    public static final void clickableSheetCard(Action onClick, Modifier2 modifier, boolean enabled, Shape shape, BottomSheetColors colors, BottomSheetShape elevation, ComposableContent content, wl0 composer, int changed) {
         composer.e0(2136075085);
         int dirty = changed | (composer.i(onClick) ? 4 : 2) | 0x180 | (composer.g(shape) ? 2048 : 1024) | (composer.g(colors) ? 16384 : 8192) | 0xd90000;
         BottomSheetShape elevation1;
@@ -748,7 +748,7 @@ public abstract class CoroutineBuildersKt {
      * defaults bits: 1 modifier, 2 shape, 4 colors, 8 elevation, 0x10 border. A set bit means the
      * caller omitted that argument.
      */
-    public static final void sheetCard(Modifier2 modifier, SheetDragState shape, BottomSheetColors colors, BottomSheetShape elevation, ComposeLambdaDelegate border, ComposableContent content, wl0 composer, int changed, int defaults) {
+    public static final void sheetCard(Modifier2 modifier, Shape shape, BottomSheetColors colors, BottomSheetShape elevation, ComposeLambdaDelegate border, ComposableContent content, wl0 composer, int changed, int defaults) {
         composer.e0(1359693790);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -763,7 +763,7 @@ public abstract class CoroutineBuildersKt {
             modifier1 = modifier;
             dirty = changed;
         }
-        SheetDragState shape1;
+        Shape shape1;
         if ((changed & 0x30) == 0) {
             int bits;
             if ((defaults & 2) == 0) {
@@ -1152,7 +1152,7 @@ public abstract class CoroutineBuildersKt {
                 composer.n0(cachedSize);
             }
             float itemSizePx = ((Number) cachedSize).floatValue();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedLoader = composer.Q();
             // The image loader, with its GIF decoder, is built once for this call site and reused
             // across recompositions.
@@ -1261,7 +1261,7 @@ public abstract class CoroutineBuildersKt {
                 boolean dragChanged = composer.g(currentList) | composer.i(model) | composer.i(haptics) | composer.d(itemSizePx) | composer.g(currentOnMove);
                 Object cachedDrag = composer.Q();
                 if (dragChanged || cachedDrag == empty) {
-                    cachedDrag = new PhotoDragHandler(uri, haptics, currentList, draggedIndex, dragOffset, itemSizePx, currentOnMove);
+                    cachedDrag = new PhotoDragHandler(uri, haptics, (MutableState) currentList, (MutableState) draggedIndex, (MutableState) dragOffset, itemSizePx, (MutableState) currentOnMove);
                     composer.n0(cachedDrag);
                 }
                 // The pointer input is keyed by model before the sticker swap below, so it uses
@@ -1484,11 +1484,11 @@ public abstract class CoroutineBuildersKt {
         }
     }
 
-    public static final void mallScreen(Modifier2 modifier, String first, String second, String third, jr1 onItemClick, Action onBack, ViewModelRef viewModel, wl0 composer, int changed) {
+    public static final void mallScreen(Modifier2 modifier, String first, String second, String third, jr1 onItemClick, Action onBack, ItemsViewModel viewModel, wl0 composer, int changed) {
         composer.e0(1916196597);
         int dirty = changed | 6 | (composer.g(first) ? 32 : 16) | (composer.g(second) ? 256 : 128) | (composer.g(third) ? 2048 : 1024)
                 | (composer.i(onItemClick) ? 16384 : 8192) | 0x80000;
-        ViewModelRef viewModel1;
+        ItemsViewModel viewModel1;
         Modifier2 modifier1;
         if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.Y();
@@ -1505,11 +1505,11 @@ public abstract class CoroutineBuildersKt {
                     return;
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel1 = (ViewModelRef) ql4.j(Reflection.getOrCreateKotlinClass(ViewModelRef.class), owner, null, null, extras, composer);
+                viewModel1 = (ItemsViewModel) ql4.j(Reflection.getOrCreateKotlinClass(ItemsViewModel.class), owner, null, null, extras, composer);
                 modifier1 = EmptyModifier.a;
             }
             composer.r();
-            q63 uiState = androidx.compose.runtime.d.b(viewModel1.c, composer);
+            q63 uiState = androidx.compose.runtime.d.b(viewModel1.uiState, composer);
             Object[] inputs = new Object[0];
             Object cachedInit = composer.Q();
             AlignmentHolder empty = ResourceCacheHolder.a;
@@ -1524,10 +1524,10 @@ public abstract class CoroutineBuildersKt {
                 composer.n0(cachedSelected);
             }
             q63 selected = (q63) cachedSelected;
-            boolean mallChanged = composer.g(((MallUiState) uiState.getValue()).b);
+            boolean mallChanged = composer.g(((MallUiState) uiState.getValue()).data);
             Object cachedTabs = composer.Q();
             if (mallChanged || cachedTabs == empty) {
-                MallDTO mall = ((MallUiState) uiState.getValue()).b;
+                MallDTO mall = ((MallUiState) uiState.getValue()).data;
                 List tabs;
                 // Tabs fall back to jd1.a when there is no mall or no tab list. They are
                 // recomputed only when the mall object changes.
@@ -1539,7 +1539,7 @@ public abstract class CoroutineBuildersKt {
             }
             List tabs = (List) cachedTabs;
             ScaffoldHelpers.g(null, ComposeLambdaFactory.O(-1975000655, new ScreenLambda(onBack, 9), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposeLambdaFactory.O(-40881274, new ScreenContentLambda3(modifier1, tabs, tabState, selected, uiState, first, second, third, onItemClick), composer), composer, 805306416, 509);
+                    ComposeLambdaFactory.O(-40881274, new ScreenContentLambda3(modifier1, tabs, tabState, (MutableState) selected, (MutableState) uiState, first, second, third, onItemClick), composer), composer, 805306416, 509);
         } else {
             composer.W();
             modifier1 = modifier;
@@ -1588,7 +1588,7 @@ public abstract class CoroutineBuildersKt {
                 dirty1 = dirty & ~0x70;
             }
             composer.r();
-            q63 tabState = androidx.compose.runtime.d.b(viewModel1.c, composer);
+            q63 tabState = androidx.compose.runtime.d.b(viewModel1.getState(), composer);
             Integer id = dto.getId();
             boolean stateChanged = composer.g(tabState);
             int dtoBits = dirty1 & 0xe;
@@ -1648,7 +1648,7 @@ public abstract class CoroutineBuildersKt {
             ComposeSetters.o(composer, setLocals, locals1);
             StringUtils.r(hashCode1, composer, setHash, composer, applyHash);
             ComposeSetters.o(composer, setModifier, materialized1);
-            boolean refreshing = ((MallTabState) tabState.getValue()).d;
+            boolean refreshing = ((MallGoodsState) tabState.getValue()).isLoading;
             boolean viewModelChanged = composer.i(viewModel1);
             Object cachedRefresh = composer.Q();
             if (viewModelChanged || cachedRefresh == empty) {
@@ -2012,10 +2012,10 @@ public abstract class CoroutineBuildersKt {
      * Resolves the elevated defaults here and calls sheetCard with defaults 0, so sheetCard never
      * substitutes its own values.
      */
-    public static final void elevatedSheetCard(Modifier2 modifier, SheetDragState shape, BottomSheetColors colors, BottomSheetShape elevation, ComposeLambdaDelegate border, ComposableContent content, wl0 composer, int changed, int defaults) {
+    public static final void elevatedSheetCard(Modifier2 modifier, Shape shape, BottomSheetColors colors, BottomSheetShape elevation, ComposeLambdaDelegate border, ComposableContent content, wl0 composer, int changed, int defaults) {
         composer.e0(-1945643296);
         int shapeBits;
-        SheetDragState shape1;
+        Shape shape1;
         if ((defaults & 2) == 0) {
             shape1 = shape;
             if (composer.g(shape)) {

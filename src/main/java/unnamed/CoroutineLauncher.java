@@ -122,49 +122,18 @@ public final class CoroutineLauncher {
                 return Unit.INSTANCE;
             });
 
-    // k9c (ComposeSectionLambda kind 2, the order comment's media row): the image picker R8 split in two here, its
-    // content over the picked images and what a new pick sets (FilterUpdateLambda kind 1), then that content placed
-    // with the row's weight. h26k: they are the first commit's CoroutineBuildersKt.rememberImagePicker (the same
-    // parameters: images, onPicked, two defaulted actions, the limit 9 R8 dropped as changed's 0x180) and imagePicker
-    // over its state (imagePickerRow: the thumbnails, then an add tile while fewer than 9), a file out of the build
-    // whose state classes are in no file; written plainly: the pictures, then 添加图片, which opens the photo pick (as
-    // the personal info page's) and hands the images with the picked one added, at most 9, to onPicked.
-    public static ComposableContent rememberLazyList(java.util.List images, kotlin.jvm.functions.Function1 onPicked,
-                                                     Object a2, Object a3, Composer composer, int changed, int defaults) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = new Object[2];
-            composer.updateRememberedValue(remembered);
-        }
-        Object[] current = (Object[]) remembered;
-        current[0] = images != null ? images : java.util.Collections.emptyList();
-        current[1] = onPicked;
-        PickerLauncher launcher = BackgroundModifier.rememberLauncher(new ActivityContract(1), (kotlin.jvm.functions.Function1<Object, Object>) picked -> {
-            java.util.List<Object> next = new java.util.ArrayList<>((java.util.List<?>) current[0]);
-            if (picked instanceof java.util.List) next.addAll((java.util.List<?>) picked); else if (picked != null) next.add(picked);
-            ((kotlin.jvm.functions.Function1<Object, Object>) current[1]).invoke(new java.util.ArrayList<>(next.subList(0, Math.min(9, next.size()))));
-            return Unit.INSTANCE;
-        }, composer, 0);
-        java.util.List<?> shown = (java.util.List<?>) current[0];
-        return new ComposableContent(6, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
-                Emit.node((Composer) c, Modifier.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 8f),
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, f2) -> {
-                            for (Object image : shown) {
-                                SettlementUi.RemoteImage(image, "图片", SizeModifiers.p(ModifierCompanion.a, 64.0f), null, (Composer) row, 0, 64);
-                            }
-                            if (shown.size() < 9) {
-                                Emit.text((Composer) row, "添加图片", MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
-                                        (kotlin.jvm.functions.Function0<Object>) () -> {
-                                            launcher.launch(ColorFactory.mediaRequestOf(ImageOnlyType.INSTANCE));
-                                            return Unit.INSTANCE;
-                                        }, 0), ColorValue.UNSPECIFIED);
-                            }
-                            return Unit.INSTANCE;
-                        }));
+    // k9c (ComposeSectionLambda kind 2, the order comment's media row): the image picker under the names R8 gave it in
+    // this holder. h37d: they are the first commit's CoroutineBuildersKt.rememberImagePicker (the picked images, what a
+    // change hands the whole new list to, two defaulted actions; at most 9) and imagePicker over its state (imagePickerRow:
+    // the thumbnails, each with its remove button, then the add tile, 添加图片, while fewer than 9).
+    public static p32 rememberLazyList(java.util.List images, kotlin.jvm.functions.Function1 onPicked,
+                                       Action onStateAction, Action onResult, Composer composer, int changed, int defaults) {
+        return CoroutineBuildersKt.rememberImagePicker(images, onPicked instanceof jr1 ? (jr1) onPicked : onPicked::invoke,
+                onStateAction, onResult, (wl0) composer, changed, defaults);
     }
 
-    public static void LazyColumn(ComposableContent content, Modifier modifier, Composer composer, int changed) {
-        content.invoke(composer, changed);
+    public static void LazyColumn(p32 state, Modifier modifier, Composer composer, int changed) {
+        CoroutineBuildersKt.imagePicker(state, modifier instanceof Modifier2 ? (Modifier2) modifier : EmptyModifier.INSTANCE, (wl0) composer, changed);
     }
 
     // k9f (SlotRenderer kind 9's text button): its label, an app composable singleton whose body is not in the tree.

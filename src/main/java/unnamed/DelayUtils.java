@@ -16,4 +16,18 @@ public final class DelayUtils {
         Emit.node(composer, modifier != null ? modifier : ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.BOX,
                 Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> new ComposeContentLambda3(18, goodsSpec, channel).invoke(LayoutScope.INSTANCE, c, 0));
     }
+
+    /** h37d (CoroutineBuildersKt's withContext): kotlin's createCoroutineUnintercepted(receiver, completion) as t, intercepted as D. */
+    public static kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation completion, Object receiver, xr1 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, completion);
+    }
+
+    public static kotlin.coroutines.Continuation D(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** h37d (CoroutineBuildersKt's semantics walk): Compose's findRootCoordinates, the stand-in's coordinator being its own root. */
+    public static LayoutCoordinatesHolder x(LayoutCoordinatesHolder coordinator) {
+        return coordinator;
+    }
 }

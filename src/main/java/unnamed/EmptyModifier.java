@@ -23,7 +23,7 @@ public final class EmptyModifier implements r23 {
         return other;
     }
 
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = new EmptyModifier(), a = INSTANCE;
 
     @Override
     public final String toString() {

@@ -21,4 +21,9 @@ public final class ImageUrls {
     public static String withSize(String path, ImageSpec spec) {
         return resize(path, spec);
     }
+
+    // h37d (CoroutineBuildersKt's message avatar): resize under this name.
+    public static String m(String path, ImageSpec spec) {
+        return resize(path, spec);
+    }
 }

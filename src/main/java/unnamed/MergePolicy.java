@@ -68,8 +68,8 @@ public final class MergePolicy extends LambdaBase implements BinaryFunction {
                     label = t2.label;
                 }
                 ActionHandler action;
-                if (t1 == null || (action = t1.action) == null) {
-                    action = t2.action;
+                if (t1 == null || (action = (ActionHandler) t1.action) == null) {
+                    action = (ActionHandler) t2.action;
                 }
                 return new LabeledAction(label, action);
             }
@@ -100,6 +100,9 @@ public final class MergePolicy extends LambdaBase implements BinaryFunction {
     public static final MergePolicy keepFirst = new MergePolicy(2, 0);
 
     public static final MergePolicy keepFirstString = new MergePolicy(2, 1);
+
+    // h37d: the same policy under the name SemanticsKeys' class name key gives it (the parent's value is kept).
+    public static final MergePolicy keepSecondString = keepFirstString;
 
     /**
      * Concatenates two lists; a null first list yields the second one.

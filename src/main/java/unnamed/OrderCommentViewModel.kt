@@ -21,9 +21,10 @@ class OrderCommentViewModel : BaseViewModel() {
     val state = MutableStateFlow<OrderCommentState?>(null)
     val ratings = MutableStateFlow<Map<Int, Int>>(emptyMap())
     var submitting = false
-    /** The comment form's anonymous choice, picked images and text as FilterUpdateLambda hands them on. */
+    /** The comment form's anonymous choice, picked images and text as FilterUpdateLambda hands them on (h37d: the picks
+     *  start and end empty, a list as the first commit's image picker reads them). */
     @JvmField val boolFlow = MutableStateFlow<Boolean?>(false)
-    @JvmField val listFlow = MutableStateFlow<List<Any?>?>(null)
+    @JvmField val listFlow = MutableStateFlow<List<Any?>?>(emptyList())
     @JvmField val textFlow = MutableStateFlow<String?>(null)
 
     fun load(orderSid: String) {
@@ -65,7 +66,7 @@ class OrderCommentViewModel : BaseViewModel() {
         defaultScore = ratings.value[snapshotId] ?: 5
         viewModelScope.launch {
             orderCommentSubmitCoroutine(context, item, (item.goodsSnapshot?.isComment ?: 0) >= 1, {
-                listFlow.value = null
+                listFlow.value = emptyList()
                 markCommented(snapshotId)
                 submitting = false
                 onSuccess()

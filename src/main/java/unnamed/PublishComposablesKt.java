@@ -80,13 +80,15 @@ public final class PublishComposablesKt {
                             }, ModifierChain.EMPTY, true, false, null, null, null, null, null, null, null, null, false, 6, 2,
                             null, null, (Composer) c, 0, 0, 0);
                     // h27f: the pictures: the picker the order comment's media row uses (CoroutineLauncher.rememberLazyList:
-                    // the picked pictures, 添加图片), its new picks to PublishStateUpdate kind 2 (added to the state's
-                    // images, at most 9), which nothing made; 发布 uploads them with the topic (publishPlain).
+                    // the first commit's image picker, h37d: the picked pictures, 添加图片), its new picks to PublishStateUpdate
+                    // kind 2 (added to the state's images, at most 9), which nothing made; 发布 uploads them with the topic
+                    // (publishPlain).
                     java.util.List<Object> pictures = new java.util.ArrayList<>();
                     for (ImageItem image : current.getAttachments()) pictures.add(image.getUri());
                     CoroutineLauncher.LazyColumn(CoroutineLauncher.rememberLazyList(pictures, (kotlin.jvm.functions.Function1<Object, Object>) all ->
-                            new PublishStateUpdate(publish, 2).invoke(((java.util.List<?>) all).subList(pictures.size(),
-                                    ((java.util.List<?>) all).size())), null, null, (Composer) c, 384, 24), Modifier.EMPTY, (Composer) c, 8);
+                            new PublishStateUpdate(publish, 2).invoke(((java.util.List<?>) all).subList(Math.min(pictures.size(),
+                                    ((java.util.List<?>) all).size()), ((java.util.List<?>) all).size())), null, null, (Composer) c, 384, 24),
+                            Modifier.EMPTY, (Composer) c, 8);
                     // h30f: the video. 视频 (ActionTask3 kind 6: with a poll added it asks to remove the poll first, else
                     // it opens the video picker; its label the attach option's, ComposeBlockLambda2 kind 10) puts the
                     // pick into the state in place of the pictures (PublishStateUpdate kind 1); its size, length and

@@ -6,4 +6,15 @@ package unnamed;
  * last name and the one made (h36f).
  */
 public class RegionHolder extends RegionPickerViewModel {
+
+    // h37d: R8 gave kotlin's Ref.ObjectRef-like holder CoroutineBuildersKt's semantics walk makes (kind 12) this name
+    // too: its element b, an android Region.
+    public Object b;
+
+    public RegionHolder(int kind) {
+        b = new android.graphics.Region();
+    }
+
+    public RegionHolder() {
+    }
 }

@@ -16,7 +16,7 @@ public abstract class ResolverTokens {
      * Matches on ordinal, so reordering the ShapeKey constants changes which shape each key
      * returns.
      */
-    public static final ShapeValue resolveToken(ShapeScheme shapes, ShapeKey shapeKey) {
+    public static final Shape resolveToken(ShapeScheme shapes, ShapeKey shapeKey) {
         switch (shapeKey.ordinal()) {
             case 0: {
                 return shapes.extraExtraLarge;
@@ -76,7 +76,7 @@ public abstract class ResolverTokens {
         }
     }
 
-    public static final ShapeValue resolveTokenFromComposer(ShapeKey shapeKey, UiComposer composer) {
+    public static final Shape resolveTokenFromComposer(ShapeKey shapeKey, UiComposer composer) {
         return resolveToken((ShapeScheme) composer.consume(cachedSpec), shapeKey);
     }
 
@@ -86,5 +86,10 @@ public abstract class ResolverTokens {
     public static CornerShape withDefaultIntervals(CornerShape shape) {
         CornerValue zero = CornerSizes.ZERO;
         return CornerShape.copyCorners(shape, null, null, zero, zero, 3);
+    }
+
+    /** h37d: resolveTokenFromComposer under the name CoroutineBuildersKt calls it by (any composer). */
+    public static Shape b(ShapeKey shapeKey, Composer composer) {
+        return resolveToken((ShapeScheme) composer.consume(cachedSpec), shapeKey);
     }
 }

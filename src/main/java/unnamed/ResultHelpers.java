@@ -15,4 +15,13 @@ public final class ResultHelpers {
         Emit.text(composer, course.getName(), Modifiers.clickable(Modifiers.padding(ModifierChain.EMPTY, 16.0F, 12.0F,
                 16.0F, 12.0F), true, () -> onClick.invoke()), ColorValue.UNSPECIFIED);
     }
+
+    /** h37d (CoroutineBuildersKt): kotlin's createFailure(exception), a failed Result's value. */
+    public static Object u(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** h37d (CoroutineBuildersKt's message body): an order comment invitation's card, an app composable in no file: it composes nothing. */
+    public static void n(com.solratix.skate.entity.im.MessageDTO dto, Modifier modifier, Composer composer, int changed) {
+    }
 }

@@ -107,6 +107,13 @@ implements xr1, Action, kotlin.jvm.internal.FunctionBase<Object> {
         this.shape = 3;
     }
 
+    // h37d: shape 4, CoroutineBuildersKt.mallScreen's top bar over its onBack (kind 9): its body is in no file and
+    // nothing calls mallScreen, so it composes nothing.
+    public ScreenLambda(Action onBack, int kind) {
+        this(kind, onBack, null, null, false);
+        this.shape = 4;
+    }
+
     @Override
     public final Object invoke() {
         ((NavHandler) this.arg1).goBack();
@@ -132,6 +139,9 @@ implements xr1, Action, kotlin.jvm.internal.FunctionBase<Object> {
             if (tab.page == 1 && tab.items.isEmpty() && !tab.isLoading) {
                 ((kotlin.jvm.functions.Function0) this.arg2).invoke();
             }
+            return Unit.INSTANCE;
+        }
+        if (this.shape == 4) {
             return Unit.INSTANCE;
         }
         if (this.shape != 0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SizeModifiers {
+public abstract class SizeModifiers extends in4 {
     /**
      * Shared instances for fraction 1.0 and the common alignments, reused so these cases do not
      * allocate.

@@ -5,7 +5,7 @@ import com.tencent.mm.opensdk.utils.Log;
 /**
  * Static string and composer helpers shared across files.
  */
-public abstract class StringUtils {
+public abstract class StringUtils extends LayoutNodes {
    /**
     * Maps codes 1 to 9 to names. Any other code throws a NullPointerException through throw null.
     */

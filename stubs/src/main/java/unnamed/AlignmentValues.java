@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another holder of Alignment's constants. */
-public class AlignmentValues extends Alignment {
+public class AlignmentValues extends AlignmentHolder {
     AlignmentValues(int tag) {
         super(tag);
     }

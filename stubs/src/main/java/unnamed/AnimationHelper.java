@@ -21,4 +21,14 @@ public class AnimationHelper extends SpringValues {
                                     int defaults) {
         return animate(targetValue, animationSpec, composer, changed, defaults);
     }
+
+    // h37d (CoroutineBuildersKt's picker row): animateDpAsState(target) as a, its value a Dp (l61); animateFloatAsState
+    // (target, spec, label) as b.
+    public static LazyValue a(float targetValue, Object animationSpec, Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.d.j(new l61(((Number) animateDp(targetValue, animationSpec, composer, changed, defaults).getValue()).floatValue()));
+    }
+
+    public static LazyValue b(float targetValue, Object animationSpec, Object label, Composer composer, int changed, int defaults) {
+        return animate(targetValue, animationSpec, label, composer, changed, defaults);
+    }
 }

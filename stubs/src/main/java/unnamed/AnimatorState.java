@@ -26,4 +26,7 @@ public class AnimatorState {
     public long topLeft() {
         return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
     }
+
+    // h37d (CoroutineBuildersKt's semantics walk): Rect.Zero as e.
+    public static final AnimatorState e = new AnimatorState(0f, 0f, 0f, 0f);
 }

@@ -57,4 +57,35 @@ public class AudioConfig extends AppLocals {
     public static long color(ColorSchemeKeyTokens token, Composer composer) {
         return resolve((AppStrings) composer.consume(localAppStrings), token);
     }
+
+    // h37d (CoroutineBuildersKt's cards): ColorScheme.fromToken for ef0's roles as d, contentColorFor(colour) as a (the
+    // "on" colour of a container, onSurface for any other), and the current scheme's colour for a role as e.
+    public static long d(AppStrings scheme, ColorToken token) {
+        switch ((ef0) token) {
+            case InversePrimary: return scheme.inversePrimary;
+            case InverseSurface: return scheme.inverseSurface;
+            case InverseOnSurface: return scheme.inverseOnSurface;
+            case Surface: return scheme.surface;
+            case OutlineVariant: return scheme.outlineVariant;
+            case SurfaceContainerLow: return scheme.surfaceContainerLow;
+            case OnSurfaceVariant: return scheme.onSurfaceVariant;
+            case Outline: return scheme.outline;
+            case Primary: return scheme.primary;
+            case SurfaceContainerHighest: return scheme.surfaceContainerHighest;
+            case Error: return scheme.error;
+            default: return scheme.onSurface;
+        }
+    }
+
+    public static long a(AppStrings scheme, long color) {
+        if (color == scheme.primary) return scheme.onPrimary;
+        if (color == scheme.secondary) return scheme.onSecondary;
+        if (color == scheme.error) return scheme.onError;
+        if (color == scheme.primaryContainer) return scheme.onPrimaryContainer;
+        return scheme.onSurface;
+    }
+
+    public static long e(ColorToken token, Composer composer) {
+        return d((AppStrings) composer.consume(localAppStrings), token);
+    }
 }

@@ -50,4 +50,14 @@ public class BaseAnimator {
         FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines, content,
                 composer, changed, defaults);
     }
+
+    // h37d (CoroutineBuildersKt's SubcomposeLayout): rememberCompositionContext as R, remembered at this point.
+    public static androidx.compose.runtime.a R(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof androidx.compose.runtime.a)) {
+            remembered = new androidx.compose.runtime.a();
+            composer.updateRememberedValue(remembered);
+        }
+        return (androidx.compose.runtime.a) remembered;
+    }
 }

@@ -45,4 +45,9 @@ public class BoxFactory extends BoxLayouts {
     public static ComposeSlotData rememberBox(Object alignment, boolean propagateMinConstraints) {
         return boxMeasure(alignment, propagateMinConstraints);
     }
+
+    // h37d (CoroutineBuildersKt): the box's measure policy as the ww2 it declares.
+    public static ww2 d(Object alignment, boolean propagateMinConstraints) {
+        return new ww2(LayoutPolicy.BOX, alignment instanceof Alignment ? (Alignment) alignment : Alignment.TopStart, 0f);
+    }
 }

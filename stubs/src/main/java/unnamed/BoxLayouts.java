@@ -30,9 +30,9 @@ public class BoxLayouts {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    // h22a (ScreenContentLambda12's account deletion notice): the same under the name a.
-    public static ComposeSlotData a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    // h22a (ScreenContentLambda12's account deletion notice): the same under the name a (h37d: as the nf0 CoroutineBuildersKt declares).
+    public static nf0 a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new nf0(LayoutPolicy.COLUMN, alignment instanceof Alignment ? (Alignment) alignment : Alignment.TopStart, 0f);
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */

@@ -13,4 +13,12 @@ public final class ColorUtils {
 
     // h17j (PollEditorScreen's add icon): Color.Black, the path's fill.
     public static final long defaultColor = ColorValue.pack(0xff000000);
+
+    // h37d (CoroutineBuildersKt): Color.copy(alpha) as c.
+    public static long c(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
+    // h37d (CoroutineBuildersKt's arrow icon): Color.Black as b.
+    public static final long b = ColorValue.pack(0xff000000);
 }

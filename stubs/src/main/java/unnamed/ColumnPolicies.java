@@ -2,8 +2,8 @@ package unnamed;
 
 /** Another name of BoxLayouts: a = columnMeasurePolicy. */
 public class ColumnPolicies extends BoxLayouts {
-    public static ComposeSlotData a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    public static nf0 a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return BoxLayouts.a(arrangement, alignment, composer, changed);
     }
 
     // knotB (the knot's screens): create = columnMeasurePolicy.

@@ -14,4 +14,9 @@ public class ComposableLambdas extends ComposeHelpers {
     public static kj0 O(int key, Object block, Composer composer) {
         return rememberLambda(key, block, composer);
     }
+
+    // h37d (CoroutineBuildersKt's picker row, under ComposeLambdaFactory): kotlin's throwIndexOverflow as R.
+    public static void R() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

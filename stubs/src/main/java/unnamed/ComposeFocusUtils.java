@@ -146,4 +146,9 @@ public class ComposeFocusUtils extends ComposeUtils {
     public static r23 thenModifier(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    // h37d (CoroutineBuildersKt's toggleable): Modifier.composed(factory) as I; the host runs no composed factories.
+    public static r23 I(Modifier modifier, Object factory) {
+        return Modifiers.materialize(null, modifier);
+    }
 }

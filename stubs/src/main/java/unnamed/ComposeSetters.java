@@ -74,4 +74,10 @@ public class ComposeSetters extends Updater {
     public static void setHashAndReuse(Object hash, Composer composer, Object setter, Composer hookComposer, Object hook) {
         setKeyHashAndInit(hash, composer, setter, hookComposer, hook);
     }
+
+    // h37d (CoroutineBuildersKt's mall tab): PullToRefreshBox under the name a.
+    public static void a(boolean refreshing, Object onRefresh, Modifier modifier, Object state, Object content,
+                         Composer composer, int changed, int defaults) {
+        refreshBox(refreshing, onRefresh, modifier, state, content, composer, changed, defaults);
+    }
 }

@@ -307,6 +307,7 @@ public class Composer {
     public void startReplaceableGroup(int key) { startGroup(key, null); }
     public void startReplaceableGroup() { startGroup(0, null); }
     public void startMovableGroup(int key, Object dataKey) { startGroup(key, dataKey); }
+    public void a0(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public void startDefaults() { startGroup(-127, null); }
     public void endDefaults() { endGroup(); }
     public void endReplaceGroup() { endGroup(); }

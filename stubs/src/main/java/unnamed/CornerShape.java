@@ -5,4 +5,11 @@ public class CornerShape extends Shape {
     public CornerShape(float cornerDp) {
         super(cornerDp);
     }
+
+    // h37d (the project's ResolverTokens): CornerBasedShape.copy(topStart, topEnd, bottomEnd, bottomStart) with its
+    // defaults mask; the stand-in draws one corner size, so the shape stays as it is.
+    public static CornerShape copyCorners(CornerShape shape, CornerValue topStart, CornerValue topEnd, CornerValue bottomEnd,
+                                          CornerValue bottomStart, int mask) {
+        return shape;
+    }
 }

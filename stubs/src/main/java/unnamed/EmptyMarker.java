@@ -13,6 +13,11 @@ public class EmptyMarker extends AlignmentPresets {
         super(tag);
     }
 
+    /** kotlinx's Symbol(name) under this name (CoroutineBuildersKt's job-state markers; tag the R8 kind). */
+    public EmptyMarker(String symbol, int tag) {
+        super(tag);
+    }
+
     public static void register(Application application, OaidCallback callback) {
         callback.onError();
     }

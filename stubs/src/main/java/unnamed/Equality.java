@@ -315,4 +315,15 @@ public class Equality {
                 Emit.text((Composer) c, "发送", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
                 return kotlin.Unit.INSTANCE;
             });
+
+    // h37d (CoroutineBuildersKt's image loader): toImmutableList under this name.
+    public static java.util.List<Object> X(java.util.Collection<?> elements) {
+        return toImmutableList(elements);
+    }
+
+    // h37d (CoroutineBuildersKt's picker row): AsyncImage with its image loader under the name e.
+    public static void e(Object model, String contentDescription, Object imageLoader, Modifier modifier, Object transform,
+                         Object contentScale, Composer composer, int changed, int changed1, int defaults) {
+        asyncImage(model, contentDescription, imageLoader, modifier, transform, contentScale, composer, changed, changed1, defaults);
+    }
 }

@@ -11,4 +11,22 @@ public class GestureHandler {
         this.target = target;
         this.pointerSource = pointerSource;
     }
+
+    // h37d: R8 merged the image picker row's drag end and cancel (the project's PhotoDragHandler, kinds 2 and 3; in no
+    // file, written from their caller) into this class: the dragged item goes back to rest.
+    public MutableState draggedIndex, dragOffset;
+    public int kind;
+
+    public GestureHandler(MutableState draggedIndex, MutableState dragOffset, int kind) {
+        this(null, null, null);
+        this.draggedIndex = draggedIndex;
+        this.dragOffset = dragOffset;
+        this.kind = kind;
+    }
+
+    public Object invoke() {
+        draggedIndex.setValue(null);
+        dragOffset.setValue(0f);
+        return kotlin.Unit.INSTANCE;
+    }
 }

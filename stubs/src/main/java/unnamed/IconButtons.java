@@ -60,4 +60,9 @@ public class IconButtons {
                                   int changed, int defaults) {
         Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    // h37d (CoroutineBuildersKt's picker row and message item): Icon(icon, contentDescription, modifier, tint) as a.
+    public static void a(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

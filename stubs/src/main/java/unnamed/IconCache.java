@@ -25,4 +25,9 @@ public class IconCache {
 
     // h17j (PollEditorScreen's 添加选项): Icons.Rounded.Add, built once.
     public static VectorImage addIcon;
+
+    // h37d (CoroutineBuildersKt's message row): Icons.Default.Info, a failed message's mark, as M.
+    public static a42 M() {
+        return new a42("Info");
+    }
 }

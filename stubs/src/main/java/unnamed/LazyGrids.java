@@ -23,4 +23,21 @@ public class LazyGrids {
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ComposeUtils.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    // h37d (CoroutineBuildersKt's picker row, UiHelpers' R8 names): q the add icon (Icons.Default.Add), v
+    // Modifier.graphicsLayer(block), which the host does not draw.
+    public static a42 q() {
+        return new a42("Add");
+    }
+
+    public static r23 v(Modifier modifier, Object block) {
+        return GraphicsModifiers.graphicsLayer(modifier, block);
+    }
+
+    // h37d (the project's PhotoDragHandler, UiHelpers' R8 name): detectDragGesturesAfterLongPress; the host sends no
+    // pointer input, so no gesture comes and it returns at once.
+    public static Object detectGestures(androidx.compose.ui.input.pointer.PointerInputScope scope, PhotoDragLambda callbacks,
+                                        kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

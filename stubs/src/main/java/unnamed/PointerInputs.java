@@ -10,4 +10,9 @@ public class PointerInputs {
     public static r23 pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return Modifiers.materialize(null, modifier);
     }
+
+    // h37d (CoroutineBuildersKt's picker row): pointerInput(key, block) as b.
+    public static r23 b(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return pointerInput(modifier, key, handler);
+    }
 }

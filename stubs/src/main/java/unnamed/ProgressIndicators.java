@@ -47,4 +47,10 @@ public class ProgressIndicators {
                                       Composer composer, int changed) {
         linear(null, modifier, color, trackColor, cap, gap, null, composer, changed, 0);
     }
+
+    // h37d (CoroutineBuildersKt's message row): CircularProgressIndicator under the name a.
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int cap, float gap,
+                         Composer composer, int changed, int defaults) {
+        Circular(modifier, color, strokeWidth, trackColor, cap, gap, composer, changed, defaults);
+    }
 }

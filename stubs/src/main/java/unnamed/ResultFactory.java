@@ -48,4 +48,9 @@ public class ResultFactory {
     public static void render(Modifier modifier, Object value, Composer composer, int changed, int defaults) {
         show(modifier, value, composer, changed, defaults);
     }
+
+    // h37d (the project's CoroutineErrorHandler, kotlinx's StandaloneCoroutine): kotlinx's handleCoroutineException.
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /** Another holder of BoxLayouts' row measure-policy factory: a(horizontalArrangement, verticalAlignment). */
 public class RowHelper extends RowLayout {
-    public static ComposeSlotData a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    // h37d: as the j84 (a row policy) BoxLayouts.a's nf0 allows.
+    public static j84 a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new j84(LayoutPolicy.ROW, alignment instanceof Alignment ? (Alignment) alignment : Alignment.TopStart, 0f);
     }
 }

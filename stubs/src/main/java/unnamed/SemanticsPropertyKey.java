@@ -15,4 +15,9 @@ public class SemanticsPropertyKey {
     public String toString() {
         return name;
     }
+
+    // h37d (the project's SemanticsKeys): SemanticsPropertyKey(name, isImportantForAccessibility, mergePolicy).
+    public SemanticsPropertyKey(String name, boolean important, Object mergePolicy) {
+        this(name);
+    }
 }

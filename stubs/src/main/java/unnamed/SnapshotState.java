@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
 public class SnapshotState implements MutableValue, MutableValueState, ObservableState, IntCounterState, SnapshotValue,
         MutableObservableState, MutableStateHolder, zp4, MutableStateImpl, androidx.compose.runtime.MutableState,
         MutableFloatState, VideoState, ColorConfig, MutableState3, NavigatorHandle,
-        PageInfo, ProgressState, FloatValueHolder, LongStateHolder {
+        PageInfo, ProgressState, FloatValueHolder, LongStateHolder, TabSaveableState {
     private Object value;
     private final Map<Composer, Boolean> readers = Collections.synchronizedMap(new WeakHashMap<>());
     /**

@@ -5,4 +5,9 @@ public class StringEnds {
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    // h37d (CoroutineBuildersKt.isGif): endsWith under the name s.
+    public static boolean s(String text, String suffix, boolean ignoreCase) {
+        return endsWith(text, suffix, ignoreCase);
+    }
 }

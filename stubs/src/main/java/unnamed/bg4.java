@@ -5,9 +5,13 @@ public class bg4 extends Delegate {
     public final Values a = new Values();
 
     /** The configuration's values by key: g is get (null when unset). */
-    public class Values {
+    public class Values extends CompositionKeyMap {
+        @Override
         public Object g(Object key) {
             return values.get(key);
         }
     }
+
+    // h37d (CoroutineBuildersKt's semantics walk): isClearingSemantics.
+    public boolean c;
 }

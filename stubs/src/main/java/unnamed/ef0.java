@@ -1,8 +1,10 @@
 package unnamed;
 
 /** R8 name of material3's ColorSchemeKeyTokens for the roles the snackbar's tokens (ab3) name. */
-public enum ef0 {
+public enum ef0 implements ColorToken {
     InversePrimary, InverseSurface, InverseOnSurface,
     // knotArr (Arrangements' card, sheet and button tokens)
-    Surface, OutlineVariant, SurfaceContainerLow, OnSurfaceVariant, Outline
+    Surface, OutlineVariant, SurfaceContainerLow, OnSurfaceVariant, Outline,
+    // h37d (CoroutineBuildersKt's tokens)
+    Primary, SurfaceContainerHighest, OnSurface, Error
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** R8 name of Compose's BorderStroke: a width in dp and a colour (carried, not drawn). */
-public class jx {
+public class jx extends ComposeLambdaDelegate {
     public final float a;
     public final long b;
 

@@ -22,4 +22,9 @@ public class ko1 extends q23 {
     public r04 R0(yc2 coordinates) {
         return r04.e;
     }
+
+    // h37d (CoroutineBuildersKt): its beyond-bounds layout node, none under the stand-in host.
+    public uf2 S0() {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ public class og4 extends SemanticsPropertyKey {
     public og4(String name) {
         super(name);
     }
+
+    // h37d (CoroutineBuildersKt's semantics walk): whether the property makes its node opaque to semantics (none here).
+    public boolean c;
 }

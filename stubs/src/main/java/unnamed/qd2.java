@@ -6,7 +6,7 @@ package unnamed;
  * semantics id, u whether it is deactivated, I()/H() whether it is placed and attached.
  */
 public class qd2 {
-    public static class Chain {
+    public static class Chain extends NodeHolder {
         public q23 g;
     }
 
@@ -38,5 +38,9 @@ public class qd2 {
 
     public boolean H() {
         return o != null;
+    }
+
+    // h37d (CoroutineBuildersKt's beyond-bounds search): forceRemeasure; the host measures nothing.
+    public void k() {
     }
 }

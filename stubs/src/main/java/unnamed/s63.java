@@ -30,4 +30,16 @@ public class s63 {
         a[--c] = null;
         return removed;
     }
+
+    // h37d (CoroutineBuildersKt's beyond-bounds intervals): remove(element).
+    public boolean j(Object element) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], element)) {
+                System.arraycopy(a, i + 1, a, i, c - i - 1);
+                a[--c] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

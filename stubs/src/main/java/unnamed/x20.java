@@ -1,6 +1,10 @@
 package unnamed;
 
-/** R8 name of an AlertDialog's captured pieces (ComposeBlockLambda3 kind 10): its modifier (c) and its content (e). */
+/**
+ * R8 name of an AlertDialog's captured pieces (ComposeBlockLambda3 kind 10): its modifier (c) and its content (e).
+ * h37d: and of coil's ImageLoader.Builder (CoroutineBuildersKt's picker row): made on a context (c), its components
+ * (d) set, r() builds the loader.
+ */
 public class x20 {
     public final Object c;
     public final Object e;
@@ -8,5 +12,15 @@ public class x20 {
     public x20(Object c, Object e) {
         this.c = c;
         this.e = e;
+    }
+
+    public Object d;
+
+    public x20(android.content.Context context) {
+        this(context, null);
+    }
+
+    public qz3 r() {
+        return new qz3(c, (ij0) d);
     }
 }

@@ -15,4 +15,10 @@ data class MapInfoDTO(
         var city: String? = null,
         var district: String? = null,
         var zoomLevel: Double? = null
-)
+) {
+    companion object {
+        /** The stability flag the Compose compiler gives a class; the lowered screens pass it on as $changed. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

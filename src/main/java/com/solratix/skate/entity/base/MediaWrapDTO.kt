@@ -7,4 +7,10 @@ data class MediaWrapDTO(
         var id: Long? = null,
         var medias: MutableList<MediaDTO>? = null
 
-)
+) {
+    companion object {
+        /** The stability flag the Compose compiler gives a class; the lowered screens pass it on as $changed. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -35,4 +35,10 @@ data class OrderMidDTO(
     @SerializedName("orderGoodsSnapshotList")
     val orderGoodsSnapshotList: List<OrderGoodsSnapshotMinDTO>? = null,
 
-    )
+    ) {
+    companion object {
+        /** The stability flag the Compose compiler gives a class; the lowered screens pass it on as $changed. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

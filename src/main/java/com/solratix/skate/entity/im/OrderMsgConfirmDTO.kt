@@ -32,4 +32,10 @@ data class OrderMsgConfirmDTO(
     //收货地址
     @SerializedName("deliveryAddress")
     val deliveryAddress: String? = null,
-)
+) {
+    companion object {
+        /** The stability flag the Compose compiler gives a class; the lowered screens pass it on as $changed. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -9,4 +9,10 @@ data class SuiteMinDTO(
     val suiteName: String? = null,
     val realPrice: Int? = null,
     val suiteItemList: List<SuiteItemMinDTO>? = null
-)
+) {
+    companion object {
+        /** The stability flag the Compose compiler gives a class; the lowered screens pass it on as $changed. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

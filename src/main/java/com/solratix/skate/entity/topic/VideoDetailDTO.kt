@@ -15,4 +15,10 @@ data class VideoDetailDTO(
      * 视频中的插件
      */
     val videoExtraList: List<VideoExtraDTO>? = null
-)
+) {
+    companion object {
+        /** The stability flag the Compose compiler gives a class; the lowered screens pass it on as $changed. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}
