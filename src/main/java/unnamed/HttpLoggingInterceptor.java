@@ -93,100 +93,15 @@ public final class HttpLoggingInterceptor implements Interceptor {
      * The request is logged before proceeding, so it appears even if the call fails.
      */
     @Override
-    public final Response intercept(Interceptor.Chain chain) throws IOException {
+    public final Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         // Disabled means nothing is logged and the request goes on unchanged.
         if (!this.enabled) {
             return chain.proceed(request);
         }
         SystemClock.elapsedRealtime();
-        LogBuilder loggingConfig = this.logConfig;
-        printRequest(loggingConfig, request);
-        HttpUrl httpUrl = request.url();
-        SystemClock.elapsedRealtime();
-        long j = 0;
-        try {
-            Response response;
-            try {
-                // An IOException from the chain is logged with the request and rethrown. Other
-                // exceptions are rethrown without logging.
-                response = chain.proceed(request);
-                j = SystemClock.elapsedRealtime();
-            } catch (Exception e) {
-                // The chain does not declare IOException, so it is told apart by type.
-                if (e instanceof IOException) {
-                    NetworkLogger.logRequest(loggingConfig, request, e.toString());
-                }
-                throw e;
-            }
-            try {
-                ResponseBody responseBody = response.body();
-                responseBody.getClass();
-                Headers headers2 = response.headers();
-                long contentLength = responseBody.contentLength();
-                httpUrl.getClass();
-                BufferedSource source = responseBody.source();
-                // Requesting Long.MAX_VALUE bytes buffers the whole response so it can be
-                // inspected. Reads below go through clones, so the caller still receives the full
-                // body.
-                source.request(Long.MAX_VALUE);
-                Buffer buffer = source.getBuffer();
-                if ("gzip".equalsIgnoreCase(headers2.get("Content-Encoding"))) {
-                    // Decompression reads a clone. The response's own buffer stays compressed and
-                    // unread, and the size logged below is the decompressed one.
-                    GzipSource gzipSource = new GzipSource(buffer.clone());
-                    try {
-                        buffer = new Buffer();
-                        buffer.writeAll(gzipSource);
-                    } catch (Throwable th) {
-                        ResultKt.closeFinally(gzipSource, th);
-                        throw th;
-                    }
-                    gzipSource.close();
-                }
-                MediaType contentType = responseBody.contentType();
-                // The charset comes from the content type and defaults to UTF-8.
-                Charset charset = contentType == null ? null : contentType.charset(StandardCharsets.UTF_8);
-                if (charset == null) {
-                    charset = StandardCharsets.UTF_8;
-                }
-                if (!isPlainText(buffer)) {
-                    NetworkLogger.logRequest(loggingConfig, request, "<-- END HTTP (binary " + buffer.size() + "-byte body omitted)");
-                    return response;
-                }
-                // Any nonzero content length, including -1 for unknown, logs the decoded body
-                // text.
-                if (contentLength != 0) {
-                    Buffer clone = buffer.clone();
-                    NetworkLogger.logRequest(loggingConfig, request, clone.readString(clone.size(), charset));
-                } else {
-                    String str5 = "unknown-length";
-                    // Only a zero content length reaches this branch, so the line reads "0-byte".
-                    if (contentLength != -1) {
-                        str5 = contentLength + "-byte";
-                    }
-                    NetworkLogger.logRequest(loggingConfig, request, "<-- END HTTP (contentLength: " + str5 + ")");
-                }
-                return response;
-            } catch (Exception e) {
-                if (e instanceof IOException) {
-                    NetworkLogger.logRequest(loggingConfig, request, e.toString());
-                }
-                throw e;
-            }
-        } finally {
-            if (j != 0) {
-                SystemClock.elapsedRealtime();
-            }
-        }
-    }
-
-    /**
-     * The request box (URL, method, headers, form fields and body), which the compiled intercept
-     * held inline; LogInterceptor prints through it too (Printer.printRequest).
-     */
-    public static void printRequest(LogBuilder loggingConfig, Request request) {
         String str = NetworkLogger.LINE_SEPARATOR;
+        LogBuilder loggingConfig = this.logConfig;
         loggingConfig.getClass();
         HttpUrl httpUrl = request.url();
         RequestBody requestBody = request.body();
@@ -366,6 +281,82 @@ public final class HttpLoggingInterceptor implements Interceptor {
             Logger.getLogger("Kuwan-Network").log(Level.INFO, formatFooter);
         } else {
             logSink.log(Log.INFO, "Kuwan-Network", formatFooter);
+        }
+        SystemClock.elapsedRealtime();
+        long j = 0;
+        try {
+            Response response;
+            try {
+                // An IOException from the chain is logged with the request and rethrown. Other
+                // exceptions are rethrown without logging.
+                response = chain.proceed(request);
+                j = SystemClock.elapsedRealtime();
+            } catch (Exception e) {
+                // The chain does not declare IOException, so it is told apart by type.
+                if (e instanceof IOException) {
+                    NetworkLogger.logRequest(loggingConfig, request, e.toString());
+                }
+                throw e;
+            }
+            try {
+                ResponseBody responseBody = response.body();
+                responseBody.getClass();
+                Headers headers2 = response.headers();
+                long contentLength = responseBody.contentLength();
+                httpUrl.getClass();
+                BufferedSource source = responseBody.source();
+                // Requesting Long.MAX_VALUE bytes buffers the whole response so it can be
+                // inspected. Reads below go through clones, so the caller still receives the full
+                // body.
+                source.request(Long.MAX_VALUE);
+                Buffer buffer = source.getBuffer();
+                if ("gzip".equalsIgnoreCase(headers2.get("Content-Encoding"))) {
+                    // Decompression reads a clone. The response's own buffer stays compressed and
+                    // unread, and the size logged below is the decompressed one.
+                    GzipSource gzipSource = new GzipSource(buffer.clone());
+                    try {
+                        buffer = new Buffer();
+                        buffer.writeAll(gzipSource);
+                    } catch (Throwable th) {
+                        ResultKt.closeFinally(gzipSource, th);
+                        throw th;
+                    }
+                    gzipSource.close();
+                }
+                MediaType contentType = responseBody.contentType();
+                // The charset comes from the content type and defaults to UTF-8.
+                Charset charset = contentType == null ? null : contentType.charset(StandardCharsets.UTF_8);
+                if (charset == null) {
+                    charset = StandardCharsets.UTF_8;
+                }
+                if (!isPlainText(buffer)) {
+                    NetworkLogger.logRequest(loggingConfig, request, "<-- END HTTP (binary " + buffer.size() + "-byte body omitted)");
+                    return response;
+                }
+                // Any nonzero content length, including -1 for unknown, logs the decoded body
+                // text.
+                if (contentLength != 0) {
+                    Buffer clone = buffer.clone();
+                    NetworkLogger.logRequest(loggingConfig, request, clone.readString(clone.size(), charset));
+                } else {
+                    String str5 = "unknown-length";
+                    // Only a zero content length reaches this branch, so the line reads "0-byte".
+                    if (contentLength != -1) {
+                        str5 = contentLength + "-byte";
+                    }
+                    NetworkLogger.logRequest(loggingConfig, request, "<-- END HTTP (contentLength: " + str5 + ")");
+                }
+                return response;
+            } catch (Exception e) {
+                if (e instanceof IOException) {
+                    NetworkLogger.logRequest(loggingConfig, request, e.toString());
+                }
+                throw e;
+            }
+        } finally {
+            if (j != 0) {
+                SystemClock.elapsedRealtime();
+            }
         }
     }
 }
