@@ -48,7 +48,7 @@ public final class OrderViewModel extends BaseViewModel {
         Flow packsFlow = FlowKt.combine(actorFlow, storeFlow, context);
         // Combines the packs flow, items, selected date, refreshing and error. The initial value
         // uses empty lists, null, 0 and false until the first combined value arrives.
-        this.uiState = FlowKt.stateIn(FlowKt.combine(packsFlow, this.items, this.selectedDate, this.refreshing, errorState, new StickerPanelCombine()), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new StickerPanelState(emptyList, emptyList, null, 0, false, null));
+        this.uiState = FlowKt.stateIn(StickerPanelJobsKt.stickerPanelFlow(packsFlow, this.items, this.selectedDate, this.refreshing, errorState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new StickerPanelState(emptyList, emptyList, null, 0, false, null));
     }
 
     /**

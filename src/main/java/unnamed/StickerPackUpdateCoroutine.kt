@@ -2,6 +2,7 @@ package unnamed
 
 import com.solratix.skate.entity.sticker.StickerPackDTO
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Unit
 
 /** Passes the value currently held by [holder] to [handler] each time the block runs. */
 fun deliverCurrentTarget(

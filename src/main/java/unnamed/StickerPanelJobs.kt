@@ -2,21 +2,16 @@ package unnamed
 
 import com.solratix.skate.entity.sticker.StickerPackDTO
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combineTransform
 
 /** The favourite pack with the collected packs (StickerManager's two flows), as the panel state takes them. */
 class StickerPacksCombine : suspend (StickerPackDTO?, List<StickerPackDTO>) -> Any? {
     override suspend fun invoke(favorite: StickerPackDTO?, packs: List<StickerPackDTO>): Any? = Pair(favorite, packs)
 }
 
-/** The panel state from the packs, the selected tab, the pack list, refreshing and the error. */
-class StickerPanelCombine : suspend (Any?, Any?, Any?, Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(packs: Any?, selected: Any?, allPacks: Any?, refreshing: Any?, error: Any?): Any? {
-        val (favorite, collected) = packs as Pair<StickerPackDTO?, List<StickerPackDTO>>
-        return StickerPanelState(collected, allPacks as List<StickerPackDTO>, favorite, (selected as StickerCount).count,
-            refreshing as Boolean, error as String?)
-    }
-}
+/** The panel state from the packs, the selected tab, the pack list, refreshing and the error (stickerStateCombiner). */
+fun stickerPanelFlow(vararg flows: Flow<Any?>): Flow<StickerUiState> = combineTransform(*flows, transform = stickerStateCombiner())
 
 /** OrderViewModel.refresh: the favourite and collected packs again from the server; a failure is kept as the error. */
 class StickerPanelRefresh(private val viewModel: OrderViewModel) : suspend (CoroutineScope) -> kotlin.Unit {

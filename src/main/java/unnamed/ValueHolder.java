@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueHolder {
+public final class ValueHolder<T> {
     public final Object value;
     public NodeList nodeList;
     public boolean enabled;
