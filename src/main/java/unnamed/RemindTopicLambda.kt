@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 /**
  * The topic a remind opens, as SendTopicCoroutine kind 5 looks it up on the IO dispatcher. No file holds its body:
  * written plainly as the topic detail of the remind's target id (TopicDetailLoader's fetch; a guess, as the written
- * RemindViewModel.open took it).
+ * RemindViewModel.open, gone, took it).
  */
 class RemindTopicLambda(
     private val remind: RemindDTO,

@@ -30,10 +30,4 @@ class RemindViewModel : BaseViewModel() {
             state.value = AtMeUiState(if (next == 1) loaded else state.value.reminds + loaded, false, false, result.hasMore)
         }
     }
-
-    /** h21a: a reminder row's tap opens its topic (ReminderAction's, out with SendTopicCoroutine kind 5): the topic by
-     *  its target id, as TopicDetailLoader opens one (a video topic on its video page). */
-    fun open(remind: RemindDTO) {
-        viewModelScope.launch { TopicDetailLoader(remind.targetId.toString(), 1).invoke() }
-    }
 }

@@ -49,8 +49,8 @@ public final class ReminderAction implements Function0 {
                     // Set before the launch, so the flag is already true when the coroutine
                     // begins.
                     loadStatus.setLoading(Boolean.TRUE);
-                    TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                    CoroutineBuildersKt.launch(lifecycleScope, Dispatchers.dispatcher, new SendTopicCoroutine(loadStatus, reminderDTO, targetId, context, null, 5), 2);
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    CoroutineLauncher.launch(lifecycleScope, kotlinx.coroutines.Dispatchers.getMain(), new SendTopicCoroutine(loadStatus, reminderDTO, targetId, context, null, 5), 2);
                     break;
                 }
             default:
@@ -67,8 +67,8 @@ public final class ReminderAction implements Function0 {
                     break;
                 } else {
                     lifecycleScope2.setLoading(Boolean.TRUE);
-                    TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                    CoroutineBuildersKt.launch(lifecycleScope, Dispatchers.dispatcher, new SendTopicCoroutine(lifecycleScope2, viewTopic, targetId2, context2, null, 5), 2);
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    CoroutineLauncher.launch(lifecycleScope, kotlinx.coroutines.Dispatchers.getMain(), new SendTopicCoroutine(lifecycleScope2, viewTopic, targetId2, context2, null, 5), 2);
                     break;
                 }
         }

@@ -15,12 +15,22 @@ public final class UserScreens {
     // h20i: the reply_me and like_me lists, written plainly as the mine page's lists (MyListScreens) are, over
     // RemindViewModel (the user's reminders of this kind, loaded as the page shows): the top bar with its back, the
     // title, a row a reminder (its speaker, who opens their page (RemindSpeakerAction), what they wrote and the text it
-    // answers; h21a: a tap on it opens its topic, RemindViewModel.open) and, while the server has more, a row that loads the next page.
+    // answers; h38b: a tap on it is the first commit's ReminderAction, variant 0 (a guess: both lists), on the view
+    // model's scope, with a remembered loading flag nothing shows) and, while the server has more, a row that loads the next page.
     public static void messageScreen(hr1 onBack, Object viewModel, String title, String kind, Object last,
                                      Composer composer, int changed) {
         RemindViewModel reminds = viewModel != null ? (RemindViewModel) viewModel
                 : (RemindViewModel) ViewModels.viewModel(RemindViewModel.class, composer);
         AtMeUiState state = (AtMeUiState) androidx.compose.runtime.d.b(reminds.state, composer).getValue();
+        Object loading = composer.rememberedValue();
+        if (loading == Composer.Empty) {
+            loading = androidx.compose.runtime.StateFactory.mutableStateOf(false);
+            composer.updateRememberedValue(loading);
+        }
+        MutableState opening = (MutableState) loading;
+        CoroutineScope2 viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(reminds)::getCoroutineContext;
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) (scope, continuation) -> {
             reminds.load(kind, true);
             return Unit.INSTANCE;
@@ -31,10 +41,8 @@ public final class UserScreens {
                     Emit.text(column, title, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
                     for (Object item : state.reminds) {
                         com.solratix.skate.entity.message.RemindDTO remind = (com.solratix.skate.entity.message.RemindDTO) item;
-                        Emit.node(column, Modifiers.padding(Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
-                            reminds.open(remind);
-                            return Unit.INSTANCE;
-                        }), 16f, 12f, 16f, 12f), LayoutPolicy.of(LayoutPolicy.COLUMN,
+                        Emit.node(column, Modifiers.padding(Modifiers.clickable(ModifierChain.EMPTY, true,
+                                new ReminderAction(remind, viewModelScope, context, opening, 0)), 16f, 12f, 16f, 12f), LayoutPolicy.of(LayoutPolicy.COLUMN,
                                 Alignment.TopStart, 4f), (SuspendFunction2) (r, g) -> {
                             Emit.text((Composer) r, remind.getSpeaker() != null ? remind.getSpeaker().getName() : "", Modifiers.clickable(
                                     ModifierChain.EMPTY, true, new RemindSpeakerAction(remind, 0)::invoke), ColorValue.UNSPECIFIED);
