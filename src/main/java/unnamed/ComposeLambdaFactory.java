@@ -62,7 +62,7 @@ public final class ComposeLambdaFactory extends ComposableLambdas implements hr1
     }
 
     // h37d (CoroutineBuildersKt.messageBody's case "map_info"): the chat's place message, an app composable whose body is
-    // in no file; nothing calls messageBody: it composes nothing.
+    // in no file: it composes nothing.
     public static void d(com.solratix.skate.entity.base.MapInfoDTO mapInfo, Modifier modifier, wl0 composer, int changed) {
     }
 }

@@ -2427,7 +2427,7 @@ public abstract class UiHelpers extends LazyGrids {
     }
 
     // h37d (CoroutineBuildersKt.messageBody's case "video"): the chat's video message (the video, its send status and
-    // upload progress), an app composable whose body is in no file; nothing calls messageBody: it composes nothing.
+    // upload progress), an app composable whose body is in no file: it composes nothing.
     public static void a(com.solratix.skate.entity.topic.VideoDetailDTO video, Modifier modifier, String sendStatus, Float progress,
                          wl0 composer, int changed) {
     }
