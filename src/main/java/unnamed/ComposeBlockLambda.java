@@ -22,6 +22,10 @@ public final class ComposeBlockLambda extends BlockEffects implements BinaryFunc
    */
   public final int caseIndex;
   public final Object firstArg;
+  // h38d: the image picker row's remove button's icon (CoroutineBuildersKt.imagePickerRow), an app composable singleton
+  // R8 put here (the stand-in BlockEffects held it, composing nothing); its body is in no file: a close icon, as the
+  // course pages' close buttons draw it.
+  public static final ComposableContent h = LayoutModifiers.closeIcon;
   public final Object secondArg;
 
   /**

@@ -81,14 +81,18 @@ public final class PublishComposablesKt {
                             null, null, (Composer) c, 0, 0, 0);
                     // h27f: the pictures: the picker the order comment's media row uses (CoroutineLauncher.rememberLazyList:
                     // the first commit's image picker, h37d: the picked pictures, 添加图片), its new picks to PublishStateUpdate
-                    // kind 2 (added to the state's images, at most 9), which nothing made; 发布 uploads them with the topic
-                    // (publishPlain).
+                    // kind 2 (added to the state's images, at most 9), which nothing made, h38d: a picture's close icon (the
+                    // list one shorter) to kind 3, its removal at the first place they differ; 发布 uploads them with the
+                    // topic (publishPlain).
                     java.util.List<Object> pictures = new java.util.ArrayList<>();
                     for (ImageItem image : current.getAttachments()) pictures.add(image.getUri());
-                    CoroutineLauncher.LazyColumn(CoroutineLauncher.rememberLazyList(pictures, (kotlin.jvm.functions.Function1<Object, Object>) all ->
-                            new PublishStateUpdate(publish, 2).invoke(((java.util.List<?>) all).subList(Math.min(pictures.size(),
-                                    ((java.util.List<?>) all).size()), ((java.util.List<?>) all).size())), null, null, (Composer) c, 384, 24),
-                            Modifier.EMPTY, (Composer) c, 8);
+                    CoroutineLauncher.LazyColumn(CoroutineLauncher.rememberLazyList(pictures, (kotlin.jvm.functions.Function1<Object, Object>) all -> {
+                        java.util.List<?> next = (java.util.List<?>) all;
+                        int gone = 0;
+                        while (gone < next.size() && next.size() < pictures.size() && next.get(gone).equals(pictures.get(gone))) gone++;
+                        return next.size() < pictures.size() ? new PublishStateUpdate(publish, 3).invoke(gone)
+                                : new PublishStateUpdate(publish, 2).invoke(next.subList(pictures.size(), next.size()));
+                    }, null, null, (Composer) c, 384, 24), Modifier.EMPTY, (Composer) c, 8);
                     // h30f: the video. 视频 (ActionTask3 kind 6: with a poll added it asks to remove the poll first, else
                     // it opens the video picker; its label the attach option's, ComposeBlockLambda2 kind 10) puts the
                     // pick into the state in place of the pictures (PublishStateUpdate kind 1); its size, length and

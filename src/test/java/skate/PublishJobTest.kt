@@ -83,13 +83,16 @@ class PublishJobTest {
         AppController.setPrimary(null)
     }
 
-    /** The publish page's 添加图片 picks a picture; 发布 uploads it and sends the topic with it. */
+    /** The publish page's 添加图片 picks a picture (a second one, removed by its close icon, goes); 发布 uploads it and
+     *  sends the topic with it. */
     @Test
     @Config(application = com.solratix.skate.app.AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
     fun publishATopicWithAPictureFromThePublishPage() {
         val d = thePublishPage("skater")
         assertTrue(d.type("", "新轮子到了"))
         assertTrue(d.text(), d.tap("添加图片"))
+        assertTrue(d.tap("添加图片"))
+        assertTrue(d.text(), d.tap("Filled.Close"))
         assertTrue(d.tap("发布"))
         SkateServer.waitFor("the page to go back") { d.settle(); !AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicPublish") }
         val topic = runBlocking { apiService.userTopicList(UserSession.currentLogin!!.userId, 1).awaitData() }.contents!!.first { it.title == "新轮子到了" }

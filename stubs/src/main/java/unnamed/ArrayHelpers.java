@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for app composable singletons R8 put under this holder (a conversation menu's second item): their bodies are not in the tree, so
- * each composes nothing (UnshownContent), as MenuContents does.
+ * Kotlin's Array.filterNotNull and an app composable singleton R8 put under this holder (a conversation menu's second
+ * item, 删除: the app's EmptyState sets it, h20a).
  */
 public class ArrayHelpers {
     public static final ComposableContent secondaryItemContent = new ComposableContent(0, false, new UnshownContent(0));

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose's background(color, shape) modifier and kotlin's roundToInt, under the holder R8 gave them. */
 public class BackgroundModifier {
-    // k8g (the knot's top bars and icon buttons: ScreenContentLambda, CourseDetailSections): app composable singletons
-    // whose bodies are not in the tree: each composes nothing (UnshownContent).
+    // k8g (ScreenContentLambda kinds 2-3, a top bar and its icon button): app composable singletons whose bodies are not
+    // in the tree: each composes nothing (UnshownContent), as no file builds kind 2 (nor kind 3 but kind 2).
     public static final ComposableContent iconContent = new ComposableContent(0, false, new UnshownContent(0)),
             titleContent = new ComposableContent(1, false, new UnshownContent(1));
 
@@ -60,8 +60,8 @@ public class BackgroundModifier {
                         kotlin.Unit.INSTANCE);
     }
 
-    // h12d (ProvincePickerContent: the province field's label): an app composable singleton whose body is not in the
-    // tree: it composes nothing (UnshownContent).
+    // h12d (ProvincePickerContent: the province field's label): an app composable singleton; the app's
+    // AddressFormContent sets it (省份, ScreenContentLambda12 kind 19).
     public static final ComposableContent DEFAULT = new ComposableContent(4, false, new UnshownContent(4));
 
     public static r23 background(Modifier modifier, long color, Object shape) {
@@ -90,8 +90,8 @@ public class BackgroundModifier {
         return Math.round(value);
     }
 
-    // k8d (ComposeLambda5's top bars): the title, navigation icon and second icon, app composable singletons whose
-    // bodies are not in the tree: each composes nothing (UnshownContent).
+    // k8d (ComposeLambda5 kind 4, a top bar's navigation icon): an app composable singleton whose body is not in the
+    // tree: it composes nothing (UnshownContent), as no file builds kind 4.
     public static final ComposableContent navIcon = new ComposableContent(0, false, new UnshownContent(0));
 
     // k9h (StickerUi's sticker image pick): rememberLauncherForActivityResult(contract, onResult) under this holder: a

@@ -18,7 +18,7 @@ public class Equality {
     public static final Shape rectangleShape = Shape.RECTANGLE;
 
     // k10b (SkateparkContentLambda kind 0, the profile page's third card): an app composable singleton R8 put here;
-    // its body is not in the tree, so it composes nothing.
+    // the app's SettingsScreens sets it (SceneContentLambda kind 20).
     public static final ComposableContent cardContent = new ComposableContent(0, false, new UnshownContent(0));
 
     public static boolean areEqual(Object first, Object second) {
@@ -208,8 +208,8 @@ public class Equality {
         return paddingXY(modifier, horizontal, vertical, 0);
     }
 
-    // k8f (ComposeLambda kind 1's button): its content, an app composable singleton whose body is not in the tree: it
-    // composes nothing (UnshownContent).
+    // k8f (ComposeLambda kind 1's button): its content, an app composable singleton whose body is in no file: the app's
+    // SettingsScreens sets it (确定, h16h).
     public static final ComposableContent DEFAULT = new ComposableContent(0, false, new UnshownContent(0));
 
     // k9c (ScreenContent kind 0, the member list's refresh box in its column): columnWeight under the name inScope.
@@ -252,7 +252,8 @@ public class Equality {
     public static final Shape RECTANGLE_SHAPE = Shape.RECTANGLE;
 
     // h12b (MainScreenContent's editor: its top bar's title, the toolbar's dialog and toggle buttons' icons): app
-    // composable singletons whose bodies are not in the tree: each composes nothing (UnshownContent).
+    // composable singletons whose bodies are not in the tree: each composes nothing (UnshownContent), as nothing builds
+    // MainScreenContent.
     public static final ComposableContent topBarTitle = new ComposableContent(0, false, new UnshownContent(0)),
             dialogButtonIcon = new ComposableContent(1, false, new UnshownContent(1)),
             toggleButtonIcon = new ComposableContent(2, false, new UnshownContent(2));

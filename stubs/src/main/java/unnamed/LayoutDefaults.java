@@ -17,7 +17,7 @@ public class LayoutDefaults extends AlignmentSet {
     public static final wl columnTop = LayoutWidgets.columnTop, spaceBetween = LayoutWidgets.spaceBetween;
 
     // k8d (ComposeContentLambda3 kind 23, the lottery plan's button): its content, an app composable singleton whose
-    // body is not in the tree (UnshownContent).
+    // body is not in the tree (UnshownContent): no file builds kind 23.
     public static final ComposableContent buttonContent = new ComposableContent(0, false, new UnshownContent(0));
 
     // k8d (ComposeContentLambda3 kind 23, the lottery plan's button): material3's Button under this holder, as

@@ -12,7 +12,8 @@ public final class fx0 {
     // (h37e: 重试).
     public static final kj0 K = new kj0(0, false, new UnshownContent(0));
 
-    // k9b (SkateUiUtils.ListPage's dialog title): an app composable singleton whose body is not in the tree.
+    // k9b (SkateUiUtils.ListPage's dialog title): an app composable singleton whose body is not in the tree: it composes
+    // nothing, the dialog never opening (nothing sets the page's event, n5 kind 7).
     public static final kj0 i = new kj0(0, false, new UnshownContent(0));
 
     // k10d (SwitchableComposable kind 0, a restart lambda that runs a library composable again; a library internal
