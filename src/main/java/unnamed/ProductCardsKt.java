@@ -104,12 +104,10 @@ public final class ProductCardsKt {
                 ColorValue.UNSPECIFIED));
     }
 
-    /** h23k: the same with the title as the page's composable block (CommunityScreens: ScreenContentLambda9 kind 17). */
+    /** h23k: the same with the title as the page's composable block (CommunityScreens: ScreenContentLambda9 kind 17); h38a: its
+     *  back icon the bars' singleton, ProductDetailContent.iconContent. */
     static kotlin.jvm.functions.Function2<Object, Object, Object> topBar(kotlin.jvm.functions.Function0<?> onBack, SuspendFunction2 title) {
-        return topBar(onBack, title, (SuspendFunction2) (c3, f3) -> {
-                    ButtonComponent.Button(NavigationIcons.getBackIcon(), "返回", null, 0L, (Composer) c3, 48, 12);
-                    return null;
-                });
+        return topBar(onBack, title, ProductDetailContent.iconContent);
     }
 
     /** h21d (ShipmentScreen): the same with the title and the back icon as the page's composable blocks. */

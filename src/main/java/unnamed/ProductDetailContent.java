@@ -77,11 +77,9 @@ public final class ProductDetailContent {
     // whose bodies are not in the tree. h27d: they are the liked topics' bar (ScreenContentLambda kinds 5 and 4,
     // CompositionHelper.TopicLikedScreen, their one caller that builds a bar): its back icon (as the other bars', also
     // the content of the exchange dialog's dismiss, CourseDetailSections kind 5) and its title, 我赞过的 (the mine
-    // page's row opening it).
-    public static final ComposableContent iconContent = new ComposableContent(0, false, (SuspendFunction2) (c, f) -> {
-                ButtonComponent.a(NavigationIcons.getBackIcon(), "返回", null, 0L, (Composer) c, 48, 12);
-                return Unit.INSTANCE;
-            }),
+    // page's row opening it). h38a: the back icon is the first commit's DesignManagerDialogs kind 2 (the holder's other
+    // singletons are its kinds; a guess which: kinds 2, 10, 23 and 28 draw the same back icon).
+    public static final ComposableContent iconContent = new ComposableContent(0, false, new DesignManagerDialogs(2)),
             titleContent = new ComposableContent(1, false, (SuspendFunction2) (c, f) -> Emit.text((Composer) c, "我赞过的",
                     ModifierChain.EMPTY, ColorValue.UNSPECIFIED));
 
