@@ -164,7 +164,7 @@ private suspend fun TopicLikeViewModel.loadData(topicId: Long) {
  * model, null, 3: deleteItem; ConversationListViewModel.delete while it is out) and TopicLikeViewModel.load (kind 10);
  * h37g: the course page's load effect CourseIdCoroutine (kind 2), the suite detail page's n80 (kind 7), a suite's extra
  * (kind 8, SuiteDetailViewModel.loadOngoing). Its invoke runs the function above for its kind (kinds 0-10 in file order);
- * kind 5, built nowhere, takes (item, id) as kind 4 does (a guess).
+ * h38b: kind 5 is SendTopicCoroutine kind 5's RemindTopicLambda (the remind, its target id: ReminderAction's number).
  */
 internal open class SuspendTask2(
     @JvmField val target: Any?,

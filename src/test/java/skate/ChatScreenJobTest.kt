@@ -46,6 +46,7 @@ import unnamed.Typography
 import unnamed.UiNode
 import unnamed.UserSession
 import unnamed.awaitData
+import unnamed.awaitResult
 
 /** Issue 10: the one-to-one chat page (the chat_o2o route) opens from the app's opener, and a message typed into its
  *  input bar and sent reaches the server's chat and shows as a row of the page. */
@@ -412,6 +413,24 @@ class ChatScreenJobTest {
         assertTrue(d.tap("落地好稳，求教程"))
         SkateServer.waitFor("the topic page") { AppController.primaryNav.currentEntry()!!.route.link.topic == "topicDetail?sid={sid}" }
         assertEquals("t1", AppController.primaryNav.currentEntry()!!.arguments!!.get("sid").toString())
+    }
+
+    /** h38b: xiaoyu replies to a topic the skater then deletes; a tap on her reminder (ReminderAction, SendTopicCoroutine
+     *  kind 5) finds no topic, says 获取帖子详情失败 and stays on the list. */
+    @Test
+    fun aReminderOfADeletedTopicSaysSoAndStays() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val topic = runBlocking { apiService.createTopic(mapOf("type" to "normal", "title" to "今晚广场见")).awaitData() }
+        SkateServer.login("xiaoyu")
+        runBlocking { apiService.postReply(mapOf("content" to "几点到？", "topic" to mapOf("id" to topic.id))).awaitData() }
+        SkateServer.login("skater")
+        runBlocking { apiService.deleteTopic(topic.sid).awaitResult(true) }
+        val d = openReminders("回复我", "reply_me")
+        SkateServer.waitFor("xiaoyu's reply") { d.settle(); d.text().contains("几点到？") }
+        assertTrue(d.tap("几点到？"))
+        SkateServer.waitFor("the toast") { d.settle(); org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "获取帖子详情失败" }
+        assertEquals("reply_me", AppController.primaryNav.currentEntry()!!.route.link.topic)
     }
 
     /** xiaoyu replies to the skater's topic t1; gives the driver on his 回复我 list, once her reply is on it. */
