@@ -70,14 +70,10 @@ public final class PublishComposablesKt {
                     if (courseName != null) {
                         Emit.text((Composer) c, courseName, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
                     }
-                    TextFields.outlinedTextField(current.getFieldState().getText(),
-                            (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                                String text = value.toString();
-                                publish.uiState.setValue(PublishState.copy(publish.uiState.getValue(),
-                                        PublishState.textValue(text, text.length()), null, null, null, null, null, null,
-                                        false, null, null, null, null, null, null, null, null, 131070));
-                                return kotlin.Unit.INSTANCE;
-                            }, ModifierChain.EMPTY, true, false, null, null, null, null, null, null, null, null, false, 6, 2,
+                    // h38g: the text's changes go through the first commit's TextExtraUpdater kind 2 (a character deleted
+                    // inside an @mention or tag removes it whole, the cursor steps out of them, extras no longer in the
+                    // text are dropped); its flag, which would leave the text unchanged when set, is false (a guess).
+                    TextFields.outlinedTextField(current.textValue, new TextExtraUpdater(false, publish, 2), ModifierChain.EMPTY, true, false, null, null, null, null, null, null, null, null, false, 6, 2,
                             null, null, (Composer) c, 0, 0, 0);
                     // h27f: the pictures: the picker the order comment's media row uses (CoroutineLauncher.rememberLazyList:
                     // the first commit's image picker, h37d: the picked pictures, 添加图片), its new picks to PublishStateUpdate

@@ -31,17 +31,23 @@ data class PublishState(
     /** The picked images under the name the Java readers (PublishStateUpdate, ComposeBlock) read. */
     @JvmField val images: List<ImageItem> = attachments
 
+    /** h38g: the text field's value as the Java readers (TextExtraUpdater) read it, the stand-in's DownloadRequest. */
+    @JvmField val textValue = DownloadRequest(fieldState.text, TextRanges.pack(fieldState.selection.start, fieldState.selection.end), 0)
+
     // knotV (MultiLambda, ComposeBlock, TopicActionTask: the publish screen's updates): copy as Java calls it, the
-    // first 16 fields in order; each set bit of mask (1 fieldState ... 32768 mode) keeps the current value.
+    // first 16 fields in order; each set bit of mask (1 fieldState ... 32768 mode) keeps the current value. The text
+    // field's value is Compose's or (h38g: TextExtraUpdater) the stand-in's DownloadRequest.
     companion object {
         @JvmStatic
         fun copy(
-            state: PublishState, fieldState: TextFieldValue?, extras: List<TextExtra>?, labelExtras: List<TextExtra>?,
+            state: PublishState, fieldState: Any?, extras: List<TextExtra>?, labelExtras: List<TextExtra>?,
             attachments: List<ImageItem>?, videoInfo: PollInfo?, voteInfo: VoteInfo?, location: LocationInfo?,
             isPublishing: Boolean, progress: Float?, progressText: String?, message: String?, isPublished: Boolean?,
             labelType: String?, courseId: String?, magicType: String?, mode: String?, mask: Int,
         ) = PublishState(
-            if (mask and 1 != 0) state.fieldState else fieldState!!,
+            if (mask and 1 != 0) state.fieldState else (fieldState as? DownloadRequest)?.let {
+                TextFieldValue(it.text.text, androidx.compose.ui.text.TextRange(TextRanges.start(it.selection), TextRanges.end(it.selection)))
+            } ?: fieldState as TextFieldValue,
             if (mask and 2 != 0) state.extras else extras!!,
             if (mask and 4 != 0) state.labelExtras else labelExtras!!,
             if (mask and 8 != 0) state.attachments else attachments!!,

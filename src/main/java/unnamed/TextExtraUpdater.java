@@ -9,6 +9,8 @@ import java.util.ArrayList;
  * the argument a PlayerUiState. For kind 1, target is an Action and the argument a FloatReceiver.
  * Any other kind takes a V6Decoder target and a Pending argument. Every path returns
  * VoidResult.INSTANCE.
+ * h38g: kind 2 is the publish page's text field's change; V6Decoder is PublishViewModel, Pending a text field value
+ * (DownloadRequest), StateStore its state flow, ExtraSpan the Triple findExtraAt gives (the extra, its start, its end).
  */
 public final class TextExtraUpdater implements ArgAction {
     public final int kind;
@@ -50,13 +52,13 @@ public final class TextExtraUpdater implements ArgAction {
                     break;
                 }
             default:
-                Pending pending = (Pending) obj;
-                V6Decoder v6Decoder = (V6Decoder) obj2;
+                DownloadRequest pending = (DownloadRequest) obj;
+                PublishViewModel v6Decoder = (PublishViewModel) obj2;
                 if (!z) {
-                    StateStore stateStore = v6Decoder.uiState;
-                    Pending previous = ((PublishState) stateStore.getValue()).textValue;
+                    kotlinx.coroutines.flow.MutableStateFlow stateStore = v6Decoder.uiState;
+                    DownloadRequest previous = ((PublishState) stateStore.getValue()).textValue;
                     String str = ((PublishState) stateStore.getValue()).textValue.text.text;
-                    StyledText styledText = pending.text;
+                    RichText styledText = pending.text;
                     String str2 = styledText.text;
                     // exactly one character was removed from the previous text
                     if (str2.length() == str.length() - 1) {
@@ -85,13 +87,13 @@ public final class TextExtraUpdater implements ArgAction {
                         // This confirms that dropping old[index] reproduces the new text exactly.
                         // With index 2, both prefixes are "ab" and both suffixes are "d".
                         if (substring.equals(substring3) && substring2.equals(substring4)) {
-                            ExtraSpan extraSpan = v6Decoder.findExtraAt(str, new ComposeLambda(5, intHolder));
+                            kotlin.Triple extraSpan = v6Decoder.findExtraAt(str, new OffsetCheck(intHolder.value, 1));
                             if (extraSpan != null) {
-                                TextExtra textExtra = extraSpan.extra;
+                                TextExtra textExtra = (TextExtra) extraSpan.getFirst();
                                 // A deleted character inside an extra removes that whole extra.
                                 // The break then skips the state update below, so the
                                 // one-character edit itself is not stored here.
-                                v6Decoder.removeExtra(textExtra, ExtraLists.minus(((PublishState) stateStore.getValue()).extras, textExtra), true);
+                                v6Decoder.removeExtra(textExtra, (Integer) extraSpan.getSecond(), true);
                                 break;
                             }
                         }
@@ -99,14 +101,14 @@ public final class TextExtraUpdater implements ArgAction {
                     String str3 = previous.text.text;
                     long j = pending.selection;
                     String str4 = styledText.text;
-                    Pending adjusted;
+                    DownloadRequest adjusted;
                     // When the text is unchanged and only the selection moved, a collapsed cursor
                     // that findExtraAt matches is moved to that extra's position.
                     if (Equality.areEqual(str4, str3)) {
-                        ExtraSpan extraSpan2;
+                        kotlin.Triple extraSpan2;
                         if (ResultChecker.isCollapsed(j) && (extraSpan2 = v6Decoder.findExtraAt(str3, new RangeCheck(j, 1))) != null) {
-                            int position = extraSpan2.position;
-                            adjusted = Pending.copy(pending, null, RangeFactory.of(position, position), 5);
+                            int position = (Integer) extraSpan2.getSecond();
+                            adjusted = DownloadRequest.copy(pending, null, RangeFactory.of(position, position), 5);
                         } else {
                             adjusted = null;
                         }
@@ -116,14 +118,14 @@ public final class TextExtraUpdater implements ArgAction {
                             int f = ResultChecker.start(j2);
                             int inserted = str4.length() - str3.length();
                             int end;
-                            ExtraSpan extraSpan2;
+                            kotlin.Triple extraSpan2;
                             // text was inserted at the previous cursor; move the insertion to the matched position
                             if (inserted > 0 && f >= 0 && (end = f + inserted) <= str4.length() && ResultChecker.start(j) == end
-                                    && Equality.areEqual(StringPrefix.withoutRange(str4, f, end).toString(), str3)
+                                    && Equality.areEqual(kotlin.text.StringsKt.removeRange(str4, f, end).toString(), str3)
                                     && (extraSpan2 = v6Decoder.findExtraAt(str3, new OffsetCheck(f, 0))) != null) {
-                                int position = extraSpan2.position;
+                                int position = (Integer) extraSpan2.getSecond();
                                 String substring5 = str4.substring(f, end);
-                                String joined = ConcatHelper.join(str3.substring(0, position), substring5, str3.substring(position));
+                                String joined = StringUtils.concatThree(str3.substring(0, position), substring5, str3.substring(position));
                                 // Example: text typed at offset 5 and an extra at position 3 give
                                 // a shift of -2. The composition range moves by the same shift,
                                 // and the cursor ends just after the moved insertion.
@@ -138,7 +140,7 @@ public final class TextExtraUpdater implements ArgAction {
                                 } else {
                                     shifted = null;
                                 }
-                                adjusted = new Pending(joined, j3, shifted);
+                                adjusted = new DownloadRequest(joined, j3, shifted);
                             } else {
                                 adjusted = null;
                             }
@@ -153,12 +155,12 @@ public final class TextExtraUpdater implements ArgAction {
                     // Extras whose key no longer occurs in the new text are dropped from the
                     // stored list.
                     ArrayList arrayList = new ArrayList();
-                    for (Object obj3 : (Iterable) ((PublishState) stateStore.getValue()).extras) {
-                        if (StringPrefix.contains(pending.text.text, ((TextExtra) obj3).getK(), false)) {
+                    for (Object obj3 : (Iterable) ((PublishState) stateStore.getValue()).getExtras()) {
+                        if (StringMatcher.contains(pending.text.text, ((TextExtra) obj3).getK(), false)) {
                             arrayList.add(obj3);
                         }
                     }
-                    stateStore.update(null, PublishState.copy((PublishState) stateStore.getValue(), pending, arrayList, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 130044));
+                    stateStore.setValue(PublishState.copy((PublishState) stateStore.getValue(), pending, arrayList, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 130044));
                     break;
                 }
                 break;

@@ -130,13 +130,7 @@ class PublishJobTest {
     @Test
     @Config(application = com.solratix.skate.app.AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
     fun publishATopicWithAMentionAndAPlaceFromThePublishPage() {
-        val d = thePublishPage("skater")
-        assertTrue(d.type("", "一起去刷街 "))
-        assertTrue(d.tap("@"))
-        SkateServer.waitFor("the followings") { d.settle(); d.text().contains("阿飞") }
-        assertTrue(d.type("搜索成员", "飞"))
-        assertTrue(d.tap("阿飞"))
-        SkateServer.waitFor("the page again") { d.settle(); d.text().contains("一起去刷街 @阿飞") }
+        val d = thePublishPageWithAMention("一起去刷街 ")
         assertTrue(d.tap("位置"))
         SkateServer.waitFor("the places near the start") { d.settle(); d.text().contains("天河体育中心广场") }
         // the user near 深圳湾 (the picker's lookup, under its key)
@@ -154,6 +148,24 @@ class PublishJobTest {
         assertEquals(1L, topic.mapInfo!!.id)
         NavigationUtils.navigate(AppController.primaryNav, "map_info_topics?mapInfoId=${topic.mapInfo!!.id}")
         SkateServer.waitFor("the place's topics") { d.settle(); d.text().contains("一起去刷街") }
+        AppController.setPrimary(null)
+    }
+
+    /** A character deleted inside an @mention on the publish page takes the whole mention away (TextExtraUpdater kind 2,
+     *  with the space before it); the topic goes out without it. */
+    @Test
+    @Config(application = com.solratix.skate.app.AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun aCharacterDeletedInsideAMentionRemovesTheMention() {
+        val d = thePublishPageWithAMention("周末刷街 ")
+        assertTrue(d.type("周末刷街 @阿飞 ", "周末刷街 @飞 "))
+        d.settle()
+        assertFalse(d.text(), d.text().contains("飞"))
+        assertTrue(d.tap("发布"))
+        SkateServer.waitFor("the page to go back") { d.settle(); !AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicPublish") }
+        val topic = runBlocking { apiService.userTopicList(UserSession.currentLogin!!.userId, 1).awaitData() }.contents!!
+            .first { it.title!!.startsWith("周末刷街") }
+        assertEquals("周末刷街 ", topic.title)
+        assertTrue(topic.titleExtraWrap?.extras.isNullOrEmpty())
         AppController.setPrimary(null)
     }
 
@@ -213,6 +225,18 @@ class PublishJobTest {
         assertTrue(d.tap("话题"))
         assertTrue(d.text(), d.tap("发布"))
         SkateServer.waitFor("the publish page") { d.settle(); AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicPublish") }
+        return d
+    }
+
+    /** The publish page with text typed, then @阿飞 picked in the @ picker after it. */
+    private fun thePublishPageWithAMention(text: String): Driver {
+        val d = thePublishPage("skater")
+        assertTrue(d.type("", text))
+        assertTrue(d.tap("@"))
+        SkateServer.waitFor("the followings") { d.settle(); d.text().contains("阿飞") }
+        assertTrue(d.type("搜索成员", "飞"))
+        assertTrue(d.tap("阿飞"))
+        SkateServer.waitFor("the page again") { d.settle(); d.text().contains("$text@阿飞 ") }
         return d
     }
 

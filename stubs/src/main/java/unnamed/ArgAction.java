@@ -1,5 +1,16 @@
 package unnamed;
 
-/** Another name of kotlin's Function1 (ScreenContentLambda13's pickers' callbacks: NavigationHandler implements it). */
+/**
+ * Another name of kotlin's Function1 (ScreenContentLambda13's pickers' callbacks: NavigationHandler implements it);
+ * implementations give invoke or run (h38g: TextExtraUpdater).
+ */
 public interface ArgAction extends Function1 {
+    @Override
+    default Object invoke(Object value) {
+        return run(value);
+    }
+
+    default Object run(Object value) {
+        return invoke(value);
+    }
 }

@@ -14,6 +14,12 @@ public class DownloadRequest extends r45.Value {
         this(text instanceof RichText ? (RichText) text : new RichText(text.text), selection, composition, 0);
     }
 
+    // h38g (TextExtraUpdater kind 2, the publish text moved out of an extra): TextFieldValue(text, selection,
+    // composition), the composition boxed under its other name.
+    public DownloadRequest(String text, long selection, ResultChecker composition) {
+        this(new RichText(text), selection, composition == null ? null : new TextSpan(composition.packed), 0);
+    }
+
     /** The Kotlin defaults form: mask bit 1 gives an empty text, bit 2 the empty selection, bit 4 no composition. */
     public DownloadRequest(String text, long selection, int mask) {
         this(new RichText((mask & 1) != 0 || text == null ? "" : text), (mask & 2) != 0 ? TextRanges.defaultValue : selection,

@@ -7,6 +7,8 @@ package unnamed;
  * Arguments as the lowered call passes them: value, onValueChange, modifier, enabled, readOnly, textStyle, label,
  * placeholder, leadingIcon, trailingIcon, then the transformation, keyboard and shape/colour arguments (not used),
  * singleLine, maxLines, minLines, composer, changed flags and the default mask (bit 3: enabled left at true).
+ * h38g: a value given as a TextFieldValue (the stand-in's DownloadRequest), as the publish page's is, shows its text
+ * and hands the typed text on as a new value with the cursor at its end (as FieldRenderer's field does).
  */
 public class TextFields {
     @SuppressWarnings("unchecked")
@@ -15,7 +17,8 @@ public class TextFields {
                       int defaults) {
         composer.startReplaceGroup(1652009596);
         boolean on = ((defaults & 8) != 0 || enabled) && !readOnly;
-        CharSequence text = value instanceof CharSequence ? (CharSequence) value : value == null ? "" : value.toString();
+        boolean fieldValue = value instanceof DownloadRequest;
+        CharSequence text = fieldValue ? ((DownloadRequest) value).text.text : value instanceof CharSequence ? (CharSequence) value : value == null ? "" : value.toString();
         UiNode node = Emit.node(composer, modifier == null ? ModifierChain.EMPTY : modifier,
                 LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 0f), (SuspendFunction2) (c, f) -> {
                     ContentRenderer.slot(leadingIcon, (Composer) c);
@@ -25,8 +28,12 @@ public class TextFields {
                 });
         node.text = text;
         node.label = firstText(node);
-        node.onValueChange = on && onValueChange instanceof kotlin.jvm.functions.Function1
+        kotlin.jvm.functions.Function1<Object, Object> change = on && onValueChange instanceof kotlin.jvm.functions.Function1
                 ? (kotlin.jvm.functions.Function1<Object, Object>) onValueChange : null;
+        node.onValueChange = change == null || !fieldValue ? change : typed -> {
+            String typedText = typed == null ? "" : typed.toString();
+            return change.invoke(new DownloadRequest(typedText, TextRanges.pack(typedText.length(), typedText.length()), 0));
+        };
         composer.endReplaceGroup();
     }
 

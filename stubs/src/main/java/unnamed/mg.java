@@ -4,7 +4,7 @@ package unnamed;
  * R8 name of Compose's Animatable(initialValue, typeConverter, visibilityThreshold, defaults): c its AnimationState,
  * d() the current value. The stand-in animates nothing, so the value is the one it was made with.
  */
-public class mg {
+public class mg implements PlayerUiState {
     public final li c;
 
     public mg(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
