@@ -14,7 +14,8 @@ public class CoroutineScopeKt extends ScrollModifiers {
 
 
     // k8a (ComposeSectionLambda kind 1, the notification panel's chip group): its leading and trailing icon slots, app
-    // composable singletons whose bodies are not in the tree (UnshownContent).
+    // composable singletons whose bodies are not in the tree (UnshownContent) until the app gives them theirs (h17f:
+    // SettingsScreens sets DesignManagerDialogs kinds 26-27, 关闭通知 and its hint).
     public static final ComposableContent ICON_START = new ComposableContent(-2001, false, new UnshownContent(0)),
             ICON_END = new ComposableContent(-2002, false, new UnshownContent(1));
 

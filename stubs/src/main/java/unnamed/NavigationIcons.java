@@ -28,7 +28,8 @@ public class NavigationIcons extends UiUtils {
     }
 
     // k8d (ComposeLambda5's top bars): the title, navigation icon and second icon, app composable singletons whose
-    // bodies are not in the tree: each composes nothing (UnshownContent).
+    // bodies are not in the tree: each composes nothing (UnshownContent). They are ComposeLambda5 kinds 12-13's, and no
+    // file builds kind 12: no built screen shows them.
     public static final ComposableContent title = new ComposableContent(0, false, new UnshownContent(0)),
             navIcon = new ComposableContent(1, false, new UnshownContent(1));
 

@@ -7,8 +7,9 @@ public class jh5 {
     }
 
     // k8f (ShopScreenLambda: the password field's show/hide icon button and a dialog button): material3's IconButton
-    // (onClick, modifier, enabled, colors, interactionSource, content) under this holder; s is a dialog button's label,
-    // an app composable singleton whose body is not in the tree: it composes nothing (UnshownContent).
+    // (onClick, modifier, enabled, colors, interactionSource, content) under this holder; s is a dialog button's label
+    // (ShopScreenLambda kind 16, which no file builds), an app composable singleton whose body is not in the tree: it
+    // composes nothing (UnshownContent).
     public static void f(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
                          Object content, Composer composer, int changed, int defaults) {
         IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
@@ -16,6 +17,7 @@ public class jh5 {
 
     public static final ComposableContent s = new ComposableContent(0, false, new UnshownContent(0));
     // h11o (OrderCommentContent kind 1, the comment dialog's button): its label, likewise in no file (UnshownContent).
+    // No file builds either kind: no built screen shows s or r.
     public static final ComposableContent r = new ComposableContent(0, false, new UnshownContent(0));
 
     // k9i (SkateUiUtils.ReplyItem's media grid): foundation's BoxWithConstraints(modifier, contentAlignment, content)

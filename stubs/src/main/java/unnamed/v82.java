@@ -11,7 +11,7 @@ public class v82 {
     public static void b(hr1 block, pw value, Composer composer, int changed) {
     }
 
-    // k10d (SwitchableComposable kind 26, a TextButton's label): an app composable singleton whose body is not in the
-    // tree: it composes nothing (UnshownContent).
+    // k10d (SwitchableComposable kind 26, a TextButton's label; no file builds that kind, so no built screen shows it):
+    // an app composable singleton whose body is not in the tree: it composes nothing (UnshownContent).
     public static final ComposableContent p = new ComposableContent(0, false, new UnshownContent(0));
 }

@@ -32,8 +32,8 @@ public class w82 extends Equality {
         fi4.b(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 
-    // k8f (ShopScreenLambda): a dialog button's label, an app composable singleton whose body is not in the tree: it
-    // composes nothing (UnshownContent).
+    // k8f (ShopScreenLambda kind 7, which no file builds: no built screen shows it): a dialog button's label, an app
+    // composable singleton whose body is not in the tree: it composes nothing (UnshownContent).
     public static final ComposableContent H = new ComposableContent(0, false, new UnshownContent(0));
 
     // k9h (ScreenLambda kind 0, its restart): an app composable R8 merged here (a title, a flag and two callbacks);
