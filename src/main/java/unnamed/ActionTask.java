@@ -51,9 +51,10 @@ public final class ActionTask implements Action {
     }
 
     /**
-     * Kind 6 puts the dialog flag in first and the scope in third, as the notice branch expects.
+     * Kind 6 puts the dialog flag in first and the scope in third, as the notice branch expects. h38h: the scope is the
+     * notice row's (rememberCoroutineScope, no HasScope).
      */
-    public ActionTask(HasScope scope, Action onAgreed, MutableState dialogVisible, MutableState dialogState,
+    public ActionTask(kotlinx.coroutines.CoroutineScope scope, Action onAgreed, MutableState dialogVisible, MutableState dialogState,
             Context context, NoticeDTO notice) {
         kind = 6;
         this.first = dialogVisible;
@@ -285,7 +286,7 @@ public final class ActionTask implements Action {
                 case 6:
                     {
                         MutableState showNoticeDialog = (MutableState) first;
-                        HasScope scope = (HasScope) third;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                         NoticeDTO notice = (NoticeDTO) fourth;
                         Context context = (Context) second;
                         Action onAgreed = (Action) fifth;

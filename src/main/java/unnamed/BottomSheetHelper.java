@@ -90,7 +90,8 @@ public final class BottomSheetHelper {
     // h21f (ScreenContentLambda11 kinds 3 and 5 and its default): material3's TextButton under this holder, and the
     // labels of the account deletion's, the notice dialog's and the publish link dialog's buttons, app composable
     // singletons whose bodies are not in the tree: each composes nothing (UnshownContent). h22a: the account deletion's
-    // (its sum check's confirm) is the dialogs' 确定 (ProductDetailContent.measureNodeDefault).
+    // (its sum check's confirm) is the dialogs' 确定 (ProductDetailContent.measureNodeDefault). h38h: so is the notice's
+    // (the 确认同意 dialog's confirm; a guess: no file says its word).
     public static void textButton(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
                                   Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         LayoutWidgets.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
@@ -98,7 +99,7 @@ public final class BottomSheetHelper {
     }
 
     public static final ComposableContent buttonContent = new ComposableContent(0, false, ProductDetailContent.measureNodeDefault.block),
-            noticeButtonContent = new ComposableContent(1, false, new UnshownContent(1)),
+            noticeButtonContent = new ComposableContent(1, false, ProductDetailContent.measureNodeDefault.block),
             linkButtonContent = new ComposableContent(2, false, new UnshownContent(2));
 
     // h35g (ActionTask5 kind 1, binding QQ): QQ's sign-in listener, the one MainActivity hands the sign-in result to.

@@ -111,7 +111,8 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
         this.sixth = sixth;
     }
 
-    public ScreenContentLambda11(HasScope first, Action fourth, MutableState fifth, MutableState sixth, Context second, NoticeDTO third) {
+    // h38h: variant 5's scope is the notice row's (rememberCoroutineScope, no HasScope).
+    public ScreenContentLambda11(kotlinx.coroutines.CoroutineScope first, Action fourth, MutableState fifth, MutableState sixth, Context second, NoticeDTO third) {
         this.variant = 5;
         this.first = first;
         this.third = third;
@@ -384,7 +385,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                 }
             case 5:
                 {
-                    HasScope scope = (HasScope) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     NoticeDTO dto = (NoticeDTO) third;
                     Context context = (Context) second;
                     Action onDone = (Action) fourth;

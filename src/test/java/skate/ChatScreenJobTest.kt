@@ -241,8 +241,8 @@ class ChatScreenJobTest {
         SkateServer.waitFor("xiaoyu's message") { d.settle(); d.text().contains("碗池今天开放") }
     }
 
-    /** Issue 10: on her notices xiaoyu agrees to feifei's request to join her community (同意 on its row): feifei is a
-     *  member and the notices load again, the request answered. */
+    /** Issue 10: on her notices xiaoyu agrees to feifei's request to join her community (同意 on its row asks first,
+     *  确认同意, and 确定 agrees): feifei is a member and the notices load again, the request answered. */
     @Test
     fun agreeToAJoinRequestOnTheNotices() {
         SkateServer.connect()
@@ -256,6 +256,9 @@ class ChatScreenJobTest {
         SkateServer.waitFor("the request") { d.settle(); d.text().contains("同意") }
         val waiting = d.text().split("\n").count { it.contains("同意") }
         assertTrue(d.tap("同意"))
+        d.settle()
+        assertTrue(d.text(), d.text().contains("确认同意") && d.text().contains("确定同意该申请吗？"))
+        assertTrue(d.tap("确定"))
         SkateServer.waitFor("the notices again") { d.settle(); d.text().split("\n").count { it.contains("同意") } == waiting - 1 }
         val members = runBlocking { apiService.communityMemberList(1, 2).awaitData() }.contents!!
         assertTrue(members.any { it.user?.id == feifei })
