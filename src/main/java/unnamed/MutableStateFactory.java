@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A holder of app statics R8 merged under one name. So far the composable singletons the knot's screens read from it
- * (button labels and icons, a list footer): their bodies are not in the tree, so each composes nothing (UnshownContent).
+ * (button labels and icons): their bodies are not in the tree, so each composes nothing (UnshownContent).
  * h17a: defaultFactory is the message page's mark-all-read icon (SlotRenderer kind 13), ComposeSwitchLambda kind 12
  * (Outlined.DeleteSweep, 清除所有未读).
  */
@@ -24,7 +24,9 @@ public final class MutableStateFactory {
 
     public static final ComposableContent u = new ComposableContent(0, false, new UnshownContent(0)),
             y = new ComposableContent(1, false, new UnshownContent(1)),
-            footer = new ComposableContent(2, false, new UnshownContent(2)),
+            // h38c: the account switcher's list footer (ActionDispatcher kind 8) is ForumScreenContent kind 0, the
+            // first commit's 新增账号 row (its add icon and label), which nothing else builds.
+            footer = new ComposableContent(2, false, new ForumScreenContent(0)),
             actionIcon = new ComposableContent(3, false, new UnshownContent(3)),
             previewActionIcon = new ComposableContent(4, false, new UnshownContent(4)),
             defaultFactory = new ComposableContent(5, false, new ComposeSwitchLambda(12));

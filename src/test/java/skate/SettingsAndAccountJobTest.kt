@@ -91,7 +91,7 @@ class SettingsAndAccountJobTest {
         val d = openSettings()
         assertTrue(d.text(), d.tap("切换账号"))
         assertEquals("switch_account", AppController.primaryNav.currentEntry()!!.route.link.topic)
-        assertTrue(d.text(), d.text().contains("阿滑"))
+        assertTrue(d.text(), d.text().contains("阿滑") && d.text().contains("新增账号"))
         assertTrue(d.text(), d.tap("阿飞"))
         assertEquals("feifei", UserSession.currentUser!!.loginName)
     }
