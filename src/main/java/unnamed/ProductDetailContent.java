@@ -123,13 +123,13 @@ public final class ProductDetailContent {
     public static final ComposableContent dialogIcon = new ComposableContent(-2004, false, new UnshownContent(0));
 
     // k8f (AddressPickerKt's dialogs: their titles and buttons; ComposeLambda's button content): app composable
-    // singletons whose bodies are not in the tree: each composes nothing (UnshownContent). h37e: the fee's and the
-    // opening hours' input dialogs are titled 请输入收费方式 and 请输入开放时间 (ScreenContentLambda5 kind 27 and its default,
-    // which nothing else builds); which of the error and notice dialogs LocationScreenLambda kind 4's 温馨提示 titles,
-    // and their confirm's label, no file says.
-    public static final ComposableContent ERROR_DIALOG_TITLE = new ComposableContent(0, false, new UnshownContent(0)),
-            NOTICE_CONFIRM_BUTTON = new ComposableContent(1, false, new UnshownContent(1)),
-            NOTICE_DIALOG_TITLE = new ComposableContent(2, false, new UnshownContent(2)),
+    // singletons. h37e: the fee's and the opening hours' input dialogs are titled 请输入收费方式 and 请输入开放时间
+    // (ScreenContentLambda5 kind 27 and its default, which nothing else builds). h38c: the form's singletons in
+    // LocationScreenLambda (kinds 0-6, in their callers' order): the error dialog's title is kind 4 (温馨提示), the type
+    // picker's confirm kind 5 (empty: the picker closes on a pick or its dismissal) and its title kind 6 (请选择类型).
+    public static final ComposableContent ERROR_DIALOG_TITLE = new ComposableContent(0, false, new LocationScreenLambda(4)),
+            NOTICE_CONFIRM_BUTTON = new ComposableContent(1, false, new LocationScreenLambda(5)),
+            NOTICE_DIALOG_TITLE = new ComposableContent(2, false, new LocationScreenLambda(6)),
             INPUT_DIALOG_TITLE = new ComposableContent(3, false, new ScreenContentLambda5(27)),
             EXTRA_INPUT_DIALOG_TITLE = new ComposableContent(4, false, new ScreenContentLambda5(29)),
             // h16i: ComposeLambda kind 2 is the lottery plan sheet's exchange confirm: its label is ScreenRenderer kind

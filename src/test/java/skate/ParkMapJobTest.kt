@@ -114,7 +114,7 @@ class ParkMapJobTest {
         val form = SkateServer.madeBy(d, AddressViewModel::class.java)
         // The type row's picker and the fee row's input dialog.
         assertTrue(d.tap("类型"))
-        assertTrue(d.text(), d.tap("滑板店"))
+        assertTrue(d.text(), d.text().contains("请选择类型") && d.tap("滑板店"))
         assertTrue(d.tap("收费方式"))
         assertTrue(d.text(), d.text().contains("请输入收费方式"))
         assertTrue(d.type("如免费, 一次10元等", "免费"))
@@ -133,7 +133,7 @@ class ParkMapJobTest {
             confirm(d)
             assertTrue(d.text(), labelled(root(d), "loading") != null)
         }
-        SkateServer.waitFor("the answer") { d.settle(); d.text().contains("提交成功，审核通过后即可看到") }
+        SkateServer.waitFor("the answer") { d.settle(); d.text().contains("温馨提示") && d.text().contains("提交成功，审核通过后即可看到") }
         // Its 确定 goes back to the map.
         confirm(d)
         assertEquals("spot_map", AppController.primaryNav.currentEntry()!!.route.link.topic)
