@@ -56,9 +56,9 @@ public final class SkateUiComponents {
         return new TweenSpec(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? Easing.standard : easing);
     }
 
-    // k8c (TopicContent's reply and confirm dialogs): the dialogs' title and text singletons; their bodies are not in
-    // the tree, so each composes nothing (UnshownContent).
-    public static final ComposableContent replyDialogTitle = new ComposableContent(20, false, new UnshownContent(20));
+    // k8c (TopicContent's reply and confirm dialogs): the dialogs' title and text singletons. h38c: the reply dialog's
+    // title is ForumScreenContent kind 18 (删除回复), the singleton before its text's (a guess, as the confirm's 11/12).
+    public static final ComposableContent replyDialogTitle = new ComposableContent(20, false, new ForumScreenContent(18));
     // h15b: the reply dialog's text is ForumScreenContent kind 19 (确定要删除这条回复吗？...), and the reply menu's item
     // (ComposeContentLambda4 kind 22) its kind 18 (删除回复).
     public static final ComposableContent replyDialogText = new ComposableContent(21, false, new ForumScreenContent(19));

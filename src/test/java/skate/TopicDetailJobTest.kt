@@ -196,7 +196,7 @@ class TopicDetailJobTest {
         menu.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
         d.settle()
         assertTrue(d.tap("删除回复"))
-        assertTrue(d.text(), d.text().contains("确定要删除这条回复吗"))
+        assertTrue(d.text(), d.screen().count { it.trim() == "删除回复" } == 1 && d.text().contains("确定要删除这条回复吗"))
         assertTrue(d.tap("删除"))
         SkateServer.waitFor("the reply gone from the server") {
             runBlocking { apiService.replies(3L, "id,asc", 1).awaitData().contents!!.none { it.content == "这条要删" } }
