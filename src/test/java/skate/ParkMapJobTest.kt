@@ -114,7 +114,7 @@ class ParkMapJobTest {
         val form = SkateServer.madeBy(d, AddressViewModel::class.java)
         // The type row's picker and the fee row's input dialog.
         assertTrue(d.tap("类型"))
-        assertTrue(d.text(), d.text().contains("请选择类型") && d.tap("滑板店"))
+        assertTrue(d.text(), d.screen().count { it.trim() == "请选择类型" } == 2 && d.tap("滑板店"))  // the picker's title too
         assertTrue(d.tap("收费方式"))
         assertTrue(d.text(), d.text().contains("请输入收费方式"))
         assertTrue(d.type("如免费, 一次10元等", "免费"))
