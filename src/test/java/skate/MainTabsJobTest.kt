@@ -456,6 +456,7 @@ class MainTabsJobTest {
         assertEquals("notice_list", AppController.primaryNav.currentEntry()!!.route.link.topic)
         SkateServer.waitFor("the request") { d.settle(); d.text().contains("同意") }
         assertTrue(d.tap("同意"))
+        assertTrue(d.text(), d.tap("确定"))
         SkateServer.waitFor("feifei a member") {
             runBlocking { apiService.communityMemberList(1, 2).awaitData() }.contents!!.any { it.user?.name == "阿飞" }
         }
