@@ -8,7 +8,8 @@ import com.solratix.skate.entity.im.NoticeDTO;
 /**
  * Button clicks of ComposeSlotLambda's bodies: kind 0 the community detail's button (the model, its callbacks and two
  * states), kind 1 a notice's button (the scope, the callback, three states and the notice); their bodies are in no
- * file.
+ * file. h38i: kind 1 written from what it captures: the notice refusal dialog's 确定 closes it and refuses with the
+ * reason (NoticeAgreeAction); its states the dialog's flag, the reason and the loading flag (a guess).
  */
 public final class ButtonClickLambda implements hr1 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class ButtonClickLambda implements hr1 {
         this.item = community;
     }
 
-    public ButtonClickLambda(HasScope scope, hr1 action, q63 state, q63 state1, q63 state2, Context context,
+    public ButtonClickLambda(kotlinx.coroutines.CoroutineScope scope, hr1 action, q63 state, q63 state1, q63 state2, Context context,
                              NoticeDTO notice) {
         this.kind = 1;
         this.model = scope;
@@ -46,6 +47,12 @@ public final class ButtonClickLambda implements hr1 {
 
     @Override
     public Object a() {
+        if (kind == 1) {
+            state.setValue(Boolean.FALSE);
+            CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) model, null, new NoticeAgreeAction((NoticeDTO) item,
+                    (Context) second, false, (kotlin.jvm.functions.Function0) action, (MutableState) first, (String) state1.getValue(), null), 3);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }

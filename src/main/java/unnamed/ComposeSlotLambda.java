@@ -36,7 +36,8 @@ public final class ComposeSlotLambda implements xr1 {
     public final Object captured6;
     public final Object captured7;
 
-    public ComposeSlotLambda(HasScope captured2, hr1 captured1, q63 captured4, q63 captured5, q63 captured7, Context captured6, NoticeDTO captured3) {
+    // h38i: kind 5's scope is the notice row's (rememberCoroutineScope, no HasScope).
+    public ComposeSlotLambda(kotlinx.coroutines.CoroutineScope captured2, hr1 captured1, q63 captured4, q63 captured5, q63 captured7, Context captured6, NoticeDTO captured3) {
         this.caseIndex = 5;
         this.captured2 = captured2;
         this.captured3 = captured3;
@@ -295,7 +296,7 @@ public final class ComposeSlotLambda implements xr1 {
                 return unit;
             }
             case 5: {
-                HasScope hasScope = (HasScope) captured2;
+                kotlinx.coroutines.CoroutineScope hasScope = (kotlinx.coroutines.CoroutineScope) captured2;
                 NoticeDTO dto = (NoticeDTO) captured3;
                 Context context = (Context) captured6;
                 hr1 action = (hr1) captured1;

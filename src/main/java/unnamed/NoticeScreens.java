@@ -20,17 +20,20 @@ public final class NoticeScreens {
     // (ShopScreenLambda kind 14: 确定拒绝该申请吗？ over the reason's field; its title 拒绝申请, DesignManagerDialogs kind 21).
     // h38h: 同意 asks first too, in the first commit's dialog (确认同意: 确定同意该申请吗？, DesignManagerDialogs kinds 19-20),
     // whose 确定, ScreenContentLambda11 variant 5 (ActionTask kind 6), closes it and agrees (the first commit's only agree).
+    // h38i: the refusal dialog's 确定 is the first commit's ComposeSlotLambda kind 5 (ButtonClickLambda kind 1 refuses).
     public static void noticeItem(com.solratix.skate.entity.im.NoticeDTO item, Action onDone, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = new Object[]{EffectHelpers.createScope(composer), androidx.compose.runtime.d.j(Boolean.FALSE),
-                    androidx.compose.runtime.d.j(null), androidx.compose.runtime.d.j(Boolean.FALSE)};
+                    androidx.compose.runtime.d.j(null), androidx.compose.runtime.d.j(Boolean.FALSE),
+                    androidx.compose.runtime.d.j(Boolean.FALSE)};
             composer.updateRememberedValue(remembered);
         }
         Object[] held = (Object[]) remembered;
         MutableState loading = (MutableState) held[1];
         SnapshotState reason = (SnapshotState) held[2];
         MutableState agreeing = (MutableState) held[3];
+        MutableState refusing = (MutableState) held[4];
         android.content.Context context = (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT);
         Emit.node(composer, Modifiers.padding(ModifierChain.EMPTY, 16f, 12f, 16f, 12f), LayoutPolicy.of(LayoutPolicy.COLUMN,
                 Alignment.TopStart, 4f), (SuspendFunction2) (c, f) -> {
@@ -43,6 +46,7 @@ public final class NoticeScreens {
                 }), ColorValue.UNSPECIFIED);
                 Emit.text((Composer) c, "拒绝", Modifiers.clickable(ModifierChain.EMPTY, !(Boolean) loading.getValue(), () -> {
                     reason.setValue("");
+                    refusing.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }), ColorValue.UNSPECIFIED);
             }
@@ -58,20 +62,16 @@ public final class NoticeScreens {
                     Modifiers.clickable(ModifierChain.EMPTY, true, closeAgree), ColorValue.UNSPECIFIED), new DesignManagerDialogs(19),
                     new DesignManagerDialogs(20), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
-        if (reason.getValue() != null) {
+        if ((Boolean) refusing.getValue()) {
             Action close = new Action() {
                 @Override
                 public Object invoke() {
-                    reason.setValue(null);
+                    refusing.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             };
-            DialogComponents.AlertDialog(close, (SuspendFunction2) (c, f) -> Emit.text((Composer) c, "确定",
-                    Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
-                        CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) held[0], null, new NoticeAgreeAction(item, context,
-                                false, (kotlin.jvm.functions.Function0) onDone, loading, (String) reason.getValue(), null), 3);
-                        return close.invoke();
-                    }), ColorValue.UNSPECIFIED), null, (SuspendFunction2) (c, f) -> Emit.text((Composer) c, "取消",
+            DialogComponents.AlertDialog(close, new ComposeSlotLambda((kotlinx.coroutines.CoroutineScope) held[0], onDone::invoke,
+                    refusing, reason, loading, context, item), null, (SuspendFunction2) (c, f) -> Emit.text((Composer) c, "取消",
                     Modifiers.clickable(ModifierChain.EMPTY, true, close), ColorValue.UNSPECIFIED), new DesignManagerDialogs(21), new ShopScreenLambda(reason, 14),
                     null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
