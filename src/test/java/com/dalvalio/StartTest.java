@@ -182,7 +182,8 @@ public class StartTest {
     assertTrue(driver.tap("深圳滑板帮"));
     assertEquals(com.dalvalio.activity.community.CommunityDetailActivity.class, driver.current().getClass());
     driver.back();
-    assertTrue(driver.tap("#user_home_follower_count_textview"));
+    OldAppSession.await(driver, () -> driver.current() instanceof com.dalvalio.activity.UserHomeActivity);
+    assertTrue(driver.text(), driver.tap("#user_home_follower_count_textview"));
     assertEquals(FollowerListActivity.class, driver.current().getClass());
     OldAppSession.awaitText(driver, "阿滑");
   }
