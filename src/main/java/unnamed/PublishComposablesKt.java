@@ -84,10 +84,12 @@ public final class PublishComposablesKt {
                     for (ImageItem image : current.getAttachments()) pictures.add(image.getUri());
                     CoroutineLauncher.LazyColumn(CoroutineLauncher.rememberLazyList(pictures, (kotlin.jvm.functions.Function1<Object, Object>) all -> {
                         java.util.List<?> next = (java.util.List<?>) all;
+                        if (next.size() >= pictures.size()) {
+                            return new PublishStateUpdate(publish, 2).invoke(next.subList(pictures.size(), next.size()));
+                        }
                         int gone = 0;
-                        while (gone < next.size() && next.size() < pictures.size() && next.get(gone).equals(pictures.get(gone))) gone++;
-                        return next.size() < pictures.size() ? new PublishStateUpdate(publish, 3).invoke(gone)
-                                : new PublishStateUpdate(publish, 2).invoke(next.subList(pictures.size(), next.size()));
+                        while (gone < next.size() && next.get(gone).equals(pictures.get(gone))) gone++;
+                        return new PublishStateUpdate(publish, 3).invoke(gone);
                     }, null, null, (Composer) c, 384, 24), Modifier.EMPTY, (Composer) c, 8);
                     // h30f: the video. 视频 (ActionTask3 kind 6: with a poll added it asks to remove the poll first, else
                     // it opens the video picker; its label the attach option's, ComposeBlockLambda2 kind 10) puts the
