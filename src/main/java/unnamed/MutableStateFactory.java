@@ -41,6 +41,20 @@ public final class MutableStateFactory {
         return Unit.INSTANCE;
     }), alternatePolicy = new ComposableContent(8, false, defaultPolicy.block);
 
+    // h39b (VoteLayoutLambda, the vote component picker): its two options' ListItem slots (headline, supporting,
+    // leading), app composable singletons whose bodies are in no file: the headlines are the two kinds' names as the
+    // topic cards tag them (VoteUiKt.VoteHeader: 投票, PK; a guess), the others compose nothing.
+    public static final ComposableContent FIRST_OPTION_PRIMARY = new ComposableContent(9, false, (SuspendFunction2) (c, f) -> {
+        Emit.text((Composer) c, "投票", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+        return Unit.INSTANCE;
+    }), FIRST_OPTION_SECONDARY = new ComposableContent(10, false, new UnshownContent(10)),
+            FIRST_OPTION_TERTIARY = new ComposableContent(11, false, new UnshownContent(11)),
+            SECOND_OPTION_PRIMARY = new ComposableContent(12, false, (SuspendFunction2) (c, f) -> {
+                Emit.text((Composer) c, "PK", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
+                return Unit.INSTANCE;
+            }), SECOND_OPTION_SECONDARY = new ComposableContent(13, false, new UnshownContent(13)),
+            SECOND_OPTION_TERTIARY = new ComposableContent(14, false, new UnshownContent(14));
+
     // k9e (ComposeLambda kind 0): an app composable (a state holder, its callback and action) whose body is not in the
     // tree: it composes nothing.
     public static void rememberState(Object holder, Object callback, Object action, Composer composer, int changed) {

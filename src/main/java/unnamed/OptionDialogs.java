@@ -530,7 +530,7 @@ public abstract class OptionDialogs {
         // fields unchanged (0x12) and bit 0 is clear.
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             l23.a(onDismiss, null, null, 0.0F, false, null, ((df0) composer.k(ff0.a)).p, 0L, 0L, null, null, null,
-                    le0.O(967002629, new ds0(2, onDismiss, onSubmit), composer), composer, 6, 3072, 8126);
+                    le0.O(967002629, new VoteLayoutLambda(2, onDismiss, onSubmit), composer), composer, 6, 3072, 8126);
         } else {
             composer.W();
         }

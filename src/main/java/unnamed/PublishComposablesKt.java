@@ -128,18 +128,23 @@ public final class PublishComposablesKt {
                         });
                         return kotlin.Unit.INSTANCE;
                     });
-                    // h17j: the poll. 投票 and PK, the two kinds the vote component picker offers (VoteLayoutLambda,
-                    // out), open the editor (OptionDialogs.editOptionDialog); its 完成 puts the vote into the state and
-                    // closes it (MultiLambda kind 17). A poll added shows its title, a tap edits it.
+                    // h17j: the poll. h39b: 投票 opens the vote component picker (OptionDialogs.popupContainer, the first
+                    // commit's VoteLayoutLambda: 选择投票组件, 投票 or PK), whose pick opens the editor for that kind
+                    // (OptionDialogs.editOptionDialog); its 完成 puts the vote into the state and closes it (MultiLambda
+                    // kind 17). A poll added shows its title, a tap edits it; its close icon (the pictures') hands kind 17
+                    // null, which removes it.
                     Composer col = (Composer) c;
                     Object held = col.rememberedValue();
                     if (held == Composer.Empty) {
                         held = new SnapshotState[]{(SnapshotState) androidx.compose.runtime.d.j(false),
-                                (SnapshotState) androidx.compose.runtime.d.j(VoteDTO.TYPE_VOTE)};
+                                (SnapshotState) androidx.compose.runtime.d.j(VoteDTO.TYPE_VOTE),
+                                (SnapshotState) androidx.compose.runtime.d.j(false)};
                         col.updateRememberedValue(held);
                     }
-                    SnapshotState editing = ((SnapshotState[]) held)[0], voteType = ((SnapshotState[]) held)[1];
+                    SnapshotState editing = ((SnapshotState[]) held)[0], voteType = ((SnapshotState[]) held)[1],
+                            picking = ((SnapshotState[]) held)[2];
                     VoteInfo vote = current.getVoteInfo();
+                    MultiLambda setVote = new MultiLambda(17, publish, editing);
                     Emit.node(col, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 8f),
                             (SuspendFunction2) (row, f2) -> {
                                 if (vote != null) {
@@ -148,23 +153,31 @@ public final class PublishComposablesKt {
                                                 editing.setValue(true);
                                                 return kotlin.Unit.INSTANCE;
                                             }), ColorValue.Primary);
+                                    IconButtons.IconButton((kotlin.jvm.functions.Function0<Object>) () -> setVote.invoke(null),
+                                            null, true, null, null, ComposeBlockLambda.h, (Composer) row, 0, 0);
                                 } else {
-                                    for (String type : new String[]{VoteDTO.TYPE_VOTE, VoteDTO.TYPE_PK}) {
-                                        Emit.text((Composer) row, type.equals(VoteDTO.TYPE_PK) ? "PK" : "投票",
-                                                Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
-                                                    voteType.setValue(type);
-                                                    editing.setValue(true);
-                                                    return kotlin.Unit.INSTANCE;
-                                                }), ColorValue.Primary);
-                                    }
+                                    Emit.text((Composer) row, "投票", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
+                                        picking.setValue(true);
+                                        return kotlin.Unit.INSTANCE;
+                                    }), ColorValue.Primary);
                                 }
                                 return kotlin.Unit.INSTANCE;
                             });
+                    if ((Boolean) picking.getValue()) {
+                        OptionDialogs.popupContainer(() -> {
+                            picking.setValue(false);
+                            return kotlin.Unit.INSTANCE;
+                        }, type -> {
+                            voteType.setValue(type);
+                            editing.setValue(true);
+                            return kotlin.Unit.INSTANCE;
+                        }, (wl0) col, 0);
+                    }
                     if ((Boolean) editing.getValue()) {
                         OptionDialogs.editOptionDialog(vote, (String) voteType.getValue(), () -> {
                             editing.setValue(false);
                             return kotlin.Unit.INSTANCE;
-                        }, new MultiLambda(17, publish, editing), (wl0) col, 0);
+                        }, setVote, (wl0) col, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 });

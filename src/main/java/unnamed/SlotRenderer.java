@@ -727,7 +727,7 @@ public final class SlotRenderer implements ComposableLambda {
                 }
                 ValueCallback sizeCallback = (ValueCallback) sizeValue;
                 SelectionSpec selectionSpec = SelectionDefaults.spec;
-                Modifier result = ComposeNodes.thenModifier(modifier, new SelectionMagnifier(1, startAction, sizeCallback));
+                Modifier result = ComposeNodes.thenModifier(modifier, new VoteLayoutLambda(1, startAction, sizeCallback));
                 composer.endGroup(false);
                 return result;
             }

@@ -25,7 +25,7 @@ public final class VoteLayoutLambda implements ContentFunction3 {
     public final Object invoke(Object first, Object second, Object third) {
         int branch = this.kind;
         Unit payload = Unit.INSTANCE;
-        ComposeConstants sentinel = ResourceCacheHolder.CACHE;
+        LayoutAnchors sentinel = ResourceCacheHolder.CACHE;
         Function1 callback = this.measurer;
         Action getter = this.provider;
 

@@ -110,9 +110,7 @@ class PublishJobTest {
         val d = thePublishPage("skater")
         assertTrue(d.type("", "第一次下碗的视频"))
         assertTrue(d.text(), d.tap("视频"))
-        fun frame(n: UiNode): UiNode? = if (n.label == "视频") n else n.children.firstNotNullOfOrNull { frame(it) }
-        fun root() = (d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode()
-        SkateServer.waitFor("the video's first frame") { d.settle(); frame(root()) != null }
+        SkateServer.waitFor("the video's first frame") { d.settle(); videoFrame(d) }
         assertTrue(d.tap("发布"))
         SkateServer.waitFor("the page to go back") { d.settle(); !AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicPublish") }
         val topic = runBlocking { apiService.userTopicList(UserSession.currentLogin!!.userId, 1).awaitData() }.contents!!.first { it.title == "第一次下碗的视频" }
@@ -218,6 +216,37 @@ class PublishJobTest {
         AppController.setPrimary(null)
     }
 
+    /** The publish page's 投票 opens the vote component picker (选择投票组件), whose PK opens the PK editor; the PK added
+     *  shows its title, and its close icon removes it, so 视频 picks a video, and the topic goes out with it and no vote. */
+    @Test
+    @Config(application = com.solratix.skate.app.AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun aPollRemovedLeavesRoomForAVideo() {
+        val d = thePublishPage("skater")
+        assertTrue(d.type("", "碗池还是街道"))
+        assertTrue(d.text(), d.tap("投票"))
+        assertTrue(d.text(), d.tap("PK"))
+        assertTrue(d.text(), d.type("PK的主题", "碗池对街道"))
+        assertTrue(d.type("最多8个字", "碗池"))
+        assertTrue(d.type("最多8个字", "街道"))
+        assertTrue(d.tap("完成"))
+        assertTrue(d.text(), d.tap("Filled.Close"))
+        assertFalse(d.text(), d.text().contains("碗池对街道"))
+        assertTrue(d.tap("视频"))
+        SkateServer.waitFor("the video's first frame") { d.settle(); videoFrame(d) }
+        assertTrue(d.tap("发布"))
+        SkateServer.waitFor("the page to go back") { d.settle(); !AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("topicPublish") }
+        val topic = runBlocking { apiService.userTopicList(UserSession.currentLogin!!.userId, 1).awaitData() }.contents!!.first { it.title == "碗池还是街道" }
+        val detail = runBlocking { apiService.topicDetail(topic.sid).awaitData() }
+        assertTrue(detail.videoDetail != null && detail.vote == null)
+        AppController.setPrimary(null)
+    }
+
+    /** Whether the page shows the picked video's first frame (an image labelled 视频). */
+    private fun videoFrame(d: Driver): Boolean {
+        fun frame(n: UiNode): UiNode? = if (n.label == "视频") n else n.children.firstNotNullOfOrNull { frame(it) }
+        return frame((d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode()) != null
+    }
+
     private fun thePublishPage(user: String): Driver {
         SkateServer.connect()
         SkateServer.login(user)
@@ -244,7 +273,9 @@ class PublishJobTest {
         val d = thePublishPage("feifei")
         assertTrue(d.type("", text))
         assertTrue(d.text(), d.tap("投票"))
-        assertTrue(d.text(), d.text().contains("投票组件"))
+        assertTrue(d.text(), d.text().contains("选择投票组件"))
+        assertTrue(d.text(), d.tap("投票"))
+        assertTrue(d.text(), d.text().contains("投票组件") && !d.text().contains("选择投票组件"))
         assertTrue(d.text(), d.type("投票的标题", "去哪滑"))
         assertTrue(d.text(), d.type("最多15个字", "河边广场"))
         return d

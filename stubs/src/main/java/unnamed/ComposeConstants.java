@@ -6,4 +6,7 @@ public class ComposeConstants {
 
     // h13e (CourseSearchComposable's boxes): TopStart and Center.
     public static final Alignment topStartAlignment = Alignment.TopStart, centerAlignment = Alignment.Center;
+
+    // h39b (VoteLayoutLambda, the vote component picker's column): Start.
+    public static final Alignment START_ALIGNMENT = Alignment.Start;
 }

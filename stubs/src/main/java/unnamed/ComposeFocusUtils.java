@@ -25,6 +25,12 @@ public class ComposeFocusUtils extends ComposeUtils {
         listItem(headline, modifier, supporting, leading, trailing, colors, composer, changed, defaults);
     }
 
+    // h39b (VoteLayoutLambda, the vote component picker's two options): listItem under the name ThemedScaffold.
+    public static void ThemedScaffold(Object headline, Modifier modifier, Object supporting, Object leading, Object trailing,
+                                      Object colors, Composer composer, int changed, int defaults) {
+        listItem(headline, modifier, supporting, leading, trailing, colors, composer, changed, defaults);
+    }
+
     /** HorizontalDivider(modifier, thickness, color): a full-width line node. */
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Modifier base = modifier == null ? ModifierChain.EMPTY : modifier;

@@ -52,4 +52,7 @@ public class ConfigProvider extends AppStrings {
     // h21k (ScreenContentLambda10 kind 6, a snackbar in the colours of its type): an error's content colour, and the
     // other types' container and content colours (a snackbar's defaults), under the names it reads.
     public long errorContentColor = onError, normalColor = inverseSurface, normalContentColor = inverseOnSurface;
+
+    // h39b (VoteLayoutLambda, the vote component picker's heading): the text colour under this name.
+    public long headerText = onSurface;
 }

@@ -8,8 +8,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Compose's Animatable under the name MultiActionCoroutine gives it (mg is its stand-in). */
-open class AnimatedValue(initialValue: Any?) : mg(initialValue, null, null, 0) {
+/** Compose's Animatable under the name MultiActionCoroutine gives it (mg is its stand-in); h39b: a State of its value,
+ *  as BadgeStateProvider reads it. */
+open class AnimatedValue(initialValue: Any?) : mg(initialValue, null, null, 0), State {
     companion object {
         /**
          * Animatable.animateTo(target, spec, initialVelocity, block) in its lowered default form: nothing animates, so
@@ -22,6 +23,12 @@ open class AnimatedValue(initialValue: Any?) : mg(initialValue, null, null, 0) {
             return kotlin.Unit
         }
     }
+}
+
+/** h39b (VoteLayoutLambda kind 1, foundation's animated selection magnifier): Animatable(initialValue, typeConverter,
+ *  visibilityThreshold, defaults) under this name; animatable is its state, here the Animatable itself. */
+class AnimatableState(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, defaults: Int) : AnimatedValue(initialValue) {
+    @JvmField val animatable: AnimatedValue = this
 }
 
 /** navigation's back transition: animates to an entry of the back stack from a fraction (nothing animates here). */
