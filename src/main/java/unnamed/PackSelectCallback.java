@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The sticker panel's pack choice over its view model (StickerUi.StickerPanel, kind 0; R8 gave this lambda class the
- * name of the paging coroutine PagedLoadCoroutine). No file holds its body.
+ * name of the paging coroutine PagedLoadCoroutine). No file holds its body; h39a: the tab chosen becomes the panel's
+ * selected tab (OrderViewModel.items, which its state reads).
  */
 public final class PackSelectCallback implements Action1 {
     public final OrderViewModel viewModel;
@@ -15,6 +16,7 @@ public final class PackSelectCallback implements Action1 {
 
     @Override
     public Object invoke(Object index) {
-        throw new IllegalStateException("kind " + kind + " is not written");
+        viewModel.items.setValue(new StickerCount((Integer) index));
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The sticker panel's effect keyed on its pending message (StickerUi.StickerPanel: kind 2 over the message state and
- * the context; R8 gave this lambda class the name ColorValue). No file holds its body.
+ * the context; R8 gave this lambda class the name ColorValue). No file holds its body; h39a: a message is shown as a
+ * toast, as the topic page's PendingMessageEffect shows the same view model's.
  */
 public final class PanelMessageEffect implements Action2 {
     public final int kind;
@@ -17,6 +18,10 @@ public final class PanelMessageEffect implements Action2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("kind " + kind + " is not written");
+        Object text = ((ObservableValue) messageState).getValue();
+        if (text != null) {
+            android.widget.Toast.makeText(context, text.toString(), android.widget.Toast.LENGTH_SHORT).show();
+        }
+        return Unit.INSTANCE;
     }
 }

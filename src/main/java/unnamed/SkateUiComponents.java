@@ -71,6 +71,9 @@ public final class SkateUiComponents {
     public static final ComposableContent topicDeleteLabel = new ComposableContent(17, false, new ForumScreenContent(17));
     // h25e: the more menu's 举报内容 on another's topic (ReportScreens.reportMenuItem).
     public static final ComposableContent topicReportLabel = new ComposableContent(16, false, new ForumScreenContent(16));
+    // h39a: one's own reply's menu button (SkateUiUtils.ReplyItem, nb2.s there, in no file) is the first commit's more icon
+    // 更多操作, ScreenContentLambda9 kind 24, which nothing else shows (a guess).
+    public static final ComposableContent replyMoreIcon = new ComposableContent(24, false, new ScreenContentLambda9(24));
 
     /** LaunchedEffect(key, block) as the knot's screens call it (see Effects). */
     public static void launchedEffect(Composer composer, Object block, Object key) {

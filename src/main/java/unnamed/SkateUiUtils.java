@@ -1831,7 +1831,7 @@ public abstract class SkateUiUtils {
                     openMenu = new lp3(menuExpanded, 10);
                     composer.n0(openMenu);
                 }
-                jh5.f((hr1) openMenu, in4.p(modifier, 32.0F), false, null, null, nb2.s, composer, 1572918, 60);
+                jh5.f((hr1) openMenu, in4.p(modifier, 32.0F), false, null, null, SkateUiComponents.replyMoreIcon, composer, 1572918, 60);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 Object closeMenu = composer.Q();
                 if (closeMenu == empty) {

@@ -178,30 +178,29 @@ class TopicDetailJobTest {
     @Test
     fun deleteOwnReplyFromItsMenu() {
         SkateServer.connect()
-        SkateServer.login("feifei")
+        SkateServer.login("skater")
         runBlocking {
             UserSession.updateUserInfo(apiService.userInfo().awaitData())
-            apiService.postReply(mapOf("content" to "这条要删", "topic" to mapOf("id" to 3L))).awaitData()
+            apiService.postReply(mapOf("content" to "这条要删", "topic" to mapOf("id" to 1L))).awaitData()
         }
         val d = Driver().start(MainActivity::class.java, Intent())
-        AppController.instance.openTopic("t3", null)
+        AppController.instance.openTopic("t1", null)
         SkateServer.waitFor("the reply") { d.text().contains("这条要删") }
-        // The own reply has a menu button (an icon with no text) after its content; it opens 删除回复, then the dialog.
-        val host = d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        val count = Regex("全部回复 \\((\\d+)\\)").find(d.text())!!.groupValues[1].toInt()
+        // The own reply's more icon (更多操作) opens 删除回复, then the dialog.
         val nodes = ArrayList<UiNode>()
         fun walk(n: UiNode) { nodes.add(n); n.children.forEach { walk(it) } }
-        walk((host as ComposeHostView).rootNode())
-        val after = nodes.drop(nodes.indexOfFirst { it.text?.toString() == "这条要删" } + 1)
-        val menu = after.first { it.text == null && it.label == null && it.elements().any { e -> e is Modifiers.Clickable } }
+        walk((d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode())
+        val menu = nodes.drop(nodes.indexOfFirst { it.text?.toString() == "这条要删" }).first { n -> n.children.any { it.label == "更多操作" } }
         menu.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
         d.settle()
         assertTrue(d.tap("删除回复"))
         assertTrue(d.text(), d.screen().count { it.trim() == "删除回复" } == 1 && d.text().contains("确定要删除这条回复吗"))
         assertTrue(d.tap("删除"))
         SkateServer.waitFor("the reply gone from the server") {
-            runBlocking { apiService.replies(3L, "id,asc", 1).awaitData().contents!!.none { it.content == "这条要删" } }
+            runBlocking { apiService.replies(1L, "id,asc", 1).awaitData().contents!!.none { it.content == "这条要删" } }
         }
-        SkateServer.waitFor("the reply gone from the page") { !d.text().contains("这条要删") }
+        SkateServer.waitFor("the reply gone from the page") { !d.text().contains("这条要删") && d.text().contains("全部回复 (${count - 1})") }
     }
 
     /** One's own topic, opened from the 动态 feed: the top bar's more icon (更多) opens 删除; its confirm (提示) deletes it on
@@ -413,6 +412,29 @@ class TopicDetailJobTest {
         assertTrue(d.current() is SkcGalleryActivity)
         assertEquals(1, d.current().intent.getIntExtra("extra_index", -1))
     }
+
+    /** The reply panel's sticker button opens the user's packs (skater has collected 滑板表情); a sticker picked there
+     *  goes out with 发送 and the new reply shows it. */
+    @Test
+    fun replyWithAStickerFromThePanel() {
+        SkateServer.connect()
+        SkateServer.login("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.instance.openTopic("t1", null)
+        SkateServer.waitFor("the replies") { d.text().contains("求教程") }
+        assertTrue(d.type("说点什么...", "看"))
+        assertTrue(d.tap("Filled.EmojiEmotions"))
+        SkateServer.waitFor("the packs") { d.settle(); d.tap("滑板表情") }
+        val sticker = System.getProperty("skate.base.url") + "media/seed/sticker1_2.png"
+        assertTrue(d.text(), d.tap("image $sticker!AndroidListP20.webp"))
+        assertTrue(d.type("", ""))
+        assertTrue(d.tap("发送"))
+        fun find(n: UiNode, p: (UiNode) -> Boolean): UiNode? = if (p(n)) n else n.children.firstNotNullOfOrNull { find(it, p) }
+        fun root() = (d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode()
+        SkateServer.waitFor("the reply on the page") { d.settle(); find(root()) { it.label == "image $sticker" } != null }
+        assertTrue(runBlocking { apiService.replies(1L, "id,asc", 1).awaitData().contents!!.any { r -> r.mediaWrap?.medias.orEmpty().any { it.path == sticker && it.isSticker == 1 } } })
+    }
+
     /** A sticker in a reply: a long press on it asks to add it to the favourites, 确定 adds it to the user's favourite pack. */
     @Test
     fun aReplysStickerIsAddedToTheFavouritesByALongPress() {

@@ -41,7 +41,4 @@ public class nb2 extends Effects {
     public static void m(Object key1, Object key2, Object block, Composer composer) {
         launchedEffect(composer, block, java.util.Arrays.asList(key1, key2));
     }
-
-    // k9b (SkateUiUtils.ReplyItem's menu button icon): an app composable singleton whose content is not in the tree.
-    public static final ComposableContent s = emptyComposable();
 }

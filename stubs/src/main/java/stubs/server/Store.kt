@@ -369,6 +369,8 @@ object Store {
     reminds += obj("id" to 1L, "listenerId" to 6L, "speaker" to userMin(4), "content" to "赞了你的帖子", "targetContent" to "今天终于站稳了 ollie", "targetId" to 1L, "targetType" to 1, "sourceId" to 1L, "type" to 2, "createTime" to dateText(t0 + 3_600_000L), "read" to false)
     stickerPacks += obj("id" to 1L, "sid" to "s1", "name" to "滑板表情", "coverUrl" to img("sticker1"), "description" to "官方表情", "type" to 0, "userId" to null, "sortOrder" to 0, "createTime" to t0,
       "stickers" to (1..4).map { obj("id" to it.toLong(), "mediaId" to it.toLong(), "path" to img("sticker1_$it"), "type" to "image", "width" to 120, "height" to 120, "sortOrder" to it) })
+    // skater has collected it: his sticker panels show it after his favourites
+    packCollects += 6L to 1L
     lotteryPlans += obj("id" to 1, "sid" to "lp1", "name" to "幸运星期六", "title" to "幸运星期六", "des" to "投入幸运因子，周六开奖", "sponsor" to "滑板小助手", "status" to "ongoing",
       "joinBeginTime" to t0, "joinEndTime" to now() + 4 * 86_400_000L, "lotteryTime" to now() + 4 * 86_400_000L,
       "prizeAllocationList" to listOf(obj("id" to 1, "prize" to obj("id" to 1, "name" to "Flip 板面", "des" to "一等奖", "createTime" to t0, "mediaWrap" to mediaWrap(img("goods1"))))))
