@@ -48,7 +48,9 @@ object MessageBadgeSyncer {
 
     suspend fun syncBadges() {
         if (!UserSession.isLoggedIn()) return
-        val userId = UserSession.currentUserId() ?: return
+        // h39c: the login's user: the socket connects as a login is saved, while currentUser may still be the silent
+        // guest login's until the user's info comes (currentUserId reads it first)
+        val userId = UserSession.currentLogin?.userId ?: return
         val numeric = awaitResult(apiService.userNumeric(userId)) ?: return
         UserSession.updateUserNumeric(numeric)
     }

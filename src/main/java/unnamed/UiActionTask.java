@@ -41,9 +41,16 @@ public final class UiActionTask implements Action {
                 return Unit.INSTANCE;
             }
             com.solratix.skate.entity.community.WalletAccountDTO wallet = ((WalletState) withdraw.state.getValue()).wallet;
-            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(withdraw), null, new SendRemoteCoroutine(withdraw,
+            // h39c: a refusal propagates from the withdrawal's body to here (its call throws on an error): the server's
+            // message shows and the form stays, its submit enabled again (the body's copy for a null answer).
+            kotlinx.coroutines.CoroutineExceptionHandler refused = kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, e) -> {
+                android.widget.Toast.makeText(AppContextHolder.context, e.getMessage(), android.widget.Toast.LENGTH_SHORT).show();
+                withdraw.state.setValue(WalletState.copyWith(withdraw.state.getValue(), null, false, 0, false, null, 29));
+                return kotlin.Unit.INSTANCE;
+            });
+            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(withdraw), refused, new SendRemoteCoroutine(withdraw,
                     wallet != null ? wallet.getId() : null, yuan.movePointRight(2).intValue(), ((MutableState) state).getValue(),
-                    ((MutableState) source).getValue(), ((MutableState) listState).getValue(), null, 10), 3);
+                    ((MutableState) source).getValue(), ((MutableState) listState).getValue(), null, 10), 2);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("kind " + kind + " is not written");

@@ -224,6 +224,23 @@ class ChatScreenJobTest {
         assertTrue(runBlocking { apiService.imConversationList(1).awaitData() }.contents!!.all { it.unreadCount == 0 })
     }
 
+    /** Issue 53: a login after the start's silent guest login: the badges' sync that the socket's connect starts (the
+     *  guest's info still current until the user's comes) fetches the user's numbers, and 点赞我 shows his unread likes. */
+    @Test
+    fun theLikeCountShowsAfterALoginFromTheGuest() {
+        SkateServer.connect()
+        SkateServer.guest()
+        stubs.server.Store.reminds.first { it["id"] == 1L }["read"] = false
+        SkateServer.login("skater")
+        runBlocking { unnamed.MessageBadgeSyncer.syncBadges() }
+        val likes = runBlocking { apiService.userNumeric(UserSession.currentLogin!!.userId).awaitData() }.likeRemindCount
+        val d = Driver()
+        showMessagePage(d)
+        SkateServer.waitFor("点赞我's count") { d.settle(); d.screen().map { it.trim() }.let { it[it.indexOf("点赞我") - 1] } == "$likes" }
+        // the login's next step: the user's info replaces the guest's
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
+    }
+
     /** Issue 10: the message page shown, the app's return to the foreground loads its conversations again: xiaoyu's
      *  message, sent while the app had no socket, shows. */
     @Test

@@ -51,10 +51,7 @@ class LoginScreenJobTest {
     @Test
     fun theMainScreenComesBackOnTheTabLeftForTheLogin() {
         SkateServer.connect()
-        // As at the start without a login: the silent guest login.
-        UserSession.syncScheduled = false
-        UserSession.logout()
-        SkateServer.waitFor("the guest") { UserSession.currentUser?.loginName == "u-guest" }
+        SkateServer.guest()
         val d = Driver().start(MainActivity::class.java, Intent())
         assertTrue(d.tap("商城"))
         val mall = AppController.mainNavigator!!.currentEntry()!!.route.link.topic

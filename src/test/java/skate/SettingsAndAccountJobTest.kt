@@ -83,17 +83,24 @@ class SettingsAndAccountJobTest {
         assertEquals("off (clickable)", contentSwitch())
     }
 
-    /** 设置's 切换账号 opens switch_account with the saved accounts; a tap on another makes it the current user. */
+    /** 设置's 切换账号 opens switch_account with the saved accounts; its 新增账号 opens login, the account logged in there
+     *  joins them, and a tap on another makes it the current user. */
     @Test
-    fun switchToAnotherSavedAccountFromSettings() {
-        login("feifei")
+    fun addAnAccountThenSwitchBackFromSettings() {
         login("skater")
         val d = openSettings()
         assertTrue(d.text(), d.tap("切换账号"))
         assertEquals("switch_account", AppController.primaryNav.currentEntry()!!.route.link.topic)
-        assertTrue(d.text(), d.text().contains("阿滑") && d.text().contains("新增账号"))
-        assertTrue(d.text(), d.tap("阿飞"))
+        assertTrue(d.text(), d.tap("新增账号"))
+        assertTrue(d.tap("密码登录"))
+        assertTrue(d.type("请输入手机号或账号", "feifei"))
+        assertTrue(d.type("密码", "123456"))
+        assertTrue(d.tap("[ ]"))
+        assertTrue(d.tap("登录"))
+        SkateServer.waitFor("both accounts") { d.settle(); d.text().contains("阿滑") && d.text().contains("阿飞") }
         assertEquals("feifei", UserSession.currentUser!!.loginName)
+        assertTrue(d.text(), d.tap("阿滑"))
+        assertEquals("skater", UserSession.currentUser!!.loginName)
     }
 
     /** The topic tab's 关注 feed follows the account: after 切换账号 to another saved account it shows that user's

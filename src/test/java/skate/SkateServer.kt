@@ -49,6 +49,13 @@ object SkateServer {
         UserSession.currentLogin = UserSession.currentLogin!!.copy(token = "expired")
     }
 
+    /** As at the start without a login: the silent guest login, whose user is then the current one. */
+    fun guest() {
+        UserSession.syncScheduled = false
+        UserSession.logout()
+        waitFor("the guest") { UserSession.currentUser?.loginName == "u-guest" }
+    }
+
     /** Logs in with a seed account's password (see the README's accounts). */
     fun login(name: String) = runBlocking {
         UserSession.saveLoginResult(apiService.login(LoginDTO("pw", name, "123456")).awaitData())

@@ -7,6 +7,7 @@ import com.solratix.skate.server.apiService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -88,5 +89,26 @@ class WalletJobTest {
         assertNotEquals("withdraw", AppController.primaryNav.currentEntry()!!.route.link.topic)
         // The balance line itself is 0.00 (the withdrawal's row is -20.00).
         SkateServer.waitFor("the wallet again") { d.settle(); d.screen().map { it.trim() }.contains("0.00") && d.text().contains("提现到支付宝 feifei@example.com") }
+    }
+
+    /** A withdrawal over the balance: the server's refusal shows and the form stays, its submit enabled again. */
+    @Test
+    fun aRefusedWithdrawalShowsTheServersMessage() {
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.primaryNav.navigate("my_wallet")
+        SkateServer.waitFor("the wallet") { d.settle(); d.text().contains("提现") }
+        assertTrue(d.tap("提现"))
+        assertTrue(d.type("收款姓名", "阿滑"))
+        assertTrue(d.type("收款账号", "skater@example.com"))
+        assertTrue(d.type("金额", "5000"))
+        Store.codes.clear()
+        assertTrue(d.tap("获取验证码"))
+        SkateServer.waitFor("the code") { d.settle(); Store.codes["13800000001"] != null }
+        assertTrue(d.type("验证码", Store.codes["13800000001"]!!))
+        assertTrue(d.tap("提交申请"))
+        SkateServer.waitFor("the refusal") { d.settle(); ShadowToast.getTextOfLatestToast() == "余额不足" }
+        assertEquals("withdraw", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        assertTrue(d.text(), d.text().contains("skater@example.com"))
+        assertFalse(SkateServer.madeBy(d, SpotState::class.java).state.value.submitting)
     }
 }
