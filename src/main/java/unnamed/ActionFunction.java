@@ -35,6 +35,18 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 // generateSequence(seed) { seed() }: each next value is a new one from the seed function (the
                 // request codes of DispatchLambda's activity-result registry).
                 return ((kotlin.jvm.functions.Function0<?>) captured).invoke();
+            case 24: {
+                // h39d: the park list's location fix (LocationPermissionLauncher.rememberRequest, its view model captured): the
+                // list loads at the user's place, as at the place it is opened with (SpotListCoroutine kind 7).
+                AreaSelectViewModel viewModel = (AreaSelectViewModel) captured;
+                android.location.Location location = (android.location.Location) value;
+                SkateparkFilter state;
+                do {
+                    state = viewModel.mutableState.getValue();
+                } while (!viewModel.mutableState.compareAndSet(state, SkateparkFilter.copy(state, null, false, false, false, 0, null, null, true, false, false, location.getLatitude(), location.getLongitude(), 383)));
+                viewModel.load(true, location.getLatitude(), location.getLongitude(), new SpotListCallback(viewModel, 3));
+                return Unit.INSTANCE;
+            }
             case 25:
                 // removeAll { it == item }: SkateparkClusterMapUpdater.cluster drops the parks a cluster took.
                 return Equality.areEqual(value, captured);

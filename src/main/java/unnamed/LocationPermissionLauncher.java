@@ -26,4 +26,48 @@ public final class LocationPermissionLauncher {
         }
         return (hr1) launch;
     }
+
+    /**
+     * h39d (SkateparkCardKt.CitySelector, IconCache.rememberRequest by its holder): the park list's location request, which
+     * its load (SpotListCoroutine kind 7) and its resume (ContinuationDispatch kind 10) run with a location permission and
+     * no place yet. It asks the location service for updates as the park map does (MultiLambda kind 3) and hands the
+     * first fix, or the last known one, to onLocation (ActionFunction kind 24), then stops; the granted and denied
+     * callbacks, which no caller needs on that path, are not called.
+     */
+    public static hr1 rememberRequest(Object onLocation, Object onGranted, Object onDenied, Composer composer, int changed) {
+        Object request = composer.rememberedValue();
+        if (composer.changed(onLocation) || request == Composer.Empty) {
+            request = (hr1) () -> {
+                android.location.LocationManager manager = (android.location.LocationManager) AppContextHolder.context.getSystemService("location");
+                String provider = manager.isProviderEnabled("gps") ? "gps" : "network";
+                android.location.LocationListener first = new android.location.LocationListener() {
+                    @Override
+                    public void onLocationChanged(android.location.Location location) {
+                        manager.removeUpdates(this);
+                        ((kotlin.jvm.functions.Function1) onLocation).invoke(location);
+                    }
+
+                    @Override
+                    public void onStatusChanged(String provider, int status, android.os.Bundle extras) {
+                    }
+
+                    @Override
+                    public void onProviderEnabled(String provider) {
+                    }
+
+                    @Override
+                    public void onProviderDisabled(String provider) {
+                    }
+                };
+                manager.requestLocationUpdates(provider, 5000L, 10.0f, first, android.os.Looper.getMainLooper());
+                android.location.Location last = manager.getLastKnownLocation(provider);
+                if (last != null) {
+                    first.onLocationChanged(last);
+                }
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(request);
+        }
+        return (hr1) request;
+    }
 }

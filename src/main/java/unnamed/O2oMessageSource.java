@@ -34,11 +34,12 @@ public final class O2oMessageSource extends ChatViewModel {
         return chatType;
     }
 
-    // h18b: a message from the chat's user, as the socket brings it.
+    // h18b: a message of the chat, as the socket brings it: from the chat's user, or (h39d) one's own to them.
     @Override
     public final boolean receives(com.solratix.skate.websocket.entity.SocketUserMsgDTO message) {
         MessageDTO sent = message.getMessage();
-        return sent != null && sent.getSpeaker() != null && sent.getSpeaker().getId() == peerUserId;
+        return sent != null && (sent.getSpeaker() != null && sent.getSpeaker().getId() == peerUserId
+                || sent.getListener() != null && sent.getListener().getId() == peerUserId);
     }
 
     @Override

@@ -274,7 +274,7 @@ public abstract class SkateparkCardKt {
                 deniedSlot = new ViewModelAction(skateparkListState, 1);
                 composer.updateRememberedValue(deniedSlot);
             }
-            final Action requestAction = IconCache.rememberRequest(resultHandler, grantedAction, (Action) deniedSlot, composer, 0);
+            final Action requestAction = LocationPermissionLauncher.rememberRequest(resultHandler, grantedAction, (Action) deniedSlot, composer, 0);
             // With no keys, the saved value is never reset by a key change. StateInitializer
             // supplies it when nothing is stored.
             Object[] saveKeys = new Object[0];

@@ -338,6 +338,45 @@ class ChatScreenJobTest {
         assertEquals(d.text(), "阿飞", lines[lines.indexOf("七点碗池集合") - 1])
     }
 
+    /** Issue 53: a message sent in an open chat loses its sending spinner as the server has it: the server's push of
+     *  one's own message loads the chat again, where the server's copy takes the preview's place. */
+    @Test
+    fun aSentMessageLosesItsSpinnerAsTheServerHasIt() {
+        SkateServer.connect()
+        listen("skater")
+        val d = Driver().start(MainActivity::class.java, Intent())
+        AppController.openCustomerChat(4L, "feifei", null, null, null, null, null, null, 0)  // feifei's chat
+        d.settle()
+        assertTrue(d.type("", "我出发了"))
+        assertTrue(d.tap("发送"))
+        val chat = SkateServer.madeBy(d, O2oMessageSource::class.java, "chat_o2o_4")
+        SkateServer.waitFor("the message sent") { d.settle(); chat.state.value.messages.any { it.text == "我出发了" && it.sendStatus == "success" } }
+        assertEquals(1, chat.state.value.messages.count { it.text == "我出发了" })
+    }
+
+    /** Issue 53: a community joined from its page (北京朝阳滑板队) has its conversation on the message page, which opens
+     *  its chat; a message sent there loses its spinner as the server has it. */
+    @Test
+    fun aJoinedCommunitysChatOpensFromTheMessagePage() {
+        SkateServer.connect()
+        listen("skater")
+        runBlocking { apiService.joinCommunity(mapOf("communityId" to 3)).awaitData() }
+        try {
+            val d = Driver().start(MainActivity::class.java, Intent())
+            showMessagePage(d)
+            SkateServer.waitFor("the community's conversation") { d.settle(); d.text().contains("北京朝阳滑板队") }
+            assertTrue(d.tap("北京朝阳滑板队"))
+            assertTrue(AppController.primaryNav.currentEntry()!!.route.link.topic.startsWith("chat_community"))
+            d.back()
+            assertTrue(d.type("", "朝阳公园见"))
+            assertTrue(d.tap("发送"))
+            val chat = SkateServer.madeBy(d, unnamed.CommunityChatSource::class.java, "chat_community_3")
+            SkateServer.waitFor("the message sent") { d.settle(); chat.state.value.messages.any { it.text == "朝阳公园见" && it.sendStatus == "success" } }
+        } finally {
+            runBlocking { apiService.quitCommunity(3).awaitResult() }
+        }
+    }
+
     /** Issue 10: a long press on a row of the message page offers 置顶 and 删除: 置顶 puts xiaoyu's conversation above
      *  feifei's newer one, 删除 takes feifei's off the page and off the server's list. */
     @Test

@@ -230,6 +230,23 @@ class ParkMapJobTest {
         SkateServer.waitFor("parks") { d.settle(); d.text().contains("华侨城碗池") }
     }
 
+    /** Issue 53: with the location permission and no fix yet, the map's List opens the park list, which asks for the
+     *  user's place and lists the parks there once the fix comes. */
+    @Test
+    @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+    fun theParkListOpenedBeforeAFixListsTheParksOnceItComes() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val d = openTheMap()
+        click(parent(root(d), labelled(root(d), "List")!!)!!)
+        d.settle()
+        assertEquals("spot_list/{lat}/{lng}", AppController.primaryNav.currentEntry()!!.route.link.topic)
+        assertFalse(d.text(), d.text().contains("华侨城碗池"))
+        shadowOf(app.getSystemService(android.location.LocationManager::class.java)).simulateLocation(android.location.Location("gps").apply { latitude = 22.53; longitude = 113.96 })
+        SkateServer.waitFor("the parks") { d.settle(); d.text().contains("华侨城碗池") }
+        assertEquals(22.53, SkateServer.madeBy(d, unnamed.AreaSelectViewModel::class.java).mutableState.value.lat!!, 1e-6)
+    }
+
     /** The park list's 类型 menu lists 全部 and the park types: a type picked lists its parks only, 全部 all again. */
     @Test
     @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")

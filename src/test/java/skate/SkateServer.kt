@@ -65,14 +65,14 @@ object SkateServer {
     }
 
     /** The view model of [type] that the driven screen made, in the store of a page (a back stack entry, the top one
-     *  first) or of the activity: a factory that fails shows that a store holds none. */
-    fun <T : ViewModel> madeBy(d: Driver, type: Class<T>): T {
+     *  first) or of the activity (under its key, if it has one): a factory that fails shows that a store holds none. */
+    fun <T : ViewModel> madeBy(d: Driver, type: Class<T>, key: String? = null): T {
         val entries = listOfNotNull(AppController.primaryNav, AppController.fallbackNav).flatMap { it.backStack.reversed() }
         val stores = entries.map { it.viewModelStore } + (d.current() as ComponentActivity).viewModelStore
         return stores.firstNotNullOfOrNull { store ->
             runCatching { ViewModelProvider(store, object : ViewModelProvider.Factory {
                 override fun <V : ViewModel> create(modelClass: Class<V>): V = throw AssertionError("the screen made no $modelClass")
-            })[type] }.getOrNull()
+            }).let { if (key == null) it[type] else it[key, type] } }.getOrNull()
         } ?: throw AssertionError("the screen made no $type")
     }
 }

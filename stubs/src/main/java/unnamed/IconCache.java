@@ -8,18 +8,6 @@ public class IconCache {
     public static ImageVector keyboardArrowLeft;
     public static ImageVector keyboardArrowRight;
 
-    // k10b (SkateparkCardKt, the park list's location request): an app composable R8 put in this holder (the request
-    // action over the location result and the granted and denied callbacks); its body is not in the tree, so the
-    // action it gives (a Function0, hr1 by its R8 name, as SpotListCoroutine takes it) throws.
-    public static Action rememberRequest(Object onResult, Action onGranted, Action onDenied, Composer composer, int changed) {
-        return new hr1() {
-            @Override
-            public Object a() {
-                throw new IllegalStateException("rememberRequest's action is not written");
-            }
-        };
-    }
-
     // h13e (TopicListItemContent's comment count): Icons.AutoMirrored.Filled.Comment.
     public static VectorIcon comment;
 

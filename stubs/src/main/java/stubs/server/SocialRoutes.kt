@@ -1,6 +1,6 @@
 // Stands in for the backend's chat (o2o and community messages, conversations, notices, reminds, sharing),
 // communities, skate parks, lottery and exchange codes. New chat messages are pushed over the websocket: "user.msg"
-// {conversation, message} for one-to-one, "group.msg" (the same) for a community's members.
+// {conversation, message} for one-to-one, "group.msg" (the same) for a community's members, the sender's own too.
 package stubs.server
 
 import stubs.server.StandInServer.route
@@ -11,7 +11,7 @@ private fun preview(m: Obj): String = (m["text"] as String?)?.takeIf { it.isNotB
   "media", "image" -> "[图片]"; "video" -> "[视频]"; "topic" -> "[帖子]"; "goods" -> "[商品]"; "suite" -> "[套装]"; "order" -> "[订单]"; else -> "[消息]" }
 
 private fun conversation(owner: Long, type: String, target: Long): Obj = Store.conversations.firstOrNull { it.l("mainUserId") == owner && it["optType"] == type && it.l("targetId") == target }
-  ?: obj("id" to Store.nextId(), "mainUserId" to owner, "optType" to type, "targetId" to target, "unreadCount" to 0, "status" to 1, "isTop" to 0, "ct" to now()).also { Store.conversations += it }
+  ?: obj("id" to Store.nextId(), "mainUserId" to owner, "optType" to type, "targetId" to target, "unreadCount" to 0, "status" to 1, "isTop" to 0, "ct" to now(), "mt" to now()).also { Store.conversations += it }
 
 internal fun conversationView(cv: Obj): Obj = LinkedHashMap(cv).also {
   it["user"] = userMin(cv.l("mainUserId"))
@@ -19,7 +19,8 @@ internal fun conversationView(cv: Obj): Obj = LinkedHashMap(cv).also {
   else if (cv["optType"] != "notice") it["optUser"] = userMin(cv.l("targetId"))
 }
 
-/** Stores a chat message, updates both sides' conversations and pushes it to the receivers' sockets. */
+/** Stores a chat message, updates both sides' conversations and pushes it to the receivers' sockets, the sender's too
+ *  (as the sender's other clients, and the sending one, which loads its chat again with it: the preview gives way). */
 internal fun saveMessage(msg: Obj, speaker: Long, communityId: Long?): Obj {
   val id = Store.nextId()
   val m = LinkedHashMap(msg)
@@ -48,9 +49,7 @@ internal fun saveMessage(msg: Obj, speaker: Long, communityId: Long?): Obj {
     cv["content"] = preview(m); cv["speaker"] = userMin(speaker); cv["mt"] = now(); cv["status"] = 1
     if (r != speaker) cv["unreadCount"] = cv.i("unreadCount") + 1
     m["mainUserId"] = r
-    if (r != speaker) {
-      StandInServer.push(r, if (communityId != null) "group.msg" else "user.msg", obj("conversation" to conversationView(cv), "message" to LinkedHashMap(m)))
-    }
+    StandInServer.push(r, if (communityId != null) "group.msg" else "user.msg", obj("conversation" to conversationView(cv), "message" to LinkedHashMap(m)))
   }
   m.remove("mainUserId")
   return m
@@ -128,6 +127,7 @@ private fun quit(c: Call, id: Long) {
   val m = member(id, c.myId) ?: throw ApiError("NOT_MEMBER", "你不是该社区成员")
   if (m["roles"] == "owner") throw ApiError("OWNER_CANNOT_QUIT", "社区创建者不能退出，请解散社区")
   Store.members -= m
+  Store.conversations.removeIf { it.l("mainUserId") == c.myId && it["optType"] == "community" && it.l("targetId") == id }
 }
 private fun communityList(c: Call, list: List<Obj>) = page(list.filter { it.i("status") == 1 || it.l("userId") == c.myId }.map(Store::communityView), c.page, c.size)
 private fun distance(m: Any?, lat: Double?, lng: Double?): Double =
@@ -173,6 +173,8 @@ internal fun socialRoutes() {
     confirm["status"] = c.bs("optStatus"); confirm
   }
   route("GET S/skateboard/im/conversation/list") { c ->
+    // a community the user is a member of has its conversation (its chat) from the join on, as a server lists it
+    Store.members.filter { it.l("userId") == c.myId && it.i("status") == 1 }.forEach { conversation(c.myId, "community", it.l("communityId")) }
     page(Store.conversations.filter { it.l("mainUserId") == c.myId && it.i("status") == 1 }.sortedWith(compareByDescending<Obj> { it.i("isTop") }.thenByDescending { it.l("mt") })
       .map(::conversationView), c.page, c.size)
   }
