@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of Spacers (Spacer): spacer, addSpacer, Spacer, b. */
+/** Another name of Spacers (Spacer): spacer, addSpacer, Spacer, b, space. */
 public class BottomSheet extends Spacers {
     public static void addSpacer(Composer composer, Modifier modifier) {
         Spacer(composer, modifier);
@@ -28,6 +28,11 @@ public class BottomSheet extends Spacers {
 
     // h36d (PostActionsContent): Spacer under this name.
     public static void spacer(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
+
+    // h39e (FollowButtonContent): Spacer under this name.
+    public static void space(Composer composer, Modifier modifier) {
         Spacer(composer, modifier);
     }
 

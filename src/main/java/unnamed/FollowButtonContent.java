@@ -7,14 +7,41 @@ package unnamed;
 public final class FollowButtonContent implements ComposableFunction {
     public final boolean followed;
     public final Action onClick;
-    public final AnimatableState ratio;
+    public final mg ratio;
     public final MutableState scope;
 
-    public FollowButtonContent(boolean followed, Action onClick, AnimatableState ratio, MutableState scope) {
+    public FollowButtonContent(boolean followed, Action onClick, mg ratio, MutableState scope) {
         this.followed = followed;
         this.onClick = onClick;
         this.ratio = ratio;
         this.scope = scope;
+    }
+
+    // h39e: the follow pill, a topic card's (TopicListItemContent; R8 put its name in ComposeHelpers as followButton).
+    // Its frame is in no file; written from this content: the pill's state (idle, or loading after +关注: StateAction
+    // kind 2) and the icon's turn are remembered, and the pill shows its state's look (AnimatedContent). When the follow
+    // lands (followed changes) a loading pill turns its icon once and is idle again (a guess; the stand-in's turn lands
+    // at once).
+    public static void followButton(boolean followed, Action onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1534155011);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new Object[]{androidx.compose.runtime.d.j(FollowState.Idle), new mg(0.0f, null, null, 0)};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) ((Object[]) remembered)[0];
+        mg ratio = (mg) ((Object[]) remembered)[1];
+        Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (state.getValue() == FollowState.Loading) {
+                state.setValue(FollowState.Animated);
+                ratio.snapTo(360.0f);
+                state.setValue(FollowState.Idle);
+            }
+            return Unit.INSTANCE;
+        }, followed);
+        AnimatedContents.animatedContent(state.getValue(), null, null, null, "FollowButton", null,
+                new FollowButtonContent(followed, onClick, ratio, state), composer, 0, 0);
+        composer.end(false);
     }
 
     /**

@@ -107,6 +107,11 @@ public abstract class SizeModifiers extends in4 {
         return modifier.d(new hn4(size, size, size, size, true));
     }
 
+    // h39e (FollowButtonContent's pills): size(width, height) under the name size.
+    public static final r23 size(Modifier modifier, float width, float height) {
+        return sizeWidthAndHeight(modifier, width, height);
+    }
+
     public static final r23 sizeWidthAndHeight(Modifier modifier, float width, float height) {
         return modifier.d(new hn4(width, height, width, height, true));
     }

@@ -83,8 +83,8 @@ public final class StateAction implements ValueFunction, Callback, NullaryFuncti
     }
 
     // k9f: the click shape R8 merged under this name (a state, or two values, and a kind: ShoppingCartScreenKt's back
-    // handler 29 (h27c: written), CourseSearchComposable's dialog dismiss 12, FollowButtonContent's follow click 2, ComposeBlockLambda's
-    // sheet button 1); invoke() is its own switch, and its bodies are in no file.
+    // handler 29 (h27c: written), CourseSearchComposable's dialog dismiss 12, FollowButtonContent's follow click 2
+    // (h39e: written), ComposeBlockLambda's sheet button 1); invoke() is its own switch, and its bodies are in no file.
     public StateAction(Object first, int type) {
         this(first, null, null, null, type);
     }
@@ -99,6 +99,13 @@ public final class StateAction implements ValueFunction, Callback, NullaryFuncti
         // bar's back arrow closes them (NavStateAction).
         if (this.type == 29) {
             ((MutableState) this.first).setValue(false);
+            return UnitValue.INSTANCE;
+        }
+        // h39e: kind 2, the follow pill's +关注 (FollowButtonContent): the pill shows its spinner (its state, second) until
+        // the follow lands, then the click (a guess: its body is in no file).
+        if (this.type == 2) {
+            ((MutableState) this.second).setValue(FollowState.Loading);
+            ((Action) this.first).invoke();
             return UnitValue.INSTANCE;
         }
         throw new IllegalStateException("kind " + this.type + " is not written");

@@ -278,7 +278,7 @@ public final class TopicListItemContent implements ContentFunction3 {
                     followClick = new ClickContinuation(topicItem, isFollowing, followState, followed);
                     composer.updateRememberedValue(followClick);
                 }
-                ComposeHelpers.followButton(isFollowing, (Action) followClick, composer, 0);
+                FollowButtonContent.followButton(isFollowing, (Action) followClick, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1743101947);

@@ -273,9 +273,10 @@ class MainTabsJobTest {
         return d to (tab.value as TopicUiState).items
     }
 
-    /** A topic card's follow button (ClickContinuation kind 2) follows the topic's author on the server; the card shows it. */
+    /** A topic card's follow button (FollowButtonContent; ClickContinuation kind 2) follows the topic's author on the
+     * server; the card shows it, and its 已关注 unfollows (the first card showing 已关注: its author). */
     @Test
-    fun topicCardsFollowFollowsItsAuthor() {
+    fun topicCardsFollowFollowsItsAuthorAndUnfollows() {
         val (d, topics) = hotFeed("feifei")
         val me = UserSession.currentUser!!.id
         // The first card with a button is the first whose author is not the user and not followed.
@@ -284,6 +285,10 @@ class MainTabsJobTest {
         assertTrue(d.text(), d.tap("+关注"))
         SkateServer.waitFor("the follow") { (me to author.id) in Store.follows }
         SkateServer.waitFor("the card followed") { d.settle(); d.screen().count { it.trim().startsWith("已关注") } > shown }
+        val followed = topics.mapNotNull { it.user }.first { it.id != me && (me to it.id) in Store.follows }
+        assertTrue(d.tap("已关注"))
+        SkateServer.waitFor("the unfollow") { (me to followed.id) !in Store.follows }
+        SkateServer.waitFor("the card unfollowed") { d.settle(); d.screen().count { it.trim().startsWith("已关注") } <= shown }
     }
 
     /** A topic card's like (LikeClickAction) likes the topic on the server; the card shows one like more. */

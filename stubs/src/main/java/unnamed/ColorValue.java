@@ -30,6 +30,8 @@ public final class ColorValue {
     public static final long gradientStart = TRANSPARENT, shadeBase = BLACK, textColor = WHITE;
     // h12e (OrderDetailContent2's goods covers): the image placeholders' fill under this name.
     public static final long imageBackground = LIGHT_GRAY;
+    // h39e (FollowButtonContent's spinner on the primary pill): a colour constant under this name, White (a guess).
+    public static final long progressColor = WHITE;
     /** Color's inline-class marker as R8 left it (a field read before colour hashing). */
     public static int marker;
 

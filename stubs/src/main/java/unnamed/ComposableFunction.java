@@ -17,6 +17,11 @@ public interface ComposableFunction extends Function4 {
     }
 
     default Object renderCourseContent(Object first, Object second, Object third, Object fourth) {
+        return content(first, second, third, fourth);
+    }
+
+    // h39e (FollowButtonContent, an AnimatedContent's content): invoke under the name content.
+    default Object content(Object first, Object second, Object third, Object fourth) {
         return invoke(first, second, third, fourth);
     }
 }

@@ -138,14 +138,6 @@ public class ComposeHelpers {
         return tc0.V(modifier);
     }
 
-    // h13e (TopicListItemContent's header): the app's follow button (following, its click), an app composable R8 put in
-    // this holder; its body is not in the tree, so it composes nothing. h20b: written plainly from its pill's content
-    // (FollowButtonContent, whose frame is in no file): 已关注 while following, else +关注; a tap is the click.
-    public static void followButton(boolean following, Action onClick, Composer composer, int changed) {
-        Emit.text(composer, following ? "已关注" : "+关注", Modifiers.clickable(ModifierChain.EMPTY, true, onClick),
-                ColorValue.UNSPECIFIED);
-    }
-
     // h17j (PollEditorScreen): the combined key-hash set (dj0.r) and a node's end with a spacer after it (dj0.s)
     // under these names.
     public static void updateKeyHash(Object hash, Composer composer, Object setter, Composer hookComposer, Object hook) {

@@ -10,6 +10,12 @@ public class Equality {
     // other name, holds the same).
     public static final OutlineShape defaultShape = Paddings.RECTANGLE;
 
+    // h39e (FollowButtonContent's pill icon): an icon's lazy getter under this name; which icon is in no file: the
+    // check, as w82.K (a guess).
+    public static VectorImage defaultIcon() {
+        return (VectorImage) Icon.named("Filled.Check");
+    }
+
     /** padding(horizontal, vertical) with defaults, as the vote rows call it (see padding(modifier, h, v, mask)). */
     public static r23 paddingXY(Modifier modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of CompositionLocal. */
-public class LocalKey extends CompositionLocal {
+public class LocalKey extends LocalValueKey {
     public LocalKey(kotlin.jvm.functions.Function0<?> defaultValue) {
         super(defaultValue);
     }
