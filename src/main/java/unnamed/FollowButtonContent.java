@@ -17,13 +17,14 @@ public final class FollowButtonContent implements ComposableFunction {
         this.scope = scope;
     }
 
-    // h39e: the follow pill, a topic card's (TopicListItemContent; R8 put its name in ComposeHelpers as followButton).
-    // Its frame is in no file; written from this content: the pill's state (idle, or loading after +关注: StateAction
+    // h39e: the follow pill, a topic card's (TopicListItemContent; R8 put its name in ComposeHelpers as followButton,
+    // and as ComposeFocusUtils.FollowAnimation, which its restart, ThemedContentLambda3's other kinds, calls). Its frame
+    // is in no file; written from this content and that restart: the pill's state (idle, or loading after +关注: StateAction
     // kind 2) and the icon's turn are remembered, and the pill shows its state's look (AnimatedContent). When the follow
     // lands (followed changes) a loading pill turns its icon once and is idle again (a guess; the stand-in's turn lands
     // at once).
     public static void followButton(boolean followed, Action onClick, Composer composer, int changed) {
-        composer.startReplaceGroup(-1534155011);
+        composer.startRestartGroup(-1534155011);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = new Object[]{androidx.compose.runtime.d.j(FollowState.Idle), new mg(0.0f, null, null, 0)};
@@ -41,7 +42,10 @@ public final class FollowButtonContent implements ComposableFunction {
         }, followed);
         AnimatedContents.animatedContent(state.getValue(), null, null, null, "FollowButton", null,
                 new FollowButtonContent(followed, onClick, ratio, state), composer, 0, 0);
-        composer.end(false);
+        AttachmentHandle handle = composer.endRestartGroup();
+        if (handle != null) {
+            handle.updateBlock = new ThemedContentLambda3(followed, onClick, changed, 2);
+        }
     }
 
     /**

@@ -1030,7 +1030,7 @@ public abstract class StickerUi{
 		}
 		AttachmentHandle handle = composer.endRestartGroup();
 		if (handle != null) {
-			handle.updateBlock = new UploadStickerRestart(isUA, onUpload, changed);
+			handle.updateBlock = new ThemedContentLambda3(isUA, onUpload, changed, 1);
 		}
 	}
 

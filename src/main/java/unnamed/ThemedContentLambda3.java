@@ -28,7 +28,7 @@ public final class ThemedContentLambda3 implements Function2 {
             default: {
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                ComposeFocusUtils.FollowAnimation(flag, action, composer, NetworkError.updateChangedFlags(1));
+                FollowButtonContent.followButton(flag, action, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 0: {
@@ -52,7 +52,7 @@ public final class ThemedContentLambda3 implements Function2 {
             case 1: {
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                StickerUi.UploadStickerButton(flag, action, composer, NetworkError.updateChangedFlags(1));
+                StickerUi.UploadStickerButton(flag, action, (LayoutHost) composer, Bits.updateChangedFlags(1));
                 return unit;
             }
         }
