@@ -174,6 +174,20 @@ public class StartTest {
         && "一直发广告".equals(r.get("content")) && Long.valueOf(4).equals(r.get("targetUserId"))));
   }
 
+  /** The report page's 添加图片 opens the gallery; the picture picked comes before the tile, which stays one. */
+  @Test
+  public void aPicturePickedOnTheReportPageLeavesOneAddTile() throws Exception {
+    Driver driver = OldAppSession.openFeifeisPage();
+    driver.tap("更多");
+    OldAppSession.tapInDialog(driver, "举报");
+    org.robolectric.Shadows.shadowOf(driver.current().getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+    driver.waitMs(600);   // PictureSelector's double-tap guard
+    driver.tap("添加图片");
+    OldAppSession.pickInGallery(driver);
+    assertTrue(driver.text(), driver.text().contains("#reply_widget_image_list_item_image"));
+    assertEquals(driver.text(), 1, driver.text().split("\"添加图片\"", -1).length - 1);
+  }
+
   /** A user's page: its 社群 row opens the community they are in, its 粉丝 row their followers. */
   @Test
   public void aUsersPageOpensTheirCommunityAndTheirFollowers() throws Exception {

@@ -24,6 +24,7 @@ import kotlin.Pair;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 
 import tools.DalvalioTestRunner;
 import tools.Driver;
@@ -40,9 +41,11 @@ public class TopicFeedTest {
   }
 
   @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")   // the start command's screen
   public void trendsFeedScrollsToItsOldestTopic() throws Exception {
     Driver driver = OldAppSession.login("13800000001");
     awaitText(driver, "碗池初体验");
+    awaitText(driver, "Kickflip 练习记录");   // the next card on the same screen: a card wraps its content
     SimpleRecyclerView list = find(currentPage(driver), SimpleRecyclerView.class);
     list.scrollToPosition(list.getAdapter().getItemCount() - 1);
     driver.settle();

@@ -23,6 +23,7 @@ import com.jaychang.srv.decoration.SimpleSectionHeaderProvider;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -160,8 +161,17 @@ public class SimpleRecyclerView extends RecyclerView {
         return cells.get(position);
     }
 
+    /** The cells it holds, not a copy: callers take cells out of it (the picture grids' add tile), which the list shows. */
     public List<SimpleCell> getAllCells() {
-        return new ArrayList<>(cells);
+        return new AbstractList<SimpleCell>() {
+            @Override public SimpleCell get(int position) { return cells.get(position); }
+            @Override public int size() { return cells.size(); }
+            @Override public SimpleCell remove(int position) {
+                SimpleCell cell = cells.remove(position);
+                adapter.notifyItemRemoved(position);
+                return cell;
+            }
+        };
     }
 
     /** The number of cells. */

@@ -16,6 +16,8 @@ import java.util.Map;
 public class UMShareAPI {
     /** The action given to the listener for getPlatformInfo. */
     public static final int ACTION_GET_PROFILE = 2;
+    /** Umeng common 9.3+ (UMConfigure.init) looks for this field as the mark of a share library 7.1.0 or newer, else toasts. */
+    private static boolean isZyb;
 
     public static UMShareAPI get(Context context) {
         return new UMShareAPI();
