@@ -134,6 +134,7 @@ public class TopicFeedTest {
     org.robolectric.Shadows.shadowOf(driver.current().getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
         android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
     driver.tap("#reply_widget_add_button");
+    driver.waitMs(600);   // PictureSelector's double-tap guard, on the device's clock (a loaded machine's login left it short)
     driver.tap("#reply_add_image_button");
     OldAppSession.pickInGallery(driver);
     driver.type("#reply_widget_edittext", "看我的新板");
