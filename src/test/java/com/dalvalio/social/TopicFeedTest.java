@@ -24,6 +24,7 @@ import kotlin.Pair;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 
 import tools.DalvalioTestRunner;
 import tools.Driver;
@@ -40,9 +41,11 @@ public class TopicFeedTest {
   }
 
   @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")   // the start command's screen
   public void trendsFeedScrollsToItsOldestTopic() throws Exception {
     Driver driver = OldAppSession.login("13800000001");
     awaitText(driver, "碗池初体验");
+    awaitText(driver, "Kickflip 练习记录");   // the next card on the same screen: a card wraps its content
     SimpleRecyclerView list = find(currentPage(driver), SimpleRecyclerView.class);
     list.scrollToPosition(list.getAdapter().getItemCount() - 1);
     driver.settle();
@@ -131,6 +134,7 @@ public class TopicFeedTest {
     org.robolectric.Shadows.shadowOf(driver.current().getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
         android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
     driver.tap("#reply_widget_add_button");
+    driver.waitMs(600);   // PictureSelector's double-tap guard, on the device's clock (a loaded machine's login left it short)
     driver.tap("#reply_add_image_button");
     OldAppSession.pickInGallery(driver);
     driver.type("#reply_widget_edittext", "看我的新板");
