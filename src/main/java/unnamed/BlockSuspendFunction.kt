@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.time.LocalDate
+import kotlin.Function1
 
 /** Flow collector shared by several lambdas; [tag] selects which body runs. */
 class BlockSuspendFunction(
@@ -142,13 +144,13 @@ class BlockSuspendFunction(
                     val st = stateRef.value as TopicUiState
                     if (st.items.isEmpty()) return unit
                     // Loads the next page once the last visible item is within three of the end.
-                    if (last.index >= pageSize - 3 && st.canLoadMore && !st.loading && !st.refreshing && !st.loadFailed) {
+                    if (last.index >= pageSize - 3 && st.hasMore && !st.loading && !st.refreshing && !st.loadMoreError) {
                         // With 20 items in the layout, a last index of 17 or more loads the next
                         // page; the flags keep a second request from starting while one is in
                         // progress.
                         val vm = scope as TransitionViewModel
                         val tab = input as FeedTab
-                        vm.loadPage(tab, false)
+                        vm.transitionTo(tab, false)
                     }
                 }
                 return unit

@@ -102,8 +102,7 @@ public final class FeedViews {
     // h14b (ComposeBlock2 kind 3's page; ComposeBlock kind 10 restarts it): a feed tab's content (tab, page, view model).
     // Its frame (the pull-to-refresh box over the list) is in no file; it joins the tab's state (the view model's flow
     // for the tab) to the tab's list content (DispatchLambda2 kind 15) in a lazy column, and while the list is empty
-    // the tab's refresh (ToggleCallback kind 0) loads it; once the list's end shows, the next page (ToggleCallback kind 1,
-    // on the terms of the feed's end collector in BlockSuspendFunction: more to come, nothing loading or failed).
+    // the tab's refresh (ToggleCallback kind 0) loads it; near the list's end, the next page (BlockSuspendFunction).
     public static void TabContent(Object tab, int index, Object viewModel, Composer composer, int changed) {
         TransitionViewModel feed = viewModel != null ? (TransitionViewModel) viewModel
                 : (TransitionViewModel) ViewModels.viewModel(TransitionViewModel.class, composer);
@@ -116,14 +115,13 @@ public final class FeedViews {
             return kotlin.Unit.INSTANCE;
         }, feedTab);
         FlingConfig listState = FlingHelper.remember(0, 3, composer);
-        Effects.launched(composer, (SuspendBlock) (scope, continuation) -> {
-            TopicUiState current = (TopicUiState) state.getValue();
-            if (listState.endReached() && !current.items.isEmpty() && current.hasMore && !current.isLoadingMore
-                    && !current.isRefreshing && !current.loadMoreError) {
-                new ToggleCallback(feed, feedTab, 1).invoke();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, listState.endReached());
+        // h39c: the list's visible items (snapshotFlow) are collected by the first commit's collector, the next page once
+        // the last shown is within 3 of the end (BlockSuspendFunction's default kind); restarted with the tab's state.
+        BlockSuspendFunction endCollector = new BlockSuspendFunction(listState, feed, feedTab, state, 5);
+        Effects.launchedEffect(composer, (SuspendBlock) (scope, continuation) -> new SnapshotFlow(
+                () -> listState.layoutInfo().visibleItemsInfo).invoke(
+                (value, c) -> endCollector.invoke(value, (kotlin.coroutines.Continuation) c),
+                (kotlin.coroutines.Continuation) continuation), listState, state);
         LazyLists.column(null, listState, null, false, null, null, null, false, null, new DispatchLambda2(15, feedTab, state, feed),
                 composer, 0, 0);
     }

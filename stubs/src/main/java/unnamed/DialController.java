@@ -26,4 +26,27 @@ public interface DialController {
 
     default void setSecond(int second) {
     }
+
+    // h39c (BlockSuspendFunction kind 4, an indication node's press/hover/focus flags, which no built code builds):
+    // the stand-in draws no indication, so none is kept.
+    default boolean getPressed() {
+        return false;
+    }
+
+    default void setPressed(boolean pressed) {
+    }
+
+    default boolean getHovered() {
+        return false;
+    }
+
+    default void setHovered(boolean hovered) {
+    }
+
+    default boolean getFocused() {
+        return false;
+    }
+
+    default void setFocused(boolean focused) {
+    }
 }

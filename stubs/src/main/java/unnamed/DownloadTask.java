@@ -12,6 +12,8 @@ public class DownloadTask extends SelectionTask {
     public TextLayoutState layoutState;
     public boolean editable = true;
     public boolean enabled = true;
+    /** h39c (BlockSuspendFunction kind 1, which no built code builds): the field's ImeOptions. */
+    public Object options;
 
     public DownloadTask(Value value, ValueChange c, Object f, Clipboard h) {
         super(value, c, f, h);

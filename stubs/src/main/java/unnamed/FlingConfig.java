@@ -39,12 +39,14 @@ public class FlingConfig {
         this.firstVisibleItemIndex = index;
         this.firstVisibleItemScrollOffset = scrollOffset;
         atEnd.setValue(endShown());
+        layout.setValue(layout());
     }
 
     /** The list's content set its count of items (LazyLists): reaching or leaving the end tells the readers. */
     void setTotalItemsCount(int count) {
         totalItemsCount = count;
         atEnd.setValue(endShown());
+        layout.setValue(layout());
     }
 
     /** Scrolls to the last item (the user's fling to the end of the list). */
@@ -66,6 +68,24 @@ public class FlingConfig {
     }
 
     private final SnapshotState atEnd = new SnapshotState(false);
+
+    // h39c (BlockSuspendFunction's default kind, the topic feed's load-more): the layout info, a snapshot state as
+    // endReached, under the name layoutInfo: the count of the items and the visible ones, here the first visible one
+    // (the stand-in has no viewport); firstVisibleIndex is firstVisibleItemIndex (its kind 3).
+    private final SnapshotState layout = new SnapshotState(layout());
+
+    public ListLayoutInfo layoutInfo() {
+        return (ListLayoutInfo) layout.getValue();
+    }
+
+    private ListLayoutInfo layout() {
+        return new ListLayoutInfo(1f, totalItemsCount, totalItemsCount > 0
+                ? java.util.Collections.singletonList(new Item(firstVisibleItemIndex)) : java.util.Collections.emptyList());
+    }
+
+    public int firstVisibleIndex() {
+        return firstVisibleItemIndex;
+    }
 
     private boolean endShown() {
         return totalItemsCount > 0 && firstVisibleItemIndex >= totalItemsCount - 1;

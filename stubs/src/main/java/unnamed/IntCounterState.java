@@ -58,4 +58,9 @@ public interface IntCounterState extends MutableState {
     default int animationTrigger() {
         return getIntValue();
     }
+
+    // h39c (BlockSuspendFunction kind 2, a swipe's settle, which no built code builds): the value as a float.
+    default float floatValue() {
+        return ((Number) getValue()).floatValue();
+    }
 }

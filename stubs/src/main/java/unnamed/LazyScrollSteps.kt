@@ -7,8 +7,12 @@ import kotlinx.coroutines.flow.StateFlow
 // merged into CommunityActionCoroutine kind 2). The stand-in's lazy lists show every item, so scrolling to an item
 // only sets the list's position.
 
-/** The list's last measure (LazyListState.layoutInfoState's value) as the scroll block reads it: its density. */
-class ListLayoutInfo(@JvmField val density: Float)
+/**
+ * The list's last measure (LazyListState.layoutInfoState's value) as the scroll block reads it: its density; h39c: as
+ * the topic feed's load-more reads it (FlingConfig.layoutInfo), the count of its items and the visible ones.
+ */
+data class ListLayoutInfo(@JvmField val density: Float, @JvmField val totalCount: Int = 0,
+                          @JvmField val visibleItemsInfo: List<Item> = emptyList())
 
 /** LazyListState.layoutInfoState under the name state: the stand-in measures nothing, so the density is 1. */
 val FlingConfig.state: StateFlow<ListLayoutInfo>

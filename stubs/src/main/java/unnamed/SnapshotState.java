@@ -57,6 +57,12 @@ public class SnapshotState implements MutableValue, MutableValueState, Observabl
         return (Float) getValue();
     }
 
+    /** h39c: floatValue as FloatValueHolder, FloatState and IntCounterState name it (the value as a float). */
+    @Override
+    public float floatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
     public void setFloatValue(float value) {
         setValue(value);
     }
