@@ -36,43 +36,46 @@ public final class MapInfoScreens {
     /**
      * The map_info_topics route's screen (ScreenContentLambda6 case 21: the place's id, the
      * place TopicActionTask kind 10 left in NavDataCache, back, the navigator), which R8 put under BaseAnimator
-     * .MapInfoPanel; its body is in no file. h25l: written plainly: a bar with the place's name and the back
-     * (ScreenContentLambda kind 5), below it the place's topics (PrefetchState, its view model; the first page is its effect, SetEnabledOnceAction kind 0, a guess) as the feed's topic cards
-     * (ComposeItemRenderer kind 26), each opening its topic, and 加载更多 while there is more.
+     * .MapInfoPanel; its frame is in no file. h25l, h39a: written plainly as the first commit's page (MapOverlayContent)
+     * needs it: the place's topics (PrefetchState, its view model; the first page is its effect, SetEnabledOnceAction
+     * kind 0, a guess) and their list's state and end, the scaffold's state, the page's scope, the map centred on the
+     * place with its marker (while the place has a point; destroyed with the page, MapViewProvider kind 1), in a
+     * BoxWithConstraints that fills the window (WindowMeasureScope: the stand-in host measures nothing).
      */
     public static void MapInfoPanel(long mapInfoId, TopicMapInfoDTO mapInfo, Action onBack, NavHandler navHandler,
                                     Object viewModel, Composer composer, int changed) {
         PrefetchState topics = viewModel != null ? (PrefetchState) viewModel
                 : (PrefetchState) ViewModels.viewModel(PrefetchState.class, composer);
         SkateUiComponents.launchedEffectWithKey(composer, new SetEnabledOnceAction(topics, mapInfoId, null, 0), mapInfoId);
-        MapInfoTopicsUiState state = (MapInfoTopicsUiState) androidx.compose.runtime.d.b(topics.state, composer).getValue();
+        SnapshotState state = androidx.compose.runtime.d.b(topics.state, composer);
+        FlingConfig listState = FlingHelper.remember(0, 3, composer);
+        SnapshotState listEnd = androidx.compose.runtime.d.k(listState.endReached(), composer);
+        ScaffoldState scaffoldState = ScaffoldState.rememberBottomSheetScaffoldState(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = SkateUiComponents.createComposeContext(composer);
+            composer.updateRememberedValue(remembered);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
+        boolean showMap = mapInfo != null && mapInfo.getLatitude() != null && mapInfo.getLongitude() != null;
+        Object view = composer.rememberedValue();
+        if (view == Composer.Empty) {
+            view = new MapView((android.content.Context) composer.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+            if (showMap) {
+                LatLng place = new LatLng(mapInfo.getLatitude(), mapInfo.getLongitude());
+                ((MapView) view).getMap().setMapStatus(MapStatusUpdateFactory.newLatLng(place));
+                ((MapView) view).getMap().addOverlay(new MarkerOptions().position(place));
+            }
+            composer.updateRememberedValue(view);
+        }
+        MapView mapView = (MapView) view;
+        SkateUiComponents.rememberEffect(mapView, new MapViewProvider(mapView, 1), composer);
         String name = mapInfo != null && mapInfo.getName() != null ? mapInfo.getName() : "";
-        SuspendFunction2 title = (c, f) -> {
-            Emit.text((Composer) c, name, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
-            return Unit.INSTANCE;
-        };
-        SuspendFunction2 bar = (c, f) -> {
-            ContentRenderer.render(title, null, ComposableLambdas.remember(1585155184, new ScreenContentLambda(onBack, 5),
-                    (Composer) c), null, 0.0f, null, null, null, null, (Composer) c, 390, 506);
-            return Unit.INSTANCE;
-        };
-        Bits.Scaffold(SizeModifiers.FULL_SIZE, bar, null, null, null, 0, 0L, 0L, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
-                    Composer column = (Composer) c;
-                    LazyLists.column(null, null, padding, false, null, null, null, false, null,
-                            (kotlin.jvm.functions.Function1<Object, Object>) list -> {
-                                LazyListScope.items((LazyListScope) list, state.items.size(), null,
-                                        new ComposableContent(-1763245313, true, new ComposeItemRenderer(26, state.items)), 6);
-                                return Unit.INSTANCE;
-                            }, column, 0, 0);
-                    if (state.canLoadMore && !state.items.isEmpty()) {
-                        Emit.text(column, state.isLoading ? "加载中..." : "加载更多", Modifiers.clickable(ModifierChain.EMPTY, true,
-                                (kotlin.jvm.functions.Function0<Object>) () -> {
-                                    topics.setEnabled(mapInfoId, false);
-                                    return Unit.INSTANCE;
-                                }), ColorValue.secondaryText);
-                    }
-                    return Unit.INSTANCE;
-                }, composer, 0, 0);
+        MapOverlayContent page = new MapOverlayContent(scaffoldState, listState, state, name, onBack, scope, topics,
+                mapInfoId, listEnd, showMap, mapView);
+        WindowMeasureScope window = WindowMeasureScope.of(composer);
+        jh5.c(SizeModifiers.FULL_SIZE, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (box, c, f) ->
+                page.invoke(new ConstraintsScope(window, window.constraints), c, 0), composer, 0);
     }
 }

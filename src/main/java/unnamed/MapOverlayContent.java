@@ -13,14 +13,16 @@ public final class MapOverlayContent implements ContentFunction3 {
     public final MutableState mapPosition;
     public final String title;
     public final Action onClick;
-    public final HasScope actions;
+    // h39a: the page's scope as kotlinx's CoroutineScope (rememberCoroutineScope, what MapInfoPanel hands over, is no
+    // HasScope).
+    public final kotlinx.coroutines.CoroutineScope actions;
     public final PrefetchState cardStyle;
     public final long markerId;
     public final MutableState selectedPosition;
     public final boolean showMap;
     public final MapView mapView;
 
-    public MapOverlayContent(ScaffoldState modifier, FlingConfig mapState, MutableState mapPosition, String title, Action onClick, HasScope actions, PrefetchState cardStyle, long markerId, MutableState selectedPosition, boolean showMap, MapView mapView) {
+    public MapOverlayContent(ScaffoldState modifier, FlingConfig mapState, MutableState mapPosition, String title, Action onClick, kotlinx.coroutines.CoroutineScope actions, PrefetchState cardStyle, long markerId, MutableState selectedPosition, boolean showMap, MapView mapView) {
         this.modifier = modifier;
         this.mapState = mapState;
         this.mapPosition = mapPosition;

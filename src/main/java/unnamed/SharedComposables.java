@@ -169,7 +169,7 @@ public final class SharedComposables {
                         ColorValue.UNSPECIFIED);
                 // h30f: the user's topics, the pages the page's BlockUserRepository loads (the next merged in by
                 // TopicPageMergeCoroutine), as the feed's topic cards (ComposeItemRenderer kind 26), each opening its
-                // topic, and 加载更多 while there is more (as the place's topics, MapInfoScreens.MapInfoPanel).
+                // topic, and 加载更多 while there is more.
                 com.solratix.skate.entity.base.Page<?> topics = followState instanceof TopicListState
                         ? ((TopicListState) followState).getPage() : null;
                 if (topics != null && topics.getContents() != null) {

@@ -463,7 +463,7 @@ class RouteScreensJobTest {
         assertEquals("topicDetail?sid={sid}", AppController.primaryNav.currentEntry()!!.route.link.topic)
     }
 
-    /** A topic card's place chip in the 动态 feed (no park: TopicActionTask kind 10) opens map_info_topics: the place's name, its topics' cards. */
+    /** A topic card's place chip in the 动态 feed (no park: TopicActionTask kind 10) opens map_info_topics: the place's name, its map, its topics' cards. */
     @Test
     fun aTopicsPlaceChipOpensThePlacesTopics() {
         val d = theFeed()
@@ -473,6 +473,9 @@ class RouteScreensJobTest {
         assertEquals("map_info_topics?mapInfoId={mapInfoId}", AppController.primaryNav.currentEntry()!!.route.link.topic)
         SkateServer.waitFor("the place's topics") { d.settle(); d.text().contains("新板到了") }
         assertTrue(d.text(), d.text().contains("蛇口广场") && !d.text().contains("深圳湾夕阳刷街"))
+        val host = d.current().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        fun map(n: UiNode): Boolean = n.label == "MapView" || n.children.any { map(it) }
+        assertTrue(map(host.rootNode()))
         assertTrue(d.tap("新板到了"))
         d.settle()
         assertEquals("topicDetail?sid={sid}", AppController.primaryNav.currentEntry()!!.route.link.topic)

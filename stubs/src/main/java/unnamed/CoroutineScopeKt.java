@@ -23,4 +23,31 @@ public class CoroutineScopeKt extends ScrollModifiers {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // h39a (MapOverlayContent, the map_info_topics page): material3's BottomSheetDefaults.DragHandle (the stand-in's
+    // sheets draw none: it composes nothing) and BottomSheetScaffold(sheetContent, modifier, scaffoldState,
+    // sheetPeekHeight, sheetMaxWidth, sheetShape, sheetContainerColor, sheetContentColor, sheetTonalElevation,
+    // sheetDragHandle, sheetSwipeEnabled, topBar, snackbarHost, containerColor, contentColor, content) in the call form
+    // the page lowers it to: the Scaffold (jd0.g) of its top bar and content, the sheet drawn in place under them as a
+    // column of its drag handle and content over its container colour (nothing peeks, drags or swipes here).
+    public static final ComposableContent dragHandle = new ComposableContent(-1364277227, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> Unit.INSTANCE);
+
+    public static void bottomSheetScaffold(Object sheetContent, Modifier modifier, ScaffoldState scaffoldState,
+                                           float sheetPeekHeight, float sheetMaxWidth, Object sheetShape,
+                                           long sheetContainerColor, long sheetContentColor, float sheetTonalElevation,
+                                           Object sheetDragHandle, boolean sheetSwipeEnabled, Object topBar,
+                                           Object snackbarHost, long containerColor, long contentColor, Object content,
+                                           Composer composer, int changed) {
+        SuspendFunction2 sheet = (c, f) -> {
+            Emit.node((Composer) c, Modifiers.background(ModifierChain.EMPTY, sheetContainerColor),
+                    LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f), (SuspendFunction2) (s, g) -> {
+                        DialogComponents.slot((Composer) s, 1, sheetDragHandle);
+                        DialogComponents.slot((Composer) s, 2, sheetContent);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        };
+        jd0.g(modifier, topBar, sheet, snackbarHost, null, 0, containerColor, contentColor, null, content, composer, 0, 0);
+    }
 }

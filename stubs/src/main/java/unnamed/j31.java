@@ -10,4 +10,9 @@ public interface j31 extends Density {
     default float b0(float dp) {
         return toPx(dp);
     }
+
+    // h39a (ConstraintsScope's maxWidth and maxHeight): Int.toDp as O.
+    default float O(int px) {
+        return toDp(px);
+    }
 }
