@@ -114,14 +114,14 @@ public final class ClickContinuation implements Callback0 {
                 TopicListItemDTO item = (TopicListItemDTO) this.first;
                 TopicListViewModel viewModel = (TopicListViewModel) this.second;
                 Boolean isUserHomePage = (Boolean) this.third;
-                // A logged-out user is sent to login through navHandler, or else the fallback. If
-                // both are null, the click does nothing.
+                // A logged-out user is sent to login through the root navigator (its graph holds "login"), or else
+                // the main one. If both are null, the click does nothing.
                 if (!UserSession.isLoggedIn()) {
-                    NavHandler navHandler = AppController.navHandler;
+                    NavHandler navHandler = AppController.loginHandler;
                     if (navHandler != null) {
                         NavHandler.navigate(navHandler, "login");
                     } else {
-                        NavHandler fallbackNavHandler = AppController.fallbackNavHandler;
+                        NavHandler fallbackNavHandler = AppController.navHandler;
                         if (fallbackNavHandler != null) {
                             NavHandler.navigate(fallbackNavHandler, "login");
                         }

@@ -259,10 +259,10 @@ class MainTabsJobTest {
         SkateServer.waitFor("the badge") { d.settle(); d.screen().let { s -> s[s.indexOfFirst { it.trim() == "关注" } + 1].trim() == "1" } }
     }
 
-    /** Opens the topic tab's 热门 feed as the user: the driver, once the feed's topics are loaded, and the topics. */
-    private fun hotFeed(user: String): Pair<Driver, List<com.solratix.skate.entity.topic.TopicListItemDTO>> {
+    /** Opens the topic tab's 热门 feed as the user (null: the guest): the driver, once the feed's topics are loaded, and the topics. */
+    private fun hotFeed(user: String?): Pair<Driver, List<com.solratix.skate.entity.topic.TopicListItemDTO>> {
         SkateServer.connect()
-        SkateServer.login(user)
+        if (user == null) SkateServer.guest() else SkateServer.login(user)
         runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
         val d = Driver().start(MainActivity::class.java, Intent())
         assertTrue(d.tap("话题"))
@@ -289,6 +289,14 @@ class MainTabsJobTest {
         assertTrue(d.tap("已关注"))
         SkateServer.waitFor("the unfollow") { (me to followed.id) !in Store.follows }
         SkateServer.waitFor("the card unfollowed") { d.settle(); d.screen().count { it.trim().startsWith("已关注") } <= shown }
+    }
+
+    /** A guest's +关注 on a topic card opens the login page (the root graph's "login"). */
+    @Test
+    fun aGuestsTopicCardFollowOpensTheLoginPage() {
+        val (d, _) = hotFeed(null)
+        assertTrue(d.text(), d.tap("+关注"))
+        assertEquals("login", AppController.rootNavigator!!.currentEntry()!!.route.link.topic)
     }
 
     /** A topic card's like (LikeClickAction) likes the topic on the server; the card shows one like more. */
