@@ -7,6 +7,8 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import java.util.ArrayList;
 
 /**
@@ -15,13 +17,13 @@ import java.util.ArrayList;
  */
 public final class WebChromeHandler extends WebChromeClient {
 	public final String url;
-	public final StateHolder titleHolder;
+	public final MutableState titleHolder;
 	public final IntCounterState progressListener;
-	public final FileChooserLauncher fileChooserLauncher;
-	public final StateHolder callbackHolder;
-	public final StateHolder multipleHolder;
+	public final ActivityResultLauncher fileChooserLauncher;
+	public final MutableState callbackHolder;
+	public final MutableState multipleHolder;
 
-	public WebChromeHandler(String url, StateHolder titleHolder, IntCounterState progressListener, FileChooserLauncher fileChooserLauncher, StateHolder callbackHolder, StateHolder multipleHolder) {
+	public WebChromeHandler(String url, MutableState titleHolder, IntCounterState progressListener, ActivityResultLauncher fileChooserLauncher, MutableState callbackHolder, MutableState multipleHolder) {
 		this.url = url;
 		this.titleHolder = titleHolder;
 		this.progressListener = progressListener;

@@ -121,7 +121,7 @@ class SettingsAndAccountJobTest {
         SkateServer.waitFor("feifei's follow feed") { d.settle(); d.text().contains("深圳湾夕阳刷街") && !d.text().contains(official) }
     }
 
-    /** About's 用户协议 opens the agreement on the webView page: its title over a WebView loading its url. */
+    /** About's 用户协议 opens the agreement on the webView page: its title over a WebView loading its url, a bar while it loads. */
     @Test
     fun aboutOpensTheUserAgreementPage() {
         login("feifei")
@@ -134,7 +134,13 @@ class SettingsAndAccountJobTest {
             as unnamed.ComposeHostView).rootNode()
         fun web(n: unnamed.UiNode): android.webkit.WebView? = ((n as? unnamed.AndroidViewFactory.ViewNode)?.view as? android.webkit.WebView)
             ?: n.children.firstNotNullOfOrNull { web(it) }
-        assertEquals("http://www.app.example/UseProtocol.html", web(root)!!.url)
+        val page = web(root)!!
+        assertEquals("http://www.app.example/UseProtocol.html", page.url)
+        // Its chrome client (WebChromeHandler) hands the load's progress on: the bar shows until the page is loaded.
+        fun bar(n: unnamed.UiNode): Boolean = n.label == "loading" || n.children.any { bar(it) }
+        assertTrue(bar(root))
+        org.robolectric.Shadows.shadowOf(page).webChromeClient.onProgressChanged(page, 100)
+        SkateServer.waitFor("the page loaded") { d.settle(); !bar(root) }
     }
 
     /** The mine page's 客服小助手 row opens the one-to-one chat with the app's service account, 滑板圈. */
