@@ -413,8 +413,8 @@ class TopicDetailJobTest {
         assertEquals(1, d.current().intent.getIntExtra("extra_index", -1))
     }
 
-    /** The reply panel's sticker button opens the user's packs (skater has collected 滑板表情); a sticker picked there
-     *  goes out with 发送 and the new reply shows it. */
+    /** The reply panel's sticker button, tapped by the name the start command prints (EmojiEmotions), opens the user's
+     *  packs (skater has collected 滑板表情); a sticker picked there goes out with 发送 and the new reply shows it. */
     @Test
     fun replyWithAStickerFromThePanel() {
         SkateServer.connect()
@@ -423,7 +423,7 @@ class TopicDetailJobTest {
         AppController.instance.openTopic("t1", null)
         SkateServer.waitFor("the replies") { d.text().contains("求教程") }
         assertTrue(d.type("说点什么...", "看"))
-        assertTrue(d.tap("Filled.EmojiEmotions"))
+        assertTrue(d.tap("EmojiEmotions"))
         SkateServer.waitFor("the packs") { d.settle(); d.tap("滑板表情") }
         val sticker = System.getProperty("skate.base.url") + "media/seed/sticker1_2.png"
         assertTrue(d.text(), d.tap("image $sticker!AndroidListP20.webp"))

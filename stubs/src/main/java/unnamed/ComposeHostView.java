@@ -231,13 +231,14 @@ public class ComposeHostView extends View {
     }
 
     /** Clicks the clickable node that shows text, or the nearest clickable one around a node showing it (else around an
-     *  icon with that description, else around a node whose text holds it); while a dialog shows, only inside the last one. */
+     *  icon with that description or the name the print gives it, else around a node whose text holds it); while a dialog
+     *  shows, only inside the last one. */
     public boolean clickText(String text) {
         List<UiNode> path = new ArrayList<>();
         UiNode dialog = lastDialog(root);
         UiNode scope = dialog != null ? dialog : root;
         if (find(scope, n -> n.text != null && n.text.toString().equals(text), path)
-                || find(scope, n -> n.onValueChange == null && text.equals(n.label), path)
+                || find(scope, n -> n.onValueChange == null && (text.equals(n.label) || isIcon(n) && text.equals(iconName(n))), path)
                 || find(scope, n -> n.text != null && n.text.toString().contains(text), path)) {
             for (int i = path.size() - 1; i >= 0; i--) {
                 if (clickOf(path.get(i)) != null) {
