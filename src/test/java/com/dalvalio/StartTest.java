@@ -195,6 +195,7 @@ public class StartTest {
     OldAppSession.awaitText(driver, "#user_home_head_team \"深圳滑板帮\"");
     assertTrue(driver.tap("深圳滑板帮"));
     assertEquals(com.dalvalio.activity.community.CommunityDetailActivity.class, driver.current().getClass());
+    OldAppSession.awaitText(driver, "#tv_des \"深圳的滑手们\"");   // back while it loads only meets the loading dialog, which takes no back
     driver.back();
     OldAppSession.await(driver, () -> driver.current() instanceof com.dalvalio.activity.UserHomeActivity);
     assertTrue(driver.text(), driver.tap("#user_home_follower_count_textview"));
