@@ -216,7 +216,8 @@ public class MallTest {
   @SuppressWarnings("unchecked")
   public void theCartsAmountAndDeleteChangeTheCart() throws Exception {
     Driver driver = openGoods("13800000000");   // the service account, user 1, whose cart no other test fills
-    StoreRead mine = () -> ((List<Map<String, Object>>) store("getCarts")).stream()
+    // a copy: the server thread may change the list while the test reads it
+    StoreRead mine = () -> new java.util.ArrayList<>((List<Map<String, Object>>) store("getCarts")).stream()
         .filter(c -> ((Number) c.get("userId")).longValue() == 1 
             && c.get("goodsSpecId") instanceof Number && ((Number) c.get("goodsSpecId")).longValue() == 11)
         .mapToLong(c -> ((Number) c.get("count")).longValue()).sum();
