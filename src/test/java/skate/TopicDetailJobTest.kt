@@ -426,7 +426,7 @@ class TopicDetailJobTest {
         assertTrue(d.tap("EmojiEmotions"))
         SkateServer.waitFor("the packs") { d.settle(); d.tap("滑板表情") }
         val sticker = System.getProperty("skate.base.url") + "media/seed/sticker1_2.png"
-        assertTrue(d.text(), d.tap("image $sticker!AndroidListP20.webp"))
+        SkateServer.waitFor("the pack's stickers") { d.settle(); d.tap("image $sticker!AndroidListP20.webp") }
         assertTrue(d.type("", ""))
         assertTrue(d.tap("发送"))
         fun find(n: UiNode, p: (UiNode) -> Boolean): UiNode? = if (p(n)) n else n.children.firstNotNullOfOrNull { find(it, p) }
