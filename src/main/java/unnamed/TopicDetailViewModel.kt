@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
+import com.solratix.skate.entity.topic.LikeInfo
 import com.solratix.skate.entity.topic.ReplyDTO
 import com.solratix.skate.entity.topic.ReplyTarget
 import com.solratix.skate.entity.topic.SubReplyDTO
@@ -114,16 +115,22 @@ class TopicDetailViewModel : BaseViewModel() {
         viewModelScope.launch { sendReply(uris, context, extras, current, content, topic) }
     }
 
-    /** Likes the topic, or takes the like back; the count and like flag change at once. */
+    /**
+     * Likes the topic, or takes the like back; the count, the like flag and the likers change at once (the page shows the
+     * larger of the count and the likers' number): a like puts the user first among them, an unlike takes them out.
+     */
     fun promptAgreement() {
         val current = _state.value
         val topic = current.topic ?: return
         val extra = current.topicExtra ?: return
         val agreed = !extra.agreed
+        val me = ChatViewModel.currentUser()
+        val others = extra.likeList?.filter { it.user?.id != me.id }
+        val likers = if (agreed) listOf(LikeInfo(me, System.currentTimeMillis())) + others.orEmpty() else others
         _state.update {
             it.copy(
                 topic = it.topic?.copy(agreeCount = (topic.agreeCount + if (agreed) 1 else -1).coerceAtLeast(0), agreed = agreed),
-                topicExtra = it.topicExtra?.copy(agreed = agreed),
+                topicExtra = it.topicExtra?.copy(agreed = agreed, likeList = likers),
             )
         }
         CoroutineLauncher.launch(viewModelScope, null, AgreeTopicCoroutine(topic.id, this, extra.agreed, topic, extra, null), 3)

@@ -290,6 +290,8 @@ class TopicDetailJobTest {
     fun likeTheTopicAndAReplyFromTheTopicPage() {
         SkateServer.connect()
         SkateServer.login("skater")
+        // The user's info, as the login page fetches it after a login.
+        runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
         val d = Driver().start(MainActivity::class.java, Intent())
         AppController.instance.openTopic("t1", null)
         SkateServer.waitFor("the replies") { d.text().contains("求教程") }
@@ -299,9 +301,17 @@ class TopicDetailJobTest {
             walk((host as ComposeHostView).rootNode())
         }
         fun click(n: UiNode) = n.elements().filterIsInstance<Modifiers.Clickable>().single().onClick.invoke()
-        // The reply panel's like (PostActionsContent's 赞) likes the topic.
-        click(nodes().first { n -> n.children.any { it.label == "赞" } })
-        SkateServer.waitFor("the topic's like on the server") { runBlocking { apiService.topicDetail("t1").awaitData().agreeCount == 3 } }
+        // The reply panel's like (PostActionsContent's 赞) likes the topic: the count and the user's avatar among the
+        // likers show at once; 取消赞 takes both back, and a like again brings them back.
+        val page = SkateServer.madeBy(d, TopicDetailViewModel::class.java)
+        for ((icon, count) in listOf("赞" to 3, "取消赞" to 2, "赞" to 3)) {
+            click(nodes().first { n -> n.children.any { it.label == icon } })
+            SkateServer.waitFor("$count 人赞过 and $count avatars") {
+                d.settle(); d.text().contains("$count 人赞过") && nodes().count { it.label == "点赞用户头像" } == count
+            }
+            assertEquals(count == 3, page.uiState.value.topicExtra!!.likeList!!.any { it.user!!.id == UserSession.currentUser!!.id })
+            SkateServer.waitFor("the topic's like on the server") { runBlocking { apiService.topicDetail("t1").awaitData().agreeCount == count } }
+        }
         // A reply's agree count (its 点赞 icon) likes the reply.
         val after = nodes().let { all -> all.drop(all.indexOfFirst { it.text?.toString() == "求教程" } + 1) }
         click(after.first { n -> n.elements().any { it is Modifiers.Clickable } && n.children.any { it.label == "点赞" } })
