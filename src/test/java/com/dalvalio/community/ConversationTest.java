@@ -1,5 +1,6 @@
 package com.dalvalio.community;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -76,6 +77,49 @@ public class ConversationTest {
     OldAppSession.awaitText(driver, "晚上也行");
   }
 
+  /** 小鱼's messages, more than a page before the chat opens and one while it is open, show once each, oldest first, as
+   *  the chat is scrolled up to its oldest. */
+  @Test
+  public void aChatShowsItsHistoryOnceInOrderAndLoadsOlderPagesScrolledUp() throws Exception {
+    Object routes = Class.forName("stubs.server.Routes").getField("INSTANCE").get(null);
+    java.lang.reflect.Method send = routes.getClass().getMethod("storeMessage", java.util.Map.class, long.class, Long.class);
+    java.util.List<String> sent = new java.util.ArrayList<>();
+    for (int i = 1; i <= 25; i++) sent.add("消息" + i);
+    for (String text : sent.subList(0, 24)) {   // a page is 20
+      send.invoke(routes, new java.util.HashMap<>(java.util.Map.of("listener", java.util.Map.of("id", 6L), "msgType", "text", "text", text)), 5L, null);
+    }
+    Driver driver = OldAppSession.login("13800000001");
+    driver.tap("我的");
+    driver.tap("#mine_fragment_message");
+    OldAppSession.awaitText(driver, "小鱼");
+    driver.tap("小鱼");
+    awaitInChat(driver, "\"消息24\"");
+    send.invoke(routes, new java.util.HashMap<>(java.util.Map.of("listener", java.util.Map.of("id", 6L), "msgType", "text", "text", "消息25")), 5L, null);
+    awaitInChat(driver, "\"消息25\"");
+    com.jaychang.srv.SimpleRecyclerView list = driver.current().findViewById(com.dalvalio.R.id.list_view);
+    for (int i = 0; i < 50 && (list.canScrollVertically(-1) || !texts(list).contains("消息1")); i++) {   // up, as a finger would, to the oldest
+      list.scrollBy(0, -list.getHeight());
+      driver.waitMs(100);
+    }
+    assertEquals(sent, texts(list));
+  }
+
+  /** The messages' texts in the chat's list, top to bottom. */
+  private static java.util.List<String> texts(com.jaychang.srv.SimpleRecyclerView list) {
+    java.util.List<String> texts = new java.util.ArrayList<>();
+    for (com.jaychang.srv.SimpleCell<?, ?> cell : list.getAllCells()) {
+      if (!(cell instanceof com.dalvalio.cell.im.MessageTimeCell)) texts.add(((com.dalvalio.dto.im.IMMessageO2ODTO) cell.getItem()).getText());
+    }
+    return texts;
+  }
+
+  /** Waits on the device's clock as well: the chat scrolls to its newest message 200 ms after a page comes, and asks for
+   *  new messages every 4 s. */
+  private static void awaitInChat(Driver driver, String text) {
+    for (int i = 0; i < 100 && !driver.text().contains(text); i++) driver.waitMs(100);
+    assertTrue(driver.text(), driver.text().contains(text));
+  }
+
   /** A user's page (from the follow list) has a bar under it whose 私信 opens the chat with that user. */
   @Test
   public void aUsersPageOpensTheChatWithThem() throws Exception {
@@ -113,7 +157,7 @@ public class ConversationTest {
     driver.tap("#mine_fragment_message");
     OldAppSession.awaitText(driver, "阿飞");
     driver.tap("阿飞");
-    OldAppSession.awaitText(driver, "碗池初体验");
+    awaitInChat(driver, "碗池初体验");
     android.app.Activity chat = driver.current();
     assertTrue(driver.text(), chat.findViewById(com.dalvalio.R.id.topic_list_item_image_1).isShown());
     assertFalse(driver.text(), chat.findViewById(com.dalvalio.R.id.topic_list_item_video_thumb).isShown());
@@ -133,7 +177,7 @@ public class ConversationTest {
     OldAppSession.awaitText(driver, "深圳滑板帮");
     driver.tap("深圳滑板帮");
     OldAppSession.await(driver, () -> driver.current() instanceof O2OMessageListActivity);
-    OldAppSession.awaitText(driver, "第12条");
+    awaitInChat(driver, "第12条");
     android.view.View bar = driver.current().findViewById(com.dalvalio.R.id.reply_widget_root_view);
     android.view.View screen = driver.current().getWindow().getDecorView();
     assertTrue(driver.text(), bar.getHeight() > 0 && bar.getWidth() == screen.getWidth());

@@ -61,15 +61,20 @@ private fun chat(c: Call, community: Boolean): List<Obj> {
     else m["communityId"] == null && setOf((m["speaker"] as Obj).l("id"), (m["listener"] as Obj?)?.l("id")) == setOf(c.myId, other) }
 }
 private fun messagePage(list: List<Obj>) = obj("curPage" to 0, "totalPages" to 1, "totalElements" to list.size.toLong(), "hasMore" to false, "contents" to list)
+// The skate app reads a chat's page oldest first. The older app's chat (O2OMessageListActivity) reads it newest first (each
+// message goes above the one before) and asks for older history by its top message's id until an answer counts 0 pages;
+// its new messages come as one page.
 private fun history(c: Call, community: Boolean): Obj {
   val before = (c.ql("msgId") ?: c.ql("msg_id"))?.takeIf { it > 0 } ?: Long.MAX_VALUE
   val older = chat(c, community).filter { it.l("id") < before }
+  if (!Store.newClient) return page(older.reversed(), 0, c.size)
   return messagePage(older.takeLast(20)).also { it["hasMore"] = older.size > 20 }
 }
 private fun newest(c: Call, community: Boolean): Obj {
   val after = c.ql("msgId") ?: c.ql("msg_id") ?: 0L
   val list = chat(c, community)
-  return messagePage(if (after <= 0) list.takeLast(20) else list.filter { it.l("id") > after })
+  val newer = if (after <= 0) list.takeLast(20) else list.filter { it.l("id") > after }
+  return if (Store.newClient) messagePage(newer) else page(newer.reversed(), 0, newer.size.coerceAtLeast(1))
 }
 private fun deleteMessage(c: Call) {
   val m = find(Store.messages, c.ql("msgId"), "消息")
