@@ -41,6 +41,10 @@ public final class Driver {
   private Throwable uncaught;
   private Recorder recorder;
   private int toasts;
+  /** The notifications printed so far (a notification posted again under its id is a new one). */
+  private final java.util.Set<android.app.Notification> printed = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+  /** The screen the device's home button stopped, until another screen opens over it. */
+  private Activity atHome;
 
   /** Records the first exception that escapes to a thread's end (as a coroutine's does), for settle() to rethrow. */
   private final class Recorder implements Thread.UncaughtExceptionHandler {
@@ -141,12 +145,17 @@ public final class Driver {
         Thread.setDefaultUncaughtExceptionHandler(recorder.previous);
         throw new AssertionError("the app threw", uncaught);
       }
-      Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      // the activities started since, in the order started (Robolectric hands the most recent first; a notification's
+      // PendingIntent starts its back stack, home then its screen, at once)
+      Deque<Intent> started = new ArrayDeque<>();
+      for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.push(i);
       boolean changed = false;
-      if (next != null && next.getComponent() != null) {
+      for (Intent next : started) {
+        if (next.getComponent() == null) continue;
         try {
           Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-          if (!stack.isEmpty()) stack.peek().pause().stop();
+          if (!stack.isEmpty() && stack.peek().get() != atHome) stack.peek().pause().stop();
+          atHome = null;
           stack.push(open(cls, next));
           changed = true;
         } catch (ClassNotFoundException e) {
@@ -268,7 +277,8 @@ public final class Driver {
     return true;
   }
 
-  /** Taps the view with this id name (#name) or showing this text (in Compose content, else an icon with this description); false if none is found,
+  /** Taps the view with this id name (#name) or showing this text (in Compose content, else an icon with this description), else
+   *  the notification in the tray with this title or text; false if none is found,
    *  or if the view that takes the touch (it or the nearest clickable one around it, or its list row) is disabled: a finger's tap does nothing there. */
   public boolean tap(String target) {
     List<View> windows = windows();
@@ -276,7 +286,43 @@ public final class Driver {
       Boolean tapped = tapIn(windows.get(i), target);
       if (tapped != null) return tapped;
     }
+    for (android.app.Notification n : notifications()) {
+      if (target.equals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)))
+          || target.equals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)))) {
+        foreground(true);
+        try {
+          n.contentIntent.send();   // what it opens, the program in the foreground again
+        } catch (android.app.PendingIntent.CanceledException e) {
+          return false;
+        }
+        settle();
+        return true;
+      }
+    }
     return false;
+  }
+
+  /** The notifications the program has in the tray. */
+  public static List<android.app.Notification> notifications() {
+    return shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class)).getAllNotifications();
+  }
+
+  /** The device's home button: the screen on top stops and the program goes to the background (its process no longer
+   *  in the foreground, as ActivityManager tells) until a notification's tap brings it back. */
+  public void home() {
+    stack.peek().pause().stop();
+    atHome = current();
+    foreground(false);
+    settle();
+  }
+
+  private static void foreground(boolean on) {
+    Application app = RuntimeEnvironment.getApplication();
+    android.app.ActivityManager.RunningAppProcessInfo process = new android.app.ActivityManager.RunningAppProcessInfo(app.getPackageName(),
+        android.os.Process.myPid(), new String[] {app.getPackageName()});
+    process.importance = on ? android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+        : android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+    shadowOf(app.getSystemService(android.app.ActivityManager.class)).setProcesses(List.of(process));
   }
 
   /** A tap in this window: null when nothing in it shows the target. */
@@ -357,12 +403,18 @@ public final class Driver {
     return String.join("\n", screen());
   }
 
-  /** Prints the screen, and the toast shown since the last print. */
+  /** Prints the screen, the toast shown since the last print and the notifications posted since then. */
   public void print() {
     screen().forEach(System.out::println);
     if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
       toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
       System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+    for (android.app.Notification n : notifications()) {
+      if (printed.add(n)) {
+        System.out.println("notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " / "
+            + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+      }
     }
   }
 
@@ -490,7 +542,7 @@ public final class Driver {
     }
   }
 
-  /** Runs one typed action: tap TARGET | type TARGET=TEXT | submit [TARGET] | scroll [TARGET] | open URL | back | wait MS | screen. */
+  /** Runs one typed action: tap TARGET | type TARGET=TEXT | submit [TARGET] | scroll [TARGET] | open URL | back | home | wait MS | screen. */
   public String act(String line) {
     String l = line.trim();
     if (l.isEmpty()) return "";
@@ -506,9 +558,10 @@ public final class Driver {
       case "scroll": return scroll(rest) ? "scrolled to the end" : "nothing to scroll";
       case "open": return open(rest) ? "opened " + rest : "no activity opens " + rest;
       case "back": back(); return current().isFinishing() ? "back: the program closed" : "back";
+      case "home": home(); return "home: the program is in the background";
       case "wait": waitMs(Long.parseLong(rest)); return "waited " + rest + " ms";
       case "screen": return "screen";
-      default: return "unknown action: " + l + " (tap TARGET, type TARGET=TEXT, submit [TARGET], scroll [TARGET], open URL, back, wait MS, screen)";
+      default: return "unknown action: " + l + " (tap TARGET, type TARGET=TEXT, submit [TARGET], scroll [TARGET], open URL, back, home, wait MS, screen)";
     }
   }
 

@@ -41,6 +41,38 @@ public final class OldAppSession {
     return store.getMethod(getter).invoke(store.getField("INSTANCE").get(null));
   }
 
+  /** Another user acting through the stand-in server, as their own app would: a password login, then the request (a JSON
+   *  body) with its token; the answer's content. */
+  public static Object asUser(String loginName, String method, String path, String json) throws java.io.IOException {
+    String base = StandInServer.startIfPresent();
+    okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
+    okhttp3.MediaType type = okhttp3.MediaType.parse("application/json; charset=utf-8");
+    String login = "{\"type\":\"pw\",\"loginName\":\"" + loginName + "\",\"password\":\"123456\"}";
+    String token = (String) ((Map<?, ?>) content(client.newCall(new okhttp3.Request.Builder().url(base + "api/v1/account/login")
+        .post(okhttp3.RequestBody.create(login, type)).build()))).get("token");
+    return content(client.newCall(new okhttp3.Request.Builder().url(base + path).header("X-Token", token)
+        .method(method, json == null ? null : okhttp3.RequestBody.create(json, type)).build()));
+  }
+
+  private static Object content(okhttp3.Call call) throws java.io.IOException {
+    try (okhttp3.Response response = call.execute()) {
+      Map<?, ?> answer = new com.google.gson.Gson().fromJson(response.body().string(), Map.class);
+      assertTrue(String.valueOf(answer), Double.valueOf(1).equals(answer.get("status")));
+      return answer.get("content");
+    }
+  }
+
+  /** The accounts the stand-in server's push service has bound to a device with its channel open. */
+  @SuppressWarnings("unchecked")
+  public static java.util.Set<String> pushAccounts() {
+    try {
+      Class<?> server = Class.forName("stubs.server.StandInServer");
+      return (java.util.Set<String>) server.getMethod("boundAccounts").invoke(server.getField("INSTANCE").get(null));
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
   @SuppressWarnings("unchecked")
   private static String sentCode(String phone) {
     try {

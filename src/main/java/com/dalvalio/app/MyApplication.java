@@ -12,6 +12,7 @@ import android.os.Build;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Providers$$app;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
+import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.android.volley.RequestQueue;
 import com.danikula.videocache.HttpProxyCacheServer;
 import com.android.volley.toolbox.Volley;
@@ -163,5 +164,7 @@ public class MyApplication extends Application {
     /** Starts what needs the user's consent. */
     public void onPrivacyPolicyAgreed() {
         UMConfigure.init(this, "YOUR_UMENG_APP_KEY", "umeng", UMConfigure.DEVICE_TYPE_PHONE, "");
+        // the push channel, whose messages CustomReceiver takes (LoginActivity binds the account)
+        PushServiceFactory.init(this);
     }
 }

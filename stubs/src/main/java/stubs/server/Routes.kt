@@ -59,6 +59,10 @@ private fun relation(c: Call, set: MutableSet<Pair<Long, Long>>, add: Boolean): 
   return true
 }
 
+/** The followed (unfollowed) user's older app hears of it by a push (type 6, a UserFollowDTO: followedByOpt, the follower followed). */
+private fun pushFollow(c: Call, add: Boolean) = StandInServer.pushMessage(c.vl("userId"), 6,
+  obj("user" to Store.userMid(c.myId, c.vl("userId")), "status" to if (add) 1 else 0, "updateTime" to now(), "followedByOpt" to add))
+
 private fun blackList(c: Call, set: Set<Pair<Long, Long>>, black: Boolean) = page(set.filter { it.first == c.myId }.mapIndexed { i, (_, t) ->
   obj("id" to i + 1L, "user" to userMin(t), "optUser" to userMin(c.myId), (if (black) "blackStatus" else "blockStatus") to 1, (if (black) "blackMt" else "blockMt") to now())
 }, c.page, c.size)
@@ -216,8 +220,8 @@ private fun accountRoutes() {
       "privilege" to emptyList<String>(), "unionid" to "u-$code")
   }
   route("GET S/skateboard/user/get_numeric/{userId}") { c -> numeric(c.vl("userId")) }
-  route("POST S/skateboard/user_follow/follow/{userId}") { c -> relation(c, Store.follows, true) }
-  route("DELETE S/skateboard/user_follow/follow/{userId}") { c -> relation(c, Store.follows, false) }
+  route("POST S/skateboard/user_follow/follow/{userId}") { c -> relation(c, Store.follows, true).also { pushFollow(c, true) } }
+  route("DELETE S/skateboard/user_follow/follow/{userId}") { c -> relation(c, Store.follows, false).also { pushFollow(c, false) } }
   route("POST S/skateboard/user_follow/block/{userId}") { c -> relation(c, Store.blocks, true) }
   route("DELETE S/skateboard/user_follow/block/{userId}") { c -> relation(c, Store.blocks, false) }
   route("POST S/skateboard/user_follow/black/{userId}") { c -> Store.follows -= c.myId to c.vl("userId"); relation(c, Store.blacks, true) }
@@ -295,8 +299,11 @@ private fun accountRoutes() {
     checkCode(c.me["phone"] as String?, c.bs("verifyCode"))
     if (amount <= 0 || amount > w.i("balance")) throw ApiError("BALANCE_NOT_ENOUGH", "余额不足")
     w["balance"] = w.i("balance") - amount; w["modifyTime"] = now()
-    Store.trades += obj("id" to Store.nextId(), "accountId" to w.l("id"), "user" to userMin(c.myId), "money" to -amount, "balance" to w["balance"], "createTime" to now(),
+    val trade = obj("id" to Store.nextId(), "accountId" to w.l("id"), "user" to userMin(c.myId), "money" to -amount, "balance" to w["balance"], "createTime" to now(),
       "modifyTime" to now(), "status" to "processing", "statusDes" to "提现处理中", "type" to "withdraw", "title" to "提现", "des" to "提现到支付宝 ${c.bs("payeeIdentity")}")
+    Store.trades += trade
+    // the older app hears of it by a push (type 11, its WalletTradeDTO with the account)
+    StandInServer.pushMessage(c.myId, 11, LinkedHashMap(trade).also { it.remove("accountId"); it["account"] = w })
     // the skate app's API layer (it sends client-request-id) reads a content; the older app's reads none (Void)
     if (Store.newClient) true else null
   }

@@ -1,6 +1,7 @@
 // Stands in for the backend's chat (o2o and community messages, conversations, notices, reminds, sharing),
 // communities, skate parks, lottery and exchange codes. New chat messages are pushed over the websocket: "user.msg"
-// {conversation, message} for one-to-one, "group.msg" (the same) for a community's members, the sender's own too.
+// {conversation, message} for one-to-one, "group.msg" (the same) for a community's members, the sender's own too; the
+// older app hears of them by a push (StandInServer.pushMessage).
 package stubs.server
 
 import stubs.server.StandInServer.route
@@ -50,6 +51,8 @@ internal fun saveMessage(msg: Obj, speaker: Long, communityId: Long?): Obj {
     if (r != speaker) cv["unreadCount"] = cv.i("unreadCount") + 1
     m["mainUserId"] = r
     StandInServer.push(r, if (communityId != null) "group.msg" else "user.msg", obj("conversation" to conversationView(cv), "message" to LinkedHashMap(m)))
+    // the older app hears of it by a push (type 8, its conversation), the receivers but the sender
+    if (r != speaker) StandInServer.pushMessage(r, 8, conversationView(cv))
   }
   m.remove("mainUserId")
   return m
@@ -87,8 +90,9 @@ private fun notice(to: Long, from: Long, optType: Int, title: String, content: S
     "targetValue" to (community ?: park)?.get("id")?.toString(), "optCommunity" to community?.let(Store::communityMin), "optSkatepark" to park?.let(Store::skateparkMin),
     "title" to title, "content" to content, "applyReason" to reason, "needVerify" to 1, "status" to "pending", "ct" to now(), "mt" to now()).also {
     Store.notices += it
-    // the older app reaches its notices through one "notice" conversation per user
-    conversation(to, "notice", 0L).also { cv -> cv["content"] = content; cv["mt"] = now(); cv["status"] = 1; cv["unreadCount"] = cv.i("unreadCount") + 1 }
+    // the older app reaches its notices through one "notice" conversation per user, and hears of it by a push of it (type 8)
+    conversation(to, "notice", 0L).also { cv -> cv["content"] = content; cv["mt"] = now(); cv["status"] = 1; cv["unreadCount"] = cv.i("unreadCount") + 1
+      StandInServer.pushMessage(to, 8, conversationView(cv)) }
     StandInServer.push(to, "remind.msg", obj("id" to it["id"], "content" to content, "speaker" to userMin(from), "listener" to userMin(to), "targetId" to 0L,
       "targetType" to 0, "sourceId" to it["id"], "type" to 0, "createTime" to dateText(now())))
   }

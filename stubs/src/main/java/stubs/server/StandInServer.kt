@@ -1,5 +1,6 @@
 // Stands in for the backend of both programs (the skate app's ApiService, the older app's Retrofit services and
-// Volley URLs, Qiniu uploads and the chat websocket): a local HTTP server on 127.0.0.1 with an in-memory store.
+// Volley URLs, Qiniu uploads, the chat websocket and the Aliyun push service the older app's push stand-in binds
+// with): a local HTTP server on 127.0.0.1 with an in-memory store.
 package stubs.server
 
 import com.google.gson.GsonBuilder
@@ -61,6 +62,9 @@ object StandInServer {
   private val routes = mutableListOf<Route>()
   private var url: String? = null
   private val sockets = mutableMapOf<Long, MutableList<WebSocket>>()
+  /** The push service's devices: each one's channel, and the account it is bound to (CloudPushService.bindAccount). */
+  private val pushChannels = mutableMapOf<String, WebSocket>()
+  private val pushAccounts = mutableMapOf<String, String>()
   private val media = mutableMapOf<String, ByteArray>()
   /** Secure paths that answer without a session: the older app's video list (VideoListFragment's request has no token). */
   private val openPaths = setOf("/api/secure/v1/skateboard/video/list")
@@ -101,7 +105,22 @@ object StandInServer {
     synchronized(sockets) { sockets[userId]?.toList() }?.forEach { it.send(text) }
   }
 
+  /** Sends a push message to the devices bound to the account: {type, content} as the older app's CustomReceiver reads
+   *  it, its content the event's JSON (a string in it). */
+  fun pushMessage(account: Long, type: Int, content: Any?) {
+    val text = gson.toJson(mapOf("type" to type, "content" to gson.toJson(content)))
+    synchronized(pushChannels) { pushAccounts.filterValues { it == account.toString() }.keys.mapNotNull { pushChannels[it] } }.forEach { it.send(text) }
+  }
+
+  /** The accounts bound to a device whose channel is open. */
+  fun boundAccounts(): Set<String> = synchronized(pushChannels) { pushAccounts.filterKeys { it in pushChannels }.values.toSet() }
+
   private fun registerAll() {
+    route("POST /push/bind") { c ->
+      val device = c.bs("deviceId") ?: throw ApiError("PARAM_ERROR", "missing deviceId")
+      synchronized(pushChannels) { pushAccounts[device] = c.bs("account") ?: throw ApiError("PARAM_ERROR", "missing account") }
+      true
+    }
     Routes.account(); Routes.topics(); Routes.mall(); Routes.social(); Routes.older()
   }
 
@@ -112,6 +131,7 @@ object StandInServer {
     try {
       when {
         path == "/ws" -> return socket(u.queryParameter("token"))
+        path == "/push" -> return pushChannel(u.queryParameter("deviceId") ?: return MockResponse().setResponseCode(400))
         path == "/upload" && req.method == "POST" -> return json(upload(req))
         path.startsWith("/media/") -> {
           val key = path.removePrefix("/media/")
@@ -212,4 +232,13 @@ object StandInServer {
       private fun drop(ws: WebSocket) { synchronized(sockets) { sockets[id]?.remove(ws) } }
     })
   }
+
+  /** A device's push channel: the server only sends on it. Its binding stays when it closes, as the device's. */
+  private fun pushChannel(device: String): MockResponse = MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+    override fun onOpen(webSocket: WebSocket, response: Response) { synchronized(pushChannels) { pushChannels[device] = webSocket } }
+    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) { webSocket.close(1000, null); drop(webSocket) }
+    override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = drop(webSocket)
+    override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = drop(webSocket)
+    private fun drop(ws: WebSocket) { synchronized(pushChannels) { pushChannels.remove(device, ws) } }
+  })
 }

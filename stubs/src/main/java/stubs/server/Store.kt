@@ -233,7 +233,10 @@ object Store {
 
   fun addPoints(userId: Long, count: Int, des: String) {
     val u = user(userId); u["point"] = u.l("point") + count
-    pointHistory += obj("id" to nextId(), "userId" to userId, "count" to count, "des" to des, "createTime" to now())
+    val entry = obj("id" to nextId(), "userId" to userId, "count" to count, "des" to des, "createTime" to now())
+    pointHistory += entry
+    // the older app hears of it by a push (type 2, its PointDTO)
+    StandInServer.pushMessage(userId, 2, LinkedHashMap(entry).also { it.remove("userId") })
   }
 
   /** Seed pictures are served by the stand-in itself (GET /media/seed/NAME.png, a plain placeholder). */

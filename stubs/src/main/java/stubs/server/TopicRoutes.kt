@@ -29,6 +29,8 @@ private fun remind(listener: Long, speaker: Long, type: Int, content: String?, t
     "createTime" to dateText(now()), "read" to false)
   Store.reminds += r
   StandInServer.push(listener, "remind", remindView(r))
+  // the older app's push of it (type 1), where an @ is type 5 (CustomReceiver.handleRemind)
+  StandInServer.pushMessage(listener, 1, remindView(r).also { if (type == 3) it["type"] = 5 })
 }
 
 /** Each user an @ extra of the text the app sends (titleExtraWrap, contentExtraWrap: type "at", value their id) names gets an @ remind. */
@@ -91,6 +93,8 @@ internal fun topicRoutes() {
         "options" to ((v["options"] as? List<*>) ?: emptyList<Any>()).map { o -> obj("id" to Store.nextId(), "content" to ((o as? Map<*, *>)?.get("content") ?: o.toString()), "count" to 0) }.toMutableList())
     }
     Store.topics += t
+    // the author's followers on the older app hear of it by a push (type 9, the topic's TopicMinDTO)
+    Store.follows.filter { it.second == c.myId }.forEach { StandInServer.pushMessage(it.first, 9, obj("id" to id, "title" to title, "user" to userMin(c.myId))) }
     remindAts(c, t, id)
     Store.addPoints(c.myId, 2, "发帖")
     topicItem(t, c.myId)

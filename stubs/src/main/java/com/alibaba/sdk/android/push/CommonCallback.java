@@ -1,4 +1,5 @@
-// Stand-in for Aliyun mobile push (com.aliyun.ams:alicloud-android-push, not served): there is no push channel here, so nothing is delivered.
+// Stand-in for Aliyun mobile push (com.aliyun.ams:alicloud-android-push, not served): the answer to a call of the push
+// service (CloudPushService.bindAccount), on the main thread.
 package com.alibaba.sdk.android.push;
 
 public interface CommonCallback {

@@ -1,4 +1,5 @@
-// Stand-in for Aliyun mobile push (com.aliyun.ams:alicloud-android-push, not served): there is no push channel here, so nothing is delivered.
+// Stand-in for Aliyun mobile push (com.aliyun.ams:alicloud-android-push, not served): a message the push channel
+// brought (MessageReceiver.onMessage), its content as the sender gave it.
 package com.alibaba.sdk.android.push.notification;
 
 public class CPushMessage {
