@@ -158,7 +158,8 @@ public class OrderTest {
     assertTrue(driver.text(), driver.text().contains("\"评价商品\""));
     driver.type("#et_content", "板面很硬，做 ollie 很稳");
     driver.tap("提交");
-    OldAppSession.await(driver, () -> "成功".equals(ShadowToast.getTextOfLatestToast()));
+    // shown, if not the latest: the comment's points come as a push too, with their own toast (CustomReceiver.handlePoint)
+    OldAppSession.await(driver, () -> ShadowToast.showedToast("成功"));
     Map<String, Object> comment = ((List<Map<String, Object>>) OldAppSession.store("getGoodsComments")).stream()
         .filter(c -> "板面很硬，做 ollie 很稳".equals(c.get("content"))).findFirst().orElseThrow(AssertionError::new);
     assertEquals(5, ((Number) comment.get("rating")).intValue());

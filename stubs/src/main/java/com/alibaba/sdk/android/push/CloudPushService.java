@@ -7,6 +7,7 @@ package com.alibaba.sdk.android.push;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -42,18 +43,17 @@ public final class CloudPushService {
             channel.close(1000, null);
         }
         this.context = app;
-        android.content.SharedPreferences prefs = app.getSharedPreferences("alicloud_push", Context.MODE_PRIVATE);
+        SharedPreferences prefs = app.getSharedPreferences("alicloud_push", Context.MODE_PRIVATE);
         deviceId = prefs.getString("deviceId", null);
         if (deviceId == null) {
             deviceId = UUID.randomUUID().toString();
             prefs.edit().putString("deviceId", deviceId).apply();
         }
-        final Context receiverContext = app;
         channel = client.newWebSocket(new Request.Builder().url(base + "push?deviceId=" + deviceId).build(), new WebSocketListener() {
             @Override
             public void onMessage(WebSocket webSocket, String text) {
-                main.post(() -> receiverContext.sendBroadcast(new Intent(MessageReceiver.ACTION_MESSAGE)
-                        .setPackage(receiverContext.getPackageName()).putExtra(MessageReceiver.EXTRA_CONTENT, text)));
+                main.post(() -> app.sendBroadcast(new Intent(MessageReceiver.ACTION_MESSAGE)
+                        .setPackage(app.getPackageName()).putExtra(MessageReceiver.EXTRA_CONTENT, text)));
             }
         });
     }
