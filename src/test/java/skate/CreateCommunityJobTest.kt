@@ -5,9 +5,11 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.StateFactory
+import androidx.lifecycle.viewModelScope
 import com.solratix.skate.entity.base.MapInfoDTO
 import com.solratix.skate.ui.MainActivity
 import com.solratix.skate.server.apiService
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -91,9 +93,14 @@ class CreateCommunityJobTest {
             assertTrue(d.text(), d.type("请输入验证码", "1234"))
             // The place is picked on the map picker last; back from it, the form is still filled.
             assertTrue(d.tap("请选择位置"))
-            SkateServer.waitFor("the places near the start") { d.settle(); d.text().contains("天河体育中心广场") }
+            // The picker looks its start up twice (its effect, then the map's move there): the later answer picks the start
+            // again, so the map is dragged once both are in.
+            val picker = SkateServer.madeBy(d, ScrollViewModel::class.java)
+            SkateServer.waitFor("the places near the start") {
+                d.settle(); d.text().contains("天河体育中心广场") && picker.viewModelScope.coroutineContext[Job]!!.children.none { it.isActive }
+            }
             // The map dragged to 华侨城: the places around it, each picked in its area.
-            SkateServer.madeBy(d, ScrollViewModel::class.java).onOffsetChanged(22.54, 113.98)
+            picker.onOffsetChanged(22.54, 113.98)
             SkateServer.waitFor("the places near") { d.settle(); d.text().contains("华侨城碗池") && !d.text().contains("天河体育中心广场") }
             assertTrue(d.tap("华侨城碗池"))
             assertTrue(d.tap("确定"))
