@@ -11,21 +11,25 @@ import com.solratix.skate.entity.topic.TopicMapInfoDTO;
  * The community_map route's screen (RouteDispatcher kind 25: the map info from the route's JSON and back; a community's
  * 位置 row opens it), which R8 put under ComposeFocusUtils.MapInfoCard, a stand-in holder; its body is in no file.
  * h24e: written plainly from the pieces beside it: its bar is MapInfoComposable kind 0 (the place's name, else 地图, and
- * the back), below it the map centred on the place with its marker.
+ * the back), below it the map centred on the place with its marker. h40d: the map is the first commit's DispatchLambda2
+ * kind 20 (its marker, zoom 15), tied to the page's lifecycle (resumed, paused, destroyed with the page) by the first
+ * commit's MapViewInitializer kind 0 (which of its two kinds is which page's is a guess).
  */
 public final class MapInfoScreens {
     private MapInfoScreens() {
     }
 
     public static void MapInfoCard(MapInfoDTO mapInfo, Action onBack, Composer composer, int changed) {
-        LatLng place = new LatLng(mapInfo.getLatitude() != null ? mapInfo.getLatitude() : 0.0,
-                mapInfo.getLongitude() != null ? mapInfo.getLongitude() : 0.0);
-        Function1 factory = context -> {
-            MapView mapView = new MapView((android.content.Context) context);
-            mapView.getMap().setMapStatus(MapStatusUpdateFactory.newLatLng(place));
-            mapView.getMap().addOverlay(new MarkerOptions().position(place));
-            return mapView;
-        };
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
+        Object view = composer.rememberedValue();
+        if (view == Composer.Empty) {
+            view = new MapView(context);
+            composer.updateRememberedValue(view);
+        }
+        SkateUiComponents.rememberEffect(owner, new MapViewInitializer(owner, (MapView) view, 0), composer);
+        Function1 factory = new DispatchLambda2(20, view, mapInfo, context);
         Bits.Scaffold(SizeModifiers.FULL_SIZE, new MapInfoComposable(mapInfo, onBack), null, null, null, 0, 0L, 0L, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
                     AppHelpers.androidViewWithDefaults(factory, SizeModifiers.fillBoth, null, (Composer) c, 48, 4);
@@ -39,7 +43,7 @@ public final class MapInfoScreens {
      * .MapInfoPanel; its frame is in no file. h25l, h39a: written plainly as the first commit's page (MapOverlayContent)
      * needs it: the place's topics (PrefetchState, its view model; the first page is its effect, SetEnabledOnceAction
      * kind 0, a guess) and their list's state and end, the scaffold's state, the page's scope, the map centred on the
-     * place with its marker (while the place has a point; destroyed with the page, MapViewProvider kind 1), in a
+     * place with its marker (while the place has a point; h40d: tied to the page's lifecycle, MapViewInitializer kind 1), in a
      * BoxWithConstraints that fills the window (WindowMeasureScope: the stand-in host measures nothing).
      */
     public static void MapInfoPanel(long mapInfoId, TopicMapInfoDTO mapInfo, Action onBack, NavHandler navHandler,
@@ -70,7 +74,8 @@ public final class MapInfoScreens {
             composer.updateRememberedValue(view);
         }
         MapView mapView = (MapView) view;
-        SkateUiComponents.rememberEffect(mapView, new MapViewProvider(mapView, 1), composer);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
+        SkateUiComponents.rememberEffect(owner, new MapViewInitializer(owner, mapView, 1), composer);
         String name = mapInfo != null && mapInfo.getName() != null ? mapInfo.getName() : "";
         MapOverlayContent page = new MapOverlayContent(scaffoldState, listState, state, name, onBack, scope, topics,
                 mapInfoId, listEnd, showMap, mapView);

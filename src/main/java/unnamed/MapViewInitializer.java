@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.baidu.mapapi.map.MapView;
 
 /**
@@ -9,10 +11,10 @@ import com.baidu.mapapi.map.MapView;
 public final class MapViewInitializer implements Function1 {
     // selects which observer variant and task kind are created
     public final int kind;
-    public final MapHost mapHost;
+    public final LifecycleOwner mapHost;
     public final MapView mapView;
 
-    public MapViewInitializer(MapHost mapHost, MapView mapView, int i) {
+    public MapViewInitializer(LifecycleOwner mapHost, MapView mapView, int i) {
         this.kind = i;
         this.mapHost = mapHost;
         this.mapView = mapView;
@@ -25,7 +27,7 @@ public final class MapViewInitializer implements Function1 {
                 ScopeOwner2 scopeOwner2 = (ScopeOwner2) obj;
                 // getClass() fails fast when the scope argument is null.
                 scopeOwner2.getClass();
-                MapHost mapHost = this.mapHost;
+                LifecycleOwner mapHost = this.mapHost;
                 MapView mapView3 = this.mapView;
                 MapViewLifecycleObserver mapViewLifecycleObserver = new MapViewLifecycleObserver(mapView3, 0);
                 // The observer is added to the host lifecycle before the task is built, so the
@@ -35,7 +37,7 @@ public final class MapViewInitializer implements Function1 {
             default:
                 ScopeOwner2 scopeOwner22 = (ScopeOwner2) obj;
                 scopeOwner22.getClass();
-                MapHost mapHost2 = this.mapHost;
+                LifecycleOwner mapHost2 = this.mapHost;
                 MapView mapView4 = this.mapView;
                 MapViewLifecycleObserver mapViewLifecycleObserver2 = new MapViewLifecycleObserver(mapView4, 1);
                 mapHost2.getLifecycle().addObserver(mapViewLifecycleObserver2);
