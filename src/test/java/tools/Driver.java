@@ -235,14 +235,16 @@ public final class Driver {
   }
 
   /** Scrolls to its end the list (a RecyclerView, ListView or scroll view) holding this text or #id, or the first shown;
-   *  else the Compose content's lists. Its scroll listeners hear each step, as under a finger. */
+   *  else the Compose content's lists. Its scroll listeners hear each step, as under a finger. "up TARGET": to its top. */
   public boolean scroll(String target) {
+    int up = target.equals("up") || target.startsWith("up ") ? -1 : 1;
+    if (up < 0) target = target.substring(2).trim();
     View root = top();
     View v = target.isEmpty() ? firstList(root) : target.startsWith("#") ? byIdName(root, target.substring(1)) : byText(root, target);
     while (v != null && !isList(v) && v.getParent() instanceof View) v = (View) v.getParent();
-    if (v == null || !isList(v)) return scrollToEnd();
-    for (int i = 0; i < 100 && v.canScrollVertically(1); i++) {
-      if (v instanceof android.widget.AbsListView) ((android.widget.AbsListView) v).scrollListBy(v.getHeight()); else v.scrollBy(0, v.getHeight());
+    if (v == null || !isList(v)) return up > 0 && scrollToEnd();
+    for (int i = 0; i < 100 && v.canScrollVertically(up); i++) {
+      if (v instanceof android.widget.AbsListView) ((android.widget.AbsListView) v).scrollListBy(up * v.getHeight()); else v.scrollBy(0, up * v.getHeight());
       ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);   // a frame: the list lays out what it brought in
       settle();
     }
@@ -542,7 +544,7 @@ public final class Driver {
     }
   }
 
-  /** Runs one typed action: tap TARGET | type TARGET=TEXT | submit [TARGET] | scroll [TARGET] | open URL | back | home | wait MS | screen. */
+  /** Runs one typed action: tap TARGET | type TARGET=TEXT | submit [TARGET] | scroll [up] [TARGET] | open URL | back | home | wait MS | screen. */
   public String act(String line) {
     String l = line.trim();
     if (l.isEmpty()) return "";
@@ -555,13 +557,13 @@ public final class Driver {
         return type(target, text) ? "typed into " + (target.isEmpty() ? "the first field" : target) : "no field: " + target;
       }
       case "submit": return submit(rest) ? "submitted " + (rest.isEmpty() ? "the field" : rest) : "no field: " + rest;
-      case "scroll": return scroll(rest) ? "scrolled to the end" : "nothing to scroll";
+      case "scroll": return scroll(rest) ? "scrolled to the " + (rest.equals("up") || rest.startsWith("up ") ? "top" : "end") : "nothing to scroll";
       case "open": return open(rest) ? "opened " + rest : "no activity opens " + rest;
       case "back": back(); return current().isFinishing() ? "back: the program closed" : "back";
       case "home": home(); return "home: the program is in the background";
       case "wait": waitMs(Long.parseLong(rest)); return "waited " + rest + " ms";
       case "screen": return "screen";
-      default: return "unknown action: " + l + " (tap TARGET, type TARGET=TEXT, submit [TARGET], scroll [TARGET], open URL, back, home, wait MS, screen)";
+      default: return "unknown action: " + l + " (tap TARGET, type TARGET=TEXT, submit [TARGET], scroll [up] [TARGET], open URL, back, home, wait MS, screen)";
     }
   }
 
