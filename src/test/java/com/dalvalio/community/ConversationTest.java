@@ -4,16 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.alibaba.sdk.android.push.notification.CPushMessage;
 import com.dalvalio.activity.biz.suite.SuiteCustomMakingActivity;
 import com.dalvalio.activity.im.ConversationListActivity;
 import com.dalvalio.activity.im.O2OMessageListActivity;
-import com.dalvalio.receiver.CustomReceiver;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 
 import tools.DalvalioTestRunner;
 import tools.Driver;
@@ -60,17 +57,11 @@ public class ConversationTest {
     driver.tap("阿飞");
     OldAppSession.await(driver, () -> driver.current() instanceof O2OMessageListActivity);
     OldAppSession.awaitText(driver, "周末去深圳湾吗？");
-    // 阿飞 sends one more (user 4 to user 6), and its push comes in
+    // 阿飞 sends one more (user 4 to user 6): the server pushes it to 阿滑's bound device
+    OldAppSession.await(driver, () -> OldAppSession.pushAccounts().contains("6"));
     Object routes = Class.forName("stubs.server.Routes").getField("INSTANCE").get(null);
     routes.getClass().getMethod("storeMessage", java.util.Map.class, long.class, Long.class).invoke(routes,
         new java.util.HashMap<>(java.util.Map.of("listener", java.util.Map.of("id", 6L), "msgType", "text", "text", "晚上也行")), 4L, null);
-    long id = ((java.util.List<java.util.Map<String, Object>>) OldAppSession.store("getConversations")).stream()
-        .filter(c -> Long.valueOf(6).equals(c.get("mainUserId")) && Long.valueOf(4).equals(c.get("targetId")))
-        .mapToLong(c -> (Long) c.get("id")).findFirst().getAsLong();
-    CPushMessage message = new CPushMessage();
-    message.setContent("{\"type\":8,\"content\":\"{\\\"id\\\":" + id + ",\\\"optType\\\":\\\"o2o\\\",\\\"content\\\":\\\"晚上也行\\\","
-        + "\\\"unreadCount\\\":1,\\\"optUser\\\":{\\\"id\\\":4,\\\"name\\\":\\\"阿飞\\\"}}\"}");
-    new CustomReceiver().onMessage(RuntimeEnvironment.getApplication(), message);
     OldAppSession.awaitText(driver, "晚上也行");
     driver.back();
     assertTrue(driver.current() instanceof ConversationListActivity);
