@@ -237,7 +237,7 @@ public final class Driver {
   /** Scrolls to its end the list (a RecyclerView, ListView or scroll view) holding this text or #id, or the first shown;
    *  else the Compose content's lists. Its scroll listeners hear each step, as under a finger. "up TARGET": to its top. */
   public boolean scroll(String target) {
-    int up = target.equals("up") || target.startsWith("up ") ? -1 : 1;
+    int up = upward(target) ? -1 : 1;
     if (up < 0) target = target.substring(2).trim();
     View root = top();
     View v = target.isEmpty() ? firstList(root) : target.startsWith("#") ? byIdName(root, target.substring(1)) : byText(root, target);
@@ -249,6 +249,11 @@ public final class Driver {
       settle();
     }
     return true;
+  }
+
+  /** A scroll's target that asks for the top: "up", or "up TARGET". */
+  private static boolean upward(String target) {
+    return target.equals("up") || target.startsWith("up ");
   }
 
   private static boolean isList(View v) {
@@ -557,7 +562,7 @@ public final class Driver {
         return type(target, text) ? "typed into " + (target.isEmpty() ? "the first field" : target) : "no field: " + target;
       }
       case "submit": return submit(rest) ? "submitted " + (rest.isEmpty() ? "the field" : rest) : "no field: " + rest;
-      case "scroll": return scroll(rest) ? "scrolled to the " + (rest.equals("up") || rest.startsWith("up ") ? "top" : "end") : "nothing to scroll";
+      case "scroll": return scroll(rest) ? "scrolled to the " + (upward(rest) ? "top" : "end") : "nothing to scroll";
       case "open": return open(rest) ? "opened " + rest : "no activity opens " + rest;
       case "back": back(); return current().isFinishing() ? "back: the program closed" : "back";
       case "home": home(); return "home: the program is in the background";

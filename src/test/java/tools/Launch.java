@@ -25,7 +25,7 @@ public final class Launch {
 
   public static void main(String[] args) throws Exception {
     if (args.length == 0 || !(args[0].equals("skate") || args[0].equals("dalvalio"))) {
-      System.err.println("usage: start skate|dalvalio [ACTION ...]   actions: tap TEXT|#id, type TARGET=TEXT, submit [TARGET], scroll [TEXT|#id], open URL, back, home, wait MS, screen");
+      System.err.println("usage: start skate|dalvalio [ACTION ...]   actions: tap TEXT|#id, type TARGET=TEXT, submit [TARGET], scroll [up] [TEXT|#id], open URL, back, home, wait MS, screen");
       System.exit(2);
     }
     program = args[0];

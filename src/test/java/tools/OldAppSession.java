@@ -41,6 +41,14 @@ public final class OldAppSession {
     return store.getMethod(getter).invoke(store.getField("INSTANCE").get(null));
   }
 
+  /** A message from the speaker (to its listener, or in the community), stored and sent by the stand-in server as the
+   *  speaker's own client's would be. */
+  public static void storeMessage(Map<String, Object> message, long speaker, Long communityId) throws ReflectiveOperationException {
+    Class<?> routes = Class.forName("stubs.server.Routes");
+    routes.getMethod("storeMessage", Map.class, long.class, Long.class)
+        .invoke(routes.getField("INSTANCE").get(null), new java.util.HashMap<>(message), speaker, communityId);
+  }
+
   /** Another user acting through the stand-in server, as their own app would: a password login, then the request (a JSON
    *  body) with its token; the answer's content. */
   public static Object asUser(String loginName, String method, String path, String json) throws java.io.IOException {

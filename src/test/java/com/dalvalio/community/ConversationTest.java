@@ -48,20 +48,12 @@ public class ConversationTest {
 
   /** A message pushed while its chat is open: the chat loads it, and back on the list its row shows it, read. */
   @Test
-  @SuppressWarnings("unchecked")
   public void aMessagePushedIntoTheOpenChatShowsOnTheListBack() throws Exception {
-    Driver driver = OldAppSession.login("13800000001");
-    driver.tap("我的");
-    driver.tap("#mine_fragment_message");
-    OldAppSession.awaitText(driver, "阿飞");
-    driver.tap("阿飞");
-    OldAppSession.await(driver, () -> driver.current() instanceof O2OMessageListActivity);
+    Driver driver = openChat("阿飞");
     OldAppSession.awaitText(driver, "周末去深圳湾吗？");
     // 阿飞 sends one more (user 4 to user 6): the server pushes it to 阿滑's bound device
     OldAppSession.await(driver, () -> OldAppSession.pushAccounts().contains("6"));
-    Object routes = Class.forName("stubs.server.Routes").getField("INSTANCE").get(null);
-    routes.getClass().getMethod("storeMessage", java.util.Map.class, long.class, Long.class).invoke(routes,
-        new java.util.HashMap<>(java.util.Map.of("listener", java.util.Map.of("id", 6L), "msgType", "text", "text", "晚上也行")), 4L, null);
+    OldAppSession.storeMessage(java.util.Map.of("listener", java.util.Map.of("id", 6L), "msgType", "text", "text", "晚上也行"), 4L, null);
     OldAppSession.awaitText(driver, "晚上也行");
     driver.back();
     assertTrue(driver.current() instanceof ConversationListActivity);
@@ -72,20 +64,14 @@ public class ConversationTest {
    *  the chat is scrolled up to its oldest. */
   @Test
   public void aChatShowsItsHistoryOnceInOrderAndLoadsOlderPagesScrolledUp() throws Exception {
-    Object routes = Class.forName("stubs.server.Routes").getField("INSTANCE").get(null);
-    java.lang.reflect.Method send = routes.getClass().getMethod("storeMessage", java.util.Map.class, long.class, Long.class);
     java.util.List<String> sent = new java.util.ArrayList<>();
     for (int i = 1; i <= 25; i++) sent.add("消息" + i);
     for (String text : sent.subList(0, 24)) {   // a page is 20
-      send.invoke(routes, new java.util.HashMap<>(java.util.Map.of("listener", java.util.Map.of("id", 6L), "msgType", "text", "text", text)), 5L, null);
+      OldAppSession.storeMessage(java.util.Map.of("listener", java.util.Map.of("id", 6L), "msgType", "text", "text", text), 5L, null);
     }
-    Driver driver = OldAppSession.login("13800000001");
-    driver.tap("我的");
-    driver.tap("#mine_fragment_message");
-    OldAppSession.awaitText(driver, "小鱼");
-    driver.tap("小鱼");
+    Driver driver = openChat("小鱼");
     awaitInChat(driver, "\"消息24\"");
-    send.invoke(routes, new java.util.HashMap<>(java.util.Map.of("listener", java.util.Map.of("id", 6L), "msgType", "text", "text", "消息25")), 5L, null);
+    OldAppSession.storeMessage(java.util.Map.of("listener", java.util.Map.of("id", 6L), "msgType", "text", "text", "消息25"), 5L, null);
     awaitInChat(driver, "\"消息25\"");
     com.jaychang.srv.SimpleRecyclerView list = driver.current().findViewById(com.dalvalio.R.id.list_view);
     for (int i = 0; i < 50 && (list.canScrollVertically(-1) || !texts(list).contains("消息1")); i++) {   // up, as a finger would, to the oldest
@@ -93,6 +79,17 @@ public class ConversationTest {
       driver.waitMs(100);
     }
     assertEquals(sent, texts(list));
+  }
+
+  /** 阿滑's login, then the chat with this name from the mine tab's messages, once it is open. */
+  private static Driver openChat(String name) throws InterruptedException {
+    Driver driver = OldAppSession.login("13800000001");
+    driver.tap("我的");
+    driver.tap("#mine_fragment_message");
+    OldAppSession.awaitText(driver, name);
+    driver.tap(name);
+    OldAppSession.await(driver, () -> driver.current() instanceof O2OMessageListActivity);
+    return driver;
   }
 
   /** The messages' texts in the chat's list, top to bottom. */
@@ -124,12 +121,7 @@ public class ConversationTest {
   /** The chat with the service account 滑板圈 holds its suite card (整板套装, its price), which opens the suite's page, its parts, on a tap. */
   @Test
   public void aSuiteCardInTheChatOpensTheSuitesPage() throws Exception {
-    Driver driver = OldAppSession.login("13800000001");
-    driver.tap("我的");
-    driver.tap("#mine_fragment_message");
-    OldAppSession.awaitText(driver, "滑板圈");
-    driver.tap("滑板圈");
-    OldAppSession.await(driver, () -> driver.current() instanceof O2OMessageListActivity);
+    Driver driver = openChat("滑板圈");
     OldAppSession.awaitText(driver, "整板套装");
     OldAppSession.awaitText(driver, "#tv_new_price \"599.00\"");   // its price so far: its deck's
     driver.tap("整板套装");
@@ -140,14 +132,8 @@ public class ConversationTest {
   /** A picture topic 阿飞 sends shows in the chat as its card: its picture, and no video slot (the card's video block holds it). */
   @Test
   public void aPictureTopicsCardInTheChatShowsItsPictureAndNoVideo() throws Exception {
-    Object routes = Class.forName("stubs.server.Routes").getField("INSTANCE").get(null);
-    routes.getClass().getMethod("storeMessage", java.util.Map.class, long.class, Long.class).invoke(routes, new java.util.HashMap<>(
-        java.util.Map.of("listener", java.util.Map.of("id", 6L), "msgType", "topic", "topic", java.util.Map.of("id", 6L))), 4L, null);
-    Driver driver = OldAppSession.login("13800000001");
-    driver.tap("我的");
-    driver.tap("#mine_fragment_message");
-    OldAppSession.awaitText(driver, "阿飞");
-    driver.tap("阿飞");
+    OldAppSession.storeMessage(java.util.Map.of("listener", java.util.Map.of("id", 6L), "msgType", "topic", "topic", java.util.Map.of("id", 6L)), 4L, null);
+    Driver driver = openChat("阿飞");
     awaitInChat(driver, "碗池初体验");
     android.app.Activity chat = driver.current();
     assertTrue(driver.text(), chat.findViewById(com.dalvalio.R.id.topic_list_item_image_1).isShown());
@@ -157,17 +143,10 @@ public class ConversationTest {
   /** A chat longer than the screen keeps its input bar whole under the messages, across the screen. */
   @Test
   public void aLongChatKeepsItsInputBar() throws Exception {
-    Object routes = Class.forName("stubs.server.Routes").getField("INSTANCE").get(null);
     for (int i = 1; i <= 12; i++) {   // 阿飞 writes to the community chat of 深圳滑板帮
-      routes.getClass().getMethod("storeMessage", java.util.Map.class, long.class, Long.class).invoke(routes,
-          new java.util.HashMap<>(java.util.Map.of("msgType", "text", "text", "第" + i + "条")), 4L, 1L);
+      OldAppSession.storeMessage(java.util.Map.of("msgType", "text", "text", "第" + i + "条"), 4L, 1L);
     }
-    Driver driver = OldAppSession.login("13800000001");
-    driver.tap("我的");
-    driver.tap("#mine_fragment_message");
-    OldAppSession.awaitText(driver, "深圳滑板帮");
-    driver.tap("深圳滑板帮");
-    OldAppSession.await(driver, () -> driver.current() instanceof O2OMessageListActivity);
+    Driver driver = openChat("深圳滑板帮");
     awaitInChat(driver, "第12条");
     android.view.View bar = driver.current().findViewById(com.dalvalio.R.id.reply_widget_root_view);
     android.view.View screen = driver.current().getWindow().getDecorView();

@@ -36,9 +36,7 @@ public class VideoMessageTest {
     message.put("listener", Map.of("id", 4L));
     message.put("msgType", "video");
     message.put("videoDetail", video);
-    Class<?> routes = Class.forName("stubs.server.Routes");
-    routes.getMethod("storeMessage", Map.class, long.class, Long.class)
-        .invoke(routes.getField("INSTANCE").get(null), message, 5L, null);
+    OldAppSession.storeMessage(message, 5L, null);
 
     Driver driver = OldAppSession.login("13800000002");
     driver.tap("我的");
