@@ -73,10 +73,12 @@ class ChatScreenJobTest {
         SkateServer.waitFor("the message on the server") {
             runBlocking { apiService.imO2oNewestList(feifei.userId).awaitData() }.contents!!.any { it.text == "周末一起去滑板场" }
         }
-        SkateServer.waitFor("the message's row") { d.settle(); d.text().contains("周末一起去滑板场") }
+        // the sending preview shows before the history's page comes back: wait for both rows
+        SkateServer.waitFor("the message's row under the history's") {
+            d.settle(); d.text().contains("周末一起去滑板场") && d.text().contains("周末去深圳湾吗？")
+        }
         // The chat's list is laid out reversed (the newest message first in it): the one sent shows under feifei's earlier one.
         assertTrue(d.text(), d.text().indexOf("周末一起去滑板场") > d.text().indexOf("周末去深圳湾吗？"))
-        assertTrue(d.text().contains("周末去深圳湾吗？"))
     }
 
     /** Issue 10: a message the server refuses (xiaoyu has blacklisted the skater) shows why under it in the chat. */

@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import com.dalvalio.activity.HomeActivity;
 import com.dalvalio.activity.RemindListActivity;
 import com.dalvalio.activity.im.ConversationListActivity;
+import com.dalvalio.activity.im.O2OMessageListActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,7 +37,8 @@ public class PushTest {
     OldAppSession.await(driver, () -> OldAppSession.pushAccounts().contains("5"));
   }
 
-  /** The conversation list open, 阿飞 writes to 阿滑: her row shows it at once (a ConversationEvent, the list not loaded again). */
+  /** The conversation list open, 阿飞 writes to 阿滑: her row shows it at once (a ConversationEvent, the list not loaded
+   *  again), and a tap on the changed row still opens the chat, with the message. */
   @Test
   public void aMessageChangesTheOpenListsRow() throws Exception {
     Driver driver = OldAppSession.login("13800000001");
@@ -48,6 +50,9 @@ public class PushTest {
         "{\"listener\":{\"id\":6},\"msgType\":\"text\",\"text\":\"晚上也行\"}");
     OldAppSession.awaitText(driver, "晚上也行");
     assertTrue(driver.current() instanceof ConversationListActivity);
+    driver.tap("晚上也行");
+    OldAppSession.await(driver, () -> driver.current() instanceof O2OMessageListActivity);
+    OldAppSession.awaitText(driver, "晚上也行");
   }
 
   /** On the mine tab, 阿飞 replies to 阿滑's topic: a notification whose tap opens 回复我的 over home, with her reply. */

@@ -432,11 +432,10 @@ public class SimpleRecyclerView extends RecyclerView {
         @SuppressWarnings("unchecked")
         public void onBindViewHolder(@NonNull SimpleViewHolder holder, int position, @NonNull List<Object> payloads) {
             final SimpleCell cell = cells.get(position);
-            holder.itemView.setOnClickListener(v -> {
-                if (cell.getOnCellClickListener() != null) {
-                    cell.getOnCellClickListener().onCellClicked(cell.getItem());
-                }
-            });
+            // only a cell with a listener sets the row's; a cell without one leaves the row the listener it had
+            if (cell.getOnCellClickListener() != null) {
+                holder.itemView.setOnClickListener(v -> cell.getOnCellClickListener().onCellClicked(cell.getItem()));
+            }
             cell.onBindViewHolder(holder, position, holder.itemView.getContext(), payloads.isEmpty() ? null : payloads.get(0));
         }
 
