@@ -50,6 +50,8 @@ public class BindPhoneNumberActivity extends BaseActivity {
 
     private TimeCount timeCount;
 
+    private RequestQueue mBindRequestQueue;
+
     //是否是登录时的绑定手机号，如果是，返回时直接关闭APP
     private boolean isLoginModel = false;
     //用户上次的点击“返回”的时间
@@ -121,8 +123,8 @@ public class BindPhoneNumberActivity extends BaseActivity {
     private void requestVerificationCode(final String phone) {
         showLoading();
 
-        // A new request queue is created on every call.
-        RequestQueue queue = Volley.newRequestQueue(this);
+        // One request queue is reused for the lifetime of this activity.
+        RequestQueue queue = sharedBindRequestQueue();
         String url = ServerMethod.getVerificationCodeUrl() + "?phone=" + phone;
 
         queue.add(new MyRequest(Request.Method.GET, url, Boolean.class,
@@ -176,7 +178,7 @@ public class BindPhoneNumberActivity extends BaseActivity {
             dto.setPhoneNumber(etPhone.getText().toString());
             dto.setVerificationCode(etVerificationCode.getText().toString());
 
-            RequestQueue queue = Volley.newRequestQueue(this);
+            RequestQueue queue = sharedBindRequestQueue();
 
             String url = ServerMethod.getBindPhoneNumberUrl();
             queue.add(new MyRequest<Void>(Request.Method.POST, url, Void.class, dto,
@@ -236,6 +238,22 @@ public class BindPhoneNumberActivity extends BaseActivity {
         }
     }
 
+
+    private RequestQueue sharedBindRequestQueue() {
+        if (mBindRequestQueue == null) {
+            mBindRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return mBindRequestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mBindRequestQueue != null) {
+            mBindRequestQueue.stop();
+            mBindRequestQueue = null;
+        }
+        super.onDestroy();
+    }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
