@@ -1,6 +1,8 @@
 package com.dalvalio.activity;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -22,6 +24,8 @@ public class CourseDetailActivity_ViewBinding<T extends CourseDetailActivity> im
      */
     private View listViewSource;
 
+    private RecyclerView.OnItemTouchListener listViewTouchListener;
+
     public CourseDetailActivity_ViewBinding(final T target, Finder finder, Object source) {
         this.target = target;
 
@@ -29,12 +33,24 @@ public class CourseDetailActivity_ViewBinding<T extends CourseDetailActivity> im
         View view = finder.findRequiredView(source, R.id.course_detail_listview, "field 'listView' and method 'onItemClick'");
         target.listView = finder.castView(view, R.id.course_detail_listview, "field 'listView'", RecyclerView.class);
         listViewSource = view;
-        ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        final GestureDetector gestureDetector = new GestureDetector(view.getContext(), new GestureDetector.SimpleOnGestureListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View itemView, int position, long id) {
-                target.onItemClick(position);
+            public boolean onSingleTapUp(MotionEvent e) {
+                return true;
             }
         });
+        listViewTouchListener = new RecyclerView.SimpleOnItemTouchListener() {
+            @Override
+            public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
+                View itemView = rv.findChildViewUnder(e.getX(), e.getY());
+                if (gestureDetector.onTouchEvent(e) && itemView != null) {
+                    int position = rv.getChildAdapterPosition(itemView);
+                    if (position != RecyclerView.NO_POSITION) target.onItemClick(position);
+                }
+                return false;
+            }
+        };
+        ((RecyclerView) view).addOnItemTouchListener(listViewTouchListener);
     }
 
     @Override
@@ -46,7 +62,8 @@ public class CourseDetailActivity_ViewBinding<T extends CourseDetailActivity> im
         target.myActionBar = null;
         target.listView = null;
 
-        ((AdapterView<?>) listViewSource).setOnItemClickListener(null);
+        ((RecyclerView) listViewSource).removeOnItemTouchListener(listViewTouchListener);
+        listViewTouchListener = null;
         listViewSource = null;
 
         // Cleared last; a null target marks the binding as released.
