@@ -46,6 +46,8 @@ public class CourseDetailNewActivity extends BaseActivity {
 
     private CourseTopicFragmentPageAdapter adapter;
 
+    private RequestQueue requestQueue;
+
     @BindView(R.id.appbar)
     AppBarLayout appbar;
     @BindView(R.id.course_detail_head_title)
@@ -104,7 +106,18 @@ public class CourseDetailNewActivity extends BaseActivity {
 
     @OnClick(R.id.btn_edit)
     void edit() {
+        if (courseDto == null) {
+            return;
+        }
         CourseEditActivity.start(this, courseDto);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
 
@@ -146,7 +159,7 @@ public class CourseDetailNewActivity extends BaseActivity {
 
     private void loadCourseDetail(){
         // A new queue is made for this one request.
-        RequestQueue requestQueue= Volley.newRequestQueue(this);
+        requestQueue= Volley.newRequestQueue(this);
         // The course id is appended directly to the detail url.
         String url= ServerMethod.getCourseDetailUrl()+courseMinDto.getId();
         Request request=new MyRequest<CourseDto>(Request.Method.GET, url, CourseDto.class, new Response.Listener<MyResponse<CourseDto>>() {
