@@ -83,12 +83,19 @@ public class CourseEditActivity extends BaseActivity{
     }
 
     private void submitCourse(){
+        int sortWeight;
+        try{
+            sortWeight=Integer.parseInt(etWeight.getText().toString());
+        }catch (NumberFormatException e){
+            Toast.makeText(this,"Invalid weight",Toast.LENGTH_SHORT).show();
+            return;
+        }
         showLoading();
         // Form values are written into the same courseDto instance that came from the intent.
         courseDto.setName(etName.getText().toString());
         courseDto.setTips(etTips.getText().toString());
-        // An empty or non-numeric weight makes parseInt throw here, before any request is sent.
-        courseDto.setSortWeight(Integer.parseInt(etWeight.getText().toString()));
+        // The weight was parsed above; an empty or non-numeric value returns before any request is sent.
+        courseDto.setSortWeight(sortWeight);
         if(mSwChallenge.isChecked()){
             courseDto.setCanChallenge(1);
         }else{
