@@ -30,6 +30,17 @@ public class CourseHomeActivity extends BaseActivity {
 
     CourseTaxonomyListAdapter taxonomyAdapter;
 
+    private RequestQueue taxonomyQueue;
+
+    @Override
+    protected void onDestroy() {
+        if(taxonomyQueue!=null){
+            taxonomyQueue.stop();
+            taxonomyQueue=null;
+        }
+        super.onDestroy();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -60,7 +71,8 @@ public class CourseHomeActivity extends BaseActivity {
     }
 
     private void fetchTaxonomiesFromServer(){
-        RequestQueue queue= Volley.newRequestQueue(this);
+        RequestQueue queue= Volley.newRequestQueue(getApplicationContext());
+        taxonomyQueue=queue;
         // Declared final so the listener can reuse it as the cache key.
         final String url=ServerMethod.getCourseTaxonomyUrl();
         Request request=new MyRequest<CourseTaxonomysResponseDTO>(Request.Method.GET, url, CourseTaxonomysResponseDTO.class, new Response.Listener<MyResponse<CourseTaxonomysResponseDTO>>() {
