@@ -60,6 +60,7 @@ public class FollowerListActivity extends BaseActivity {
      */
     private int currentPage = 0;
     private int totalPages = 0;
+    private boolean loading = false;
 
     /**
      * Before any response totalPages is 0, so only an empty adapter shows "no more".
@@ -75,7 +76,7 @@ public class FollowerListActivity extends BaseActivity {
     private void loadMoreIfNeeded() {
         // Nothing is fetched until a response has set totalPages, and nothing once every page is
         // loaded.
-        if (currentPage < totalPages) {
+        if (currentPage < totalPages && !loading) {
             requestList();
         }
     }
@@ -106,6 +107,7 @@ public class FollowerListActivity extends BaseActivity {
     }
 
     private void requestList() {
+        loading = true;
         String url = "";
         if (TYPE_FOLLOWER == listType) {
             url = ServerMethod.userFollowers() + "?userId=" + user.getId() + "&page=" + (currentPage + 1);
@@ -120,6 +122,8 @@ public class FollowerListActivity extends BaseActivity {
         MyPageRequest<UserFollowDTO> request = new MyPageRequest<>(Request.Method.GET, url,UserFollowDTO.class, new Response.Listener<MyResponse<MyPage<UserFollowDTO>>>() {
             @Override
             public void onResponse(MyResponse<MyPage<UserFollowDTO>> response) {
+                loading = false;
+                swipeRefreshLayout.setRefreshing(false);
                 if (response.getStatus() == 1) {
                     MyPage<UserFollowDTO> myPage = response.getContent();
                     // currentPage is still 0 only for a first load or a refresh.
@@ -141,6 +145,7 @@ public class FollowerListActivity extends BaseActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                loading = false;
                 swipeRefreshLayout.setRefreshing(false);
                 MyVolleyErrorHelper.showErrorToast(FollowerListActivity.this, error);
             }
@@ -172,6 +177,9 @@ public class FollowerListActivity extends BaseActivity {
         setContentView(R.layout.follower_list_activity);
         ButterKnife.bind(this);
         readIntentExtras();
+        if (user == null) {
+            return;
+        }
         // The footer is added before setAdapter, which older ListView versions require.
         addLoadMoreFooter();
         UserMinDTO home = null;
