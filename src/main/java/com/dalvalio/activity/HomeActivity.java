@@ -84,12 +84,18 @@ public class HomeActivity extends BaseActivity {
     private void selectTab(int tab) {
         if (tab == currentTab) return;
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (currentTab < 0) {
+            for (int i = 0; i < fragments.length; i++) {
+                fragments[i] = getSupportFragmentManager().findFragmentByTag("tab" + i);
+                if (fragments[i] != null && i != tab) transaction.hide(fragments[i]);
+            }
+        }
         if (currentTab >= 0 && fragments[currentTab] != null) {
             transaction.hide(fragments[currentTab]);
         }
         if (fragments[tab] == null) {
             fragments[tab] = createFragment(tab);
-            if (fragments[tab] != null) transaction.add(R.id.home_content, fragments[tab]);
+            if (fragments[tab] != null) transaction.add(R.id.home_content, fragments[tab], "tab" + tab);
         } else {
             transaction.show(fragments[tab]);
         }
