@@ -153,9 +153,9 @@ public class InviteListActivity extends BaseActivity implements IWXAPIEventHandl
 
 
     private void updateFooterState() {
-        // Finished once currentPage passes totalPages. With totalPages 3 that means currentPage 4
+        // Finished once currentPage reaches totalPages. With totalPages 3 that means currentPage 3
         // or more. With totalPages 0, currentPage 1 already counts as finished.
-        if (totalPages >= 0 && currentPage >= totalPages + 1) {
+        if (totalPages >= 0 && currentPage >= totalPages) {
             loadMoreView.showFinished();
         } else {
             loadMoreView.showLoading();
@@ -181,6 +181,8 @@ public class InviteListActivity extends BaseActivity implements IWXAPIEventHandl
 
     private void reloadFirstPage() {
         currentPage = 0;
+        adapter = new InviteListAdapter(this);
+        listView.setAdapter(adapter);
         loadPage();
     }
 
@@ -201,6 +203,8 @@ public class InviteListActivity extends BaseActivity implements IWXAPIEventHandl
                 if (adapter.getCount() == 0) {
                     nothingLayout.setVisibility(View.VISIBLE);
                     loadMoreView.showFinished();
+                } else {
+                    nothingLayout.setVisibility(View.GONE);
                 }
                 // Runs last, so the footer ends in whatever state currentPage and totalPages
                 // decide.
@@ -210,6 +214,8 @@ public class InviteListActivity extends BaseActivity implements IWXAPIEventHandl
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                swipeRefreshLayout.setRefreshing(false);
+                Toast.makeText(InviteListActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
             }
         });
         MyApplication.getInstance().getRequestQueue().add(request);
