@@ -168,6 +168,14 @@ public class LaunchAdActivity extends BaseActivity {
     }
   }
 
+  @Override
+  protected void onDestroy() {
+    if (countTimer != null) {
+      countTimer.cancel();
+    }
+    super.onDestroy();
+  }
+
   private void goToHome() {
     Intent intent = new Intent(this, HomeActivity.class);
     startActivity(intent);
