@@ -3,6 +3,7 @@ package com.dalvalio.activity;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -291,7 +292,7 @@ public class LocationPoiSelectActivity extends BaseActivity implements PoiOperat
                 }
                 // Only the first geocode match is used.
                 GeoItem geoItem = geoResult.getGeocodes().get(0);
-                item.setLocation(geoItem.getNumber());
+                item.setLocation(geoItem.getLocation());
                 returnPoiResult(item);
             }
         });
@@ -340,7 +341,7 @@ public class LocationPoiSelectActivity extends BaseActivity implements PoiOperat
         //高德api第一页是1
         url.append("&page=" + page);
         if (StringUtils.isNotEmpty(keyword)) {
-            url.append("&keywords=" + keyword);
+            url.append("&keywords=" + Uri.encode(keyword));
         }
 
         Request request = new Request.Builder().url(url.toString()).build();
@@ -394,6 +395,11 @@ public class LocationPoiSelectActivity extends BaseActivity implements PoiOperat
     }
 
     private void loadSkateParks(MyLocation myLocation) {
+        if (myLocation == null) {
+            recyclerView.hideLoadMoreView();
+            showLocationError(null);
+            return;
+        }
         // Coordinates below 0.01 are treated as "not located". This only warns; the request is
         // still sent with those values.
         if (myLocation.getLatitude() < 0.01 || myLocation.getLongitude() < 0.01) {
@@ -441,7 +447,11 @@ public class LocationPoiSelectActivity extends BaseActivity implements PoiOperat
                         searchPois(page);
                     }
                 },
-                error -> showLocationError(error));
+                error -> {
+                    MyLog.d(LOG_TAG, "skatepark request failed: " + error);
+                    recyclerView.hideLoadMoreView();
+                    searchPois(page);
+                });
         MyApplication.getInstance().getRequestQueue().add(req);
     }
 

@@ -20,6 +20,8 @@ public class GeoItem {
 
     private String street;
 
+    private String location;
+
     public String getProvince() {
         return province;
     }
@@ -48,6 +50,10 @@ public class GeoItem {
         return street;
     }
 
+    public String getLocation() {
+        return location;
+    }
+
     public void setProvince(String province) {
         this.province = province;
     }
@@ -74,5 +80,9 @@ public class GeoItem {
 
     public void setStreet(String street) {
         this.street = street;
+    }
+
+    public void setLocation(String location) {
+        this.location = location;
     }
 }
