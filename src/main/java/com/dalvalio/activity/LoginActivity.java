@@ -264,8 +264,8 @@ public class LoginActivity extends BaseActivity {
 
     private void requestVerificationCode(String phone) {
         showLoadingDialogBlock();
-        // Uses a new queue for this call instead of the application's shared queue.
-        RequestQueue queue = Volley.newRequestQueue(this);
+        // Uses the application's shared queue.
+        RequestQueue queue = MyApplication.getInstance().getRequestQueue();
         // The phone number was checked by RegexUtil in the only caller before it is placed in the
         // query string.
         final String url = ServerMethod.getPhoneVerificationCodeUrl() + "?phone=" + phone; // 请求地址
