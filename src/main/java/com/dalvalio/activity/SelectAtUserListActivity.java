@@ -56,8 +56,8 @@ public class SelectAtUserListActivity extends BaseActivity {
      */
     private int currentPage = 0;
     /**
-     * Shared by the follow list and the search, so whichever response came last controls
-     * load-more.
+     * Shared by the follow list and the search. A search sets it to 0, so load-more stays off
+     * under search results.
      */
     private int totalPages = 0;
 
@@ -75,8 +75,9 @@ public class SelectAtUserListActivity extends BaseActivity {
             public void onResponse(MyResponse<MyPage<UserFollowDTO>> response) {
 
                 simpleRecyclerView.hideLoadMoreView();
+                swipeRefreshLayout.setRefreshing(false);
                 // Status 1 means success and -1 a server error. Any other status is ignored apart
-                // from hiding the load-more view.
+                // from hiding the load-more view and the refresh spinner.
                 if (response.getStatus() == 1) {
                     MyPage<UserFollowDTO> myPage = response.getContent();
                     // Only curPage 0 clears the existing cells and adds the header.
@@ -111,7 +112,7 @@ public class SelectAtUserListActivity extends BaseActivity {
             public void onResponse(MyResponse<MyPage<UserMidDTO>> response) {
                 if(response.getStatus()== 1){
                     MyPage<UserMidDTO> myPage=response.getContent();
-                    totalPages=myPage.getTotalPages();
+                    totalPages = 0;
                     renderSearchCells(myPage.getContents());
                 }else if (response.getStatus()== -1){
                     MyErrorHelper.showError(SelectAtUserListActivity.this,response.getError());
@@ -235,7 +236,7 @@ public class SelectAtUserListActivity extends BaseActivity {
         searchView.setOnSearchListener(new SearchView.OnSearchListener() {
             @Override
             public void onClear() {
-                loadFollowList();
+                refreshList();
             }
 
             @Override
