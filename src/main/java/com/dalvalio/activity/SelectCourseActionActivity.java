@@ -60,6 +60,7 @@ public class SelectCourseActionActivity extends BaseActivity {
     CourseTaxonomyFragmentPageAdapter adapter;
     List<NewCourseHomeFragment.SeriesCourseWrap> seriesCourseWraps;
     List<CourseTaxonomyDTO> courseTaxonomies;
+    private RequestQueue requestQueue;
 
     /**
      * The LinkedHashMap keeps series in first-seen order and courses in input order. [A1, B1, A2]
@@ -184,7 +185,7 @@ public class SelectCourseActionActivity extends BaseActivity {
     private void fetchCourseTaxonomies() {
         showLoadingDialogBlock();
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         String url = ServerMethod.courseTaxonomyUrl();
         MyRequest<CourseTaxonomysResponseDTO> request = new MyRequest<>(Request.Method.GET, url, CourseTaxonomysResponseDTO.class, new Response.Listener<MyResponse<CourseTaxonomysResponseDTO>>() {
             @Override
@@ -258,5 +259,14 @@ public class SelectCourseActionActivity extends BaseActivity {
     public void onStop() {
         super.onStop();
         EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+        super.onDestroy();
     }
 }
