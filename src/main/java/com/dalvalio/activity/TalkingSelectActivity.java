@@ -104,7 +104,7 @@ public class TalkingSelectActivity extends BaseActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(TalkingSelectActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
             }
         });
 
