@@ -245,6 +245,10 @@ public class TipOffUserActivity extends BaseActivity {
                         @Override
                         public void onDelete() {
                             recyclerView.removeCell(imageCell);
+                            List<SimpleCell> allCells = recyclerView.getAllCells();
+                            if (allCells == null || !allCells.contains(addImageCell)) {
+                                addAddImageCellIfNeeded();
+                            }
                         }
                     }
             );
@@ -282,11 +286,15 @@ public class TipOffUserActivity extends BaseActivity {
                     @Override
                     public void onResponse(MyResponse<Void> response) {
                         dismissLoadingDialogs();
+                        hideProgress();
+                        uploading = false;
                         // Only status 1 counts as success. Any other status closes the loading
-                        // dialog and leaves the page open with no message.
+                        // dialog, shows a message and leaves the page open.
                         if (response.getStatus() == 1) {
                             Toast.makeText(TipOffUserActivity.this, "提交成功，我们已收到您的反馈", Toast.LENGTH_LONG).show();
                             finish();
+                        } else {
+                            Toast.makeText(TipOffUserActivity.this, "提交失败，请重试", Toast.LENGTH_LONG).show();
                         }
                     }
                 },
@@ -294,6 +302,8 @@ public class TipOffUserActivity extends BaseActivity {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         dismissLoadingDialogs();
+                        hideProgress();
+                        uploading = false;
                         MyVolleyErrorHelper.showErrorToast(TipOffUserActivity.this, error);
                     }
                 });
@@ -420,8 +430,8 @@ public class TipOffUserActivity extends BaseActivity {
     }
 
     private void onSubmitClicked() {
-        // While a submit is in progress, further taps do nothing. In the code shown, only the
-        // upload listener's onFinish clears the flag.
+        // While a submit is in progress, further taps do nothing. The upload listener's onFinish
+        // and the report callbacks clear the flag.
         if (uploading) {
             return;
         } else {
@@ -432,9 +442,9 @@ public class TipOffUserActivity extends BaseActivity {
 
         selectedMedia = getSelectedMedia();
 
-        // With no images the report is sent directly, and uploadedUrls keeps whatever it held
-        // before.
+        // With no images the report is sent directly, without any earlier upload result.
         if (selectedMedia == null || selectedMedia.size() <= 0) {
+            uploadedUrls = null;
             submitFeedback();
         } else {
             uploadMedia(selectedMedia);
@@ -458,6 +468,7 @@ public class TipOffUserActivity extends BaseActivity {
             @Override
             public void onError() {
                 Toast.makeText(TipOffUserActivity.this, "图片上传失败，请重试", Toast.LENGTH_LONG).show();
+                hideProgress();
             }
 
             @Override
