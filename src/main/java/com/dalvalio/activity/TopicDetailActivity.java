@@ -43,6 +43,7 @@ import com.dalvalio.dto.SubReplyDTO;
 import com.dalvalio.dto.TopicDTO;
 import com.dalvalio.dto.UserMidDTO;
 import com.dalvalio.dto.request.ZanRequest;
+import com.dalvalio.http.MyVolleyErrorHelper;
 import com.dalvalio.http.MyPageRequest;
 import com.dalvalio.http.MyRequest;
 import com.dalvalio.repository.ApiRepository;
@@ -337,6 +338,7 @@ public class TopicDetailActivity extends BaseActivity implements TopicReplylList
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                MyVolleyErrorHelper.showErrorToast(TopicDetailActivity.this, error);
             }
         }));
     }
