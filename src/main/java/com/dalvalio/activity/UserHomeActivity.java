@@ -175,7 +175,7 @@ public class UserHomeActivity extends BaseActivity {
     void onSendMessageClick() {
         // Messaging is offered only when userMin came with the intent, and never toward the
         // signed-in user's own id.
-        if (userMin !=null
+        if (userMin !=null && user != null
                 && user.getId()
                 != UserInfoManager.getInstance().getUserMin().getId()) {
             O2OMessageListActivity.startForConversation(this, userMin, 0L, "o2o");
@@ -484,6 +484,7 @@ public class UserHomeActivity extends BaseActivity {
         // loadUserById, and a routed sid goes through loadUserBySid.
         if (user != null) {
             bindUser();
+            loadFollowExtra();
             loadTopics();
         } else if (userId != null) {
             loadUserById(userId);
@@ -750,7 +751,7 @@ public class UserHomeActivity extends BaseActivity {
     private int mCurPage = 0;
     private int mTotalPage = 0;
     private void loadTopics() {
-        RequestQueue queue = Volley.newRequestQueue(this);
+        RequestQueue queue = MyApplication.getInstance().getRequestQueue();
         // The page parameter is always one more than the number of pages already loaded, so the
         // first request asks for page=1.
         String url = ServerMethod.getUserTopicsUrl() + user.getId() + "?page=" + (mCurPage + 1);
