@@ -66,6 +66,7 @@ class VideoPlayerActivity : NewBaseActivity<VideoPlayerActivityBinding, VideoPla
         super.onStart()
         // Preparing here instead of in initializePlayer defers buffering until the activity is
         // visible.
+        if (player == null) initializePlayer()
         player?.prepare()
         player?.play()
     }
@@ -74,6 +75,7 @@ class VideoPlayerActivity : NewBaseActivity<VideoPlayerActivityBinding, VideoPla
         super.onStop()
         player?.stop()
         player?.release()
+        player = null
     }
 
 }
