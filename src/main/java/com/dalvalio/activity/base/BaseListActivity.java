@@ -215,7 +215,7 @@ public abstract class BaseListActivity<T> extends BaseActivity {
                     public void onResponse(MyResponse<MyPage<T>> rsp) {
                         mSimpleRecyclerView.hideLoadMoreView();
                         // Status 1 is success and -1 shows the server error. Any other status only
-                        // hides the load-more view.
+                        // hides the load-more view, the refresh spinner and the loading dialog.
                         if (rsp.getStatus() == 1) {
                             if (currentPage == 0) {
                                 if (showLoadingOnFirstPage) {
@@ -239,6 +239,12 @@ public abstract class BaseListActivity<T> extends BaseActivity {
                         } else if (rsp.getStatus() == -1) {
                             MyErrorHelper.showError(BaseListActivity.this, rsp.getError());
                         }
+                        if (rsp.getStatus() != 1) {
+                            mSwipeRefreshLayout.setRefreshing(false);
+                            if (currentPage == 0 && showLoadingOnFirstPage) {
+                                dismissLoadingDialogs();
+                            }
+                        }
                     }
                 }
                 ,
@@ -248,6 +254,9 @@ public abstract class BaseListActivity<T> extends BaseActivity {
                         // The page counters are untouched, so a retry requests the same page.
                         mSimpleRecyclerView.hideLoadMoreView();
                         mSwipeRefreshLayout.setRefreshing(false);
+                        if (currentPage == 0 && showLoadingOnFirstPage) {
+                            dismissLoadingDialogs();
+                        }
                         MyVolleyErrorHelper.showErrorToast(BaseListActivity.this, error);
                     }
                 }
