@@ -200,7 +200,7 @@ public abstract class BaseReverseListActivity<T> extends BaseActivity {
         }
 
 
-        mSimpleRecyclerView.addCells(cells);
+        mSimpleRecyclerView.addCells(0, cells);
     }
 
     private void scrollToBottom() {
