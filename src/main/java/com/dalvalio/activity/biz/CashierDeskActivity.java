@@ -244,8 +244,9 @@ public class CashierDeskActivity extends BaseActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // On a network error the dialog is only dismissed and no message is shown.
+                        // On a network error the dialog is dismissed and an error message is shown.
                         dismissLoadingDialogs();
+                        Toast.makeText(CashierDeskActivity.this, R.string.err, Toast.LENGTH_LONG).show();
                     }
                 });
         MyApplication.getInstance().getRequestQueue().add(request);
