@@ -130,6 +130,7 @@ public class CouponActivityDetailActivity extends BaseActivity implements Coupon
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         dismissLoadingDialogs();
+                        mSwipeRefreshLayout.setRefreshing(false);
                     }
                 });
 
