@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.android.volley.Request;
 import com.dalvalio.R;
@@ -47,6 +48,6 @@ public class GoodsCommentListActivity extends BaseActivity {
                     } else {
                         MyErrorHelper.showError(this, response.getError());
                     }
-                }, error -> { }));
+                }, error -> Toast.makeText(this, error.toString(), Toast.LENGTH_SHORT).show()));
     }
 }
