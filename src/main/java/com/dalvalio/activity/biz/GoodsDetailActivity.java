@@ -889,6 +889,9 @@ public class GoodsDetailActivity extends BaseActivity
                     refreshCurrentGoods();
                 }
 
+                if (goodsDetail == null) {
+                    return;
+                }
                 bindGoodsDetail(goodsDetail);
                 goodsInfoFragment.loadUrl(goodsDetail.getDetailUrl());
             }
@@ -916,7 +919,7 @@ public class GoodsDetailActivity extends BaseActivity
 
         if (ACTION_SHOPPING_CART.equals(actionType)) {
 
-            MobclickAgent.onEvent(this, "market_add_shopping_cart", goodsDetail != null ? goodsDetail.getName() : "" + selectedSpec.getName());
+            MobclickAgent.onEvent(this, "market_add_shopping_cart", (goodsDetail != null ? goodsDetail.getName() : "") + selectedSpec.getName());
 
             ShoppingCartOperatorRequestDTO requestDTO = new ShoppingCartOperatorRequestDTO();
             requestDTO.setGoodsSpecId(selectedSpec.getId());
@@ -981,7 +984,7 @@ public class GoodsDetailActivity extends BaseActivity
      * R.string.buy_now; an empty description hides the second line.
      */
     private void loadBuyNowInfo(final GoodsSpecDTO goodsSpec) {
-        BizApiRepository.getInstance().getGoodsBuyNowInfo(goodsId, goodsSpec.getId(), new MyApiDisposableObserver<GoodsBuyNowInfoDTO>() {
+        BizApiRepository.getInstance().getGoodsBuyNowInfo(goodsDetail != null ? goodsDetail.getId() : goodsId, goodsSpec.getId(), new MyApiDisposableObserver<GoodsBuyNowInfoDTO>() {
             @Override
             public void onSuccess(@Nullable GoodsBuyNowInfoDTO result) {
                 // 规格弹窗尚未创建时不更新
@@ -1046,6 +1049,9 @@ public class GoodsDetailActivity extends BaseActivity
             @Override
             public void onSuccess(@Nullable ShoppingCartDTO response) {
                 quantity = DEFAULT_QUANTITY;
+                if (amountView != null) {
+                    amountView.setAmount(quantity);
+                }
                 updateCartCount(response.getTotalSelectedCount());
 
                 ShoppingCartManage.setCount(GoodsDetailActivity.this, response.getTotalSelectedCount());
