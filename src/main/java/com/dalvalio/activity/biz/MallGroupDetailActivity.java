@@ -116,7 +116,7 @@ public class MallGroupDetailActivity extends BaseActivity {
     }
 
     /**
-     * forceShowProgress only decides whether the first-page response hides the progress bar.
+     * forceShowProgress decides whether the progress bar is shown and hidden for the first page.
      */
     protected void refresh(boolean forceShowProgress) {
         mIsRefreshing = forceShowProgress;
@@ -138,7 +138,7 @@ public class MallGroupDetailActivity extends BaseActivity {
             return;
         }
 
-        if (mPage == 0) {
+        if (mPage == 0 && mIsRefreshing) {
             showLoadingDialogBlock();
         }
 
