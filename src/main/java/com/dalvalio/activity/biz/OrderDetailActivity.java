@@ -249,6 +249,8 @@ public class OrderDetailActivity extends BaseActivity {
                             // rebinding.
                             btnPay.setVisibility(View.GONE);
                             bindOrderView();
+                        } else {
+                            MyErrorHelper.showError(OrderDetailActivity.this, response.getError());
                         }
                     }
                 },
@@ -256,6 +258,8 @@ public class OrderDetailActivity extends BaseActivity {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         dismissLoadingDialogs();
+
+                        MyVolleyErrorHelper.showErrorToast(OrderDetailActivity.this, error);
                     }
                 }
         );
