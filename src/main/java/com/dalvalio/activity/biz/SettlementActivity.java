@@ -297,6 +297,8 @@ public class SettlementActivity extends BaseActivity implements
             @Override
             public void onErrorResponse(VolleyError error) {
                 dismissLoadingDialogs();
+                Toast.makeText(SettlementActivity.this, "提交订单失败，请重试",
+                        Toast.LENGTH_SHORT).show();
             }
         });
 
