@@ -194,6 +194,9 @@ public class SuiteCustomMakingActivity extends BaseActivity implements SuiteItem
                 } else {
                     userMinDTO.setId(3L);
                 }
+                if (suite == null) {
+                    return;
+                }
                 IMFromInfoDTO imFromInfo = new IMFromInfoDTO();
                 imFromInfo.setFromId(suite.getId());
                 imFromInfo.setFromType("suite");
@@ -458,9 +461,14 @@ public class SuiteCustomMakingActivity extends BaseActivity implements SuiteItem
         mSwipeRefreshLayout.setRefreshing(true);
         BizApiRepository.getInstance().getSuiteById(suiteId, new MyApiDisposableObserver<SuiteDTO>() {
             @Override
+            public void onFinish() {
+                super.onFinish();
+                mSwipeRefreshLayout.setRefreshing(false);
+            }
+
+            @Override
             public void onSuccess(@Nullable SuiteDTO suiteDTO) {
                 setSuite(suiteDTO);
-                mSwipeRefreshLayout.setRefreshing(false);
             }
         });
     }
