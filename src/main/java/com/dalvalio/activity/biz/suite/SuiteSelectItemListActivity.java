@@ -247,23 +247,23 @@ public class SuiteSelectItemListActivity extends BaseListActivity<GoodsMidDTO> i
                 ,new TypeToken<BrandWrapDTO>(){}.getType(), new Response.Listener<MyResponse<BrandWrapDTO>>() {
             @Override
             public void onResponse(MyResponse<BrandWrapDTO> resp) {
-                // When the response is not OK, or on a network error, neither brands nor goods are
-                // loaded.
+                // When the response is not OK, or on a network error, brands are not loaded but
+                // goods still are.
                 if (resp.isOK()) {
                     brands = resp.getContent().getItems();
 
                     if (!ListUtils.isEmpty(brands)) {
                         addBrandWrapCell();
                     }
-
-                    // load goods list
-                    reload();
                 }
+
+                // load goods list
+                reload();
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                reload();
             }
         });
 
@@ -303,7 +303,7 @@ public class SuiteSelectItemListActivity extends BaseListActivity<GoodsMidDTO> i
     @Override
     public void onSpecSelected(final GoodsSpecDTO spec) {
         MobclickAgent.onEvent(this, "suite_spec_list_select_button_click",
-                spec.getGoods() != null ? spec.getGoods().getName() : "-" + spec.getName());
+                (spec.getGoods() != null ? spec.getGoods().getName() : "") + "-" + spec.getName());
 
         // set spec id
         selectGoodsSpec(spec);
