@@ -1,6 +1,7 @@
 package com.dalvalio.activity.community;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -141,7 +142,7 @@ public class CommunityCreateActivity extends BaseActivity {
             Toast.makeText(this, R.string.community_contact_phone_empty, Toast.LENGTH_SHORT).show();
             return;
         }
-        MyRequest<Boolean> request = new MyRequest<>(Request.Method.GET, ServerMethod.getPhoneVerificationCodeUrl() + "?phone=" + phone,
+        MyRequest<Boolean> request = new MyRequest<>(Request.Method.GET, ServerMethod.getPhoneVerificationCodeUrl() + "?phone=" + Uri.encode(phone),
                 Boolean.class, (MyResponse<Boolean> response) -> {
                     if (response.isOK()) {
                         Toast.makeText(this, R.string.verification_code_sent, Toast.LENGTH_SHORT).show();
