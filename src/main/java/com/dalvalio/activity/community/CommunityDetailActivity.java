@@ -182,9 +182,10 @@ public class CommunityDetailActivity extends BaseActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // On a network failure only the loading dialog is closed; the views keep their
-                // layout defaults.
+                // On a network failure the loading dialog is closed and the error is shown; the
+                // views keep their layout defaults.
                 dismissLoadingDialogs();
+                MyVolleyErrorHelper.showErrorToast(CommunityDetailActivity.this, error);
             }
         });
 
@@ -198,6 +199,7 @@ public class CommunityDetailActivity extends BaseActivity {
                 Void.class, new Response.Listener<MyResponse<Void>>() {
             @Override
             public void onResponse(MyResponse<Void> response) {
+                dismissLoadingDialogs();
                 // On success the activity finishes, so nothing on this screen is refreshed.
                 if (response.isOK()) {
                     Toast.makeText(CommunityDetailActivity.this, "解散成功", Toast.LENGTH_LONG).show();
@@ -260,7 +262,7 @@ public class CommunityDetailActivity extends BaseActivity {
                             }
                             // Any OK response disables the button, including a member status other
                             // than 1 or 3. The status 1 branch then reloads, and that reload
-                            // rebinds the button's text and listener.
+                            // rebinds the button's text and listener and re-enables it.
                             btnAction.setEnabled(false);
                         } else {
                             dismissLoadingDialogs();
@@ -293,6 +295,7 @@ public class CommunityDetailActivity extends BaseActivity {
                 Void.class, new Response.Listener<MyResponse<Void>>() {
             @Override
             public void onResponse(MyResponse<Void> response) {
+                dismissLoadingDialogs();
                 if (response.isOK()) {
                     Toast.makeText(CommunityDetailActivity.this, "退出成功", Toast.LENGTH_LONG).show();
                     finish();
@@ -412,6 +415,7 @@ public class CommunityDetailActivity extends BaseActivity {
                     // The message entry is shown only to approved members (status 1).
                     llMessage.setVisibility(View.VISIBLE);
                     btnAction.setText(R.string.community_exit);
+                    btnAction.setEnabled(true);
                     setExitClickListener();
                 } else if (caller.getStatus() == 3) {
                     btnAction.setText(R.string.community_wait_auditing);
