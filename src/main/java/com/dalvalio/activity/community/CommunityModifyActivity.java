@@ -185,7 +185,7 @@ public class CommunityModifyActivity extends BaseActivity {
      * count as present when the community already had them or an upload succeeded.
      */
     private boolean validateInput() {
-        String name = nameEditText.getText().toString();
+        String name = nameEditText.getText().toString().trim();
         if (StringUtils.isEmpty(name)) {
             Toast.makeText(this, R.string.site_name_empty, Toast.LENGTH_SHORT).show();
             return false;
@@ -202,7 +202,7 @@ public class CommunityModifyActivity extends BaseActivity {
             Toast.makeText(this, R.string.community_no_select_join_condition_tips, Toast.LENGTH_LONG).show();
             return false;
         }
-        String des = desEditText.getText().toString();
+        String des = desEditText.getText().toString().trim();
         if (StringUtils.isEmpty(des)) {
             Toast.makeText(this, R.string.site_des_empty, Toast.LENGTH_SHORT).show();
             return false;
