@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
@@ -76,6 +77,7 @@ public class CourseDetailNewActivity extends BaseActivity {
     private Long courseId;
     private CourseDto course;
     private CourseMinDTO courseMinDto;
+    private RequestQueue requestQueue;
 
     /**
      * Needs the loaded course. Every caller returns early while course is null.
@@ -104,6 +106,7 @@ public class CourseDetailNewActivity extends BaseActivity {
 
     private void loadCourse() {
         RequestQueue queue = Volley.newRequestQueue(this);
+        requestQueue = queue;
         // The id is appended with no separator, so the base URL must already end in one. For
         // example, base + 42 gives "...42".
         String url = ServerMethod.getCourseDetailUrl() + courseId;
@@ -131,7 +134,7 @@ public class CourseDetailNewActivity extends BaseActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(CourseDetailNewActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
             }
         }));
     }
@@ -243,5 +246,13 @@ public class CourseDetailNewActivity extends BaseActivity {
         super.onPause();
         // Stops any playing video when the screen leaves the foreground.
         Jzvd.releaseAllVideos();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 }
