@@ -54,11 +54,18 @@ public class CourseEditActivity extends BaseActivity {
     }
 
     private void submitCourse() {
+        // The weight field must hold a valid int; parseInt throws on empty or non-numeric text.
+        int weight;
+        try {
+            weight = Integer.parseInt(etWeight.getText().toString());
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Invalid weight", Toast.LENGTH_SHORT).show();
+            return;
+        }
         showLoadingDialogBlock();
         course.setName(etName.getText().toString());
         course.setTips(etTips.getText().toString());
-        // The weight field must hold a valid int; parseInt throws on empty or non-numeric text.
-        course.setSortWeight(Integer.parseInt(etWeight.getText().toString()));
+        course.setSortWeight(weight);
         // The flag is stored as an int: 1 when challenge is allowed, 0 otherwise. This matches the
         // == 1 check in onCreate.
         if (mSwChallenge.isChecked()) {
