@@ -556,11 +556,14 @@ public class MessageListActivity extends BaseActivity implements WantSendGoodsIn
     }
 
     /**
-     * Runs on the main thread, where the recycler view may be touched. Any ConversationEvent
-     * triggers a fetch for this chat.
+     * Runs on the main thread, where the recycler view may be touched. A ConversationEvent for
+     * this conversation, or any one when no conversation id is known, triggers a fetch for this chat.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onConversationEvent(ConversationEvent event) {
+        if (conversationId != 0 && event.conversation.getId() != conversationId) {
+            return;
+        }
         long id = 0;
         // With an empty list, the whole chat is fetched from cursor 0 and no ReadMessageEvent is
         // posted.
@@ -568,16 +571,18 @@ public class MessageListActivity extends BaseActivity implements WantSendGoodsIn
             loadLatestMessages(0);
             return;
         }
-        // The newest cell's id is the cursor. It stays 0 if the last cell is the goods offer cell.
-        SimpleCell cell = (SimpleCell) mSimpleRecyclerView.getCell(mSimpleRecyclerView.getItemCount() - 1);
-        if (cell instanceof MessageOfMeCell) {
-            id = ((IMMessageO2ODTO) ((MessageOfMeCell) cell).getItem()).getId();
-        } else if (cell instanceof MessageOfOtherCell) {
-            id = ((IMMessageO2ODTO) ((MessageOfOtherCell) cell).getItem()).getId();
-        } else if (cell instanceof MessageGoodsOfMeCell) {
-            id = ((IMMessageO2ODTO) ((MessageGoodsOfMeCell) cell).getItem()).getId();
-        } else if (cell instanceof MessageGoodsOfOtherCell) {
-            id = ((IMMessageO2ODTO) ((MessageGoodsOfOtherCell) cell).getItem()).getId();
+        // The newest message cell's id is the cursor; the goods offer cell is skipped.
+        for (int i = mSimpleRecyclerView.getItemCount() - 1; i >= 0 && id == 0; i--) {
+            SimpleCell cell = (SimpleCell) mSimpleRecyclerView.getCell(i);
+            if (cell instanceof MessageOfMeCell) {
+                id = ((IMMessageO2ODTO) ((MessageOfMeCell) cell).getItem()).getId();
+            } else if (cell instanceof MessageOfOtherCell) {
+                id = ((IMMessageO2ODTO) ((MessageOfOtherCell) cell).getItem()).getId();
+            } else if (cell instanceof MessageGoodsOfMeCell) {
+                id = ((IMMessageO2ODTO) ((MessageGoodsOfMeCell) cell).getItem()).getId();
+            } else if (cell instanceof MessageGoodsOfOtherCell) {
+                id = ((IMMessageO2ODTO) ((MessageGoodsOfOtherCell) cell).getItem()).getId();
+            }
         }
         loadLatestMessages(id);
         ReadMessageEvent readMessageEvent = new ReadMessageEvent();
