@@ -89,7 +89,7 @@ public class NoticeListActivity extends BaseReverseListActivity<IMNoticeDTO> imp
         input.setHint(R.string.please_enter);
         new MaterialDialog.Builder(this)
                 .title("拒绝理由")
-                .content(R.string.submit_success_tips)
+                .customView(content, false)
                 .positiveText(R.string.submit_2)
                 .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
@@ -155,9 +155,11 @@ public class NoticeListActivity extends BaseReverseListActivity<IMNoticeDTO> imp
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // A transport error closes only the loading dialog and shows nothing, so an open
+                // A transport error closes only the loading dialog and shows the error, so an open
                 // examine menu stays open.
                 dismissLoadingDialogs();
+                Toast.makeText(NoticeListActivity.this, error.toString(), Toast.LENGTH_LONG)
+                        .show();
             }
         });
 
@@ -201,6 +203,8 @@ public class NoticeListActivity extends BaseReverseListActivity<IMNoticeDTO> imp
             @Override
             public void onErrorResponse(VolleyError error) {
                 dismissLoadingDialogs();
+                Toast.makeText(NoticeListActivity.this, error.toString(), Toast.LENGTH_LONG)
+                        .show();
             }
         });
 
