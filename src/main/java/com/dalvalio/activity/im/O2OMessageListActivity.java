@@ -288,10 +288,14 @@ public class O2OMessageListActivity extends BaseActivity implements ReplyWidgetL
         conversationType = getIntent().getStringExtra(conversationTypeExtra);//会话类型
         if ("o2o".equals(conversationType)) {//对方用户，聊天界面标题显示对方的用户名
             targetUser = (UserMinDTO) getIntent().getSerializableExtra(targetUserExtra);
-            mMyActionBar.setTitle(targetUser.getName());
+            if (targetUser != null) {
+                mMyActionBar.setTitle(targetUser.getName());
+            }
         } else if ("community".equals(conversationType)) {//对方小区，聊天界面标题显示小区名称
             targetCommunity = (CommunityMiniDTO) getIntent().getSerializableExtra(targetCommunityExtra);
-            mMyActionBar.setTitle(targetCommunity.getName());
+            if (targetCommunity != null) {
+                mMyActionBar.setTitle(targetCommunity.getName());
+            }
             mMyActionBar.setActionImage(R.drawable.ic_group);
 
             mMyActionBar.setActionOnClickListener(new MyActionBar.MyActionBarListener() {
@@ -819,7 +823,9 @@ public class O2OMessageListActivity extends BaseActivity implements ReplyWidgetL
                     public void onResponse(MyResponse<MyPage<IMMessageO2ODTO>> response) {
                         // Polled messages go to the bottom, and the list always scrolls after
                         // them.
-                        addMessages(response.getContent().getContents(), false, true);
+                        if (response.isOK() && response.getContent() != null) {
+                            addMessages(response.getContent().getContents(), false, true);
+                        }
                     }
                 }, new Response.ErrorListener() {
             @Override
