@@ -176,6 +176,8 @@ public class SkateParkCreateActivity extends BaseActivity {
 
         if (!validateInput()) return;
 
+        showProgress();
+
         // With no new local images (for example an edit that keeps only existing images), the post
         // goes out at once. Otherwise submit runs from the upload's onSuccess.
         if (ListUtils.isEmpty(selectedLocalMedia)) {
@@ -248,10 +250,12 @@ public class SkateParkCreateActivity extends BaseActivity {
 
     private void hideProgress() {
         rlProgress.setVisibility(View.GONE);
+        btnSubmit.setEnabled(true);
     }
 
     private void showProgress() {
         rlProgress.setVisibility(View.VISIBLE);
+        btnSubmit.setEnabled(false);
     }
 
 
@@ -381,6 +385,7 @@ public class SkateParkCreateActivity extends BaseActivity {
             @Override
             public void onFailure() {
                 Toast.makeText(SkateParkCreateActivity.this, R.string.upload_failed, Toast.LENGTH_LONG).show();
+                hideProgress();
             }
         });
     }
