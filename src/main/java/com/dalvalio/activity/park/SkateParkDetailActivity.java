@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -163,6 +164,7 @@ public class SkateParkDetailActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        MyApplication.getInstance().getRequestQueue().cancelAll(this);
         // The map must see onDestroy. The field is nulled afterwards, so no lifecycle call may
         // touch it later.
         mMapView.onDestroy();
@@ -219,9 +221,11 @@ public class SkateParkDetailActivity extends BaseActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 dismissLoadingDialogs();
+                Toast.makeText(SkateParkDetailActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
             }
         });
 
+        request.setTag(this);
         MyApplication.getInstance().getRequestQueue().add(request);
     }
 
