@@ -59,7 +59,7 @@ public class ExchangeCodeReceiveActivity extends NewBaseActivity<ExchangeCodeRec
 
     private void onSubmitClicked(View view){
         // Empty input shows a prompt and sends no request.
-        if(StringUtils.isEmpty(binding.codeEdit.getText())){
+        if(StringUtils.isEmpty(binding.codeEdit.getText().toString().trim())){
             Toast.makeText(this,R.string.please_enter,Toast.LENGTH_LONG).show();
             return;
         }
