@@ -152,7 +152,7 @@ public class BindPhoneNumberActivity extends BaseActivity {
         BindPhoneNumberRequestDTO requestDTO = new BindPhoneNumberRequestDTO();
         requestDTO.setPhoneNumber(etPhone.getText().toString());
         requestDTO.setVerificationCode(etVerificationCode.getText().toString());
-        RequestQueue volleyInstance = Volley.newRequestQueue(this);
+        RequestQueue volleyInstance = getVolleyQueue();
 
         String serverUrl = ServerMethod.bindPhoneNumberUrl();
 
@@ -186,9 +186,26 @@ public class BindPhoneNumberActivity extends BaseActivity {
         volleyInstance.add(stringRequest);
     }
 
+    private RequestQueue volleyQueue;
+
+    private RequestQueue getVolleyQueue() {
+        if (volleyQueue == null) {
+            volleyQueue = Volley.newRequestQueue(this);
+        }
+        return volleyQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (volleyQueue != null) {
+            volleyQueue.stop();
+        }
+        super.onDestroy();
+    }
+
     private void sendVerificationCode(String phone) {
         showLoadingDialogBlock();
-        RequestQueue volleyInstance = Volley.newRequestQueue(this);
+        RequestQueue volleyInstance = getVolleyQueue();
 
         String serverUrl = ServerMethod.verificationCodeUrl() + "?phone=" + phone;
 
