@@ -16,6 +16,7 @@ import com.dalvalio.commons.MyErrorHelper;
 import com.dalvalio.dto.MyResponse;
 import com.dalvalio.dto.TopicDTO;
 import com.dalvalio.http.MyRequest;
+import com.dalvalio.http.MyVolleyErrorHelper;
 import com.dalvalio.server.ServerMethod;
 import com.dalvalio.widget.MyActionBar;
 
@@ -72,6 +73,7 @@ public class CreateNewsActivity extends BaseActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                MyVolleyErrorHelper.showErrorToast(CreateNewsActivity.this, error);
             }
         }));
     }
