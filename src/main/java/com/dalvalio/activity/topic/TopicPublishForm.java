@@ -22,6 +22,7 @@ import com.dalvalio.dto.TextExtraDTO;
 import com.dalvalio.dto.TopicDTO;
 import com.dalvalio.dto.UserMidDTO;
 import com.dalvalio.http.MyRequest;
+import com.dalvalio.http.MyVolleyErrorHelper;
 import com.dalvalio.server.ServerMethod;
 import com.dalvalio.widget.MyActionBar;
 
@@ -108,6 +109,7 @@ class TopicPublishForm {
             public void onErrorResponse(VolleyError error) {
                 progressLayout.setVisibility(View.GONE);
                 myActionBar.setEnabled(true);
+                MyVolleyErrorHelper.showErrorToast(activity, error);
             }
         }));
     }
