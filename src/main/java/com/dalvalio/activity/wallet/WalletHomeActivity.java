@@ -191,6 +191,7 @@ public class WalletHomeActivity extends BaseActivity {
       @Override
       public void onResponse(MyResponse<MyPage<PointDTO>> myResponse) {
         mSimpleRecyclerView.hideLoadMoreView();
+        swipeRefreshLayout.setRefreshing(false);
         if (myResponse.getStatus() == 1) {
           // page is read here before it is updated below, so only the response to a refresh
           // replaces the list.
