@@ -63,7 +63,8 @@ class WithdrawMoneyActivity : NewBaseActivity<WithdrawMoneyActivityBinding, With
         })
         btn_submit.setOnClickListener(View.OnClickListener {
             val withdrawRequest = AliUserWithdrawRequestDTO()
-            withdrawRequest.amount = (et_amount.text.toString().trim().toDouble() * 100).toLong()
+            val amount = et_amount.text.toString().trim().toDoubleOrNull() ?: return@OnClickListener
+            withdrawRequest.amount = Math.round(amount * 100)
             withdrawRequest.payeeIdentity = et_alipay_account.text.toString().trim()
             withdrawRequest.payeeName = et_name.text.toString().trim()
             withdrawRequest.verifyCode = et_verification_code.text.toString().trim()
@@ -87,5 +88,10 @@ class WithdrawMoneyActivity : NewBaseActivity<WithdrawMoneyActivityBinding, With
             // The submit button is enabled only while submittingLiveData holds true.
             btn_submit.setEnabled(viewModel!!.submittingLiveData!!.value == true)
         })
+    }
+
+    override fun onDestroy() {
+        codeTimer.cancel()
+        super.onDestroy()
     }
 }
