@@ -62,7 +62,7 @@ public class FollowerListAdapter extends BaseAdapter {
             public void onResponse(MyResponse<Void> response) {
                 if (response.getStatus() == 1) {
                     item.setFollowedByOpt(true);
-                    refreshFollowedStyle(holder);
+                    notifyDataSetChanged();
                 }
             }
         }, new Response.ErrorListener() {
@@ -87,7 +87,7 @@ public class FollowerListAdapter extends BaseAdapter {
             public void onResponse(MyResponse<Void> response) {
                 if (response.getStatus() == 1) {
                     item.setFollowedByOpt(false);
-                    refreshUnfollowedStyle(holder);
+                    notifyDataSetChanged();
                 }
             }
         }, new Response.ErrorListener() {
@@ -162,12 +162,14 @@ public class FollowerListAdapter extends BaseAdapter {
         }
         holder.avatarImageView.setImageURI(ImageUriParseUtil.parseUri(avatar));
         holder.nameTextView.setText(item.getUser().getName());
-        // A missing gender shows the male icon. A value other than "male" or "female" leaves the
-        // icon as it was.
+        // A missing gender shows the male icon. A value other than "male" or "female" clears the
+        // icon.
         if (user.getGender() == null || user.getGender().equals("male")) {
             holder.genderImageView.setImageResource(R.mipmap.ic_sex_male);
         } else if (user.getGender().equals("female")) {
             holder.genderImageView.setImageResource(R.mipmap.ic_sex_female);
+        } else {
+            holder.genderImageView.setImageDrawable(null);
         }
         holder.signatureTextView.setText(user.getSignature());
         // Style is set on every bind because the view may come from a row in the other state.
