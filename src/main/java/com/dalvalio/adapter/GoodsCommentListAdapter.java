@@ -134,6 +134,8 @@ public class GoodsCommentListAdapter extends BaseAdapter {
         // 评论对应的商品规格
         if (commentDTO.getGoodsSpec() != null) {
             holder.tvSpec.setText(commentDTO.getGoodsSpec().getName());
+        } else {
+            holder.tvSpec.setText("");
         }
 
         // 评论中的图片组织清单
@@ -181,6 +183,7 @@ public class GoodsCommentListAdapter extends BaseAdapter {
                 holder.ivThumb5.setImageURI(ImageUriParseUtil.parseUriWithSuffix(medias.get(4).getPath(), "!AndroidListItem"));
                 bindImageClick(context, commentDTO, holder.ivThumb5, 4);
             }
+        }
 
             // 商家回复
             if (StringUtils.isNotEmpty(commentDTO.getSellerReply())) {
@@ -193,7 +196,6 @@ public class GoodsCommentListAdapter extends BaseAdapter {
             } else {
                 holder.tvBusinessReply.setVisibility(View.GONE);
             }
-        }
         return convertView;
     }
 
