@@ -77,8 +77,11 @@ public class HobbyCheckboxGradAdapter extends BaseAdapter {
         final HobbyDTO h = this.hobbies.get(position);
         ckbItem.setText(h.getName());
         // Membership is decided by HobbyDTO's equals and hashCode.
+        ckbItem.setOnCheckedChangeListener(null);
         if(selectedHobbies.contains(h)){
             ckbItem.setChecked(true);
+        } else {
+            ckbItem.setChecked(false);
         }
         ckbItem.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
