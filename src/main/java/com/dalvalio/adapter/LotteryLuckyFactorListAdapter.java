@@ -93,6 +93,8 @@ public class LotteryLuckyFactorListAdapter extends BaseAdapter {
             holder.genderImageView.setImageResource(R.mipmap.ic_sex_male);
         } else if (userMin.getGender().equals("female")) {
             holder.genderImageView.setImageResource(R.mipmap.ic_sex_female);
+        } else {
+            holder.genderImageView.setImageDrawable(null);
         }
 
         // The pattern gives 24-hour time with seconds.
