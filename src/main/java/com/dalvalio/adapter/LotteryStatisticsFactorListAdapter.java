@@ -91,6 +91,8 @@ public class LotteryStatisticsFactorListAdapter extends BaseAdapter {
             vh.flGender.setVisibility(View.VISIBLE);
             vh.flGender.setBackgroundResource(R.drawable.bg_gender_female);
             vh.genderImageView.setImageResource(R.drawable.ic_gender_female);
+        } else {
+            vh.flGender.setVisibility(View.GONE);
         }
 
         // The view bound as the time field displays the user's signature.
