@@ -95,6 +95,8 @@ public class LuckyFactorListAdapter extends BaseAdapter {
             viewHolder.genderImageView.setImageResource(R.mipmap.ic_sex_male);
         } else if (userMinDTO.getGender().equals("female")) {
             viewHolder.genderImageView.setImageResource(R.mipmap.ic_sex_female);
+        } else {
+            viewHolder.genderImageView.setImageDrawable(null);
         }
         viewHolder.timeTextView.setText(DateUtils.format(luckyFactorDTO.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
         viewHolder.numberTextView.setText(String.valueOf(luckyFactorDTO.getNumber()));
