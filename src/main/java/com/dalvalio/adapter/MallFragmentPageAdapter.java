@@ -46,8 +46,9 @@ public class MallFragmentPageAdapter extends FragmentPagerAdapter {
             bundle.putSerializable("MALL_HOME_DTO", mall.getHome());
             fragment = new MallHomeFragment();
         } else if (TabItem.TYPE_TAB.equals(tabItem.getType())) {
-            // the first page is the home tab, so mall tabs start at index 1
-            bundle.putSerializable("INTENT_MALL_TAB_DTO", (Serializable) mall.getTabs().get(position - 1));
+            // when a home page is set it is the first page, so mall tabs start at index 1
+            int tabOffset = mall.getHome() != null ? 1 : 0;
+            bundle.putSerializable("INTENT_MALL_TAB_DTO", (Serializable) mall.getTabs().get(position - tabOffset));
             fragment = new NewMarketHomeFragment();
         }
         // A tab whose type is neither home nor tab leaves fragment null, and null is returned.
