@@ -1,6 +1,7 @@
 package com.dalvalio.adapter;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,12 +76,15 @@ public class SponsorshipListAdapter extends BaseAdapter {
 
         SponsorshipDTO sponsorshipDTO = sponsorships.get(position);
 
-        // Avatar and name are set only when the sponsorship has a user.
+        // Avatar and name are set when the sponsorship has a user, and cleared otherwise.
         if (sponsorshipDTO != null && sponsorshipDTO.getUser() != null) {
             // The suffix is appended to the raw avatar value before parsing.
             String avatarUrl = sponsorshipDTO.getUser().getAvatar() + "!androidListAvatar";
             vh.avatarImageView.setImageURI(ImageUriParseUtil.parseUri(avatarUrl));
             vh.nameTextView.setText(sponsorshipDTO.getUser().getName());
+        } else {
+            vh.avatarImageView.setImageURI((Uri) null);
+            vh.nameTextView.setText("");
         }
         // Two decimals in the default locale, then the money unit. For example, a sum of 12.5
         // shows as "12.50" followed by the unit.
