@@ -153,6 +153,7 @@ public class TalkingSelectAdapter extends BaseAdapter {
         holder.mCheckBox.setText(sysLabel.getLabelExtra().getK());
         // The checked state is rebuilt from selectedIds on every bind, so a recycled checkbox
         // shows the selection of its current label.
+        holder.mCheckBox.setOnCheckedChangeListener(null);
         holder.mCheckBox.setChecked(selectedIds.contains(sysLabel.getId()));
         holder.mCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
