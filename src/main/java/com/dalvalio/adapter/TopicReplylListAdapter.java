@@ -255,6 +255,7 @@ public class TopicReplylListAdapter extends BaseAdapter {
         }
 
 
+        holder.agreeCountImageView.setTag(reply);
         String avatarUrl = reply.getUser().getAvatar();
 
         // The "!androidListAvatar" suffix is added only to URIs that ImageUriParseUtil treats as
@@ -291,6 +292,8 @@ public class TopicReplylListAdapter extends BaseAdapter {
                     holder.imageView.setImageURI(ImageUriParseUtil.parseUri(media.getPath() + "!AndroidListItem"));
                     imageUrls.add(media.getPath());
                     holder.imageView.setOnClickListener(v -> showImages(imageUrls, v));
+                } else {
+                    holder.imageView.setVisibility(View.GONE);
                 }
             } else {
                 holder.imageView.setVisibility(View.GONE);
@@ -322,8 +325,10 @@ public class TopicReplylListAdapter extends BaseAdapter {
                                 // The count is read before the model is incremented, so the view
                                 // and the model both end at old + 1. For example, 4 becomes 5 in
                                 // both.
-                                holder.agreeCountTextView.setText(String.valueOf(reply.getAgreeCount() + 1));
-                                holder.agreeCountImageView.setImageResource(R.drawable.ic_thumb_up_grey_700_18dp);
+                                if (holder.agreeCountImageView.getTag() == reply) {
+                                    holder.agreeCountTextView.setText(String.valueOf(reply.getAgreeCount() + 1));
+                                    holder.agreeCountImageView.setImageResource(R.drawable.ic_thumb_up_grey_700_18dp);
+                                }
                                 reply.setAgreed(true);
                                 reply.setAgreeCount(reply.getAgreeCount() + 1);
 
