@@ -380,6 +380,16 @@ public class LaunchAdManager implements DownloadListener
     @Override
     public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause)
     {
+        if (cause != EndCause.COMPLETED)
+        {
+            if (cause == EndCause.ERROR || cause == EndCause.CANCELED)
+            {
+                File targetFile = new File(getCacheDir(), digest(task.getUrl()));
+                if (targetFile.exists()) targetFile.delete();
+            }
+            MyLog.d(TAG,"开屏页下载未完成：" + cause );
+            return;
+        }
         MyLog.d(TAG,"开屏页下载完成" );
         MobclickAgent.onEvent(MyApplication.getContext(),"launch_ad_download_succeed", task.getUrl());
     }
