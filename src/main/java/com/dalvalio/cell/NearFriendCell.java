@@ -49,11 +49,13 @@ public class NearFriendCell extends SimpleCell<UserDTO, NearFriendCell.ViewHolde
         String distanceStr = Util.formatDistance(user.getDistance());
         holder.distanceTextView.setText(distanceStr);
 
-        // Time since getGeoModifyTime, formatted with the given context. The text view is set only
-        // when a non-null string comes back.
+        // Time since getGeoModifyTime, formatted with the given context. The text view is cleared
+        // when no string comes back.
         String timeAgo = DateTimeFormatter.formatTime(context, user.getGeoModifyTime());
         if (timeAgo!=null) {
             holder.timeAgoTextView.setText(timeAgo);
+        } else {
+            holder.timeAgoTextView.setText("");
         }
 
         // A null gender is shown with the male icon, the same as "male".
