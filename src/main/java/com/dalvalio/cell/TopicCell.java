@@ -136,6 +136,8 @@ public class TopicCell extends SimpleCell<TopicDTO, TopicCell.ViewHolder> {
                     bindTitle(context,viewHolder,context.getResources().getColor(R.color.topic_type_mood),context.getString(R.string.mood),topicMin);
                     break;
             }
+        } else {
+            bindTitle(context,viewHolder,context.getResources().getColor(R.color.topic_type_mood),context.getString(R.string.mood),topicMin);
         }
 
         //set content
@@ -195,40 +197,48 @@ public class TopicCell extends SimpleCell<TopicDTO, TopicCell.ViewHolder> {
             if (mediaWrapMin.getMedias().size() > 0) {
                 MediaDTO media = mediaWrapMin.getMedias().get(0);
                 loadMediaImage(viewHolder.topicImageView_1, media);
+                bindImageClick(context, viewHolder.topicImageView_1, 0);
             }
             if (mediaWrapMin.getMedias().size() > 1) {
                 MediaDTO media = mediaWrapMin.getMedias().get(1);
                 loadMediaImage(viewHolder.topicImageView_2, media);
+                bindImageClick(context, viewHolder.topicImageView_2, 1);
             }
             if (mediaWrapMin.getMedias().size() > 2) {
                 MediaDTO media = mediaWrapMin.getMedias().get(2);
                 loadMediaImage(viewHolder.topicImageView_3, media);
-                // A gallery click listener is attached in this slot only.
+                // A gallery click listener is attached in every slot that shows media.
                 bindImageClick(context, viewHolder.topicImageView_3, 2);
             }
             if (mediaWrapMin.getMedias().size() > 3) {
                 MediaDTO media = mediaWrapMin.getMedias().get(3);
                 loadMediaImage(viewHolder.topicImageView_4, media);
+                bindImageClick(context, viewHolder.topicImageView_4, 3);
             }
             if (mediaWrapMin.getMedias().size() > 4) {
                 MediaDTO media = mediaWrapMin.getMedias().get(4);
                 loadMediaImage(viewHolder.topicImageView_5, media);
+                bindImageClick(context, viewHolder.topicImageView_5, 4);
             }
             if (mediaWrapMin.getMedias().size() > 5) {
                 MediaDTO media = mediaWrapMin.getMedias().get(5);
                 loadMediaImage(viewHolder.topicImageView_6, media);
+                bindImageClick(context, viewHolder.topicImageView_6, 5);
             }
             if (mediaWrapMin.getMedias().size() > 6) {
                 MediaDTO media = mediaWrapMin.getMedias().get(6);
                 loadMediaImage(viewHolder.topicImageView_7, media);
+                bindImageClick(context, viewHolder.topicImageView_7, 6);
             }
             if (mediaWrapMin.getMedias().size() > 7) {
                 MediaDTO media = mediaWrapMin.getMedias().get(7);
                 loadMediaImage(viewHolder.topicImageView_8, media);
+                bindImageClick(context, viewHolder.topicImageView_8, 7);
             }
             if (mediaWrapMin.getMedias().size() > 8) {
                 MediaDTO media = mediaWrapMin.getMedias().get(8);
                 loadMediaImage(viewHolder.topicImageView_9, media);
+                bindImageClick(context, viewHolder.topicImageView_9, 8);
             }
         }
 
