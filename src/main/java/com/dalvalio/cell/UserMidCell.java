@@ -48,6 +48,8 @@ public class UserMidCell extends SimpleCell<UserMidDTO, UserMidCell.ViewHolder> 
             viewHolder.genderImageView.setImageResource(R.mipmap.ic_sex_male);
         } else if (user.getGender().equals("female")){
             viewHolder.genderImageView.setImageResource(R.mipmap.ic_sex_female);
+        } else {
+            viewHolder.genderImageView.setImageDrawable(null);
         }
         viewHolder.signatureTextView.setText(user.getSignature());
 
