@@ -28,6 +28,10 @@ public class BannerCell extends SimpleCell<View, BannerCell.ViewHolder> {
     protected void onBindViewHolder(ViewHolder holder, int position, Context context, Object payload) {
         View topBannerView=getItem();
         // The model itself is the content: it is added as a child of ll_banner.
+        holder.bannerLayout.removeAllViews();
+        if (topBannerView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) topBannerView.getParent()).removeView(topBannerView);
+        }
         holder.bannerLayout.addView(topBannerView);
 
     }
