@@ -76,6 +76,9 @@ public class BrandHeaderCell extends SimpleCell<BrandDTO, BrandHeaderCell.ViewHo
                     ImageGalleryActivity.start(context, brand.getName() + "授权", paths, 0);
                 }
             });
+        } else {
+            holder.ivBrandAuthorization.setVisibility(View.GONE);
+            holder.ivBrandAuthorization.setOnClickListener(null);
         }
     }
 
