@@ -89,6 +89,7 @@ public class DeliveryAddressCell extends SimpleCell<DeliveryAddressDTO, Delivery
                 .toString());
         // Only 1 marks the default address. Any other value leaves the radio unchecked with the
         // "set as default" label.
+        viewHolder.rbDefault.setOnCheckedChangeListener(null);
         if (deliveryAddressDTO.getIsDefault() == 1) {
             viewHolder.rbDefault.setChecked(true);
             viewHolder.rbDefault.setText(R.string.default_address);
