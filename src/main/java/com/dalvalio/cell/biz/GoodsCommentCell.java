@@ -67,6 +67,8 @@ public class GoodsCommentCell extends SimpleCell<GoodsCommentDTO, GoodsCommentCe
 
         if (goodsCommentDTO.getGoodsSpec()!=null){
             viewHolder.tvSpec.setText(goodsCommentDTO.getGoodsSpec().getName());
+        } else {
+            viewHolder.tvSpec.setText("");
         }
         // The thumbnail strip is hidden when there is no media wrap or its media list is empty.
         if (goodsCommentDTO.getMediaWrap() == null || ListUtils.isEmpty(goodsCommentDTO.getMediaWrap().getMedias())) {
