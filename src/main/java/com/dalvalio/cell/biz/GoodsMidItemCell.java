@@ -64,6 +64,8 @@ public class GoodsMidItemCell extends SimpleCell<GoodsMidDTO, GoodsMidItemCell.V
         // 如果 原价比当前价格高，就显示出来
         if (goods.getOriginalPrice() > goods.getCurrentPrice()) {
             holder.tvOriginPrice.setText(MoneyFormatUtil.format(goods.getOriginalPrice()));
+        } else {
+            holder.tvOriginPrice.setText("");
         }
         // sales_count is a format string whose placeholder takes the total sales.
         holder.tvSellCount.setText(String.format(context.getString(R.string.sales_count), goods.getTotalSales()));
