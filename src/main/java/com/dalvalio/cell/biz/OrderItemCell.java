@@ -109,11 +109,13 @@ public class OrderItemCell extends SimpleCell<OrderDTO, OrderItemCell.ViewHolder
         }
 
         // 根据 支付状态 显示实付或去支付
+        holder.tvRealPaymentPrefix.setText(R.string.real_payment_colon);
+        holder.btnGoPay.setVisibility(View.GONE);
         if (order.getTrade() != null) {
-            // A successful trade shows the real-payment prefix and hides the go-pay button. Unlike
+            // A successful or finished trade shows the real-payment prefix and hides the go-pay button. Unlike
             // the order status, WAIT_BUYER_PAY and TRADE_CLOSED match case-sensitively.
             if ("TRADE_SUCCESS".equalsIgnoreCase(order.getTrade().getTradeStatus()) ||
-                    "TRADE_SUCCESS".equalsIgnoreCase(order.getTrade().getTradeStatus())) {
+                    "TRADE_FINISHED".equalsIgnoreCase(order.getTrade().getTradeStatus())) {
                 holder.tvRealPaymentPrefix.setText(R.string.real_payment_colon);
                 holder.btnGoPay.setVisibility(View.GONE);
             } else if ("WAIT_BUYER_PAY".equals(order.getTrade().getTradeStatus())) {
