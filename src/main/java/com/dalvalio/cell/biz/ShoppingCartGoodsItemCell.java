@@ -75,6 +75,8 @@ public class ShoppingCartGoodsItemCell extends SimpleCell<ShoppingCartItemDTO, S
             // A null stock is not treated as out of stock; only a known value of zero or less is.
             if(goodsSpec.getStock() != null && goodsSpec.getStock() <= 0) {
                 holder.tvNoStock.setText(R.string.out_of_stock);
+            } else {
+                holder.tvNoStock.setText("");
             }
 
             holder.avAmount.setAmount(item.getCount());
