@@ -41,8 +41,8 @@ public class SuitePromotionPlanItemCell extends SimpleCell<PromotionPlanMinDTO, 
         holder.tvPromotionName.setText(item.getName());
         holder.tvPromotionDes.setText(item.getDesc());
         // Before the start time the countdown targets the start. After it, the countdown targets
-        // the end only if an end time exists. Otherwise neither the status nor the countdown is
-        // set, so a reused row keeps its previous values.
+        // the end only if an end time exists. Otherwise the status is cleared and the countdown
+        // is stopped at zero.
         if(new Date().getTime() < item.getBeginTime()) {
             holder.tvPromotionStatus.setText("距开始");
             // Remaining milliseconds: a start 60000 ms from now passes 60000.
@@ -51,6 +51,10 @@ public class SuitePromotionPlanItemCell extends SimpleCell<PromotionPlanMinDTO, 
             holder.tvPromotionStatus.setText("距结束");
             // This is negative once the end time has passed.
             holder.cdPromotionTime.start(item.getEndTime() - new Date().getTime());
+        } else {
+            holder.tvPromotionStatus.setText("");
+            holder.cdPromotionTime.stop();
+            holder.cdPromotionTime.allShowZero();
         }
 
         // The listener is replaced on every bind, so it always captures this cell's current item.
