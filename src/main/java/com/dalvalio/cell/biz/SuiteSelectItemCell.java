@@ -69,6 +69,8 @@ public class SuiteSelectItemCell extends SimpleCell<GoodsSpecDTO,SuiteSelectItem
         // The original price is only filled in when it is higher than the current price.
         if(item.getOriginalPrice()>item.getCurrentPrice()){
             holder.tvOriginPrice.setText(MoneyFormatUtil.format(item.getOriginalPrice()));
+        }else {
+            holder.tvOriginPrice.setText("");
         }
         if(StringUtils.isNotEmpty(item.getTips())){
             holder.tvTips.setVisibility(View.VISIBLE);
@@ -76,9 +78,8 @@ public class SuiteSelectItemCell extends SimpleCell<GoodsSpecDTO,SuiteSelectItem
         }else {
             holder.tvTips.setVisibility(View.GONE);
         }
-        // setFlags replaces the paint's whole flag set with strike-through only, rather than
-        // adding to it.
-        holder.tvOriginPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+        // Strike-through is added to the paint's existing flag set rather than replacing it.
+        holder.tvOriginPrice.getPaint().setFlags(holder.tvOriginPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
 
         // Listeners are set again on every bind so they carry this cell's item.
         holder.btnSelect.setOnClickListener(new View.OnClickListener() {
