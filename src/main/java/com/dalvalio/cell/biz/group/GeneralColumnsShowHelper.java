@@ -98,6 +98,7 @@ public class GeneralColumnsShowHelper {
     @NonNull
     public static void bindGroupHeader(Context context,MallHomeGroupDTO group, @NonNull TextView tvTitle, TextView tvMore) {
         if(StringUtils.isNotEmpty(group.getTitle())){
+            tvTitle.setVisibility(View.VISIBLE);
             tvTitle.setText(group.getTitle());
             if(StringUtils.isNotEmpty(group.getTitleColor())){
                 tvTitle.setTextColor(Color.parseColor(group.getTitleColor()));
