@@ -40,10 +40,10 @@ public class MallHomeGroupCellFor1Columns extends SimpleCell<MallHomeGroupDTO, M
         MallHomeGroupDTO item = getItem();
         GeneralColumnsShowHelper.bindGroupHeader(context,item, holder.tvTitle, holder.tvMore);
 
-        // Spacing is applied at most once per cell instance and only for a non-negative value.
+        // Spacing is applied at most once per view holder and only for a non-negative value.
         // Later binds skip it, even if the value has changed.
-        if(!spacingApplied && item.getMinLineSpacing()!=null && item.getMinLineSpacing()>=0){
-            spacingApplied = true;
+        if(!holder.spacingApplied && item.getMinLineSpacing()!=null && item.getMinLineSpacing()>=0){
+            holder.spacingApplied = true;
             holder.simpleRecyclerView.setSpacing(item.getMinLineSpacing());
         }
 
@@ -94,6 +94,8 @@ public class MallHomeGroupCellFor1Columns extends SimpleCell<MallHomeGroupDTO, M
         TextView tvTitle;
         @BindView(R.id.tv_more)
         TextView tvMore;
+
+        boolean spacingApplied = false;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
