@@ -50,11 +50,11 @@ public class MallHomeGroupCellFor5Columns extends SimpleCell<MallHomeGroupDTO, M
         GeneralColumnsShowHelper.bindGroupHeader(context, dto, holder.tvTitle, holder.tvMore);
 
         //添加space
-        if (!spacingApplied) {
-            // Spacing is set at most once per cell instance. A null or negative value leaves it
+        if (!holder.spacingApplied) {
+            // Spacing is set at most once per view holder. A null or negative value leaves it
             // unset, and the next bind checks again.
             if (dto.getMinLineSpacing() != null && dto.getMinLineSpacing() >= 0) {
-                spacingApplied = true;
+                holder.spacingApplied = true;
                 holder.simpleRecyclerView.setSpacing(dto.getMinLineSpacing());
             }
         }
@@ -97,6 +97,8 @@ public class MallHomeGroupCellFor5Columns extends SimpleCell<MallHomeGroupDTO, M
         TextView tvMore;
         @BindView(R.id.recycler_view)
         SimpleRecyclerView simpleRecyclerView;
+
+        boolean spacingApplied = false;
 
         public ViewHolder(@NonNull View cellView) {
             super(cellView);
