@@ -1,6 +1,7 @@
 package com.dalvalio.cell.biz.group;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.net.Uri;
 import android.view.Gravity;
 import android.view.View;
@@ -92,7 +93,10 @@ public class MallHomeGroupCellForColumnsChild extends SimpleCell<MallHomeExhibit
             if (mediaBadgeDTO != null && mediaBadgeDTO.textInfo != null) {
                 MyLog.d(LOG_TAG, "set LabelView");
 
+                LabelShowHelper.removeLabel(holder.rlImageContainer);
                 LabelShowHelper.addLabel(holder.rlImageContainer, mediaBadgeDTO.textInfo);
+            } else {
+                LabelShowHelper.removeLabel(holder.rlImageContainer);
             }
         } else {
             LabelShowHelper.removeLabel(holder.rlImageContainer);
@@ -109,11 +113,15 @@ public class MallHomeGroupCellForColumnsChild extends SimpleCell<MallHomeExhibit
                 // Colours go through the alpha-last parser, not Android's usual alpha-first order.
                 if (StringUtils.isNotEmpty(textDTO.getColor())) {
                     holder.tvTitle.setTextColor(ColorUtils.parseAlphaLastColor(textDTO.getColor()));
+                } else {
+                    holder.tvTitle.setTextColor(holder.defaultTitleColor);
                 }
 
                 // The main title is centred only when both secondary titles are empty.
                 if (StringUtils.isEmpty(textDTO.getTitle1()) && StringUtils.isEmpty(textDTO.getTitle2())) {
                     holder.tvTitle.setGravity(Gravity.CENTER_HORIZONTAL);
+                } else {
+                    holder.tvTitle.setGravity(holder.defaultTitleGravity);
                 }
             } else {
                 holder.tvTitle.setVisibility(View.GONE);
@@ -124,6 +132,8 @@ public class MallHomeGroupCellForColumnsChild extends SimpleCell<MallHomeExhibit
                 if (StringUtils.isNotEmpty(textDTO.getColor1())) {
                     holder.tvTitle1.setTextColor(ColorUtils.parseAlphaLastColor(textDTO.getColor1()));
                 }
+            } else {
+                holder.tvTitle1.setText("");
             }
 
             if (StringUtils.isNotEmpty(textDTO.getTitle2())) {
@@ -165,10 +175,14 @@ public class MallHomeGroupCellForColumnsChild extends SimpleCell<MallHomeExhibit
         TextView tvTitle1;
         @BindView(R.id.tv_title_2)
         TextView tvTitle2;
+        ColorStateList defaultTitleColor;
+        int defaultTitleGravity;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultTitleColor = tvTitle.getTextColors();
+            defaultTitleGravity = tvTitle.getGravity();
         }
     }
 }
