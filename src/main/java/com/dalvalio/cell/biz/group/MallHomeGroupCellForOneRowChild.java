@@ -1,6 +1,7 @@
 package com.dalvalio.cell.biz.group;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.net.Uri;
 import android.view.Gravity;
 import android.view.View;
@@ -67,27 +68,35 @@ public class MallHomeGroupCellForOneRowChild extends SimpleCell<MallHomeExhibiti
         // keep the media's aspect ratio at the configured height
         int width = mediaDTO != null && mediaDTO.getHeight() > 0 ? mediaDTO.getWidth() * height / mediaDTO.getHeight() : 0;
 
-        // Without media, the views keep their previous size and no image is requested.
-        if (item.getMedia() != null) {
-            ViewGroup.LayoutParams lp = holder.ivThumb.getLayoutParams();
-            lp.height = height;
-            lp.width = width;
-            holder.ivThumb.setLayoutParams(lp);
+        // Without media, the views take width 0 and the previous image is cleared.
+        ViewGroup.LayoutParams lp = holder.ivThumb.getLayoutParams();
+        lp.height = height;
+        lp.width = width;
+        holder.ivThumb.setLayoutParams(lp);
 
-            ViewGroup.LayoutParams imageContainerLayoutParams = holder.rlImageContainer.getLayoutParams();
-            imageContainerLayoutParams.height = height;
-            imageContainerLayoutParams.width = width;
-            holder.rlImageContainer.setLayoutParams(imageContainerLayoutParams);
+        ViewGroup.LayoutParams imageContainerLayoutParams = holder.rlImageContainer.getLayoutParams();
+        imageContainerLayoutParams.height = height;
+        imageContainerLayoutParams.width = width;
+        holder.rlImageContainer.setLayoutParams(imageContainerLayoutParams);
+
+        if (item.getMedia() != null) {
 
             // The image is requested at the computed tile width, not at its source width.
             Uri thumbUri = ImageUriParseUtil.parseUriWithSuffix(item.getMedia().getPath(), QiniuImageStyle.buildWidthStyle(width));
             holder.ivThumb.setImageURI(thumbUri);
+        } else {
+            holder.ivThumb.setImageURI((Uri) null);
         }
 
         // A null title hides the main line, but an empty one keeps it with no text. This layout
         // has no secondary-row container, so each secondary title is filled only when it is
         // non-empty.
         MallHomeExhibitionTextDTO textDTO = JsonParser.getInstance().fromJson(item.getTexts(), MallHomeExhibitionTextDTO.class);
+        holder.tvTitle.setVisibility(View.VISIBLE);
+        holder.tvTitle.setGravity(holder.defaultTitleGravity);
+        holder.tvTitle.setTextColor(holder.defaultTitleColors);
+        holder.tvTitle1.setText("");
+        holder.tvTitle2.setText("");
         if (textDTO != null) {
             if (textDTO.getTitle() != null) {
                 holder.tvTitle.setText(textDTO.getTitle());
@@ -147,9 +156,14 @@ public class MallHomeGroupCellForOneRowChild extends SimpleCell<MallHomeExhibiti
         @BindView(R.id.tv_title_2)
         TextView tvTitle2;
 
+        int defaultTitleGravity;
+        ColorStateList defaultTitleColors;
+
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultTitleGravity = tvTitle.getGravity();
+            defaultTitleColors = tvTitle.getTextColors();
         }
     }
 }
