@@ -59,6 +59,9 @@ public class MallHomeGroupItemForBanner extends SimpleCell<MallHomeGroupDTO,
             @Override
             public void onItemClick(int i) {
                 // i is the page position and indexes the same list that was given to setPages.
+                if (exhibitions == null || i < 0 || i >= exhibitions.size()) {
+                    return;
+                }
                 MallHomeExhibitionDTO dto = exhibitions.get(i);
                 ExhibitionHelper.openMallExhibition(context, dto, "store_home_banner");
             }
