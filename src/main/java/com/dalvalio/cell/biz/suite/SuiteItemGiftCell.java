@@ -92,7 +92,7 @@ public class SuiteItemGiftCell extends SimpleCell<SuiteItemDTO,SuiteItemGiftCell
                 holder.tvName.setTextColor(context.getResources().getColor(R.color.text_gray0));
                 holder.tvSpec.setTextColor(context.getResources().getColor(R.color.text_gray0));
                 //设置删除线
-                holder.tvName.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                holder.tvName.getPaint().setFlags(holder.tvName.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
             else{
                 holder.tvNoStock.setVisibility(View.GONE);
