@@ -50,6 +50,10 @@ public class SuitePromotionPlanItemCell extends SimpleCell<PromotionPlanMinDTO, 
         holder.llPromotion.setVisibility(View.VISIBLE);
         holder.tvPromotionName.setText(item.getName());
         holder.tvPromotionDes.setText(item.getDesc());
+        // Cleared on every bind so a recycled row does not keep an earlier item's status or timer.
+        holder.tvPromotionStatus.setText("");
+        holder.cdPromotionTime.stop();
+        holder.cdPromotionTime.allShowZero();
         // Before the begin time, the status counts toward the start. Both sides are epoch
         // milliseconds, so a begin 90,000 ms ahead passes 90,000.
         if (new Date().getTime() < item.getBeginTime()) {
