@@ -49,12 +49,14 @@ public class CommunityMemberCell extends SimpleCell<CommunityMemberDTO, Communit
         String imageUri = ImageUriParseUtil.isAppUri(user.getAvatar()) ? user.getAvatar() + "!androidListAvatar" : user.getAvatar();
         holder.ivAvatar.setImageURI(ImageUriParseUtil.parseUri(imageUri));
         holder.tvName.setText(user.getName());
-        // A missing gender shows the male icon. Any value other than "male" or "female" leaves the
-        // icon as it was last set.
+        // A missing gender shows the male icon. Any value other than "male" or "female" shows no
+        // icon.
         if (user.getGender() == null || user.getGender().equals("male")) {
             holder.ivGender.setImageResource(R.mipmap.ic_sex_male);
         } else if (user.getGender().equals("female")) {
             holder.ivGender.setImageResource(R.mipmap.ic_sex_female);
+        } else {
+            holder.ivGender.setImageDrawable(null);
         }
 
         // This is a substring test, so any roles string containing "admin", such as "superadmin",
