@@ -38,8 +38,8 @@ public class CommunityWalletTradeCell extends SimpleCell<WalletTradeDTO,Communit
 
         //会员
         if(dto.getUser()!=null){
-            // A trade without a user skips this block, so the name, avatar and click listeners are
-            // only set when a user is present.
+            // A trade without a user skips this block; the else branch below clears the name, avatar
+            // and click listeners left from an earlier bind.
             holder.tvUser.setText(dto.getUser().getName());
             // The "!androidListAvatar" suffix asks for the list-sized style of the avatar image.
             holder.ivAvatar.setImageURI(ImageUriParseUtil.parseUriWithSuffix(dto.getUser().getAvatar(),"!androidListAvatar"));
@@ -54,6 +54,11 @@ public class CommunityWalletTradeCell extends SimpleCell<WalletTradeDTO,Communit
             };
             holder.tvUser.setOnClickListener(userListener);
             holder.ivAvatar.setOnClickListener(userListener);
+        }else{
+            holder.tvUser.setText(null);
+            holder.ivAvatar.setImageURI((String)null);
+            holder.tvUser.setOnClickListener(null);
+            holder.ivAvatar.setOnClickListener(null);
         }
 
         //标题
