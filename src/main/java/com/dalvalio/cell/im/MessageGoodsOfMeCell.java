@@ -53,6 +53,7 @@ public class MessageGoodsOfMeCell extends SimpleCell<IMMessageO2ODTO, MessageGoo
             });
         }else {
             holder.mIvAvatar.setImageURI(ImageUriParseUtil.parseUri("http://img.sportsapp.example//default_avatar.png"));
+            holder.mIvAvatar.setOnClickListener(null);
         }
 
         // The speaker name shows only for messages with a community id. Without one, the text is
@@ -63,16 +64,24 @@ public class MessageGoodsOfMeCell extends SimpleCell<IMMessageO2ODTO, MessageGoo
         }else {
             if (message.getSpeaker()!=null) {
                 holder.mTvTime.setText(message.getSpeaker().getName());
+            } else {
+                holder.mTvTime.setText("");
             }
             holder.mTvTime.setVisibility(View.VISIBLE);
         }
-        // With no goods, only the speaker part is bound.
+        // With no goods, the goods card is cleared and only the speaker part is bound.
         final  GoodsMiniDTO goods = getItem().getGoods();
         if(goods == null){
+            holder.tvTitle.setText("");
+            holder.ivAvatar.setImageURI((String) null);
+            holder.tvCurrentPrice.setText("");
+            holder.tvOriginPrice.setText("");
+            holder.ivSourceTaoBao.setVisibility(View.GONE);
+            holder.llContent.setOnClickListener(null);
             return;
         }
         // The original price is always drawn struck through.
-        holder.tvOriginPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        holder.tvOriginPrice.setPaintFlags(holder.tvOriginPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         holder.tvTitle.setText(goods.getName());
 
         holder.ivAvatar.setImageURI(ImageUriParseUtil.parseUriWithSuffix(goods.getCover(),"!AndroidGridItem"));
@@ -81,6 +90,8 @@ public class MessageGoodsOfMeCell extends SimpleCell<IMMessageO2ODTO, MessageGoo
         // 149.
         if (goods.getOriginalPrice() > goods.getCurrentPrice()) {
             holder.tvOriginPrice.setText(MoneyFormatUtil.format(goods.getOriginalPrice()));
+        } else {
+            holder.tvOriginPrice.setText("");
         }
         // The source badge shows for any non-empty getTaobaoId() except "1"; empty or "1" hides
         // it.
