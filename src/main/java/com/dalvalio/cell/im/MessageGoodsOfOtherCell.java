@@ -53,6 +53,7 @@ public class MessageGoodsOfOtherCell extends SimpleCell<IMMessageO2ODTO, Message
             });
         }else {
             holder.mIvAvatar.setImageURI(ImageUriParseUtil.parseUri("http://img.sportsapp.example//default_avatar.png"));
+            holder.mIvAvatar.setOnClickListener(null);
         }
 
         // The speaker name shows only for messages with a community id. Without one, the text is
@@ -63,6 +64,8 @@ public class MessageGoodsOfOtherCell extends SimpleCell<IMMessageO2ODTO, Message
         }else {
             if (message.getSpeaker()!=null) {
                 holder.mTvTime.setText(message.getSpeaker().getName());
+            } else {
+                holder.mTvTime.setText("");
             }
             holder.mTvTime.setVisibility(View.VISIBLE);
         }
@@ -72,7 +75,7 @@ public class MessageGoodsOfOtherCell extends SimpleCell<IMMessageO2ODTO, Message
             return;
         }
         // The original price is always drawn struck through.
-        holder.tvOriginPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        holder.tvOriginPrice.getPaint().setFlags(holder.tvOriginPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         holder.tvTitle.setText(goods.getName());
 
         holder.ivAvatar.setImageURI(ImageUriParseUtil.parseUriWithSuffix(goods.getCover(),"!AndroidGridItem"));
@@ -81,6 +84,8 @@ public class MessageGoodsOfOtherCell extends SimpleCell<IMMessageO2ODTO, Message
         // 149.
         if (goods.getOriginalPrice() > goods.getCurrentPrice()) {
             holder.tvOriginPrice.setText(MoneyFormatUtil.format(goods.getOriginalPrice()));
+        } else {
+            holder.tvOriginPrice.setText("");
         }
         // The source badge shows for any non-empty getTaobaoId() except "1"; empty or "1" hides
         // it.
