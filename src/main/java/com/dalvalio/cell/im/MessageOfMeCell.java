@@ -50,6 +50,7 @@ public class MessageOfMeCell extends SimpleCell<IMMessageO2ODTO,MessageOfMeCell.
       });
     }else{
       holder.mIvAvatar.setImageURI(ImageUriParseUtil.parseUri("http://img.app.example//default_avatar.png"));
+      holder.mIvAvatar.setOnClickListener(null);
     }
 
     // the speaker's name is only shown in community conversations
@@ -59,8 +60,10 @@ public class MessageOfMeCell extends SimpleCell<IMMessageO2ODTO,MessageOfMeCell.
       holder.mTvTime.setVisibility(View.GONE);
     }else{
       if(dto.getSpeaker()!=null){
-        // With a community but no speaker, the view is shown with whatever text it already had.
+        // With a community but no speaker, the view is shown with an empty name.
         holder.mTvTime.setText(dto.getSpeaker().getName());
+      }else{
+        holder.mTvTime.setText("");
       }
       holder.mTvTime.setVisibility(View.VISIBLE);
     }
@@ -77,10 +80,10 @@ public class MessageOfMeCell extends SimpleCell<IMMessageO2ODTO,MessageOfMeCell.
     }else if("media".equalsIgnoreCase(dto.getMsgType())){
       holder.mTvTitle.setVisibility(View.GONE);
       holder.mTvContent.setVisibility(View.GONE);
-      holder.mImgLayout.setVisibility(View.VISIBLE);
+      holder.mImgLayout.setVisibility(View.GONE);
 
-      // A null wrap or an empty media list returns after the grid has been made visible but before
-      // it is filled.
+      // A null wrap or an empty media list returns with the grid hidden; otherwise it is shown and
+      // filled.
       if(dto.getMediaWrap()==null){
         return;
       }
@@ -89,6 +92,7 @@ public class MessageOfMeCell extends SimpleCell<IMMessageO2ODTO,MessageOfMeCell.
         return;
       }
 
+      holder.mImgLayout.setVisibility(View.VISIBLE);
       MyMediaHelper.showMediaGrid(context,holder.mImgLayout,-1.0F,"",dto.getMediaWrap());
     }else if("notice".equalsIgnoreCase(dto.getMsgType())){
       holder.mImgLayout.setVisibility(View.GONE);
