@@ -57,6 +57,7 @@ public class MessageOfOtherCell extends SimpleCell<IMMessageO2ODTO,MessageOfOthe
             // attached.
             String unknown = "http://img.media-cdn.example//default_avatar.png";
             holder.mIvAvatar.setImageURI(ImageUriParseUtil.parseUri(unknown));
+            holder.mIvAvatar.setOnClickListener(null);
         }
 
         // The time view shows the speaker's name only when the message has a community id.
@@ -67,6 +68,8 @@ public class MessageOfOtherCell extends SimpleCell<IMMessageO2ODTO,MessageOfOthe
         }else {
             if(item.getSpeaker()!=null)
                 holder.mTvTime.setText(item.getSpeaker().getName());
+            else
+                holder.mTvTime.setText("");
             holder.mTvTime.setVisibility(View.VISIBLE);
         }
 
@@ -86,12 +89,15 @@ public class MessageOfOtherCell extends SimpleCell<IMMessageO2ODTO,MessageOfOthe
             holder.mImgLayout.setVisibility(View.VISIBLE);
 
 
-            if(item.getMediaWrap() == null)
+            if(item.getMediaWrap() == null) {
                 // No media to show
+                holder.mImgLayout.setVisibility(View.GONE);
                 return;
+            }
 
             if(item.getMediaWrap().getMedias() == null || item.getMediaWrap().getMedias().size() == 0){
                 // No media to show
+                holder.mImgLayout.setVisibility(View.GONE);
                 return;
             }
 
