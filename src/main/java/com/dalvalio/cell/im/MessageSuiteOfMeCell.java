@@ -79,6 +79,7 @@ public class MessageSuiteOfMeCell extends SimpleCell<IMMessageO2ODTO, MessageSui
             });
         } else {
             holder.mIvAvatar.setImageURI(ImageUriParseUtil.parseUri("http://img.cdn.example//default_avatar.png"));
+            holder.mIvAvatar.setOnClickListener(null);
         }
 
         // The name line shows only for messages with a community id, and then holds the speaker's
@@ -96,13 +97,15 @@ public class MessageSuiteOfMeCell extends SimpleCell<IMMessageO2ODTO, MessageSui
         final SuiteDTO suite = item.getSuite();
         // With no suite, binding stops before the prices, covers and click listener are touched.
         if (suite == null) return;
-        holder.tvOriginPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        holder.tvOriginPrice.setPaintFlags(holder.tvOriginPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         holder.tvTitle.setText(suite.getSuiteName());
         holder.tvCurrentPrice.setText(MoneyFormatUtil.format(suite.getRealPrice()));
         // The original price is filled in only when it is above the real price. For example, total
         // 120 and real 99 shows both prices.
         if (suite.getTotalPrice() > suite.getRealPrice())
             holder.tvOriginPrice.setText(MoneyFormatUtil.format(suite.getTotalPrice()));
+        else
+            holder.tvOriginPrice.setText("");
 
         // Holders are recycled and loadSuiteItemCover only ever turns slots on. All nine slots are
         // hidden first so covers from an earlier suite do not stay on screen.
@@ -115,6 +118,9 @@ public class MessageSuiteOfMeCell extends SimpleCell<IMMessageO2ODTO, MessageSui
         holder.suiteImageView_7.setVisibility(View.GONE);
         holder.suiteImageView_8.setVisibility(View.GONE);
         holder.suiteImageView_9.setVisibility(View.GONE);
+        holder.thumbnailLayout1.setVisibility(View.GONE);
+        holder.thumbnailLayout2.setVisibility(View.GONE);
+        holder.thumbnailLayout3.setVisibility(View.GONE);
 
         List<SuiteItemDTO> suiteItemList = suite.getSuiteItemList();
         if (suiteItemList != null) {
