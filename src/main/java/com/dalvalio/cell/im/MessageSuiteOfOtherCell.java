@@ -88,8 +88,9 @@ public class MessageSuiteOfOtherCell extends SimpleCell<IMMessageO2ODTO, Message
                 }
             });
         } else {
-            // Without a speaker the fixed default avatar is shown, and no click listener is set.
+            // Without a speaker the fixed default avatar is shown, and any click listener is cleared.
             viewHolder.mIvAvatar.setImageURI(ImageUriParseUtil.parseUri("http://img.avatars.example//default_avatar.png"));
+            viewHolder.mIvAvatar.setOnClickListener(null);
         }
 
         // The speaker's name is shown only for community messages
@@ -99,10 +100,12 @@ public class MessageSuiteOfOtherCell extends SimpleCell<IMMessageO2ODTO, Message
             viewHolder.mTvTime.setText("");
             viewHolder.mTvTime.setVisibility(View.GONE);
         } else {
-            // With a community id but no speaker, no name is set here, yet the view is still made
+            // With a community id but no speaker, the name is emptied, yet the view is still made
             // visible.
             if (item.getSpeaker() != null) {
                 viewHolder.mTvTime.setText(item.getSpeaker().getName());
+            } else {
+                viewHolder.mTvTime.setText("");
             }
             viewHolder.mTvTime.setVisibility(View.VISIBLE);
         }
@@ -111,13 +114,15 @@ public class MessageSuiteOfOtherCell extends SimpleCell<IMMessageO2ODTO, Message
         // Without a suite, the title, prices, covers and content click listener are not touched.
         if(suite == null)   return;
 
-        viewHolder.tvOriginPrice.getPaint().setFlags(Paint. STRIKE_THRU_TEXT_FLAG);
+        viewHolder.tvOriginPrice.getPaint().setFlags(viewHolder.tvOriginPrice.getPaintFlags() | Paint. STRIKE_THRU_TEXT_FLAG);
         viewHolder.tvTitle.setText(suite.getSuiteName());
         viewHolder.tvCurrentPrice.setText(MoneyFormatUtil.format(suite.getRealPrice()));
         // The original price is set only when it exceeds the real price. For example, total 120
-        // and real 99 shows 120 struck through beside 99. When the two are equal it is not set.
+        // and real 99 shows 120 struck through beside 99. When the two are equal it is emptied.
         if(suite.getTotalPrice() > suite.getRealPrice()) {
             viewHolder.tvOriginPrice.setText(MoneyFormatUtil.format(suite.getTotalPrice()));
+        } else {
+            viewHolder.tvOriginPrice.setText("");
         }
 
         // All nine covers are hidden first. bindSuiteItemCover then shows only those it fills, so
