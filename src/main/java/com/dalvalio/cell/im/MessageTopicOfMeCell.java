@@ -59,8 +59,9 @@ public class MessageTopicOfMeCell extends SimpleCell<IMMessageO2ODTO, MessageTop
                 }
             });
         } else {
-            // Without a speaker the default avatar is shown, and no click listener is set.
+            // Without a speaker the default avatar is shown, and any earlier click listener is cleared.
             viewHolder.mIvAvatar.setImageURI(ImageUriParseUtil.parseUri("http://img.avatars.example//default_avatar.png"));
+            viewHolder.mIvAvatar.setOnClickListener(null);
         }
 
         // The speaker's name is shown only for community messages
@@ -71,6 +72,8 @@ public class MessageTopicOfMeCell extends SimpleCell<IMMessageO2ODTO, MessageTop
         } else {
             if (item.getSpeaker() != null) {
                 viewHolder.mTvTime.setText(item.getSpeaker().getName());
+            } else {
+                viewHolder.mTvTime.setText("");
             }
             viewHolder.mTvTime.setVisibility(View.VISIBLE);
         }
