@@ -60,8 +60,9 @@ public class MessageTopicOfOtherCell extends SimpleCell<IMMessageO2ODTO, Message
                 }
             });
         } else {
-            // Without a speaker the default avatar is shown, and no click listener is set.
+            // Without a speaker the default avatar is shown, and the click listener is cleared.
             viewHolder.mIvAvatar.setImageURI(ImageUriParseUtil.parseUri("http://img.avatars.example//default_avatar.png"));
+            viewHolder.mIvAvatar.setOnClickListener(null);
         }
 
         // The speaker's name is shown only for community messages
@@ -72,6 +73,8 @@ public class MessageTopicOfOtherCell extends SimpleCell<IMMessageO2ODTO, Message
         } else {
             if (item.getSpeaker() != null) {
                 viewHolder.mTvTime.setText(item.getSpeaker().getName());
+            } else {
+                viewHolder.mTvTime.setText("");
             }
             viewHolder.mTvTime.setVisibility(View.VISIBLE);
         }
