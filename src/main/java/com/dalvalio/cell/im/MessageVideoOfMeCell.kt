@@ -43,6 +43,7 @@ class MessageVideoOfMeCell(item: IMMessageO2ODTO) : SimpleCell<IMMessageO2ODTO, 
         } else {
             // With no speaker, a fixed default avatar is shown instead.
             holder.mIvAvatar.setImageURI(ImageUriParseUtil.parseUri("http://img.example//default_avatar.png"))
+            holder.mIvAvatar.setOnClickListener(null)
         }
         // The thumbnail and its player launch are set only when the message carries video details.
         if (im.videoDetail != null) {
@@ -53,6 +54,9 @@ class MessageVideoOfMeCell(item: IMMessageO2ODTO) : SimpleCell<IMMessageO2ODTO, 
                 intent.putExtra("VIDEO_DETAIL", im.videoDetail)
                 context.startActivity(intent)
             }
+        } else {
+            holder.mIvVideoThumb.setImageURI(null as String?)
+            holder.mIvVideoThumb.setOnClickListener(null)
         }
     }
 
