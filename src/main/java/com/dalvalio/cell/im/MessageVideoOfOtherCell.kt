@@ -2,6 +2,7 @@ package com.dalvalio.cell.im
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import butterknife.BindView
@@ -44,6 +45,7 @@ class MessageVideoOfOtherCell(item: IMMessageO2ODTO) : SimpleCell<IMMessageO2ODT
         } else {
             // With no speaker, a fixed default avatar is shown instead.
             holder.mIvAvatar.setImageURI(ImageUriParseUtil.parseUri("http://img.example//default_avatar.png"))
+            holder.mIvAvatar.setOnClickListener(null)
         }
 
         // The thumbnail and its player launch are set only when the message carries video details.
@@ -55,6 +57,9 @@ class MessageVideoOfOtherCell(item: IMMessageO2ODTO) : SimpleCell<IMMessageO2ODT
                 intent.putExtra("VIDEO_DETAIL", im.videoDetail)
                 context.startActivity(intent)
             }
+        } else {
+            holder.mIvVideoThumb.setImageURI(null as Uri?)
+            holder.mIvVideoThumb.setOnClickListener(null)
         }
     }
 
