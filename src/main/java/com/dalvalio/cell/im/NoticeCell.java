@@ -77,6 +77,10 @@ public class NoticeCell extends SimpleCell<IMNoticeDTO,NoticeCell.ViewHolder> {
                     }
                 };
                 holder.ivAvatar.setOnClickListener(listener);
+                holder.tvName.setOnClickListener(null);
+            } else {
+                holder.ivAvatar.setVisibility(View.GONE);
+                holder.tvName.setVisibility(View.GONE);
             }
         }else if(1 == item.getOptType()){
             // Type 1 requires both a community and a user, though only the community is shown.
@@ -92,6 +96,9 @@ public class NoticeCell extends SimpleCell<IMNoticeDTO,NoticeCell.ViewHolder> {
                 };
                 holder.ivAvatar.setOnClickListener(listener);
                 holder.tvName.setOnClickListener(listener);
+            } else {
+                holder.ivAvatar.setVisibility(View.GONE);
+                holder.tvName.setVisibility(View.GONE);
             }
 
         }else{
