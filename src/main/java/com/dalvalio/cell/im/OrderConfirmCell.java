@@ -93,6 +93,7 @@ public class OrderConfirmCell extends SimpleCell<IMMessageO2ODTO, OrderConfirmCe
         } else {
             // Fallback avatar used when the message has no speaker.
             holder.mIvAvatar.setImageURI(ImageUriParseUtil.parseUri("http://img.app-cdn.example//default_avatar.png"));
+            holder.mIvAvatar.setOnClickListener(null);
         }
         // getMt is passed to Date, so it is read as milliseconds since the epoch.
         String timeString = DateTimeFormatter.formatDate(new Date(item.getMt()));
@@ -109,7 +110,11 @@ public class OrderConfirmCell extends SimpleCell<IMMessageO2ODTO, OrderConfirmCe
             // empty snapshot list leaves the thumbnail, title and summary untouched.
             if (order != null && !ListUtils.isEmpty(order.getOrderGoodsSnapshotList())) {
                 OrderGoodsSnapshotDTO orderGoodsSnapshot = order.getOrderGoodsSnapshotList().get(0);
-                holder.ivOrderThumb.setImageURI(ImageUriParseUtil.parseUri(orderGoodsSnapshot.getThumb()), "!AndroidListItem");
+                String thumbUrl = orderGoodsSnapshot.getThumb();
+                if (ImageUriParseUtil.isAppUri(thumbUrl)) {
+                    thumbUrl += "!AndroidListItem";
+                }
+                holder.ivOrderThumb.setImageURI(ImageUriParseUtil.parseUri(thumbUrl));
 
                 if (ListUtils.getSize(order.getOrderGoodsSnapshotList()) > 1) {
                     // With more than one snapshot, a suffix after the first name shows that more
@@ -130,6 +135,9 @@ public class OrderConfirmCell extends SimpleCell<IMMessageO2ODTO, OrderConfirmCe
             // Only "unconfirmed" messages get click handlers. A click shows its spinner right
             // away, and a later payload bind hides it.
             if ("unconfirmed".equals(orderConfirm.getStatus())) {
+                holder.btnModify.setVisibility(View.VISIBLE);
+                holder.btnOk.setText(holder.btnOkDefaultText);
+                holder.btnOk.setEnabled(true);
                 holder.btnModify.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -181,7 +189,11 @@ public class OrderConfirmCell extends SimpleCell<IMMessageO2ODTO, OrderConfirmCe
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            btnOkDefaultText = btnOk.getText();
         }
+
+        // Confirm button text as inflated from the layout.
+        final CharSequence btnOkDefaultText;
 
         @BindView(R.id.iv_avatar)
         SimpleDraweeView mIvAvatar;
