@@ -50,16 +50,17 @@ public class WantSendGoodsInfoCell extends SimpleCell<GoodsMiniDTO, WantSendGood
         if (goodsMiniDTO == null){
             return;
         }
-        // setFlags replaces every paint flag, so strike-through becomes the only flag on the
-        // old-price text.
-        holder.tvOriginPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the existing paint flags of the old-price text.
+        holder.tvOriginPrice.getPaint().setFlags(holder.tvOriginPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         holder.tvTitle.setText(goodsMiniDTO.getName());
         holder.ivAvatar.setImageURI(ImageUriParseUtil.parseUriWithSuffix(goodsMiniDTO.getCover(), "!AndroidGridItem"));
         holder.tvCurrentPrice.setText(MoneyFormatUtil.format(goodsMiniDTO.getCurrentPrice()));
         // The original price is written only when it is higher than the current one, for example
-        // 199 over 159. Equal or lower prices set no text here.
+        // 199 over 159. Equal or lower prices clear the text.
         if (goodsMiniDTO.getOriginalPrice() > goodsMiniDTO.getCurrentPrice()){
             holder.tvOriginPrice.setText(MoneyFormatUtil.format(goodsMiniDTO.getOriginalPrice()));
+        } else {
+            holder.tvOriginPrice.setText("");
         }
         // A null, empty or non-numeric id stays 0, because Long.parseLong throws
         // NumberFormatException for all three.
