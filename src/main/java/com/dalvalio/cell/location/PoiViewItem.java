@@ -57,8 +57,8 @@ public class PoiViewItem extends PoiItem {
     }
 
     /**
-     * Copies only the listed PoiItem fields. innerId, viewName and innerType stay null and
-     * isSelected stays false.
+     * Copies only the listed PoiItem fields. innerId and viewName stay null, innerType is set to
+     * INNER_TYPE_MAP and isSelected stays false.
      */
     public static PoiViewItem build(PoiItem poi){
         PoiViewItem item = new PoiViewItem();
@@ -70,7 +70,7 @@ public class PoiViewItem extends PoiItem {
         item.setLocation(poi.getLocation());
         item.setType(poi.getType());
         item.setAddress(poi.getAddress());
-        item.setType(PoiViewItem.INNER_TYPE_MAP);
+        item.setInnerType(PoiViewItem.INNER_TYPE_MAP);
         return item;
     }
 
