@@ -30,9 +30,10 @@ public class SignExtraBonusCell extends SimpleCell<List<SignInDTO>, SignExtraBon
 
     @Override
     protected void onBindViewHolder(ViewHolder viewHolder, int i, Context context, Object o) {
+        viewHolder.simpleRecyclerView.removeAllCells();
         int existCellCount = viewHolder.simpleRecyclerView.getAllCells().size();
-        // Inner cells are added only while the nested list is empty. A recycled holder that
-        // already has cells keeps them, so a different list passed on a later bind is not shown.
+        // Inner cells are added only while the nested list is empty. A recycled holder is
+        // cleared first, so the list passed on each bind is the one shown.
         if (existCellCount == 0) {
             List<SignExtraBonusItemCell> dayBonusItemCells = new ArrayList<>();
             for (SignInDTO signInDTO : getItem()) {
