@@ -50,11 +50,11 @@ public class SignMonthStateCell extends SimpleCell<List<SignMonthStateCell.SignM
     public static List<SignMonthItem> buildMonthStates(List<SignInDTO> signIns) {
         int maxDay = DateUtils.getDaysOfMonth(new Date());
         List<SignMonthItem> monthStateItems = new ArrayList<>();
-        // With no sign-ins at all, the result is empty, so not even today or future days are
-        // shown.
-        if (signIns == null || signIns.isEmpty()) {
-            return monthStateItems;
-        } else {
+        // With no sign-ins at all, every past day is marked missed and later days are future.
+        if (signIns == null) {
+            signIns = new ArrayList<>();
+        }
+        {
             Map<Integer, SignInDTO> signedInMap = new HashMap<>();
             for (SignInDTO signInDTO : signIns) {
                 // Keyed by day of month. If two sign-ins share a day, the later one in the list
@@ -108,9 +108,10 @@ public class SignMonthStateCell extends SimpleCell<List<SignMonthStateCell.SignM
 
     @Override
     protected void onBindViewHolder(ViewHolder viewHolder, int i, Context context, Object o) {
+        viewHolder.simpleRecyclerView.removeAllCells();
         int existCellCount = viewHolder.simpleRecyclerView.getAllCells().size();
-        // As in the bonus cell, inner cells are built only once per holder. A rebind with a new
-        // list leaves the existing day cells in place.
+        // Inner cells are rebuilt on every bind, so a rebind with a new list replaces the
+        // existing day cells.
         if (existCellCount == 0) {
             List<SignMonthStateItemCell> monthStateCells = new ArrayList<>();
 
