@@ -39,6 +39,8 @@ public class CampaignCell extends SimpleCell<TalkingDTO,CampaignCell.ViewHolder>
             String url = dto.getMediaWrap().getMedias().get(0).getPath();
             // The suffix is appended to the raw path before it is parsed into a URI.
             viewHolder.simpleDraweeView.setImageURI(ImageUriParseUtil.parseUri(url + "!AndroidGridItem"));
+        } else {
+            viewHolder.simpleDraweeView.setImageURI((String) null);
         }
         viewHolder.titleTextView.setText(dto.getTitle());
         viewHolder.desTextView.setText(dto.getDes());
