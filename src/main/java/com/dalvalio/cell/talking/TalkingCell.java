@@ -42,6 +42,8 @@ public class TalkingCell extends SimpleCell<TalkingDTO, TalkingCell.ViewHolder> 
                 dto.getMediaWrap().getMedias().size() > 0) {
             String url = dto.getMediaWrap().getMedias().get(0).getPath();
             viewHolder.simpleDraweeView.setImageURI(ImageUriParseUtil.parseUri(url + "!AndroidGridItem"));
+        } else {
+            viewHolder.simpleDraweeView.setController(null);
         }
         viewHolder.titleTextView.setText(dto.getTitle());
         viewHolder.desTextView.setText(dto.getDes());
