@@ -41,6 +41,7 @@ public class TalkingOnGoingActiveCell extends SimpleCell<List<TalkingDTO>, Talki
     @Override
     protected void onBindViewHolder(ViewHolder holder, int position, Context context, Object payload) {
         List<TalkingDTO> dtos = getItem();
+        holder.boundItems = dtos;
         // All slots are hidden before filling, so a reused holder does not keep slots from a
         // longer list. An empty list leaves all three hidden.
         holder.itemLayout.setVisibility(View.GONE);
@@ -52,10 +53,11 @@ public class TalkingOnGoingActiveCell extends SimpleCell<List<TalkingDTO>, Talki
         if (dtos.size() >= 1) {
             holder.itemLayout.setVisibility(View.VISIBLE);
             final TalkingDTO dto = dtos.get(0);
+            holder.simpleDraweeView.setImageURI((Uri) null);
             if (dto.getMediaWrap() != null && dto.getMediaWrap().getMedias() != null) {
                 if (dto.getMediaWrap() != null && dto.getMediaWrap().getMedias() != null && dto.getMediaWrap().getMedias().size() > 0) {
                     // Only the first media entry becomes the cover. When there is none, the image
-                    // view keeps whatever it showed before.
+                    // view stays cleared.
                     String imgUrl = ((MediaDTO) dto.getMediaWrap().getMedias().get(0)).getPath();
                     // The path gets the "!AndroidGridItem" suffix before parsing, the same as in
                     // the row item cell.
@@ -69,6 +71,7 @@ public class TalkingOnGoingActiveCell extends SimpleCell<List<TalkingDTO>, Talki
         if (dtos.size() >= 2) {
             final TalkingDTO dto = dtos.get(1);
             holder.itemLayout_1.setVisibility(View.VISIBLE);
+            holder.simpleDraweeView_1.setImageURI((Uri) null);
             if (dto.getMediaWrap() != null && dto.getMediaWrap().getMedias() != null && dto.getMediaWrap().getMedias().size() > 0) {
                 String imgUrl = ((MediaDTO) dto.getMediaWrap().getMedias().get(0)).getPath();
                 Uri uri = ImageUriParseUtil.parseUri(imgUrl + "!AndroidGridItem");
@@ -80,6 +83,7 @@ public class TalkingOnGoingActiveCell extends SimpleCell<List<TalkingDTO>, Talki
         if (dtos.size() >= 3) {
             final TalkingDTO dto = dtos.get(2);
             holder.itemLayout_2.setVisibility(View.VISIBLE);
+            holder.simpleDraweeView_2.setImageURI((Uri) null);
             if (dto.getMediaWrap() != null && dto.getMediaWrap().getMedias() != null && dto.getMediaWrap().getMedias().size() > 0) {
                 String imgUrl = ((MediaDTO) dto.getMediaWrap().getMedias().get(0)).getPath();
                 Uri uri = ImageUriParseUtil.parseUri(imgUrl + "!AndroidGridItem");
@@ -129,20 +133,22 @@ public class TalkingOnGoingActiveCell extends SimpleCell<List<TalkingDTO>, Talki
         @BindView(R.id.tv_des_2)
         TextView desTextView_2;
 
+        private List<TalkingDTO> boundItems;
+
         /**
-         * Listeners keep the cell passed in here and read its list at click time, not at bind
-         * time.
+         * Listeners read the list of the cell last bound to this holder at click time.
          */
         public ViewHolder(View itemView,final TalkingOnGoingActiveCell cell) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            boundItems = cell.getItem();
 
             itemLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The size check makes a tap on a slot with no matching entry do nothing.
-                    if (cell.getItem() != null && cell.getItem().size() >= 1) {
-                        TalkingDetailActivity.launch(v.getContext(), cell.getItem().get(0));
+                    if (boundItems != null && boundItems.size() >= 1) {
+                        TalkingDetailActivity.launch(v.getContext(), boundItems.get(0));
                     }
                 }
             });
@@ -150,8 +156,8 @@ public class TalkingOnGoingActiveCell extends SimpleCell<List<TalkingDTO>, Talki
             itemLayout_1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (cell.getItem() != null && cell.getItem().size() >= 2) {
-                        TalkingDetailActivity.launch(v.getContext(), cell.getItem().get(1));
+                    if (boundItems != null && boundItems.size() >= 2) {
+                        TalkingDetailActivity.launch(v.getContext(), boundItems.get(1));
                     }
                 }
             });
@@ -159,8 +165,8 @@ public class TalkingOnGoingActiveCell extends SimpleCell<List<TalkingDTO>, Talki
             itemLayout_2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (cell.getItem() != null && cell.getItem().size() >= 3) {
-                        TalkingDetailActivity.launch(v.getContext(), cell.getItem().get(2));
+                    if (boundItems != null && boundItems.size() >= 3) {
+                        TalkingDetailActivity.launch(v.getContext(), boundItems.get(2));
                     }
                 }
             });
