@@ -38,8 +38,9 @@ public class TalkingRowCell extends SimpleCell<List<TalkingDTO>,TalkingRowCell.V
 
   @Override
     protected void onBindViewHolder(ViewHolder holder, int position, Context context, Object payload) {
-      // Inner cells and the "more" listener are set up only while the nested list is empty. A
-      // later bind of this holder keeps the cells and listeners from the first one.
+      // Inner cells and the "more" listener are rebuilt on every bind, so a recycled holder
+      // shows the current talkings and uses the current context.
+      holder.simpleRecyclerView.removeAllCells();
       if(holder.simpleRecyclerView.getAllCells().size()==0){
         List<TalkingRowItemCell> itemCells=new ArrayList<>();
         for(TalkingDTO dto:getItem()){
