@@ -37,12 +37,14 @@ public class TalkingRowItemCell extends SimpleCell<TalkingDTO, TalkingRowItemCel
   protected void onBindViewHolder(ViewHolder holder, int position, Context context, Object payload) {
     TalkingDTO dto = getItem();
     // The cover is set only when the talking has at least one media. Otherwise the image view
-    // keeps its previous content.
+    // is cleared.
     if (dto.getMediaWrap() != null && dto.getMediaWrap().getMedias() != null && dto.getMediaWrap().getMedias().size() > 0) {
       String imgUrl = ((MediaDTO) dto.getMediaWrap().getMedias().get(0)).getPath();
       // Same suffixed path as the ongoing-activity cell.
       Uri uri = ImageUriParseUtil.parseUri(imgUrl + "!AndroidGridItem");
       holder.simpleDraweeView.setImageURI(uri);
+    } else {
+      holder.simpleDraweeView.setImageURI((Uri) null);
     }
     holder.titleTextView.setText(dto.getTitle());
   }
