@@ -193,7 +193,7 @@ public class TopicCell extends SimpleCell<TopicDTO, TopicCell.ViewHolder> {
             final MediaWrapDTO mediaWrapDTO = tDto.getMediaWrap();
             final VideoDetailDTO videoDetailDTO = tDto.getVideoDetail();
 
-            // A null or empty type skips title binding, so the title view is not touched.
+            // A null or empty type skips title binding and clears the title view.
             if (tDto.getType() != null && tDto.getType().length() > 0) {
                 switch (tDto.getType()) {
                     case "challenge":
@@ -243,6 +243,8 @@ public class TopicCell extends SimpleCell<TopicDTO, TopicCell.ViewHolder> {
                                 context.getString(R.string.mood), tDto);
                         break;
                 }
+            } else {
+                holder.titleTextView.setText("");
             }
 
             if (StringUtils.isEmpty(tDto.getContent())) {
@@ -288,11 +290,13 @@ public class TopicCell extends SimpleCell<TopicDTO, TopicCell.ViewHolder> {
                     playerLayoutParam.height = height;
                 }
                 holder.videoFrontLayout.setVisibility(View.VISIBLE);
-                // Without a thumbnail, this bind gives the player no URL and no listener.
-                if (!TextUtils.isEmpty(videoDetailDTO.getThumbnail())) {
+                // Without a thumbnail, this bind loads no poster image.
+                {
                     String firstFrameThumbnail = videoDetailDTO.getThumbnail() + "!detail";
                     holder.videoPlayer.setUp(VideoParseUtils.resolveVideoUrl(videoDetailDTO), "", 0);
-                    Glide.with(holder.videoPlayer.getContext()).load(firstFrameThumbnail).into(holder.videoPlayer.posterImageView);
+                    if (!TextUtils.isEmpty(videoDetailDTO.getThumbnail())) {
+                        Glide.with(holder.videoPlayer.getContext()).load(firstFrameThumbnail).into(holder.videoPlayer.posterImageView);
+                    }
                     holder.videoPlayer.setPlayerListener(new PlayerListener() {
                         @Override
                         public void onParamError() {
@@ -334,10 +338,12 @@ public class TopicCell extends SimpleCell<TopicDTO, TopicCell.ViewHolder> {
                 }
 
                 // The duration comes from the first extra only. With no extras the duration text
-                // is not rewritten.
+                // is cleared.
                 if (videoDetailDTO.getVideoExtraList() != null && videoDetailDTO.getVideoExtraList().size() > 0) {
                     VideoExtraDTO extra = videoDetailDTO.getVideoExtraList().get(0);
                     holder.videoTimeTextView.setText(DateTimeFormatter.formatDuration(extra.getTime()));
+                } else {
+                    holder.videoTimeTextView.setText("");
                 }
             } else {
                 holder.videoFrontLayout.setVisibility(View.GONE);
@@ -586,9 +592,9 @@ public class TopicCell extends SimpleCell<TopicDTO, TopicCell.ViewHolder> {
             switch (i) {
                 // Picks the view by the same aspect tests used when binding.
                 case 0: {
-                    if (isWideMedia(mediaDTO)) {
+                    if (ms.size() == 1 && isWideMedia(mediaDTO)) {
                         holder.onlyHorImage1.getGlobalVisibleRect(viewRect);
-                    } else if (isTallMedia(mediaDTO)) {
+                    } else if (ms.size() == 1 && isTallMedia(mediaDTO)) {
                         holder.onlyVerImage1.getGlobalVisibleRect(viewRect);
                     } else {
                         holder.topicImageView_1.getGlobalVisibleRect(viewRect);
