@@ -7,6 +7,7 @@ import android.util.TypedValue;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -37,7 +38,12 @@ public class MImageGetter implements Html.ImageGetter {
 			value.density = 0;
 
 			Drawable drawable = null;
-			drawable = Drawable.createFromStream(url.openStream(), "src");
+			InputStream in = url.openStream();
+			try {
+				drawable = Drawable.createFromStream(in, "src");
+			} finally {
+				in.close();
+			}
 			int l = context.getResources().getDisplayMetrics().widthPixels - 10;
 			// Keeps the aspect ratio, rounded. With l=1080 and an image of 540x300:
 			// 300*1080/540+0.5 = 600.5, giving a height of 600.
