@@ -107,7 +107,6 @@ public class FileDownloadManager implements DownloadListener {
      * and errors from the delay are dropped silently.
      */
     public static void startDelayedDownload(final File dir, final String fileName, final String url){
-        Toast.makeText(MyApplication.getAppContext(), R.string.begin_download, Toast.LENGTH_SHORT).show();
         // start the download one second later
         Observable.N6(1, TimeUnit.SECONDS)
                 .subscribe(new Observer<Long>() {
@@ -190,16 +189,18 @@ public class FileDownloadManager implements DownloadListener {
 
     @Override
     public void b(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
-        // Runs whatever the EndCause, failed or cancelled included: the file is handed to the
-        // media scanner so it appears in the gallery and the toast is shown; only a non-null
-        // realCause is logged.
+        // Only a completed download is handed to the media scanner so it appears in the gallery
+        // and the toast is shown; a non-null realCause is logged whatever the EndCause.
+        if(null!=realCause) {
+            MyLog.d(LOG_TAG, "taskEnd"+realCause.toString());
+        }
+        if (cause != EndCause.COMPLETED) {
+            return;
+        }
         Uri localUri = Uri.fromFile(task.q());
         Context context = MyApplication.getAppContext();
         Intent localIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, localUri);
         context.sendBroadcast(localIntent);
-        if(null!=realCause) {
-            MyLog.d(LOG_TAG, "taskEnd"+realCause.toString());
-        }
 
         Toast.makeText(MyApplication.getAppContext(),"下载完成"+task.b(), Toast.LENGTH_SHORT).show();
     }
