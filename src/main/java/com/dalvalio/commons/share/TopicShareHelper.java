@@ -61,8 +61,8 @@ public class TopicShareHelper {
         public void onError(SHARE_MEDIA share_media, Throwable throwable) {
             Toast.makeText(activity,share_media + " 出了点状况，分享失败了",Toast.LENGTH_SHORT).show();
             if(listener != null){
-                // The error text passed on is always empty, and the throwable is not forwarded.
-                listener.onShareError(share_media.getName(),"");
+                // The error text passed on describes the throwable, or is empty when there is none.
+                listener.onShareError(share_media.getName(),throwable != null ? throwable.toString() : "");
             }
         }
 
