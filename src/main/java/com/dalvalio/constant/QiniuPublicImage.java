@@ -10,8 +10,8 @@ public class QiniuPublicImage {
      */
     public static final String baseUrl = "http://img.appsite.example/";
 
-    public static final String  defaultAvatar = baseUrl + "/default_avatar.png";
+    public static final String  defaultAvatar = baseUrl + "default_avatar.png";
 
-    public static final String iconUrl = baseUrl + "/icon.png";
+    public static final String iconUrl = baseUrl + "icon.png";
 
 }
