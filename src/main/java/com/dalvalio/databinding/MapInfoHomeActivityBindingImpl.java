@@ -78,9 +78,9 @@ public class MapInfoHomeActivityBindingImpl extends MapInfoHomeActivityBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-          // Here the accepted variable id is 2, not 1 as in the other bindings in this package.
-          // Passing 1 returns false and leaves the view model unset.
-          if (2 == variableId) {
+          // Here the accepted variable id is 1, as in the other bindings in this package.
+          // Any other id returns false and leaves the view model unset.
+          if (1 == variableId) {
             setViewModel((MapInfoHomeViewModel) variable);
         }
         else {
