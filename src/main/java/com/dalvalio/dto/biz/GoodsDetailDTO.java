@@ -171,5 +171,21 @@ public class GoodsDetailDTO extends GoodsDTO {
 		this.promotionPlan = promotionPlan;
 	}
 
+	public void setCouponActivity(CouponActivityMinDTO couponActivity) {
+		this.couponActivity = couponActivity;
+	}
+
+	public void setShop(ShopDTO shop) {
+		this.shop = shop;
+	}
+
+	public void setTotalComment(int totalComment) {
+		this.totalComment = totalComment;
+	}
+
+	public void setUserRating(double userRating) {
+		this.userRating = userRating;
+	}
+
 
 }
