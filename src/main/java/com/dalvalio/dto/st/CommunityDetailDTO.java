@@ -30,6 +30,22 @@ public class CommunityDetailDTO extends CommunityDTO implements Serializable {
         return status;
     }
 
+    public void setCreatorName(String creatorName) {
+        this.creatorName = creatorName;
+    }
+
+    public void setContactName(String contactName) {
+        this.contactName = contactName;
+    }
+
+    public void setContactPhone(String contactPhone) {
+        this.contactPhone = contactPhone;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
     public CommunityMemberDTO getCaller() {
         return caller;
     }
