@@ -165,6 +165,7 @@ public abstract class BaseListFragment<T> extends BaseFragment {
                                 mSimpleRecyclerView.addCell(new NotMoreCell(null));
                             }
                         } else if (response.getStatus() == -1){
+                            mSwipeRefreshLayout.setRefreshing(false);
                             MyErrorHelper.showError(getContext(), response.getError());
                         }
                     }
@@ -191,6 +192,7 @@ public abstract class BaseListFragment<T> extends BaseFragment {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
                     LogUtil.logVerbose(logTag, "location refresh failed, errorCode=" + errorCode + " errorMsg=" + errorMsg);
+                    mSwipeRefreshLayout.setRefreshing(false);
                 }
                 @Override
                 public void onLocation(MyLocation myLocation) {
