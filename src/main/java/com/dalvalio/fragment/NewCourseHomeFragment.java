@@ -67,9 +67,23 @@ public class NewCourseHomeFragment extends BaseFragment {
      */
     List<SeriesCourseWrap> seriesWrapList;
 
+    /**
+     * Created on first use and shared by every taxonomy request of this fragment.
+     */
+    private RequestQueue requestQueue;
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+        super.onDestroy();
     }
 
     @Nullable
@@ -227,7 +241,9 @@ public class NewCourseHomeFragment extends BaseFragment {
      */
     private void fetchTaxonomies() {
         showProgress();
-        final RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getContext());
+        }
         final Class clazz = CourseTaxonomysResponseDTO.class;
         final String url = ServerMethod.courseTaxonomies();
         final Request request = new MyRequest(
