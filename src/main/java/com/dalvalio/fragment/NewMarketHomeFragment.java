@@ -368,6 +368,7 @@ public class NewMarketHomeFragment extends BaseFragment {
         pbGoodsList.setVisibility(View.VISIBLE);
 
         // The category id is appended as a number. Example: id 12 gives goodsByCategory() + "12".
+        final Long categoryId = selectedCategory.getId();
         final String url = ServerMethod.goodsByCategory() + selectedCategory.getId().longValue();
         MyPageRequest request = new MyPageRequest<>(
                 Request.Method.GET,
@@ -381,8 +382,10 @@ public class NewMarketHomeFragment extends BaseFragment {
                         // Only status 1 stores and renders the goods. Any other status just stops
                         // the indicators.
                         if(response.getStatus() == 1){
-                            goodsCache.put(selectedCategory.getId(),response.getContent().getContents());
-                            renderGoods(goodsCache.get(selectedCategory.getId()));
+                            goodsCache.put(categoryId,response.getContent().getContents());
+                            if(categoryId.equals(selectedCategory.getId())){
+                                renderGoods(goodsCache.get(categoryId));
+                            }
                         }
                     }
                 },
