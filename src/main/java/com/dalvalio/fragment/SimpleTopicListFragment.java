@@ -202,6 +202,7 @@ public class SimpleTopicListFragment extends BaseFragment implements TopicCell.T
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                Toast.makeText(getContext(), error.toString(), Toast.LENGTH_LONG).show();
             }
         });
         MyApplication.getInstance().getRequestQueue().add(request);
@@ -297,7 +298,7 @@ public class SimpleTopicListFragment extends BaseFragment implements TopicCell.T
                     return hasMore && !loading;
                 }
             });
-            if (getArguments().getBoolean("INTENT_IS_FIRST", false)) {
+            if (getArguments().getBoolean("INTENT_IS_FIRST", false) || getUserVisibleHint()) {
                 initialLoadStarted = true;
                 refresh();
             }
