@@ -172,6 +172,10 @@ public class TopicFeedsFragment extends BaseFragment implements TopicCell.TopicI
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        if (TopicFeedsFragment.this.getContext() != null) {
+                            String message = error.getMessage() != null ? error.getMessage() : error.toString();
+                            Toast.makeText(TopicFeedsFragment.this.getContext(), message, Toast.LENGTH_LONG).show();
+                        }
                     }
                 });
         MyApplication.getInstance().getRequestQueue().add(request);
@@ -352,6 +356,10 @@ public class TopicFeedsFragment extends BaseFragment implements TopicCell.TopicI
         // Runs on every onCreateView, including when the cached view is reused.
         setupListeners();
         this.viewCreated = true;
+        if (getUserVisibleHint() && !initialLoadStarted) {
+            initialLoadStarted = true;
+            refresh();
+        }
         return view;
     }
 
@@ -362,6 +370,7 @@ public class TopicFeedsFragment extends BaseFragment implements TopicCell.TopicI
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         // 首次对用户可见且视图已创建时触发初始加载
         if (isVisibleToUser && viewCreated && !initialLoadStarted) {
             initialLoadStarted = true;
