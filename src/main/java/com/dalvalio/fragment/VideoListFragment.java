@@ -19,6 +19,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.dalvalio.R;
 import com.dalvalio.adapter.VideoListAdapter;
@@ -40,14 +41,18 @@ public class VideoListFragment extends Fragment {
 
     boolean listLoaded = false;
 
+    private RequestQueue queue;
+
     private void refreshData() {
         loadVideos();
     }
 
     private void loadVideos() {
 
-        // A new request queue is built on every load.
-        RequestQueue queue = Volley.newRequestQueue(getActivity());
+        // The request queue is built on the first load and reused after that.
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity());
+        }
         String url = ServerMethod.getVideoListUrl();
 
         // Request a string response from the provided URL.
@@ -56,8 +61,14 @@ public class VideoListFragment extends Fragment {
                     @Override
                     public void onResponse(String response) {
                         Gson gson = new Gson();
-                        List<VideoDTO> videos = gson.fromJson(response, new TypeToken<List<VideoDTO>>() {
-                        }.getType());
+                        List<VideoDTO> videos;
+                        try {
+                            videos = gson.fromJson(response, new TypeToken<List<VideoDTO>>() {
+                            }.getType());
+                        } catch (JsonParseException e) {
+                            Log.e(TAG, "Unexpected video list response", e);
+                            return;
+                        }
                         // listLoaded becomes true only after a parse that gives a list. After an
                         // error or an empty body, the next onResume tries again.
                         if (videos != null) {
