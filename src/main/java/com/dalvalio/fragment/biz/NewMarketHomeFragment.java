@@ -245,10 +245,12 @@ public class NewMarketHomeFragment extends BaseFragment {
         }
 
         if (CategoryDTO.HOME_CATEGORY_ID.equals(selectedCategory.getId())) {
+            mSwipeRefreshLayout.setRefreshing(false);
             return;
         }
 
         if (CategoryDTO.CUSTOM_SUITE_ID.equals(selectedCategory.getId())) {
+            mSwipeRefreshLayout.setRefreshing(false);
             return;
         }
 
@@ -265,7 +267,8 @@ public class NewMarketHomeFragment extends BaseFragment {
             return;
         }
         pbGoodsList.setVisibility(View.VISIBLE);
-        BizApiRepository.getInstance().getCategoryGoods(selectedCategory.getId(), new MyApiDisposableObserver<MyPage<GoodsDTO>>() {
+        final Long categoryId = selectedCategory.getId();
+        BizApiRepository.getInstance().getCategoryGoods(categoryId, new MyApiDisposableObserver<MyPage<GoodsDTO>>() {
             @Override
             public void onError2(@NotNull String errorCode, @NotNull String errorMessage) {
                 super.onError2(errorCode, errorMessage);
@@ -279,10 +282,12 @@ public class NewMarketHomeFragment extends BaseFragment {
                 mSwipeRefreshLayout.setRefreshing(false);
                 pbGoodsList.setVisibility(View.GONE);
 
-                // The result is stored under whichever category is selected when the response
-                // arrives.
-                goodsByCategory.put(selectedCategory.getId(), result.getContents());
-                showGoodsList(goodsByCategory.get(selectedCategory.getId()));
+                // The result is stored under the category it was requested for, and shown only
+                // if that category is still selected.
+                goodsByCategory.put(categoryId, result.getContents());
+                if (selectedCategory != null && categoryId.equals(selectedCategory.getId())) {
+                    showGoodsList(goodsByCategory.get(categoryId));
+                }
             }
         });
     }
