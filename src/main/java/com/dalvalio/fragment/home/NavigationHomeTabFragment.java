@@ -153,7 +153,7 @@ public class NavigationHomeTabFragment extends BaseFragment {
 
             ButterKnife.bind(this, rootView);
 
-            pagerAdapter = new NavigationHomePagerAdapter(getFragmentManager());
+            pagerAdapter = new NavigationHomePagerAdapter(getChildFragmentManager());
 
             viewPager.setAdapter(pagerAdapter);
             // A limit of 3 keeps up to three pages on each side alive. With the three positions
