@@ -52,6 +52,8 @@ public class NewCourseHomeFragment extends BaseFragment {
 
     private static final String TAG = NewCourseHomeFragment.class.getSimpleName();
 
+    private static RequestQueue requestQueue;
+
     List<CourseTaxonomyDTO> courseTaxonomies;
 
     CourseTaxonomyFragmentPageAdapter pagerAdapter;
@@ -77,7 +79,9 @@ public class NewCourseHomeFragment extends BaseFragment {
     private void fetchCourses() {
         showLoading();
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this.getContext());
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this.getContext().getApplicationContext());
+        }
 
         String url = ServerMethod.getCourseTaxonomyUrl();
 
@@ -170,7 +174,7 @@ public class NewCourseHomeFragment extends BaseFragment {
 
         // A new adapter is made on every call, so a reload replaces the pages rather than updating
         // them.
-        pagerAdapter = new CourseTaxonomyFragmentPageAdapter(getFragmentManager(), getContext(), seriesCourseWrapList, false);
+        pagerAdapter = new CourseTaxonomyFragmentPageAdapter(getChildFragmentManager(), getContext(), seriesCourseWrapList, false);
         viewPager.setAdapter(pagerAdapter);
 
         niceTabLayout.setViewPager(viewPager);
