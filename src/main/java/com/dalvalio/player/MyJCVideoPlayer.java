@@ -71,12 +71,11 @@ public class MyJCVideoPlayer extends JzvdStd {
 
     @Override
     public void onCompletion() {
-        // 未设置监听时不执行默认处理
-        if (playerListener == null) {
-            return;
-        }
+        // 未设置监听时仍执行默认处理
         // The listener is notified before the parent's own handling runs.
-        playerListener.onComplete();
+        if (playerListener != null) {
+            playerListener.onComplete();
+        }
         super.onCompletion();
     }
 
