@@ -17,7 +17,9 @@ import com.dalvalio.repository.ApiRepository
 import com.dalvalio.util.JsonUtils
 import com.solratix.network.exception.BusinessException
 
+import java.net.MalformedURLException
 import java.net.URL
+import java.net.URLDecoder
 
 object RouterService {
     const val logTag="RouterService"
@@ -34,9 +36,9 @@ object RouterService {
         }
         val pairs = query.split("&")
         for (pair in pairs) {
-            val idx = pair.split("=")
+            val idx = pair.split("=", limit = 2)
             if (idx.size == 2) {
-                queryPairs[idx[0]] = idx[1]
+                queryPairs[URLDecoder.decode(idx[0], "UTF-8")] = URLDecoder.decode(idx[1], "UTF-8")
             }
         }
         return queryPairs
@@ -57,7 +59,7 @@ object RouterService {
             if (data.actualUrl.isNullOrEmpty()) {
                 return@launch
             }
-            val url = URL(data.actualUrl)
+            val url = try { URL(data.actualUrl) } catch (e: MalformedURLException) { return@launch }
             val path = url.path
             val host = url.host
             LogUtil.logVerbose(logTag, "host=$host, path=$path")
@@ -66,7 +68,7 @@ object RouterService {
                 //切换到主线程执行路由相关任务
                 withContext(Dispatchers.Main) {
                     if (queryParams.isEmpty()) {
-                        ARouter.getInstance().build(path).navigation()
+                        ARouter.getInstance().build(path).setTag(data.actualUrl).navigation()
                     }else{
                         val postcard = ARouter.getInstance().build(path)
                         for ((k, v) in queryParams) {
