@@ -171,7 +171,9 @@ public class ToastUtils {
                 // Resets the text appearance, so the text colour must be set after this line or it
                 // is overwritten.
                 TextViewCompat.setTextAppearance(tv, android.R.style.TextAppearance);
-                tv.setTextColor(textColor);
+                if (textColor != NO_COLOR) {
+                    tv.setTextColor(textColor);
+                }
                 toast.setGravity(gravity, xOffset, yOffset);
                 applyTextBackground(tv);
                 toast.show();
