@@ -3,6 +3,7 @@ package com.dalvalio.widget;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -57,7 +58,7 @@ public class LabelView extends RelativeLayout {
             RelativeLayout.LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.WRAP_CONTENT);
             this.container.setLayoutParams(layoutParams);
 
-            this.contentText.setGravity(RelativeLayout.CENTER_HORIZONTAL);
+            this.contentText.setGravity(Gravity.CENTER_HORIZONTAL);
         }else if("topLeft".equalsIgnoreCase(textInfo.margin)){
             // Radii come in pairs for top-left, top-right, bottom-right and bottom-left, in
             // pixels. This rounds the top-left and bottom-right corners by 8.
