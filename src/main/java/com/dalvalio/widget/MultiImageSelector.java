@@ -162,9 +162,9 @@ public class MultiImageSelector extends FrameLayout {
     }
 
     private void addAddImageCellIfNeeded() {
-        // Appends only while the grid holds fewer than MAX_SELECT_NUM cells, or when it reports no
-        // cells at all.
-        if (recyclerView.getAllCells() == null || recyclerView.getAllCells().size() < MAX_SELECT_NUM ) {
+        // Appends only while the grid holds fewer than MAX_SELECT_NUM cells and does not already
+        // contain the add cell, or when it reports no cells at all.
+        if (recyclerView.getAllCells() == null || (recyclerView.getAllCells().size() < MAX_SELECT_NUM && !recyclerView.getAllCells().contains(addImageCell))) {
             recyclerView.addCell(addImageCell);
         }
     }
