@@ -147,7 +147,7 @@ public class ReplyWidget implements ReplyWidgetImageListAdapter.OnImageDeleteLis
                 // The picker opens only from onGranted. On denial a toast lists the refused
                 // permissions.
                 Acp.getInstance(context).request(new AcpOptions.Builder()
-                    .setPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+                    .setPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
                         .build(),
                         new AcpListener() {
                             @Override

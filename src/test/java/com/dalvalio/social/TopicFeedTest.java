@@ -130,7 +130,7 @@ public class TopicFeedTest {
   @SuppressWarnings("unchecked")
   public void aReplyWithAPicture() throws Exception {
     Driver driver = openNewestTopic();
-    // the picture button asks for the location permission, the gallery for storage: the user allows them
+    // the picture button and the gallery ask for storage: the user allows it
     org.robolectric.Shadows.shadowOf(driver.current().getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
         android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
     driver.tap("#reply_widget_add_button");
