@@ -97,7 +97,7 @@ public class SearchView extends FrameLayout {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH
                     || ((event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER))) {
 
-                    if (listener != null) {
+                    if (listener != null && (event == null || event.getAction() == KeyEvent.ACTION_DOWN)) {
                         String content = editText.getText().toString();
                         listener.onSearch(content);
                     }
