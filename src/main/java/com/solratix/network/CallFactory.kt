@@ -39,6 +39,7 @@ class CallFactory(
                         .newBuilder()
                         .scheme(httpUrl.scheme)
                         .host(httpUrl.host)
+                        .port(httpUrl.port)
                         .build()
                     builder.url(newUrl)
                 }

@@ -47,7 +47,7 @@ public class CallFactoryTest {
         String byAddress = "http://127.0.0.1:" + server.getPort() + "/";
         HostConfig.HostEntry local = new HostConfig.HostEntry(byAddress, byAddress, byAddress);
         HostConfig hosts = new HostConfig.Builder(local, HostConfig.Env.QA)
-                .addHostEntry("config", new HostConfig.HostEntry("https://x.example/", "http://localhost/", "https://y.example/"))
+                .addHostEntry("config", new HostConfig.HostEntry("https://x.example/", "http://localhost:" + server.getPort() + "/", "https://y.example/"))
                 .build();
         Api api = new Retrofit.Builder()
                 .baseUrl(byAddress)
