@@ -222,7 +222,6 @@ object Network {
             }
             okHttpBuilder
                 .addInterceptor(EncryptInterceptor()) //必须在log之后 否则log中的加密数据是错的
-                .addInterceptor(GZipInterceptor())
             retrofitBuilder
                 .baseUrl(hostConfig.getDefaultUrl())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
