@@ -36,8 +36,10 @@ object SessionManager {
 
     @Synchronized
     fun clearSession() {
-        // Only memory is cleared, so the next getSession reloads the saved session from prefs.
+        // Memory and the saved session in prefs are both cleared.
         cachedSession = null
+        ContextManager.getContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+            .edit().remove(KEY_SESSION).apply()
     }
 
     @Synchronized
