@@ -97,8 +97,8 @@ class GZipInterceptor : Interceptor {
             }
 
             override fun writeTo(sink: BufferedSink) {
-                // readByteString empties the buffer, so a second writeTo sends zero bytes.
-                sink.write(buffer.readByteString())
+                // snapshot leaves the buffer intact, so every writeTo sends the full body.
+                sink.write(buffer.snapshot())
             }
     }
 }
