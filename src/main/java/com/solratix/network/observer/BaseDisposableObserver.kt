@@ -56,8 +56,9 @@ abstract class BaseDisposableObserver<T> : DisposableObserver<T>() {
         ) {
             errMsg = StatusErrorMsg.commErrorMsg
         } else if ((throwable is InterruptedIOException
-                || inner is InterruptedIOException)
-            && "timeout" == throwable?.message
+                && "timeout" == throwable.message)
+            || (inner is InterruptedIOException
+                && "timeout" == inner.message)
         ) {
             errMsg = StatusErrorMsg.commErrorMsg
         } else if (throwable is ConnectException
