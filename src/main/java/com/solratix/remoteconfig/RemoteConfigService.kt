@@ -153,7 +153,7 @@ object RemoteConfigService {
             "init method should only be called once!!!"
         )
 
-        appContext = context
+        appContext = context.applicationContext
 
         // 相关配置
         this.initConfig = initConfig
