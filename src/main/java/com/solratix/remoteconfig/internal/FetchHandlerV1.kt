@@ -38,6 +38,6 @@ internal class FetchHandlerV1 : FetchHandler {
                     it.resume(result)
                 }
 
-            })
+            }.also { observer -> it.invokeOnCancellation { observer.dispose() } })
         }
 }
