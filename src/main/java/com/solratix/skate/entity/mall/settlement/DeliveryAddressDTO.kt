@@ -30,9 +30,8 @@ data class DeliveryAddressDTO(
             }
         }
         district?.districtName?.let { sb.append(it) }
-        // The detail address is appended only when the district name is non-empty, so it is left
-        // out whenever the district is missing.
-        if (detailAddress != null && district?.districtName != null && district?.districtName?.length!! > 0) {
+        // The detail address is appended whenever it is present, with or without a district.
+        if (detailAddress != null) {
             detailAddress?.apply { sb.append(detailAddress) }
         }
         return sb.toString()
