@@ -159,6 +159,13 @@ public class LocationManager {
 
         @Override
         public void onReceiveLocation(BDLocation location) {
+            int locType = location.getLocType();
+            if(locType!=BDLocation.TypeGpsLocation && locType!=BDLocation.TypeNetWorkLocation
+                    && locType!=BDLocation.TypeOffLineLocation && locType!=BDLocation.TypeCacheLocation){
+                if(listener!=null)listener.onError(locType,location.getLocTypeDescription());
+                stop();
+                return;
+            }
             MyLocation myLocation = new MyLocation();
 
             //获取纬度信息

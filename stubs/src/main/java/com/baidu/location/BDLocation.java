@@ -2,6 +2,14 @@
 package com.baidu.location;
 
 public class BDLocation {
+    public static final int TypeGpsLocation = 61;
+    public static final int TypeCacheLocation = 65;
+    public static final int TypeOffLineLocation = 66;
+    public static final int TypeNetWorkLocation = 161;
+
+    // A fixed location is a fix: GPS unless set otherwise.
+    private int locType = TypeGpsLocation;
+    private String locTypeDescription;
     private double latitude;
     private double longitude;
     private float accuracy;
@@ -17,6 +25,8 @@ public class BDLocation {
     }
 
     public BDLocation(BDLocation other) {
+        locType = other.locType;
+        locTypeDescription = other.locTypeDescription;
         latitude = other.latitude;
         longitude = other.longitude;
         accuracy = other.accuracy;
@@ -28,6 +38,14 @@ public class BDLocation {
         city = other.city;
         district = other.district;
     }
+
+    public int getLocType() { return locType; }
+
+    public void setLocType(int locType) { this.locType = locType; }
+
+    public String getLocTypeDescription() { return locTypeDescription; }
+
+    public void setLocTypeDescription(String locTypeDescription) { this.locTypeDescription = locTypeDescription; }
 
     public double getLatitude() { return latitude; }
 
