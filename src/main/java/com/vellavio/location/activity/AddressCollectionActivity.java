@@ -227,6 +227,7 @@ public class AddressCollectionActivity extends Activity implements OnGetGeoCoder
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(searchRunnable);
         baiduMap.setMyLocationEnabled(false);
         mapView.onDestroy();
         mapView = null;
