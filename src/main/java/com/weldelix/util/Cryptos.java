@@ -64,6 +64,9 @@ public class Cryptos {
     public static String aesDecryptToString(byte[] byteData, byte[] key) {
 
         byte[] decryptData = aesCrypt(byteData, key, Cipher.DECRYPT_MODE);
+        if (decryptData == null) {
+            throw new IllegalArgumentException("AES decryption failed: invalid key or ciphertext");
+        }
 
         return new String(decryptData);
     }
@@ -71,6 +74,9 @@ public class Cryptos {
     public static String aesCbcDecryptToString(byte[] byteData, byte[] key, byte[] iv) {
 
         byte[] decryptData = aesCbcCrypt(byteData, key, iv, Cipher.DECRYPT_MODE);
+        if (decryptData == null) {
+            throw new IllegalArgumentException("AES-CBC decryption failed: invalid key, IV or ciphertext");
+        }
 
         return new String(decryptData);
     }
