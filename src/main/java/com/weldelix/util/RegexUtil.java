@@ -69,6 +69,7 @@ public final class RegexUtil {
 
         String birthdayStr = cardId.substring(6, 14);
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
+        dateFormat.setLenient(false);
         try {
             dateFormat.parse(birthdayStr);
             return true;
@@ -97,6 +98,7 @@ public final class RegexUtil {
                     cardNumArray[i] = Integer.parseInt(oneStr);
                 }
                 catch (NumberFormatException e) {
+                    return "";
                 }
             }
             int factorSum = 0;
@@ -138,12 +140,12 @@ public final class RegexUtil {
 
     public static boolean hasSequentialDigits(String input) {
 
-        return matches(SEQUENTIAL_DIGITS_REGEX, input);
+        return !StringUtils.isEmpty(input) && Pattern.compile(SEQUENTIAL_DIGITS_REGEX).matcher(input).find();
     }
 
     public static boolean hasRepeatedChars(String input) {
 
-        return matches(REPEATED_CHAR_REGEX, input);
+        return !StringUtils.isEmpty(input) && Pattern.compile(REPEATED_CHAR_REGEX).matcher(input).find();
     }
 
     public static boolean hasLettersAndDigits(String input) {
