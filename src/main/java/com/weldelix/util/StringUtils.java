@@ -92,7 +92,7 @@ public class StringUtils {
             if (c[i] == SPACE) {
                 c[i] = IDEOGRAPHIC_SPACE;
             }
-            else if (c[i] < 127) {
+            else if (c[i] > SPACE && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             }
         }
