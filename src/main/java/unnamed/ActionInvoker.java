@@ -274,16 +274,19 @@ public final class ActionInvoker implements hr1 {
                 MediaDTO file = (MediaDTO) arg2;
                 xr1 onPreview = (xr1) arg3;
                 ArrayList paths = new ArrayList<>();
+                int index = -1;
                 // Media with a null path are left out of paths.
                 for (MediaDTO media : (Iterable<MediaDTO>) list) {
                     String path = media.getPath();
                     if (path != null) {
+                        if (index < 0 && media.equals(file)) {
+                            index = paths.size();
+                        }
                         paths.add(path);
                     }
                 }
-                // The index is looked up in list, not in paths, and is -1 when file is not in
-                // list.
-                onPreview.k(paths, list.indexOf(file));
+                // The index is the position of file in paths, and is -1 when file is not there.
+                onPreview.k(paths, index);
                 return unit;
             }
             case 14: {
