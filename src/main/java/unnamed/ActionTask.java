@@ -147,9 +147,11 @@ public final class ActionTask implements Action {
                             }
                             stream.close();
                             Uri uri = Uri.fromFile(file);
-                            // The cropped bitmap is freed once written. The callback receives only
-                            // the file Uri.
-                            cropped.recycle();
+                            // The cropped bitmap is freed once written, unless it is the source
+                            // itself. The callback receives only the file Uri.
+                            if (cropped != bitmap) {
+                                cropped.recycle();
+                            }
                             onCropComplete.invoke(uri);
                         }
                         return unit;
