@@ -300,7 +300,7 @@ public class ActionTask5 implements Callback {
                     animState.animation = new TargetAnimation(anchorState, TwoWayConverter.FLOAT, startValue, endValue, null);
                     animState.animationScope.isRunning.setValue(Boolean.TRUE);
                     animState.hasStarted = false;
-                    animState.isFinished = true;
+                    animState.isFinished = false;
                 }
                 return Unit.INSTANCE;
             }
@@ -451,11 +451,11 @@ public class ActionTask5 implements Callback {
                     TextExtra extra = new TextExtra(mentionText, "goods", sid);
                     kotlinx.coroutines.flow.MutableStateFlow flow = vm.uiState;
                     String mediaDTO = ((PublishState) flow.getValue()).getFieldState().getText();
-                    // Text that is non-empty and has no space at all gets a separating space
+                    // Text that is non-empty and does not end with a space gets a separating space
                     // before the tag; otherwise the tag is appended directly. Examples: "hi"
-                    // becomes "hi #board ", "hi there" becomes "hi there#board ", and "" becomes
+                    // becomes "hi #board ", "hi there" becomes "hi there #board ", and "" becomes
                     // "#board ".
-                    if (mediaDTO.length() > 0 && !StringMatcher.contains(mediaDTO, " ", false)) {
+                    if (mediaDTO.length() > 0 && !mediaDTO.endsWith(" ")) {
                         mediaDTO = mediaDTO + " #" + alias + " ";
                     } else {
                         mediaDTO = mediaDTO + "#" + alias + " ";
