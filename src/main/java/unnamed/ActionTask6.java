@@ -76,9 +76,9 @@ public final class ActionTask6 implements Callback0 {
                 case 4: {
                     GridState.LayoutInfo pagingState = ((GridState) payload).getLayoutInfo();
                     // An empty item list gives firstIndex -1.
-                    HitTestRegion first = (HitTestRegion) kotlin.collections.CollectionsKt.firstOrNull(pagingState.items);
+                    HitTestRegion first = (HitTestRegion) kotlin.collections.CollectionsKt.lastOrNull(pagingState.items);
                     int firstIndex = first != null ? first.index : -1;
-                    // True once the first item is within the last four positions. With totalCount
+                    // True once the last visible item is within the last four positions. With totalCount
                     // 20 the threshold is 16, so index 16 or higher returns true. With no items
                     // this holds only when totalCount is 3 or less.
                     int threshold = pagingState.totalCount - 4;
