@@ -65,4 +65,20 @@ public class CourseHomeTest {
     await(driver, () -> driver.current() instanceof CourseDetailNewActivity && driver.text().contains("#btn_edit")
         && !driver.text().contains("#course_detail_head_challenge \"挑战\""));
   }
+
+  /** 保存 with the weight emptied keeps the editor open with the course as typed (parsing the weight threw). */
+  @Test
+  public void emptiedWeightKeepsTheEditorOpen() throws Exception {
+    Driver driver = OldAppSession.login("13800000000");
+    driver.tap("教学");
+    awaitText(driver, "Shuvit");
+    OldAppSession.tapItem(driver, "Shuvit");
+    awaitText(driver, "于");
+    driver.tap("#btn_edit");
+    await(driver, () -> driver.current() instanceof CourseEditActivity);
+    driver.type("#et_weight", "");
+    driver.tap("#btn_submint");
+    assertTrue(driver.current() instanceof CourseEditActivity);
+    awaitText(driver, "#et_name \"Shuvit\"");
+  }
 }
