@@ -38,6 +38,8 @@ public abstract class AddressPickerKt {
                 // With no owner, an error is reported and nothing is rendered.
                 if (viewModelOwner == null) {
                     Logger2.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    composer.endRestartGroup();
                     return;
                 }
                 // Default extras come from the owner when it offers them; otherwise they are
