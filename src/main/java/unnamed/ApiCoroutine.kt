@@ -27,7 +27,7 @@ class ApiCoroutine(
         // h21m (ActionTask4 kind 19): a device signed out of the account (its id), then the page's list loaded again
         // (TaskContinuation kind 22) and the success told; a refusal shows its message; either way the sign-out ends.
         16 -> try {
-            awaitData(apiService.deleteUserOnlineDevice(first as String), true)
+            awaitData(apiService.deleteUserOnlineDevice(first as String), false)
             TaskContinuation(third, null, 22).invoke(null)
             (second as Action).invoke()
         } catch (e: ApiException) {
