@@ -10,8 +10,7 @@ public final class AppExecutor extends ActionButton {
         super();
         switch (i) {
             case 1:
-                this.extension = new Object();
-                Executors.newFixedThreadPool(4, new WorkerThreadFactory());
+                this.extension = Executors.newFixedThreadPool(4, new WorkerThreadFactory());
                 return;
             default:
                 // Mode 0 builds a mode-1 instance and keeps it as its extension.
