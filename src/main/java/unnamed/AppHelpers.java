@@ -811,8 +811,8 @@ public abstract class AppHelpers {
             }
             Function1 releaseEffect = (Function1) releaseSlot;
             Unit unitKey = Unit.INSTANCE;
-            // The Unit key installs this effect once for the lifetime of the composable.
-            SkateUiComponents.rememberEffect(unitKey, releaseEffect, composer);
+            // Keyed on the loader, so a replaced loader is disposed and the effect installed again.
+            SkateUiComponents.rememberEffect(loader, releaseEffect, composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
             boolean lifecycleChanged = composer.changedRef(loader) | composer.changedValue(lifecyclePausedState) | composer.changedRef(lifecycleOwner);
             Object lifecycleSlot = composer.nextSlot();
