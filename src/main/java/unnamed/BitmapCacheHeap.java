@@ -191,7 +191,7 @@ public final class BitmapCacheHeap implements ViewStateApplier, HeapMarker {
                 mask >>= 1;
                 extraBytes++;
             }
-            int value = firstByte & (~mask);
+            long value = firstByte & (~mask);
             extractorInput.readFully(buffer.data, 1, extraBytes, false);
             while (i <= extraBytes) {
                 value = (buffer.data[i] & 255) + (value << 8);
