@@ -31,6 +31,8 @@ fun blockListScreen(onBack: Action, composer: Composer) {
     val state = androidx.compose.runtime.d.b(vm.uiState, composer)
     val load: suspend CoroutineScope.() -> kotlin.Unit = {
         if (vm.uiState.value == null) {
+            vm.blackList.clear()
+            vm.blockList.clear()
             vm.blackList.addAll(awaitResponse(apiService.userBlackList(1))?.contents.orEmpty())
             vm.blockList.addAll(awaitResponse(apiService.userBlockList(1))?.contents.orEmpty())
             vm.uiState.value = BlockListLoaded(vm.blackList.toList(), vm.blockList.toList())
