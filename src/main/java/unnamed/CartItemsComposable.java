@@ -409,7 +409,7 @@ public final class CartItemsComposable implements ComposableLambda {
                         // Scratch holder for one cover, reused across the loop below.
                         String cover = null;
                         ButtonComponent.IconButton(icon, label, MediaMallUtil.applyClickableModifier(iconModifier, false, null, onToggle, 15), tint, composer, 0, 0);
-                        Spacers.spacer(composer, SizeKt.height(base, 12.0F));
+                        Spacers.spacer(composer, SizeKt.sizeOf(base, 12.0F));
                         ContentScales contentScale = SpecDefaults.sizeSpec;
                         if (showSpec) {
                             composer.startReplaceGroup(-1153877222);
