@@ -308,6 +308,7 @@ abstract class ChatViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 sendTextRemote(text, custom)
+                mutableState.update { it.copy(sending = false) }
             } catch (e: Exception) {
                 onSendFailed(custom, e)
             }
