@@ -173,6 +173,7 @@ public final class ClipboardHelper implements ClipboardCopier {
                 spannable.setSpan(annotation, start, end, 33);
             }
 
+            writer.parcel.recycle();
             text = spannable;
         }
 
