@@ -456,23 +456,33 @@ public final class ComposeBlock implements SuspendFunction2 {
                 int width = info.width;
                 int height = info.height;
                 MutableStateFlow mutableStateFlow = viewModel.uiState;
-                ArrayList images = new ArrayList((Collection) ((PublishState) mutableStateFlow.getValue()).images);
-                // An out-of-range index skips the replacement but still counts toward progress.
-                if (index >= 0 && index < images.size()) {
-                    ImageItem item = (ImageItem) images.get(index);
-                    // A null path keeps the old name, and a width or height of 0 or less keeps the
-                    // old value.
-                    String name = path == null ? ((ImageItem) images.get(index)).getName() : path;
-                    int itemWidth = width <= 0 ? ((ImageItem) images.get(index)).getWidth() : width;
-                    int itemHeight = height <= 0 ? ((ImageItem) images.get(index)).getHeight() : height;
-                    Uri uri = item.getUri();
-                    // A null uri throws here before the item is replaced.
-                    uri.getClass();
-                    images.set(index, new ImageItem(uri, UploadStatus.SUCCESS, name, itemWidth, itemHeight));
-                    mutableStateFlow.setValue(PublishState.copy((PublishState) mutableStateFlow.getValue(), null, null, null, images, null, null, null, false, null, null, null, null, null, null, null, null, 131063));
+                while (true) {
+                    Object current = mutableStateFlow.getValue();
+                    ArrayList images = new ArrayList((Collection) ((PublishState) current).images);
+                    // An out-of-range index skips the replacement but still counts toward progress.
+                    if (index >= 0 && index < images.size()) {
+                        ImageItem item = (ImageItem) images.get(index);
+                        // A null path keeps the old name, and a width or height of 0 or less keeps the
+                        // old value.
+                        String name = path == null ? ((ImageItem) images.get(index)).getName() : path;
+                        int itemWidth = width <= 0 ? ((ImageItem) images.get(index)).getWidth() : width;
+                        int itemHeight = height <= 0 ? ((ImageItem) images.get(index)).getHeight() : height;
+                        Uri uri = item.getUri();
+                        // A null uri throws here before the item is replaced.
+                        uri.getClass();
+                        images.set(index, new ImageItem(uri, UploadStatus.SUCCESS, name, itemWidth, itemHeight));
+                        if (!mutableStateFlow.compareAndSet(current, PublishState.copy((PublishState) current, null, null, null, images, null, null, null, false, null, null, null, null, null, null, null, null, 131063))) {
+                            continue;
+                        }
+                    }
+                    break;
                 }
                 // Counts every finished upload, including ones whose index was out of range.
-                progress.count++;
+                int done;
+                synchronized (progress) {
+                    progress.count++;
+                    done = progress.count;
+                }
                 // key is the total number of uploads; a total of 0 or less skips the division. For
                 // example, 3 of 4 gives a progress of 0.75 and the text "3/4".
                 if (i2 > 0) {
@@ -480,7 +490,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     while (true) {
                         // Reads the value fresh on each pass so fields changed meanwhile are kept.
                         Object value = mutableStateFlow.getValue();
-                        if (mutableStateFlow.compareAndSet(value, PublishState.copy((PublishState) value, null, null, null, null, null, null, null, false, (float) progress.count / i2, progress.count + "/" + i2, null, null, null, null, null, null, 130303))) {
+                        if (mutableStateFlow.compareAndSet(value, PublishState.copy((PublishState) value, null, null, null, null, null, null, null, false, (float) done / i2, done + "/" + i2, null, null, null, null, null, null, 130303))) {
                             break;
                         }
                     }
