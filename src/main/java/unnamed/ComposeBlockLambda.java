@@ -323,7 +323,7 @@ public final class ComposeBlockLambda extends BlockEffects implements BinaryFunc
           }
           int[] positions = new int[2];
           arrangement.arrange(density, width, sizes, direction, positions);
-          return new GridSlots(positions, sizes);
+          return new GridSlots(sizes, positions);
         }
 
       case 9:
