@@ -1792,7 +1792,7 @@ public final class ComposeContentLambda3 implements ComposableBlock3 {
                 // that threshold, direction decides. Below it, the smaller-magnitude target wins,
                 // and a tie goes to the upper target because only a strictly smaller lower target
                 // is kept.
-                if (absOffset >= Math.abs(Math.min(pagerDensity.toPx(56.0F), pager.pageSizeWithSpacing() / 2.0F) / pager.pageSizeWithSpacing()) ? !forward
+                if (absOffset >= Math.abs(Math.min(pagerDensity.toPx(56.0F), pager.pageSizeWithSpacing() / 2.0F) / pager.pageSizeWithSpacing()) ? forward
                         : !(Math.abs(lowerTarget) < Math.abs(upperTarget))) {
                     lowerTarget = upperTarget;
                 }
