@@ -1074,10 +1074,10 @@ public final class ComposeContentLambda4 implements TernaryFunction, Function2 {
             NodeUpdater.set(composer, setLocals, boxLocalMap);
             NodeHelpers.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, boxMaterialized);
-            // Branch order sets precedence. A non-blank query shows the recent and hot lists
+            // Branch order sets precedence. A blank query shows the recent and hot lists
             // before loading, error or results are considered. Loading wins over an error, and an
             // error wins over results.
-            if (!kotlin.text.StringsKt.isBlank(((QuerySearchState) state.getValue()).query)) {
+            if (kotlin.text.StringsKt.isBlank(((QuerySearchState) state.getValue()).query)) {
                 composer.startReplaceGroup(8140579);
                 SearchSections.suggestions(((QuerySearchState) state.getValue()).recentQueries,
                         ((QuerySearchState) state.getValue()).hotQueries, onResultClick, composer, 0);
