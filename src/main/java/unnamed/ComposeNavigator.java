@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -69,7 +70,9 @@ public final class ComposeNavigator extends BaseNavigator {
     public final void completeTransition(NavEntry entry) {
         NavState state = getState();
         MutableFlow transitions = state.transitionsInProgress;
-        transitions.updateState(null, SetUtils.plus((Set) transitions.getValue(), entry));
+        Set remaining = new LinkedHashSet((Set) transitions.getValue());
+        remaining.remove(entry);
+        transitions.updateState(null, remaining);
         NavControllerCore core = state.navController.core;
         // The entry must still be in the controller's back queue. Otherwise illegalState is raised
         // and the lifecycle is left unchanged.
