@@ -95,7 +95,7 @@ public abstract class CompositionHelper {
             // null when the source is missing.
             Integer priceCents = isSuite ? suiteBo != null ? suiteBo.getRealPrice() : null : goodsSpec != null ? goodsSpec.getCurrentPrice() : null;
             // Stock defaults to 1, so missing stock data never shows as out of stock. A suite uses
-            // its first non-null item stock, not the minimum.
+            // the minimum of its non-null item stocks.
             int stock = 1;
             if (isSuite) {
                 if (suiteBo != null) {
@@ -109,9 +109,14 @@ public abstract class CompositionHelper {
                                 itemStocks.add(stock2);
                             }
                         }
-                        Integer firstStock = (Integer) kotlin.collections.CollectionsKt.firstOrNull(itemStocks);
-                        if (firstStock != null) {
-                            stock = firstStock;
+                        Integer minStock = null;
+                        for (Integer itemStock : itemStocks) {
+                            if (minStock == null || itemStock < minStock) {
+                                minStock = itemStock;
+                            }
+                        }
+                        if (minStock != null) {
+                            stock = minStock;
                         }
                     }
                 }
