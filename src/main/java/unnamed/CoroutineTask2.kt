@@ -367,10 +367,13 @@ class CoroutineTask2 : SuspendFunction2 {
                 ?: return
             val processed = withContext(Dispatchers.IO, ImageTask(viewModel, bitmap, null, 24))
             val file = withContext(Dispatchers.IO, UiTaskContinuation(context, processed, bitmap, null, 19) as suspend CoroutineScope.() -> File)
-            val imageList = MediaUploader.uploadImages(context, listOf(Uri.fromFile(file)))
-            // The temporary file is removed after upload, and only the first uploaded path is
-            // used.
-            file.delete()
+            val imageList = try {
+                MediaUploader.uploadImages(context, listOf(Uri.fromFile(file)))
+            } finally {
+                // The temporary file is removed after upload, and only the first uploaded path is
+                // used.
+                file.delete()
+            }
             if (imageList.isNotEmpty()) {
                 ProfileEditor.updateField(viewModel, "avatar", imageList[0].path)
             }
