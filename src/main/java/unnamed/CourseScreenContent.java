@@ -366,7 +366,7 @@ public final class CourseScreenContent implements ComposableFunction {
             }
 
             Arrangements.listSection(items, selectedTaxonomyId, (jr1) onSelect, (wl0) composer, 0);
-            boolean changedViewModel = composer.changedInstance(viewModel);
+            boolean changedViewModel = composer.changedInstance(viewModel) | composer.changed(onTopicClick);
             Object onCourseClick = composer.rememberedValue();
             if (changedViewModel || onCourseClick == empty) {
                // h31k: the course home's own row tap (SkateUiComponents.CourseRowTap, its onTopicClick) where it is given.
