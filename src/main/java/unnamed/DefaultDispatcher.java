@@ -30,10 +30,10 @@ public final class DefaultDispatcher extends SchedulerDispatcher {
 
     @Override
     public final TaskDispatcher limitedParallelism(int i) {
-        ComposeHelpers.checkParallelism(1);
-        // Gives back this same dispatcher when the core pool has at most one thread; otherwise
-        // gives the base class's view at parallelism 1.
-        return 1 >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(1);
+        ComposeHelpers.checkParallelism(i);
+        // Gives back this same dispatcher when the core pool has at most i threads; otherwise
+        // gives the base class's view at parallelism i.
+        return i >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(i);
     }
 
     @Override
