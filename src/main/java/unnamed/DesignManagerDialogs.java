@@ -494,7 +494,7 @@ public final class DesignManagerDialogs implements ComposableBody {
                             path.relLineTo(0.0F, -4.81F);
                             path.relCurveTo(0.0F, -3.83F, 2.95F, -7.18F, 6.78F, -7.29F);
                             path.relCurveTo(3.96F, -0.12F, 7.22F, 3.06F, 7.22F, 7.0F);
-                            path.horizontalTo(19.0F);
+                            path.lineTo(19.0F, 19.0F);
                             path.relHorizontalTo(-7.0F);
                             path.relCurveTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                             path.relVerticalTo(0.0F);
