@@ -408,10 +408,10 @@ class DispatchLambda(
                     var matches = ArrayList<Any?>(fonts.size)
                     for (index in 0 until fonts.size) {
                         val font = fonts[index]
-                        // An exact match needs an equal weight and a requested style of 0; with
-                        // any other style both this list and styleMatches stay empty, so
-                        // candidates falls back to every font in the family.
-                        if ((font as FontEntry).weight == weight && style == 0) {
+                        // An exact match needs an equal weight and an equal style; when no font
+                        // has the requested style, styleMatches stays empty, so candidates falls
+                        // back to every font in the family.
+                        if ((font as FontEntry).weight == weight && font.style == style) {
                             matches.add(font)
                         }
                     }
@@ -422,7 +422,7 @@ class DispatchLambda(
                         for (index in 0 until fonts.size) {
                             val font = fonts[index]
                             font as FontEntry
-                            if (style == 0) {
+                            if (font.style == style) {
                                 styleMatches.add(font)
                             }
                         }
@@ -597,15 +597,17 @@ class DispatchLambda(
                             }
                         }
                         if (!cacheHit) {
-                            // A load exception yields the fallback's value, and a non-null value
-                            // is then stored in the resolved cache under this font's key.
+                            // A load exception yields the fallback's value, which is not stored;
+                            // a loaded value is stored in the cache under this font's key.
+                            var loadFailed = false
                             loaded = try {
                                 platformLoader.load(font)
                             } catch (e: Exception) {
+                                loadFailed = true
                                 fallback.resolve(request)
                             }
                             val key = FontCacheKey(font)
-                            synchronized(cache.lock as CacheLock) {
+                            if (!loadFailed) synchronized(cache.lock as CacheLock) {
                                 if (loaded == null) {
                                     (cache.failed as FailureMap).put(key, CachedFont(null))
                                 } else {

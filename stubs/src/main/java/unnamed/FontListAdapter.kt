@@ -28,8 +28,8 @@ class FontRequest(
 /** FontListFontFamily: a family given as its fonts. */
 class FontListFamily(@JvmField val fonts: List<Any?>)
 
-/** A font of a list family, by its weight. */
-open class FontEntry(@JvmField val weight: FontWeightValue)
+/** A font of a list family, by its weight and style (0 normal, 1 italic). */
+open class FontEntry(@JvmField val weight: FontWeightValue, @JvmField val style: Int = 0)
 
 /** FontFamily.Default: the platform's default typeface. */
 object DefaultFamily
