@@ -50,7 +50,7 @@ class FeedViewModel : BaseViewModel(), ChangeHandler {
         viewModelScope.launch {
             try {
                 val next = page(loaded.items.lastOrNull()?.id ?: 0L)
-                uiState.value = FeedLoaded(loaded.items + next, next.isNotEmpty())
+                if (uiState.value === loaded) uiState.value = FeedLoaded(loaded.items + next, next.isNotEmpty())
             } catch (e: Exception) {
                 e.printStackTrace()
             } finally {
