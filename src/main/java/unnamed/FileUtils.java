@@ -58,6 +58,6 @@ public abstract class FileUtils extends Bits {
         String baseName = file.toString();
         baseName.getClass();
         // An empty base gives "image_cache" alone, and "cache" gives "cache/image_cache".
-        return (baseName.length() == 0 || StringPrefix.containsChar(baseName, c)) ? new File(baseName + cacheFile) : new File(baseName + c + cacheFile);
+        return (baseName.length() == 0 || baseName.charAt(baseName.length() - 1) == c) ? new File(baseName + cacheFile) : new File(baseName + c + cacheFile);
     }
 }
