@@ -15,6 +15,10 @@ public final class FilterFieldSetter implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return accept(obj);
+    }
+
     public final Object accept(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
