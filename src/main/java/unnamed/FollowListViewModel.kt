@@ -31,13 +31,15 @@ class FollowListViewModel : BaseViewModel() {
 
         viewModelScope.launch {
             runCatching {
-                // Always fetches page 1, whether or not this is a refresh.
-                val page = fetchFollowPage(userId, tab, 1)
+                // A refresh fetches page 1; otherwise the page after the last one loaded.
+                val nextPage = if (refresh) 1 else (listState.pageInfo?.curPage ?: 0) + 1
+                val page = fetchFollowPage(userId, tab, nextPage)
                 val records = page?.contents.orEmpty()
                 val pageInfo = PageInfo.of(page)
                 // Re-reads _state rather than using current, so changes to the other tab made
                 // during the fetch are kept.
-                _state.value = _state.value.withListState(tab, ListState(records, pageInfo, false))
+                val merged = if (refresh) records else listState.list + records
+                _state.value = _state.value.withListState(tab, ListState(merged, pageInfo, false))
             }.onFailure {
                 // Resetting clears the loading flag so a later request is not blocked.
                 _state.value = _state.value.withListState(tab, ListState())
