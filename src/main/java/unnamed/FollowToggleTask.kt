@@ -61,15 +61,16 @@ suspend fun toggleFollowInList(viewModel: FollowListViewModel, userId: Long) {
     }
 
     try {
-        val updatedFollowing = current.following.copy(
-            list = viewModel.updateFollowState(current.following.list, userId, !wasFollowing)
+        val latest = state.value
+        val updatedFollowing = latest.following.copy(
+            list = viewModel.updateFollowState(latest.following.list, userId, !wasFollowing)
         )
-        val updatedFollowers = current.followers.copy(
-            list = viewModel.updateFollowState(current.followers.list, userId, !wasFollowing)
+        val updatedFollowers = latest.followers.copy(
+            list = viewModel.updateFollowState(latest.followers.list, userId, !wasFollowing)
         )
-        // Built from the snapshot taken before the request, so state changes made meanwhile are
-        // replaced.
-        state.value = current.copy(following = updatedFollowing, followers = updatedFollowers)
+        // Built from the state read after the request, so state changes made meanwhile are
+        // kept.
+        state.value = latest.copy(following = updatedFollowing, followers = updatedFollowers)
         FollowStatusStore.update(userId, !wasFollowing)
         val message = if (wasFollowing) "已取消关注" else "关注成功"
         events.emit(message)
