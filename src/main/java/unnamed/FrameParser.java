@@ -51,7 +51,8 @@ public final class FrameParser extends ActionButton {
     // 8 type. That is 112 bits, which is the 14 bytes skipped below.
     sectionBits.skipBits(39); // header fields before the PTS adjustment
     // The 33-bit value is one high bit shifted left 32, OR the next 32 bits.
-    long ptsAdjustment = (long) sectionBits.readBits(1) << 32 | sectionBits.readBits(32);
+    long ptsAdjustment =
+        (long) sectionBits.readBits(1) << 32 | (sectionBits.readBits(32) & 0xFFFFFFFFL);
     sectionBits.skipBits(20);
 
     int tierLowAndSectionLength = sectionBits.readBits(12);
