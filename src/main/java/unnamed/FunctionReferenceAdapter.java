@@ -37,12 +37,11 @@ public class FunctionReferenceAdapter extends CallableReference implements Funct
          return true;
       } else if (other instanceof FunctionReferenceAdapter) {
          CallableReference that = (FunctionReferenceAdapter)other;
-         // Compares the same name, signature and reflected form that hashCode mixes in, so equal
+         // Compares the same name, signature and receiver that hashCode mixes in, so equal
          // references hash alike.
          return this.name.equals(that.name)
             && this.signature.equals(that.signature)
-            && CoreHelpers.areEqual(this.receiver, that.receiver)
-            && this.getReflected().equals(that.getReflected());
+            && CoreHelpers.areEqual(this.receiver, that.receiver);
       } else if (other instanceof FunctionReferenceAdapter) {
          ProvinceScope reflected = this.reflected;
          if (reflected == null) {
@@ -58,8 +57,7 @@ public class FunctionReferenceAdapter extends CallableReference implements Funct
 
    @Override
    public final int hashCode() {
-      this.getReflected();
-      int hash = HashHelper.addStringHash(this.getReflected().hashCode() * 31, 31, this.name);
+      int hash = HashHelper.addStringHash(Objects.hashCode(this.receiver) * 31, 31, this.name);
       return this.signature.hashCode() + hash;
    }
 
