@@ -162,7 +162,7 @@ public final class GoodsItemRenderer implements ComposableLambda {
                             composer.startReplaceGroup(1149483372);
                             // Same 40 footprint as the suite grid, so the text column starts at
                             // the same offset in both branches.
-                            ImageHelper.asyncImage(kotlin.collections.CollectionsKt.first(dto.getCovers()), null,
+                            ImageHelper.asyncImage(kotlin.collections.CollectionsKt.firstOrNull(dto.getCovers()), null,
                                     Backgrounds.background(Sizes.size(emptyModifier, 40.0F),
                                             ColorValue.IMAGE_BACKGROUND, shape),
                                     null, composer, 432, 4088);
