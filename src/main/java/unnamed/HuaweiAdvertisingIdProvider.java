@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.huawei.hms.ads.identifier.AdvertisingIdClient;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -25,7 +26,9 @@ public final class HuaweiAdvertisingIdProvider implements AdvertisingIdProvider 
         if (this.context != null) {
             // The lookup runs on a new single-thread executor instead of the calling thread. A
             // null context means the callback is never invoked.
-            Executors.newSingleThreadExecutor().execute(new TaskRunnable(5, this, callback, false));
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(new TaskRunnable(5, this, callback, false));
+            executor.shutdown();
         }
     }
 
