@@ -5,6 +5,7 @@ import com.solratix.skate.entity.mall.GoodsCommentDTO
 import com.solratix.skate.entity.mall.GoodsSpecDTO
 import com.solratix.skate.entity.mall.ShoppingCartDTO
 import com.solratix.skate.server.apiService
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -25,18 +26,21 @@ open class ItemDetailViewModel : BaseViewModel() {
     val cartFlow = MutableStateFlow<ShoppingCartDTO?>(null)
     private var goodsId: String? = null
     private var goodsSpecId: String? = null
+    private var detailJob: Job? = null
 
     /** The goods' comments as its 全部评价 panel lists them (ContentLambda kind 19), page after page. */
     val comments = MutableStateFlow<List<GoodsCommentDTO>>(emptyList())
     private var commentsPage = 0
     private var commentsMore = true
     private var commentsLoading = false
+    private var commentsJob: Job? = null
 
     /** The first page of the goods' comments, or (next) the page after the last one while the server has more. */
     fun loadComments(goodsId: String, next: Boolean) {
-        if (commentsLoading || (next && !commentsMore)) return
+        if (next && (commentsLoading || !commentsMore)) return
+        if (!next) commentsJob?.cancel()
         commentsLoading = true
-        viewModelScope.launch {
+        commentsJob = viewModelScope.launch {
             try {
                 val page = apiService.requestGoodsComments(if (next) commentsPage + 1 else 1, goodsId).awaitData()
                 comments.value = (if (next) comments.value else emptyList()) + page.contents.orEmpty()
@@ -45,7 +49,7 @@ open class ItemDetailViewModel : BaseViewModel() {
             } catch (e: ApiException) {
                 // A page that fails leaves the list as it was.
             } finally {
-                commentsLoading = false
+                if (commentsJob === coroutineContext[Job]) commentsLoading = false
             }
         }
     }
@@ -57,7 +61,8 @@ open class ItemDetailViewModel : BaseViewModel() {
         this.goodsId = goodsId
         this.goodsSpecId = goodsSpecId
         mutableState.value = GoodsDetailLoading
-        viewModelScope.launch {
+        detailJob?.cancel()
+        detailJob = viewModelScope.launch {
             mutableState.value = try {
                 (if (goodsSpecId != null) apiService.requestGoodsDetailBySpecId(goodsSpecId, channel)
                 else apiService.requestGoodsDetail(goodsId, channel)).awaitData()?.let { GoodsDetailLoaded(it) } ?: GoodsDetailError()
