@@ -248,9 +248,10 @@ public final class ListItemContent2 implements ComposableFunction {
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     SkateparkMinDTO dto = (SkateparkMinDTO) items.get(intValue);
                     composer.startReplaceableGroup(1109797333);
-                    // The distance text is cached per dto. It is recomputed only when the dto
-                    // changes, not when the user's location fields change.
-                    boolean dtoChanged = composer.changed(dto);
+                    // The distance text is cached per dto. It is recomputed when the dto or the
+                    // user's location fields change.
+                    boolean dtoChanged = composer.changed(dto) | composer.changed(((LocationState) stateHolder).userLatitude)
+                            | composer.changed(((LocationState) stateHolder).userLongitude);
                     Object cached = composer.rememberedValue();
                     if (dtoChanged || cached == emptyValue) {
                         LocationState location = (LocationState) stateHolder;
