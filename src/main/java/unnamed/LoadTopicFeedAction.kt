@@ -39,15 +39,15 @@ class LoadTopicFeedAction(
 
             val items = when (tab) {
                 FeedTab.FOLLOW -> {
-                    val cursor = followCursors[tab].orEmpty()
+                    val cursor = if (refresh) "" else followCursors[tab].orEmpty()
                     getApiService().topicFeeds(cursor).awaitData()
                 }
                 FeedTab.DYNAMIC -> {
-                    val cursor = exhibitionCursors[tab] ?: 0L
+                    val cursor = if (refresh) 0L else exhibitionCursors[tab] ?: 0L
                     getApiService().topics(tab.apiValue, cursor).awaitData().contents.orEmpty()
                 }
                 FeedTab.HOTTEST -> {
-                    val page = hotPages[tab] ?: 1
+                    val page = if (refresh) 1 else hotPages[tab] ?: 1
 
                     getApiService().topicHots(page).awaitData().contents.orEmpty()
                 }
@@ -60,7 +60,7 @@ class LoadTopicFeedAction(
                     FeedTab.DYNAMIC -> exhibitionCursors[tab] = items.last().id
                     // Hot pages start at 1, so the first non-empty load moves the next request to
                     // page 2.
-                    FeedTab.HOTTEST -> hotPages[tab] = ((hotPages[tab] ?: 1) + 1)
+                    FeedTab.HOTTEST -> hotPages[tab] = ((if (refresh) 1 else hotPages[tab] ?: 1) + 1)
                 }
             }
 
