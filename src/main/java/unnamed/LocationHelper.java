@@ -257,7 +257,7 @@ public final class LocationHelper {
                     Location bestLocation = null;
 
                     // Keeps the fix with the smallest accuracy radius. On a tie the earlier
-                    // provider wins. The age of each fix is not considered.
+                    // provider wins. A fix younger than 600,000 ms beats an older one.
                     for (String provider : providers) {
                         Location tempLocation = manager.getLastKnownLocation(provider);
                         if (tempLocation == null) {
@@ -277,18 +277,22 @@ public final class LocationHelper {
                             }
                         }
 
-                        if (bestLocation == null || tempLocation.getAccuracy() <
-                                bestLocation.getAccuracy()) {
+                        boolean tempFresh = now - tempLocation.getTime() < 600_000L;
+                        boolean bestFresh = bestLocation != null &&
+                                now - bestLocation.getTime() < 600_000L;
+                        if (bestLocation == null || (tempFresh && !bestFresh) ||
+                                (tempFresh == bestFresh && tempLocation.getAccuracy() <
+                                bestLocation.getAccuracy())) {
                             bestLocation = tempLocation;
                         }
                     }
 
                     if (bestLocation != null) {
-                        // Stored unconverted (WGS84). The timestamp is the time of this read, not
-                        // the fix's own time.
+                        // Stored unconverted (WGS84). The timestamp is the fix's own time, not
+                        // the time of this read.
                         latitude = bestLocation.getLatitude();
                         longitude = bestLocation.getLongitude();
-                        lastUpdateMillis = System.currentTimeMillis();
+                        lastUpdateMillis = bestLocation.getTime();
 
                         resultToReturn = convertCoordinates(bestLocation.getLatitude(),
                                 bestLocation.getLongitude(), outputType);
