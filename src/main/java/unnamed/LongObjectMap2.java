@@ -28,7 +28,7 @@ public final class LongObjectMap2 implements Cloneable {
             buffer.append(key);
             buffer.append('=');
             Object value = valueAt(i);
-            if (value != buffer) {
+            if (value != this) {
                 buffer.append(value);
             } else {
                 buffer.append("(this Map)");
@@ -76,7 +76,7 @@ public final class LongObjectMap2 implements Cloneable {
      * An out-of-range index is logged and answered with 0 instead of an exception.
      */
     public long keyAt(int index) {
-        if (index < 0 || index >= size) {
+        if (index < 0 || index >= size()) {
             Logger2.error(TextUtil.concat("Expected index to be within 0..size()-1, but was ", index));
             return 0L;
         }
@@ -170,7 +170,7 @@ public final class LongObjectMap2 implements Cloneable {
      * Same bound handling as keyAt, answering null.
      */
     public Object valueAt(int index) {
-        if (index < 0 || index >= size) {
+        if (index < 0 || index >= size()) {
             Logger2.error(TextUtil.concat("Expected index to be within 0..size()-1, but was ", index));
             return null;
         }
