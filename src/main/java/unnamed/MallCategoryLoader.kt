@@ -32,7 +32,7 @@ class MallCategoryLoader(
                 isLoading = false,
                 isLoadingMore = false,
                 curPage = page?.curPage ?: pageNum,
-                hasMore = (page?.hasMore ?: false) || newContents.isNotEmpty(),
+                hasMore = page?.hasMore ?: false,
                 loadError = false
             )
         } catch (e: Exception) {
