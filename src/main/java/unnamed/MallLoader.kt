@@ -2,6 +2,7 @@ package unnamed
 
 import com.solratix.skate.entity.mall.MallDTO
 import com.solratix.skate.server.getApiService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Suspend lambdas of [ItemsViewModel]: kind 0 collects app events, other kinds load the mall data. */
@@ -15,10 +16,12 @@ internal class MallLoader(
             else -> {
                 val b = owner.state
 
-                // Both outcomes clear isLoading, so the loading indicator never stays on.
+                // Both outcomes clear isLoading, so a finished load never leaves the loading indicator on.
                 try {
                     val data: MallDTO = getApiService().getMall().await()
                     b.value = MallUiState.`copy$default`(b.value, false, data, 0, false, null, 28)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     e.printStackTrace()
                     // The fallback text is used when the exception carries no message.
