@@ -139,10 +139,10 @@ public abstract class MapScreens {
                 viewModel2 = viewModel;
             } else {
                 ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
-                // Without a store owner no view model can be resolved, so nothing is drawn.
+                // Without a store owner no view model can be resolved, so composition fails here.
                 if (owner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Owners that supply no default extras get the empty set.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
