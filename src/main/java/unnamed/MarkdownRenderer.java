@@ -92,9 +92,8 @@ public abstract class MarkdownRenderer {
                 if ((defaultsMask & 64) != 0) maxLines = Integer.MAX_VALUE;
                 if ((defaultsMask & 256) != 0) onLinkClick = null;
                 if ((defaultsMask & 512) != 0) onExtraClick = null;
-                // minLines is reset to 1 whenever defaults are computed, regardless of the
-                // argument.
-                minLines = 1;
+                // The default minLines is 1.
+                if ((defaultsMask & 128) != 0) minLines = 1;
             }
             composer.endDefaults();
             long resolvedColor;
