@@ -161,7 +161,7 @@ public final class MultiInterceptor implements Interceptor {
                             Response result;
                             if (isUpgrade && upgradeAccepted) {
                                 Response.Builder builder = response.newBuilder();
-                                builder.body(ResponseBody.create(new Buffer(), responseBody.contentType(), responseBody.contentLength()));
+                                builder.body(Util.EMPTY_RESPONSE);
                                 // okhttp 4.12's Response has no trailers of its own: it reads them from its exchange
                                 result = builder.build();
                             } else {
