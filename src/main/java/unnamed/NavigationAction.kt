@@ -57,7 +57,11 @@ class NavigationAction(
       }
       4 -> {
         val raw = OnlineConfig.get("custom_deck_design_entry")
-        val dto = com.google.gson.Gson().fromJson(raw, CustomDeckDesignEntryDTO::class.java) as CustomDeckDesignEntryDTO?
+        val dto = try {
+          com.google.gson.Gson().fromJson(raw, CustomDeckDesignEntryDTO::class.java) as CustomDeckDesignEntryDTO?
+        } catch (e: com.google.gson.JsonParseException) {
+          null
+        }
         val url = dto?.url
         val normalized = url?.trim()
         // Accepted only with a trimmed, non-empty url starting with "http", which also matches
