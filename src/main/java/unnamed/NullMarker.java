@@ -51,7 +51,8 @@ public class NullMarker extends IconButtons {
     public static void boxWithConstraints(Modifier modifier, Object contentAlignment, Object content, Composer composer,
                                           int changed) {
         Emit.node(composer, modifier == null ? ModifierChain.EMPTY : modifier,
-                LayoutPolicy.of(LayoutPolicy.BOX, Alignment.TopStart, 0f), (SuspendFunction2) (c, f) ->
+                LayoutPolicy.of(LayoutPolicy.BOX, contentAlignment instanceof Alignment ? (Alignment) contentAlignment
+                        : Alignment.TopStart, 0f), (SuspendFunction2) (c, f) ->
                         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
                                 .invoke(LayoutScope.INSTANCE, c, 0));
     }
