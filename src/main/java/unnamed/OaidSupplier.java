@@ -412,14 +412,18 @@ public final class OaidSupplier implements AdapterFactory, OaidProvider, EventHa
                             throw new OaidException("OAID query failed: provider is null");
                         } else {
                             String oaCode1 = null;
-                            BaseBundle result =
-                                    provider.call("getOAID",
-                                            null,
-                                            null
-                                            );
-                            // The client is closed before the bundle is read. An exception thrown
-                            // by call() skips this close and goes straight to onError.
-                            provider.close();
+                            BaseBundle result;
+                            // The client is closed before the bundle is read, also when call()
+                            // throws; that exception then goes on to onError.
+                            try {
+                                result =
+                                        provider.call("getOAID",
+                                                null,
+                                                null
+                                                );
+                            } finally {
+                                provider.close();
+                            }
                             if (result == null) {
                                 throw new OaidException(
                                         "OAID query failed: bundle is null"
