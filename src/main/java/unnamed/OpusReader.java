@@ -45,7 +45,7 @@ public final class OpusReader extends BaseAudioReader {
             // unchanged and still return true.
             if (((androidx.media3.common.b) holder.format) == null) {
                 FormatBuilder builder = new FormatBuilder();
-                builder.sampleMimeType = MimeTypes.normalize("audio/ogg");
+                builder.sampleMimeType = MimeTypes.normalize("audio/opus");
                 builder.codecs = MimeTypes.normalize("audio/opus");
                 builder.channelCount = channelCount;
                 // The sample rate is fixed at 48000 whatever the header says.
