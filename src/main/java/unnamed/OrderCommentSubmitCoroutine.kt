@@ -96,6 +96,7 @@ internal suspend fun OrderCommentViewModel.orderCommentSubmitCoroutine(
         ApiCallHelper.awaitResponse(apiService.createGoodsComment(request))
         onSuccess()
     } catch (exception: Exception) {
+        if (exception is kotlin.coroutines.cancellation.CancellationException) throw exception
         // Only the failure path clears submitting; success leaves it unchanged.
         submitting = false
         onFailure(exception.message ?: "提交评价失败")
