@@ -70,7 +70,10 @@ class OrderCommentViewModel : BaseViewModel() {
                 markCommented(snapshotId)
                 submitting = false
                 onSuccess()
-            }, onFailure)
+            }, { message ->
+                submitting = false
+                onFailure(message)
+            })
         }
     }
 
