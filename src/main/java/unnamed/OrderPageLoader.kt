@@ -37,7 +37,7 @@ class OrderPageLoader(
             val hasMore = page.curPage < page.totalPages - 1
             // tabs.value is read again so changes to other tabs made meanwhile are kept.
             val list = tabs.value.toMutableList()
-            list[curIndex] = OrderListTabState.copy(`owner`, items, pageIdx + 1, hasMore, false, null, 0x40)
+            list[curIndex] = OrderListTabState.copy(`owner`, items, pageIdx + 1, hasMore, false, null, 0)
 
             tabs.value = list
         } catch (e: Exception) {
