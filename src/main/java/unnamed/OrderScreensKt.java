@@ -146,6 +146,11 @@ public abstract class OrderScreensKt {
                 // Without a store owner no ChatSession can be resolved, so this logs and returns.
                 if (storeOwner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    $composer.endDefaults();
+                    AttachmentHandle earlyEndRestartGroup = $composer.endRestartGroup();
+                    if (earlyEndRestartGroup != null) {
+                        earlyEndRestartGroup.listener = new SwitchedComposable(navController, targetOrderId, chatSession, $changed, 5, false);
+                    }
                     return;
                 }
                 // Owners without extras resolve with CreationExtrasEmpty.Empty.
