@@ -333,12 +333,16 @@ public abstract class OverlayRenderer {
                 }
                 minLines = minLinesDefault != 0 ? 1 : minLines;
                 transformValue = transformDefault != 0 ? Alignment.PLAIN_TRANSFORMATION : transform;
-                Object remembered = composer.rememberedValue();
-                if (remembered == empty) {
-                    remembered = new ComposeLambda3(7);
-                    composer.updateRememberedValue(remembered);
+                if ((defaults & 0x1000) != 0) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new ComposeLambda3(7);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    onLayoutValue = (ValueCallback) remembered;
+                } else {
+                    onLayoutValue = onLayout;
                 }
-                onLayoutValue = (ValueCallback) remembered;
                 controllerValue = controllerDefault != 0 ? null : controller;
                 if (layoutDefault != 0) {
                     layoutValue = new SolidColorPainter(ColorValue.DEFAULT);
