@@ -17,7 +17,7 @@ public final class PackTabClick implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return onPackSelected.invoke(index + 1);
     }
 }
