@@ -110,13 +110,17 @@ internal class PageActionCoroutine(
                         // suspension inside onFinish.
                         first = e
                         label = 4
-                        onFinish.run(this)
+                        if (onFinish.run(this) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
                     throw e
                 }
                 val onFinish = hooks.onFinish ?: return Unit
                 label = 3
-                onFinish.run(this)
+                if (onFinish.run(this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
                 Unit
             }
             1 -> {
