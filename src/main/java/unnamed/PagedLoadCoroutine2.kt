@@ -266,7 +266,7 @@ class PagedLoadCoroutine2(
             val nextPage = (pageResp?.curPage ?: 1) + 1
             val totalPages = pageResp?.totalPages ?: 1
             // With curPage 1 and totalPages 3, nextPage is 2 and hasMore is true.
-            val hasMore = nextPage < totalPages
+            val hasMore = nextPage <= totalPages
             // The list is replaced on refresh and appended otherwise. Duplicates are not removed.
             val newItems = if (refresh) items else loadingState.value.members + items
             loadingState.value = CommunityMemberListUiState(
