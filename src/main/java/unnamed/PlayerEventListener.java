@@ -112,7 +112,7 @@ public final class PlayerEventListener implements PlayerListener, View.OnClickLi
     if (player.isCommandAvailable(30)
         && !player.getCurrentTracks().groups.isEmpty()) {
       lastPeriodUid =
-          timeline.getPeriod(player.getCurrentMediaItemIndex(), period, true).uid;
+          timeline.getPeriod(player.getCurrentPeriodIndex(), period, true).uid;
       controller.updateLayout(false);
       return;
     }
