@@ -17,9 +17,9 @@ public final class PopupScrollListener implements AbsListView.OnScrollListener {
         ListPopupWindow listPopupWindow = this.host;
         PopupRunnable popupRunnable = listPopupWindow.pendingRunnable;
         PopupWindow popupWindow = listPopupWindow.popup;
-        // Skipped when the popup needs the input method or has no content view yet.
+        // Skipped when the popup does not need the input method or has no content view yet.
         if (scrollState == SCROLL_STATE_TOUCH_SCROLL &&
-                popupWindow.getInputMethodMode() != PopupWindow.INPUT_METHOD_NEEDED && popupWindow.getContentView() != null) {
+                popupWindow.getInputMethodMode() != PopupWindow.INPUT_METHOD_NOT_NEEDED && popupWindow.getContentView() != null) {
             Handler handler = listPopupWindow.handler;
             // The queued copy is removed first, so the update does not run twice.
             handler.removeCallbacks(popupRunnable);
