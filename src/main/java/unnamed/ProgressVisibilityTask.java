@@ -18,7 +18,7 @@ public final class ProgressVisibilityTask implements Runnable {
             // hides it.
             case 0:
                 if (this.progressBar.startTime > 0) {
-                    SystemClock.uptimeMillis();
+                    this.progressBar.startTime = SystemClock.uptimeMillis();
                 }
                 this.progressBar.setVisibility(0);
                 return;
