@@ -41,7 +41,7 @@ public final class ScreenContentLambda9 implements SuspendFunction2 {
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposeSetters.set(composer, ColumnLayoutKeys.setMeasurePolicy, measurePolicy);
                     ComposeSetters.set(composer, ColumnLayoutKeys.setDensity, compositionLocalMap);
@@ -120,7 +120,7 @@ public final class ScreenContentLambda9 implements SuspendFunction2 {
                     if (composer.inserting) {
                         composer.createNode(factory2);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposeSetters.set(composer, ColumnLayoutKeys.setMeasurePolicy, measurePolicy2);
                     ComposeSetters.set(composer, ColumnLayoutKeys.setDensity, compositionLocalMap2);
