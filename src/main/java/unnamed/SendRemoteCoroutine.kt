@@ -985,7 +985,18 @@ internal class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(result)
+                    try {
+                        CoroutineSupport.throwOnFailure(result)
+                    } catch (t: Throwable) {
+                        do {
+                            val current = withdrawState.value
+                        } while (!withdrawState.compareAndSet(
+                                current,
+                                WalletState.copyWith(current as WalletState, null, false, 0, false, null, 29)
+                            )
+                        )
+                        throw t
+                    }
                     response = result
                 } else {
                     CoroutineSupport.throwOnFailure(result)
@@ -1014,9 +1025,20 @@ internal class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
                     )
                     val call = apiService.userWithdraw(dto)
                     label = 1
-                    // Exceptions from the call propagate to the caller; only a returned value,
-                    // null or not, reaches the updates below.
-                    response = callSuspending { ApiCalls.await(call, true) }
+                    // Exceptions from the call clear loading and propagate to the caller; only a
+                    // returned value, null or not, reaches the updates below.
+                    response = try {
+                        callSuspending { ApiCalls.await(call, true) }
+                    } catch (t: Throwable) {
+                        do {
+                            val current = withdrawState.value
+                        } while (!withdrawState.compareAndSet(
+                                current,
+                                WalletState.copyWith(current as WalletState, null, false, 0, false, null, 29)
+                            )
+                        )
+                        throw t
+                    }
                     if (response === suspended) {
                         return suspended
                     }
