@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Replaces any composing region and selects the given range, clamped to the buffer.
+ * Replaces any composing region with the given range, clamped to the buffer.
  */
 public final class SetComposingRegionCommand implements EditCommand {
    public final int end;
@@ -23,15 +23,17 @@ public final class SetComposingRegionCommand implements EditCommand {
       }
       int newLength = buffer.length();
       // Both ends are clamped to [0, length]. On a 5-character buffer, (7, 3) becomes (5, 3) and
-      // then selects 3..5.
+      // then marks 3..5 as the composing region.
       int start = RangeUtils.clampInt(this.start, 0, newLength);
       int end = RangeUtils.clampInt(this.end, 0, newLength);
       // An empty range leaves only the cleared composition.
       if (start != end) {
          if (start < end) {
-            state.setSelection(start, end);
+            state.compositionStart = start;
+            state.compositionEnd = end;
          } else {
-            state.setSelection(end, start);
+            state.compositionStart = end;
+            state.compositionEnd = start;
          }
       }
 
