@@ -59,6 +59,7 @@ public final class SettingsListAdapter extends ListAdapterBase {
             subTextView.setVisibility(View.GONE);
         } else {
             subTextView.setText(subText);
+            subTextView.setVisibility(View.VISIBLE);
         }
         Drawable icon = icons[position];
         ImageView iconView = holder.iconView;
@@ -67,6 +68,7 @@ public final class SettingsListAdapter extends ListAdapterBase {
             return;
         }
         iconView.setImageDrawable(icon);
+        iconView.setVisibility(View.VISIBLE);
     }
 
     @Override
