@@ -37,7 +37,13 @@ class SettingsViewModel : BaseViewModel() {
             try {
                 awaitResult(getApiService().updateUserConfig(mapOf(key to value)), true)
             } catch (e: Exception) {
-                config.value = backup
+                val current = config.value
+                config.value = when (key) {
+                    "isReceivePersonalizedContent" -> current.copy(isReceivePersonalizedContent = backup.isReceivePersonalizedContent)
+                    "isReceivePersonalizedAdv" -> current.copy(isReceivePersonalizedAdv = backup.isReceivePersonalizedAdv)
+                    "isNotifySkateParkDynamics" -> current.copy(isNotifySkateParkDynamics = backup.isNotifySkateParkDynamics)
+                    else -> current
+                }
                 saveError.tryEmit(if (e is ApiException) e.serverMessage else e.message ?: "未知错误")
             }
         }
