@@ -11,7 +11,7 @@ public final class ShareQrUtils {
     public static se0 parseColor(String value) {
         try {
             return new se0(ColorValue.pack(android.graphics.Color.parseColor(value)));
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
             return null;
         }
     }
