@@ -50,6 +50,11 @@ public abstract class ShoppingCartScreenKt {
                 // it cannot be obtained, so the screen reports and draws nothing.
                 if (viewModelStoreOwner == null) {
                     Logger2.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    AttachmentHandle missingOwnerHandle = composer.endRestartGroup();
+                    if (missingOwnerHandle != null) {
+                        missingOwnerHandle.listener = new ShoppingCartRestorer(str, str2, str3, str4, str5, str6, str7, nav, shoppingCartViewModel, i);
+                    }
                     return;
                 }
                 // Owners that carry creation extras pass them to the factory; any other owner gets
