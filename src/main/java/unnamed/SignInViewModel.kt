@@ -70,6 +70,8 @@ open class SignInViewModel : BaseViewModel() {
                 callback.onSignedIn()
             } catch (e: ApiException) {
                 Toast.makeText(AppContextHolder.context, e.errorMessage, Toast.LENGTH_SHORT).show()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Toast.makeText(AppContextHolder.context, e.message ?: "签到失败", Toast.LENGTH_SHORT).show()
                 return@launch
