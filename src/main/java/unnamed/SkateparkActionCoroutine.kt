@@ -19,12 +19,12 @@ internal suspend fun CommunityListViewModel.refreshTab(
     // Copied so the state gets a new map instead of mutating the current one.
     val tabDataMap = state.value.tabData.toMutableMap()
     when (val items = response?.contents) {
-        // A null body keeps the tab's existing items and only stops loading with a message.
+        // A null body keeps the tab's existing items, stops loading and marks the tab failed with a message.
         null -> {
             val currentData = tabDataMap[tab] ?: TabData()
             tabDataMap[tab] = currentData.copy(
                 loading = false,
-                failed = false,
+                failed = true,
                 message = "加载失败",
             )
 
