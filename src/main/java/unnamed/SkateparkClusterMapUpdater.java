@@ -191,11 +191,11 @@ public final class SkateparkClusterMapUpdater extends kotlin.coroutines.jvm.inte
         double doubleValue2 = Math.abs(floatValue - (pair != null ? ((Number) pair.first).doubleValue() : 0.0d));
         double doubleValue3 = Math.abs(floatValue - (pair2 != null ? ((Number) pair2.first).doubleValue() : 0.0d));
         double doubleValue4 = Math.abs(floatValue - (pair3 != null ? ((Number) pair3.first).doubleValue() : 0.0d));
-        // pair wins only when it is strictly closer than both others, and pair2 only when it is
-        // strictly closer than pair and pair3; otherwise pair3 wins. For levels 14, 15 and 16 at
+        // pair wins only when it is strictly closer than both others, and pair2 when it is no
+        // farther than pair and strictly closer than pair3; otherwise pair3 wins. For levels 14, 15 and 16 at
         // zoom 14.6 the gaps are 0.6, 0.4 and 1.4, so level 15 supplies the radius.
         if (doubleValue2 >= doubleValue3 || doubleValue2 >= doubleValue4) {
-            d2 = (doubleValue3 >= doubleValue2 || doubleValue3 >= doubleValue4) ? pair3 != null ? ((Number) pair3.second).doubleValue() : 1.0d : pair2 != null ? ((Number) pair2.second).doubleValue() : 1.0d;
+            d2 = (doubleValue3 > doubleValue2 || doubleValue3 >= doubleValue4) ? pair3 != null ? ((Number) pair3.second).doubleValue() : 1.0d : pair2 != null ? ((Number) pair2.second).doubleValue() : 1.0d;
         } else if (pair != null) {
             d2 = ((Number) pair.second).doubleValue();
         }
