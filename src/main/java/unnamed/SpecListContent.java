@@ -93,6 +93,10 @@ public final class SpecListContent implements Function1 {
                                     picked.setValue(new SpecSelection(match(level, name), name));
                                     currentSpec.setValue(match(0, null));
                                 }
+                                GoodsSpecDTO now = (GoodsSpecDTO) currentSpec.getValue();
+                                if (now != null && now.getStock() != null && quantity.getIntValue() > now.getStock()) {
+                                    quantity.setIntValue(Math.max(1, now.getStock()));
+                                }
                             });
                         }
                         return Unit.INSTANCE;
