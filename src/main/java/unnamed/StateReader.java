@@ -20,7 +20,7 @@ public final class StateReader implements UnaryFunction, Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 }
