@@ -131,7 +131,7 @@ public final class SwitchableListIterator implements ListIterator, KotlinMarker 
                 list.set(cursor, p1);
                 return;
             default:
-                list.set(cursor, p1);
+                list.set(cursor - 1, p1);
                 return;
         }
     }
