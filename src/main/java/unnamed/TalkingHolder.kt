@@ -3,16 +3,26 @@ package unnamed
 import com.solratix.skate.entity.home.TalkingDTO
 import com.solratix.skate.entity.topic.TopicListItemDTO
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** A talking's page (activity_home): the talking and its topic tabs (TalkingPageLoad loads a tab's pages). */
 class TalkingHolder : BaseViewModel() {
     val state = MutableStateFlow(TalkingState(null, emptyMap()))
+    private var shown = false
+    private var shownTalkingId: String? = null
+    private val loads = mutableListOf<Job>()
 
     /** h22f (Arrangements.talkingScreen): another talking than the one held starts afresh; a tab not loaded yet loads. */
     fun show(talkingId: String?, tab: TabKey) {
-        if (state.value.talking != null && state.value.talking?.id?.toString() != talkingId) state.value = TalkingState(null, emptyMap())
+        if (shown && shownTalkingId != talkingId) {
+            loads.forEach { it.cancel() }
+            loads.clear()
+            state.value = TalkingState(null, emptyMap())
+        }
+        shown = true
+        shownTalkingId = talkingId
         if (state.value.tabs[tab] == null) load(talkingId, tab, true)
     }
 
@@ -23,7 +33,8 @@ class TalkingHolder : BaseViewModel() {
         val tabs = LinkedHashMap(state.value.tabs)
         tabs[tab] = (old ?: TabLoadState(loading = true)).copy(refreshing = refresh, loadingMore = !refresh, message = null)
         state.value = state.value.copy(tabs = tabs)
-        viewModelScope.launch { TalkingPageLoad(state.value, talkingId, this@TalkingHolder, tab, if (refresh) 1 else tabs.getValue(tab).page, refresh)(this) }
+        loads.removeAll { it.isCompleted }
+        loads += viewModelScope.launch { TalkingPageLoad(state.value, talkingId, this@TalkingHolder, tab, if (refresh) 1 else tabs.getValue(tab).page, refresh)(this) }
     }
 }
 
