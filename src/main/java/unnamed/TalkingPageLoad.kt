@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solratix.skate.server.apiService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -114,6 +115,7 @@ class TalkingPageLoad(
             map[tab] = newState
             flow.value = flow.value.copy(tabs = map)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             val oldState = flow.value.tabs[tab]
             val newState = if (oldState != null) {
                 oldState.copy(
