@@ -310,7 +310,10 @@ class TaskContinuation(
                 val state = (capture as DeviceViewModel).state
                 state.value = OnlineDevicesLoading
                 try {
-                    val userId = UserSession.currentUser?.id?.toString() ?: return Unit
+                    val userId = UserSession.currentUser?.id?.toString() ?: run {
+                        state.value = OnlineDevicesLoaded(emptyList())
+                        return Unit
+                    }
                     val devices = awaitBody(apiService.getUserOnlineDevices(userId))
                     state.value = OnlineDevicesLoaded(devices ?: emptyList())
                 } catch (e: Exception) {
