@@ -58,18 +58,18 @@ public abstract class TextFieldDecorations {
                 windowFlags1 = windowFlags;
                 tokenSpec1 = tokenSpec;
             } else {
-                // Only modifier checks its default bit. Offset, scroll state, shape, color,
-                // elevation and spring are replaced unconditionally in this branch.
+                // Each argument whose default bit is set in mask is replaced with its default in
+                // this branch.
                 modifier = defaultModifier != 0x0 ? EmptyModifier.INSTANCE : modifier;
                 // Packs two floats into one long, x in the high 32 bits and y in the low 32 bits;
                 // (0f, 0f) gives 0L.
-                offset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
-                scrollState1 = CoroutineScopeKt.rememberScrollState(composer);
+                offset = (mask & 0x8) != 0x0 ? (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL : offset;
+                scrollState1 = (mask & 0x10) != 0x0 ? CoroutineScopeKt.rememberScrollState(composer) : scrollState;
                 final float defaultSize = Spacing.defaultSize;
-                tokenSpec1 = MenuDefaults.shape(composer);
-                subTitleColor = MenuDefaults.containerColor(composer);
-                elevation = Spacing.defaultSize;
-                windowFlags1 = TextFieldDecorations.DefaultSpring;
+                tokenSpec1 = (mask & 0x40) != 0x0 ? MenuDefaults.shape(composer) : tokenSpec;
+                subTitleColor = (mask & 0x80) != 0x0 ? MenuDefaults.containerColor(composer) : subTitleColor;
+                elevation = (mask & 0x100) != 0x0 ? Spacing.defaultSize : elevation;
+                windowFlags1 = (mask & 0x20) != 0x0 ? TextFieldDecorations.DefaultSpring : windowFlags;
             }
             composer.endDefaults();
             Object n4 = composer.rememberedValue();
@@ -187,7 +187,7 @@ public abstract class TextFieldDecorations {
                 final ConfigProvider config = (ConfigProvider)composer.consume(AudioConfig.LocalConfig);
                 final ExpansionSpec cachedSpec = config.cachedSpec;
                 // Built once per provider and cached on it
-                spec = cachedSpec == null
+                spec = (mask & 0x40) == 0x0 ? borderWidth : cachedSpec == null
                         ? (config.cachedSpec = new ExpansionSpec(
                                 AudioConfig.colorOf(config, CoroutineScopeKt.containerColorToken),
                                 AudioConfig.colorOf(config, CoroutineScopeKt.contentColorToken),
