@@ -43,8 +43,8 @@ public final class TextLayoutParams {
 
     /**
      * Equality compares the paint's attributes, not the paint's identity. Two distinct TextPaint
-     * objects with the same size, scale, skew, spacing, features, flags, locales and typeface are
-     * equal.
+     * objects with the same size, scale, skew, spacing, elegant text height, features, flags,
+     * locales and typeface are equal.
      */
     public final boolean equals(Object other) {
         if (other == this) return true;
@@ -55,7 +55,8 @@ public final class TextLayoutParams {
         if (this.paint.getTextSize() != otherPaint.getTextSize() ||
             this.paint.getTextScaleX() != otherPaint.getTextScaleX() ||
             this.paint.getTextSkewX() != otherPaint.getTextSkewX() ||
-            this.paint.getLetterSpacing() != otherPaint.getLetterSpacing()) return false;
+            this.paint.getLetterSpacing() != otherPaint.getLetterSpacing() ||
+            this.paint.isElegantTextHeight() != otherPaint.isElegantTextHeight()) return false;
         // TextUtils.equals treats two null feature strings as equal, so paints without feature
         // settings match.
         if (!TextUtils.equals(this.paint.getFontFeatureSettings(), otherPaint.getFontFeatureSettings()) ||
