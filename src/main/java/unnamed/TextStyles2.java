@@ -184,7 +184,7 @@ public abstract class TextStyles2 {
         LocaleList mergedLocaleList = otherLocaleList == null ? base.localeList : otherLocaleList;
         Shadow mergedShadow = otherShadow == null ? base.shadow : shadow;
         DrawStyle baseDrawStyle = base.drawStyle;
-        DrawStyle mergedDrawStyle = baseDrawStyle == null ? drawStyle : baseDrawStyle;
+        DrawStyle mergedDrawStyle = drawStyle == null ? baseDrawStyle : drawStyle;
         BaseScope mergedBaseScope = lineHeightStyle == null ? base.baseScope : baseScope;
         return new TextStyle(foreground, mergedFontSize, mergedSynthesis, mergedFamily, fontWeight, fontStyle,
                 fontFeatures, otherLetterSpacing, decoration, mergedTextAlign, mergedTextDirection, otherLineHeight,
