@@ -28,7 +28,7 @@ public final class ThemedContentLambda2 implements SuspendFunction2 {
    }
 
    @Override
-   public final Object render(Object receiver, Object value) {
+   public final Object invoke(Object receiver, Object value) {
       unit result = unit.INSTANCE;
       ComposableContent content = this.content;
       float size = this.size;
