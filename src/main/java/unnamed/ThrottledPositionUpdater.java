@@ -45,7 +45,7 @@ public final class ThrottledPositionUpdater {
         if (player.isPlayingAd()) {
             PlaybackState playbackInfo = player.playbackInfo;
             if (playbackInfo.loadingMediaPeriodId.equals(playbackInfo.periodId)) {
-                bufferedPosition = MediaUtil.usToMs(player.playbackInfo.positionUs);
+                bufferedPosition = MediaUtil.usToMs(player.playbackInfo.bufferedPositionUs);
             } else {
                 bufferedPosition = player.getDuration();
             }
