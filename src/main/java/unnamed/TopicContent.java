@@ -98,9 +98,9 @@ public abstract class TopicContent {
             i2 |= composer.changedInstance(expandedIds) ? 536870912 : 268435456;
         }
         int i3 = composer.changedInstance(onBack) ? 4 : 2;
-        // onAvatarClick is never compared here. Its field, 1572864, always has both bits set, and
-        // because the "same" bit is set, the skip test counts it as unchanged.
-        int i4 = ((1572864 | (((((i3 | (composer.changedInstance(onReply) ? 32 : 16))
+        // onAvatarClick is compared by instance in its field, 1048576 when changed and 524288
+        // when the same, so the skip test sees a new callback.
+        int i4 = (((composer.changedInstance(onAvatarClick) ? 1048576 : 524288) | (((((i3 | (composer.changedInstance(onReply) ? 32 : 16))
                 | (composer.changedInstance(onVote) ? 256 : 128))
                 | (composer.changedInstance(onCollect) ? 2048 : 1024))
                 | (composer.changedInstance(onShare) ? 16384 : 8192))
@@ -235,7 +235,7 @@ public abstract class TopicContent {
                     | ((i5 & 896) == 256) | ((i2 & 112) == 32 || (i2 & 64) != 0 && composer.changedInstance(topicExtra))
                     | ((i4 & 7168) == 2048) | composer.changedInstance(replies) | ((i2 & 7168) == 2048) | ((i4 & 57344) == 16384)) | ((i2 & 57344) == 16384)
                     | ((i4 & 14) == 4) | composer.changedInstance(subReplies) | composer.changedInstance(subReplyPages) | composer.changedInstance(expandedIds) | composer.changedInstance(hasMoreSubReplies) | ((i4 & 112) == 32)
-                    | ((i4 & 458752) == 131072) | ((i4 & 29360128) == 8388608) | ((i4 & 234881024) == 67108864)
+                    | ((i4 & 458752) == 131072) | ((i4 & 3670016) == 1048576) | ((i4 & 29360128) == 8388608) | ((i4 & 234881024) == 67108864)
                     | ((i4 & 1879048192) == 536870912) | ((i5 & 14) == 4);
             Object objRememberedValue7 = composer.rememberedValue();
             if (z || objRememberedValue7 == ResourceCacheHolder.CACHE) {
@@ -298,6 +298,8 @@ public abstract class TopicContent {
                 // composition stops here.
                 if (owner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaultsGroup();
+                    composer.endRestartGroup();
                     return;
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -309,6 +311,7 @@ public abstract class TopicContent {
             ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.current(composer);
             if (owner2 == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                composer.endRestartGroup();
                 return;
             }
             CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
