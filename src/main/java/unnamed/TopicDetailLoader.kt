@@ -3,6 +3,7 @@ package unnamed
 import android.widget.Toast
 import com.solratix.skate.entity.topic.TopicDTO
 import com.solratix.skate.server.getApiService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,6 +31,8 @@ class TopicDetailLoader(private val topicId: String, private val mode: Int) {
             } else {
                 Toast.makeText(AppContextHolder.context, "获取帖子详情失败", Toast.LENGTH_SHORT).show()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             Toast.makeText(AppContextHolder.context, "网络错误，请稍后重试", Toast.LENGTH_SHORT).show()
