@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.solratix.skate.entity.base.Page
 import com.solratix.skate.entity.topic.TopicListItemDTO
 import com.solratix.skate.server.apiService
@@ -65,6 +66,7 @@ class TopicListCoroutine(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val s = "加载地理位置帖子列表失败: " + e.message
             logE("MapInfoTopicsViewModel", s)
             while (true) {
