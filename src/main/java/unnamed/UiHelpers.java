@@ -320,7 +320,8 @@ public abstract class UiHelpers extends LazyGrids {
                         } catch (SSLPeerUnverifiedException e) {
                             list = CollectionsKt.emptyList();
                         }
-                        return new okhttp3.Handshake(parseTlsVersion, forJavaName, okhttp3.internal.Util.immutableListOf(sSLSession.getLocalCertificates()), (kotlin.jvm.functions.Function0) new ListSizeProvider(3, list));
+                        java.security.cert.Certificate[] localCertificates = sSLSession.getLocalCertificates();
+                        return new okhttp3.Handshake(parseTlsVersion, forJavaName, localCertificates != null ? okhttp3.internal.Util.immutableListOf(localCertificates) : CollectionsKt.emptyList(), (kotlin.jvm.functions.Function0) new ListSizeProvider(3, list));
                     }
                     CoroutineUtils.fail("tlsVersion == NONE");
                     return null;
@@ -791,10 +792,10 @@ public abstract class UiHelpers extends LazyGrids {
             ComposeNodeSetter setModifier = ColumnLayoutKeys.setModifier;
             ComposeSetters.set(composer, setModifier, materialized);
             Modifier2 innerBase = SizeModifiers.fillMaxWidth(empty, 1.0f);
-            int actionChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            int actionChanged = ((dirty & 0xe) == 4 | composer.changedInstance(callback)) ? 1 : 0;
             Object block = composer.rememberedValue();
-            // The block is rebuilt only on first composition or when action's slot reads changed
-            // (4). A new callback on its own keeps the old block.
+            // The block is rebuilt on first composition, when action's slot reads changed (4), or
+            // when callback is a new instance.
             if (actionChanged != 0 || block == ComposerSentinels.EMPTY) {
                 block = new ComposeLambdaWrapper(callback, action);
                 composer.updateRememberedValue(block);
@@ -885,6 +886,11 @@ public abstract class UiHelpers extends LazyGrids {
                 ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    RestartScope scope = composer.endRestartGroup();
+                    if (scope != null) {
+                        scope.updateBlock = new HostRestartLambda(onBack, viewModel, changed, 14);
+                    }
                     return;
                 }
                 // Owners that supply default creation extras pass them on to the view model
@@ -2086,7 +2092,7 @@ public abstract class UiHelpers extends LazyGrids {
                 composer.startReplaceableGroup(-1531747952);
                 composer.endGroup(false);
             }
-            boolean loadChanged = composer.changed(itemState) | composer.changedInstance(resolvedViewModel);
+            boolean loadChanged = composer.changed(itemState) | composer.changedInstance(resolvedViewModel) | composer.changed(selectedCounty);
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new ListLoadCoroutine(resolvedViewModel, selectedCounty, itemState, null, 25);
