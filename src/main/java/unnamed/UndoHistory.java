@@ -34,10 +34,12 @@ public final class UndoHistory {
         if (sameUrl) {
             if (oldHead != null) {
                 oldHead.value = entry;
+                this.changed = true;
             }
             return;
         }
         this.head = new SaveableHolder(8, oldHead, entry);
+        this.changed = true;
         // Appending a new entry always discards tail.
         this.tail = null;
         int i = entry.info.url.length() + this.totalLength;
