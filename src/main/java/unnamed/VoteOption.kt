@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solratix.skate.entity.topic.VoteDTO
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 对话题选项投票，成功返回新的VoteDTO；失败时记录错误信息并返回null。
@@ -19,6 +20,7 @@ suspend fun voteOption(
         toast = true,
     )
 } catch (e: Exception) {
+    if (e is CancellationException) throw e
     e.printStackTrace()
     // The "投票失败" fallback applies only to non-API exceptions. An ApiException always stores its
     // errorMsg.
