@@ -34,15 +34,18 @@ fun loadWalletTrades(
         if (!state.value.hasMore || state.value.isLoadingMore) return@load
         state.update { it.copy(isLoadingMore = true) }
     }
-    val user = UserSession.currentUser ?: return@load
+    val user = UserSession.currentUser
+        ?: run { state.update { it.copy(isRefreshing = false, isLoadingMore = false) }; return@load }
     val userId = user.id
     // The wallet account is only fetched on refresh when it is not known yet.
     if (refresh && state.value.account == null) {
         val account = getApiService().getWalletAccount(1, userId).awaitResult()
         state.update { it.copy(account = account) }
     }
-    val account = state.value.account ?: return@load
-    val accountId = account.id ?: return@load
+    val account = state.value.account
+        ?: run { state.update { it.copy(isRefreshing = false, isLoadingMore = false) }; return@load }
+    val accountId = account.id
+        ?: run { state.update { it.copy(isRefreshing = false, isLoadingMore = false) }; return@load }
     // The page number comes from state, so after a refresh this requests page 1.
     val page = getApiService().getWalletTradeList(accountId, state.value.page).awaitResult()
     if (page != null) {
