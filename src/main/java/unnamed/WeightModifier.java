@@ -19,6 +19,6 @@ public final class WeightModifier extends WeightElement implements WeightScope {
         if (f > Float.MAX_VALUE) {
             f = Float.MAX_VALUE;
         }
-        return modifier.then(new WeightElement(f, true));
+        return modifier.then(new WeightElement(f, fill));
     }
 }
