@@ -118,7 +118,7 @@ public abstract class WidgetRun implements Registrant {
          int constrainedValue = Math.max(widget.minWidth, value);
 
          if (max > 0) {
-            constrainedValue = Math.min(max, value);
+            constrainedValue = Math.min(max, constrainedValue);
          }
 
          return constrainedValue != value ? constrainedValue : value;
