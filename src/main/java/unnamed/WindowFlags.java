@@ -23,8 +23,8 @@ public final class WindowFlags {
     public WindowFlags(int flags, boolean inheritSecurePolicy) {
         this.flags = flags;
         this.inheritSecurePolicy = inheritSecurePolicy;
-        this.focusable = true;
-        this.touchable = true;
+        this.focusable = (flags & 8) == 0;
+        this.touchable = (flags & 512) == 0;
         this.outsideTouchable = true;
     }
 
