@@ -62,12 +62,13 @@ public class WindowInsetsImpl {
         return this.isRound() == impl.isRound() &&
                 this.isConsumed() == impl.isConsumed() &&
                 Objects.equals(this.getSystemWindowInsets(), impl.getSystemWindowInsets()) &&
+                Objects.equals(this.getStableInsets(), impl.getStableInsets()) &&
                 Objects.equals(this.getTappableElementInsets(), impl.getTappableElementInsets()) &&
                 Objects.equals(this.getDisplayCutout(), impl.getDisplayCutout());
     }
 
     /**
-     * Uses the same five values as equals, so equal objects hash the same.
+     * Uses five of the values that equals compares, so equal objects hash the same.
      */
     public int hashCode() {
         Object[] array = new Object[] {
