@@ -75,8 +75,8 @@ open class MultiFactory(val type: Int) : ScaleCalculator, DensityReader, Horizon
         val mimeType = format.sampleMimeType
         // These MIME sets must match createParser and the subtitle branch of supportsFormat.
         return when (mimeType) {
-            "application/dvbsubs", "application/pgs" -> 2
-            "application/x-mp4-vtt", "text/vtt" -> 1
+            "application/dvbsubs", "application/pgs", "application/x-mp4-vtt" -> 2
+            "text/vtt" -> 1
             "application/x-quicktime-tx3g" -> 2
             "text/x-ssa" -> 1
             "application/vobsub" -> 2
