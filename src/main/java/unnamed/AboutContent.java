@@ -49,10 +49,10 @@ public final class AboutContent implements SuspendFunction2 {
         }
     }
 
-    // k10e (CoroutineScopeKt.CoroutineContent: this screen's default index, ScreenContentLambda6 kind 14, the "about"
-    // route): the about screen with its back action. h15g: its body is in no file and its stand-in holder (stubs/) can't
+    // (CoroutineScopeKt.CoroutineContent: this screen's default index, ScreenContentLambda6 kind 14, the "about"
+    // route): the about screen with its back action. Its body is in no file and its stand-in holder (stubs/) can't
     // name the app's classes, so it is written here and its callers point at it: its singletons (SceneContentLambda kinds
-    // 13, 12 and 14: the back icon, the title, the app icon) and the update log row (NavigationAction kind 0). h24d: and
+    // 13, 12 and 14: the back icon, the title, the app icon) and the update log row (NavigationAction kind 0). And
     // the rows that open the agreements' web pages (NavigationAction2 kinds 27 and 28, which nothing built opened).
     public static void CoroutineContent(Action onBack, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

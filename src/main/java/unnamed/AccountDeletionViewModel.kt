@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The account deletion page: the request for the user's account; once the server accepts it the
- * session is cleared and the screens are told (the page shows the result, then goes back to idle). h22a: the request
+ * session is cleared and the screens are told (the page shows the result, then goes back to idle). The request
  * is TaskContinuation kind 13's.
  */
 class AccountDeletionViewModel : BaseViewModel() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The content of the account switcher's card (ListItemContent2 kind 7: the account, whether it is the current one).
- * h24d: its body is in no file; written plainly: the account's user name, the current one marked with a check.
+ * its body is in no file; written plainly: the account's user name, the current one marked with a check.
  */
 public final class AccountLabel extends UnwrittenContent {
     public final AccountEntry account;

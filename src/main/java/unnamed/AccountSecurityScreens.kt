@@ -9,7 +9,7 @@ import com.solratix.skate.server.apiService
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * h21n: the account security page's change_password route (ComposeRouteHandler kind 3; its holder
+ * the account security page's change_password route (ComposeRouteHandler kind 3; its holder
  * BackgroundModifier.screen is a stand-in): the password form (ScreenContentLambda8 kind 0) over AccountState under
  * the back bar, and its effect (ActionCoroutine kind 1: the toast, then back on success).
  */
@@ -27,7 +27,7 @@ fun changePasswordScreen(onBack: Action, composer: Composer) {
     val effect: suspend CoroutineScope.() -> kotlin.Unit = { ActionCoroutine(1, context, onBack, submitState, vm) }
     Effects.launchedEffect(composer, effect, submitState.value)
     val form = ScreenContentLambda8(UserSession.currentUser?.loginName, context, vm, f[0], f[1], f[2], f[3], submitState, 0)
-    // h29c: the bar is the written pages' (ProductCardsKt.topBar) with the page's title: ScreenContentLambda kind 4's is
+    // the bar is the written pages' (ProductCardsKt.topBar) with the page's title: ScreenContentLambda kind 4's is
     // the liked topics' (我赞过的).
     Bits.TopAppBar(null, ProductCardsKt.topBar(onBack, "修改密码"), null,
         null, null, 0, 0L, 0L, null, { padding: Any?, c: Any?, _: Any? ->
@@ -48,7 +48,7 @@ suspend fun modifyPassword(vm: AccountState, password: String) {
 }
 
 /**
- * h22c: the account security page's change_phone route (ComposeRouteHandler kind 2; its holder ProductDetailContent.screen
+ * the account security page's change_phone route (ComposeRouteHandler kind 2; its holder ProductDetailContent.screen
  * has no body in the tree), written plainly over PhoneViewModel under the back bar: the user's phone (原手机号,
  * ScreenContentLambda7 kind 16), the new phone and its send-code (ClickContinuation kind 0's click; the button's label
  * is ContentRenderer2 kind 3), the code, and the submit

@@ -7,7 +7,7 @@ public final class AchievementDetailDialogsKt {
 
     /**
      * A row with a label and a value or content, clickable when given an action; an app composable whose body is in no
-     * file. h16h: written plainly from its callers: the label, then the content (else the value), the row clickable
+     * file. Written plainly from its callers: the label, then the content (else the value), the row clickable
      * when an action is given (the mask's bits: 2 value, 4 content, 8 the action left out).
      */
     public static void DetailInfoRow(String label, String value, Object content, Action onClick, Composer composer,

@@ -17,7 +17,7 @@ public final class ActionButton {
                 composer);
     }
 
-    // h21d (ShipmentScreen): the same with the label and placeholder as composable blocks.
+    // ShipmentScreen: the same with the label and placeholder as composable blocks.
     static void labeledInput(Object label, String value, Object onValueChange, Object placeholder, Modifier modifier,
                              Object keyboardOptions, Composer composer) {
         TextFields.textField(value, onValueChange, modifier, true, false, null, label, placeholder, null, null, null,
@@ -33,7 +33,7 @@ public final class ActionButton {
                 });
     }
 
-    // k8b (ListItemContent2 kind 4, the checkout's coupon list): render(coupon, selected, third flag, onClick) is the
+    // ListItemContent2 kind 4, the checkout's coupon list: render(coupon, selected, third flag, onClick) is the
     // settlement coupon card (SettlementCoupons.couponItem under another holder). Its body is not in the tree; from
     // its callers it is a card of the coupon, marked when selected, whose click goes to onClick: drawn plainly as a row
     // of the selection mark and the coupon's name, rule and validity.

@@ -13,7 +13,7 @@ public final class ActionColors {
     private ActionColors() {
     }
 
-    // h36d (PostActionsContent, the topic's reply panel): the checked tints of its like (red) and collect (amber)
+    // PostActionsContent, the topic's reply panel: the checked tints of its like (red) and collect (amber)
     // buttons under the names it reads.
     public static final long activeTint = AGREE_ACTIVE, inactiveTint = COLLECT_ACTIVE;
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The sign-in screen's top bar (SignInCalendar.signInScreen, kind 14, over its retry action); no body in the tree.
- * h15h: a bar whose navigation icon runs that action (the route's back, RouteAction kind 8), as Arrangements' bars (r
- * kinds 3 and 27). h27d: its title 签到详情 and its back icon (Back) are ScreenContentLambda5 kinds 23 and 24.
+ * a bar whose navigation icon runs that action (the route's back, RouteAction kind 8), as Arrangements' bars (r
+ * kinds 3 and 27). Its title 签到详情 and its back icon (Back) are ScreenContentLambda5 kinds 23 and 24.
  */
 public final class ActionComposable extends UnwrittenContent {
     public final Action action;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Composable contents over an action, with kinds: kind 12 MapInfoComposable's bar's navigation icon over its action (the
- * back); no body in the tree. h24e: written as the app's other bars' back, an icon button of the back arrow (返回).
+ * back); no body in the tree. Written as the app's other bars' back, an icon button of the back arrow (返回).
  */
 public final class ActionContentLambda extends UnwrittenContent {
     public final Action content;

@@ -327,7 +327,7 @@ internal suspend fun CoroutineScope.ActionCoroutine(
             }
         }
 
-        // h13b (ShoppingCartScreenKt: the goods detail's cart badge, keyed on its shown count; the last count, the shown
+        // (ShoppingCartScreenKt: the goods detail's cart badge, keyed on its shown count; the last count, the shown
         // count, the flying image's url and the badge's bump count): a shown count that grew bumps the badge (its scale
         // animates while the bump count is set); the count is kept for the next time.
         15 -> {
@@ -370,7 +370,7 @@ internal class ActionCoroutine(
     completion: Continuation<Any?>?,
     @JvmField val kind: Int,
 ) : SuspendLambda(2, completion), unnamed.Function2 {
-    /** h13b: the goods detail's badge effect (ShoppingCartScreenKt), built without a kind: kind 15. */
+    /** the goods detail's badge effect (ShoppingCartScreenKt), built without a kind: kind 15. */
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?) :
         this(first, second, third, fourth, completion, 15)
 

@@ -24,7 +24,7 @@ class ActionCoroutine3(
     }
 
     suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
-        // h13b (ShoppingCartScreenKt, keyed on the cart badge's animated scale; the scale and the bump count): once the
+        // ShoppingCartScreenKt, keyed on the cart badge's animated scale; the scale and the bump count: once the
         // scale has reached the bump's 1.2 the bump ends, so it goes back to 1.
         3 -> {
             if ((first as LazyValue).value as Float >= 1.2f) {
@@ -32,7 +32,7 @@ class ActionCoroutine3(
             }
             Unit
         }
-        // h17g (CoroutineTask kind 11, a coupon's button on my_coupons: the coupon's activity id and ActionFunction kind 4
+        // (CoroutineTask kind 11, a coupon's button on my_coupons: the coupon's activity id and ActionFunction kind 4
         // over the coupon): the activity is asked for and handed to the callback; an error shows its message.
         15 -> {
             val activity = awaitEnvelope(apiService.couponActivityDetail(first as Int), false, true)

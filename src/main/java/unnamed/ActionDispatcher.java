@@ -999,7 +999,7 @@ public final class ActionDispatcher implements jr1 {
             default: {
                 VoteDTO voteDTO = (VoteDTO) first;
                 Context context = (Context) second;
-                // h20b: a Function1 (the topic card's is DispatchLambda2 kind 14, not a jr1).
+                // a Function1 (the topic card's is DispatchLambda2 kind 14, not a jr1).
                 Function1 onVote = (Function1) third;
                 Long optionId = (Long) arg;
                 // This getClass call throws NullPointerException on a null option id before any

@@ -17,7 +17,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object value) {
         switch (kind) {
             case 4: {
-                // h17g (ActionCoroutine3 kind 15's callback, with a coupon of my_coupons): its activity's goods open
+                // ActionCoroutine3 kind 15's callback, with a coupon of my_coupons: its activity's goods open
                 // (my_coupon_goods/{activityId}, the page nothing else opens).
                 NavHandler primary = AppController.primaryNav;
                 NavHandler nav = primary != null ? primary : AppController.fallbackNav;
@@ -27,7 +27,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 7:
-                // h21c: 个人信息's 显示圈龄 switch (AgeBadgeContent's, the page's view model captured): the choice goes to the
+                // 个人信息's 显示圈龄 switch (AgeBadgeContent's, the page's view model captured): the choice goes to the
                 // server as the user's isShowSkcAge, 1 shown, 0 not.
                 ProfileEditor.updateField((ProfileEditor) captured, "isShowSkcAge", (Boolean) value ? 1 : 0);
                 return Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 // request codes of DispatchLambda's activity-result registry).
                 return ((kotlin.jvm.functions.Function0<?>) captured).invoke();
             case 24: {
-                // h39d: the park list's location fix (LocationPermissionLauncher.rememberRequest, its view model captured): the
+                // the park list's location fix (LocationPermissionLauncher.rememberRequest, its view model captured): the
                 // list loads at the user's place, as at the place it is opened with (SpotListCoroutine kind 7).
                 AreaSelectViewModel viewModel = (AreaSelectViewModel) captured;
                 android.location.Location location = (android.location.Location) value;
@@ -55,7 +55,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
         }
     }
 
-    // k8e (SlotRenderer kind 3, an error callback): invoke under the name handle.
+    // SlotRenderer kind 3, an error callback: invoke under the name handle.
     public Object handle(Object value) {
         return invoke(value);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The reply panel's text change (PostActionsContent, kind 7): the typed value is the text. In no file (h36d: written
+ * The reply panel's text change (PostActionsContent, kind 7): the typed value is the text. In no file (written
  * plainly).
  */
 public final class ActionHandler implements Function1 {

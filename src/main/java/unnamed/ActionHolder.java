@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The address picker's items as the sheet's last card gets them (ListCollector.collectList); h21b: and its photo picker. */
+/** The address picker's items as the sheet's last card gets them (ListCollector.collectList); and its photo picker. */
 public final class ActionHolder {
     public final List items;
     public final PickerLauncher launcher;
@@ -12,6 +12,6 @@ public final class ActionHolder {
         this.launcher = launcher;
     }
 
-    // h37d: R8 gave Compose's AccessibilityAction (CoroutineBuildersKt's page actions) this name too: its label a, none here.
+    // R8 gave Compose's AccessibilityAction (CoroutineBuildersKt's page actions) this name too: its label a, none here.
     public final CharSequence a = null;
 }

@@ -22,8 +22,8 @@ public final class ActionLambda implements xr1, hr1 {
    @Override
   public final Object k(Object obj, Object obj2) {
       if (shape == 1 && kind == 19) {
-          // h15h: UiHelpers.LotteryPlanHost's top bar (the lottery plan list): a bar whose navigation icon runs onBack,
-          // as Arrangements' bars (r kinds 3 and 27). h27d: its title is in no file: 抽奖, the mine page's row opening it.
+          // UiHelpers.LotteryPlanHost's top bar (the lottery plan list): a bar whose navigation icon runs onBack,
+          // as Arrangements' bars (r kinds 3 and 27). Its title is in no file: 抽奖, the mine page's row opening it.
           wl0 composer = (wl0) obj;
           int changed = ((Number) obj2).intValue();
           if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -35,7 +35,7 @@ public final class ActionLambda implements xr1, hr1 {
           }
           return qi5.a;
       }
-      // h24d: shape 2 kind 24, the account switcher's top bar (StickerUi.StickerUserSection): its title 切换账号 and a back
+      // shape 2 kind 24, the account switcher's top bar (StickerUi.StickerUserSection): its title 切换账号 and a back
       // icon that runs onBack (LocationScreenLambda kinds 28 and 27).
       if (shape == 2 && kind == 24) {
           wl0 composer = (wl0) obj;
@@ -53,14 +53,14 @@ public final class ActionLambda implements xr1, hr1 {
           }
           return qi5.a;
       }
-      // h15f: shape 3 kind 1, the brand goods list's load-more row as it shows (SlotRenderer kind 1): the next page.
+      // shape 3 kind 1, the brand goods list's load-more row as it shows (SlotRenderer kind 1): the next page.
       if (shape == 3 && kind == 1) {
           ((BrandLoadState) target).loadMore();
           return qi5.a;
       }
-      // h20g: AddressPickerKt's input dialogs (the fee's, kinds 11 and 12; the opening hours', 13 and 14): 11 and 13 the
+      // AddressPickerKt's input dialogs (the fee's, kinds 11 and 12; the opening hours', 13 and 14): 11 and 13 the
       // dismiss button (取消 closes the dialog its state shows, as kind 8), 12 and 14 the text, a field over its state
-      // (h37e: its placeholder 如免费, 一次10元等 or 如全天, 下午, 周末等, ScreenContentLambda5 kind 28, LocationScreenLambda kind 0).
+      // (its placeholder 如免费, 一次10元等 or 如全天, 下午, 周末等, ScreenContentLambda5 kind 28, LocationScreenLambda kind 0).
       if (shape == 1 && kind >= 11 && kind <= 14) {
           wl0 composer = (wl0) obj;
           int changed = ((Number) obj2).intValue();
@@ -175,15 +175,15 @@ public final class ActionLambda implements xr1, hr1 {
                  androidx.lifecycle.ViewModel viewModel = (androidx.lifecycle.ViewModel) target;
                   ShoppingCartItemDTO cartItem = (ShoppingCartItemDTO) param;
                cartItem.getClass();
-                  // k9b: the cart operation (CoroutineActionLambda kind 10 in a form the tree lacks) is CartViewModel's, which launches it in its scope.
+                  // the cart operation (CoroutineActionLambda kind 10 in a form the tree lacks) is CartViewModel's, which launches it in its scope.
                   ((CartViewModel) viewModel).operate(skuId, cartItem, orderId);
                  return unit;
                 }
        }
    }
 
-    // k9b: the other lambdas R8 merged under this name (knot call sites), each shape with its own kinds. shape 1:
-    // (state, kind): clicks on the one state they capture (a()) and dialog/top-bar slot contents (k); shape 2: (value,
+    // the other lambdas R8 merged under this name (knot call sites), each shape with its own kinds. shape 1:
+    // state, kind: clicks on the one state they capture (a()) and dialog/top-bar slot contents (k); shape 2: (value,
     // kind, byte marker): the account switcher's top bar; shape 3: (state, null continuation, kind): launched effects.
     // Kinds whose bodies no file shows throw.
     public int shape;
@@ -203,7 +203,7 @@ public final class ActionLambda implements xr1, hr1 {
         this.shape = 3;
     }
 
-    // h12b: shape 4, (five captured values, kind): MainScreenContent's input row and editor clicks (kinds 0 and 2,
+    // shape 4, (five captured values, kind): MainScreenContent's input row and editor clicks (kinds 0 and 2,
     // over its focus manager, keyboard and states); their bodies are in no file, so they throw.
     public Object[] captured;
 
@@ -219,8 +219,8 @@ public final class ActionLambda implements xr1, hr1 {
 
     /**
      * Shape 1's clicks: kind 8 closes the dialog its Boolean state shows, kinds 17 and 18 flip a password field's
-     * visibility; h14i: kind 24 (ScreenContentLambda13's suite_preview back, over the route's NavHandler) goes back;
-     * h35f: so do its kinds 8, 11 and 22 over the NavHandler (the suite page's, the cashier's and the spec picker's backs).
+     * visibility; kind 24 (ScreenContentLambda13's suite_preview back, over the route's NavHandler) goes back;
+     * so do its kinds 8, 11 and 22 over the NavHandler (the suite page's, the cashier's and the spec picker's backs).
      */
     @Override
     public final Object a() {

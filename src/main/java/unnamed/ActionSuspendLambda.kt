@@ -55,7 +55,7 @@ internal class ActionSuspendLambda : SuspendLambda, TwoArgFunction {
                 5 -> { { refreshSuiteCart(values[0] as SuiteDetailViewModel, values[1] as Long, values[2] as () -> Any?) } }
                 // The reply list's load-more effect (ReplyListItem, its last row while more pages exist): the load request.
                 4 -> { { (values[0] as hr1).invoke() } }
-                // h21j: the course page's tab effect (keyed on the tab): the header follows the shown tab's list, as it
+                // the course page's tab effect (keyed on the tab): the header follows the shown tab's list, as it
                 // follows a list elsewhere (ActionCoroutine variant 0): at its top by the list's offset, past its first
                 // item collapsed (minus the header's height).
                 -2 -> { {

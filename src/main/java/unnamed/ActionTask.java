@@ -35,7 +35,7 @@ public final class ActionTask implements Action {
     public final Object sixth;
 
     /**
-     * Kind 5 puts content in third and context in second, matching the reads in the reply branch. h19d: the scope is
+     * Kind 5 puts content in third and context in second, matching the reads in the reply branch. The scope is
      * the page's (rememberCoroutineScope, no HasScope) and the last its snackbar host, where the error callback shows
      * the failure (ClickHandler was another class under that name).
      */
@@ -51,7 +51,7 @@ public final class ActionTask implements Action {
     }
 
     /**
-     * Kind 6 puts the dialog flag in first and the scope in third, as the notice branch expects. h38h: the scope is the
+     * Kind 6 puts the dialog flag in first and the scope in third, as the notice branch expects. The scope is the
      * notice row's (rememberCoroutineScope, no HasScope).
      */
     public ActionTask(kotlinx.coroutines.CoroutineScope scope, Action onAgreed, MutableState dialogVisible, MutableState dialogState,
@@ -79,7 +79,7 @@ public final class ActionTask implements Action {
         this.sixth = sixth;
     }
 
-    // k9a (ComposeLambdaWrapper's ActionTask(17)): a form with only its kind; kind 17's body is in no file. h17f: it is
+    // (ComposeLambdaWrapper's ActionTask(17)): a form with only its kind; kind 17's body is in no file. It is
     // the settings page's 消息通知 row, which opens the notification settings page as the page's other rows open theirs
     // (SettingsNavigationAction: the app's navigator, the main one before the fallback).
     public ActionTask(int kind) {

@@ -60,7 +60,7 @@ public final class ActionTask2 implements Action {
     @Override
     public Object run() {
         if (argument != null) {
-            // h15b: the vote handler it runs (VoteBody's, ActionDispatcher kind 17) takes the option's id.
+            // the vote handler it runs (VoteBody's, ActionDispatcher kind 17) takes the option's id.
             return ((Function1) payload).invoke(((com.solratix.skate.entity.topic.VoteOptionDTO) argument).getId());
         }
         // Everything is wrapped so that checked exceptions from the decoders reach the caller

@@ -85,7 +85,7 @@ public final class ActionTask4 implements Action {
         this.third = third;
     }
 
-    // h16h: a button's click runs invoke(); this class gives its body as execute() (R8's name of invoke).
+    // a button's click runs invoke(); this class gives its body as execute() (R8's name of invoke).
     @Override
     public final Object invoke() {
         return execute();

@@ -23,14 +23,14 @@ public final class ActionWrapper implements Action, kotlin.jvm.functions.Functio
         return Unit.INSTANCE;
     }
 
-    // k8d (ComposeLambdaWrapper kinds 13 and 19, the search and address top bars): the form with a marker byte is the
-    // top bar's navigation icon slot over the action (kinds 5 and 15); their bodies are not in the tree. h15i: kind 5 (the
-    // search screen's) is the back arrow as kinds 1 and 11; h20g: kind 15 (the park form's) too.
+    // ComposeLambdaWrapper kinds 13 and 19, the search and address top bars: the form with a marker byte is the
+    // top bar's navigation icon slot over the action (kinds 5 and 15); their bodies are not in the tree. Kind 5 (the
+    // search screen's) is the back arrow as kinds 1 and 11; kind 15 (the park form's) too.
     public ActionWrapper(kotlin.jvm.functions.Function0 action, int kind, byte marker) {
         this(action, kind);
     }
 
-    // k8f (ComposeLambda kinds 11 and 25: the course search and map location top bars): kinds 1 and 11 are the bar's
+    // ComposeLambda kinds 11 and 25: the course search and map location top bars: kinds 1 and 11 are the bar's
     // navigation icon, a back arrow IconButton running the wrapped action.
     @Override
     public Object invoke(Object composerArg, Object flags) {
@@ -46,7 +46,7 @@ public final class ActionWrapper implements Action, kotlin.jvm.functions.Functio
         return Unit.INSTANCE;
     }
 
-    // k10a (ActionInvoker kind 2, the share sheet's send): the (kind, onDone, callback) form, kind 4 the send's success
+    // ActionInvoker kind 2, the share sheet's send: the (kind, onDone, callback) form, kind 4 the send's success
     // callback handed to its coroutine; its body is not in the tree.
     public Object first;
     public Object second;
@@ -57,7 +57,7 @@ public final class ActionWrapper implements Action, kotlin.jvm.functions.Functio
         this.second = second;
     }
 
-    // h11h (MultiActionCoroutine kind 26, the share send's outcome): kind 4 shows the result text through the callback,
+    // MultiActionCoroutine kind 26, the share send's outcome: kind 4 shows the result text through the callback,
     // then runs onDone.
     public void show(String text) {
         ((kotlin.jvm.functions.Function1) second).invoke(text);

@@ -5,7 +5,7 @@ import com.solratix.skate.entity.mall.coupon.CouponPlanDTO;
 
 /**
  * Holder R8 put the my_coupon_goods route's screen under (RouteDispatcher kind 5: the activity's id, back and the
- * view model). h17g: its body is in no file; written plainly, as MyListScreens' pages are, over the coupon activity's
+ * view model). Its body is in no file; written plainly, as MyListScreens' pages are, over the coupon activity's
  * view model (CouponGoodsViewModel, loaded with the id): the top bar with its back, the activity's tips, its coupons
  * (each with 领取: receive, its message as a toast; 已领取 once received), the goods they apply to (a row opens the goods) and, while the
  * server has more, a row that loads the next page.
@@ -35,7 +35,7 @@ public final class ActivityScreens {
                         Emit.node(column, Modifiers.padding(ModifierChain.EMPTY, 16f, 12f, 16f, 12f), LayoutPolicy.of(LayoutPolicy.ROW,
                                 Alignment.CenterVertically, 12f), (SuspendFunction2) (r, g) -> {
                             Emit.text((Composer) r, plan.getName() != null ? plan.getName() : "", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
-                            // h33b: 已领取 once the user has it (the plan's isReceiveOfMe), as the older app's plan cell shows it.
+                            // 已领取 once the user has it (the plan's isReceiveOfMe), as the older app's plan cell shows it.
                             boolean received = Integer.valueOf(1).equals(plan.isReceiveOfMe());
                             Emit.text((Composer) r, received ? "已领取" : "领取", Modifiers.clickable(ModifierChain.EMPTY, !received, () -> {
                                 coupons.receive(plan.getId(), (ok, message) -> {

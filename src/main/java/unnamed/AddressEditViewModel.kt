@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 /**
  * An order's delivery address change (ActionTask kind 5 sends it, SendRemoteCoroutine body 4 runs it; ActionTask named
- * it ListStateHolder): its state is null until an order is loaded into it. h19d: the modify_order_address page
+ * it ListStateHolder): its state is null until an order is loaded into it. The modify_order_address page
  * (ShipmentScreen) loads it, the order's delivery contact, phone and address filled in to edit.
  */
 class AddressEditViewModel : BaseViewModel() {

@@ -3,14 +3,14 @@ package unnamed;
 import com.solratix.skate.entity.mall.settlement.DistrictDTO;
 
 /**
- * The address form's content (ComposeHelpers.kt's DeliveryAddressForm), in no file; h36f: moved here from the written
- * ComposeHelpersKt.DeliveryAddressForm (h24c), which drew it plainly: the fields are labelled by ScreenContentLambda12
+ * The address form's content (ComposeHelpers.kt's DeliveryAddressForm), in no file; moved here from the written
+ * ComposeHelpersKt.DeliveryAddressForm, which drew it plainly: the fields are labelled by ScreenContentLambda12
  * kinds 17-22, the province and city pickers are ProvincePickerContent and CityPickerLambda in exposed drop-down boxes,
  * the district's is drawn the same way (its items ComposeBlockLambda3 kind 16, a pick ActionTask4 kind 11), the default
  * switch says 设为默认地址 (the address row's words). Each picker's open flag is remembered here.
  */
 public final class AddressFormContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    // h24c: the province and city fields (ProvincePickerContent, CityPickerLambda) are labelled by app singletons of
+    // the province and city fields (ProvincePickerContent, CityPickerLambda) are labelled by app singletons of
     // stand-in holders whose bodies are ScreenContentLambda12 kinds 19 and 20 (省份, 城市).
     static {
         BackgroundModifier.DEFAULT.block = new ScreenContentLambda12(19);

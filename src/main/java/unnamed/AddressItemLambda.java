@@ -12,7 +12,7 @@ public final class AddressItemLambda implements Action1 {
 
     @Override
     public Object invoke(Object item) {
-        // h21b: kind 0 is also the photo pick's result (ListCollector): the picked picture joins the form's pictures, the
+        // kind 0 is also the photo pick's result (ListCollector): the picked picture joins the form's pictures, the
         // ones the submit uploads; a pick left with none changes nothing.
         if (kind == 0) {
             if (item != null) {

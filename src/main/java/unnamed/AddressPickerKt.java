@@ -96,7 +96,7 @@ public abstract class AddressPickerKt {
             }
             ActionHolder producerStateCollectList = ListCollector.collectList(pickerItems, (Action1) objRememberedValueItems, null, null, composer, 0, 28);
             // The chosen map info comes back as JSON under "selected_map_info_json" in the form's own
-            // back-stack entry's saved state (h21b: where the picker, NavigationHandler kind 3, leaves it).
+            // back-stack entry's saved state (where the picker, NavigationHandler kind 3, leaves it).
             NavEntry parent = navController.getCurrentEntry();
             EntryStateStore savedStateHandle = parent != null ? parent.savedStateHandle() : null;
             kotlinx.coroutines.flow.StateFlow liveData = savedStateHandle != null ? savedStateHandle.getLiveData("", "selected_map_info_json") : null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AddressState while the request runs (h24c: AddressFormSubmitting, the name MallPageLambda kind 0 reads it by). */
+/** AddressState while the request runs (AddressFormSubmitting, the name MallPageLambda kind 0 reads it by). */
 public final class AddressSaved extends AddressFormSubmitting {
     public static final AddressSaved INSTANCE = new AddressSaved();
 

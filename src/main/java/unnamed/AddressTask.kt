@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The address list's task DispatchAction kind 4 launches for an address id (kind 1, on the address view model); its
- * body is in no file: h25b wrote kind 1 over the view model's setDefault.
+ * body is in no file: kind 1 is written over the view model's setDefault.
  */
 class AddressTask(
     private val viewModel: Any?,
@@ -12,7 +12,7 @@ class AddressTask(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
-    // h25b: kind 1 makes the address the default (the list loads again, showing its mark).
+    // kind 1 makes the address the default (the list loads again, showing its mark).
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         if (kind == 1) (viewModel as AddressListViewModel).setDefault(addressId)
         else throw IllegalStateException("AddressTask kind $kind is not written")

@@ -30,7 +30,7 @@ public class AddressViewModel extends BaseViewModel {
     /** The park's pictures and videos (Uris), as its detail load fills them (DataLoaderCoroutine variant 8). */
     public final SnapshotState mediaUris = androidx.compose.runtime.d.j(CollectionsKt.emptyList());
 
-    // k10a (ActionInvoker kinds 5/6, the park creation form's picker and submit): the form's states under the names
+    // ActionInvoker kinds 5/6, the park creation form's picker and submit: the form's states under the names
     // they read (the type picker's value, the name, the fee, the pictures: the loaded ones and those picked).
     public final SnapshotState selectedValue = typeValue, name = nameState, charge = feeState, images = mediaUris;
 

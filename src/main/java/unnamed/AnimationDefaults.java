@@ -5,13 +5,13 @@ package unnamed;
  * drag handle), whose bodies are in no file; and Animatable(initialValue) for a float, R8 merged under this name.
  */
 public final class AnimationDefaults {
-    // h38c: the reply dialog (which nothing in the built sheet opens: its rows have no menu) is the plain topic page's.
+    // the reply dialog (which nothing in the built sheet opens: its rows have no menu) is the plain topic page's.
     public static final ComposableContent replyDialogTitle = SkateUiComponents.replyDialogTitle,
             replyDialogText = SkateUiComponents.replyDialogText,
-            // h24f: the topic dialog (the video page's delete confirm) is the plain topic page's (ForumScreenContent 11/12).
+            // the topic dialog (the video page's delete confirm) is the plain topic page's (ForumScreenContent 11/12).
             topicDialogTitle = SkateUiComponents.confirmDialogTitle,
             topicDialogText = SkateUiComponents.confirmDialogText,
-            // h38c: the drag handle, a guess: material3's default one, a 32x4 bar 22 below and above, onSurfaceVariant
+            // the drag handle, a guess: material3's default one, a 32x4 bar 22 below and above, onSurfaceVariant
             // at 40%.
             sheetDragHandle = new ComposableContent(4, false, (SuspendFunction2) (c, f) -> Emit.node((Composer) c,
                     Modifiers.padding(ModifierChain.EMPTY, 0f, 22f, 0f, 22f), LayoutPolicy.of(LayoutPolicy.COLUMN,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A lowered suspend lambda, picked by kind: 4 the goods detail page's flying image (its progress, the badge bump
  * count, the cart count, the shown badge count and the image's url), launched once a spec sheet submit (ScopedAction,
- * not written) has set the image; its body is in no file. h21j: written from its page: the flight ends (its progress
+ * not written) has set the image; its body is in no file. Written from its page: the flight ends (its progress
  * at 1, where the page stops drawing the image), the badge shows the cart's count (the count the page's badge effect,
  * UiTaskContinuation kind 8, holds back while an image flies; a grown count bumps the badge, ActionCoroutine kind 15)
  * and the image is dropped.

@@ -107,14 +107,14 @@ internal fun <T> startAwait(continuation: Continuation<*>, block: suspend () -> 
 }
 
 object ApiCallHelper {
-    // k8c (PaymentFormContent's withdraw form): the two text fields' label and placeholder singletons; their bodies
+    // PaymentFormContent's withdraw form: the two text fields' label and placeholder singletons; their bodies
     // are not in the tree, so each composes nothing (UnshownContent).
     @JvmField val firstFieldLabel = ComposableContent(10, false, UnshownContent(10))
     @JvmField val firstFieldPlaceholder = ComposableContent(11, false, UnshownContent(11))
     @JvmField val secondFieldLabel = ComposableContent(12, false, UnshownContent(12))
     @JvmField val secondFieldPlaceholder = ComposableContent(13, false, UnshownContent(13))
 
-    // h12e (ForumScreenContent's add-account row): material-icons' Icons.Filled.Add under this holder.
+    // ForumScreenContent's add-account row: material-icons' Icons.Filled.Add under this holder.
     @JvmStatic
     fun addIcon(): VectorImage = IconSet.addIcon()
 
@@ -136,7 +136,7 @@ object ApiCallHelper {
     @JvmStatic
     suspend fun <T> awaitData(call: Call<HttpResponse<T>>, throwOnError: Boolean = false): T? = await(call, throwOnError)
 
-    // Its one caller, OrderCommentSubmitCoroutine, takes a failure from what it throws (h37c).
+    // Its one caller, OrderCommentSubmitCoroutine, takes a failure from what it throws.
     @JvmStatic
     suspend fun <T> awaitResponse(call: Call<HttpResponse<T>>, throwOnError: Boolean = true): T? = await(call, throwOnError)
 
@@ -155,8 +155,8 @@ object ApiCallHelper {
     fun <T> request(call: Call<HttpResponse<T>>, throwOnError: Boolean, continuation: Continuation<*>, mask: Int): Any? =
         call(call, throwOnError, continuation, mask)
 
-    // k8f (ShopScreenLambda kind 5's cart icon, UiActionHandler kind 8's no-more footer): app composable singletons whose
-    // bodies are not in the tree: each composes nothing (UnshownContent). h24g: the cart icon is ScreenRenderer kind 24,
+    // ShopScreenLambda kind 5's cart icon, UiActionHandler kind 8's no-more footer: app composable singletons whose
+    // bodies are not in the tree: each composes nothing (UnshownContent). The cart icon is ScreenRenderer kind 24,
     // the singleton body that shows the cart icon (购物车), held by no singleton in the tree.
     @JvmField
     val u = ComposableContent(0, false, ScreenRenderer(24))
@@ -164,19 +164,19 @@ object ApiCallHelper {
     @JvmField
     val noMoreFooter = ComposableContent(1, false, UnshownContent(1))
 
-    // k8f (LotteryContentRenderer's cart icon): Modifier.graphicsLayer(scaleX, scaleY) in its lowered default form (the
+    // LotteryContentRenderer's cart icon: Modifier.graphicsLayer(scaleX, scaleY) in its lowered default form (the
     // other layer values at their defaults, mask 524284); the host draws no scale, so the modifier stays.
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun padding(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, shape: Any?, mask: Int): r23 =
         Modifiers.materialize(null, modifier)
 
-    // k8g (the knot's icon buttons: LazyItemRenderer, ComposeLambdaWrapper): an app composable singleton whose body is
+    // the knot's icon buttons: LazyItemRenderer, ComposeLambdaWrapper: an app composable singleton whose body is
     // not in the tree: it composes nothing (UnshownContent).
     @JvmField
     val iconContent = ComposableContent(0, false, UnshownContent(0))
 
-    // k8g (CourseDetailSections' contact and description fields, ContentLambda's delete button): app composable
+    // CourseDetailSections' contact and description fields, ContentLambda's delete button: app composable
     // singletons whose bodies are not in the tree: each composes nothing (UnshownContent).
     @JvmField
     val contactPlaceholder = ComposableContent(1, false, UnshownContent(1))
@@ -187,7 +187,7 @@ object ApiCallHelper {
     @JvmField
     val d0 = ComposableContent(3, false, UnshownContent(3))
 
-    // k9d (ComposeLambdaWrapper kind 26, an animated box): Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX,
+    // ComposeLambdaWrapper kind 26, an animated box: Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX,
     // shape) on the empty modifier in its lowered default form (mask 131064); the host draws no layers, so the modifier
     // stays the empty one.
     @JvmStatic
@@ -195,7 +195,7 @@ object ApiCallHelper {
     fun layerModifier(scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, shape: Any?, mask: Int): r23 =
         Modifiers.materialize(null, Modifier.EMPTY)
 
-    // h11p (TopicScreenComposables' like burst: the icon's and the particles' layer blocks): Modifier.graphicsLayer(block);
+    // TopicScreenComposables' like burst: the icon's and the particles' layer blocks: Modifier.graphicsLayer(block);
     // the host draws no layers, so the modifier stays.
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -24,7 +24,7 @@ class ApiCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         4 -> (first as ChatViewModel).sendOrderMessage(second as com.solratix.skate.entity.im.OrderMidDTO, third as String)
-        // h21m (ActionTask4 kind 19): a device signed out of the account (its id), then the page's list loaded again
+        // ActionTask4 kind 19: a device signed out of the account (its id), then the page's list loaded again
         // (TaskContinuation kind 22) and the success told; a refusal shows its message; either way the sign-out ends.
         16 -> try {
             awaitData(apiService.deleteUserOnlineDevice(first as String), false)
@@ -36,11 +36,11 @@ class ApiCoroutine(
             (fourth as NullaryFunction).invoke()
         }
         20 -> login(first as String, second as String, third as String, fourth as LoginViewModel)
-        // h12f (TopicLoadShareAction): a topic shared to QQ (25, from an activity) or WeChat (26); the callback hears
+        // TopicLoadShareAction: a topic shared to QQ (25, from an activity) or WeChat (26); the callback hears
         // whether the share went out (ShareHelper shows its own failures).
         25 -> (third as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)(ShareHelper.shareToQQ(first as android.app.Activity, second as TopicDTO) != null, null)
         26 -> (third as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)(ShareHelper.shareToWeChat(first as android.content.Context, second as TopicDTO) != null, null)
-        // h13c (MapScreens, keyed on the park state's message): a failed load's message shows in the map's snackbar host,
+        // MapScreens, keyed on the park state's message: a failed load's message shows in the map's snackbar host,
         // then the state drops it (as the skate park page's message effect, ItemRefreshLambda, does).
         27 -> {
             val message = ((first as State).value as PriceRangeUiState).message
@@ -52,7 +52,7 @@ class ApiCoroutine(
             }
             Unit
         }
-        // h13a (TopicScreenComposables.showTopicReply, keyed on the reply order): another order brings the replies list
+        // TopicScreenComposables.showTopicReply, keyed on the reply order: another order brings the replies list
         // back to its top; the order seen is kept.
         29 -> {
             val seen = first as MutableState
@@ -73,7 +73,7 @@ class ApiCoroutine(
             // Saved before userInfo is requested, so that request runs with the new session.
             UserSession.saveLoginResult(loginResult)
             UserSession.updateUserInfo(awaitBody(apiService.userInfo()))
-            // h14f: the outcome, as the other logins (CoroutineTask2, TaskContinuation kind 23) write it; the login page
+            // the outcome, as the other logins (CoroutineTask2, TaskContinuation kind 23) write it; the login page
             // (LoginNotifier.LoginScreen) goes back on it.
             viewModel.loginState.value = LoginSucceeded
         } catch (e: ApiException) {

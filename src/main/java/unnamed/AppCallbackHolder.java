@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A click that captures nothing: the park list's location row (ScreenContentLambda8, kind 23). h22e: it opens the city
+ * A click that captures nothing: the park list's location row (ScreenContentLambda8, kind 23). It opens the city
  * picker (city_select) on the app-wide navigator; the city picked comes back as the list entry's "selectedCity"
  * (SkateparkCardKt reads it).
  */

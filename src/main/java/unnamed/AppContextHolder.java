@@ -11,7 +11,7 @@ public final class AppContextHolder {
     private AppContextHolder() {
     }
 
-    // k10h (ContentBlockRenderer kind 5, a tab icon): Modifier.clip(CircleShape) under this name.
+    // ContentBlockRenderer kind 5, a tab icon: Modifier.clip(CircleShape) under this name.
     public static r23 clipCircle(Modifier modifier) {
         return ModifierHelpers.clip(modifier, DpUtils.circle);
     }
@@ -27,27 +27,27 @@ public final class AppContextHolder {
         return LayoutCallbacks.onPositioned(modifier, onPositioned);
     }
 
-    // k8d (ComposeLambda5's top bars): the title, navigation icon and second icon, app composable singletons whose
+    // ComposeLambda5's top bars: the title, navigation icon and second icon, app composable singletons whose
     // bodies are not in the tree: each composes nothing (UnshownContent).
     public static final ComposableContent title = new ComposableContent(0, false, new UnshownContent(0)),
             navIcon = new ComposableContent(1, false, new UnshownContent(1)),
             extraNavIcon = new ComposableContent(2, false, new UnshownContent(2));
 
-    // k8f (SceneContentLambda kind 1): the box's content, an app composable singleton whose body is not in the tree:
+    // SceneContentLambda kind 1: the box's content, an app composable singleton whose body is not in the tree:
     // it composes nothing (UnshownContent).
     public static final ComposableContent content = new ComposableContent(0, false, new UnshownContent(0));
 
-    // h13f (GoodsSpecContent, select_spec mode): the secondary button's label, the sheet's add_cart title: h21d:
+    // GoodsSpecContent, select_spec mode: the secondary button's label, the sheet's add_cart title:
     // ScreenRenderer kind 10 (its onSecondary, as the sheet's buy label, GoodsDetailRenderer kind 6, its onPrimary).
     public static final ComposableContent secondaryButtonLabel = new ComposableContent(0, false, new ScreenRenderer(10));
 
-    // h11p (TopicScreenComposables' like burst): Modifier.offset(offset) under the name applyOffset; the host places
+    // TopicScreenComposables' like burst: Modifier.offset(offset) under the name applyOffset; the host places
     // children itself, so the modifier stays as it is.
     public static r23 applyOffset(Modifier modifier, Object offset) {
         return clickable(modifier, offset);
     }
 
-    // h12b (MainScreenContent's panels): AnimatedVisibility(visible, modifier, enter, exit, label, content) under this
+    // MainScreenContent's panels: AnimatedVisibility(visible, modifier, enter, exit, label, content) under this
     // holder. The stand-in does not animate: the content is composed while visible, in a group of its own, with the
     // layout scope as its AnimatedVisibilityScope.
     @SuppressWarnings("unchecked")
@@ -61,18 +61,18 @@ public final class AppContextHolder {
         composer.endReplaceGroup();
     }
 
-    // h13b (the goods detail page's panel): the same with the default-argument bits.
+    // the goods detail page's panel: the same with the default-argument bits.
     public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label,
                                           Object content, Composer composer, int changed, int defaults) {
         animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
 
-    // h17k (ContentLambda3 kind 1, the @ button): material's Icons.Filled.AlternateEmail.
+    // ContentLambda3 kind 1, the @ button: material's Icons.Filled.AlternateEmail.
     public static ImageVector getAtIcon() {
         return (ImageVector) Icon.named("Filled.AlternateEmail");
     }
 
-    // h23e (ScreenContentLambda13 case 22, the chat_community route): a
+    // ScreenContentLambda13 case 22, the chat_community route: a
     // community's chat page by its id, name and logo, with its back. Its frame is in no file: the one-to-one chat's
     // (SharedComposables.chatPage) over the community's chat view model (CommunityChatSource, one per community), under
     // the community's name; the bar's 社群详情 icon (ScreenContentLambda7 kind 18) opens the community's page by its id

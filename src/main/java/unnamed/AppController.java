@@ -13,10 +13,10 @@ public final class AppController {
 
     /** The router object the screens call page openers on. */
     public static final AppController instance = new AppController();
-    // h15g (NavigationAction2 kinds 27 and 28: the user agreement and privacy policy pages): the app's web page opener.
+    // NavigationAction2 kinds 27 and 28: the user agreement and privacy policy pages: the app's web page opener.
     public static final AppRouter.WebLauncher webLauncher = AppRouter.webLauncher;
 
-    /** k10f (TopicActionTask case 14): the topics changed on their screens. */
+    /** TopicActionTask case 14: the topics changed on their screens. */
     public static final TopicStore topicStore = new TopicStore();
 
     private AppController() {
@@ -25,7 +25,7 @@ public final class AppController {
     // knotR (CoroutineTask kinds 18 and 20: the order screens' "contact the seller"): the one-to-one chat page (the
     // chat_o2o route) with a user, the order or goods it is about and a text to start with; mask is the Kotlin
     // default-argument bits (1 userId ... 128 prefillText): a set bit, or a null value, leaves that one out.
-    // h35g (ActionTask5 kind 8, the goods page's service entry): the same chat under the name it calls.
+    // ActionTask5 kind 8, the goods page's service entry: the same chat under the name it calls.
     public static void share(Long userId, String userName, String userAvatar, String orderId, String goodsId,
                              String goodsSpecId, String channel, String prefillText, int mask) {
         openCustomerChat(userId, userName, userAvatar, orderId, goodsId, goodsSpecId, channel, prefillText, mask);
@@ -63,14 +63,14 @@ public final class AppController {
         }
     }
 
-    // k10h (UserStateAction: the 我的 page's follow count): the list of whom a user follows or who follow them (the
+    // UserStateAction: the 我的 page's follow count: the list of whom a user follows or who follow them (the
     // user/follow_list/{userId}/{type} route; the nick name, when there is one, titles it).
     public void openUserRelations(long userId, String type, String nickName) {
         go("user/follow_list/" + userId + "/" + type
                 + (nickName != null ? "?nickName=" + android.net.Uri.encode(nickName) : ""));
     }
 
-    // h11e (UserActionTask kinds 0/1, a course row's tap outside select mode): a course's detail page (course_detail).
+    // UserActionTask kinds 0/1, a course row's tap outside select mode: a course's detail page (course_detail).
     public void openCourse(long courseId) {
         go("course_detail/" + courseId);
     }
@@ -80,7 +80,7 @@ public final class AppController {
         go("suite_preview/" + suiteId);
     }
 
-    // h11s (TaskRunner kind 6, a suite without an id): the suite page by its type and name (the suite route).
+    // TaskRunner kind 6, a suite without an id: the suite page by its type and name (the suite route).
     public void openSuiteByType(String suiteType, String suiteName) {
         go("suite?suiteType=" + android.net.Uri.encode(suiteType) + "&suiteName=" + android.net.Uri.encode(suiteName));
     }
@@ -119,7 +119,7 @@ public final class AppController {
         openGoods(mask, goodsId, goodsSpecId, channel, specName, specName1, specName2, customDeckCover);
     }
 
-    // h12e (OrderGoodsAction kind 0, an order's goods group that is a suite): the router under the name `session`; a
+    // OrderGoodsAction kind 0, an order's goods group that is a suite: the router under the name `session`; a
     // group's page is its suite's detail page (openSuite: suite_preview).
     public static final AppController session = instance;
 
@@ -127,7 +127,7 @@ public final class AppController {
         openSuite(suiteId);
     }
 
-    // h12e (OrderLabelSupplier kind 0, an unpaid order's pay button): the cashier page (the
+    // OrderLabelSupplier kind 0, an unpaid order's pay button: the cashier page (the
     // cashier/{internalTradeNo}/{totalFee}/{isFromOrderList}?orderId=...&isFromSettlement=... route); mask is the
     // Kotlin default-argument bits (1 internalTradeNo, 2 totalFee, 4 isFromOrderList, 8 orderId, 16
     // isFromSettlement): a flag left to its default is false, as the route's arguments default.
@@ -136,7 +136,7 @@ public final class AppController {
                 + "&isFromSettlement=false");
     }
 
-    // h12e (OrderLabelSupplier kinds 1 and 2, an order's comment buttons): the order's comment page (the order_comment
+    // OrderLabelSupplier kinds 1 and 2, an order's comment buttons: the order's comment page (the order_comment
     // route), opened as OrderCommentAction kind 1 sets its options (single top, popping up to itself).
     public static void reportOrder(String orderSid, String orderId) {
         NavHandler nav = current();
@@ -210,12 +210,12 @@ public final class AppController {
         return requireLogin();
     }
 
-    // k8h (StateUpdateLambda kinds 5 and 7: a flag set from a click): read as Snapshot.sendApplyNotifications() under the name
+    // StateUpdateLambda kinds 5 and 7: a flag set from a click: read as Snapshot.sendApplyNotifications() under the name
     // R8 merged into this holder. The stand-in's state writes reach their readers at once: nothing is left to send.
     public static void notifyChanged() {
     }
 
-    // k8f (SceneContentLambda kinds 4/5/7/9, the chat input's route callbacks): the router under the name
+    // SceneContentLambda kinds 4/5/7/9, the chat input's route callbacks: the router under the name
     // `controller`; a route with its one argument as the last path segment opens on top, or in place of the top entry.
     public static final AppController controller = instance;
 
@@ -231,13 +231,13 @@ public final class AppController {
         }
     }
 
-    // k9h (SettingsNavigationAction's default kind, built nowhere): the router's refresh; no file says what it
+    // SettingsNavigationAction's default kind, built nowhere: the router's refresh; no file says what it
     // refreshes, so it throws that it is not written (as the app's lambdas with no body do).
     public void refresh() {
         throw new IllegalStateException("AppController.refresh is not written");
     }
 
-    // h12a (ScreenContent2 modes 1 and 2, the main screen's edit dialog): the router's two actions on the dialog's two
+    // ScreenContent2 modes 1 and 2, the main screen's edit dialog: the router's two actions on the dialog's two
     // strings; no file says what they do, so they throw that they are not written.
     public void confirm(String first, String second) {
         throw new IllegalStateException("AppController.confirm is not written");
@@ -247,7 +247,7 @@ public final class AppController {
         throw new IllegalStateException("AppController.submit is not written");
     }
 
-    // k10e (ActionTask2 kinds 11 and 25, a commented topic's and a lucky factor's taps): a topic's detail page by its sid
+    // ActionTask2 kinds 11 and 25, a commented topic's and a lucky factor's taps: a topic's detail page by its sid
     // (topicDetail; topicVideoDetail for a topic with a video; the detail page loads the topic by its sid) and a user's
     // page (user/detail).
     public void openTopic(String sid, com.solratix.skate.entity.topic.TopicDTO topic) {
@@ -262,14 +262,14 @@ public final class AppController {
         go("user/detail/" + userId);
     }
 
-    // k10e (ActionTask2 kind 17): an address row's action with the address as JSON. h24c: it is the row's 编辑
+    // ActionTask2 kind 17: an address row's action with the address as JSON. It is the row's 编辑
     // (ComposeContentLambda4 kind 17's first action, SingleCallbackLambda kind 17; a pick goes back through the list's
     // onSelect, NavigationHandler kind 7): it opens the address form (editAddress) with the address, as that route takes it.
     public static void selectAddress(String addressJson) {
         go("editAddress?addressJson=" + android.net.Uri.encode(addressJson));
     }
 
-    // k10e (CoroutineTask kind 14): what a user who has signed in today is shown. h16g: no file says more; it opens the
+    // CoroutineTask kind 14: what a user who has signed in today is shown. No file says more; it opens the
     // day's sign-in calendar (signInDetail, a route of the main screen's navigator that nothing else names).
     public static final Prompt signInPrompt = new Prompt();
 
@@ -282,7 +282,7 @@ public final class AppController {
         }
     }
 
-    // k10c (ActionTask6 kinds 0, 6, 9 and 12): the router under this name and its openers by route: a map info's JSON
+    // ActionTask6 kinds 0, 6, 9 and 12: the router under this name and its openers by route: a map info's JSON
     // (community_map), a user (openUserProfile: user/detail), a community (community_detail) and an order
     // (order_detail).
     public static final AppController router = instance;
@@ -299,7 +299,7 @@ public final class AppController {
         go("community_detail/" + id);
     }
 
-    // h12e (CommunityRowAction kind 1, a community's member row): the community's member list (community_member_list).
+    // CommunityRowAction kind 1, a community's member row: the community's member list (community_member_list).
     public void openCommunityMembers(int communityId) {
         go("community_member_list/" + communityId);
     }
@@ -308,14 +308,14 @@ public final class AppController {
         go("order_detail/" + orderId);
     }
 
-    // k10d (SwitchFunction kind 10, a reply row's second click handler, given an id): the router's record. h14a: that
+    // SwitchFunction kind 10, a reply row's second click handler, given an id: the router's record. That
     // handler is SkateUiUtils.ReplyItem's user click (a reply's or sub-reply's avatar and name, handing the user's id):
     // the user's page (openUserProfile: user/detail).
     public void record(long id) {
         openUserProfile(id);
     }
 
-    // h12f (PublishAction kind 0, the order placed: a null order id): Kotlin's `!!` on the id, its failure under the
+    // PublishAction kind 0, the order placed: a null order id: Kotlin's `!!` on the id, its failure under the
     // name R8 merged into this holder.
     public static void onMissingValue() {
         throw new NullPointerException();

@@ -50,7 +50,7 @@ import java.util.concurrent.TimeUnit;
  * compare the value itself. Bit 0 goes to shouldRecompose on its own.
  */
 public abstract class AppHelpers {
-    // k8g (CourseDetailSections kinds 13/14/16/17: the course pages' top bar buttons, the same back, close, share and
+    // (CourseDetailSections kinds 13/14/16/17: the course pages' top bar buttons, the same back, close, share and
     // more icons as LayoutModifiers'; kind 15's field placeholder and ScreenContentLambda3's mall tab row divider, app
     // composable singletons whose bodies are not in the tree: UnshownContent).
     public static final ComposableContent backIcon = LayoutModifiers.backIcon, closeIcon = LayoutModifiers.closeIcon,
@@ -58,11 +58,11 @@ public abstract class AppHelpers {
             inputPlaceholder = new ComposableContent(0, false, new UnshownContent(0)),
             C = new ComposableContent(1, false, new UnshownContent(1));
 
-    // k8c (the withdraw form and the share sheet's send buttons, PaymentFormContent/ForumContentComposable): the buttons'
+    // the withdraw form and the share sheet's send buttons, PaymentFormContent/ForumContentComposable: the buttons'
     // label singletons; their bodies are not in the tree, so each composes nothing (UnshownContent).
     public static final ComposableContent paletteList = new ComposableContent(0, false, new UnshownContent(0));
     public static final ComposableContent paletteCheck = new ComposableContent(1, false, new UnshownContent(1));
-    // h15i: paletteHeader is the search screen's button label (ForumContentComposable kind 0), "搜索" as
+    // paletteHeader is the search screen's button label (ForumContentComposable kind 0), "搜索" as
     // ScreenContentLambda4 kind 14 (out) composes it.
     public static final ComposableContent paletteHeader = new ComposableContent(2, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
@@ -70,17 +70,17 @@ public abstract class AppHelpers {
                 return kotlin.Unit.INSTANCE;
             });
 
-    // h11e (SkateparkCardKt, the park list's scaffold): its floating action button. h23f: it is LocationScreenLambda kind
+    // SkateparkCardKt, the park list's scaffold: its floating action button. It is LocationScreenLambda kind
     // 17 (the button that opens the park map, spot_map).
     public static final ComposableContent paletteFab = new ComposableContent(3, false, new LocationScreenLambda(17));
-    // h22e (LocationScreenLambda kind 17, a floating action button's content). h23f: its Map icon, LocationScreenLambda
+    // (LocationScreenLambda kind 17, a floating action button's content). Its Map icon, LocationScreenLambda
     // kind 16.
     public static final ComposableContent paletteSnackbar = new ComposableContent(4, false, new LocationScreenLambda(16));
 
-    // h21k (ScreenContentLambda10 kind 5, the park map bar's add button): its icon, as TopBarLambda draws it.
+    // ScreenContentLambda10 kind 5, the park map bar's add button: its icon, as TopBarLambda draws it.
     public static final ComposableContent paletteTag = IconButtons.iconContent("Add");
 
-    // h11e (SuiteComposable kind 0, a material3 date picker's month arrows, a library kind no call site builds): an icon
+    // SuiteComposable kind 0, a material3 date picker's month arrows, a library kind no call site builds: an icon
     // button showing the arrow with its description.
     public static void arrowButton(Action onClick, ImageVector icon, String description, Modifier modifier, boolean enabled,
                                    Composer composer, int changed, int defaults) {
@@ -1756,8 +1756,8 @@ public abstract class AppHelpers {
         return type.toString();
     }
 
-    // k8f (UiActionHandler kind 15: the notice list's footers): the loading and end-of-list rows, app composable
-    // singletons whose bodies are not in the tree. h37e: the list's footers as the topic page's replies have them,
+    // UiActionHandler kind 15: the notice list's footers: the loading and end-of-list rows, app composable
+    // singletons whose bodies are not in the tree. The list's footers as the topic page's replies have them,
     // ScreenContentLambda4 kinds 7 and 8, 加载中... and 没有更多了 (a guess: no other pair is left).
     public static final ComposableContent loadingFooter = new ComposableContent(0, false, new ScreenContentLambda4(7)),
             endFooter = new ComposableContent(1, false, new ScreenContentLambda4(8));

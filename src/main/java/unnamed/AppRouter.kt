@@ -29,7 +29,7 @@ object AppRouter {
         AppController.openGoods(0, goodsId, null, null, null, null, null, coverUrl)
     }
 
-    /** h12f (NavigationAction kind 4, the custom deck's "new design" entry): the opener of web pages in the app. */
+    /** NavigationAction kind 4, the custom deck's "new design" entry: the opener of web pages in the app. */
     @JvmField
     val webLauncher = WebLauncher()
 
@@ -41,7 +41,7 @@ object AppRouter {
         fun open(url: String, title: String?, isNeedLogin: Boolean) = go("webViewBridge", url, title, "&isNeedLogin=$isNeedLogin")
 
         /**
-         * h15g (NavigationAction2 kinds 27 and 28): a page that needs no login, by its url and title. h24d: on the
+         * NavigationAction2 kinds 27 and 28: a page that needs no login, by its url and title. On the
          * webView route, the one of url and title alone.
          */
         fun openPage(url: String, title: String?) = go("webView", url, title, "")

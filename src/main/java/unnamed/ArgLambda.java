@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The dismiss button of the topic page's reply dialog (kind 16) and confirm dialog (kind 17) with the dialog's state.
- * Its body is not in the tree, so it composes nothing. h15b: kind 16 written from its dialog: 取消 closes it. h23d:
+ * Its body is not in the tree, so it composes nothing. Kind 16 written from its dialog: 取消 closes it.
  * kind 17 likewise (its state is the dialog's flag).
  */
 public final class ArgLambda extends UnshownContent {

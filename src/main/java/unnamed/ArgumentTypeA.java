@@ -48,7 +48,7 @@ public final class ArgumentTypeA implements UnaryFunction {
                 holder.spec.type = stringOption;
                 return unit;
             }
-            // k10c: kinds 2 and 3 are the root graph's web view url and title (NavigationHandler kind 1, as ArgumentSetup).
+            // kinds 2 and 3 are the root graph's web view url and title (NavigationHandler kind 1, as ArgumentSetup).
             case 2:
             case 3:
             case 10:

@@ -64,12 +64,12 @@ public abstract class Arrangements extends LayoutWidgets {
     public static Tencent tencent;
     public static volatile String channel;
     public static boolean qqFlag;
-    // k10j (MainActivity.onActivityResult): the QQ SDK's result listeners: the sign-in callback (QqUiCallback kind 0)
+    // MainActivity.onActivityResult: the QQ SDK's result listeners: the sign-in callback (QqUiCallback kind 0)
     // and the share callback (kind 1), which serves the one result after a share sets useSecondaryListener.
     public static boolean useSecondaryListener;
     public static final QqUiCallback primaryListener = new QqUiCallback(0);
     public static final QqUiCallback secondaryListener = new QqUiCallback(1);
-    // h12f (ShareHelper.shareToWeChat): the WeChat share's wait for its result. WeChat hands the result to the app's
+    // ShareHelper.shareToWeChat: the WeChat share's wait for its result. WeChat hands the result to the app's
     // WXEntryActivity, which the skate app does not have, so nothing resumes it and the share waits out its time.
     public static kotlinx.coroutines.CancellableContinuation<? super Boolean> completionCallback;
 
@@ -275,13 +275,13 @@ public abstract class Arrangements extends LayoutWidgets {
         return Arrangements.arrowDropDownCache = builder.b();
     }
 
-    // h11e (ContentRenderer2 kind 1, a timed click no call site builds): a click on the modifier handed to onClick (the
+    // ContentRenderer2 kind 1, a timed click no call site builds: a click on the modifier handed to onClick (the
     // host's taps carry no event: null).
     public static Modifier clickable(Modifier modifier, Function1 onClick) {
         return Modifiers.clickable(modifier, true, () -> onClick.invoke(null));
     }
 
-    // h12c (TopicScreenComposables.showParticleBurst: the like icon's gradient): Modifier.drawWithContent(onDraw) under
+    // TopicScreenComposables.showParticleBurst: the like icon's gradient: Modifier.drawWithContent(onDraw) under
     // the name drawOffset; the host draws no modifier's content, so the modifier is handed on and the block kept unrun.
     public static Modifier drawOffset(Modifier modifier, Function1 onDraw) {
         return modifier;
@@ -689,7 +689,7 @@ public abstract class Arrangements extends LayoutWidgets {
         }
     }
 
-    // h22f (ComposeRouteHandler kind 0, activity_home, while the route's Equality.talkingScreen is a stand-in): the
+    // ComposeRouteHandler kind 0, activity_home, while the route's Equality.talkingScreen is a stand-in: the
     // activity's page, its frame in no file, over TalkingHolder: the talking's title and text, its tabs 最新 and 最热, the
     // chosen tab's topics (TalkingPageLoad; a card opens its topic) and 加载更多 while the server has more.
     public static void talkingScreen(String talkingId, Action onBack, Composer composer, int changed) {
@@ -1155,7 +1155,7 @@ public abstract class Arrangements extends LayoutWidgets {
             xi4.o(composer, setLocals, tagLocals);
             dj0.r(tagKey, composer, setKey, composer, reuse);
             xi4.o(composer, setModifier, tagMaterialized);
-            // The type codes map to their labels, as on the community's page (h35d: only "local" did, so the create form's
+            // The type codes map to their labels, as on the community's page (only "local" did, so the create form's
             // 俱乐部 showed as club). Any other type is shown as given, and a null type shows an empty label.
             if (w82.B(dto.getType(), "local")) {
                 typeLabel = "\u5730\u533a\u793e\u7fa4";
@@ -1303,7 +1303,7 @@ public abstract class Arrangements extends LayoutWidgets {
                 pageEffect = effect;
             }
             nb2.l(composer, (xr1) pageEffect, currentPage);
-            // h26d: a page this one opened that changed the user's communities (community_create) sets need_refresh on
+            // a page this one opened that changed the user's communities (community_create) sets need_refresh on
             // this entry, as the app's pages hand a change back to the list below; 我的 and 全部 load again.
             Object entrySlot = composer.Q();
             if (entrySlot == empty) {
@@ -2245,7 +2245,7 @@ public abstract class Arrangements extends LayoutWidgets {
         }
     }
 
-    // h35f (ScreenContentLambda13's default case, topic_select_course: the recipient's name and avatar, the pick, back):
+    // ScreenContentLambda13's default case, topic_select_course: the recipient's name and avatar, the pick, back:
     // the topic picker by course, an app composable whose body is in no file and which nothing opens: it composes nothing.
     public static void showRecipientInfo(String recipientName, String recipientAvatar, Function1 onPick, Action onBack,
                                          Object viewModel, Composer composer, int changed) {
@@ -2813,24 +2813,24 @@ public abstract class Arrangements extends LayoutWidgets {
         return -1;
     }
 
-    // k8h (ComposeLambda5: the cart top bar's title and back icon, R8-merged into this holder): app composable
+    // ComposeLambda5: the cart top bar's title and back icon, R8-merged into this holder: app composable
     // singletons; their bodies are ScreenContentLambda5 kinds 21 (购物车) and 22 (the back icon, 返回).
     public static final ComposableContent title = new ComposableContent(0, false, new ScreenContentLambda5(21)),
             navIcon = new ComposableContent(1, false, new ScreenContentLambda5(22));
 
-    // h12b (MainScreenContent's fields): Modifier.onFocusChanged under this holder; the stand-in host has no focus
+    // MainScreenContent's fields: Modifier.onFocusChanged under this holder; the stand-in host has no focus
     // system, so focus never changes and the callback is not called.
     public static r23 onFocusChanged(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return Modifiers.materialize(null, modifier);
     }
 
-    // h36d (PostActionsContent's text field): Modifier.onSizeChanged under this holder; the stand-in host does not
+    // PostActionsContent's text field: Modifier.onSizeChanged under this holder; the stand-in host does not
     // measure, so the callback is not called.
     public static r23 onSizeChanged(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return Modifiers.materialize(null, modifier);
     }
 
-    // h37d (CoroutineBuildersKt.messageBody's case "media"): userAvatarSection under its R8 name k.
+    // CoroutineBuildersKt.messageBody's case "media": userAvatarSection under its R8 name k.
     public static final void k(MediaWrapDTO media, String sendStatus, jr1 onStickerAction, r23 modifier, wl0 composer, int changed) {
         userAvatarSection(media, sendStatus, onStickerAction, modifier, composer, changed);
     }

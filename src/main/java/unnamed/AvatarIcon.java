@@ -31,12 +31,12 @@ public final class AvatarIcon {
         return (ImageVector) Icon.named("Filled.ArrowDropDown");
     }
 
-    // h16a: the goods' comment page (ScreenContentLambda13 case 11: the order_comment_item?isAppend= route, the goods
+    // the goods' comment page (ScreenContentLambda13 case 11: the order_comment_item?isAppend= route, the goods
     // handed on by the order's comment page); its body is in no file: written plainly over the comment pages' view model
-    // (ProductCardsKt.commentModel, shared with the order's page): the goods, its rating (five stars over the model's
+    // ProductCardsKt.commentModel, shared with the order's page: the goods, its rating (five stars over the model's
     // ratings, 5 until changed), the text (the tips as its hint), and 提交, which sends the comment (the model marks the
     // goods commented) and goes back to the order's page, marking the page under it to load again (need_refresh); a
-    // refusal shows under the button. h17i: with isAppend (追评, a commented goods) the rating is left out, as the comment
+    // refusal shows under the button. With isAppend (追评, a commented goods) the rating is left out, as the comment
     // page's content (OrderDetailContent) leaves its rating card out when expanded; 提交 sends the text as the goods' append.
     public static void showAvatar(NavHandler navigator, com.solratix.skate.entity.mall.order.OrderCommentItemDTO item,
                                   boolean isAppend, Object viewModel, Composer composer, int changed) {
@@ -86,10 +86,10 @@ public final class AvatarIcon {
                                     return kotlin.Unit.INSTANCE;
                                 }, Modifier.EMPTY, true, false, null, null, null, null, null, null, null, null, false, 6, 2,
                                 null, null, (Composer) c2, 0, 0, 0);
-                        // h33b: the first commit's 匿名评价 switch (ComposeContentLambda3 kind 27, as the comment page's content,
+                        // the first commit's 匿名评价 switch (ComposeContentLambda3 kind 27, as the comment page's content,
                         // OrderDetailContent, has it while not expanded); its choice (the model's boolFlow) goes with 提交.
                         if (!isAppend) new ComposeContentLambda3(27, model, anonymous).invoke(LayoutScope.INSTANCE, c2, 0);
-                        // h26k: the pictures, as the first commit's media card (ComposeSectionLambda kind 2) has them
+                        // the pictures, as the first commit's media card (ComposeSectionLambda kind 2) has them
                         // in both modes: its picker row over the model's picks (listFlow), which 提交 sends.
                         CoroutineLauncher.LazyColumn(CoroutineLauncher.rememberLazyList((java.util.List) images.getValue(),
                                 new FilterUpdateLambda(model, 1), null, null, (Composer) c2, 384, 24), Modifier.EMPTY, (Composer) c2, 8);
@@ -120,7 +120,7 @@ public final class AvatarIcon {
                 null, content, composer, 0, 0);
     }
 
-    // h25f: community_create's page (ScreenContentLambda6 case 6: its back, the navigator); its body is in no file.
+    // community_create's page (ScreenContentLambda6 case 6: its back, the navigator); its body is in no file.
     // Written from the pieces the tree holds for it: under its bar (创建社群, ScreenContentLambda9 kind 6) the
     // background row (the submit action asks for it: 请选择背景图), the first commit's form GroupEditContent (logo,
     // name, description, place, type, join mode; the types and join modes as the community page names them), the
@@ -163,7 +163,7 @@ public final class AvatarIcon {
                 new Pair2("club", "俱乐部"), new Pair2("professional", "专业队"));
         java.util.List<Pair2> joinModes = java.util.Arrays.asList(new Pair2("anyone_join", "允许任何人加入社群"),
                 new Pair2("need_verify", "需要验证才可加入社群"));
-        // h26d: created, the page below (community_home) is asked to load its lists again (need_refresh), then it goes back.
+        // created, the page below (community_home) is asked to load its lists again (need_refresh), then it goes back.
         Callback onCreated = new Callback() {
             @Override
             public Object invoke() {
@@ -185,7 +185,7 @@ public final class AvatarIcon {
                                 .invoke(LayoutScope.INSTANCE, c2, 0);
                         new ScreenContentLambda8(creatorName, contactName, contactPhone, context, scope, countdown, verifyCode,
                                 sending).invoke(LayoutScope.INSTANCE, c2, 0);
-                        // h26j: the submit button is the first commit's, MapScreenLambda kind 1 (提交 over CommunityCreateSubmitAction).
+                        // the submit button is the first commit's, MapScreenLambda kind 1 (提交 over CommunityCreateSubmitAction).
                         new MapScreenLambda(scope, onCreated, backgroundUrl, logoUrl, name, type, joinMode, creatorName, contactName,
                                 contactPhone, verifyCode, description, loading, message, context, (android.net.Uri) backgroundUri.getValue(),
                                 (android.net.Uri) logoUri.getValue(), place).invoke(LayoutScope.INSTANCE, c2, 0);
@@ -216,13 +216,13 @@ public final class AvatarIcon {
     public static void avatarRow(Action action, Action secondAction, Modifier modifier, Composer composer, int changed) {
     }
 
-    // k10c (ViewportDefaults, the empty lazy list result): Density(1f, 1f), the density that result is made with.
+    // ViewportDefaults, the empty lazy list result: Density(1f, 1f), the density that result is made with.
     public static ScrollSpec createScrollSpec() {
         return new ScrollSpec(1.0F, 1.0F);
     }
 
-    // h11r (ThemedDrawer kind 0, the main screen's mine tab, TabEntryD): the user's own page (modifier, view model; the
-    // defaults mask). h13d: it joins the 我的 page under its other name, ProductDetailContent.render (the same modifier,
+    // ThemedDrawer kind 0, the main screen's mine tab, TabEntryD: the user's own page (modifier, view model; the
+    // defaults mask). It joins the 我的 page under its other name, ProductDetailContent.render (the same modifier,
     // SignInCacheViewModel and defaults; ComposeBlock kind 23 restarts it), whose body is not in the tree either.
     public static void Icon(Modifier modifier, Object viewModel, Composer composer, int changed, int defaults) {
         ProductDetailContent.render(modifier, (SignInCacheViewModel) viewModel, composer, changed, defaults);

@@ -21,7 +21,7 @@ class BlockListOwner : BaseViewModel() {
 data class BlockListLoaded(val blackList: List<UserBlackDTO>, val blockList: List<UserBlackDTO>)
 
 /**
- * h22d: the blacklist route's page (ComposeRouteHandler kind 4; the screen it called, ComposeFunctions.screen, is the
+ * the blacklist route's page (ComposeRouteHandler kind 4; the screen it called, ComposeFunctions.screen, is the
  * update log's body under the same holder): its frame is in no file. Both lists load from the server as it shows, under
  * the top bar (ScreenContentLambda7 kinds 3 and 4: 黑名单 and the back icon); each user is a
  * ComposeFunctions.blockedUserRow whose confirm takes them off their list (removeFromBlackList, removeFromBlockList).

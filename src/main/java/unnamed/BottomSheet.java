@@ -10,9 +10,9 @@ public class BottomSheet extends Spacers {
         Spacer(composer, modifier);
     }
 
-    // k9c (ComposeItemRenderer's talking list rows): the app's talking item (the talking and its click, a route to the
+    // ComposeItemRenderer's talking list rows: the app's talking item (the talking and its click, a route to the
     // talking), which R8 put in this holder. Its body is not in the tree (Arrangements.talkingCard is the other
-    // talking row). h25d: written plainly for talking_list's rows: the talking's title and its text, a tap its click.
+    // talking row). Written plainly for talking_list's rows: the talking's title and its text, a tap its click.
     public static void talkingItem(com.solratix.skate.entity.home.TalkingDTO talking, Action onClick, Composer composer,
                                    int changed) {
         Emit.node(composer, Modifiers.clickable(ModifierChain.EMPTY, true, onClick),
@@ -26,17 +26,17 @@ public class BottomSheet extends Spacers {
                 });
     }
 
-    // h36d (PostActionsContent): Spacer under this name.
+    // PostActionsContent: Spacer under this name.
     public static void spacer(Composer composer, Modifier modifier) {
         Spacer(composer, modifier);
     }
 
-    // h39e (FollowButtonContent): Spacer under this name.
+    // FollowButtonContent: Spacer under this name.
     public static void space(Composer composer, Modifier modifier) {
         Spacer(composer, modifier);
     }
 
-    /** h37d (CoroutineBuildersKt's withContext): kotlinx's startUndispatchedOrReturn, the block run at once on its receiver. */
+    /** CoroutineBuildersKt's withContext: kotlinx's startUndispatchedOrReturn, the block run at once on its receiver. */
     public static Object k(kotlin.coroutines.Continuation coroutine, boolean undispatched, Object receiver, xr1 block) {
         return block.invoke(receiver, coroutine);
     }

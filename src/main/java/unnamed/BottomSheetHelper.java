@@ -30,7 +30,7 @@ public final class BottomSheetHelper {
     // knotS (the brand card's row): Arrangement.Absolute.Center (the host lays out left to right).
     public static final wl absoluteCenter = a41.m;
 
-    // k8c (the knot's chat screen): material3's Button under this holder (onClick, modifier, enabled, shape, colors,
+    // the knot's chat screen: material3's Button under this holder (onClick, modifier, enabled, shape, colors,
     // elevation, border, content), drawn as the stand-in's Button.
     public static void filledButton(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
                                     Object elevation, Object border, Object content, Composer composer, int changed,
@@ -39,32 +39,32 @@ public final class BottomSheetHelper {
                 changed, defaults);
     }
 
-    // k9d (ComposeLambdaWrapper's top-bar action icons): material3's IconButton (onClick, modifier, enabled, colors,
+    // ComposeLambdaWrapper's top-bar action icons: material3's IconButton (onClick, modifier, enabled, colors,
     // interactionSource, shape, content), drawn as the stand-in's IconButton.
     public static void iconButton(Action onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
                                   Object shape, Object content, Composer composer, int changed, int defaults) {
         IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    // k9d (UiHelpers.GoodsCard): material3's Card (modifier, shape, colors, elevation, border, content) under this name.
+    // UiHelpers.GoodsCard: material3's Card (modifier, shape, colors, elevation, border, content) under this name.
     public static void scaffoldBox(Modifier modifier, Object shape, Object colors, Object elevation, Object border,
                                    Object content, Composer composer, int changed, int defaults) {
         CardComponents.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    // k9d (ComposeLambdaWrapper kind 3, its restart): a bottom sheet over its data (close, back, content), an app
+    // ComposeLambdaWrapper kind 3, its restart: a bottom sheet over its data (close, back, content), an app
     // composable R8 put under this holder; its body is not in the tree, so it composes nothing.
     public static void bottomSheet(BottomSheetData data, Object onClose, Object onBackPressed, Object content,
                                    Composer composer, int changed) {
     }
 
-    // k9d (ComposeLambdaWrapper kind 25): Modifier.layout(measure) under this name: the element carries the measure
+    // ComposeLambdaWrapper kind 25: Modifier.layout(measure) under this name: the element carries the measure
     // block; the stand-in lays nodes out itself and calls none.
     public static Modifier2 layoutModifier(Modifier2 modifier, Object measure) {
         return modifier.then(new CallbackElement(measure));
     }
 
-    // k9e (SuiteComposable's select button): material3's Button(onClick, modifier, enabled, shape, colors, elevation,
+    // SuiteComposable's select button: material3's Button(onClick, modifier, enabled, shape, colors, elevation,
     // border, contentPadding, content) with kotlin's Function0 as the click, drawn as a clickable box of the content.
     public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
                               Object elevation, Object border, Object contentPadding, Object content, Composer composer,
@@ -72,10 +72,10 @@ public final class BottomSheetHelper {
         IconButtons.IconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults);
     }
 
-    // h11e (SuiteRatingContent): Arrangement.Top and Arrangement.Start under this holder.
+    // SuiteRatingContent: Arrangement.Top and Arrangement.Start under this holder.
     public static final wl Top = LayoutWidgets.top, Start = LayoutWidgets.start;
 
-    // h13b (MallPageLambda kind 0, the address form's submit): material3's Button(onClick, modifier, enabled, shape,
+    // MallPageLambda kind 0, the address form's submit: material3's Button(onClick, modifier, enabled, shape,
     // colors, elevation, border, contentPadding, content) under the name show; Arrangement.Top (kind 2's column) under
     // the name COLUMN_ARRANGEMENT.
     public static void show(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
@@ -87,10 +87,10 @@ public final class BottomSheetHelper {
 
     public static final VerticalArrangement COLUMN_ARRANGEMENT = a41.k;
 
-    // h21f (ScreenContentLambda11 kinds 3 and 5 and its default): material3's TextButton under this holder, and the
+    // ScreenContentLambda11 kinds 3 and 5 and its default: material3's TextButton under this holder, and the
     // labels of the account deletion's, the notice dialog's and the publish link dialog's buttons, app composable
-    // singletons whose bodies are not in the tree: each composes nothing (UnshownContent). h22a: the account deletion's
-    // (its sum check's confirm) is the dialogs' 确定 (ProductDetailContent.measureNodeDefault). h38h: so is the notice's
+    // singletons whose bodies are not in the tree: each composes nothing (UnshownContent). The account deletion's
+    // (its sum check's confirm) is the dialogs' 确定 (ProductDetailContent.measureNodeDefault). So is the notice's
     // (the 确认同意 dialog's confirm; a guess: no file says its word).
     public static void textButton(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
                                   Object contentPadding, Object content, Composer composer, int changed, int defaults) {
@@ -102,6 +102,6 @@ public final class BottomSheetHelper {
             noticeButtonContent = new ComposableContent(1, false, ProductDetailContent.measureNodeDefault.block),
             linkButtonContent = new ComposableContent(2, false, new UnshownContent(2));
 
-    // h35g (ActionTask5 kind 1, binding QQ): QQ's sign-in listener, the one MainActivity hands the sign-in result to.
+    // ActionTask5 kind 1, binding QQ: QQ's sign-in listener, the one MainActivity hands the sign-in result to.
     public static final QqUiCallback loginListener = Arrangements.primaryListener;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The brand description's effect on expanding or collapsing (BrandPageContent: its scroll and the expanded flag, kind
- * 11); its body is in no file. h15f: written from its caller: a collapsed description scrolls back to its start.
+ * 11); its body is in no file. Written from its caller: a collapsed description scrolls back to its start.
  */
 public final class BrandExpandLambda implements PairFunction {
     public final ScrollState scrollPosition;

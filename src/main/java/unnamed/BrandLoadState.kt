@@ -22,7 +22,7 @@ class BrandLoadState(
     @JvmField val goods = mutableListOf<GoodsMidDTO>()
     @JvmField val state = MutableStateFlow(BrandGoodsState(goodsTypes, null, orderBy, true))
 
-    // h15f: what the brand page shows (BrandPageContent kind 0 reads it as BrandPageState): loading, then the brand with
+    // what the brand page shows (BrandPageContent kind 0 reads it as BrandPageState): loading, then the brand with
     // its goods types and the goods of the selected type (the type the goods load asks for is orderBy), or the error.
     @JvmField val pageState = MutableStateFlow<BrandPageState>(BrandLoadingState.INSTANCE)
     private var brandTypes: BrandGoodsTypesDTO? = null

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The brand page's effect over the goods offset (alpha) and the header's scale (BrandPageContent); its body is in no
- * file. h15f: written from its caller (launched again when the header's height, alpha, or the top inset changes): the
+ * file. Written from its caller (launched again when the header's height, alpha, or the top inset changes): the
  * header's offset (scale) stays within what the header can move, between the top inset less its height and 0.
  */
 public final class BrandScaleLambda implements PairFunction {

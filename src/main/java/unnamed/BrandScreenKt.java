@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * The brand page (ScreenContentLambda6 case 26: the brandDetail/{brandId} route, the mall's open_brand). h15f: its
+ * The brand page (ScreenContentLambda6 case 26: the brandDetail/{brandId} route, the mall's open_brand). Its
  * frame is in no file; it joins the brand's view model (BrandLoadState, one per brand, publishing BrandPageState) and
  * its load to a scaffold: a top bar with the back icon over the page's body (BrandPageContent kind 0: the header, the
  * goods type column and the goods), with the holders that body's effects share (the header's fraction, its height,
- * its offset), kept across recompositions. h28h: the bar is the written bars' (ProductCardsKt.topBar), its title
+ * its offset), kept across recompositions. The bar is the written bars' (ProductCardsKt.topBar), its title
  * 品牌详情 (a guess: no file names it; the route is brandDetail, as order_detail's is 订单详情).
  */
 public final class BrandScreenKt {

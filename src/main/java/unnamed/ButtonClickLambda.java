@@ -8,7 +8,7 @@ import com.solratix.skate.entity.im.NoticeDTO;
 /**
  * Button clicks of ComposeSlotLambda's bodies: kind 0 the community detail's button (the model, its callbacks and two
  * states), kind 1 a notice's button (the scope, the callback, three states and the notice); their bodies are in no
- * file. h38i: kind 1 written from what it captures: the notice refusal dialog's 确定 closes it and refuses with the
+ * file. Kind 1 written from what it captures: the notice refusal dialog's 确定 closes it and refuses with the
  * reason (NoticeAgreeAction); its states the dialog's flag, the reason and the loading flag (a guess).
  */
 public final class ButtonClickLambda implements hr1 {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callbacks of the topic list, by kind (bodies in no file): 16 a topic row's text callback (the topic item:
  * TopicListItemContent), 18 a topic request's result (view model, topic, context: DispatchLambda2 kind 14). An Action1
- * (Function1's other name), as the card casts it (h15a).
+ * (Function1's other name), as the card casts it.
  */
 public final class CallbackLambda implements Action1 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class CallbackLambda implements Action1 {
 
     @Override
     public Object invoke(Object value) {
-        // h20b: kind 18, a card's vote answered: the server's vote is the card's (the view model's voteMap, by topic
+        // kind 18, a card's vote answered: the server's vote is the card's (the view model's voteMap, by topic
         // id); a refusal was shown by the request (voteOption's toast).
         if (kind == 18) {
             TopicListViewModel viewModel = (TopicListViewModel) first;

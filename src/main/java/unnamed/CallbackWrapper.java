@@ -15,7 +15,7 @@ public final class CallbackWrapper implements Callback1, jr1 {
         return onVote.invoke(option);
     }
 
-    // h15b: as the jr1 VoteBody's click (ActionDispatcher's vote) casts it to.
+    // as the jr1 VoteBody's click (ActionDispatcher's vote) casts it to.
     @Override
     public Object b(Object option) {
         return invoke(option);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** What ComposeSlotLambda kind 4 hands the order surface content (OrderSurfaceContentLambda); no file builds or reads it further. */
 public class Callbacks {
-    // k10d (MultiLambda kind 24, a section list's loading row): an app composable singleton whose body is not in the
+    // MultiLambda kind 24, a section list's loading row: an app composable singleton whose body is not in the
     // tree: it composes nothing (UnshownContent).
     public static final ComposableContent loadingAction = new ComposableContent(0, false, new UnshownContent(0));
 }

@@ -6,7 +6,7 @@ public final class CardLayouts {
     }
 
     /**
-     * h24e: material3's TopAppBar in its 12-argument form (title, modifier, navigationIcon, actions, expandedHeight,
+     * material3's TopAppBar in its 12-argument form (title, modifier, navigationIcon, actions, expandedHeight,
      * windowInsets, colors, scrollBehavior, ...; mask 506 leaves all but the title and the navigation icon to their
      * defaults): the map info's bar, its name and its back.
      */

@@ -3,7 +3,7 @@ package unnamed;
 import com.solratix.skate.entity.mall.ShoppingCartDTO;
 
 /**
- * The cart screen's bottom bar content (SectionLambda's default kind, kind 1): its body is not in the tree. h16b:
+ * The cart screen's bottom bar content (SectionLambda's default kind, kind 1): its body is not in the tree.
  * written plainly from the cart it is given: the selected items' total and the cart's buy button (its label the
  * server's buyTitle, 结算(n)); with something selected, the button opens checkout (the settlement route with no
  * bought-now item settles the cart's selected items) on the app's navigator, as onGoodsAddedToCart does.

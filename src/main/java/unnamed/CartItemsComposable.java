@@ -174,7 +174,7 @@ public final class CartItemsComposable implements ComposableLambda {
                         KeyHashHelper.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
                         ComposerHelper.set(composer, setModifier, columnModifier);
                         // The centred progress box is shown only while the list is empty and its
-                        // first page loads (h26a: initLoading, the state's second field, as the
+                        // first page loads (initLoading, the state's second field, as the
                         // first commit reads it; the knot had negated it, which left a loaded empty
                         // chat a spinner without its pending cards). Otherwise the list branch.
                         if (((MessageListState) uiState.getValue()).getMessages().isEmpty() && ((MessageListState) uiState.getValue()).getInitLoading()) {

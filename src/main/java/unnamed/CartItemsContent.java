@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The cart list's content (ComposeContentLambda3 kind 6, kind 1 here: the items and the view model). h14c: one row an
+ * The cart list's content (ComposeContentLambda3 kind 6, kind 1 here: the items and the view model). One row an
  * item, ListItemContent's cart variant (its default branch: the items and the CartViewModel), as the notice list's
  * content (UiActionHandler kind 15) adds ListItemContent rows.
  */

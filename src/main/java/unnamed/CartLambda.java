@@ -6,9 +6,9 @@ import java.util.List;
 
 /**
  * The chat screen's message list content (the lazy column's LazyListScope block) with the messages, the signed-in
- * user's id, the view model and the screen state. h15c: its body is in no file; it adds one row per message, the first
- * commit's CoroutineBuildersKt.messageItem (h38a: the rows it had redone go), the signed-in user's own as his. Guesses:
- * in a community chat another's message shows its speaker's name (h32b), and the row's onAction (an order
+ * user's id, the view model and the screen state. Its body is in no file; it adds one row per message, the first
+ * commit's CoroutineBuildersKt.messageItem (the rows it had redone go), the signed-in user's own as his. Guesses:
+ * in a community chat another's message shows its speaker's name, and the row's onAction (an order
  * confirmation's answer) and onMediaClick are left to messageItem's defaults: no file says what they do.
  */
 public final class CartLambda implements Function1 {

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * The cashier page (the cashier/{internalTradeNo}/{totalFee}/... route; ScreenContentLambda13 case 14 calls it
- * NavigationIcons.showInternalTrade, whose body is in no file). h17c: written plainly: the trade's view model (one per
+ * NavigationIcons.showInternalTrade, whose body is in no file). Written plainly: the trade's view model (one per
  * trade number, the route's entries are no store owners), a top bar (back, and the title 收银台, ScreenContentLambda7
  * kind 10) over the pay sheet, OrderPanelRenderer variant 0 (the amount, WeChat Pay or Alipay, the pay button), with
  * the view model's chosen way and pay state. The trade number is the order number the payment calls take.

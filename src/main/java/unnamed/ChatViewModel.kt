@@ -59,16 +59,16 @@ abstract class ChatViewModel : BaseViewModel() {
     var chatId: Long? = null
     var task: kotlinx.coroutines.Job? = null
 
-    /** h18b: whether a message the socket brings (user.msg, group.msg) is of this chat; the one-to-one chat's says so for its user, the community chat's for its community. */
+    /** whether a message the socket brings (user.msg, group.msg) is of this chat; the one-to-one chat's says so for its user, the community chat's for its community. */
     open fun receives(message: SocketUserMsgDTO): Boolean = false
 
     init {
-        // h18b: such a message brings the chat's newer messages in (refresh), as the chat is open.
+        // such a message brings the chat's newer messages in (refresh), as the chat is open.
         viewModelScope.launch { UserMessageType.codec.collect { if (receives(it as SocketUserMsgDTO)) refresh() } }
         viewModelScope.launch { GroupMessageType.messages.collect { if (receives(it as SocketUserMsgDTO)) refresh() } }
     }
 
-    /** h37c: onSendFailed in the form OrderActionTask's sendImageUrl calls it by. */
+    /** onSendFailed in the form OrderActionTask's sendImageUrl calls it by. */
     fun onSendFailed(viewModel: ChatViewModel, custom: String, error: Exception?) = viewModel.onSendFailed(custom, error)
 
     // Marks the pending message with the given custom id as failed and reports the error text.
@@ -115,7 +115,7 @@ abstract class ChatViewModel : BaseViewModel() {
             UserMinDTO(id = it?.id ?: 0L, name = it?.name, avatar = it?.avatar)
         }
 
-        // h11d (SendRemoteCoroutine bodies 1 and 2, the lowered sends): onSendFailed under the name they call it by.
+        // SendRemoteCoroutine bodies 1 and 2, the lowered sends: onSendFailed under the name they call it by.
         @JvmStatic
         fun markSendFailed(viewModel: ChatViewModel, custom: String?, error: Exception?) = viewModel.onSendFailed(custom!!, error)
     }
@@ -227,7 +227,7 @@ abstract class ChatViewModel : BaseViewModel() {
     }
 
     /**
-     * h26a: the order (by its sid) or goods spec the chat is opened about, loaded from the server as the card the page
+     * the order (by its sid) or goods spec the chat is opened about, loaded from the server as the card the page
      * offers to send (pendingOrder, pendingGoods; CartItemsComposable's cards); the spec with its goods, as sendGoods
      * and the card read them.
      */

@@ -16,13 +16,13 @@ public final class ChecksKt {
         return Modifiers.materialize(null, modifier);
     }
 
-    // h22e (LocationScreenLambda kind 22, the park map's list icon): Icons.AutoMirrored.Filled.List R8 merged here.
+    // LocationScreenLambda kind 22, the park map's list icon: Icons.AutoMirrored.Filled.List R8 merged here.
     public static Icon getAutoMirroredListIcon() {
         return Icon.named("AutoMirrored.Filled.List");
     }
 
-    // h13e (CourseSearchComposable's sticker box): an app composable R8 put under this holder, the sticker's confirm
-    // dialog (dismiss, confirm); its body is in no file. h17h: written plainly: it asks to add the sticker to the
+    // CourseSearchComposable's sticker box: an app composable R8 put under this holder, the sticker's confirm
+    // dialog (dismiss, confirm); its body is in no file. Written plainly: it asks to add the sticker to the
     // favourites, 确定 confirms, 取消 dismisses.
     public static void confirmDialog(Action onDismiss, Action onConfirm, Composer composer, int changed) {
         DialogComponents.AlertDialog(onDismiss, (SuspendFunction2) (c, f) -> {

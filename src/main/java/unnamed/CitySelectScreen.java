@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
- * h23f: the city picker (city_select) that ScreenContentLambda6's case 9 calls as CoroutineScopeKt.CoroutineScreen (a
+ * the city picker (city_select) that ScreenContentLambda6's case 9 calls as CoroutineScopeKt.CoroutineScreen (a
  * stand-in holder; the body is in no file): 选择城市 and back (ScreenContentLambda7 kind 28 and its back icon) over the
  * cities, each ListItemContent's city row (variant 1), whose tap hands the city back to the park list below
  * (DispatchAction kind 1). The cities, CityItem's fields, are read from the bundled asset city.json.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The park type menu's "all" item (kind 6, ComposeBlockLambda2 kind 15); its body is not in the tree. h27g: written as a
+ * The park type menu's "all" item (kind 6, ComposeBlockLambda2 kind 15); its body is not in the tree. Written as a
  * type's item does (ActionTask kind 9) with no type: the list loads again with all types, its city and location kept,
  * and the menu closes.
  */

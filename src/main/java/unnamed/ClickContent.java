@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The reply panel's sticker button icon (PostActionsContent, kind 0): the keyboard while the sticker panel is open,
- * else the emoji face (the icons' names are a guess). In no file (h36d).
+ * else the emoji face (the icons' names are a guess). In no file.
  */
 public final class ClickContent implements SuspendFunction2 {
     public final MutableState panel;

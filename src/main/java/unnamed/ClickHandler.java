@@ -32,8 +32,8 @@ public final class ClickHandler implements Callback0 {
         return Unit.INSTANCE;
     }
 
-    // k8b: the (kind, Function1) form. Kind 10 is StickerUi.StickerPackRow's fixed first tab: it selects index 0.
-    // h25k: kinds 4 and 5 are an order comment row's 评价 and 追评 (OrderCommentLambda kind 2): isAppend false, true.
+    // the (kind, Function1) form. Kind 10 is StickerUi.StickerPackRow's fixed first tab: it selects index 0.
+    // kinds 4 and 5 are an order comment row's 评价 and 追评 (OrderCommentLambda kind 2): isAppend false, true.
     public final kotlin.jvm.functions.Function1 onIndex;
 
     public ClickHandler(int kind, kotlin.jvm.functions.Function1 onIndex) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The order list's content (SkateparkContentLambda kind 2, OrderScreensKt.OrderActionBar's lazy column: the tab's
  * orders with the order, logistics, receipt, refund and comment callbacks and the pay action); its body is in no file.
- * h15e: written plainly: one OrderScreensKt.OrderItem card a tab's order (h16a: through SuiteOrderContent), then,
+ * written plainly: one OrderScreensKt.OrderItem card a tab's order (through SuiteOrderContent), then,
  * while the tab has more, a row that asks for the next page (the last action: BranchedLambda gives FlagUpdateAction's
  * load of the next page).
  */
@@ -28,7 +28,7 @@ public final class ClickHandler2 implements Function1 {
         this.effect = null;
     }
 
-    // h13b (ShoppingCartScreenKt): the goods detail screen's lifecycle effect under the same R8 name (a DisposableEffect
+    // ShoppingCartScreenKt: the goods detail screen's lifecycle effect under the same R8 name (a DisposableEffect
     // keyed on the lifecycle owner and the route's goods, spec and channel: the owner, the view model, those three, the
     // first-load flag and the flag set while the user is away on another page): as the screen resumes the first time,
     // or again after such a page, the goods loads (by the route's spec id when it has one; forced after a page away, as
@@ -55,7 +55,7 @@ public final class ClickHandler2 implements Function1 {
         }
         LazyListScope list = (LazyListScope) listScope;
         java.util.List orders = state.items;
-        // h16a: a row is SuiteOrderContent (the first commit's row body: the five callbacks bound to the row's order,
+        // a row is SuiteOrderContent (the first commit's row body: the five callbacks bound to the row's order,
         // in the order OrderActionBar hands them on, then OrderScreensKt.OrderItem).
         list.items(orders.size(), null, null, new ComposableContent(-1409375497, true,
                 new SuiteOrderContent(orders, (CollectorScope) onViewOrder, (CollectorScope) onViewLogistics,

@@ -14,8 +14,8 @@ public final class ClickLambda implements Callback0, NullaryFunction, kotlin.jvm
     }
 
     // knotArr2 (ComposeContentLambda4): kinds 3, 10, 13, 14 are clicks that call the captured Function0 (set the
-    // address as default, open all goods comments, open a conversation, its secondary action). h15e: kind 29 the
-    // checkout coupon card's click (SettlementUi.CouponSelectionCard, which takes it as Callback0) likewise. h24a: kind 10
+    // address as default, open all goods comments, open a conversation, its secondary action). Kind 29 the
+    // checkout coupon card's click (SettlementUi.CouponSelectionCard, which takes it as Callback0) likewise. Kind 10
     // is the goods page's comments card's click, which takes it as a NullaryFunction.
     public final Action action;
 
@@ -26,7 +26,7 @@ public final class ClickLambda implements Callback0, NullaryFunction, kotlin.jvm
         this.action = action;
     }
 
-    // h35f: the route screens' back that captures nothing (ScreenContentLambda6's kinds 15 to 26, each a screen's onBack):
+    // the route screens' back that captures nothing (ScreenContentLambda6's kinds 15 to 26, each a screen's onBack):
     // RouteAction's, which goes back on the app-wide navigator.
     public ClickLambda(int kind) {
         this(new RouteAction(kind), kind);
@@ -47,7 +47,7 @@ public final class ClickLambda implements Callback0, NullaryFunction, kotlin.jvm
         return kotlin.Unit.INSTANCE;
     }
 
-    // k8d (SkateparkCardKt's park list): the other form R8 merged here (the constructor with a marker byte) is a
+    // SkateparkCardKt's park list: the other form R8 merged here (the constructor with a marker byte) is a
     // composable slot holding a Function0: kind 19 the list's top bar, a bar whose navigation icon runs its action
     // (onNavigateToMap, the route's back to the map); its title 场地 and its add icon (新增, opening the park form as the
     // map's bar's does) are LocationScreenLambda kinds 13 and 15.

@@ -19,17 +19,17 @@ public final class CollectionUtils {
                 slot3, slot4, composer, changed, changed1, defaults);
     }
 
-    // h11s (TaskRunner kinds 8 and 12, after a text node's substitution is cleared): Compose's
+    // TaskRunner kinds 8 and 12, after a text node's substitution is cleared: Compose's
     // invalidateMeasurement(node); the stand-in's host measures on every pass, so nothing is to be invalidated.
     public static void reset(ModifierNode node) {
     }
 
-    /** h37d (CoroutineBuildersKt's withContext): kotlinx's foldCopies(original, appended, isNewCoroutine), the two joined (no copyable elements here). */
+    /** CoroutineBuildersKt's withContext: kotlinx's foldCopies(original, appended, isNewCoroutine), the two joined (no copyable elements here). */
     public static ir0 B(ir0 original, ir0 appended, boolean isNewCoroutine) {
         return original.x(appended);
     }
 
-    /** h37d (CoroutineBuildersKt's launch): kotlinx's newCoroutineContext(scope, context). */
+    /** CoroutineBuildersKt's launch: kotlinx's newCoroutineContext(scope, context). */
     public static ir0 Q(kotlinx.coroutines.CoroutineScope scope, ir0 context) {
         return ir0.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
     }

@@ -119,7 +119,7 @@ public final class ColorFactory {
     }
 
 
-    // k8a (ComposeSectionLambda kind 6, the lottery plan's count field): material3's TextField under the name R8 left
+    // ComposeSectionLambda kind 6, the lottery plan's count field: material3's TextField under the name R8 left
     // in this holder.
     public static void textField(Object value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
                                  Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
@@ -129,13 +129,13 @@ public final class ColorFactory {
                 trailingIcon, a10, a11, a12, singleLine, maxLines, minLines, a16, a17, composer, changed, changed1, defaults);
     }
 
-    // k9a (ListItemContent variant 4, the goods list row): an app composable (the goods item with its click); its body
+    // ListItemContent variant 4, the goods list row: an app composable (the goods item with its click); its body
     // is not in the tree, so it composes nothing.
     public static void GoodsItem(com.solratix.skate.entity.mall.GoodsMidDTO goods, kotlin.jvm.functions.Function0 onClick,
                                  Composer composer, int changed) {
     }
 
-    // k9c (ScreenContent kind 2, the checkout's points picker field): the same TextField under the name Text.
+    // ScreenContent kind 2, the checkout's points picker field: the same TextField under the name Text.
     public static void Text(Object value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
                             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
                             Object a10, Object a11, Object a12, boolean singleLine, int maxLines, int minLines,
@@ -144,8 +144,8 @@ public final class ColorFactory {
                 trailingIcon, a10, a11, a12, singleLine, maxLines, minLines, a16, a17, composer, changed, changed1, defaults);
     }
 
-    // k9h (MapScreens, the park map's location sheet): LocationDialog(latitude, longitude, address, onDismiss); no file
-    // holds its body. h23f: written plainly for the park page's navigate button: the address, 导航 hands the place to
+    // MapScreens, the park map's location sheet: LocationDialog(latitude, longitude, address, onDismiss); no file
+    // holds its body. Written plainly for the park page's navigate button: the address, 导航 hands the place to
     // the device's map apps (a geo: link; the system lets the user choose one) and 取消 closes it.
     public static void locationDialog(double latitude, double longitude, String address, Action onDismiss,
                                       Composer composer, int changed) {
@@ -170,7 +170,7 @@ public final class ColorFactory {
         }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
-    // k9e (SwitchedComposable kind 2): the product spec page composable (nav entry, state holder, banner content);
+    // SwitchedComposable kind 2: the product spec page composable (nav entry, state holder, banner content);
     // its body is not in the tree, so it composes nothing.
     public static void ProductSpecContent(Object navEntry, Object stateHolder, Object bannerContent, Composer composer,
                                           int changed) {

@@ -6,7 +6,7 @@ import com.solratix.skate.entity.topic.ReplyTarget;
  * The topic's comment panel, a holder R8 named. replyBar is the topic page's reply bar (ScreenContentLambda11 kind 6;
  * ScreenContentLambda8's reply sheet calls it as CollectionUtils.replyBar): the target, whether a reply is being
  * posted, the like and collect flags, send, cancel and focus callbacks, like, collect and share, a modifier. Its body
- * is in no file (h36d: written from its callers and from PostActionsContent, the panel it builds, whose 28 values are
+ * is in no file (written from its callers and from PostActionsContent, the panel it builds, whose 28 values are
  * these and the bar's own remembered states). The panel is large (the second row with @, the sticker panel, the
  * picture, send) while a reply is answered, text or pictures are typed in, the sticker panel is open or the field has
  * focus: a guess, as the field's placeholder 回复 name (else 说点什么...) and the back press that drops the target are.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The holder R8 put the share sheet's list pieces under (ActionDispatcher kind 0: its recent and following headers; kind
  * 13, a topic's replies: the loading footer), composable singletons whose bodies are ScreenContentLambda4 kinds 18 and
- * 19, 最近联系 and 我关注的, and 20, a spinner in 16 padding, which nothing else builds (h35h; the footer's a guess: the
+ * 19, 最近联系 and 我关注的, and 20, a spinner in 16 padding, which nothing else builds (the footer's a guess: the
  * one list item of a spinner that no list builds).
  */
 public class CommonComposables {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The holder R8 put menu and sheet button labels under (composable singletons whose bodies are in no file). h23d: the
+ * The holder R8 put menu and sheet button labels under (composable singletons whose bodies are in no file). The
  * send sheet's buttons' labels
- * (ComposeBlockLambda2's 发送给 sheet), 取消 and 发送, written plainly; h27g: the park type menu's all item, 全部 (as the
+ * (ComposeBlockLambda2's 发送给 sheet), 取消 and 发送, written plainly; the park type menu's all item, 全部 (as the
  * park list shows no type picked).
  */
 public class CommonContents {

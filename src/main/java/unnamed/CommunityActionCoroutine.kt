@@ -165,7 +165,7 @@ class CommunityActionCoroutine(
         }
     }
 
-    // h11g: the class form its caller builds (targetId, owner, payload, continuation, kind; UiActionHandler kind 5),
+    // the class form its caller builds (targetId, owner, payload, continuation, kind; UiActionHandler kind 5),
     // launched as a lowered suspend lambda: each launch runs run() (as ActionCoroutine).
     private var started = false
 

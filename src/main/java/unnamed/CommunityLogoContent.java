@@ -4,7 +4,7 @@ import com.solratix.skate.entity.community.CommunityDetailDTO;
 
 /**
  * Composable contents over a community, with kinds: kind 1 CommunityDetailContent's LOGO row content; no body in the
- * tree. h16h: kind 1 written plainly: the community's logo (its image).
+ * tree. Kind 1 written plainly: the community's logo (its image).
  */
 public final class CommunityLogoContent extends UnwrittenContent {
     public final CommunityDetailDTO community;

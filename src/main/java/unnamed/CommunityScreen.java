@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holder R8 put an app composable under (a park's page, spot_detail/{id}: the park's id, back and view model,
- * SwitchedComposable kind 18). Its body is not in the tree; h22e: written plainly from its callers over
+ * SwitchedComposable kind 18). Its body is not in the tree; written plainly from its callers over
  * SkateparkViewModel: the park loads as the page shows (UiTaskContinuation kind 29), the bar's 场地详情 and back
  * (LocationScreenLambda kinds 7 and 8) over the park's header and the topics posted at it (ComposeBlockLambda2 kind 8);
  * 已关注 asks (确认取消关注？) before it unfollows; the first follow ever shows a hint.
@@ -30,7 +30,7 @@ public final class CommunityScreen {
             SettingsScreens.confirmDialog(composer, states[0], model::toggleFavorite, new LocationScreenLambda(9),
                     new LocationScreenLambda(10));
         }
-        // h24e: the user's first follow of a park (SkateparkUiState.firstFollow) shows the hint 温馨提示 关注场地后可收到场地的动态
+        // the user's first follow of a park (SkateparkUiState.firstFollow) shows the hint 温馨提示 关注场地后可收到场地的动态
         // (LocationScreenLambda kinds 11/12) until its 我知道了 (ScreenContentLambda10 kind 4) clears it.
         if (((SkateparkUiState) uiState.getValue()).firstFollow) {
             hr1 dismiss = () -> {
@@ -43,7 +43,7 @@ public final class CommunityScreen {
                 return Unit.INSTANCE;
             }, null, null, new LocationScreenLambda(11), new LocationScreenLambda(12), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
-        // h23f: the navigate button (MapAction kind 7) shows the park's location dialog, as the park map shows it.
+        // the navigate button (MapAction kind 7) shows the park's location dialog, as the park map shows it.
         com.solratix.skate.entity.base.MapInfoDTO info = (com.solratix.skate.entity.base.MapInfoDTO) states[1].getValue();
         if ((Boolean) states[2].getValue() && info != null) {
             ColorFactory.locationDialog(info.getLatitude() != null ? info.getLatitude() : 0.0,

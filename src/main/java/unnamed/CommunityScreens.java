@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holder R8 put two route screens under (RouteDispatcher kind 4, back and view model; kinds 18 and 29, the
  * community member list: the community's id and back). Their bodies are not in the tree, so each composed nothing
- * (h21l: communityScreen written).
+ * (communityScreen written).
  */
 public final class CommunityScreens {
     private CommunityScreens() {
@@ -12,7 +12,7 @@ public final class CommunityScreens {
     public static void communityListScreen(hr1 onBack, Object viewModel, Composer composer, int changed) {
     }
 
-    // h21l: the member list (成员列表) over CommunityMemberViewModel: its members load as the page shows, each a
+    // the member list (成员列表) over CommunityMemberViewModel: its members load as the page shows, each a
     // MemberItems.memberItem row; while the list is empty, 加载中... or the state's message (暂无成员, a failure).
     public static void communityScreen(int communityId, hr1 onBack, Composer composer, int changed) {
         CommunityMemberViewModel model = (CommunityMemberViewModel) CompositionHelper.resolveViewModel(

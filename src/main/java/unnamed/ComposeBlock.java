@@ -92,7 +92,7 @@ public final class ComposeBlock implements SuspendFunction2 {
         this.second = counterState;
     }
 
-    // k9g: the other content lambda R8 merged under this name, whose kind numbers clash with the ones above: the course
+    // the other content lambda R8 merged under this name, whose kind numbers clash with the ones above: the course
     // search's title over a flag (ScreenLambda kind 3). Its body is in no file.
     public boolean otherShape;
 

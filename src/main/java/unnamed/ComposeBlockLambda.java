@@ -22,7 +22,7 @@ public final class ComposeBlockLambda extends BlockEffects implements BinaryFunc
    */
   public final int caseIndex;
   public final Object firstArg;
-  // h38d: the image picker row's remove button's icon (CoroutineBuildersKt.imagePickerRow), an app composable singleton
+  // the image picker row's remove button's icon (CoroutineBuildersKt.imagePickerRow), an app composable singleton
   // R8 put here (the stand-in BlockEffects held it, composing nothing); its body is in no file: a close icon, as the
   // course pages' close buttons draw it.
   public static final ComposableContent h = LayoutModifiers.closeIcon;
@@ -53,7 +53,7 @@ public final class ComposeBlockLambda extends BlockEffects implements BinaryFunc
   /**
    * Builds case 8, which reads only padding (firstArg) and arrangement (secondArg).
    */
-  // k10c: the horizontal grid's row slots (UiHelpers.SelectableItem: content padding, rows, arrangement), another
+  // the horizontal grid's row slots (UiHelpers.SelectableItem: content padding, rows, arrangement), another
   // lambda R8 merged under this name; its body is in no file (the stand-in's pager reads no slots).
   public boolean rowSlots;
 
@@ -168,7 +168,7 @@ public final class ComposeBlockLambda extends BlockEffects implements BinaryFunc
               remembered = new NavStateAction(navHandler, state, 0);
               composer.updateRememberedValue(remembered);
             }
-            // h23i: its icon singleton's body is in no file; the back icon (返回) of the cart page's bar is the same.
+            // its icon singleton's body is in no file; the back icon (返回) of the cart page's bar is the same.
             IconButtons.iconButton((NullaryFunction) remembered, null, false, null, null, Arrangements.navIcon, composer, 1572864, 62);
           } else {
             composer.skipToGroupEnd();

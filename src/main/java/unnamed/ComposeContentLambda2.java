@@ -5,10 +5,10 @@ package unnamed;
  * context, view model, state, fling config), 15 AppHelpers' BoxWithConstraints content (width, height, thumbnail,
  * context), 19 a package's tracking card (ComposeSectionLambda), 20 an order's action row (OrderScreensKt: order,
  * pay, confirm receipt, comment), 23 the park map's sheet (MapScreens: state, onSelected, map info, dialog flag).
- * Their bodies are not in the tree. h13a: kind 15 (a video's thumbnail, under the feed's and the video topic's player
- * while it has no source to play) composes nothing, as an app composable with no body does; the others throw. h15h:
+ * Their bodies are not in the tree. Kind 15 (a video's thumbnail, under the feed's and the video topic's player
+ * while it has no source to play) composes nothing, as an app composable with no body does; the others throw.
  * kind 14 (CompositionHelper.TopicLikedScreen's, the liked topics) is written: a lazy column on the fling config of the
- * loaded topics (ComposeItemRenderer kind 26, a TopicListItemDTO a row). h22e: kind 23 is written.
+ * loaded topics (ComposeItemRenderer kind 26, a TopicListItemDTO a row). Kind 23 is written.
  */
 public final class ComposeContentLambda2 implements Function3 {
     public final Object first;
@@ -30,9 +30,9 @@ public final class ComposeContentLambda2 implements Function3 {
         if (kind == 15) {
             return Unit.INSTANCE;
         }
-        // h15e: kind 20, an order card's content, written plainly: its number and status, its goods, the sum paid,
-        // and the actions its status offers (h16a: 取消订单 and 去支付 while unpaid, 评价 when done and not yet commented;
-        // h17i: 追评 once commented, isComment 1, on the same comment callback).
+        // kind 20, an order card's content, written plainly: its number and status, its goods, the sum paid,
+        // and the actions its status offers (取消订单 and 去支付 while unpaid, 评价 when done and not yet commented;
+        // 追评 once commented, isComment 1, on the same comment callback).
         if (kind == 20) {
             com.solratix.skate.entity.mall.settlement.OrderDTO order = (com.solratix.skate.entity.mall.settlement.OrderDTO) first;
             String status = order.getStatus();
@@ -50,7 +50,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         }
                         Emit.text((Composer) c, "实付 ¥" + String.format(java.util.Locale.CHINA, "%.2f",
                                 (order.getRealPayment() != null ? order.getRealPayment() : 0) / 100.0), ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
-                        // h16a: the callbacks are the row's (SuiteOrderContent): second opens the list's cancel dialog
+                        // the callbacks are the row's (SuiteOrderContent): second opens the list's cancel dialog
                         // (IndexedAction kind 1), third pays (PositionLambda 0: the cashier), fourth comments
                         // (PositionLambda 1: the order's comment page).
                         if ("wait_pay".equals(status)) {
@@ -65,7 +65,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     });
             return Unit.INSTANCE;
         }
-        // h17d: kind 19, a package's card on the order's page (ComposeSectionLambda's package card, whose tap opens its
+        // kind 19, a package's card on the order's page (ComposeSectionLambda's package card, whose tap opens its
         // tracking), written plainly: the package and its carrier, its number (运单号码, as the tracking page's card
         // says), the latest tracking line when there is one.
         if (kind == 19) {
@@ -84,7 +84,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     });
             return Unit.INSTANCE;
         }
-        // h22e: kind 23, the park map's sheet (a marker's parks, the state's extraItems), written plainly: each park's
+        // kind 23, the park map's sheet (a marker's parks, the state's extraItems), written plainly: each park's
         // name over its address, a tap hands its id to onSelected (ComposeLambda3 kind 19 opens the park).
         if (kind == 23) {
             for (com.solratix.skate.entity.spot.SkateparkMinDTO park : ((PriceRangeUiState) ((ReadableState) first).getValue()).extraItems) {

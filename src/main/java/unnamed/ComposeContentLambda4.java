@@ -77,7 +77,7 @@ public final class ComposeContentLambda4 implements TernaryFunction, Function2 {
         this.second = handler;
     }
 
-    // UiHelpers.CommentedTopicItem: its Surface content (selector -1; the body is in no file: h16d wrote it, below)
+    // UiHelpers.CommentedTopicItem: its Surface content (selector -1; the body is in no file; written below)
     // and its restart block (selector -2, changed in second), both called with (composer, flags).
     public ComposeContentLambda4(Object topic) {
         this(-1, topic, null, null);
@@ -87,11 +87,11 @@ public final class ComposeContentLambda4 implements TernaryFunction, Function2 {
         this(-2, topic, changed, null);
     }
 
-    // h16f: a content slot (ComposableContent) calls a Function2 block with (composer, flags) only, so the topic page's
+    // a content slot (ComposableContent) calls a Function2 block with (composer, flags) only, so the topic page's
     // reply menu (22) and reply header (28) composed nothing there: they are composed here in the slot's scope.
-    // h17h: so are the checkout's points menu (26) and activity_list's body (0, a scaffold's content: the stand-in's
-    // scaffold gives it no padding). h20g: and the park form's confirm (27, its top bar's actions). h24d: and the account
-    // switcher's list (11, a scaffold's content too). h24a: and the goods page's header pager (2) and comments card (18),
+    // so are the checkout's points menu (26) and activity_list's body (0, a scaffold's content: the stand-in's
+    // scaffold gives it no padding). And the park form's confirm (27, its top bar's actions). And the account
+    // switcher's list (11, a scaffold's content too). And the goods page's header pager (2) and comments card (18),
     // GoodsDetailContent2's items.
     @Override
     public Object invoke(Object composer, Object flags) {
@@ -102,7 +102,7 @@ public final class ComposeContentLambda4 implements TernaryFunction, Function2 {
         if (selector == 0 || selector == 11) {
             return invoke(new PaddingSpec(0f, 0f, 0f, 0f), composer, flags);
         }
-        // h16d (the commented topics' page, MyListScreens): selector -1, the row's content, written plainly: the reply and
+        // the commented topics' page, MyListScreens: selector -1, the row's content, written plainly: the reply and
         // the topic it is under; a tap opens the topic (ActionTask2 kind 11, the commented topic's tap).
         if (selector == -1) {
             CommentedTopicDTO reply = (CommentedTopicDTO) first;
@@ -1465,7 +1465,7 @@ public final class ComposeContentLambda4 implements TernaryFunction, Function2 {
                 composer.updateRememberedValue(remembered);
             }
             // The button is enabled only while neither saving nor uploading is true. Both values
-            // must be non-null Booleans, because they are unboxed here. h21b: its label is the confirm's, 确定, as the
+            // must be non-null Booleans, because they are unboxed here. Its label is the confirm's, 确定, as the
             // form's dialogs' (ProductDetailContent.measureNodeDefault).
             Widgets.textButton((NullaryFunction) remembered, null,
                     !(Boolean) ((SnapshotValue) model.saving).getValue()

@@ -5,15 +5,15 @@ package unnamed;
  * composables. The host does not measure or blur: those modifiers stay as they are.
  */
 public final class ComposeFunctions {
-    // k8g (the knot's top bars and icon buttons: ScreenContentLambda, CourseDetailSections): app composable singletons
+    // the knot's top bars and icon buttons: ScreenContentLambda, CourseDetailSections: app composable singletons
     // whose bodies are not in the tree: each composes nothing (UnshownContent).
     public static final ComposableContent iconContent = new ComposableContent(0, false, new UnshownContent(0));
 
     private ComposeFunctions() {
     }
 
-    // k10h (ContentBlockRenderer kind 0's restart): a blocked user's row (the user, whether it is on the blacklist, its
-    // action), an app composable whose body is in no file. h22d (the blacklist page): written plainly: the row
+    // ContentBlockRenderer kind 0's restart: a blocked user's row (the user, whether it is on the blacklist, its
+    // action), an app composable whose body is in no file. the blacklist page: written plainly: the row
     // (SwitchableComposable kind 6: avatar and name), whose tap (q3 kind 15) asks first; the dialog's text is
     // SwitchableComposable kind 5 (移出黑名单, or 取消屏蔽 for the block list) and its 确定 runs the action.
     public static void blockedUserRow(com.solratix.skate.entity.user.UserBlackDTO user, boolean flag, Action onAction,
@@ -49,33 +49,33 @@ public final class ComposeFunctions {
         Effects.launchedEffect(composer, block, key1, key2);
     }
 
-    // k8d (ComposeLambda5's top bars): the title, navigation icon and second icon, app composable singletons whose
+    // ComposeLambda5's top bars: the title, navigation icon and second icon, app composable singletons whose
     // bodies are not in the tree: each composes nothing (UnshownContent).
     public static final ComposableContent title = new ComposableContent(0, false, new UnshownContent(0)),
             navIcon = new ComposableContent(1, false, new UnshownContent(1));
 
-    // k8c (the knot's cart rows): the selected row's mark, material's Icons.Filled.CheckCircle (the unselected one is
+    // the knot's cart rows: the selected row's mark, material's Icons.Filled.CheckCircle (the unselected one is
     // AppHelpers.getOutlinedCircle).
     public static ImageVector getFilledCircle() {
         return (ImageVector) Icon.named("Filled.CheckCircle");
     }
 
-    // k8f (SwitchedComposable's coupon row: the stackable badge's text and the button's label): app composable
-    // singletons whose bodies are not in the tree. h37e: the badge's is DesignManagerDialogs kind 0, 可叠加, which nothing
-    // else builds. h17g: the button opens the coupon's goods (CoroutineTask kind 11); its label, written plainly, is 去使用.
+    // SwitchedComposable's coupon row: the stackable badge's text and the button's label: app composable
+    // singletons whose bodies are not in the tree. The badge's is DesignManagerDialogs kind 0, 可叠加, which nothing
+    // else builds. The button opens the coupon's goods (CoroutineTask kind 11); its label, written plainly, is 去使用.
     public static final ComposableContent BadgeContent = new ComposableContent(0, false, new DesignManagerDialogs(0)),
             ButtonContent = new ComposableContent(1, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
                 Emit.text((Composer) c, "去使用", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
                 return Unit.INSTANCE;
             });
 
-    // h22a (ScreenContentLambda12 kinds 9 and 10: a bottom bar's button label and a surface's content): app composable
+    // ScreenContentLambda12 kinds 9 and 10: a bottom bar's button label and a surface's content: app composable
     // singletons whose bodies are not in the tree: each composes nothing (UnshownContent).
     public static final ComposableContent m = new ComposableContent(2, false, new UnshownContent(2)),
             n = new ComposableContent(3, false, new UnshownContent(3));
 
-    // k9b (ListItemContent2's default kind, the update log's release rows: release, date text, first and last row):
-    // an app composable whose body is not in the tree. h22i: written plainly: the release's content (SwitchedComposable
+    // ListItemContent2's default kind, the update log's release rows: release, date text, first and last row:
+    // an app composable whose body is not in the tree. Written plainly: the release's content (SwitchedComposable
     // kind 24: the version, the date under it, then the change log, a line of the release's text an entry).
     public static void releaseItem(com.solratix.skate.entity.base.AppReleaseDTO release, String date, boolean first,
                                    boolean last, Composer composer, int changed) {
@@ -86,8 +86,8 @@ public final class ComposeFunctions {
         new SwitchedComposable(24, date, changeLog, release).invoke(composer, 0);
     }
 
-    // h11s (UpdateLogContent's screen body: the update log, with its back action): an app composable whose body is not
-    // in the tree. h22i: written plainly over the update log's view model (PageLoader, the viewModel() default; its first
+    // UpdateLogContent's screen body: the update log, with its back action: an app composable whose body is not
+    // in the tree. Written plainly over the update log's view model (PageLoader, the viewModel() default; its first
     // page loads as the page shows): the top bar (版本更新日志, back), then by the load state the releases (ActionDispatcher
     // kind 14: their rows and the load-more row, which asks for the next page), 加载失败 or 加载中....
     public static void screen(Action onBack, Modifier modifier, Composer composer, int changed) {
@@ -121,22 +121,22 @@ public final class ComposeFunctions {
                 null, content, composer, 0, 0);
     }
 
-    // h12b (MainScreenContent's fields): Modifier.focusRequester under this holder (SessionModifiers.r).
+    // MainScreenContent's fields: Modifier.focusRequester under this holder (SessionModifiers.r).
     public static r23 attachSession(Modifier modifier, AccountSession requester) {
         return SessionModifiers.r(modifier, requester);
     }
 
-    // h12b (MainScreenContent's input row: its action and dismiss buttons' icons): app composable singletons whose
+    // MainScreenContent's input row: its action and dismiss buttons' icons: app composable singletons whose
     // bodies are not in the tree: each composes nothing (UnshownContent).
     public static final ComposableContent actionButtonIcon = new ComposableContent(1, false, new UnshownContent(1)),
             dismissButtonIcon = new ComposableContent(2, false, new UnshownContent(2));
 
-    // h13f (BrandPageContent's description): spring(dampingRatio, stiffness, visibilityThreshold) with its mask.
+    // BrandPageContent's description: spring(dampingRatio, stiffness, visibilityThreshold) with its mask.
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
-    // h36d (PostActionsContent's text field): Modifier.focusRequester under this name.
+    // PostActionsContent's text field: Modifier.focusRequester under this name.
     public static r23 padded(Modifier modifier, AccountSession requester) {
         return attachSession(modifier, requester);
     }

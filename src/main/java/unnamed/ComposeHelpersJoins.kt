@@ -1,6 +1,6 @@
 package unnamed
 
-// h36f: the app classes ComposeHelpers.kt names under other names, as their first-commit callers show them:
+// the app classes ComposeHelpers.kt names under other names, as their first-commit callers show them:
 // ComposeLambda kinds 17 and 21 restart DeliveryAddressForm and GoodsCard (as ComposeHelpers.regionPicker and
 // goodsCard), ComposeBlock kind 21 MapLocationInfo and kind 12 is StatefulSlot's item, WalletBindingContent variant 2
 // restarts WalletTradeItem; ComposeLambda kind 17 casts the form's view model to RegionHolder.

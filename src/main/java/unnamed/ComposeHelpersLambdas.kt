@@ -2,7 +2,7 @@ package unnamed
 
 import com.solratix.skate.entity.mall.settlement.DeliveryAddressDTO
 
-// h36f: the lambdas ComposeHelpers.kt's composables build whose classes are in no file, written plainly from there:
+// the lambdas ComposeHelpers.kt's composables build whose classes are in no file, written plainly from there:
 // restart blocks compose their composable again; the bodies no file holds are named so at each.
 
 /** Suspend bodies: kind 10 the address form's load (the address's areas), 11 its result (saved: the list below is

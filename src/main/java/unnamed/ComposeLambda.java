@@ -652,7 +652,7 @@ public final class ComposeLambda implements Function2, xr1 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // h31d: the picker's title, 选择位置 (ComposeSwitchLambda kind 6, which nothing built).
+                        // the picker's title, 选择位置 (ComposeSwitchLambda kind 6, which nothing built).
                         ComposableContent title = new ComposableContent(6, false, new ComposeSwitchLambda(6));
                         ComposableContent navigation = ComposeHelpers.composableLambda(600932635, new ActionWrapper(action, 11), composer);
                         ComposableContent actions = ComposeHelpers.composableLambda(-1814975598, new LoginAction(function, state), composer);
@@ -785,7 +785,7 @@ public final class ComposeLambda implements Function2, xr1 {
         }
     }
 
-    // k9e: the other lowered classes R8 merged under this name, each with its own kinds (a field set by their
+    // the other lowered classes R8 merged under this name, each with its own kinds (a field set by their
     // constructors picks their switch): (kind, value) contents, shape 1 (kinds 9 a topic card, 12 a hot-search chip's
     // label, 17 a top bar title, 28 the topic detail's view model content: bodies in no file); and (status, changed,
     // 4), shape 2: OrderScreensKt.StatusBadge's restart.
@@ -799,7 +799,7 @@ public final class ComposeLambda implements Function2, xr1 {
         this.value = value;
     }
 
-    // h12d: kind 5, a text over a 70% background surface (ComposeBlock2 kind 1), the (kind, value) shape too.
+    // kind 5, a text over a 70% background surface (ComposeBlock2 kind 1), the (kind, value) shape too.
     public ComposeLambda(String text, int kind) {
         this(kind, (Object) text);
     }
@@ -811,16 +811,16 @@ public final class ComposeLambda implements Function2, xr1 {
         this.changed = changed;
     }
 
-    // h23d: the (state, state, kind) form, shape 3: kind 1, the topic page's top bar actions (ScreenContentLambda11
+    // the (state, state, kind) form, shape 3: kind 1, the topic page's top bar actions (ScreenContentLambda11
     // variant 8: the page's UI state and its delete confirm's flag; its body in no file): the more icon (ForumScreenContent
     // kind 15) opens a menu whose 删除 (kind 17), on one's own topic, closes it and raises the confirm (TopicContent);
-    // h25e: on another's, 举报内容 (kind 16) opens the report page.
+    // on another's, 举报内容 (kind 16) opens the report page.
     public ComposeLambda(MutableState uiState, MutableState confirmState, int kind) {
         this(kind, uiState, confirmState, null);
         this.shape = 3;
     }
 
-    // h14a: as the xr1 TopicDetailBody casts kind 28 to.
+    // as the xr1 TopicDetailBody casts kind 28 to.
     @Override
     public Object k(Object p1, Object p2) {
         return invoke(p1, p2);
@@ -833,12 +833,12 @@ public final class ComposeLambda implements Function2, xr1 {
                     Bits.flag(this.changed | 1));
             return Unit.INSTANCE;
         }
-        // h15b: kind 28, a sub-reply's click (SkateUiUtils.ReplyItem through th2 kind 24: the reply's id, the sub-reply):
+        // kind 28, a sub-reply's click (SkateUiUtils.ReplyItem through th2 kind 24: the reply's id, the sub-reply):
         // the input answers that sub-reply, as ReplyAction's sub-reply kind does.
         if (this.shape == 1 && this.tag == 28) {
             return new ReplyAction((TopicDetailViewModel) this.value, 28).invoke(p1, p2);
         }
-        // h25e: kind 9, the report form's card of the topic reported (ScreenContentLambda3 kind 1): its author and title
+        // kind 9, the report form's card of the topic reported (ScreenContentLambda3 kind 1): its author and title
         // (else its text), in the card's padding.
         if (this.shape == 1 && this.tag == 9) {
             com.solratix.skate.entity.topic.TopicDTO topic = (com.solratix.skate.entity.topic.TopicDTO) this.value;
@@ -852,13 +852,13 @@ public final class ComposeLambda implements Function2, xr1 {
                     });
             return Unit.INSTANCE;
         }
-        // h27f: kind 12, a hot search's chip (ForumContentComposable kind 1): its word.
+        // kind 12, a hot search's chip (ForumContentComposable kind 1): its word.
         if (this.shape == 1 && this.tag == 12) {
             String word = ((com.solratix.skate.entity.mall.HotSearchDTO) this.value).getName();
             Emit.text((Composer) p1, word != null ? word : "", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
             return Unit.INSTANCE;
         }
-        // h20g: kind 17, the park form's title (AddressPickerKt's top bar, over the park's id: null for a new park).
+        // kind 17, the park form's title (AddressPickerKt's top bar, over the park's id: null for a new park).
         if (this.shape == 1 && this.tag == 17) {
             if (((Composer) p1).shouldExecute(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
                 Emit.text((Composer) p1, this.value != null ? "修改场地" : "创建场地", ModifierChain.EMPTY, ColorValue.UNSPECIFIED);

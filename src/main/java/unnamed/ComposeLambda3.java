@@ -3,10 +3,10 @@ package unnamed;
 /**
  * One-argument lambdas with kinds: 7 a text field's default onTextLayout (does nothing, OverlayRenderer); 19 and 20
  * the picker and location screens' result callbacks (RouteDispatcher) and 24 a chip list's key function (ListMapper)
- * have their bodies in no file. h15h: kind 20 (spot_list's park tap, SkateparkCardKt.CitySelector's onNavigateToAddSpot,
+ * have their bodies in no file. Kind 20 (spot_list's park tap, SkateparkCardKt.CitySelector's onNavigateToAddSpot,
  * called with the park's id) opens the park (spot_detail), on the app-wide navigator as ActionTask6 kind 9 opens it.
- * h22e: kind 19 (spot_map's park pick, MapScreens.b's onSelected: the map sheet's park, by its id) the same.
- * h25f: a ValueCallback too, as OverlayRenderer casts kind 7 (the community contact card's code field).
+ * kind 19 (spot_map's park pick, MapScreens.b's onSelected: the map sheet's park, by its id) the same.
+ * a ValueCallback too, as OverlayRenderer casts kind 7 (the community contact card's code field).
  */
 public final class ComposeLambda3 implements jr1, ValueAction, ValueCallback, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -33,7 +33,7 @@ public final class ComposeLambda3 implements jr1, ValueAction, ValueCallback, ko
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 
-    // k9h: kind 4, StickerUi's sticker preview popup content (the sticker, its image loader, confirm and dismiss
+    // kind 4, StickerUi's sticker preview popup content (the sticker, its image loader, confirm and dismiss
     // actions, the delete flag); its body is in no file. (The preview's restart, kind 5, calls StickerUi: it is the
     // staged StickerPreviewRestart.)
     public Object[] captured;

@@ -17,7 +17,7 @@ public final class ComposeLambdaFactory extends ComposableLambdas implements hr1
     public final Object a() {
         switch (this.kind) {
             case 14:
-                // h16c: one body for its three sites (CoroutineTask kind 14's sign-in success, a SideEffect of
+                // one body for its three sites (CoroutineTask kind 14's sign-in success, a SideEffect of
                 // SceneContentLambda kind 15, the 显示圈龄 row's click beside its own switch): none does more, so it
                 // does nothing (the sign-in's view model has already marked the day and reloads its detail).
                 break;
@@ -46,7 +46,7 @@ public final class ComposeLambdaFactory extends ComposableLambdas implements hr1
         }
     }
 
-    // h25j: the chat's goods card (CoroutineBuildersKt.messageBody's case "goods": c(goods, channel, modifier, composer,
+    // the chat's goods card (CoroutineBuildersKt.messageBody's case "goods": c(goods, channel, modifier, composer,
     // changed)), a static R8 put under this holder; its frame is in no file: a box over the card's content,
     // ComposeContentLambda3 kind 17 (the cover, the name and the price; a tap opens the goods, ClickAction kind 24).
     public static void c(com.solratix.skate.entity.im.GoodsMinDTO goods, String channel, Modifier modifier, Composer composer,
@@ -55,13 +55,13 @@ public final class ComposeLambdaFactory extends ComposableLambdas implements hr1
                 Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> new ComposeContentLambda3(17, goods, channel).invoke(LayoutScope.INSTANCE, c, 0));
     }
 
-    // k9f (CoroutineTask kind 14): kind 14 is the sign-in button's callback once the sign-in succeeds.
+    // CoroutineTask kind 14: kind 14 is the sign-in button's callback once the sign-in succeeds.
     @Override
     public void onSignedIn() {
         a();
     }
 
-    // h37d (CoroutineBuildersKt.messageBody's case "map_info"): the chat's place message, an app composable whose body is
+    // CoroutineBuildersKt.messageBody's case "map_info": the chat's place message, an app composable whose body is
     // in no file: it composes nothing.
     public static void d(com.solratix.skate.entity.base.MapInfoDTO mapInfo, Modifier modifier, wl0 composer, int changed) {
     }

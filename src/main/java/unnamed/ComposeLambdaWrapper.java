@@ -934,7 +934,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction, ContentFuncti
         this.fourthArg = loginState;
     }
 
-    // k9d: the other shape under this name, UiHelpers.BannerLayout's inner box's composed-modifier factory over the
+    // the other shape under this name, UiHelpers.BannerLayout's inner box's composed-modifier factory over the
     // banner's callback and action (modifier, composer, changed); its body is in no file.
     public ComposeLambdaWrapper(Function1 callback, Action action) {
         this.kind = -1;

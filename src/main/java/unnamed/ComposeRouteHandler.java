@@ -64,7 +64,7 @@ public final class ComposeRouteHandler implements ComposableFunction {
                     callback = new RouteAction(23);
                     composer.updateRememberedValue(callback);
                 }
-                // h22c: kind 2 is the change_phone route's content; its screen's holder has no body.
+                // kind 2 is the change_phone route's content; its screen's holder has no body.
                 AccountSecurityScreensKt.changePhoneScreen((Action) callback, composer);
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class ComposeRouteHandler implements ComposableFunction {
                     callback = new RouteAction(5);
                     composer.updateRememberedValue(callback);
                 }
-                // h21n: kind 3 is the change_password route's content; its screen's holder is a stand-in.
+                // kind 3 is the change_password route's content; its screen's holder is a stand-in.
                 AccountSecurityScreensKt.changePasswordScreen((Action) callback, composer);
                 return unit;
             }
@@ -86,7 +86,7 @@ public final class ComposeRouteHandler implements ComposableFunction {
                     callback = new RouteAction(18);
                     composer.updateRememberedValue(callback);
                 }
-                // h22d: kind 4 is the blacklist route's content; ComposeFunctions.screen is the update log's body.
+                // kind 4 is the blacklist route's content; ComposeFunctions.screen is the update log's body.
                 BlockListOwnerKt.blockListScreen((Action) callback, composer);
                 return unit;
             }
@@ -107,7 +107,7 @@ public final class ComposeRouteHandler implements ComposableFunction {
                     callback = new RouteAction(25);
                     composer.updateRememberedValue(callback);
                 }
-                // h22d: kind 6 is the privacy_settings route's content; its screen's holder is a stand-in.
+                // kind 6 is the privacy_settings route's content; its screen's holder is a stand-in.
                 SettingsScreens.PrivacyScreen((Action) callback, composer);
                 return unit;
             }
@@ -118,7 +118,7 @@ public final class ComposeRouteHandler implements ComposableFunction {
                     callback = new RouteAction(0);
                     composer.updateRememberedValue(callback);
                 }
-                // h16d: kind 7 is the my_wallet route's content; its screen (the wallet page, which R8 put under the
+                // kind 7 is the my_wallet route's content; its screen (the wallet page, which R8 put under the
                 // holder ComposeHelpers) is MyWalletScreenKt.MyWalletScreen.
                 MyWalletScreenKt.MyWalletScreen(null, (Action) callback, composer, 48);
                 return unit;

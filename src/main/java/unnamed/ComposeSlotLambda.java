@@ -36,7 +36,7 @@ public final class ComposeSlotLambda implements xr1 {
     public final Object captured6;
     public final Object captured7;
 
-    // h38i: kind 5's scope is the notice row's (rememberCoroutineScope, no HasScope).
+    // kind 5's scope is the notice row's (rememberCoroutineScope, no HasScope).
     public ComposeSlotLambda(kotlinx.coroutines.CoroutineScope captured2, hr1 captured1, q63 captured4, q63 captured5, q63 captured7, Context captured6, NoticeDTO captured3) {
         this.caseIndex = 5;
         this.captured2 = captured2;
@@ -139,7 +139,7 @@ public final class ComposeSlotLambda implements xr1 {
         this.captured5 = captured5;
     }
 
-    // h37d: caseIndex 10, material3 Card's content slot (CoroutineBuildersKt's sheet cards): the content in a column
+    // caseIndex 10, material3 Card's content slot (CoroutineBuildersKt's sheet cards): the content in a column
     // (kind, the R8 lambda's, 0 or 1; the byte R8's marker).
     public ComposeSlotLambda(ComposableContent content, int kind, byte marker) {
         this.caseIndex = 10;

@@ -5,7 +5,7 @@ import com.solratix.skate.entity.user.UserMidDTO;
 
 /** The publish page's @ picker (the selectAtUser route), as ScreenContentLambda13 case 17 names it. */
 public final class ConfirmDialog {
-    // h24f (ScreenContentLambda13 case 17, the selectAtUser route): the
+    // ScreenContentLambda13 case 17, the selectAtUser route: the
     // @ picker (back, the pick of a user's id and name: ComposeLambda5 kind 10, its view model). Its frame is in no file;
     // it joins its pieces, ContentLambda3 kinds 13-17 (the title 选择@对象, back, the field's 搜索成员, its search and
     // clear icons), to the share sheet's view model over the candidates' scene "at" (ShareViewModel, as

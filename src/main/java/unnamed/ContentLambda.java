@@ -20,7 +20,7 @@ public final class ContentLambda implements ContentFunction3 {
     public final Object first;
     public final Object second;
     public final boolean flag;
-    /** The other shapes' captures (see the k9g block at the end); null for the shapes above. */
+    /** The other shapes' captures (see the block at the end); null for the shapes above. */
     public final Object[] captures;
 
     /**
@@ -483,7 +483,7 @@ public final class ContentLambda implements ContentFunction3 {
         this.captures = null;
     }
 
-    // k9g: the other content lambdas R8 merged under this name, whose kind numbers clash with the ones above: the
+    // the other content lambdas R8 merged under this name, whose kind numbers clash with the ones above: the
     // lottery plan card's content (UiHelpers: the plan and its begin, end and lottery texts, kind 10), a suite item's
     // card content (SuiteUi: the item and its click, long press and show callbacks, kind 25) and a coloured
     // container's content (ComposeLambdaWrapper: the colours and an action, kind 3). Their bodies are in no file.
@@ -513,9 +513,9 @@ public final class ContentLambda implements ContentFunction3 {
         this.captures = new Object[0];
     }
 
-    // h13b (GoodsDetailPage, kind 19): the goods detail page's detail panel (the goods, its id, the view model), shown
-    // while the page's panel state is set (h25a: the comments card's 查看全部 sets it, the bar is then titled 全部评价 and
-    // its back clears it); its body is in no file (h25a: written, see invokeOther).
+    // GoodsDetailPage, kind 19: the goods detail page's detail panel (the goods, its id, the view model), shown
+    // while the page's panel state is set (the comments card's 查看全部 sets it, the bar is then titled 全部评价 and
+    // its back clears it); its body is in no file (written, see invokeOther).
     public ContentLambda(int kind, com.solratix.skate.entity.mall.GoodsDetailDTO goods, String goodsId,
                          GoodsDetailCallbacks viewModel) {
         this.kind = kind;
@@ -526,7 +526,7 @@ public final class ContentLambda implements ContentFunction3 {
     }
 
     private Object invokeOther(Object p1, Object p2, Object p3) {
-        // h25a: kind 19, the goods' 全部评价 panel: written plainly: over the page, the goods' comments (the server's, by
+        // kind 19, the goods' 全部评价 panel: written plainly: over the page, the goods' comments (the server's, by
         // the goods' id, else the route's), the view model loading their first page as the panel opens and the next one
         // as the last row shows; each row is the first commit's comment row (ComposeBlockLambda3 kind 21).
         if (kind == 19) {
@@ -555,9 +555,9 @@ public final class ContentLambda implements ContentFunction3 {
                     }, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
-        // h24g: kind 25, SuiteUi.SuiteItemRow's card content (the card's column, over the item and its callbacks): its
+        // kind 25, SuiteUi.SuiteItemRow's card content (the card's column, over the item and its callbacks): its
         // body is in no file; written plainly: the chosen spec (the goods and the spec's name), or the item's reminder
-        // while none is chosen; h34d: a click on it is the removable row's (ActionInvoker kind 10: the row's click while
+        // while none is chosen; a click on it is the removable row's (ActionInvoker kind 10: the row's click while
         // none is chosen, else its detail, the part's goods), and a chosen part has that row's Remove (the row's last
         // callback, the view model's onSuiteItemSelected, which takes the spec off).
         if (kind == 25) {

@@ -22,7 +22,7 @@ public final class ContextCallback implements NullaryFunction {
         if (kind == 13) {
             return new TopicActionTask(13, first, second).invoke();
         }
-        // h21m: kind 4 closes the page's sign-out dialog (its device state cleared).
+        // kind 4 closes the page's sign-out dialog (its device state cleared).
         if (kind == 4) {
             ((MutableValue) second).setValue(null);
             return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class ContinuationDispatch implements ValueAction {
     public final Object uiState;
     public final int kind;
 
-    // h37d: kind 3, the image picker row's drag start (the project's PhotoDragHandler; in no file, written from its
+    // kind 3, the image picker row's drag start (the project's PhotoDragHandler; in no file, written from its
     // caller): the long-pressed picture becomes the dragged one, with a haptic tick.
     public android.net.Uri uri;
     public ViewerScope haptics;

@@ -16,8 +16,8 @@ data class ConversationState(
 
 /**
  * The message page's conversation list view model: pages of conversations (page 1 replaces the list, later pages are
- * added to it), and the unread total of the first page (unreadTotal; h35c: the main bar, MainTabsContent, hands it to
- * its badged item, VoteContentLambda kind 1, the mine tab: a guess, the bar's source is in no file). h17a: a page
+ * added to it), and the unread total of the first page (unreadTotal; the main bar, MainTabsContent, hands it to
+ * its badged item, VoteContentLambda kind 1, the mine tab: a guess, the bar's source is in no file). A page
  * is loaded by the app's own load, LoadConversationsCoroutine kind 1 (pinned conversations first).
  * ConversationViewModel is another name of it.
  */
@@ -48,7 +48,7 @@ open class ConversationListViewModel : BaseViewModel() {
         CoroutineLauncher.launch(viewModelScope, null, LoadConversationsCoroutine(this, false, state.value, null, 1), 3)
     }
 
-    /** h20a: a row's long-press menu, 置顶 (or 取消置顶 when pinned) on the server, then page 1 again (pinned first). */
+    /** a row's long-press menu, 置顶 (or 取消置顶 when pinned) on the server, then page 1 again (pinned first). */
     fun pin(conversation: ConversationDTO) {
         viewModelScope.launch {
             awaitResult(if (conversation.isTop == 1) apiService.imConversationDeleteIsTop(conversation.id)
@@ -79,9 +79,9 @@ open class ConversationListViewModel : BaseViewModel() {
 }
 
 /** Another name of ConversationListViewModel (the conversation list as DispatchAction and ActionTask4 kind 23 read it);
- *  h18b: the message page's, so a MessageScreenViewModel (the socket's messages reach it). */
+ * the message page's, so a MessageScreenViewModel (the socket's messages reach it). */
 class ConversationViewModel : MessageScreenViewModel() {
-    // k9e (DispatchAction kind 8): the unread total's update read under this name.
+    // DispatchAction kind 8: the unread total's update read under this name.
     companion object {
         @JvmStatic
         fun updateUnreadTotal(total: Int) = ConversationListViewModel.updateUnreadTotal(total)

@@ -26,7 +26,7 @@ class ConversationUpdateTask(
             if (currentUser != null) {
                 UserSession.updateUserNumeric(currentUser.copy(replyRemindCount = 0, likeRemindCount = 0, atRemindCount = 0))
             }
-            // h30c: read on the server too (its clear-all calls had no caller), so the sync keeps the counts cleared
+            // read on the server too (its clear-all calls had no caller), so the sync keeps the counts cleared
             viewModel.viewModelScope.launch {
                 UserSession.currentUserId()?.let { awaitResult(apiService.imConversationClearAllUnreadCount(it)) }
                 awaitResult(apiService.remindClearUnreadCount())

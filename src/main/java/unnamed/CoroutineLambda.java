@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * (ActionTask5 kind 17: the flag holder and the refresh callback), 13 a focus change (DispatchLambda2 kind 4: the
  * focus state, a state and the scheduler), 19 the lottery plan list's load effect (UiHelpers.LotteryPlanHost: list
  * state, view model and state), 20 the course screen's status text effect (UiHelpers.CourseTabs: content state, state
- * and the overlay flag). Their bodies are in no file. h15h: kind 19 is written: the ongoing plans load
- * (LotteryStateKt.loadOngoingPlans). h21j: kind 20 is written: the course page's error message, when there is one, shows
+ * and the overlay flag). Their bodies are in no file. Kind 19 is written: the ongoing plans load
+ * (LotteryStateKt.loadOngoingPlans). Kind 20 is written: the course page's error message, when there is one, shows
  * in its snackbar host (the content state), as the park map's message effect (ApiCoroutine kind 27) shows its own.
  */
 public final class CoroutineLambda extends SuspendLambda implements Function2<Object, Object, Object> {

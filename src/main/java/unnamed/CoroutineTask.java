@@ -54,7 +54,7 @@ public final class CoroutineTask implements Action {
         this.item = navEntry;
     }
 
-    // h16g: as a click (kotlin's Function0: the 我的 page's sign-in, a chip's select) it runs its kind.
+    // as a click (kotlin's Function0: the 我的 page's sign-in, a chip's select) it runs its kind.
     @Override
     public final Object invoke() {
         return execute();
@@ -207,7 +207,7 @@ public final class CoroutineTask implements Action {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    // h16g: the 我的 page's sign-in button (ProductDetailContent.render) over its view model and collected
+                    // the 我的 page's sign-in button (ProductDetailContent.render) over its view model and collected
                     // state, as in the first commit (the state's in-flight flag is SignInCacheState.uploading).
                     SignInCacheViewModel signInCacheViewModel = (SignInCacheViewModel) state;
                     LazyValue lazyValue = (MutableState) item;

@@ -8,7 +8,7 @@ import com.solratix.skate.server.apiService
 import kotlinx.coroutines.CoroutineScope
 
 /** A package's tracking load of the order detail (kind 22: each package fills the shared map); its body is not in the tree.
- *  h17d: written: the package's tracking (ExpressTrackingResult, by its number and the order's id) goes into the map under
+ * written: the package's tracking (ExpressTrackingResult, by its number and the order's id) goes into the map under
  *  the package's number (the key its card and the express_tracking route take). */
 class PackageTrackTask(
     val pkg: ExpressPackageDTO, val order: OrderDTO, val tracks: MutableMap<Any?, Any?>, continuation: Any?, val kind: Int,
@@ -21,7 +21,7 @@ class PackageTrackTask(
 }
 
 /** The avatar's processing before upload (kind 24: the picked bitmap, made ready to save); its body is not in the tree.
- *  h20f: written: an avatar is square, so the picture's centre square (the bitmap itself when it is square already). */
+ * written: an avatar is square, so the picture's centre square (the bitmap itself when it is square already). */
 class ImageTask(val viewModel: Any?, val bitmap: Bitmap, continuation: Any?, val kind: Int) : suspend (CoroutineScope) -> Bitmap {
     override suspend fun invoke(scope: CoroutineScope): Bitmap {
         val size = minOf(bitmap.width, bitmap.height)

@@ -38,7 +38,7 @@ public final class CountBadge {
         return Modifiers.materialize(null, ModifierChain.EMPTY);
     }
 
-    // h24a (OrderCommentLambda kind 1, the bottom bar's items): material3's NavigationBarItemDefaults.colors(
+    // OrderCommentLambda kind 1, the bottom bar's items: material3's NavigationBarItemDefaults.colors(
     // selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor), R8 merged into
     // this holder, as the stand-in's colours (the host draws none): the indicator behind the selected icon's colour.
     public static ButtonColors segmentedColors(long selectedIconColor, long selectedTextColor, long indicatorColor,
@@ -46,14 +46,14 @@ public final class CountBadge {
         return new ButtonColors(indicatorColor, selectedIconColor, indicatorColor, unselectedIconColor);
     }
 
-    // k9f (LotteryContentRenderer kind 9, the lucky factor page's header): the count and the lucky factor's
-    // introduction, an app composable whose body is not in the tree. h17e: written plainly: the count under its label
+    // LotteryContentRenderer kind 9, the lucky factor page's header: the count and the lucky factor's
+    // introduction, an app composable whose body is not in the tree. Written plainly: the count under its label
     // (as the mine page's 幸运豆 card shows it, ShopScreenLambda kind 9), then the introduction once loaded.
     public static void content(int count, String intro, Composer composer, int changed) {
         content("幸运豆", count, intro, composer, changed);
     }
 
-    // h26i: the same header under another label (the point history's: 滑板豆, PointListLambda kind 6).
+    // the same header under another label (the point history's: 滑板豆, PointListLambda kind 6).
     public static void content(String label, int count, String intro, Composer composer, int changed) {
         Emit.node(composer, Modifiers.padding(ModifierChain.EMPTY, 16.0F, 12.0F, 16.0F, 12.0F), LayoutPolicy.of(
                 LayoutPolicy.COLUMN, Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {

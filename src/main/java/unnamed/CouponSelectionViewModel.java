@@ -18,7 +18,7 @@ public final class CouponSelectionViewModel extends BaseViewModel {
     public final MutableStateFlow state = this.stateFlow;
     public final MutableSharedFlow eventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public final MutableSharedFlow events = this.eventFlow;
-    // h11a (CoroutineActionLambda kind 9, a coupon's select or cancel): the state and the message events under the
+    // CoroutineActionLambda kind 9, a coupon's select or cancel: the state and the message events under the
     // names it reads them by, and the two rules as members.
     @SuppressWarnings("unchecked")
     public final MutableStateFlow<SettlementCouponUiState> couponState = this.stateFlow;

@@ -8,7 +8,7 @@ public final class CouponWidgets {
     private CouponWidgets() {
     }
 
-    // h16d (my coupons' rows: ComposeItemRenderer kind 16 through MemberItems.couponItem, with the second argument left
+    // (my coupons' rows: ComposeItemRenderer kind 16 through MemberItems.couponItem, with the second argument left
     // at its default, the coupons' view model): its frame is in no file; its content is SwitchedComposable kind 1 (the
     // view model, the coupon, its amount in yuan: the amount, the rule, the name, the effective time, the tips and the
     // coupon's button), composed here in a column.

@@ -22,7 +22,7 @@ public final class CourseDetailSections implements Function2 {
         this.state = mutableState;
     }
 
-    // h11b: the other class R8 put under this name, the course pager's scroll to a page (DataLoaderCoroutine variant 5,
+    // the other class R8 put under this name, the course pager's scroll to a page (DataLoaderCoroutine variant 5,
     // no call site): the pager and the spec it scrolls with.
     public MotionController pagerState;
     public Object scrollSpec;

@@ -369,7 +369,7 @@ public final class CourseScreenContent implements ComposableFunction {
             boolean changedViewModel = composer.changedInstance(viewModel) | composer.changed(onTopicClick);
             Object onCourseClick = composer.rememberedValue();
             if (changedViewModel || onCourseClick == empty) {
-               // h31k: the course home's own row tap (SkateUiComponents.CourseRowTap, its onTopicClick) where it is given.
+               // the course home's own row tap (SkateUiComponents.CourseRowTap, its onTopicClick) where it is given.
                onCourseClick = onTopicClick instanceof SkateUiComponents.CourseRowTap ? onTopicClick : new ItemClickLambda(2, viewModel);
                composer.updateRememberedValue(onCourseClick);
             }

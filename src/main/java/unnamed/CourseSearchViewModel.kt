@@ -22,7 +22,7 @@ class CourseSearchViewModel : LoadingHolder() {
         viewModelScope.launch { CourseSearchCoroutine(page, series, keyword, this@CourseSearchViewModel, !reset).run() }
     }
 
-    /** The search bar's typed keyword (SwitchableComposable kind 18's onValueChange, a reference to this); k10d. */
+    /** The search bar's typed keyword (SwitchableComposable kind 18's onValueChange, a reference to this). */
     fun updateKeyword(keyword: String) {
         state.value = CourseSearchUiState.copy(state.value, keyword, null, null, null, false, null, 0x3E)
     }

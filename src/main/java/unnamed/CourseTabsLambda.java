@@ -5,8 +5,8 @@ import com.solratix.skate.entity.course.CourseTaxonomySeriesGroup;
 import java.util.List;
 
 /**
- * k9h: the course page's series tabs (CourseScreenContent: ui state, selected index, view model, kind 5); its body is
- * in no file. h16e: written from its caller: a tab a series group (its title), the selected index's selected; a tap
+ * the course page's series tabs (CourseScreenContent: ui state, selected index, view model, kind 5); its body is
+ * in no file. Written from its caller: a tab a series group (its title), the selected index's selected; a tap
  * selects that series in the view model's state (CourseUiState.selectedSeries; the taxonomy kept per series stays).
  */
 public final class CourseTabsLambda extends UnwrittenContent {

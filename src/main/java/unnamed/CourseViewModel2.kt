@@ -22,13 +22,13 @@ class CourseViewModel2 : BaseViewModel() {
         state.update { CourseDetailState.copy(it, false, null, null, tab, null, 23) }
     }
 
-    // k10d (TaskDispatcher kind 16, a tab pick that then refreshes, built nowhere): no file says what refreshing sets,
+    // TaskDispatcher kind 16, a tab pick that then refreshes, built nowhere: no file says what refreshing sets,
     // so it throws that it is not written (as the app's lambdas with no body do).
     fun setRefreshing(refreshing: Boolean) {
         throw IllegalStateException("CourseViewModel2.setRefreshing is not written")
     }
 
-    // h11c (ActionCoroutine's default kind, a tab picked on the pager): the selected tab's first page of topics, as
+    // ActionCoroutine's default kind, a tab picked on the pager: the selected tab's first page of topics, as
     // CourseViewModel.loadSection loads a tab; without isReload a tab already loaded or loading is left as it is.
     fun refresh(isReload: Boolean) {
         val current = state.value
@@ -42,7 +42,7 @@ class CourseViewModel2 : BaseViewModel() {
     // SuspendTask2 kind 2's load after the course: guess: the selected tab's first page, loaded again (refresh).
     fun loadCollection(isReload: Boolean) = refresh(isReload)
 
-    // h21j (VisibleItemCollector kind 1, the shown tab's list empty or at its end): a tab not loaded yet loads its first
+    // VisibleItemCollector kind 1, the shown tab's list empty or at its end: a tab not loaded yet loads its first
     // page, a loaded one its next page, appended.
     fun loadMore() {
         val current = state.value

@@ -46,7 +46,7 @@ class CustomDeckViewModel : BaseViewModel() {
     }
 }
 
-/** h36c: the designs on the server as SuspendTask2's deleteCover (kind 4, a design's 删除) deletes one. */
+/** the designs on the server as SuspendTask2's deleteCover (kind 4, a design's 删除) deletes one. */
 object CustomDeckCoverStore {
     suspend fun delete(id: Long) {
         apiService.deleteMyDesign(id).awaitData()

@@ -245,7 +245,7 @@ internal class DataLoaderCoroutine : SuspendLambda, kotlin.jvm.functions.Functio
                 val _totalPoint = pointViewModel.state
                 while (true) {
                     val it = _totalPoint.value
-                    // h32d: the page shows the points it was handed until the reload answers (they were set as a tab and
+                    // the page shows the points it was handed until the reload answers (they were set as a tab and
                     // page index nothing read, so it showed 0).
                     if (_totalPoint.compareAndSet(it, (it as PointUiState).copy(point = tab, unlimitedPoint = page))) break
                 }

@@ -41,7 +41,7 @@ class PageLoader : BaseViewModel() {
     @JvmField var isLoading = false
     @JvmField var loadedPage = 0
 
-    /** h22i: loads a page of the releases (variant 10; no file had its start): the update log's page asks for the first,
+    /** loads a page of the releases (variant 10; no file had its start): the update log's page asks for the first,
      *  its load-more row for the next, which keeps the list shown, marked loading more. */
     fun load(page: Int) {
         if (isLoading) return

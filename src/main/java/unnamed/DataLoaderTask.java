@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The lottery plan list screen's scaffold content (kind 3, UiHelpers.LotteryPlanHost: its scope, view model, state
- * and list state); its body is in no file. h15h: kind 3 is written: a lazy column on the list state whose content is
+ * and list state); its body is in no file. Kind 3 is written: a lazy column on the list state whose content is
  * the plans' sections (UiActionHandler kind 6: the finished plans, the ongoing ones, the loading row).
  */
 public final class DataLoaderTask extends UnwrittenContent {

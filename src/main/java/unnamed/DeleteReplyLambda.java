@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The topic detail screen's dialog dismiss buttons (kind 24 the reply dialog, 25 the topic dialog): their bodies are not
- * in the tree. h24f: kind 25 is the plain topic page's confirm dialog dismiss (ArgLambda kind 17: 取消 closes it).
+ * in the tree. Kind 25 is the plain topic page's confirm dialog dismiss (ArgLambda kind 17: 取消 closes it).
  */
 public final class DeleteReplyLambda extends UnwrittenContent {
     public final MutableValueState state;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The delivery address page's coroutine TaskDispatcher kind 21 launches for the selected address id (kind 0); its
- * body is in no file: h25b wrote kind 0 over the view model's delete.
+ * body is in no file: kind 0 is written over the view model's delete.
  */
 public final class DeliveryAddressAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object viewModel;
@@ -32,7 +32,7 @@ public final class DeliveryAddressAction extends SuspendLambda implements Functi
 
     @Override
     public Object invokeSuspend(Object result) {
-        // h25b: kind 0, the delete dialog's confirm, deletes the address (the list loads again without it).
+        // kind 0, the delete dialog's confirm, deletes the address (the list loads again without it).
         if (kind == 0) {
             ((AddressListViewModel) viewModel).delete(addressId);
             return kotlin.Unit.INSTANCE;

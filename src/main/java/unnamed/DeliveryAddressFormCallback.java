@@ -7,7 +7,7 @@ import com.solratix.skate.entity.mall.settlement.ProvinceDTO;
 
 /**
  * The delivery address form's submit click (MallPageLambda kind 0: the area picker, the address being edited and the
- * form's field states). Its body is in no file. h24c: the form (ComposeHelpersKt.DeliveryAddressForm) hands it its
+ * form's field states). Its body is in no file. The form (ComposeHelpersKt.DeliveryAddressForm) hands it its
  * states in the order of its fields: the contact, phone, province, city, district, detail and the default switch; they
  * go as an address (with the edited one's id) to the form's view model, which sends it (ProvinceHolder.submit).
  */

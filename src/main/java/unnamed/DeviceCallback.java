@@ -19,7 +19,7 @@ public final class DeviceCallback implements Action {
 
     @Override
     public final Object invoke() {
-        // h21m: kind 0 tells the sign-out went through.
+        // kind 0 tells the sign-out went through.
         android.widget.Toast.makeText(context, "下线成功", 0).show();
         return Unit.INSTANCE;
     }

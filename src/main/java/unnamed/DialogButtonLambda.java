@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The personal info page's dialog parts (MapScreenLambda kind 0's, over the profile editor; h26j: their bodies are in no
+ * The personal info page's dialog parts (MapScreenLambda kind 0's, over the profile editor; their bodies are in no
  * file, written from their callers): kind 0 the edit dialog's 确定 (the dialog closed, the attribute set to the field's
  * text through ProfileEditor.updateField), kind 1 the choice dialog's options (an option's tap closes the dialog and
  * sets the attribute to the option's value the same way).

@@ -23,7 +23,7 @@ public final class DismissHandler implements hr1, Dismissable {
         return Unit.INSTANCE;
     }
 
-    // k9a (ActionTask kind 1: a Dismissable, dismissed after the logout): the dismiss under that name.
+    // ActionTask kind 1: a Dismissable, dismissed after the logout: the dismiss under that name.
     @Override
     public void dismiss() {
         a();

@@ -10,13 +10,13 @@ public final class DismissLambda implements Action {
         this.kind = kind;
     }
 
-    // k8b: kind 14, UiHelpers.OptionalIconText's progress dialog, which the user cannot dismiss: it holds no state and
+    // kind 14, UiHelpers.OptionalIconText's progress dialog, which the user cannot dismiss: it holds no state and
     // does nothing.
     public DismissLambda(int kind) {
         this(null, kind);
     }
 
-    // h12b: MainScreenContent's input row's dismiss button, over its back callback and text state; its body is in no
+    // MainScreenContent's input row's dismiss button, over its back callback and text state; its body is in no
     // file, so it throws.
     public Function1 onBack;
 

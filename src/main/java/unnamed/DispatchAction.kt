@@ -82,7 +82,7 @@ class DispatchAction(
         Unit
       }
       4 -> {
-        // h25b: the address list's 设为默认地址 (the row's onSetDefault): its view model is the list's (AddressViewModel is
+        // the address list's 设为默认地址 (the row's onSetDefault): its view model is the list's (AddressViewModel is
         // the park form's).
         val viewModel = target as DeliveryAddressViewModel
         // An address with no id is sent as address id 0.

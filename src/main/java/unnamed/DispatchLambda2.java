@@ -40,7 +40,7 @@ import java.util.concurrent.CancellationException;
  * Lambda class shared by several call sites; {@code caseIndex} selects which body runs
  * and the three captured values are interpreted accordingly.
  */
-// h25f: a ValueCallback too, as OverlayRenderer casts kind 3 (a text field's change handler).
+// a ValueCallback too, as OverlayRenderer casts kind 3 (a text field's change handler).
 public final class DispatchLambda2 implements Function1, Action1, ValueCallback {
 
     /**

@@ -271,7 +271,7 @@ public final class Dispatcher implements jr1, Action {
         }
     }
 
-    // k8g (ScreenContentLambda3's share sheet: the header's search button, whose icon PaymentFormContent kind 2 draws):
+    // ScreenContentLambda3's share sheet: the header's search button, whose icon PaymentFormContent kind 2 draws:
     // R8 merged this no-argument click into Dispatcher. Kind 3 opens the search field, or, while it is open or the
     // sheet is searching, closes it and clears the query.
     public ShareViewModel shareViewModel;

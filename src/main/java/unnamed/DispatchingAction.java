@@ -15,7 +15,7 @@ public final class DispatchingAction implements hr1 {
         this.action = action;
     }
 
-    // h23i: the share sheet's candidate (ShareUiKt.ShareCandidateItem, kind 1) clicks it as an hr1.
+    // the share sheet's candidate (ShareUiKt.ShareCandidateItem, kind 1) clicks it as an hr1.
     @Override
     public final Object a() {
         return invoke();
@@ -88,7 +88,7 @@ public final class DispatchingAction implements hr1 {
         }
     }
 
-    // k8f (SuiteUi's remove button): the same wrapper over a kotlin Function0 (an Action is one).
+    // SuiteUi's remove button: the same wrapper over a kotlin Function0 (an Action is one).
     public DispatchingAction(kotlin.jvm.functions.Function0 action, int i) {
         this(action instanceof Action ? (Action) action : new Action() {
             @Override

@@ -19,7 +19,7 @@ public final class DisposeHandle implements DisposeCallback {
         this.observer = observer;
     }
 
-    // k8c (StateAction kind 1, the text field's input session): a handle that captures nothing and undoes nothing.
+    // StateAction kind 1, the text field's input session: a handle that captures nothing and undoes nothing.
     public DisposeHandle(int kind) {
         this(kind, null, null);
     }

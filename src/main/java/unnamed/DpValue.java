@@ -14,7 +14,7 @@ public final class DpValue implements Comparable<DpValue> {
         this.value = resolved;
     }
 
-    // h17c (OrderPanelRenderer's media block): Dp(value), and Dp's order.
+    // OrderPanelRenderer's media block: Dp(value), and Dp's order.
     public DpValue(float value) {
         this(value, 0);
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * The checkout screen's LaunchedEffects (SettlementUi.SettlementScreen). Kind 27, keyed on the route's
  * buyNowShoppingCartItemId, and kind 28, keyed on its channel, put the value into the view model's request and load
  * the settlement for it. Kind 29 (keyed on the screen's state: the view model, the state) has no body in the tree;
- * h15e: it is written plainly: a settlement that came in with an address puts that address into the request when
+ * it is written plainly: a settlement that came in with an address puts that address into the request when
  * the request names none, so the order is made for the address the page shows.
  */
 public final class EffectBlock extends SuspendLambda implements Callback2 {

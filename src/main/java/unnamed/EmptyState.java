@@ -5,7 +5,7 @@ package unnamed;
  * (ScreenContent: "查看全部点赞"), material's KeyboardArrowRight. Its other members are added by their users.
  */
 public final class EmptyState {
-    // k10h (MediaPreviewContent kind 0, a topic's image): the size an image of width x height pixels is shown at: its
+    // MediaPreviewContent kind 0, a topic's image: the size an image of width x height pixels is shown at: its
     // size in dp (pixels over the density), scaled down to fit within maxWidth and maxHeight with its aspect ratio;
     // an image with no size takes the full width, square.
     public static ValuePair computeImageSize(int width, int height, float maxHeight, float maxWidth, float density) {
@@ -19,7 +19,7 @@ public final class EmptyState {
         return new ValuePair(new DpValue(w * scale, 0), new DpValue(h * scale, 0));
     }
 
-    // k9g (ComposeBlock kinds 16 and 25, restart lambdas no call site builds): an app page and an order row whose
+    // ComposeBlock kinds 16 and 25, restart lambdas no call site builds: an app page and an order row whose
     // bodies are not in the tree: each composes nothing.
     public static void render(int index, NavHandler navHandler, NavTarget target, Composer composer, int changed) {
     }
@@ -31,7 +31,7 @@ public final class EmptyState {
     private EmptyState() {
     }
 
-    // h16b (ScreenContentLambda6 case 24, the mall_group_more route: a mall group's "more" page by the group id): its
+    // ScreenContentLambda6 case 24, the mall_group_more route: a mall group's "more" page by the group id: its
     // frame is in no file. Written plainly from its pieces: the group's view model (ReportOwner, one a group), loaded as
     // the page shows; a column of the top bar (back over the navigator, the group's title: SectionLambda kind 2) over
     // the page's body (GroupListContent kind 0: the tag chips, the pull-to-refresh grid of the group's exhibitions).
@@ -69,15 +69,15 @@ public final class EmptyState {
         return (VectorImage) Icon.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
-    // k9a (SwitchLambda kind 3, its restart; nothing else calls it): an app composable over an icon, a long value and a
+    // SwitchLambda kind 3, its restart; nothing else calls it: an app composable over an icon, a long value and a
     // modifier; its body is not in the tree, so it composes nothing.
     public static void g(Object vector, long value, Modifier modifier, Composer composer, int changed) {
     }
 
-    // k9b (ListItemContent2 kind 2, the conversation list's row: click opens the chat, the second action marks it).
-    // h17a: its body is in no file; written plainly from what the row is handed: the other side (the user, or the
+    // (ListItemContent2 kind 2, the conversation list's row: click opens the chat, the second action marks it).
+    // its body is in no file; written plainly from what the row is handed: the other side (the user, or the
     // community), the last message and the unread count; a tap runs onClick (DispatchAction kind 8: read, then the chat).
-    // h30i: the notice conversation (neither user nor community) is named [系统通知], as the older app's row names it.
+    // the notice conversation (neither user nor community) is named [系统通知], as the older app's row names it.
     public static void ConversationItem(com.solratix.skate.entity.im.ConversationDTO conversation, Action onClick,
                                         Action onSecondary, Modifier modifier, Composer composer, int changed) {
         String name = conversation.getOptUser() != null ? conversation.getOptUser().getName()
@@ -103,15 +103,15 @@ public final class EmptyState {
         });
     }
 
-    // h17a: the message page (the conversation list), its frame in no file; no route, tab or button of the tree names
-    // it (h35c: it is the route conversation_list's content, conversationListContent, opened by the mine page's 消息
+    // the message page (the conversation list), its frame in no file; no route, tab or button of the tree names
+    // it (it is the route conversation_list's content, conversationListContent, opened by the mine page's 消息
     // row; a guess). Written plainly from its pieces over its view model (ConversationViewModel, the name the rows
     // read it by), loaded as the page shows: the top bar (ComposeBlockLambda3's default kind: the title, 消息, and the
     // mark-all-read action), the reminder row (LotteryContentRenderer kind 10: 回复我, 点赞我, @我的 with the user's
     // counts), the conversations (ListItemContent2 kind 2; a long press's conversation in a state, as its second action
     // sets it) and, while the server has more, a row that loads the next page.
     static {
-        // h20a: the long-press menu's second item (ArrayHelpers', a stand-in) is ComposeSwitchLambda kind 13 (删除).
+        // the long-press menu's second item (ArrayHelpers', a stand-in) is ComposeSwitchLambda kind 13 (删除).
         ArrayHelpers.secondaryItemContent.block = new ComposeSwitchLambda(13);
     }
 
@@ -136,7 +136,7 @@ public final class EmptyState {
             page.refresh(true, false);
             return Unit.INSTANCE;
         }, Unit.INSTANCE);
-        // h30c: the page is shown while composed (isActive: the app's return to the foreground refreshes it then, else
+        // the page is shown while composed (isActive: the app's return to the foreground refreshes it then, else
         // keeps needRefresh for its next showing, which refreshes it; nothing set or read them)
         Effects.disposableEffect(page, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             page.isActive = true;
@@ -170,8 +170,8 @@ public final class EmptyState {
                 });
     }
 
-    // h20a: a long-pressed row's menu (ComposeContentLambda4 kind 20 in a bottom sheet): 置顶 (取消置顶) and 删除 on the
-    // server through the page's view model; either closes it. h37b: 删除 is the first commit's CoroutineLauncher2 kind 1.
+    // a long-pressed row's menu (ComposeContentLambda4 kind 20 in a bottom sheet): 置顶 (取消置顶) and 删除 on the
+    // server through the page's view model; either closes it. 删除 is the first commit's CoroutineLauncher2 kind 1.
     static void conversationMenu(Composer composer, ConversationViewModel page, java.util.List items, SnapshotState selected) {
         com.solratix.skate.entity.im.ConversationDTO conversation = null;
         for (Object item : items) {

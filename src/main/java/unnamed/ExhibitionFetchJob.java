@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The coroutines ExhibitionLaunchTask launches for an exhibition (kinds 0 and 1); their bodies are not in the tree.
- * h14d: a tap on an exhibition card (MediaMallUtil.ExhibitionCard) launches kind 0: it opens the exhibition by its
+ * a tap on an exhibition card (MediaMallUtil.ExhibitionCard) launches kind 0: it opens the exhibition by its
  * action where the app has the page (a goods' detail page, goodsDetail; a brand's page, brandDetail); the other actions
  * and kind 1 are not written.
  */

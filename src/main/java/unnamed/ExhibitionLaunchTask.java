@@ -5,7 +5,7 @@ import com.solratix.skate.entity.home.ExhibitionDTO;
 public final class ExhibitionLaunchTask implements Action {
     public final int kind;
     public final ExhibitionDTO channel;
-    // h14d: the scope as kotlinx's CoroutineScope (rememberCoroutineScope, what ExhibitionCard hands over, is no HasScope).
+    // the scope as kotlinx's CoroutineScope (rememberCoroutineScope, what ExhibitionCard hands over, is no HasScope).
     public final kotlinx.coroutines.CoroutineScope type;
 
     /**

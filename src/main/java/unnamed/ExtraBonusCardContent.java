@@ -5,7 +5,7 @@ import com.solratix.skate.entity.signin.SignInExtraBonusDTO;
 /**
  * One extra-bonus card's content (SignInCalendar.extraBonusList: the days it needs, reached, next target, the accent
  * and text colours, the streak and the bonus); its body is not in the tree (kind 0: the class has one body).
- * h16c: a padded column: the streak it needs with the bonus's beans under it (SignInCalendar.luckyBeanRow, as the
+ * a padded column: the streak it needs with the bonus's beans under it (SignInCalendar.luckyBeanRow, as the
  * today card's beans), then 已达成 in the accent once reached, else the days still to go (in the accent for the next
  * target).
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A click with kinds over a view model (kind 1: the park detail's favourite button, ComposeBlockLambda2); its body is not in the tree; h22e: it follows the park, SkateparkViewModel.toggleFavorite.
+ * A click with kinds over a view model (kind 1: the park detail's favourite button, ComposeBlockLambda2); its body is not in the tree; it follows the park, SkateparkViewModel.toggleFavorite.
  */
 public final class FavoriteAction implements Action {
     public final Object viewModel;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One feed page's list as its screen reads it: the pinned items above the list, the items, the suggestions shown on a
  * short DYNAMIC feed, and the load flags (loading a page, failed, the load-more footer, more pages, pull-to-refresh).
- * h14b: another name of a feed tab's TopicUiState (DispatchLambda2 kind 15 reads the tab's state under both), which
+ * another name of a feed tab's TopicUiState (DispatchLambda2 kind 15 reads the tab's state under both), which
  * extends it: exhibitions, items, hot talkings, loading more, failed, the load-more failed, more pages, refreshing.
  */
 public class FeedState {

@@ -4,7 +4,7 @@ import com.solratix.skate.entity.topic.TopicListItemDTO;
 
 /**
  * Holder R8 put the topic feed's composables under (ComposeContentLambda3's feed body: the retry view, the empty
- * view, the topic list with its end-of-list callback). Their bodies are not in the tree, so each composes nothing. h14b:
+ * view, the topic list with its end-of-list callback). Their bodies are not in the tree, so each composes nothing.
  * also the topic tab's (TopicTabs, TabContent), whose frames join the feed's pieces.
  */
 public final class FeedViews {
@@ -20,7 +20,7 @@ public final class FeedViews {
     public static void feedList(FeedLoaded loaded, Callback0 onLoadMore, Composer composer, int changed) {
     }
 
-    // h14b (ThemedDrawer kind 2, the main screen's topic tab; R8 put it beside library code in ComposeFocusUtils): the
+    // ThemedDrawer kind 2, the main screen's topic tab; R8 put it beside library code in ComposeFocusUtils: the
     // topic tabs (modifier, view model). Their frame (the tab row over the pager) is in no file; it joins a pager (on
     // its first page, rememberPagerState's default) to its pages (ComposeBlock2 kind 3: the feed's view model, the
     // page's tab and its content).
@@ -33,7 +33,7 @@ public final class FeedViews {
                 return FeedTab.values().length;
             }
         }, composer, 0, 1);
-        // h15a: the tab row over the pager (one tab a feed tab: 关注, 动态, 热门; a tap turns the pager to its page).
+        // the tab row over the pager (one tab a feed tab: 关注, 动态, 热门; a tap turns the pager to its page).
         Emit.node(composer, modifier == null ? ModifierChain.EMPTY : modifier, LayoutPolicy.of(LayoutPolicy.COLUMN,
                 Alignment.TopStart, 0f), (SuspendFunction2) (c, f) -> {
             Composer column = (Composer) c;
@@ -47,7 +47,7 @@ public final class FeedViews {
                                 return kotlin.Unit.INSTANCE;
                             }, null, true, (SuspendFunction2) (c3, f3) -> {
                                 Emit.text((Composer) c3, label, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
-                                // h21o: the tab's unread badge (ComposeContentLambda3 kind 21; only 关注's, while its count is above 0).
+                                // the tab's unread badge (ComposeContentLambda3 kind 21; only 关注's, while its count is above 0).
                                 new ComposeContentLambda3(21, feedTab, androidx.compose.runtime.d.b(feed.getStateFlow(feedTab),
                                         (Composer) c3)).invoke(LayoutScope.INSTANCE, c3, 0);
                                 return kotlin.Unit.INSTANCE;
@@ -61,9 +61,9 @@ public final class FeedViews {
         });
     }
 
-    // h16e: the topic tab's top bar (its frame is in no file; the older app's trends tab has the same buttons beside its
+    // the topic tab's top bar (its frame is in no file; the older app's trends tab has the same buttons beside its
     // tab strip: search, add topic): 搜索 opens the search page on its topics tab (search?tab=0; the mall's opens its
-    // goods tab, NavigationAction2 kind 4), 发布 opens the publish page for a plain topic when logged in; h31a: a guest's
+    // goods tab, NavigationAction2 kind 4), 发布 opens the publish page for a plain topic when logged in; a guest's
     // the login page (AppEventBus.loginRequests), as a guest's add park (SettingsNavigationAction kind 9).
     private static void topBar(Composer composer) {
         Emit.node(composer, SizeModifiers.fillMaxWidth(ModifierChain.EMPTY, 1.0F), LayoutPolicy.of(LayoutPolicy.ROW,
@@ -99,7 +99,7 @@ public final class FeedViews {
 
     private static final String[] TAB_TITLES = {"\u5173\u6ce8", "\u52a8\u6001", "\u70ed\u95e8"};
 
-    // h14b (ComposeBlock2 kind 3's page; ComposeBlock kind 10 restarts it): a feed tab's content (tab, page, view model).
+    // ComposeBlock2 kind 3's page; ComposeBlock kind 10 restarts it: a feed tab's content (tab, page, view model).
     // Its frame (the pull-to-refresh box over the list) is in no file; it joins the tab's state (the view model's flow
     // for the tab) to the tab's list content (DispatchLambda2 kind 15) in a lazy column, and while the list is empty
     // the tab's refresh (ToggleCallback kind 0) loads it; near the list's end, the next page (BlockSuspendFunction).
@@ -115,7 +115,7 @@ public final class FeedViews {
             return kotlin.Unit.INSTANCE;
         }, feedTab);
         FlingConfig listState = FlingHelper.remember(0, 3, composer);
-        // h39c: the list's visible items (snapshotFlow) are collected by the first commit's collector, the next page once
+        // the list's visible items (snapshotFlow) are collected by the first commit's collector, the next page once
         // the last shown is within 3 of the end (BlockSuspendFunction's default kind); restarted with the tab's state.
         BlockSuspendFunction endCollector = new BlockSuspendFunction(listState, feed, feedTab, state, 5);
         Effects.launchedEffect(composer, (SuspendBlock) (scope, continuation) -> new SnapshotFlow(
@@ -125,7 +125,7 @@ public final class FeedViews {
         LazyLists.column(null, listState, null, false, null, null, null, false, null, new DispatchLambda2(15, feedTab, state, feed),
                 composer, 0, 0);
     }
-    // h15a (the feed's topic rows: ListItemContent2 kind 0, ComposeItemRenderer's topic kinds, LazyItemRenderer; R8 put
+    // (the feed's topic rows: ListItemContent2 kind 0, ComposeItemRenderer's topic kinds, LazyItemRenderer; R8 put
     // it in ComposeFocusUtils): the topic card (topic, modifier, compact, the pictures' mode, the follow button, the
     // card's click; the mask's bits 1-5 take their defaults). Its frame is in no file; it is a card whose click is the
     // given one, else the topic opens (TopicItemAction kind 1), over the card's content (TopicListItemContent) with the
@@ -137,7 +137,7 @@ public final class FeedViews {
         Modifier2 base = (defaults & 2) != 0 || modifier == null ? ModifierChain.EMPTY : (Modifier2) modifier;
         boolean isCompact = (defaults & 4) == 0 && compact;
         MediaMode mediaMode = (defaults & 8) != 0 || mode == null ? MediaMode.MODE_A : (MediaMode) mode;
-        // h20b: the follow button is shown by default (every call site leaves it to its default, and the content hides
+        // the follow button is shown by default (every call site leaves it to its default, and the content hides
         // it on the user's own topics).
         boolean followButton = (defaults & 16) != 0 || showFollowButton;
         Action click = (defaults & 32) == 0 && onClick != null ? (Action) onClick : new TopicItemAction(item, 1);
@@ -152,14 +152,14 @@ public final class FeedViews {
         }
         Object[] held = (Object[]) remembered;
         com.solratix.skate.entity.user.UserMinDTO user = item.getUser();
-        // h20b: a follow made since the list loaded (FollowStatusStore, by user id) is shown over the loaded status.
+        // a follow made since the list loaded (FollowStatusStore, by user id) is shown over the loaded status.
         Boolean followed = user != null ? ((java.util.Map<Long, Boolean>) androidx.compose.runtime.d.b(
                 FollowStatusStore.followed, composer).getValue()).get(user.getId()) : null;
         // The server's status for the skate app is following or mutual while the user follows the author (followed is
         // the author following the user).
         String status = user != null ? user.getFollowedStatus() : null;
         boolean following = followed != null ? followed : "following".equals(status) || "mutual".equals(status);
-        // h20b: a like made on a card since the list loaded (the view model's likeMap) is shown over the loaded one.
+        // a like made on a card since the list loaded (the view model's likeMap) is shown over the loaded one.
         Boolean likedState = ((java.util.Map<Long, Boolean>) androidx.compose.runtime.d.b(viewModel.likeMap, composer)
                 .getValue()).get(item.getId());
         boolean liked = likedState != null ? likedState : item.getAgreed();

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The feedback page's view model as its submit (CoroutineTask2.submitFeedback) writes it: the error shown, whether a
  * submit is running and whether one went through. The rest of the page is not in the tree.
- * h16c: SkateUiUtils.PageContent's ViewModelHolder is this view model under the names that page reads.
+ * SkateUiUtils.PageContent's ViewModelHolder is this view model under the names that page reads.
  */
 open class FeedbackViewModel : BaseViewModel() {
     @JvmField val error = MutableStateFlow<String?>(null)

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An option of the park map's type filter (SkateparkContentLambda kind 5: its label, its park type, the type chosen
- * and the callback that chooses one). h29f: its body is in no file (a stand-in composed nothing, so the map's filter
+ * and the callback that chooses one). Its body is in no file (a stand-in composed nothing, so the map's filter
  * panel was empty); written from its caller: the label, in the scheme's primary colour while its type is the one
  * chosen; a tap chooses its type or, chosen, clears the choice (the map shows every type while none is chosen,
  * SkateparkClusterMapUpdater).

@@ -25,7 +25,7 @@ public final class FilterUpdateLambda implements Function1 {
       case 0: {
          Boolean value = (Boolean)o;
          MutableStateFlow boolFlow = viewModel.boolFlow;
-         // h26k: the value set, as StateFlow's setValue (R8's updateState(null, value)); compareAndSet(null, ..) kept
+         // the value set, as StateFlow's setValue (R8's updateState(null, value)); compareAndSet(null, ..) kept
          // only the first value.
          boolFlow.setValue(value);
          return unit;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Both modes set the flag to true and then rewrite the view model state. They differ only in the
  * last copy argument: 95 for mode 0 and 63 otherwise.
  */
-// h26a: also a Callback and a NullaryFunction (other names of Action), as the chat's pending cards cast it.
+// also a Callback and a NullaryFunction (other names of Action), as the chat's pending cards cast it.
 public final class FlagUpdater implements Action, Callback, NullaryFunction {
     public final int mode;
     public final ChatViewModel stateHolder;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The reply panel's sticker panel, shown under its rows while open (PostActionsContent, kind 0: the sticker view model,
- * the pictures, the focus). In no file; h39a: written plainly: the first commit's StickerUi.StickerPanel over the
+ * the pictures, the focus). In no file; written plainly: the first commit's StickerUi.StickerPanel over the
  * sticker view model, whose packs load as it opens (OrderViewModel.refresh); a sticker picked joins the reply's
  * pictures as its sticker:// address (which 发送 sends as a sticker, ReplySubmitter); its add button does nothing (what
  * it opens is in no file).

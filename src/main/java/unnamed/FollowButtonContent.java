@@ -17,7 +17,7 @@ public final class FollowButtonContent implements ComposableFunction {
         this.scope = scope;
     }
 
-    // h39e: the follow pill, a topic card's (TopicListItemContent; R8 put its name in ComposeHelpers as followButton,
+    // the follow pill, a topic card's (TopicListItemContent; R8 put its name in ComposeHelpers as followButton,
     // and as ComposeFocusUtils.FollowAnimation, which its restart, ThemedContentLambda3's other kinds, calls). Its frame
     // is in no file; written from this content and that restart: the pill's state (idle, or loading after +关注: StateAction
     // kind 2) and the icon's turn are remembered, and the pill shows its state's look (AnimatedContent). When the follow

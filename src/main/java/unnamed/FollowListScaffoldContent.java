@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The follow list's pager page (BrandPageContent kind 1: the page state, the two tabs' list states, the background,
- * the view model, the state holder). Its body is in no file (h16g: written, below).
+ * the view model, the state holder). Its body is in no file (written, below).
  */
 public final class FollowListScaffoldContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final FollowPageState followState;
@@ -22,7 +22,7 @@ public final class FollowListScaffoldContent implements kotlin.jvm.functions.Fun
         this.stateHolder = stateHolder;
     }
 
-    // h16g: a page of the follow list (0: whom the user follows, 1: who follows the user), one row a user: the name
+    // a page of the follow list (0: whom the user follows, 1: who follows the user), one row a user: the name
     // (a tap opens the user's page, DispatchAction's user-follow kind) and 关注, or 已关注 while I follow them, which
     // toggles the follow in both lists (toggleFollowInList in the view model's scope).
     @Override

@@ -90,6 +90,6 @@ class FollowListViewModel : BaseViewModel() {
 
 enum class FollowTab { FOLLOWING, FOLLOWERS }
 
-/** The follow list screen: the selected tab and both tabs' lists (h16g: the page state BrandPageContent kind 1 hands on). */
+/** The follow list screen: the selected tab and both tabs' lists (the page state BrandPageContent kind 1 hands on). */
 data class FollowListState(val tab: FollowTab, val following: FollowListViewModel.ListState, val followers: FollowListViewModel.ListState) :
     FollowPageState

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * A user's page: who they are and whether I follow them, their topics page by page, follow and unfollow. Open:
- * BlockUserRepository is its other name (h16g).
+ * BlockUserRepository is its other name.
  */
 open class FollowSource : BaseViewModel() {
     @JvmField

@@ -20,7 +20,7 @@ class FollowToggleAction(
     private val state: Any,
 ) : (Any?, Any?) -> Any? {
     /**
-     * h11s (TaskRunner kind 16, a user page's follow button): the launched block's shape (the page's users source, the
+     * TaskRunner kind 16, a user page's follow button: the launched block's shape (the page's users source, the
      * user, the continuation), variant 2; launched, it runs [invoke] in the launching coroutine.
      */
     constructor(repository: BlockUserRepository, userId: Long, completion: Continuation<*>?) : this(2, userId, null, 0, repository)

@@ -30,7 +30,7 @@ public final class ForumScreenContent implements SuspendFunction2 {
                 } else {
                     // Outer column: 16 of padding around a modifier built with 1.0 from
                     // EmptyModifier.
-                    // h39c: a tap opens login (ClickActions kind 29's), the account added beside the saved ones.
+                    // a tap opens login (ClickActions kind 29's), the account added beside the saved ones.
                     Modifier4 padding = Equality.padding(ComposeFocusUtils.clickable(SizeModifiers.wrapHorizontal(EmptyModifier.INSTANCE, 1.0f), true, null, new ClickActions(29), 14), 16.0f);
                     Alignment centerVertical = Alignment.centerVertical;
                     ComposeSlotData columnMeasurePolicy = ColumnMeasurePolicy.create(Arrangements.columnArrangement, centerVertical, composer, 48);

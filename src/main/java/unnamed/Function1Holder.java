@@ -13,7 +13,7 @@ public final class Function1Holder implements Function1 {
         this.target = target;
     }
 
-    // h39c (BlockSuspendFunction kind 3, material3 DatePicker's month sync, which no built code builds): the calendar
+    // BlockSuspendFunction kind 3, material3 DatePicker's month sync, which no built code builds: the calendar
     // model's getCanonicalDate under this name, the date's start in UTC.
     public CalendarDate canonicalDate(java.time.LocalDate date) {
         return new CalendarDate(date.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());

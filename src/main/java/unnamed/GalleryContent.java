@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The image gallery's pager content (SkcGalleryActivity: the image urls, the index shown first, the activity, kind
- * 1; its close is TaskRunner kind 2). No file holds its body. h16h: written plainly from the activity and its close:
+ * 1; its close is TaskRunner kind 2). No file holds its body. Written plainly from the activity and its close:
  * a pager over the urls on the index given, each page the image filling the screen; a tap closes the gallery.
  */
 public final class GalleryContent extends UnwrittenContent {

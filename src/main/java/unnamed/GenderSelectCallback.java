@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Lowered click lambdas over four states, picked by kind: 1 the profile page's gender row (MallPageLambda kind 2,
- * whose only builder, MapScreenLambda, is out of the build); its body is in no file. h17f: it opens the page's choice
+ * whose only builder, MapScreenLambda, is out of the build); its body is in no file. It opens the page's choice
  * dialog (MapScreenLambda's over the same four states: the title, the options, the attribute, whether it shows) on the
  * gender's values and labels as the row reads them (male 男, female 女).
  */

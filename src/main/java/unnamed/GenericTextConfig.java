@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holder R8 put app composable singletons under: the community detail's and a notice's button labels (ComposeSlotLambda
- * kinds 0 and 5). Their bodies are not in the tree: each composes nothing (UnshownContent). h38i: the notice's (the
+ * kinds 0 and 5). Their bodies are not in the tree: each composes nothing (UnshownContent). The notice's (the
  * refusal dialog's confirm) is the dialogs' 确定 (ProductDetailContent.measureNodeDefault; a guess: no file says its word).
  */
 public final class GenericTextConfig {

@@ -10,7 +10,7 @@ import okio.Source;
 public final class GifControlSource extends ForwardingSource {
     public static final ByteString graphicControlHeader;
     public final Buffer buffer = new Buffer();
-    // k10e (ActionTask2 kind 18, the GIF decoder, reads it before it opens this source): a lock of the GIF decoding.
+    // ActionTask2 kind 18, the GIF decoder, reads it before it opens this source: a lock of the GIF decoding.
     public static final Object LOCK = new Object();
 
     static {

@@ -4,8 +4,8 @@ import com.solratix.skate.entity.mall.GoodsDetailDTO;
 
 /**
  * The goods detail card's FlowRow content (ComposeContentLambda3 kind 16, kind 2 here). Its body is not in the tree;
- * h24a: written from its caller, the goods' service intros (正品保证, 七天无理由...) by name; h34a: their rows are
- * GoodsDetailRenderer's kind 2 (a dot and the name), which nothing composed. h36f: kind 17 is ComposeHelpers.kt's
+ * written from its caller, the goods' service intros (正品保证, 七天无理由...) by name; their rows are
+ * GoodsDetailRenderer's kind 2 (a dot and the name), which nothing composed. Kind 17 is ComposeHelpers.kt's
  * GoodsCard's content (goods and a message), in no file: written plainly, the goods' name and price (in fen) over the
  * message (a guess from its arguments).
  */

@@ -73,7 +73,7 @@ public final class GoodsDetailContent implements ContentFunction3 {
         }
 
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-          // The refresh indicator shows only while the header is both loading and refreshing (h13h: the group's isLoading, a
+          // The refresh indicator shows only while the header is both loading and refreshing (the group's isLoading, a
           // load from the first page).
           boolean refreshing = header.isLoading;
           boolean listChanged = composer.changedInstance(listState);

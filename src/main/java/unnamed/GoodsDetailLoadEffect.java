@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The goods detail page's effect once the goods is loaded (keyed on the goods, the route's spec arguments and the kept
  * spec id): the spec to show picked is the kept one, else the route's goodsSpecId, else the one the route's spec
- * names name; it becomes the picked spec and its id is kept. None found leaves the pick as it is. h35d: with the route's
+ * names name; it becomes the picked spec and its id is kept. None found leaves the pick as it is. With the route's
  * custom deck cover (a design bought, DispatchAction kind 11), the spec picked, else the first, is the design's (its
  * cover, which the page's pictures put first); re-run as the spec id changes, a spec picked keeps it (guess: the body, in no
  * file, read the cover so; it was dropped).

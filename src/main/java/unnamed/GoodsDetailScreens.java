@@ -6,7 +6,7 @@ import com.solratix.skate.entity.mall.GoodsSpecDTO;
 /**
  * The goods detail page's list (GoodsDetailPage: the goods, the picked spec and count, the list state, the spec pick,
  * the spec row's click, the detail panel's opener and the pending toggle), an app composable R8 put under this
- * holder. h24a: its body, written from its caller and the list it builds: a lazy column over GoodsDetailContent2
+ * holder. Its body, written from its caller and the list it builds: a lazy column over GoodsDetailContent2
  * (the header pager, whose image click is the pending toggle; the price; the spec card, whose row opens the spec
  * sheet; discounts, the service intros, which a remembered state expands into a sheet; the comments, whose 查看全部 opens the
  * detail panel; the footer).
@@ -26,7 +26,7 @@ public final class GoodsDetailScreens {
         LazyLists.lazyColumn(SizeModifiers.FILL_MAX_SIZE, listState, null, false, null, null, null, false, null,
                 new GoodsDetailContent2(goods, spec, onPending, quantity, onOpenSpec, onSpecSelected,
                         (MutableValue) serviceIntroState, onOpenDetail), composer, 0, 510);
-        // h34a: while the intros are expanded (their card's tap), a sheet shows them (GoodsDetailRenderer kind 3: 服务说明
+        // while the intros are expanded (their card's tap), a sheet shows them (GoodsDetailRenderer kind 3: 服务说明
         // over each intro's name and explanation), as the suite page's intros open theirs; dismissed, it closes.
         MutableState expanded = (MutableState) serviceIntroState;
         if ((Boolean) expanded.getValue() && goods.getGoodsServiceIntros() != null) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The brand page's goods list by kind (kind 6, BrandPageContent: the goods, the page's content state, the brand's
- * load state). Its body is in no file. h15f: written as the brand goods list beside it (DispatchLambda2 kind 6, over
+ * load state). Its body is in no file. Written as the brand goods list beside it (DispatchLambda2 kind 6, over
  * the same page): the goods rows (ItemContent kind 2), then the load-more row while the page has more (SlotRenderer
  * kind 1), else the end footer under a list that is not empty.
  */

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The brand page's goods type column (BrandPageContent: the types, the selected one, the brand's load state, the
- * background). Its body is in no file. h15f: written from its caller: one row a type, the selected one on the page's
+ * background). Its body is in no file. Written from its caller: one row a type, the selected one on the page's
  * background (the goods area beside it), and a tap on a type loads its goods (BrandLoadState.selectType).
  */
 public final class GoodsTypeTabs implements SingleFunction {

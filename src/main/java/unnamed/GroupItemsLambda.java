@@ -19,7 +19,7 @@ public final class GroupItemsLambda implements Function1 {
         this.viewModel = viewModel;
     }
 
-    // h16b: written plainly: each of the group's exhibitions (the state's items) an ExhibitionCard in the grid (its narrow
+    // written plainly: each of the group's exhibitions (the state's items) an ExhibitionCard in the grid (its narrow
     // form for more than two columns), which opens the exhibition on a tap.
     @Override
     public Object invoke(Object value) {

@@ -23,8 +23,8 @@ public final class GroupListContent implements ContentFunction3, Function1 {
     this.onRetry = onRetry;
   }
 
-  // k10h: the other lambda R8 merged under this name, whose kind numbers clash with the ones above: the parcel's goods
-  // row over its groups (ComposeBlockLambda2's LazyRow content, kind 0). Its body is in no file. h17d: written plainly:
+  // the other lambda R8 merged under this name, whose kind numbers clash with the ones above: the parcel's goods
+  // row over its groups (ComposeBlockLambda2's LazyRow content, kind 0). Its body is in no file. Written plainly:
   // a group an item (its name, spec and count).
   public List groups;
 

@@ -80,7 +80,7 @@ public final class HashCombiner {
         return prefix + amount;
     }
 
-    // h36d (PostActionsContent's compact text, "[图片+n]"): formatCount under this name.
+    // PostActionsContent's compact text, "[图片+n]": formatCount under this name.
     public static String bracketed(int count, String prefix, String suffix) {
         return formatCount(count, prefix, suffix);
     }

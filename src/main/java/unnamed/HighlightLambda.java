@@ -27,7 +27,7 @@ public final class HighlightLambda extends SuspendLambda implements SuspendFunct
         this.showReplies = false;
     }
 
-    // h11p (TopicScreenComposables, kind 8): the replies' saved visibility's initializer: shown when the screen was
+    // TopicScreenComposables, kind 8: the replies' saved visibility's initializer: shown when the screen was
     // opened on the replies or with a reply to highlight.
     public final boolean showReplies;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The holder R8 put icon button contents under, composable singletons: the package card's copy button's (the tracking
- * page, ComposeBlockLambda2 kind 12), ScreenContentLambda12 kind 25, 复制运单号 (h23c); a top bar's icon
+ * page, ComposeBlockLambda2 kind 12), ScreenContentLambda12 kind 25, 复制运单号; a top bar's icon
  * (ScreenContentLambda kind 7) and the keyword field's clear button's (HomeScreenContent kind 16), whose bodies are in
  * no file and which no file builds: they compose nothing (UnshownContent).
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The community page's image carousel (CommunityDetailContent kind 1: the community's bg pictures, a modifier, an
- * overlay content), which R8 put under BoxKt.ImageCarousel, a stand-in holder; its body is in no file. h27g: written
+ * overlay content), which R8 put under BoxKt.ImageCarousel, a stand-in holder; its body is in no file. Written
  * plainly from its caller: a box of the modifier given, a pager over the pictures, each filling the box, and the
  * overlay (CommunityDetailContent kind 0: the community's name and description) over them.
  */

@@ -26,13 +26,13 @@ public final class ImageHelper {
         return ((Context) composer.consume(ComposeHostView.LOCAL_CONTEXT)).getString(id);
     }
 
-    /** h37d (CoroutineBuildersKt): AsyncImage(model, contentDescription, modifier, contentScale) as b. */
+    /** CoroutineBuildersKt: AsyncImage(model, contentDescription, modifier, contentScale) as b. */
     public static void b(Object model, String contentDescription, Modifier modifier, Object contentScale, Composer composer,
                          int changed, int defaults) {
         showLabel(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 
-    /** h37d (CoroutineBuildersKt's message text): the text with its links, an app composable in no file; written plainly, the text in its colour. */
+    /** CoroutineBuildersKt's message text: the text with its links, an app composable in no file; written plainly, the text in its colour. */
     public static void f(String text, long textColor, long linkColor, Modifier modifier, Composer composer, int changed) {
         TextBar.b(text, modifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The notification panel's chip group content (kind 1, ComposeSectionLambda kind 1: context and the panel's
- * flag); its body is in no file. h17f: kind 1 is the dialog's confirm: it closes the dialog and sends the user to the
+ * flag); its body is in no file. Kind 1 is the dialog's confirm: it closes the dialog and sends the user to the
  * app's notification settings, as the switch does once the permission was asked (StateAction kind 16).
  */
 public final class ImageLambda extends UnwrittenContent {

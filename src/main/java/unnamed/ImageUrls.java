@@ -12,17 +12,17 @@ public final class ImageUrls {
         return path + "!" + spec.fileName;
     }
 
-    // h36f (ComposeHelpers.kt's trade row): resize under this name.
+    // ComposeHelpers.kt's trade row: resize under this name.
     public static String toImageUrl(String path, ImageSpec spec) {
         return resize(path, spec);
     }
 
-    // h13e (TopicListItemContent's avatar): resize under this name.
+    // TopicListItemContent's avatar: resize under this name.
     public static String withSize(String path, ImageSpec spec) {
         return resize(path, spec);
     }
 
-    // h37d (CoroutineBuildersKt's message avatar): resize under this name.
+    // CoroutineBuildersKt's message avatar: resize under this name.
     public static String m(String path, ImageSpec spec) {
         return resize(path, spec);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A click with kinds (kind 6: a suite row's click over the suite, SlotRenderer); its body is not in the tree.
- * h25h: kind 6 (the chat's suite card) is TaskRunner's kind 6 over the same suite: its page, or by its type without an id.
+ * kind 6 (the chat's suite card) is TaskRunner's kind 6 over the same suite: its page, or by its type without an id.
  */
 public final class IndexedCallback implements NullaryFunction {
     public final Object item;
@@ -13,12 +13,12 @@ public final class IndexedCallback implements NullaryFunction {
         this.kind = kind;
     }
 
-    // k9a (ComposeContentLambda4 kind 21, an action row's second action, remembered once): kind 8, over nothing.
+    // ComposeContentLambda4 kind 21, an action row's second action, remembered once: kind 8, over nothing.
     public IndexedCallback(int kind) {
         this(kind, null);
     }
 
-    // h13f (GoodsSpecContent's cover tile, kind 14): over the chosen image's holder, the sheet's action and the context.
+    // GoodsSpecContent's cover tile, kind 14: over the chosen image's holder, the sheet's action and the context.
     public IndexedCallback(int kind, Object item, Object second, Object third) {
         this(kind, item);
         this.second = second;
@@ -33,7 +33,7 @@ public final class IndexedCallback implements NullaryFunction {
         if (kind == 6) {
             return new TaskRunner(6, item).run();
         }
-        // h14c: kind 14 is ActionTask4's kind 14 (the same three values: the chosen image's holder, an action to run
+        // kind 14 is ActionTask4's kind 14 (the same three values: the chosen image's holder, an action to run
         // first, the context): the gallery opens on the image; the holder is read as the click comes.
         if (kind == 14) {
             kotlin.jvm.internal.Ref.ObjectRef image = new kotlin.jvm.internal.Ref.ObjectRef();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The profile form's board type row click over the user and two states (ComposeSlotLambda kind 7, kind 28); its body is in no file.
- *  h20f: it is ActionTask4 kind 28 (the user's board types, its series, into the dialog's set, then the dialog shows). */
+ * it is ActionTask4 kind 28 (the user's board types, its series, into the dialog's set, then the dialog shows). */
 public final class IndexedClickLambda implements hr1 {
     public final int kind;
     public final ru4 state;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Card contents over one item, by kind (bodies in no file): 1 an order goods group's card (ComposeItemRenderer), 3 a
- * topic card's video thumbnail (the topic and its thumbnail: TopicListItemContent). h15a: kind 3 written plainly: the
+ * topic card's video thumbnail (the topic and its thumbnail: TopicListItemContent). Kind 3 written plainly: the
  * thumbnail, full width, and a tap opens the video topic (TopicItemAction's video kind).
  */
 public final class IndexedContent extends UnwrittenContent {

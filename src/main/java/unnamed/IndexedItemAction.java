@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A suite row item's click (kind 1, ForumContentComposable kind 8: the item and its index in the suite); its body is in
- * no file. h24h: written from its destination: the part's spec picker (selectGoodsSpec) by its type, name and index, on
+ * no file. Written from its destination: the part's spec picker (selectGoodsSpec) by its type, name and index, on
  * the app's navigator.
  */
 public final class IndexedItemAction implements hr1 {

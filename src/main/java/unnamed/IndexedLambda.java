@@ -14,7 +14,7 @@ public class IndexedLambda implements Function1 {
         this.list = (List) list;
     }
 
-    // k8a (AppHelpers.indexedLambda, a singleton of kind 11 that captures nothing; its body is in no file).
+    // (AppHelpers.indexedLambda, a singleton of kind 11 that captures nothing; its body is in no file).
     public IndexedLambda(int kind) {
         this(kind, null, null);
     }

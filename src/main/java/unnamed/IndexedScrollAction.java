@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SwitchedComposable's title-tab click (kind 1: the scope, the pager state and the tab's index). h14i: kind 1 (the
+ * SwitchedComposable's title-tab click (kind 1: the scope, the pager state and the tab's index). Kind 1 (the
  * order list's tabs) moves the pager to the tab's page in the scope, as TabClickAction kind 2 does; other kinds have
  * no body in any file.
  */

@@ -9,7 +9,7 @@ public final class IntContentLambda extends UnwrittenContent {
         this.value = value;
     }
 
-    // h17h: kind 1 written plainly: the count of points the item uses.
+    // kind 1 written plainly: the count of points the item uses.
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind != 1) {

@@ -28,7 +28,7 @@ public class Intrinsics extends Equality {
         return Modifiers.materialize(null, modifier);
     }
 
-    // k9h (BranchedLambda kind 0, a refreshable page): the container composes its content in place; the refresh block
+    // BranchedLambda kind 0, a refreshable page: the container composes its content in place; the refresh block
     // and the action wait for a pull the host never makes.
     public static void Container(Modifier modifier, SuspendFunction2 onRefresh, Action action, Object content,
                                  Composer composer, int changed) {

@@ -11,7 +11,7 @@ public final class ItemAction implements hr1 {
     public final int kind;
     /**
      * The suite row item of the other form (kind 1: a suite item's detail click, ForumContentComposable kind 8, run for a
-     * part with a spec, ActionInvoker kind 10). h24h: its body is in no file: the spec's goods page (AppController.openGoods),
+     * part with a spec, ActionInvoker kind 10). Its body is in no file: the spec's goods page (AppController.openGoods),
      * as the older app's suite part opens its goods.
      */
     public final Object item;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Item clicks with kinds: 0 a topic dialog's confirm hands the topic to the captured callback (ComposeSectionLambda
  * kind 4); 4 a like row's click (the LikeInfo, ComposeItemRenderer) has its body in no file; 14 a category list's item
- * callback (MallComposableLambda: the hot talkings strip's talking click; h25d: it opens the talking, as
+ * callback (MallComposableLambda: the hot talkings strip's talking click; it opens the talking, as
  * TopicListCallbacks does).
  */
 public final class ItemClickAction implements Action, ValueCallback {

@@ -28,7 +28,7 @@ public final class ItemClickLambda implements jr1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    // k8g (CourseScreenContent: Arrangements.courseList takes the click as jr1, kotlin's Function1 under its R8 name).
+    // (CourseScreenContent: Arrangements.courseList takes the click as jr1, kotlin's Function1 under its R8 name).
     @Override
     public final Object b(Object item) {
         return invoke(item);

@@ -59,7 +59,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function2<Object,
             return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) builder)
                     .invoke(scope, item, composer, ((Integer) flags) & 14);
         }
-        // h15f: kind 2, a brand's goods row (DispatchLambda2 kind 6, GoodsGridItems kind 6): the goods card (UiHelpers
+        // kind 2, a brand's goods row (DispatchLambda2 kind 6, GoodsGridItems kind 6): the goods card (UiHelpers
         // .GoodsCard over the goods, as the mall's other goods rows build it), which opens the goods on a tap.
         if (kind == 2) {
             Object goods = ((List) list).get(((Number) index).intValue());

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The row composable a lazy list's items(list) hands each index (kind 6: a course tab's items, kind 23: a suite's
- * suggestions). The rows' bodies are not in the tree, so kind 23 composes nothing. h28a: kind 6 (StateAction kind 2,
+ * suggestions). The rows' bodies are not in the tree, so kind 23 composes nothing. Kind 6 (StateAction kind 2,
  * course_detail's tab list) written as its neighbour os0 kind 9 (the course home's post list): the post's topic card,
  * FeedViews.TopicListItem, whose tap, left to its default, opens the topic.
  */
@@ -26,8 +26,8 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4<O
         return kotlin.Unit.INSTANCE;
     }
 
-    // k9a (ComposeBlockLambda2's share-to-user dialog): the other form R8 merged here, a card's content over the topic
-    // shared (kind -1); its body is not in the tree. h23d: written plainly, the topic's title and text.
+    // ComposeBlockLambda2's share-to-user dialog: the other form R8 merged here, a card's content over the topic
+    // shared (kind -1); its body is not in the tree. Written plainly, the topic's title and text.
     public com.solratix.skate.entity.topic.TopicListItemDTO topic;
 
     public ItemContentLambda(com.solratix.skate.entity.topic.TopicListItemDTO topic) {

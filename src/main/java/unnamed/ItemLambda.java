@@ -14,7 +14,7 @@ public final class ItemLambda implements SuspendFunction2, ValueCallback {
         this.kind = kind;
     }
 
-    // h12b (MainScreenContent's submit button's icon, over the sheet and focus states, kind 0).
+    // (MainScreenContent's submit button's icon, over the sheet and focus states, kind 0).
     public Object state;
 
     public ItemLambda(Object provider, Object state, int kind) {
@@ -28,9 +28,9 @@ public final class ItemLambda implements SuspendFunction2, ValueCallback {
         return Unit.INSTANCE;
     }
 
-    // h13e (CourseSearchComposable's media grid: its LazyVerticalGrid content over the media, the cell size, the
+    // (CourseSearchComposable's media grid: its LazyVerticalGrid content over the media, the cell size, the
     // sticker action, haptics, the context and the preview paths). Its body is in no file.
-    // h17h: written plainly (kind -1): a cell a media, cellSize square, its picture; a tap opens the gallery on that
+    // written plainly (kind -1): a cell a media, cellSize square, its picture; a tap opens the gallery on that
     // picture; a sticker's cell takes the long press and its confirm dialog as the lone media's box does.
     public float cellSize;
     public ValueCallback onStickerAction;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The area pickers' menu item labels, by kind: 17 a province's (ProvincePickerContent), 18 a city's (CityPickerLambda).
- * h24c: their bodies are ComposeBlockLambda3's same kinds (the name, with 16 a district's), of the same shape.
+ * their bodies are ComposeBlockLambda3's same kinds (the name, with 16 a district's), of the same shape.
  */
 public final class ItemTextContent extends UnwrittenContent {
     public final Object item;

@@ -27,7 +27,7 @@ public final class JsonOptions {
         return override(defaultHost.url(environment));
     }
 
-    // k10c (ActionTask6 kind 21, the other class R8 merged under this name: options saved into a bundle): the host
+    // ActionTask6 kind 21, the other class R8 merged under this name: options saved into a bundle: the host
     // configuration keeps no such options, so it adds nothing.
     public void fill(android.os.Bundle bundle) {
     }

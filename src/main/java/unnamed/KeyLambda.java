@@ -3,7 +3,7 @@ package unnamed;
 import com.solratix.skate.entity.home.ExhibitionDTO;
 
 /**
- * The key of a mall group's exhibition row (kind 26): the exhibition's id. h21j: kind 22 (StateAction kind 2, a course
+ * The key of a mall group's exhibition row (kind 26): the exhibition's id. Kind 22 (StateAction kind 2, a course
  * tab's rows, its topics) was read as an exhibition: its key is the topic's id.
  */
 public final class KeyLambda implements Function1 {

@@ -23,7 +23,7 @@ public final class LabelLambda extends UnwrittenContent implements Function1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    // h17h: kind 8 is material3's ExposedDropdownMenuDefaults.TrailingIcon(expanded), as a slot calls it: the drop-down
+    // kind 8 is material3's ExposedDropdownMenuDefaults.TrailingIcon(expanded), as a slot calls it: the drop-down
     // arrow, up while the menu is open.
     @Override
     public Object invoke(Object composer, Object flags) {

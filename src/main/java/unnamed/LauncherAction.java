@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A picker launch with kinds (a lowered click lambda over the launcher): 0 asks the photo picker for images, 1 for
- * videos (the publish page's attach row, ComposeBlockLambda2 kind 10). h25f: kind 3, the community form's logo row
+ * videos (the publish page's attach row, ComposeBlockLambda2 kind 10). Kind 3, the community form's logo row
  * (GroupEditContent), whose body was in no file, asks the photo picker for an image, as kind 0.
  */
 public final class LauncherAction implements Action {

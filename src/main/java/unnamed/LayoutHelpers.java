@@ -12,7 +12,7 @@ public final class LayoutHelpers extends SkippableItems {
     public static void optionRow(OptionItem option, NullaryFunction onClick, Composer composer, int changed) {
     }
 
-    // h12e (OrderInfoContent's rows): the key hash's set and apply (NodeHelpers.updateKeyHash), a node's end followed
+    // OrderInfoContent's rows: the key hash's set and apply (NodeHelpers.updateKeyHash), a node's end followed
     // by a spacer (HashHelper.endNodeWithSpacer) and a two-part string template, R8-merged here.
     public static void updateAndApplyHash(Object hash, Composer composer, Object setter, Composer composer2, Object hook) {
         NodeHelpers.updateKeyHash(hash, composer, setter, composer2, hook);
@@ -27,19 +27,19 @@ public final class LayoutHelpers extends SkippableItems {
         return first + second;
     }
 
-    // h13e (CourseSearchComposable's states): ColumnScope.weight(modifier, 1f) under this name.
+    // CourseSearchComposable's states: ColumnScope.weight(modifier, 1f) under this name.
     public static r23 weighted(Modifier modifier, Object columnScope) {
         return ColumnContentScope.weighted(columnScope, modifier);
     }
 
-    // h13e (CourseSearchComposable's media box): coil's AsyncImage(model, contentDescription, placeholder, modifier,
+    // CourseSearchComposable's media box: coil's AsyncImage(model, contentDescription, placeholder, modifier,
     // error, contentScale), drawn as Equality.asyncImage (a labelled placeholder; the image is not loaded).
     public static void asyncImage(Object model, String contentDescription, Object placeholder, Modifier modifier,
                                   Object error, Object contentScale, Composer composer, int changed, int changed1, int defaults) {
         Equality.asyncImage(model, contentDescription, placeholder, modifier, error, contentScale, composer, changed, changed1, defaults);
     }
 
-    // h13e (TopicListItemContent): padding(horizontal, vertical), its $default form, padding(start, top, end, bottom)
+    // TopicListItemContent: padding(horizontal, vertical), its $default form, padding(start, top, end, bottom)
     // with defaults, kotlin's Intrinsics.areEqual, and the like burst (an app composable: the trigger count, its style),
     // whose body is in no file: it composes nothing.
     public static r23 padding(Modifier modifier, float horizontal, float vertical) {

@@ -43,7 +43,7 @@ public class LayoutUtils extends Equality {
     }
 
     // knotArr2 (ComposeContentLambda4): app composable singletons R8 put here (the spec and order rows' button label
-    // and icon). h26a: the chat's pending cards' (SharedFlowKt) 发送 label, ScreenContentLambda4 kind 10 (the one small
+    // and icon). The chat's pending cards' (SharedFlowKt) 发送 label, ScreenContentLambda4 kind 10 (the one small
     // 发送 label nothing else builds; the order's the same, a guess), and their close icons, ScreenContentLambda7's
     // twin kinds 26 and 27 (关闭, 16 dp).
     public static final ComposableContent specPrimaryContent = new ComposableContent(0, false, new ScreenContentLambda4(10)),
@@ -51,18 +51,18 @@ public class LayoutUtils extends Equality {
             orderPrimaryContent = new ComposableContent(2, false, new ScreenContentLambda4(10)),
             orderIconContent = new ComposableContent(3, false, new ScreenContentLambda7(27));
 
-    // k9b (GoodsFormContent's field labels): padding(start, top, end, bottom) with all four given.
+    // GoodsFormContent's field labels: padding(start, top, end, bottom) with all four given.
     public static r23 padding(Modifier modifier, float start, float top, float end, float bottom) {
         return paddingEach(modifier, start, top, end, bottom);
     }
 
-    // k9d (ComposeLambdaWrapper kind 6, the menu container): Modifier.padding(paddingValues) under this name; the third
+    // ComposeLambdaWrapper kind 6, the menu container: Modifier.padding(paddingValues) under this name; the third
     // argument (null at its one call) is not read.
     public static r23 withPadding(Modifier modifier, PaddingValues padding, Object unused) {
         return padding(modifier, padding);
     }
 
-    // h17c (OrderPanelRenderer's media block): clip(shape), and kotlin's coerceIn for an int and for Dp.
+    // OrderPanelRenderer's media block: clip(shape), and kotlin's coerceIn for an int and for Dp.
     public static r23 clip(Modifier modifier, Object shape) {
         return ComposeUtils.clip(modifier, shape);
     }
@@ -75,7 +75,7 @@ public class LayoutUtils extends Equality {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    // h36f (ComposeHelpers.kt): requireOwner (the stand-in attaches no nodes to an owner, so it is a fresh one whose
+    // ComposeHelpers.kt: requireOwner (the stand-in attaches no nodes to an owner, so it is a fresh one whose
     // snapshot observer runs each block once) and kotlin's until, R8-merged here.
     public static ComposeViewOwner requireOwner(Object node) {
         return new ComposeViewOwner();

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The sign-in calendar legend's swatches (SignInCalendarContent: kind 3 signed, 4 today, 5 the expected reward, each
- * in its colour); no body in the tree. h16c: each is a small rounded square drawn as the day cells it stands for
- * (SignInCalendar.dayCell): signed filled with the accent, today outlined in it, a future reward in the text colour
+ * in its colour); no body in the tree. Each is a small rounded square drawn as the day cells it stands for
+ * SignInCalendar.dayCell: signed filled with the accent, today outlined in it, a future reward in the text colour
  * as its dimmed "+N".
  */
 public final class LegendSwatch extends UnwrittenContent {

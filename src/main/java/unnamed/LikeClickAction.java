@@ -4,7 +4,7 @@ import com.solratix.skate.entity.topic.TopicListItemDTO;
 
 /**
  * TopicListItemContent's like click (liked, the topic, the list's view model, the animation counter, the like state
- * shown). The view model's like is in no file, so it is not written. h20b: a tap likes the topic (its icon's animation
+ * shown). The view model's like is in no file, so it is not written. A tap likes the topic (its icon's animation
  * bumped), or takes the like back while liked, in the view model's scope (likeTopic); the cards show it (likeMap).
  */
 public final class LikeClickAction implements Action {

@@ -10,7 +10,7 @@ public final class ListCollector {
 
     public static ActionHolder collectList(List items, Action1 mapping, Object unused, Object unused2, Composer composer,
                                            int changed, int defaults) {
-        // h21b: and the form's photo pick (the pictures card's), its picked picture handed to the mapping
+        // and the form's photo pick (the pictures card's), its picked picture handed to the mapping
         // (AddressItemLambda kind 0: it joins the form's pictures).
         PickerLauncher launcher = BackgroundModifier.rememberLauncher(new ActivityContract(1), mapping, composer, 0);
         boolean changedItems = composer.changed(items);

@@ -6,9 +6,9 @@ package unnamed;
  * kinds 6 and 15; the feed's two footers are written, below). R8 merged other classes under this name; their users add them here in blocks.
  */
 public final class ListContent extends UnwrittenContent {
-    // h37e: the brand page's goods end in it (GoodsGridItems kind 6): 没有更多了, ScreenContentLambda4 kind 13, as the feed's.
+    // the brand page's goods end in it (GoodsGridItems kind 6): 没有更多了, ScreenContentLambda4 kind 13, as the feed's.
     public static final ComposableContent END_FOOTER = new ComposableContent(-1, false, new ScreenContentLambda4(13));
-    // h16h (DispatchLambda2 kind 15: the 动态 feed's header item): its body is in no file. Written plainly from the graph's
+    // DispatchLambda2 kind 15: the 动态 feed's header item: its body is in no file. Written plainly from the graph's
     // routes that no built screen opens but the older app's trends header did (ExhibitionBannerCell: its activities,
     // communities and parks entries): a row of entries, 活动 (activity_list), 社群 (community_home) and 场地 (spot_map,
     // SettingsNavigationAction kind 10, the parks map's own opener).
@@ -23,12 +23,12 @@ public final class ListContent extends UnwrittenContent {
                         });
                 return Unit.INSTANCE;
             });
-    // h29a: the feed's footers composed nothing; they are ScreenContentLambda4 kinds 12 and 13 (a full-width loading
+    // the feed's footers composed nothing; they are ScreenContentLambda4 kinds 12 and 13 (a full-width loading
     // indicator, ResultFactory.show, and 没有更多了: a pair of list footers nothing else built; guess).
     public static final ComposableContent PENDING_FOOTER = new ComposableContent(-3, false, new ScreenContentLambda4(12));
     public static final ComposableContent LIST_END_FOOTER = new ComposableContent(-4, false, new ScreenContentLambda4(13));
 
-    // k9a (ComposeBlockLambda2's park type tabs): the other class R8 merged here, the tabs card's content over the page
+    // ComposeBlockLambda2's park type tabs: the other class R8 merged here, the tabs card's content over the page
     // state, the tab controller, the two list states and the tab state; its body is not in the tree.
     public Object pageState, controller, firstList, secondList, tabState;
 
@@ -41,7 +41,7 @@ public final class ListContent extends UnwrittenContent {
         this.tabState = tabState;
     }
 
-    // h36f: kind 5 is ComposeHelpers.kt's ViewModelSection list (its list state and items); its body is in no file.
+    // kind 5 is ComposeHelpers.kt's ViewModelSection list (its list state and items); its body is in no file.
     public ListContent(Object listState, Object items, int kind) {
         super(kind);
         this.pageState = listState;

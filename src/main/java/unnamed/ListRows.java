@@ -11,7 +11,7 @@ public final class ListRows {
     public static void messageNoticeItem(com.solratix.skate.entity.im.MessageNoticeDTO item, Modifier modifier, Composer composer, int changed) {
     }
 
-    // h22d: the settings row is SkateUiUtils.settingRow (the same row under that holder).
+    // the settings row is SkateUiUtils.settingRow (the same row under that holder).
     public static void settingRow(String title, String subtitle, boolean showArrow, boolean showDivider, Action onClick, int iconRes,
                                   Object trailing, Composer composer, int changed, int defaults) {
         SkateUiUtils.settingRow(title, subtitle, showArrow, showDivider, onClick, iconRes, trailing, composer, changed, defaults);

@@ -4,7 +4,7 @@ package unnamed;
  * App composable singletons R8 put under this holder (a course tab list's loading-more and empty rows, StateAction
  * kind 2, course_detail). Their bodies are not in the tree: the loading-more row is the notice list's and the topic
  * page's loading footer, ScreenContentLambda4 kind 7 (加载中..., a guess).
- * h28g: the empty row (a tab loaded with no posts) written as the course home's empty post list (Arrangements): 暂无帖子
+ * the empty row (a tab loaded with no posts) written as the course home's empty post list (Arrangements): 暂无帖子
  * in the secondary colour, centred.
  */
 public class ListSlots {

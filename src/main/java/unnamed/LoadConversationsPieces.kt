@@ -2,7 +2,7 @@ package unnamed
 
 import com.solratix.skate.entity.im.ConversationDTO
 
-// h17a: the names LoadConversationsCoroutine (the conversation list's load, with the pull indicator's checkmark and a
+// the names LoadConversationsCoroutine (the conversation list's load, with the pull indicator's checkmark and a
 // scale animation) gives what the tree has under other names: Compose's Animatable (AnimatedValue, over mg), a spring
 // spec (SpringSpec) and a settable state (MutableValue, SnapshotState's).
 typealias AnimatableValue = AnimatedValue

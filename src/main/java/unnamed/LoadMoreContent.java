@@ -12,7 +12,7 @@ public final class LoadMoreContent extends UnwrittenContent {
         this.viewModel = viewModel;
     }
 
-    // h16b: kind 0 (a lazy item) written plainly, as the order list's load-more row: a row that asks the mall
+    // kind 0 (a lazy item) written plainly, as the order list's load-more row: a row that asks the mall
     // category for its next page.
     @Override
     public Object invoke(Object composer, Object flags) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine body picked by kind (kind 9: a list's load-more, ComposeBlockLambda2's park list, keyed on the list, its
- * item count and whether more follow). h22b: kind 9 is written as the other lists' load-more (ListLoadCoroutine kind 20):
+ * item count and whether more follow). Kind 9 is written as the other lists' load-more (ListLoadCoroutine kind 20):
  * at the list's end the park's view model loads its next page of topics (it checks for more and for a load running).
  */
 public final class LoadMoreTask extends SuspendLambda implements Callback2 {

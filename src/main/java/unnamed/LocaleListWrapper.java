@@ -5,7 +5,7 @@ import android.os.LocaleList;
 import java.util.Locale;
 
 public final class LocaleListWrapper {
-    // k8d (SettlementUi.setLocaleList): the list's locales (LocaleWrapper), none in this R8 shell.
+    // SettlementUi.setLocaleList: the list's locales (LocaleWrapper), none in this R8 shell.
     public final java.util.List locales = java.util.Collections.emptyList();
 
     static {

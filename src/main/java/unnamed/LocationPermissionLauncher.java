@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * h11e (Arrangements' community page): the app's location-permission launcher. Its result is DispatchLambda2 kind 16's
+ * Arrangements' community page: the app's location-permission launcher. Its result is DispatchLambda2 kind 16's
  * (the location to onLocation, else onDenied or onUnavailable); the action it hands back is ActionTask4 kind 18 (with a
  * location permission the location goes to onLocation at once, else the permissions are asked for).
  */
@@ -28,7 +28,7 @@ public final class LocationPermissionLauncher {
     }
 
     /**
-     * h39d (SkateparkCardKt.CitySelector, IconCache.rememberRequest by its holder): the park list's location request, which
+     * SkateparkCardKt.CitySelector, IconCache.rememberRequest by its holder: the park list's location request, which
      * its load (SpotListCoroutine kind 7) and its resume (ContinuationDispatch kind 10) run with a location permission and
      * no place yet. It asks the location service for updates as the park map does (MultiLambda kind 3) and hands the
      * first fix, or the last known one, to onLocation (ActionFunction kind 24), then stops; the granted and denied

@@ -11,7 +11,7 @@ public final class LoginAction extends UnwrittenContent {
         this.state = state;
     }
 
-    // h21b: the map location picker's confirm (确定, its label in no file): the picked place (the state's map info) goes,
+    // the map location picker's confirm (确定, its label in no file): the picked place (the state's map info) goes,
     // as JSON, to the callback (the picker's onLocationChange); with none picked it does nothing.
     @Override
     public Object invoke(Object composer, Object flags) {

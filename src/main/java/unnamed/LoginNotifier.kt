@@ -8,7 +8,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 object LoginNotifier {
-    // k9g (ContentLambda kind 2, a suite item's type icon): foundation's Image(painter, contentDescription, modifier,
+    // ContentLambda kind 2, a suite item's type icon: foundation's Image(painter, contentDescription, modifier,
     // alignment, contentScale, alpha, colorFilter) R8 merged under this name: drawn as the stand-in's Icon node.
     @JvmStatic
     fun d(
@@ -18,7 +18,7 @@ object LoginNotifier {
         IconButtons.Icon(painter, contentDescription, modifier, 0L, composer, 0, 0)
     }
 
-    // h11e (WalletBindingContent variant 4, a restart no call site builds): an app composable over a flag and a
+    // WalletBindingContent variant 4, a restart no call site builds: an app composable over a flag and a
     // callback, R8 put under this name; its body is not in the tree, so it composes nothing.
     @JvmStatic
     fun syncNpsSection(enabled: Boolean, callback: Any?, composer: Composer, changed: Int) {
@@ -71,7 +71,7 @@ object LoginNotifier {
         likeIcon ?: ImageVectorBuilder("Rounded.Favorite", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build().also { likeIcon = it }
 
     /**
-     * k9d (UiHelpers.computeBoundsInRoot): LayoutCoordinates.boundsInRoot R8 merged here: the node's own bounds (its
+     * UiHelpers.computeBoundsInRoot: LayoutCoordinates.boundsInRoot R8 merged here: the node's own bounds (its
      * origin and its size) mapped into the root.
      */
     @JvmStatic
@@ -91,7 +91,7 @@ object LoginNotifier {
     }
 
     /**
-     * h14f (ScreenContentLambda6 kind 1, the root graph's "login" route):
+     * ScreenContentLambda6 kind 1, the root graph's "login" route:
      * the login page (navigator, view model). Its frame is in no file; it joins the login view model (LoginViewModel,
      * the viewModel() default) and its states to the login form (ScreenContentLambda8 id 8: the phone or account, the
      * code with its send button or the password, the mode switch, the login button) in a column, with the agreement's
@@ -136,7 +136,7 @@ object LoginNotifier {
     }
 
     /**
-     * k9d (ComposeLambdaWrapper kind 9, its restart): the login form (resend action, modifier, view model, state), an
+     * ComposeLambdaWrapper kind 9, its restart: the login form (resend action, modifier, view model, state), an
      * app composable R8 put here; its body is not in the tree, so it composes nothing.
      */
     @JvmStatic
@@ -144,7 +144,7 @@ object LoginNotifier {
     fun loginForm(onResend: Any?, modifier: Modifier?, viewModel: LoginViewModel?, state: LoginNotifierState?, composer: Composer?, changed: Int) {
     }
 
-    // k9c (MultiLambda kind 6, a shape's background drawn from its cached outline): drawOutline(outline, color) under
+    // MultiLambda kind 6, a shape's background drawn from its cached outline: drawOutline(outline, color) under
     // the name R8 left here; the stand-in's outline is the whole area, filled with the colour.
     @JvmStatic
     fun notifyLogin(scope: CanvasScope, outline: BaseAnimator, color: Long) {
@@ -154,27 +154,27 @@ object LoginNotifier {
             java.lang.Float.intBitsToFloat(size.toInt()), paint)
     }
 
-    // k9e (ComposeLambda kind 22): a spec card (spec, text, modifier), an app composable whose body is not in the
+    // ComposeLambda kind 22: a spec card (spec, text, modifier), an app composable whose body is not in the
     // tree: it composes nothing.
     @JvmStatic
     fun specCard(spec: Any?, text: Any?, modifier: Any?, composer: Composer, changed: Int) {
     }
 
-    // k10d (TaskDispatcher kind 15, a composition context's slot table search): the values of the found group's data
+    // TaskDispatcher kind 15, a composition context's slot table search: the values of the found group's data
     // from the found slot on, through the reader; the stand-in's table holds no group (SlotStore), so there are none.
     @JvmStatic
     fun collectRange(reader: SlotCursor, group: Int, offset: Int?): ArrayList<Any?> = ArrayList()
 
-    // h11d (ActionTask4 kind 25, a slot-table writer's segments, no call site): the segments up to the writer's
+    // ActionTask4 kind 25, a slot-table writer's segments, no call site: the segments up to the writer's
     // position; the stand-in's table holds no groups, so there are none.
     @JvmStatic
     fun collect(cursor: TextCursor, from: Any?, position: Int, key: Any?): List<Any?> = ArrayList()
 
-    // h11p (TopicScreenComposables' like burst): material's Filled.Favorite icon under the name getIcon.
+    // TopicScreenComposables' like burst: material's Filled.Favorite icon under the name getIcon.
     @JvmStatic
     fun getIcon(): VectorIcon = Icon.named("Filled.Favorite") as VectorIcon
 
-    // h36d (PostActionsContent's like button, liked): material's Rounded.Favorite icon under this name.
+    // PostActionsContent's like button, liked: material's Rounded.Favorite icon under this name.
     @JvmStatic
     fun favorite(): ImageVector = ImageVectorBuilder("Rounded.Favorite", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build()
 }

@@ -18,9 +18,9 @@ public final class LoginViewModel extends BaseViewModel {
     public final MutableStateFlow countdown = StateFlowKt.MutableStateFlow(0);
     public final MutableStateFlow loginMode = StateFlowKt.MutableStateFlow(LoginMode.SMS_CODE);
     public final MutableStateFlow loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    /** k10f (CoroutineTask2.login, the WeChat login): its outcome, a LoginState (null until one ends). */
+    /** CoroutineTask2.login, the WeChat login: its outcome, a LoginState (null until one ends). */
     public final MutableStateFlow loginState = StateFlowKt.MutableStateFlow(null);
-    /** h11d (SendRemoteCoroutine body 7, the report form's submit, which names this view model ReportViewModel): whether the report went through. */
+    /** SendRemoteCoroutine body 7, the report form's submit, which names this view model ReportViewModel: whether the report went through. */
     public final MutableStateFlow submitted = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     /**

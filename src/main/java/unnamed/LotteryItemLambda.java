@@ -5,7 +5,7 @@ import com.solratix.skate.entity.lottery.LotteryPlanDTO;
 /**
  * A lottery plan card's content (UiHelpers.LotteryPlanItem, over the plan): the plan's info card content,
  * LotteryInfoContent, with its draw time formatted (DateTimeUtils, as the plan pages show it); the issue beside the
- * title is not given here, so none is shown. h16i: a tap opens the plan's page (ActionTask2 kind 27, which nothing else
+ * title is not given here, so none is shown. A tap opens the plan's page (ActionTask2 kind 27, which nothing else
  * builds; the card's frame in UiHelpers has no click).
  */
 public final class LotteryItemLambda extends UnwrittenContent {

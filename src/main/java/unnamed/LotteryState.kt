@@ -16,7 +16,7 @@ data class LotteryState(
 )
 
 /**
- * h15h (CoroutineLambda kind 19, the lottery plan list's load effect, UiHelpers.LotteryPlanHost): the ongoing plans
+ * CoroutineLambda kind 19, the lottery plan list's load effect, UiHelpers.LotteryPlanHost: the ongoing plans
  * come into the state; the finished ones load page by page from the list's loading row (MapLoadLambda kind 1).
  */
 fun loadOngoingPlans(viewModel: MapViewModel) {

@@ -14,13 +14,13 @@ public final class MainRootContent implements kotlin.jvm.functions.Function2<Obj
         Composer composer = (Composer) composerArg;
         int changed = (Integer) flags;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            // h13g: the app's theme's typography (material3's MaterialTheme provides LocalTypography), which the screens
+            // the app's theme's typography (material3's MaterialTheme provides LocalTypography), which the screens
             // read as Typography and under its other names (ci5, UiState...).
             composer.startProviders(new ProvidedValue[]{UiStateLocals.localUiState.provides(new Typography())});
             NavHandler navigator = NavHosts.rememberNavController(composer);
             // Each effect and the graph builder capture the navigator, so they are rebuilt only for another one.
             SkateUiComponents.rememberEffect(navigator, rememberHandler(navigator, 0, composer), composer);
-            // h26b: a guest's tap on an action that needs an account (AppEventBus.loginRequests, which nothing collected)
+            // a guest's tap on an action that needs an account (AppEventBus.loginRequests, which nothing collected)
             // opens the login page on this navigator, as the app's other account checks do (CoroutineTask kind 6).
             Object collectLogins = composer.rememberedValue();
             if (collectLogins == Composer.Empty) {

@@ -62,7 +62,7 @@ public final class MainTabsContent implements kotlin.jvm.functions.Function4<Obj
             // is the main NavHost's current one is selected.
             NavEntry current = navigator.currentEntry();
             String route = current == null ? null : current.route.link.topic;
-            // h35c: the number the bar hands the items after the first two (the mine tab's badge, VoteContentLambda kind
+            // the number the bar hands the items after the first two (the mine tab's badge, VoteContentLambda kind
             // 1) is the conversations' unread total (guess: its source is in no file).
             int unread = (Integer) androidx.compose.runtime.d.b(ConversationListViewModel.unreadTotal, (Composer) c).getValue();
             Emit.node((Composer) c, SizeModifiers.fillMaxWidth(ModifierChain.EMPTY, 1.0f),

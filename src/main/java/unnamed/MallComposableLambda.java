@@ -916,7 +916,7 @@ public final class MallComposableLambda implements ContentFunction3 {
                             remembered = new UserStateAction(state, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        // h23i: the goods page's share button (its state is the page's share sheet flag); its icon
+                        // the goods page's share button (its state is the page's share sheet flag); its icon
                         // singleton's body is in no file, the share icon of the course pages' bars stands for it.
                         AppointmentFormContent.FloatingAction((Action) remembered, null, false, null, null, LayoutModifiers.shareIcon, composer, 1572870, 62);
                     } else {

@@ -13,7 +13,7 @@ data class MallGoodsState(
     @JvmField val loadError: Boolean = false,
     @JvmField val errorMessage: String? = null,
 ) {
-    // k9c (ComposeContentLambda3 kind 4, the goods list, reads them under these names): the goods, the failed load,
+    // ComposeContentLambda3 kind 4, the goods list, reads them under these names: the goods, the failed load,
     // a load running, and a refresh (a load over goods already shown).
     @JvmField val items: List<GoodsSpecDTO> = goods
     @JvmField val failed: Boolean = loadError

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A click with kinds (kind 7: the park detail's navigate button, over its map info and the map chooser's states); its body is not in the tree.
- * h23f: kind 7 written from its states: the park's map info goes to the page's map state and its location dialog shows
+ * kind 7 written from its states: the park's map info goes to the page's map state and its location dialog shows
  * (CommunityScreen.Content shows ColorFactory.locationDialog over them, as the park map does).
  */
 public final class MapAction implements Action {

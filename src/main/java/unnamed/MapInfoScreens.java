@@ -10,8 +10,8 @@ import com.solratix.skate.entity.topic.TopicMapInfoDTO;
 /**
  * The community_map route's screen (RouteDispatcher kind 25: the map info from the route's JSON and back; a community's
  * 位置 row opens it), which R8 put under ComposeFocusUtils.MapInfoCard, a stand-in holder; its body is in no file.
- * h24e: written plainly from the pieces beside it: its bar is MapInfoComposable kind 0 (the place's name, else 地图, and
- * the back), below it the map centred on the place with its marker. h40d: the map is the first commit's DispatchLambda2
+ * written plainly from the pieces beside it: its bar is MapInfoComposable kind 0 (the place's name, else 地图, and
+ * the back), below it the map centred on the place with its marker. The map is the first commit's DispatchLambda2
  * kind 20 (its marker, zoom 15), tied to the page's lifecycle (resumed, paused, destroyed with the page) by the first
  * commit's MapViewInitializer kind 0 (which of its two kinds is which page's is a guess).
  */
@@ -40,10 +40,10 @@ public final class MapInfoScreens {
     /**
      * The map_info_topics route's screen (ScreenContentLambda6 case 21: the place's id, the
      * place TopicActionTask kind 10 left in NavDataCache, back, the navigator), which R8 put under BaseAnimator
-     * .MapInfoPanel; its frame is in no file. h25l, h39a: written plainly as the first commit's page (MapOverlayContent)
+     * .MapInfoPanel; its frame is in no file. Written plainly as the first commit's page (MapOverlayContent)
      * needs it: the place's topics (PrefetchState, its view model; the first page is its effect, SetEnabledOnceAction
      * kind 0, a guess) and their list's state and end, the scaffold's state, the page's scope, the map centred on the
-     * place with its marker (while the place has a point; h40d: tied to the page's lifecycle, MapViewInitializer kind 1), in a
+     * place with its marker (while the place has a point; tied to the page's lifecycle, MapViewInitializer kind 1), in a
      * BoxWithConstraints that fills the window (WindowMeasureScope: the stand-in host measures nothing).
      */
     public static void MapInfoPanel(long mapInfoId, TopicMapInfoDTO mapInfo, Action onBack, NavHandler navHandler,

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A LaunchedEffect body picked by kind (kind 1: the lottery plans list's loading row, SlotRenderer kind 11, over MapViewModel); its body is not in the tree.
- * h15h: kind 1 is written: the row, shown while more finished plans follow, loads their next page (CommunityActionCoroutine
+ * kind 1 is written: the row, shown while more finished plans follow, loads their next page (CommunityActionCoroutine
  * kind 4 from the state it sees, in the view model's scope).
  */
 public final class MapLoadLambda extends SuspendLambda implements SuspendFunction2 {

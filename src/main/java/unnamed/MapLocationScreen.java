@@ -152,7 +152,7 @@ public abstract class MapLocationScreen {
         }
     }
 
-    // h29c: the picker's locate button (ScreenContentLambda8 kind 1) shows AnimatedContents.LOCATE_ICON, an app singleton
+    // the picker's locate button (ScreenContentLambda8 kind 1) shows AnimatedContents.LOCATE_ICON, an app singleton
     // of the stand-in holder whose body is in no file: the locate icon, as the park map's Location button (LocationScreenLambda
     // kind 23) draws it.
     static {

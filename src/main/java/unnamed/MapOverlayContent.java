@@ -13,7 +13,7 @@ public final class MapOverlayContent implements ContentFunction3 {
     public final MutableState mapPosition;
     public final String title;
     public final Action onClick;
-    // h39a: the page's scope as kotlinx's CoroutineScope (rememberCoroutineScope, what MapInfoPanel hands over, is no
+    // the page's scope as kotlinx's CoroutineScope (rememberCoroutineScope, what MapInfoPanel hands over, is no
     // HasScope).
     public final kotlinx.coroutines.CoroutineScope actions;
     public final PrefetchState cardStyle;

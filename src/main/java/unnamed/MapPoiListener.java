@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * The map location picker's place list (ScreenContentLambda8 id 1, the LazyColumn under the map): one row per place
  * of the address lookup around the centre, its name over its address; the picked place is marked. Tapping a row
- * picks it (as its map info, h21b) and moves the map there.
+ * picks it (as its map info) and moves the map there.
  */
 public final class MapPoiListener implements CollectorScope {
     public final List pois;
@@ -57,7 +57,7 @@ public final class MapPoiListener implements CollectorScope {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** h21b: the picked place as the picker hands it back (the map info: name, address, where, and the area it is in). */
+    /** the picked place as the picker hands it back (the map info: name, address, where, and the area it is in). */
     static MapInfoDTO place(String name, String address, LatLng at, GeoCodeResultDTO.AddressComponent area) {
         return new MapInfoDTO(0L, name, address, null, at != null ? at.latitude : null, at != null ? at.longitude : null, null,
                 area != null ? area.getProvince() : null, area != null ? area.getCity() : null, area != null ? area.getDistrict() : null, null);

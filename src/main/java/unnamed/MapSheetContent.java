@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * map_info_topics' sheet (MapOverlayContent's BottomSheetScaffold sheetContent: the height it leaves, the page's list
- * state and its topics' state); its body is in no file. h39a: written plainly: the place's topics as the feed's topic
+ * state and its topics' state); its body is in no file. Written plainly: the place's topics as the feed's topic
  * cards (ComposeItemRenderer kind 26, each opening its topic) in a lazy column on the list state, at most that
  * tall (heightIn: a guess).
  */

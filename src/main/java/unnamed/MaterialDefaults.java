@@ -76,7 +76,7 @@ public abstract class MaterialDefaults {
     // knotC (the knot's screens): the top app bar's content padding (4 dp at the start and end) beside NO_PADDING.
     public static final PaddingValuesImpl CONTENT_PADDING = new PaddingValuesImpl(4.0F, 0.0F, 4.0F, 0.0F);
 
-    // k9d (ComposeLambdaWrapper kind 19, the address picker's top bar): the TopAppBarDefaults object under the name
+    // ComposeLambdaWrapper kind 19, the address picker's top bar: the TopAppBarDefaults object under the name
     // defaults, and topAppBarColors(container, scrolled container, title, action icon) under the name topBarColors: the
     // same colours with overrides as rememberColorsWithOverrides.
     public static final BarDefaults defaults = BarDefaults.INSTANCE;

@@ -21,7 +21,7 @@ public final class MediaClickAction implements Action {
         this.kind = kind;
     }
 
-    // h17c: kind 5, OrderPanelRenderer variant 1's tap on a topic list item's single GIF (the mode, context, picture
+    // kind 5, OrderPanelRenderer variant 1's tap on a topic list item's single GIF (the mode, context, picture
     // and topic); no file builds that variant and its body is in no file.
     public MediaClickAction(Object mode, Object context, MediaDTO media, Object topic, int kind) {
         this(null, media, kind);

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * TopicListItemContent's picture grid (the box's content: the pictures shown, the mode, the context, the topic, the
- * count of all its pictures and the media click). Its body is in no file; h15a: written plainly, it is the topic page's
+ * count of all its pictures and the media click). Its body is in no file; written plainly, it is the topic page's
  * grid (MediaGridLambda, with its column rule: two columns for two or four pictures, else three) over the pictures
  * shown, and a tap hands the media click the paths and the index, as on the topic page.
  */
@@ -31,7 +31,7 @@ public final class MediaGridContent extends UnwrittenContent {
         this.onMediaClick = onMediaClick;
     }
 
-    // h17c: OrderPanelRenderer variant 1's grid content (the pictures, cell size, mode, context, topic, columns and the
+    // OrderPanelRenderer variant 1's grid content (the pictures, cell size, mode, context, topic, columns and the
     // item's index); no file builds that variant and its body is in no file (kind 1 throws).
     public MediaGridContent(List medias, float cellSize, MediaMode mode, Context context, TopicListItemDTO topic,
                             int columns, int index) {

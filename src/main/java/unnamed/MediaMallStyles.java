@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The holder R8 put an app composable singleton under (a sheet button's label): its body is in no file. h16i: it is the checkout coupon page's bottom button (ForumContentComposable kind 4) label: 确定.
+ * The holder R8 put an app composable singleton under (a sheet button's label): its body is in no file. It is the checkout coupon page's bottom button (ForumContentComposable kind 4) label: 确定.
  */
 public class MediaMallStyles {
     public static final ComposableContent typeStyleAg = new ComposableContent(0, false,

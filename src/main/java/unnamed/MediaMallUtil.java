@@ -5,8 +5,8 @@ package unnamed;
  * name R8 merged them into.
  */
 public final class MediaMallUtil {
-    // k9g (ComposeBlock kinds 17 and 19, restart lambdas no call site builds): a mall tab's page, an app composable
-    // whose body is not in the tree. h16b: written plainly from the pieces beside it: the tab's goods view model (one
+    // ComposeBlock kinds 17 and 19, restart lambdas no call site builds: a mall tab's page, an app composable
+    // whose body is not in the tree. Written plainly from the pieces beside it: the tab's goods view model (one
     // a tab, keyed by its id), whose first category is selected as the tab shows (MallTabCategoryLoader kind 0); a
     // column of the tab's categories (a tap selects one: MallCategorySelectAction) beside a pull-to-refresh box
     // (TaskRunner2 refreshes) of the selected category's goods (ComposeContentLambda3 kind 4).
@@ -44,10 +44,10 @@ public final class MediaMallUtil {
                 });
     }
 
-    // h16b (MallScreen's body): the mall's tabs beside its home (its frame is in no file): when the mall has tabs, a tab
+    // MallScreen's body: the mall's tabs beside its home (its frame is in no file): when the mall has tabs, a tab
     // row of the home (its name: ComposeBlock kind 18) and each tab (its name: kind 20), each selected by its index;
     // under it the selected page: the home (MallComposableLambda kind 0) or the tab's goods (MallTabContent).
-    // h34a: the tab picked is saved with the main screen's entry (rememberSaveable), so back from a page it opened the
+    // the tab picked is saved with the main screen's entry (rememberSaveable), so back from a page it opened the
     // mall shows that tab again, as the topic tab's pager does.
     static void MallPages(MutableState state, Composer composer) {
         IntCounterState selected = (IntCounterState) ColorFactory.rememberSaveable(new Object[0], new Action() {
@@ -98,7 +98,7 @@ public final class MediaMallUtil {
         }, null, true, title, 0L, 0L, composer, 0);
     }
 
-    // h14d: the mall home's list over its groups and last group (MallComposableLambda kind 0); its frame is in no file:
+    // the mall home's list over its groups and last group (MallComposableLambda kind 0); its frame is in no file:
     // a grid (its last group's exhibitions are grid items, ComposeItemRenderer kind 12) of the content no other caller
     // builds, UiActionHandler kind 7 (each group's part, then the last group's title row and exhibitions).
     public static void MallCategoryChips(java.util.List categories, com.solratix.skate.entity.mall.MallHomeGroupDTO group,
@@ -107,14 +107,14 @@ public final class MediaMallUtil {
                 new UiActionHandler(7, categories, group), composer, 0, 0);
     }
 
-    // k8g (ScreenContentLambda kind 8: an icon button's content): an app composable singleton whose body is not in the
+    // ScreenContentLambda kind 8: an icon button's content: an app composable singleton whose body is not in the
     // tree: it composes nothing (UnshownContent).
     public static final ComposableContent typeStyleAm = new ComposableContent(4, false, new UnshownContent(4));
 
     private MediaMallUtil() {
     }
 
-    // h22e (LocationScreenLambda kinds 25 and 27): Icons.AutoMirrored.Filled.ArrowBack R8 merged here.
+    // LocationScreenLambda kinds 25 and 27: Icons.AutoMirrored.Filled.ArrowBack R8 merged here.
     public static Icon arrowBackImageVector() {
         return NavigationIcons.getBackIcon();
     }
@@ -144,8 +144,8 @@ public final class MediaMallUtil {
     }
 
     // knotT (the order list's pay and logistics dialogs): their titles and texts, app composable singletons whose
-    // bodies are not in the tree: each composes nothing (UnshownContent). h16a: the second dialog is the cancel dialog
-    // (OrderDetailLambda kind 1): its title and text are written. h28h: so are both dialogs' dismiss labels
+    // bodies are not in the tree: each composes nothing (UnshownContent). The second dialog is the cancel dialog
+    // OrderDetailLambda kind 1: its title and text are written. So are both dialogs' dismiss labels
     // (ShopScreenLambda kinds 22 and 23, once the stand-in holder hs's r and v), 取消 as on the order page's cancel dialog.
     public static final ComposableContent paySheetLeading = new ComposableContent(0, false, new UnshownContent(0)),
             paySheetTrailing = new ComposableContent(1, false, new UnshownContent(1)),
@@ -162,8 +162,8 @@ public final class MediaMallUtil {
                 return Unit.INSTANCE;
             });
 
-    // k8d (ComposeLambda5's top bars): the title, navigation icon and second icon, app composable singletons whose
-    // bodies are not in the tree: each composes nothing (UnshownContent). h28h: the title and icon are the order list's
+    // ComposeLambda5's top bars: the title, navigation icon and second icon, app composable singletons whose
+    // bodies are not in the tree: each composes nothing (UnshownContent). The title and icon are the order list's
     // bar (ComposeLambda5 kinds 17/18, OrderScreensKt.OrderListScreen): 我的订单 (the mine page's row opening it) and
     // the back icon (the cart bar's, ScreenContentLambda5 kind 22).
     public static final ComposableContent title = new ComposableContent(0, false, (SuspendFunction2) (c, f) ->
@@ -171,26 +171,26 @@ public final class MediaMallUtil {
             navIcon = new ComposableContent(1, false, new ScreenContentLambda5(22)),
             extraNavIcon = new ComposableContent(2, false, new UnshownContent(2));
 
-    // k8f (UiActionHandler kind 28: the coupon list's section headers): app composable singletons. h16i: their bodies are
+    // UiActionHandler kind 28: the coupon list's section headers: app composable singletons. Their bodies are
     // ComposeLambda6 kinds 5 and 6 (可用优惠券, 不可用优惠券).
     public static final ComposableContent availableHeader = new ComposableContent(4, false, new ComposeLambda6(5)),
             unavailableHeader = new ComposableContent(5, false, new ComposeLambda6(6));
 
-    // k9a (ListItemContent variant 0, a sticker pack row of the sticker store with its two actions): an app composable
+    // ListItemContent variant 0, a sticker pack row of the sticker store with its two actions: an app composable
     // whose body is not in the tree: it composes nothing.
     public static void StickerPackRow(com.solratix.skate.entity.sticker.StickerPackDTO pack,
                                       kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAction,
                                       Composer composer, int changed) {
     }
 
-    // k9a (ListItemContent variant 2, the express tracking row of a dot column and a text column):
+    // ListItemContent variant 2, the express tracking row of a dot column and a text column:
     // Modifier.height(IntrinsicSize.Min) under this holder.
     public static Modifier2 applyFocusModifier(Modifier modifier) {
         return SizeKt.intrinsicHeight(modifier);
     }
 
-    // k9c (ComposeItemRenderer's exhibition rows, ExhibitionItemContent): the app's exhibition card (the exhibition, two
-    // flags, changed, defaults). h14d: its frame is in no file: a box that opens the exhibition on a tap (ExhibitionLaunchTask
+    // ComposeItemRenderer's exhibition rows, ExhibitionItemContent: the app's exhibition card (the exhibition, two
+    // flags, changed, defaults). Its frame is in no file: a box that opens the exhibition on a tap (ExhibitionLaunchTask
     // kind 0, the exhibition's coroutine) over the card's content, ContentRenderer2 kind 6 (the media with its badges, then
     // the texts; flag is its narrow form). No file reads flag2.
     public static void ExhibitionCard(com.solratix.skate.entity.home.ExhibitionDTO exhibition, boolean flag,
@@ -201,9 +201,9 @@ public final class MediaMallUtil {
                         new ContentRenderer2(exhibition, flag, 6).invoke(LayoutScope.INSTANCE, c, 0));
     }
 
-    // k9h (MallHomeGroupContent, a mall home group's parts: header, footer, more-button row, exhibition list): app
+    // MallHomeGroupContent, a mall home group's parts: header, footer, more-button row, exhibition list: app
     // composables whose bodies are in no file; they compose nothing (as the app's composable singletons with no body).
-    // h15f: MallHomeGroupHeader is kind 0's part, a group of the banner or one_column layout (UiActionHandler kind 7);
+    // MallHomeGroupHeader is kind 0's part, a group of the banner or one_column layout (UiActionHandler kind 7);
     // its frame is in no file: the group's exhibitions one under another, each the wide ExhibitionCard across the width.
     public static void MallHomeGroupHeader(com.solratix.skate.entity.mall.MallHomeGroupDTO group, Composer composer,
                                            int changed) {
@@ -218,7 +218,7 @@ public final class MediaMallUtil {
         });
     }
 
-    // h14d: MallGroupFooter is kind 1's part, a group of a layout other than banner and one_column; its frame is in no
+    // MallGroupFooter is kind 1's part, a group of a layout other than banner and one_column; its frame is in no
     // file: a row of the group's exhibitions, the row items no other caller builds (ComposeItemRenderer kind 11: a narrow
     // ExhibitionCard in a box 76 wide).
     public static void MallGroupFooter(com.solratix.skate.entity.mall.MallHomeGroupDTO group, Composer composer,
@@ -231,7 +231,7 @@ public final class MediaMallUtil {
         }, composer, 0, 0);
     }
 
-    // h14d: MallMoreButtonRow is kind 2's part, the last group's title row; its frame is in no file: the group's title
+    // MallMoreButtonRow is kind 2's part, the last group's title row; its frame is in no file: the group's title
     // (SectionTitle) and, when the group has more, "更多", which opens the group's page (ActionTask2's default kind, the
     // click no other caller builds: mall_group_more/{id}).
     public static void MallMoreButtonRow(com.solratix.skate.entity.mall.MallHomeGroupDTO group, Composer composer,
@@ -252,11 +252,11 @@ public final class MediaMallUtil {
                                           int changed) {
     }
 
-    // k9c (MultiLambda kind 13, the clock dial's selector): the dp sizes R8 merged into this holder: the selector handle
+    // MultiLambda kind 13, the clock dial's selector: the dp sizes R8 merged into this holder: the selector handle
     // (48), the hand's stroke (2), the centre dot (8) and the selector radius the handle is drawn at full size for (100).
     public static final float buttonHeight = 48.0F, tinySpacing = 2.0F, smallSpacing = 8.0F, maxDexBytes = 100.0F;
 
-    // k9e (ComposeLambda kinds 8 and 9): the sticker pack row under another name (StickerPackRow); an order view with
+    // ComposeLambda kinds 8 and 9: the sticker pack row under another name (StickerPackRow); an order view with
     // its view model, an app composable whose body is not in the tree: it composes nothing.
     public static void stickerPack(Object pack, Object action, Object secondAction, Composer composer, int changed) {
         StickerPackRow((com.solratix.skate.entity.sticker.StickerPackDTO) pack, (kotlin.jvm.functions.Function0) action,
@@ -266,20 +266,20 @@ public final class MediaMallUtil {
     public static void orderView(Object viewModel, Object action, Object modifier, Composer composer, int changed) {
     }
 
-    // h11e (ComposeLambda kind 28, a material3 menu's column): the modifier step between its padding and its clip (the
+    // ComposeLambda kind 28, a material3 menu's column: the modifier step between its padding and its clip (the
     // column's width to its widest item); the stand-in's host measures no intrinsics, so the modifier stays.
     public static r23 styled(Modifier modifier) {
         return Modifiers.materialize(null, modifier);
     }
 
-    // h11r (ThemedDrawer's default kind, the main screen's mall tab, TabEntryC): the mall screen (modifier, view model).
-    // h13d: its frame is in no file; it joins the mall's view model (ItemsViewModel, the viewModel() default) to the
+    // ThemedDrawer's default kind, the main screen's mall tab, TabEntryC: the mall screen (modifier, view model).
+    // its frame is in no file; it joins the mall's view model (ItemsViewModel, the viewModel() default) to the
     // mall home's body over its state (MallComposableLambda kind 0: loading, the error, the home's groups) in a box.
     public static void MallScreen(Modifier modifier, Object viewModel, Composer composer, int changed) {
         ItemsViewModel mall = viewModel != null ? (ItemsViewModel) viewModel : (ItemsViewModel) ViewModels.viewModel(ItemsViewModel.class, composer);
         MutableState state = androidx.compose.runtime.d.b(mall.uiState, composer);
-        // h16e: over it the mall's top bar (its frame is in no file), the two entries NavigationAction2 has for it: 搜索
-        // (kind 4, the search page on its goods tab) and 购物车 (kind 2, the cart when logged in; h24g: its content is
+        // over it the mall's top bar (its frame is in no file), the two entries NavigationAction2 has for it: 搜索
+        // (kind 4, the search page on its goods tab) and 购物车 (kind 2, the cart when logged in; its content is
         // ShopScreenLambda kind 5, the cart icon under the state's cart count).
         Emit.node(composer, modifier, LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f), (SuspendFunction2) (c0, f0) -> {
             Emit.node((Composer) c0, SizeModifiers.fillMaxWidth(ModifierChain.EMPTY, 1.0F), LayoutPolicy.of(LayoutPolicy.ROW,
@@ -302,7 +302,7 @@ public final class MediaMallUtil {
         });
     }
 
-    // h12e (OrderInfoContent's contact entry): the cached Filled.Chat vector it builds once, and clickable(enabled,
+    // OrderInfoContent's contact entry: the cached Filled.Chat vector it builds once, and clickable(enabled,
     // onClickLabel, onClick) with defaults (ComposeFocusUtils.clickable).
     public static VectorIcon chatIcon;
 
@@ -310,7 +310,7 @@ public final class MediaMallUtil {
         return ComposeFocusUtils.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 
-    // h13e (CourseSearchComposable's sticker box): combinedClickable(onLongClick, onClick) under this name.
+    // CourseSearchComposable's sticker box: combinedClickable(onLongClick, onClick) under this name.
     public static r23 applyDoubleClickModifier(Modifier modifier, Action onLongClick, Action onClick) {
         return ClickableModifiers.combinedClickable(modifier, onLongClick, onClick);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A picked video's handling in its screen's view model (StateAction kind 17 launches kind 9 with the view model, the
- * context and the picked uri); its body is in no file. h21c: kind 9 is the personal info page's picked avatar.
+ * context and the picked uri); its body is in no file. Kind 9 is the personal info page's picked avatar.
  */
 public final class MediaTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object viewModel;
@@ -35,7 +35,7 @@ public final class MediaTask extends SuspendLambda implements Function2<Object, 
     @Override
     public Object invokeSuspend(Object result) {
         if (kind == 9) {
-            // h21c: the personal info page's previewed avatar (MapScreenLambda's; the view model is ProfileEditor): its
+            // the personal info page's previewed avatar (MapScreenLambda's; the view model is ProfileEditor): its
             // transcode and upload are CoroutineTask2 kind 18's uploadAvatar, in the view model's scope.
             CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((ProfileEditor) viewModel), null,
                     new CoroutineTask2(viewModel, context, uri, null, null, 18), 3);

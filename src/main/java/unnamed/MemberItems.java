@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * Holder R8 put list row composables under (ComposeItemRenderer: a community member row, a coupon row). The member
- * row's body is not in the tree (h21l: written plainly); the coupon row is CouponWidgets.couponItem.
+ * row's body is not in the tree (written plainly); the coupon row is CouponWidgets.couponItem.
  */
 public final class MemberItems {
     private MemberItems() {
     }
 
-    // h21l: the member's avatar (as RowContent kind 6 draws a user's: a 40dp circle, cropped) and name.
+    // the member's avatar (as RowContent kind 6 draws a user's: a 40dp circle, cropped) and name.
     public static void memberItem(Object member, Composer composer, int changed) {
         com.solratix.skate.entity.user.UserDTO user = ((com.solratix.skate.entity.community.CommunityMemberDTO) member).getUser();
         Emit.node(composer, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 12f),

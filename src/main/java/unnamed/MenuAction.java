@@ -20,7 +20,7 @@ public final class MenuAction implements Action {
         this.scope = null;
     }
 
-    // k10e: the other shape R8 merged under this name, a menu item's click on its scope (HomeScreenContent kind 28,
+    // the other shape R8 merged under this name, a menu item's click on its scope (HomeScreenContent kind 28,
     // kind 1); its body is in no file.
     public final Object scope;
 

@@ -101,7 +101,7 @@ public final class MergePolicy extends LambdaBase implements BinaryFunction {
 
     public static final MergePolicy keepFirstString = new MergePolicy(2, 1);
 
-    // h37d: the same policy under the name SemanticsKeys' class name key gives it (the parent's value is kept).
+    // the same policy under the name SemanticsKeys' class name key gives it (the parent's value is kept).
     public static final MergePolicy keepSecondString = keepFirstString;
 
     /**

@@ -48,7 +48,7 @@ object MessageBadgeSyncer {
 
     suspend fun syncBadges() {
         if (!UserSession.isLoggedIn()) return
-        // h39c: the login's user: the socket connects as a login is saved, while currentUser may still be the silent
+        // the login's user: the socket connects as a login is saved, while currentUser may still be the silent
         // guest login's until the user's info comes (currentUserId reads it first)
         val userId = UserSession.currentLogin?.userId ?: return
         val numeric = awaitResult(apiService.userNumeric(userId)) ?: return

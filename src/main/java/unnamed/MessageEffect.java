@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The topic detail screen's result effects (kind 2 the delete result, 3 the error), keyed on that message: h13a: a
+ * The topic detail screen's result effects (kind 2 the delete result, 3 the error), keyed on that message: a
  * message is shown as a toast on the screen's context (their bodies are not in the tree; the screen launches them as
  * it opens, with no message yet).
  */

@@ -19,7 +19,7 @@ data class MessageListState(
 ) {
     companion object {
         /** copy as Java calls it: each set bit of mask (1 messages ... 64 pendingGoods, in field order) keeps the current value.
-         *  h26a: the order is bit 32 and the goods 64, as its callers clear them (the order's send 94 and dismiss 95, the goods' dismiss 63). */
+         * the order is bit 32 and the goods 64, as its callers clear them (the order's send 94 and dismiss 95, the goods' dismiss 63). */
         @JvmStatic
         fun copy(
             state: MessageListState, messages: List<MessageDTO>?, initLoading: Boolean, hasMore: Boolean, sending: Boolean,

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * h12f (MessageScreenEventHandler): the message screen's view model, the conversation list with the screen's own
- * flags: whether the screen is shown (isActive) and a refresh kept for when it shows again (needRefresh). h18b: it is
+ * MessageScreenEventHandler: the message screen's view model, the conversation list with the screen's own
+ * flags: whether the screen is shown (isActive) and a refresh kept for when it shows again (needRefresh). It is
  * the message page's (ConversationViewModel is its other name) and hands the app's return to the foreground and the
  * socket's user and community messages to MessageScreenEventHandler (kinds 0, 1, 2).
  */

@@ -14,7 +14,7 @@ public final class MessageViewModel extends BaseViewModel {
     public int page = 1;
     public final MutableStateFlow<TalkingUiState> state;
     public final StateFlow<TalkingUiState> stateFlow;
-    /** k10f (UiTaskContinuation kind 6): a message to show once as a toast; the screen clears it after showing it. */
+    /** UiTaskContinuation kind 6: a message to show once as a toast; the screen clears it after showing it. */
     public final MutableStateFlow<String> message = StateFlowKt.MutableStateFlow(null);
 
     public MessageViewModel() {

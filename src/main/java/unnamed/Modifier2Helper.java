@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app's toggle icon (TopicDetailComposable's like and collect buttons: on, icon, on and off colours, click,
- * modifier, size, ...); its body is in no file. h16f: written from its callers: an icon button that runs the click, its
+ * modifier, size, ...); its body is in no file. Written from its callers: an icon button that runs the click, its
  * icon in the on or off colour.
  */
 public final class Modifier2Helper {

@@ -44,7 +44,7 @@ public abstract class ModifierHelpers extends Equality {
       return (Boolean) state.getValue();
    }
 
-   // k9d (UiHelpers.BannerLayout's inner box): Modifier.composed(factory) under this name: the element carries the
+   // UiHelpers.BannerLayout's inner box: Modifier.composed(factory) under this name: the element carries the
    // factory; the stand-in's nodes compose nothing inside a modifier (Modifiers.materialize), so it is not run.
    public static final Modifier2 applyBlock(Modifier2 modifier, ContentFunction3 factory) {
       return modifier.then(new CallbackElement(factory));

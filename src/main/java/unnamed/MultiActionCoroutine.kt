@@ -69,7 +69,7 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
         secondary = second
     }
 
-    // h14b: variant 0 is the feed pager page's effect (ComposeBlock2 kind 3; FeedPageEffect was its other name): the
+    // variant 0 is the feed pager page's effect (ComposeBlock2 kind 3; FeedPageEffect was its other name): the
     // feed's view model takes the page's tab as its current tab.
     constructor(pagerState: MotionController, page: Int, holder: TransitionViewModel, content: FeedTab, completion: CoroutineContinuation) :
         super(2, completion) {
@@ -906,7 +906,7 @@ class MultiActionCoroutine : SuspendBlockBase, PairFunction {
                     // callback.
                     if (start != 3) {
                         val numeric = numericResult as UserNumericDTO?
-                        // h35c: the session's too, whose numbers the page (SignInCacheViewModel) reads as it is made again
+                        // the session's too, whose numbers the page (SignInCacheViewModel) reads as it is made again
                         numeric?.let { UserSession.updateUserNumeric(it) }
                         var current: Any?
                         var old: SignInCacheState

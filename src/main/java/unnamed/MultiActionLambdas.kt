@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-// h11h: the lowered lambdas MultiActionCoroutine's kinds build (R8-merged classes picked by kind). Where no file holds a
+// the lowered lambdas MultiActionCoroutine's kinds build (R8-merged classes picked by kind). Where no file holds a
 // kind's body it throws that it is not written.
 
 /** snapshotFlow blocks over a list's scroll state (kinds 16-20: the load-more checks of MultiActionCoroutine 6-20). */
@@ -36,7 +36,7 @@ class StateCollector(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
 ) : FlowCollector<Any?> {
-    // h11d: the other shape under this name, SendRemoteCoroutine body 3's collector of an observed state (a library
+    // the other shape under this name, SendRemoteCoroutine body 3's collector of an observed state (a library
     // internal no call site builds; kind -1 here, its lowered shape takes no kind): each value goes to the target state
     // (the sink and options are not read).
     constructor(scope: CoroutineScope?, target: MutableValueState?, sink: StateSink?, options: StateSinkOptions?) :

@@ -5,7 +5,7 @@ import com.solratix.skate.entity.mall.settlement.OrderDTO
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// h11h: the owners of MultiActionCoroutine's kinds that no call site builds (their screens are in no file), with only
+// the owners of MultiActionCoroutine's kinds that no call site builds (their screens are in no file), with only
 // the members those kinds read and write.
 
 /** Kind 3: a row revealed by a swipe; its offset animates back to zero, then it shows as revealed. */

@@ -452,7 +452,7 @@ public final class MultiLambda implements UnaryFunction, jr1, Callback1 {
         }
     }
 
-    // k8g (CourseScreenContent: Arrangements.listSection takes kind 15 as jr1, kotlin's Function1 under its R8 name).
+    // (CourseScreenContent: Arrangements.listSection takes kind 15 as jr1, kotlin's Function1 under its R8 name).
     @Override
     public final Object b(Object obj) {
         return invoke(obj);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The mine page's own lists whose frames are in no file: my collections (collections), the topics I replied to
- * (commented_topics), my coupons (my_coupons) and my custom deck designs (my_design_list, below). h16d: each written plainly as the liked topics' page
+ * (commented_topics), my coupons (my_coupons) and my custom deck designs (my_design_list, below). Each written plainly as the liked topics' page
  * (CompositionHelper.TopicLikedScreen) is, over its view model (ExpandableViewModel2, CommentedTopicViewModel,
  * ExpandableViewModel): the top bar with its back (ScreenContentLambda kind 4), the title (ScreenContentLambda9 kinds 2
  * and 4: 我的收藏 and 评论过; ScreenContentLambda5 kind 9: 优惠券), the list (ComposeItemRenderer's rows: kind 3
@@ -44,10 +44,10 @@ public final class MyListScreens {
         }, composer);
     }
 
-    // h16d: my_design_list, my custom deck designs (CustomDeckViewModel): the title (DesignManagerDialogs kind 1), a row
+    // my_design_list, my custom deck designs (CustomDeckViewModel): the title (DesignManagerDialogs kind 1), a row
     // a design (its name and 删除: the design is selected and the dialog asks, DesignManagerDialogs kinds 3 and 4; 确定 is
     // CoroutineTask kind 13, the selected design deleted), and a row that loads the next page while there is more.
-    // h31c: 新建设计 opens the design page (NavigationAction kind 4) and a design's name buys it (DispatchAction kind 11:
+    // 新建设计 opens the design page (NavigationAction kind 4) and a design's name buys it (DispatchAction kind 11:
     // the deck goods' page with its cover), the first commit's handlers for this page, which nothing called.
     public static void designsScreen(Action onBack, Object viewModel, Composer composer, int changed) {
         CustomDeckViewModel designs = viewModel != null ? (CustomDeckViewModel) viewModel
@@ -56,7 +56,7 @@ public final class MyListScreens {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         SnapshotState uiState = androidx.compose.runtime.d.b(designs.getUiState(), composer);
         CustomDeckUiState state = (CustomDeckUiState) uiState.getValue();
-        // h32c: a refused delete's message is the first commit's toast, UiTaskContinuation kind 15 (which nothing built).
+        // a refused delete's message is the first commit's toast, UiTaskContinuation kind 15 (which nothing built).
         SkateUiComponents.launchedEffectWithKey(composer, new UiTaskContinuation(uiState, context, designs, null, 15, false),
                 state.toastMessage);
         Object asking = composer.rememberedValue();
@@ -109,7 +109,7 @@ public final class MyListScreens {
                 }, composer, 805306416, 445);
     }
 
-    // h25d: talking_list (the hot talkings strip's 更多), all the talkings (MessageViewModel), the same way: the title
+    // talking_list (the hot talkings strip's 更多), all the talkings (MessageViewModel), the same way: the title
     // (ForumScreenContent kind 5, 热门话题), a row a talking (ComposeItemRenderer kind 24: BottomSheet.talkingItem, a tap
     // opens its activity_home) and a row that loads the next page while there is more.
     public static void talkingsScreen(Action onBack, Object viewModel, Composer composer, int changed) {

@@ -4,7 +4,7 @@ import com.solratix.skate.entity.community.WalletAccountDTO;
 
 /**
  * The wallet page (the my_wallet route: ComposeRouteHandler kind 7, whose call names it ComposeHelpers.screen, the
- * holder R8 merged it into with the wallet's balance card and trade rows). h16d: its frame is in no file; written
+ * holder R8 merged it into with the wallet's balance card and trade rows). Its frame is in no file; written
  * plainly over the wallet's view model (WalletTradeViewModel: the account, its trades page by page): the top bar with
  * its back (ScreenContentLambda kind 4, as the liked topics' page has), the title, the balance card
  * (ComposeHelpersKt.MoneyAmountText: the balance and the account's description) with 提现 (SettingsNavigationAction kind 1,
@@ -19,8 +19,8 @@ public final class MyWalletScreenKt {
         WalletTradeViewModel wallet = viewModel != null ? (WalletTradeViewModel) viewModel
                 : (WalletTradeViewModel) ViewModels.viewModel(WalletTradeViewModel.class, composer);
         WalletTradeUiState state = (WalletTradeUiState) androidx.compose.runtime.d.b(wallet.getUiState(), composer).getValue();
-        // h30e: the withdraw page hands its change back (need_refresh on this entry): the balance and trades load again
-        // (h32d: the account too, which loadWalletTrades fetches only when not yet known).
+        // the withdraw page hands its change back (need_refresh on this entry): the balance and trades load again
+        // (the account too, which loadWalletTrades fetches only when not yet known).
         Object entry = composer.rememberedValue();
         if (entry == Composer.Empty) {
             entry = AppController.current() != null ? AppController.current().currentEntry() : null;
@@ -56,7 +56,7 @@ public final class MyWalletScreenKt {
                 }, composer, 805306416, 445);
     }
 
-    // h17g: the withdraw route's page (SettingsNavigationAction kind 1 navigates there: the wallet page's 提现). Its
+    // the withdraw route's page (SettingsNavigationAction kind 1 navigates there: the wallet page's 提现). Its
     // frame is in no file; written plainly over the withdraw view model (SpotState): the top bar with its back and the
     // title, then its body (ComposeSectionLambda kind 5: the payee, amount and code cards and the submit) over the
     // page's states (the payee's name and Alipay account, the wallet state, the amount, the code); once the withdrawal

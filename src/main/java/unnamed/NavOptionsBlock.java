@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The navigate options blocks of NavigationHandler's order result (kind 28: to the cashier, kind 29: to the order
- * detail); no file holds their bodies. h15e: both take the checkout page off the back stack (pop up to the settlement
+ * detail); no file holds their bodies. Both take the checkout page off the back stack (pop up to the settlement
  * route, inclusive), so back from the cashier or the order does not make the order again.
  */
 public final class NavOptionsBlock implements kotlin.jvm.functions.Function1<Object, Object> {

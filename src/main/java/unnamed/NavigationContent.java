@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A top bar's navigation icon (HomeScreenContent kind 9, kind 3: the report page's back action). Its body is in no file.
- * h25e: kind 3 is the back arrow's icon button that runs the back action (ContentRenderer kind 0, the topic page's).
+ * kind 3 is the back arrow's icon button that runs the back action (ContentRenderer kind 0, the topic page's).
  */
 public final class NavigationContent extends UnwrittenContent {
     public final Object onBack;

@@ -63,7 +63,7 @@ public final class NavigationHandler implements ArgAction {
             case 3: {
                 String value = (String) obj;
                 value.getClass();
-                // Stores the picked value in the saved state of the entry below (the park form's, h21b), passing the value
+                // Stores the picked value in the saved state of the entry below (the park form's), passing the value
                 // first and the key second. A missing entry or handle skips the write, but the
                 // back navigation below still runs.
                 NavEntry currentEntry = this.navigator.previousEntry();

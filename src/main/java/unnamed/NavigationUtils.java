@@ -5,7 +5,7 @@ public final class NavigationUtils {
     private NavigationUtils() {
     }
 
-    // k10h (ContentBlockRenderer kind 6): a colour provided to a composition local (LocalContentColor provides color).
+    // ContentBlockRenderer kind 6: a colour provided to a composition local (LocalContentColor provides color).
     public static ProvidedValue provides(long color, CompositionLocal local) {
         return tq4.d(color, local);
     }
@@ -37,12 +37,12 @@ public final class NavigationUtils {
         return count + suffix;
     }
 
-    // h12e (CommunityDetailContent's member count, "12人"): the same template under this name.
+    // CommunityDetailContent's member count, "12人": the same template under this name.
     public static String concat(int count, String suffix) {
         return count + suffix;
     }
 
-    // h12e (OrderDetailContent2's goods count, "x2"): a prefix followed by a count.
+    // OrderDetailContent2's goods count, "x2": a prefix followed by a count.
     public static String prefixedCount(String prefix, int count) {
         return prefix + count;
     }
@@ -92,44 +92,44 @@ public final class NavigationUtils {
         return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
-    // k8d (ComposeLambdaWrapper kind 8, the brand row): R8's merge of a row's Spacer(width gap) and the next child's
+    // ComposeLambdaWrapper kind 8, the brand row: R8's merge of a row's Spacer(width gap) and the next child's
     // weight(weight, fill), as RowSpacing.spacerThenWeight does: emits the spacer, returns the weight.
     public static TextMaxLines weightedModifier(Modifier modifier, float gap, Composer composer, float weight, boolean fill) {
         SpacerKt.Spacer(composer, Sizes.width(modifier, gap));
         return new TextMaxLines(weight, fill);
     }
 
-    // k8f (AddressPickerKt: the map pick handed back in the previous entry's saved state): the flow collected as state in
+    // AddressPickerKt: the map pick handed back in the previous entry's saved state: the flow collected as state in
     // its own replace group, as collectAsStateGrouped.
     public static SnapshotState collectState(Composer composer, int key, Object flow, Composer composer2, boolean isNode) {
         return collectAsStateGrouped(composer, key, flow, composer2, isNode);
     }
 
-    // k9d (ComposeLambdaWrapper kind 25's container box): the box's content composed with its flags, then the node
+    // ComposeLambdaWrapper kind 25's container box: the box's content composed with its flags, then the node
     // closed (endGroup(true) ends the node the caller opened).
     public static void renderChildren(int changed, Composer composer, Object content, boolean closeNode) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
         composer.endGroup(closeNode);
     }
 
-    // k9c (ScreenContent's topic strip): resolveSpacing (a Spacer(height), then the next child's fillMaxWidth) under
+    // ScreenContent's topic strip: resolveSpacing (a Spacer(height), then the next child's fillMaxWidth) under
     // the name padding.
     public static r23 padding(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
         return resolveSpacing(spacerModifier, height, composer, modifier, fraction);
     }
 
-    // k9c (ComposeSectionLambda kind 2, the picked video's length): concatCount under the name pluralize ("15s").
+    // ComposeSectionLambda kind 2, the picked video's length: concatCount under the name pluralize ("15s").
     public static String pluralize(int count, String suffix) {
         return concatCount(count, suffix);
     }
 
-    // h11e (SuiteRatingContent's goods row): the weight element (weight, fill) the row's text column takes after its
+    // SuiteRatingContent's goods row: the weight element (weight, fill) the row's text column takes after its
     // start spacing; the stand-in's rows share no space by weight, so only the weight is carried.
     public static WeightModifier spacedWeight(Modifier modifier, float spacing, Composer composer, float weight, boolean fill) {
         return new WeightModifier(weight, fill);
     }
 
-    // h36d (PostActionsContent's like icon): the start of a vector path under this name.
+    // PostActionsContent's like icon: the start of a vector path under this name.
     public static PathBuilder pathStart(float x, float y) {
         return (PathBuilder) PathFactory.startPath(x, y);
     }

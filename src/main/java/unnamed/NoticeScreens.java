@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holder R8 put the notice list's composables under (HomeScreenContent kinds 1 and 2 restart them): the screen (back
- * action, NoticeViewModel) and a notice's row. Their bodies are not in the tree, so each composes nothing (h17a: the
+ * action, NoticeViewModel) and a notice's row. Their bodies are not in the tree, so each composes nothing (the
  * row is written below).
  */
 public final class NoticeScreens {
@@ -12,15 +12,15 @@ public final class NoticeScreens {
     public static void noticeScreen(Action onBack, NoticeViewModel viewModel, Composer composer, int changed) {
     }
 
-    // h17a: the notice list's row (ListItemContent variant 3, which called it under DelayKt.NoticeItem, a stand-in's
-    // name); its body is in no file: written plainly, the notice's title over its content. h18b: a request that waits
+    // the notice list's row (ListItemContent variant 3, which called it under DelayKt.NoticeItem, a stand-in's
+    // name); its body is in no file: written plainly, the notice's title over its content. A request that waits
     // for the user's answer (needVerify 1) has 同意: the app's agree (NoticeAgreeAction), whose onDone is the action the
-    // list hands the row (ActionTask6 kind 10: the notices load again). h31b: its 拒绝, the app's refusal (NoticeAgreeAction
+    // list hands the row (ActionTask6 kind 10: the notices load again). Its 拒绝, the app's refusal (NoticeAgreeAction
     // with agree false and the reason, which nothing called), asks first in the refusal dialog whose text is in the tree
     // (ShopScreenLambda kind 14: 确定拒绝该申请吗？ over the reason's field; its title 拒绝申请, DesignManagerDialogs kind 21).
-    // h38h: 同意 asks first too, in the first commit's dialog (确认同意: 确定同意该申请吗？, DesignManagerDialogs kinds 19-20),
+    // 同意 asks first too, in the first commit's dialog (确认同意: 确定同意该申请吗？, DesignManagerDialogs kinds 19-20),
     // whose 确定, ScreenContentLambda11 variant 5 (ActionTask kind 6), closes it and agrees (the first commit's only agree).
-    // h38i: the refusal dialog's 确定 is the first commit's ComposeSlotLambda kind 5 (ButtonClickLambda kind 1 refuses).
+    // the refusal dialog's 确定 is the first commit's ComposeSlotLambda kind 5 (ButtonClickLambda kind 1 refuses).
     public static void noticeItem(com.solratix.skate.entity.im.NoticeDTO item, Action onDone, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {

@@ -5,6 +5,6 @@ package unnamed;
  * more of it.
  */
 public final class NoticeViewModel extends BaseViewModel {
-    /** k10f (UiTaskContinuation kind 21): a message to show once as a toast; the screen clears it after showing it. */
+    /** UiTaskContinuation kind 21: a message to show once as a toast; the screen clears it after showing it. */
     public final kotlinx.coroutines.flow.MutableStateFlow<String> message = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The notification banner's setting (NavigationAction2 kind 8 dismisses it): the store it is kept in and whether it was
- * dismissed, read from the store at start. h17f: also the notification page's 消息震动 switch (SwitchCallback kind 27
+ * dismissed, read from the store at start. Also the notification page's 消息震动 switch (SwitchCallback kind 27
  * keeps it here), on until turned off.
  */
 public final class NotificationSettings {

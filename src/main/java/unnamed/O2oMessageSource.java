@@ -34,7 +34,7 @@ public final class O2oMessageSource extends ChatViewModel {
         return chatType;
     }
 
-    // h18b: a message of the chat, as the socket brings it: from the chat's user, or (h39d) one's own to them.
+    // a message of the chat, as the socket brings it: from the chat's user, or one's own to them.
     @Override
     public final boolean receives(com.solratix.skate.websocket.entity.SocketUserMsgDTO message) {
         MessageDTO sent = message.getMessage();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * TextExtraUpdater kind 2's test of an extra's span (start, end) for PublishViewModel.findExtraAt, over an offset in
- * the text (h38g: its body is in no file, written from its callers; the bounds are a guess). Kind 0 (where text was
+ * the text (its body is in no file, written from its callers; the bounds are a guess). Kind 0 (where text was
  * inserted): inside the span, not at its edges. Any other kind (the index of a deleted character, ComposeLambda kind 5
  * in the first commit's call, a group no file holds): one of the span's characters.
  */

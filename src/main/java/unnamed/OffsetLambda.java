@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The like burst's Modifier.offset block (TopicScreenComposables.showParticleBurst): the IntOffset (x, y), packed.
- * h36d: also the reply panel's text field size callback (PostActionsContent: the keyboard, the focus, the sticker
+ * also the reply panel's text field size callback (PostActionsContent: the keyboard, the focus, the sticker
  * panel, the selection and the line count), whose body is in no file; the stand-in host does not measure, so it is
  * not called.
  */

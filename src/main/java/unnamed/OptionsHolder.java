@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a library holder of options that ActionTask6 kind 21 saves into a bundle (k10c); in src/main, as its
+ * Stand-in for a library holder of options that ActionTask6 kind 21 saves into a bundle; in src/main, as its
  * options are the app's JsonOptions name.
  */
 public class OptionsHolder {

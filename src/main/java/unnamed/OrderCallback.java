@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A one-argument callback over the order view model (ScreenContentLambda3 kind 2, kind 1); its body is in no file.
- * h16f: kind 1 is the topic page's reply media grid's sticker action (CourseSearchComposable's confirm, given the
+ * kind 1 is the topic page's reply media grid's sticker action (CourseSearchComposable's confirm, given the
  * sticker's id); the view model is the sticker panel's: the sticker goes to the favourites (addToFavoriteAndRefresh,
  * whose message the topic page shows).
  */
@@ -25,7 +25,7 @@ public final class OrderCallback implements Function1, jr1, ValueCallback {
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 
-    // h14a: as the jr1 TopicDetailBody casts it to.
+    // as the jr1 TopicDetailBody casts it to.
     @Override
     public Object b(Object value) {
         return invoke(value);

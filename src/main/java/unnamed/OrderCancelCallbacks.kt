@@ -14,7 +14,7 @@ fun interface CancelFailureCallback {
 
 /**
  * The order page's answer to its cancel (code 0, SendRemoteCoroutine body 6) and its delete (code 1, MultiActionCoroutine
- * variant 14), as CancelOrderAction builds it; its body is in no file. h17d: the page below (the order list) asks again
+ * variant 14), as CancelOrderAction builds it; its body is in no file. The page below (the order list) asks again
  * (need_refresh on its entry); a deleted order's page goes back to it.
  */
 class OrderResultCallback(
@@ -35,7 +35,7 @@ class OrderResultCallback(
 }
 
 /**
- * The order page's answer to a refused cancel (code 2) or delete (code 3); its body is in no file. h17d: the message goes
+ * The order page's answer to a refused cancel (code 2) or delete (code 3); its body is in no file. The message goes
  * to the page's message handler (the state holds a (String) -> Unit).
  */
 class OrderErrorCallback(

@@ -21,7 +21,7 @@ class OrderCommentViewModel : BaseViewModel() {
     val state = MutableStateFlow<OrderCommentState?>(null)
     val ratings = MutableStateFlow<Map<Int, Int>>(emptyMap())
     var submitting = false
-    /** The comment form's anonymous choice, picked images and text as FilterUpdateLambda hands them on (h37d: the picks
+    /** The comment form's anonymous choice, picked images and text as FilterUpdateLambda hands them on (the picks
      *  start and end empty, a list as the first commit's image picker reads them). */
     @JvmField val boolFlow = MutableStateFlow<Boolean?>(false)
     @JvmField val listFlow = MutableStateFlow<List<Any?>?>(emptyList())
@@ -52,7 +52,7 @@ class OrderCommentViewModel : BaseViewModel() {
     var defaultScore = 5
     var videoSource: OrderCommentVideo? = null
 
-    /** h37c: sent by the first commit's OrderCommentSubmitCoroutine (pictures through MediaUploader, five stars sent
+    /** sent by the first commit's OrderCommentSubmitCoroutine (pictures through MediaUploader, five stars sent
      *  doubled); a commented goods' submit (isComment 1) is its append, the coroutine's body without rating or anonymity
      *  (a guess from what it leaves out); sent, the picks are cleared for the next goods. */
     fun submit(item: OrderCommentItemDTO, content: String, isAnonymous: Boolean, onSuccess: () -> kotlin.Unit, onFailure: (String) -> kotlin.Unit,

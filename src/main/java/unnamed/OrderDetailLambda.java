@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The order list's pay (kind 0) and logistics (kind 1) sheets' confirm button (OrderScreensKt.OrderListScreen's AlertDialog slot); its body is not in the tree.
- * h16a: kind 1 is the cancel dialog's (the card's 取消订单 sets its target, IndexedAction kind 1): 确定 closes the dialog
- * and cancels the order, h37c: through the first commit's OrderActionTask.cancelOrder on the screen's scope (done, the
+ * kind 1 is the cancel dialog's (the card's 取消订单 sets its target, IndexedAction kind 1): 确定 closes the dialog
+ * and cancels the order, through the first commit's OrderActionTask.cancelOrder on the screen's scope (done, the
  * tabs shown load again; refused, its tab is put back as it was and the refusal goes to the screen's snackbar). Kind 0's dialog is opened by no card (the row's second callback, which OrderItem
  * leaves unused): it composes nothing.
  */

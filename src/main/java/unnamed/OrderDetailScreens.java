@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Holder R8 put an app composable under (the order detail page: navigation, title and view model, SwitchedComposable
- * kind 4). Its body is not in the tree. h16a: written plainly, as the order_detail/{orderId} route's page
+ * kind 4). Its body is not in the tree. Written plainly, as the order_detail/{orderId} route's page
  * (ScreenContentLambda13 case 9's showOrderDetail(navigator, orderId, viewModel): the "title" SwitchedComposable kind 4
  * hands on is the route's order id): the order's view model (one per order, the route's entries are no store owners)
  * asks for the order as the page shows, and again when a page it opened sets need_refresh; a top bar (back, 订单详情)

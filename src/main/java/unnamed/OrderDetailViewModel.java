@@ -38,12 +38,12 @@ public final class OrderDetailViewModel extends BaseViewModel {
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new CoroutineTask2(this, orderId, null, 8), 3);
    }
 
-   /** h23c: 确认收货 on the order's page: the server takes the shipped order as received, then the order loads again. */
+   /** 确认收货 on the order's page: the server takes the shipped order as received, then the order loads again. */
    public final void confirmReceipt(String orderId, kotlin.jvm.functions.Function0 onDone) {
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new CoroutineTask2(this, orderId, onDone, null, null, 19), 3);
    }
 
-   // k8a: the order state under the name its Kotlin readers use (CoroutineTask2 kind 8 loadOrderDetail,
+   // the order state under the name its Kotlin readers use (CoroutineTask2 kind 8 loadOrderDetail,
    // CancelOrderAction, SendRemoteCoroutine: `viewModel.state`).
    public final MutableStateFlow getState() {
       return this.orderState;

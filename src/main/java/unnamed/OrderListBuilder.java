@@ -8,14 +8,14 @@ import com.solratix.skate.entity.mall.settlement.OrderGoodsSnapshotDTO;
 
 /**
  * The order detail's list builder (ComposeContentLambda4 kind 7: kind 1 over the status title, the order, the loaded
- * state, the view model and whether it can be cancelled); its body is in no file. h16a: kind 1 written plainly: the
- * status, the delivery contact and address, the goods (h24b: one card a goods group, the first commit's
- * OrderGoodsGroupLambda, whose tap opens its goods' or suite's page), its packages (h17d), the goods' sum,
- * then the order's actions as the list card offers them (取消订单 while it can be cancelled, h17d; 删除订单 once over, h33b; 去支付 while unpaid, 评价 when
- * done and not yet commented, 追评 once commented (h17i): OrderLabelSupplier kinds 0, 1 and 2; h23c: 确认收货 once shipped,
- * OrderDetailViewModel.confirmReceipt, and the list below asks again). h19d: 修改地址 under the
- * address while the order can be cancelled (not yet shipped) opens modify_order_address/{orderSid} (ShipmentScreen). h26l: under
- * the goods' sum, the first commit's order card (OrderInfoContent: the amount paid or due, the number, the time; h27c: the
+ * state, the view model and whether it can be cancelled); its body is in no file. Kind 1 written plainly: the
+ * status, the delivery contact and address, the goods (one card a goods group, the first commit's
+ * OrderGoodsGroupLambda, whose tap opens its goods' or suite's page), its packages, the goods' sum,
+ * then the order's actions as the list card offers them (取消订单 while it can be cancelled, 删除订单 once over, 去支付 while unpaid, 评价 when
+ * done and not yet commented, 追评 once commented: OrderLabelSupplier kinds 0, 1 and 2; 确认收货 once shipped,
+ * OrderDetailViewModel.confirmReceipt, and the list below asks again). 修改地址 under the
+ * address while the order can be cancelled (not yet shipped) opens modify_order_address/{orderSid} (ShipmentScreen). Under
+ * the goods' sum, the first commit's order card (OrderInfoContent: the amount paid or due, the number, the time; the
  * written rows of the number and the amount paid, its twins, are gone), whose 联系客服 opens the chat about the order.
  */
 public final class OrderListBuilder implements UnaryFunction {
@@ -65,7 +65,7 @@ public final class OrderListBuilder implements UnaryFunction {
             }
         }
         item(list, -3, null, "商品总额 " + yuan(order.getAllGoodsAmount()), null);
-        // h26l: the first commit's order card (OrderInfoContent, which nothing built): its price, number (copied by the
+        // the first commit's order card (OrderInfoContent, which nothing built): its price, number (copied by the
         // page's clipboard), time, and the seller's 联系客服 (the chat about the order) and 联系电话.
         list.item(-7, null, new ComposableContent(-1871024392, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) ->
@@ -74,7 +74,7 @@ public final class OrderListBuilder implements UnaryFunction {
                                 (android.content.Context) ((Composer) composer).consume(
                                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), 0)
                                 .invoke(LayoutScope.INSTANCE, composer, 1)));
-        // h33b: 删除订单 once the order is over (done, cancelled or overdue, as the older app's order page offers it and the
+        // 删除订单 once the order is over (done, cancelled or overdue, as the older app's order page offers it and the
         // server takes it): CancelOrderAction kind 0, the first commit's delete, which nothing started.
         boolean deletable = java.util.Arrays.asList("complete", "user_cancel", "overdue").contains(order.getStatus());
         if (cancellable || deletable) {
@@ -127,7 +127,7 @@ public final class OrderListBuilder implements UnaryFunction {
     }
 
     /**
-     * h17d: a package's card (ComposeSectionLambda's default kind: its tap, ActionTask4 kind 27, opens the package's
+     * a package's card (ComposeSectionLambda's default kind: its tap, ActionTask4 kind 27, opens the package's
      * tracking, express_tracking/{number}/{orderId}) with the latest line of the tracking its load put under its number.
      */
     private static void packageCard(LazyListScope list, int key, OrderDTO order,
@@ -144,10 +144,10 @@ public final class OrderListBuilder implements UnaryFunction {
     }
 
     /**
-     * h17d: 取消订单 while the order can be cancelled: it asks (取消订单 / 确定要取消这个订单吗？, the list's dialog texts), and
+     * 取消订单 while the order can be cancelled: it asks (取消订单 / 确定要取消这个订单吗？, the list's dialog texts), and
      * 确定 cancels it through CancelOrderAction kind 1 (the page shows it cancelled at once, the server's refusal puts it
-     * back and is shown as a toast; the list below asks again). h33b: kind 0, 删除订单 (删除订单 / 确定要删除这个订单吗？),
-     * deletes it through CancelOrderAction kind 0 (deleted, the page goes back to the list, which asks again). h37c: 确定
+     * back and is shown as a toast; the list below asks again). Kind 0, 删除订单 (删除订单 / 确定要删除这个订单吗？),
+     * deletes it through CancelOrderAction kind 0 (deleted, the page goes back to the list, which asks again). 确定
      * is the first commit's button, MapEffectLambda of the dialog's kind.
      */
     private static void cancelRow(OrderDTO order, OrderDetailViewModel model, Composer composer, int kind) {

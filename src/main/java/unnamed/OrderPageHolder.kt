@@ -8,7 +8,7 @@ import com.solratix.skate.entity.base.MediaDTO
 
 /**
  * My orders: one tab per status as the order list titles them (全部, 待付款, 待收货, 已完成) and the orders
- * waiting for a comment (待评价). load asks for a tab's first page (refresh) or its next one (OrderPageLoader). h37c: a
+ * waiting for a comment (待评价). load asks for a tab's first page (refresh) or its next one (OrderPageLoader). A
  * card's cancel is the first commit's OrderActionTask.cancelOrder (OrderDetailLambda kind 1); once done, reloadShown.
  */
 open class OrderPageHolder : BaseViewModel() {

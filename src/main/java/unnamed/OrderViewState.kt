@@ -8,7 +8,7 @@ abstract class OrderViewState
 /** Another name of OrderViewState. */
 abstract class OrderState : OrderViewState()
 
-/** h16a: the state before the first ask is loading too (OrderIdle, the view model's first value, is another name of
+/** the state before the first ask is loading too (OrderIdle, the view model's first value, is another name of
  *  it): the page (ComposeContentLambda4 kind 7) knows loading, loaded and failed only. */
 object OrderIdle : OrderLoading()
 

@@ -4,7 +4,7 @@ import com.solratix.skate.entity.im.OrderMidDTO;
 
 /**
  * Holder R8 put the chat's order card under (CoroutineBuildersKt.messageBody's case "order": j(order, modifier,
- * composer, changed)). h26a: its frame is in no file: a box over the card's content, SlotRenderer kind 18 (the order's
+ * composer, changed)). Its frame is in no file: a box over the card's content, SlotRenderer kind 18 (the order's
  * number, its first goods and the sum; a tap opens the order, ActionTask6 kind 12).
  */
 public final class OrderViews {

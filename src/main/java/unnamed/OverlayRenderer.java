@@ -97,7 +97,7 @@ public abstract class OverlayRenderer {
         // in dirty1, has its low bit set. Both 2 and 6 set that bit, so a single 4 in any group
         // forces a run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
-            // h25f: the defaults group the endDefaults below closes (skipToGroupEnd here left it unopened).
+            // the defaults group the endDefaults below closes (skipToGroupEnd here left it unopened).
             composer.startDefaults();
             Alignment empty = ComposerDefaults.EMPTY;
             // With bit 0 of changed set and the composer not skipping, the passed values are used
@@ -184,7 +184,7 @@ public abstract class OverlayRenderer {
         }
     }
 
-    // h11e (ScreenContentLambda8's code field; MainScreenContent and PostActionsContent call it too): the plain-text
+    // ScreenContentLambda8's code field; MainScreenContent and PostActionsContent call it too: the plain-text
     // field under the name its callers use, with any one-argument function as the change callback.
     public static final void textField(String text, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextConfig textConfig, KeyboardConfig outlineSource, OptionalCallback callback, boolean singleLine, int maxLines, int minLines, TextTransformation transform, ValueCallback onLayout, KeyboardController controller, SolidColorPainter layoutOptions, ComposableContent content, UiComposer composer, int changed, int defaults) {
         ValueCallback onChange = onValueChange instanceof ValueCallback ? (ValueCallback) onValueChange : onValueChange::invoke;
@@ -296,7 +296,7 @@ public abstract class OverlayRenderer {
         ValueCallback onLayoutValue;
         SolidColorPainter layoutValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
-            // h25f: the defaults group the endDefaults below closes (skipToGroupEnd here left it unopened).
+            // the defaults group the endDefaults below closes (skipToGroupEnd here left it unopened).
             composer.startDefaults();
             Alignment empty = ComposerDefaults.EMPTY;
             if ((changed & 1) != 0 && !composer.getSkipping()) {
@@ -413,14 +413,14 @@ public abstract class OverlayRenderer {
         }
     }
 
-    // h12b (MainScreenContent's editor field): the TextFieldValue field (renderOverlay) under the name its caller uses,
+    // MainScreenContent's editor field: the TextFieldValue field (renderOverlay) under the name its caller uses,
     // with any one-argument function as the change callback.
     public static final void valueTextField(DownloadRequest value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextConfig textConfig, KeyboardConfig outlineSource, OptionalCallback callback, boolean singleLine, int maxLines, int minLines, TextTransformation transform, ValueCallback onLayout, KeyboardController controller, SolidColorPainter position, ComposableContent content, Composer composer, int changed, int changed1, int defaults) {
         ValueCallback onChange = onValueChange instanceof ValueCallback ? (ValueCallback) onValueChange : onValueChange::invoke;
         renderOverlay(value, onChange, (Modifier2) modifier, enabled, readOnly, textConfig, outlineSource, callback, singleLine, maxLines, minLines, transform, onLayout, controller, position, content, (UiComposer) composer, changed, changed1, defaults);
     }
 
-    // h36d (PostActionsContent, the topic's reply panel): the TextFieldValue field under this name, its layout callback
+    // PostActionsContent, the topic's reply panel: the TextFieldValue field under this name, its layout callback
     // any one-argument function.
     public static final void textField(DownloadRequest value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextConfig textConfig, KeyboardConfig outlineSource, OptionalCallback callback, boolean singleLine, int maxLines, int minLines, TextTransformation transform, kotlin.jvm.functions.Function1 onLayout, KeyboardController controller, SolidColorPainter position, ComposableContent content, Composer composer, int changed, int changed1, int defaults) {
         ValueCallback layout = onLayout == null || onLayout instanceof ValueCallback ? (ValueCallback) onLayout : onLayout::invoke;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The sticker panel's pack choice over its view model (StickerUi.StickerPanel, kind 0; R8 gave this lambda class the
- * name of the paging coroutine PagedLoadCoroutine). No file holds its body; h39a: the tab chosen becomes the panel's
+ * name of the paging coroutine PagedLoadCoroutine). No file holds its body; the tab chosen becomes the panel's
  * selected tab (OrderViewModel.items, which its state reads).
  */
 public final class PackSelectCallback implements Action1 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A sticker pack tab's click (StickerUi.StickerPackRow: the pack-selected callback and the tab's index, kind 2; R8 gave
- * this lambda class the name of a media3 listener event, ArgsConsumer). No file holds its body; h39a: it selects the
+ * this lambda class the name of a media3 listener event, ArgsConsumer). No file holds its body; it selects the
  * tab, the pack's index after the first tab's (the tab the row marks as selected).
  */
 public final class PackTabClick implements Action {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers as DispatcherProvider
 
 /**
  * Suspend lambda shared by several screens; [kind] selects which body runs.
- * h36e: kind 1 is a reply's like (TopicDetailViewModel.handleReply), 2 the liked topics' load-more (CompositionHelper),
+ * kind 1 is a reply's like (TopicDetailViewModel.handleReply), 2 the liked topics' load-more (CompositionHelper),
  * 3 the publish page's video read; 0, 4, 5 and the default have no call site and their pieces are in no file (what
  * they read is declared in PageActionParts.kt).
  */

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
-// h36e: what PageActionCoroutine's kinds build and read under these names. Kind 2 (the liked topics' load-more,
+// what PageActionCoroutine's kinds build and read under these names. Kind 2 (the liked topics' load-more,
 // CompositionHelper.TopicLikedScreen) is written. Kinds 0, 4, 5 and the default kind have no call site and no file
 // holds their pieces: only the members they read are declared, and kind 5's reader and collector throw.
 

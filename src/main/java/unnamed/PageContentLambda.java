@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A pager's page content, by kind: kind 1 (ComposeContentLambda4 kind 2, the goods images pager: the images and the
- * image click); its body is in no file. h24a: kind 1 written from its caller: the page's image, cropped to the pager's
+ * image click); its body is in no file. Kind 1 written from its caller: the page's image, cropped to the pager's
  * square, whose tap runs the image click and opens the gallery on it.
  */
 public final class PageContentLambda extends UnwrittenContent {
@@ -17,7 +17,7 @@ public final class PageContentLambda extends UnwrittenContent {
         this.onImageClick = onImageClick;
     }
 
-    // k10b (SkateparkContentLambda kind 3, the park page's pager: the page callback, the page state, the scroll state
+    // (SkateparkContentLambda kind 3, the park page's pager: the page callback, the page state, the scroll state
     // the pages share and a list state): the other shape under this name; its body is in no file.
     public PageContentLambda(Function1 callback, LazyValue pageState, ScrollState scrollState, LazyValue listState) {
         this(0, callback, pageState);
@@ -33,7 +33,7 @@ public final class PageContentLambda extends UnwrittenContent {
         String image = (String) ((java.util.List) images).get((Integer) page);
         android.content.Context context = (android.content.Context) ((Composer) composer).consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        // h34a: the tap leaves for the gallery on this picture, as the spec sheet's cover does (ActionTask4 kind 14):
+        // the tap leaves for the gallery on this picture, as the spec sheet's cover does (ActionTask4 kind 14):
         // the image click first (the page's away flag), then the gallery over the images.
         RemoteImage.show(image, null, Modifiers.clickable(SizeModifiers.fillMaxSize, true, () -> {
                     ((Action) onImageClick).execute();

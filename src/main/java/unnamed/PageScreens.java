@@ -11,7 +11,7 @@ public final class PageScreens {
     public static void paddedPage(NavHandler nav, PageContentState state, Composer composer, int changed) {
     }
 
-    // h12b (RouteDispatcher kind 2): a route screen (a view model left at its default, back); its body is not in the
+    // RouteDispatcher kind 2: a route screen (a view model left at its default, back); its body is not in the
     // tree, so it composes nothing.
     public static void pageScreen(Object viewModel, hr1 onBack, Composer composer, int changed) {
     }

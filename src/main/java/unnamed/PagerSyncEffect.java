@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A launched effect keeping a pager in step with its images (ComposeContentLambda4 kind 2, kind 0: the images and the
- * pager state); its body is in no file. h24a: written from its caller: when the images change (a picked spec's cover
+ * pager state); its body is in no file. Written from its caller: when the images change (a picked spec's cover
  * is put first), the pager goes to the first page, that cover.
  */
 public final class PagerSyncEffect extends SuspendLambda implements BinaryFunction {

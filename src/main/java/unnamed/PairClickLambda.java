@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Clicks over two captured values, by kind: kind 9 (ComposeContentLambda4 kind 7, the order detail's retry: the
- * view model and the order id); its body is in no file. h36g: written plainly: it asks for the order again.
+ * view model and the order id); its body is in no file. Written plainly: it asks for the order again.
  */
 public final class PairClickLambda implements NullaryFunction {
     public final int kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The sticker panel's effect keyed on its pending message (StickerUi.StickerPanel: kind 2 over the message state and
- * the context; R8 gave this lambda class the name ColorValue). No file holds its body; h39a: a message is shown as a
+ * the context; R8 gave this lambda class the name ColorValue). No file holds its body; a message is shown as a
  * toast, as the topic page's PendingMessageEffect shows the same view model's.
  */
 public final class PanelMessageEffect implements Action2 {

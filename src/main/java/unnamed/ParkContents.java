@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The holder R8 put a park card's composable singletons under (its favourite and navigate buttons' contents), whose
- * bodies are in no file. h22e: the favourite buttons' labels, 关注 and 已关注 (the park page's follow and its unfollow's
- * 确认取消关注？), written plainly; h23f: the navigate button's (ComposeBlockLambda2 kind 14) is ScreenContentLambda10
+ * bodies are in no file. The favourite buttons' labels, 关注 and 已关注 (the park page's follow and its unfollow's
+ * 确认取消关注？), written plainly; the navigate button's (ComposeBlockLambda2 kind 14) is ScreenContentLambda10
  * kind 1: its icon and 导航.
  */
 public class ParkContents {

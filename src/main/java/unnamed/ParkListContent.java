@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The park screen's list content (ComposeBlockLambda2 kind 8: kind 3 over the park, its view model, the confirm and map
- * states, the map's visibility and the screen state), a lazy list's builder; its body is in no file. h22e: written
+ * states, the map's visibility and the screen state), a lazy list's builder; its body is in no file. Written
  * plainly: the park's header (ComposeBlockLambda2 kind 14), then the topics posted at it (the state's items), each a
  * topic card (ComposeItemRenderer kind 26).
  */

@@ -4,7 +4,7 @@ import com.solratix.skate.entity.geo.GeoCodeResultDTO;
 
 /** The publish page's place picker (the selectLocation route), as ScreenContentLambda13 case 19 names it. */
 public final class PayDialog {
-    // h24f (ScreenContentLambda13 case 19, the selectLocation route): the
+    // ScreenContentLambda13 case 19, the selectLocation route: the
     // place picker (back, the pick: NavigationHandler kind 9, which takes the place as JSON). Its frame is in no file;
     // it joins its pieces, ContentLambda3 kinds 19-25 (the title 所在位置, back, 不显示位置, 当前城市, the place icon), to
     // the user's place looked up on the server as the map picker's is (ScrollViewModel over UiTaskContinuation kind 12:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The pay button's state once paid (h31i: its PaymentResult is the PaymentState that MallComposableLambda kind 2 reads).
+ * The pay button's state once paid (its PaymentResult is the PaymentState that MallComposableLambda kind 2 reads).
  */
 public final class PaymentSuccess extends PaymentState {
     @Override

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The course tab page's error effect (SharePanelLambda kind 0, keyed on the tab's error message: the pager state,
- * the page index, the tab state, the navigation and a state); its body is in no file. h21j: written as the page's own
+ * the page index, the tab state, the navigation and a state); its body is in no file. Written as the page's own
  * status effect (CoroutineLambda kind 20): the tab's error message, when there is one and its page is shown, goes to
  * the snackbar host its caller passes as the navigation (the course page's content state, a ro4).
  */

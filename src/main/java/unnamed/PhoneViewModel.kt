@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * h22c: the change_phone page's view model (AccountSecurityScreensKt.changePhoneScreen; ClickContinuation kind 0's
+ * the change_phone page's view model (AccountSecurityScreensKt.changePhoneScreen; ClickContinuation kind 0's
  * send-code click hands it the new phone through SuspendTask kind 15). Its body is in no file: from its callers, the
  * code's countdown (ContentRenderer2 kind 3 shows it), the submit's state (LoadingState while it runs: ContentRenderer2
  * kind 2), the server's answers as toasts, and done once the phone is changed (or bound, for a user without one).

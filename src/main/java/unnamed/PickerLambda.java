@@ -15,7 +15,7 @@ public final class PickerLambda implements SuspendFunction2 {
         this.kind = kind;
     }
 
-    // h20g: kind 2 loads the park being changed into the form (DataLoaderCoroutine variant 8); a new park (no id) has
+    // kind 2 loads the park being changed into the form (DataLoaderCoroutine variant 8); a new park (no id) has
     // nothing to load. Kind 3 has nothing to do while the address text is empty, as nothing in the tree sets it; what
     // it does with a text is in no file.
     @Override

@@ -35,7 +35,7 @@ public final class PointListLambda extends UnwrittenContent {
             PointUiState page = (PointUiState) historyState.getValue();
             List items = page.getPointHistoryList();
             kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
-                // h26i: over the rows, the header (in no file; as the lucky factor page's, CountBadge.content): the
+                // over the rows, the header (in no file; as the lucky factor page's, CountBadge.content): the
                 // user's points and the rule text the view model loads; then the rows' label, 滑板豆记录
                 // (ScreenContentLambda4 kind 6, which nothing built).
                 ((LazyListScope) scope).item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)

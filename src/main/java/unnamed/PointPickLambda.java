@@ -17,7 +17,7 @@ public final class PointPickLambda implements NullaryFunction {
         this.menuState = menuState;
     }
 
-    // h17h: kind 3 written plainly: the points picked are used (the card's onUsePointsChanged), and the menu closes.
+    // kind 3 written plainly: the points picked are used (the card's onUsePointsChanged), and the menu closes.
     @Override
     public Object invoke() {
         if (kind != 3) {

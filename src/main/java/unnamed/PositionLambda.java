@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One-argument lambdas that capture nothing (BranchedLambda kind 1 passes kinds 0 and 1 as an order list's refund
- * and comment callbacks). Their bodies are not in the tree. h16a: the row (SuiteOrderContent) hands them to the card's
+ * and comment callbacks). Their bodies are not in the tree. The row (SuiteOrderContent) hands them to the card's
  * content (ComposeContentLambda2 kind 20), given the order: kind 0 pays it (OrderLabelSupplier kind 0: the cashier for
  * its trade), kind 1 comments it (OrderLabelSupplier kind 1: its comment page, order_comment); a CollectorScope, the
  * name the row takes its callbacks under.

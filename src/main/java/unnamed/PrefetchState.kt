@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /**
  * map_info_topics' view model under the first commit's name (TopicListCoroutine's kind 0 casts its holder to it and logs
- * as MapInfoTopicsViewModel): a place's topics, page by page, in MapInfoTopicsUiState. h25l: written for the route's
+ * as MapInfoTopicsViewModel): a place's topics, page by page, in MapInfoTopicsUiState. Written for the route's
  * screen (MapInfoScreens.MapInfoPanel); each page is the first commit's TopicListCoroutine kind 0.
  */
 class PrefetchState : BaseViewModel() {

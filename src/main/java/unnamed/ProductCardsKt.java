@@ -5,12 +5,12 @@ import com.solratix.skate.entity.mall.settlement.OrderGoodsSnapshotDTO;
 
 /**
  * The order's comment page (ScreenContentLambda13 case 10: the order_comment?orderSid=&orderId= route, opened by an
- * order's 评价, OrderLabelSupplier kind 1). h16a: its body is in no file; written plainly over OrderCommentViewModel
+ * order's 评价, OrderLabelSupplier kind 1). Its body is in no file; written plainly over OrderCommentViewModel
  * (the screen's own, from the store owner, as the order list resolves its ChatSession; the goods' comment page shares
  * it): the order's goods load as the page shows; a goods not yet commented offers 评价, which hands the goods
  * (commentItemJson on this page's entry, as ActionCoroutine kind 10 does) to its comment page (order_comment_item);
- * h17i: a commented one (isComment 1, as kind 10 reads it) offers 追评, the same page with isAppend=true.
- * h25k: each goods is the first commit's row (OrderCommentLambda kind 2: picture, name, spec, tips, its button).
+ * a commented one (isComment 1, as kind 10 reads it) offers 追评, the same page with isAppend=true.
+ * each goods is the first commit's row (OrderCommentLambda kind 2: picture, name, spec, tips, its button).
  */
 public final class ProductCardsKt {
     private ProductCardsKt() {
@@ -24,7 +24,7 @@ public final class ProductCardsKt {
             return kotlin.Unit.INSTANCE;
         }, orderSid);
         SnapshotState state = androidx.compose.runtime.d.b(model.getState(), composer);
-        // h25k: the alert a goods' tips link (its show_alert) asks for, shown until its 确定.
+        // the alert a goods' tips link (its show_alert) asks for, shown until its 确定.
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = androidx.compose.runtime.d.j(null);
@@ -42,7 +42,7 @@ public final class ProductCardsKt {
                                 if (goods == null) {
                                     continue;
                                 }
-                                // h25k: each goods is the first commit's row (OrderCommentLambda kind 2) in a card: its
+                                // each goods is the first commit's row (OrderCommentLambda kind 2) in a card: its
                                 // 评价 (isComment 0) or 追评 (1) opens its comment page, else 已评价.
                                 Integer commented = goods.isComment();
                                 CoroutineLauncher.Card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null, null, null,
@@ -93,24 +93,24 @@ public final class ProductCardsKt {
         return topBar(goBack(navigator), title);
     }
 
-    /** h24g: the same with the title as the page's composable block (CashierScreen: ScreenContentLambda7 kind 10). */
+    /** the same with the title as the page's composable block (CashierScreen: ScreenContentLambda7 kind 10). */
     static kotlin.jvm.functions.Function2<Object, Object, Object> topBar(NavHandler navigator, SuspendFunction2 title) {
         return topBar(goBack(navigator), title);
     }
 
-    /** h21l (CommunityScreens.communityScreen): the same with the route's back action. */
+    /** CommunityScreens.communityScreen: the same with the route's back action. */
     static kotlin.jvm.functions.Function2<Object, Object, Object> topBar(kotlin.jvm.functions.Function0<?> onBack, String title) {
         return topBar(onBack, (SuspendFunction2) (c, f) -> Emit.text((Composer) c, title, ModifierChain.EMPTY,
                 ColorValue.UNSPECIFIED));
     }
 
-    /** h23k: the same with the title as the page's composable block (CommunityScreens: ScreenContentLambda9 kind 17); h38a: its
+    /** the same with the title as the page's composable block (CommunityScreens: ScreenContentLambda9 kind 17); its
      *  back icon the bars' singleton, ProductDetailContent.iconContent. */
     static kotlin.jvm.functions.Function2<Object, Object, Object> topBar(kotlin.jvm.functions.Function0<?> onBack, SuspendFunction2 title) {
         return topBar(onBack, title, ProductDetailContent.iconContent);
     }
 
-    /** h21d (ShipmentScreen): the same with the title and the back icon as the page's composable blocks. */
+    /** ShipmentScreen: the same with the title and the back icon as the page's composable blocks. */
     static kotlin.jvm.functions.Function2<Object, Object, Object> topBar(NavHandler navigator,
             kotlin.jvm.functions.Function2<Object, Object, Object> title, Object backIcon) {
         return topBar(goBack(navigator), title, backIcon);

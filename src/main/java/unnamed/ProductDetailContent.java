@@ -11,14 +11,14 @@ import retrofit2.Retrofit;
  * headers (MultiInterceptor kind 5).
  */
 public final class ProductDetailContent {
-    // k9g (ComposeBlock kind 23, a restart lambda no call site builds): the 我的 page's body over its modifier and the
-    // sign-in view model (the viewModel() default). h15g: its frame is in no file; it joins what the tree has for it: the
+    // ComposeBlock kind 23, a restart lambda no call site builds: the 我的 page's body over its modifier and the
+    // sign-in view model (the viewModel() default). Its frame is in no file; it joins what the tree has for it: the
     // page's state (collected from the view model), today's sign-in loaded when the user is known (refreshSignIn, the
     // day's snapshot or else /sign_in/today), the settings entry (SettingsNavigationAction kind 0), the user's name (a tap
     // opens their page, UserStateAction kind 28) and follows (its default kind), the sign-in button (MultiActionCoroutine
-    // kind 8; nothing more is done once it succeeds; h16g: through its click, CoroutineTask kind 14), the 滑板豆 and 幸运豆 cards (ShopScreenLambda kinds 8 and 9, taps
+    // kind 8; nothing more is done once it succeeds; through its click, CoroutineTask kind 14), the 滑板豆 and 幸运豆 cards (ShopScreenLambda kinds 8 and 9, taps
     // UserStateAction kinds 26 and 27: their histories) and the rows (NavigationAction2 kinds 17, 21, 19, 12, 10, 11, 18, 22
-    // and 23: orders, wallet, coupons, the lottery plans (h17e: lottery_plan_list, which no other screen opens; the
+    // and 23: orders, wallet, coupons, the lottery plans (lottery_plan_list, which no other screen opens; the
     // older app's mine tab has its 抽奖 row), address, collections, designs, liked and commented topics), then 客服小助手.
     public static void render(Modifier modifier, SignInCacheViewModel viewModel, Composer composer, int changed,
                               int defaults) {
@@ -41,7 +41,7 @@ public final class ProductDetailContent {
             Emit.text(column, "关注", MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
                     new UserStateAction(state, 29), 0), 0L);
             boolean signedIn = current.signIn != null && current.signIn.isSignIn() == 1;
-            // h16c: once signed in, 已签到 opens the day's calendar (signInDetail; no other entry names it). h16g: the click
+            // once signed in, 已签到 opens the day's calendar (signInDetail; no other entry names it). The click
             // is the app's own (CoroutineTask kind 14): login when logged out, the calendar once signed in today
             // (AppController.signInPrompt), else the sign-in (MultiActionCoroutine kind 8).
             Emit.text(column, signedIn ? "已签到" : "签到", current.uploading ? EmptyModifier.INSTANCE
@@ -53,7 +53,7 @@ public final class ProductDetailContent {
             Emit.node(column, MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null,
                     new UserStateAction(state, 27), 0), LayoutPolicy.of(LayoutPolicy.BOX, Alignment.TopStart, 0f),
                     new ShopScreenLambda(state, 9));
-            // h35c: the 消息 row opens the message page (conversation_list; guess: no file of the tree opens it, the older
+            // the 消息 row opens the message page (conversation_list; guess: no file of the tree opens it, the older
             // app's mine tab opens its ConversationListActivity).
             SkateUiUtils.NavigationRow("消息", null, false, true, (kotlin.jvm.functions.Function0<Object>) () -> {
                 NavigationUtils.navigateTo(AppController.mainNavigator, "conversation_list");
@@ -65,7 +65,7 @@ public final class ProductDetailContent {
                 SkateUiUtils.NavigationRow(titles[i], null, false, i < titles.length - 1, new NavigationAction2(kinds[i]), 0,
                         null, column, 27654, 102);
             }
-            // h26i: the 客服小助手 row (its content DesignManagerDialogs kind 8); its tap is NavigationAction2 kind 13, beside
+            // the 客服小助手 row (its content DesignManagerDialogs kind 8); its tap is NavigationAction2 kind 13, beside
             // the rows' kinds (10-12, 17-23), which nothing built: the chat with the app's service account, 滑板圈 (chat_o2o).
             Emit.node(column, MediaMallUtil.applyClickableModifier(EmptyModifier.INSTANCE, true, null, new NavigationAction2(13),
                     0), LayoutPolicy.of(LayoutPolicy.COLUMN, Alignment.TopStart, 0f), new DesignManagerDialogs(8));
@@ -73,11 +73,11 @@ public final class ProductDetailContent {
         });
     }
 
-    // k8g (the knot's top bars and icon buttons: ScreenContentLambda, CourseDetailSections): app composable singletons
-    // whose bodies are not in the tree. h27d: they are the liked topics' bar (ScreenContentLambda kinds 5 and 4,
+    // the knot's top bars and icon buttons: ScreenContentLambda, CourseDetailSections: app composable singletons
+    // whose bodies are not in the tree. They are the liked topics' bar (ScreenContentLambda kinds 5 and 4,
     // CompositionHelper.TopicLikedScreen, their one caller that builds a bar): its back icon (as the other bars', also
     // the content of the exchange dialog's dismiss, CourseDetailSections kind 5) and its title, 我赞过的 (the mine
-    // page's row opening it). h38a: the back icon is the first commit's DesignManagerDialogs kind 2 (the holder's other
+    // page's row opening it). The back icon is the first commit's DesignManagerDialogs kind 2 (the holder's other
     // singletons are its kinds; a guess which: kinds 2, 10, 23 and 28 draw the same back icon).
     public static final ComposableContent iconContent = new ComposableContent(0, false, new DesignManagerDialogs(2)),
             titleContent = new ComposableContent(1, false, (SuspendFunction2) (c, f) -> Emit.text((Composer) c, "我赞过的",
@@ -100,7 +100,7 @@ public final class ProductDetailContent {
     }
 
     // knotV (ScreenContentLambda8, the login form): the fields' labels and leading icons, composable singletons R8
-    // put in this holder. h35h: their bodies are DesignManagerDialogs kinds 12 to 16.
+    // put in this holder. Their bodies are DesignManagerDialogs kinds 12 to 16.
     public static final ComposableContent ACCOUNT_ICON = new ComposableContent(-1620311651, false, new DesignManagerDialogs(12)),
             PASSWORD_LABEL = new ComposableContent(-1620311652, false, new DesignManagerDialogs(13)),
             PASSWORD_ICON = new ComposableContent(-1620311653, false, new DesignManagerDialogs(14)),
@@ -108,23 +108,23 @@ public final class ProductDetailContent {
             CODE_ICON = new ComposableContent(-1620311655, false, new DesignManagerDialogs(16));
 
 
-    // k8a (DispatchLambda2 kind 2, BadgedBox's placement): the rulers it bounds the badge by (the end and top of the
+    // DispatchLambda2 kind 2, BadgedBox's placement: the rulers it bounds the badge by (the end and top of the
     // window); the host provides no ruler values, so placement takes their defaults.
     public static final Object END_LIMIT = new Object(), TOP_LIMIT = new Object();
 
-    // k8d (ComposeLambda5's top bars): the title, navigation icon and second icon, app composable singletons whose
+    // ComposeLambda5's top bars: the title, navigation icon and second icon, app composable singletons whose
     // bodies are not in the tree: each composes nothing (UnshownContent).
     public static final ComposableContent title = new ComposableContent(0, false, new UnshownContent(0)),
             navIcon = new ComposableContent(1, false, new UnshownContent(1)),
             extraNavIcon = new ComposableContent(2, false, new UnshownContent(2));
 
-    // k8a (AppHelpers.lotteryPlanSheet's exchange dialog): the dialog's title, an app composable singleton (h22i: its body
+    // AppHelpers.lotteryPlanSheet's exchange dialog: the dialog's title, an app composable singleton (its body
     // is SceneContentLambda kind 26, joined by RouteContents).
     public static final ComposableContent dialogIcon = new ComposableContent(-2004, false, new UnshownContent(0));
 
-    // k8f (AddressPickerKt's dialogs: their titles and buttons; ComposeLambda's button content): app composable
-    // singletons. h37e: the fee's and the opening hours' input dialogs are titled 请输入收费方式 and 请输入开放时间
-    // (ScreenContentLambda5 kind 27 and its default, which nothing else builds). h38c: the form's singletons in
+    // AddressPickerKt's dialogs: their titles and buttons; ComposeLambda's button content: app composable
+    // singletons. The fee's and the opening hours' input dialogs are titled 请输入收费方式 and 请输入开放时间
+    // (ScreenContentLambda5 kind 27 and its default, which nothing else builds). The form's singletons in
     // LocationScreenLambda (kinds 0-6, in their callers' order): the error dialog's title is kind 4 (温馨提示), the type
     // picker's confirm kind 5 (empty: the picker closes on a pick or its dismissal) and its title kind 6 (请选择类型).
     public static final ComposableContent ERROR_DIALOG_TITLE = new ComposableContent(0, false, new LocationScreenLambda(4)),
@@ -132,25 +132,25 @@ public final class ProductDetailContent {
             NOTICE_DIALOG_TITLE = new ComposableContent(2, false, new LocationScreenLambda(6)),
             INPUT_DIALOG_TITLE = new ComposableContent(3, false, new ScreenContentLambda5(27)),
             EXTRA_INPUT_DIALOG_TITLE = new ComposableContent(4, false, new ScreenContentLambda5(29)),
-            // h16i: ComposeLambda kind 2 is the lottery plan sheet's exchange confirm: its label is ScreenRenderer kind
+            // ComposeLambda kind 2 is the lottery plan sheet's exchange confirm: its label is ScreenRenderer kind
             // 18 (a dialog button's label, 确定).
             measureNodeDefault = new ComposableContent(5, false, new ScreenRenderer(18));
 
-    // k8b (UiHelpers.GoodsCardHeader's count badge): BadgedBox(badge, modifier, content) under the name scaffold (ab3.b).
+    // UiHelpers.GoodsCardHeader's count badge: BadgedBox(badge, modifier, content) under the name scaffold (ab3.b).
     public static void scaffold(Object badge, Modifier modifier, Object content, Composer composer, int changed) {
         ab3.b(badge, modifier, content, composer, changed);
     }
 
-    // k9b (AddressPickerKt's input dialogs: ContentLambda2's confirm button labels; GoodsFormContent's park name and
+    // (AddressPickerKt's input dialogs: ContentLambda2's confirm button labels; GoodsFormContent's park name and
     // description field slots): app composable singletons whose bodies are not in the tree (UnshownContent).
-    // h20g: the input dialogs' confirm labels, 确定, as the exchange confirm's (measureNodeDefault). h37e: the fields'
+    // the input dialogs' confirm labels, 确定, as the exchange confirm's (measureNodeDefault). The fields'
     // placeholders are LocationScreenLambda kinds 2 and 3, 请输入场地名称 and 描述场地的具体环境、路线推荐等...
     public static final ComposableContent CONTENT_LAMBDA_1 = new ComposableContent(6, false, measureNodeDefault.block),
             CONTENT_LAMBDA_2 = new ComposableContent(7, false, measureNodeDefault.block),
             nameFieldOptions = new ComposableContent(8, false, new LocationScreenLambda(2)),
             descriptionFieldOptions = new ComposableContent(9, false, new LocationScreenLambda(3));
 
-    // k9e (ComposeLambda kinds 6 and 13): app composables whose bodies are not in the tree (a section with its content
+    // ComposeLambda kinds 6 and 13: app composables whose bodies are not in the tree (a section with its content
     // and trailing slot; a title row with its action): each composes nothing.
     public static void section(Object content, Object modifier, Object trailing, Composer composer, int changed) {
     }
@@ -158,17 +158,17 @@ public final class ProductDetailContent {
     public static void titleRow(Object modifier, Object text, Object action, Composer composer, int changed) {
     }
 
-    // k10a (FloatAnimator, Compose's UpdatableAnimationState): Float's VectorConverter as R8 merged it here; the
+    // FloatAnimator, Compose's UpdatableAnimationState: Float's VectorConverter as R8 merged it here; the
     // stand-in spec (AnimationListener.newMutex) takes any converter.
     public static final Object MUTEX_SPEC = new Object();
 
-    // h11r (ThemedDrawer kind 1, the main screen's home tab, HomeTab): the home screen (modifier, view model). h13d: what
+    // ThemedDrawer kind 1, the main screen's home tab, HomeTab: the home screen (modifier, view model). What
     // draws it is in no file; it joins the home page's view model (HomeViewModel, the viewModel() default) to the home
     // page's effect (TaskContinuation kind 18: today's sign-in, from the day's snapshot or else requested).
     public static void Content(Modifier modifier, Object viewModel, Composer composer, int changed) {
         HomeViewModel home = viewModel != null ? (HomeViewModel) viewModel : (HomeViewModel) ViewModels.viewModel(HomeViewModel.class, composer);
         SkateUiComponents.launchedEffectWithKey(composer, new TaskContinuation(home, null, 18), Unit.INSTANCE);
-        // h16e: the page's body (in no file) shows what its view model holds, today's sign-in (a tap opens the day's
+        // the page's body (in no file) shows what its view model holds, today's sign-in (a tap opens the day's
         // calendar, signInDetail, when logged in), and the entry of the course home (course_home, which no other
         // screen opens; the older app had the courses as a tab of its own).
         SnapshotState state = androidx.compose.runtime.d.b(home.signInState, composer);
@@ -198,8 +198,8 @@ public final class ProductDetailContent {
         });
     }
 
-    // h12b (ComposeRouteHandler kind 2): a route screen (back, its view model), an app composable R8 put under this holder; its body is not in the
-    // tree, so it composes nothing. h22c: kind 2 is change_phone; it composes AccountSecurityScreensKt.changePhoneScreen instead.
+    // ComposeRouteHandler kind 2: a route screen (back, its view model), an app composable R8 put under this holder; its body is not in the
+    // tree, so it composes nothing. Kind 2 is change_phone; it composes AccountSecurityScreensKt.changePhoneScreen instead.
     public static void screen(Action onBack, Object viewModel, Composer composer, int changed) {
     }
 }

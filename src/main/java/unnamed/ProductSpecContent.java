@@ -24,7 +24,7 @@ public final class ProductSpecContent {
     }
 
     /**
-     * h12a (TopicCardLambda, the main screen): the edit dialog over a count, a title and a subtitle, with its dismiss,
+     * TopicCardLambda, the main screen: the edit dialog over a count, a title and a subtitle, with its dismiss,
      * count and state actions and its two submit contents. An app composable whose body is in no file: it composes
      * nothing.
      */
@@ -34,7 +34,7 @@ public final class ProductSpecContent {
     }
 
     /**
-     * h24h: the spec picker of a suite's part (the selectGoodsSpec route, ScreenContentLambda13 case 7: the part's type,
+     * the spec picker of a suite's part (the selectGoodsSpec route, ScreenContentLambda13 case 7: the part's type,
      * name, the size it must match, its index in the suite); its body is in no file: written plainly: a top bar (back,
      * the part's name) over the goods specs of the part's type (and size), a tap on one handing it and the index back
      * (ComposeLambda5 kind 9: onto the suite's entry, then back).
@@ -72,7 +72,7 @@ public final class ProductSpecContent {
                 null, content, composer, 0, 0);
     }
 
-    // h13b (ShoppingCartScreenKt, the goods detail's saved states): rememberSaveable(inputs, init) under this holder
+    // ShoppingCartScreenKt, the goods detail's saved states: rememberSaveable(inputs, init) under this holder
     // (ColorFactory's).
     public static Object rememberSaveable(Object[] inputs, Action init, Composer composer, int changed) {
         return ColorFactory.rememberSaveable(inputs, init, composer, changed);

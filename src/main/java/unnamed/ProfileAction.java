@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A profile row's click (HomeScreenContent kind 6, kind 7: the avatar row). Its body is in no file; h26j: its object is
+ * A profile row's click (HomeScreenContent kind 6, kind 7: the avatar row). Its body is in no file; its object is
  * the page's photo picker (MapScreenLambda kind 0's), which it opens for an image.
  */
 public final class ProfileAction implements Action {

@@ -20,7 +20,7 @@ public final class ProgressLambda implements Action, SuspendFunction2 {
         return progress.getIntValue() / 100.0F;
     }
 
-    // k8b: kind 2, the badge's count.
+    // kind 2, the badge's count.
     public final int count;
 
     public ProgressLambda(int count, int kind) {

@@ -18,10 +18,10 @@ open class ProvinceHolder : BaseViewModel() {
     val cities = MutableStateFlow<List<CityDTO>>(emptyList())
     val districts = MutableStateFlow<List<DistrictDTO>>(emptyList())
 
-    /** h24c: the address form's submit state (ComposeHelpersKt.DeliveryAddressForm, MallPageLambda kind 0). */
+    /** the address form's submit state (ComposeHelpersKt.DeliveryAddressForm, MallPageLambda kind 0). */
     val submitResult = MutableStateFlow<AddressFormState?>(null)
 
-    // h36f: the areas under the names ComposeHelpers.kt's DeliveryAddressForm reads them by (a guess from the order
+    // the areas under the names ComposeHelpers.kt's DeliveryAddressForm reads them by (a guess from the order
     // its form content takes them in: provinces by the province's state, then cities, then districts).
     val formFlow get() = provinces
     val optionFlow get() = cities
@@ -46,7 +46,7 @@ open class ProvinceHolder : BaseViewModel() {
         viewModelScope.launch { RegionLoadTask(cityId, this@ProvinceHolder, 1).invoke(this) }
     }
 
-    /** h24c: the area lists of an address being edited (the address form's load effect): its province's cities, then its city's districts. */
+    /** the area lists of an address being edited (the address form's load effect): its province's cities, then its city's districts. */
     fun loadAreasOf(address: DeliveryAddressDTO) {
         viewModelScope.launch {
             address.province?.id?.let { RegionLoadTask(it, this@ProvinceHolder, 0).invoke(this) }
@@ -55,7 +55,7 @@ open class ProvinceHolder : BaseViewModel() {
     }
 
     /**
-     * h24c: sends the address form's address (DeliveryAddressFormCallback): a new one, or a change of the one with an id;
+     * sends the address form's address (DeliveryAddressFormCallback): a new one, or a change of the one with an id;
      * a refusal is shown as a toast and the form stays.
      */
     fun submit(address: DeliveryAddressDTO) {

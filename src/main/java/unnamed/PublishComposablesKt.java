@@ -4,7 +4,7 @@ import com.solratix.skate.entity.topic.VoteDTO;
 
 /** The publish screen's holder: the publish page, its poll block, the pattern of a link in a topic's text. */
 public final class PublishComposablesKt {
-    // h15d (ScreenContentLambda13 case 16, the topicPublish route): the
+    // ScreenContentLambda13 case 16, the topicPublish route: the
     // publish page (the topic's type, course id and name, magic type, a title, back, the navigator, its view model).
     // Its frame is in no file; it joins the page's view model (PublishViewModel) and its state: the route's type,
     // course and magic type go into the state as it opens; a top bar (back, the title, the send button:
@@ -22,7 +22,7 @@ public final class PublishComposablesKt {
                     null, 102399));
             return kotlin.Unit.INSTANCE;
         }, topicType);
-        // h24f: the @ and place pickers (selectAtUser, selectLocation) leave their pick in this page's entry (ComposeLambda5
+        // the @ and place pickers (selectAtUser, selectLocation) leave their pick in this page's entry (ComposeLambda5
         // kind 10, NavigationHandler kind 9): the user goes into the text as @name with its extra (type "at", as the older app's TextExtraType names a mention), the
         // place into the state.
         Object entryState = composer.rememberedValue();
@@ -70,14 +70,14 @@ public final class PublishComposablesKt {
                     if (courseName != null) {
                         Emit.text((Composer) c, courseName, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
                     }
-                    // h38g: the text's changes go through the first commit's TextExtraUpdater kind 2 (a character deleted
+                    // the text's changes go through the first commit's TextExtraUpdater kind 2 (a character deleted
                     // inside an @mention or tag removes it whole, the cursor steps out of them, extras no longer in the
                     // text are dropped); its flag, which would leave the text unchanged when set, is false (a guess).
                     TextFields.outlinedTextField(current.textValue, new TextExtraUpdater(false, publish, 2), ModifierChain.EMPTY, true, false, null, null, null, null, null, null, null, null, false, 6, 2,
                             null, null, (Composer) c, 0, 0, 0);
-                    // h27f: the pictures: the picker the order comment's media row uses (CoroutineLauncher.rememberLazyList:
-                    // the first commit's image picker, h37d: the picked pictures, 添加图片), its new picks to PublishStateUpdate
-                    // kind 2 (added to the state's images, at most 9), which nothing made, h38d: a picture's close icon (the
+                    // the pictures: the picker the order comment's media row uses (CoroutineLauncher.rememberLazyList:
+                    // the first commit's image picker, the picked pictures, 添加图片), its new picks to PublishStateUpdate
+                    // kind 2 (added to the state's images, at most 9), which nothing made, a picture's close icon (the
                     // list one shorter) to kind 3, its removal at the first place they differ; 发布 uploads them with the
                     // topic (publishPlain).
                     java.util.List<Object> pictures = new java.util.ArrayList<>();
@@ -91,7 +91,7 @@ public final class PublishComposablesKt {
                         while (gone < next.size() && next.get(gone).equals(pictures.get(gone))) gone++;
                         return new PublishStateUpdate(publish, 3).invoke(gone);
                     }, null, null, (Composer) c, 384, 24), Modifier.EMPTY, (Composer) c, 8);
-                    // h30f: the video. 视频 (ActionTask3 kind 6: with a poll added it asks to remove the poll first, else
+                    // the video. 视频 (ActionTask3 kind 6: with a poll added it asks to remove the poll first, else
                     // it opens the video picker; its label the attach option's, ComposeBlockLambda2 kind 10) puts the
                     // pick into the state in place of the pictures (PublishStateUpdate kind 1); its size, length and
                     // first frame are then read (PageActionCoroutine kind 3), the frame shown; 发布 uploads it with the topic (publishMedia).
@@ -107,7 +107,7 @@ public final class PublishComposablesKt {
                         SettlementUi.RemoteImage(video.getCustomCoverPath(), "视频", SizeModifiers.p(ModifierCompanion.a, 64.0f),
                                 null, (Composer) c, 0, 64);
                     }
-                    // h24f: @ (ContentLambda3 kind 1) opens the @ picker; the place icon (kind 25), with the place picked,
+                    // @ (ContentLambda3 kind 1) opens the @ picker; the place icon (kind 25), with the place picked,
                     // opens the place picker.
                     Emit.node((Composer) c, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW,
                             Alignment.CenterVertically, 8f), (SuspendFunction2) (row, f2) -> {
@@ -128,7 +128,7 @@ public final class PublishComposablesKt {
                         });
                         return kotlin.Unit.INSTANCE;
                     });
-                    // h17j: the poll. h39b: 投票 opens the vote component picker (OptionDialogs.popupContainer, the first
+                    // the poll. 投票 opens the vote component picker (OptionDialogs.popupContainer, the first
                     // commit's VoteLayoutLambda: 选择投票组件, 投票 or PK), whose pick opens the editor for that kind
                     // (OptionDialogs.editOptionDialog); its 完成 puts the vote into the state and closes it (MultiLambda
                     // kind 17). A poll added shows its title, a tap edits it; its close icon (the pictures') hands kind 17
@@ -183,7 +183,7 @@ public final class PublishComposablesKt {
                 });
     }
 
-    // k10h (ContentBlockRenderer kind 9's restart): the publish form's block of its PollInfo (h37g: the picked video, as
+    // ContentBlockRenderer kind 9's restart: the publish form's block of its PollInfo (the picked video, as
     // the first commit names it; a flag, its action), an app composable whose body is in no file: it composes nothing.
     public static void pollBlock(PollInfo poll, boolean flag, Action onAction, Composer composer, int changed) {
     }

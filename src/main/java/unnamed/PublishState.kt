@@ -31,12 +31,12 @@ data class PublishState(
     /** The picked images under the name the Java readers (PublishStateUpdate, ComposeBlock) read. */
     @JvmField val images: List<ImageItem> = attachments
 
-    /** h38g: the text field's value as the Java readers (TextExtraUpdater) read it, the stand-in's DownloadRequest. */
+    /** the text field's value as the Java readers (TextExtraUpdater) read it, the stand-in's DownloadRequest. */
     @JvmField val textValue = DownloadRequest(fieldState.text, TextRanges.pack(fieldState.selection.start, fieldState.selection.end), 0)
 
     // knotV (MultiLambda, ComposeBlock, TopicActionTask: the publish screen's updates): copy as Java calls it, the
     // first 16 fields in order; each set bit of mask (1 fieldState ... 32768 mode) keeps the current value. The text
-    // field's value is Compose's or (h38g: TextExtraUpdater) the stand-in's DownloadRequest.
+    // field's value is Compose's or (TextExtraUpdater) the stand-in's DownloadRequest.
     companion object {
         @JvmStatic
         fun copy(
@@ -66,7 +66,7 @@ data class PublishState(
             state.extra,
         )
 
-        // k10a (ActionTask's add-link dialog): a field value with the cursor at cursor, and where a value's selection
+        // ActionTask's add-link dialog: a field value with the cursor at cursor, and where a value's selection
         // starts (TextFieldValue's constructor and TextRange's members as Java can't call them).
         @JvmStatic
         fun textValue(text: String, cursor: Int) = TextFieldValue(text, androidx.compose.ui.text.TextRange(cursor))

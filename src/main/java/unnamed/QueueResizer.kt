@@ -8,7 +8,7 @@ class QueueResizer(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val queue: FlingConfig
 ) : suspend (CoroutineScope) -> Any? {
-    // k9h: its callers launch it as a coroutine block (mode, continuation, list state).
+    // its callers launch it as a coroutine block (mode, continuation, list state).
     override suspend fun invoke(scope: CoroutineScope): Any? {
         resize()
         return kotlin.Unit

@@ -14,7 +14,7 @@ public final class RefreshContentLambda extends UnwrittenContent {
         this.state = state;
     }
 
-    // h17h: kind 0 (activity_list's list; its body is in no file), written plainly: the activities (TalkingUiState's
+    // kind 0 (activity_list's list; its body is in no file), written plainly: the activities (TalkingUiState's
     // items) as talking cards (ComposeItemRenderer kind 1: a card opens its activity_home), or the load's error.
     @Override
     public Object invoke(Object composer, Object flags) {

@@ -6,7 +6,7 @@ class RefreshTask(
     private val owner: RefreshOwner,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
-    // h11h: the lowered form MultiActionCoroutine kind 25 builds, RefreshTask(2, 9, null): kind 9 is the cart's refresh.
+    // the lowered form MultiActionCoroutine kind 25 builds, RefreshTask(2, 9, null): kind 9 is the cart's refresh.
     constructor(value: Int, kind: Int, completion: CoroutineContinuation) : this(CartRefresh, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {

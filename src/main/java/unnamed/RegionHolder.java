@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The address form's view model (ComposeHelpers.kt's DeliveryAddressForm resolves it, as AddDeliveryAddressViewModel;
  * ComposeLambda kind 17, its restart, casts it to this name): the area picker's, ProvinceHolder, of which it is the
- * last name and the one made (h36f).
+ * last name and the one made.
  */
 public class RegionHolder extends RegionPickerViewModel {
 
-    // h37d: R8 gave kotlin's Ref.ObjectRef-like holder CoroutineBuildersKt's semantics walk makes (kind 12) this name
+    // R8 gave kotlin's Ref.ObjectRef-like holder CoroutineBuildersKt's semantics walk makes (kind 12) this name
     // too: its element b, an android Region.
     public Object b;
 

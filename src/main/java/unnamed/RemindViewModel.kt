@@ -6,7 +6,7 @@ import com.solratix.skate.server.apiService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** h20i: the user's reminders of one kind (the server's filter: reply, like), page by page, for the message page's
+/** the user's reminders of one kind (the server's filter: reply, like), page by page, for the message page's
  *  回复我/点赞我 lists (UserScreens.messageScreen); no view model of the tree calls remindList. */
 class RemindViewModel : BaseViewModel() {
     @JvmField

@@ -18,7 +18,7 @@ public final class ReplyAction implements BinaryFunction, TriFunction, ContentFu
         this.context = null;
     }
 
-    // h11e (ScreenContentLambda8, the topic's reply bar): the send callback's shape, (view model, context, kind), with
+    // ScreenContentLambda8, the topic's reply bar: the send callback's shape, (view model, context, kind), with
     // its own switch below; kind 1 posts the reply (its text, text extras and picked pictures) through the topic.
     public final android.content.Context context;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The reply rows of a lazy list (bodies in no file): kind 2 a reply's sub-reply rows (the sub-reply click and the
  * list: UiActionHandler kind 27); kind -1 the topic detail's reply rows (replies, view model, ui state and reply
- * target state: ActionDispatcher kind 13, the video topic's replies sheet). h13a: kind 2 throws.
+ * target state: ActionDispatcher kind 13, the video topic's replies sheet). Kind 2 throws.
  */
 public final class ReplyItemContent extends UnwrittenContent {
     public final List items;
@@ -29,7 +29,7 @@ public final class ReplyItemContent extends UnwrittenContent {
         this.targetState = targetState;
     }
 
-    // h14a: kind -1 is the normal topic's reply row (ReplyListItem, SkateUiUtils.ReplyItem's caller) over the sheet's
+    // kind -1 is the normal topic's reply row (ReplyListItem, SkateUiUtils.ReplyItem's caller) over the sheet's
     // state: its replies, sub-replies and their pages, the topic's author and highlighted reply, and the view model's
     // callbacks as ScreenContentLambda3 kind 2 makes them (more replies, more sub-replies, agree, the reply click, the
     // sub-reply click); the menu and media clicks have no counterpart in the sheet.

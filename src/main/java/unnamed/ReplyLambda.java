@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The confirm button of the topic page's reply dialog (kind 0, with the reply in its state) and confirm dialog (kind 1)
- * with the view model. Its body is not in the tree, so it composes nothing. h15b: kind 0 written from its dialog (删除回复,
- * 确定要删除这条回复吗？): 删除 closes the dialog and deletes the reply (TopicDetailViewModel.deleteReply). h23d: kind 1
+ * with the view model. Its body is not in the tree, so it composes nothing. Kind 0 written from its dialog (删除回复,
+ * 确定要删除这条回复吗？): 删除 closes the dialog and deletes the reply (TopicDetailViewModel.deleteReply). Kind 1
  * likewise from its dialog (提示, 确定要删除这条帖子吗？): 删除 closes it and deletes the topic (deleteTopic).
  */
 public final class ReplyLambda extends UnshownContent {

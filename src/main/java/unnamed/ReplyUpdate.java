@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A goods card's content (kind 3, UiHelpers.GoodsCard: cover, the two media badges, name, spec name, price, the goods
- * and its sales); its body is in no file. h15i: written plainly for the search screen's goods cards: the name over the
- * spec name, in a column (h27c: over the price).
+ * and its sales); its body is in no file. Written plainly for the search screen's goods cards: the name over the
+ * spec name, in a column (over the price).
  */
 public final class ReplyUpdate extends UnwrittenContent {
     public final Object cover;
@@ -38,7 +38,7 @@ public final class ReplyUpdate extends UnwrittenContent {
             if (!((String) specName).isEmpty()) {
                 Emit.text((Composer) c, (String) specName, ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
             }
-            // h27c: the price the card is handed (the spec's, else the goods', in cents).
+            // the price the card is handed (the spec's, else the goods', in cents).
             if (price != null) {
                 Emit.text((Composer) c, OrderListBuilder.yuan((Integer) price), ModifierChain.EMPTY, ColorValue.Primary);
             }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holder R8 put a reply screen's composables under: sortSelector (the replies' sort choice over the paging request and
  * its change callback; ComposeContentLambda4 kind 28's header and the video topic's reply sheet, ScreenContentLambda8).
- * h17b: its body is in no file; written plainly from its callers.
+ * its body is in no file; written plainly from its callers.
  */
 public final class ReplyWidgets {
     private ReplyWidgets() {

@@ -25,7 +25,7 @@ public class ReportOwner extends BaseViewModel implements RetryHandler {
         loadGroupInfo();
     }
 
-    // h16b: the group's own data (its title, layouts and filter tags: MallHomeGroupDTO) for the page's title and tag
+    // the group's own data (its title, layouts and filter tags: MallHomeGroupDTO) for the page's title and tag
     // chips; the page's loads keep it. A failed load leaves the page untitled, with no tags.
     private void loadGroupInfo() {
         api.getMallGroupInfo(groupId).enqueue(new retrofit2.Callback<com.solratix.network.entity.HttpResponse<com.solratix.skate.entity.mall.MallHomeGroupDTO>>() {

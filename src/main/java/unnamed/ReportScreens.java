@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * The report route's screen (RouteDispatcher kind 17: the ReportParams kept under "report_params", and back;
  * SwitchedComposable kind 8 is its restart), which R8 put under Bits.ReportScreen, a stand-in holder; its frame is in no
- * file. h25e: written from the pieces beside it: the bar HomeScreenContent kind 9 (title, back) over the form
+ * file. Written from the pieces beside it: the bar HomeScreenContent kind 9 (title, back) over the form
  * ScreenContentLambda3 kind 1 (its states: the reason's key, the description, the screenshots, the submit's loading);
  * its view model, named ReportViewModel by the submit, is LoginViewModel (loading, errorMessage, submitted): a report
  * that went through is ActionCoroutine kind 12's (a toast, back), an error UiTaskContinuation kind 24's (a toast). The

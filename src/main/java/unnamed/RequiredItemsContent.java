@@ -5,7 +5,7 @@ import com.solratix.skate.entity.suite.SuiteItemDTO;
 import java.util.List;
 
 /**
- * A suite's required items, one lazy item each (ActionDispatcher kind 7, kind 5); its body is in no file. h24g: the
+ * A suite's required items, one lazy item each (ActionDispatcher kind 7, kind 5); its body is in no file. The
  * item at the lazy index (a pair of its index in the suite and the item) is SuiteUi.SuiteItemRow, with the callbacks
  * the optional items' rows take (ForumContentComposable kind 8: the item's click, its detail, its removal).
  */

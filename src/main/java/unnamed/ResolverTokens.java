@@ -88,7 +88,7 @@ public abstract class ResolverTokens {
         return CornerShape.copyCorners(shape, null, null, zero, zero, 3);
     }
 
-    /** h37d: resolveTokenFromComposer under the name CoroutineBuildersKt calls it by (any composer). */
+    /** resolveTokenFromComposer under the name CoroutineBuildersKt calls it by (any composer). */
     public static Shape b(ShapeKey shapeKey, Composer composer) {
         return resolveToken((ShapeScheme) composer.consume(cachedSpec), shapeKey);
     }

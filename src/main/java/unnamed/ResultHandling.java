@@ -4,14 +4,14 @@ import com.solratix.skate.entity.mall.settlement.DeliveryAddressDTO;
 
 /**
  * The address list (the deliveryAddress route, ScreenContentLambda13 case 4: handle(navigator, modifier, onSelect), opened
- * by the checkout's address and the mine page's 收货地址, NavigationAction2 kind 10). Its body is in no file. h17d: written
+ * by the checkout's address and the mine page's 收货地址, NavigationAction2 kind 10). Its body is in no file. Written
  * plainly over the app's DeliveryAddressViewModel (one per visit, as the route's entry would keep it: the list loads as
  * the page opens): a top bar (back, 收货地址: ScreenContentLambda12 kinds 8 and 7) over the user's addresses (the contact and phone, the full address); a tap
  * on one hands it to onSelect (NavigationHandler kind 7: it goes to the page below, which
- * the list goes back to). h24c: under them 新增收货地址 (ScreenRenderer kind 3, the add icon and label) opens the address
+ * the list goes back to). Under them 新增收货地址 (ScreenRenderer kind 3, the add icon and label) opens the address
  * form (editAddress), which has the list load again once it saved one; a row's 编辑 (the first commit's row action,
- * SingleCallbackLambda kind 17) opens it with that address. h25b: a row is the first commit's full row
- * (ComposeContentLambda4 kind 17): its 设为默认地址 sets the default (DispatchAction kind 4) and its 删除 (DispatchAction
+ * SingleCallbackLambda kind 17) opens it with that address. A row is the first commit's full row
+ * ComposeContentLambda4 kind 17: its 设为默认地址 sets the default (DispatchAction kind 4) and its 删除 (DispatchAction
  * kind 5) asks first, 确认删除 (ScreenContentLambda12 kinds 11 and 12), whose 删除 deletes it (TaskDispatcher kind 21)
  * and 取消 keeps it (ScreenRenderer kinds 4 and 5).
  */
@@ -19,11 +19,11 @@ public final class ResultHandling {
     private ResultHandling() {
     }
 
-    // h24c: an address row's first action (ComposeContentLambda4 kind 17) is labelled ModifierIcons.primaryActionLabel, an
+    // an address row's first action (ComposeContentLambda4 kind 17) is labelled ModifierIcons.primaryActionLabel, an
     // app singleton of the stand-in holder whose body is ScreenRenderer kind 1 (编辑).
     static {
         ModifierIcons.primaryActionLabel.block = new ScreenRenderer(1);
-        // h25b: its second (删除) is ScreenRenderer kind 2.
+        // its second (删除) is ScreenRenderer kind 2.
         ModifierIcons.secondaryActionLabel.block = new ScreenRenderer(2);
     }
 
@@ -34,7 +34,7 @@ public final class ResultHandling {
             composer.updateRememberedValue(remembered);
         }
         NavEntry entry = (NavEntry) remembered;
-        // h25b: the address the delete dialog asks about (null while it is closed).
+        // the address the delete dialog asks about (null while it is closed).
         Object selectedSlot = composer.rememberedValue();
         if (selectedSlot == Composer.Empty) {
             selectedSlot = androidx.compose.runtime.d.j(null);
@@ -46,7 +46,7 @@ public final class ResultHandling {
                 LocalViewModelStoreOwner.current(composer), "deliveryAddress_" + System.identityHashCode(entry), null,
                 androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
         SnapshotState state = androidx.compose.runtime.d.b(model.getState(), composer);
-        // h24c: the address form (editAddress) asks the list to load again once it saved (need_refresh on its entry).
+        // the address form (editAddress) asks the list to load again once it saved (need_refresh on its entry).
         onNeedRefresh(entry, composer, model::load);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, f) -> {
             Emit.node((Composer) c, Modifiers.padding(ModifierChain.EMPTY, 16f, 16f, 16f, 16f),

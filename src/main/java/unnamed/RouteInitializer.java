@@ -264,7 +264,7 @@ public final class RouteInitializer implements jr1 {
         Bits.addDestination(navGraphBuilder, "chat_community?communityId={communityId}&communityName={communityName}&communityAvatar={communityAvatar}", ComposeHelpers.listOfArgs(new RouteArgument[]{BaseAnimator.routeArgument("communityId", new ArgumentTypeB(17)), BaseAnimator.routeArgument("communityName", new ArgumentTypeB(18)), BaseAnimator.routeArgument("communityAvatar", new ArgumentTypeB(19))}), null, null, null, null, ComposeHelpers.rememberDerivedLambda(301571283, new ScreenContentLambda13(skins, 22)), 252);
 
         Bits.addDestination(navGraphBuilder, "notice_list", null, null, null, null, null, BackgroundModifier.noticeListContent, 254);
-        Bits.addDestination(navGraphBuilder, "conversation_list", null, null, null, null, null, EmptyState.conversationListContent, 254); // h35c: the message page (guess)
+        Bits.addDestination(navGraphBuilder, "conversation_list", null, null, null, null, null, EmptyState.conversationListContent, 254); // the message page (guess)
 
         Bits.addDestination(navGraphBuilder, "reply_me", null, null, null, null, null, BackgroundModifier.replyMeContent, 254);
 

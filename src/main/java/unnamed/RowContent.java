@@ -21,9 +21,9 @@ public final class RowContent extends UnwrittenContent {
         this(null, null, state, kind);
     }
 
-    // h16b: kind 1's row is ListItemContent2 kind 1 (the same items, handler and state: the mall group page's tag chip,
+    // kind 1's row is ListItemContent2 kind 1 (the same items, handler and state: the mall group page's tag chip,
     // a tap filters the group by the tag, or clears it).
-    // h21c: kind 6's content (the row's trailing slot, HomeScreenContent kind 6's; PersonalInfoScreenKt's 头像 row) is the
+    // kind 6's content (the row's trailing slot, HomeScreenContent kind 6's; PersonalInfoScreenKt's 头像 row) is the
     // user's avatar, drawn as the tree draws a user's avatar elsewhere (ComposeBlockLambda2: a 40dp circle, cropped).
     @Override
     public Object invoke(Object composer, Object flags) {

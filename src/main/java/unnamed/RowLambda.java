@@ -3,9 +3,9 @@ package unnamed;
 /**
  * A row composable with four captured values (the goods spec chips: the spec list, the selected spec, the select
  * callback and the goods detail; the image strip: its callback, the visible images, the dialog's image and the drag
- * offset). The rows' bodies are not in the tree, so each composes nothing. h25a: the spec chip (StateAction kind 5's
+ * offset). The rows' bodies are not in the tree, so each composes nothing. The spec chip (StateAction kind 5's
  * item, the goods page's spec card) is written plainly: the spec's picture (else the goods'), named by the spec and
- * framed while it is the selected one; a tap selects it (the card's select callback). h26f: the image strip's list,
+ * framed while it is the selected one; a tap selects it (the card's select callback). The image strip's list,
  * StateAction kind 21, is built by nothing, nor was it in the first commit (no file holds its images state, dialog
  * image and drag offset), so that shape stays empty.
  */

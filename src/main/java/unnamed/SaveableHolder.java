@@ -141,7 +141,7 @@ public final class SaveableHolder implements SaveableStateRegistry, SavedStateHo
         this.value = value;
     }
 
-    // k9c (MultiLambda kind 22, an entry's save or restore on collapse): the other holder R8 merged under this name
+    // MultiLambda kind 22, an entry's save or restore on collapse: the other holder R8 merged under this name
     // reads its lock and its saved entries (LockObject, EntryStore) here.
     public final Object lock = new LockObject();
     public final Object saver = new EntryStore();

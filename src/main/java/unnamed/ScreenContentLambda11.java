@@ -111,7 +111,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
         this.sixth = sixth;
     }
 
-    // h38h: variant 5's scope is the notice row's (rememberCoroutineScope, no HasScope).
+    // variant 5's scope is the notice row's (rememberCoroutineScope, no HasScope).
     public ScreenContentLambda11(kotlinx.coroutines.CoroutineScope first, Action fourth, MutableState fifth, MutableState sixth, Context second, NoticeDTO third) {
         this.variant = 5;
         this.first = first;
@@ -518,7 +518,7 @@ public final class ScreenContentLambda11 implements SuspendFunction2 {
                         ComposeSetters.setNone(composer, ColumnLayoutKeys.updateNode);
                         ComposeSetters.set(composer, ColumnLayoutKeys.setModifier, nodeModifier);
                         ComposableContent title = SkateUiComponents.topicTitleContent;
-                        // h21h: the back icon (ContentFunction kind 1, in no file) is ContentRenderer kind 0's: an
+                        // the back icon (ContentFunction kind 1, in no file) is ContentRenderer kind 0's: an
                         // icon button of the back arrow that runs the back action.
                         ComposableContent navigationIcon = ComposeHelpers.rememberLambdaHolder(767058232, new ContentRenderer(backAction, 0), composer);
                         ComposableContent actions = ComposeHelpers.rememberLambdaHolder(-2143271071, new ComposeLambda(actionState, moreState, 1), composer);

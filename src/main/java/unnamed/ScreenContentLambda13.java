@@ -61,7 +61,7 @@ public final class ScreenContentLambda13 implements ComposableFunction {
                         }
                     }
                     Integer valueOf = buyNowShoppingCartItemId > 0 ? Integer.valueOf(buyNowShoppingCartItemId) : null;
-                    // h35f: the checkout page under its own name (SettlementUi.SettlementScreen).
+                    // the checkout page under its own name (SettlementUi.SettlementScreen).
                     SettlementUi.SettlementScreen(this.scope, valueOf, channel, null, composer, 0);
                     unit = UnitValue.INSTANCE;
                     return unit;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda13 implements ComposableFunction {
                     NavEntry entry = (NavEntry) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     BaseBundle bundle = entry.savedArgs.getBundle();
-                    // h35f: the address form is ComposeHelpers.kt's DeliveryAddressForm (class ComposeHelpersKt).
+                    // the address form is ComposeHelpers.kt's DeliveryAddressForm (class ComposeHelpersKt).
                     ComposeHelpersKt.DeliveryAddressForm(this.scope, bundle != null ? bundle.getString("addressJson") : null, null, composer, 0);
                     unit = UnitValue.INSTANCE;
                     return unit;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda13 implements ComposableFunction {
                         rememberedValue = new ActionLambda(navHandler, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    // h35f: the screen's holder is a stand-in; the suite page is SuiteUi.showSuiteInfo.
+                    // the screen's holder is a stand-in; the suite page is SuiteUi.showSuiteInfo.
                     SuiteUi.showSuiteInfo(suiteType, suiteName, navArgs, (Action) rememberedValue, composer);
                     unit = UnitValue.INSTANCE;
                     return unit;
@@ -192,7 +192,7 @@ public final class ScreenContentLambda13 implements ComposableFunction {
                     // A missing key gives null without parsing. Otherwise the text goes through
                     // StringExt.toLongOrNull and the result is passed on.
                     Long userId = userIdText != null ? kotlin.text.StringsKt.toLongOrNull(userIdText) : null;
-                    // h35f: the order list under its own name (OrderScreensKt).
+                    // the order list under its own name (OrderScreensKt).
                     OrderScreensKt.OrderListScreen(this.scope, userId, null, composer, 0);
                     unit = UnitValue.INSTANCE;
                     return unit;
@@ -203,7 +203,7 @@ public final class ScreenContentLambda13 implements ComposableFunction {
                     BaseBundle bundle = entry.savedArgs.getBundle();
                     String orderId = bundle != null ? bundle.getString("orderId") : null;
                     // A missing orderId becomes "", so the detail screen never receives null.
-                    // h35f: the order's page under its own name (OrderDetailScreens.OrderDetailContent).
+                    // the order's page under its own name (OrderDetailScreens.OrderDetailContent).
                     OrderDetailScreens.OrderDetailContent(this.scope, orderId == null ? "" : orderId, null, composer, 0);
                     unit = UnitValue.INSTANCE;
                     return unit;
@@ -230,7 +230,7 @@ public final class ScreenContentLambda13 implements ComposableFunction {
                     UiComposer composer = (UiComposer) obj3;
                     BaseBundle bundle = entry.savedArgs.getBundle();
                     boolean isAppend = bundle != null ? bundle.getBoolean("isAppend") : false;
-                    // h35f: the order's comment page's entry, the one under this page's (ActionCoroutine kind 10 leaves the
+                    // the order's comment page's entry, the one under this page's (ActionCoroutine kind 10 leaves the
                     // item there before it opens this page), as NavigationHandler's results go to the entry below.
                     NavEntry currentEntry = this.scope.previousEntry();
                     EntryState currentState = currentEntry != null ? currentEntry.getSavedState() : null;
@@ -324,7 +324,7 @@ public final class ScreenContentLambda13 implements ComposableFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The handler is passed directly and also captured in the remembered callback.
-                    // h35f: the screen's holder is a stand-in; the cashier page is CashierScreen.showInternalTrade (the trade
+                    // the screen's holder is a stand-in; the cashier page is CashierScreen.showInternalTrade (the trade
                     // and fee; its top bar's back is its own).
                     CashierScreen.showInternalTrade(internalTradeNo, totalFee, navHandler, composer);
                     unit = UnitValue.INSTANCE;
@@ -466,7 +466,7 @@ public final class ScreenContentLambda13 implements ComposableFunction {
                     }
                     // The argument order differs from the other screens: the flags come first,
                     // then the composer, callback and handler.
-                    // h35f: the city picker under its own name (CitySelectScreen.CoroutineScreen).
+                    // the city picker under its own name (CitySelectScreen.CoroutineScreen).
                     CitySelectScreen.CoroutineScreen(48, composer, (Action) rememberedValue, this.scope);
                     unit = UnitValue.INSTANCE;
                     return unit;
@@ -504,7 +504,7 @@ public final class ScreenContentLambda13 implements ComposableFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action action = (Action) rememberedValue;
-                    // h35f: the screen's holder is a stand-in; the one-to-one chat is SharedComposables.chatScreen.
+                    // the screen's holder is a stand-in; the one-to-one chat is SharedComposables.chatScreen.
                     SharedComposables.chatScreen(userId, userName, userAvatar, orderId, goodsId, goodsSpecId, channel, prefillText, action, this.scope, null, composer, 100663296);
                     unit = UnitValue.INSTANCE;
                     return unit;

@@ -96,7 +96,7 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ScreenLambda(navHandler, 7);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    // h35f: the screen's holder is a stand-in; the web page is WebPageScreen.WebPage.
+                    // the screen's holder is a stand-in; the web page is WebPageScreen.WebPage.
                     WebPageScreen.WebPage(url, title, (Action) onBack, currentComposer);
                     return Unit.INSTANCE;
                 }
@@ -166,7 +166,7 @@ public final class ScreenContentLambda6 implements Function4 {
                         onSelect = new ComposeLambda5(navHandler, 7);
                         currentComposer.updateRememberedValue(onSelect);
                     }
-                    // h35f: the screen's holder is a stand-in; the course search page is SkateUiComponents.SelectionScreen.
+                    // the screen's holder is a stand-in; the course search page is SkateUiComponents.SelectionScreen.
                     SkateUiComponents.SelectionScreen(action, isSelectMode, (Function2) onSelect, null, currentComposer, 6);
                     return Unit.INSTANCE;
                 }
@@ -194,7 +194,7 @@ public final class ScreenContentLambda6 implements Function4 {
                         onLocation = new NavigationHandler(navHandler, 3);
                         currentComposer.updateRememberedValue(onLocation);
                     }
-                    // h35f: the map picker under its own name (MapLocationScreen.MapLocationScreen), which takes hr1/jr1/wl0.
+                    // the map picker under its own name (MapLocationScreen.MapLocationScreen), which takes hr1/jr1/wl0.
                     MapLocationScreen.MapLocationScreen(action::invoke, ((Function1) onLocation)::invoke, null, (wl0) currentComposer, 6);
                     return Unit.INSTANCE;
                 }
@@ -227,7 +227,7 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ClickLambda(15);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    // h35f: the screen's holder is a stand-in; the city picker is CitySelectScreen.CoroutineScreen.
+                    // the screen's holder is a stand-in; the city picker is CitySelectScreen.CoroutineScreen.
                     CitySelectScreen.CoroutineScreen(48, currentComposer, (Action) onBack, navHandler);
                     return Unit.INSTANCE;
                 }
@@ -239,7 +239,7 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ScreenLambda(navHandler, 13);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    // h35f: the screen's holder is a stand-in; the settings page is SettingsScreens.ThemeModeSetting.
+                    // the screen's holder is a stand-in; the settings page is SettingsScreens.ThemeModeSetting.
                     SettingsScreens.ThemeModeSetting((Action) onBack, currentComposer, 0);
                     return Unit.INSTANCE;
                 }
@@ -262,7 +262,7 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ScreenLambda(navHandler, 9);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    // h35f: the screen's holder is a stand-in; the environment page is SettingsScreens.ProgressScreen.
+                    // the screen's holder is a stand-in; the environment page is SettingsScreens.ProgressScreen.
                     SettingsScreens.ProgressScreen((Action) onBack, currentComposer, 0);
                     return Unit.INSTANCE;
                 }
@@ -274,7 +274,7 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ScreenLambda(navHandler, 20);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    // h35f: the screen's holder is a stand-in; the notification settings page is SettingsScreens.ResultScreen.
+                    // the screen's holder is a stand-in; the notification settings page is SettingsScreens.ResultScreen.
                     SettingsScreens.ResultScreen((Action) onBack, currentComposer, 0);
                     return Unit.INSTANCE;
                 }
@@ -286,7 +286,7 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ScreenLambda(navHandler, 27);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    // h35f: the screen's holder is a stand-in; the about screen is AboutContent.CoroutineContent.
+                    // the screen's holder is a stand-in; the about screen is AboutContent.CoroutineContent.
                     AboutContent.CoroutineContent((Action) onBack, currentComposer, 0);
                     return Unit.INSTANCE;
                 }
@@ -298,7 +298,7 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ScreenLambda(navHandler, 25);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    // h35f: the screen's holder is a stand-in; the personal info page is PersonalInfoScreenKt.PersonalInfoScreen.
+                    // the screen's holder is a stand-in; the personal info page is PersonalInfoScreenKt.PersonalInfoScreen.
                     PersonalInfoScreenKt.PersonalInfoScreen((Action) onBack, null, currentComposer, 0);
                     return Unit.INSTANCE;
                 }
@@ -310,7 +310,7 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ScreenLambda(navHandler, 28);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    // h35f: the screen's holder is a stand-in; the account security page is SettingsScreens.IconScreen.
+                    // the screen's holder is a stand-in; the account security page is SettingsScreens.IconScreen.
                     SettingsScreens.IconScreen((Action) onBack, null, currentComposer, 0);
                     return Unit.INSTANCE;
                 }
@@ -322,7 +322,7 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ScreenLambda(navHandler, 15);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    // h35f: the screen's holder is a stand-in; the account deletion page is SettingsScreens.DeletionScreen.
+                    // the screen's holder is a stand-in; the account deletion page is SettingsScreens.DeletionScreen.
                     SettingsScreens.DeletionScreen((Action) onBack, currentComposer, 0);
                     return Unit.INSTANCE;
                 }
@@ -334,7 +334,7 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ScreenLambda(navHandler, 12);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    // h35f: the screen's holder is a stand-in; the login devices page is SettingsScreens.DeviceScreen.
+                    // the screen's holder is a stand-in; the login devices page is SettingsScreens.DeviceScreen.
                     SettingsScreens.DeviceScreen((Action) onBack, currentComposer, 0);
                     return Unit.INSTANCE;
                 }
@@ -369,7 +369,7 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ScreenLambda(navHandler, 21);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    // h35f: the screen's holder is a stand-in; the web page is WebPageScreen.WebPage.
+                    // the screen's holder is a stand-in; the web page is WebPageScreen.WebPage.
                     WebPageScreen.WebPage(url, title, (Action) onBack, currentComposer);
                     return Unit.INSTANCE;
                 }
@@ -403,7 +403,7 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ScreenLambda(navHandler, 10);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    // h35f: the screen's holder is a stand-in and its body (with isNeedLogin) is in no file: the same web page
+                    // the screen's holder is a stand-in and its body (with isNeedLogin) is in no file: the same web page
                     // as webView's (a guess).
                     WebPageScreen.WebPage(url, title, (Action) onBack, currentComposer);
                     return Unit.INSTANCE;
@@ -439,7 +439,7 @@ public final class ScreenContentLambda6 implements Function4 {
                         onBack = new ScreenLambda(navHandler, 18);
                         currentComposer.updateRememberedValue(onBack);
                     }
-                    // h35f: the screen's holder is a stand-in; the place's topics are MapInfoScreens.MapInfoPanel.
+                    // the screen's holder is a stand-in; the place's topics are MapInfoScreens.MapInfoPanel.
                     MapInfoScreens.MapInfoPanel(mapInfoId, mapInfoDTO, (Action) onBack, navHandler, null, currentComposer, TopicMapInfoDTO.$stable << 3);
                     return Unit.INSTANCE;
                 }
@@ -544,7 +544,7 @@ public final class ScreenContentLambda6 implements Function4 {
                         // The fallback is the string "0", not an empty string.
                         userId = "0";
                     }
-                    // h35f: the screen's holder is a stand-in; the user's page is SharedComposables.userProfileScreen.
+                    // the screen's holder is a stand-in; the user's page is SharedComposables.userProfileScreen.
                     SharedComposables.userProfileScreen(userId, navHandler, null, currentComposer, 0);
                     return Unit.INSTANCE;
                 }

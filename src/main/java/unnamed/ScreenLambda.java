@@ -82,7 +82,7 @@ implements xr1, Action, kotlin.jvm.internal.FunctionBase<Object> {
         this.arg3 = colors;
     }
 
-    // k9h: two other lowered classes under this name: shape 1, the course detail's top bar (UiHelpers: state, back
+    // two other lowered classes under this name: shape 1, the course detail's top bar (UiHelpers: state, back
     // action, menu and overlay states, kind 0): a bar titled with the course's name whose navigation icon runs the back
     // action (its menu's items are in no file); shape 2, the order list's launch effect (OrderScreensKt: a suspend
     // lambda over the tab state and its refresh, kind 23), whose body is in no file.
@@ -100,14 +100,14 @@ implements xr1, Action, kotlin.jvm.internal.FunctionBase<Object> {
         this.shape = 2;
     }
 
-    // h35f: shape 3, the route screens' back over their navigator (ScreenContentLambda6's kinds 7 to 28, each a screen's
+    // shape 3, the route screens' back over their navigator (ScreenContentLambda6's kinds 7 to 28, each a screen's
     // onBack): it goes back, as the navigator's popBackStack does.
     public ScreenLambda(NavHandler navigator, int kind) {
         this(kind, navigator, null, null, false);
         this.shape = 3;
     }
 
-    // h37d: shape 4, CoroutineBuildersKt.mallScreen's top bar over its onBack (kind 9): its body is in no file and
+    // shape 4, CoroutineBuildersKt.mallScreen's top bar over its onBack (kind 9): its body is in no file and
     // nothing calls mallScreen, so it composes nothing.
     public ScreenLambda(Action onBack, int kind) {
         this(kind, onBack, null, null, false);
@@ -132,7 +132,7 @@ implements xr1, Action, kotlin.jvm.internal.FunctionBase<Object> {
         if (this.shape == 1 && this.kind == 0) {
             return courseTopBar((Composer) composerObject, (Integer) changedObject);
         }
-        // h15e: shape 2 kind 23 is an orders tab's effect (OrderScreensKt.OrderActionBar: the tab, its refresh), written
+        // shape 2 kind 23 is an orders tab's effect (OrderScreensKt.OrderActionBar: the tab, its refresh), written
         // plainly: a tab that has loaded nothing yet loads its first page as it shows.
         if (this.shape == 2 && this.kind == 23) {
             OrderListTabState tab = (OrderListTabState) this.arg1;

@@ -12,7 +12,7 @@ public final class ScrollViewModel extends BaseViewModel {
    public final StateFlow geoCodeResult = FlowKt.asStateFlow(_value);
    public final MutableStateFlow _flag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
    public final StateFlow loading = FlowKt.asStateFlow(_flag);
-   // h12f (ParallelLoadCoroutine, the two lookups of a point run side by side): the loading flag under this name.
+   // ParallelLoadCoroutine, the two lookups of a point run side by side: the loading flag under this name.
    public final MutableStateFlow isLoading = _flag;
    /**
     * Setting this to false suppresses exactly one following offset change.
@@ -31,7 +31,7 @@ public final class ScrollViewModel extends BaseViewModel {
       }
    }
 
-   // k8h (UiTaskContinuation kind 12: the address map's starting point, the cached location or the fixed one): its
+   // UiTaskContinuation kind 12: the address map's starting point, the cached location or the fixed one: its
    // address is looked up as for a camera move.
    public final void updateLocation(double latitude, double longitude) {
       onOffsetChanged(latitude, longitude);

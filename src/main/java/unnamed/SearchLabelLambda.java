@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A one-argument lambda with kinds (kind 11: the web page's AndroidView update, over the page url, ComposeBlockLambda2);
- * its body is not in the tree. h24d: kind 11 loads the url into the page's WebView when it shows another.
+ * its body is not in the tree. Kind 11 loads the url into the page's WebView when it shows another.
  */
 public final class SearchLabelLambda implements Function1 {
     public final String url;

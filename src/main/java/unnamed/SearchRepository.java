@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Holder R8 put the checkout's coupon page under (ScreenContentLambda13 kind 2, the settlement_coupon route: the main
- * navigator and the view model). h16i: its frame is in no file; written plainly from its pieces: the coupons the
+ * navigator and the view model). Its frame is in no file; written plainly from its pieces: the coupons the
  * checkout's coupon card left (ActionTask6's default kind: ScreenArgs.savedValues) go into CouponSelectionViewModel's
  * state once, the list is UiActionHandler kind 28 (the available coupons, a tap selects or cancels one through the
  * server, then the unavailable ones), and the bottom button (ForumContentComposable kind 4, CoroutineTask kind 27) hands
@@ -24,7 +24,7 @@ public final class SearchRepository {
             composer.updateRememberedValue(Boolean.TRUE);
         }
         SnapshotState state = androidx.compose.runtime.d.b(coupons.state, composer);
-        // h29b: the bar is the written bars' (back, and the title 优惠券, ScreenContentLambda5 kind 9), not the liked topics'
+        // the bar is the written bars' (back, and the title 优惠券, ScreenContentLambda5 kind 9), not the liked topics'
         // (ScreenContentLambda kind 4, whose title is 我赞过的).
         Bits.TopAppBar(null, ProductCardsKt.topBar(navHandler, new ScreenContentLambda5(9)),
                 ComposeHelpers.rememberLambdaHolder(722387500, new ForumContentComposable(4, navHandler, state), composer), null, null, 0,

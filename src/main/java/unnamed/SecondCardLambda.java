@@ -6,8 +6,8 @@ import com.solratix.skate.entity.user.UserDTO;
 
 /**
  * The profile page's second card content (SkateparkContentLambda kind 0: the first card's state, the view model, the
- * context and three states); its body is in no file. h16h: it is ScreenContentLambda11 variant 0 (the same captures),
- * the 微信 and QQ rows (h21f: now in the build, and this card composes it): each row shows 未绑定 while nothing is
+ * context and three states); its body is in no file. It is ScreenContentLambda11 variant 0 (the same captures),
+ * the 微信 and QQ rows (now in the build, and this card composes it): each row shows 未绑定 while nothing is
  * bound and no unbind runs, else the bound name (its trailing content, UserLambda kinds 0/1, is in no file: boundName
  * below); a tap on a bound row asks to unbind it (the platform, "wx" or "qq", and the asking state, as ActionTask5
  * kinds 0/1 do), on an unbound one starts the SDK's sign-in (ActionTask5 kinds 0/1): WeChat's auth request, or 未安装微信; QQ's
@@ -37,14 +37,14 @@ public final class SecondCardLambda extends UnwrittenContent {
         return invoke(composer, flags);
     }
 
-    // h21f: ScreenContentLambda11 is in the build: the card is its variant 0 (the same captures); the plain rows went.
+    // ScreenContentLambda11 is in the build: the card is its variant 0 (the same captures); the plain rows went.
     @Override
     public Object invoke(Object composer, Object flags) {
         return new ScreenContentLambda11(firstCardState, viewModel, context, secondState, fifthState, sixthState)
                 .invoke(composer, flags);
     }
 
-    // h21f: the rows' trailing name as ScreenContentLambda11 variant 0 builds it (UserLambda kinds 0/1, in no file):
+    // the rows' trailing name as ScreenContentLambda11 variant 0 builds it (UserLambda kinds 0/1, in no file):
     // kind 0 WeChat's, 1 QQ's.
     static xr1 boundName(LazyValue userState, int kind) {
         return (c, f) -> {

@@ -21,7 +21,7 @@ public final class SectionLambda implements BinaryBlock {
         this.state = state;
     }
 
-    // k9h: the other shape under this name, CourseScreenContent's course tabs row content (kind 23: the tabs, the
+    // the other shape under this name, CourseScreenContent's course tabs row content (kind 23: the tabs, the
     // pager and the scope its tab clicks scroll in); its body is in no file.
     public java.util.List tabs;
     public TabPagerState pagerState;
@@ -40,7 +40,7 @@ public final class SectionLambda implements BinaryBlock {
         String text;
         ScopeHost emptySlot = ResourceCacheHolder.empty;
         if (this.switchId == 23) {
-            // h16e: written from its caller: a tab a course tab (教学, 练习, 话题: the course's videos, its practice
+            // written from its caller: a tab a course tab (教学, 练习, 话题: the course's videos, its practice
             // topics, the topics under its label), the pager's page selected; a tap turns the pager to it.
             for (int i = 0; i < tabs.size(); i++) {
                 final int page = i;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A settings tab's item (SwitchedComposable kind 26 casts each element of its SelectableList to it). */
 public class SelectableItem {
-    // h11p (SettingsContentLambda kind 0 shows it as the tab's text).
+    // (SettingsContentLambda kind 0 shows it as the tab's text).
     public final String title;
 
     public SelectableItem(String title) {

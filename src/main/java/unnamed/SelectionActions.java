@@ -6,7 +6,7 @@ import com.solratix.skate.entity.mall.settlement.ProvinceDTO;
 /**
  * The area pickers' menu item clicks, by kind: 4 a province picked (ProvincePickerContent: the province, its state,
  * the menu's expanded state, the dismiss and detail states, the area view model), 3 a city picked (CityPickerLambda:
- * the city state, the city, the menu's expanded state, the selection, the area view model). h24c: kind 4's body is
+ * the city state, the city, the menu's expanded state, the selection, the area view model). Kind 4's body is
  * ActionTask kind 4 (the province taken, its menu closed, the city and district cleared, its cities asked for); kind 3's
  * is in no file: written as that one, the city taken, its menu closed, the district (the selection) cleared, its
  * districts asked for.

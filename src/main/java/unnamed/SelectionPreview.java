@@ -5,7 +5,7 @@ import com.solratix.skate.entity.user.UserMidDTO;
 
 /**
  * Holder R8 put an app composable under (the share panel's preview of the chosen friends, SharePanelLambda: the
- * state's selected candidates, in a row before its clear button). Its body is in no file. h29f: written from its
+ * state's selected candidates, in a row before its clear button). Its body is in no file. Written from its
  * caller and the candidate grid beside it (ShareUiKt.ShareCandidateItem's avatar): a row of the chosen friends'
  * avatars, small, each described by the friend's name (guess: avatars, not names).
  */

@@ -31,7 +31,7 @@ public abstract class SelectionStore {
         } while (!stateFlow.compareAndSet(prev, next));
     }
 
-    // h11c (ActionCoroutine kind 5, built nowhere): the other store R8 merged under this name is written a name's
+    // ActionCoroutine kind 5, built nowhere: the other store R8 merged under this name is written a name's
     // value ("id" while selected, null when not); no file says what it keeps, and no file makes one.
     public abstract void update(String name, String value, boolean notify);
 }

@@ -7,7 +7,7 @@ public abstract class SemanticsKeys {
     public static final SemanticsPropertyKey testTagsAsResourceId = new SemanticsPropertyKey("TestTagsAsResourceId", false, MergePolicy.keepBoolean);
     public static final SemanticsPropertyKey accessibilityClassName;
 
-    // h37d: SemanticsProperties' keys under the names CoroutineBuildersKt and MergePolicy read them by (R8 merged the two
+    // SemanticsProperties' keys under the names CoroutineBuildersKt and MergePolicy read them by (R8 merged the two
     // holders): y the role, p and o the keys that hide a node (HideFromAccessibility, InvisibleToUser), orderIndex the
     // traversal index.
     public static final og4 y = new og4("Role"), p = new og4("HideFromAccessibility"), o = new og4("InvisibleToUser");

@@ -165,11 +165,11 @@ internal class SendRemoteCoroutine : SuspendLambdaBase, BinaryFunction {
         arg5 = options
     }
 
-    // h11d: a suspending call (the lowered form passes this as its continuation): its value, or COROUTINE_SUSPENDED,
+    // a suspending call (the lowered form passes this as its continuation): its value, or COROUTINE_SUSPENDED,
     // after which this resumes with the value.
     private fun callSuspending(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 
-    // h11d: kotlinx's StateFlowImpl.updateState(expected, new) as the lowered code calls it with no expected state
+    // kotlinx's StateFlowImpl.updateState(expected, new) as the lowered code calls it with no expected state
     // (setValue's body).
     private fun <T> MutableStateFlow<T>.updateState(expected: Any?, newValue: T) {
         value = newValue

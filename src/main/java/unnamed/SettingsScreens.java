@@ -11,7 +11,7 @@ public final class SettingsScreens {
     public static void content(Object navHandler, Object controller, Composer composer, int changed) {
     }
 
-    // h15g (ScreenContentLambda6 kind 10, the "settings" route: ComposeFocusUtils.ThemeModeSetting, whose stand-in holder
+    // (ScreenContentLambda6 kind 10, the "settings" route: ComposeFocusUtils.ThemeModeSetting, whose stand-in holder
     // can't name the app's classes): the settings page with its back action. Its frame is in no file; it joins its
     // composable singletons (ScreenContentLambda5 kinds 0-3: the title, the back icon, the rows 个人信息/账号安全/黑名单
     // and 意见反馈/隐私设置/关于我们, SettingsNavigationAction kinds 3-8) and log out, asked first (kinds 7 and 8: the
@@ -42,15 +42,15 @@ public final class SettingsScreens {
             IconButtons.IconButton(onBack, null, true, null, null, new ScreenContentLambda5(1), column, 0, 0);
             new ScreenContentLambda5(0).invoke(column, 0);
             new ScreenContentLambda5(2).invoke(column, 0);
-            // h17f: the page's middle rows, ComposeLambdaWrapper kind 15 (消息通知, which opens notification_settings,
+            // the page's middle rows, ComposeLambdaWrapper kind 15 (消息通知, which opens notification_settings,
             // 深色模式 and 清理缓存, each over its state: the theme's label, the dialog flag, the cache size and its dialog).
-            // h17m: 深色模式's label is the kept theme mode; its flag and 清理缓存's open their dialogs (themeDialog, cacheDialog).
+            // 深色模式's label is the kept theme mode; its flag and 清理缓存's open their dialogs (themeDialog, cacheDialog).
             new ComposeLambdaWrapper(((MutableValueState) middleRows[3]).getValue(), (Object) middleRows[0], (Object) middleRows[1],
                     (Object) middleRows[2], 15).invoke(column, 0);
             themeDialog(column, (MutableValueState) middleRows[0], (MutableValueState) middleRows[3]);
             cacheDialog(column, context, (MutableValueState) middleRows[2], cacheSize);
             new ScreenContentLambda5(3).invoke(column, 0);
-            // h24d: the page's buttons, labelled by ScreenContentLambda4 kinds 23 and 24: 切换账号 opens switch_account,
+            // the page's buttons, labelled by ScreenContentLambda4 kinds 23 and 24: 切换账号 opens switch_account,
             // 退出登录 asks first.
             BottomSheetHelper.button((hr1) () -> {
                 NavigationUtils.navigate(AppController.current(), "switch_account");
@@ -72,7 +72,7 @@ public final class SettingsScreens {
         });
     }
 
-    // h17m: the theme modes as 深色模式's dialog offers them (ScreenContentLambda4 kinds 26-28's labels) and the night
+    // the theme modes as 深色模式's dialog offers them (ScreenContentLambda4 kinds 26-28's labels) and the night
     // modes (AppCompatDelegate's) each applies; the choice is kept in MMKV under theme_mode and applied at start
     // (MainActivity) and on choosing.
     static final String[] THEME_MODES = {"跟随系统", "普通模式", "深色模式"};
@@ -88,7 +88,7 @@ public final class SettingsScreens {
         androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(NIGHT_MODES[themeMode()]);
     }
 
-    // h17m: 深色模式's dialog (its title ScreenContentLambda5 kind 4): the three modes; a tap keeps and applies it.
+    // 深色模式's dialog (its title ScreenContentLambda5 kind 4): the three modes; a tap keeps and applies it.
     static void themeDialog(Composer composer, MutableValueState shown, MutableValueState label) {
         if (!(Boolean) shown.getValue()) {
             return;
@@ -122,7 +122,7 @@ public final class SettingsScreens {
                 }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
-    // h17m: 清理缓存's row shows the size of the app's cache directory (the image loader's disk cache is in it); its
+    // 清理缓存's row shows the size of the app's cache directory (the image loader's disk cache is in it); its
     // dialog (ScreenContentLambda5 kinds 5 and 6) clears the directory on 确定 and shows the size again.
     static String cacheSize(android.content.Context context) {
         return android.text.format.Formatter.formatFileSize(context, sizeOf(context.getCacheDir()));
@@ -167,7 +167,7 @@ public final class SettingsScreens {
         confirmDialog(composer, shown, onConfirm, new ScreenContentLambda5(titleKind), new ScreenContentLambda5(textKind));
     }
 
-    // h22e (CommunityScreen, the park page's unfollow): the same dialog over other title and text slots.
+    // CommunityScreen, the park page's unfollow: the same dialog over other title and text slots.
     static void confirmDialog(Composer composer, MutableValueState shown, Runnable onConfirm, Object title, Object text) {
         kotlin.jvm.functions.Function0<Object> dismiss = () -> {
             shown.setValue(false);
@@ -188,15 +188,15 @@ public final class SettingsScreens {
         }, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
-    // h15g (ScreenContentLambda6 kind 16, the "account_security" route: NavigationIcons.IconScreen, whose stand-in holder
+    // (ScreenContentLambda6 kind 16, the "account_security" route: NavigationIcons.IconScreen, whose stand-in holder
     // can't name the app's classes): the account security page with its back action. Its frame is in no file; it joins
     // its singletons (SceneContentLambda kinds 19, 16 and 20: the back icon, the title, the rows 登录设备管理 and 注销账号).
-    // h16h: the page's body is SkateparkContentLambda kind 0 (its cards: the profile card, the 微信/QQ card,
+    // the page's body is SkateparkContentLambda kind 0 (its cards: the profile card, the 微信/QQ card,
     // SecondCardLambda, and the card of kind 20's rows, Equality.cardContent) over the page's view model (StateViewModel:
     // the user, refreshing, its messages) and its states (the platform a bound row was tapped for, whether the unbind
     // is asked, the strip's). The frame: the top bar over that body, the messages as toasts, and while asked the unbind
     // dialog, whose confirm is ComposeLambda kind 1 (ActionTask4 kind 0: AccountUnbindWorker by the platform).
-    // h17g: while it shows, a QQ sign-in's profile is bound (QqBindCollector).
+    // while it shows, a QQ sign-in's profile is bound (QqBindCollector).
     public static void IconScreen(Action onBack, Object viewModel, Composer composer, int changed) {
         StateViewModel account = viewModel != null ? (StateViewModel) viewModel
                 : (StateViewModel) ViewModels.viewModel(StateViewModel.class, composer);
@@ -254,7 +254,7 @@ public final class SettingsScreens {
         }, composer, 0, 0);
     }
 
-    // h21m (ScreenContentLambda6 kind 18, the "login_device_management" route): the login devices page with its back
+    // ScreenContentLambda6 kind 18, the "login_device_management" route: the login devices page with its back
     // action. Its frame is in no file; it loads the account's devices into its view model (DeviceViewModel, TaskContinuation
     // kind 22) and shows each one's name, model and last login time; a device's 下线 asks first, and the dialog's confirm
     // is ComposeLambda kind 23 (ActionTask4 kind 19: the device's sign-out).
@@ -315,8 +315,8 @@ public final class SettingsScreens {
         }, composer, 0, 0);
     }
 
-    // h21m (ScreenContentLambda6 kind 17, the "delete_account" route): the account deletion page with its back action.
-    // Its frame is in no file. h22a: it joins its slots: the top bar's title and back (ScreenContentLambda9 kind 28,
+    // ScreenContentLambda6 kind 17, the "delete_account" route: the account deletion page with its back action.
+    // Its frame is in no file. It joins its slots: the top bar's title and back (ScreenContentLambda9 kind 28,
     // ScreenContentLambda12 kind 3), the notice (ScreenContentLambda12 kind 4) and 申请注销 (ScreenRenderer kind 0), or
     // while the request runs 正在处理注销申请... (ScreenContentLambda12 kind 6); 申请注销 asks first (重要提示,
     // ScreenContentLambda9's default, over ScreenContentLambda12 kind 0), then the sum check (安全验证, ScreenContentLambda12
@@ -381,7 +381,7 @@ public final class SettingsScreens {
         }, composer, 0, 0);
     }
 
-    // h22d (ComposeRouteHandler kind 6, the "privacy_settings" route: Bits.screen, and ComposeRuntime.settingsScreen that
+    // (ComposeRouteHandler kind 6, the "privacy_settings" route: Bits.screen, and ComposeRuntime.settingsScreen that
     // HomeScreenContent kind 7 restarts, stand-in holders that can't name the app's classes): the privacy settings page
     // with its back action over SettingsViewModel. Its frame is in no file; it joins its body, HomeScreenContent kind 8
     // (个性内容推荐 and 个性广告推荐 over the user's config), under the top bar; a save's failure shows as a toast.
@@ -412,7 +412,7 @@ public final class SettingsScreens {
         SkateUiComponents.launchedEffectWithKey(composer, showMessages, key);
     }
 
-    // h17f (ScreenContentLambda6 kind 13, the "notification_settings" route: ResultFactory.ResultScreen, whose stand-in
+    // (ScreenContentLambda6 kind 13, the "notification_settings" route: ResultFactory.ResultScreen, whose stand-in
     // holder can't name the app's classes): the notification settings page with its back action. Its frame is in no file;
     // it joins its body, ComposeSectionLambda kind 1 (消息通知: the notification permission's switch, NotificationContent,
     // asked through the permission launcher, or in the system's settings once asked; switched off, the dialog that sends
@@ -452,7 +452,7 @@ public final class SettingsScreens {
         });
     }
 
-    // h17f (ScreenContentLambda6 kind 12, the "dev_settings" route: ProgressIndicator.ProgressScreen, whose stand-in holder
+    // (ScreenContentLambda6 kind 12, the "dev_settings" route: ProgressIndicator.ProgressScreen, whose stand-in holder
     // can't name the app's classes): the environment page with its back action. Its frame is in no file; it joins its
     // pieces: a row per AppEnvironment, the one the api_env setting names (QA when unset, as AppHelpers reads it) marked,
     // whose tap is ActionTask5 kind 4 (the environment, its label the same name), and the note
@@ -486,7 +486,7 @@ public final class SettingsScreens {
         });
     }
 
-    // h16h: the unbind dialog's confirm (ComposeLambda kind 1) shows Equality.DEFAULT, an app singleton of the stand-in
+    // the unbind dialog's confirm (ComposeLambda kind 1) shows Equality.DEFAULT, an app singleton of the stand-in
     // holder whose body is in no file: the confirm's label.
     static {
         Equality.DEFAULT.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
@@ -494,10 +494,10 @@ public final class SettingsScreens {
             return Unit.INSTANCE;
         };
         Equality.cardContent.block = new SceneContentLambda(20);
-        // h22a: the account deletion's sum check (ScreenContent2 mode 0) labels its answer field UiConstants.answerLabel,
+        // the account deletion's sum check (ScreenContent2 mode 0) labels its answer field UiConstants.answerLabel,
         // an app singleton of the stand-in holder: its body is ScreenContentLambda12 kind 2 (计算结果).
         UiConstants.answerLabel.block = new ScreenContentLambda12(2);
-        // h17f: the notification page's dialog (ComposeSectionLambda kind 1) shows CoroutineScopeKt.ICON_START and
+        // the notification page's dialog (ComposeSectionLambda kind 1) shows CoroutineScopeKt.ICON_START and
         // ICON_END, app singletons of the stand-in holder: its title and text, DesignManagerDialogs kinds 26 and 27.
         CoroutineScopeKt.ICON_START.block = new DesignManagerDialogs(26);
         CoroutineScopeKt.ICON_END.block = new DesignManagerDialogs(27);

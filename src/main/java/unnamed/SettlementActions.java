@@ -4,7 +4,7 @@ import com.solratix.skate.entity.mall.settlement.SettlementRequestDTO;
 
 /**
  * What the settlement page's list (ActionDispatcher kind 3) hands its options section (SettlementOptionsSection).
- * h15e: the page's view model's options: the points switch and the after-sale freight go into its request, which is
+ * the page's view model's options: the points switch and the after-sale freight go into its request, which is
  * settled again.
  */
 public class SettlementActions {

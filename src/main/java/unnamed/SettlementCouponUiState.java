@@ -24,7 +24,7 @@ public final class SettlementCouponUiState {
         this.isLoading = isLoading;
     }
 
-    // h11a (CoroutineActionLambda kind 9): the selected ids and the available coupons under the names it reads.
+    // CoroutineActionLambda kind 9: the selected ids and the available coupons under the names it reads.
     @SuppressWarnings("unchecked")
     public final List<Integer> getSelectedIds() {
         return selectedCouponIds;

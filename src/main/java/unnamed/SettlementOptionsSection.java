@@ -4,7 +4,7 @@ import com.solratix.skate.entity.mall.settlement.SettlementInfoDTO;
 
 /**
  * The settlement page's options section (freight, points; ActionDispatcher kind 3, kind 0); its body is in no file.
- * h15e: written plainly: the points card (SettlementUi.PointDeductionCard) when points can be used, its switch
+ * written plainly: the points card (SettlementUi.PointDeductionCard) when points can be used, its switch
  * handing the count to the actions; the after-sale freight cover as a line a tap turns on or off.
  */
 public final class SettlementOptionsSection extends UnwrittenContent {

@@ -5,8 +5,8 @@ import com.solratix.skate.entity.mall.settlement.SettlementInfoDTO;
 
 /**
  * The settlement page's sections over its info (ActionDispatcher kind 3: kind 0 the head, 1 the coupons, 2 the
- * summary); their bodies are in no file. h15e: written plainly: the head is the delivery address (a tap opens the address
- * list, NavigationAction2 kind 10, h17d), the coupons SettlementUi.CouponSelectionCard (a tap opens the coupon
+ * summary); their bodies are in no file. Written plainly: the head is the delivery address (a tap opens the address
+ * list, NavigationAction2 kind 10), the coupons SettlementUi.CouponSelectionCard (a tap opens the coupon
  * page, ActionTask6's default kind), the summary the settlement's lines (SettlementDetailContent lists an order's lines, another type).
  */
 public final class SettlementSection extends UnwrittenContent {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The checkout coupon list's task DispatchAction kind 14 launches (kind 9: the coupon view model, the coupon, the
- * action "select" or "cancel" and the coupon's id). h16i: kind 9 is CoroutineActionLambda kind 9 under another name (a
+ * action "select" or "cancel" and the coupon's id). Kind 9 is CoroutineActionLambda kind 9 under another name (a
  * coupon selected or cancelled through the server, a conflicting one cancelled first).
  */
 class SettlementTask(

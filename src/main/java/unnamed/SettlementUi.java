@@ -477,7 +477,7 @@ public abstract class SettlementUi {
             // Keyed on lifecycleHolder, so it is set up again when the lifecycle owner changes.
             Effects.disposableEffect(lifecycleHolder, (Callback1) lifecycleEffect, composer);
             long background = ((ConfigProvider) composer.consume(AudioConfig.localConfig)).background;
-            // h21h: the bottom bar is ScreenContentLambda11 variant 6.
+            // the bottom bar is ScreenContentLambda11 variant 6.
             Scaffolds.Scaffold(null, ComposeHelpers.rememberLambdaHolder(-1255464566, new TopBarLambda(navigationHost, 20), composer),
                     ComposeHelpers.rememberLambdaHolder(-1333454837,
                             new ScreenContentLambda11(uiState, resolvedViewModel, navigationHost, scope, textState, snackbarState), composer),
@@ -735,7 +735,7 @@ public abstract class SettlementUi {
     }
 
 
-    // k8a (ComposeSectionLambda kind 4, the topic list's selection dialog): TopicDialog under the name showTopicItem,
+    // ComposeSectionLambda kind 4, the topic list's selection dialog: TopicDialog under the name showTopicItem,
     // its confirm and dismiss given as plain actions.
     public static final void showTopicItem(TopicListItemDTO topic, String primaryText, String secondaryText, Action onAction,
             Action onDismiss, Composer composer, int changedFlags) {
@@ -752,7 +752,7 @@ public abstract class SettlementUi {
         }, composer, changedFlags);
     }
 
-    // k9h (CourseScreenContent, the course page's topic dialog): TopicDialog under the name showTopic, as showTopicItem.
+    // CourseScreenContent, the course page's topic dialog: TopicDialog under the name showTopic, as showTopicItem.
     public static final void showTopic(TopicListItemDTO topic, String primaryText, String secondaryText, Action onAction,
             Action onDismiss, Composer composer, int changedFlags) {
         showTopicItem(topic, primaryText, secondaryText, onAction, onDismiss, composer, changedFlags);

@@ -3,7 +3,7 @@ package unnamed;
 public final class Shadow {
 
     public static final Shadow Default = new Shadow();
-    // k8a (DispatchLambda2 kind 8): Shadow.None, the default shadow, under the name NONE.
+    // DispatchLambda2 kind 8: Shadow.None, the default shadow, under the name NONE.
     public static final Shadow NONE = Default;
     public final long color;
     public final long offset;

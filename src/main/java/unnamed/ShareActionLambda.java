@@ -16,8 +16,8 @@ public final class ShareActionLambda implements xr1, hr1 {
         this.shareVisible = null;
     }
 
-    // h11p (TopicScreenComposables' share sheet): its two share actions (kind 2: topic first, kind 3: context first).
-    // h31h: their body is TopicLoadShareAction's, of the same two shapes: the sheet closes, then WeChat (2) or QQ (3).
+    // TopicScreenComposables' share sheet: its two share actions (kind 2: topic first, kind 3: context first).
+    // their body is TopicLoadShareAction's, of the same two shapes: the sheet closes, then WeChat (2) or QQ (3).
     public final com.solratix.skate.entity.topic.TopicDTO topic;
     public final android.content.Context context;
     public final MutableValueState shareVisible;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The topic page's share sheet actions (kinds 0 and 1: the context, the sheet's visibility state and the share
- * target state, TopicContent). h31h: their bodies are the video topic page's (TopicLoadShareAction, topic first for
+ * target state, TopicContent). Their bodies are the video topic page's (TopicLoadShareAction, topic first for
  * WeChat, context first for QQ) over the topic the page holds.
  */
 public final class ShareLambda implements hr1, SuspendFunction2, kotlin.jvm.internal.FunctionBase<Object> {
@@ -20,8 +20,8 @@ public final class ShareLambda implements hr1, SuspendFunction2, kotlin.jvm.inte
         this.uiState = null;
     }
 
-    // h11p (TopicScreenComposables, kind 1 of this shape): the topic detail screen's effect keyed on deleteTopicSuccess
-    // (the context, view model, back action and UI state); its body is in no file. h13a: the screen launches it as it
+    // TopicScreenComposables, kind 1 of this shape: the topic detail screen's effect keyed on deleteTopicSuccess
+    // (the context, view model, back action and UI state); its body is in no file. The screen launches it as it
     // opens: a deleted topic's screen closes (the back action).
     public final Object viewModel;
     public final Object uiState;
@@ -35,7 +35,7 @@ public final class ShareLambda implements hr1, SuspendFunction2, kotlin.jvm.inte
         this.kind = kind;
     }
 
-    // h13a: the arity kotlin's coroutine start checks a block by: the effect form (kind 1 of the six-value shape) is the
+    // the arity kotlin's coroutine start checks a block by: the effect form (kind 1 of the six-value shape) is the
     // two-argument suspend block; the share actions are no-argument ones. (An Action is a Function0, which the check
     // would otherwise take it for.)
     @Override
@@ -54,7 +54,7 @@ public final class ShareLambda implements hr1, SuspendFunction2, kotlin.jvm.inte
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 
-    // h23d: the share sheet takes them as the hr1 it casts them to.
+    // the share sheet takes them as the hr1 it casts them to.
     @Override
     public Object a() {
         if (uiState == null) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 /**
- * h12f (TopicShareLambda): the count of a topic's shares, reported after a QQ or WeChat share succeeds (the
+ * TopicShareLambda: the count of a topic's shares, reported after a QQ or WeChat share succeeds (the
  * shareTopicCount route, with the channel "qq" or "wx"); it runs on a scope of its own, so the screen may close.
  */
 object ShareReporter : BadgeRepository {

@@ -12,8 +12,8 @@ public final class SharedComposables {
         return LayoutCallbacks.onPositioned(modifier, onPositioned);
     }
 
-    // k9d (ComposeLambdaWrapper kinds 1 and 24): the chat input bar and a selectable item list, app composables R8 put
-    // under this holder; their bodies are not in the tree, so the item list composes nothing. h14f: the input bar's
+    // ComposeLambdaWrapper kinds 1 and 24: the chat input bar and a selectable item list, app composables R8 put
+    // under this holder; their bodies are not in the tree, so the item list composes nothing. The input bar's
     // frame (the chat page's, chatScreen): a field for the text and a send button that hands a text that is not blank
     // to onSend (ValueSinkAdapter kind 0: the view model's sendText) and empties the field; the image, video, file and
     // more actions have no button in the tree.
@@ -45,13 +45,13 @@ public final class SharedComposables {
         });
     }
 
-    // h14f (ScreenContentLambda13 kind 21, the chat_o2o route; it calls
+    // (ScreenContentLambda13 kind 21, the chat_o2o route; it calls
     // NavigationIcons.showCommentEditor, a stand-in that can't name the app's parts): the one-to-one chat page (the
     // other user, the order or goods it is about, the channel, a text to start with, back, the navigator, its view
     // model). Its frame is in no file; it joins the chat's view model (O2oMessageSource, one per other user) and its
     // state in a scaffold: the messages (CartItemsComposable branch 0, the order and goods cards when the page is about
     // one, loaded as it opens: ChatViewModel.loadPending) over the input bar (ComposeLambdaWrapper kind 1: chatInput over
-    // ValueSinkAdapter's sends); as it opens, the chat's history loads (beginLoad). h23b: the top bar (its lambda is
+    // ValueSinkAdapter's sends); as it opens, the chat's history loads (beginLoad). The top bar (its lambda is
     // built in the missing frame) is the page's back and the other user's name, as the other written frames' bars
     // (ProductCardsKt.topBar).
     public static void chatScreen(long userId, String userName, String userAvatar, String orderId, String goodsId,
@@ -65,7 +65,7 @@ public final class SharedComposables {
         if (channel != null) {
             chat.channelId = channel;
         }
-        // h26a: the order or goods spec the chat is about is loaded as the card the page offers to send.
+        // the order or goods spec the chat is about is loaded as the card the page offers to send.
         SkateUiComponents.launchedEffectWithKey(composer, (SuspendFunction2) (scope, continuation) -> {
             chat.loadPending(orderId, goodsSpecId, channel);
             return kotlin.Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class SharedComposables {
         chatPage(chat, userId, userName, onBack, null, orderId != null, goodsSpecId != null, composer);
     }
 
-    // h23e: the chat page's frame over a chat's view model, keyed by whom it is with, its bar's actions after the title
+    // the chat page's frame over a chat's view model, keyed by whom it is with, its bar's actions after the title
     // (the community's chat, AppContextHolder.showCommunity, is the same page over CommunityChatSource).
     static void chatPage(ChatViewModel chat, Object key, String title, Action onBack, SuspendFunction2 actions,
                          boolean aboutOrder, boolean aboutSpec, Composer composer) {
@@ -103,13 +103,13 @@ public final class SharedComposables {
                         aboutOrder, aboutSpec, (MutableState) held[1], (MutableState) held[2]), composer, 0, 0);
     }
 
-    // h15c (ScreenContentLambda6 case 27, the user/detail route; it calls
+    // (ScreenContentLambda6 case 27, the user/detail route; it calls
     // Equality.UserProfileScreen, a stand-in that can't name the app's parts): a user's page by the user id. Its frame
     // is in no file; it joins the page's view model (UserProfileViewModel, one per user) and its load (CoroutineTask2
     // kind 16, loadUserDetail) to a column: the user's name, when loaded, over the message button (TaskRunner kind 15:
     // the one-to-one chat with the user, chat_o2o); the failed load's message when it fails. The numbers, the follow
-    // state and the topics it loads have no part in the tree. h15i: the follow button is the user page's follow
-    // source's (FollowSource, one per user, loaded with the page): 关注, or 已关注 while followed, toggled on a tap. h16g:
+    // state and the topics it loads have no part in the tree. The follow button is the user page's follow
+    // source's (FollowSource, one per user, loaded with the page): 关注, or 已关注 while followed, toggled on a tap.
     // the source is its BlockUserRepository (a FollowSource for the user) and a tap goes through the app's own follow
     // click (TaskRunner kind 16: login when logged out, else FollowToggleAction variant 2 in its scope).
     public static void userProfileScreen(String userId, NavHandler navigator, Object viewModel, Composer composer, int changed) {
@@ -135,7 +135,7 @@ public final class SharedComposables {
             follow.load(followedId);
             return kotlin.Unit.INSTANCE;
         }, "follow_" + userId);
-        // h30f: what a follow or unfollow tells (关注成功, 已取消关注, or why not) as a toast.
+        // what a follow or unfollow tells (关注成功, 已取消关注, or why not) as a toast.
         SettingsScreens.toasts(composer, (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT),
                 follow.events, follow);
         Object followState = androidx.compose.runtime.d.b(follow.uiState, composer).getValue();
@@ -145,8 +145,8 @@ public final class SharedComposables {
             if (state instanceof ProfileLoaded) {
                 com.solratix.skate.entity.user.UserDTO user = ((ProfileLoaded) state).user;
                 Emit.text((Composer) c, user.getName(), ModifierChain.EMPTY, ColorValue.UNSPECIFIED);
-                // h16g: the user's follow counts open the user's follow lists (FollowStatsAction 0: whom they follow, 1:
-                // who follows them, over the page's BlockUserRepository). h31a: the counts are the follow source's extra's
+                // the user's follow counts open the user's follow lists (FollowStatsAction 0: whom they follow, 1:
+                // who follows them, over the page's BlockUserRepository). The counts are the follow source's extra's
                 // once loaded (as the older app's UserHomeActivity shows them), which a follow here reads again.
                 com.solratix.skate.entity.user.UserNumericDTO numeric = ((ProfileLoaded) state).numeric;
                 com.solratix.skate.entity.user.UserFollowExtraDTO counts = followState instanceof TopicListState
@@ -167,7 +167,7 @@ public final class SharedComposables {
                 }
                 Emit.text((Composer) c, "私信", Modifiers.clickable(ModifierChain.EMPTY, true, () -> new TaskRunner(15, user).run()),
                         ColorValue.UNSPECIFIED);
-                // h30f: the user's topics, the pages the page's BlockUserRepository loads (the next merged in by
+                // the user's topics, the pages the page's BlockUserRepository loads (the next merged in by
                 // TopicPageMergeCoroutine), as the feed's topic cards (ComposeItemRenderer kind 26), each opening its
                 // topic, and 加载更多 while there is more.
                 com.solratix.skate.entity.base.Page<?> topics = followState instanceof TopicListState

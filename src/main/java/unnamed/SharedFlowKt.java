@@ -5,7 +5,7 @@ import com.solratix.skate.entity.mall.settlement.OrderDTO;
 
 /**
  * Holder R8 put the chat screen's pending cards under (the order and the goods spec a chat was opened about, with a
- * send and a dismiss action). h26a: their frames are in no file: a column over the card's row, ComposeContentLambda4
+ * send and a dismiss action). Their frames are in no file: a column over the card's row, ComposeContentLambda4
  * kind 15 for the order (its first goods' picture, number and sum) and kind 14 for the spec (picture, goods name, spec,
  * price), each with its 发送 button (onConfirm) and its close icon (onDismiss).
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * AddressPickerKt's dialog slots: kind 0 the notice dialog's text (with its shown flag), kind 1 the error dialog's
- * confirm button (with the confirm action): no body in the tree. h20g: kind 0 is the type picker, the park types by
+ * confirm button (with the confirm action): no body in the tree. Kind 0 is the type picker, the park types by
  * their labels, a tap picking one (ActionInvoker kind 5); kind 1 确定 clears the error and runs the confirm action, as
  * the dialog's dismissal does (ResetStateTask).
  */

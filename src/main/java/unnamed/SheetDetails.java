@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * map_info_topics' top bar (MapOverlayContent's BottomSheetScaffold topBar: the place's name, back, the page's scope,
- * its topics' view model and the place's id, and the state of its list's end); its body is in no file. h39a: written
+ * its topics' view model and the place's id, and the state of its list's end); its body is in no file. Written
  * plainly: a bar with the place's name and the back (ScreenContentLambda kind 5), and once the list's end shows, the
  * next page (PrefetchState.setEnabled(id, false), as the feed's lists load theirs; a guess). Nothing here uses the scope.
  */

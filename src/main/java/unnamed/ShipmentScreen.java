@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Holder R8 put an app composable under (ScreenContentLambda13 case 13: showShipment(orderSid, navigator, viewModel)),
- * the modify_order_address/{orderSid} route's page. Its body is in no file. h19d: written over the order's
+ * the modify_order_address/{orderSid} route's page. Its body is in no file. Written over the order's
  * address change (AddressEditViewModel, one per order: the route's entries are no store owners), from the pieces in the
  * tree: a top bar (back, 修改收货地址, ComposeSwitchLambda kind 18) over the loaded order's delivery fields 收货人, 收货电话
  * and 详细收货地址 with their hints (its kinds 20-25), and 确认修改 (MallComposableLambda kind 3's label, a spinner while
@@ -70,7 +70,7 @@ public final class ShipmentScreen {
                 null, content, composer, 0, 0);
     }
 
-    /** ComposeSwitchLambda's kind as a composable block (h21d: the page's title, back icon, labels and hints). */
+    /** ComposeSwitchLambda's kind as a composable block (the page's title, back icon, labels and hints). */
     private static ComposableContent block(int kind) {
         return new ComposableContent(kind, false, new ComposeSwitchLambda(kind));
     }

@@ -4,7 +4,7 @@ import com.solratix.skate.entity.community.CommunityDetailDTO;
 
 /**
  * Holder R8 put the community_detail route's screen under (RouteDispatcher kind 24: the community's sid and
- * back). Its body is not in the tree. h16h: written plainly from the pieces beside it: the page's view model
+ * back). Its body is not in the tree. Written plainly from the pieces beside it: the page's view model
  * (CommunityDetailModel: the detail by the sid, the join request), the detail's rows (CommunityDetailContent kinds 1-9:
  * the pictures with the name, logo, type, join mode, members (its row opens the member list), place, creator and
  * contact) and, for a user not in it, the join button and its dialog (申请理由 with the reason a verify-mode community
@@ -49,7 +49,7 @@ public final class SidScreens {
                     return Unit.INSTANCE;
                 }), ColorValue.UNSPECIFIED);
             }
-            // h23e: a member leaves (退出社群), the owner dissolves it (解散社群; ScreenContentLambda9 kinds 11/9), asked
+            // a member leaves (退出社群), the owner dissolves it (解散社群; ScreenContentLambda9 kinds 11/9), asked
             // first (kinds 12/10); 确定 runs CommunityActionCoroutine kind 1 (quit) or 0 (dissolve), whose answer shows
             // as a toast, and a done one goes back.
             if (status != null && status == 1) {
@@ -114,7 +114,7 @@ public final class SidScreens {
         });
     }
 
-    /** h27g: a quit or dissolved community, h31d: a joined one: as community_create's success does (h26d), the list
+    /** a quit or dissolved community, a joined one: as community_create's success does, the list
      * below (community_home) loads again. */
     private static void listBelowLoadsAgain() {
         NavEntry below = AppController.current() != null ? AppController.current().previousEntry() : null;

@@ -16,7 +16,7 @@ data class SignInCacheState(
     @JvmField val uploading: Boolean,
 ) {
     companion object {
-        /** h11h (MultiActionCoroutine kind 8, the 我的 page's sign-in): copy in its lowered form, mask bit n set keeps field n. */
+        /** MultiActionCoroutine kind 8, the 我的 page's sign-in: copy in its lowered form, mask bit n set keeps field n. */
         @JvmStatic
         fun copyOf(state: SignInCacheState, user: UserDTO?, numeric: UserNumericDTO?, loading: Boolean, signIn: SignInDTO?,
                    uploading: Boolean, mask: Int): SignInCacheState = SignInCacheState(

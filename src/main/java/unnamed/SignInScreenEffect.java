@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The sign-in screen's launched effect over its view model (SignInCalendar.signInScreen, kind 24, keyed on Unit); its
- * body is not in the tree. h15h: kind 24 is written: opening the screen loads the user's detail again (retry).
+ * body is not in the tree. Kind 24 is written: opening the screen loads the user's detail again (retry).
  */
 public final class SignInScreenEffect extends SuspendLambda implements SuspendFunction2 {
     public final SignInViewModel viewModel;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Clicks over one captured value, by kind: kind 17 (ComposeContentLambda4 kind 17, an address card's first action)
- * and kind 24 (its search kind's error text, on the view model); their bodies are in no file. h24c: kind 17's is
+ * and kind 24 (its search kind's error text, on the view model); their bodies are in no file. Kind 17's is
  * ActionTask2 kind 17 (the same shape: the address row's 编辑 opens the address form with it).
  */
 public final class SingleCallbackLambda implements NullaryFunction {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Composable contents over one value, by kind: kind 28 (ComposeContentLambda4 kind 20, a conversation row's
- * headline); its body is in no file. h20a: kind 28 is ComposeBlockLambda3 kind 28 (置顶, or 取消置顶 when pinned), its other
+ * headline); its body is in no file. Kind 28 is ComposeBlockLambda3 kind 28 (置顶, or 取消置顶 when pinned), its other
  * name.
  */
 public final class SingleContentLambda extends UnwrittenContent {

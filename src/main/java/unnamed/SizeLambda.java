@@ -20,7 +20,7 @@ public final class SizeLambda implements Action, ValueCallback {
         return Integer.valueOf(((List) this.items).size());
     }
 
-    // k9f (SlotRenderer kind 21, the pull indicator's positioning callback over its progress state): kind 10 takes
+    // SlotRenderer kind 21, the pull indicator's positioning callback over its progress state: kind 10 takes
     // the layout coordinates; its body is in no file.
     @Override
     public Object invoke(Object coordinates) {

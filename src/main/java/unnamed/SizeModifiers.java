@@ -107,7 +107,7 @@ public abstract class SizeModifiers extends in4 {
         return modifier.d(new hn4(size, size, size, size, true));
     }
 
-    // h39e (FollowButtonContent's pills): size(width, height) under the name size.
+    // FollowButtonContent's pills: size(width, height) under the name size.
     public static final r23 size(Modifier modifier, float width, float height) {
         return sizeWidthAndHeight(modifier, width, height);
     }
@@ -220,34 +220,34 @@ public abstract class SizeModifiers extends in4 {
                 (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight);
     }
 
-    // k8d (SettlementUi's copy menu): sizeIn with only the minimum width given (bit 1 of the mask: the rest default).
+    // SettlementUi's copy menu: sizeIn with only the minimum width given (bit 1 of the mask: the rest default).
     public static r23 sizeIn(Modifier modifier, float minWidth, int mask) {
         return sizeIn(modifier, minWidth, Float.NaN, Float.NaN, Float.NaN);
     }
 
-    // k8f (SwitchedComposable's coupon claim button): Modifier.offset(x) with y left at its default (mask bit 2).
+    // SwitchedComposable's coupon claim button: Modifier.offset(x) with y left at its default (mask bit 2).
     public static r23 offsetBy(Modifier modifier, float x, int mask) {
         return OffsetModifiers.offset(modifier, x, 0.0f);
     }
 
-    // k9b (GoodsFormContent's description field): heightIn(min, max) with the default mask, under this name.
+    // GoodsFormContent's description field: heightIn(min, max) with the default mask, under this name.
     public static r23 heightRange(r23 modifier, float min, float max, int mask) {
         return heightInWithDefaults(modifier, min, max, mask);
     }
 
-    // k9f (SlotRenderer kind 21): wrapContentSize(align) under this name, with its defaults mask; the host lays its
+    // SlotRenderer kind 21: wrapContentSize(align) under this name, with its defaults mask; the host lays its
     // nodes out itself, so the modifier stays.
     public static r23 sizeWithAlignment(r23 modifier, Alignment alignment, int mask) {
         return modifier;
     }
 
-    // k10c (TabsContent's tab row): wrapContentSize(align) with its defaults mask under its own name; the host lays
+    // TabsContent's tab row: wrapContentSize(align) with its defaults mask under its own name; the host lays
     // its nodes out itself, so the modifier stays.
     public static r23 wrapContentSize(r23 modifier, Alignment alignment, int mask) {
         return sizeWithAlignment(modifier, alignment, mask);
     }
 
-    // k10a (the sign-in calendar): height(dp) as g and width(dp) as t.
+    // the sign-in calendar: height(dp) as g and width(dp) as t.
     public static r23 g(Modifier modifier, float height) {
         return height(modifier, height);
     }
@@ -256,7 +256,7 @@ public abstract class SizeModifiers extends in4 {
         return width(modifier, width);
     }
 
-    // h13f (BrandPageContent): heightIn with its defaults mask under the name heightIn.
+    // BrandPageContent: heightIn with its defaults mask under the name heightIn.
     public static r23 heightIn(Modifier modifier, float min, float max, int mask) {
         return SizeModifiers.heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }

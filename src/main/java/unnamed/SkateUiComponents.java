@@ -7,13 +7,13 @@ import java.util.Arrays;
  * here): LaunchedEffect and DisposableEffect keyed on one value or on several, SideEffect.
  */
 public final class SkateUiComponents {
-    // k9g (ComposeBlock kind 5, a restart lambda no call site builds): a course card, an app composable whose body is
+    // ComposeBlock kind 5, a restart lambda no call site builds: a course card, an app composable whose body is
     // not in the tree: it composes nothing.
     public static void CourseCard(com.solratix.skate.entity.course.CourseMinDTO course, Action onClick, Composer composer,
                                   int changed) {
     }
 
-    // k8g (the knot's top bars and icon buttons: ScreenContentLambda, CourseDetailSections): app composable singletons
+    // the knot's top bars and icon buttons: ScreenContentLambda, CourseDetailSections: app composable singletons
     // whose bodies are not in the tree: each composes nothing (UnshownContent).
     public static final ComposableContent iconContent = new ComposableContent(0, false, new UnshownContent(0));
 
@@ -56,22 +56,22 @@ public final class SkateUiComponents {
         return new TweenSpec(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? Easing.standard : easing);
     }
 
-    // k8c (TopicContent's reply and confirm dialogs): the dialogs' title and text singletons. h38c: the reply dialog's
+    // TopicContent's reply and confirm dialogs: the dialogs' title and text singletons. The reply dialog's
     // title is ForumScreenContent kind 18 (删除回复), the singleton before its text's (a guess, as the confirm's 11/12).
     public static final ComposableContent replyDialogTitle = new ComposableContent(20, false, new ForumScreenContent(18));
-    // h15b: the reply dialog's text is ForumScreenContent kind 19 (确定要删除这条回复吗？...), and the reply menu's item
+    // the reply dialog's text is ForumScreenContent kind 19 (确定要删除这条回复吗？...), and the reply menu's item
     // (ComposeContentLambda4 kind 22) its kind 18 (删除回复).
     public static final ComposableContent replyDialogText = new ComposableContent(21, false, new ForumScreenContent(19));
     public static final ComposableContent replyMenuContent = new ComposableContent(18, false, new ForumScreenContent(18));
-    // h23d: the confirm dialog (deleting one's own topic) is ForumScreenContent kinds 11 (提示) and 12 (确定要删除这条帖子吗？);
+    // the confirm dialog (deleting one's own topic) is ForumScreenContent kinds 11 (提示) and 12 (确定要删除这条帖子吗？);
     // the top bar's more icon and its menu's 删除 (ComposeLambda's shape 3) its kinds 15 (更多) and 17.
     public static final ComposableContent confirmDialogTitle = new ComposableContent(22, false, new ForumScreenContent(11));
     public static final ComposableContent confirmDialogText = new ComposableContent(23, false, new ForumScreenContent(12));
     public static final ComposableContent topicMoreIcon = new ComposableContent(15, false, new ForumScreenContent(15));
     public static final ComposableContent topicDeleteLabel = new ComposableContent(17, false, new ForumScreenContent(17));
-    // h25e: the more menu's 举报内容 on another's topic (ReportScreens.reportMenuItem).
+    // the more menu's 举报内容 on another's topic (ReportScreens.reportMenuItem).
     public static final ComposableContent topicReportLabel = new ComposableContent(16, false, new ForumScreenContent(16));
-    // h39a: one's own reply's menu button (SkateUiUtils.ReplyItem, nb2.s there, in no file) is the first commit's more icon
+    // one's own reply's menu button (SkateUiUtils.ReplyItem, nb2.s there, in no file) is the first commit's more icon
     // 更多操作, ScreenContentLambda9 kind 24, which nothing else shows (a guess).
     public static final ComposableContent replyMoreIcon = new ComposableContent(24, false, new ScreenContentLambda9(24));
 
@@ -110,7 +110,7 @@ public final class SkateUiComponents {
         composer.endReplaceGroup();
     }
 
-    // knotLib (the knot's skatepark card): LaunchedEffect(key1, key2, key3); h13g: its block a Function2 (TopicContent's is
+    // knotLib (the knot's skatepark card): LaunchedEffect(key1, key2, key3); its block a Function2 (TopicContent's is
     // the Kotlin suspend lambda ReplyScrollLoader).
     public static void launchedEffectWithThreeKeys(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Composer composer) {
         Effects.launchedEffect(composer, block, Arrays.asList(key1, key2, key3));
@@ -130,37 +130,37 @@ public final class SkateUiComponents {
         return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
-    // k8d (ComposeLambda5 kind 1, the two buttons under "常用"): their labels, app composable singletons whose bodies
+    // ComposeLambda5 kind 1, the two buttons under "常用": their labels, app composable singletons whose bodies
     // are not in the tree: each composes nothing (UnshownContent).
     public static final ComposableContent primaryButtonContent = new ComposableContent(0, false, new UnshownContent(0)),
             secondaryButtonContent = new ComposableContent(1, false, new UnshownContent(1));
 
-    // k8b (TopicDetailBody's list slots; their bodies are not in the tree): the fixed item when likes are hidden, the
-    // loading footer and the no-more footer. h29a: the footers composed nothing; they are ScreenContentLambda4 kinds 7
+    // TopicDetailBody's list slots; their bodies are not in the tree: the fixed item when likes are hidden, the
+    // loading footer and the no-more footer. The footers composed nothing; they are ScreenContentLambda4 kinds 7
     // and 8 (加载中... and 没有更多了, a pair of list footers that nothing else built; guess). The first still composes nothing.
     public static final ComposableContent contentSlotUpperT = new ComposableContent(0, false, new UnshownContent(0)),
             contentSlotUpperU = new ComposableContent(1, false, new ScreenContentLambda4(7)),
             contentSlotUpperV = new ComposableContent(2, false, new ScreenContentLambda4(8));
 
-    // k8f (SceneContentLambda kind 0): the full-size surface's content, an app composable singleton whose body is not
+    // SceneContentLambda kind 0: the full-size surface's content, an app composable singleton whose body is not
     // in the tree: it composes nothing (UnshownContent).
     public static final ComposableContent surfaceContent = new ComposableContent(0, false, new UnshownContent(0));
 
-    // h21f (ScreenContentLambda11 kind 8, the topic page's top bar): its title, an app composable singleton. h22g: its
+    // ScreenContentLambda11 kind 8, the topic page's top bar: its title, an app composable singleton. Its
     // body is ForumScreenContent kind 13 (帖子详情).
     public static final ComposableContent topicTitleContent = new ComposableContent(0, false, new ForumScreenContent(13));
 
-    // k9d (ForumContentComposable kind 9, a press-tracking modifier): DisposableEffect(key) under this name.
+    // ForumContentComposable kind 9, a press-tracking modifier: DisposableEffect(key) under this name.
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         rememberEffect(key, effect, composer);
     }
 
-    // k9d (ComposeBlockLambda3 kind 21): a goods comment's item, as CommentViews.commentItem draws it.
+    // ComposeBlockLambda3 kind 21: a goods comment's item, as CommentViews.commentItem draws it.
     public static void CommentItem(Object comment, Composer composer, int changed) {
         CommentViews.commentItem((com.solratix.skate.entity.mall.GoodsCommentDTO) comment, composer, changed);
     }
 
-    // k9e (SwitchedComposable kinds 16/17, ComposeLambda kinds 4/5): app composables whose bodies are not in the
+    // SwitchedComposable kinds 16/17, ComposeLambda kinds 4/5: app composables whose bodies are not in the
     // tree (the video player panel: url, title, close; a state screen; a uri screen): each composes nothing.
     public static void VideoPlayerPanel(Object url, Object title, Object onClose, Composer composer, int changed) {
     }
@@ -169,7 +169,7 @@ public final class SkateUiComponents {
     }
 
     public static void uriScreen(Object uri, Object callback, Object action, Composer composer, int changed) {
-        // h21c: it is the picked avatar's preview (MapScreenLambda's SkateUiComponents.b; ComposeLambda kind 5 recomposes
+        // it is the picked avatar's preview (MapScreenLambda's SkateUiComponents.b; ComposeLambda kind 5 recomposes
         // it), its frame in no file, written plainly as a dialog: the picture, 确定 hands the uri to the callback
         // (StateAction kind 17: the transcode and upload), 取消 is the action (the preview closed).
         DialogComponents.AlertDialog((Action) action, (SuspendFunction2) (b, g) -> {
@@ -187,17 +187,17 @@ public final class SkateUiComponents {
         }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
-    // k10c (NavigationHandler kind 1, the root graph's "main" route): the main screen, an app composable singleton whose
-    // body is not in the tree; h11r: the plainest main screen its callers imply, the tabs (MainTabsContent).
+    // NavigationHandler kind 1, the root graph's "main" route: the main screen, an app composable singleton whose
+    // body is not in the tree; the plainest main screen its callers imply, the tabs (MainTabsContent).
     public static final ComposableContent mainScreenContent = new ComposableContent(0, false, new MainTabsContent());
 
-    // h11r (MainActivity's content): the root, the root navigator's NavHost over NavigationHandler kind 1's graph.
+    // MainActivity's content: the root, the root navigator's NavHost over NavigationHandler kind 1's graph.
     public static final ComposableContent mainContent = new ComposableContent(-1355235397, true, new MainRootContent());
 
-    // h12b (RouteDispatcher kind 3, the course_home route; ScreenContentLambda6 kind 4, course_home?isSelectMode): the
-    // course series list (select mode, back, the course picked in select mode, its view model). h16e: its body is the
+    // RouteDispatcher kind 3, the course_home route; ScreenContentLambda6 kind 4, course_home?isSelectMode: the
+    // course series list (select mode, back, the course picked in select mode, its view model). Its body is the
     // course home under its other name, Arrangements.courseScreen (its view model, CourseViewModel, the viewModel()
-    // default; back; the series and taxonomy browser), with no recipient given. h31k: a course row's tap is the first
+    // default; back; the series and taxonomy browser), with no recipient given. A course row's tap is the first
     // commit's course home row tap, UserActionTask kind 0 (CourseRowTap, handed as courseScreen's onNavigate): in select
     // mode the course goes to onSelect, otherwise it opens course_detail; only the topic picker (topic_select_course)
     // opens a course in place, its posts to the send sheet.
@@ -230,7 +230,7 @@ public final class SkateUiComponents {
         }
     }
 
-    // h13h (ResultKt.SelectionScreen, the course_search route: ScreenContentLambda6 kind 5;
+    // (ResultKt.SelectionScreen, the course_search route: ScreenContentLambda6 kind 5;
     // ResultKt, a stand-in, can't name the app's parts): the course search page (back, select mode,
     // the pick, its view model). Its frame is in no file; it joins the course search's view model (CourseSearchViewModel,
     // the viewModel() default) and its state in a scaffold: the top bar with the search bar and the series tabs
@@ -251,9 +251,9 @@ public final class SkateUiComponents {
                         results.invoke(LayoutScope.INSTANCE, c, 0), composer, 0, 0);
     }
 
-    // h25c (SwitchableComposable kind 18, the course search page's top bar; nd0.p while it was a stand-in composing
+    // (SwitchableComposable kind 18, the course search page's top bar; nd0.p while it was a stand-in composing
     // nothing): the search bar (keyword, onKeywordChange, onSearch), built as the topic/mall search bar builds its field
-    // (SwitchedComposable kind 10): a text field showing the keyword, the typed text to onKeywordChange, the keyboard's
+    // SwitchedComposable kind 10: a text field showing the keyword, the typed text to onKeywordChange, the keyboard's
     // search action (imeAction 3) running onSearch.
     public static void courseSearchBar(String keyword, jr1 onKeywordChange, hr1 onSearch, Composer composer, int changed) {
         OptionalCallback actions = new OptionalCallback(47, new UnaryFunction() {
@@ -266,7 +266,7 @@ public final class SkateUiComponents {
                 true, null, null, null, null, new TextOptions(0, 3, 119), actions, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 
-    // h16g (ScreenContentLambda6 cases 28 and 29, the user/follow_list routes): a user's follow list page (user id, the tab it opens on, the nick name, back, the view model). Its frame
+    // ScreenContentLambda6 cases 28 and 29, the user/follow_list routes: a user's follow list page (user id, the tab it opens on, the nick name, back, the view model). Its frame
     // is in no file; it joins the follow list's view model (FollowListViewModel, one per user: both tabs' first pages
     // load as the page opens) to a top bar (back, the nick name, the tabs 关注 and 粉丝 turning the pager) over the
     // pager of BrandPageContent kind 1, whose pages are FollowListScaffoldContent.
@@ -281,7 +281,7 @@ public final class SkateUiComponents {
             follow.requestPage(userId, FollowTab.FOLLOWERS, true);
             return kotlin.Unit.INSTANCE;
         }, userId);
-        // h30f: what a follow from a row tells (关注成功, 已取消关注) or why a load or follow failed, as a toast.
+        // what a follow from a row tells (关注成功, 已取消关注) or why a load or follow failed, as a toast.
         SettingsScreens.toasts(composer, (android.content.Context) composer.consume(ComposeHostView.LOCAL_CONTEXT),
                 follow.getEventFlow(), follow);
         FollowListState state = (FollowListState) androidx.compose.runtime.d.b(follow.getStateView(), composer).getValue();

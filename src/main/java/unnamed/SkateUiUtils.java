@@ -452,7 +452,7 @@ public abstract class SkateUiUtils {
         return kotlin.sequences.SequencesKt.generateSequence(flow, new m13(15));
     }
 
-    // h11e (UiActionHandler kind 12, the tab click's pop-up): NavDestination.hierarchy for the destination under its
+    // UiActionHandler kind 12, the tab click's pop-up: NavDestination.hierarchy for the destination under its
     // other stand-in name, NavNode: the destination, then each graph it sits in.
     public static kotlin.sequences.Sequence hierarchy(NavNode node) {
         return kotlin.sequences.SequencesKt.generateSequence(node, (NavNode n) -> n.parent);
@@ -1169,7 +1169,7 @@ public abstract class SkateUiUtils {
         return kotlin.collections.MapsKt.emptyMap();
     }
 
-    // h35f (ScreenContentLambda6 case 2): the root graph's old_login screen over the root navigator; its body is in no file
+    // ScreenContentLambda6 case 2: the root graph's old_login screen over the root navigator; its body is in no file
     // and nothing opens the route (the root NavHost starts on main; login is LoginNotifier.LoginScreen): it composes nothing.
     public static void ProfileScreen(NavHandler navigator, Object viewModel, Composer composer, int changed) {
     }
@@ -1546,7 +1546,7 @@ public abstract class SkateUiUtils {
         }
     }
 
-    // k10h (ReplyListItem, the topic detail's reply rows): a reply row in the form that list calls. h14a: it is ReplyItem
+    // ReplyListItem, the topic detail's reply rows: a reply row in the form that list calls. It is ReplyItem
     // below under another name, with the same fifteen values in the same order (the reply, the topic author, own reply
     // (the menu), its sub-replies, more of them, loading them, their loaded pages, the clicks: more sub-replies, the
     // user (a stable lambda, as ReplyItem's flags say), agree, menu, reply, sub-reply, media; highlighted).
@@ -1616,7 +1616,7 @@ public abstract class SkateUiUtils {
                 } else {
                     decoders.add(new coil.decode.GifDecoder.Factory());
                 }
-                // k8h: coil's ComponentRegistry holds the decoders (as TopicContent's GIF-capable loader).
+                // coil's ComponentRegistry holds the decoders (as TopicContent's GIF-capable loader).
                 coil.ComponentRegistry.Builder registry = new coil.ComponentRegistry.Builder();
                 for (Object decoder : decoders) registry.add((coil.decode.Decoder.Factory) decoder);
                 loaderBuilder.components(registry.build());
@@ -1911,7 +1911,7 @@ public abstract class SkateUiUtils {
                     isGif = false;
                 }
                 r23 mediaModifier = w82.U(in4.f(modifier), 48.0F, 6.0F, 48.0F, 0.0F, 8);
-                // h16f: the media grid (et0, no body) is CourseSearchComposable's mode 1 (the same seven values: GIF alone,
+                // the media grid (et0, no body) is CourseSearchComposable's mode 1 (the same seven values: GIF alone,
                 // the media, the sticker action, the haptics, context, the preview paths, the image loader).
                 CourseSearchComposable mediaContent = new CourseSearchComposable(isGif, medias, (ValueCallback) currentMediaClick,
                         (HapticAccess) uriHandler, context, paths, imageLoader);
@@ -3172,7 +3172,7 @@ public abstract class SkateUiUtils {
                         && (verticalBehavior != 4 || verticalState == 2) ? 0 : 1) != 0;
     }
 
-    // k8h (the settings rows: SectionLambda, AgeBadgeContent, NotificationContent, ScreenContentLambda11): NavigationRow
+    // the settings rows: SectionLambda, AgeBadgeContent, NotificationContent, ScreenContentLambda11: NavigationRow
     // under the name R8 gave those callers, taking the root types they pass (any kotlin Function0 click, the trailing
     // slot as the composable lambda the stand-in makes, any Composer).
     public static final void cachedListIcon(String title, String value, boolean showArrow, boolean showDivider,
@@ -3183,7 +3183,7 @@ public abstract class SkateUiUtils {
                 defaults);
     }
 
-    // k9b (ComposeLambdaWrapper's settings rows pass an Action click, UiComposer and a null trailing): NavigationRow
+    // ComposeLambdaWrapper's settings rows pass an Action click, UiComposer and a null trailing: NavigationRow
     // taking the root types, handed on as cachedListIcon does.
     public static final void NavigationRow(String title, String value, boolean showArrow, boolean showDivider,
             kotlin.jvm.functions.Function0 onClick, int height, Object trailing, Composer composer, int changed,
@@ -3191,12 +3191,12 @@ public abstract class SkateUiUtils {
         cachedListIcon(title, value, showArrow, showDivider, onClick, height, trailing, composer, changed, defaults);
     }
 
-    // h12e (ForumScreenContent's add-account icon box): Modifier.clip(shape) under this name.
+    // ForumScreenContent's add-account icon box: Modifier.clip(shape) under this name.
     public static r23 withMinTouchSize(Modifier modifier, Object shape) {
         return ComposeUtils.clip(modifier, shape);
     }
 
-    // h12d (ComposeBlock2: the intro rows and the settlement covers): Modifier.padding(start, top, end, bottom) with
+    // ComposeBlock2: the intro rows and the settlement covers: Modifier.padding(start, top, end, bottom) with
     // its defaults mask, under this holder, and the covers' shape (its corner is in no file: a small rounded corner).
     public static final ShapeValue COVER_SHAPE = DpUtils.rounded(4.0F);
 
@@ -3204,15 +3204,15 @@ public abstract class SkateUiUtils {
         return Equality.padding(modifier, start, top, end, bottom, mask);
     }
 
-    // h13b (MallPageLambda kind 2, the profile page's rows): the settings row (ListRows') under this holder.
+    // MallPageLambda kind 2, the profile page's rows: the settings row (ListRows') under this holder.
     public static void settingRow(String title, String subtitle, boolean showArrow, boolean showDivider, Action onClick,
                                   int iconRes, Object trailing, Composer composer, int changed, int defaults) {
-        // h16d (the personal info page): the settings row is NavigationRow (title, value, arrow, divider, click, height,
+        // the personal info page: the settings row is NavigationRow (title, value, arrow, divider, click, height,
         // trailing), whose body is in the tree: the rows go there.
         cachedListIcon(title, subtitle, showArrow, showDivider, onClick, iconRes, trailing, composer, changed, defaults);
     }
 
-    // h36d (PostActionsContent, the topic's reply panel): clip(modifier, shape) under this name.
+    // PostActionsContent, the topic's reply panel: clip(modifier, shape) under this name.
     public static r23 weight(Modifier modifier, Object shape) {
         return clip((r23) modifier, (ti4) shape);
     }

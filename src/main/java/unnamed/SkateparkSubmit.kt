@@ -5,8 +5,8 @@ import android.net.Uri
 import com.solratix.skate.server.apiService
 
 /**
- * h20g: the park form's submit (SkateparkSubmitTask): its pictures uploaded, then the park sent for the admins' review
- * (a new one) or changed (the park's id); done, the answer shows in the form's message dialog, failed, a toast (the form stays). h29c: meanwhile the
+ * the park form's submit (SkateparkSubmitTask): its pictures uploaded, then the park sent for the admins' review
+ * (a new one) or changed (the park's id); done, the answer shows in the form's message dialog, failed, a toast (the form stays). Meanwhile the
  * sheet shows its loading overlay (AddressPickerKt reads it as showLoadingState).
  */
 suspend fun submitSkatepark(form: AddressViewModel, context: Context, skateparkId: Int?) {
@@ -31,7 +31,7 @@ suspend fun submitSkatepark(form: AddressViewModel, context: Context, skateparkI
             body["id"] = skateparkId
             apiService.modifySkatepark(body).awaitResult(true)
         }
-        // h31d: the form's message dialog, whose 确定 goes back (AddressPickerKt hands it the page's back).
+        // the form's message dialog, whose 确定 goes back (AddressPickerKt hands it the page's back).
         form.errorState.setValue("提交成功，审核通过后即可看到")
     } catch (e: Exception) {
         form.showError("提交失败: " + e.message)

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The park creation form's submit (ActionInvoker kind 6: the form, the context and the park's id, launched in the
- * form's scope once its checks pass); its body is not in the tree. h20g: it runs submitSkatepark.
+ * form's scope once its checks pass); its body is not in the tree. It runs submitSkatepark.
  */
 public final class SkateparkSubmitTask extends SuspendLambda implements SuspendFunction2 {
     public final AddressViewModel form;

@@ -16,9 +16,9 @@ data class SkateparkUiState(
     @JvmField val items: List<TopicListItemDTO> = emptyList(),
     @JvmField val hasMore: Boolean = false,
 ) {
-    /** h12f (ItemRefreshLambda kind 0): the message of a failed action. */
+    /** ItemRefreshLambda kind 0: the message of a failed action. */
     val errorMessage: String? get() = if (isError) message else null
 
-    /** h12f (ItemRefreshLambda's other kinds): the message of an action that went through. */
+    /** ItemRefreshLambda's other kinds: the message of an action that went through. */
     val successMessage: String? get() = if (isError) null else message
 }

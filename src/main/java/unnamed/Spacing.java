@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class Spacing {
-    // h15g (NavigationAction2 kind 26): a size it reads before it returns DimensionDefaults.ZERO (its value is not used).
+    // NavigationAction2 kind 26: a size it reads before it returns DimensionDefaults.ZERO (its value is not used).
     public static final float base = 0f;
     public static final float defaultSize = Dimensions.standardSize;
     /**

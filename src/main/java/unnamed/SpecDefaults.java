@@ -14,6 +14,6 @@ public final class SpecDefaults {
     // The names the knot reads them by (R8's a/b are Crop/Fit; Image's and AsyncImage's default is Fit).
     public static final ContentScales a = sizeSpec, crop = sizeSpec, b = shapeSpec, fit = shapeSpec, DEFAULT = shapeSpec,
             defaultScale = shapeSpec;
-    // h13f (GoodsSpecContent's 80x80 cover tile): Crop under the name it reads.
+    // GoodsSpecContent's 80x80 cover tile: Crop under the name it reads.
     public static final ContentScales scale = sizeSpec;
 }

@@ -5,7 +5,7 @@ import com.solratix.skate.entity.mall.GoodsSpecDTO;
 import java.util.List;
 
 /**
- * Builds lazy-list content from items. kind 2 instead maps an index to an item key. (h17d: an Action1, the name the
+ * Builds lazy-list content from items. kind 2 instead maps an index to an item key. (an Action1, the name the
  * tracking sheet, SettlementDetailContent kind 0, hands it on as.)
  */
 public final class SpecListBuilder implements Action1 {

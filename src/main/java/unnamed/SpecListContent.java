@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * The spec sheet's list content (GoodsSpecContent's LazyColumn: specs, stock flag, goods, current spec, images, count,
- * attributes, the spec and SKU states, options). Its body is in no file. h14c: written from SpecSheet, which hands
+ * attributes, the spec and SKU states, options). Its body is in no file. Written from SpecSheet, which hands
  * the specs' first names (attributes), second names (options) and covers (images; the header shows the cover): a row
  * of choices under the goods' spec title for each name the specs have (or, with neither, one choice a spec), then the
  * count. A first name picks selectedSpec, a second selectedSku (each a SpecSelection of a spec with that name and the

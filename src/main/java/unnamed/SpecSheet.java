@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * The goods detail page's spec sheet (GoodsDetailPage: the goods, the sheet's action label, the picked spec and count,
  * dismiss, the spec/count change, the submit and the pending toggle), an app composable R8 put under this holder; its
- * body is in no file. h14c: written from its callers: a modal bottom sheet whose Box holds GoodsSpecContent over the
+ * body is in no file. Written from its callers: a modal bottom sheet whose Box holds GoodsSpecContent over the
  * goods' specs, their first and second names (attributes, options) and covers, and the sheet's own picks (the spec of
  * each name, the current spec, the count), which start from the page's; each change of the current spec or count goes
  * back to the page (onSpecChange, through UiTaskContinuation kind 9, the effect that hands a spec and its count).

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The park form's field row clicks over the form and two states (ComposeSlotLambda kind 8: kinds 2 and 3); their
- * bodies are in no file. h20g: the fee row (kind 2) and the opening hours row (kind 3) open their input dialog (the
+ * bodies are in no file. The fee row (kind 2) and the opening hours row (kind 3) open their input dialog (the
  * second state shows it) with the form's value as the text to change (the first state).
  */
 public final class SpotFieldClickLambda implements hr1 {

@@ -82,9 +82,9 @@ public final class StateAction implements ValueFunction, Callback, NullaryFuncti
         this.third = third;
     }
 
-    // k9f: the click shape R8 merged under this name (a state, or two values, and a kind: ShoppingCartScreenKt's back
-    // handler 29 (h27c: written), CourseSearchComposable's dialog dismiss 12, FollowButtonContent's follow click 2
-    // (h39e: written), ComposeBlockLambda's sheet button 1); invoke() is its own switch, and its bodies are in no file.
+    // the click shape R8 merged under this name (a state, or two values, and a kind: ShoppingCartScreenKt's back
+    // handler 29 (written), CourseSearchComposable's dialog dismiss 12, FollowButtonContent's follow click 2
+    // (written), ComposeBlockLambda's sheet button 1); invoke() is its own switch, and its bodies are in no file.
     public StateAction(Object first, int type) {
         this(first, null, null, null, type);
     }
@@ -95,13 +95,13 @@ public final class StateAction implements ValueFunction, Callback, NullaryFuncti
 
     @Override
     public Object invoke() {
-        // h27c: kind 29, the goods page's back handler (on while its reviews, 全部评价, show): the reviews close, as its
+        // kind 29, the goods page's back handler (on while its reviews, 全部评价, show): the reviews close, as its
         // bar's back arrow closes them (NavStateAction).
         if (this.type == 29) {
             ((MutableState) this.first).setValue(false);
             return UnitValue.INSTANCE;
         }
-        // h39e: kind 2, the follow pill's +关注 (FollowButtonContent): the pill shows its spinner (its state, second) until
+        // kind 2, the follow pill's +关注 (FollowButtonContent): the pill shows its spinner (its state, second) until
         // the follow lands, then the click (a guess: its body is in no file).
         if (this.type == 2) {
             ((MutableState) this.second).setValue(FollowState.Loading);
@@ -111,7 +111,7 @@ public final class StateAction implements ValueFunction, Callback, NullaryFuncti
         throw new IllegalStateException("kind " + this.type + " is not written");
     }
 
-    // h23i: the share sheet's candidate row (ShareUiKt.ShareCandidateList) hands kind 20 to its lazy row as a jr1.
+    // the share sheet's candidate row (ShareUiKt.ShareCandidateList) hands kind 20 to its lazy row as a jr1.
     @Override
     public Object b(Object obj) {
         return invoke(obj);
@@ -596,7 +596,7 @@ public final class StateAction implements ValueFunction, Callback, NullaryFuncti
                 if (wrapper.isLoadingMore) {
                     ListContentScope.addItem(scope, null, PagedSlots.LOADING_ITEM, 3);
                 } else if (wrapper.hasMore) {
-                    // h37e: the share sheet's load-more item (the first commit's LoadMoreLambda kind 5, a class in no file)
+                    // the share sheet's load-more item (the first commit's LoadMoreLambda kind 5, a class in no file)
                     // is ForumContentComposable kind 2, as ActionDispatcher kind 4 adds it (kind 3, a bar's button, can't
                     // read this state: the sheet threw once its friends were more than a page).
                     ForumContentComposable loadMore = new ForumContentComposable(2, wrapper, onLoadMore);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callbacks over one state: kinds 2 (TopicListItemContent's overflow, ScreenContentLambda3 kind 2's value) and 10
  * (PollEditorScreen's title field) store the value they are given; the no-argument kinds 24, 25 and 29 (MapScreenLambda's
- * dialog dismissals; h26j: their bodies are in no file) hide the dialog (the state false).
+ * dialog dismissals; their bodies are in no file) hide the dialog (the state false).
  */
 public final class StateCallback implements Function1, Action1, Callback1, Callback, jr1, UnaryFunction {
     public final MutableState state;
@@ -35,7 +35,7 @@ public final class StateCallback implements Function1, Action1, Callback1, Callb
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 
-    // h14a: as the jr1 TopicDetailBody casts kind 2 to.
+    // as the jr1 TopicDetailBody casts kind 2 to.
     @Override
     public Object b(Object value) {
         return invoke(value);

@@ -9,7 +9,7 @@ public final class StateChecks {
         return ((CharSequence) state.getValue()).length() == 0;
     }
 
-    // h11h (the lowered coroutine classes): kotlin's check(false) { message }, a resume at a label the body never set.
+    // the lowered coroutine classes: kotlin's check(false) { message }, a resume at a label the body never set.
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

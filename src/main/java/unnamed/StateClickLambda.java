@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A click over one state: the park form's type row (ComposeSlotLambda kind 8, kind 7); its body is in no file. h20g: it
+ * A click over one state: the park form's type row (ComposeSlotLambda kind 8, kind 7); its body is in no file. It
  * opens the type picker (AddressPickerKt's notice dialog, which the state shows).
  */
 public final class StateClickLambda implements hr1 {

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Composable content lambdas over one state, by kind (bodies in no file): 2 the order panel's pay button label
- * (OrderPanelRenderer; h17c: written plainly: 支付中... while paying, else the last attempt's outcome, else 确认支付),
- * 15 and 16 the feed's pinned items and suggestions (DispatchLambda2 kind 15), 17 the lottery plan's factor header (kind 17), 27 the wallet's spot button content (SwitchedComposable; h17g: the withdraw page's
- * send-code button, written plainly: 获取验证码, or the seconds left before another code may be sent). h15a: kind 15 written
+ * (OrderPanelRenderer; written plainly: 支付中... while paying, else the last attempt's outcome, else 确认支付),
+ * 15 and 16 the feed's pinned items and suggestions (DispatchLambda2 kind 15), 17 the lottery plan's factor header (kind 17), 27 the wallet's spot button content (SwitchedComposable; the withdraw page's
+ * send-code button, written plainly: 获取验证码, or the seconds left before another code may be sent). Kind 15 written
  * plainly: the 动态 feed's exhibitions (the state's top items) as a row of the exhibition cards the mall's groups show
  * (ComposeItemRenderer kind 11: a narrow ExhibitionCard that opens its exhibition); kind 16, the suggestions of a short
  * 动态 feed, the hot talkings strip its rows show after the third (ListItemContent2 kind 0: TopicListHelper.show).

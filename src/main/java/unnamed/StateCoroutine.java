@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A load effect of UiHelpers' screens (R8-merged suspend lambda, picked by kind). Kind 15 is the lottery plan panel's
- * (keyed on its detail URL): the view model loads the plan the URL names. Kind 8 (the course detail's header offset
- * effect) is not written. h21j: kind 8 is written from its keys (the header's height, its offset): as the brand page's
+ * keyed on its detail URL: the view model loads the plan the URL names. Kind 8 (the course detail's header offset
+ * effect) is not written. Kind 8 is written from its keys (the header's height, its offset): as the brand page's
  * header (BrandScaleLambda), the offset stays within what the header can move, between minus its height and 0.
  */
 public final class StateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

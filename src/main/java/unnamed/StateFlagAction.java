@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A click with kinds over one state (kind 8: the park detail's favourited button, which opens its confirm state); its body is not in the tree; h22e: it sets the state (the page then asks, CommunityScreen).
+ * A click with kinds over one state (kind 8: the park detail's favourited button, which opens its confirm state); its body is not in the tree; it sets the state (the page then asks, CommunityScreen).
  */
 public final class StateFlagAction implements Action {
     public final MutableState state;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Lambdas over one state, by kind: as a click (kind 19, ComposeContentLambda4 kind 13's sheet dismiss) and as a
- * composable content (kind 9, SharePanelLambda's search field slot). Their bodies are in no file. h23d: kind 9, the
+ * composable content (kind 9, SharePanelLambda's search field slot). Their bodies are in no file. Kind 9, the
  * share panel's note field's trailing icon over the panel's state, composes nothing (as UnshownContent), so the panel
  * shows.
  */

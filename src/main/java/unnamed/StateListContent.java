@@ -15,7 +15,7 @@ public final class StateListContent implements Callback1 {
         this.viewModel = viewModel;
     }
 
-    // h16b: kind 8's body is UiActionHandler kind 8 (the same state and view model: the goods rows, then the load-more
+    // kind 8's body is UiActionHandler kind 8 (the same state and view model: the goods rows, then the load-more
     // row or the no-more footer).
     @Override
     public Object invoke(Object scope) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A click with kinds over two states (kind 1: the publish attach row's post option, ComposeBlockLambda2 kind 10, over the goods and post sheets;
  * kind 11: the park map's Location control, SkateparkContentLambda kind 5, over the user's place and the map: centres the map there;
- * h26j: kind 7, the personal info page's avatar preview's 取消 (MapScreenLambda kind 0's), closes it and drops the picked image).
+ * kind 7, the personal info page's avatar preview's 取消 (MapScreenLambda kind 0's), closes it and drops the picked image).
  */
 public final class StatePairAction implements Action {
     public final MutableState first;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A text field's change callback over a state (ScreenContent2 mode 0, kind 24: the typed answer). Its body is in no
- * file; h22a: it writes the typed text into its state (as ValueSetter does the forms').
+ * file; it writes the typed text into its state (as ValueSetter does the forms').
  */
 public final class StateSetterLambda implements Function1 {
     public final MutableState state;

@@ -40,7 +40,7 @@ public final class StateSyncLambda extends SuspendLambda implements SuspendFunct
         ResultKt.throwOnFailure(result);
         TopicDetailUiState state = (TopicDetailUiState) uiState.getValue();
         String text = kind == 0 ? state.deleteResult : state.error;
-        // h39a: a reply deleted sets deleteResult to "" (CommunityActionCoroutine): no message, no toast.
+        // a reply deleted sets deleteResult to "" (CommunityActionCoroutine): no message, no toast.
         if (text != null && !text.isEmpty()) {
             Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
         }

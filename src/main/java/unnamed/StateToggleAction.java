@@ -19,7 +19,7 @@ public final class StateToggleAction implements Callback0 {
         this.kind = kind;
     }
 
-    // k9a (ComposeBlockLambda2 kind 10's goods option: the goods picker action and the goods sheet state): kind 1's
+    // ComposeBlockLambda2 kind 10's goods option: the goods picker action and the goods sheet state: kind 1's
     // form; its body is not in the tree.
     public StateToggleAction(Action action, MutableState state, int kind) {
         this(state, action, kind);

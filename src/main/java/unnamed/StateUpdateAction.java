@@ -15,7 +15,7 @@ public final class StateUpdateAction implements Callback, hr1 {
         this.state = mutableState;
     }
 
-    // h23d: the share sheet takes its dismiss (kind 24, TopicContent) as the hr1 it casts it to.
+    // the share sheet takes its dismiss (kind 24, TopicContent) as the hr1 it casts it to.
     @Override
     public final Object a() {
         return invoke();

@@ -13,7 +13,7 @@ public final class StateUpdateLambda implements Function0, Callback1 {
         this.state = mutableState;
     }
 
-    // h17g: as a text field's onValueChange (PaymentFormContent's setters, kinds 4, 5, 11 and 12, called in Function1's
+    // as a text field's onValueChange (PaymentFormContent's setters, kinds 4, 5, 11 and 12, called in Function1's
     // form) it writes the typed value into the state.
     @Override
     public final Object invoke(Object value) {
@@ -30,7 +30,7 @@ public final class StateUpdateLambda implements Function0, Callback1 {
             case 0: {
                 // Reads state as a TrackedValue. A null value is logged and handed to
                 // CoroutineUtils.throwNullValue.
-                // k8h: no call site builds kind 0 and nothing in the tree names the value's type (TrackedValue): read as Object.
+                // no call site builds kind 0 and nothing in the tree names the value's type (TrackedValue): read as Object.
                 Object value = mutableState.getValue();
                 if (value == null) {
                     ErrorLog.warn("Required value was null.");

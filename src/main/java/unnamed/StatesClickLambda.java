@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The profile form's stance row click over four states (ComposeSlotLambda kind 7, kind 0); its body is in no file.
- *  h20f: it opens the page's choice dialog (the title, the options, the attribute, whether it shows: the states the
+ * it opens the page's choice dialog (the title, the options, the attribute, whether it shows: the states the
  *  gender row's GenderSelectCallback kind 1 fills) on the stance's values and labels as the row reads them. */
 public final class StatesClickLambda implements hr1 {
     public final q63 state;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The reply panel's sticker button (PostActionsContent, kind 1): opens the sticker panel, or closes it. In no file
- * (h36d: written plainly; the stand-in host has no soft keyboard to hide or show).
+ * (written plainly; the stand-in host has no soft keyboard to hide or show).
  */
 public final class StatusClickHandler implements Action {
     public final PagerState keyboard;

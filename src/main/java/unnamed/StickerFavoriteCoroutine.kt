@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /** The sticker favourites' jobs as the view model launches them; [kind] 1 reloads a pack's stickers (OrderViewModel.refreshAt),
- *  3 collects a pack and 9 uncollects it (a pack row's two buttons, StickerPackRunnable); h16f: 0 (a number in no file) adds
+ *  3 collects a pack and 9 uncollects it (a pack row's two buttons, StickerPackRunnable); 0 (a number in no file) adds
  *  a sticker to the favourites (OrderCallback kind 1, a reply's sticker). */
 class StickerFavoriteCoroutine(
     private val viewModel: OrderViewModel,

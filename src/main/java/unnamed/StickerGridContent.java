@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The sticker panel's grid items (StickerUi.StickerPanel: the first-tab flag, the stickers, the image pick launcher,
  * the loading state, the sticker click, the panel view model, the chosen sticker state; R8 gave this lambda class the
- * name of the interface ContentFunction3). No file holds its body; h39a: written plainly: each sticker of the tab a
+ * name of the interface ContentFunction3). No file holds its body; written plainly: each sticker of the tab a
  * StickerItem whose tap hands onStickerSelected its sticker:// address (the first commit's DispatchAction kind 17); the
  * first tab's upload button and a long press's preview over the chosen sticker are left out.
  */

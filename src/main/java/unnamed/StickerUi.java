@@ -851,7 +851,7 @@ public abstract class StickerUi{
 					decoderFactories.add(new coil.decode.GifDecoder.Factory());
 				}
 
-				// k9h: coil's ComponentRegistry holds the decoders (as Arrangements' sticker loader).
+				// coil's ComponentRegistry holds the decoders (as Arrangements' sticker loader).
 				coil.ComponentRegistry.Builder registry = new coil.ComponentRegistry.Builder();
 				for (Object decoder : decoderFactories) registry.add((coil.decode.Decoder.Factory) decoder);
 				layout.components(registry.build());

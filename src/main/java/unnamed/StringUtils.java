@@ -278,7 +278,7 @@ public abstract class StringUtils extends LayoutNodes {
       return prefix + value;
    }
 
-   // h13e (TopicListItemContent's text): kotlin's StringsKt.trim(CharSequence), R8-merged here.
+   // TopicListItemContent's text: kotlin's StringsKt.trim(CharSequence), R8-merged here.
    public static CharSequence trim(String text) {
       return kotlin.text.StringsKt.trim((CharSequence) text);
    }

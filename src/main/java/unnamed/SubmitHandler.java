@@ -4,7 +4,7 @@ import java.util.Collections;
 
 /**
  * The reply panel's send (PostActionsContent, kind 0): hands the callback the text, its tags (the text extras) and the
- * pictures, then empties the text, tags and pictures and closes the sticker panel. In no file (h36d: written plainly).
+ * pictures, then empties the text, tags and pictures and closes the sticker panel. In no file (written plainly).
  */
 public final class SubmitHandler implements Action {
     public final ContentFunction3 callback;

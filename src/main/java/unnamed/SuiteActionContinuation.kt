@@ -48,7 +48,7 @@ suspend fun SuiteDetailViewModel2.applySuiteItemSpec(
     }
 }
 
-/** h24h: the spec picker's list (ProductSpecContent.showProductSpec): the goods specs of a part's type and size. */
+/** the spec picker's list (ProductSpecContent.showProductSpec): the goods specs of a part's type and size. */
 fun CoroutineScope.loadSuiteItemSpecs(suiteItemType: String, matchSize: String?, specs: MutableState<Any?>) {
     launch { specs.value = awaitResult(apiService.requestGoodsSpec(1, null, "", matchSize ?: "", suiteItemType))?.contents }
 }

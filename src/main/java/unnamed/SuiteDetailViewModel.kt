@@ -21,7 +21,7 @@ abstract class SuiteDetailViewModel : BaseViewModel() {
     /** [mutableState] as the suite detail screen reads it: loaded, failed or loading. */
     val uiState: StateFlow<SuiteDetailState> get() = mutableState
 
-    /** h24g: the user's ongoing suite of a type (the suite page by type, SuiteUi.showSuiteInfo). */
+    /** the user's ongoing suite of a type (the suite page by type, SuiteUi.showSuiteInfo). */
     fun loadOngoing(suiteType: String) = load { apiService.bizSuiteOngoing(suiteType).awaitData() }
 
     private fun load(fetch: suspend () -> SuiteDTO?) {

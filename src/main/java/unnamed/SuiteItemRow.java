@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The suite row's select button content (kind 9: whether the suite is selected and the suite, SuiteComposable's
- * price row); its body is in no file. h31j: kind 9 written plainly: the label 加入购物车 (the label the suite page's
+ * price row); its body is in no file. Kind 9 written plainly: the label 加入购物车 (the label the suite page's
  * written bar used, ScreenRenderer kind 8).
  */
 public final class SuiteItemRow extends UnwrittenContent {

@@ -3,7 +3,7 @@ package unnamed;
 import com.solratix.skate.entity.suite.SuiteDTO;
 
 /**
- * The suite screen's list content (ComposeContentLambda3 kind 8, kind 7 here). h24g: its body is ActionDispatcher kind 7
+ * The suite screen's list content (ComposeContentLambda3 kind 8, kind 7 here). Its body is ActionDispatcher kind 7
  * over the same suite, view model and state (the required items one by one, the others three to a row, the extra).
  */
 public final class SuiteListContent implements Callback1 {

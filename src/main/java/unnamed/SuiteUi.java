@@ -22,10 +22,10 @@ public abstract class SuiteUi {
     public static final long soldOutColor = ColorFactory.fromArgb(0xFFE53935L);
 
     /**
-     * h24g: the suite page by type (the suite?suiteType=&suiteName= route; ScreenContentLambda13 case 5 calls it
+     * the suite page by type (the suite?suiteType=&suiteName= route; ScreenContentLambda13 case 5 calls it
      * TextUnits.showSuiteInfo, whose body is in no file), written plainly: the page's view model (one per type), which
      * loads the user's ongoing suite of the type, and a top bar (back, the name) over the suite's body, ComposeContentLambda3
-     * kind 8 (loading, the error, the suite's items); h29b: and a bar, 加入购物车 (h31j: the first commit's, SuiteContent).
+     * kind 8 (loading, the error, the suite's items); and a bar, 加入购物车 (the first commit's, SuiteContent).
      */
     public static void showSuiteInfo(String suiteType, String suiteName, EntryStateStore navArgs, Function0 onBack,
                                      Composer composer) {
@@ -43,7 +43,7 @@ public abstract class SuiteUi {
             }
             return kotlin.Unit.INSTANCE;
         }, suiteType);
-        // h24h: a spec the part's picker handed back on this entry (selectedSpecJson, selectedSpecIndex, ComposeLambda5
+        // a spec the part's picker handed back on this entry (selectedSpecJson, selectedSpecIndex, ComposeLambda5
         // kind 9) is set on that part (ActionCoroutine kind 14, which clears the hand-back).
         SnapshotState specJson = androidx.compose.runtime.d.b(navArgs.getStateFlow(null, "selectedSpecJson"), composer);
         SnapshotState specIndex = androidx.compose.runtime.d.b(navArgs.getStateFlow(-1, "selectedSpecIndex"), composer);
@@ -51,13 +51,13 @@ public abstract class SuiteUi {
         SkateUiComponents.launchedEffectWithKey(composer, new ActionCoroutine(json == null ? null
                 : new com.google.gson.Gson().fromJson(json, GoodsSpecDTO.class), model, specIndex, navArgs, null, 14), json);
         SnapshotState uiState = androidx.compose.runtime.d.b(model.uiState, composer);
-        // h29b: the state's message (a part out of stock, a refused add) shows as a toast and is cleared (SelectedCityLoader
+        // the state's message (a part out of stock, a refused add) shows as a toast and is cleared (SelectedCityLoader
         // kind 2); the bar's 加入购物车 puts the suite in the cart (TaskRunner kind 7), as the goods page's bar does the goods.
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         SkateUiComponents.launchedEffectWithKey(composer, new SelectedCityLoader(uiState, context, model, null, 2),
                 ((SuiteUiState) uiState.getValue()).message);
-        // h31j: the bar is SuiteContent (the price, the struck-out total, the tips, the out-of-stock warning; its button,
+        // the bar is SuiteContent (the price, the struck-out total, the tips, the out-of-stock warning; its button,
         // enabled once every part is chosen and while no add is on the way, runs TaskRunner kind 7), once a suite is held.
         kotlin.jvm.functions.Function2<Object, Object, Object> bottomBar = (c, f) -> {
             Composer bar = (Composer) c;

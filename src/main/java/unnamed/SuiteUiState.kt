@@ -14,7 +14,7 @@ data class SuiteUiState(
 ) {
     companion object {
         /**
-         * h11s (TaskRunner kind 7, the out-of-stock message): the lowered copy; a set bit of mask keeps the state's own
+         * TaskRunner kind 7, the out-of-stock message: the lowered copy; a set bit of mask keeps the state's own
          * loading (1), addingToCart (2), suite (4), extra (8), errorMessage (16) and message (32).
          */
         @JvmStatic

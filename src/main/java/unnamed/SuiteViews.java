@@ -4,7 +4,7 @@ import com.solratix.skate.entity.im.SuiteMinDTO;
 
 /**
  * Holder R8 put the chat's suite card under (CoroutineBuildersKt.messageBody's case "suite": a(suite, modifier, composer,
- * changed)). h25h: its frame is in no file: a box over the card's content, SlotRenderer kind 20 (the first parts' covers,
+ * changed)). Its frame is in no file: a box over the card's content, SlotRenderer kind 20 (the first parts' covers,
  * the suite's name and price; a tap opens the suite, IndexedCallback kind 6).
  */
 public final class SuiteViews {

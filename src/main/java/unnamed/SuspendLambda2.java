@@ -20,7 +20,7 @@ public final class SuspendLambda2 extends SuspendLambda implements SuspendFuncti
         this.kind = kind;
     }
 
-    // h11s (TaskRunner's default kind, the withdraw page's send-code with the user's phone): the (phone, view model) shape.
+    // TaskRunner's default kind, the withdraw page's send-code with the user's phone: the (phone, view model) shape.
     public SuspendLambda2(String value, SpotState viewModel, Continuation continuation, int kind) {
         this(viewModel, value, continuation, kind);
     }
@@ -39,7 +39,7 @@ public final class SuspendLambda2 extends SuspendLambda implements SuspendFuncti
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind == 24) {
-            // h17g (TaskRunner's default kind): the code to the phone and its countdown, as the view model sends them.
+            // TaskRunner's default kind: the code to the phone and its countdown, as the view model sends them.
             ((SpotState) viewModel).sendCode();
             return kotlin.Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * A coroutine body picked by kind over one or two captured values (a lowered suspend lambda): kind 13 SpotListCoroutine
  * stage 0's send listener job (sender, listener). Other call sites (kinds 9, 14, 15, 17, 24) add their bodies in
- * blocks; a kind whose body is in no file throws. h22c: kind 15 (the change-phone page's send-code, ClickContinuation
+ * blocks; a kind whose body is in no file throws. Kind 15 (the change-phone page's send-code, ClickContinuation
  * kind 0: the view model and the new phone) is PhoneViewModel.sendCode; kind 14 (the password form's submit) is
  * AccountSecurityScreensKt.modifyPassword.
  */

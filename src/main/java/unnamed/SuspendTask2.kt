@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-/* h36c: kind 0 (nothing builds it) waits for CourseDetailSource, a renamed library owner of a nested scroll
+/* kind 0 (nothing builds it) waits for CourseDetailSource, a renamed library owner of a nested scroll
    dispatcher (nestedScrollDelegate: NestedScrollDelegate, out as unreachable), in no file.
 private suspend fun CourseDetailSource.prefetch(
     courseId: Long
@@ -23,7 +23,7 @@ private suspend fun CourseDetailSource.prefetch(
 }
 */
 
-/* h36c: kind 1 (nothing builds it) waits for ChatEventBus.events and PrefetchMessagesTask, in no file.
+/* kind 1 (nothing builds it) waits for ChatEventBus.events and PrefetchMessagesTask, in no file.
 private suspend fun CommunityChatSource.prefetchLoad(
     conversationId: Long
 ) {
@@ -101,7 +101,7 @@ private suspend fun injectDependencies(item: RemindDTO, targetId: Long): TopicDT
         else -> null
     }
 
-/* h36c: kind 6 (nothing builds it) waits for PositionAnimatable and AnimationSpecs.position, renamed library
+/* kind 6 (nothing builds it) waits for PositionAnimatable and AnimationSpecs.position, renamed library
    names in no file.
 private suspend fun PositionAnimatable.animatePosition(end: Long) {
     animateTo(PackedOffset(end), AnimationSpecs.position)
@@ -126,7 +126,7 @@ private suspend fun SuiteDetailViewModel2.loadExtra(suiteId: Long) {
     }
 }
 
-/* h36c: kind 9 (nothing builds it) waits for DensityWrapper (out with the renamed library internals that
+/* kind 9 (nothing builds it) waits for DensityWrapper (out with the renamed library internals that
    name it) with its conversation, and ElapsedEvent, in no file.
 private suspend fun DensityWrapper.fire(positionMillis: Long) {
     // The two delays add up to positionMillis, e.g. 100 waits 92 then 8. When positionMillis is
@@ -159,12 +159,12 @@ private suspend fun TopicLikeViewModel.loadData(topicId: Long) {
 }
 
 /**
- * h36c: the class form its callers build (an R8-lowered suspend lambda): CoroutineTask kind 13 (the custom deck's view
+ * the class form its callers build (an R8-lowered suspend lambda): CoroutineTask kind 13 (the custom deck's view
  * model, the selected design's id, null, 4: deleteCover), CoroutineLauncher2 (the conversation's id, the list's view
  * model, null, 3: deleteItem; ConversationListViewModel.delete while it is out) and TopicLikeViewModel.load (kind 10);
- * h37g: the course page's load effect CourseIdCoroutine (kind 2), the suite detail page's n80 (kind 7), a suite's extra
+ * the course page's load effect CourseIdCoroutine (kind 2), the suite detail page's n80 (kind 7), a suite's extra
  * (kind 8, SuiteDetailViewModel.loadOngoing). Its invoke runs the function above for its kind (kinds 0-10 in file order);
- * h38b: kind 5 is SendTopicCoroutine kind 5's RemindTopicLambda (the remind, its target id: ReminderAction's number).
+ * kind 5 is SendTopicCoroutine kind 5's RemindTopicLambda (the remind, its target id: ReminderAction's number).
  */
 internal open class SuspendTask2(
     @JvmField val target: Any?,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A switch's onCheckedChange that captures nothing: kind 27 is the "消息震动" setting's switch (SectionLambda kind 4).
- * Its body is not in the tree; h17f: it keeps the choice as the banner's is kept (NotificationSettings: the store, then
+ * Its body is not in the tree; it keeps the choice as the banner's is kept (NotificationSettings: the store, then
  * the state the switch shows).
  */
 public final class SwitchCallback implements ValueAction {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A settings row's switch (HomeScreenContent kind 8: kind 0 the personalised content switch, 1 the personalised ads
- * switch, over the user's config and SettingsViewModel). Its body is in no file; h22d: written plainly: the switch shows
+ * switch, over the user's config and SettingsViewModel). Its body is in no file; written plainly: the switch shows
  * the config's value (1 on) and saves the other one through the view model.
  */
 public final class SwitchContent extends UnwrittenContent {

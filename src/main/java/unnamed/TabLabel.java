@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A course detail tab chip's label (ComposeLambdaWrapper kind 4: the tab's count and its CourseChallengeState). h28a:
+ * A course detail tab chip's label (ComposeLambdaWrapper kind 4: the tab's count and its CourseChallengeState).
  * its body is in no file; written from its caller and the course home's tab row (SectionLambda kind 23): the tab's
  * name (教学, 练习, 话题) and the count its caller gives it.
  */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The lottery plan screen's top bar (kind 2, UiHelpers: its UI state and the detail dialog's flag): a bar titled by
  * SectionLambda kind 1 (the plan's issue, from its title) whose navigation icon goes back on the app's navigator (as
- * the report route does when it has nothing to show). h16i: its action 注入幸运豆 (the label of ScreenRenderer kind 19, a
+ * the report route does when it has nothing to show). Its action 注入幸运豆 (the label of ScreenRenderer kind 19, a
  * top bar action's text) opens the plan's sheet (the detail dialog: AppHelpers.lotteryPlanSheet), where lucky factors
  * are put into the plan or exchanged for points.
  */

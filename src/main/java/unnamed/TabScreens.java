@@ -8,7 +8,7 @@ public final class TabScreens {
     private TabScreens() {
     }
 
-    // h15i: the search screen's frame is in no file; it joins the search view model (SearchViewModel, the viewModel()
+    // the search screen's frame is in no file; it joins the search view model (SearchViewModel, the viewModel()
     // default) to its pieces: the route's tab chosen once, the top bar (ComposeLambdaWrapper kind 13: the back icon,
     // the search field over a query state, the search button), the tab chips (HomeScreenContent kind 12) and the
     // chosen tab's results (ComposeItemRenderer kind 6, the topic rows, and kind 15, the goods cards).
@@ -34,7 +34,7 @@ public final class TabScreens {
             Emit.node(column, ModifierChain.EMPTY, LayoutPolicy.of(LayoutPolicy.ROW, Alignment.CenterVertically, 8f),
                     (SuspendFunction2) (c2, f2) -> new HomeScreenContent(12, search, state).invoke(c2, 0));
             SearchUiState current = (SearchUiState) state.getValue();
-            // h27f: before a search, the server's hot searches the view model loads (read by nothing): the first commit's
+            // before a search, the server's hot searches the view model loads (read by nothing): the first commit's
             // chips, ForumContentComposable kind 1 (built by nothing), a chip's word going into the field and searched.
             if (current.query.isEmpty()) {
                 FlowLayouts.flowRow(ModifierChain.EMPTY, null, null, null, 0, 0, new ForumContentComposable(1, current.hotSearches,

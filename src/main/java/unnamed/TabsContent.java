@@ -40,9 +40,9 @@ public final class TabsContent implements Lambda2 {
         this.divider = divider;
     }
 
-    // k10c: the other lambda R8 merged under this name (the knot's chat and comment pagers, ScreenContentLambda8 and
+    // the other lambda R8 merged under this name (the knot's chat and comment pagers, ScreenContentLambda8 and
     // ComposeBlockLambda2): a tab row's tabs over a pager (tab titles, pager state, scope), with kinds of its own.
-    // Its body is in no file, so it throws. h14i: ScreenContentLambda8's (kind 6, the order list's tab row) is
+    // Its body is in no file, so it throws. ScreenContentLambda8's (kind 6, the order list's tab row) is
     // SwitchedComposable kind 6 (same captures), which it now builds.
     public int shape;
     public Object pagerTabs, pagerState, pagerScope;

@@ -14,7 +14,7 @@ class TalkingHolder : BaseViewModel() {
     private var shownTalkingId: String? = null
     private val loads = mutableListOf<Job>()
 
-    /** h22f (Arrangements.talkingScreen): another talking than the one held starts afresh; a tab not loaded yet loads. */
+    /** Arrangements.talkingScreen: another talking than the one held starts afresh; a tab not loaded yet loads. */
     fun show(talkingId: String?, tab: TabKey) {
         if (shown && shownTalkingId != talkingId) {
             loads.forEach { it.cancel() }

@@ -15,7 +15,7 @@ public final class TalkingRouteAction implements hr1 {
         this.talking = talkingDTO;
     }
 
-    // k8a: also kotlin's Function0 under its R8 name (Arrangements.talkingCard takes an hr1).
+    // also kotlin's Function0 under its R8 name (Arrangements.talkingCard takes an hr1).
     @Override
     public final Object a() {
         return run();

@@ -450,7 +450,7 @@ class TaskContinuation(
         return Unit
     }
 
-    // h11g: the class form its callers build (capture[, index], continuation, kind), launched as a lowered suspend
+    // the class form its callers build (capture[, index], continuation, kind), launched as a lowered suspend
     // lambda: each launch runs invoke on the launching scope (as ActionCoroutine).
     constructor(capture: Any?, completion: Continuation<Any?>?, caseId: Int) : this(capture, 0, completion, caseId)
 

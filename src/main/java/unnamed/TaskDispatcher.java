@@ -51,7 +51,7 @@ import okhttp3.internal.platform.Platform;
  * A single Action whose behaviour is chosen by kind. payload and target are cast to the types each
  * case expects, so a mismatched pair fails with ClassCastException only when run() is called.
  */
-// h26a: also a Callback and a NullaryFunction (other names of Action), as the chat's pending cards cast kinds 8 and 9.
+// also a Callback and a NullaryFunction (other names of Action), as the chat's pending cards cast kinds 8 and 9.
 public final class TaskDispatcher implements Action, Callback, NullaryFunction {
     public final int kind;
     public final Object payload;

@@ -11,7 +11,7 @@ public final class TextComponents {
     public static void titleText(String title, Modifier modifier, Composer composer, int changed) {
     }
 
-    // h13f (BrandPageContent): material3's Text (TextBar.text) under this holder.
+    // BrandPageContent: material3's Text (TextBar.text) under this holder.
     public static void text(CharSequence text, Modifier modifier, long color, long fontSize, Object fontWeight,
                             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,

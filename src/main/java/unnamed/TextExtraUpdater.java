@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * the argument a PlayerUiState. For kind 1, target is an Action and the argument a FloatReceiver.
  * Any other kind takes a V6Decoder target and a Pending argument. Every path returns
  * VoidResult.INSTANCE.
- * h38g: kind 2 is the publish page's text field's change; V6Decoder is PublishViewModel, Pending a text field value
+ * kind 2 is the publish page's text field's change; V6Decoder is PublishViewModel, Pending a text field value
  * (DownloadRequest), StateStore its state flow, ExtraSpan the Triple findExtraAt gives (the extra, its start, its end).
  */
 public final class TextExtraUpdater implements ArgAction {

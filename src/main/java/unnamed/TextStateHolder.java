@@ -15,7 +15,7 @@ public class TextStateHolder extends ViewModel {
     public Object typeface;
     public long minSize;
 
-    // k10c (UiHelpers.AccountContent, the county list): the view model's UI state, collected as State; no file shows
+    // UiHelpers.AccountContent, the county list: the view model's UI state, collected as State; no file shows
     // its shape, so it starts empty.
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

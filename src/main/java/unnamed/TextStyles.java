@@ -78,7 +78,7 @@ public abstract class TextStyles {
     }
 
 
-    // h36f (ComposeHelpers.kt's cachedLineMetrics): compose text's resolveDefaults(style, direction), R8-merged here;
+    // ComposeHelpers.kt's cachedLineMetrics: compose text's resolveDefaults(style, direction), R8-merged here;
     // the stand-in's styles carry their values as given, so it is the style.
     public static TextStyleSpec resolveDefaults(TextStyleSpec style, LayoutDirection direction) {
         return style;

@@ -69,10 +69,10 @@ public final class ThemeColors {
         return Long.hashCode(this.focused) + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Long.hashCode(this.primary) * 31, 31, this.primaryVariant), 31, this.secondary), 31, this.secondaryVariant), 31, this.background), 31, this.surface), 31, this.error), 31, this.onPrimary), 31, this.onSecondary), 31, this.onBackground), 31, this.onSurface), 31, this.onError), 31, this.disabled), 31, this.hovered), 31, this.pressed);
     }
 
-    // h11e (SuiteRatingContent's lit stars): the primary colour under this holder.
+    // SuiteRatingContent's lit stars: the primary colour under this holder.
     public static final long Primary = ColorValue.Primary;
 
-    // h13f (GoodsSpecContent): MaterialTheme.colorScheme under this holder (the scheme is the stand-in's df0).
+    // GoodsSpecContent: MaterialTheme.colorScheme under this holder (the scheme is the stand-in's df0).
     public static df0 current(Composer composer) {
         return ThemeAccess.currentColors(composer);
     }

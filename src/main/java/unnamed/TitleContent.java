@@ -12,8 +12,8 @@ public final class TitleContent implements SuspendFunction2 {
         this.value = null;
     }
 
-    // k10e: the other shape R8 merged under this name, a top bar's title (HomeScreenContent kind 9, kind 8: the report
-    // page's title over its ReportParams); its body is in no file. h25e: kind 8 is 举报用户 for a user, else 举报内容 (as
+    // the other shape R8 merged under this name, a top bar's title (HomeScreenContent kind 9, kind 8: the report
+    // page's title over its ReportParams); its body is in no file. Kind 8 is 举报用户 for a user, else 举报内容 (as
     // the form's header splits them).
     public final int kind;
     public final Object value;

@@ -10,7 +10,7 @@ public final class TitleLambda implements Function1 {
         this.kind = kind;
     }
 
-    // h39e: kind 0, ThemedContentLambda3 kind 0's bar title over a flag (that kind is built by nothing; its body is in
+    // kind 0, ThemedContentLambda3 kind 0's bar title over a flag (that kind is built by nothing; its body is in
     // no file).
     public TitleLambda(boolean flag, int kind) {
         this(null, kind);

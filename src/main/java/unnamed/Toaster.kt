@@ -5,7 +5,7 @@ import android.os.Looper
 import android.widget.Toast
 
 /**
- * h12f (ShareHelper): a short toast on the app's context. It is posted to the main thread, as the shares run on a
+ * ShareHelper: a short toast on the app's context. It is posted to the main thread, as the shares run on a
  * background scope.
  */
 object Toaster {

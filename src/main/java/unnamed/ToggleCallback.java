@@ -27,7 +27,7 @@ public final class ToggleCallback implements Action, Callback1 {
         }
     }
 
-    // k8d (ComposeContentLambda3 kind 27, the order review's "匿名评价" switch): the other form R8 merged here holds
+    // ComposeContentLambda3 kind 27, the order review's "匿名评价" switch: the other form R8 merged here holds
     // the review's OrderCommentViewModel; the switch's new value goes into its boolFlow (the anonymous flag).
     public OrderCommentViewModel reviewViewModel;
 

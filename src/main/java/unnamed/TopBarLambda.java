@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A Scaffold's topBar slot, kind 20: the checkout screen's (holding its NavHandler) and the park map screen's
- * (MapScreens, holding its callback): a bar whose navigation icon goes back (the callback, or the NavHandler's back).
- * The park map's bar also has an add icon that opens the park form; h24e: its title 场地 and its back icon 返回 are
+ * MapScreens, holding its callback: a bar whose navigation icon goes back (the callback, or the NavHandler's back).
+ * The park map's bar also has an add icon that opens the park form; its title 场地 and its back icon 返回 are
  * LocationScreenLambda kinds 20 and 21.
  */
 public final class TopBarLambda implements SuspendFunction2 {
@@ -40,13 +40,13 @@ public final class TopBarLambda implements SuspendFunction2 {
                         (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             };
-            // h20g: the park map's bar has its add icon (ScreenContentLambda10 kind 5, IconButton over SettingsNavigationAction
+            // the park map's bar has its add icon (ScreenContentLambda10 kind 5, IconButton over SettingsNavigationAction
             // kind 9), which opens the park form (spot_create) for a logged-in user.
             kotlin.jvm.functions.Function2<Object, Object, Object> actions = captured instanceof NavHandler ? null : (c, f) -> {
                 IconButtons.IconButton(new SettingsNavigationAction(9), null, true, null, null, IconButtons.iconContent("Add"), (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             };
-            // h22h: the checkout's title 填写订单 is ScreenContentLambda5 kind 11 (CoroutineBuildersKt.contentUpperD, excluded).
+            // the checkout's title 填写订单 is ScreenContentLambda5 kind 11 (CoroutineBuildersKt.contentUpperD, excluded).
             ContentRenderer.topBar(captured instanceof NavHandler ? new ComposableContent(-1798501050, false, new ScreenContentLambda5(11))
                     : new ComposableContent(20, false, new LocationScreenLambda(20)), null, navigationIcon,
                     actions, 0.0F, null, null, null, null, composer, 0, 0);

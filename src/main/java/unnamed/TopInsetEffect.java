@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The brand page's effect over the top inset in pixels and the header's fraction (BrandPageContent); its body is in no
- * file. h15f: written from its caller (launched again when the top inset changes): the header shows whole again, its
+ * file. Written from its caller (launched again when the top inset changes): the header shows whole again, its
  * collapsed fraction back at 0.
  */
 public final class TopInsetEffect implements PairFunction {

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * No-argument actions over the topic detail view model (ScreenContentLambda3 kind 2: kind 0 and kind 1 handed to
- * TopicContent.TopicDetailContent). h14a, written from where they are called: kind 0 (ReplyListItem's effect on the last
+ * TopicContent.TopicDetailContent). Written from where they are called: kind 0 (ReplyListItem's effect on the last
  * reply row while more exist) loads the next reply page; kind 1 (ReplyScrollLoader's completion, once the reply the
- * screen was opened at is in view) clears that mark. h13a: kind 6 (TopicDetailComposable's like button, sa5 there)
- * likes the topic or takes the like back; kind 7 (its collect button; no body in the tree, h17b) collects the topic or
+ * screen was opened at is in view) clears that mark. Kind 6 (TopicDetailComposable's like button, sa5 there)
+ * likes the topic or takes the like back; kind 7 (its collect button; no body in the tree) collects the topic or
  * takes the collection back.
  */
 public final class TopicAction implements Action, hr1 {
@@ -38,7 +38,7 @@ public final class TopicAction implements Action, hr1 {
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 
-    // h14a: as the hr1 TopicDetailBody casts kind 0 to (ReplyListItem's onLoadMore).
+    // as the hr1 TopicDetailBody casts kind 0 to (ReplyListItem's onLoadMore).
     @Override
     public Object a() {
         return invoke();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One-argument callbacks over the topic detail view model (ScreenContentLambda3 kind 2 hands kinds 0-4 to
  * TopicContent.TopicDetailContent); their bodies are in no file. The (label, action) form is the semantics custom
- * action DispatchLambda2 kind 5 gives its receiver: a label and the action it runs. h14a, written from where the reply
+ * action DispatchLambda2 kind 5 gives its receiver: a label and the action it runs. Written from where the reply
  * rows call them: kind 1 (SkateUiUtils.ReplyItem's more-sub-replies row, through DispatchLambda1 kind 10, given the
  * reply's id) loads that reply's next sub-reply page; kind 3 (ReplyItem's agree count, given the reply) likes the reply
  * or takes the like back. Under the names the topic body casts them to: jr1, Callback1 (kind 0, the vote, in
@@ -39,8 +39,8 @@ public final class TopicCallback implements Function1, jr1, Callback1, UnaryFunc
             ((TopicDetailViewModel) target).handleReply((com.solratix.skate.entity.topic.ReplyDTO) value);
             return Unit.INSTANCE;
         }
-        // h15b: kinds 0 (the vote, given the option's id) and 4 (a reply's reply button, row or text, given the reply:
-        // the input answers it) are TopicActionHandler's kinds 0 and 4, its other name; h17b: kind 2 (the reply header's
+        // kinds 0 (the vote, given the option's id) and 4 (a reply's reply button, row or text, given the reply:
+        // the input answers it) are TopicActionHandler's kinds 0 and 4, its other name; kind 2 (the reply header's
         // sort choice, given the order) its kind 2.
         if (kind == 0 || kind == 2 || kind == 4) {
             new TopicActionHandler((TopicDetailViewModel) target, kind).invoke(value);
@@ -49,7 +49,7 @@ public final class TopicCallback implements Function1, jr1, Callback1, UnaryFunc
         throw new IllegalStateException("kind " + kind + " is not written");
     }
 
-    // h14a: as the jr1 TopicDetailBody casts it to.
+    // as the jr1 TopicDetailBody casts it to.
     @Override
     public Object b(Object value) {
         return invoke(value);

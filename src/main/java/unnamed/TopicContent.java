@@ -486,7 +486,7 @@ public abstract class TopicContent {
                 composer.startReplaceableGroup(1832930054);
                 composer.endReplaceableGroup(false);
             }
-            // h21h: the top bar (ScaffoldSlot kind 0 composed nothing) is ScreenContentLambda11 variant 8 (the same captures).
+            // the top bar (ScaffoldSlot kind 0 composed nothing) is ScreenContentLambda11 variant 8 (the same captures).
             Bits.layout(null,
                     ComposeHelpers.rememberLambdaHolder(2023417784, new ScreenContentLambda11(topicDetailViewModel, navigator, onBackToList, mutableStateB, mutableState3, mutableState7), composer),
                     ComposeHelpers.rememberLambdaHolder(-2035379689, new ScreenContentLambda11(navHandler, topicDetailViewModel, context, mutableStateB, mutableState7, mutableState6), composer),

@@ -16,7 +16,7 @@ public final class TopicDetailHandler extends UnwrittenContent {
         this.context = context;
     }
 
-    // As a NavHost destination's content (scope, entry, composer, flags). h14a: kind 4 (topicDetail) is the video
+    // As a NavHost destination's content (scope, entry, composer, flags). Kind 4 (topicDetail) is the video
     // route's twin (ScreenContentLambda6 case 22): TopicContent.TopicReplyPanel by the route's sid with the topic a list
     // left in NavDataCache under "topic_cache_" + sid (if any); its back goes back, a media click opens the gallery
     // over the graph's Context and the likes row opens the topic's like list (TopicRouteCallback kinds 0 and 1).

@@ -4,7 +4,7 @@ import com.solratix.skate.entity.topic.LikeInfo;
 
 /**
  * The topic's like list that ScreenContentLambda6's case 23 (topicLikeList, opened by the topic page's "人赞过" row)
- * calls; its body is in no file (kl4.b, its restart, is a stand-in). h22f: written plainly over TopicLikeViewModel:
+ * calls; its body is in no file (kl4.b, its restart, is a stand-in). Written plainly over TopicLikeViewModel:
  * 全部点赞 and back, and each liker's avatar (as ComposeBlockLambda3 kind 0 draws it in the row) and name.
  */
 public final class TopicDetailKt {

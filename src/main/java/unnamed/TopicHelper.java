@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The feed's topic parts (MallComposableLambda kinds 15 and 16): renderTopicList, a list of feed items, and
  * renderCategoryList, the hot talkings strip (the talkings, its "more" action, the talking click). No file holds
- * their bodies, so they compose nothing (as the app's composables with no body). h25d: renderCategoryList written
+ * their bodies, so they compose nothing (as the app's composables with no body). RenderCategoryList written
  * plainly: a title row (热门话题, ForumScreenContent kind 5, and 更多, the more action: talking_list) over a row of the talkings' titles, a tap
  * handing its talking to the click (its page, activity_home).
  */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class TopicLikeViewModel : BaseViewModel() {
     @JvmField val topicLikeFlow = MutableStateFlow(TopicLikeUiState())
 
-    /** h22f (TopicDetailKt.TopicDetail): the topic's likers from its extra (h36c: SuspendTask2 kind 10, loadData). */
+    /** TopicDetailKt.TopicDetail: the topic's likers from its extra (SuspendTask2 kind 10, loadData). */
     fun load(topicId: Long) {
         CoroutineLauncher.launch(viewModelScope, null, SuspendTask2(this, topicId, null, 10), 3)
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The feed's hot talkings strip (ListItemContent2 kind 0): its talking click, a singleton (h25d: it opens the
+ * The feed's hot talkings strip (ListItemContent2 kind 0): its talking click, a singleton (it opens the
  * talking's page, activity_home, as the talking list's rows do: TalkingRouteAction kind 1).
  */
 public final class TopicListCallbacks implements ValueAction {

@@ -4,7 +4,7 @@ import com.solratix.skate.entity.topic.TopicMapInfoDTO;
 
 /**
  * The topic's place chip (a topic card's, TopicListItemContent, and the topic page's, TopicDetailComposable), which R8
- * put under Spacers.topicMapInfo, a stand-in holder; its body is in no file. h25l: written plainly: the place's name
+ * put under Spacers.topicMapInfo, a stand-in holder; its body is in no file. Written plainly: the place's name
  * (none without a place), a tap running TopicActionTask kind 10 (a park id opens spot_detail, else the place opens
  * map_info_topics).
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The topic detail screen's dialog confirm buttons (kind 3 the reply dialog, 2 the topic dialog): their bodies are not in
- * the tree. h24f: kind 2 is the plain topic page's topic dialog confirm (ReplyLambda kind 1: 删除 deletes the topic).
+ * the tree. Kind 2 is the plain topic page's topic dialog confirm (ReplyLambda kind 1: 删除 deletes the topic).
  */
 public final class TopicReplyLambda extends UnwrittenContent {
     public final TopicDetailViewModel viewModel;

@@ -14,13 +14,13 @@ class MessageHolder {
     var message: String? = null
 }
 
-/** h20b: a topic card's like (LikeClickAction): once the server took it, the list's cards show it (likeMap). */
+/** a topic card's like (LikeClickAction): once the server took it, the list's cards show it (likeMap). */
 fun likeTopic(viewModel: TopicListViewModel, topicId: Long, liked: Boolean) {
     viewModel.viewModelScope.launch {
         ActionSuspendLambda.agreeTopic(TopicRepository(), topicId) { ok -> if (ok) viewModel.likeMap.update { it + (topicId to liked) } }
     }
 }
 
-/** h20b: a topic card's vote (TopicRequestLambda): the server's vote, null when it refused, goes to the callback. */
+/** a topic card's vote (TopicRequestLambda): the server's vote, null when it refused, goes to the callback. */
 suspend fun voteOnCard(callback: (Any?) -> Any?, topicId: Long, optionId: Long): Any? =
     callback(voteOption(TopicRepository(), topicId, optionId, MessageHolder()))

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A topic list's request for one topic (DispatchLambda2 kind 14: the result callback, the view model, the topic id
- * and the value picked); its suspend body is in no file. h20b: the vote for the option picked (voteOnCard), its answer
+ * and the value picked); its suspend body is in no file. The vote for the option picked (voteOnCard), its answer
  * handed to the callback.
  */
 public final class TopicRequestLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

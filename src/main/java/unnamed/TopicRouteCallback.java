@@ -7,7 +7,7 @@ import android.content.Context;
  * 0, over the graph's Context, a media click (TopicDetailBody's xr1, ForumContentComposable 10's Callback2; the media
  * views hand it the image paths and the index tapped) opens the gallery there; kind 1, over the navigator, the likes
  * row (ScreenContent's TopicActionTask 7 hands it the topic id) opens the topic's like list (the topicLikeList route).
- * h15a: kind 0 is also the feed card's media click (MediaClickHandler, FeedViews.TopicListItem).
+ * kind 0 is also the feed card's media click (MediaClickHandler, FeedViews.TopicListItem).
  */
 public final class TopicRouteCallback implements xr1, Callback2, jr1, MediaClickHandler {
     public final int kind;

@@ -60,7 +60,7 @@ public final class TopicSection implements ComposableLambda {
         TextBar.Text(text == null ? "" : text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 0);
         if (this.kind == 4) {
-            // h26g: the topic's place (its chip, as the card and the video page show it) under the time.
+            // the topic's place (its chip, as the card and the video page show it) under the time.
             TopicPlaceChip.topicMapInfo(topic.getMapInfo(), topic.getSkateparkId(), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;

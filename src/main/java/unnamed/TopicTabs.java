@@ -5,9 +5,9 @@ import com.solratix.skate.entity.mall.settlement.SettlementRequestDTO;
 /**
  * Actions picked by kind, of which the tree builds kind 5 only, its body in no file: the checkout bar's submit (ScreenContentLambda11
  * variant 7, the row under SettlementUi's bottom bar, variant 6: the message text, the view model, navigation, scope
- * and snackbar), its label CoroutineLauncher.buttonContent. h15e: written plainly: the message text goes into the
+ * and snackbar), its label CoroutineLauncher.buttonContent. Written plainly: the message text goes into the
  * request, the view model makes the order, and the made order goes on as NavigationHandler's order result does (to the
- * cashier); a refusal is shown on the snackbar. h23c: it was written as SettlementBody.submit with its own label; it is
+ * cashier); a refusal is shown on the snackbar. It was written as SettlementBody.submit with its own label; it is
  * the first commit's TopicTabs kind 5 again.
  */
 public final class TopicTabs implements Action {

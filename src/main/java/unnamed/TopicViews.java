@@ -4,7 +4,7 @@ import com.solratix.skate.entity.topic.TopicListItemDTO;
 
 /**
  * Holder R8 put the chat's topic card under (CoroutineBuildersKt.messageBody's case "topic": c(topic, modifier,
- * composer, changed)). h25j: its frame is in no file: a box over the card's content, TopicItemContent's mode 0 (which
+ * composer, changed)). Its frame is in no file: a box over the card's content, TopicItemContent's mode 0 (which
  * nothing else makes: the first picture or the video's cover, the title and the text, else 分享动态); a tap opens the
  * topic as the app's topic cards do (TopicItemAction kind 1).
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * SwitchedComposable kind 7's pack button click (kind 29: the screen state, the current pack and the confirm
- * dialog's state); its body is in no file. h20f: kind 29 is ActionTask4's kind 29 (the profile's board types dialog's
+ * dialog's state); its body is in no file. Kind 29 is ActionTask4's kind 29 (the profile's board types dialog's
  * 确定: the chosen set saved as the user's series, the dialog closed).
  */
 public final class TripleAction implements Action {

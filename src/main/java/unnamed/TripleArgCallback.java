@@ -22,7 +22,7 @@ public final class TripleArgCallback implements NullaryFunction {
         this(kind, first, second, third);
     }
 
-    // h15b: kind 0, the reply menu's item (SkateUiUtils.ReplyItem's menu, ComposeContentLambda4 kind 22): the menu
+    // kind 0, the reply menu's item (SkateUiUtils.ReplyItem's menu, ComposeContentLambda4 kind 22): the menu
     // closes and the reply action gets the reply.
     @Override
     public Object invoke() {
@@ -31,7 +31,7 @@ public final class TripleArgCallback implements NullaryFunction {
             ((Function1) first).invoke(second);
             return Unit.INSTANCE;
         }
-        // h20g: kind 6, the park form's confirm (AddressPickerKt's top bar, ComposeContentLambda4 kind 27): the form's
+        // kind 6, the park form's confirm (AddressPickerKt's top bar, ComposeContentLambda4 kind 27): the form's
         // checks, then its submit (ActionInvoker kind 6).
         if (kind == 6) {
             return new ActionInvoker(6, first, second, third).a();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable contents holding three values: kind 25 the checkout coupon card's content (the selected coupons, the
  * count text, their names), kind 10 the checkout screen's bottom bar (view model, state, message text). Their bodies
- * are not in the tree. h15e: kind 10 is the checkout Scaffold's content (its last slot): written plainly over the
+ * are not in the tree. Kind 10 is the checkout Scaffold's content (its last slot): written plainly over the
  * settlement page's list (ActionDispatcher kind 3: head, cart rows, coupons, options, summary, the buyer message
  * card over the message text), a wait or the server's message before that; kind 25 the coupon card's row.
  */
@@ -22,7 +22,7 @@ public final class TripleContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        // h14c: kind 10 is a composable (the checkout screen's Scaffold content) with no body: it composes nothing, so
+        // kind 10 is a composable (the checkout screen's Scaffold content) with no body: it composes nothing, so
         // the checkout page opens (buy now from the goods page) with its bars.
         if (kind == 10) {
             SettlementViewModel viewModel = (SettlementViewModel) first;

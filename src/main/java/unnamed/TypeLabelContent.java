@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A composable lambda with kinds (kind 20: a park type menu item's label, ComposeBlockLambda2 kind 15); its body is not in
- * the tree. h27g: kind 20 written plainly: the type's label, as the list shows the type picked (类型: label).
+ * the tree. Kind 20 written plainly: the type's label, as the list shows the type picked (类型: label).
  */
 public final class TypeLabelContent implements SuspendFunction2 {
     public final Object type;

@@ -41,15 +41,15 @@ public final class Typography extends ci5 {
 
     // knotQ (UiHelpers: section titles, the lottery stats' values, a topic row's name): those styles' names.
     public final n65 titleStyle, valueStyle, nameStyle;
-    // k8a (ComposeSectionLambda kind 4: an empty list's message): its style's name.
+    // ComposeSectionLambda kind 4: an empty list's message: its style's name.
     public final n65 emptyStyle;
 
-    // k8g (SharePanelLambda: the share note field's text, as the sheet's search field's bodyMedium; the hint below it).
+    // (SharePanelLambda: the share note field's text, as the sheet's search field's bodyMedium; the hint below it).
     public final n65 inputStyle, hintStyle;
-    // k9h (MallComposableLambda kind 4: the chat input's placeholder): hintStyle under that name.
+    // MallComposableLambda kind 4: the chat input's placeholder: hintStyle under that name.
     public final n65 hint;
 
-    // k8c (VoteUiKt: the "more options" link): that style's name.
+    // VoteUiKt: the "more options" link: that style's name.
     public final n65 link;
 
     /**
@@ -102,7 +102,7 @@ public final class Typography extends ci5 {
 
         this.titleStyle = this.valueStyle = this.titleMedium;
         this.nameStyle = this.bodyMedium;
-        // k8c: the vote card's link text, the small body style.
+        // the vote card's link text, the small body style.
         this.link = this.bodySmall;
         this.emptyStyle = this.bodyMedium;
         this.inputStyle = this.bodyMedium;

@@ -26,7 +26,7 @@ import java.util.concurrent.CancellationException;
 /**
  * One Function1 whose behaviour depends on kind. primary, secondary and the argument are cast per
  * case, so each kind must be built with matching types or a ClassCastException follows.
- * h20f: Function1 under its R8 name jr1 too (ShopScreenLambda kind 25's checkbox takes kind 21 as one).
+ * Function1 under its R8 name jr1 too (ShopScreenLambda kind 25's checkbox takes kind 21 as one).
  */
 public final class UiActionHandler implements Function1, jr1 {
 	public final int kind;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Submit actions (bodies in no file): the status section's send (event source, context and three states:
  * ComposeSectionLambda kind 7), kind 8 the withdraw card's submit (five states and the withdraw view model, kind 5).
- * h17g: kind 8 written plainly: the withdrawal (SendRemoteCoroutine body 10: the wallet account, the amount in cents,
+ * kind 8 written plainly: the withdrawal (SendRemoteCoroutine body 10: the wallet account, the amount in cents,
  * the Alipay account, the payee's name, the code) in the view model's scope; an amount that is no number is not sent.
  */
 public final class UiActionTask implements Action {
@@ -41,7 +41,7 @@ public final class UiActionTask implements Action {
                 return Unit.INSTANCE;
             }
             com.solratix.skate.entity.community.WalletAccountDTO wallet = ((WalletState) withdraw.state.getValue()).wallet;
-            // h39c: a refusal propagates from the withdrawal's body to here (its call throws on an error): the server's
+            // a refusal propagates from the withdrawal's body to here (its call throws on an error): the server's
             // message shows and the form stays, its submit enabled again (the body's copy for a null answer).
             kotlinx.coroutines.CoroutineExceptionHandler refused = kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, e) -> {
                 android.widget.Toast.makeText(AppContextHolder.context, e.getMessage(), android.widget.Toast.LENGTH_SHORT).show();

@@ -830,7 +830,7 @@ public abstract class UiHelpers extends LazyGrids {
         }
     }
 
-    // h28a (CourseDetailSections kind 18, course_detail's banner): the course's sections, in no file (a stand-in under
+    // CourseDetailSections kind 18, course_detail's banner: the course's sections, in no file (a stand-in under
     // ButtonComposables composed nothing): its tips, content, key point (要点) and common mistake (常见错误), those it
     // has, in a column. The challenge button (canChallenge, onChallenge: StateActionLambda kind 12, in no file) is not
     // written.
@@ -2412,7 +2412,7 @@ public abstract class UiHelpers extends LazyGrids {
     public static void contentSection(Object first, Object second, Object third, Composer composer, int changed) {
     }
 
-    // h12b (MainScreenContent's input row): MaterialTheme.colorScheme and MaterialTheme.typography under this holder.
+    // MainScreenContent's input row: MaterialTheme.colorScheme and MaterialTheme.typography under this holder.
     public static df0 colors(Composer composer) {
         return ResultKt.colors(composer);
     }
@@ -2421,7 +2421,7 @@ public abstract class UiHelpers extends LazyGrids {
         return ResultKt.typography(composer);
     }
 
-    // h12e (OrderInfoContent: its price "¥19.99" and its optional lines): the price template (x73.l) and a replaceable
+    // OrderInfoContent: its price "¥19.99" and its optional lines: the price template (x73.l) and a replaceable
     // group opened with a spacer (HashHelper.startGroupWithSpacer), R8-merged here.
     public static String joinNumber(String prefix, double value) {
         return x73.l(prefix, value);
@@ -2432,7 +2432,7 @@ public abstract class UiHelpers extends LazyGrids {
         HashHelper.startGroupWithSpacer(composer, key, modifier, height, spacerComposer);
     }
 
-    // h37d (CoroutineBuildersKt.messageBody's case "video"): the chat's video message (the video, its send status and
+    // CoroutineBuildersKt.messageBody's case "video": the chat's video message (the video, its send status and
     // upload progress), an app composable whose body is in no file: it composes nothing.
     public static void a(com.solratix.skate.entity.topic.VideoDetailDTO video, Modifier modifier, String sendStatus, Float progress,
                          wl0 composer, int changed) {

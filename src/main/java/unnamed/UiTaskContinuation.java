@@ -116,7 +116,7 @@ public final class UiTaskContinuation extends SuspendLambda implements xr1 {
      * what invokeSuspend produced: a job, a bitmap or null, and a file. Every other step discards
      * it and returns Unit.
      */
-    // h23i: the share sheet's effects (ShareUiKt.ShareSheet, steps 26 and the focus one) are launched as xr1's.
+    // the share sheet's effects (ShareUiKt.ShareSheet, steps 26 and the focus one) are launched as xr1's.
     @Override
     public final Object k(Object obj, Object obj2) {
         return invoke(obj, obj2);

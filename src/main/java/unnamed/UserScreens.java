@@ -12,10 +12,10 @@ public final class UserScreens {
     public static void userScreen(hr1 onBack, Object viewModel, Composer composer, int changed) {
     }
 
-    // h20i: the reply_me and like_me lists, written plainly as the mine page's lists (MyListScreens) are, over
+    // the reply_me and like_me lists, written plainly as the mine page's lists (MyListScreens) are, over
     // RemindViewModel (the user's reminders of this kind, loaded as the page shows): the top bar with its back, the
     // title, a row a reminder (its speaker, who opens their page (RemindSpeakerAction), what they wrote and the text it
-    // answers; h38b: a tap on it is the first commit's ReminderAction, variant 0 (a guess: both lists), on the view
+    // answers; a tap on it is the first commit's ReminderAction, variant 0 (a guess: both lists), on the view
     // model's scope, with a remembered loading flag nothing shows) and, while the server has more, a row that loads the next page.
     public static void messageScreen(hr1 onBack, Object viewModel, String title, String kind, Object last,
                                      Composer composer, int changed) {

@@ -17,7 +17,7 @@ public final class UserStateAction implements hr1 {
         this.state = state;
     }
 
-    // h13b (the goods detail's share sheet takes it as hr1, Function0's R8 name): invoke under the name a.
+    // the goods detail's share sheet takes it as hr1, Function0's R8 name: invoke under the name a.
     @Override
     public final Object a() {
         return invoke();

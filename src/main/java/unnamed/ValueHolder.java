@@ -6,7 +6,7 @@ public final class ValueHolder<T> {
     public boolean enabled;
     public boolean selected;
 
-    // h15g (NavigationAction2 kind 24): a holder of no value.
+    // NavigationAction2 kind 24: a holder of no value.
     public ValueHolder() {
         this(null);
     }

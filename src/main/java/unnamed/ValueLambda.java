@@ -17,7 +17,7 @@ public final class ValueLambda extends LambdaBase implements Function1, Action {
         this.offset = offset;
     }
 
-    // h35f: the other lambda R8 put under this name (ScreenContentLambda13's route screens' backs, kinds 18 to 29): a
+    // the other lambda R8 put under this name (ScreenContentLambda13's route screens' backs, kinds 18 to 29): a
     // back that captures nothing, RouteAction's, which goes back on the app-wide navigator.
     public ValueLambda(int kind) {
         super(0);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The topic detail screen's dismiss callbacks (TopicScreenComposables.showTopicReply): kind 21 clears the selected
  * reply (the reply dialog closes); the others (8 the topic dialog, 9 the replies sheet, 10 the share sheet, 20 back
- * while the replies are shown) set their visibility state to false. h13a: TopicDetailComposable's state switches (xb5
+ * while the replies are shown) set their visibility state to false. TopicDetailComposable's state switches (xb5
  * there, the same shape): 13 flips the text's expanded state, 14 shows the replies, 15 the share sheet, 17 opens the
  * menu; 12 (back collapses the text), 16 (a tap on the video closes the replies) and 18 (the menu's dismiss) set false.
  */

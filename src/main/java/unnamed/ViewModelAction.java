@@ -8,7 +8,7 @@ package unnamed;
 public final class ViewModelAction implements Callback0, SuspendFunction2 {
     public final Object viewModel;
     public final int kind;
-    // k10f: the other shape under this name, a coroutine body over a view model and two values (kind 9: UiTaskContinuation
+    // the other shape under this name, a coroutine body over a view model and two values (kind 9: UiTaskContinuation
     // kind 5, the query screen's load of an id and a query parameter); its body is not in the tree either.
     public final Object first;
     public final Object second;

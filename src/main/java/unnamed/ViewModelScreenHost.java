@@ -6,7 +6,7 @@ import com.solratix.skate.entity.mall.settlement.ExpressPackageDTO;
 /**
  * The express tracking page (the express_tracking/{expressNumber}/{orderId} route, ScreenContentLambda13 case 12:
  * ViewModelScreen(navigator, expressNumber, orderId, viewModel), opened by a package's card on the order's page). Its
- * body is in no file. h17d: written plainly over the order's view model (an OrderDetailViewModel, the page's own since h27b,
+ * body is in no file. Written plainly over the order's view model (an OrderDetailViewModel, the page's own,
  * whose load puts each package's tracking under the package's number): 物流详情 (ScreenContentLambda12 kind 23's title)
  * over the package's card (ComposeBlockLambda2 kind 12: the carrier, 运单号码, the package's goods) and its tracking
  * lines (SettlementDetailContent kind 0: 物流轨迹, or 暂无物流轨迹信息 while there are none).

@@ -34,7 +34,7 @@ public final class VisibilityViewModel extends BaseViewModel {
     }
 
 
-    // k9a (ComposeContentLambda4 kind 0, the talkings page's pull to refresh: VisibilityViewModel::refresh): a refresh
+    // ComposeContentLambda4 kind 0, the talkings page's pull to refresh: VisibilityViewModel::refresh: a refresh
     // of the list.
     public final void refresh() {
         updateVisibility(true);

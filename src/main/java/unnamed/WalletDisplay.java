@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The withdraw page's amount card content (ComposeSectionLambda kind 5: the amount state and the balance text).
- * h17g: its body is in no file; written plainly: the amount field (in yuan) and 全部, which fills in the balance.
+ * its body is in no file; written plainly: the amount field (in yuan) and 全部, which fills in the balance.
  */
 public final class WalletDisplay extends UnwrittenContent {
     public final Object amountState;

@@ -6,17 +6,17 @@ import com.solratix.skate.entity.community.WalletAccountDTO
 data class WalletState(
     @JvmField val wallet: WalletAccountDTO? = null,
     @JvmField val count: Int = 0,
-    // k8a: whether a withdrawal is being submitted (the withdraw card disables its submit button meanwhile, ComposeSectionLambda kind 5).
+    // whether a withdrawal is being submitted (the withdraw card disables its submit button meanwhile, ComposeSectionLambda kind 5).
     @JvmField val submitting: Boolean = false,
-    // h15d: whether the withdrawal went through (PublishResultToast mode 1 reads it: its toast, then back); h17g: the
+    // whether the withdrawal went through (PublishResultToast mode 1 reads it: its toast, then back); the
     // submit's success sets it (copyWith's mask bit 8).
     @JvmField val withdrawalSubmitted: Boolean = false,
 ) {
     companion object {
         /**
-         * h11d (SendRemoteCoroutine body 10, the withdrawal's submit, which names this state WithdrawState): its
+         * SendRemoteCoroutine body 10, the withdrawal's submit, which names this state WithdrawState: its
          * lowered copy; a set bit of mask keeps the current wallet (1), submitting (2), count (4) and
-         * withdrawalSubmitted (8, h17g: the lowered copy's argument the calls had lost); 16 stands for a field of the
+         * withdrawalSubmitted (8, the lowered copy's argument the calls had lost); 16 stands for a field of the
          * lowered state this one has no field for (a message).
          */
         @JvmStatic

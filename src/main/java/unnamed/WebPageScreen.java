@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * h24d: the web page (the webView routes: ScreenContentLambda6's cases 3 and 19,
+ * the web page (the webView routes: ScreenContentLambda6's cases 3 and 19,
  * whose ComposeFocusUtils.WebPage is a stand-in holder that can't name the app's classes). Its frame is in no file;
  * written plainly: the top bar with its back and the title (the route's, else the page's as it loads, which the page's
  * clients set), over the page's body, ComposeBlockLambda2 kind 5 (the WebView that loads the url, with its progress).

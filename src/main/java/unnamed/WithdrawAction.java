@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The withdraw page's code card content (ComposeSectionLambda kind 5: the code state, the view model, the phone
- * and the wallet state). h17g: its body is in no file; written plainly: the code field and the send-code button
+ * and the wallet state). Its body is in no file; written plainly: the code field and the send-code button
  * (SwitchedComposable's SpotState shape: enabled while no countdown runs and the phone is known).
  */
 public final class WithdrawAction extends UnwrittenContent {

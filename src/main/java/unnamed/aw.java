@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Scaffold contents with kinds: kind 6 SkateUiUtils.PageContent's form (title, text, picture launcher, pictures); kinds
  * 14 and 15 SkateparkContentLambda kind 4's (the settings page: the second dialog's confirm content over the scope,
- * context and states, the second card over the title and states). No body in the tree. h16c: kind 6 is the feedback
+ * context and states, the second card over the title and states). No body in the tree. Kind 6 is the feedback
  * form: the contact (the title state, as submitFeedback takes it), the text, 添加图片 (the launcher, for images) and the
  * pictures picked.
  */

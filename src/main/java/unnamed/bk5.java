@@ -9,7 +9,7 @@ public final class bk5 extends UnwrittenContent {
         this.shown = shown;
     }
 
-    // h20c: 取消 hides its picker.
+    // 取消 hides its picker.
     @Override
     public Object invoke(Object composer, Object flags) {
         Emit.text((Composer) composer, "取消", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {

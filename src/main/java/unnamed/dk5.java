@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Actions over one shown flag, with kinds: 9 the vote dialog's date picker dismiss, 6 its time picker dismiss (OptionDialogs.editOptionDialog); their bodies are in no file (h20c: each hides its picker). */
+/** Actions over one shown flag, with kinds: 9 the vote dialog's date picker dismiss, 6 its time picker dismiss (OptionDialogs.editOptionDialog); their bodies are in no file (each hides its picker). */
 public final class dk5 implements hr1 {
     public final q63 shown;
     public final int kind;

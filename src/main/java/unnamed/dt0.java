@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A lowered lambda of the skate app (R8-merged class; kind picks the body): 2, the course search bar's search action
- * (SwitchableComposable kind 18); no body in the tree. h13e: written from its caller, the search runs for the typed
- * keyword from the first page (CourseSearchViewModel.triggerSearch). h13h: 0, the results list's pull to refresh
+ * (SwitchableComposable kind 18); no body in the tree. Written from its caller, the search runs for the typed
+ * keyword from the first page (CourseSearchViewModel.triggerSearch). 0, the results list's pull to refresh
  * (GoodsDetailContent kind 0), does the same.
  */
 public final class dt0 implements hr1 {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of a composable (R8-merged lambda class; its kind picks the composable it runs again with the
  * same arguments): 3 Arrangements.chatBubble. Kind 29 is another shape under the same R8 name: the vote dialog's time
  * picker confirm button (OptionDialogs.editOptionDialog: picker state, picked time, deadline, shown flag), whose body
- * is in no file (h20c: written).
+ * is in no file (written).
  */
 public final class du implements Function2<Object, Object, Object> {
     public final PagedListState state;
@@ -40,7 +40,7 @@ public final class du implements Function2<Object, Object, Object> {
         int flags = Bits.updateChangedFlags(changed | 1);
         switch (kind) {
             case 29:
-                // h20c: 确定 (as the excluded ActionTask5's kind 20): the picked day (in UTC, as the date picker gives
+                // 确定 (as the excluded ActionTask5's kind 20): the picked day (in UTC, as the date picker gives
                 // it) at the picker's hour and minute, in the device's zone, becomes the end time; the picker hides.
                 Emit.text((Composer) composer, "确定", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
                     DialController time = (DialController) values[0];

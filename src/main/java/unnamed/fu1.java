@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The goods detail bar's cart badge (TopicDetailComposable kind 1, kind 0 here: the cart count); its body is in no
- * file, so it composed nothing. h25a: written as the mall bar's badge (MallComposableLambda kinds 18/19): while the
+ * file, so it composed nothing. Written as the mall bar's badge (MallComposableLambda kinds 18/19): while the
  * count is positive, a badge with the count (99+ above 99).
  */
 public final class fu1 extends UnshownContent {

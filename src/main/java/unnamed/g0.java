@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A lowered lambda (R8-merged class; kind picks the body). [kind] 10: Arrangements.categoryScreen's (the community
  * list's) location result: the view model keeps the location and loads the nearby tab, which waits for it
- * (SpotListCoroutine kind 1 refreshes the nearby tab only once a latitude is known). 19 (h34a): GoodsDetailRenderer kind
+ * (SpotListCoroutine kind 1 refreshes the nearby tab only once a latitude is known). 19: GoodsDetailRenderer kind
  * 3's list, the goods' service intros sheet: an item an intro (ComposeBlock2 kind 2).
  */
 public final class g0 implements jr1 {

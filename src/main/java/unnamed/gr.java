@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Launched effects with kinds: kind 6 SkateUiUtils.PageContent's toast (toast state, context, view model); no body in
- * the tree. h16c: kind 6 shows the message (the submit's error) when there is one.
+ * the tree. Kind 6 shows the message (the submit's error) when there is one.
  */
 public final class gr implements xr1 {
     public final Object[] captured;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Arrangements' community tabs page: its scaffold's snackbar host slot (kind 1, over the snackbar state). h15h: the
+ * Arrangements' community tabs page: its scaffold's snackbar host slot (kind 1, over the snackbar state). The
  * host of that state (SnackbarHost, EntryContent.show).
  */
 public final class i50 extends UnwrittenContent {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One R8 name for two shapes: the restart block of OptionDialogs.editOptionDialog (vote, type, handlers, changed), and
  * the vote dialog's date picker confirm button (picker state, picked time, the two picker flags), whose body is in no
- * file (h20c: written).
+ * file (written).
  */
 public final class iq5 implements Function2<Object, Object, Object> {
     public final boolean restart;
@@ -36,7 +36,7 @@ public final class iq5 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object force) {
         if (!restart) {
-            // h20c: 确定 (as the excluded ActionTask5's default kind): a selected date becomes the picked time, and the
+            // 确定 (as the excluded ActionTask5's default kind): a selected date becomes the picked time, and the
             // time picker opens in place of the date picker.
             Emit.text((Composer) composer, "确定", Modifiers.clickable(ModifierChain.EMPTY, true, () -> {
                 Long selected = ((bx0) first).getSelectedMillis();

@@ -9,7 +9,7 @@ public final class j5 extends UnwrittenContent {
         this.state = state;
     }
 
-    // h20c: kind 25 is material3's DatePicker over the picker state (h21e: the stand-in's, Pickers.DatePicker: its
+    // kind 25 is material3's DatePicker over the picker state (the stand-in's, Pickers.DatePicker: its
     // headline, the selected date, and the month's days).
     @Override
     public Object invoke(Object composer, Object flags) {

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A lowered lambda (R8-merged class; kind picks the body). [kind] 22: Arrangements.suiteDetail's list: the suite's
  * creation time, then its required items and its other items, each drawn by Arrangements.suiteItemRow (the item
- * content ComposeItemRenderer kind 23 is). h13a: [kind] 24: TopicDetailComposable's video pointer callback (the view
+ * content ComposeItemRenderer kind 23 is). [kind] 24: TopicDetailComposable's video pointer callback (the view
  * model, the burst's offset, its counter and the screen state): a double tap at an offset puts the like burst there
  * (the counter keys TopicScreenComposables.showParticleBurst) and likes the topic unless it is liked already.
  */

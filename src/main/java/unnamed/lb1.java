@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Result callbacks with kinds: kind 5 SkateUiUtils.PageContent's picked pictures (the pictures state), kind 6 the goods
  * bar's cart entry placed (TopicDetailComposable kind 1, as a ValueCallback: the cart icon's offset state; the host
- * reports no placements); no body in the tree. h16c: kind 5 adds the pictures picked to those shown.
+ * reports no placements); no body in the tree. Kind 5 adds the pictures picked to those shown.
  */
 public final class lb1 implements jr1, ValueCallback {
     public final Object state;

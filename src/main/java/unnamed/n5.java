@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Launched effects with kinds (four captured values, the continuation, the kind): kind 4 SkateUiUtils.PageContent's
  * on success (context, onBack, view model, success state), kind 7 SkateUiUtils.ListPage's event handling (navigation,
- * event state, dialog message, dialog flag); no body in the tree. h16c: kind 4 is ActionCoroutine kind 4 (the feedback
+ * event state, dialog message, dialog flag); no body in the tree. Kind 4 is ActionCoroutine kind 4 (the feedback
  * page's: on success a toast, back, and success cleared), its captures in that body's order.
  */
 public class n5 implements xr1 {
@@ -23,7 +23,7 @@ public class n5 implements xr1 {
                     continuation);
         }
         if (kind == 7 && ((SnapshotState) captured[1]).getValue() == null) {
-            // h17a: ListPage's event effect runs as the page shows, with no event (nothing in the tree sets one): there
+            // ListPage's event effect runs as the page shows, with no event (nothing in the tree sets one): there
             // is nothing to handle. What an event does is in no file.
             return kotlin.Unit.INSTANCE;
         }

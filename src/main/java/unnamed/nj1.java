@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The goods detail bar's cart icon (TopicDetailComposable kind 1, kind 1 here: a state); its body is in no file, so it
- * composed nothing. h25a: the cart icon (购物车) the mall bar's badge shows, ScreenRenderer kind 24, scaled by the
+ * composed nothing. The cart icon (购物车) the mall bar's badge shows, ScreenRenderer kind 24, scaled by the
  * state (the bar's animated scale, 1.2 while an added item lands in the cart).
  */
 public final class nj1 extends UnshownContent {

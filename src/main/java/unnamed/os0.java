@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Arrangements' post list items (kind 9: onPostClick, the posts, the loading flag). h22g: its body is in no file: one
+ * Arrangements' post list items (kind 9: onPostClick, the posts, the loading flag). Its body is in no file: one
  * topic card per post (FeedViews.TopicListItem, the app's card of a TopicListItemDTO) whose tap hands the post's id to
  * onPostClick (the course page's tabs: MultiLambda kind 16 picks the post for the page's topic dialog).
  */

@@ -33,7 +33,7 @@ public final class pu2 extends SuspendLambda implements xr1 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // h21b: a new address of the centre picks the centre (its address as the place, at the target location).
+        // a new address of the centre picks the centre (its address as the place, at the target location).
         com.solratix.skate.entity.geo.GeoCodeResultDTO geo = (com.solratix.skate.entity.geo.GeoCodeResultDTO) currentLocation.getValue();
         if (geo != null) {
             String address = geo.getFormattedAddress() != null ? geo.getFormattedAddress() : "";

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A lowered lambda of the skate app (R8-merged class; kind picks the body): 15, a blocked user row's click
- * (SwitchableComposable kind 6): it asks first (h22d: written, the row's dialog shown).
+ * SwitchableComposable kind 6: it asks first (written, the row's dialog shown).
  */
 public final class q3 implements hr1 {
     public final q63 first;

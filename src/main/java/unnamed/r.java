@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * A lowered lambda of Arrangements (R8-merged class; kind picks the body). [kind] 3 and 27: the top bars of
  * scaffoldLambda (the activity talkings list) and categoryScreen (the community list): a bar whose navigation icon
- * runs onBack, under its title (h22i, h31a). 25: the restart block of categoryScreen, run again with the same
- * arguments. h24e: categoryScreen's bar shows its back (ScreenContentLambda9 kind 20) and its 创建 icon (kind 21), which
+ * runs onBack, under its title. 25: the restart block of categoryScreen, run again with the same
+ * arguments. CategoryScreen's bar shows its back (ScreenContentLambda9 kind 20) and its 创建 icon (kind 21), which
  * opens community_create for a logged-in user (else the login).
  */
 public final class r implements Function2<Object, Object, Object> {
@@ -48,7 +48,7 @@ public final class r implements Function2<Object, Object, Object> {
                 }, null, true, null, null, new ComposableContent(21, false, new ScreenContentLambda9(21)), (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             };
-            // h22i: categoryScreen's title is ScreenContentLambda9 kind 19 (社群); h31a: scaffoldLambda's the singleton before
+            // categoryScreen's title is ScreenContentLambda9 kind 19 (社群); scaffoldLambda's the singleton before
             // its back icon, SceneContentLambda kind 23 (活动列表), as categoryScreen's precedes its back icon.
             ContentRenderer.topBar(kind == 27 ? new ScreenContentLambda9(19) : new SceneContentLambda(23), null, navigationIcon, actions, 0.0F, null,
                     null, null, null, composer, 0, 0);

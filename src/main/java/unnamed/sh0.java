@@ -7,9 +7,9 @@ import java.util.List;
 
 /**
  * Scaffold contents with kinds: kind 0 the community tabs page's pager (pager, tabs, scope, view model, state), kind 3
- * SkateUiUtils.ListPage's list; no body in the tree. h15h: kind 0 is written: the pager shows the tab of its current
+ * SkateUiUtils.ListPage's list; no body in the tree. Kind 0 is written: the pager shows the tab of its current
  * page, a list of that tab's communities (Arrangements.communityItem, a divider above all rows but the first); a tap
- * opens the community (community_detail by its sid). h24e: over the pager, the tab row of the tabs' titles; a tap turns
+ * opens the community (community_detail by its sid). Over the pager, the tab row of the tabs' titles; a tap turns
  * the pager to the tab's page (TabClickAction kind 2 in the page's scope).
  */
 public final class sh0 extends UnwrittenContent {
@@ -29,7 +29,7 @@ public final class sh0 extends UnwrittenContent {
     @Override
     public Object invoke(Object padding, Object composerArg, Object flags) {
         if (kind == 3) {
-            // h17a: kind 3 is written: the notices (UiActionHandler kind 15: their rows, the loading and end footers,
+            // kind 3 is written: the notices (UiActionHandler kind 15: their rows, the loading and end footers,
             // over the ui state and the view model) in a lazy column inside the scaffold's padding.
             LazyLists.column(null, null, padding, false, null, null, null, false, null, new UiActionHandler(15, captured[2],
                     captured[1]), (Composer) composerArg, 0, 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * SkateUiUtils.PageContent's top bar (back, the view model, context, the title, text and picture states, the ui state):
- * no body in the tree. h16c: the feedback page's bar: back, 意见反馈 and 提交, which sends the contact (the title state),
+ * no body in the tree. The feedback page's bar: back, 意见反馈 and 提交, which sends the contact (the title state),
  * the text and the pictures (CoroutineTask2 kind 17, submitFeedback, in the view model's scope) unless a submit runs.
  */
 public final class tg0 extends UnwrittenContent {

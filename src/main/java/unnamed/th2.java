@@ -12,7 +12,7 @@ public final class th2 implements jr1 {
         this.second = second;
     }
 
-    // h15b: kind 24, a sub-reply's row or text (SubReplyItem hands the sub-reply): onSubReplyClick gets the reply's id and
+    // kind 24, a sub-reply's row or text (SubReplyItem hands the sub-reply): onSubReplyClick gets the reply's id and
     // the sub-reply.
     @Override
     public Object b(Object value) {

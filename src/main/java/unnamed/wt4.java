@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Arrangements.courseList's lazy list items (kind 1: the courses, each clicking through onItemClick): no body in the
- * tree. h16e: written from its caller: one item a course, its name, a tap hands the course to onItemClick.
+ * tree. Written from its caller: one item a course, its name, a tap hands the course to onItemClick.
  */
 public final class wt4 implements jr1 {
     public final Object items;

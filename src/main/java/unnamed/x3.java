@@ -23,7 +23,7 @@ public final class x3 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object force) {
         int flags = Bits.updateChangedFlags(changed | 1);
         switch (kind) {
-            // k9b: 29 SkateUiUtils.PageContent (its view model is a ViewModelHolder)
+            // 29 SkateUiUtils.PageContent (its view model is a ViewModelHolder)
             case 29:
                 SkateUiUtils.PageContent(onBack, (ViewModelHolder) viewModel, (wl0) composer, flags);
                 break;

@@ -4,9 +4,9 @@ import com.solratix.skate.entity.topic.TopicDTO;
 
 /**
  * The topic detail screen's menu content (TopicDetailComposable, kind 2: the topic, whether the user wrote it, the
- * menu's open state and the topic dialog's); its body is in no file. h24f: written as the plain topic page's menu
- * (ComposeLambda's more icon): on one's own topic 删除 closes the menu and opens the topic dialog (its delete confirm);
- * h25e: on another's, 举报内容 opens the report page.
+ * menu's open state and the topic dialog's); its body is in no file. Written as the plain topic page's menu
+ * ComposeLambda's more icon: on one's own topic 删除 closes the menu and opens the topic dialog (its delete confirm);
+ * on another's, 举报内容 opens the report page.
  */
 public final class x75 extends UnshownContent {
     public final TopicDTO topic;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Arrangements' community tabs page: the launch step its result launcher is built with (kind 14, over the coroutine
- * scope and the snackbar state). h15h: it shows the snackbar that the nearby tab needs the location permission
+ * scope and the snackbar state). It shows the snackbar that the nearby tab needs the location permission
  * (TaskContinuation kind 8, as TaskDispatcher launches it).
  */
 public final class y2 implements hr1 {

@@ -48,7 +48,7 @@ import unnamed.UserSession
 import unnamed.awaitData
 import unnamed.awaitResult
 
-/** Issue 10: the one-to-one chat page (the chat_o2o route) opens from the app's opener, and a message typed into its
+/** The one-to-one chat page (the chat_o2o route) opens from the app's opener, and a message typed into its
  *  input bar and sent reaches the server's chat and shows as a row of the page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -81,7 +81,7 @@ class ChatScreenJobTest {
         assertTrue(d.text(), d.text().indexOf("周末一起去滑板场") > d.text().indexOf("周末去深圳湾吗？"))
     }
 
-    /** Issue 10: a message the server refuses (xiaoyu has blacklisted the skater) shows why under it in the chat. */
+    /** A message the server refuses (xiaoyu has blacklisted the skater) shows why under it in the chat. */
     @Test
     fun aMessageTheServerRefusesShowsWhyUnderIt() {
         SkateServer.connect()
@@ -103,7 +103,7 @@ class ChatScreenJobTest {
         }
     }
 
-    /** Issue 10: the message page lists the skater's conversations (the test shows it over the main screen); a tap on
+    /** The message page lists the skater's conversations (the test shows it over the main screen); a tap on
      *  the one xiaoyu wrote opens their chat, where the skater answers. */
     @Test
     fun aConversationOnTheMessagePageOpensItsChat() {
@@ -137,7 +137,7 @@ class ChatScreenJobTest {
         }
     }
 
-    /** Issue 12: a community's conversation on the message page opens its chat (chat_community): its messages under its
+    /** A community's conversation on the message page opens its chat (chat_community): its messages under its
      *  name; a member's message sent there reaches the community's chat on the server; its 社群详情 opens its page. */
     @Test
     fun aCommunityConversationOpensItsChatWhereAMemberSends() {
@@ -164,7 +164,7 @@ class ChatScreenJobTest {
         SkateServer.waitFor("the community's page") { d.settle(); d.text().contains("允许任何人加入社群") }
     }
 
-    /** Issue 10: the message page's notice conversation opens the notices (notice_list), where xiaoyu reads skater's
+    /** The message page's notice conversation opens the notices (notice_list), where xiaoyu reads skater's
      *  request to join her community. */
     @Test
     fun theNoticeConversationOpensTheNotices() {
@@ -185,7 +185,7 @@ class ChatScreenJobTest {
         assertTrue(d.text(), d.text().contains(notice.content!!))
     }
 
-    /** Issue 10: the skater's message page has his notice conversation, unread, named [系统通知], with the server's
+    /** The skater's message page has his notice conversation, unread, named [系统通知], with the server's
      *  welcome notice; a tap opens the notices (notice_list), which show it, and the conversation is read on the server. */
     @Test
     fun theWelcomeNoticeShowsOnTheNoticesOpenedFromItsConversation() {
@@ -207,7 +207,7 @@ class ChatScreenJobTest {
         SkateServer.waitFor("the notices") { d.settle(); d.text().contains("欢迎") && d.text().contains("欢迎来到滑板社区") }
     }
 
-    /** Issue 10: the message page's 清除所有未读 reads every conversation and reminder on the server too, so the badges'
+    /** The message page's 清除所有未读 reads every conversation and reminder on the server too, so the badges'
      *  sync that follows it keeps 点赞我 cleared and the conversations load again read. */
     @Test
     fun markAllReadKeepsTheCountsClearedAfterTheSync() {
@@ -226,7 +226,7 @@ class ChatScreenJobTest {
         assertTrue(runBlocking { apiService.imConversationList(1).awaitData() }.contents!!.all { it.unreadCount == 0 })
     }
 
-    /** Issue 53: a login after the start's silent guest login: the badges' sync that the socket's connect starts (the
+    /** A login after the start's silent guest login: the badges' sync that the socket's connect starts (the
      *  guest's info still current until the user's comes) fetches the user's numbers, and 点赞我 shows his unread likes. */
     @Test
     fun theLikeCountShowsAfterALoginFromTheGuest() {
@@ -243,7 +243,7 @@ class ChatScreenJobTest {
         runBlocking { UserSession.updateUserInfo(apiService.userInfo().awaitData()) }
     }
 
-    /** Issue 10: the message page shown, the app's return to the foreground loads its conversations again: xiaoyu's
+    /** The message page shown, the app's return to the foreground loads its conversations again: xiaoyu's
      *  message, sent while the app had no socket, shows. */
     @Test
     fun theMessagePageLoadsAgainAsTheAppComesToTheForeground() {
@@ -260,7 +260,7 @@ class ChatScreenJobTest {
         SkateServer.waitFor("xiaoyu's message") { d.settle(); d.text().contains("碗池今天开放") }
     }
 
-    /** Issue 10: on her notices xiaoyu agrees to feifei's request to join her community (同意 on its row asks first,
+    /** On her notices xiaoyu agrees to feifei's request to join her community (同意 on its row asks first,
      *  确认同意, and 确定 agrees): feifei is a member and the notices load again, the request answered. */
     @Test
     fun agreeToAJoinRequestOnTheNotices() {
@@ -311,7 +311,7 @@ class ChatScreenJobTest {
         assertTrue(members.none { it.user?.id == feifei })
     }
 
-    /** Issue 10: a message xiaoyu sends from her phone while the skater's message page is open comes over the app's
+    /** A message xiaoyu sends from her phone while the skater's message page is open comes over the app's
      *  socket: her conversation shows it, with one more unread, and the unread total grows by one. */
     @Test
     fun aMessageFromTheSocketRaisesTheMessagePagesUnreadCount() {
@@ -328,7 +328,7 @@ class ChatScreenJobTest {
         assertEquals(total + 1, ConversationListViewModel.unreadTotal.value)
     }
 
-    /** Issue 10: in an open chat with feifei, what she sends from her phone shows as it comes over the socket. */
+    /** In an open chat with feifei, what she sends from her phone shows as it comes over the socket. */
     @Test
     fun aMessageFromTheSocketShowsInTheOpenChat() {
         SkateServer.connect()
@@ -341,7 +341,7 @@ class ChatScreenJobTest {
         SkateServer.waitFor("feifei's message in the chat") { d.settle(); d.text().contains("我到滑板场了") }
     }
 
-    /** Issue 10: in the open chat of 深圳滑板帮, what its owner feifei sends there from her phone shows as it comes over the
+    /** In the open chat of 深圳滑板帮, what its owner feifei sends there from her phone shows as it comes over the
      *  socket (group.msg), under her name. */
     @Test
     fun aMembersMessageFromTheSocketShowsInTheOpenCommunityChat() {
@@ -357,7 +357,7 @@ class ChatScreenJobTest {
         assertEquals(d.text(), "阿飞", lines[lines.indexOf("七点碗池集合") - 1])
     }
 
-    /** Issue 53: a message sent in an open chat loses its sending spinner as the server has it: the server's push of
+    /** A message sent in an open chat loses its sending spinner as the server has it: the server's push of
      *  one's own message loads the chat again, where the server's copy takes the preview's place. */
     @Test
     fun aSentMessageLosesItsSpinnerAsTheServerHasIt() {
@@ -373,7 +373,7 @@ class ChatScreenJobTest {
         assertEquals(1, chat.state.value.messages.count { it.text == "我出发了" })
     }
 
-    /** Issue 53: a community joined from its page (北京朝阳滑板队) has its conversation on the message page, which opens
+    /** A community joined from its page (北京朝阳滑板队) has its conversation on the message page, which opens
      *  its chat; a message sent there loses its spinner as the server has it. */
     @Test
     fun aJoinedCommunitysChatOpensFromTheMessagePage() {
@@ -396,7 +396,7 @@ class ChatScreenJobTest {
         }
     }
 
-    /** Issue 10: a long press on a row of the message page offers 置顶 and 删除: 置顶 puts xiaoyu's conversation above
+    /** A long press on a row of the message page offers 置顶 and 删除: 置顶 puts xiaoyu's conversation above
      *  feifei's newer one, 删除 takes feifei's off the page and off the server's list. */
     @Test
     fun aLongPressedConversationIsPinnedOrDeleted() {
@@ -426,7 +426,7 @@ class ChatScreenJobTest {
         assertTrue(runBlocking { apiService.imConversationList(1).awaitData() }.contents!!.none { it.content == "新板面到了" })
     }
 
-    /** Issue 10: xiaoyu replies to the skater's topic; the message page's 回复我 opens reply_me, which lists her reply
+    /** Xiaoyu replies to the skater's topic; the message page's 回复我 opens reply_me, which lists her reply
      *  and not the like the skater's topic has. */
     @Test
     fun replyMeListsTheRepliesToTheUsersTopics() {
@@ -434,7 +434,7 @@ class ChatScreenJobTest {
         assertTrue(d.text(), d.text().contains("今天终于站稳了 ollie") && !d.text().contains("赞了你的帖子"))
     }
 
-    /** Issue 10: xiaoyu likes the skater's Kickflip topic and replies to another; the message page's 点赞我 opens
+    /** Xiaoyu likes the skater's Kickflip topic and replies to another; the message page's 点赞我 opens
      *  like_me, which lists her like and not the reply; the likes are read then (the server's like count is 0, so the
      *  next badge sync leaves 点赞我 cleared), the reply not. */
     @Test
@@ -451,7 +451,7 @@ class ChatScreenJobTest {
         assertEquals(1, numeric.replyRemindCount)
     }
 
-    /** Issue 10: xiaoyu posts a topic that names the skater with @ (the app's "at" extra, his id) and replies to his
+    /** Xiaoyu posts a topic that names the skater with @ (the app's "at" extra, his id) and replies to his
      *  topic; the message page's @我的 opens at_me, which lists her topic and not the reply. */
     @Test
     fun atMeListsTheTopicsThatNameTheUser() {
@@ -467,7 +467,7 @@ class ChatScreenJobTest {
         assertTrue(d.text(), d.text().contains("小鱼") && !d.text().contains("落地好稳，求教程"))
     }
 
-    /** Issue 10: a tap on a reminder row (xiaoyu's reply in 回复我) opens the topic it is about. */
+    /** A tap on a reminder row (xiaoyu's reply in 回复我) opens the topic it is about. */
     @Test
     fun aReminderRowOpensItsTopic() {
         val d = xiaoyusReplyInReplyMe()
@@ -476,7 +476,7 @@ class ChatScreenJobTest {
         assertEquals("t1", AppController.primaryNav.currentEntry()!!.arguments!!.get("sid").toString())
     }
 
-    /** h38b: xiaoyu replies to a topic the skater then deletes; a tap on her reminder (ReminderAction, SendTopicCoroutine
+    /** xiaoyu replies to a topic the skater then deletes; a tap on her reminder (ReminderAction, SendTopicCoroutine
      *  kind 5) finds no topic, says 获取帖子详情失败 and stays on the list. */
     @Test
     fun aReminderOfADeletedTopicSaysSoAndStays() {
@@ -516,7 +516,7 @@ class ChatScreenJobTest {
         return d
     }
 
-    /** Issue 10: a topic the skater shares with feifei (the share sheet's send, share/toUsers) shows in her chat with him
+    /** A topic the skater shares with feifei (the share sheet's send, share/toUsers) shows in her chat with him
      *  as its card (its title), which opens the topic. */
     @Test
     fun aSharedTopicsCardInTheChatOpensTheTopic() {
@@ -525,7 +525,7 @@ class ChatScreenJobTest {
         SkateServer.waitFor("the topic's page") { d.settle(); d.text().contains("求推荐桥") }
     }
 
-    /** Issue 10: goods the skater shares with feifei from the goods page's share sheet show in her chat with him as
+    /** Goods the skater shares with feifei from the goods page's share sheet show in her chat with him as
      *  their card (name and price), which opens the goods' page. */
     @Test
     fun aSharedGoodsCardInTheChatOpensTheGoods() {
@@ -621,7 +621,7 @@ class ChatScreenJobTest {
         assertEquals(feifei.userId, entry.arguments!!.getLong("userId"))
     }
 
-    /** Issue 10: an order's 联系客服 opens the chat with its seller (滑板小助手, user 1) about the order: the order's card
+    /** An order's 联系客服 opens the chat with its seller (滑板小助手, user 1) about the order: the order's card
      *  above the input bar offers it, and its 发送 sends it, which then shows in the chat as the order's card. */
     @Test
     fun anOrdersContactOpensTheChatThatSendsTheOrder() {
@@ -645,7 +645,7 @@ class ChatScreenJobTest {
         assertTrue(d.text(), !d.text().contains("订单号: " + order.orderNo))
     }
 
-    /** Issue 10: the goods page's 客服, with a spec picked, opens the chat about that spec: its card offers it, and its
+    /** The goods page's 客服, with a spec picked, opens the chat about that spec: its card offers it, and its
      *  发送 sends it, which shows in the chat as the spec's card; a tap on it opens the goods. */
     @Test
     fun theGoodsServiceWithAPickedSpecSendsTheSpec() {
@@ -670,7 +670,7 @@ class ChatScreenJobTest {
         assertEquals("g1", entry.arguments!!.getString("goodsId"))
     }
 
-    /** Issue 10: a topic feifei sends the skater by its id alone (the chat's sendTopic) shows in his chat with her as the
+    /** A topic feifei sends the skater by its id alone (the chat's sendTopic) shows in his chat with her as the
      *  topic's card, its title from the server. */
     @Test
     fun aTopicSentByItsIdShowsAsItsCard() {

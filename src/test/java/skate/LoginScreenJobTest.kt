@@ -15,7 +15,7 @@ import tools.Driver
 import unnamed.AppController
 import unnamed.UserSession
 
-/** Issue 4: a logged-out user logs in with phone and code from the login page the mine tab opens (the root graph's
+/** A logged-out user logs in with phone and code from the login page the mine tab opens (the root graph's
  *  "login" route), and the page goes back to the main screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

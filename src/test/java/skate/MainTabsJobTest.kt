@@ -32,7 +32,7 @@ import unnamed.TransitionViewModel
 import unnamed.UserSession
 import unnamed.awaitData
 
-/** The main screen's tabs (issues 10-12): the home tab (ProductDetailContent.Content) asks for
+/** The main screen's tabs: the home tab (ProductDetailContent.Content) asks for
  *  today's sign-in, the mall tab (MediaMallUtil.MallScreen) loads the mall into its view model and shows its goods,
  *  the topic tab (FeedViews.TopicTabs) loads its first feed tab's topics, whose cards open the topic, the mine tab
  *  (ProductDetailContent.render) signs in for the day, shows the calendar (signInDetail) and opens the points history
@@ -368,7 +368,7 @@ class MainTabsJobTest {
         SkateServer.waitFor("the sign-in") { mine.state.value.signIn?.isSignIn == 1 && !mine.state.value.uploading }
         d.settle()
         assertTrue(d.text(), d.text().contains("已签到"))
-        // Issue 45: the 滑板豆 card keeps the points the sign-in gave as the tab is shown again (its page made again).
+        // The 滑板豆 card keeps the points the sign-in gave as the tab is shown again (its page made again).
         val points = runBlocking { apiService.userNumeric(UserSession.currentUserId()!!).awaitData() }.point.toString()
         fun card() = d.screen().map { it.trim() }.let { it[it.indexOf("滑板豆") + 1] }
         SkateServer.waitFor("the card's points") { d.settle(); card() == points }
@@ -430,7 +430,7 @@ class MainTabsJobTest {
         assertTrue(d.text(), d.screen().map { it.trim() }.contains("3"))
     }
 
-    /** Issue 45: the mine page's 消息 opens the message page (conversation_list), and the bar's 我的 carries its unread
+    /** The mine page's 消息 opens the message page (conversation_list), and the bar's 我的 carries its unread
      *  total: xiaoyu opens her community's chat and sends there, agrees to feifei's request on [系统通知]'s notices and
      *  finds skater's @ of her under @我的. */
     @Test
@@ -791,7 +791,7 @@ class MainTabsJobTest {
         SkateServer.connect()
         SkateServer.login("skater")
         val d = Driver().start(MainActivity::class.java, Intent())
-        val cached = java.io.File(d.current().cacheDir, "image_cache/h17m").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(4096)) }
+        val cached = java.io.File(d.current().cacheDir, "image_cache/cover").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(4096)) }
         assertTrue(d.tap("我的"))
         assertTrue(d.text(), d.tap("设置"))
         assertFalse(d.text(), d.screen().any { it.trim() == "0 B" })

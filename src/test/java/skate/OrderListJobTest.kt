@@ -302,7 +302,7 @@ class OrderListJobTest {
         AppController.setPrimary(null)
     }
 
-    /** Issue 11: an order's page shows the order's card; its 联系客服 opens the chat about the order, which offers it. */
+    /** An order's page shows the order's card; its 联系客服 opens the chat about the order, which offers it. */
     @Test
     fun anOrdersPageContactOpensTheChatAboutTheOrder() {
         val order = unpaidOrder()

@@ -230,7 +230,7 @@ class ParkMapJobTest {
         SkateServer.waitFor("parks") { d.settle(); d.text().contains("华侨城碗池") }
     }
 
-    /** Issue 53: with the location permission and no fix yet, the map's List opens the park list, which asks for the
+    /** With the location permission and no fix yet, the map's List opens the park list, which asks for the
      *  user's place and lists the parks there once the fix comes. */
     @Test
     @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xhdpi")

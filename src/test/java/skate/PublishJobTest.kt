@@ -142,7 +142,7 @@ class PublishJobTest {
             .first { it.title == "一起去刷街 @阿飞 " }
         assertEquals(listOf("@阿飞" to "at"), topic.titleExtraWrap!!.extras!!.map { it.k to it.type })
         assertEquals("深圳湾滑板公园", topic.mapInfo!!.name)
-        // Issue 45: the place has the server's id (the seed's topic there holds it), whose page lists the topic.
+        // The place has the server's id (the seed's topic there holds it), whose page lists the topic.
         assertEquals(1L, topic.mapInfo!!.id)
         NavigationUtils.navigate(AppController.primaryNav, "map_info_topics?mapInfoId=${topic.mapInfo!!.id}")
         SkateServer.waitFor("the place's topics") { d.settle(); d.text().contains("一起去刷街") }

@@ -23,7 +23,7 @@ import unnamed.UiNode
 import unnamed.UserSession
 import unnamed.awaitData
 
-/** Routes of the main navigator whose screens open from RouteContents (issues 10 and 12). */
+/** Routes of the main navigator whose screens open from RouteContents. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RouteScreensJobTest {

@@ -18,7 +18,7 @@ import unnamed.ComposeHostView
 import unnamed.SettingsNavigationAction
 import unnamed.UiNode
 
-/** The skate app's start (issue 3): the consent, the main screen's tabs. The manifest's AppApplication runs. */
+/** The skate app's start: the consent, the main screen's tabs. The manifest's AppApplication runs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartJobTest {

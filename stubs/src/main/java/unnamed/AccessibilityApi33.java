@@ -9,7 +9,7 @@ public class AccessibilityApi33 {
         manager.removeAccessibilityServicesStateChangeListener(listener);
     }
 
-    // k10g (DispatchLambda kind 1): its addition.
+    // DispatchLambda kind 1: its addition.
     public static void addListener(AccessibilityManager manager,
                                    AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
         manager.addAccessibilityServicesStateChangeListener(listener);

@@ -13,7 +13,7 @@ public class AccountSession {
         requester.requests++;
     }
 
-    // k9a (ActionTask kind 1, the settings' logout): the focus cleared, in its static form; the stand-in host has no
+    // ActionTask kind 1, the settings' logout: the focus cleared, in its static form; the stand-in host has no
     // focus system, so nothing is held to clear.
     public static void clear(AccountSession requester) {
     }

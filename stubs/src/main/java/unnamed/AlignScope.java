@@ -2,7 +2,7 @@ package unnamed;
 
 /** Another name of BoxScope (align(modifier, alignment); AlignScope.INSTANCE is the scope). */
 public interface AlignScope extends BoxScope {
-    // h13c: its own field, read once LayoutScope is made. BoxScope's, set as LayoutScope's initialization starts (an
+    // its own field, read once LayoutScope is made. BoxScope's, set as LayoutScope's initialization starts (an
     // interface with default methods is initialized first), stays null when LayoutScope is the first touched.
     LayoutScope INSTANCE = LayoutScope.INSTANCE;
 }

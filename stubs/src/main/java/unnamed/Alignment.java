@@ -45,10 +45,10 @@ public class Alignment implements RowAlignment, BoxAlign, BoxAlignment, Horizont
     public static final Alignment CenterEnd = new Alignment(0, 1f, 0f);
     public static final Alignment BottomStart = new Alignment(0, -1f, 1f);
     public static final Alignment BottomEnd = new Alignment(0, 1f, 1f);
-    // h12a (TopicCardLambda, the main screen's box): its content's alignment (Box's default) and its floating
+    // TopicCardLambda, the main screen's box: its content's alignment (Box's default) and its floating
     // overlay's place (a floating button's, the bottom end).
     public static final Alignment ROOT_CONTENT = TopStart, OVERLAY_POSITION = BottomEnd;
-    // h13b (MallPageLambda: the address form's button box, the profile rows' column): Box's and Column's default
+    // MallPageLambda: the address form's button box, the profile rows' column: Box's and Column's default
     // alignments under these names.
     public static final Alignment BOX_CONTENT = TopStart, COLUMN_HORIZONTAL = TopStart;
     public static final Alignment b = TopStart, f = Center, n = TopStart;
@@ -61,9 +61,9 @@ public class Alignment implements RowAlignment, BoxAlign, BoxAlignment, Horizont
     public static final Alignment bottomCenter = BottomCenter, BOTTOM_CENTER = BottomCenter, BOTTOM_START = BottomStart,
             BOTTOM_END = BottomEnd;
     public static final Alignment boxAlignment = TopStart, wrapAlignment = Center, anchorAlignment = TopStart;
-    // h12e (ForumScreenContent's add-account row): CenterVertically and Center under these names.
+    // ForumScreenContent's add-account row: CenterVertically and Center under these names.
     public static final Alignment centerVertical = CenterVertically, centerAlignment = Center;
-    // h12e (CommunityDetailContent's header, over the darkened foot of its images): BottomStart under this name.
+    // CommunityDetailContent's header, over the darkened foot of its images: BottomStart under this name.
     public static final Alignment boxAlign = BottomStart;
 
     // knotNames (the skate-app knot's login fields): VisualTransformation.None under this holder.
@@ -72,14 +72,14 @@ public class Alignment implements RowAlignment, BoxAlign, BoxAlignment, Horizont
     // knotP (the knot's item renderers): CenterVertically under its R8 name (Alignment.Companion's l, see b, f, n).
     public static final Alignment l = CenterVertically;
 
-    // k9h (the knot's CartItemsComposable branch 2): material3's TextFieldDefaults (its DecorationBox) under this name.
+    // the knot's CartItemsComposable branch 2: material3's TextFieldDefaults (its DecorationBox) under this name.
     public static final DecorationRenderer cartItemsRenderer = new DecorationRenderer();
 
-    // k10a (the sign-in calendar, the taxonomy chips): Alignment's Top (k), Bottom (m) and CenterHorizontally (o) as R8
+    // the sign-in calendar, the taxonomy chips: Alignment's Top (k), Bottom (m) and CenterHorizontally (o) as R8
     // named them after b, f, l and n; a box's default alignment (TopStart) as DEFAULT.
     public static final Alignment k = Top, m = Bottom, o = CenterHorizontally, DEFAULT = TopStart;
 
-    // h11p (SettingsContentLambda's default kind): BiasAlignment.align(size, space, direction), IntSize in and IntOffset
+    // SettingsContentLambda's default kind: BiasAlignment.align(size, space, direction), IntSize in and IntOffset
     // out as packed longs (width/x high, height/y low); the horizontal bias is mirrored right to left.
     public long align(long size, long space, LayoutDirection direction) {
         float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
@@ -90,6 +90,6 @@ public class Alignment implements RowAlignment, BoxAlign, BoxAlignment, Horizont
         return (x << 32) | (y & 0xffffffffL);
     }
 
-    // h12f (ContentBlockLambda, the search list's footers): the loading box's content alignment (its indicator centred).
+    // ContentBlockLambda, the search list's footers: the loading box's content alignment (its indicator centred).
     public static final Alignment LOADING_BOX = Center;
 }

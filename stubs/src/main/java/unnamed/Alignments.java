@@ -6,13 +6,13 @@ public class Alignments extends AlignmentValues {
         super(tag);
     }
 
-    // k9h (StickerUi's sticker preview popup): TopCenter, the popup's anchor.
+    // StickerUi's sticker preview popup: TopCenter, the popup's anchor.
     public static final Alignment topCenter = new Alignment(0, 0f, -1f);
 
-    // h20h (ScreenContentLambda4, labels, list footers and loading blocks by kind): the loading and end rows' box
+    // ScreenContentLambda4, labels, list footers and loading blocks by kind: the loading and end rows' box
     // alignment (Center) and the history header's (CenterStart).
     public static final Alignment statusAlignment = Alignment.Center, headerAlignment = Alignment.CenterStart;
 
-    // h35h (DesignManagerDialogs' rows): a row's CenterVertically, a column's Start and a box's TopStart.
+    // DesignManagerDialogs' rows: a row's CenterVertically, a column's Start and a box's TopStart.
     public static final Alignment rowVertical = CenterVertically, columnHorizontal = TopStart, boxContent = TopStart;
 }

@@ -15,6 +15,6 @@ public class AnchoredDraggableState {
         this.currentValueState = currentValue;
     }
 
-    // h11p (TopicScreenComposables: whether the replies sheet is hidden): the current value under this name.
+    // TopicScreenComposables: whether the replies sheet is hidden: the current value under this name.
     public final SnapshotState currentValueState;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for a modal sheet's settle step after a drag (`scope.launch { sheetState.settle(velocity) }`, kind 1, k8a):
+ * Stand-in for a modal sheet's settle step after a drag (`scope.launch { sheetState.settle(velocity) }`, kind 1):
  * the stand-in's sheet does not move, so there is nothing to settle.
  */
 public class AnimateToLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

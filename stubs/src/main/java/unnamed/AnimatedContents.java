@@ -6,7 +6,7 @@ package unnamed;
  * fresh remembered state); the transition spec is taken, not played.
  */
 public class AnimatedContents {
-    // k8g (ScreenContentLambda8's map picker: the locate button's content): an app composable singleton whose body is
+    // ScreenContentLambda8's map picker: the locate button's content: an app composable singleton whose body is
     // not in the tree: it composes nothing (UnshownContent) until the app gives it one (MapLocationScreen).
     public static final ComposableContent LOCATE_ICON = new ComposableContent(0, false, new UnshownContent(0));
 

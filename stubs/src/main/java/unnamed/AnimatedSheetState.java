@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Another name of SheetState as a modal sheet's drag handling reads it (k8a): isVisible, which is always true here,
+ * Another name of SheetState as a modal sheet's drag handling reads it: isVisible, which is always true here,
  * since the stand-in draws the sheet open while it is composed.
  */
 public class AnimatedSheetState extends SheetState {

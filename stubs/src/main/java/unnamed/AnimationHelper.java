@@ -10,19 +10,19 @@ public class AnimationHelper extends SpringValues {
         return animate(((Number) targetValue).floatValue(), animationSpec, composer, changed, defaults);
     }
 
-    // h12c (TopicDetailComposable, the video's offset): animateDpAsState(target, spec) as a float state.
+    // TopicDetailComposable, the video's offset: animateDpAsState(target, spec) as a float state.
     public static LazyValue animateDp(float targetValue, Object animationSpec, Composer composer, int changed, int defaults) {
         return animate(targetValue, animationSpec, composer, changed, defaults);
     }
 
-    // h13b (the goods detail's cart badge scale): animateFloatAsState(target, spec) with its label or finished
+    // the goods detail's cart badge scale: animateFloatAsState(target, spec) with its label or finished
     // listener (null) before the composer.
     public static LazyValue animate(float targetValue, Object animationSpec, Object label, Composer composer, int changed,
                                     int defaults) {
         return animate(targetValue, animationSpec, composer, changed, defaults);
     }
 
-    // h37d (CoroutineBuildersKt's picker row): animateDpAsState(target) as a, its value a Dp (l61); animateFloatAsState
+    // CoroutineBuildersKt's picker row: animateDpAsState(target) as a, its value a Dp (l61); animateFloatAsState
     // (target, spec, label) as b.
     public static LazyValue a(float targetValue, Object animationSpec, Composer composer, int changed, int defaults) {
         return androidx.compose.runtime.d.j(new l61(((Number) animateDp(targetValue, animationSpec, composer, changed, defaults).getValue()).floatValue()));

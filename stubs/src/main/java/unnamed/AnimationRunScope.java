@@ -16,7 +16,7 @@ public class AnimationRunScope {
         running = false;
     }
 
-    // k10a (ScrollAnimationStep, the snap fling's frames): AnimationScope.cancelAnimation under its own name.
+    // ScrollAnimationStep, the snap fling's frames: AnimationScope.cancelAnimation under its own name.
     public void cancelAnimation() {
         release();
     }

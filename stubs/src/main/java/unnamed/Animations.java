@@ -23,7 +23,7 @@ public class Animations {
         return part("slideOut", spec, offset);
     }
 
-    // k10d (SwitchFunction kind 9, the course page's content transform): slideInVertically(initialOffsetY) and
+    // SwitchFunction kind 9, the course page's content transform: slideInVertically(initialOffsetY) and
     // slideOutVertically(targetOffsetY), given the offset function; fadeIn and fadeOut (spec, defaults) under the
     // names spec and delaySpec.
     public static Transition transitionFrom(Object offset) {
@@ -64,7 +64,7 @@ public class Animations {
         }
     }
 
-    // h12b (MainScreenContent's panels under AnimatedVisibility): expandVertically and shrinkVertically with every
+    // MainScreenContent's panels under AnimatedVisibility: expandVertically and shrinkVertically with every
     // argument at its default.
     public static Transition enterTransition(Object spec, int defaults) {
         return part("expandVertically", spec, null);
@@ -74,7 +74,7 @@ public class Animations {
         return part("shrinkVertically", spec, null);
     }
 
-    // h36d (PostActionsContent's panel): expandVertically and shrinkVertically under these names.
+    // PostActionsContent's panel: expandVertically and shrinkVertically under these names.
     public static Transition textFieldInsets(Object spec, int defaults) {
         return enterTransition(spec, defaults);
     }

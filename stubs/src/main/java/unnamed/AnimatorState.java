@@ -22,11 +22,11 @@ public class AnimatorState {
         return bottom - top;
     }
 
-    // k9d (UiHelpers.computeBoundsInRoot): Rect.topLeft, packed as an Offset (x's float bits high, y's low).
+    // UiHelpers.computeBoundsInRoot: Rect.topLeft, packed as an Offset (x's float bits high, y's low).
     public long topLeft() {
         return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
     }
 
-    // h37d (CoroutineBuildersKt's semantics walk): Rect.Zero as e.
+    // CoroutineBuildersKt's semantics walk: Rect.Zero as e.
     public static final AnimatorState e = new AnimatorState(0f, 0f, 0f, 0f);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder of geometry Rect's factory (RectKt.Rect(offset, size), k8a); AnimatorState is the Rect. */
+/** Holder of geometry Rect's factory (RectKt.Rect(offset, size)); AnimatorState is the Rect. */
 public class AnimatorStates {
     public static AnimatorState create(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));

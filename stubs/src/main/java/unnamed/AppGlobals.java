@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder of the text context menu's divider entry under the name its menu reads (k8a): a HorizontalDivider. */
+/** Holder of the text context menu's divider entry under the name its menu reads: a HorizontalDivider. */
 public class AppGlobals {
     public static final ComposableContent DIVIDER = new ComposableContent(-1000, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {

@@ -8,9 +8,9 @@ public class AppLocals {
     // knotC (the knot's screens): the same local under this name.
     public static final ProvidableLocal LOCAL_COLORS = localAppStrings;
 
-    // h11e (WalletBindingContent's labels): the colour scheme's local under this name.
+    // WalletBindingContent's labels: the colour scheme's local under this name.
     public static final ProvidableLocal appStrings = localAppStrings;
 
-    // h22e (LocationScreenLambda kinds 17 and 19): the same local under this name.
+    // LocationScreenLambda kinds 17 and 19: the same local under this name.
     public static final ProvidableLocal LocalAppStrings = localAppStrings;
 }

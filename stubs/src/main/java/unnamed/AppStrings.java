@@ -16,7 +16,7 @@ public class AppStrings {
     public long subtitleColor = ColorValue.pack(0xff666666);
     public long primaryColor = primary;
     public long confirmColor = primary;
-    // h22e (LocationScreenLambda kinds 17 and 19): the primary colour under this name.
+    // LocationScreenLambda kinds 17 and 19: the primary colour under this name.
     public long color = primary;
 
     // knot2 (the knot's screens): the rest of material3's light scheme, then the same colours under the R8 field
@@ -70,7 +70,7 @@ public class AppStrings {
     // amount's text (the error colour), an icon's tint, an avatar placeholder's colour.
     public long accent = primary, headerBackground = surfaceVariant, negativeText = error, iconTint = onSurfaceVariant,
             pad = surfaceVariant;
-    // h13f (BrandPageContent's goods type column): a side panel's fill (surfaceVariant) under the name it reads.
+    // BrandPageContent's goods type column: a side panel's fill (surfaceVariant) under the name it reads.
     public long panel = surfaceVariant;
 
     // knotC (MaterialDefaults): the top app bar's default colours, made once per scheme.
@@ -80,14 +80,14 @@ public class AppStrings {
     // (onSurfaceVariant) under the name it reads.
     public long smallSize = onSurfaceVariant;
 
-    // k8f (LazyItemRenderer's image count badge): the overlay colour under a dimmed badge, the scheme's scrim.
+    // LazyItemRenderer's image count badge: the overlay colour under a dimmed badge, the scheme's scrim.
     public long overlayColor = scrim;
 
-    // h20h (ScreenContentLambda4, labels, list footers and loading blocks by kind): the background and the secondary
+    // ScreenContentLambda4, labels, list footers and loading blocks by kind: the background and the secondary
     // text colour under the names it reads (ConfigProvider's, moved up).
     public long backgroundColor = background, secondaryTextColor = subtitleColor;
 
-    // h21f (ScreenContentLambda11: the settlement bar's sum, the deletion button, the topic page's top bar): the text
+    // ScreenContentLambda11: the settlement bar's sum, the deletion button, the topic page's top bar: the text
     // colour, the buy button's text (knotT), the top bar's container (knotV: TopAppBar's default, surface) and content
     // colours under the names it reads (ConfigProvider's, moved up).
     public long textColor = onSurface, buttonColor = onPrimary, barColor = surface, barContentColor = onSurface;

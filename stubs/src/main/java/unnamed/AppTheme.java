@@ -3,7 +3,7 @@ package unnamed;
 /** Another name of material3's Typography (UiState, TypographySet; ci5, the one made, extends it): WalletBindingContent's. */
 public class AppTheme extends TypographySet {
 
-    // h12e (OrderInfoContent): the small lines' style under this name.
+    // OrderInfoContent: the small lines' style under this name.
     public n65 smallStyle = bodySmall;
 
     /** MaterialTheme.typography: the current typography. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Another name of kotlin's Function1 (ScreenContentLambda13's pickers' callbacks: NavigationHandler implements it);
- * implementations give invoke or run (h38g: TextExtraUpdater).
+ * implementations give invoke or run (TextExtraUpdater).
  */
 public interface ArgAction extends Function1 {
     @Override

@@ -27,6 +27,6 @@ public interface Arrangement extends BoxScope {
     ComposableContent backIcon = IconButtons.iconContent("AutoMirrored.Filled.ArrowBack"),
             closeIcon = IconButtons.iconContent("Filled.Close");
 
-    // k9a (ListItemContent's cart row): the box scope instance under the name R8 left.
+    // ListItemContent's cart row: the box scope instance under the name R8 left.
     BoxScope DEFAULT = LayoutScope.INSTANCE;
 }

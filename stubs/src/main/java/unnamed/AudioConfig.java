@@ -2,7 +2,7 @@ package unnamed;
 
 /** Another holder of material3's LocalColorScheme (see AppLocals), under the field names R8 gave it. */
 public class AudioConfig extends AppLocals {
-    // k8g (SharePanelLambda: the share sheet's note field colours): the same local under the name it reads.
+    // SharePanelLambda: the share sheet's note field colours: the same local under the name it reads.
     public static final ProvidableLocal COLORS = localAppStrings;
 
     public static final ProvidableLocal a = localAppStrings, CURRENT = localAppStrings, colorScheme = localAppStrings,
@@ -12,9 +12,9 @@ public class AudioConfig extends AppLocals {
     public static final ProvidableLocal KEY = localAppStrings, AppConfigLocal = localAppStrings,
             LOCAL_CONFIG = localAppStrings, local = localAppStrings, LOCAL_COLORS = localAppStrings,
             localConfig = localAppStrings;
-    // h20h (ScreenRenderer): the same local under this name.
+    // ScreenRenderer: the same local under this name.
     public static final ProvidableLocal CONFIG = localAppStrings;
-    // h21k (ScreenContentLambda10): the same local under this name.
+    // ScreenContentLambda10: the same local under this name.
     public static final ProvidableLocal LocalConfigProvider = localAppStrings;
 
     // knotC (MaterialDefaults): ColorScheme.fromToken, the scheme's colour for a role.
@@ -53,12 +53,12 @@ public class AudioConfig extends AppLocals {
         return resolve(scheme, token);
     }
 
-    // h11e (ComposeLambda kind 14, a material3 dialog part): ColorScheme's colour for a role from the current scheme.
+    // ComposeLambda kind 14, a material3 dialog part: ColorScheme's colour for a role from the current scheme.
     public static long color(ColorSchemeKeyTokens token, Composer composer) {
         return resolve((AppStrings) composer.consume(localAppStrings), token);
     }
 
-    // h37d (CoroutineBuildersKt's cards): ColorScheme.fromToken for ef0's roles as d, contentColorFor(colour) as a (the
+    // CoroutineBuildersKt's cards: ColorScheme.fromToken for ef0's roles as d, contentColorFor(colour) as a (the
     // "on" colour of a container, onSurface for any other), and the current scheme's colour for a role as e.
     public static long d(AppStrings scheme, ColorToken token) {
         switch ((ef0) token) {

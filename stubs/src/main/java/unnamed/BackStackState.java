@@ -13,7 +13,7 @@ public class BackStackState {
     public final Object lock = new Object();
     public final MutableStateFlow backStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
 
-    /** k10f (UiTaskContinuation kind 4, the dialog host's effect): the entries whose transitions are under way. */
+    /** UiTaskContinuation kind 4, the dialog host's effect: the entries whose transitions are under way. */
     public static class Entries {
         public final MutableStateFlow flow = StateFlowKt.MutableStateFlow(Collections.emptySet());
     }
@@ -30,7 +30,7 @@ public class BackStackState {
         }
     }
 
-    // k9f (SwitchTask kind 2, a dialog entry's dispose): the state hears that the entry was popped; it leaves the back
+    // SwitchTask kind 2, a dialog entry's dispose: the state hears that the entry was popped; it leaves the back
     // stack if it is still on it.
     public void onEntryPopped(NavEntry entry) {
         synchronized (lock) {

@@ -2,17 +2,17 @@ package unnamed;
 
 /** Stand-in for Compose's background(color, shape) modifier and kotlin's roundToInt, under the holder R8 gave them. */
 public class BackgroundModifier {
-    // k8g (ScreenContentLambda kinds 2-3, a top bar and its icon button): app composable singletons whose bodies are not
+    // ScreenContentLambda kinds 2-3, a top bar and its icon button: app composable singletons whose bodies are not
     // in the tree: each composes nothing (UnshownContent), as no file builds kind 2 (nor kind 3 but kind 2).
     public static final ComposableContent iconContent = new ComposableContent(0, false, new UnshownContent(0)),
             titleContent = new ComposableContent(1, false, new UnshownContent(1));
 
-    // k8g (ScreenContentLambda3's report form: the description field's placeholder, the submit button's label): app
-    // composable singletons; a stand-in can't name the app's classes, so the app's RouteContents sets them (h25e, h37e).
+    // ScreenContentLambda3's report form: the description field's placeholder, the submit button's label: app
+    // composable singletons; a stand-in can't name the app's classes, so the app's RouteContents sets them.
     public static final ComposableContent j0 = new ComposableContent(2, false, new UnshownContent(2)),
             k0 = new ComposableContent(3, false, new UnshownContent(3));
 
-    // h12a (RouteInitializer's graph): the contents of its routes that are app composable singletons (RouteDispatcher's
+    // RouteInitializer's graph: the contents of its routes that are app composable singletons (RouteDispatcher's
     // screens and others, R8-merged into this holder), in its order. A stand-in can't name the app's RouteDispatcher,
     // so each composes nothing until the app's RouteContents gives it its screen.
     public static final ComposableContent
@@ -60,7 +60,7 @@ public class BackgroundModifier {
                         kotlin.Unit.INSTANCE);
     }
 
-    // h12d (ProvincePickerContent: the province field's label): an app composable singleton; the app's
+    // ProvincePickerContent: the province field's label: an app composable singleton; the app's
     // AddressFormContent sets it (省份, ScreenContentLambda12 kind 19).
     public static final ComposableContent DEFAULT = new ComposableContent(4, false, new UnshownContent(4));
 
@@ -68,12 +68,12 @@ public class BackgroundModifier {
         return Modifiers.background(modifier, color);
     }
 
-    // k10e (ActionTask2 kind 6): kotlin's roundToInt of a double.
+    // ActionTask2 kind 6: kotlin's roundToInt of a double.
     public static int roundToInt(double value) {
         return (int) Math.round(value);
     }
 
-    // k10d (SwitchFunction kind 12): kotlin's Double.roundToLong (NaN cannot be rounded).
+    // SwitchFunction kind 12: kotlin's Double.roundToLong (NaN cannot be rounded).
     public static long roundToLong(double value) {
         if (Double.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
@@ -90,16 +90,16 @@ public class BackgroundModifier {
         return Math.round(value);
     }
 
-    // k8d (ComposeLambda5 kind 4, a top bar's navigation icon): an app composable singleton whose body is not in the
+    // ComposeLambda5 kind 4, a top bar's navigation icon: an app composable singleton whose body is not in the
     // tree: it composes nothing (UnshownContent), as no file builds kind 4.
     public static final ComposableContent navIcon = new ComposableContent(0, false, new UnshownContent(0));
 
-    // k9h (StickerUi's sticker image pick): rememberLauncherForActivityResult(contract, onResult) under this holder: a
+    // StickerUi's sticker image pick: rememberLauncherForActivityResult(contract, onResult) under this holder: a
     // launcher remembered at this point of the composition. The host has no activity-result registry (activity-compose
-    // is not served), so launch starts nothing and onResult is not called. h25g: but a permissions request is answered as
-    // the user allowing them. h20f: and a photo pick (a VisualMediaRequest
+    // is not served), so launch starts nothing and onResult is not called. But a permissions request is answered as
+    // the user allowing them. And a photo pick (a VisualMediaRequest
     // that offers images) answers as a device picker would: a small image file it makes, handed to onResult as its Uri;
-    // h30f: a video pick, the gallery's video (pickedVideo). h33c: a content pick by type ("image/*", GetMultipleContents
+    // a video pick, the gallery's video (pickedVideo). A content pick by type ("image/*", GetMultipleContents
     // as the feedback page asks) answers a list of one such image.
     public static PickerLauncher rememberLauncher(Object contract, Object onResult, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
@@ -121,7 +121,7 @@ public class BackgroundModifier {
         return (PickerLauncher) remembered;
     }
 
-    // h25g: the answer of a permissions request (RequestMultiplePermissions), as the user allowing each one asked for.
+    // the answer of a permissions request (RequestMultiplePermissions), as the user allowing each one asked for.
     private static java.util.Map<String, Boolean> allowed(String[] permissions) {
         java.util.Map<String, Boolean> answer = new java.util.LinkedHashMap<>();
         for (String permission : permissions) {
@@ -130,7 +130,7 @@ public class BackgroundModifier {
         return answer;
     }
 
-    // h20f: the picked image: a 64x48 PNG in the cache directory, as a gallery file.
+    // the picked image: a 64x48 PNG in the cache directory, as a gallery file.
     private static android.net.Uri pickedImage(android.content.Context context) {
         java.io.File file = new java.io.File(context.getCacheDir(), "picked_" + System.nanoTime() + ".png");
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
@@ -143,7 +143,7 @@ public class BackgroundModifier {
         return android.net.Uri.fromFile(file);
     }
 
-    // h30f: a video pick (VideoOnly): the gallery's video, picked_video.mp4 in the cache directory (its bytes stand for
+    // a video pick (VideoOnly): the gallery's video, picked_video.mp4 in the cache directory (its bytes stand for
     // a clip; what the device's MediaMetadataRetriever reads of it is the host's: the start command's device knows it).
     private static android.net.Uri pickedVideo(android.content.Context context) {
         java.io.File file = new java.io.File(context.getCacheDir(), "picked_video.mp4");
@@ -155,22 +155,22 @@ public class BackgroundModifier {
         return android.net.Uri.fromFile(file);
     }
 
-    // k10c (ActionTask6 kind 22): what a factory makes, under this holder.
+    // ActionTask6 kind 22: what a factory makes, under this holder.
     public static Object create(ViewModelFactory factory) {
         return factory.create();
     }
 
-    // h12b (ComposeRouteHandler kind 3): a route screen (back, its view model), an app composable R8 put under this holder; its body is not in the
+    // ComposeRouteHandler kind 3: a route screen (back, its view model), an app composable R8 put under this holder; its body is not in the
     // tree, so it composes nothing.
     public static void screen(Action onBack, Object viewModel, Composer composer, int changed) {
     }
 
-    // h13f (BrandPageContent's header gradient): background(brush, shape) with defaults (Backgrounds.backgroundBrush).
+    // BrandPageContent's header gradient: background(brush, shape) with defaults (Backgrounds.backgroundBrush).
     public static r23 backgroundBrush(Modifier modifier, Object brush, Object shape, int defaults) {
         return Backgrounds.backgroundBrush(modifier, brush, shape, defaults);
     }
 
-    // h13f (PropertyLambda): Float.floatToRawIntBits under this holder (Size packing).
+    // PropertyLambda: Float.floatToRawIntBits under this holder (Size packing).
     public static int toRawBits(float value) {
         return Float.floatToRawIntBits(value);
     }

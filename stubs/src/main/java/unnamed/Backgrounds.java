@@ -8,7 +8,7 @@ public class Backgrounds extends BackgroundModifier {
 
     /**
      * background(brush, shape): the stand-in paints no gradients, so a brush is its first colour (a SolidColor's
-     * colour), painted solid. h35h: it was dropped, which left the sign-in detail's accent header white under its text.
+     * colour), painted solid. It was dropped, which left the sign-in detail's accent header white under its text.
      */
     public static r23 backgroundBrush(Modifier modifier, Object brush, Object shape, int defaults) {
         Object first = brush instanceof rq4 ? ((rq4) brush).a : brush instanceof ShaderBrush && ((ShaderBrush) brush).colors != null
@@ -19,7 +19,7 @@ public class Backgrounds extends BackgroundModifier {
         return first instanceof Long ? Modifiers.background(modifier, (Long) first) : Modifiers.materialize(null, modifier);
     }
 
-    // h36f (ComposeHelpers.kt): background(brush, shape) under this name.
+    // ComposeHelpers.kt: background(brush, shape) under this name.
     public static r23 brushBackground(Modifier modifier, Object brush, Object shape, int defaults) {
         return backgroundBrush(modifier, brush, shape, defaults);
     }

@@ -23,35 +23,35 @@ public class BaseAnimator {
         return ComposeUtils.currentKeyHash(composer);
     }
 
-    // k8c (the share sheet's search toggle): material's Icons.Filled.Search.
+    // the share sheet's search toggle: material's Icons.Filled.Search.
     public static ImageVector searchIcon() {
         return (ImageVector) Icon.named("Filled.Search");
     }
 
-    // k10h (ContentRenderer2 kind 7): an app composable in a row over a float source (a FloatSource progress value), a
+    // ContentRenderer2 kind 7: an app composable in a row over a float source (a FloatSource progress value), a
     // flag and a modifier, that R8 put in this holder; its body is not in the tree, so it composes nothing.
     public static void animate(Object rowScope, Object source, boolean flag, Modifier modifier, Object other,
                                Composer composer, int changed) {
     }
 
-    // k9e (ComposeLambda kind 10): an app composable (a download row: modifier, task, content) R8 put in this holder;
+    // ComposeLambda kind 10: an app composable (a download row: modifier, task, content) R8 put in this holder;
     // its body is not in the tree, so it composes nothing.
     public static void downloadRow(Object modifier, Object task, Object content, Composer composer, int changed) {
     }
 
-    // h11e (WalletBindingContent variant 1, a restart no call site builds): an app composable over a bank card's bin
+    // WalletBindingContent variant 1, a restart no call site builds: an app composable over a bank card's bin
     // (DownloadTask) and a flag, R8 put under this holder; its body is not in the tree, so it composes nothing.
     public static void binItem(Object bin, boolean enabled, Composer composer, int changed) {
     }
 
-    // h13h (GoodsDetailContent kind 1, the spec chooser's options): FlowRow under this holder (FlowLayouts.flowRow).
+    // GoodsDetailContent kind 1, the spec chooser's options: FlowRow under this holder (FlowLayouts.flowRow).
     public static void FlowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
                                int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
         FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines, content,
                 composer, changed, defaults);
     }
 
-    // h37d (CoroutineBuildersKt's SubcomposeLayout): rememberCompositionContext as R, remembered at this point.
+    // CoroutineBuildersKt's SubcomposeLayout: rememberCompositionContext as R, remembered at this point.
     public static androidx.compose.runtime.a R(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof androidx.compose.runtime.a)) {

@@ -54,7 +54,7 @@ public final class Bits {
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
-    // k8c (TopicContent's topic page): the Scaffold under the name layout.
+    // TopicContent's topic page: the Scaffold under the name layout.
     public static void layout(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
                               Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
                               Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
@@ -62,13 +62,13 @@ public final class Bits {
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
-    // k9d (ViewportDefaults, the empty lazy list result): CoroutineScope(context), a Job added when the context has none.
+    // ViewportDefaults, the empty lazy list result: CoroutineScope(context), a Job added when the context has none.
     public static BadgeRepository createScope(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }
 
-    // k9d (UiHelpers' lottery, point and county screens): the Scaffold under the name scaffold.
+    // UiHelpers' lottery, point and county screens: the Scaffold under the name scaffold.
     public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
                                 Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
                                 Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
@@ -76,7 +76,7 @@ public final class Bits {
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
-    // k10h (ComposeLambdaWrapper kind 6's menu container): the Scaffold's lowered form under this name.
+    // ComposeLambdaWrapper kind 6's menu container: the Scaffold's lowered form under this name.
     public static void contentContainer(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
                                         Object floatingActionButton, int fabPosition, long containerColor,
                                         long contentColor, Object contentWindowInsets, Object content,
@@ -85,7 +85,7 @@ public final class Bits {
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
-    // k9b (CourseDetailSections kinds 6/27, the dropdown menu's position callback): the menu's transform origin as
+    // CourseDetailSections kinds 6/27, the dropdown menu's position callback: the menu's transform origin as
     // the two bounds give it: the fraction of the menu's width and height where the anchor's middle lies, each kept
     // within 0..1 (0 when the menu has no size), packed as TransformOrigin.
     public static long combine(StateHolder3 anchorBounds, StateHolder3 menuBounds) {
@@ -103,7 +103,7 @@ public final class Bits {
         return Math.max(0f, Math.min(1f, (middle - menuStart) / size));
     }
 
-    // k10a (the sign-in screen): the Scaffold under the name g.
+    // the sign-in screen: the Scaffold under the name g.
     public static void g(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
                          Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
                          Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
@@ -111,7 +111,7 @@ public final class Bits {
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
-    // h12b (ComposeRouteHandler kind 6): a route screen (back, its view model), an app composable R8 put under this holder; its body is not in the
+    // ComposeRouteHandler kind 6: a route screen (back, its view model), an app composable R8 put under this holder; its body is not in the
     // tree, so it composes nothing.
     public static void screen(Action onBack, Object viewModel, Composer composer, int changed) {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Effects (LaunchedEffect, SideEffect) under the R8 names CoroutineBuildersKt calls them by in ComposeBlockLambda's
- * holder: l LaunchedEffect(key, block), p SideEffect(effect) (h38d: the app's singleton there, h, is ComposeBlockLambda's).
+ * holder: l LaunchedEffect(key, block), p SideEffect(effect) (the app's singleton there, h, is ComposeBlockLambda's).
  */
 public class BlockEffects extends Effects {
     public static void l(Composer composer, Object block, Object key) {

@@ -31,22 +31,22 @@ public class BoxFactory extends BoxLayouts {
         box(modifier, composer, changed);
     }
 
-    // k8h (MallHomeGroupContent): the box policy under the name rememberBoxMeasurePolicy.
+    // MallHomeGroupContent: the box policy under the name rememberBoxMeasurePolicy.
     public static ComposeSlotData rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
-    // k10a (the sign-in today card's divider between its bean rows): Box(modifier) as a.
+    // the sign-in today card's divider between its bean rows: Box(modifier) as a.
     public static void a(Modifier modifier, Composer composer, int changed) {
         box(modifier, composer, changed);
     }
 
-    // h36d (PostActionsContent): the box measure policy under this name.
+    // PostActionsContent: the box measure policy under this name.
     public static ComposeSlotData rememberBox(Object alignment, boolean propagateMinConstraints) {
         return boxMeasure(alignment, propagateMinConstraints);
     }
 
-    // h37d (CoroutineBuildersKt): the box's measure policy as the ww2 it declares.
+    // CoroutineBuildersKt: the box's measure policy as the ww2 it declares.
     public static ww2 d(Object alignment, boolean propagateMinConstraints) {
         return new ww2(LayoutPolicy.BOX, alignment instanceof Alignment ? (Alignment) alignment : Alignment.TopStart, 0f);
     }

@@ -6,7 +6,7 @@ package unnamed;
  * generic return.
  */
 public class BoxLayout extends RowPolicy {
-    // k8g (ScreenContentLambda8's topic page overlay; ContentPageLambda): Box(modifier) under this holder too.
+    // ScreenContentLambda8's topic page overlay; ContentPageLambda: Box(modifier) under this holder too.
     public static void box(Modifier modifier, Composer composer, int changed) {
         BoxFactory.box(modifier, composer, changed);
     }
@@ -25,7 +25,7 @@ public class BoxLayout extends RowPolicy {
         return new MeasureHolder(BOX, alignment instanceof Alignment ? (Alignment) alignment : Alignment.TopStart, 0f);
     }
 
-    // h13e (TopicListItemContent's like icon box): rememberBoxMeasurePolicy(alignment, propagateMinConstraints).
+    // TopicListItemContent's like icon box: rememberBoxMeasurePolicy(alignment, propagateMinConstraints).
     public static ComposeSlotData boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
     }

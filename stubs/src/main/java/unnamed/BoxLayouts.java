@@ -30,7 +30,7 @@ public class BoxLayouts {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    // h22a (ScreenContentLambda12's account deletion notice): the same under the name a (h37d: as the nf0 CoroutineBuildersKt declares).
+    // ScreenContentLambda12's account deletion notice: the same under the name a (as the nf0 CoroutineBuildersKt declares).
     public static nf0 a(Object arrangement, Object alignment, Composer composer, int changed) {
         return new nf0(LayoutPolicy.COLUMN, alignment instanceof Alignment ? (Alignment) alignment : Alignment.TopStart, 0f);
     }
@@ -54,7 +54,7 @@ public class BoxLayouts {
         return ColumnPolicies.a(arrangement, alignment, composer, changed);
     }
 
-    // h13b (MallPageLambda kind 2, the profile rows' column): columnMeasurePolicy under the name columnScope.
+    // MallPageLambda kind 2, the profile rows' column: columnMeasurePolicy under the name columnScope.
     public static ComposeSlotData columnScope(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
@@ -87,17 +87,17 @@ public class BoxLayouts {
     }
 
 
-    // k8a (GroupListContent, the mall group page's column): the column policy under the name rememberPolicy.
+    // GroupListContent, the mall group page's column: the column policy under the name rememberPolicy.
     public static ComposeSlotData rememberPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return rememberColumnPolicy(arrangement, alignment, composer, changed);
     }
 
-    // h13e (CourseSearchComposable's boxes): rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under this name.
+    // CourseSearchComposable's boxes: rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under this name.
     public static ComposeSlotData rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
-    // h20h (ScreenContentLambda4's header and loading rows): the box policy (alignment, propagateMinConstraints) under
+    // ScreenContentLambda4's header and loading rows: the box policy (alignment, propagateMinConstraints) under
     // the name policy.
     public static ComposeSlotData policy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A layout scope the composable lambdas receive (Compose's BoxScope; see LayoutScope). */
 public interface BoxScope {
-    // h13a: LayoutScope.scope(), not LayoutScope.INSTANCE: this interface (it has default methods) is initialized while
+    // LayoutScope.scope(), not LayoutScope.INSTANCE: this interface (it has default methods) is initialized while
     // LayoutScope's INSTANCE is being made, which read then is null.
     LayoutScope INSTANCE = LayoutScope.scope();
 
@@ -28,7 +28,7 @@ public interface BoxScope {
         return align(modifier, alignment);
     }
 
-    // k9a (ListItemContent's cart row): matchParentSize() under the name R8 left (Arrangement.DEFAULT.getSpacing()).
+    // ListItemContent's cart row: matchParentSize() under the name R8 left (Arrangement.DEFAULT.getSpacing()).
     default r23 getSpacing() {
         return fillParent();
     }

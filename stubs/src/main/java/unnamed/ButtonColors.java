@@ -14,7 +14,7 @@ public class ButtonColors {
         this.disabledContentColor = disabledContentColor;
     }
 
-    // k8c (the knot's chat screen): ButtonColors.copy; an unspecified colour keeps this one's.
+    // the knot's chat screen: ButtonColors.copy; an unspecified colour keeps this one's.
     public ButtonColorSet copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         return new ButtonColorSet(or(containerColor, this.containerColor), or(contentColor, this.contentColor),
                 or(disabledContainerColor, this.disabledContainerColor), or(disabledContentColor, this.disabledContentColor));

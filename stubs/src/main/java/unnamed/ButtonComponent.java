@@ -37,19 +37,19 @@ public class ButtonComponent extends IconButtons {
         a(icon, description, modifier, tint, composer, changed, defaults);
     }
 
-    // k8c (the share sheet's search toggle, PaymentFormContent kind 2): Icon under the name drawIcon.
+    // the share sheet's search toggle, PaymentFormContent kind 2: Icon under the name drawIcon.
     public static void drawIcon(Object icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Icon(icon, description, modifier, tint, composer, changed, defaults);
     }
 
-    // k8f (SuiteUi's service intro row): FlowRow as R8 merged it into this holder.
+    // SuiteUi's service intro row: FlowRow as R8 merged it into this holder.
     public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
                                int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
         FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines,
                 content, composer, changed, defaults);
     }
 
-    // h20h (ScreenRenderer, labels, list ends and rows by kind): Icon under the name showButton.
+    // ScreenRenderer, labels, list ends and rows by kind: Icon under the name showButton.
     public static void showButton(Object icon, String description, Modifier modifier, long tint, Composer composer,
                                   int changed, int defaults) {
         Icon(icon, description, modifier, tint, composer, changed, defaults);

@@ -5,12 +5,12 @@ public class ButtonComposables extends IconCache {
     // knotT (the cart row's delete area): the cached Filled.Delete vector.
     public static ImageVector deleteIcon;
 
-    // h22a (ScreenContentLambda12 kind 25, the express tracking's 复制运单号): Icons.Filled.ContentCopy.
+    // ScreenContentLambda12 kind 25, the express tracking's 复制运单号: Icons.Filled.ContentCopy.
     public static ImageVector y() {
         return (ImageVector) Icon.named("Filled.ContentCopy");
     }
 
-    // h12d (SettlementDetailContent kind 0, the logistics track list): LazyColumn (LazyLists.column) under this holder.
+    // SettlementDetailContent kind 0, the logistics track list: LazyColumn (LazyLists.column) under this holder.
     public static void content(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
                                Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled,
                                Object overscroll, Object content, Composer composer, int changed, int defaults) {
@@ -19,7 +19,7 @@ public class ButtonComposables extends IconCache {
     }
 
 
-    // k8a (GroupListContent, the mall group page's filter tags): LazyRow(modifier, state, contentPadding,
+    // GroupListContent, the mall group page's filter tags: LazyRow(modifier, state, contentPadding,
     // horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content) under the name
     // Chip.
     public static void Chip(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
@@ -29,15 +29,15 @@ public class ButtonComposables extends IconCache {
                 overscroll, content, composer, changed, defaults);
     }
 
-    // h12a (TopicCardLambda, the main screen's floating overlay): an app composable R8 put under this holder, with the
-    // callback that opens the edit dialog; no body in the tree, composes nothing. h36g: the main screen calls it, but no
+    // TopicCardLambda, the main screen's floating overlay: an app composable R8 put under this holder, with the
+    // callback that opens the edit dialog; no body in the tree, composes nothing. The main screen calls it, but no
     // file says what it shows, and its callback (TopicSectionAction), the dialog (ProductSpecContent.editDialog) and the
     // router's confirm/submit have no body either (they throw): it stays empty.
     public static void floatingContent(Modifier2 modifier, kotlin.jvm.functions.Function1 onSection, Composer composer,
                                        int changed) {
     }
 
-    // h22e (LocationScreenLambda kind 24): Icons.Filled.Remove under this holder.
+    // LocationScreenLambda kind 24: Icons.Filled.Remove under this holder.
     public static ImageVector getRemoveIcon() {
         return (ImageVector) Icon.named("Filled.Remove");
     }

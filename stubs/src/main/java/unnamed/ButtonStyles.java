@@ -16,6 +16,6 @@ public class ButtonStyles extends Offsets {
         return new ButtonColorSet(ColorValue.TRANSPARENT, contentColor, 0L, 0L);
     }
 
-    // h35h (DesignManagerDialogs' guest row): the ButtonDefaults object under this name.
+    // DesignManagerDialogs' guest row: the ButtonDefaults object under this name.
     public static final ButtonSpec defaults = new ButtonSpec();
 }

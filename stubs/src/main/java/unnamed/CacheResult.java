@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a text field's selection-highlight state (k8a): the layout, the highlighted and dimmed ranges (states
+ * Stand-in for a text field's selection-highlight state: the layout, the highlighted and dimmed ranges (states
  * of a boxed ResultChecker range), and the highlight's paint and colour.
  */
 public class CacheResult {

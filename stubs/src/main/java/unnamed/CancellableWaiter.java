@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in (h36f) for kotlinx.coroutines' CancellableContinuationImpl under the name ComposeHelpers.kt's retrofit await
+ * Stand-in for kotlinx.coroutines' CancellableContinuationImpl under the name ComposeHelpers.kt's retrofit await
  * builds it by (resume mode first): onCancel is invokeOnCancellation, result getResult.
  */
 public class CancellableWaiter extends kotlinx.coroutines.CancellableContinuationImpl<Object> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for okio's EocdRecord (k10c: ActionTask6 kind 18): a zip's entry count, comment length and central directory offset. */
+/** Stand-in for okio's EocdRecord (ActionTask6 kind 18): a zip's entry count, comment length and central directory offset. */
 public final class CentralDirectory {
     public final long entryCount;
     public final int commentByteCount;

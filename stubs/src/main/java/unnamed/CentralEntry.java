@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for okio's ZipEntry (k10c: ActionTask6 kind 18): an entry's path and its local header's offset. */
+/** Stand-in for okio's ZipEntry (ActionTask6 kind 18): an entry's path and its local header's offset. */
 public final class CentralEntry {
     public final SourceFile path;
     public final boolean isDirectory;

@@ -8,17 +8,17 @@ package unnamed;
 public class Checks {
     public static final ComposableContent FOOTER_CONTENT = new ComposableContent(0, false, new UnshownContent(0));
 
-    // k10e (HomeScreenContent kind 10): whether the remembered value is the key hash (Intrinsics.areEqual of a boxed int).
+    // HomeScreenContent kind 10: whether the remembered value is the key hash (Intrinsics.areEqual of a boxed int).
     public static boolean same(Object remembered, int hash) {
         return remembered instanceof Integer && (Integer) remembered == hash;
     }
 
-    // h13f (GoodsSpecContent, Modifier.weight's check): requirePrecondition's failure (ArgumentChecks.fail).
+    // GoodsSpecContent, Modifier.weight's check: requirePrecondition's failure (ArgumentChecks.fail).
     public static void fail(String message) {
         ArgumentChecks.fail(message);
     }
 
-    // h36b (MultiInterceptor kind 2, okhttp's CacheInterceptor): its isEndToEnd, private in okhttp 4.12.
+    // MultiInterceptor kind 2, okhttp's CacheInterceptor: its isEndToEnd, private in okhttp 4.12.
     public static boolean isEndToEndHeader(String name) {
         return !"Connection".equalsIgnoreCase(name) && !"Keep-Alive".equalsIgnoreCase(name)
                 && !"Proxy-Authenticate".equalsIgnoreCase(name) && !"Proxy-Authorization".equalsIgnoreCase(name)

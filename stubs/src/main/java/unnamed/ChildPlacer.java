@@ -34,7 +34,7 @@ public class ChildPlacer {
     /** Whether the scope is placing now (never, here). */
     public boolean inPlacementBlock;
 
-    // k8a (DispatchLambda2 kind 2, a badge's placement): Ruler.current(defaultValue) under the name measureMax; the host
+    // DispatchLambda2 kind 2, a badge's placement: Ruler.current(defaultValue) under the name measureMax; the host
     // provides no rulers, so it is the default.
     public float measureMax(Object ruler, float defaultValue) {
         return defaultValue;

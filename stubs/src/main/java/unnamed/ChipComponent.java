@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for material3's FilterChip as the knot's course series chips call it (k8a): a clickable node (a row)
+ * Stand-in for material3's FilterChip as the knot's course series chips call it: a clickable node (a row)
  * holding the label content; onClick runs when it is clicked. The host draws no selected look (selected, the flag and
  * the two colours are taken and not kept).
  */

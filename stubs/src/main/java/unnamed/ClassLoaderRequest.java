@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for okio's ResourceFileSystem as ActionTask6 kind 18 lists its roots (k10c): the class loader and the
+ * Stand-in for okio's ResourceFileSystem as ActionTask6 kind 18 lists its roots: the class loader and the
  * file system the roots are read through; rootFile is the root path "/".
  */
 public class ClassLoaderRequest {

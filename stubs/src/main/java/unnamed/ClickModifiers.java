@@ -8,7 +8,7 @@ public class ClickModifiers extends ClickableModifiers {
         return Modifiers.clickable(modifier, true, onClick);
     }
 
-    // h13f (BrandPageContent): clickable$default with its click under the name NoArgFunction (Action extends it).
+    // BrandPageContent: clickable$default with its click under the name NoArgFunction (Action extends it).
     public static r23 clickable(Modifier modifier, boolean enabled, String onClickLabel, NoArgFunction onClick, int defaults) {
         return Modifiers.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }

@@ -9,7 +9,7 @@ public class CloseableUtils {
         return Integer.MAX_VALUE;
     }
 
-    // h39c (BlockSuspendFunction kind 1, the text field's focus collector, which no built code builds): compose-ui's
+    // BlockSuspendFunction kind 1, the text field's focus collector, which no built code builds: compose-ui's
     // TextFieldDelegate restartInput and onBlur under this holder; the stand-in opens no input session.
     public static void startSession(RenderHost service, Object focus, Object value, Object onValueChange, Object options) {
     }

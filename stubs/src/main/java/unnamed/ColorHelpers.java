@@ -5,7 +5,7 @@ public final class ColorHelpers {
     private ColorHelpers() {
     }
 
-    // h12e (OrderDetailContent2's cards): CardDefaults.cardColors(containerColor) under this holder.
+    // OrderDetailContent2's cards: CardDefaults.cardColors(containerColor) under this holder.
     public static CardColors rememberColor(long containerColor, Composer composer) {
         return CardColorsFactory.containerColors(containerColor, composer);
     }

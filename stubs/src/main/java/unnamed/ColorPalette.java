@@ -4,9 +4,9 @@ package unnamed;
 public class ColorPalette extends ConfigProvider {
     public long secondaryContent = ColorValue.pack(0xff666666);
     public long highlight = primary;
-    // h27c (ComposeBlockLambda's loading dialog): the colour behind the progress, under this name (the surface).
+    // ComposeBlockLambda's loading dialog: the colour behind the progress, under this name (the surface).
     public long overlay = surface;
-    // h36f (ComposeHelpers.kt): the page's background, divider, secondary text, an image's placeholder background and
+    // ComposeHelpers.kt: the page's background, divider, secondary text, an image's placeholder background and
     // the accent's container under these names (guesses from what each colours).
     public long pageBackground = background, divider = outlineVariant, secondaryText = subtitleColor,
             imageBackground = surfaceVariant, accentContainer = primaryContainer;

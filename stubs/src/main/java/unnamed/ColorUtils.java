@@ -11,14 +11,14 @@ public final class ColorUtils {
         return Colors.withAlpha(color, alpha);
     }
 
-    // h17j (PollEditorScreen's add icon): Color.Black, the path's fill.
+    // PollEditorScreen's add icon: Color.Black, the path's fill.
     public static final long defaultColor = ColorValue.pack(0xff000000);
 
-    // h37d (CoroutineBuildersKt): Color.copy(alpha) as c.
+    // CoroutineBuildersKt: Color.copy(alpha) as c.
     public static long c(long color, float alpha) {
         return withAlpha(color, alpha);
     }
 
-    // h37d (CoroutineBuildersKt's arrow icon): Color.Black as b.
+    // CoroutineBuildersKt's arrow icon: Color.Black as b.
     public static final long b = ColorValue.pack(0xff000000);
 }

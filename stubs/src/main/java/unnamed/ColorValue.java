@@ -11,7 +11,7 @@ public final class ColorValue {
     // knotR (the cart rows): the image placeholders' surface (a light grey that shows on a white card) and the
     // theme's primary colour (AppStrings' primary) under the names the rows read.
     public static final long Surface = pack(0xfff5f5f5), Primary = pack(0xff1f6feb);
-    // h22e (LocationScreenLambda: the park pages' tinted icons and button): colours under these names.
+    // LocationScreenLambda: the park pages' tinted icons and button: colours under these names.
     public static final long backgroundColor = pack(0xffffffff), primaryColor = Primary, disabledColor = pack(0xff888888);
 
     /** The Compose long for an ARGB int. */
@@ -26,11 +26,11 @@ public final class ColorValue {
     public static final long black = BLACK, Black = BLACK, b = BLACK, gray = GRAY, lightGray = LIGHT_GRAY,
             e = LIGHT_GRAY, white = WHITE, White = WHITE, f = WHITE, red = RED, transparent = TRANSPARENT,
             Transparent = TRANSPARENT, unspecified = UNSPECIFIED, DEFAULT = UNSPECIFIED;
-    // h12e (CommunityDetailContent's header: a gradient from Transparent to Black at half alpha under white text).
+    // (CommunityDetailContent's header: a gradient from Transparent to Black at half alpha under white text).
     public static final long gradientStart = TRANSPARENT, shadeBase = BLACK, textColor = WHITE;
-    // h12e (OrderDetailContent2's goods covers): the image placeholders' fill under this name.
+    // OrderDetailContent2's goods covers: the image placeholders' fill under this name.
     public static final long imageBackground = LIGHT_GRAY;
-    // h39e (FollowButtonContent's spinner on the primary pill): a colour constant under this name, White (a guess).
+    // FollowButtonContent's spinner on the primary pill: a colour constant under this name, White (a guess).
     public static final long progressColor = WHITE;
     /** Color's inline-class marker as R8 left it (a field read before colour hashing). */
     public static int marker;
@@ -116,44 +116,44 @@ public final class ColorValue {
     // knotQ (the suite price row): the struck-through original price's colour, grey.
     public static final long MUTED = GRAY;
 
-    // k8a (DispatchLambda2 kind 8): Color.alpha under the name alpha.
+    // DispatchLambda2 kind 8: Color.alpha under the name alpha.
     public static float alpha(long color) {
         return alphaOf(color);
     }
 
 
-    // k8a (ComposeSectionLambda kind 2, the comment video tile's icons): white under the name ACCENT.
+    // ComposeSectionLambda kind 2, the comment video tile's icons: white under the name ACCENT.
     public static final long ACCENT = WHITE;
 
-    // k8b (ListItemContent2's tag chips): an unselected chip's border and label, grey, and the chips' fill, the surface colour.
+    // ListItemContent2's tag chips: an unselected chip's border and label, grey, and the chips' fill, the surface colour.
     public static final long UNSELECTED = GRAY, CHIP_BACKGROUND = Surface;
-    // k10h (GoodsItemRenderer's order goods row): a cover's background and the count's colour.
+    // GoodsItemRenderer's order goods row: a cover's background and the count's colour.
     public static final long IMAGE_BACKGROUND = LIGHT_GRAY, SECONDARY_TEXT = secondaryText;
-    // h12d (ComposeBlock2's service intro rows): the dot before each intro's name.
+    // ComposeBlock2's service intro rows: the dot before each intro's name.
     public static final long DOT_COLOR = GRAY;
 
-    // k8e (SlotRenderer's order goods rows, ContentRenderer2's tag chip): an image placeholder's fill, a spec line's
+    // SlotRenderer's order goods rows, ContentRenderer2's tag chip: an image placeholder's fill, a spec line's
     // text and a chip's colour when it has none of its own.
     public static final long placeholderColor = LIGHT_GRAY, dividerColor = GRAY, fallbackColor = GRAY;
 
-    // k8f (SuiteUi's spec card: the remove button's circle under its white icon, the sold-out label): Black and White
+    // SuiteUi's spec card: the remove button's circle under its white icon, the sold-out label: Black and White
     // under these names.
     public static final long overlayColor = BLACK, contentColor = WHITE;
 
-    // k9b (GoodsFormContent's borderless fields in the park form's cards, as CourseDetailSections' fields pass
+    // (GoodsFormContent's borderless fields in the park form's cards, as CourseDetailSections' fields pass
     // Transparent): the container and indicator colour under this name.
     public static final long UNSET_COLOR = TRANSPARENT;
 
-    // k9c (MultiLambda kind 13, the clock dial): the colour its selector circle is cut out with, black.
+    // MultiLambda kind 13, the clock dial: the colour its selector circle is cut out with, black.
     public static final long background = BLACK;
 
-    // k10a (the sign-in calendar's unsigned day cells): the colour they are filled with, drawn as no fill.
+    // the sign-in calendar's unsigned day cells: the colour they are filled with, drawn as no fill.
     public static final long i = TRANSPARENT;
 
-    // h11e (SuiteRatingContent): Color.Gray and Color.LightGray under these names.
+    // SuiteRatingContent: Color.Gray and Color.LightGray under these names.
     public static final long Gray = GRAY, LightGray = LIGHT_GRAY;
 
-    // h11p (TopicScreenComposables, the topic detail screen): its background (the video's black), the replies sheet's
+    // TopicScreenComposables, the topic detail screen: its background (the video's black), the replies sheet's
     // scrim (material's 32% black) and the like burst's icon (red).
     public static final long BACKGROUND_COLOR = BLACK, SCRIM_COLOR = pack(0x52000000), ICON_COLOR = RED;
 }

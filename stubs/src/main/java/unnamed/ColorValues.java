@@ -11,7 +11,7 @@ public final class ColorValues {
         return ColorValue.withAlpha(color, alpha);
     }
 
-    // h11p (TopicScreenComposables' like burst): the confetti palettes, one picked per burst.
+    // TopicScreenComposables' like burst: the confetti palettes, one picked per burst.
     public static final java.util.List<java.util.List<ColorValue>> CONFETTI_COLORS = java.util.Arrays.asList(
             java.util.Arrays.asList(new ColorValue(ColorValue.RED), new ColorValue(ColorValue.pack(0xffff9800)),
                     new ColorValue(ColorValue.pack(0xffffeb3b))),

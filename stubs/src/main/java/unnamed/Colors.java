@@ -24,15 +24,15 @@ public final class Colors {
     // knotQ (the suite price row): the weight its price is emphasised with, bold.
     public static final FontWeight EMPHASIS = FontWeight.BOLD;
 
-    // k8c (the knot's cart rows): the price's weight, bold.
+    // the knot's cart rows: the price's weight, bold.
     public static final FontWeight primaryTone = FontWeight.BOLD;
 
-    // k10a (the sign-in calendar's day numbers and labels): FontWeight's Medium (f) and Bold (h) as R8 named them.
+    // the sign-in calendar's day numbers and labels: FontWeight's Medium (f) and Bold (h) as R8 named them.
     public static final FontWeight f = FontWeight.Medium, h = FontWeight.BOLD;
 
-    // h12a (ScreenContent2's error message): material3's error colour (the baseline light scheme's), R8 merged here.
+    // ScreenContent2's error message: material3's error colour (the baseline light scheme's), R8 merged here.
     public static final long errorColor = 0xFFB3261EL;
 
-    // h12c (TopicDetailComposable): a static the avatar reads once and does not use.
+    // TopicDetailComposable: a static the avatar reads once and does not use.
     public static final int COLOR_KEY = 0;
 }

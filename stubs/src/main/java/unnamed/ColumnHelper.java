@@ -3,17 +3,17 @@ package unnamed;
 /** Another name of BoxLayouts (measure-policy factories): columnPolicy. */
 public class ColumnHelper extends BoxLayouts {
 
-    // k10a (the sign-in calendar's columns): columnMeasurePolicy(verticalArrangement, horizontalAlignment) as a.
+    // the sign-in calendar's columns: columnMeasurePolicy(verticalArrangement, horizontalAlignment) as a.
     public static nf0 a(Object arrangement, Object alignment, Composer composer, int changed) {
         return BoxLayouts.a(arrangement, alignment, composer, changed);
     }
 
-    // h11e (SuiteRatingContent): materializeModifier under this name.
+    // SuiteRatingContent: materializeModifier under this name.
     public static r23 materialize(Composer composer, Modifier modifier) {
         return Modifiers.materialize(composer, modifier);
     }
 
-    // h37d (CoroutineBuildersKt): x73's group steps under this holder, x endGroups and v a spacer's group.
+    // CoroutineBuildersKt: x73's group steps under this holder, x endGroups and v a spacer's group.
     public static void x(Composer composer, boolean first, boolean second, boolean third) {
         x73.x(composer, first, second, third);
     }

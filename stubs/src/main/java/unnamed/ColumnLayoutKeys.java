@@ -6,7 +6,7 @@ public class ColumnLayoutKeys extends NodeKeys {
     // applies after the locals (as ComposeUiNode's SetCompositeKeyHash), not the node constructor.
     public static final Setter emitNode = SET;
 
-    // h12b (MainScreenContent's rows and columns): under this holder createNode is the setter applied after the key
+    // MainScreenContent's rows and columns: under this holder createNode is the setter applied after the key
     // hash (as ComposeUiNode's SetCompositeKeyHash), not the node constructor (that is constructor).
     public static final Setter createNode = SET;
 }

@@ -26,7 +26,7 @@ public class ColumnMeasurePolicy extends BoxMeasurePolicy {
         return BoxLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    // h37d: as the j84 (a row policy) BoxLayouts.a's nf0 allows.
+    // as the j84 (a row policy) BoxLayouts.a's nf0 allows.
     public static j84 a(Object arrangement, Object alignment, Composer composer, int changed) {
         return new j84(LayoutPolicy.ROW, alignment instanceof Alignment ? (Alignment) alignment : Alignment.TopStart, 0f);
     }

@@ -11,12 +11,12 @@ public class ColumnPolicies extends BoxLayouts {
         return a(arrangement, alignment, composer, changed);
     }
 
-    // h17c (OrderPanelRenderer's pay sheet): columnMeasurePolicy under the name of.
+    // OrderPanelRenderer's pay sheet: columnMeasurePolicy under the name of.
     public static ComposeSlotData of(Object arrangement, Object alignment, Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 
-    // h17j (PollEditorScreen): columnMeasurePolicy under this name.
+    // PollEditorScreen: columnMeasurePolicy under this name.
     public static ComposeSlotData columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }

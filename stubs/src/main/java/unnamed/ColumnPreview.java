@@ -7,14 +7,14 @@ public class ColumnPreview extends NodeKeys {
 
     // belowScreens (LotteryInfoContent, the lottery plan's info card): the same companion under this name.
     public static final Object previewHolder = Companion;
-    // h11p (TopicScreenComposables' like burst): the same companion under this name.
+    // TopicScreenComposables' like burst: the same companion under this name.
     public static final Object instance = Companion;
-    // h12e (ForumScreenContent's add-account row): the same companion under this name.
+    // ForumScreenContent's add-account row: the same companion under this name.
     public static final Object INSTANCE = Companion;
 
-    // k10b (SkateparkContentLambda kind 1): material3's LocalTypography under this holder.
+    // SkateparkContentLambda kind 1: material3's LocalTypography under this holder.
     public static final ProvidableLocal localTypography = UiStateLocals.localUiState;
 
-    // h36d (PostActionsContent, the topic's reply panel): the same companion under this name.
+    // PostActionsContent, the topic's reply panel: the same companion under this name.
     public static final Object previewDefaults = Companion;
 }

@@ -5,7 +5,7 @@ public class CommentTabs extends IconCache {
     // knotT (the publish sheet's attach row): the cached feed vector.
     public static VectorIcon feedIcon;
 
-    // k9a (ComposeBlockLambda2 kind 0's tabbed pager): HorizontalPager under this holder.
+    // ComposeBlockLambda2 kind 0's tabbed pager: HorizontalPager under this holder.
     public static void pager(int changed, int defaults, Object a2, Object a3, Object pageContent, Composer composer,
                              Object a6, Modifier modifier, Object a8, Object a9, Object state, Object a11, Object a12,
                              boolean reverseLayout) {

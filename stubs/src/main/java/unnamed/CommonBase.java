@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Another name of Alignment (the marker objects; k10c: TabsContent's empty-slot check and its row's CenterStart):
+ * Another name of Alignment (the marker objects; TabsContent's empty-slot check and its row's CenterStart):
  * Composer.Empty is one, so the empty-slot marker passes under this name.
  */
 public class CommonBase extends UiConstants {

@@ -17,7 +17,7 @@ public class CommonUtils extends Equality {
     }
 
     /** The index of key among the first size sorted values, or -(insertion point) - 1 when it is not there. */
-    // h11d (ActionTask4 kind 9, a library internal no call site builds): what the helper makes of a config and items;
+    // ActionTask4 kind 9, a library internal no call site builds: what the helper makes of a config and items;
     // the stand-in's helper keeps no config, so the items as given.
     public Object create(Object config, java.util.List<?> items) {
         return items;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** App composables R8 put under this holder whose bodies are not in the tree: each composes nothing. */
 public class CommunityItems {
-    // k9d (ComposeBlockLambda3 kinds 7 and 14): a community's card and an entry's card.
+    // ComposeBlockLambda3 kinds 7 and 14: a community's card and an entry's card.
     public static void CommunityCard(Object community, Composer composer, int changed) {
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a modal sheet's settle completion (`invokeOnCompletion { if (!sheetState.isVisible) onDismiss() }`,
- * kind 0, k8a): a sheet that is no longer visible is dismissed.
+ * kind 0): a sheet that is no longer visible is dismissed.
  */
 public class CompletionLambda implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     public final AnimatedSheetState sheetState;

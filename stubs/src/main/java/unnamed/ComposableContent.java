@@ -10,7 +10,7 @@ public class ComposableContent implements SuspendFunction2, ComposableLambda, Fu
     public final int key;
     public final boolean tracked;
     public Object block;
-    // h36f (ComposeHelpers.kt's rememberComposableLambda): the scopes that read the block; the stand-in recomposes from
+    // ComposeHelpers.kt's rememberComposableLambda: the scopes that read the block; the stand-in recomposes from
     // the root, so none is recorded.
     public RecomposeScope scope;
     public java.util.ArrayList<Object> scopes;
@@ -68,7 +68,7 @@ public class ComposableContent implements SuspendFunction2, ComposableLambda, Fu
         return invoke(scope, composer, flags);
     }
 
-    // k10e (HomeScreenContent kind 10): invoke(scope, composer, flags) under the name render.
+    // HomeScreenContent kind 10: invoke(scope, composer, flags) under the name render.
     public Object render(Object scope, Composer composer, int flags) {
         return renderWith(scope, composer, flags);
     }

@@ -20,7 +20,7 @@ public interface ComposableFunction extends Function4 {
         return content(first, second, third, fourth);
     }
 
-    // h39e (FollowButtonContent, an AnimatedContent's content): invoke under the name content.
+    // FollowButtonContent, an AnimatedContent's content: invoke under the name content.
     default Object content(Object first, Object second, Object third, Object fourth) {
         return invoke(first, second, third, fourth);
     }

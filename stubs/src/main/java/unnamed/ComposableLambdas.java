@@ -6,7 +6,7 @@ public class ComposableLambdas extends ComposeHelpers {
         return rememberLambda(key, block, composer);
     }
 
-    // k10a (the sign-in calendar): kotlin's listOf(elements...) as I, rememberComposableLambda as O.
+    // the sign-in calendar: kotlin's listOf(elements...) as I, rememberComposableLambda as O.
     public static java.util.List<Object> I(Object... elements) {
         return listOfArgs(elements);
     }
@@ -15,7 +15,7 @@ public class ComposableLambdas extends ComposeHelpers {
         return rememberLambda(key, block, composer);
     }
 
-    // h37d (CoroutineBuildersKt's picker row, under ComposeLambdaFactory): kotlin's throwIndexOverflow as R.
+    // CoroutineBuildersKt's picker row, under ComposeLambdaFactory: kotlin's throwIndexOverflow as R.
     public static void R() {
         throw new ArithmeticException("Index overflow has happened.");
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for navigation-compose's NavGraphBuilder.composable (its default-argument form), under the holder name
- * R8 merged it into (k10c: NavigationHandler kind 1, the root graph): the destination as Bits.addDestination adds it.
+ * R8 merged it into (NavigationHandler kind 1, the root graph): the destination as Bits.addDestination adds it.
  */
 public final class ComposableLayoutScope {
     private ComposableLayoutScope() {

@@ -4,9 +4,9 @@ package unnamed;
 public class ComposeConstants {
     public static final Alignment alignStart = Alignment.TopStart, centerVertically = Alignment.CenterVertically;
 
-    // h13e (CourseSearchComposable's boxes): TopStart and Center.
+    // CourseSearchComposable's boxes: TopStart and Center.
     public static final Alignment topStartAlignment = Alignment.TopStart, centerAlignment = Alignment.Center;
 
-    // h39b (VoteLayoutLambda, the vote component picker's column): Start.
+    // VoteLayoutLambda, the vote component picker's column: Start.
     public static final Alignment START_ALIGNMENT = Alignment.Start;
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Another holder of ComposeUtils' members, and material3's HorizontalDivider. */
 public class ComposeFocusUtils extends ComposeUtils {
-    // k9g (ComposeBlock kinds 26 and the default, restart lambdas no call site builds): a "loading more" footer and a
-    // user's avatar, app composables R8 merged into this holder, whose bodies are not in the tree. h35h: the footer is
+    // ComposeBlock kinds 26 and the default, restart lambdas no call site builds: a "loading more" footer and a
+    // user's avatar, app composables R8 merged into this holder, whose bodies are not in the tree. The footer is
     // what course_search shows while it loads (CourseSearchComposable): a spinner beside its text, 加载中... by default,
     // as the app's other list footers say; the avatar, which no built screen calls, composes nothing.
     public static void LoadingMoreFooter(Modifier modifier, String text, Composer composer, int changed, int defaults) {
@@ -19,13 +19,13 @@ public class ComposeFocusUtils extends ComposeUtils {
     public static void UserAvatar(Object user, Object onClick, Composer composer, int changed) {
     }
 
-    // k8g (SharePanelLambda: the share sheet's two external share options): listItem under the name optionItem.
+    // SharePanelLambda: the share sheet's two external share options: listItem under the name optionItem.
     public static void optionItem(Object headline, Modifier modifier, Object supporting, Object leading, Object trailing,
                                   Object colors, Composer composer, int changed, int defaults) {
         listItem(headline, modifier, supporting, leading, trailing, colors, composer, changed, defaults);
     }
 
-    // h39b (VoteLayoutLambda, the vote component picker's two options): listItem under the name ThemedScaffold.
+    // VoteLayoutLambda, the vote component picker's two options: listItem under the name ThemedScaffold.
     public static void ThemedScaffold(Object headline, Modifier modifier, Object supporting, Object leading, Object trailing,
                                       Object colors, Composer composer, int changed, int defaults) {
         listItem(headline, modifier, supporting, leading, trailing, colors, composer, changed, defaults);
@@ -52,7 +52,7 @@ public class ComposeFocusUtils extends ComposeUtils {
         android.util.Log.d(tag, message);
     }
 
-    // h12e (ForumScreenContent kind 15, the "更多" button): material-icons' Icons.Filled.MoreVert under this holder.
+    // ForumScreenContent kind 15, the "更多" button: material-icons' Icons.Filled.MoreVert under this holder.
     public static VectorImage getMoreVertIcon() {
         return (VectorImage) Icon.named("Filled.MoreVert");
     }
@@ -71,7 +71,7 @@ public class ComposeFocusUtils extends ComposeUtils {
     }
 
     // knotQ (the knot's list rows: lucky factors, point history, parks): material3's ListItem as R8 left it
-    // (headline, modifier, supporting, leading, trailing, colors; overline and elevations dropped): a row of the
+    // headline, modifier, supporting, leading, trailing, colors; overline and elevations dropped: a row of the
     // leading slot, a column of the headline over the supporting slot, and the trailing slot.
     public static void listItem(Object headline, Modifier modifier, Object supporting, Object leading, Object trailing,
                                 Object colors, Composer composer, int changed, int defaults) {
@@ -96,28 +96,28 @@ public class ComposeFocusUtils extends ComposeUtils {
         divider(modifier, thickness, color, composer, changed, 0);
     }
 
-    // k8h (StateUpdateLambda): a Boolean state's value set (state.value = flag).
+    // StateUpdateLambda: a Boolean state's value set (state.value = flag).
     public static void setBooleanState(MutableState state, boolean flag) {
         state.setValue(Boolean.valueOf(flag));
     }
 
-    // k8c (ForumContentComposable's submit row): the loading indicator under the name progressIndicator.
+    // ForumContentComposable's submit row: the loading indicator under the name progressIndicator.
     public static void progressIndicator(Modifier modifier, Object color, Composer composer, int changed, int defaults) {
         LoadingIndicator(modifier, color, composer, changed, defaults);
     }
 
-    // k8e (ComposeBlockLambda2's menu rows): material3's ListItem under the name menuItem.
+    // ComposeBlockLambda2's menu rows: material3's ListItem under the name menuItem.
     public static void menuItem(Object headline, Modifier modifier, Object supporting, Object leading, Object trailing,
                                 Object colors, Composer composer, int changed, int defaults) {
         listItem(headline, modifier, supporting, leading, trailing, colors, composer, changed, defaults);
     }
 
-    // k8b (ListItemContent2's park rows): material's Filled.Place icon.
+    // ListItemContent2's park rows: material's Filled.Place icon.
     public static VectorIcon getPlaceIcon() {
         return (VectorIcon) Icon.named("Filled.Place");
     }
 
-    // k8e (the knot's lazy item providers: LazyItemProvider, LazyLayoutItemProviderImpl): LazyLayoutPinnableItem(key,
+    // the knot's lazy item providers: LazyItemProvider, LazyLayoutItemProviderImpl: LazyLayoutPinnableItem(key,
     // index, pinnedItemList, content): the item's content composed in place (nothing is pinned here).
     public static void ProvideState(Object key, int index, Object pinnedItems, Object content, Composer composer,
                                     int changed) {
@@ -126,34 +126,34 @@ public class ComposeFocusUtils extends ComposeUtils {
         composer.endReplaceGroup();
     }
 
-    // k9h (the knot's SurfaceHelper.drawBackdrop): Modifier.drawWithCache(onBuildDrawCache) under the name
+    // the knot's SurfaceHelper.drawBackdrop: Modifier.drawWithCache(onBuildDrawCache) under the name
     // thenModifier; the host draws nothing, so the modifier is handed on and the block is kept unrun.
     public static Modifier thenModifier(Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> onBuildDrawCache) {
         return modifier;
     }
 
-    // k9e (SwitchedComposable kind 15): an app screen composable (back, navigate, its view model) R8 put in this
+    // SwitchedComposable kind 15: an app screen composable (back, navigate, its view model) R8 put in this
     // holder; its body is not in the tree, so it composes nothing.
     public static void ScreenWithViewModel(Object onBack, Object onNavigate, Object viewModel, Composer composer,
                                            int changed) {
     }
 
-    // k10a (the sign-in today card): HorizontalDivider(modifier, thickness, color) as e.
+    // the sign-in today card: HorizontalDivider(modifier, thickness, color) as e.
     public static void e(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    // h11e (WalletBindingContent variant 3, a restart no call site builds): an app composable over a content and a
+    // WalletBindingContent variant 3, a restart no call site builds: an app composable over a content and a
     // flag, R8 put under this holder; its body is not in the tree, so it composes nothing.
     public static void ToggleContent(int changed, Composer composer, Object content, boolean enabled) {
     }
 
-    // h12f (ContentBlockLambda, the search list's footers): materializeModifier under the name thenModifier.
+    // ContentBlockLambda, the search list's footers: materializeModifier under the name thenModifier.
     public static r23 thenModifier(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
 
-    // h37d (CoroutineBuildersKt's toggleable): Modifier.composed(factory) as I; the host runs no composed factories.
+    // CoroutineBuildersKt's toggleable: Modifier.composed(factory) as I; the host runs no composed factories.
     public static r23 I(Modifier modifier, Object factory) {
         return Modifiers.materialize(null, modifier);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's rememberComposableLambda and materializeModifier, under the holder name R8 merged them
- * into (ComposeHelpers; the Kotlin file ComposeHelpers.kt compiles to ComposeHelpersKt, another class). h36f: the app
+ * into (ComposeHelpers; the Kotlin file ComposeHelpers.kt compiles to ComposeHelpersKt, another class). The app
  * composables R8 put here (gradientButton, walletBalance, regionPicker, goodsCard) are that file's LogoutButton,
  * MoneyAmountText, DeliveryAddressForm and GoodsCard, which their callers call.
  */
@@ -33,7 +33,7 @@ public class ComposeHelpers {
         return rememberLambda(key, block, composer);
     }
 
-    // h17c (OrderPanelRenderer's pay sheet): materializeModifier under the name materialize, HorizontalDivider (af0.e)
+    // OrderPanelRenderer's pay sheet: materializeModifier under the name materialize, HorizontalDivider (af0.e)
     // and RadioButton (af0.n) under the names divider and radioButton.
     public static r23 materialize(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
@@ -69,7 +69,7 @@ public class ComposeHelpers {
         return java.util.Arrays.asList(elements);
     }
 
-    // k10b (SkateparkContentLambda): kotlin's listOf(elements) with the array R8 passes.
+    // SkateparkContentLambda: kotlin's listOf(elements) with the array R8 passes.
     public static <T> java.util.List<T> listOf(T[] elements) {
         return java.util.Arrays.asList(elements);
     }
@@ -114,31 +114,31 @@ public class ComposeHelpers {
         return prefix + count + suffix;
     }
 
-    // k8f (SuiteUi's card, row and sheet contents): rememberComposableLambda under the name lambda.
+    // SuiteUi's card, row and sheet contents: rememberComposableLambda under the name lambda.
     public static kj0 lambda(int key, Object block, Composer composer) {
         return rememberLambda(key, block, composer);
     }
 
-    // h21k (ScreenContentLambda9 kind 0, 全国 under a globe): the cache of material's Filled.Public icon it builds.
+    // ScreenContentLambda9 kind 0, 全国 under a globe: the cache of material's Filled.Public icon it builds.
     public static VectorIcon cachedIconE;
 
-    // k8b (ListItemContent2's park rows): material's Filled.LocationOn icon.
+    // ListItemContent2's park rows: material's Filled.LocationOn icon.
     public static VectorIcon getFilledLocationOn() {
         return (VectorIcon) Icon.named("Filled.LocationOn");
     }
 
-    // k10c (TabsContent's tab row): MotionScheme's spec for a token, as the composable reads it; the stand-in plays
+    // TabsContent's tab row: MotionScheme's spec for a token, as the composable reads it; the stand-in plays
     // no animation, so it is the token's spring, carried.
     public static Dispatcher3 animationSpecFor(MotionScheme token, Composer composer) {
         return token.spec;
     }
 
-    // k10c (TabsContent's tab row): Modifier.selectableGroup; the host keeps no semantics, so the modifier stays.
+    // TabsContent's tab row: Modifier.selectableGroup; the host keeps no semantics, so the modifier stays.
     public static r23 selectableGroup(Modifier modifier) {
         return tc0.V(modifier);
     }
 
-    // h17j (PollEditorScreen): the combined key-hash set (dj0.r) and a node's end with a spacer after it (dj0.s)
+    // PollEditorScreen: the combined key-hash set (dj0.r) and a node's end with a spacer after it (dj0.s)
     // under these names.
     public static void updateKeyHash(Object hash, Composer composer, Object setter, Composer hookComposer, Object hook) {
         dj0.r(hash, composer, setter, hookComposer, hook);
@@ -149,6 +149,6 @@ public class ComposeHelpers {
         dj0.s(composer, isNode, modifier, height, spacerComposer);
     }
 
-    // h36d (PostActionsContent's like button): the cache of Icons.Rounded.FavoriteBorder, built on first use.
+    // PostActionsContent's like button: the cache of Icons.Rounded.FavoriteBorder, built on first use.
     public static ImageVector cachedFavoriteBorderIcon;
 }

@@ -1,4 +1,4 @@
-// Stand-in names (h36f): the Compose, lifecycle and kotlin names the first commit's ComposeHelpers.kt calls its
+// Stand-in names: the Compose, lifecycle and kotlin names the first commit's ComposeHelpers.kt calls its
 // library pieces by, joined to the stand-in's class of each concept (see the README's Compose stand-in).
 package unnamed
 

@@ -168,7 +168,7 @@ public class ComposeHostView extends View {
         }
     }
 
-    /** h35h: an Icon's node (its description, no text or children) is a labelled placeholder, drawn as [label]. */
+    /** an Icon's node (its description, no text or children) is a labelled placeholder, drawn as [label]. */
     private static boolean isIcon(UiNode node) {
         return node.label != null && node.text == null && node.onValueChange == null && node.children.isEmpty();
     }

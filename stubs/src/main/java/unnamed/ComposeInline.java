@@ -6,7 +6,7 @@ public class ComposeInline extends HashUtils {
         applyLayoutNodes(hash, composer, setter, hookComposer, hook);
     }
 
-    // h17c (OrderPanelRenderer): the same key-hash step as updateCompositeKeyHash, and a node's end followed by a
+    // OrderPanelRenderer: the same key-hash step as updateCompositeKeyHash, and a node's end followed by a
     // spacer (applySpacer) as endNodeThenSpacer.
     public static void updateCompositeKeyHash(Object hash, Composer composer, Object setter, Composer hookComposer, Object hook) {
         applyLayoutNodes(hash, composer, setter, hookComposer, hook);

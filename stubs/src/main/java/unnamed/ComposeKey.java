@@ -3,6 +3,6 @@ package unnamed;
 /** Another name of NodeFactory (a Compose node constructor). */
 public interface ComposeKey extends NodeFactory {
 
-    // h37d (CoroutineBuildersKt's SubcomposeLayout): LayoutNode's constructor under the name n.
+    // CoroutineBuildersKt's SubcomposeLayout: LayoutNode's constructor under the name n.
     NodeKeys.Factory n = NodeKeys.NEW;
 }

@@ -12,17 +12,17 @@ public class ComposeLocalKey extends UiStateLocals {
     public static final ProvidableLocal LOCAL_TYPE_SCALE = localUiState;
     // knotP (the knot's item renderers): the same local under this name.
     public static final ProvidableLocal LOCAL_TYPOGRAPHY = localUiState;
-    // h12e (ForumScreenContent's labels): the same local under this name.
+    // ForumScreenContent's labels: the same local under this name.
     public static final ProvidableLocal typographyLocal = localUiState;
-    // h21k (ScreenContentLambda10's labels): the same local under this name.
+    // ScreenContentLambda10's labels: the same local under this name.
     public static final ProvidableLocal LocalTypography = localUiState;
 
-    // h11e (ComposeLambda kind 14, a material3 dialog part): the current typography's style for a role.
+    // ComposeLambda kind 14, a material3 dialog part: the current typography's style for a role.
     public static n65 styleFor(TypographyKeyTokens token, Composer composer) {
         ci5 typography = (ci5) composer.consume(localUiState);
         return token == TypographyKeyTokens.LabelMedium ? typography.n : typography.m;
     }
 
-    // h11e (WalletBindingContent's labels): the same local under this name.
+    // WalletBindingContent's labels: the same local under this name.
     public static final ProvidableLocal appTheme = localUiState;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for navigation-compose's ComposeNavigator (the composable destinations' navigator) as UiHelpers.createConfiguredEngine adds it to a
- * NavigatorProvider (k10c): the stand-in's NavHandler navigates by itself, so it is only kept. The project's copy of
+ * NavigatorProvider: the stand-in's NavHandler navigates by itself, so it is only kept. The project's copy of
  * the library class stays out (build-excludes.txt).
  */
 public final class ComposeNavigator {

@@ -6,7 +6,7 @@ public class ComposeNodeHelper extends Defaults {
         updateCompositeKeyHash(hash, composer, setter, composer2, hook);
     }
 
-    // k10a (SignInCalendarContent): the same step as updateKeyHashAndApply, and a node's end with the spacer after it
+    // SignInCalendarContent: the same step as updateKeyHashAndApply, and a node's end with the spacer after it
     // (ComposeHelpers.endNodeWithSpacer).
     public static void updateKeyHashAndApply(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
         updateCompositeKeyHash(hash, composer, setter, composer2, hook);

@@ -7,7 +7,7 @@ public class ComposeNodes extends NodeKeys {
         ComposeFocusUtils.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    // h11c (SlotRenderer kind 22, the text field's magnifier): Modifier.composed(factory), R8-merged into this holder;
+    // SlotRenderer kind 22, the text field's magnifier: Modifier.composed(factory), R8-merged into this holder;
     // the stand-in composes nothing in a modifier (materializeModifier), so the modifier is handed on, the factory unrun.
     public static Modifier thenModifier(Modifier modifier, Object factory) {
         return modifier;

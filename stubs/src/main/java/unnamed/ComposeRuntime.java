@@ -9,7 +9,7 @@ public final class ComposeRuntime {
         return Bits.updateChangedFlags(flags);
     }
 
-    // k10e (HomeScreenContent kind 7 restarts it): the settings screen (back action, SettingsViewModel), an app
+    // HomeScreenContent kind 7 restarts it: the settings screen (back action, SettingsViewModel), an app
     // composable R8 put under this holder; its body is not in the tree, so it composes nothing.
     public static void settingsScreen(Object onBack, Object viewModel, Composer composer, int changed) {
     }

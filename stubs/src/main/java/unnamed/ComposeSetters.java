@@ -11,7 +11,7 @@ public class ComposeSetters extends Updater {
 
     public static void applyCallback(Composer composer, Object setter) { }
 
-    // h35f (ScreenContentLambda6 case 0): the root graph's splash screen, an app composable R8 put under this holder; its
+    // ScreenContentLambda6 case 0: the root graph's splash screen, an app composable R8 put under this holder; its
     // body is in no file and nothing opens the route (the root NavHost starts on main, SplashActivity asks the privacy
     // consent): it composes nothing.
     public static void MainScreen(NavHandler navigator, Object viewModel, Composer composer, int changed) { }
@@ -49,33 +49,33 @@ public class ComposeSetters extends Updater {
     public static void attach(Composer composer, Object hook) { }
 
 
-    // k8a (ComposeSectionLambda kinds 0 and 3, refreshable panels): the pull-to-refresh box under the name toggleSwitch.
+    // ComposeSectionLambda kinds 0 and 3, refreshable panels: the pull-to-refresh box under the name toggleSwitch.
     public static void toggleSwitch(boolean refreshing, Object onRefresh, Modifier modifier, Object state, Object content,
                                     Composer composer, int changed, int defaults) {
         Switch(refreshing, onRefresh, modifier, state, content, composer, changed, defaults);
     }
 
-    // h12e (OrderInfoContent's nodes): the key hash's apply step (ComposeUiNode.SetCompositeKeyHash's init) alone.
+    // OrderInfoContent's nodes: the key hash's apply step (ComposeUiNode.SetCompositeKeyHash's init) alone.
     public static void applyHash(Composer composer, Object hook) {
         update(composer, hook);
     }
 
-    // h13f (GoodsSpecContent's bottom spacer): WindowInsets' holder of the host view (WindowInsetsHolder.current).
+    // GoodsSpecContent's bottom spacer: WindowInsets' holder of the host view (WindowInsetsHolder.current).
     public static InsetsCache insets(Composer composer) {
         return InsetsCache.rememberViewProvider(composer);
     }
 
-    // h36d (PostActionsContent): the key hash's setter step with the value before the setter.
+    // PostActionsContent: the key hash's setter step with the value before the setter.
     public static void setBoxed(Composer composer, Object value, Object setter) {
         set(composer, setter, value);
     }
 
-    // h36f (ComposeHelpers.kt's rows and columns): the combined key-hash set under this name.
+    // ComposeHelpers.kt's rows and columns: the combined key-hash set under this name.
     public static void setHashAndReuse(Object hash, Composer composer, Object setter, Composer hookComposer, Object hook) {
         setKeyHashAndInit(hash, composer, setter, hookComposer, hook);
     }
 
-    // h37d (CoroutineBuildersKt's mall tab): PullToRefreshBox under the name a.
+    // CoroutineBuildersKt's mall tab: PullToRefreshBox under the name a.
     public static void a(boolean refreshing, Object onRefresh, Modifier modifier, Object state, Object content,
                          Composer composer, int changed, int defaults) {
         refreshBox(refreshing, onRefresh, modifier, state, content, composer, changed, defaults);

@@ -6,12 +6,12 @@ public class ComposeSupport extends Updater {
         setKeyHashAndInit(hash, composer, setter, composer2, hook);
     }
 
-    // k10e (HomeScreenContent kind 10): the composer's compound key hash as an int (Long.hashCode).
+    // HomeScreenContent kind 10: the composer's compound key hash as an int (Long.hashCode).
     public static int currentKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
-    // k10e (HomeScreenContent kind 5 restarts it): an app screen of a sheet view model R8 put under this holder; its body
+    // HomeScreenContent kind 5 restarts it: an app screen of a sheet view model R8 put under this holder; its body
     // is not in the tree, so it composes nothing.
     public static void sheetScreen(Object onBack, Object viewModel, Composer composer, int changed) {
     }

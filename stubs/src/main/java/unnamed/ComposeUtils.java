@@ -38,36 +38,36 @@ public class ComposeUtils {
         ComposeFocusUtils.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    // k8c (ComposeBlockLambda kind 3, which no call site builds): an app composable R8 put under this holder (a widget
+    // ComposeBlockLambda kind 3, which no call site builds: an app composable R8 put under this holder (a widget
     // with its modifier and state); its body is not in the tree, so it composes nothing.
     public static void widget(Object modifier, Object widgetState, Composer composer, int changed) {
     }
 
-    // k8c (ComposeBlockLambda's device list): HorizontalDivider under this holder (drawn as ComposeFocusUtils.divider).
+    // ComposeBlockLambda's device list: HorizontalDivider under this holder (drawn as ComposeFocusUtils.divider).
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ComposeFocusUtils.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    // k9d (UiHelpers.BannerLayout's outer box): the window-insets padding R8 merged here (navigation bars); the host has
+    // UiHelpers.BannerLayout's outer box: the window-insets padding R8 merged here (navigation bars); the host has
     // no insets, so the modifier stays.
     public static r23 transformModifier(Modifier modifier) {
         return Modifiers.materialize(null, modifier);
     }
 
-    // k10a (SignInCalendarContent's legend rule): HorizontalDivider(modifier, thickness, color) under this name.
+    // SignInCalendarContent's legend rule: HorizontalDivider(modifier, thickness, color) under this name.
     public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed,
                                          int defaults) {
         ComposeFocusUtils.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    // h11e (SuiteRatingContent): padding(all) and RectangleShape under this holder.
+    // SuiteRatingContent: padding(all) and RectangleShape under this holder.
     public static r23 padding(Modifier modifier, float all) {
         return Equality.padding(modifier, all);
     }
 
     public static final Shape RectangleShape = Shape.RECTANGLE;
 
-    // h12c (TopicDetailComposable, text and controls over the video): the app's colours for text on the video (white),
+    // TopicDetailComposable, text and controls over the video: the app's colours for text on the video (white),
     // for the dark backdrops under it (black, given an alpha by the caller) and for an image's placeholder (grey).
     public static long primaryTextColor() {
         return ColorValue.WHITE;
@@ -81,7 +81,7 @@ public class ComposeUtils {
         return ColorValue.GRAY;
     }
 
-    // h13f (GoodsSpecContent): kotlin's Intrinsics.stringPlus (a string and a value, null as "null"), and the
+    // GoodsSpecContent: kotlin's Intrinsics.stringPlus (a string and a value, null as "null"), and the
     // combined key-hash step of Updater under this name.
     public static String concat(String first, Object second) {
         return first + second;
@@ -91,7 +91,7 @@ public class ComposeUtils {
         Updater.setKeyHashAndInit(args);
     }
 
-    // h13f (BrandPageContent's header gradient): kotlin's listOf(vararg) (ArraysKt.asList), and ComposableLambda's
+    // BrandPageContent's header gradient: kotlin's listOf(vararg) (ArraysKt.asList), and ComposableLambda's
     // factory under this holder (ComposeHelpers.composableLambda).
     public static java.util.List asList(Object[] items) {
         return java.util.Arrays.asList(items);

@@ -132,7 +132,7 @@ public class Composer {
     }
 
     /**
-     * h17j: the compose runtime's own snapshot states (SnapshotStateList, Kotlin's mutableStateOf) a pass read, and the
+     * the compose runtime's own snapshot states (SnapshotStateList, Kotlin's mutableStateOf) a pass read, and the
      * compositions that read any: a write to one of them outside a composition has its readers recompose, as the
      * stand-in's SnapshotState does for its own.
      */
@@ -162,7 +162,7 @@ public class Composer {
 
     /** Asks for a recomposition on the main thread (a state this composition read was written). */
     /**
-     * h36e (snapshotFlow, SnapshotFlow): works out block as a pass reads, noting the states it reads (the stand-in's and
+     * snapshotFlow, SnapshotFlow: works out block as a pass reads, noting the states it reads (the stand-in's and
      * the runtime's); a later change to one of them calls this composer's invalidate().
      */
     public Object read(kotlin.jvm.functions.Function0<?> block) {
@@ -360,7 +360,7 @@ public class Composer {
     public boolean shouldSkip(int pushed, boolean changed) { return true; }
     public boolean shouldRender(int pushed, boolean changed) { return true; }
     public boolean shouldCompose(int pushed, boolean changed) { return true; }
-    // h20h (ScreenRenderer): the same under the name changed.
+    // ScreenRenderer: the same under the name changed.
     public boolean changed(int pushed, boolean changed) { return true; }
     public boolean shouldRecompose(int pushed, boolean changed) { return true; }
     public boolean skipSchemaMismatch(int pushed, boolean changed) { return true; }
@@ -368,7 +368,7 @@ public class Composer {
     /** Leaves the rest of the current group as the last pass left it. */
     public void skipToGroupEnd() { top().skipped = true; }
     /**
-     * h22f: the first commit's lowered node emits (ScreenContent, ScreenRenderer, ComposeBlockLambda2, ScreenContentLambda9)
+     * the first commit's lowered node emits (ScreenContent, ScreenRenderer, ComposeBlockLambda2, ScreenContentLambda9)
      * call it where useNode stands, as a node group's first call while not inserting: there it is useNode.
      */
     public void skipCurrentGroup() {
@@ -388,7 +388,7 @@ public class Composer {
     public boolean F() { return false; }
     public boolean getDefaultsInvalid() { return true; }
     public boolean isDefaultsInvalid() { return true; }
-    // h36f (ComposeHelpers.kt): a scope's invalidation; the whole content recomposes from the root here anyway.
+    // ComposeHelpers.kt: a scope's invalidation; the whole content recomposes from the root here anyway.
     public Object invalidate(RecomposeScope scope, Object instance) { return null; }
     public boolean C() { return true; }
     public boolean E() { return inserting; }
@@ -589,7 +589,7 @@ public class Composer {
     /** createNode with a Function0 factory (AndroidView's). */
     public void insertNode(Action factory) { createNode(() -> (UiNode) factory.invoke()); }
 
-    // ---------------------------------------------------------------- k9i (SkateUiUtils.ProvideLocal/ProvideLocals)
+    // ---------------------------------------------------------------- (SkateUiUtils.ProvideLocal/ProvideLocals)
 
     /** x = the stack of providersInvalid levels, w = providersInvalid, y = reusing (never here), J = a provider was
      *  written, K = the providers of the content being composed (providerCache), l = the group's node count. */

@@ -4,6 +4,6 @@ package unnamed;
 public class ComposerDefaults extends ComposerCompanion {
     public static final Alignment CACHE = Composer.Empty;
 
-    // h11p (TopicScreenComposables): Composer.Empty under the name Empty.
+    // TopicScreenComposables: Composer.Empty under the name Empty.
     public static final Alignment Empty = Composer.Empty;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Another name of Updater (Compose's node Updater). */
 public class ComposerHelper extends Updater {
-    // k9g (ScreenContentLambda8's park list): material3's PullToRefreshBox(isRefreshing, onRefresh, modifier, state,
+    // ScreenContentLambda8's park list: material3's PullToRefreshBox(isRefreshing, onRefresh, modifier, state,
     // content) under the name pullToRefresh.
     public static void pullToRefresh(boolean refreshing, Object onRefresh, Modifier modifier, Object state, Object content,
                                      Composer composer, int changed, int defaults) {
@@ -17,7 +17,7 @@ public class ComposerHelper extends Updater {
         init(composer, setter);
     }
 
-    // h11e (SuiteRatingContent's goods picture): coil's AsyncImage(model, contentDescription, modifier, contentScale)
+    // SuiteRatingContent's goods picture: coil's AsyncImage(model, contentDescription, modifier, contentScale)
     // drawn as fi4.b is (the image is not loaded).
     public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object contentScale,
                                   Composer composer, int changed, int defaults) {

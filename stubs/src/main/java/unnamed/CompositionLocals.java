@@ -11,6 +11,6 @@ public class CompositionLocals {
     // knotText (a text field's minimum size, SlotRenderer): LocalFontFamilyResolver, Android's typefaces.
     public static final ProvidableLocal LocalFontFamilyResolver = new ProvidableLocal(FontFamilyResolver.Platform::new);
 
-    // h11g (TaskContinuation kind 6, a long press's timeout): LocalViewConfiguration, Android's default timeouts.
+    // TaskContinuation kind 6, a long press's timeout: LocalViewConfiguration, Android's default timeouts.
     public static final ProvidableLocal viewConfiguration = new ProvidableLocal(ViewTimeouts::new);
 }

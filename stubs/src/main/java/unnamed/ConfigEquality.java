@@ -9,7 +9,7 @@ public class ConfigEquality {
         return bk4.b(token, composer);
     }
 
-    // h12b (RouteDispatcher kind 0): an app composable R8 put under this holder (an int argument); its body is not in
+    // RouteDispatcher kind 0: an app composable R8 put under this holder (an int argument); its body is not in
     // the tree, so it composes nothing.
     public static void configScreen(int value, Composer composer) {
     }

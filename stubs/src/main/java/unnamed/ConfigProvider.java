@@ -34,25 +34,25 @@ public class ConfigProvider extends AppStrings {
     // knotQ (the suite price row): the scheme's local under this name.
     public static final ProvidableLocal LOCAL_COLORS = localColors;
 
-    // k10a (TaxonomyChipLambda, the course taxonomy chips): the selected and plain chip colours under these names.
+    // TaxonomyChipLambda, the course taxonomy chips: the selected and plain chip colours under these names.
     public long accentBackground = primary, accentContent = onPrimary, mutedBackground = surfaceVariant,
             mutedContent = onSurfaceVariant;
 
-    // h12b (MainScreenContent's input row): the search field's background under this name.
+    // MainScreenContent's input row: the search field's background under this name.
     public long fieldBackground = surfaceVariant;
 
-    // h12d (SettlementDetailContent: the settlement lines' card and their amounts): the scheme's colours under these
+    // SettlementDetailContent: the settlement lines' card and their amounts: the scheme's colours under these
     // names.
     public long appStrings = surface, amountColor = onSurface;
 
-    // h20h (ScreenRenderer, labels, list ends and rows by kind): the error colour of 申请注销, 删除 and the environment
+    // ScreenRenderer, labels, list ends and rows by kind: the error colour of 申请注销, 删除 and the environment
     // note, and the add-to-cart button's content colour (the goods bar's, onSecondary), under the names it reads.
     public long cancelColor = error, deleteColor = error, warningColor = error, cartColor = onSecondary;
 
-    // h21k (ScreenContentLambda10 kind 6, a snackbar in the colours of its type): an error's content colour, and the
+    // ScreenContentLambda10 kind 6, a snackbar in the colours of its type: an error's content colour, and the
     // other types' container and content colours (a snackbar's defaults), under the names it reads.
     public long errorContentColor = onError, normalColor = inverseSurface, normalContentColor = inverseOnSurface;
 
-    // h39b (VoteLayoutLambda, the vote component picker's heading): the text colour under this name.
+    // VoteLayoutLambda, the vote component picker's heading: the text colour under this name.
     public long headerText = onSurface;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's ContentDrawScope (LayoutNodeDrawScope) as a draw-with-content lambda reads it (k8a): its
+ * Stand-in for Compose's ContentDrawScope (LayoutNodeDrawScope) as a draw-with-content lambda reads it: its
  * canvas draw scope, density and direction; drawContent runs the content's drawing (here a Runnable, or nothing).
  */
 public class ContentDrawOwner implements DrawOwner {
@@ -10,7 +10,7 @@ public class ContentDrawOwner implements DrawOwner {
     public final LayoutDirection layoutDirection;
     public final Runnable content;
 
-    // k10d (the knot's draw lambdas that read CachingDrawScope, LayoutNodeDrawScope renamed and left out, as this
+    // (the knot's draw lambdas that read CachingDrawScope, LayoutNodeDrawScope renamed and left out, as this
     // scope: MultiLambda's clock dial, TaskDispatcher's painter kind): the canvas draw scope it delegates to, which
     // draws on this scope's own context.
     public final DelegateCanvas delegate = new DelegateCanvas() {

@@ -5,7 +5,7 @@ package unnamed;
  * box's click action, an Action under this name.
  */
 public interface ContentHost extends Action {
-    // h11p (TopicScreenComposables' reply and topic dialogs): material3's AlertDialog under the name Show.
+    // TopicScreenComposables' reply and topic dialogs: material3's AlertDialog under the name Show.
     static void Show(Action onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title,
                      Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
                      Object properties, Composer composer, int changed, int defaults) {

@@ -14,7 +14,7 @@ public class ContentRenderer implements kotlin.jvm.functions.Function2<Object, O
         }
     }
 
-    // k10h (GoodsItemRenderer kind 0): content in a colour (LocalContentColor provided); the stand-in draws no colours,
+    // GoodsItemRenderer kind 0: content in a colour (LocalContentColor provided); the stand-in draws no colours,
     // so the content composes as it is.
     public static void render(Object content, long color, Composer composer, int changed) {
         slot(content, composer);
@@ -62,7 +62,7 @@ public class ContentRenderer implements kotlin.jvm.functions.Function2<Object, O
         composer.endReplaceGroup();
     }
 
-    // k9h (ScreenLambda kind 1, the course search top bar): an app lambda under this name, (action, 0) the bar's
+    // ScreenLambda kind 1, the course search top bar: an app lambda under this name, (action, 0) the bar's
     // navigation icon: an icon button with the back arrow that runs the action. The holder itself is no lambda.
     public final Object action;
     public final int kind;

@@ -6,7 +6,7 @@ public class CornerShape extends Shape {
         super(cornerDp);
     }
 
-    // h37d (the project's ResolverTokens): CornerBasedShape.copy(topStart, topEnd, bottomEnd, bottomStart) with its
+    // the project's ResolverTokens: CornerBasedShape.copy(topStart, topEnd, bottomEnd, bottomStart) with its
     // defaults mask; the stand-in draws one corner size, so the shape stays as it is.
     public static CornerShape copyCorners(CornerShape shape, CornerValue topStart, CornerValue topEnd, CornerValue bottomEnd,
                                           CornerValue bottomStart, int mask) {

@@ -13,18 +13,18 @@ public class CoroutineScopeKt extends ScrollModifiers {
     public static final float disabledContainerAlpha = 0.38f, disabledContentAlpha = 0.38f, disabledSelectedAlpha = 0.38f;
 
 
-    // k8a (ComposeSectionLambda kind 1, the notification panel's chip group): its leading and trailing icon slots, app
-    // composable singletons whose bodies are not in the tree (UnshownContent) until the app gives them theirs (h17f:
+    // ComposeSectionLambda kind 1, the notification panel's chip group: its leading and trailing icon slots, app
+    // composable singletons whose bodies are not in the tree (UnshownContent) until the app gives them theirs (
     // SettingsScreens sets DesignManagerDialogs kinds 26-27, 关闭通知 and its hint).
     public static final ComposableContent ICON_START = new ComposableContent(-2001, false, new UnshownContent(0)),
             ICON_END = new ComposableContent(-2002, false, new UnshownContent(1));
 
-    // k10f (TopicActionTask case 13, ResumeRefreshObserver, LoginResultHandler): viewModelScope, R8 merged here.
+    // TopicActionTask case 13, ResumeRefreshObserver, LoginResultHandler: viewModelScope, R8 merged here.
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    // h39a (MapOverlayContent, the map_info_topics page): material3's BottomSheetDefaults.DragHandle (the stand-in's
+    // MapOverlayContent, the map_info_topics page: material3's BottomSheetDefaults.DragHandle (the stand-in's
     // sheets draw none: it composes nothing) and BottomSheetScaffold(sheetContent, modifier, scaffoldState,
     // sheetPeekHeight, sheetMaxWidth, sheetShape, sheetContainerColor, sheetContentColor, sheetTonalElevation,
     // sheetDragHandle, sheetSwipeEnabled, topBar, snackbarHost, containerColor, contentColor, content) in the call form

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Another name of AnimationRunScope (Compose's AnimationScope) as a decay animation's frame reads it (k8a): the value
+ * Another name of AnimationRunScope (Compose's AnimationScope) as a decay animation's frame reads it: the value
  * state (currentValue), the converter, the velocity vector, and stop (cancelAnimation).
  */
 public class DecayState extends AnimationRunScope {

@@ -11,6 +11,6 @@ public class Defaults extends Updater {
         setKeyHashAndInit(hash, composer, setter, composer2, hook);
     }
 
-    // k10a (the sign-in calendar's arrow icon): the default fill type as a.
+    // the sign-in calendar's arrow icon: the default fill type as a.
     public static final int a = DEFAULT_VALUE;
 }

@@ -9,7 +9,7 @@ public interface DelegateCanvas extends CanvasScope {
         return toPx(dp);
     }
 
-    /** The size of the area it draws in (the painter kind asks its painter for this size; k10d). */
+    /** The size of the area it draws in (the painter kind asks its painter for this size). */
     default long intrinsicSize() {
         return getSize();
     }

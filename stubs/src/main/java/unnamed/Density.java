@@ -25,7 +25,7 @@ public interface Density {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
-    // k10c (TabsContent kind 1): Int.toDp, pixels in dp.
+    // TabsContent kind 1: Int.toDp, pixels in dp.
     default float toDp(int px) {
         return px / getDensity();
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Another name of Density (the measure and arrangement lambdas' receiver); ViewDensity, the one the host makes, is one. */
 public interface DensityScope extends Density {
-    // k10g (DispatchLambda kind 2): toDp of a pixel count.
+    // DispatchLambda kind 2: toDp of a pixel count.
     default float toDpValue(int px) {
         return px / getDensity();
     }
 
-    // h36f (ComposeHelpers.kt's address form): under the name toDp.
+    // ComposeHelpers.kt's address form: under the name toDp.
     default float density() {
         return getDensity();
     }

@@ -13,7 +13,7 @@ public interface DialController {
 
     void setMinute(int minute);
 
-    // k10d (ClockAngleController, material3's AnalogTimePickerState, wraps one and hands these on): the selection mode
+    // ClockAngleController, material3's AnalogTimePickerState, wraps one and hands these on: the selection mode
     // (0 the hour, 1 the minute), whether the hand is being dragged, and the second. The stand-in's picker is never
     // dragged: hour mode, not dragged, the second kept nowhere.
     default int getMode() {
@@ -27,7 +27,7 @@ public interface DialController {
     default void setSecond(int second) {
     }
 
-    // h39c (BlockSuspendFunction kind 4, an indication node's press/hover/focus flags, which no built code builds):
+    // BlockSuspendFunction kind 4, an indication node's press/hover/focus flags, which no built code builds:
     // the stand-in draws no indication, so none is kept.
     default boolean getPressed() {
         return false;

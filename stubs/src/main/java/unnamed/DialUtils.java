@@ -8,7 +8,7 @@ public final class DialUtils {
     private DialUtils() {
     }
 
-    // k10d (SwitchFunction kind 0, a time picker semantics block that reads it and sets nothing): a float constant
+    // SwitchFunction kind 0, a time picker semantics block that reads it and sets nothing: a float constant
     // of the dial; the stand-in lays no dial out.
     public static final float DEFAULT_VALUE = 0.0F;
 
@@ -16,7 +16,7 @@ public final class DialUtils {
         return 0L;
     }
 
-    // k10h (ContentBlockRenderer kind 8, the clock face): the numbers round the dial (the hours, 12 first) and one
+    // ContentBlockRenderer kind 8, the clock face: the numbers round the dial (the hours, 12 first) and one
     // number, shown as its text (the stand-in lays no dial out).
     public static final DialNumbers NUMBERS = new DialNumbers(12, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11);
 
@@ -25,7 +25,7 @@ public final class DialUtils {
         Emit.text(composer, String.valueOf(number), modifier, ColorValue.UNSPECIFIED);
     }
 
-    // h11p (SettingsContentLambda kind 1): material3's TimePicker(state, modifier, colors, layoutType); the stand-in lays
+    // SettingsContentLambda kind 1: material3's TimePicker(state, modifier, colors, layoutType); the stand-in lays
     // no dial out, so it composes nothing.
     public static void showDialog(DialController state, Modifier modifier, Object colors, int layoutType,
                                   Composer composer, int changed) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Another name of DialogComponents (material3's AlertDialog). */
 public class DialogParts extends DialogComponents {
-    // k10b (SkateparkContentLambda kind 1, the send sheet): its cancel and confirm buttons' labels, app composable
+    // SkateparkContentLambda kind 1, the send sheet: its cancel and confirm buttons' labels, app composable
     // singletons whose bodies are not in the tree: each composes nothing. Only SkateUiUtils.MediaCard builds that sheet,
     // and only its own restart lambda calls it: no built screen shows them.
     public static final ComposableContent cancelContent = new ComposableContent(0, false, new UnshownContent(0)),

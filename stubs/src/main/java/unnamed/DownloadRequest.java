@@ -14,7 +14,7 @@ public class DownloadRequest extends r45.Value {
         this(text instanceof RichText ? (RichText) text : new RichText(text.text), selection, composition, 0);
     }
 
-    // h38g (TextExtraUpdater kind 2, the publish text moved out of an extra): TextFieldValue(text, selection,
+    // TextExtraUpdater kind 2, the publish text moved out of an extra: TextFieldValue(text, selection,
     // composition), the composition boxed under its other name.
     public DownloadRequest(String text, long selection, ResultChecker composition) {
         this(new RichText(text), selection, composition == null ? null : new TextSpan(composition.packed), 0);
@@ -64,7 +64,7 @@ public class DownloadRequest extends r45.Value {
         return (text.text.hashCode() * 31 + Long.hashCode(selection)) * 31 + java.util.Objects.hashCode(composition);
     }
 
-    // k8d (ComposeContentLambda3's default kind, a field's placeholder): the text under the name that reader uses
+    // ComposeContentLambda3's default kind, a field's placeholder: the text under the name that reader uses
     // (value.text); r45.Value's a is the RichText this value was built with.
     public final RichText value = (RichText) a;
 }

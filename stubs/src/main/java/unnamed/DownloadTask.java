@@ -12,7 +12,7 @@ public class DownloadTask extends SelectionTask {
     public TextLayoutState layoutState;
     public boolean editable = true;
     public boolean enabled = true;
-    /** h39c (BlockSuspendFunction kind 1, which no built code builds): the field's ImeOptions. */
+    /** BlockSuspendFunction kind 1, which no built code builds: the field's ImeOptions. */
     public Object options;
 
     public DownloadTask(Value value, ValueChange c, Object f, Clipboard h) {
@@ -34,13 +34,13 @@ public class DownloadTask extends SelectionTask {
         return enabled;
     }
 
-    // k10h (CompositionHelper.containsPoint): the selection handle's position (getHandlePosition), an Offset packed x
+    // CompositionHelper.containsPoint: the selection handle's position (getHandlePosition), an Offset packed x
     // high, y low; Offset.Unspecified (NaN, NaN), as the stand-in lays out no text.
     public long packedPosition(boolean isStartHandle) {
         return 0x7fc000007fc00000L;
     }
 
-    // k10f (TopicActionTask case 3, a selection handle's magnifier centre): the handle being dragged (none: the host
+    // TopicActionTask case 3, a selection handle's magnifier centre: the handle being dragged (none: the host
     // sends no drags), the drag position (none), the shown text and the visual transformation's offset mapping (identity).
     public final MutableStateImpl activeHandle = androidx.compose.runtime.d.j(null);
     public final CacheFactory offsetMapping = offset -> offset;

@@ -12,7 +12,7 @@ public class Dp {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 
-    // k10c (TabsContent kind 1, a tab's content width): a Dp boxed, as a List<Dp> holds it.
+    // TabsContent kind 1, a tab's content width: a Dp boxed, as a List<Dp> holds it.
     public final float value;
 
     public Dp() {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class DpUtils {
     public static final OutlineShape circle = new OutlineShape(Float.POSITIVE_INFINITY), CIRCLE_SHAPE = circle;
-    // h12e (ForumScreenContent's add-account icon box, clipped to it): CircleShape under this name.
+    // ForumScreenContent's add-account icon box, clipped to it: CircleShape under this name.
     public static final OutlineShape MinTouchSize = circle;
 
     public static OutlineShape roundedCorner(float dp) {
@@ -65,9 +65,9 @@ public class DpUtils {
         return roundedCornerDefault(topStart, topEnd, bottomEnd, bottomStart, mask);
     }
 
-    // h25f (GroupEditContent, the community form's logo box): CircleShape, the shapes holder's only field, under this name.
+    // GroupEditContent, the community form's logo box: CircleShape, the shapes holder's only field, under this name.
     public static final OutlineShape roundedShape = circle;
 
-    // k10a (the sign-in calendar's pill and month buttons): CircleShape as a.
+    // the sign-in calendar's pill and month buttons: CircleShape as a.
     public static final OutlineShape a = circle;
 }

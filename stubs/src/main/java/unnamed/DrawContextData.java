@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's DrawContext (k8a): the canvas a draw scope draws on, its size (packed floats) and its
+ * Stand-in for Compose's DrawContext: the canvas a draw scope draws on, its size (packed floats) and its
  * transform (a TransformHolder over this context).
  */
 public class DrawContextData {

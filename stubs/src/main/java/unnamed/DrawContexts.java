@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder of the step that ends a withTransform block on a draw context (k8a): restore the canvas and the size. */
+/** Holder of the step that ends a withTransform block on a draw context: restore the canvas and the size. */
 public class DrawContexts {
     public static void restoreCanvas(DrawContextData context, long previousSize) {
         context.getCanvas().restore();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's DrawScope (also CacheDrawScope) as the knot's draw lambdas read it (k8a): size (packed
+ * Stand-in for Compose's DrawScope (also CacheDrawScope) as the knot's draw lambdas read it: size (packed
  * floats), draw context, layout direction and density. The host makes none: it draws solid backgrounds only.
  */
 public interface DrawOwner extends Density {

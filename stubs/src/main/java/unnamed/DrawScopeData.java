@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's CanvasDrawScope (k8a): its draw context; its size is the context's. */
+/** Stand-in for Compose's CanvasDrawScope: its draw context; its size is the context's. */
 public class DrawScopeData {
     public final DrawContextData drawContext;
 

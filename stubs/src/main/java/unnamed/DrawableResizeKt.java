@@ -11,7 +11,7 @@ public final class DrawableResizeKt {
     public static void refresh(ModifierNode node) {
     }
 
-    // h22e (LocationScreenLambda kind 17): material3's FloatingActionButton(onClick, modifier, shape, containerColor,
+    // LocationScreenLambda kind 17: material3's FloatingActionButton(onClick, modifier, shape, containerColor,
     // contentColor, elevation, content) under this name, drawn as a clickable box of its content.
     public static void drawAvatar(Object onClick, Modifier modifier, Object shape, long containerColor, long contentColor,
                                   Object elevation, Object content, Composer composer, int changed, int defaults) {

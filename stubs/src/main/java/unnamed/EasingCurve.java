@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (h36f): the holder R8 merged kotlin's throw of a Nothing value into, as ComposeHelpers.kt calls it. */
+/** Stand-in: the holder R8 merged kotlin's throw of a Nothing value into, as ComposeHelpers.kt calls it. */
 public class EasingCurve {
     public static void throwNothingValue() {
         throw new kotlin.KotlinNothingValueException();

@@ -14,7 +14,7 @@ public class EdgeInsets {
         this.bottom = bottom;
     }
 
-    // h13f (GoodsSpecContent's bottom spacer): WindowInsets.getBottom(density), in pixels.
+    // GoodsSpecContent's bottom spacer: WindowInsets.getBottom(density), in pixels.
     public int bottom(Density density) {
         return bottom;
     }

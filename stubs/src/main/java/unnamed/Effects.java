@@ -76,7 +76,7 @@ public class Effects {
         composer.endReplaceGroup();
     }
 
-    // h12d (ComposeBlock2 kind 3, the feed page's effect): LaunchedEffect(key) under this name.
+    // ComposeBlock2 kind 3, the feed page's effect: LaunchedEffect(key) under this name.
     public static void launched(Composer composer, Object block, Object key) {
         launchedEffect(composer, block, key);
     }
@@ -112,12 +112,12 @@ public class Effects {
         disposableEffect(java.util.Arrays.asList(key1, key2), effect, composer);
     }
 
-    // k9d (ViewModelScreenKt): LaunchedEffect(key1, key2, block) with the keys first.
+    // ViewModelScreenKt: LaunchedEffect(key1, key2, block) with the keys first.
     public static void launchedEffectWithTwoKeys(Object key1, Object key2, Object block, Composer composer) {
         launchedEffect(composer, block, key1, key2);
     }
 
-    // h13b (the goods detail page): LaunchedEffect(vararg keys, block) with the keys first, and LaunchedEffect(key)
+    // the goods detail page: LaunchedEffect(vararg keys, block) with the keys first, and LaunchedEffect(key)
     // under the name launchedWithKey.
     public static void launched(Object[] keys, Object block, Composer composer) {
         launchedEffect(composer, block, java.util.Arrays.asList(keys));

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * Stand-in for Compose's SaveableStateHolder registry holder (RegistryHolder) under the name a saveable state holder's
- * effect registers it (k8a): the values its content saved, given back by saveState.
+ * effect registers it: the values its content saved, given back by saveState.
  */
 public class Entry {
     public final Object key;

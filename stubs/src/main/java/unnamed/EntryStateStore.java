@@ -62,7 +62,7 @@ public class EntryStateStore implements EntryStateHandle {
         return getStateFlow(initial, key);
     }
 
-    // k8f (AddressPickerKt: the map pick handed back by the next screen): getLiveData(key, initial) as the knot calls
+    // AddressPickerKt: the map pick handed back by the next screen: getLiveData(key, initial) as the knot calls
     // it (initial first), the value as a flow, observed as state by its reader.
     public kotlinx.coroutines.flow.StateFlow<Object> getLiveData(Object initial, String key) {
         return getStateFlow(initial, key);

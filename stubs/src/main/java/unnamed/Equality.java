@@ -10,7 +10,7 @@ public class Equality {
     // other name, holds the same).
     public static final OutlineShape defaultShape = Paddings.RECTANGLE;
 
-    // h39e (FollowButtonContent's pill icon): an icon's lazy getter under this name; which icon is in no file: the
+    // FollowButtonContent's pill icon: an icon's lazy getter under this name; which icon is in no file: the
     // check, as w82.K (a guess).
     public static VectorImage defaultIcon() {
         return (VectorImage) Icon.named("Filled.Check");
@@ -23,7 +23,7 @@ public class Equality {
 
     public static final Shape rectangleShape = Shape.RECTANGLE;
 
-    // k10b (SkateparkContentLambda kind 0, the profile page's third card): an app composable singleton R8 put here;
+    // SkateparkContentLambda kind 0, the profile page's third card: an app composable singleton R8 put here;
     // the app's SettingsScreens sets it (SceneContentLambda kind 20).
     public static final ComposableContent cardContent = new ComposableContent(0, false, new UnshownContent(0));
 
@@ -202,74 +202,74 @@ public class Equality {
         return paddingWithDefaults(modifier, horizontal, vertical, mask);
     }
 
-    // k8d (SettlementUi.TopicDialog): Compose ui's Dialog(onDismissRequest, properties, content); the host has no
+    // SettlementUi.TopicDialog: Compose ui's Dialog(onDismissRequest, properties, content); the host has no
     // window of its own for it, so the content is drawn in place (as Popup is, le.b).
     public static void dialog(Action onDismissRequest, Object properties, Object content, Composer composer, int changed,
                               int defaults) {
         le.b(Alignment.Center, 0L, onDismissRequest, properties, content, composer, changed);
     }
 
-    // k8a (ComposeItemRenderer's like rows): padding(horizontal, vertical) with no defaults mask.
+    // ComposeItemRenderer's like rows: padding(horizontal, vertical) with no defaults mask.
     public static r23 paddingXY(Modifier modifier, float horizontal, float vertical) {
         return paddingXY(modifier, horizontal, vertical, 0);
     }
 
-    // k8f (ComposeLambda kind 1's button): its content, an app composable singleton whose body is in no file: the app's
-    // SettingsScreens sets it (确定, h16h).
+    // ComposeLambda kind 1's button: its content, an app composable singleton whose body is in no file: the app's
+    // SettingsScreens sets it (确定).
     public static final ComposableContent DEFAULT = new ComposableContent(0, false, new UnshownContent(0));
 
-    // k9c (ScreenContent kind 0, the member list's refresh box in its column): columnWeight under the name inScope.
+    // ScreenContent kind 0, the member list's refresh box in its column: columnWeight under the name inScope.
     public static r23 inScope(Modifier modifier, Object scope) {
         return columnWeight(modifier, scope);
     }
 
-    // k9f (SlotRenderer's text-field minimum size): Modifier.layout(measure) under this name: not laid out by the
+    // SlotRenderer's text-field minimum size: Modifier.layout(measure) under this name: not laid out by the
     // stand-in's host, so the modifier stays.
     public static r23 composed(Modifier modifier, Object measure) {
         return Modifiers.materialize(null, modifier);
     }
 
-    // k9e (SwitchedComposable kind 25): the app's blocked-users section (title, navigation, repository) R8 put in
+    // SwitchedComposable kind 25: the app's blocked-users section (title, navigation, repository) R8 put in
     // this holder; its body is not in the tree. Its one caller is its own restart lambda (kind 25), which no file
     // builds: no built screen calls it, so it composes nothing.
     public static void BlockUserSection(Object title, Object navHandler, Object repository, Composer composer,
                                         int changed) {
     }
 
-    // k9e (ContentRenderer2's exhibition card): padding(start, top, end) with a defaults mask, bottom left at 0.
+    // ContentRenderer2's exhibition card: padding(start, top, end) with a defaults mask, bottom left at 0.
     public static r23 paddingSides(Modifier modifier, float start, float top, float end, int mask) {
         return padding(modifier, start, top, end, 0f, mask);
     }
 
-    // k10a (the sign-in calendar's backgrounds): RectangleShape as g0.
+    // the sign-in calendar's backgrounds: RectangleShape as g0.
     public static final Shape g0 = DEFAULT_SHAPE;
 
-    // h11e (ComposeLambda kinds 14/15, material3 dialog parts): padding(PaddingValues) under this name.
+    // ComposeLambda kinds 14/15, material3 dialog parts: padding(PaddingValues) under this name.
     public static r23 paddingValues(Modifier modifier, PaddingValues padding) {
         return Paddings.values(modifier, padding);
     }
 
-    // h11r (ThemedDrawer, the main screen's tab screens): padding(start, top, end, bottom) with defaults under this name.
+    // ThemedDrawer, the main screen's tab screens: padding(start, top, end, bottom) with defaults under this name.
     public static r23 withPadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
 
-    // h11p (TopicScreenComposables: the topic detail screen's background): RectangleShape under this holder.
+    // TopicScreenComposables: the topic detail screen's background: RectangleShape under this holder.
     public static final Shape RECTANGLE_SHAPE = Shape.RECTANGLE;
 
-    // h12b (MainScreenContent's editor: its top bar's title, the toolbar's dialog and toggle buttons' icons): app
+    // MainScreenContent's editor: its top bar's title, the toolbar's dialog and toggle buttons' icons: app
     // composable singletons whose bodies are not in the tree: each composes nothing (UnshownContent), as nothing builds
     // MainScreenContent.
     public static final ComposableContent topBarTitle = new ComposableContent(0, false, new UnshownContent(0)),
             dialogButtonIcon = new ComposableContent(1, false, new UnshownContent(1)),
             toggleButtonIcon = new ComposableContent(2, false, new UnshownContent(2));
 
-    // h12b (ComposeRouteHandler kind 0): the activity_home route's screen (the talking's id, back), an app composable R8 put under this holder; its body is not in the
+    // ComposeRouteHandler kind 0: the activity_home route's screen (the talking's id, back), an app composable R8 put under this holder; its body is not in the
     // tree, so it composes nothing.
     public static void talkingScreen(String talkingId, Action onBack, Composer composer, int changed) {
     }
 
-    // h13b (MallPageLambda kind 1, the goods detail's bottom bar): PaddingValues(horizontal, vertical) with the
+    // MallPageLambda kind 1, the goods detail's bottom bar: PaddingValues(horizontal, vertical) with the
     // default-argument bits (a set bit leaves that one at 0).
     public static ContentPadding paddingValues(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
@@ -277,7 +277,7 @@ public class Equality {
         return new ContentPadding(h, v, h, v);
     }
 
-    // h20h (ScreenContentLambda4 and ScreenRenderer, their header rows): the background shape left at its default
+    // ScreenContentLambda4 and ScreenRenderer, their header rows: the background shape left at its default
     // (RectangleShape) under this name; padding(start, top, end, bottom) with defaults and without under these names.
     public static final OutlineShape backgroundShape = defaultShape;
 
@@ -289,7 +289,7 @@ public class Equality {
         return Modifiers.padding(modifier, start, top, end, bottom);
     }
 
-    // h36d (PostActionsContent, the topic's reply panel): padding(all) and padding(start, top, end, bottom) under
+    // PostActionsContent, the topic's reply panel: padding(all) and padding(start, top, end, bottom) under
     // these names.
     public static r23 padded(Modifier modifier, float all) {
         return padding(modifier, all);
@@ -299,7 +299,7 @@ public class Equality {
         return padding(modifier, start, top, end, bottom, mask);
     }
 
-    // h36d: material3's IconToggleButton as the panel calls it (checked, icon, checked and unchecked tints, onClick,
+    // material3's IconToggleButton as the panel calls it (checked, icon, checked and unchecked tints, onClick,
     // modifier, icon size, content description): a clickable box of the icon, tinted by the state.
     public static void IconToggleButton(boolean checked, Object icon, long checkedTint, long uncheckedTint, Object onClick,
                                         Modifier modifier, float iconSize, String contentDescription, Composer composer,
@@ -311,7 +311,7 @@ public class Equality {
                 }, composer, 0, 0);
     }
 
-    // h36d: the panel's composable singletons, R8-merged into this holder; their bodies are in no file. Each draws one
+    // the panel's composable singletons, R8-merged into this holder; their bodies are in no file. Each draws one
     // icon (the names are a guess from the buttons' places: the text's expand toggle, share, @, the picture) or, for
     // the send button, its text 发送.
     public static final ComposableContent iconContent = IconButtons.iconContent("Filled.OpenInFull"),
@@ -323,12 +323,12 @@ public class Equality {
                 return kotlin.Unit.INSTANCE;
             });
 
-    // h37d (CoroutineBuildersKt's image loader): toImmutableList under this name.
+    // CoroutineBuildersKt's image loader: toImmutableList under this name.
     public static java.util.List<Object> X(java.util.Collection<?> elements) {
         return toImmutableList(elements);
     }
 
-    // h37d (CoroutineBuildersKt's picker row): AsyncImage with its image loader under the name e.
+    // CoroutineBuildersKt's picker row: AsyncImage with its image loader under the name e.
     public static void e(Object model, String contentDescription, Object imageLoader, Modifier modifier, Object transform,
                          Object contentScale, Composer composer, int changed, int changed1, int defaults) {
         asyncImage(model, contentDescription, imageLoader, modifier, transform, contentScale, composer, changed, changed1, defaults);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in (h36f) for the continuation frame of ComposeHelpers.kt's rethrowOnDispatcher (a kotlinx helper that hands an
+ * Stand-in for the continuation frame of ComposeHelpers.kt's rethrowOnDispatcher (a kotlinx helper that hands an
  * error to the default dispatcher to be thrown there): its label and result; resumed, it rethrows the failure, as the
  * function's label-1 path does.
  */

@@ -6,17 +6,17 @@ public class Failures extends Logger2 {
         noWhenBranchMatched();
     }
 
-    // k10g (DispatchLambda kind 24): throw IllegalStateException(message).
+    // DispatchLambda kind 24: throw IllegalStateException(message).
     public static void raise(String message) {
         error(message);
     }
 
-    // h17c (OrderPanelRenderer's weights): throw IllegalArgumentException(message) (kotlin's require).
+    // OrderPanelRenderer's weights: throw IllegalArgumentException(message) (kotlin's require).
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    // h36f (ComposeHelpers.kt): check's, require's and the index check's throws under these names.
+    // ComposeHelpers.kt: check's, require's and the index check's throws under these names.
     public static void illegalState(String message) { error(message); }
     public static void failedRequirement(String message) { failInvalid(message); }
     public static void invalidArgument(String message) { failInvalid(message); }

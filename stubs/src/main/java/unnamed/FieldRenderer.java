@@ -5,7 +5,7 @@ package unnamed;
  * decoration box composed around the inner field, a node showing the value's text whose typed text goes to
  * onValueChange, as a new value with the cursor at its end, while enabled and not read-only
  * (ComposeHostView.typeText). Style, transformation, layout callback, interaction source, cursor brush, line limits,
- * IME options and keyboard actions are carried, not applied. h25f: the inner field goes to the decoration box as a
+ * IME options and keyboard actions are carried, not applied. The inner field goes to the decoration box as a
  * ComposableContent (the community contact card's code box, MallComposableLambda kind 7, casts it so), and, as
  * TextFields' fields, the field is known by the box's first text (its placeholder while empty).
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for okio's FileSystem as ActionTask6 kind 18 opens a jar with it (k10c): the served okio file system. */
+/** Stand-in for okio's FileSystem as ActionTask6 kind 18 opens a jar with it: the served okio file system. */
 public class FileStore {
     public final okio.FileSystem system;
 

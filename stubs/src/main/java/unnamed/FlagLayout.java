@@ -24,7 +24,7 @@ public class FlagLayout {
         return Modifiers.clickable(modifier, true, onClick);
     }
 
-    // h11e (WalletBindingContent's default variant, a restart no call site builds): an app composable over a flag and
+    // WalletBindingContent's default variant, a restart no call site builds: an app composable over a flag and
     // a content, R8 put under this holder; its body is not in the tree, so it composes nothing.
     public static void render(boolean enabled, Object content, Composer composer, int changed) {
     }

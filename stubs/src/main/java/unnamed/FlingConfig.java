@@ -69,7 +69,7 @@ public class FlingConfig {
 
     private final SnapshotState atEnd = new SnapshotState(false);
 
-    // h39c (BlockSuspendFunction's default kind, the topic feed's load-more): the layout info, a snapshot state as
+    // BlockSuspendFunction's default kind, the topic feed's load-more: the layout info, a snapshot state as
     // endReached, under the name layoutInfo: the count of the items and the visible ones, here the first visible one
     // (the stand-in has no viewport); firstVisibleIndex is firstVisibleItemIndex (its kind 3).
     private final SnapshotState layout = new SnapshotState(layout());
@@ -91,21 +91,21 @@ public class FlingConfig {
         return totalItemsCount > 0 && firstVisibleItemIndex >= totalItemsCount - 1;
     }
 
-    // k8e (the knot's lazy item providers, ActionTask4 kind 17): the scroll position's nearest range of items.
+    // the knot's lazy item providers, ActionTask4 kind 17: the scroll position's nearest range of items.
     public final NearestRangeState scrollPosition = new NearestRangeState();
 
-    // h11g (TaskContinuation kind 19, the snap to an item): the list's prefetch state and its remeasurement (none is
+    // TaskContinuation kind 19, the snap to an item: the list's prefetch state and its remeasurement (none is
     // attached: the stand-in measures no lazy list).
     public final ListPrefetchTracker prefetchTracker = new ListPrefetchTracker();
     public Remeasurement remeasurement;
 
-    // k9h (QueueResizer, the chat list's page steps): the first visible item's index, and animateScrollToItem(index)
+    // QueueResizer, the chat list's page steps: the first visible item's index, and animateScrollToItem(index)
     // under the name animateToIndex (nothing scrolls here: the position is kept; a negative index is refused).
     public int currentIndex() {
         return firstVisibleItemIndex;
     }
 
-    // k10d (TaskDispatcher kind 10, the chat list's position paired with the unread count): the first visible item's
+    // TaskDispatcher kind 10, the chat list's position paired with the unread count: the first visible item's
     // index, boxed, under the name getLimit.
     public Integer getLimit() {
         return firstVisibleItemIndex;

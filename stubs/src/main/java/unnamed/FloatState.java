@@ -4,7 +4,7 @@ package unnamed;
 public interface FloatState extends LazyValue {
     float getFloatValue();
 
-    // h39c (BlockSuspendFunction kind 2, a swipe's settle, which no built code builds): the value under the name floatValue.
+    // BlockSuspendFunction kind 2, a swipe's settle, which no built code builds: the value under the name floatValue.
     default float floatValue() {
         return getFloatValue();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the state flow of the persistent ordered set WebSocketHelper.removeKey takes elements from (k10c):
+ * Stand-in for the state flow of the persistent ordered set WebSocketHelper.removeKey takes elements from:
  * its snapshot (first, last, links by element), empty at first.
  */
 public final class FlowCollectorSlot {
@@ -11,7 +11,7 @@ public final class FlowCollectorSlot {
     private FlowCollectorSlot() {
     }
 
-    // k10e (UiActionHandler kind 23): the other concept R8 merged under this name, a kotlinx flow collector's slot as its
+    // UiActionHandler kind 23: the other concept R8 merged under this name, a kotlinx flow collector's slot as its
     // completion handler closes it: under its lock, the cause it closed with and its status flow, set to ShutDown.
     public final Object lock = new Object();
     public Throwable closeCause;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of FontFamily (FontFamilies <- FontFamilyRef <- FontFamily; k10c: WebSocketHelper's typefaces); FontFamilies.DEFAULT is one. */
+/** Another name of FontFamily (FontFamilies <- FontFamilyRef <- FontFamily; WebSocketHelper's typefaces); FontFamilies.DEFAULT is one. */
 public class FontFamily extends FontFamilyRef {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's font weight adjustment (k10c: WebSocketHelper, R8-merged): the weight a family is asked for. */
+/** Stand-in for Compose's font weight adjustment (WebSocketHelper, R8-merged): the weight a family is asked for. */
 public interface FontWeightResolver {
     int resolveWeight(int fontWeight);
 }

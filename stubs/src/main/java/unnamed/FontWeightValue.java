@@ -9,7 +9,7 @@ public class FontWeightValue extends ButtonIcons {
     // knotS (the knot's skatepark card title): the bold weight under this name
     public static final FontWeightValue EMPHASIZED = new FontWeightValue(700);
 
-    // k10g (DispatchLambda kind 24, the font list's nearest weight): the weight as value, the order of weights, and
+    // DispatchLambda kind 24, the font list's nearest weight: the weight as value, the order of weights, and
     // the two bounds the search turns at (400 and 500).
     public static final FontWeightValue NORMAL_THRESHOLD = new FontWeightValue(400);
     public static final FontWeightValue MEDIUM_THRESHOLD = new FontWeightValue(500);
@@ -22,9 +22,9 @@ public class FontWeightValue extends ButtonIcons {
         return Integer.compare(weight, other.weight);
     }
 
-    // k10a (SignInCalendarContent's month title and bean count): FontWeight.SemiBold.
+    // SignInCalendarContent's month title and bean count: FontWeight.SemiBold.
     public static final FontWeightValue semiBold = new FontWeightValue(600);
 
-    // h12d (ComposeBlock2's service intro names): FontWeight.Medium under this name.
+    // ComposeBlock2's service intro names: FontWeight.Medium under this name.
     public static final FontWeightValue MEDIUM = new FontWeightValue(500);
 }

@@ -12,7 +12,7 @@ public class GestureHandler {
         this.pointerSource = pointerSource;
     }
 
-    // h37d: R8 merged the image picker row's drag end and cancel (the project's PhotoDragHandler, kinds 2 and 3; in no
+    // R8 merged the image picker row's drag end and cancel (the project's PhotoDragHandler, kinds 2 and 3; in no
     // file, written from their caller) into this class: the dragged item goes back to rest.
     public MutableState draggedIndex, dragOffset;
     public int kind;

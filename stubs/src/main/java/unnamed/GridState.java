@@ -10,7 +10,7 @@ import java.util.List;
 public class GridState {
     public static class LayoutInfo {
         public final List<HitTestRegion> visibleItems = new ArrayList<>();
-        // k10c (ActionTask6 kind 4): the visible items and the total item count under the names it reads.
+        // ActionTask6 kind 4: the visible items and the total item count under the names it reads.
         public final List<HitTestRegion> items = visibleItems;
         public int totalCount;
     }

@@ -19,7 +19,7 @@ public class GroupHelpers {
         return first + second;
     }
 
-    // h36f (ComposeHelpers.kt's range checks): the string templates R8 merged here.
+    // ComposeHelpers.kt's range checks: the string templates R8 merged here.
     public static String twoIntMessage(int first, int second, String prefix, String middle, String suffix) {
         return prefix + first + middle + second + suffix;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * the app reaches) lays its content out by; HandlerStates.snapshot reads it. A type only.
  */
 public class HandlerState {
-    // h11h (MultiActionCoroutine kinds 21-22, pointer input's handler): the event last handed to the handler and the
+    // MultiActionCoroutine kinds 21-22, pointer input's handler: the event last handed to the handler and the
     // scope its block runs in.
     public HandlerEvent lastEvent;
     public HandlerScope handlerScope;

@@ -26,7 +26,7 @@ public class HashHelper extends Updater {
 
     // skatelib (library internals the app reaches): the Kotlin data-class steps R8 merged here (TopicShareContent's
     // hashCode and toString): one string's hash added before multiplying, and five strings in a row.
-    // h12e (OrderDetailContent2's shipping line, contact and phone): a three-part string template.
+    // OrderDetailContent2's shipping line, contact and phone: a three-part string template.
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

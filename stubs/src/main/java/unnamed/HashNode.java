@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for kotlinx.collections.immutable's TrieNode (k10c: WebSocketHelper.removeKey): a persistent map's
+ * Stand-in for kotlinx.collections.immutable's TrieNode (WebSocketHelper.removeKey): a persistent map's
  * entries, never changed; remove gives a new node without the key (itself when the key is absent, null when none
  * is left).
  */

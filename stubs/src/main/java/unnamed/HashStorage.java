@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for androidx.collection's MutableScatterMap as a saveable state holder keeps its registries (k8a). */
+/** Stand-in for androidx.collection's MutableScatterMap as a saveable state holder keeps its registries. */
 public class HashStorage {
     public final Map<Object, Object> map = new LinkedHashMap<>();
 

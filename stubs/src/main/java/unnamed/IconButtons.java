@@ -35,7 +35,7 @@ public class IconButtons {
                 });
     }
 
-    // k8b (the knot's ComposableCall kind 1): IconButton under the name iconButton
+    // the knot's ComposableCall kind 1: IconButton under the name iconButton
 
     /** iconButton(onClick, modifier, enabled, colors, interactionSource, content) is IconButton. */
     public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors,
@@ -43,25 +43,25 @@ public class IconButtons {
         IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    // k8c (ComposeBlockLambda): FilledIconButton(onClick, modifier, enabled, shape, content), drawn as IconButton.
+    // ComposeBlockLambda: FilledIconButton(onClick, modifier, enabled, shape, content), drawn as IconButton.
     public static void filledIconButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object content,
                                         Composer composer, int changed) {
         IconButton(onClick, modifier, enabled, null, null, content, composer, changed, 0);
     }
 
-    // h11e (SuiteRatingContent's stars): Icon under the name icon.
+    // SuiteRatingContent's stars: Icon under the name icon.
     public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
                             int changed, int defaults) {
         Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    // h22e (LocationScreenLambda, the park pages' icons): Icon (icon, description, modifier, tint) under the name iconButton.
+    // LocationScreenLambda, the park pages' icons: Icon (icon, description, modifier, tint) under the name iconButton.
     public static void iconButton(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
                                   int changed, int defaults) {
         Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    // h37d (CoroutineBuildersKt's picker row and message item): Icon(icon, contentDescription, modifier, tint) as a.
+    // CoroutineBuildersKt's picker row and message item: Icon(icon, contentDescription, modifier, tint) as a.
     public static void a(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -8,13 +8,13 @@ public class IconCache {
     public static ImageVector keyboardArrowLeft;
     public static ImageVector keyboardArrowRight;
 
-    // h13e (TopicListItemContent's comment count): Icons.AutoMirrored.Filled.Comment.
+    // TopicListItemContent's comment count: Icons.AutoMirrored.Filled.Comment.
     public static VectorIcon comment;
 
-    // h17j (PollEditorScreen's 添加选项): Icons.Rounded.Add, built once.
+    // PollEditorScreen's 添加选项: Icons.Rounded.Add, built once.
     public static VectorImage addIcon;
 
-    // h37d (CoroutineBuildersKt's message row): Icons.Default.Info, a failed message's mark, as M.
+    // CoroutineBuildersKt's message row: Icons.Default.Info, a failed message's mark, as M.
     public static a42 M() {
         return new a42("Info");
     }

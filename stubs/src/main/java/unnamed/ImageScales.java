@@ -7,6 +7,6 @@ public class ImageScales extends ContentScales {
     }
 
     public static final ContentScales badgeScale = FillHeight, thumbnailScale = Crop;
-    // h36f (ComposeHelpers.kt): ContentScale.Crop, AsyncImage's default here.
+    // ComposeHelpers.kt: ContentScale.Crop, AsyncImage's default here.
     public static final ContentScales defaultScale = Crop;
 }

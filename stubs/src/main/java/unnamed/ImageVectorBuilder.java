@@ -21,7 +21,7 @@ public class ImageVectorBuilder {
         return (VectorImage) Icon.named(name);
     }
 
-    // k10a (the sign-in calendar's arrow icon): addPath$default as a, build as b.
+    // the sign-in calendar's arrow icon: addPath$default as a, build as b.
     public static ImageVectorBuilder a(ImageVectorBuilder builder, Object pathData, Object fill) {
         return addPath(builder, pathData, fill);
     }

@@ -10,7 +10,7 @@ public class IndexRange {
         this.last = last;
     }
 
-    // k10g (DispatchLambda kind 18): first..last with its step (always 1 there).
+    // DispatchLambda kind 18: first..last with its step (always 1 there).
     public IndexRange(int first, int last, int step) {
         this(first, last);
     }

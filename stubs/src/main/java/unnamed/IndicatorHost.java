@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * h21k (ScreenLambda2 kind 4): material3's TabIndicatorScope as a tab row gives it: the tabs' places, and whether the
+ * ScreenLambda2 kind 4: material3's TabIndicatorScope as a tab row gives it: the tabs' places, and whether the
  * indicator follows a tab's content size.
  */
 public class IndicatorHost {

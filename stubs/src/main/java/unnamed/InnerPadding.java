@@ -10,7 +10,7 @@ public interface InnerPadding {
         return calculateTopPadding();
     }
 
-    // h13f (BrandPageContent, a scaffold's inner padding): the top and bottom paddings under the names it calls (what
+    // BrandPageContent, a scaffold's inner padding: the top and bottom paddings under the names it calls (what
     // the scaffold passes is a PaddingValues).
     default float calculateTop() {
         return calculateTopPadding();

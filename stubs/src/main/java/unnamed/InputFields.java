@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A holder R8 gave an app text field (ScreenContent2's default mode: the signature field, with its value, change
- * callback and enabled flag); its body is not in the tree. h26j: the personal info page's edit field (MapScreenLambda's):
+ * callback and enabled flag); its body is not in the tree. The personal info page's edit field (MapScreenLambda's):
  * drawn as the stand-in's text field (TextFields).
  */
 public class InputFields {

@@ -14,7 +14,7 @@ public class InsetsCache {
 
     public final EdgeInsets outer = new EdgeInsets(0, 0, 0, 0);
     public final EdgeInsets inner = new EdgeInsets(0, 0, 0, 0);
-    // h13f (GoodsSpecContent's bottom spacer): the navigation bars' insets (none on the host) and the cache under the
+    // GoodsSpecContent's bottom spacer: the navigation bars' insets (none on the host) and the cache under the
     // name it reads.
     public final EdgeInsets navigationBars = new EdgeInsets(0, 0, 0, 0);
     public static final WeakHashMap<View, InsetsCache> views = VIEW_CACHE;

@@ -44,22 +44,22 @@ public interface IntCounterState extends MutableState {
         setIntValue(value);
     }
 
-    // k8h (UiTaskContinuation kind 8, the cart badge count): setIntValue under the name setCount.
+    // UiTaskContinuation kind 8, the cart badge count: setIntValue under the name setCount.
     default void setCount(int value) {
         setIntValue(value);
     }
 
-    // k9a (ActionTask kind 0, the avatar crop's size and offsets): getIntValue under the name value.
+    // ActionTask kind 0, the avatar crop's size and offsets: getIntValue under the name value.
     default int value() {
         return getIntValue();
     }
 
-    // h13e (TopicListItemContent's like animation): getIntValue under the name animationTrigger.
+    // TopicListItemContent's like animation: getIntValue under the name animationTrigger.
     default int animationTrigger() {
         return getIntValue();
     }
 
-    // h39c (BlockSuspendFunction kind 2, a swipe's settle, which no built code builds): the value as a float.
+    // BlockSuspendFunction kind 2, a swipe's settle, which no built code builds: the value as a float.
     default float floatValue() {
         return ((Number) getValue()).floatValue();
     }

@@ -11,7 +11,7 @@ public class IntHolder {
         this.value = value;
     }
 
-    // k8d (ComposeContentLambda3 kind 19, the goods quantity): the count under the name that reader calls.
+    // ComposeContentLambda3 kind 19, the goods quantity: the count under the name that reader calls.
     public int count() {
         return value;
     }

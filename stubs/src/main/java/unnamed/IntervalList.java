@@ -15,7 +15,7 @@ public class IntervalList {
         scope.items(count, interval.key, interval.type, interval.item);
     }
 
-    // k10g (DispatchLambda kind 13): the count of items added so far (a sticky header's index).
+    // DispatchLambda kind 13: the count of items added so far (a sticky header's index).
     public int getSize() {
         return scope.itemCount();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for okhttp's closeQuietly under the holder R8 gave it (k10c: ActionTask6 kinds 14, 15). */
+/** Stand-in for okhttp's closeQuietly under the holder R8 gave it (ActionTask6 kinds 14, 15). */
 public final class IoUtils {
     private IoUtils() {
     }

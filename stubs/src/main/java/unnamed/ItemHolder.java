@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of MenuBuilder as the built menu's data (TextContextMenuData, k8a): its items, in order. */
+/** Another name of MenuBuilder as the built menu's data (TextContextMenuData): its items, in order. */
 public class ItemHolder extends MenuBuilder {
 }

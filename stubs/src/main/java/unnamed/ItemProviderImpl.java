@@ -39,7 +39,7 @@ public class ItemProviderImpl implements ItemProvider {
         return keyIndexMap.a(key);
     }
 
-    // k9f (CoroutineTask kind 1, rememberLazyListItemProviderLambda's provider): the same provider made without an
+    // CoroutineTask kind 1, rememberLazyListItemProviderLambda's provider: the same provider made without an
     // item scope, as that kind builds it.
     public ItemProviderImpl(FlingConfig state, IntervalContent intervals, androidx.compose.foundation.lazy.layout.c keyIndexMap) {
         this(state, intervals, null, keyIndexMap);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for foundation's ContextMenuScope (k8a): the menu's entries as composables, in order. An item is a row of
+ * Stand-in for foundation's ContextMenuScope: the menu's entries as composables, in order. An item is a row of
  * its leading icon and label that runs its click; the label is a composable returning the text.
  */
 public class ItemSink {

@@ -16,6 +16,6 @@ public class JobHolder {
         mutex.unlock(owner);
     }
 
-    // k10c (ActionTask6 kind 16, another holder R8 merged under this name): the job it cancels.
+    // ActionTask6 kind 16, another holder R8 merged under this name: the job it cancels.
     public JobHandle job;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the layout cache ActionTask6 kind 24 rebuilds from its key (k10c): the context, density, timeout and
+ * Stand-in for the layout cache ActionTask6 kind 24 rebuilds from its key: the context, density, timeout and
  * scope it was made for, carried.
  */
 public final class LayoutCache {

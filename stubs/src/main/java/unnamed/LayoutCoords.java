@@ -9,7 +9,7 @@ public interface LayoutCoords extends yc2 {
 
     long localToRoot(long relativeToLocal);
 
-    // k10g (DispatchLambda kinds 2 and 14): the size under the name packedSize, and localToWindow (the host's window
+    // DispatchLambda kinds 2 and 14: the size under the name packedSize, and localToWindow (the host's window
     // is its root).
     default long packedSize() {
         return getSize();

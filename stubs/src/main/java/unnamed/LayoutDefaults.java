@@ -16,11 +16,11 @@ public class LayoutDefaults extends AlignmentSet {
     // (Arrangement.Top, Arrangement.SpaceBetween), not alignments.
     public static final wl columnTop = LayoutWidgets.columnTop, spaceBetween = LayoutWidgets.spaceBetween;
 
-    // k8d (ComposeContentLambda3 kind 23, the lottery plan's button): its content, an app composable singleton whose
+    // ComposeContentLambda3 kind 23, the lottery plan's button: its content, an app composable singleton whose
     // body is not in the tree (UnshownContent): no file builds kind 23.
     public static final ComposableContent buttonContent = new ComposableContent(0, false, new UnshownContent(0));
 
-    // k8d (ComposeContentLambda3 kind 23, the lottery plan's button): material3's Button under this holder, as
+    // ComposeContentLambda3 kind 23, the lottery plan's button: material3's Button under this holder, as
     // LayoutWidgets.button draws it.
     public static void button(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
                               Object elevation, Object border, Object contentPadding, Object content, Composer composer,

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Another name of Composer. */
 public class LayoutHost extends ComposeContext {
-    // k10d (TaskDispatcher kind 15, a composition context's search of the slot table for an object): the slot table
+    // TaskDispatcher kind 15, a composition context's search of the slot table for an object: the slot table
     // and the composer's current values. The stand-in keeps its slots per group, not in a table of this shape, so the
     // table is empty and there are no current values: the search finds nothing.
     public final SlotStore slots = new SlotStore();

@@ -3,12 +3,12 @@ package unnamed;
 /** Another name of Equality (padding modifiers, areEqual). */
 public class LayoutKit extends Equality {
 
-    // k9d (ComposeLambdaWrapper kind 18, its restart): a search screen's scaffold, an app composable R8 put under this
+    // ComposeLambdaWrapper kind 18, its restart: a search screen's scaffold, an app composable R8 put under this
     // holder; its body is not in the tree, so it composes nothing.
     public static void searchScaffold(Modifier modifier, Object fab, Object onSearchClick, Object content, Composer composer, int changed) {
     }
 
-    // h35h (DesignManagerDialogs' rows): the rows' Arrangement.Start, the column's Arrangement.Top, and Button.
+    // DesignManagerDialogs' rows: the rows' Arrangement.Start, the column's Arrangement.Top, and Button.
     public static final wl guestRowArrangement = a41.i, supportRowArrangement = a41.i, columnArrangement = a41.k;
 
     public static void button(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,

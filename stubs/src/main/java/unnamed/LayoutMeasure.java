@@ -8,9 +8,9 @@ public class LayoutMeasure {
 
     // knotT (a text field's magnifier size state): IntSize boxed, its packed value kept.
     public final long value;
-    // k10d (SwitchFunction's IntSize converter): the packed value under the name packedValue.
+    // SwitchFunction's IntSize converter: the packed value under the name packedValue.
     public final long packedValue;
-    // h11p (SettingsContentLambda's alignment kinds): the packed value under the name packedSize.
+    // SettingsContentLambda's alignment kinds: the packed value under the name packedSize.
     public final long packedSize;
 
     public LayoutMeasure(long value) {
@@ -23,7 +23,7 @@ public class LayoutMeasure {
         this(0L);
     }
 
-    // h21f (ScreenContentLambda11 kind 1): an app composable R8 put under this holder (a content, three slots, a
+    // ScreenContentLambda11 kind 1: an app composable R8 put under this holder (a content, three slots, a
     // dismissal and its settings); its body is not in the tree: it composes nothing.
     public static void slotLayout(Object content, Object titleSlot, Object bodySlot, Object bottomSlot, Object onDismiss,
                                   Object config, Composer composer, int changed) {

@@ -19,7 +19,7 @@ public class LayoutModifiers extends Equality {
             shareIcon = IconButtons.iconContent("Filled.Share"), moreIcon = IconButtons.iconContent("Filled.MoreVert"),
             closeIcon = IconButtons.iconContent("Filled.Close");
 
-    // h13f (BrandPageContent): Modifier.layout(measure), not laid out by the stand-in's host (the modifier stays,
+    // BrandPageContent: Modifier.layout(measure), not laid out by the stand-in's host (the modifier stays,
     // as Equality.composed), padding(horizontal, vertical) and padding(paddingValues) with a scaffold's inner padding.
     public static r23 layout(Modifier modifier, Object measure) {
         return Equality.composed(modifier, measure);

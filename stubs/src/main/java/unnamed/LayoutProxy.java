@@ -8,7 +8,7 @@ public class LayoutProxy {
         this.result = result;
     }
 
-    // k10f (TopicActionTask case 3): a position in the field into the text's coordinates (the stand-in's are the same)
+    // TopicActionTask case 3: a position in the field into the text's coordinates (the stand-in's are the same)
     public long translatePosition(long position) {
         return position;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a text field's layout cache value (TextLayoutState's layout, k8a): the last text layout. */
+/** Stand-in for a text field's layout cache value (TextLayoutState's layout): the last text layout. */
 public class LayoutResult {
     public final TextLayoutData layout;
 

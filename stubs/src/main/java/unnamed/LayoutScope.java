@@ -18,7 +18,7 @@ public final class LayoutScope implements DialogScope, SheetScope, ScrollScope, 
     private LayoutScope() {
     }
 
-    /** h13a: the scope for the interfaces' INSTANCE fields: a new one while INSTANCE is still being made (they are
+    /** the scope for the interfaces' INSTANCE fields: a new one while INSTANCE is still being made (they are
      *  initialized first), as the scopes carry nothing. */
     static LayoutScope scope() {
         return INSTANCE != null ? INSTANCE : new LayoutScope();

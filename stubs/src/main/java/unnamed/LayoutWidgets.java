@@ -19,7 +19,7 @@ public class LayoutWidgets extends a41 {
         Buttons.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
-    // h17c (OrderPanelRenderer's pay button): Button with its click typed as the wider Function0 name.
+    // OrderPanelRenderer's pay button: Button with its click typed as the wider Function0 name.
     public static void button(NoArgFunction onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
                               Object elevation, Object border, Object contentPadding, Object content, Composer composer,
                               int changed, int defaults) {
@@ -43,7 +43,7 @@ public class LayoutWidgets extends a41 {
             rowLeading = i;
     public static final wl Center = m, MIDDLE = m, ARRANGE_CENTER = m, rowCenter = m, centerAlignment = m;
     public static final wl evenRow = n, SPACE_BETWEEN = o, spaceBetween = o, SpaceBetween = o, SPACE_AROUND = p;
-    // k10h (ContentRenderer2 kind 6's row: its items spaced apart when not packed from the start).
+    // (ContentRenderer2 kind 6's row: its items spaced apart when not packed from the start).
     public static final wl horizontalSpaced = o;
 
     /** TextButton's form (onClick, modifier, enabled, shape, colors, contentPadding, content) under its other names. */
@@ -129,14 +129,14 @@ public class LayoutWidgets extends a41 {
     // knotQ (UiHelpers' reply/like/mention row): Arrangement.SpaceAround under this name.
     public static final wl spacedRow = p;
 
-    // k8c (the withdraw form's and share sheet's buttons, read as Arrangements.button): Button in the form
+    // the withdraw form's and share sheet's buttons, read as Arrangements.button: Button in the form
     // (onClick, modifier, enabled, shape, colors, contentPadding, content), drawn as the stand-in's TextButton.
     public static void button(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
                               Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
-    // k9b (ContentLambda2, the address picker's input dialogs' confirm buttons, read through Arrangements):
+    // ContentLambda2, the address picker's input dialogs' confirm buttons, read through Arrangements:
     // TextButton under the name renderContent.
     public static void renderContent(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
                                      Object contentPadding, Object content, Composer composer, int changed, int defaults) {

@@ -14,7 +14,7 @@ public class LazyGrids {
         LazyLists.list(LayoutPolicy.COLUMN, modifier, state, content, composer);
     }
 
-    // h17j (PollEditorScreen, through UiHelpers, which extends this): materializeModifier and HorizontalDivider, which
+    // PollEditorScreen, through UiHelpers, which extends this: materializeModifier and HorizontalDivider, which
     // R8 put under the same holder.
     public static r23 materialize(Composer composer, Modifier modifier) {
         return ComposeUtils.materialize(composer, modifier);
@@ -24,7 +24,7 @@ public class LazyGrids {
         ComposeUtils.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    // h37d (CoroutineBuildersKt's picker row, UiHelpers' R8 names): q the add icon (Icons.Default.Add), v
+    // CoroutineBuildersKt's picker row, UiHelpers' R8 names: q the add icon (Icons.Default.Add), v
     // Modifier.graphicsLayer(block), which the host does not draw.
     public static a42 q() {
         return new a42("Add");
@@ -34,7 +34,7 @@ public class LazyGrids {
         return GraphicsModifiers.graphicsLayer(modifier, block);
     }
 
-    // h37d (the project's PhotoDragHandler, UiHelpers' R8 name): detectDragGesturesAfterLongPress; the host sends no
+    // the project's PhotoDragHandler, UiHelpers' R8 name: detectDragGesturesAfterLongPress; the host sends no
     // pointer input, so no gesture comes and it returns at once.
     public static Object detectGestures(androidx.compose.ui.input.pointer.PointerInputScope scope, PhotoDragLambda callbacks,
                                         kotlin.coroutines.Continuation continuation) {

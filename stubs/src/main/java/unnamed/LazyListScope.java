@@ -51,7 +51,7 @@ public class LazyListScope {
         compose(composer, false);
     }
 
-    /** h31b: a reversed list (reverseLayout, as the chat's: its first item, the newest message, at the bottom) composes its
+    /** a reversed list (reverseLayout, as the chat's: its first item, the newest message, at the bottom) composes its
      *  items from the last to the first. */
     @SuppressWarnings("unchecked")
     void compose(Composer composer, boolean reverse) {

@@ -58,7 +58,7 @@ public class LazyLists {
         list(LayoutPolicy.ROW, modifier, state, content, composer);
     }
 
-    // k9c (ComposeContentLambda3 kind 28, the pager's snap target): whether a fling goes toward the next page (the
+    // ComposeContentLambda3 kind 28, the pager's snap target: whether a fling goes toward the next page (the
     // content moves back, a negative velocity), and the current page's offset from its snapped place in pixels (the
     // stand-in's pager does not scroll, so none).
     public static boolean isForwardFling(MotionController pager, float velocity) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 // only sets the list's position.
 
 /**
- * The list's last measure (LazyListState.layoutInfoState's value) as the scroll block reads it: its density; h39c: as
+ * The list's last measure (LazyListState.layoutInfoState's value) as the scroll block reads it: its density; as
  * the topic feed's load-more reads it (FlingConfig.layoutInfo), the count of its items and the visible ones.
  */
 data class ListLayoutInfo(@JvmField val density: Float, @JvmField val totalCount: Int = 0,

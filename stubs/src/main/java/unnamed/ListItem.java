@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the text context menu's component (TextContextMenuComponent, k8a): MenuItem, MenuDivider, TextItem. */
+/** Stand-in for the text context menu's component (TextContextMenuComponent): MenuItem, MenuDivider, TextItem. */
 public interface ListItem {
 }

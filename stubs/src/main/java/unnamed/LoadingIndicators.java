@@ -7,7 +7,7 @@ public class LoadingIndicators extends ProgressIndicators {
         Circular(modifier, color, strokeWidth, trackColor, cap, gap, composer, changed, defaults);
     }
 
-    // h12f (ContentBlockLambda kind 0, the search list's loading footer): the indicator under the name progressIndicator.
+    // ContentBlockLambda kind 0, the search list's loading footer: the indicator under the name progressIndicator.
     public static void progressIndicator(Modifier modifier, Object color, Composer composer, int changed, int defaults) {
         ComposeFocusUtils.progressIndicator(modifier, color, composer, changed, defaults);
     }

@@ -8,10 +8,10 @@ public class LocalValues extends LocalValueMap {
         super(values);
     }
 
-    // h17c (OrderPanelRenderer's media block): LocalDensity under the name DENSITY.
+    // OrderPanelRenderer's media block: LocalDensity under the name DENSITY.
     public static final ProvidableLocal DENSITY = CompositionLocals.LocalDensity;
 
-    // k10c (ActionTask6 kind 24, a node's currentValueOf(local)): the host attaches no modifier nodes, so a node reads
+    // (ActionTask6 kind 24, a node's currentValueOf(local)): the host attaches no modifier nodes, so a node reads
     // no provided value: null.
     public static Object lookup(Object node, Object local) {
         return null;

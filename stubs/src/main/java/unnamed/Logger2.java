@@ -46,7 +46,7 @@ public class Logger2 {
         throw new IllegalStateException("end of input");
     }
 
-    // k8h (StateUpdateLambda kind 0): the throw after checkNotNull's message, when the message helper returned.
+    // StateUpdateLambda kind 0: the throw after checkNotNull's message, when the message helper returned.
     public static void throwNullValue() {
         throw new IllegalStateException("Required value was null.");
     }

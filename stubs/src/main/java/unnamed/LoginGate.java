@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Stand-in for Compose's FocusManager as a login-gated field holds it (k8a): promptLogin is clearFocus$default, taking
+ * Stand-in for Compose's FocusManager as a login-gated field holds it: promptLogin is clearFocus$default, taking
  * the focus off the host view.
  */
 public class LoginGate {

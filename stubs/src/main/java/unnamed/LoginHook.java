@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /**
- * Stand-in for Compose's SoftwareKeyboardController as a login-gated field holds it (k8a): onLogin hides the soft
+ * Stand-in for Compose's SoftwareKeyboardController as a login-gated field holds it: onLogin hides the soft
  * keyboard from the host view's window.
  */
 public class LoginHook implements LoginListener {

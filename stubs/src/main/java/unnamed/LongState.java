@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a holder of a long State as ActionTask6 kind 25 reads it (k10c). */
+/** Stand-in for a holder of a long State as ActionTask6 kind 25 reads it. */
 public class LongState {
     public LazyValue state;
 }

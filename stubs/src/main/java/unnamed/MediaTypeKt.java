@@ -4,14 +4,14 @@ package unnamed;
 public class MediaTypeKt extends IconCache {
     public static ImageVector shoppingCartIcon;
 
-    // h35f (ScreenContentLambda13 case 23, topic_select_collection: the recipient's name and avatar, the pick, back): the
+    // ScreenContentLambda13 case 23, topic_select_collection: the recipient's name and avatar, the pick, back: the
     // topic picker from the collections, an app composable R8 put under this holder; its body is in no file and nothing
     // opens the route: it composes nothing.
     public static void showRecipientCard(String recipientName, String recipientAvatar, Function1 onPick, Action onBack,
                                          Object viewModel, Composer composer, int changed) {
     }
 
-    // k9b (CourseDetailSections' contact and description fields, GoodsFormContent's park name and description):
+    // CourseDetailSections' contact and description fields, GoodsFormContent's park name and description:
     // material3's OutlinedTextField and TextField in the lowered form these callers pass (value, onValueChange,
     // modifier, enabled, textStyle, the placeholder, label, leading and trailing icons, supporting text, singleLine,
     // maxLines, minLines, shape, colours, composer, changed flags, default mask), drawn by TextFields.
@@ -33,7 +33,7 @@ public class MediaTypeKt extends IconCache {
                 composer, defaults);
     }
 
-    // k10h (SwitchedComposable's search bar): TextField in the same lowered form under the name it calls.
+    // SwitchedComposable's search bar: TextField in the same lowered form under the name it calls.
     public static void SearchTextField(Object value, Object onValueChange, Modifier modifier, boolean enabled,
                                        Object textStyle, Object placeholder, Object label, Object leadingIcon,
                                        Object trailingIcon, Object supportingText, boolean singleLine, int maxLines,

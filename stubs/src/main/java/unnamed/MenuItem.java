@@ -14,7 +14,7 @@ public class MenuItem implements ListItem {
         this.onClick = onClick;
     }
 
-    // k10d (TaskDispatcher kind 20, the context menu's item click): the click under registry.register(session).
+    // TaskDispatcher kind 20, the context menu's item click: the click under registry.register(session).
     public final Registry registry = new Registry(this);
 
     /** The item's click, given the menu's session. */

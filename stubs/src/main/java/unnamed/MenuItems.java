@@ -12,7 +12,7 @@ public class MenuItems {
                 composer, changed);
     }
 
-    // k9a (ComposeContentLambda4's reply and point menus): DropdownMenuItem under the name menuItem.
+    // ComposeContentLambda4's reply and point menus: DropdownMenuItem under the name menuItem.
     public static void menuItem(Object text, Action onClick, Modifier modifier, boolean enabled, Object colors,
                                 Object contentPadding, Composer composer, int changed, int defaults) {
         item(text, onClick, modifier, enabled, colors, contentPadding, composer, changed, defaults);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in (h36f): a holder R8 merged material3's Card and kotlinx.coroutines' withContext into, as ComposeHelpers.kt
+ * Stand-in: a holder R8 merged material3's Card and kotlinx.coroutines' withContext into, as ComposeHelpers.kt
  * calls them; each hands on to the stand-in's Card and the real withContext.
  */
 public class MixedBuilders {

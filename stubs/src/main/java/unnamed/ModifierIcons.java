@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holder R8 merged Modifier.aspectRatio, a material icon (the address list's default mark) and app composable
- * singletons into (the address row's two action labels, 编辑 and 删除: the app's ResultHandling sets them, h24c).
+ * singletons into (the address row's two action labels, 编辑 and 删除: the app's ResultHandling sets them).
  */
 public class ModifierIcons extends IconCache {
     public static final ComposableContent primaryActionLabel = new ComposableContent(0, false, new UnshownContent(0));

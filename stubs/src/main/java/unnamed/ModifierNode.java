@@ -5,6 +5,6 @@ package unnamed;
  * a node's modifier elements directly and attaches no nodes.
  */
 public class ModifierNode {
-    // h36f (ComposeHelpers.kt's observeNodeReads): the observer scope an ObserverModifierNode keeps.
+    // ComposeHelpers.kt's observeNodeReads: the observer scope an ObserverModifierNode keeps.
     public ObserverScope ownerScope;
 }

@@ -62,7 +62,7 @@ public class Modifiers {
         }
     }
 
-    /** h17h: a long click (combinedClickable's onLongClick); nothing in the host presses long, a caller invokes it. */
+    /** a long click (combinedClickable's onLongClick); nothing in the host presses long, a caller invokes it. */
     public static final class LongClickable implements r23 {
         public final kotlin.jvm.functions.Function0<?> onLongClick;
 
@@ -119,7 +119,7 @@ public class Modifiers {
         return modifier.d(new Clickable(enabled, onClick));
     }
 
-    // h11e (SuiteRatingContent's stars): clickable(enabled, onClickLabel, onClick) with its defaults mask (Clickables').
+    // SuiteRatingContent's stars: clickable(enabled, onClickLabel, onClick) with its defaults mask (Clickables').
     public static r23 clickable(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return Clickables.clickable(modifier, enabled, onClickLabel, (Action) onClick, defaults);
     }

@@ -34,19 +34,19 @@ public class MotionController {
         return ((Number) pageCount.invoke()).intValue();
     }
 
-    // k9d (the course detail's tab chips, TabClickAction): animateScrollToPage; nothing scrolls, so the state moves
+    // the course detail's tab chips, TabClickAction: animateScrollToPage; nothing scrolls, so the state moves
     // to the page at once.
     public void animateScrollToPage(int page) {
         currentPage.setValue(page);
     }
 
-    // k10i (ActionCoroutine kind 0, the header offset follows the list once the pager settles): nothing scrolls, so
+    // ActionCoroutine kind 0, the header offset follows the list once the pager settles: nothing scrolls, so
     // the settled page is the current page.
     public int settledPage() {
         return currentPage();
     }
 
-    // k9c (ComposeContentLambda3 kind 28, the pager's snap target): the layout info (a horizontal pager; nothing is laid
+    // ComposeContentLambda3 kind 28, the pager's snap target: the layout info (a horizontal pager; nothing is laid
     // out, so a page has no size), the density dp are turned into pixels with (the device's), and a page's size with
     // its spacing.
     public final DensityScale density = new DensityScale() {

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Compose's Animatable under the name MultiActionCoroutine gives it (mg is its stand-in); h39b: a State of its value,
+/** Compose's Animatable under the name MultiActionCoroutine gives it (mg is its stand-in); a State of its value,
  *  as BadgeStateProvider reads it. */
 open class AnimatedValue(initialValue: Any?) : mg(initialValue, null, null, 0), State {
     companion object {
@@ -25,7 +25,7 @@ open class AnimatedValue(initialValue: Any?) : mg(initialValue, null, null, 0), 
     }
 }
 
-/** h39b (VoteLayoutLambda kind 1, foundation's animated selection magnifier): Animatable(initialValue, typeConverter,
+/** VoteLayoutLambda kind 1, foundation's animated selection magnifier: Animatable(initialValue, typeConverter,
  *  visibilityThreshold, defaults) under this name; animatable is its state, here the Animatable itself. */
 class AnimatableState(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, defaults: Int) : AnimatedValue(initialValue) {
     @JvmField val animatable: AnimatedValue = this

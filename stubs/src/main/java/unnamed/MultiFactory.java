@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.collections.immutable's EndOfChain (k10c: WebSocketHelper.removeKey): "no neighbour". */
+/** Stand-in for kotlinx.collections.immutable's EndOfChain (WebSocketHelper.removeKey): "no neighbour". */
 public final class MultiFactory {
     public static final MultiFactory EMPTY = new MultiFactory();
 

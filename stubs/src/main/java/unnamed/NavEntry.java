@@ -33,7 +33,7 @@ public class NavEntry extends NavBackStackEntry implements androidx.lifecycle.Vi
         this.arguments = savedArgs;
     }
 
-    // k10c (WebSocketHelper.createSession, NavBackStackEntry.create): an entry for destination with arguments; the
+    // WebSocketHelper.createSession, NavBackStackEntry.create: an entry for destination with arguments; the
     // stand-in keeps no lifecycle or saved state of its own (its view model store is its own, as every entry's).
     public NavEntry(android.content.Context context, RouteDestination destination, Bundle arguments,
             androidx.lifecycle.Lifecycle.State hostState, Object viewModelStoreProvider, String id, Bundle savedState) {
@@ -58,7 +58,7 @@ public class NavEntry extends NavBackStackEntry implements androidx.lifecycle.Vi
     // this name
     public EntryStateStore savedStateStore() { return state; }
 
-    // h12b (ComposeRouteHandler): NavBackStackEntry's impl and its arguments, read as impl.getArguments().
+    // ComposeRouteHandler: NavBackStackEntry's impl and its arguments, read as impl.getArguments().
     public final NavEntry impl = this;
 
     public Bundle getArguments() {

@@ -15,7 +15,7 @@ public class NavHandler extends NavigationController {
     public NavHandler() {
     }
 
-    // k10c (UiHelpers.createConfiguredEngine, navigation-compose's createNavController): a controller for context,
+    // UiHelpers.createConfiguredEngine, navigation-compose's createNavController: a controller for context,
     // with an empty graph its navigators are added to; NavHosts builds the real graph over it on first composition.
     public NavHandler(android.content.Context context) {
         this.graph = new d93(null);
@@ -125,12 +125,12 @@ public class NavHandler extends NavigationController {
     // knotS (the knot's city selector): the controller a screen reads the back stack from: this handler
     public final NavHandler controller = this;
 
-    // k8f (UiActionHandler kinds 12 and 14, NavHost's effects): the controller under the name navigationController
+    // UiActionHandler kinds 12 and 14, NavHost's effects: the controller under the name navigationController
     public final NavHandler navigationController = this;
     // ScreenContentLambda13 (the suite page's saved values): the controller under the name navigator
     public final NavHandler navigator = this;
 
-    // k10c (NavigationHandler kinds 10-13, navigate options): the host controller (this handler) and its graph, where
+    // NavigationHandler kinds 10-13, navigate options: the host controller (this handler) and its graph, where
     // the start destination is looked up (ResultFactory.resolve).
     public final NavHandler host = this;
 

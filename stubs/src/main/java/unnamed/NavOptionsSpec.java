@@ -14,7 +14,7 @@ public class NavOptionsSpec extends RouteBuilder {
         a(id);
     }
 
-    // k10e (UiActionHandler kind 12, a bottom-bar tab's options block): the options' two int settings the block resets,
+    // UiActionHandler kind 12, a bottom-bar tab's options block: the options' two int settings the block resets,
     // under the names its caller writes them (carried, not read by the stand-in's navigate).
     public static class Options {
         public int pageSize;

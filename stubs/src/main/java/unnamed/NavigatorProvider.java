@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for navigation's NavigatorProvider (k10c: UiHelpers.createConfiguredEngine): the navigators a controller
+ * Stand-in for navigation's NavigatorProvider (UiHelpers.createConfiguredEngine): the navigators a controller
  * was given, by class. The stand-in's NavHandler keeps the back stack itself, so nothing asks for them.
  */
 public final class NavigatorProvider {

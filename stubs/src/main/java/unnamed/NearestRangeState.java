@@ -8,7 +8,7 @@ package unnamed;
 public class NearestRangeState {
     public final SnapshotState nearestRange = new SnapshotState(new IndexRange(0, 99));
 
-    // h11g (TaskContinuation kind 19, LazyListState's snap to an item): the first visible item's index and offset as
+    // TaskContinuation kind 19, LazyListState's snap to an item: the first visible item's index and offset as
     // int states, the key it was last seen with, and requestPosition(index, offset), which sets both.
     public final IntCounterState indexState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
     public final IntCounterState offsetState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);

@@ -10,7 +10,7 @@ public class NodeHelpers extends Updater {
         setKeyHashAndInit(hash, composer, setter, composer2, hook);
     }
 
-    // h12d (ComposeBlock2's intro rows): the same under this name.
+    // ComposeBlock2's intro rows: the same under this name.
     public static void setKeyHashAndAttach(Object hash, Composer composer, Object setter, Composer composer2, Object hook) {
         setKeyHashAndInit(hash, composer, setter, composer2, hook);
     }
@@ -25,12 +25,12 @@ public class NodeHelpers extends Updater {
         setKeyHashAndInit(hash, composer, setter, composer2, hook);
     }
 
-    // k10h (GoodsItemRenderer's suite cover grid): the key-hash step under this name.
+    // GoodsItemRenderer's suite cover grid: the key-hash step under this name.
     public static void setKeyHashAndUpdate(Object hash, Composer composer, Object setter, Composer composer2, Object hook) {
         setKeyHashAndInit(hash, composer, setter, composer2, hook);
     }
 
-    // h12c (TopicDetailComposable's layout nodes): the measure policy and the locals set on the node being emitted,
+    // TopicDetailComposable's layout nodes: the measure policy and the locals set on the node being emitted,
     // handing the key hash on to the next step; then the key hash, the attach check and the modifier; a group keyed key
     // holding a spacer of this height.
     public static int applyPolicyAndLocals(Composer composer, Object policy, Composer composer2, Object locals, int keyHash) {
@@ -58,7 +58,7 @@ public class NodeHelpers extends Updater {
         ComposeShortcuts.endWithSpacer(composer, isNode, modifier, height, spacerComposer);
     }
 
-    // h13f (BrandPageContent): ends the current node, then a spacer of this height (HashHelper.endNodeWithSpacer).
+    // BrandPageContent: ends the current node, then a spacer of this height (HashHelper.endNodeWithSpacer).
     public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height,
                                          Composer spacerComposer) {
         HashHelper.endNodeWithSpacer(composer, isNode, modifier, height, spacerComposer);

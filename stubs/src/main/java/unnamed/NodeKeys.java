@@ -65,7 +65,7 @@ public class NodeKeys {
             setCompositeKeyHash = SET, setCompositionLocalMap = SET, setCompositionLocals = SET, setDensity = SET, setHash = SET, setIntKey = SET, setKeyHash = SET, setLayoutModifier = SET,
             setLayoutPolicy = SET, setLocalMap = SET, setLocals = SET, setMeasure = SET, setMeasurePolicy = SET, setModifier = SET, setModifiers = SET, setPolicy = SET,
             setResolvedCompositionLocals = SET, setRuntimeState = SET, setSlot = SET, setUpdateKey = SET, thenModifier = SET, updateCompositeKeyHash = SET, updateKey = SET, updateKeyHash = SET,
-            updateNode = SET, applyOnReuse = SET /* h36f: ComposeHelpers.kt */;
+            updateNode = SET, applyOnReuse = SET /* ComposeHelpers.kt */;
 
     public static Factory b() {
         return NEW;
@@ -87,7 +87,7 @@ public class NodeKeys {
         return SET;
     }
 
-    // h12c (TopicDetailComposable's layout nodes): the attach check under a getter name.
+    // TopicDetailComposable's layout nodes: the attach check under a getter name.
     public static Setter attachCheck() {
         return SET;
     }

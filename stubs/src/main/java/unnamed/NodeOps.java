@@ -2,6 +2,6 @@ package unnamed;
 
 /** Another name of NodeKeys (ComposeUiNode's setters and constructor). */
 public class NodeOps extends NodeKeys {
-    // h17j (PollEditorScreen): ComposeUiNode.Companion, read only for its null check.
+    // PollEditorScreen: ComposeUiNode.Companion, read only for its null check.
     public static final NodeOps companion = new NodeOps();
 }

@@ -20,7 +20,7 @@ public interface NodeUpdater extends NodeSetter {
     static void update(Composer composer, Object setter) { }
     static void updateNode(Composer composer, Object setter) { }
     static void runAttach(Composer composer, Object setter) { }
-    // h13b (the goods detail page's boxes): the node's init hook under the name run.
+    // the goods detail page's boxes: the node's init hook under the name run.
     static void run(Composer composer, Object setter) { }
     static void setKeyHashAndInit(Object... args) { Updater.setKeyHashAndInit(args); }
 
@@ -29,24 +29,24 @@ public interface NodeUpdater extends NodeSetter {
         NodeHelpers.setHashAndUpdate(hash, composer, setter, composer2, hook);
     }
 
-    // k9a (ComposeContentLambda4 kinds 0 and 12, the talkings and feed lists): the pull-to-refresh box under this holder.
+    // ComposeContentLambda4 kinds 0 and 12, the talkings and feed lists: the pull-to-refresh box under this holder.
     static void pullToRefreshBox(boolean refreshing, Object onRefresh, Modifier modifier, Object state, Object content,
                                  Composer composer, int changed, int defaults) {
         ComposeSetters.refreshBox(refreshing, onRefresh, modifier, state, content, composer, changed, defaults);
     }
 
-    // k10e (HomeScreenContent's default kind restarts it): a tab page (navigator, tab view model), an app composable R8
+    // HomeScreenContent's default kind restarts it: a tab page (navigator, tab view model), an app composable R8
     // put under this holder; its body is not in the tree, so it composes nothing.
     static void tabPage(Object nav, Object viewModel, Composer composer, int changed) {
     }
 
-    // h13e (CourseSearchComposable's boxes): the key-hash setter under this name.
+    // CourseSearchComposable's boxes: the key-hash setter under this name.
     static void setCompositeKeyHash(Composer composer, Object first, Object second) { Updater.set(composer, first, second); }
 
-    // h17j (PollEditorScreen's nodes): the key-hash set and the node's init hook under these names.
+    // PollEditorScreen's nodes: the key-hash set and the node's init hook under these names.
     static void updateKey(Composer composer, Object first, Object second) { Updater.set(composer, first, second); }
     static void runHook(Composer composer, Object setter) { }
 
-    // h36f (ComposeHelpers.kt's nodes): the key-hash set under this name.
+    // ComposeHelpers.kt's nodes: the key-hash set under this name.
     static void setHash(Composer composer, Object first, Object second) { Updater.set(composer, first, second); }
 }

@@ -23,17 +23,17 @@ public class Offsets {
         return new ButtonColorSet(containerColor, contentColor, 0L, 0L);
     }
 
-    // k8c (the knot's chat screen): material3's default button colours of a colour scheme (ColorScheme.defaultButtonColors):
+    // the knot's chat screen: material3's default button colours of a colour scheme (ColorScheme.defaultButtonColors):
     // primary on onPrimary, disabled onSurface at 12% and 38%.
     public static ButtonColorSet textFieldColors(AppStrings colors) {
         return new ButtonColorSet(colors.primary, colors.onPrimary, Colors.withAlpha(colors.onSurface, 0.12f),
                 Colors.withAlpha(colors.onSurface, 0.38f));
     }
 
-    // k9e (ContentRenderer2 mode 4, the date picker's year button): ButtonDefaults.IconSpacing, the gap between a
+    // ContentRenderer2 mode 4, the date picker's year button: ButtonDefaults.IconSpacing, the gap between a
     // button's label and its icon.
     public static final float defaultSize = 8f;
 
-    // h36d (PostActionsContent's send button): ButtonDefaults.ContentPadding under this name.
+    // PostActionsContent's send button: ButtonDefaults.ContentPadding under this name.
     public static final ContentPadding contentPadding = CONTENT_PADDING;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a holder of an optional value ActionTask6 kind 27 clears (k10c). */
+/** Stand-in for a holder of an optional value ActionTask6 kind 27 clears. */
 public class OptionalHolder {
     public Object value;
 

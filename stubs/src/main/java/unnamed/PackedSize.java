@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Size boxed (k8a): width and height as packed float bits. */
+/** Stand-in for Compose's Size boxed: width and height as packed float bits. */
 public class PackedSize {
     public final long packed;
 
@@ -8,7 +8,7 @@ public class PackedSize {
         this.packed = packed;
     }
 
-    // h11s (TaskRunner kind 0): Size.isEmpty on the packed value (width in the high 32 bits, height in the low).
+    // TaskRunner kind 0: Size.isEmpty on the packed value (width in the high 32 bits, height in the low).
     public static boolean isEmpty(long packed) {
         return Float.intBitsToFloat((int) (packed >>> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
     }

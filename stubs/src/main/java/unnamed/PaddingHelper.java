@@ -31,7 +31,7 @@ public class PaddingHelper extends NodeKeys {
         return state;
     }
 
-    // k8c (the knot's cart rows): a step R8 outlined in a column: a Spacer of the gap's height, then the next child's
+    // the knot's cart rows: a step R8 outlined in a column: a Spacer of the gap's height, then the next child's
     // fillMaxWidth(fraction).
     public static r23 weightedFill(Modifier spacerModifier, float gap, Composer composer, Modifier modifier, float fraction) {
         SpacerKt.Spacer(composer, Sizes.height(spacerModifier, gap));

@@ -11,7 +11,7 @@ public class PaddingHelpers extends Equality {
                 : padding.calculateLeftPadding(direction);
     }
 
-    // k8c (ComposeBlockLambda): padding(start, top, end, bottom) with its defaults mask, calculateEndPadding, and the
+    // ComposeBlockLambda: padding(start, top, end, bottom) with its defaults mask, calculateEndPadding, and the
     // labels of two buttons (app composable singletons whose bodies are not in the tree: UnshownContent): ComposeBlockLambda
     // kinds 23-24 show them, which no file builds, so no built screen does.
     public static r23 paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {

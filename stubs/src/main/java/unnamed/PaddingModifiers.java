@@ -10,12 +10,12 @@ public class PaddingModifiers extends Equality {
         return Modifiers.clickable(modifier, true, onClick);
     }
 
-    // k10a (SignInCalendarContent): padding(horizontal, vertical) with defaults under this name.
+    // SignInCalendarContent: padding(horizontal, vertical) with defaults under this name.
     public static r23 symmetricPaddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
         return S(modifier, horizontal, vertical, mask);
     }
 
-    // h20h (ScreenContentLambda4, labels, list footers and loading blocks by kind): padding(all), padding(horizontal,
+    // ScreenContentLambda4, labels, list footers and loading blocks by kind: padding(all), padding(horizontal,
     // vertical) without and with defaults, under these names.
     public static r23 padAll(Modifier modifier, float all) {
         return padding(modifier, all);

@@ -11,7 +11,7 @@ public interface PaddingValues extends InsetPadding {
     float calculateBottomPadding();
 
 
-    // k8a (DispatchLambda2 kind 25, an outlined field's label cut-out): calculateStartPadding/EndPadding by direction.
+    // DispatchLambda2 kind 25, an outlined field's label cut-out: calculateStartPadding/EndPadding by direction.
     default float startPadding(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? calculateRightPadding(layoutDirection)
                 : calculateLeftPadding(layoutDirection);

@@ -52,7 +52,7 @@ public class Paddings extends Equality {
         return values(modifier, padding);
     }
 
-    // h36f (ComposeHelpers.kt): padding(PaddingValues), padding(all) and padding(horizontal, vertical) with its
+    // ComposeHelpers.kt: padding(PaddingValues), padding(all) and padding(horizontal, vertical) with its
     // defaults mask under these names.
     public static r23 padding(Modifier modifier, Object padding) {
         return values(modifier, padding);

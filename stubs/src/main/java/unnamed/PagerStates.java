@@ -18,7 +18,7 @@ public class PagerStates {
         return (PagerMotionController) remembered;
     }
 
-    // k9a (ComposeContentLambda4's image pager): rememberPagerState under the name rememberPager.
+    // ComposeContentLambda4's image pager: rememberPagerState under the name rememberPager.
     public static PagerModel rememberPager(int initialPage, Action pageCount, Composer composer, int changed, int defaults) {
         return (PagerModel) rememberPagerState(initialPage, pageCount, composer, changed, defaults);
     }

@@ -25,7 +25,7 @@ public class Pagers {
         composer.endReplaceGroup();
     }
 
-    // k9a (ComposeContentLambda4 kind 2, the goods images pager): HorizontalPager under the name horizontalPager.
+    // ComposeContentLambda4 kind 2, the goods images pager: HorizontalPager under the name horizontalPager.
     public static void horizontalPager(int changed, int defaults, Object a2, Object a3, Object pageContent,
                                        Composer composer, Object a6, Modifier modifier, Object a8, Object a9,
                                        Object state, Object a11, Object a12, boolean reverseLayout) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of PaintHolder (Compose's Paint) as the knot's text-field highlight reads it (k8a). */
+/** Another name of PaintHolder (Compose's Paint) as the knot's text-field highlight reads it. */
 public class Paint extends PaintHolder {
     public Paint() {
         super(new android.graphics.Paint());

@@ -9,6 +9,6 @@ public class Palette extends ColorScheme {
     public static final long imageBackground = ColorValue.imageBackground;
     public static final long priceColor = ColorValue.pack(0xffe53935);
 
-    // h35h (DesignManagerDialogs' rows): onSurface under this name.
+    // DesignManagerDialogs' rows: onSurface under this name.
     public long content = onSurface;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class PaletteLocals extends AppLocals {
     public static final ProvidableLocal localPalette = localAppStrings;
 
-    // h35h (DesignManagerDialogs): the same local under this name.
+    // DesignManagerDialogs: the same local under this name.
     public static final ProvidableLocal local = localAppStrings;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's TextLayoutInput (k8a): the style laid out and the overflow mode (TextOverflow's int). */
+/** Stand-in for Compose's TextLayoutInput: the style laid out and the overflow mode (TextOverflow's int). */
 public class ParagraphData {
     public final TextConfig style;
     public final int overflow;

@@ -7,6 +7,6 @@ public final class PathClose extends PathSegment {
     private PathClose() {
     }
 
-    // k10a (the sign-in calendar's arrow icon): PathNode.Close as c.
+    // the sign-in calendar's arrow icon: PathNode.Close as c.
     public static final PathClose c = INSTANCE;
 }

@@ -6,7 +6,7 @@ public class PathCommands extends IconPathBuilder {
         super(mask);
     }
 
-    // h12e (OrderInfoContent's chat icon): horizontalLineToRelative and verticalLineToRelative under these names.
+    // OrderInfoContent's chat icon: horizontalLineToRelative and verticalLineToRelative under these names.
     public PathCommands horizontalToRelative(float dx) {
         horizontalLineToRelative(dx);
         return this;

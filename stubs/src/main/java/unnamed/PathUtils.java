@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for okio's File.toOkioPath() under the holder R8 gave it (k10c: ActionTask6 kind 18). */
+/** Stand-in for okio's File.toOkioPath() under the holder R8 gave it (ActionTask6 kind 18). */
 public final class PathUtils {
     private PathUtils() {
     }

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for kotlinx.collections.immutable's PersistentHashMap (k10c: WebSocketHelper.removeKey): a map that is
+ * Stand-in for kotlinx.collections.immutable's PersistentHashMap (WebSocketHelper.removeKey): a map that is
  * never changed; put gives a new one.
  */
 public final class PersistentMap {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for kotlinx.collections.immutable's Links (k10c: WebSocketHelper.removeKey): an element's previous and
+ * Stand-in for kotlinx.collections.immutable's Links (WebSocketHelper.removeKey): an element's previous and
  * next element in a persistent ordered set, MultiFactory.EMPTY where there is none.
  */
 public final class PersistentPair {

@@ -8,6 +8,6 @@ public class PlatformLocals extends CompositionLocals {
     // host provides (see ComposeHostView); none outside a host.
     public static final ProvidableLocal localClipboard = new ProvidableLocal(() -> null);
 
-    // k8d (SettlementUi's copyable text): LocalHapticFeedback; the host has no vibrator.
+    // SettlementUi's copyable text: LocalHapticFeedback; the host has no vibrator.
     public static final ProvidableLocal localHaptic = new ProvidableLocal(() -> (HapticAccess) type -> { });
 }

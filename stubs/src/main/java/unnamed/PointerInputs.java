@@ -11,7 +11,7 @@ public class PointerInputs {
         return Modifiers.materialize(null, modifier);
     }
 
-    // h37d (CoroutineBuildersKt's picker row): pointerInput(key, block) as b.
+    // CoroutineBuildersKt's picker row: pointerInput(key, block) as b.
     public static r23 b(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return pointerInput(modifier, key, handler);
     }

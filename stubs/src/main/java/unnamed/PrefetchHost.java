@@ -6,7 +6,7 @@ public class PrefetchHost extends ListScrollState {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
-    // h36e (PageActionCoroutine's default kind): scrollToItem(index) as a suspend call; the stand-in scrolls at once.
+    // PageActionCoroutine's default kind: scrollToItem(index) as a suspend call; the stand-in scrolls at once.
     public static Object scrollToItem(int index, kotlin.coroutines.Continuation<?> continuation, FlingConfig state) {
         state.scrollToItem(index);
         return kotlin.Unit.INSTANCE;

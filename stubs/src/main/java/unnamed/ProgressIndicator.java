@@ -5,12 +5,12 @@ package unnamed;
  * composable whose body is not in the tree: it composes nothing) and material3's ExposedDropdownMenuBox.
  */
 public class ProgressIndicator extends ProgressIndicators {
-    // k9e (LazyItemRenderer kind 1): the order comment item (comment, callback, navigate callback).
+    // LazyItemRenderer kind 1: the order comment item (comment, callback, navigate callback).
     public static void commentItem(Object comment, Object callback, Object onNavigate, Composer composer, int changed) {
     }
 
-    // k9e (SettlementUi's points row): ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a box
-    // that composes its content in place (the menu's anchor and items are the content's). h17h: a tap on it asks
+    // SettlementUi's points row: ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a box
+    // that composes its content in place (the menu's anchor and items are the content's). A tap on it asks
     // onExpandedChange for the other state, as a tap on the menu's anchor does.
     @SuppressWarnings("unchecked")
     public static void AnimatedVisibility(boolean expanded, Object onExpandedChange, Modifier modifier, Object content,
@@ -25,9 +25,9 @@ public class ProgressIndicator extends ProgressIndicators {
         composer.endReplaceGroup();
     }
 
-    // k9e (FollowButtonContent, SignInCalendar): CircularProgressIndicator under the name render (ScreenContentLambda6's
+    // FollowButtonContent, SignInCalendar: CircularProgressIndicator under the name render (ScreenContentLambda6's
     // ProgressScreen under this holder is the dev_settings page, written as SettingsScreens.ProgressScreen, which it
-    // calls, h35f); the cached KeyboardArrowLeft icon field R8 left here (`a`).
+    // calls); the cached KeyboardArrowLeft icon field R8 left here (`a`).
     public static void render(Modifier modifier, long color, float strokeWidth, long trackColor, int cap, float gap,
                               Composer composer, int changed, int defaults) {
         circular(modifier, color, strokeWidth, trackColor, cap, gap, composer, changed, defaults);
@@ -35,7 +35,7 @@ public class ProgressIndicator extends ProgressIndicators {
 
     public static ImageVector a;
 
-    // k10d (TaskDispatcher kind 19, a library internal nothing reaches): the packed long of the boxed position a
+    // TaskDispatcher kind 19, a library internal nothing reaches: the packed long of the boxed position a
     // ViewCallback resolved (an Offset, an ElapsedTime or a number).
     public static long awaitValue(Object position) {
         if (position instanceof TopicRequest) {

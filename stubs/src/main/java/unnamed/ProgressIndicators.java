@@ -29,7 +29,7 @@ public class ProgressIndicators {
         node.label = "loading";
     }
 
-    // k8c (ComposeBlockLambda): CircularProgressIndicator with a progress (progress, modifier, color, strokeWidth,
+    // ComposeBlockLambda: CircularProgressIndicator with a progress (progress, modifier, color, strokeWidth,
     // trackColor, strokeCap, gapSize) and without one, drawn as the circular indicator.
     public static void determinate(Action progress, Modifier modifier, long color, float strokeWidth, long trackColor,
                                    int cap, float gap, Composer composer, int changed) {
@@ -41,14 +41,14 @@ public class ProgressIndicators {
         circular(modifier, color, strokeWidth, trackColor, cap, gap, composer, changed, defaults);
     }
 
-    // k10a (SignInCalendarContent's loading bar): LinearProgressIndicator(modifier, color, trackColor, strokeCap,
+    // SignInCalendarContent's loading bar: LinearProgressIndicator(modifier, color, trackColor, strokeCap,
     // gapSize) with no progress: a node labelled as loading.
     public static void linearProgress(Modifier modifier, long color, long trackColor, int cap, float gap,
                                       Composer composer, int changed) {
         linear(null, modifier, color, trackColor, cap, gap, null, composer, changed, 0);
     }
 
-    // h37d (CoroutineBuildersKt's message row): CircularProgressIndicator under the name a.
+    // CoroutineBuildersKt's message row: CircularProgressIndicator under the name a.
     public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int cap, float gap,
                          Composer composer, int changed, int defaults) {
         Circular(modifier, color, strokeWidth, trackColor, cap, gap, composer, changed, defaults);

@@ -6,12 +6,12 @@ public class RangeFactory extends TextRanges {
         return pack(start, end);
     }
 
-    // h38g (TextExtraUpdater kind 2, the publish text's cursor): TextRange(start, end) under the name of.
+    // TextExtraUpdater kind 2, the publish text's cursor: TextRange(start, end) under the name of.
     public static long of(int start, int end) {
         return pack(start, end);
     }
 
-    // k10a (the sign-in calendar's next bonus card): BorderStroke(width, color) as d(color, width).
+    // the sign-in calendar's next bonus card: BorderStroke(width, color) as d(color, width).
     public static jx d(long color, float width) {
         return BorderFactory.stroke(color, width);
     }

@@ -7,14 +7,14 @@ package unnamed;
 public class RecomposeScope {
     public final Composer composer;
     public Object block;
-    // h36f (ComposeHelpers.kt): the composition that owns it, invalidated when the lambda it read changes.
+    // ComposeHelpers.kt: the composition that owns it, invalidated when the lambda it read changes.
     public Composer owner;
 
     public RecomposeScope(Composer composer) {
         this.composer = composer;
     }
 
-    // h36f (ComposeHelpers.kt): the block as the property updateBlock.
+    // ComposeHelpers.kt: the block as the property updateBlock.
     public Object getUpdateBlock() { return block; }
     public void setUpdateBlock(Object block) { this.block = block; }
 

@@ -18,7 +18,7 @@ class RecomposerCore {
     @JvmField val state = MutableStateFlow(RecomposerState.Inactive)
     @JvmField var runnerJob: Job? = null
     @JvmField val info = Any()
-    // h11d (SendRemoteCoroutine body 9, the window recomposer's runner): the context its effects run in.
+    // SendRemoteCoroutine body 9, the window recomposer's runner: the context its effects run in.
     @JvmField val effectContext: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
     private val compositions = ArrayList<KnownComposition>()
 

@@ -7,7 +7,7 @@ public class RemoteImage extends fi4 {
         b(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 
-    // h13b (the goods detail page's flying image): the same under the name show.
+    // the goods detail page's flying image: the same under the name show.
     public static void show(Object model, String contentDescription, Modifier modifier, Object contentScale,
                             Composer composer, int changed, int defaults) {
         b(model, contentDescription, modifier, contentScale, composer, changed, defaults);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for compose-ui's TextInputSession: the service and the platform service it was opened on. */
 public class RenderSession {
-    // k9g (ActionDispatcher kind 10): TextInputSession.updateState(oldValue, newValue) under this name; there is no
+    // ActionDispatcher kind 10: TextInputSession.updateState(oldValue, newValue) under this name; there is no
     // platform keyboard to tell.
     public void onValueChanged(DownloadRequest oldValue, DownloadRequest newValue) {
     }

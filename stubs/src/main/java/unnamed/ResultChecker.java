@@ -3,10 +3,10 @@ package unnamed;
 /** Another name of TextRanges (Compose's TextRange helpers); emptyValue is the empty range. */
 public class ResultChecker extends TextRanges {
     public static final long emptyValue = defaultValue;
-    // k10f (TopicActionTask case 3): the marker the inlined TextRange getters read, an int constant only
+    // TopicActionTask case 3: the marker the inlined TextRange getters read, an int constant only
     public static final int INITIAL = 0;
 
-    // k8a (DispatchLambda2 kind 8, a text field's highlight): a TextRange boxed, as its states hold it.
+    // DispatchLambda2 kind 8, a text field's highlight: a TextRange boxed, as its states hold it.
     public long packed;
 
     public ResultChecker() {

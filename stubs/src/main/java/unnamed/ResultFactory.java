@@ -17,13 +17,13 @@ public class ResultFactory {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    // k10e (UiActionHandler kind 12): navigation's NavGraph.findStartDestination(); the stand-in's graph holds no
+    // UiActionHandler kind 12: navigation's NavGraph.findStartDestination(); the stand-in's graph holds no
     // destinations, so it is its own start.
     public static NavNode findStartDestination(NavNodeGraph graph) {
         return graph;
     }
 
-    // k10c (NavigationHandler kinds 10-13): NavGraph.findStartDestination(graph), read as .result.id. The stand-in's
+    // NavigationHandler kinds 10-13: NavGraph.findStartDestination(graph), read as .result.id. The stand-in's
     // popUpTo(id) pops to the start destination whatever the id, so the id is the start route's hash.
     public static StartDestination resolve(d93 graph) {
         return new StartDestination(graph.startRoute);
@@ -38,18 +38,18 @@ public class ResultFactory {
         }
     }
 
-    // h20h (ScreenContentLambda4 kind 12): an app composable (modifier, a value left at its default). h29a: the loading
+    // ScreenContentLambda4 kind 12: an app composable (modifier, a value left at its default). The loading
     // indicator, ComposeFocusUtils.LoadingIndicator, which ScreenContentLambda10 calls in the same form (modifier, null, 6, 2).
     public static void show(Modifier modifier, Object value, Composer composer, int changed, int defaults) {
         ComposeFocusUtils.LoadingIndicator(modifier, value, composer, changed, defaults);
     }
 
-    // h20h (ScreenRenderer kinds 12 and 27): the same under the name render.
+    // ScreenRenderer kinds 12 and 27: the same under the name render.
     public static void render(Modifier modifier, Object value, Composer composer, int changed, int defaults) {
         show(modifier, value, composer, changed, defaults);
     }
 
-    // h37d (the project's CoroutineErrorHandler, kotlinx's StandaloneCoroutine): kotlinx's handleCoroutineException.
+    // the project's CoroutineErrorHandler, kotlinx's StandaloneCoroutine: kotlinx's handleCoroutineException.
     public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }

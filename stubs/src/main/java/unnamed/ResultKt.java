@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for MaterialTheme.typography and MaterialTheme.colorScheme read in a composition (under the holder R8 gave them). */
 public class ResultKt {
-    // k9g (ComposeBlock kind 24, a restart lambda no call site builds): a chat message row, an app composable whose
+    // ComposeBlock kind 24, a restart lambda no call site builds: a chat message row, an app composable whose
     // body is not in the tree: it composes nothing.
     public static void MessageItem(Object message, Modifier modifier, Composer composer, int changed) {
     }
@@ -24,7 +24,7 @@ public class ResultKt {
         return (ci5) typography(composer);
     }
 
-    // h22a (ScreenContentLambda12, the account deletion notice): the same reads under the names A and F.
+    // ScreenContentLambda12, the account deletion notice: the same reads under the names A and F.
     public static df0 A(Composer composer) {
         return colors(composer);
     }
@@ -33,13 +33,13 @@ public class ResultKt {
         return currentTypography(composer);
     }
 
-    // k10e (ActionTask2 kinds 1, 6, 18 and 22): a DisposableEffect's result disposed, kotlin's closeFinally and kotlinx's
+    // ActionTask2 kinds 1, 6, 18 and 22: a DisposableEffect's result disposed, kotlin's closeFinally and kotlinx's
     // Job.cancel under this holder.
     public static void release(Releasable releasable) {
         releasable.release();
     }
 
-    // h11d (VideoThumbnailTask): kotlin's ResultKt.throwOnFailure under this holder: a resumed coroutine's result
+    // VideoThumbnailTask: kotlin's ResultKt.throwOnFailure under this holder: a resumed coroutine's result
     // throws the exception of a failed one.
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -53,7 +53,7 @@ public class ResultKt {
         job.cancel(null);
     }
 
-    // h36d (PostActionsContent): the same reads under the names colorsOf and typographyOf.
+    // PostActionsContent: the same reads under the names colorsOf and typographyOf.
     public static df0 colorsOf(Composer composer) {
         return colors(composer);
     }

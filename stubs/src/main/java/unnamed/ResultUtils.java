@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin's Result.getOrThrow under the holder R8 gave it (k10c: ActionTask6 kind 2). */
+/** Stand-in for kotlin's Result.getOrThrow under the holder R8 gave it (ActionTask6 kind 2). */
 public final class ResultUtils {
     private ResultUtils() {
     }

@@ -6,7 +6,7 @@ public class RoundedShape extends CornerShape {
         super(cornerDp);
     }
 
-    // h37d (CoroutineBuildersKt's chat bubble): RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), drawn with the first.
+    // CoroutineBuildersKt's chat bubble: RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), drawn with the first.
     public RoundedShape(CornerSizeValue topStart, CornerSizeValue topEnd, CornerSizeValue bottomEnd, CornerSizeValue bottomStart) {
         super(topStart.size);
     }

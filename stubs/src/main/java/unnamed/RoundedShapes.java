@@ -3,6 +3,6 @@ package unnamed;
 /** Another holder of DpUtils' shape factories (rounded = RoundedCornerShape(dp)). */
 public class RoundedShapes extends DpUtils {
 
-    // h37d (the project's ResolverTokens): CircleShape as FULL.
+    // the project's ResolverTokens: CircleShape as FULL.
     public static final Shape FULL = Shape.CIRCLE;
 }

@@ -32,7 +32,7 @@ public class RouteDestination {
     // knotBelowA (BadgeStateProvider kind 3): every destination of the stand-in is a composable one
     public String getNavigatorName() { return "composable"; }
 
-    // k9i (SkateUiUtils.toStateFlow, NavDestination.hierarchy): the graph a destination sits in; the stand-in's graph
+    // SkateUiUtils.toStateFlow, NavDestination.hierarchy: the graph a destination sits in; the stand-in's graph
     // holds its destinations directly, so a destination has none.
     public RouteDestination parent;
 }

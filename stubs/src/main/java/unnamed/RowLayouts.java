@@ -15,7 +15,7 @@ public class RowLayouts extends BoxLayouts {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    // h35h (DesignManagerDialogs' rows): the row policy under the name policy.
+    // DesignManagerDialogs' rows: the row policy under the name policy.
     public static ComposeSlotData policy(Object arrangement, Object alignment, Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -15,7 +15,7 @@ public class RowPolicies extends RowLayout {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    // h17j (PollEditorScreen): rowMeasurePolicy under this name.
+    // PollEditorScreen: rowMeasurePolicy under this name.
     public static ComposeSlotData rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -4,6 +4,6 @@ package unnamed;
 public interface RowScopeImpl extends RowContentScope {
     RowScopeImpl INSTANCE = LayoutScope.INSTANCE;
 
-    // k10a (the sign-in today card): the scope as a.
+    // the sign-in today card: the scope as a.
     RowScopeImpl a = INSTANCE;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's SaveableHolder as ActionTask6 kind 20 saves it (k10c): its saver and current value. */
+/** Stand-in for Compose's SaveableHolder as ActionTask6 kind 20 saves it: its saver and current value. */
 public class SaveableEntry {
     public Saver saver;
     public Object value;

@@ -15,7 +15,7 @@ public class SaveableHelpers {
         return remembered;
     }
 
-    // h37d (CoroutineBuildersKt's mall screen): rememberSaveable under the name m0.
+    // CoroutineBuildersKt's mall screen: rememberSaveable under the name m0.
     public static Object m0(Object[] inputs, kotlin.jvm.functions.Function0<?> init, Composer composer, int changed) {
         return rememberSaveable(inputs, init, composer, changed);
     }

@@ -10,7 +10,7 @@ public class SavedArgs implements EntryArguments {
         this.bundle = bundle;
     }
 
-    // k10c (ActionTask6 kind 7, the entry's SavedStateHandle): whether the entry is on the back stack, its lifecycle,
+    // ActionTask6 kind 7, the entry's SavedStateHandle: whether the entry is on the back stack, its lifecycle,
     // and the factory and store owner its handle's view model lives in. The stand-in's entries are on the back stack
     // while they exist and keep no lifecycle of their own; the store (the entry's, NavEntry.getViewModelStore) is not
     // handed here, as nothing builds kind 7.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for navigation's NavBackStackEntry.SavedStateViewModel (k10c: ActionTask6 kind 7): the view model that
+ * Stand-in for navigation's NavBackStackEntry.SavedStateViewModel (ActionTask6 kind 7): the view model that
  * holds an entry's SavedStateHandle.
  */
 public class SavedStateViewModel extends androidx.lifecycle.ViewModel {

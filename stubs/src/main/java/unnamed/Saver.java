@@ -6,7 +6,7 @@ public class Saver extends aa4 {
         super(a, save, restore);
     }
 
-    // k10c (ActionTask6 kind 20): save(scope, value), the save function b.
+    // ActionTask6 kind 20: save(scope, value), the save function b.
     @SuppressWarnings("unchecked")
     public Object save(Object scope, Object value) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) b).invoke(scope, value);

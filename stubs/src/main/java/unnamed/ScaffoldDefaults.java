@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ScaffoldDefaults extends java.util.AbstractMap<Object, Object> {
     public static final ScaffoldDefaults INSTANCE = new ScaffoldDefaults();
-    // h39b (VoteLayoutLambda kind 0): INSTANCE under this name.
+    // VoteLayoutLambda kind 0: INSTANCE under this name.
     public static final ScaffoldDefaults EMPTY_LINES = INSTANCE;
 
     private ScaffoldDefaults() {

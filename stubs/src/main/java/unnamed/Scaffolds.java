@@ -9,7 +9,7 @@ public class Scaffolds extends jd0 {
                 contentWindowInsets, content, composer, changed, defaults);
     }
 
-    // h13f (BrandPageContent kind 1, the follow list's tabs): HorizontalPager in the knot's lowered call form under the
+    // BrandPageContent kind 1, the follow list's tabs: HorizontalPager in the knot's lowered call form under the
     // name scaffold (Pagers.pager: changed, defaults, ..., pageContent, composer, ..., modifier, ..., state, ...).
     public static void scaffold(int changed, int defaults, Object a2, Object a3, Object pageContent, Composer composer,
                                 Object a6, Modifier modifier, Object a8, Object a9, Object state, Object a11, Object a12,

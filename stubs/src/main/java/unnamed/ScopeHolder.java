@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A drag-stop block's state (ComposeBlockLambda3 kind 4): the coroutine scope its work is launched in. k10c: R8
+ * A drag-stop block's state (ComposeBlockLambda3 kind 4): the coroutine scope its work is launched in. R8
  * merged another holder under this name (ActionTask6 kind 5 closes its job), so it is a class with that job.
  */
 public abstract class ScopeHolder {

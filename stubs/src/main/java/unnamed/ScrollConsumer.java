@@ -9,13 +9,13 @@ public class ScrollConsumer {
         return target.scrollBy(delta);
     }
 
-    // k10e (HomeScreenContent kind 11, an animated scroll's step): a delta dispatched to the scrollable; the stand-in
+    // HomeScreenContent kind 11, an animated scroll's step: a delta dispatched to the scrollable; the stand-in
     // scrolls nothing, so none of it is consumed.
     public float dispatchScroll(float delta) {
         return 0.0f;
     }
 
-    // h12a (RouteInitializer kind 1, an animated scroll's step): ScrollScope.scrollBy, dispatchScroll under that name.
+    // RouteInitializer kind 1, an animated scroll's step: ScrollScope.scrollBy, dispatchScroll under that name.
     public float scrollBy(float delta) {
         return dispatchScroll(delta);
     }

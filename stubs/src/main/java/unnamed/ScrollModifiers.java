@@ -39,7 +39,7 @@ public class ScrollModifiers {
         return Modifiers.materialize(null, modifier);
     }
 
-    // h13f (BrandPageContent's goods row): Modifier.nestedScroll(connection, dispatcher); nothing scrolls, so the
+    // BrandPageContent's goods row: Modifier.nestedScroll(connection, dispatcher); nothing scrolls, so the
     // connection is never offered a scroll and the modifier stays.
     public static r23 nestedScroll(Modifier modifier, Object connection, Object dispatcher) {
         return Modifiers.materialize(null, modifier);

@@ -6,6 +6,6 @@ public class ScrollState2 extends ScrollerState {
         super(initial);
     }
 
-    // k8e (LazyItemProvider, the staggered grid's item provider): the scroll position's nearest range of items.
+    // LazyItemProvider, the staggered grid's item provider: the scroll position's nearest range of items.
     public final NearestRangeState scrollPosition = new NearestRangeState();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of ScrollState (k10c: TabsContent's scrollable tab row); ScrollState2, the one made, is one. */
+/** Another name of ScrollState (TabsContent's scrollable tab row); ScrollState2, the one made, is one. */
 public class ScrollerState extends ScrollState {
     public ScrollerState(int initial) {
         super(initial);

@@ -16,7 +16,7 @@ public class SemanticsPropertyKey {
         return name;
     }
 
-    // h37d (the project's SemanticsKeys): SemanticsPropertyKey(name, isImportantForAccessibility, mergePolicy).
+    // the project's SemanticsKeys: SemanticsPropertyKey(name, isImportantForAccessibility, mergePolicy).
     public SemanticsPropertyKey(String name, boolean important, Object mergePolicy) {
         this(name);
     }

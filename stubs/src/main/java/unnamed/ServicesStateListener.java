@@ -8,7 +8,7 @@ import android.view.accessibility.AccessibilityManager;
  */
 public class ServicesStateListener {
     public int changes;
-    // k10g (DispatchLambda kind 1): the high-contrast and audio-description states it writes.
+    // DispatchLambda kind 1: the high-contrast and audio-description states it writes.
     public Object contrastState;
     public Object audioDescriptionState;
 

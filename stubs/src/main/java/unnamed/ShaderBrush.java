@@ -8,7 +8,7 @@ public class ShaderBrush extends Delayable {
     public void applyTo(float alpha, long size, PaintHolder paint) {
     }
 
-    // k8a (DispatchLambda2 kind 12, an orbiting radial gradient): Brush.radialGradient(colors, center, radius) as
+    // DispatchLambda2 kind 12, an orbiting radial gradient: Brush.radialGradient(colors, center, radius) as
     // ShaderBrush(colors, center, radius); the stand-in keeps the values, and its host draws no gradients.
     public java.util.List colors;
     public long center;
@@ -23,7 +23,7 @@ public class ShaderBrush extends Delayable {
         this.radius = radius;
     }
 
-    // h11s (TaskRunner kind 0, a text span's brush): ShaderBrush.createShader(size); the host draws no shaders.
+    // TaskRunner kind 0, a text span's brush: ShaderBrush.createShader(size); the host draws no shaders.
     public android.graphics.Shader create(long size) {
         return null;
     }

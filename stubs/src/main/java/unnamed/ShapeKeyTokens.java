@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in for material3's ShapeKeyTokens: the shape roles component tokens name. */
 public enum ShapeKeyTokens {
     CornerFull, CornerNone,
-    // k9a (ListItemContent's cart row): the medium corner (drawn as a rectangle by bk4.b)
+    // ListItemContent's cart row: the medium corner (drawn as a rectangle by bk4.b)
     CornerMedium
 }

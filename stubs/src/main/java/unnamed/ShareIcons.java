@@ -7,17 +7,17 @@ public class ShareIcons extends IconCache {
         return (VectorImage) Icon.named("Filled.Visibility");
     }
 
-    // h11e (SuiteRatingContent's stars): material's Filled.Star, a named icon.
+    // SuiteRatingContent's stars: material's Filled.Star, a named icon.
     public static ImageVector filledStar() {
         return new ImageVectorBuilder("Filled.Star", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
     }
 
-    // h12b (ScreenContentLambda5's share-to-WeChat and share-to-QQ buttons): material's Icons.Filled.Share.
+    // ScreenContentLambda5's share-to-WeChat and share-to-QQ buttons: material's Icons.Filled.Share.
     public static ImageVector shareIcon() {
         return (ImageVector) Icon.named("Filled.Share");
     }
 
-    // h36d (PostActionsContent's collect button): Filled.Star under this name.
+    // PostActionsContent's collect button: Filled.Star under this name.
     public static ImageVector filled() {
         return filledStar();
     }

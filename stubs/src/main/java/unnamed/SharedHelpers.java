@@ -13,12 +13,12 @@ public class SharedHelpers extends x73 {
         return prefix + first + middle + second + suffix;
     }
 
-    // h12a (ScreenContent2): padding(start, top, end, bottom) with its defaults mask (a value left out is 0 already).
+    // ScreenContent2: padding(start, top, end, bottom) with its defaults mask (a value left out is 0 already).
     public static r23 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Modifiers.padding(modifier, start, top, end, bottom);
     }
 
-    // h12a (ScreenContent2): kotlin's Intrinsics.areEqual.
+    // ScreenContent2: kotlin's Intrinsics.areEqual.
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -11,7 +11,7 @@ public class SheetState {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
     }
 
-    // k8e (SheetTask: the sheet's expand and hide tasks): whether the sheet is shown; the stand-in draws it in place.
+    // SheetTask: the sheet's expand and hide tasks: whether the sheet is shown; the stand-in draws it in place.
     public boolean visible = true;
 
     public void expand() {
@@ -22,11 +22,11 @@ public class SheetState {
         visible = false;
     }
 
-    // h11p (TopicScreenComposables: whether the replies sheet is hidden): the sheet's anchored draggable state, set by
+    // TopicScreenComposables: whether the replies sheet is hidden: the sheet's anchored draggable state, set by
     // SheetController, the one rememberSheetState makes.
     public AnchoredDraggableState anchoredDraggableState;
 
-    // h35g (ActionTask5 kind 13, the sheet's back press): the value it rests at, Expanded while shown.
+    // ActionTask5 kind 13, the sheet's back press: the value it rests at, Expanded while shown.
     public SheetPosition currentValue() {
         return visible ? SheetPosition.Expanded : SheetPosition.Hidden;
     }

@@ -10,7 +10,7 @@ public class Sizing extends SizeKt {
         return fillMaxHeight(modifier, fraction);
     }
 
-    // h36f (ComposeHelpers.kt's trade row): size under this name.
+    // ComposeHelpers.kt's trade row: size under this name.
     public static r23 size(Modifier modifier, float size) {
         return Sizes.size(modifier, size);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 /**
- * Stand-in for Compose's Canvas (ui-graphics) as the knot's draw lambdas use it (k8a): save, restore, clip and draw a
+ * Stand-in for Compose's Canvas (ui-graphics) as the knot's draw lambdas use it: save, restore, clip and draw a
  * path on the android canvas it wraps.
  */
 public class SkijaDensityDelegate {

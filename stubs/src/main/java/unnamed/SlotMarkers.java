@@ -4,6 +4,6 @@ package unnamed;
 public class SlotMarkers {
     public static final UiConstants EMPTY = (UiConstants) Composer.Empty;
 
-    // h17j (PollEditorScreen): the marker under this name and type.
+    // PollEditorScreen: the marker under this name and type.
     public static final AlignmentPresets empty = (AlignmentPresets) Composer.Empty;
 }

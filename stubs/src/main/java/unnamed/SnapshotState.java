@@ -16,7 +16,7 @@ public class SnapshotState implements MutableValue, MutableValueState, Observabl
     private Object value;
     private final Map<Composer, Boolean> readers = Collections.synchronizedMap(new WeakHashMap<>());
     /**
-     * h14a: above 0 while a lazy list's content builder runs (LazyLists.list). Compose runs that builder outside
+     * above 0 while a lazy list's content builder runs (LazyLists.list). Compose runs that builder outside
      * composition, so what it writes (a counter it keeps, as TopicContent.launchAndIncrement) doesn't make the
      * composition run again; its reads are still noted.
      */
@@ -57,7 +57,7 @@ public class SnapshotState implements MutableValue, MutableValueState, Observabl
         return (Float) getValue();
     }
 
-    /** h39c: floatValue as FloatValueHolder, FloatState and IntCounterState name it (the value as a float). */
+    /** floatValue as FloatValueHolder, FloatState and IntCounterState name it (the value as a float). */
     @Override
     public float floatValue() {
         return ((Number) getValue()).floatValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for okio's Path as ActionTask6 kind 18 (okio's resource file system roots) names it (k10c): a served okio Path. */
+/** Stand-in for okio's Path as ActionTask6 kind 18 (okio's resource file system roots) names it: a served okio Path. */
 public final class SourceFile {
     public static final SourceFile separator = new SourceFile(okio.Path.get("/"));
 

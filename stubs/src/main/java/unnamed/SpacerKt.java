@@ -6,12 +6,12 @@ public class SpacerKt {
         Emit.node(composer, modifier, null, null);
     }
 
-    // k10b (SkateparkContentLambda's pages): Spacer under the name spacer.
+    // SkateparkContentLambda's pages: Spacer under the name spacer.
     public static void spacer(Composer composer, Modifier modifier) {
         Spacer(composer, modifier);
     }
 
-    // k10a (the sign-in calendar): Spacer(modifier) as b.
+    // the sign-in calendar: Spacer(modifier) as b.
     public static void b(Composer composer, Modifier modifier) {
         Spacer(composer, modifier);
     }

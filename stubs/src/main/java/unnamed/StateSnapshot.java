@@ -7,7 +7,7 @@ package unnamed;
  * everywhere), so a snapshot only carries its observers; nothing is applied or discarded.
  */
 public class StateSnapshot {
-    // k10c: the other class R8 merged under this name (WebSocketHelper.removeKey): a persistent ordered set's
+    // the other class R8 merged under this name (WebSocketHelper.removeKey): a persistent ordered set's
     // snapshot, its first and last element and its links by element.
     public Object first;
     public Object second;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * h21k (ScreenContentLambda10 kind 6, a snackbar in the colours of its type): the app's snackbar data (oo4), whose
+ * ScreenContentLambda10 kind 6, a snackbar in the colours of its type: the app's snackbar data (oo4), whose
  * visuals carry a type ("Error" takes the error colours). Nothing in the tree shows one.
  */
 public class StatusMessage extends oo4 {

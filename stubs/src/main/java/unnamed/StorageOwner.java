@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for Compose's SaveableStateHolderImpl as its per-key effect reads it (k8a): the registered holders by key
+ * Stand-in for Compose's SaveableStateHolderImpl as its per-key effect reads it: the registered holders by key
  * (registry) and the saved states restored for keys not yet registered (restoredValues).
  */
 public class StorageOwner {

@@ -6,7 +6,7 @@ public class StringEnds {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
-    // h37d (CoroutineBuildersKt.isGif): endsWith under the name s.
+    // CoroutineBuildersKt.isGif: endsWith under the name s.
     public static boolean s(String text, String suffix, boolean ignoreCase) {
         return endsWith(text, suffix, ignoreCase);
     }

@@ -25,12 +25,12 @@ public class SurfaceLayout {
         surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
-    // k10b (SkateparkContentLambda's cards): Surface under the name card.
+    // SkateparkContentLambda's cards: Surface under the name card.
     public static void card(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
-    // k8d (ComposeLambda5's two buttons): Surface(onClick, modifier, enabled, shape, color, contentColor,
+    // ComposeLambda5's two buttons: Surface(onClick, modifier, enabled, shape, color, contentColor,
     // tonalElevation, shadowElevation, border, interactionSource, content): clickable, drawn as the stand-in's
     // TextButton is.
     public static void button(Action onClick, Modifier modifier, boolean enabled, Object shape, long color,

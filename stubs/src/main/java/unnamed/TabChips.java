@@ -11,7 +11,7 @@ public class TabChips {
         LayoutWidgets.textButton(onClick, modifier, true, null, null, null, label, composer, changed, 0);
     }
 
-    // k10e (HomeScreenContent kind 12, the search page's two tabs): the colours before the label, with a defaults mask.
+    // HomeScreenContent kind 12, the search page's two tabs: the colours before the label, with a defaults mask.
     public static void chip(boolean selected, Action onClick, Modifier modifier, boolean flag, long selectedColor,
                             long unselectedColor, Object label, Composer composer, int changed, int defaults) {
         chip(selected, onClick, modifier, flag, label, selectedColor, unselectedColor, composer, changed);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * h21k (ScreenLambda2 kinds 4 and 5, a tab row's indicator slots): material3's TabRowDefaults' PrimaryIndicator and
+ * ScreenLambda2 kinds 4 and 5, a tab row's indicator slots: material3's TabRowDefaults' PrimaryIndicator and
  * SecondaryIndicator and the tabIndicatorOffset modifier (of a TabPosition) under the names R8 left. TabRows carries a
  * row's indicator, not drawn, so neither composes anything.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * h21k (ScreenLambda2 kind 4): material3's tabIndicatorOffset(selectedTabIndex, matchContentSize) element, carried as
+ * ScreenLambda2 kind 4: material3's tabIndicatorOffset(selectedTabIndex, matchContentSize) element, carried as
  * the stand-in rows carry their indicators.
  */
 public class TabIndicatorElement {

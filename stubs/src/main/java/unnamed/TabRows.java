@@ -24,7 +24,7 @@ public class TabRows {
         tabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed, 0);
     }
 
-    // k9e (SwitchedComposable's tab rows): material3's Tab(selected, onClick, modifier, enabled, text, selected and
+    // SwitchedComposable's tab rows: material3's Tab(selected, onClick, modifier, enabled, text, selected and
     // unselected content colours) in the form R8 left: a clickable box of the text content. The boolean the call
     // sites pass in the enabled position is carried, not applied.
     public static void Tab(boolean selected, Object onClick, Modifier modifier, boolean enabled, Object text,

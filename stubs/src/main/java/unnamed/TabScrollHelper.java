@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for material3's ScrollableTabData (k10c: TabsContent): what scrolls a tab row to its selected tab (the
+ * Stand-in for material3's ScrollableTabData (TabsContent): what scrolls a tab row to its selected tab (the
  * scroll state, the scope that animates it, the spec). Nothing scrolls in the host, so it is only carried.
  */
 public final class TabScrollHelper {

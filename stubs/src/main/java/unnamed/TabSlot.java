@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for material3's TabSlots (k10c: TabsContent): the slot ids a tab row subcomposes under. */
+/** Stand-in for material3's TabSlots (TabsContent): the slot ids a tab row subcomposes under. */
 public enum TabSlot {
     Tabs, Divider, Indicator
 }

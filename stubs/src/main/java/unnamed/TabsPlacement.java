@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for material3's scrollable tab row placement block (k10c: TabsContent kind 1): the measured tabs, their
+ * Stand-in for material3's scrollable tab row placement block (TabsContent kind 1): the measured tabs, their
  * content widths, the indicator and divider. The host lays nodes out itself and runs no placement, so it places
  * nothing.
  */

@@ -14,7 +14,7 @@ public class TextAndPathHelpers {
         return (InteractionTracker) PaddingHelper.rememberSource(composer);
     }
 
-    // k8d (ComposeContentLambda3 kind 16, the goods detail card): R8's merge of a column's Spacer(height gap) and the
+    // ComposeContentLambda3 kind 16, the goods detail card: R8's merge of a column's Spacer(height gap) and the
     // next child's fillMaxWidth(fraction): emits the spacer, returns the second modifier filled.
     public static r23 spacerThenFillWidth(Modifier spacerModifier, float gap, Composer composer, Modifier modifier,
                                           float fraction) {

@@ -60,7 +60,7 @@ public class TextBar {
         composer.endReplaceGroup();
     }
 
-    // h11e (WalletBindingContent's labels): Text under the name display.
+    // WalletBindingContent's labels: Text under the name display.
     public static void display(CharSequence text, Modifier modifier, long color, long fontSize, Object fontWeight,
                                Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
                                int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,

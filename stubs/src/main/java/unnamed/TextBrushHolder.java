@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's TextForegroundStyle (k8a): a text's colour or brush (with its alpha). UnsetValue is its
+ * Stand-in for Compose's TextForegroundStyle: a text's colour or brush (with its alpha). UnsetValue is its
  * Unspecified.
  */
 public interface TextBrushHolder {

@@ -48,7 +48,7 @@ public class TextButtonComponent extends TextBar {
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    // h11p (SettingsContentLambda kind 0, a settings tab's title): Text under the name showText.
+    // SettingsContentLambda kind 0, a settings tab's title: Text under the name showText.
     public static void showText(CharSequence text, Modifier modifier, long color, long fontSize, Object fontWeight,
                                 Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
                                 int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,

@@ -42,14 +42,14 @@ public class TextConfig extends TextStyle {
         this(color, fontSize, fontWeight);
     }
 
-    // k8a (DispatchLambda2 kind 8, a text field's paint): TextStyle.color and spanStyle under these names.
+    // DispatchLambda2 kind 8, a text field's paint: TextStyle.color and spanStyle under these names.
     public long getColor() {
         return color;
     }
 
     public final TextStyleHolder spanStyle = resolved;
 
-    // h12b (MainScreenContent's fields): TextStyle.copy under the name copyWith.
+    // MainScreenContent's fields: TextStyle.copy under the name copyWith.
     public static n65 copyWith(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
                                long letterSpacing, int textAlign, long lineHeight, Object decoration, Object shadow,
                                int defaults) {

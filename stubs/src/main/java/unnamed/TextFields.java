@@ -7,7 +7,7 @@ package unnamed;
  * Arguments as the lowered call passes them: value, onValueChange, modifier, enabled, readOnly, textStyle, label,
  * placeholder, leadingIcon, trailingIcon, then the transformation, keyboard and shape/colour arguments (not used),
  * singleLine, maxLines, minLines, composer, changed flags and the default mask (bit 3: enabled left at true).
- * h38g: a value given as a TextFieldValue (the stand-in's DownloadRequest), as the publish page's is, shows its text
+ * a value given as a TextFieldValue (the stand-in's DownloadRequest), as the publish page's is, shows its text
  * and hands the typed text on as a new value with the cursor at its end (as FieldRenderer's field does).
  */
 public class TextFields {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a holder of a text ActionTask6 kind 26 clears (k10c). */
+/** Stand-in for a holder of a text ActionTask6 kind 26 clears. */
 public class TextHolder {
     public String text = "";
 

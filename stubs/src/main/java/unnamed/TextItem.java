@@ -3,7 +3,7 @@ package unnamed;
 import android.view.textclassifier.TextClassification;
 
 /**
- * Stand-in for the text context menu's text-classification item (k8a): the classification and the index of its
+ * Stand-in for the text context menu's text-classification item: the classification and the index of its
  * action (a negative index: the classification's own label, icon and intent).
  */
 public class TextItem implements ListItem {

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 /**
- * Stand-in for Compose's TextLayoutResult as a text field's highlight reads it (k8a): input, painter, size (packed
+ * Stand-in for Compose's TextLayoutResult as a text field's highlight reads it: input, painter, size (packed
  * ints) and the overflow flag; the host lays out no text, so a range's path is empty.
  */
 public class TextLayoutData {

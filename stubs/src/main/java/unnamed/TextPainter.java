@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's MultiParagraph painter (k8a): the host lays out no paragraphs (t55: nothing is laid out), so
+ * Stand-in for Compose's MultiParagraph painter: the host lays out no paragraphs (t55: nothing is laid out), so
  * there are no glyphs to paint.
  */
 public class TextPainter {

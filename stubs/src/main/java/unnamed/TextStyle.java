@@ -12,7 +12,7 @@ public class TextStyle {
         this.fontWeight = fontWeight;
     }
 
-    // k10a (the sign-in calendar): TextStyle.copy with its defaults mask as a (see n65.a).
+    // the sign-in calendar: TextStyle.copy with its defaults mask as a (see n65.a).
     public static n65 a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
                         long letterSpacing, int textAlign, long lineHeight, Object decoration, Object shadow,
                         int defaults) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Another name of SpanStyle (TextSpanStyle) with what text painting reads of it (k8a): decoration, foreground
+ * Another name of SpanStyle (TextSpanStyle) with what text painting reads of it: decoration, foreground
  * (brushSource), shadow and draw style; unset (null) ones are the painter's defaults.
  */
 public class TextStyleHolder extends TextSpanStyle {

@@ -33,12 +33,12 @@ public class TextUnits extends TextUnitKt {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    // h11e (SuiteRatingContent's stars): material's Outlined.StarOutline, a named icon.
+    // SuiteRatingContent's stars: material's Outlined.StarOutline, a named icon.
     public static ImageVector outlinedStar() {
         return new ImageVectorBuilder("Outlined.StarOutline", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
     }
 
-    // h36d (PostActionsContent's collect button): Outlined.StarOutline under this name.
+    // PostActionsContent's collect button: Outlined.StarOutline under this name.
     public static ImageVector outlined() {
         return outlinedStar();
     }

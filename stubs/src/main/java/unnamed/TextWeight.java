@@ -8,9 +8,9 @@ public class TextWeight extends FontWeightValue {
 
     public static final TextWeight EMPHASIS = new TextWeight(700);
 
-    // h12e (OrderInfoContent's labels): the same bold weight under this name.
+    // OrderInfoContent's labels: the same bold weight under this name.
     public static final TextWeight emphasis = EMPHASIS;
 
-    // h35h (DesignManagerDialogs' titles): the same bold weight under this name.
+    // DesignManagerDialogs' titles: the same bold weight under this name.
     public static final TextWeight strong = EMPHASIS;
 }

@@ -10,7 +10,7 @@ public class ThemeAccess extends ResultKt {
         return (ci5) typography(composer);
     }
 
-    // h17c (OrderPanelRenderer's pay icons): painterResource(id), as nd0.L makes it.
+    // OrderPanelRenderer's pay icons: painterResource(id), as nd0.L makes it.
     public static dl3 painterResource(int resId, Composer composer) {
         return new dl3(resId);
     }

@@ -16,6 +16,6 @@ public final class Timeouts {
         WindowCompat.setDecorFitsSystemWindows(activity.getWindow(), false);
     }
 
-    // k8b (ListItemContent2's park rows, R8 merged here): the Filled.Store icon, built once by its first reader.
+    // ListItemContent2's park rows, R8 merged here: the Filled.Store icon, built once by its first reader.
     public static VectorIcon cachedStore;
 }

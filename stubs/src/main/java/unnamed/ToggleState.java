@@ -19,7 +19,7 @@ public class ToggleState {
         active = true;
     }
 
-    // h11s (TaskRunner kind 13, no call site builds it): a toggle kept in a flow, set to the opposite of enabled.
+    // TaskRunner kind 13, no call site builds it: a toggle kept in a flow, set to the opposite of enabled.
     public kotlinx.coroutines.flow.MutableStateFlow flow;
     public boolean enabled;
 }

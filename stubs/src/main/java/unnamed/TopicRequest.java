@@ -9,7 +9,7 @@ public class TopicRequest {
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
     public final long packed;
-    // k10d (SwitchFunction's Offset converter): the packed value under the name packedValue.
+    // SwitchFunction's Offset converter: the packed value under the name packedValue.
     public final long packedValue;
 
     public TopicRequest(long packed) {

@@ -5,7 +5,7 @@ import android.view.accessibility.AccessibilityManager;
 /** Stand-in for compose-ui's touch-exploration listener (see AccessibilityListener): it records the state. */
 public class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
     public boolean enabled;
-    // k10g (DispatchLambda kind 1): the touch-exploration state it writes.
+    // DispatchLambda kind 1: the touch-exploration state it writes.
     public Object state;
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's DrawTransform of a draw context (k8a): the context it transforms. */
+/** Stand-in for Compose's DrawTransform of a draw context: the context it transforms. */
 public class TransformHolder {
     public final Object context;
 

@@ -32,7 +32,7 @@ public class Transition {
         return then(other);
     }
 
-    // k10d (SwitchFunction kind 9, the course page's content transform): plus under the name with.
+    // SwitchFunction kind 9, the course page's content transform: plus under the name with.
     public Transition with(Transition other) {
         return then(other);
     }

@@ -31,7 +31,7 @@ public class TransitionContext {
         return Animations.part("slideOutOfContainer", spec, towards);
     }
 
-    // k9f (SwitchTask kind 1, an exiting item's dispose): the items that left, told to whoever collects them.
+    // SwitchTask kind 1, an exiting item's dispose: the items that left, told to whoever collects them.
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> removals =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 }

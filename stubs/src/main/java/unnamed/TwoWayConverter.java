@@ -29,6 +29,6 @@ public class TwoWayConverter {
     public static final TwoWayConverter FLOAT = new TwoWayConverter(
             value -> new float[]{((Number) value).floatValue()}, vector -> vector[0]);
 
-    // k8a (DispatchLambda2 kind 9, a fling's decay frame): convertFromVector as the function an animation scope reads.
+    // DispatchLambda2 kind 9, a fling's decay frame: convertFromVector as the function an animation scope reads.
     public final kotlin.jvm.functions.Function1<Object, Object> fromVector = vector -> fromVector((float[]) vector);
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class TypeScaleLocals extends UiStateLocals {
     public static final ProvidableLocal localTypeScale = localUiState;
 
-    // h35h (DesignManagerDialogs): the same local under this name.
+    // DesignManagerDialogs: the same local under this name.
     public static final ProvidableLocal local = localUiState;
 }

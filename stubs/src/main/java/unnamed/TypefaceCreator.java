@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 /**
- * Stand-in for Compose's PlatformTypefaces (k10c: WebSocketHelper, which R8 merged with it): the platform's default
+ * Stand-in for Compose's PlatformTypefaces (WebSocketHelper, which R8 merged with it): the platform's default
  * typeface and a generic family's, at a weight and a style (0 normal, 1 italic).
  */
 public interface TypefaceCreator {

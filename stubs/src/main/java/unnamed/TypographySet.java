@@ -10,10 +10,10 @@ public class TypographySet extends UiState {
     public n65 labelStyle = titleSmall;
     public n65 smallLabelStyle = bodySmall;
 
-    // k8c (ComposeBlockLambda): bodyLarge under the name it reads.
+    // ComposeBlockLambda: bodyLarge under the name it reads.
     public n65 bodyLargeStyle = bodyLarge;
 
-    // h12c (TopicDetailComposable): the title, body and caption styles read through getters.
+    // TopicDetailComposable: the title, body and caption styles read through getters.
     public TextStyleSpec title() {
         return title;
     }

@@ -8,7 +8,7 @@ public class UiConstants extends LayoutDefaults {
         super(tag);
     }
 
-    // h12a (ScreenContent2's answer field): its label, an app composable singleton whose body is not in the tree
-    // (UnshownContent) until the app gives it one (h22a: SettingsScreens sets ScreenContentLambda12 kind 2, 计算结果).
+    // ScreenContent2's answer field: its label, an app composable singleton whose body is not in the tree
+    // (UnshownContent) until the app gives it one (SettingsScreens sets ScreenContentLambda12 kind 2, 计算结果).
     public static final ComposableContent answerLabel = new ComposableContent(107, false, new UnshownContent(107));
 }

@@ -20,7 +20,7 @@ public class UiDefaults extends LayoutAlignment {
     // knotNames (the skate-app knot's text fields): VisualTransformation.None under this holder.
     public static final TextTransformation NO_TRANSFORMATION = TextTransformation.NONE;
 
-    // k10b (SelectedCityLoader kind 5): an object R8 left read into a local nothing uses, under this name.
+    // SelectedCityLoader kind 5: an object R8 left read into a local nothing uses, under this name.
     public static final Object instance = new Object();
 
     // knotS (SettlementUi.RemoteImage): the image loader built from a context when none is provided
@@ -39,7 +39,7 @@ public class UiDefaults extends LayoutAlignment {
         return new TextFieldColors(new long[]{c0, c1, c2, c3, c4}, null);
     }
 
-    // k8f (SceneContentLambda kind 1): the minimum interactive component size, 48 x 48 dp packed as a DpSize
+    // SceneContentLambda kind 1: the minimum interactive component size, 48 x 48 dp packed as a DpSize
     // (width in the high 32 bits, height in the low, each a float's bits).
     public static long minSize() {
         long bits = Float.floatToRawIntBits(48.0f) & 0xffffffffL;

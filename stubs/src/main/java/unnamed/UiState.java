@@ -21,7 +21,7 @@ public class UiState {
     public n65 labelSmall = new n65(0L, TextUnitKt.sp(11), FontWeight.Medium);
     public n65 subtitleStyle = bodyMedium, priceStyle = titleMedium;
 
-    // h17c (OrderPanelRenderer's pay sheet): the styles it reads by these names: the amount's label, currency sign and
+    // OrderPanelRenderer's pay sheet: the styles it reads by these names: the amount's label, currency sign and
     // value, the order line, the card's title and the pay ways' labels.
     public n65 amountLabel = bodyMedium, currencySymbol = titleMedium, amountValue = headlineMedium, caption = bodySmall,
             sectionTitle = titleSmall, optionLabel = bodyLarge;
@@ -29,7 +29,7 @@ public class UiState {
     // knotC (the knot's screens): the body style under this name.
     public n65 body = bodyMedium;
 
-    // h25f (GroupEditContent, the community form's values): TypographySet's value style read through this name.
+    // GroupEditContent, the community form's values: TypographySet's value style read through this name.
     public n65 valueStyle = bodyMedium;
 
     // knotB (the knot's screens): style names the screens read through this name (TypographySet's caption and
@@ -37,13 +37,13 @@ public class UiState {
     public n65 captionStyle = bodySmall, titleStyle = titleMedium, sectionStyle = titleSmall, tipStyle = bodySmall,
             amountStyle = titleMedium;
 
-    // k10a (the sign-in calendar): Typography's styles in its field order (c displaySmall, h titleMedium, i titleSmall,
+    // the sign-in calendar: Typography's styles in its field order (c displaySmall, h titleMedium, i titleSmall,
     // m labelLarge, n labelMedium, o labelSmall).
     public n65 c = displaySmall, h = titleMedium, i = titleSmall, m = labelLarge, n = labelMedium, o = labelSmall;
 
-    // h11e (SuiteRatingContent): the label and body styles under these names.
+    // SuiteRatingContent: the label and body styles under these names.
     public n65 labelStyle = labelMedium, bodyStyle = bodyMedium;
 
-    // h17j (PollEditorScreen, the poll editor): the styles it reads by these names.
+    // PollEditorScreen, the poll editor: the styles it reads by these names.
     public n65 headingStyle = titleMedium, buttonStyle = titleSmall;
 }

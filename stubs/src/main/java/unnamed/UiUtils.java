@@ -6,7 +6,7 @@ package unnamed;
  */
 public class UiUtils {
     /** padding(start, top, end, bottom); each bit of mask leaves its side at 0. */
-    // h12e (OrderDetailContent2's goods row): the closes of nested groups and nodes (HashHelper.endNodes) and the
+    // OrderDetailContent2's goods row: the closes of nested groups and nodes (HashHelper.endNodes) and the
     // price template ("¥19.99", x73.l) under these names.
     public static void endNested(Composer composer, boolean first, boolean second, boolean third) {
         HashHelper.endNodes(composer, first, second, third);
@@ -33,7 +33,7 @@ public class UiUtils {
         return Icon.named("Filled.Check");
     }
 
-    // h25f (GroupEditContent, the community form's rows): padding(horizontal, vertical) under this name, and
+    // GroupEditContent, the community form's rows: padding(horizontal, vertical) under this name, and
     // RectangleShape under this holder.
     public static r23 paddingXY(Modifier modifier, float horizontal, float vertical) {
         return symmetricPadding(modifier, horizontal, vertical, 0);

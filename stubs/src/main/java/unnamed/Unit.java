@@ -4,7 +4,7 @@ package unnamed;
 public class Unit {
     public static final qi5 INSTANCE = new qi5();
     public static final qi5 a = INSTANCE;
-    // h36f (ComposeHelpers.kt): under the name instance.
+    // ComposeHelpers.kt: under the name instance.
     public static final qi5 instance = INSTANCE;
 
     Unit() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for TextForegroundStyle.Unspecified (k8a): no brush, full alpha, the unspecified colour. */
+/** Stand-in for TextForegroundStyle.Unspecified: no brush, full alpha, the unspecified colour. */
 public final class UnsetValue implements TextBrushHolder {
     public static final UnsetValue INSTANCE = new UnsetValue();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of kotlin's Function0 as a draw lambda reads a captured value through it (k8a). */
+/** Another name of kotlin's Function0 as a draw lambda reads a captured value through it. */
 public interface ValueSupplier {
     Object get();
 }

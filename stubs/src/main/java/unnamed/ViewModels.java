@@ -23,7 +23,7 @@ public class ViewModels extends ql4 {
                         : CreationExtras.Empty.INSTANCE, composer);
     }
 
-    // h36f (ComposeHelpers.kt's DeliveryAddressForm and ViewModelSection): viewModel() under the name resolve; extras
+    // ComposeHelpers.kt's DeliveryAddressForm and ViewModelSection: viewModel() under the name resolve; extras
     // that are no CreationExtras (EmptyExtras.instance, the R8 holder of CreationExtras.Empty there) are the empty ones.
     public static ViewModel resolve(KClass modelClass, ViewModelStoreOwner owner, String key,
             ViewModelProvider.Factory factory, Object extras, Composer composer) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** Stand-in for okio's ZipFileSystem (k10c: ActionTask6 kind 18): a jar's entries by path, read through a file system. */
+/** Stand-in for okio's ZipFileSystem (ActionTask6 kind 18): a jar's entries by path, read through a file system. */
 public final class ZipFileSystem {
     public final SourceFile zipPath;
     public final FileStore fileSystem;

@@ -5,8 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Stand-in for okio's zip reading (ZipFiles.kt) under the holder R8 gave it (k10c: ActionTask6 kind 18): a central
- * directory entry read from its record (through k10e's BufferedSourceReader), the entries indexed by path, a signature
+ * Stand-in for okio's zip reading (ZipFiles.kt) under the holder R8 gave it (ActionTask6 kind 18): a central
+ * directory entry read from its record (through BufferedSourceReader), the entries indexed by path, a signature
  * in hex, and which paths a resource file system keeps (not class files).
  */
 public final class ZipFormat {

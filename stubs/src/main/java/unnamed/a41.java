@@ -15,7 +15,7 @@ public class a41 {
         Buttons.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
-    // k10d (SwitchableComposable kind 1, a restart lambda that runs a library composable again; a library internal
+    // (SwitchableComposable kind 1, a restart lambda that runs a library composable again; a library internal
     // nothing in the app reaches): the composable taking (onDismiss, visible). The stand-in composes nothing for it.
     public static void b(hr1 block, j6 value, Composer composer, int changed) {
     }

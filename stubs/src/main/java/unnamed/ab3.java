@@ -31,12 +31,12 @@ public final class ab3 {
         return formatter;
     }
 
-    // k8h (SkateUiUtils.NavigationRow's arrow): Icons.AutoMirrored.Filled.KeyboardArrowRight (R8 merged it here).
+    // SkateUiUtils.NavigationRow's arrow: Icons.AutoMirrored.Filled.KeyboardArrowRight (R8 merged it here).
     public static a42 p() {
         return (a42) Icon.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
-    // k8f (ShopScreenLambda kind 5: the cart icon with its count): material3's BadgedBox(badge, modifier, content): a
+    // ShopScreenLambda kind 5: the cart icon with its count: material3's BadgedBox(badge, modifier, content): a
     // box node composing the content, then the badge over it.
     public static void b(Object badge, Modifier modifier, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(1497364880);
@@ -49,12 +49,12 @@ public final class ab3 {
         composer.endReplaceGroup();
     }
 
-    // k10d (SwitchableComposable kind 12, a restart lambda that runs a library composable again; a library internal
+    // (SwitchableComposable kind 12, a restart lambda that runs a library composable again; a library internal
     // nothing in the app reaches): the composable taking (block, content). The stand-in composes nothing for it.
     public static void c(hr1 block, g70 content, Composer composer, int changed) {
     }
 
-    // k10d (SwitchableComposable kind 2, the lottery beans exchange field's label): an app composable singleton (h22i:
+    // SwitchableComposable kind 2, the lottery beans exchange field's label: an app composable singleton (
     // the app joins its body, SceneContentLambda kind 27).
     public static final ComposableContent o = new ComposableContent(0, false, new UnshownContent(0));
 }

@@ -7,7 +7,7 @@ public class af0 extends ComposeUtils {
         ComposeFocusUtils.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    // k8e (ScreenLambda kind 4, a filter option row): material3's RadioButton(selected, onClick, modifier, enabled,
+    // ScreenLambda kind 4, a filter option row: material3's RadioButton(selected, onClick, modifier, enabled,
     // colors): a clickable text node, "(*)" or "( )"; bit 3 of the defaults leaves it enabled.
     public static void n(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
                          Object colors, Composer composer, int changed) {
@@ -18,7 +18,7 @@ public class af0 extends ComposeUtils {
         composer.endReplaceGroup();
     }
 
-    // k9a (SwitchLambda kind 5, its restart): material3's ProvideTextStyleFromToken(color, textToken, content) (a
+    // SwitchLambda kind 5, its restart: material3's ProvideTextStyleFromToken(color, textToken, content) (a
     // ListItem's slots): the content with LocalContentColor and the typography's style for the token provided (hl4.b).
     public static void m(long color, Object textToken, kotlin.jvm.functions.Function2 content, Composer composer,
                          int changed) {
@@ -27,7 +27,7 @@ public class af0 extends ComposeUtils {
         hl4.b(color, style, content, composer, changed);
     }
 
-    // h20h (ScreenContentLambda7, top-bar and input-bar icon slots by kind 19 and 18): the icons of 表情 and 社群详情; the second's vector
+    // ScreenContentLambda7, top-bar and input-bar icon slots by kind 19 and 18: the icons of 表情 and 社群详情; the second's vector
     // isn't in the tree, so its placeholder carries the getter's name.
     public static a42 R() {
         return (a42) Icon.named("Outlined.EmojiEmotions");

@@ -10,6 +10,6 @@ public class ax {
         return Modifiers.materialize(null, modifier);
     }
 
-    // h20h (ScreenContentLambda7, top-bar and input-bar icon slots by kind 22): the cached Filled.Bookmark vector.
+    // ScreenContentLambda7, top-bar and input-bar icon slots by kind 22: the cached Filled.Bookmark vector.
     public static a42 d1;
 }

@@ -12,6 +12,6 @@ public class bg4 extends Delegate {
         }
     }
 
-    // h37d (CoroutineBuildersKt's semantics walk): isClearingSemantics.
+    // CoroutineBuildersKt's semantics walk: isClearingSemantics.
     public boolean c;
 }

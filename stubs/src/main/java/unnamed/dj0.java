@@ -10,12 +10,12 @@ public class dj0 extends HashUtils {
         applySpacer(composer, isNode, modifier, height, spacerComposer);
     }
 
-    // k9i (SkateUiUtils.throwInvalidSavedState): the three-part string concatenation under its R8 name.
+    // SkateUiUtils.throwInvalidSavedState: the three-part string concatenation under its R8 name.
     public static String h(String first, String second, String third) {
         return first + second + third;
     }
 
-    // h11o (OrderCommentContent's reward tips): the text built so far with two more parts, under its R8 name.
+    // OrderCommentContent's reward tips: the text built so far with two more parts, under its R8 name.
     public static String k(StringBuilder builder, String second, String third) {
         builder.append(second);
         builder.append(third);

@@ -6,17 +6,17 @@ public class ee0 extends IconCache {
         return (VectorImage) Icon.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
-    // k10d (SwitchableComposable kind 13, a restart lambda that runs a library composable again; a library internal
+    // (SwitchableComposable kind 13, a restart lambda that runs a library composable again; a library internal
     // nothing in the app reaches): the composable taking (block, content). The stand-in composes nothing for it.
     public static void a(hr1 block, je0 content, Composer composer, int changed) {
     }
 
-    // k10d (SwitchableComposable kind 27, a restart lambda that runs a library composable again; a library internal
+    // (SwitchableComposable kind 27, a restart lambda that runs a library composable again; a library internal
     // nothing in the app reaches): the composable taking two lists. The stand-in composes nothing for it.
     public static void k(java.util.List first, java.util.Collection second, Composer composer, int changed) {
     }
 
-    // h20h (ComposeSwitchLambda, top-bar icon and title slots by kind) kinds 5 and 8): the icons of 导航 and Locate Me.
+    // (ComposeSwitchLambda, top-bar icon and title slots by kind) kinds 5 and 8): the icons of 导航 and Locate Me.
     public static a42 L() {
         return (a42) Icon.named("Filled.Navigation");
     }
@@ -25,7 +25,7 @@ public class ee0 extends IconCache {
         return (a42) Icon.named("Filled.MyLocation");
     }
 
-    // h20h (ScreenContentLambda7, top-bar and input-bar icon slots by kind 20): the icon of 发送.
+    // ScreenContentLambda7, top-bar and input-bar icon slots by kind 20: the icon of 发送.
     public static a42 N() {
         return (a42) Icon.named("AutoMirrored.Filled.Send");
     }

@@ -5,6 +5,6 @@ public enum ef0 implements ColorToken {
     InversePrimary, InverseSurface, InverseOnSurface,
     // knotArr (Arrangements' card, sheet and button tokens)
     Surface, OutlineVariant, SurfaceContainerLow, OnSurfaceVariant, Outline,
-    // h37d (CoroutineBuildersKt's tokens)
+    // (CoroutineBuildersKt's tokens)
     Primary, SurfaceContainerHighest, OnSurface, Error
 }

@@ -23,12 +23,12 @@ public final class f85 {
         composer.endReplaceGroup();
     }
 
-    // k10a (ActionInvoker kind 11, the clock face's drag): the selector's position (a packed Offset in dp); the stand-in's
+    // ActionInvoker kind 11, the clock face's drag: the selector's position (a packed Offset in dp); the stand-in's
     // clock face keeps none, so it is Offset.Zero.
     public static long q(t8 state) {
         return 0L;
     }
 
-    // h11o (OptionDialogs' time picker): a size material3's TimePicker dialog reads; nothing here reads it.
+    // OptionDialogs' time picker: a size material3's TimePicker dialog reads; nothing here reads it.
     public static final float a = 0.0F;
 }

@@ -8,7 +8,7 @@ public class fo0 {
         this.a = a;
     }
 
-    // h39a (ConstraintsScope, foundation's BoxWithConstraintsScopeImpl): Constraints' members on a packed value (see
+    // ConstraintsScope, foundation's BoxWithConstraintsScopeImpl: Constraints' members on a packed value (see
     // Constraints): c equals, d hasBoundedWidth, e hasBoundedHeight, h maxWidth, i maxHeight, l toString.
     public static boolean c(long first, long second) {
         return Constraints.areEqual(first, second);

@@ -8,7 +8,7 @@ public class g04 extends RecomposeScope {
         super(composer);
     }
 
-    // k9d (ComposeBlockLambda3 kind 6, a read observer): a scope read while composing is marked used.
+    // ComposeBlockLambda3 kind 6, a read observer: a scope read while composing is marked used.
     public boolean used;
 
     public void c() {

@@ -53,7 +53,7 @@ public class g64 extends BorderModifiers {
         }
     }
 
-    // k8f (ShopScreenLambda: the refusal reason field): the field's label, an app composable singleton, set by the app's
-    // RouteContents (h37e: 拒绝理由（可选）).
+    // ShopScreenLambda: the refusal reason field: the field's label, an app composable singleton, set by the app's
+    // RouteContents (拒绝理由（可选）).
     public static final ComposableContent P = new ComposableContent(0, false, new UnshownContent(0));
 }

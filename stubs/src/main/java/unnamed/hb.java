@@ -6,9 +6,9 @@ public class hb {
         return Modifiers.materialize(null, modifier);
     }
 
-    // h11o (OptionDialogs' time picker): material3's time picker dialog (onDismiss, confirm button, modifier, dismiss
+    // OptionDialogs' time picker: material3's time picker dialog (onDismiss, confirm button, modifier, dismiss
     // button, icon, title, shape, four colours, properties) under this holder: the host has no dialog window, so it
-    // composes nothing (h20c: it composes its dismiss and confirm buttons in place, as the stand-in's AlertDialog; h21e:
+    // composes nothing (it composes its dismiss and confirm buttons in place, as the stand-in's AlertDialog;
     // and the title slot OptionDialogs hands it, rk5 kind 1, the time picker, as its text).
     public static void b(hr1 onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
                          Object title, Object shape, long c0, long c1, long c2, long c3, Object properties,

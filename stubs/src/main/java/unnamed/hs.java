@@ -21,6 +21,6 @@ public class hs extends ComposeFocusUtils {
         return clickable(modifier, true, null, onClick, 0);
     }
 
-    // k9h (ScreenLambda kind 8, the time picker's clock face): the 24-hour face's inner circle diameter in dp.
+    // ScreenLambda kind 8, the time picker's clock face: the 24-hour face's inner circle diameter in dp.
     public static final float a0 = 138.0f;
 }

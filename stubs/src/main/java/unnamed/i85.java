@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for material3's TimePickerState under its R8 name: the picked hour and minute (h20c: the library's 0:00 at first), which Pickers.TimePicker sets. */
+/** Stand-in for material3's TimePickerState under its R8 name: the picked hour and minute (the library's 0:00 at first), which Pickers.TimePicker sets. */
 public class i85 implements DialController {
     private final SnapshotState hour = new SnapshotState(0);
     private final SnapshotState minute = new SnapshotState(0);

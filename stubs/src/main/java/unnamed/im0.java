@@ -20,12 +20,12 @@ public class im0 extends CompositionHost {
         return h92.SCHEDULED;
     }
 
-    // k9f (CoroutineTask kind 28): the scope's owner asked to recompose it under the name release.
+    // CoroutineTask kind 28: the scope's owner asked to recompose it under the name release.
     public h92 release(Object scope, Object instance) {
         return s(scope, instance);
     }
 
-    // k9f (UiActionHandler kind 22, the Recomposer's write observer of a composition): recordWriteOf under the name
+    // UiActionHandler kind 22, the Recomposer's write observer of a composition: recordWriteOf under the name
     // accept: a state this composition read was written, so its content recomposes.
     public void accept(Object value) {
         invalidate();

@@ -6,12 +6,12 @@ public interface j31 extends Density {
         return roundToPx(dp);
     }
 
-    // k10a (ActionInvoker kind 11): Density.toPx(dp) as b0.
+    // ActionInvoker kind 11: Density.toPx(dp) as b0.
     default float b0(float dp) {
         return toPx(dp);
     }
 
-    // h39a (ConstraintsScope's maxWidth and maxHeight): Int.toDp as O.
+    // ConstraintsScope's maxWidth and maxHeight: Int.toDp as O.
     default float O(int px) {
         return toDp(px);
     }

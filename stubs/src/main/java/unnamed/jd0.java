@@ -45,16 +45,16 @@ public class jd0 {
         }
     }
 
-    // k10d (SwitchableComposable kind 25, a restart lambda that runs a library composable again; a library internal
+    // (SwitchableComposable kind 25, a restart lambda that runs a library composable again; a library internal
     // nothing in the app reaches): the composable taking (block, value). The stand-in composes nothing for it.
     public static void b(hr1 block, u21 value, Composer composer, int changed) {
     }
 
-    // h11o (OptionDialogs' date picker): SaverKt's Saver(save, restore) under this holder.
+    // OptionDialogs' date picker: SaverKt's Saver(save, restore) under this holder.
     public static aa4 E(Object save, Object restore) {
         return new aa4(0, save, restore);
     }
 
-    // h20h (ComposeSwitchLambda, top-bar icon and title slots by kind) kind 14): the cached Outlined.Close vector.
+    // (ComposeSwitchLambda, top-bar icon and title slots by kind) kind 14): the cached Outlined.Close vector.
     public static a42 a;
 }

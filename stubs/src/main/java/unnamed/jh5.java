@@ -6,7 +6,7 @@ public class jh5 {
         return new pp0(enter, exit);
     }
 
-    // k8f (ShopScreenLambda: the password field's show/hide icon button and a dialog button): material3's IconButton
+    // ShopScreenLambda: the password field's show/hide icon button and a dialog button: material3's IconButton
     // (onClick, modifier, enabled, colors, interactionSource, content) under this holder; s is a dialog button's label
     // (ShopScreenLambda kind 16, which no file builds), an app composable singleton whose body is not in the tree: it
     // composes nothing (UnshownContent).
@@ -16,11 +16,11 @@ public class jh5 {
     }
 
     public static final ComposableContent s = new ComposableContent(0, false, new UnshownContent(0));
-    // h11o (OrderCommentContent kind 1, the comment dialog's button): its label, likewise in no file (UnshownContent).
+    // OrderCommentContent kind 1, the comment dialog's button: its label, likewise in no file (UnshownContent).
     // No file builds either kind: no built screen shows s or r.
     public static final ComposableContent r = new ComposableContent(0, false, new UnshownContent(0));
 
-    // k9i (SkateUiUtils.ReplyItem's media grid): foundation's BoxWithConstraints(modifier, contentAlignment, content)
+    // SkateUiUtils.ReplyItem's media grid: foundation's BoxWithConstraints(modifier, contentAlignment, content)
     // under this holder: a box node whose content is composed with the one scope (the host measures nothing, so the
     // scope has no constraints).
     public static void c(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed) {

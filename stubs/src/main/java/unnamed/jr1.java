@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 name of kotlin's Function1: implementations give b(x). h14a: a OneArgFunction, the name ReplyListItem casts it to. */
+/** R8 name of kotlin's Function1: implementations give b(x). A OneArgFunction, the name ReplyListItem casts it to. */
 public interface jr1 extends OneArgFunction {
     Object b(Object value);
 

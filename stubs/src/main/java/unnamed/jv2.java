@@ -18,12 +18,12 @@ public class jv2 {
         composer.endProviders();
     }
 
-    // k10d (SwitchableComposable kind 29 and up (its default), a restart lambda that runs a library composable again; a library internal
+    // (SwitchableComposable kind 29 and up (its default), a restart lambda that runs a library composable again; a library internal
     // nothing in the app reaches): the composable taking (block, value). The stand-in composes nothing for it.
     public static void d(hr1 block, qj1 value, Composer composer, int changed) {
     }
 
-    // h20h (ScreenContentLambda7, top-bar and input-bar icon slots by kind 24, beside 分类, with no description): an icon getter whose
+    // ScreenContentLambda7, top-bar and input-bar icon slots by kind 24, beside 分类, with no description: an icon getter whose
     // vector isn't in the tree, so its placeholder carries the getter's name.
     public static a42 P() {
         return (a42) Icon.named("jv2.P");

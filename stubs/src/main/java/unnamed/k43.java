@@ -18,6 +18,6 @@ public class k43 extends Logger2 {
         throw new IllegalArgumentException(message, cause);
     }
 
-    // k9d (ComposeBlockLambda3 kind 1): a text inclusion strategy under this R8 name reads its tag (28: any overlap).
+    // ComposeBlockLambda3 kind 1: a text inclusion strategy under this R8 name reads its tag (28: any overlap).
     public int a;
 }

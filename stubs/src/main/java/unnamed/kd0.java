@@ -2,7 +2,7 @@ package unnamed;
 
 /** R8 holder of LazyColumn (see LazyLists): b(modifier, state, contentPadding, ..., content, composer, changed, defaults). */
 public class kd0 extends LazyLists {
-    // k9g (ComposeSlotLambda kind 8, the park form's type row): a material icon under the name B; which one is not
+    // ComposeSlotLambda kind 8, the park form's type row: a material icon under the name B; which one is not
     // in the tree, so it is drawn under the name Filled.List.
     public static VectorIcon B() {
         return (VectorIcon) Icon.named("Filled.List");

@@ -11,7 +11,7 @@ public class kj0 extends ComposableContent implements yr1, xr1 {
         return invoke(first, second);
     }
 
-    // k9b (ActionLambda kind 3, a NavHost entry's content): the four-argument invoke (scope, entry, composer, flags)
+    // ActionLambda kind 3, a NavHost entry's content: the four-argument invoke (scope, entry, composer, flags)
     // under its R8 name.
     public Object h(Object scope, Object entry, Composer composer, int flags) {
         return invoke(scope, entry, composer, flags);

@@ -16,7 +16,7 @@ public class kl4 {
         return characters.following(Math.min(index, text.length()));
     }
 
-    // k9a (SwitchLambda's default kind, the restart of a topic's likes list: id, back action, view model): an app
+    // SwitchLambda's default kind, the restart of a topic's likes list: id, back action, view model: an app
     // composable R8 put under this holder; its body is not in the tree, so it composes nothing.
     public static void b(long topicId, Object onBack, Object viewModel, Composer composer, int changed) {
     }

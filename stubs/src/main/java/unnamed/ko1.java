@@ -23,7 +23,7 @@ public class ko1 extends q23 {
         return r04.e;
     }
 
-    // h37d (CoroutineBuildersKt): its beyond-bounds layout node, none under the stand-in host.
+    // CoroutineBuildersKt: its beyond-bounds layout node, none under the stand-in host.
     public uf2 S0() {
         return null;
     }

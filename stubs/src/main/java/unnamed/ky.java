@@ -7,7 +7,7 @@ public class ky extends Cards {
         card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    // k9d (ComposeBlockLambda3 kind 4): kotlinx's launch (scope, context, block) with its defaults mask, R8 merged here.
+    // ComposeBlockLambda3 kind 4: kotlinx's launch (scope, context, block) with its defaults mask, R8 merged here.
     public static kotlinx.coroutines.Job x(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
                                            kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope,
@@ -15,7 +15,7 @@ public class ky extends Cards {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
-    // h20h (ComposeSwitchLambda, top-bar icon and title slots by kind) kind 9): Icons.Filled.ArrowBack's getter R8 merged here.
+    // (ComposeSwitchLambda, top-bar icon and title slots by kind) kind 9): Icons.Filled.ArrowBack's getter R8 merged here.
     public static a42 s() {
         return (a42) Icon.named("Filled.ArrowBack");
     }

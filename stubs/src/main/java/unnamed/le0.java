@@ -11,16 +11,16 @@ public class le0 extends ComposeHelpers {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    // k8b (ComposeSlotLambda kind 8's address row): B = getFilledLocationOn (Icons.Filled.LocationOn).
+    // ComposeSlotLambda kind 8's address row: B = getFilledLocationOn (Icons.Filled.LocationOn).
     public static VectorIcon B() {
         return getFilledLocationOn();
     }
 
-    // k9b (SkateUiUtils.ReplyItem's sub-replies): kotlin's List.lastIndex under the name A.
+    // SkateUiUtils.ReplyItem's sub-replies: kotlin's List.lastIndex under the name A.
     public static int A(java.util.List list) {
         return list.size() - 1;
     }
 
-    // h20h (ComposeSwitchLambda, top-bar icon and title slots by kind) kind 4): the cached Filled.Refresh vector.
+    // (ComposeSwitchLambda, top-bar icon and title slots by kind) kind 4): the cached Filled.Refresh vector.
     public static a42 f;
 }

@@ -5,7 +5,7 @@ public final class lq4 {
     private lq4() {
     }
 
-    // k10d (ClockAngleController, the time picker's hand angle): Animatable(initialValue) for a Float (an mg).
+    // ClockAngleController, the time picker's hand angle: Animatable(initialValue) for a Float (an mg).
     public static mg b(float initialValue) {
         return new mg(initialValue, null, null, 0);
     }
@@ -19,10 +19,10 @@ public final class lq4 {
         return ScrollModifiers.alpha(modifier, alpha);
     }
 
-    // h11e (Arrangements.getChannel): the distribution-channel source R8 put under this holder (ChannelSource).
+    // Arrangements.getChannel: the distribution-channel source R8 put under this holder (ChannelSource).
     public static final ChannelSource e0 = new ChannelSource();
 
-    // h11s (TaskRunner kinds 7, 16 and its default): a view model's viewModelScope under the name o.
+    // TaskRunner kinds 7, 16 and its default: a view model's viewModelScope under the name o.
     public static kotlinx.coroutines.CoroutineScope o(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }

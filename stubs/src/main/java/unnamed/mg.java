@@ -15,7 +15,7 @@ public class mg implements PlayerUiState {
         return c.b.getValue();
     }
 
-    // k10d (ClockAngleController, the time picker's hand angle): Animatable.value under the name getValue.
+    // ClockAngleController, the time picker's hand angle: Animatable.value under the name getValue.
     public Object getValue() {
         return d();
     }

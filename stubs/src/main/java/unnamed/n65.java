@@ -6,7 +6,7 @@ public class n65 extends TextStyling {
         super(color, fontSize, fontWeight);
     }
 
-    // k9b (SkateUiUtils.SubReplyItem's content style): TextStyle.copy (TextStyleSpec.copy's arguments) under the name a.
+    // SkateUiUtils.SubReplyItem's content style: TextStyle.copy (TextStyleSpec.copy's arguments) under the name a.
     public static n65 a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
                         long letterSpacing, int textAlign, long lineHeight, Object decoration, Object shadow,
                         int defaults) {

@@ -37,7 +37,7 @@ public class nb2 extends Effects {
         disposableEffect(key, effect, composer);
     }
 
-    // k8h (SkateUiUtils.MediaCard's preview load): LaunchedEffect(key1, key2, block) as m(key1, key2, block, composer).
+    // SkateUiUtils.MediaCard's preview load: LaunchedEffect(key1, key2, block) as m(key1, key2, block, composer).
     public static void m(Object key1, Object key2, Object block, Composer composer) {
         launchedEffect(composer, block, java.util.Arrays.asList(key1, key2));
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** R8 name of Compose's Alignment.Companion, with the alignments the code reads (l, k vertical; f, b both; n horizontal). */
 public final class od3 {
-    // k9g (ContentLambda: a media item's corner control and a suite item's dimmed overlay): TopEnd (d) and
+    // ContentLambda: a media item's corner control and a suite item's dimmed overlay: TopEnd (d) and
     // BottomCenter (i), in the companion's order.
     public static final hv d = new hv(1f, -1f), i = new hv(0f, 1f);
 
@@ -28,6 +28,6 @@ public final class od3 {
         this.kind = kind;
     }
 
-    // k8e (ScreenLambda kind 7): material3's TextFieldDefaults instance, which R8 put here (Container as g).
+    // ScreenLambda kind 7: material3's TextFieldDefaults instance, which R8 put here (Container as g).
     public static final FieldContainers C = new FieldContainers();
 }

@@ -6,6 +6,6 @@ public class og4 extends SemanticsPropertyKey {
         super(name);
     }
 
-    // h37d (CoroutineBuildersKt's semantics walk): whether the property makes its node opaque to semantics (none here).
+    // CoroutineBuildersKt's semantics walk: whether the property makes its node opaque to semantics (none here).
     public boolean c;
 }

@@ -24,7 +24,7 @@ public class oo4 {
         }
     }
 
-    // k9a (SheetDismissCallback, the snackbar's dismiss and action clicks): the continuation showSnackbar waits on,
+    // SheetDismissCallback, the snackbar's dismiss and action clicks: the continuation showSnackbar waits on,
     // completed with the snackbar's result.
     public final Disposable continuation = new Disposable();
 }

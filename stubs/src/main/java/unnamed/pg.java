@@ -44,11 +44,11 @@ public class pg {
     public void s(float x, float y) {
     }
 
-    // h20h (ComposeSwitchLambda's Refresh icon): lineToRelative(dx, dy), not kept like the other steps.
+    // ComposeSwitchLambda's Refresh icon: lineToRelative(dx, dy), not kept like the other steps.
     public void t(float dx, float dy) {
     }
 
-    // h20h (ScreenContentLambda7's Bookmark icon): horizontalLineTo(x), not kept like the other steps.
+    // ScreenContentLambda7's Bookmark icon: horizontalLineTo(x), not kept like the other steps.
     public void q(float x) {
     }
 }

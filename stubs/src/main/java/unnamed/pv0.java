@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for material3's DatePickerDialog under its R8 holder (a: onDismiss, confirm button, modifier, dismiss
- * button, shape, elevation, colours, content): the host has no dialog window, so it composes nothing (h20c: it composes
+ * button, shape, elevation, colours, content): the host has no dialog window, so it composes nothing (it composes
  * in place, as the stand-in's AlertDialog: the content, then the dismiss and confirm buttons).
  */
 public class pv0 {

@@ -14,7 +14,7 @@ public class q23 extends ModifierNode implements g21 {
     public ac3 h;
     public boolean n;
 
-    // h37d (CoroutineBuildersKt's beyond-bounds search): its parent (e) and the kinds of it and its children.
+    // CoroutineBuildersKt's beyond-bounds search: its parent (e) and the kinds of it and its children.
     public q23 e;
     public int aggregateKindSet;
 }

@@ -40,7 +40,7 @@ public class qd2 {
         return o != null;
     }
 
-    // h37d (CoroutineBuildersKt's beyond-bounds search): forceRemeasure; the host measures nothing.
+    // CoroutineBuildersKt's beyond-bounds search: forceRemeasure; the host measures nothing.
     public void k() {
     }
 }

@@ -8,7 +8,7 @@ public class r04 extends AnimatorState {
         super(left, top, right, bottom);
     }
 
-    // k9d (ComposeBlockLambda3 kind 1, a text range's rect inclusion): overlaps, center (a packed Offset) and contains.
+    // ComposeBlockLambda3 kind 1, a text range's rect inclusion: overlaps, center (a packed Offset) and contains.
     public boolean g(r04 other) {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }

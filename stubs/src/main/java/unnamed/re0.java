@@ -21,11 +21,11 @@ public class re0 extends ComposeUtils {
         return (a42) Icon.named("ThumbUpOffAlt");
     }
 
-    // k9d (ComposeBlockLambda3 kind 8, its restart): a composable over an exposed dropdown's scope (DownloadTask); its
+    // ComposeBlockLambda3 kind 8, its restart: a composable over an exposed dropdown's scope (DownloadTask); its
     // body is not in the tree, so it composes nothing.
     public static void l(Object scope, Composer composer, int changed) {
     }
 
-    // h20h (ComposeSwitchLambda, top-bar icon and title slots by kind) kind 10): the cached Filled.NearMe vector.
+    // (ComposeSwitchLambda, top-bar icon and title slots by kind) kind 10): the cached Filled.NearMe vector.
     public static a42 d_3;
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** R8 name of material3's SnackbarHostState: remembered by a screen and handed to its snackbar host and launchers. */
 public class ro4 {
-    // h34b: the message its host (EntryContent.show) shows, null while none.
+    // the message its host (EntryContent.show) shows, null while none.
     public final SnapshotState current = new SnapshotState(null);
 
-    // h11g (TaskContinuation kind 8, the nearby communities' denied-location message; TaskDispatcher kind 14 launches
-    // it): showSnackbar(message). h34b: the host shows it for 4 s (material3's short duration); it returns at once.
+    // (TaskContinuation kind 8, the nearby communities' denied-location message; TaskDispatcher kind 14 launches
+    // it): showSnackbar(message). The host shows it for 4 s (material3's short duration); it returns at once.
     public void showSnackbar(String message) {
         current.setValue(message);
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
@@ -16,7 +16,7 @@ public class ro4 {
         }, 4000);
     }
 
-    // h12f (ItemRefreshLambda, the skate park's message effect): showSnackbar under the name defaultCommissionRule.
+    // ItemRefreshLambda, the skate park's message effect: showSnackbar under the name defaultCommissionRule.
     public void defaultCommissionRule(String message) {
         showSnackbar(message);
     }

@@ -9,7 +9,7 @@ public interface rx1 extends HapticAccess, ViewerScope {
 
     void a(int type);
 
-    // h16f: HapticAccess is its other name (CourseSearchComposable's long press takes it so).
+    // HapticAccess is its other name (CourseSearchComposable's long press takes it so).
     @Override
     default void performHapticFeedback(int type) {
         a(type);

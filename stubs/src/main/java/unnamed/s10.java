@@ -43,6 +43,6 @@ public class s10 extends ButtonStyles {
         return new r10((defaults & 1) != 0 ? base.a : containerColor, (defaults & 2) != 0 ? base.b : contentColor, base.c, base.d);
     }
 
-    // k10d (SwitchableComposable kind 10, a row's defaultMinSize): ButtonDefaults.MinWidth and MinHeight (dp).
+    // SwitchableComposable kind 10, a row's defaultMinSize: ButtonDefaults.MinWidth and MinHeight (dp).
     public static final float c = 58.0F, d = 40.0F;
 }

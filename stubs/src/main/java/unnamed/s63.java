@@ -18,7 +18,7 @@ public class s63 {
         return true;
     }
 
-    // k10g (DispatchLambda kind 27): b under the name add.
+    // DispatchLambda kind 27: b under the name add.
     public boolean add(Object element) {
         return b(element);
     }
@@ -31,7 +31,7 @@ public class s63 {
         return removed;
     }
 
-    // h37d (CoroutineBuildersKt's beyond-bounds intervals): remove(element).
+    // CoroutineBuildersKt's beyond-bounds intervals: remove(element).
     public boolean j(Object element) {
         for (int i = 0; i < c; i++) {
             if (java.util.Objects.equals(a[i], element)) {

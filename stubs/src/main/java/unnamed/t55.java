@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's TextLayoutResult under its R8 name: a text's layout (the stand-in lays out no text). */
 public class t55 {
-    // k10f (TopicActionTask case 3): its paragraphs' lines and a line's left and right (no lines: nothing is laid out)
+    // TopicActionTask case 3: its paragraphs' lines and a line's left and right (no lines: nothing is laid out)
     public final LineMetrics paragraph = new LineMetrics();
 
     public float lineLeft(int line) {
@@ -13,7 +13,7 @@ public class t55 {
         return 0f;
     }
 
-    // h11e (SkateUiUtils' text selection, a library internal nothing in the app reaches): k the word boundary at an
+    // SkateUiUtils' text selection, a library internal nothing in the app reaches: k the word boundary at an
     // offset (start and end packed as a TextRange), a the text direction there. The stand-in lays out no text: every
     // offset is an empty word of its own, read left to right.
     public long k(int offset) {

@@ -12,7 +12,7 @@ public class tq4 extends Updater {
     }
 
     // knotArr (Arrangements' buttons): remember { MutableInteractionSource() } after an empty slot was read.
-    // h12d (GoodsDetailRenderer's columns): PaddingHelper.weightedFill under this name (a Spacer of the gap, then the
+    // GoodsDetailRenderer's columns: PaddingHelper.weightedFill under this name (a Spacer of the gap, then the
     // next child's fillMaxWidth).
     public static r23 g(Modifier spacerModifier, float gap, Composer composer, Modifier modifier, float fraction) {
         return PaddingHelper.weightedFill(spacerModifier, gap, composer, modifier, fraction);
@@ -49,7 +49,7 @@ public class tq4 extends Updater {
         composer.q(isNode);
     }
 
-    // h12e (OrderGoodsGroupLambda, an order goods group's count "x2"): the string template prefix + value.
+    // OrderGoodsGroupLambda, an order goods group's count "x2": the string template prefix + value.
     public static String l(String prefix, int value) {
         return prefix + value;
     }

@@ -4,7 +4,7 @@ package unnamed;
 public class u74 extends DpUtils {
     public static final Shape a = Shape.CIRCLE;
 
-    // k8h (SkateUiUtils' reply avatar): CircleShape under the name c().
+    // SkateUiUtils' reply avatar: CircleShape under the name c().
     public static Shape c() {
         return a;
     }

@@ -6,7 +6,7 @@ public class ue0 {
         return coordinator;
     }
 
-    // h22e (LocationScreenLambda kind 16, the park list's map icon): material-icons' Icons.Filled.Map R8 merged here.
+    // LocationScreenLambda kind 16, the park list's map icon: material-icons' Icons.Filled.Map R8 merged here.
     public static Icon A() {
         return Icon.named("Filled.Map");
     }

@@ -32,22 +32,22 @@ public class w82 extends Equality {
         fi4.b(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 
-    // k8f (ShopScreenLambda kind 7, which no file builds: no built screen shows it): a dialog button's label, an app
+    // ShopScreenLambda kind 7, which no file builds: no built screen shows it: a dialog button's label, an app
     // composable singleton whose body is not in the tree: it composes nothing (UnshownContent).
     public static final ComposableContent H = new ComposableContent(0, false, new UnshownContent(0));
 
-    // k9h (ScreenLambda kind 0, its restart): an app composable R8 merged here (a title, a flag and two callbacks);
+    // ScreenLambda kind 0, its restart: an app composable R8 merged here (a title, a flag and two callbacks);
     // no file holds its body or builds that restart, so it composes nothing (as the app's composables with no body).
     public static void g(String title, boolean flag, jr1 first, jr1 second, Composer composer, int changed) {
     }
 
-    // k9b (SkateUiUtils.MediaCard): Dialog(onDismissRequest, properties, content) under this holder's name h.
+    // SkateUiUtils.MediaCard: Dialog(onDismissRequest, properties, content) under this holder's name h.
     public static void h(Action onDismissRequest, Object properties, Object content, Composer composer, int changed,
                          int defaults) {
         dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
 
-    // k10d (SwitchableComposable kind 10, a row's content padding): padding(PaddingValues) under its R8 name.
+    // SwitchableComposable kind 10, a row's content padding: padding(PaddingValues) under its R8 name.
     public static r23 P(Modifier modifier, fk3 padding) {
         return padding(modifier, padding);
     }

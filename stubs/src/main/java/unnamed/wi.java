@@ -27,7 +27,7 @@ public class wi {
         return new TextSource(text.toString());
     }
 
-    // k8h (SkateUiUtils.parseFontTags' show_alert value): pushStringAnnotation(tag, annotation) as g and pop() as e.
+    // SkateUiUtils.parseFontTags' show_alert value: pushStringAnnotation(tag, annotation) as g and pop() as e.
     // The stand-in keeps no annotations either: they are counted with the styles, e pops the last one.
     public int g(String tag, String annotation) {
         return styles++;

@@ -6,7 +6,7 @@ public class ww2 extends ComposeSlotData {
         super(kind, alignment, spacing);
     }
 
-    // k10d (SwitchableComposable kind 8, BoxWithConstraints' measure, a library internal nothing reaches): measure
+    // SwitchableComposable kind 8, BoxWithConstraints' measure, a library internal nothing reaches: measure
     // (scope, measurables, constraints) under its R8 name. The stand-in host lays its nodes out itself: no result.
     public Object b(fx4 scope, Object measurables, long constraints) {
         return null;

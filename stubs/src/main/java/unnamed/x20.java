@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8 name of an AlertDialog's captured pieces (ComposeBlockLambda3 kind 10): its modifier (c) and its content (e).
- * h37d: and of coil's ImageLoader.Builder (CoroutineBuildersKt's picker row): made on a context (c), its components
+ * and of coil's ImageLoader.Builder (CoroutineBuildersKt's picker row): made on a context (c), its components
  * (d) set, r() builds the loader.
  */
 public class x20 {

@@ -6,13 +6,13 @@ public class yc0 {
         return android.content.ClipData.newPlainText("text", text.text);
     }
 
-    // k8h (SkateUiUtils' reply rows, loading more sub replies): CircularProgressIndicator(modifier) with its other
+    // SkateUiUtils' reply rows, loading more sub replies: CircularProgressIndicator(modifier) with its other
     // arguments at their defaults, R8 merged into this holder.
     public static void c(Modifier modifier, Object unused, Composer composer, int changed, int defaults) {
         ProgressIndicators.circular(modifier, 0L, 0f, 0L, 0, 0f, composer, changed, 0b111110);
     }
 
-    // k9i (SkateUiUtils.ProvideLocals): updateCompositionMap: the values to provide, keeping a value the scope already
+    // SkateUiUtils.ProvideLocals: updateCompositionMap: the values to provide, keeping a value the scope already
     // has for a local when the new one may not override it (the stand-in's maps keep values, so previous is not read).
     public static zn3 O(gk[] values, zn3 parent, zn3 previous) {
         java.util.Map<Object, Object> map = new java.util.HashMap<>();

@@ -6,7 +6,7 @@ public class ye0 {
         return ColorValue.pack(argb);
     }
 
-    // h12d (GoodsDetailRenderer's discount tags): Color(argb as a Long).
+    // GoodsDetailRenderer's discount tags: Color(argb as a Long).
     public static long e(long argb) {
         return ColorValue.pack((int) argb);
     }
@@ -17,12 +17,12 @@ public class ye0 {
         }
     }
 
-    // k8h (SkateUiUtils' reply row): the like icon once a reply is liked (filled thumb; drawn as a named placeholder).
+    // SkateUiUtils' reply row: the like icon once a reply is liked (filled thumb; drawn as a named placeholder).
     public static a42 c0() {
         return (a42) Icon.named("ThumbUp");
     }
 
-    // k8f (ShopScreenLambda's refusal reason, OptionDialogs, SwitchableComposable): material3's TextField in its
+    // ShopScreenLambda's refusal reason, OptionDialogs, SwitchableComposable: material3's TextField in its
     // lowered form under this holder (TextFields.textField's arguments).
     public static void n(Object value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
                          Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
@@ -32,12 +32,12 @@ public class ye0 {
                 trailingIcon, a10, a11, a12, singleLine, maxLines, minLines, a16, a17, composer, changed, changed1, defaults);
     }
 
-    // k9b (ActionLambda kind 2): composes the content (composer, flags) for the value it is given.
+    // ActionLambda kind 2: composes the content (composer, flags) for the value it is given.
     public static void s(h94 value, kj0 content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 
-    // h11o (OptionDialogs' date and time pickers): rememberSaveable(inputs, saver, init) under this holder: the value
+    // OptionDialogs' date and time pickers: rememberSaveable(inputs, saver, init) under this holder: the value
     // init makes, remembered at this point of the composition (the host saves no instance state, so the saver is kept
     // unused).
     public static Object n0(Object[] inputs, aa4 saver, hr1 init, Composer composer, int changed) {

@@ -8,7 +8,7 @@ public interface yr1 extends ComposableLambda {
         return invoke(scope, composer, flags);
     }
 
-    // h12e (OrderGoodsGroupLambda, GoodsDetailRenderer: implementations give f(a, b, c)): invoke(scope, composer, flags)
+    // (OrderGoodsGroupLambda, GoodsDetailRenderer: implementations give f(a, b, c)): invoke(scope, composer, flags)
     // under its R8 name; each form answers for the other, as Action's invoke and run do.
     default Object f(Object scope, Object composer, Object flags) {
         return invoke(scope, composer, flags);

@@ -11,7 +11,7 @@ public class zn3 extends PersistentCompositionLocalMap {
         super(values);
     }
 
-    // k9i (SkateUiUtils.ProvideLocal/ProvideLocals): the empty map (d), contains (containsKey) and putValue (b) with a
+    // SkateUiUtils.ProvideLocal/ProvideLocals: the empty map (d), contains (containsKey) and putValue (b) with a
     // provider's holder (the map keeps the holder's value, as the stand-in's maps do).
     public static final zn3 d = EMPTY;
 

@@ -42,7 +42,7 @@ public final class MainActivity extends ComponentActivity {
             }
         }
         Timeouts.enableEdgeToEdge(this, false);
-        // h17m: the theme mode kept by the settings page's 深色模式.
+        // the theme mode kept by the settings page's 深色模式.
         unnamed.SettingsScreens.applyThemeMode();
         ComposeActivityHelper.setComposeContent(this, SkateUiComponents.mainContent);
     }

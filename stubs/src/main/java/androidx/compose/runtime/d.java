@@ -89,7 +89,7 @@ public class d {
     }
 
     /**
-     * h36e: l = snapshotFlow(block), over the stand-in's states: the block is worked out again whenever a state it read
+     * l = snapshotFlow(block), over the stand-in's states: the block is worked out again whenever a state it read
      * changes (SnapshotFlow).
      */
     public static unnamed.SnapshotFlow l(kotlin.jvm.functions.Function0<?> block) {

@@ -11,7 +11,7 @@ public abstract class e extends unnamed.CompositionLocal {
 
     public abstract Object a(Object value);
 
-    // k9i (SkateUiUtils.ProvideLocal): updatedStateOf: the holder of the value provided (a holder of an equal value
+    // SkateUiUtils.ProvideLocal: updatedStateOf: the holder of the value provided (a holder of an equal value
     // equals the previous one, so the provider's slot keeps it).
     public unnamed.kl5 c(unnamed.gk value, unnamed.kl5 previous) {
         return new unnamed.kl5(value.value);

@@ -22,6 +22,6 @@ data class ReplyDTO(
     var agreed: Boolean = false,
     val subReplyCount: Int = 0,
     val subReplys: List<SubReplyDTO>? = null,
-    // h36c: its topic (SuspendTask2 kind 5, a reply reminder's topic)
+    // its topic (SuspendTask2 kind 5, a reply reminder's topic)
     val topic: TopicDTO? = null
 )

@@ -20,7 +20,7 @@ public abstract class b {
         return new unnamed.ItemProvider.DefaultKey(index);
     }
 
-    // k9h (the grid item provider, LazyLayoutItemProviderImpl): getKey(index) is c(index) under its Compose name;
+    // the grid item provider, LazyLayoutItemProviderImpl: getKey(index) is c(index) under its Compose name;
     // getContentType(index) is null (the stand-in's intervals carry no content type).
     public Object getKey(int index) {
         return c(index);

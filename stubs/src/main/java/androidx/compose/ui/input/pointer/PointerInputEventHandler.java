@@ -6,7 +6,7 @@ package androidx.compose.ui.input.pointer;
  * declared them and sends no pointer events, so no handler is ever invoked.
  */
 public interface PointerInputEventHandler {
-    // h37d (the project's PhotoDragHandler overrides it): the block run on a pointer input scope, never called here.
+    // the project's PhotoDragHandler overrides it: the block run on a pointer input scope, never called here.
     default Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlin.Unit.INSTANCE;
     }
