@@ -1010,9 +1010,9 @@ public final class ActionDispatcher implements jr1 {
                 // already joined shows the ended toast ("投票已结束"). Duration 0 is
                 // Toast.LENGTH_SHORT.
                 if (voteDTO.getExpired()) {
-                    Toast.makeText(context, "投票已结束", 0).show();
+                    Toast.makeText(context, "投票已结束", Toast.LENGTH_SHORT).show();
                 } else if (voteDTO.getVoted()) {
-                    Toast.makeText(context, "你已参与过该投票", 0).show();
+                    Toast.makeText(context, "你已参与过该投票", Toast.LENGTH_SHORT).show();
                 } else {
                     UserSession userCenter = UserSession.INSTANCE;
                     // A vote from a logged-out user opens the "login" route through the root

@@ -164,7 +164,7 @@ public final class ActionInvoker implements hr1 {
                 q63 isAgreed = (q63) arg3;
                 // Without agreement only a toast is shown, and onNext is never called.
                 if (!(Boolean) isAgreed.getValue()) {
-                    Toast.makeText(context, "请先阅读并同意《用户协议》《隐私协议》", 0).show();
+                    Toast.makeText(context, "请先阅读并同意《用户协议》《隐私协议》", Toast.LENGTH_SHORT).show();
                 } else {
                     onNext.a();
                 }

@@ -212,7 +212,7 @@ public final class ActionTask implements Action {
                         // The expected answer is the sum: operands 23 and 45 need 68.
                         int expected = ((Number) secondOperand.getValue()).intValue() + firstValue;
                         if (entered == null || entered.intValue() != expected) {
-                            Toast.makeText(context, "计算错误，请重新计算！", 0).show();
+                            Toast.makeText(context, "计算错误，请重新计算！", Toast.LENGTH_SHORT).show();
                             // A wrong answer draws two fresh operands from 10 to 99 and clears the
                             // input, so the old sum cannot be reused.
                             kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(10, 99);
@@ -401,9 +401,9 @@ public final class ActionTask implements Action {
                         // The title is checked first, so when both fields are bad only the title
                         // message shows.
                         if (trimmedTitle.length() == 0) {
-                            Toast.makeText(context, "请输入链接文本", 0).show();
+                            Toast.makeText(context, "请输入链接文本", Toast.LENGTH_SHORT).show();
                         } else if (validUrl == null) {
-                            Toast.makeText(context, "请输入正确的链接地址", 0)
+                            Toast.makeText(context, "请输入正确的链接地址", Toast.LENGTH_SHORT)
                                     .show();
                         } else {
                             TextExtra editing = (TextExtra) editingLink.getValue();

@@ -517,7 +517,7 @@ public final class ActionTask2 implements Action {
                 }
                 case 21: {
                     // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
-                    Object service2 = ((View) ((ViewRef) payload).view).getContext().getSystemService("input_method");
+                    Object service2 = ((View) ((ViewRef) payload).view).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     return (InputMethodManager) service2;
                 }
                 case 22: {

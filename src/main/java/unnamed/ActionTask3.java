@@ -108,7 +108,7 @@ public final class ActionTask3 implements Action {
                 PickerLauncher launcher = (PickerLauncher) second;
                 // With flag set a message is shown and the video picker is not launched.
                 if (this.flag) {
-                    Toast.makeText(ctx, "已添加投票，请先移除投票再选择视频", 0).show();
+                    Toast.makeText(ctx, "已添加投票，请先移除投票再选择视频", Toast.LENGTH_SHORT).show();
                 } else {
                     launcher.launch(ColorFactory.mediaRequestOf(VideoOnlyType.INSTANCE));
                 }

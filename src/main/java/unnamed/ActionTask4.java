@@ -319,7 +319,7 @@ public final class ActionTask4 implements Action {
                 // duration of 0 is Toast.LENGTH_SHORT.
                 Pending text = new Pending(trackingNo);
                 ((ClipboardHelper) clipboard).copyAnnotated(text);
-                Toast.makeText(context, "运单号已复制", 0).show();
+                Toast.makeText(context, "运单号已复制", Toast.LENGTH_SHORT).show();
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -418,10 +418,10 @@ public final class ActionTask4 implements Action {
                 // A null or empty address shows a toast instead of copying. In both cases onDone
                 // runs afterwards.
                 if (address != null && address.length() != 0) {
-                    ((ClipboardManager) context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("地址", address));
-                    Toast.makeText(context, "已复制", 0).show();
+                    ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("地址", address));
+                    Toast.makeText(context, "已复制", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(context, "地址为空", 0).show();
+                    Toast.makeText(context, "地址为空", Toast.LENGTH_SHORT).show();
                 }
                 onDone.execute();
                 return UnitValue.INSTANCE;
@@ -500,7 +500,7 @@ public final class ActionTask4 implements Action {
                 // A null order number copies an empty string.
                 Pending text = new Pending(orderNo != null ? orderNo : "");
                 ((ClipboardHelper) clipboard).copyAnnotated(text);
-                Toast.makeText(context, "订单号已复制", 0).show();
+                Toast.makeText(context, "订单号已复制", Toast.LENGTH_SHORT).show();
                 return UnitValue.INSTANCE;
             }
             case 27: {

@@ -162,9 +162,9 @@ public class ActionTask5 implements Callback {
                 // Both fields must be filled before they are compared, so an empty pair reports
                 // missing input rather than a mismatch.
                 if (StringHelper.isNullOrEmpty(newPassword) || StringHelper.isNullOrEmpty((String) confirmPass.getValue())) {
-                    Toast.makeText(ctx, "请填写完整信息", 0).show();
+                    Toast.makeText(ctx, "请填写完整信息", Toast.LENGTH_SHORT).show();
                 } else if (!EqualityHelper.areEqual((String) newPass.getValue(), (String) confirmPass.getValue())) {
-                    Toast.makeText(ctx, "两次输入的密码不一致", 0).show();
+                    Toast.makeText(ctx, "两次输入的密码不一致", Toast.LENGTH_SHORT).show();
                 } else {
                     // Only the new password is handed on; the confirmation has already served its
                     // purpose in the equality check.
@@ -197,7 +197,7 @@ public class ActionTask5 implements Callback {
                 if (kv != null) {
                     kv.encode("api_env", envValue);
                 }
-                Toast.makeText(ctx, "切换到 " + envLabel + " (重启生效)", 0).show();
+                Toast.makeText(ctx, "切换到 " + envLabel + " (重启生效)", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -429,7 +429,7 @@ public class ActionTask5 implements Callback {
                 Context ctx = (Context) fourth;
                 AnnotatedText annotated = new AnnotatedText(text);
                 ((AndroidClipboard) clipboard).copyAnnotated(annotated);
-                Toast.makeText(ctx, "已复制", 0).show();
+                Toast.makeText(ctx, "已复制", Toast.LENGTH_SHORT).show();
                 dialogVisible.setValue(false);
                 return Unit.INSTANCE;
             }
@@ -441,7 +441,7 @@ public class ActionTask5 implements Callback {
                 // The alias is trimmed first, so an alias of only spaces counts as empty.
                 String alias = StringHelper.trim((String) aliasState.getValue()).toString();
                 if (alias.length() <= 0) {
-                    Toast.makeText(ctx, "请输入别称", 0).show();
+                    Toast.makeText(ctx, "请输入别称", Toast.LENGTH_SHORT).show();
                 } else {
                     // pendingLink must hold a pair at this point; its first element is used as the
                     // goods sid of the new extra.

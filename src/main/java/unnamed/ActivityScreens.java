@@ -39,7 +39,7 @@ public final class ActivityScreens {
                             boolean received = Integer.valueOf(1).equals(plan.isReceiveOfMe());
                             Emit.text((Composer) r, received ? "已领取" : "领取", Modifiers.clickable(ModifierChain.EMPTY, !received, () -> {
                                 coupons.receive(plan.getId(), (ok, message) -> {
-                                    android.widget.Toast.makeText(context, ok ? "领取成功" : message, 0).show();
+                                    android.widget.Toast.makeText(context, ok ? "领取成功" : message, android.widget.Toast.LENGTH_SHORT).show();
                                     return kotlin.Unit.INSTANCE;
                                 });
                                 return Unit.INSTANCE;

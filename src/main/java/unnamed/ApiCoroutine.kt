@@ -31,7 +31,7 @@ class ApiCoroutine(
             TaskContinuation(third, null, 22).invoke(null)
             (second as Action).invoke()
         } catch (e: ApiException) {
-            android.widget.Toast.makeText(AppContextHolder.context, e.errorMessage, 0).show()
+            android.widget.Toast.makeText(AppContextHolder.context, e.errorMessage, android.widget.Toast.LENGTH_SHORT).show()
         } finally {
             (fourth as NullaryFunction).invoke()
         }

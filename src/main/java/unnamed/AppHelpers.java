@@ -1296,7 +1296,7 @@ public abstract class AppHelpers {
                             if (Build.VERSION.SDK_INT < 29
                                     && application.checkSelfPermission("android.permission.READ_PHONE_STATE") == 0) {
                                 try {
-                                    TelephonyManager telephonyManager = (TelephonyManager) application.getSystemService("phone");
+                                    TelephonyManager telephonyManager = (TelephonyManager) application.getSystemService(Context.TELEPHONY_SERVICE);
                                     String imei = telephonyManager.getImei();
                                     deviceId = TextUtils.isEmpty(imei) ? telephonyManager.getMeid() : imei;
                                 } catch (Exception | Error ignored) {

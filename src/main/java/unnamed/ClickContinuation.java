@@ -159,7 +159,7 @@ public final class ClickContinuation implements Callback0 {
                 // current value is sent by a task on the view model's scope.
                 if (StringChecks.isBlank((String) phone.getValue())) {
                     String message = this.flag ? "\u8bf7\u8f93\u5165\u624b\u673a\u53f7" : "\u8bf7\u8f93\u5165\u65b0\u624b\u673a\u53f7";
-                    Toast.makeText(context, message, 0).show();
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 } else {
                     String value = (String) phone.getValue();
                     CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new SuspendTask(viewModel, value, null, 15), 3);

@@ -20,7 +20,7 @@ public final class ClipboardHelper implements ClipboardCopier {
     public final ClipboardManager clipboardManager;
 
     public ClipboardHelper(Context context) {
-        Object systemService = context.getSystemService("clipboard");
+        Object systemService = context.getSystemService(Context.CLIPBOARD_SERVICE);
         // Acts as a null check: a missing clipboard service throws NullPointerException here
         // rather than at first use.
         systemService.getClass();

@@ -48,25 +48,25 @@ public final class CommunityCreateSubmitAction extends FunctionReferenceAdapter 
     public final Object invoke() {
         // A value already held in state satisfies the image checks when no new Uri was picked.
         if (this.backgroundUri == null && (((String) this.backgroundState.getValue()) == null || StringsKt.isBlank((String) this.backgroundState.getValue()))) {
-            Toast.makeText(this.context, "请选择背景图", 0).show();
+            Toast.makeText(this.context, "请选择背景图", Toast.LENGTH_SHORT).show();
         } else if (this.logoUri == null && (((String) this.logoState.getValue()) == null || StringsKt.isBlank((String) this.logoState.getValue()))) {
-            Toast.makeText(this.context, "请选择LOGO", 0).show();
+            Toast.makeText(this.context, "请选择LOGO", Toast.LENGTH_SHORT).show();
         } else if (StringsKt.isBlank(StringsKt.trim((CharSequence) this.nameState.getValue()).toString())) {
-            Toast.makeText(this.context, "请输入社群名称", 0).show();
+            Toast.makeText(this.context, "请输入社群名称", Toast.LENGTH_SHORT).show();
         } else if (this.mapInfo == null) {
-            Toast.makeText(this.context, "请选择位置", 0).show();
+            Toast.makeText(this.context, "请选择位置", Toast.LENGTH_SHORT).show();
         } else if (((String) this.groupTypeState.getValue()) == null || StringsKt.isBlank((String) this.groupTypeState.getValue())) {
-            Toast.makeText(this.context, "请选择社群类型", 0).show();
+            Toast.makeText(this.context, "请选择社群类型", Toast.LENGTH_SHORT).show();
         } else if ((((String) this.joinModeState.getValue()) == null || StringsKt.isBlank((String) this.joinModeState.getValue())) == true) {
-            Toast.makeText(this.context, "请选择加入社群方式", 0).show();
+            Toast.makeText(this.context, "请选择加入社群方式", Toast.LENGTH_SHORT).show();
         } else if (StringsKt.isBlank(StringsKt.trim((CharSequence) this.creatorNameState.getValue()).toString())) {
-            Toast.makeText(this.context, "请输入创建人姓名", 0).show();
+            Toast.makeText(this.context, "请输入创建人姓名", Toast.LENGTH_SHORT).show();
         } else if (StringsKt.isBlank(StringsKt.trim((CharSequence) this.contactNameState.getValue()).toString())) {
-            Toast.makeText(this.context, "请输入联系人姓名", 0).show();
+            Toast.makeText(this.context, "请输入联系人姓名", Toast.LENGTH_SHORT).show();
         } else if (StringsKt.isBlank(StringsKt.trim((CharSequence) this.contactPhoneState.getValue()).toString())) {
-            Toast.makeText(this.context, "请输入联系人电话", 0).show();
+            Toast.makeText(this.context, "请输入联系人电话", Toast.LENGTH_SHORT).show();
         } else if (StringsKt.isBlank(StringsKt.trim((CharSequence) this.verifyCodeState.getValue()).toString())) {
-            Toast.makeText(this.context, "请输入验证码", 0).show();
+            Toast.makeText(this.context, "请输入验证码", Toast.LENGTH_SHORT).show();
         } else {
             // Picked Uris may still be null here; the task also gets the same state holders the
             // checks read.

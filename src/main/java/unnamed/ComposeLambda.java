@@ -539,7 +539,7 @@ public final class ComposeLambda implements Function2, xr1 {
                     } else {
                         // A null msg falls back to the built-in text. A duration of 0 is
                         // Toast.LENGTH_SHORT.
-                        Toast.makeText(context, msg == null ? "投票失败" : msg, 0).show();
+                        Toast.makeText(context, msg == null ? "投票失败" : msg, Toast.LENGTH_SHORT).show();
                     }
                     return unit;
                 }

@@ -285,7 +285,7 @@ public final class CoroutineTask implements Action {
                         // intent. The failure shows a toast instead of propagating.
                         context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone)));
                     } catch (Exception unused) {
-                        Toast.makeText(context, "无法打开拨号界面", 0).show();
+                        Toast.makeText(context, "无法打开拨号界面", Toast.LENGTH_SHORT).show();
                     }
                     return Unit.INSTANCE;
                 }
@@ -301,7 +301,7 @@ public final class CoroutineTask implements Action {
                                 orderDTO.getSid(), null, null, null,
                                 StringUtils.joinThree("申请订单（", orderDTO.getOrderNo(), "）退款"), 116);
                     } else {
-                        Toast.makeText(context, "无法获取客服信息", 0).show();
+                        Toast.makeText(context, "无法获取客服信息", Toast.LENGTH_SHORT).show();
                     }
                     return Unit.INSTANCE;
                 }

@@ -20,7 +20,7 @@ public final class DeviceCallback implements Action {
     @Override
     public final Object invoke() {
         // kind 0 tells the sign-out went through.
-        android.widget.Toast.makeText(context, "下线成功", 0).show();
+        android.widget.Toast.makeText(context, "下线成功", android.widget.Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -437,7 +437,7 @@ public final class DispatchLambda implements Function1 {
                     final CacheDataSource.Factory dataSourceFactory = new CacheDataSource.Factory();
                     dataSourceFactory.setCache(cache);
                     dataSourceFactory.setUpstreamDataSourceFactory(upstream);
-                    dataSourceFactory.setFlags(2);
+                    dataSourceFactory.setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR);
                     final DefaultExtractorsFactory extractors = new DefaultExtractorsFactory();
                     final ProgressiveMediaExtractor.Factory continuationWrapper2 = playerId -> new BundledExtractorsAdapter(extractors);
                     new DefaultDrmSessionManagerProvider();

@@ -30,10 +30,10 @@ public final class ExchangeResultCallback implements Function2 {
                 String message = (String) obj2;
                 if (success) {
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, "\u5151\u6362\u6210\u529f", 0).show();
+                    Toast.makeText(context, "\u5151\u6362\u6210\u529f", Toast.LENGTH_SHORT).show();
                 } else {
                     // A null message falls back to the built-in failure text.
-                    Toast.makeText(context, message == null ? "\u5151\u6362\u5931\u8d25" : message, 0).show();
+                    Toast.makeText(context, message == null ? "\u5151\u6362\u5931\u8d25" : message, Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.TimeInterpolator;
+import android.content.Context;
 import android.animation.ValueAnimator;
 import android.os.SystemClock;
 import android.text.InputType;
@@ -182,7 +183,7 @@ public final class ExposedDropdownEndIconDelegate extends EndIconHandler {
 
         hideAnimator.addListener(new AnimatorEndListener(1, this));
         // Other methods dereference accessibilityManager, so this call must come before them.
-        accessibilityManager = (AccessibilityManager) context.getSystemService("accessibility");
+        accessibilityManager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class FrameReleaseControl {
 
     VsyncSampler vsyncSampler = null;
     Context context = frameReleaseHelper.context;
-    DisplayManager displayManager = (DisplayManager) context.getSystemService("display");
+    DisplayManager displayManager = (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
 
     if (displayManager != null) {
       Choreographer choreographer;

@@ -233,7 +233,7 @@ public final class LocationHelper {
             } else {
                 // If the service is missing or has the wrong type, this falls back to the cache,
                 // which may be older than 10 minutes.
-                Object service = context.getSystemService("location");
+                Object service = context.getSystemService(Context.LOCATION_SERVICE);
                 LocationManager manager = null;
                 if (service instanceof LocationManager) {
                     manager = (LocationManager) service;

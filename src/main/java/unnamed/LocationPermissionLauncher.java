@@ -38,7 +38,7 @@ public final class LocationPermissionLauncher {
         Object request = composer.rememberedValue();
         if (composer.changed(onLocation) || request == Composer.Empty) {
             request = (hr1) () -> {
-                android.location.LocationManager manager = (android.location.LocationManager) AppContextHolder.context.getSystemService("location");
+                android.location.LocationManager manager = (android.location.LocationManager) AppContextHolder.context.getSystemService(android.content.Context.LOCATION_SERVICE);
                 String provider = manager.isProviderEnabled("gps") ? "gps" : "network";
                 android.location.LocationListener first = new android.location.LocationListener() {
                     @Override

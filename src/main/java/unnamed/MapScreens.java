@@ -228,7 +228,7 @@ public abstract class MapScreens {
 
             Object locationManagerState = composer.Q();
             if (locationManagerState == ResourceCacheHolder.CACHE) {
-                Object systemService = context.getSystemService("location");
+                Object systemService = context.getSystemService(Context.LOCATION_SERVICE);
                 // getClass() throws if the platform returns no location service.
                 systemService.getClass();
                 locationManagerState = (LocationManager) systemService;

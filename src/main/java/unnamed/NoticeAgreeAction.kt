@@ -66,12 +66,12 @@ class NoticeAgreeAction(
             }
             loading.value = false
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, if (agree) "已同意" else "已拒绝", 0).show()
+            Toast.makeText(context, if (agree) "已同意" else "已拒绝", Toast.LENGTH_SHORT).show()
             // onDone runs only after the request succeeds.
             onDone()
         } catch (e: ApiException) {
             loading.value = false
-            Toast.makeText(context, "操作失败:" + e.message, 0).show()
+            Toast.makeText(context, "操作失败:" + e.message, Toast.LENGTH_SHORT).show()
         }
     }
 }

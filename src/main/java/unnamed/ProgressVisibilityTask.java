@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import android.view.View;
 
 public final class ProgressVisibilityTask implements Runnable {
     public final int $kind;
@@ -20,7 +21,7 @@ public final class ProgressVisibilityTask implements Runnable {
                 if (this.progressBar.startTime > 0) {
                     this.progressBar.startTime = SystemClock.uptimeMillis();
                 }
-                this.progressBar.setVisibility(0);
+                this.progressBar.setVisibility(View.VISIBLE);
                 return;
             default:
                 ((ProgressDrawable)this.progressBar.getCurrentDrawable()).setAnimating(false, false, true);
@@ -32,7 +33,7 @@ public final class ProgressVisibilityTask implements Runnable {
                                 this.progressBar.getIndeterminateDrawable().isVisible())) {
                     return;
                 }
-                this.progressBar.setVisibility(4);
+                this.progressBar.setVisibility(View.INVISIBLE);
                 return;
         }
     }

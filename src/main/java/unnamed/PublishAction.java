@@ -85,7 +85,7 @@ public final class PublishAction implements Action {
                 // While primary is set, only a short toast shows (0 is Toast.LENGTH_SHORT) and
                 // nothing else runs.
                 if (z2) {
-                    Toast.makeText((Context) obj2, "发布中，请稍候...", 0).show();
+                    Toast.makeText((Context) obj2, "发布中，请稍候...", Toast.LENGTH_SHORT).show();
                     return result;
                 }
                 // A true secondary flag sets the holder instead of running the fallback.

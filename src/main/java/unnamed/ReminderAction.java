@@ -43,7 +43,7 @@ public final class ReminderAction implements Function0 {
                 // A target id of 0 shows a short toast and returns. No loading state is set and no
                 // coroutine starts.
                 if (targetId == 0) {
-                    Toast.makeText(context, "未找到关联内容", 0).show();
+                    Toast.makeText(context, "未找到关联内容", Toast.LENGTH_SHORT).show();
                     break;
                 } else {
                     // Set before the launch, so the flag is already true when the coroutine
@@ -63,7 +63,7 @@ public final class ReminderAction implements Function0 {
                 long targetId2 = viewTopic.getTargetId();
                 // Same zero-id rule as the first branch.
                 if (targetId2 == 0) {
-                    Toast.makeText(context2, "未找到关联内容", 0).show();
+                    Toast.makeText(context2, "未找到关联内容", Toast.LENGTH_SHORT).show();
                     break;
                 } else {
                     lifecycleScope2.setLoading(Boolean.TRUE);

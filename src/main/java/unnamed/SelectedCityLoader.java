@@ -152,7 +152,7 @@ public final class SelectedCityLoader extends SuspendLambda implements SuspendFu
                 if (message != null) {
                     Context context = (Context) this.first;
                     SuiteDetailViewModel2 suiteDetailViewModel2 = (SuiteDetailViewModel2) this.second;
-                    Toast.makeText(context, message, 0).show();
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     MutableStateFlow mutableStateFlow = suiteDetailViewModel2.getState();
                     // Compare-and-set retries until the copy replaces exactly the value it was
                     // built from, so a concurrent update is not overwritten.
@@ -198,7 +198,7 @@ public final class SelectedCityLoader extends SuspendLambda implements SuspendFu
                 if (message != null) {
                     Context context = (Context) this.first;
                     PublishViewModel formViewModel = (PublishViewModel) this.second;
-                    Toast.makeText(context, message, 0).show();
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     MutableStateFlow mutableStateFlow = formViewModel.uiState;
                     mutableStateFlow.setValue(
                             PublishState.copy((PublishState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, false, null, null,
@@ -213,7 +213,7 @@ public final class SelectedCityLoader extends SuspendLambda implements SuspendFu
         if (message != null) {
             Context context = (Context) this.first;
             StatusViewModel statusViewModel = (StatusViewModel) this.second;
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             MutableStateFlow mutableStateFlow = statusViewModel.state;
             while (true) {
                 Object value = mutableStateFlow.getValue();

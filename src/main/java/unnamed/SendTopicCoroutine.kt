@@ -383,12 +383,12 @@ open class SendTopicCoroutine : SuspendBlockBase, PairFunction {
                   }
                } else {
                   // Duration 0 is Toast.LENGTH_SHORT.
-                  Toast.makeText(context, "\u83b7\u53d6\u5e16\u5b50\u8be6\u60c5\u5931\u8d25", 0).show()
+                  Toast.makeText(context, "\u83b7\u53d6\u5e16\u5b50\u8be6\u60c5\u5931\u8d25", Toast.LENGTH_SHORT).show()
                }
             } catch (e: Exception) {
                loading.setValue(false)
                e.printStackTrace()
-               Toast.makeText(context, "\u7f51\u7edc\u9519\u8bef\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", 0).show()
+               Toast.makeText(context, "\u7f51\u7edc\u9519\u8bef\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", Toast.LENGTH_SHORT).show()
             }
             return Unit
          }

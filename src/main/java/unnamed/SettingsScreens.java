@@ -402,7 +402,7 @@ public final class SettingsScreens {
         Object showMessages = composer.rememberedValue();
         if (showMessages == Composer.Empty) {
             kotlinx.coroutines.flow.FlowCollector<Object> toast = (message, continuation) -> {
-                android.widget.Toast.makeText(context, String.valueOf(message), 0).show();
+                android.widget.Toast.makeText(context, String.valueOf(message), android.widget.Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             };
             showMessages = (SuspendFunction2) (scope, continuation) ->

@@ -61,13 +61,13 @@ public final class SidScreens {
                         column, 0, 0);
                 if ((Boolean) leaving.getValue()) {
                     kotlin.jvm.functions.Function1<String, kotlin.Unit> done = message -> {
-                        android.widget.Toast.makeText(context, message, 0).show();
+                        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
                         listBelowLoadsAgain();
                         onBack.invoke();
                         return kotlin.Unit.INSTANCE;
                     };
                     kotlin.jvm.functions.Function1<String, kotlin.Unit> failed = message -> {
-                        android.widget.Toast.makeText(context, message, 0).show();
+                        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
                         return kotlin.Unit.INSTANCE;
                     };
                     SettingsScreens.confirmDialog(column, leaving, () -> CoroutineLauncher.launch(
@@ -83,7 +83,7 @@ public final class SidScreens {
                     return Unit.INSTANCE;
                 };
                 kotlin.jvm.functions.Function1<String, kotlin.Unit> toast = message -> {
-                    android.widget.Toast.makeText(context, message, 0).show();
+                    android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
                     return kotlin.Unit.INSTANCE;
                 };
                 kotlin.jvm.functions.Function1<String, kotlin.Unit> joined = message -> {

@@ -47,7 +47,7 @@ public final class TextInputAccessibilityDelegate extends DelegateBase {
         StartArea startArea = textInputLayout.b;
         // Visibility 0 is View.VISIBLE. A visible prefix is both labelled and traversed before the
         // field; otherwise traversal follows the icon view.
-        if (startArea.prefixView.getVisibility() == 0) {
+        if (startArea.prefixView.getVisibility() == View.VISIBLE) {
             accessibilityNodeInfo.setLabelFor(startArea.prefixView);
             accessibilityNodeInfo.setTraversalAfter(startArea.prefixView);
         } else {

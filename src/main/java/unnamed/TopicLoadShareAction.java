@@ -56,7 +56,7 @@ public final class TopicLoadShareAction implements Action {
                 } else {
                     // A null topic shows a short toast; the duration 0 is Toast.LENGTH_SHORT, and
                     // nothing is launched.
-                    Toast.makeText(context, "\u5e16\u5b50\u6570\u636e\u672a\u52a0\u8f7d\u5b8c\u6210", 0).show();
+                    Toast.makeText(context, "\u5e16\u5b50\u6570\u636e\u672a\u52a0\u8f7d\u5b8c\u6210", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             default:
@@ -65,7 +65,7 @@ public final class TopicLoadShareAction implements Action {
                 // no share.
                 Activity activity = context instanceof Activity ? (Activity) context : null;
                 if (activity == null) {
-                    Toast.makeText(context, "\u5206\u4eab\u5931\u8d25", 0).show();
+                    Toast.makeText(context, "\u5206\u4eab\u5931\u8d25", Toast.LENGTH_SHORT).show();
                 } else {
                     TopicDTO topicDTO2 = this.topic;
                     if (topicDTO2 != null) {
@@ -73,7 +73,7 @@ public final class TopicLoadShareAction implements Action {
                         TopicShareLambda topicShareLambda2 = new TopicShareLambda(topicDTO2, context, 2);
                         CoroutineLauncher.launch(ShareHelper.scope, null, new ApiCoroutine(activity, topicDTO2, topicShareLambda2, null, 25), 3);
                     } else {
-                        Toast.makeText(context, "\u5e16\u5b50\u6570\u636e\u672a\u52a0\u8f7d\u5b8c\u6210", 0).show();
+                        Toast.makeText(context, "\u5e16\u5b50\u6570\u636e\u672a\u52a0\u8f7d\u5b8c\u6210", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return unit;

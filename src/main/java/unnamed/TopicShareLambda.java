@@ -40,7 +40,7 @@ public final class TopicShareLambda implements Function2 {
                 if (str != null) {
                     // The message is shown whenever it is non-null, whether or not the share
                     // succeeded. 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context2, str, 0).show();
+                    Toast.makeText(context2, str, Toast.LENGTH_SHORT).show();
                     break;
                 }
                 break;
@@ -50,7 +50,7 @@ public final class TopicShareLambda implements Function2 {
                     ShareReporter.report(topicDTO.getId(), "wx");
                 }
                 if (str != null) {
-                    Toast.makeText(context2, str, 0).show();
+                    Toast.makeText(context2, str, Toast.LENGTH_SHORT).show();
                     break;
                 }
                 break;
@@ -60,7 +60,7 @@ public final class TopicShareLambda implements Function2 {
                     ShareReporter.report(topicDTO.getId(), "qq");
                 }
                 if (str != null) {
-                    Toast.makeText(context2, str, 0).show();
+                    Toast.makeText(context2, str, Toast.LENGTH_SHORT).show();
                     break;
                 }
                 break;
@@ -70,7 +70,7 @@ public final class TopicShareLambda implements Function2 {
                     ShareReporter.report(topicDTO.getId(), "wx");
                 }
                 if (str != null) {
-                    Toast.makeText(context2, str, 0).show();
+                    Toast.makeText(context2, str, Toast.LENGTH_SHORT).show();
                     break;
                 }
                 break;

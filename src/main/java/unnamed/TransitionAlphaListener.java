@@ -22,7 +22,7 @@ public final class TransitionAlphaListener extends AnimatorListenerAdapter imple
    public void onPause() {
       View impl = view;
       boolean tag;
-      if (impl.getVisibility() == 0) {
+      if (impl.getVisibility() == View.VISIBLE) {
          tag = true;
       } else {
          tag = false;

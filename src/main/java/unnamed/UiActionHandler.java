@@ -95,7 +95,7 @@ public final class UiActionHandler implements Function1, jr1 {
 				str.getClass();
 				// Duration 0 is Toast.LENGTH_SHORT. The state is set to null once the message is
 				// shown.
-				Toast.makeText(context, str, 0).show();
+				Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
 				mutableState2.setValue(null);
 				return Unit.INSTANCE;
 			case 5:

@@ -260,9 +260,9 @@ public abstract class UiHelpers extends LazyGrids {
                     unhandledKeyManager.capturedKeys = new SparseArray();
                 }
                 SparseArray sparseArray = unhandledKeyManager.capturedKeys;
-                // Action 1 is ACTION_UP. The captured entry for that key code is removed as it is
+                // The captured entry for that key code is removed as it is
                 // read, so a key's capture ends when the key is released.
-                if (keyEvent.getAction() == 1) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                     int indexOfKey = sparseArray.indexOfKey(keyEvent.getKeyCode());
                     if (indexOfKey >= 0) {
                         reference = (WeakReference) sparseArray.valueAt(indexOfKey);

@@ -446,11 +446,11 @@ public final class UiTaskContinuation extends SuspendLambda implements xr1 {
                     // Success shows a long toast and an error shows a short one. Both reset the
                     // state to idle, so a later run finds idle and shows nothing again.
                     if (succeeded) {
-                        Toast.makeText(context, "\u6ce8\u9500\u6210\u529f\uff0c\u611f\u8c22\u60a8\u7684\u4f7f\u7528", 1)
+                        Toast.makeText(context, "\u6ce8\u9500\u6210\u529f\uff0c\u611f\u8c22\u60a8\u7684\u4f7f\u7528", Toast.LENGTH_LONG)
                                 .show();
                         state.setValue(idle);
                     } else if (value instanceof AccountDeletionError) {
-                        Toast.makeText(context, ((AccountDeletionError) value).message, 0).show();
+                        Toast.makeText(context, ((AccountDeletionError) value).message, Toast.LENGTH_SHORT).show();
                         state.setValue(idle);
                     }
                     return unit;
@@ -485,7 +485,7 @@ public final class UiTaskContinuation extends SuspendLambda implements xr1 {
                     if (value != null) {
                         Context context = (Context) this.secondArg;
                         MessageViewModel viewModel = (MessageViewModel) firstArg;
-                        Toast.makeText(context, value, 0).show();
+                        Toast.makeText(context, value, Toast.LENGTH_SHORT).show();
                         viewModel.message.setValue(null);
                     }
                     return unit;
@@ -613,7 +613,7 @@ public final class UiTaskContinuation extends SuspendLambda implements xr1 {
                     if (message != null) {
                         Context context = (Context) this.secondArg;
                         CustomDeckViewModel viewModel = (CustomDeckViewModel) firstArg;
-                        Toast.makeText(context, message, 0).show();
+                        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                         MutableStateFlow state = viewModel.getState();
                         Object current;
                         // clear the shown message, retrying while the state changes concurrently
@@ -767,7 +767,7 @@ public final class UiTaskContinuation extends SuspendLambda implements xr1 {
                     if (value != null) {
                         Context context = (Context) this.secondArg;
                         NoticeViewModel viewModel = (NoticeViewModel) firstArg;
-                        Toast.makeText(context, value, 0).show();
+                        Toast.makeText(context, value, Toast.LENGTH_SHORT).show();
                         viewModel.message.setValue(null);
                     }
                     return unit;
@@ -846,7 +846,7 @@ public final class UiTaskContinuation extends SuspendLambda implements xr1 {
                     if (value != null) {
                         Context context = (Context) this.secondArg;
                         LoginViewModel viewModel = (LoginViewModel) firstArg;
-                        Toast.makeText(context, value, 0).show();
+                        Toast.makeText(context, value, Toast.LENGTH_SHORT).show();
                         viewModel.errorMessage.setValue(null);
                     }
                     return unit;

@@ -104,7 +104,7 @@ public final class UserActionTask implements Action {
                     if (account == null) {
                         // When no stored account matches, only a short toast is shown and no state
                         // changes.
-                        Toast.makeText(context, "\u5207\u6362\u5931\u8d25", 0).show();
+                        Toast.makeText(context, "\u5207\u6362\u5931\u8d25", Toast.LENGTH_SHORT).show();
                         return unit;
                     }
                     UserDTO user = account.user;
@@ -179,7 +179,7 @@ public final class UserActionTask implements Action {
                     application.getClass();
                     // Push is bound to the new user id after the old one has been unbound above.
                     LoginNotifier.notifyLogin(application, String.valueOf(userId));
-                    Toast.makeText(context, "\u5207\u6362\u81f3 " + target.user.getName(), 0).show();
+                    Toast.makeText(context, "\u5207\u6362\u81f3 " + target.user.getName(), Toast.LENGTH_SHORT).show();
                     // The event is emitted last, once all state and storage hold the new account.
                     AppEventBus.accountChanged.tryEmit(kotlin.Unit.INSTANCE);
                     return unit;

@@ -114,7 +114,7 @@ public final class ViewUpdateTask implements Runnable {
                         viewGroup2.addView(childAt, 0);
                     }
                     if (view8 != null) {
-                        view8.setVisibility(8);
+                        view8.setVisibility(View.GONE);
                     }
                     // The total is firstItemView plus every secondary child except the secondary
                     // row's last one.
@@ -127,7 +127,7 @@ public final class ViewUpdateTask implements Runnable {
                     // children then move back to the primary row until the total fits.
                     if (measureWidth > width) {
                         if (view8 != null) {
-                            view8.setVisibility(0);
+                            view8.setVisibility(View.VISIBLE);
                             measureWidth += PlayerControls.measureWidth(view8);
                         }
                         ArrayList arrayList2 = new ArrayList();
@@ -157,7 +157,7 @@ public final class ViewUpdateTask implements Runnable {
                     View view11 = playerControls.nextView;
                     // hideAnimator starts only when nextView is visible and it is not already
                     // running; resetAnimator is cancelled first so the two never run together.
-                    if (view11 != null && view11.getVisibility() == 0 && !valueAnimator2.isStarted()) {
+                    if (view11 != null && view11.getVisibility() == View.VISIBLE && !valueAnimator2.isStarted()) {
                         playerControls.resetAnimator.cancel();
                         valueAnimator2.start();
                     }
