@@ -204,12 +204,12 @@ public final class ActionDispatcher implements jr1 {
                 // The click offset is looked up as the empty range [offset, offset]. If both a
                 // protocol range and a policy range cover it, the policy check runs second and its
                 // url and title win.
-                AnnotatedRange protocolRange = (AnnotatedRange) kotlin.collections.CollectionsKt.firstOrNull(agreementText.annotationsInRange(offset, offset, "PROTOCOL"));
+                AnnotatedRange protocolRange = kotlin.collections.CollectionsKt.firstOrNull(agreementText.annotationsInRange(offset, offset, "PROTOCOL"));
                 if (protocolRange != null) {
                     urlState.setValue((String) protocolRange.item);
                     titleState.setValue("用户协议");
                 }
-                AnnotatedRange policyRange = (AnnotatedRange) kotlin.collections.CollectionsKt.firstOrNull(agreementText.annotationsInRange(offset, offset, "POLICY"));
+                AnnotatedRange policyRange = kotlin.collections.CollectionsKt.firstOrNull(agreementText.annotationsInRange(offset, offset, "POLICY"));
                 if (policyRange != null) {
                     urlState.setValue((String) policyRange.item);
                     titleState.setValue("隐私政策");

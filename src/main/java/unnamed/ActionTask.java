@@ -267,7 +267,7 @@ public final class ActionTask implements Action {
                         // Only a loaded state can send a reply. Any other state drops the input
                         // silently.
                         if (current instanceof AddressEditState) {
-                            AddressEditState loaded = (AddressEditState) current;
+                            AddressEditState loaded = current;
                             // ignore the request while a previous one is still loading
                             if (!loaded.loading) {
                                 Integer parentCommentId = loaded.item.getId();

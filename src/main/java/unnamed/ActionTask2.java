@@ -97,7 +97,7 @@ public final class ActionTask2 implements Action {
                     // CatchingSource records read errors instead of passing them through
                     // BitmapFactory, so the holder is checked after every pass that touched the
                     // source.
-                    Exception boundsException = (Exception) boundsHolder.exception;
+                    Exception boundsException = boundsHolder.exception;
                     if (boundsException != null) {
                         throw boundsException;
                     }
@@ -176,7 +176,7 @@ public final class ActionTask2 implements Action {
                     boolean flipH = exifOrientation.flipped;
                     // Reading EXIF went through the same source, so an error it recorded is raised
                     // here, before decoding continues.
-                    Exception readException = (Exception) boundsHolder.exception;
+                    Exception readException = boundsHolder.exception;
                     if (readException != null) {
                         throw readException;
                     }
@@ -313,7 +313,7 @@ public final class ActionTask2 implements Action {
                     boundsReader.close();
                     // An error recorded during the full decode is raised even if a bitmap came
                     // back.
-                    Exception finalException = (Exception) boundsHolder.exception;
+                    Exception finalException = boundsHolder.exception;
                     if (finalException != null) {
                         throw finalException;
                     }

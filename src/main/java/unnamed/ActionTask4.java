@@ -155,7 +155,7 @@ public final class ActionTask4 implements Action {
                 CounterHolder holder = (CounterHolder) this.second;
                 TaggedItem item = (TaggedItem) this.third;
                 releasable.release();
-                AtomicInteger counter = (AtomicCounter) holder.counter;
+                AtomicInteger counter = holder.counter;
                 // The tag is compared with bits 27 to 30 of the counter. With a mismatch the same
                 // value is written back, so the loop still ends on the first successful
                 // compareAndSet and retries only when another thread changed the counter in

@@ -76,7 +76,7 @@ public final class ActionTask6 implements Callback0 {
                 case 4: {
                     GridState.LayoutInfo pagingState = ((GridState) payload).getLayoutInfo();
                     // An empty item list gives firstIndex -1.
-                    HitTestRegion first = (HitTestRegion) kotlin.collections.CollectionsKt.lastOrNull(pagingState.items);
+                    HitTestRegion first = kotlin.collections.CollectionsKt.lastOrNull(pagingState.items);
                     int firstIndex = first != null ? first.index : -1;
                     // True once the last visible item is within the last four positions. With totalCount
                     // 20 the threshold is 16, so index 16 or higher returns true. With no items
@@ -111,7 +111,7 @@ public final class ActionTask6 implements Callback0 {
                         return null;
                     }
                     androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) args.storeState.getValue(), args.factory);
-                    SavedStateViewModel viewModel = (SavedStateViewModel) provider.get(SavedStateViewModel.class);
+                    SavedStateViewModel viewModel = provider.get(SavedStateViewModel.class);
                     return viewModel.handle;
                 }
                 case 8: {

@@ -1412,11 +1412,11 @@ public abstract class AppHelpers {
                         File parentFile = AppContextHolder.context.getFilesDir().getParentFile();
                         File file = new File(parentFile, "app_flutter/login.gs");
                         if (file.exists() && file.isFile()) {
-                            Map map = (Map) GsonUtils.fromJson(kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8), Map.class);
+                            Map map = GsonUtils.fromJson(kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8), Map.class);
                             Object loginedUser = map != null ? map.get("loginedUser") : null;
                             String userJson = loginedUser instanceof String ? (String) loginedUser : null;
                             if (userJson != null && userJson.length() != 0) {
-                                Map userMap = (Map) GsonUtils.fromJson(userJson, Map.class);
+                                Map userMap = GsonUtils.fromJson(userJson, Map.class);
                                 Object tokenValue = userMap != null ? userMap.get("token") : null;
                                 String token = tokenValue instanceof String ? (String) tokenValue : null;
                                 Object idValue = userMap != null ? userMap.get("id") : null;
@@ -1432,7 +1432,7 @@ public abstract class AppHelpers {
                                 if (token != null && token.length() != 0 && userId != null) {
                                     long userIdValue = userId;
                                     LoginResultDTO loginResult = new LoginResultDTO(token, userIdValue);
-                                    UserDTO userInfo = (UserDTO) GsonUtils.fromJson(userJson, UserDTO.class);
+                                    UserDTO userInfo = GsonUtils.fromJson(userJson, UserDTO.class);
                                     if (userInfo != null) {
                                         storage.encode("login_result", GsonUtils.toJson(loginResult));
                                         String userInfoJson = GsonUtils.toJson(userInfo);
@@ -1467,8 +1467,8 @@ public abstract class AppHelpers {
             }
             // A missing key gives null for either object. The account is upserted only when both
             // the login result and the user exist.
-            UserSession.currentLogin = (LoginResultDTO) GsonUtils.fromJson(storage.decodeString("login_result", null), LoginResultDTO.class);
-            UserDTO userDTO = UserSession.currentUser = (UserDTO) GsonUtils.fromJson(storage.decodeString("user_info", null), UserDTO.class);
+            UserSession.currentLogin = GsonUtils.fromJson(storage.decodeString("login_result", null), LoginResultDTO.class);
+            UserDTO userDTO = UserSession.currentUser = GsonUtils.fromJson(storage.decodeString("user_info", null), UserDTO.class);
             UserSession._userInfoFlow.setValue(userDTO);
             LoginResultDTO storedLogin = UserSession.currentLogin;
             UserDTO storedUser = UserSession.currentUser;
@@ -1613,7 +1613,7 @@ public abstract class AppHelpers {
                                 // array returned by getActualTypeArguments is never written to.
                                 // When nothing changes, the original ParameterizedType is returned
                                 // unchanged.
-                                actualTypeArguments = (Type[]) actualTypeArguments.clone();
+                                actualTypeArguments = actualTypeArguments.clone();
                                 argumentsChanged = 1;
                             }
                             actualTypeArguments[index] = resolvedArgument;

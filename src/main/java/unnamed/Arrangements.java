@@ -609,7 +609,7 @@ public abstract class Arrangements extends LayoutWidgets {
                 if (mediaWrap != null) {
                     List<MediaDTO> medias = mediaWrap.getMedias();
                     if (medias != null) {
-                        MediaDTO first = (MediaDTO) kotlin.collections.CollectionsKt.firstOrNull(medias);
+                        MediaDTO first = kotlin.collections.CollectionsKt.firstOrNull(medias);
                         if (first != null) {
                             String firstPath = first.getPath();
                             if (firstPath != null) {
@@ -1689,7 +1689,7 @@ public abstract class Arrangements extends LayoutWidgets {
             List<MediaDTO> medias = media.getMedias();
             MediaDTO first;
             if (medias != null) {
-                first = (MediaDTO) kotlin.collections.CollectionsKt.firstOrNull(medias);
+                first = kotlin.collections.CollectionsKt.firstOrNull(medias);
             } else {
                 first = null;
             }

@@ -141,7 +141,7 @@ public final class BranchedLambda implements ComposableFunction {
                 // replaced by a fresh default used only for this call.
                 CourseChallengeState courseChallengeState = (CourseChallengeState) kotlin.collections.CollectionsKt.getOrNull((List) this.ref1, intValue4);
                 if (courseChallengeState != null) {
-                    CourseDetailTabState courseDetailTabState = (CourseDetailTabState) ((CourseUiState) this.state.getValue()).tabStates.get(courseChallengeState);
+                    CourseDetailTabState courseDetailTabState = ((CourseUiState) this.state.getValue()).tabStates.get(courseChallengeState);
                     if (courseDetailTabState == null) {
                         courseDetailTabState = new CourseDetailTabState();
                     }

@@ -36,7 +36,7 @@ public final class CommunityListViewModel extends BaseViewModel {
 
     public final void refreshTab(CommunityTab tab) {
         MutableStateFlow mutableStateFlow = this.state;
-        TabData current = (TabData) ((CommunityUiState) mutableStateFlow.getValue()).tabData.get(tab);
+        TabData current = ((CommunityUiState) mutableStateFlow.getValue()).tabData.get(tab);
         // only start loading a known tab that is not already busy
         if (current != null && !current.loadingMore && !current.loading) {
             // A fresh map is built rather than mutating the current one, so the new state is a

@@ -102,7 +102,7 @@ public final class ComposeBlock2 implements ComposableFunction {
                         // The index must lie inside the intro list, or get throws
                         // IndexOutOfBoundsException.
                         GoodsServiceIntroDTO intro =
-                                (GoodsServiceIntroDTO) goodsDetail.getGoodsServiceIntros().get(index);
+                                goodsDetail.getGoodsServiceIntros().get(index);
                         UiModifier modifier = SkateUiUtils.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 20.0F, 7);
                         ColumnLayoutPolicy columnPolicy =
                                 ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer1, 0);
@@ -375,7 +375,7 @@ public final class ComposeBlock2 implements ComposableFunction {
                     }
                     if (composer1.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
                         GoodsServiceIntroDTO intro =
-                                (GoodsServiceIntroDTO) suiteExtra.getGoodsServiceIntros().get(index);
+                                suiteExtra.getGoodsServiceIntros().get(index);
                         UiModifier modifier = SkateUiUtils.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 20.0F, 7);
                         ColumnLayoutPolicy columnPolicy =
                                 ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer1, 0);

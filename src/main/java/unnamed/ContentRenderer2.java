@@ -334,7 +334,7 @@ public final class ContentRenderer2 implements ContentFunction3 {
                                 String json = e.getMediaBadge();
                                 if (json != null && json.length() != 0) {
                                     json = e.getMediaBadge();
-                                    badge = (MallMediaBadgeDTO) par.fromJson(json, com.google.gson.reflect.TypeToken.get(MallMediaBadgeDTO.class));
+                                    badge = par.fromJson(json, com.google.gson.reflect.TypeToken.get(MallMediaBadgeDTO.class));
                                 }
                             } catch (Exception ignored) {
                             }
@@ -353,7 +353,7 @@ public final class ContentRenderer2 implements ContentFunction3 {
                                 String json = e.getMediaBadge1();
                                 if (json != null && json.length() != 0) {
                                     json = e.getMediaBadge1();
-                                    badgeTop = (MallMediaBadgeDTO) par.fromJson(json, com.google.gson.reflect.TypeToken.get(MallMediaBadgeDTO.class));
+                                    badgeTop = par.fromJson(json, com.google.gson.reflect.TypeToken.get(MallMediaBadgeDTO.class));
                                 }
                             } catch (Exception ignored) {
                             }
@@ -426,7 +426,7 @@ public final class ContentRenderer2 implements ContentFunction3 {
                             com.google.gson.Gson p = new com.google.gson.Gson();
                             // Parsed again on every composition, not remembered. Any exception
                             // leaves texts null, which shows the fixed fallback label below.
-                            texts = (MallExhibitionTextsDTO) p.fromJson(e.getTexts(), com.google.gson.reflect.TypeToken.get(MallExhibitionTextsDTO.class));
+                            texts = p.fromJson(e.getTexts(), com.google.gson.reflect.TypeToken.get(MallExhibitionTextsDTO.class));
                         } catch (Exception ignored) {
                         }
                         if (texts != null) {

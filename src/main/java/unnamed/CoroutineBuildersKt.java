@@ -330,7 +330,7 @@ public abstract class CoroutineBuildersKt {
             }
             // A layout node whose aggregate kind set lacks bit 0x400 is skipped, since none of its
             // nodes can match.
-            if ((((q23) layoutNode.G.g).aggregateKindSet & 0x400) != 0) {
+            if ((layoutNode.G.g.aggregateKindSet & 0x400) != 0) {
                 for (; current != null; current = current.e) {
                     if ((current.c & 0x400) != 0) {
                         found = current;

@@ -197,7 +197,7 @@ public final class CoroutineTask implements Action {
                 case 13: {
                     CustomDeckViewModel customDeckViewModel = (CustomDeckViewModel) state;
                     ((MutableState) item).setValue(Boolean.FALSE);
-                    Long selectedId = ((CustomDeckUiState) customDeckViewModel.getUiState().getValue()).selectedId;
+                    Long selectedId = customDeckViewModel.getUiState().getValue().selectedId;
 
                     if (selectedId != null) {
                         long id = selectedId;
@@ -229,7 +229,7 @@ public final class CoroutineTask implements Action {
                             AppController.signInPrompt.show();
                         } else {
                             ComposeLambdaFactory onDone = new ComposeLambdaFactory(14);
-                            if (!((SignInCacheState) signInCacheViewModel.state.getValue()).uploading) {
+                            if (!signInCacheViewModel.state.getValue().uploading) {
                                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(signInCacheViewModel), null,
                                         new MultiActionCoroutine(signInCacheViewModel, (Runnable) onDone::onSignedIn, null, 8), 3);
                             }
@@ -262,7 +262,7 @@ public final class CoroutineTask implements Action {
                     SolverCache cache = (SolverCache) state;
                     ReleaseCallback callback = (ReleaseCallback) item;
                     // Releases only if the count is zero at the moment of this check.
-                    if (((AtomicCounter) cache.refCount).get() == 0) {
+                    if (cache.refCount.get() == 0) {
                         callback.release();
                     }
                     return Unit.INSTANCE;

@@ -267,7 +267,7 @@ public final class CourseScreenContent implements ComposableFunction {
                }
 
                if (taxonomy == null) {
-                  taxonomy = (CourseTaxonomyMinDTO) kotlin.collections.CollectionsKt.firstOrNull(selectedGroup.getItems());
+                  taxonomy = kotlin.collections.CollectionsKt.firstOrNull(selectedGroup.getItems());
                }
             } else {
                taxonomy = null;

@@ -58,7 +58,7 @@ public final class CourseViewModel extends BaseViewModel {
     public final void loadIfNeeded(boolean force) {
         MutableStateFlow state = this.uiState;
         CourseChallengeState tab = ((CourseUiState) state.getValue()).selectedTab;
-        CourseDetailTabState tabState = (CourseDetailTabState) ((CourseUiState) state.getValue()).tabStates.get(tab);
+        CourseDetailTabState tabState = ((CourseUiState) state.getValue()).tabStates.get(tab);
         if (tabState == null) {
             tabState = new CourseDetailTabState();
         }
@@ -75,7 +75,7 @@ public final class CourseViewModel extends BaseViewModel {
      * returns a new CourseUiState and does not modify the input state.
      */
     public static CourseUiState updateCourseState(CourseUiState state, CourseChallengeState tab, Function1 transform) {
-        CourseDetailTabState tabState = (CourseDetailTabState) state.tabStates.get(tab);
+        CourseDetailTabState tabState = state.tabStates.get(tab);
         CourseDetailTabState old = tabState == null ? new CourseDetailTabState() : tabState;
         Map tabStates = state.tabStates;
         Object updated = transform.invoke(old);
@@ -83,7 +83,7 @@ public final class CourseViewModel extends BaseViewModel {
     }
 
     public final void loadCourses() {
-        if (((CourseUiState) this.uiState.getValue()).loading) {
+        if (this.uiState.getValue().loading) {
             return;
         }
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new DataLoadSuspendLambda(this, null, 21), 3);
@@ -97,7 +97,7 @@ public final class CourseViewModel extends BaseViewModel {
             return;
         }
         long courseId = course.getId();
-        CourseDetailTabState current = (CourseDetailTabState) ((CourseUiState) state.getValue()).tabStates.get(tab);
+        CourseDetailTabState current = ((CourseUiState) state.getValue()).tabStates.get(tab);
         CourseDetailTabState old = current == null ? new CourseDetailTabState() : current;
         // A refresh restarts at page 1. Otherwise the next page follows the stored one, so stored
         // page 3 requests page 4.

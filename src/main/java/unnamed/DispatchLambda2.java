@@ -387,7 +387,7 @@ public final class DispatchLambda2 implements Function1, Action1, ValueCallback 
                                     }
                                     ItemSink.addItem(sink, label, icon, new OffsetBasedScrollElevation(1, context, classification), 6);
                                 } else {
-                                    RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                    RemoteAction action = classification.getActions().get(actionIndex);
                                     boolean isPrimary = actionIndex == 0;
                                     ClassificationLabelLambda label = new ClassificationLabelLambda(24, action);
                                     ComposableContent icon;
@@ -718,7 +718,7 @@ public final class DispatchLambda2 implements Function1, Action1, ValueCallback 
                     long previousSize = context.getSize();
                     context.getCanvas().save();
                     try {
-                        ((DrawContextData) ((TransformHolder) context.transform).context).getCanvas().clipRect(clampedLeft, top, clampedRight, bottom, 0);
+                        ((DrawContextData) context.transform.context).getCanvas().clipRect(clampedLeft, top, clampedRight, bottom, 0);
                         owner.drawContent();
                     } finally {
                         // This restores the canvas saved just before the try block, together with

@@ -27,16 +27,16 @@ public final class ExpandableViewModel extends BaseViewModel {
      * Expanding restarts at page 1; otherwise the current page is kept.
      */
     public final void setExpanded(boolean expanded) {
-        boolean busy = ((MyCouponState) this.expandedFlow.getValue()).isLoadingMore;
+        boolean busy = this.expandedFlow.getValue().isLoadingMore;
         if (!busy) {
             // busy is reused here and now holds the expanded flag.
-            busy = ((MyCouponState) this.expandedFlow.getValue()).isLoading;
+            busy = this.expandedFlow.getValue().isLoading;
             if (!expanded || !busy) {
                 int page;
                 if (expanded) {
                     page = 1;
                 } else {
-                    page = ((MyCouponState) this.expandedFlow.getValue()).page;
+                    page = this.expandedFlow.getValue().page;
                 }
 
                 Object current;

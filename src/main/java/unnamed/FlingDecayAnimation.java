@@ -15,7 +15,7 @@ public final class FlingDecayAnimation implements FlowCollector2 {
         // Zero velocity skips the enabled check. Any other velocity while flingEnabled returns
         // false aborts with AnimationCancelledException.
         if (Math.abs(velocity) != 0.0f) {
-            boolean running = (Boolean) state.flingEnabled.invoke();
+            boolean running = state.flingEnabled.invoke();
             if (!running) throw new AnimationCancelledException("The fling animation was cancelled", 0);
         }
         // The velocity becomes an offset and is reversed if needed before consumeScroll, then

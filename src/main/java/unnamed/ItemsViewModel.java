@@ -27,8 +27,8 @@ public final class ItemsViewModel extends BaseViewModel {
         MutableStateFlow<MallUiState> state = this.state;
         // Ignores calls while a load is running. The flag is set before the loader starts, so a
         // repeated call cannot start a second load.
-        if(((MallUiState)state.getValue()).isLoading) return;
-        state.setValue(MallUiState.copy$default((MallUiState)state.getValue(), true, null, 0, false, null, 22));
+        if(state.getValue().isLoading) return;
+        state.setValue(MallUiState.copy$default(state.getValue(), true, null, 0, false, null, 22));
         MallLoader loader = new MallLoader(this, 1);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, loader, 3);
     }

@@ -79,13 +79,13 @@ public final class MallTabCategoryLoader extends SuspendLambda implements Functi
                 // not empty. An existing selection is never overwritten, and an empty list leaves
                 // the selection null.
                 if (((MallGoodsState) stateHolder.getValue()).selectedCategory == null && !((Collection) tab.getCategoryList()).isEmpty()) {
-                    controller.selectCategory(((MallCategoryDTO) CollectionsKt.first(tab.getCategoryList())).getId());
+                    controller.selectCategory(CollectionsKt.first(tab.getCategoryList()).getId());
                 }
                 return result;
             default:
                 ResultKt.throwOnFailure(o);
                 if (((MallGoodsState) stateHolder.getValue()).selectedCategory == null && !((Collection) tab.getCategoryList()).isEmpty()) {
-                    controller.selectCategory(((MallCategoryDTO) CollectionsKt.first(tab.getCategoryList())).getId());
+                    controller.selectCategory(CollectionsKt.first(tab.getCategoryList()).getId());
                 }
                 return result;
         }

@@ -19,7 +19,7 @@ public final class MediaCardsLambda11 implements Callback1 {
 
     @Override
     public Object invoke(Object checked) {
-        Integer first = (Integer) kotlin.collections.CollectionsKt.firstOrNull(settlementInfo.getAvailablePointList());
+        Integer first = kotlin.collections.CollectionsKt.firstOrNull(settlementInfo.getAvailablePointList());
         int points = (Boolean) checked && first != null ? first : 0;
         onUsePointsChanged.invoke(checked, points);
         return Unit.INSTANCE;

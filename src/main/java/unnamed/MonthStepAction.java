@@ -22,14 +22,14 @@ public final class MonthStepAction implements Callback0 {
         SignInDetailViewModel viewModel = this.viewModel;
         switch (id) {
             case 0:
-                SignInDetailUiState cur = (SignInDetailUiState) viewModel.uiState.getValue();
+                SignInDetailUiState cur = viewModel.uiState.getValue();
                 // Id 0 and the default reselect the pending month, or the displayed month when
                 // none is pending, with flag 2.
                 YearMonth target = cur.pendingMonth != null ? cur.pendingMonth : cur.displayingMonth;
                 SignInDetailViewModel.selectMonth(viewModel, target, 2);
                 return unit;
             case 1:
-                SignInDetailUiState cur2 = (SignInDetailUiState) viewModel.uiState.getValue();
+                SignInDetailUiState cur2 = viewModel.uiState.getValue();
                 YearMonth earliest = cur2.earliestMonth;
                 YearMonth pending = cur2.pendingMonth;
                 boolean isPending = cur2.monthLoading;
@@ -43,7 +43,7 @@ public final class MonthStepAction implements Callback0 {
                 }
                 return unit;
             case 2:
-                SignInDetailUiState cur3 = (SignInDetailUiState) viewModel.uiState.getValue();
+                SignInDetailUiState cur3 = viewModel.uiState.getValue();
                 YearMonth base = cur3.displayingMonth;
                 YearMonth pending2 = cur3.pendingMonth;
                 boolean isPending2 = cur3.monthLoading;
@@ -62,7 +62,7 @@ public final class MonthStepAction implements Callback0 {
                     return unit;
                 }
             case 3:
-                SignInDetailUiState cur4 = (SignInDetailUiState) viewModel.uiState.getValue();
+                SignInDetailUiState cur4 = viewModel.uiState.getValue();
                 // Compares only displayingMonth, so a pending month does not prevent the jump to
                 // the current month.
                 if (!Equality.areEqual(cur4.displayingMonth, YearMonth.now())) {
@@ -74,7 +74,7 @@ public final class MonthStepAction implements Callback0 {
                     return unit;
                 }
             default:
-                SignInDetailUiState cur5 = (SignInDetailUiState) viewModel.uiState.getValue();
+                SignInDetailUiState cur5 = viewModel.uiState.getValue();
                 YearMonth target3 = cur5.pendingMonth != null ? cur5.pendingMonth : cur5.displayingMonth;
                 SignInDetailViewModel.selectMonth(viewModel, target3, 2);
                 return unit;

@@ -67,8 +67,8 @@ public final class MyWalletScreenKt {
         SnapshotState wallet = androidx.compose.runtime.d.b(withdraw.state, composer);
         Object held = composer.rememberedValue();
         if (held == Composer.Empty) {
-            held = new SnapshotState[]{(SnapshotState) androidx.compose.runtime.d.j(""), (SnapshotState) androidx.compose.runtime.d.j(""),
-                    (SnapshotState) androidx.compose.runtime.d.j(""), (SnapshotState) androidx.compose.runtime.d.j("")};
+            held = new SnapshotState[]{androidx.compose.runtime.d.j(""), androidx.compose.runtime.d.j(""),
+                    androidx.compose.runtime.d.j(""), androidx.compose.runtime.d.j("")};
             composer.updateRememberedValue(held);
         }
         SnapshotState[] fields = (SnapshotState[]) held;

@@ -122,7 +122,7 @@ public abstract class NetworkLogger {
         Matcher m = nativePattern.matcher(content);
         // Without any separator, the whole content is returned as a single line.
         if (!m.find()) {
-            return (String[])ListsKt.singletonListOf(content.toString()).toArray(new String[0]);
+            return ListsKt.singletonListOf(content.toString()).toArray(new String[0]);
         }
         else {
             ArrayList matches = new ArrayList(10);

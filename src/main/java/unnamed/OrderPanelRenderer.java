@@ -492,7 +492,7 @@ public final class OrderPanelRenderer implements ContentFunction3 {
                             float rawCellSize = (constraints.maxWidth() - 32.0F - (columns - 1) * 4.0F) / columns;
                             // Clamped to 60-200 dp. For example, a width of 500 with 2 columns
                             // gives 232, which becomes 200.
-                            float cellSize = ((DpValue) LayoutUtils.clamp(new DpValue(rawCellSize), new DpValue(60.0F), new DpValue(200.0F))).value;
+                            float cellSize = LayoutUtils.clamp(new DpValue(rawCellSize), new DpValue(60.0F), new DpValue(200.0F)).value;
                             FixedGridCells cells = new FixedGridCells(columns);
                             UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             // The height covers all rows plus the 4 dp gaps: 3 rows of 106.7 give

@@ -136,9 +136,9 @@ public final class PublishComposablesKt {
                     Composer col = (Composer) c;
                     Object held = col.rememberedValue();
                     if (held == Composer.Empty) {
-                        held = new SnapshotState[]{(SnapshotState) androidx.compose.runtime.d.j(false),
-                                (SnapshotState) androidx.compose.runtime.d.j(VoteDTO.TYPE_VOTE),
-                                (SnapshotState) androidx.compose.runtime.d.j(false)};
+                        held = new SnapshotState[]{androidx.compose.runtime.d.j(false),
+                                androidx.compose.runtime.d.j(VoteDTO.TYPE_VOTE),
+                                androidx.compose.runtime.d.j(false)};
                         col.updateRememberedValue(held);
                     }
                     SnapshotState editing = ((SnapshotState[]) held)[0], voteType = ((SnapshotState[]) held)[1],

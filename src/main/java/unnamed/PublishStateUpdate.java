@@ -92,7 +92,7 @@ public final class PublishStateUpdate implements Function1 {
             default:
                 textExtra = (TextExtra) obj;
                 // Any other kind removes the given extra at its current index in extras.
-                publishViewModel.removeExtra(textExtra, ((PublishState) publishViewModel.uiState.getValue()).getExtras().indexOf(textExtra), false);
+                publishViewModel.removeExtra(textExtra, publishViewModel.uiState.getValue().getExtras().indexOf(textExtra), false);
                 return unit;
         }
     }

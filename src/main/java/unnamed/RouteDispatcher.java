@@ -487,7 +487,7 @@ public final class RouteDispatcher implements ComposableFunction {
                 // invocation; an empty or absent one yields a MapInfoDTO with all eight
                 // constructor arguments null.
                 if (str.length() > 0) {
-                    mapInfoDTO = (MapInfoDTO) new com.google.gson.Gson().fromJson(str, com.google.gson.reflect.TypeToken.get(MapInfoDTO.class));
+                    mapInfoDTO = new com.google.gson.Gson().fromJson(str, com.google.gson.reflect.TypeToken.get(MapInfoDTO.class));
                 } else {
                     mapInfoDTO = new MapInfoDTO(null, null, null, null, null, null, null, null);
                 }

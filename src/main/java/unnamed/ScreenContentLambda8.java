@@ -1442,7 +1442,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                             try {
                                 if (topBadgeJson != null && topBadgeJson.length() != 0) {
                                     parser.getClass();
-                                    topBadgeValue = (MallMediaBadgeDTO) parser.fromJson(topBadgeJson, MallMediaBadgeDTO.class);
+                                    topBadgeValue = parser.fromJson(topBadgeJson, MallMediaBadgeDTO.class);
                                 } else {
                                     topBadgeValue = null;
                                 }
@@ -1458,7 +1458,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                             try {
                                 if (bottomBadgeJson != null && bottomBadgeJson.length() != 0) {
                                     parser.getClass();
-                                    bottomParsed = (MallMediaBadgeDTO) parser.fromJson(bottomBadgeJson, MallMediaBadgeDTO.class);
+                                    bottomParsed = parser.fromJson(bottomBadgeJson, MallMediaBadgeDTO.class);
                                 }
                             } catch (Exception ignored) {}
                             composer.updateRememberedValue(bottomParsed);

@@ -45,8 +45,8 @@ public final class SettingsScreens {
             // the page's middle rows, ComposeLambdaWrapper kind 15 (消息通知, which opens notification_settings,
             // 深色模式 and 清理缓存, each over its state: the theme's label, the dialog flag, the cache size and its dialog).
             // 深色模式's label is the kept theme mode; its flag and 清理缓存's open their dialogs (themeDialog, cacheDialog).
-            new ComposeLambdaWrapper(((MutableValueState) middleRows[3]).getValue(), (Object) middleRows[0], (Object) middleRows[1],
-                    (Object) middleRows[2], 15).invoke(column, 0);
+            new ComposeLambdaWrapper(((MutableValueState) middleRows[3]).getValue(), middleRows[0], middleRows[1],
+                    middleRows[2], 15).invoke(column, 0);
             themeDialog(column, (MutableValueState) middleRows[0], (MutableValueState) middleRows[3]);
             cacheDialog(column, context, (MutableValueState) middleRows[2], cacheSize);
             new ScreenContentLambda5(3).invoke(column, 0);
@@ -205,8 +205,8 @@ public final class SettingsScreens {
         SnapshotState busy = androidx.compose.runtime.d.b(account.refreshingFlow, composer);
         Object held = composer.rememberedValue();
         if (held == Composer.Empty) {
-            held = new SnapshotState[]{(SnapshotState) androidx.compose.runtime.d.j(null),
-                    (SnapshotState) androidx.compose.runtime.d.j(false), (SnapshotState) androidx.compose.runtime.d.j(false)};
+            held = new SnapshotState[]{androidx.compose.runtime.d.j(null),
+                    androidx.compose.runtime.d.j(false), androidx.compose.runtime.d.j(false)};
             composer.updateRememberedValue(held);
         }
         SnapshotState[] states = (SnapshotState[]) held;
@@ -425,8 +425,8 @@ public final class SettingsScreens {
         if (held == Composer.Empty) {
             boolean granted = androidx.core.content.ContextCompat.checkSelfPermission(context,
                     "android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED;
-            held = new SnapshotState[]{(SnapshotState) androidx.compose.runtime.d.j(false),
-                    (SnapshotState) androidx.compose.runtime.d.j(granted), (SnapshotState) androidx.compose.runtime.d.j(false)};
+            held = new SnapshotState[]{androidx.compose.runtime.d.j(false),
+                    androidx.compose.runtime.d.j(granted), androidx.compose.runtime.d.j(false)};
             composer.updateRememberedValue(held);
         }
         SnapshotState[] states = (SnapshotState[]) held;

@@ -89,7 +89,7 @@ public final class SharePanelLambda implements ComposableFunction {
                 // An index outside the tab list yields null, and then the page renders nothing.
                 CourseChallengeState courseChallengeState = (CourseChallengeState) kotlin.collections.CollectionsKt.getOrNull(tabList, intValue);
                 if (courseChallengeState != null) {
-                    CourseDetailTabState courseDetailTabState = (CourseDetailTabState) ((CourseDetailState) mutableState.getValue()).tabStateMap.get(courseChallengeState);
+                    CourseDetailTabState courseDetailTabState = ((CourseDetailState) mutableState.getValue()).tabStateMap.get(courseChallengeState);
                     // A tab with no stored state yet is shown as a fresh default state instead of
                     // failing.
                     if (courseDetailTabState == null) {

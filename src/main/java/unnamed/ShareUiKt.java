@@ -1219,7 +1219,7 @@ public abstract class ShareUiKt {
                     aq1 fontWeight = null;
                     while (iterator.hasNext()) {
                         MatchResult match = (MatchResult) iterator.next();
-                        String name = (String) match.getGroupValues().get(1);
+                        String name = match.getGroupValues().get(1);
                         int quotedLength = ((CharSequence) match.getGroupValues().get(2)).length();
                         List groups = match.getGroupValues();
                         // A non-empty quoted value (group 2) takes precedence. Otherwise the bare

@@ -24,8 +24,8 @@ public final class SidScreens {
         }, sid);
         Object held = composer.rememberedValue();
         if (held == Composer.Empty) {
-            held = new SnapshotState[]{(SnapshotState) androidx.compose.runtime.d.j(false),
-                    (SnapshotState) androidx.compose.runtime.d.j(""), (SnapshotState) androidx.compose.runtime.d.j(false)};
+            held = new SnapshotState[]{androidx.compose.runtime.d.j(false),
+                    androidx.compose.runtime.d.j(""), androidx.compose.runtime.d.j(false)};
             composer.updateRememberedValue(held);
         }
         SnapshotState asking = ((SnapshotState[]) held)[0];

@@ -2690,7 +2690,7 @@ public abstract class SkateUiUtils {
         Object[] content = children.a;
         if (index < content.length) {
             for (; index >= 0; index--) {
-                stack.b((q23) ((qd2) content[index]).G.g);
+                stack.b(((qd2) content[index]).G.g);
             }
         }
     }

@@ -91,7 +91,7 @@ public abstract class SkateparkCardKt {
             if (mediaWrap != null) {
                 List<MediaDTO> medias = mediaWrap.getMedias();
                 if (medias != null) {
-                    MediaDTO cover = (MediaDTO) kotlin.collections.CollectionsKt.firstOrNull(medias);
+                    MediaDTO cover = kotlin.collections.CollectionsKt.firstOrNull(medias);
                     if (cover != null) {
                         path = cover.getPath();
                     }

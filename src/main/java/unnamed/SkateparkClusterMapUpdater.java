@@ -55,7 +55,7 @@ public final class SkateparkClusterMapUpdater extends kotlin.coroutines.jvm.inte
         // at distance 0 from itself and joins its own cluster, so each pass has at least one item
         // to prune. The recursion goes one level per cluster.
         if (!allItems.isEmpty()) {
-            SkateparkMinDTO first = (SkateparkMinDTO) kotlin.collections.CollectionsKt.first(allItems);
+            SkateparkMinDTO first = kotlin.collections.CollectionsKt.first(allItems);
             // Replaces any list left on this object by an earlier run. The head is modified in
             // place and is the same object the caller passed in.
             first.setClusterItems(new ArrayList<>());

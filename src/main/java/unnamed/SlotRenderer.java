@@ -832,7 +832,7 @@ public final class SlotRenderer implements ComposableLambda {
             // Only the first snapshot is shown. A null or empty list skips the goods row entirely.
             List<OrderGoodsSnapshotMinDTO> orderGoodsSnapshotList = orderMidDTO.getOrderGoodsSnapshotList();
             if (orderGoodsSnapshotList != null) {
-                orderGoodsSnapshotMinDTO = (OrderGoodsSnapshotMinDTO) kotlin.collections.CollectionsKt.firstOrNull(orderGoodsSnapshotList);
+                orderGoodsSnapshotMinDTO = kotlin.collections.CollectionsKt.firstOrNull(orderGoodsSnapshotList);
             }
             if (orderGoodsSnapshotMinDTO != null) {
                 composer.startReplaceGroup(-1898771952);

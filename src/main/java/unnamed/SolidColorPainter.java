@@ -25,7 +25,7 @@ public final class SolidColorPainter extends ShaderBrush {
         }
         paint.setColor(applied);
         // Clears any shader left on the paint, so only the solid color is applied.
-        if (((Shader) paint.shader) != null) {
+        if (paint.shader != null) {
             paint.setShader(null);
         }
     }

@@ -149,7 +149,7 @@ public final class SpotListCoroutine extends SuspendLambda implements xr1 {
                 tab.getClass();
                 MutableStateFlow state = viewModel.state;
                 state.setValue(CommunityUiState.copy((CommunityUiState) state.getValue(), tab, null, 2));
-                TabData data = (TabData)((CommunityUiState) state.getValue()).tabData.get(tab);
+                TabData data = ((CommunityUiState) state.getValue()).tabData.get(tab);
                 // A tab with no entry yet counts as empty.
                 if (data == null) {
                     data = new TabData();
@@ -164,7 +164,7 @@ public final class SpotListCoroutine extends SuspendLambda implements xr1 {
                 // For the nearby tab, callback runs whenever output still shows no items, even if
                 // a refresh was started just above.
                 if (tab == nearby) {
-                    TabData nearbyData = (TabData)((CommunityUiState) ((ru4) output).getValue()).tabData.get(tab);
+                    TabData nearbyData = ((CommunityUiState) ((ru4) output).getValue()).tabData.get(tab);
                     if (nearbyData == null || nearbyData.items.isEmpty()) {
                         ((hr1) callback).a();
                     }

@@ -663,7 +663,7 @@ public abstract class StickerUi{
 				} else {
 					// Tabs after the first map to packs[selectedIndex - 1]. An index past the end
 					// gives null, so the sticker list stays empty.
-					StickerPackDTO selectedPackRef = (StickerPackDTO) kotlin.collections.CollectionsKt.getOrNull(((StickerPanelState) stickerPanelState.getValue()).packs, selectedIndex - 1
+					StickerPackDTO selectedPackRef = kotlin.collections.CollectionsKt.getOrNull(((StickerPanelState) stickerPanelState.getValue()).packs, selectedIndex - 1
 					);
 					if (selectedPackRef != null) {
 						List packStickers = selectedPackRef.getStickers();

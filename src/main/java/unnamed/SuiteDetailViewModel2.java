@@ -32,7 +32,7 @@ public final class SuiteDetailViewModel2 extends SuiteViewModel {
         if (dto == null || index < 0 || index >= dto.getSuiteItemList().size()) {
             return;
         }
-        SuiteItemDTO dto2 = (SuiteItemDTO) dto.getSuiteItemList().get(index);
+        SuiteItemDTO dto2 = dto.getSuiteItemList().get(index);
         Long id = dto2.getId();
         // Items without an id are skipped silently; no job is launched.
         if (id != null) {

@@ -93,7 +93,7 @@ public final class SwitchFunction implements jr1, CollectorScope {
                 // The frame time is read before dispatch so that a change made during dispatch can
                 // be detected.
                 long j = anim_frame.frameNanos;
-                ((LifecycleDispatcher) FrameClock.viewLifecycleLazy.getValue()).dispatch(anim_frame, FrameClock.frameSource, anim_frame.frameDelta);
+                FrameClock.viewLifecycleLazy.getValue().dispatch(anim_frame, FrameClock.frameSource, anim_frame.frameDelta);
                 long j2 = anim_frame.frameNanos;
                 if (j != j2) {
                     jd4 animationState = anim_frame.animationState;

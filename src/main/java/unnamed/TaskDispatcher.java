@@ -253,7 +253,7 @@ public final class TaskDispatcher implements Action, Callback, NullaryFunction {
                 FlingConfig flingConfig = (FlingConfig) this.payload;
                 ChatViewModel chatViewModel = (O2oMessageSource) this.target;
                 Integer limit = flingConfig.getLimit();
-                Integer unread = ((MessageListState) chatViewModel.getState().getValue()).getUnreadCount();
+                Integer unread = chatViewModel.getState().getValue().getUnreadCount();
                 // Pairs the configured limit with the current unread count from the message list
                 // state.
                 return new Pair(limit, unread);
@@ -563,7 +563,7 @@ public final class TaskDispatcher implements Action, Callback, NullaryFunction {
                         // so the later adjustment runs without holding the connection lock.
                         delta = (long) mergedSettings.getInitialWindowSize() - oldPeerSettings.getInitialWindowSize();
                         if (delta != 0L && !connectionHandler2.getStreams$okhttp().isEmpty()) {
-                            streams = (Http2Stream[]) connectionHandler2.getStreams$okhttp().values().toArray(new Http2Stream[0]);
+                            streams = connectionHandler2.getStreams$okhttp().values().toArray(new Http2Stream[0]);
                         }
                         Settings peerSettings = (Settings) result.value;
                         peerSettings.getClass();

@@ -81,8 +81,8 @@ public abstract class TextFieldDecorations {
             }
             final StatePair statePair = (StatePair) n4;
             final Boolean expandedValue = expanded;
-            ((MutableState)statePair.second).setValue(expandedValue);
-            if (!(Boolean) ((MutableState)statePair.first).getValue() && !(Boolean) ((MutableState)statePair.second).getValue()) {
+            statePair.second.setValue(expandedValue);
+            if (!(Boolean) statePair.first.getValue() && !(Boolean) statePair.second.getValue()) {
                 composer.startReplaceGroup(1163625507);
             } else {
                 composer.startReplaceGroup(1165905588);

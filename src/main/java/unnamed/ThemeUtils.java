@@ -17,7 +17,7 @@ public abstract class ThemeUtils {
      * Each thread lazily creates one TypedValue and reuses it in getDisabledThemeColor.
      */
     public static final ThreadLocal TL_TYPED_VALUE = new ThreadLocal<TypedValue>();
-    public static final int[] DISABLED_STATE_SET = new int[]{-16842910};
+    public static final int[] DISABLED_STATE_SET = new int[]{-android.R.attr.state_enabled};
     public static final int[] EMPTY_STATE_SET = new int[0];
     public static final int[] FOCUSED_STATE_SET;
     public static final int[] PRESSED_STATE_SET;
@@ -29,9 +29,9 @@ public abstract class ThemeUtils {
     public static final int[] TEMP_ARRAY;
 
     static {
-        FOCUSED_STATE_SET = new int[]{16842908};
-        PRESSED_STATE_SET = new int[]{16842919};
-        CHECKED_STATE_SET = new int[]{16842912};
+        FOCUSED_STATE_SET = new int[]{android.R.attr.state_focused};
+        PRESSED_STATE_SET = new int[]{android.R.attr.state_pressed};
+        CHECKED_STATE_SET = new int[]{android.R.attr.state_checked};
         TEMP_ARRAY = new int[1];
     }
 
@@ -67,10 +67,10 @@ public abstract class ThemeUtils {
         object = (TypedValue)((ThreadLocal)object).get();
         if (object == null) {
             object = new TypedValue();
-            TL_TYPED_VALUE.set((TypedValue)((Object)object));
+            TL_TYPED_VALUE.set((TypedValue) object);
         }
-        context.getTheme().resolveAttribute(16842803, (TypedValue)((Object)object), true);
-        float baseAlpha = ((TypedValue)((Object)object)).getFloat();
+        context.getTheme().resolveAttribute(android.R.attr.disabledAlpha, (TypedValue) object, true);
+        float baseAlpha = ((TypedValue) object).getFloat();
         n = ThemeUtils.getThemeColor(context, n);
         int alpha = Math.round((float)Color.alpha(n) * baseAlpha);
         return ColorUtils.setAlphaComponent(n, alpha);

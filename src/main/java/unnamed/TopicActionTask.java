@@ -119,7 +119,7 @@ public final class TopicActionTask implements Action {
                     // With no text or empty text, no handle can be placed, and the unspecified
                     // request below is returned.
                     if (currentText != null && currentText.text.length() != 0) {
-                        SelectionHandle handle = (SelectionHandle) ((MutableStateImpl) downloadTask.activeHandle).getValue();
+                        SelectionHandle handle = (SelectionHandle) downloadTask.activeHandle.getValue();
                         int mapped = handle == null ? -1 : SelectionHandleMappings.$SwitchMap$unnamed$SelectionHandle[handle.ordinal()];
                         if (mapped != -1) {
                             long selectionEdge;

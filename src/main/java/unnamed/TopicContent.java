@@ -398,7 +398,7 @@ public abstract class TopicContent {
                 // The highlight id is read only once, under "highlight_reply_" followed by str.
                 // Later registry changes are not read again here. str must be non-null, because
                 // concat throws NullPointerException on null.
-                lambdaHolder8 = (Long) ReplyHighlights.take("highlight_reply_".concat(str));
+                lambdaHolder8 = ReplyHighlights.take("highlight_reply_".concat(str));
                 composer.updateRememberedValue(lambdaHolder8);
             }
             Long l = (Long) lambdaHolder8;

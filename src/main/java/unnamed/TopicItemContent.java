@@ -73,7 +73,7 @@ public final class TopicItemContent implements SuspendFunction2, Action {
                     List<MediaDTO> medias = mediaWrap == null ? null : mediaWrap.getMedias();
                     // firstOrNull lets an empty media list fall back to the video thumbnail. With
                     // neither, no image box and no spacer are drawn.
-                    MediaDTO mediaDTO = medias == null ? null : (MediaDTO) kotlin.collections.CollectionsKt.firstOrNull(medias);
+                    MediaDTO mediaDTO = medias == null ? null : kotlin.collections.CollectionsKt.firstOrNull(medias);
                     String path = mediaDTO == null ? null : mediaDTO.getPath();
                     if (path == null) {
                         VideoDetailDTO videoDetail = this.item.getVideoDetail();

@@ -33,7 +33,7 @@ public final class TopicRouteMapper implements Mapper {
                 // non-TransitionContext argument has already failed the cast above.
                 context.getClass();
                 // A link without a topic gives null here.
-                String topic = (String) ((NavEntry) context.getInitialState()).route.link.topic;
+                String topic = ((NavEntry) context.getInitialState()).route.link.topic;
                 // A null topic skips the prefix test and falls through. Entering a topicPublish
                 // route gets no animation.
                 if (topic != null && kotlin.text.StringsKt.startsWith(topic, "topicPublish", false)) {
@@ -50,7 +50,7 @@ public final class TopicRouteMapper implements Mapper {
             case 15: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                String topic = (String) ((NavEntry) context.getTargetState()).route.link.topic;
+                String topic = ((NavEntry) context.getTargetState()).route.link.topic;
                 if (topic != null && kotlin.text.StringsKt.startsWith(topic, "topicPublish", false)) {
                     // Exit cases return EmptyRoute where the matching enter cases return
                     // EmptyTransition.
@@ -66,7 +66,7 @@ public final class TopicRouteMapper implements Mapper {
             case 11: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, (String) ((NavEntry) context.getInitialState()).route.link.topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, ((NavEntry) context.getInitialState()).route.link.topic)) {
                     // A 350 ms slide shaped by BezierCurve(0.4, 0, 0.2, 1), combined with a 200 ms
                     // fade.
                     return TransitionContext.slideIntoContainer(context, SkateUiComponents.createTweenSpec$default(350, 0, new BezierCurve(0.4F, 0.0F, 0.2F, 1.0F), 2)).then(Animations.fadeIn(SkateUiComponents.createTweenSpec$default(200, 0, null, 6), 2));
@@ -76,7 +76,7 @@ public final class TopicRouteMapper implements Mapper {
             case 2: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                String topic = (String) ((NavEntry) context.getTargetState()).route.link.topic;
+                String topic = ((NavEntry) context.getTargetState()).route.link.topic;
                 if (topic != null && kotlin.text.StringsKt.startsWith(topic, "topicPublish", false)) {
                     return EmptyRoute.instance;
                 }
@@ -90,7 +90,7 @@ public final class TopicRouteMapper implements Mapper {
             case 3: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, (String) ((NavEntry) context.getInitialState()).route.link.topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, ((NavEntry) context.getInitialState()).route.link.topic)) {
                     return Animations.fadeIn(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2);
                 }
                 return Animations.slideIn(SkateUiComponents.createTweenSpec$default(300, 0, Easing.standard, 2), new SettingsUpdater(21));
@@ -98,7 +98,7 @@ public final class TopicRouteMapper implements Mapper {
             case 9: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, (String) ((NavEntry) context.getInitialState()).route.link.topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, ((NavEntry) context.getInitialState()).route.link.topic)) {
                     return Animations.fadeIn(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2);
                 }
                 return Animations.slideIn(SkateUiComponents.createTweenSpec$default(300, 0, Easing.standard, 2), new SettingsUpdater(21));
@@ -106,7 +106,7 @@ public final class TopicRouteMapper implements Mapper {
             case 1: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                String topic = (String) ((NavEntry) context.getInitialState()).route.link.topic;
+                String topic = ((NavEntry) context.getInitialState()).route.link.topic;
                 if (topic != null && kotlin.text.StringsKt.startsWith(topic, "topicPublish", false)) {
                     return EmptyTransition.instance;
                 }
@@ -120,7 +120,7 @@ public final class TopicRouteMapper implements Mapper {
             case 6: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, (String) ((NavEntry) context.getTargetState()).route.link.topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, ((NavEntry) context.getTargetState()).route.link.topic)) {
                     return Animations.fadeOut(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2);
                 }
                 return Animations.slideOut(SkateUiComponents.createTweenSpec$default(300, 0, Easing.standard, 2), new SettingsUpdater(21));
@@ -128,7 +128,7 @@ public final class TopicRouteMapper implements Mapper {
             case 10: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, (String) ((NavEntry) context.getTargetState()).route.link.topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, ((NavEntry) context.getTargetState()).route.link.topic)) {
                     return Animations.fadeOut(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2);
                 }
                 return Animations.slideOut(SkateUiComponents.createTweenSpec$default(300, 0, Easing.standard, 2), new SettingsUpdater(21));
@@ -138,7 +138,7 @@ public final class TopicRouteMapper implements Mapper {
             case 12: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, (String) ((NavEntry) context.getTargetState()).route.link.topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, ((NavEntry) context.getTargetState()).route.link.topic)) {
                     return TransitionContext.slideOutOfContainer(context, 3, SkateUiComponents.createTweenSpec$default(350, 0, new BezierCurve(0.4F, 0.0F, 0.2F, 1.0F), 2)).then(Animations.fadeOut(SkateUiComponents.createTweenSpec$default(350, 0, null, 6), 2));
                 }
                 return EmptyRoute.instance;
@@ -146,7 +146,7 @@ public final class TopicRouteMapper implements Mapper {
             case 0: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                String topic = (String) ((NavEntry) context.getInitialState()).route.link.topic;
+                String topic = ((NavEntry) context.getInitialState()).route.link.topic;
                 if (topic != null && kotlin.text.StringsKt.startsWith(topic, "topicPublish", false)) {
                     return EmptyTransition.instance;
                 }
@@ -158,7 +158,7 @@ public final class TopicRouteMapper implements Mapper {
             case 7: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                String topic = (String) ((NavEntry) context.getInitialState()).route.link.topic;
+                String topic = ((NavEntry) context.getInitialState()).route.link.topic;
                 if (topic != null && kotlin.text.StringsKt.startsWith(topic, "topicPublish", false)) {
                     return EmptyTransition.instance;
                 }
@@ -170,7 +170,7 @@ public final class TopicRouteMapper implements Mapper {
             case 8: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                String topic = (String) ((NavEntry) context.getTargetState()).route.link.topic;
+                String topic = ((NavEntry) context.getTargetState()).route.link.topic;
                 if (topic != null && kotlin.text.StringsKt.startsWith(topic, "topicPublish", false)) {
                     return EmptyRoute.instance;
                 }
@@ -182,7 +182,7 @@ public final class TopicRouteMapper implements Mapper {
             case 4: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                String topic = (String) ((NavEntry) context.getTargetState()).route.link.topic;
+                String topic = ((NavEntry) context.getTargetState()).route.link.topic;
                 if (topic != null && kotlin.text.StringsKt.startsWith(topic, "topicPublish", false)) {
                     return EmptyRoute.instance;
                 }
@@ -194,7 +194,7 @@ public final class TopicRouteMapper implements Mapper {
             case 5: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, (String) ((NavEntry) context.getInitialState()).route.link.topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, ((NavEntry) context.getInitialState()).route.link.topic)) {
                     return Animations.fadeIn(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2);
                 }
                 return Animations.slideIn(SkateUiComponents.createTweenSpec$default(300, 0, Easing.standard, 2), new SettingsUpdater(21));
@@ -202,7 +202,7 @@ public final class TopicRouteMapper implements Mapper {
             case 13: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, (String) ((NavEntry) context.getTargetState()).route.link.topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, ((NavEntry) context.getTargetState()).route.link.topic)) {
                     return Animations.fadeOut(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2);
                 }
                 return Animations.slideOut(SkateUiComponents.createTweenSpec$default(300, 0, Easing.standard, 2), new SettingsUpdater(21));
@@ -211,7 +211,7 @@ public final class TopicRouteMapper implements Mapper {
             case 16: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, (String) ((NavEntry) context.getInitialState()).route.link.topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, ((NavEntry) context.getInitialState()).route.link.topic)) {
                     return Animations.fadeIn(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2);
                 }
                 return Animations.slideIn(SkateUiComponents.createTweenSpec$default(300, 0, Easing.standard, 2), new SettingsUpdater(21)).then(Animations.fadeIn(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2));
@@ -220,7 +220,7 @@ public final class TopicRouteMapper implements Mapper {
             default: {
                 final TransitionContext context = (TransitionContext) p0;
                 context.getClass();
-                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, (String) ((NavEntry) context.getTargetState()).route.link.topic)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) topics, ((NavEntry) context.getTargetState()).route.link.topic)) {
                     return Animations.fadeOut(SkateUiComponents.createTweenSpec$default(300, 0, null, 6), 2);
                 }
                 return Animations.slideOut(SkateUiComponents.createTweenSpec$default(300, 0, Easing.standard, 2), new SettingsUpdater(21));

@@ -284,7 +284,7 @@ public abstract class TopicScreenComposables {
             // example "highlight_reply_42". A later change of topicId does not read it again.
             if (rememberedValue == empty) {
                 LinkedHashMap storedValues = ReplyHighlights.pending;
-                rememberedValue = (Long) ReplyHighlights.take("highlight_reply_".concat(topicId));
+                rememberedValue = ReplyHighlights.take("highlight_reply_".concat(topicId));
                 composer.updateRememberedValue(rememberedValue);
             }
             Long highlightReplyId = (Long) rememberedValue;
@@ -522,7 +522,7 @@ public abstract class TopicScreenComposables {
                     composer.updateRememberedValue(rememberedValue22);
                 }
                 jr1 onError = (jr1) rememberedValue22;
-                ShareUiKt.ShareSheet(shareTopic, (hr1) dismissShare, (hr1) firstShareAction, (hr1) secondShareAction, (jr1) onError, null, (wl0) composer, 48);
+                ShareUiKt.ShareSheet(shareTopic, (hr1) dismissShare, (hr1) firstShareAction, (hr1) secondShareAction, onError, null, (wl0) composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-2070878397);

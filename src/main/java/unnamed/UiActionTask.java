@@ -40,7 +40,7 @@ public final class UiActionTask implements Action {
             if (yuan == null) {
                 return Unit.INSTANCE;
             }
-            com.solratix.skate.entity.community.WalletAccountDTO wallet = ((WalletState) withdraw.state.getValue()).wallet;
+            com.solratix.skate.entity.community.WalletAccountDTO wallet = withdraw.state.getValue().wallet;
             // a refusal propagates from the withdrawal's body to here (its call throws on an error): the server's
             // message shows and the form stays, its submit enabled again (the body's copy for a null answer).
             kotlinx.coroutines.CoroutineExceptionHandler refused = kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, e) -> {

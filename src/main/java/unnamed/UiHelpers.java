@@ -359,7 +359,7 @@ public abstract class UiHelpers extends LazyGrids {
             // carries into the next.
             while (i3 < i2) {
                 int nextSpanTransition = spanned.nextSpanTransition(i3, i2, MetricAffectingSpan.class);
-                MetricAffectingSpan[] metricAffectingSpanArr = (MetricAffectingSpan[]) spanned.getSpans(i3, nextSpanTransition, MetricAffectingSpan.class);
+                MetricAffectingSpan[] metricAffectingSpanArr = spanned.getSpans(i3, nextSpanTransition, MetricAffectingSpan.class);
                 textPaint2.set(textPaint);
                 for (MetricAffectingSpan metricAffectingSpan : metricAffectingSpanArr) {
                     // A zero-length span covers no characters and is not applied.
@@ -2273,7 +2273,7 @@ public abstract class UiHelpers extends LazyGrids {
                 String path;
                 if (mediaWrap != null && (medias = mediaWrap.getMedias()) != null && !medias.isEmpty()
                         && (mediaWrap2 = topic.getMediaWrap()) != null && (medias2 = mediaWrap2.getMedias()) != null
-                        && (firstMedia = (MediaDTO) CollectionsKt.firstOrNull(medias2)) != null && (path = firstMedia.getPath()) != null) {
+                        && (firstMedia = CollectionsKt.firstOrNull(medias2)) != null && (path = firstMedia.getPath()) != null) {
                     imageUrl = ImageUrls.resize(path, ImageSpec.ListP33);
                 } else {
                     imageUrl = null;

@@ -577,7 +577,7 @@ public final class UiTaskContinuation extends SuspendLambda implements xr1 {
                     String value = (String) ((MutableState) thirdArg).getValue();
                     if (value != null && value.length() != 0) {
                         try {
-                            DeliveryAddressDTO address = (DeliveryAddressDTO) new Gson()
+                            DeliveryAddressDTO address = new Gson()
                                     .fromJson(value, TypeToken.get(DeliveryAddressDTO.class));
                             CheckoutViewModel viewModel = (CheckoutViewModel) this.secondArg;
                             MutableStateFlow state = viewModel.getState();
@@ -632,7 +632,7 @@ public final class UiTaskContinuation extends SuspendLambda implements xr1 {
                             && !((CustomDeckUiState) uiState.getValue()).isPaging
                             && !((CustomDeckUiState) uiState.getValue()).isRefreshing) {
                         CustomDeckViewModel viewModel = (CustomDeckViewModel) this.secondArg;
-                        CustomDeckUiState current = (CustomDeckUiState) viewModel.getState().getValue();
+                        CustomDeckUiState current = viewModel.getState().getValue();
                         if (!current.isInitialLoading && !current.isPaging && current.hasMore) {
                             // Example: page 3 requests page 4.
                             int nextPage = current.page + 1;
@@ -900,7 +900,7 @@ public final class UiTaskContinuation extends SuspendLambda implements xr1 {
                     // selection stays.
                     if (value != null && !StringsKt.isBlank(value)) {
                         try {
-                            MapInfoDTO mapInfo = (MapInfoDTO) new Gson()
+                            MapInfoDTO mapInfo = new Gson()
                                     .fromJson((String) selection.getValue(), TypeToken.get(MapInfoDTO.class));
                             ((SnapshotValue) ((AddressViewModel) this.secondArg).selectedMapInfo).setValue(mapInfo);
                         } catch (Exception ex) {

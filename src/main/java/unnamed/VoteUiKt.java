@@ -86,7 +86,7 @@ public abstract class VoteUiKt {
             ComposerHelper.setValue(composer, setModifier, leftModifier);
             // Only the first two options are shown, one on each side of the "VS" label. A missing
             // option leaves that half empty, and options beyond the second are never shown.
-            VoteOptionDTO firstOption = (VoteOptionDTO) kotlin.collections.CollectionsKt.getOrNull(vote.getOptions(), 0);
+            VoteOptionDTO firstOption = kotlin.collections.CollectionsKt.getOrNull(vote.getOptions(), 0);
             if (firstOption == null) {
                 // Each branch opens a group with its own key, and the empty branch still opens and
                 // closes one. This keeps the group sequence the same length, so switching branches
@@ -128,7 +128,7 @@ public abstract class VoteUiKt {
             ComposerHelper.setValue(composer, setDensity, rightLocalMap);
             HashUtils.applyLayoutNodes(rightHash, composer, setCompositeKeyHash, composer, onInit);
             ComposerHelper.setValue(composer, setModifier, rightModifier);
-            VoteOptionDTO secondOption = (VoteOptionDTO) kotlin.collections.CollectionsKt.getOrNull(vote.getOptions(), 1);
+            VoteOptionDTO secondOption = kotlin.collections.CollectionsKt.getOrNull(vote.getOptions(), 1);
             if (secondOption == null) {
                 composer.startGroup(-885173047);
                 composer.endGroup(false);

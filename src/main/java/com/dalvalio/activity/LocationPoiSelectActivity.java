@@ -467,7 +467,7 @@ public class LocationPoiSelectActivity extends BaseActivity implements PoiOperat
     public void onPoiSelected(PoiCell poiCell, PoiItem poiItem) {
         // Single selection: the previous cell is cleared and redrawn before the new one is marked.
         if (this.selectedCell != null) {
-            PoiViewItem lastItem = (PoiViewItem)this.selectedCell.getItem();
+            PoiViewItem lastItem = this.selectedCell.getItem();
             lastItem.setSelected(false);
             recyclerView.addOrUpdateCell(selectedCell);
         }

@@ -86,7 +86,7 @@ public class NewHomeActivityEx extends FragmentActivity {
             public void onPageSelected(int position) {
                 // position indexes straight into the four models, so the adapter must not expose
                 // more pages than there are models.
-                final NavigationTabBar.Model model = (NavigationTabBar.Model) navigationTabBar.getModels().get(position);
+                final NavigationTabBar.Model model = navigationTabBar.getModels().get(position);
                 model.g();
             }
 
@@ -105,7 +105,7 @@ public class NewHomeActivityEx extends FragmentActivity {
                 for (int i = 0; i < navigationTabBar.getModels().size(); i++) {
                     // Each iteration gets its own final model, so every delayed runnable acts on
                     // the model for its own index.
-                    final NavigationTabBar.Model model = (NavigationTabBar.Model) navigationTabBar.getModels().get(i);
+                    final NavigationTabBar.Model model = navigationTabBar.getModels().get(i);
 
                     navigationTabBar.postDelayed(new Runnable() {
                         @Override

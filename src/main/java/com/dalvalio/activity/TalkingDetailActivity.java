@@ -117,7 +117,7 @@ public class TalkingDetailActivity extends BaseActivity {
         mDesTextView.setText(talking.getDes());
         // Only the first media item becomes the cover, with "!AndroidLarge" appended to its path.
         if (talking.getMediaWrap() != null && talking.getMediaWrap().getMedias() != null && talking.getMediaWrap().getMedias().size() > 0) {
-            String mediaPath = ((MediaDTO) talking.getMediaWrap().getMedias().get(0)).getPath();
+            String mediaPath = talking.getMediaWrap().getMedias().get(0).getPath();
             mCoverImageView.setImageURI(ImageUriParseUtil.parseUri(mediaPath + "!AndroidLarge"));
         }
 

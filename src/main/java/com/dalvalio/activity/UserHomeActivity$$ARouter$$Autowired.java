@@ -15,6 +15,6 @@ public class UserHomeActivity$$ARouter$$Autowired implements ISyringe{
         UserHomeActivity substitute = (UserHomeActivity)target;
             // Copies the "userSid" string extra into the activity. It stays null when the intent
             // lacks that extra.
-            substitute.userSid = (String)substitute.getIntent().getStringExtra("userSid");
+            substitute.userSid = substitute.getIntent().getStringExtra("userSid");
     }
 }

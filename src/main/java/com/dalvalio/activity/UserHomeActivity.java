@@ -522,7 +522,7 @@ public class UserHomeActivity extends BaseActivity {
         }
         // Subtract one because the header view occupies list position 0 ahead of the adapter's
         // items.
-        TopicDTO t = (TopicDTO) mAdapter.getItem(position - 1);
+        TopicDTO t = mAdapter.getItem(position - 1);
 
         Intent intent = new Intent(this, TopicDetailActivity.class);
         intent.putExtra("topic", t);

@@ -51,7 +51,7 @@ public class ExhibitionItemOfMarketCell extends SimpleCell<ExhibitionDTO, Exhibi
         // to null, the text is cleared so a recycled view drops the previous count.
         if (StringUtils.isNotEmpty(model.getData())) {
 
-            ExhibitionOpenGoodsDataDTO data = (ExhibitionOpenGoodsDataDTO) JsonParser.getInstance().fromJson(model.getData(), ExhibitionOpenGoodsDataDTO.class);
+            ExhibitionOpenGoodsDataDTO data = JsonParser.getInstance().fromJson(model.getData(), ExhibitionOpenGoodsDataDTO.class);
             if (data != null) {
                 holder.mTvTips.setText(context.getString(R.string.sales_count, data.getTotalSales()));
             }else{

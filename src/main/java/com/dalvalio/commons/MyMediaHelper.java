@@ -52,7 +52,7 @@ public class MyMediaHelper {
                     imageSize.height = media.getHeight();
                 } else {
                     imageSize.width = (int)maxWidth;
-                    imageSize.height = (int)(((float)maxWidth) / ((float)media.getWidth()) * ((float)media.getHeight()));
+                    imageSize.height = (int)(maxWidth / ((float)media.getWidth()) * ((float)media.getHeight()));
                 }
             } else {
                 // With an unknown size, a square of the bound is used.

@@ -58,7 +58,7 @@ public class TalkingOnGoingActiveCell extends SimpleCell<List<TalkingDTO>, Talki
                 if (dto.getMediaWrap() != null && dto.getMediaWrap().getMedias() != null && dto.getMediaWrap().getMedias().size() > 0) {
                     // Only the first media entry becomes the cover. When there is none, the image
                     // view stays cleared.
-                    String imgUrl = ((MediaDTO) dto.getMediaWrap().getMedias().get(0)).getPath();
+                    String imgUrl = dto.getMediaWrap().getMedias().get(0).getPath();
                     // The path gets the "!AndroidGridItem" suffix before parsing, the same as in
                     // the row item cell.
                     Uri uri = ImageUriParseUtil.parseUri(imgUrl + "!AndroidGridItem");
@@ -73,7 +73,7 @@ public class TalkingOnGoingActiveCell extends SimpleCell<List<TalkingDTO>, Talki
             holder.itemLayout_1.setVisibility(View.VISIBLE);
             holder.simpleDraweeView_1.setImageURI((Uri) null);
             if (dto.getMediaWrap() != null && dto.getMediaWrap().getMedias() != null && dto.getMediaWrap().getMedias().size() > 0) {
-                String imgUrl = ((MediaDTO) dto.getMediaWrap().getMedias().get(0)).getPath();
+                String imgUrl = dto.getMediaWrap().getMedias().get(0).getPath();
                 Uri uri = ImageUriParseUtil.parseUri(imgUrl + "!AndroidGridItem");
                 holder.simpleDraweeView_1.setImageURI(uri);
             }
@@ -85,7 +85,7 @@ public class TalkingOnGoingActiveCell extends SimpleCell<List<TalkingDTO>, Talki
             holder.itemLayout_2.setVisibility(View.VISIBLE);
             holder.simpleDraweeView_2.setImageURI((Uri) null);
             if (dto.getMediaWrap() != null && dto.getMediaWrap().getMedias() != null && dto.getMediaWrap().getMedias().size() > 0) {
-                String imgUrl = ((MediaDTO) dto.getMediaWrap().getMedias().get(0)).getPath();
+                String imgUrl = dto.getMediaWrap().getMedias().get(0).getPath();
                 Uri uri = ImageUriParseUtil.parseUri(imgUrl + "!AndroidGridItem");
                 holder.simpleDraweeView_2.setImageURI(uri);
             }

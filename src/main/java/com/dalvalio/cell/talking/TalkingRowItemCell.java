@@ -39,7 +39,7 @@ public class TalkingRowItemCell extends SimpleCell<TalkingDTO, TalkingRowItemCel
     // The cover is set only when the talking has at least one media. Otherwise the image view
     // is cleared.
     if (dto.getMediaWrap() != null && dto.getMediaWrap().getMedias() != null && dto.getMediaWrap().getMedias().size() > 0) {
-      String imgUrl = ((MediaDTO) dto.getMediaWrap().getMedias().get(0)).getPath();
+      String imgUrl = dto.getMediaWrap().getMedias().get(0).getPath();
       // Same suffixed path as the ongoing-activity cell.
       Uri uri = ImageUriParseUtil.parseUri(imgUrl + "!AndroidGridItem");
       holder.simpleDraweeView.setImageURI(uri);

@@ -184,12 +184,12 @@ public class NewCourseHomeFragment extends BaseFragment {
         niceTabLayout.setTabStripColorize(new NiceTabStrip.TabStripColorize() {
             @Override
             public int a(int position) {
-                return ((SamplePagerItem) pagerAdapter.getPagerItems().get(position)).getIndicatorColor();
+                return pagerAdapter.getPagerItems().get(position).getIndicatorColor();
             }
 
             @Override
             public int b(int position) {
-                return ((SamplePagerItem) pagerAdapter.getPagerItems().get(position)).getDividerColor();
+                return pagerAdapter.getPagerItems().get(position).getDividerColor();
             }
         });
         // Every tab uses primary_color from the first callback and its page's indicator color from
@@ -202,7 +202,7 @@ public class NewCourseHomeFragment extends BaseFragment {
 
             @Override
             public int b(int position) {
-                return ((SamplePagerItem) pagerAdapter.getPagerItems().get(position)).getIndicatorColor();
+                return pagerAdapter.getPagerItems().get(position).getIndicatorColor();
             }
         });
         niceTabLayout.setTabMode(NiceTabLayout.TabMode.TITLE_ONLY);

@@ -218,7 +218,7 @@ public class SuiteSelectItemListActivity extends BaseListActivity<GoodsMidDTO> i
     protected void onCreate(Bundle savedInstanceState) {
         // Extras are read before super.onCreate so they are set before any base-class setup runs.
         suiteItem = (SuiteItemDTO) getIntent().getSerializableExtra(SUITE_ITEM_EXTRA);
-        matchSize = (String) getIntent().getStringExtra(SUITE_MATCH_SIZE_EXTRA);
+        matchSize = getIntent().getStringExtra(SUITE_MATCH_SIZE_EXTRA);
 
         super.onCreate(savedInstanceState);
 

@@ -32,7 +32,7 @@ public class GeneralColumnsShowHelper {
     public static void applyColumnWidth(Context context,int width, View... floatWidthViews) {
         for(View view:floatWidthViews){
             ViewGroup.LayoutParams linearLayoutCompat = view.getLayoutParams();
-            linearLayoutCompat.width = (int) (ScreenUtils.dpToPx(context,width));
+            linearLayoutCompat.width = ScreenUtils.dpToPx(context,width);
             MyLog.d("GeneralColumnsShowHelper","server width="+width+" pix="+linearLayoutCompat.width);
             view.setLayoutParams(linearLayoutCompat);
         }

@@ -23,7 +23,7 @@ public class ImageSizeHelper {
         }
         // Example: if the screen is 1080 px, 8 dp gives 24 px and a 4 dp spacing gives 12 px,
         // three columns are (1080 - 48 - 24) / 3 = 336 px wide.
-        int width = (int)((ScreenUtils.getScreenSize(context)[0] - (ScreenUtils.dpToPx(context, Constant.EDGE_MARGIN) * 2))
+        int width = ((ScreenUtils.getScreenSize(context)[0] - (ScreenUtils.dpToPx(context, Constant.EDGE_MARGIN) * 2))
                 - ScreenUtils.dpToPx(context,minLineSpacing)*(columnNum-1)) / columnNum;
 
         int iamgeHeight = 0;
@@ -49,7 +49,7 @@ public class ImageSizeHelper {
         if(minLineSpacing == null){
             minLineSpacing = 0;
         }
-        int width = (int)((ScreenUtils.getScreenSize(context)[0] - (ScreenUtils.dpToPx(context, Constant.EDGE_MARGIN) * 2))
+        int width = ((ScreenUtils.getScreenSize(context)[0] - (ScreenUtils.dpToPx(context, Constant.EDGE_MARGIN) * 2))
                 - ScreenUtils.dpToPx(context,minLineSpacing)*(columnNum-1)) / columnNum;
 
         int[] imgSize = {0,0};
