@@ -1316,7 +1316,7 @@ public abstract class Arrangements extends LayoutWidgets {
                 model.refreshTab(CommunityTab.ALL);
             });
             jd0.g(null, le0.O(1280875699, new r(onBack, 27), composer), null,
-                    le0.O(242291125, new i50(snackbarState, 1), composer), null, 0, 0L, 0L, null,
+                    le0.O(242291125, new CommunityTabsSnackbarHost(snackbarState, 1), composer), null, 0, 0L, 0L, null,
                     le0.O(1418495230, new sh0(pagerRef, tabs, coroutineScope, viewModelRef, uiStateRef, 0), composer),
                     composer, 805309488, 501);
         } else {
@@ -1418,7 +1418,7 @@ public abstract class Arrangements extends LayoutWidgets {
             Object loadMoreEffect = composer.Q();
             Object empty = rl0.a;
             if (invalid || loadMoreEffect == empty) {
-                ha5 effect = new ha5(listState, hasMore, loading, onLoadMore, null);
+                FeedLoadMoreEffect effect = new FeedLoadMoreEffect(listState, hasMore, loading, onLoadMore, null);
                 composer.n0(effect);
                 loadMoreEffect = effect;
             }
@@ -1767,7 +1767,7 @@ public abstract class Arrangements extends LayoutWidgets {
                 boolean hapticChanged = composer.i(haptic);
                 Object longPressHolder = composer.Q();
                 if (hapticChanged || longPressHolder == empty) {
-                    longPressHolder = new gy2(haptic, menuVisible, 0);
+                    longPressHolder = new StickerLongPress(haptic, menuVisible, 0);
                     composer.n0(longPressHolder);
                 }
                 hr1 onLongPress = (hr1) longPressHolder;
@@ -1917,7 +1917,7 @@ public abstract class Arrangements extends LayoutWidgets {
                 boolean invalid = (dirtyAll & 0x380) == 256 | composer.g(id);
                 Object actionHolder = composer.Q();
                 if (invalid || actionHolder == empty) {
-                    actionHolder = new iy2(onStickerAction, id, menuState, 0);
+                    actionHolder = new StickerMenuAction(onStickerAction, id, menuState, 0);
                     composer.n0(actionHolder);
                 }
                 actionRowLabel(onDismiss, (hr1) actionHolder, composer, 6);

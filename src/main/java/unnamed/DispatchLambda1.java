@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One-argument lambdas R8 named DispatchLambda1, by kind: kind 10 a reply row's reply click over the list's reply
- * callback (ReplyListItem). Kind 10 is SkateUiUtils.ReplyItem's more-sub-replies click (g44 kinds 2 and 3 hand
+ * callback (ReplyListItem). Kind 10 is SkateUiUtils.ReplyItem's more-sub-replies click (ReplyItemClick kinds 2 and 3 hand
  * it the reply): it hands the list's callback (TopicCallback kind 1) the reply's id.
  */
 public final class DispatchLambda1 implements OneArgFunction, jr1 {

@@ -4,7 +4,7 @@ public final class FloatSource {
     public static final aa4 DEFAULT_INTERPOLATOR;
     static {
         pj3 first = new pj3(2);
-        ii3 second = new ii3(7);
+        FloatSourceRestorer second = new FloatSourceRestorer(7);
         DEFAULT_INTERPOLATOR = new aa4(0, first, second);
     }
 

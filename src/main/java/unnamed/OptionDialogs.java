@@ -118,7 +118,7 @@ public abstract class OptionDialogs {
             Object valueChangeHandler = composer.Q();
             LayoutAnchors emptySlot = rl0.a;
             if (valueChangeChanged != 0 || valueChangeHandler == emptySlot) {
-                valueChangeHandler = new hf2(onValueChange, limit, 2);
+                valueChangeHandler = new LimitedValueChange(onValueChange, limit, 2);
                 composer.n0(valueChangeHandler);
             }
             ye0.n(text, (jr1) valueChangeHandler, weight, false, false, null, null, le0.O(-1789826433, new qw3(limit, 2), composer), null, null, null,
@@ -239,7 +239,7 @@ public abstract class OptionDialogs {
         }
         g04 scope = composer.u();
         if (scope != null) {
-            scope.d = new ll2(changed, defaults, title, shownSubtitle);
+            scope.d = new LabeledTextRestart(changed, defaults, title, shownSubtitle);
         }
     }
 
@@ -480,7 +480,7 @@ public abstract class OptionDialogs {
                     composer.n0(dismissDatePicker);
                 }
                 pv0.a((hr1) dismissDatePicker, le0.O(784479544, new iq5(datePickerState, pickedTime, showDatePicker, showTimePicker), composer), null,
-                        le0.O(1451861434, new bk5(showDatePicker, 1), composer), null, null, null, le0.O(-1084751217, new j5(25, datePickerState), composer),
+                        le0.O(1451861434, new bk5(showDatePicker, 1), composer), null, null, null, le0.O(-1084751217, new DatePickerContent(25, datePickerState), composer),
                         composer, 100666422);
                 composer.q(false);
             } else {
@@ -536,7 +536,7 @@ public abstract class OptionDialogs {
         }
         g04 scope = composer.u();
         if (scope != null) {
-            scope.d = new hs4(onDismiss, onSubmit, changed, 19);
+            scope.d = new PopupContainerRestart(onDismiss, onSubmit, changed, 19);
         }
     }
 }

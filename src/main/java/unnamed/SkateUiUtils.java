@@ -763,7 +763,7 @@ public abstract class SkateUiUtils {
             int onClickChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
             Object clickHandler = composer.Q();
             if (onClickChanged != 0 || clickHandler == rl0.a) {
-                clickHandler = new h50(currentOnClick, 1);
+                clickHandler = new NavigationRowClick(currentOnClick, 1);
                 composer.n0(clickHandler);
             }
             r23 columnModifier = hs.q(fillWidth, clickable, null, (hr1) clickHandler, 14);
@@ -1104,7 +1104,7 @@ public abstract class SkateUiUtils {
             boolean toastChanged = composer.g(toastState) | composer.i(context) | composer.i(resolvedViewModel);
             Object toastEffect = composer.Q();
             if (toastChanged || toastEffect == empty) {
-                gr effect = new gr(toastState, context, resolvedViewModel, null, 6, false);
+                PageToastEffect effect = new PageToastEffect(toastState, context, resolvedViewModel, null, 6, false);
                 composer.n0(effect);
                 toastEffect = effect;
             }
@@ -1152,7 +1152,7 @@ public abstract class SkateUiUtils {
         }
         g04 scope = composer.u();
         if (scope != null) {
-            scope.d = new jz(contentColor, changed, text, backgroundColor);
+            scope.d = new ReplyTagRestart(contentColor, changed, text, backgroundColor);
         }
     }
 
@@ -1524,7 +1524,7 @@ public abstract class SkateUiUtils {
         }
         g04 scope = composer.u();
         if (scope != null) {
-            scope.d = new kb3(notice, currentModifier, changed, 3);
+            scope.d = new MessageNoticeRestart(notice, currentModifier, changed, 3);
         }
     }
 
@@ -1645,7 +1645,7 @@ public abstract class SkateUiUtils {
             boolean replyInvalid = replyClickChanged == 32 | composer.i(reply);
             Object itemClick = composer.Q();
             if (replyInvalid || itemClick == empty) {
-                itemClick = new g44(onReplyClick, reply, 4);
+                itemClick = new ReplyItemClick(onReplyClick, reply, 4);
                 composer.n0(itemClick);
             }
             r23 itemModifier = w82.R(hs.q(withBackground, false, null, (hr1) itemClick, 15), 16.0F, 8.0F);
@@ -1698,7 +1698,7 @@ public abstract class SkateUiUtils {
                 boolean replyChanged = composer.i(reply);
                 Object userClick = composer.Q();
                 if (replyChanged || userClick == empty) {
-                    userClick = new g44(onUserClick, reply, 5);
+                    userClick = new ReplyItemClick(onUserClick, reply, 5);
                     composer.n0(userClick);
                 }
                 avatarClick = hs.q(modifier, false, null, (hr1) userClick, 15);
@@ -1752,7 +1752,7 @@ public abstract class SkateUiUtils {
                 boolean replyChanged = composer.i(reply);
                 Object userClick = composer.Q();
                 if (replyChanged || userClick == empty) {
-                    userClick = new g44(onUserClick, reply, 6);
+                    userClick = new ReplyItemClick(onUserClick, reply, 6);
                     composer.n0(userClick);
                 }
                 nameClick = hs.q(modifier, false, null, (hr1) userClick, 15);
@@ -1789,7 +1789,7 @@ public abstract class SkateUiUtils {
                 boolean contentInvalid = replyClickChanged == 32 | composer.i(reply);
                 Object contentClick = composer.Q();
                 if (contentInvalid || contentClick == empty) {
-                    contentClick = new g44(onReplyClick, reply, 7);
+                    contentClick = new ReplyItemClick(onReplyClick, reply, 7);
                     composer.n0(contentClick);
                 }
                 RichTextKt.RichText(contentText, contentExtraWrap, contentModifier, contentStyle, 0L, 0L,
@@ -1828,14 +1828,14 @@ public abstract class SkateUiUtils {
                 xi4.o(composer, nl0.e(), boxMaterialized);
                 Object openMenu = composer.Q();
                 if (openMenu == empty) {
-                    openMenu = new lp3(menuExpanded, 10);
+                    openMenu = new ReplyMenuToggle(menuExpanded, 10);
                     composer.n0(openMenu);
                 }
                 jh5.f((hr1) openMenu, in4.p(modifier, 32.0F), false, null, null, SkateUiComponents.replyMoreIcon, composer, 1572918, 60);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 Object closeMenu = composer.Q();
                 if (closeMenu == empty) {
-                    closeMenu = new lp3(menuExpanded, 11);
+                    closeMenu = new ReplyMenuToggle(menuExpanded, 11);
                     composer.n0(closeMenu);
                 }
                 TextFieldDecorations.ExpandableContainer(expanded, (hr1) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
@@ -1849,7 +1849,7 @@ public abstract class SkateUiUtils {
                 boolean agreeInvalid = (dirty & 0x70000000) == 536870912 | composer.i(reply);
                 Object agreeClick = composer.Q();
                 if (agreeInvalid || agreeClick == empty) {
-                    agreeClick = new g44(onAgreeClick, reply, 0);
+                    agreeClick = new ReplyItemClick(onAgreeClick, reply, 0);
                     composer.n0(agreeClick);
                 }
                 r23 agreeModifier = w82.Q(hs.q(modifier, false, null, (hr1) agreeClick, 15), 4.0F);
@@ -1974,7 +1974,7 @@ public abstract class SkateUiUtils {
             boolean replyButtonInvalid = replyClickChanged == 32 | composer.i(reply);
             Object replyButtonClick = composer.Q();
             if (replyButtonInvalid || replyButtonClick == empty) {
-                replyButtonClick = new g44(onReplyClick, reply, 1);
+                replyButtonClick = new ReplyItemClick(onReplyClick, reply, 1);
                 composer.n0(replyButtonClick);
             }
             o55.b("\u56de\u590d", w82.S(hs.q(replyShape, false, null, (hr1) replyButtonClick, 15), 2.0F, 0.0F, 2),
@@ -2055,7 +2055,7 @@ public abstract class SkateUiUtils {
                     boolean loadMoreInvalid = (dirty & 0x1c00000) == 8388608 | composer.i(reply);
                     Object loadMoreClick = composer.Q();
                     if (loadMoreInvalid || loadMoreClick == empty) {
-                        loadMoreClick = new g44(onLoadMore, reply, 2);
+                        loadMoreClick = new ReplyItemClick(onLoadMore, reply, 2);
                         composer.n0(loadMoreClick);
                     }
                     r23 expandModifier = hs.q(expandPadding, expandEnabled, null, (hr1) loadMoreClick, 14);
@@ -2100,7 +2100,7 @@ public abstract class SkateUiUtils {
                 boolean loadMoreInvalid = (dirty & 0x1c00000) == 8388608 | composer.i(reply);
                 Object loadMoreClick = composer.Q();
                 if (loadMoreInvalid || loadMoreClick == empty) {
-                    loadMoreClick = new g44(onLoadMore, reply, 3);
+                    loadMoreClick = new ReplyItemClick(onLoadMore, reply, 3);
                     composer.n0(loadMoreClick);
                 }
                 r23 viewAllModifier = w82.U(hs.q(modifier, viewAllEnabled, null, (hr1) loadMoreClick, 14), 0.0F,
@@ -2148,7 +2148,7 @@ public abstract class SkateUiUtils {
         if (scope != null) {
             // The restart lambda receives currentMediaClick, which is null when onMediaClick was
             // defaulted.
-            scope.d = new h44(reply, topicAuthorId, showMenu, subReplies, hasMore, loadingMore, loadedPages,
+            scope.d = new ReplyItemRestart(reply, topicAuthorId, showMenu, subReplies, hasMore, loadingMore, loadedPages,
                     onLoadMore, onUserClick, onAgreeClick, onMenuAction, onReplyClick, onSubReplyClick,
                     currentMediaClick, highlighted, changed, changed1, defaults);
         }
@@ -2337,7 +2337,7 @@ public abstract class SkateUiUtils {
                         | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(subReply)) ? 0 : 1);
                 Object userClick = composer.Q();
                 if (invalid != 0 || userClick == empty) {
-                    userClick = new j44(onUserClick, subReply, 0);
+                    userClick = new SubReplyItemClick(onUserClick, subReply, 0);
                     composer.n0(userClick);
                 }
                 avatarClick = hs.q(modifier, false, null, (hr1) userClick, 15);
@@ -2390,7 +2390,7 @@ public abstract class SkateUiUtils {
                         | userClickChanged;
                 Object userClick = composer.Q();
                 if (invalid != 0 || userClick == empty) {
-                    userClick = new j44(onUserClick, subReply, 1);
+                    userClick = new SubReplyItemClick(onUserClick, subReply, 1);
                     composer.n0(userClick);
                 }
                 nameClick = hs.q(modifier, false, null, (hr1) userClick, 15);
@@ -2455,7 +2455,7 @@ public abstract class SkateUiUtils {
                         | (subReplyChanged != 4 && ((dirty & 8) == 0 || !composer.i(subReply)) ? 0 : 1);
                 Object modifierClick = composer.Q();
                 if (modifierInvalid != 0 || modifierClick == empty) {
-                    modifierClick = new j44(onClick, subReply, 2);
+                    modifierClick = new SubReplyItemClick(onClick, subReply, 2);
                     composer.n0(modifierClick);
                 }
                 r23 contentModifier = hs.q(contentPadding, false, null, (hr1) modifierClick, 15);
@@ -2464,7 +2464,7 @@ public abstract class SkateUiUtils {
                         | clickFlag;
                 Object textClick = composer.Q();
                 if (textInvalid != 0 || textClick == empty) {
-                    textClick = new j44(onClick, subReply, 3);
+                    textClick = new SubReplyItemClick(onClick, subReply, 3);
                     composer.n0(textClick);
                 }
                 RichTextKt.RichText(contentText, contentExtraWrap, contentModifier, contentStyle, 0L, 0L,

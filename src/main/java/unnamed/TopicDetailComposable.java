@@ -289,7 +289,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                 boolean backChanged = composer.changed(videoPlaying) | composer.changed(onBack);
                 Object backClick = composer.rememberedValue();
                 if (backChanged || backClick == empty) {
-                    backClick = new hw(onBack, videoPlaying, 7);
+                    backClick = new TopicBackClick(onBack, videoPlaying, 7);
                     composer.updateRememberedValue(backClick);
                 }
                 // The back button is the only control drawn while the video plays. Its click is
@@ -414,7 +414,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                     boolean avatarTopicChanged = composer.changedInstance(currentTopic);
                     Object avatarClick = composer.rememberedValue();
                     if (avatarTopicChanged || avatarClick == empty) {
-                        avatarClick = new ka5(currentTopic, 2);
+                        avatarClick = new TopicAuthorClick(currentTopic, 2);
                         composer.updateRememberedValue(avatarClick);
                     }
                     AsyncImages.asyncImage(request, "Avatar",
@@ -450,7 +450,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                     boolean nameTopicChanged = composer.changedInstance(currentTopic);
                     Object nameClick = composer.rememberedValue();
                     if (nameTopicChanged || nameClick == empty) {
-                        nameClick = new ka5(currentTopic, 3);
+                        nameClick = new TopicAuthorClick(currentTopic, 3);
                         composer.updateRememberedValue(nameClick);
                     }
                     TextBar.text(name, ClickModifiers.noRippleClickable(modifier, (Action) nameClick), nameColor, 0L, null,

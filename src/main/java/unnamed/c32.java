@@ -4,7 +4,7 @@ import com.solratix.skate.entity.user.UserMinDTO;
 
 /**
  * A click handing its callback a user's id (kind 23: SkateUiUtils.SubReplyItem's "reply to" name, the replied user, as
- * g44's).
+ * ReplyItemClick's).
  */
 public final class c32 implements hr1 {
     public final int kind;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Text field value handlers with kinds: kind 2 the vote option field's (OptionDialogs.optionRow: the handler and the length limit): a value within the limit goes on. */
-public final class hf2 implements jr1 {
+public final class LimitedValueChange implements jr1 {
     public final jr1 onValueChange;
     public final int limit;
     public final int kind;
 
-    public hf2(jr1 onValueChange, int limit, int kind) {
+    public LimitedValueChange(jr1 onValueChange, int limit, int kind) {
         this.onValueChange = onValueChange;
         this.limit = limit;
         this.kind = kind;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Clicks on a Boolean state with kinds: SkateUiUtils.ReplyItem's reply menu, kind 10 opens it (its menu button), kind 11 closes it (the menu's dismissal). */
-public final class lp3 implements hr1 {
+public final class ReplyMenuToggle implements hr1 {
     public final q63 state;
     public final int kind;
 
-    public lp3(q63 state, int kind) {
+    public ReplyMenuToggle(q63 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

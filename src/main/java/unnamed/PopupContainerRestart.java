@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of a composable (R8-merged lambda class; kind 19: OptionDialogs.popupContainer). */
-public final class hs4 implements Function2<Object, Object, Object> {
+public final class PopupContainerRestart implements Function2<Object, Object, Object> {
     public final hr1 onDismiss;
     public final jr1 onSubmit;
     public final int changed;
     public final int kind;
 
-    public hs4(hr1 onDismiss, jr1 onSubmit, int changed, int kind) {
+    public PopupContainerRestart(hr1 onDismiss, jr1 onSubmit, int changed, int kind) {
         this.onDismiss = onDismiss;
         this.onSubmit = onSubmit;
         this.changed = changed;

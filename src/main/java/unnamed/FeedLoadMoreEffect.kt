@@ -4,7 +4,7 @@ package unnamed
  * Arrangements.feedList's load-more effect (keyed on the list): while more posts exist and none are loading, once the
  * list can scroll no further forward, onLoadMore.
  */
-class ha5(
+class FeedLoadMoreEffect(
     private val listState: rh2,
     private val hasMore: Boolean,
     private val loading: Boolean,

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A row's click that runs the row's onClick (kind 1: SkateUiUtils.NavigationRow, clickable only when onClick is set).
  */
-public final class h50 implements hr1 {
+public final class NavigationRowClick implements hr1 {
     public final hr1 onClick;
     public final int kind;
 
-    public h50(hr1 onClick, int kind) {
+    public NavigationRowClick(hr1 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

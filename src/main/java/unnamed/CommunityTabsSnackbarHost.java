@@ -4,10 +4,10 @@ package unnamed;
  * Arrangements' community tabs page: its scaffold's snackbar host slot (kind 1, over the snackbar state). The
  * host of that state (SnackbarHost, EntryContent.show).
  */
-public final class i50 extends UnwrittenContent {
+public final class CommunityTabsSnackbarHost extends UnwrittenContent {
     public final Object state;
 
-    public i50(Object state, int kind) {
+    public CommunityTabsSnackbarHost(Object state, int kind) {
         super(kind);
         this.state = state;
     }

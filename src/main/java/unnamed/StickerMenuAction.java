@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Arrangements.userAvatarSection's sticker menu action ([kind] 0): the sticker's id goes to the action, the menu hides. */
-public final class iy2 implements hr1 {
+public final class StickerMenuAction implements hr1 {
     public final jr1 onStickerAction;
     public final Long id;
     public final q63 menuVisible;
     public final int kind;
 
-    public iy2(jr1 onStickerAction, Long id, q63 menuVisible, int kind) {
+    public StickerMenuAction(jr1 onStickerAction, Long id, q63 menuVisible, int kind) {
         this.onStickerAction = onStickerAction;
         this.id = id;
         this.menuVisible = menuVisible;

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** SkateUiUtils.ReplyItem's restart block: the reply row composed again with the same arguments. */
-public final class h44 implements Function2<Object, Object, Object> {
+public final class ReplyItemRestart implements Function2<Object, Object, Object> {
     public final ReplyDTO reply;
     public final Long topicAuthorId;
     public final boolean showMenu;
@@ -27,7 +27,7 @@ public final class h44 implements Function2<Object, Object, Object> {
     public final int changed1;
     public final int defaults;
 
-    public h44(ReplyDTO reply, Long topicAuthorId, boolean showMenu, List subReplies, boolean hasMore, boolean loadingMore,
+    public ReplyItemRestart(ReplyDTO reply, Long topicAuthorId, boolean showMenu, List subReplies, boolean hasMore, boolean loadingMore,
                int loadedPages, jr1 onLoadMore, jr1 onUserClick, jr1 onAgreeClick, jr1 onMenuAction, jr1 onReplyClick,
                xr1 onSubReplyClick, jr1 onMediaClick, boolean highlighted, int changed, int changed1, int defaults) {
         this.reply = reply;

@@ -7,11 +7,11 @@ import com.solratix.skate.entity.user.UserMinDTO;
  * The topic detail screen's author clicks (TopicDetailComposable: kind 2 the avatar, kind 3 the name): the author's
  * page, as a topic item's author click opens it (TopicItemAction kind 0); nothing for a topic with no author.
  */
-public final class ka5 implements Action {
+public final class TopicAuthorClick implements Action {
     public final TopicDTO topic;
     public final int kind;
 
-    public ka5(TopicDTO topic, int kind) {
+    public TopicAuthorClick(TopicDTO topic, int kind) {
         this.topic = topic;
         this.kind = kind;
     }

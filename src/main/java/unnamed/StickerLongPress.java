@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Arrangements.userAvatarSection's long press on a sticker ([kind] 0): a long-press haptic, then the sticker menu shows. */
-public final class gy2 implements hr1 {
+public final class StickerLongPress implements hr1 {
     public final rx1 haptic;
     public final q63 menuVisible;
     public final int kind;
 
-    public gy2(rx1 haptic, q63 menuVisible, int kind) {
+    public StickerLongPress(rx1 haptic, q63 menuVisible, int kind) {
         this.haptic = haptic;
         this.menuVisible = menuVisible;
         this.kind = kind;

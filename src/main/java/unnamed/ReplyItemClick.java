@@ -7,12 +7,12 @@ import com.solratix.skate.entity.topic.ReplyDTO;
  * load more sub replies, 4 the row, 7 the text (the reply); 5 the avatar and 6 the name (the reply's user's id: the
  * user click ReplyListItem hands is SwitchFunction kind 10, which takes a Long).
  */
-public final class g44 implements hr1 {
+public final class ReplyItemClick implements hr1 {
     public final jr1 callback;
     public final ReplyDTO reply;
     public final int kind;
 
-    public g44(jr1 callback, ReplyDTO reply, int kind) {
+    public ReplyItemClick(jr1 callback, ReplyDTO reply, int kind) {
         this.callback = callback;
         this.reply = reply;
         this.kind = kind;

@@ -4,11 +4,11 @@ package unnamed;
  * Launched effects with kinds: kind 6 SkateUiUtils.PageContent's toast (toast state, context, view model); no body in
  * the tree. Kind 6 shows the message (the submit's error) when there is one.
  */
-public final class gr implements xr1 {
+public final class PageToastEffect implements xr1 {
     public final Object[] captured;
     public final int kind;
 
-    public gr(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation, int kind,
+    public PageToastEffect(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation, int kind,
               boolean marker) {
         this.captured = new Object[] {first, second, third};
         this.kind = kind;

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The restart block of OptionDialogs.labeledText (R8 name ll2): runs it again with the same arguments. */
-public final class ll2 implements Function2<Object, Object, Object> {
+/** The restart block of OptionDialogs.labeledText: runs it again with the same arguments. */
+public final class LabeledTextRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
     public final String title;
     public final String subtitle;
 
-    public ll2(int changed, int defaults, String title, String subtitle) {
+    public LabeledTextRestart(int changed, int defaults, String title, String subtitle) {
         this.changed = changed;
         this.defaults = defaults;
         this.title = title;

@@ -5,13 +5,13 @@ import com.solratix.skate.entity.im.MessageNoticeDTO;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of a composable (kind 3: SkateUiUtils.MessageNoticeContent, composed again with the same arguments). */
-public final class kb3 implements Function2<Object, Object, Object> {
+public final class MessageNoticeRestart implements Function2<Object, Object, Object> {
     public final MessageNoticeDTO notice;
     public final r23 modifier;
     public final int changed;
     public final int kind;
 
-    public kb3(MessageNoticeDTO notice, r23 modifier, int changed, int kind) {
+    public MessageNoticeRestart(MessageNoticeDTO notice, r23 modifier, int changed, int kind) {
         this.notice = notice;
         this.modifier = modifier;
         this.changed = changed;
