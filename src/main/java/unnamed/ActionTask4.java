@@ -315,8 +315,7 @@ public final class ActionTask4 implements Action {
                 ClipboardAccess clipboard = (ClipboardAccess) this.first;
                 String trackingNo = (String) this.second;
                 Context context = (Context) this.third;
-                // The tracking number is copied as given, then a short toast confirms it. A
-                // duration of 0 is Toast.LENGTH_SHORT.
+                // The tracking number is copied as given, then a short toast confirms it.
                 Pending text = new Pending(trackingNo);
                 ((ClipboardHelper) clipboard).copyAnnotated(text);
                 Toast.makeText(context, "运单号已复制", Toast.LENGTH_SHORT).show();

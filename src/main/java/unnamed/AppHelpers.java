@@ -1342,9 +1342,8 @@ public abstract class AppHelpers {
             ConfigEntity serializerFactory = new ConfigEntity("https://app.service.example/", "https://app.service.example/", "https://app.service.example/");
             androidx.collection.ArrayMap<String, ConfigEntity> converterOptions = new androidx.collection.ArrayMap<>();
             JsonOptions jsonOptions = new JsonOptions(serializerFactory, converterOptions, environment);
-            // Bit 2 is ApplicationInfo.FLAG_DEBUGGABLE. HTTP logging is added only for debuggable
-            // builds.
-            boolean debuggable = (application.getApplicationInfo().flags & 2) != 0;
+            // HTTP logging is added only for debuggable builds.
+            boolean debuggable = (application.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
             okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
             retrofit2.Retrofit.Builder retrofitBuilder = new retrofit2.Retrofit.Builder();
             TimeUnit unit = TimeUnit.SECONDS;

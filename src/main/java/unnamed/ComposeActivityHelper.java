@@ -13,11 +13,10 @@ import com.welrilio.skate.R;
 public abstract class ComposeActivityHelper {
 
     /**
-     * Both dimensions are -2, which is ViewGroup.LayoutParams.WRAP_CONTENT. These params are used
-     * only when a new host view is installed.
+     * These params are used only when a new host view is installed.
      */
     public static final ViewGroup.LayoutParams DEFAULT_LAYOUT_PARAMS =
-            new ViewGroup.LayoutParams(-2, -2);
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     public static void setComposeContent(ComponentActivity componentActivity,
                                          ComposableContent composableContent) {

@@ -387,7 +387,7 @@ public final class DispatchLambda implements Function1 {
                 webView.setWebViewClient(new AppWebViewClient(s3, mutableState5, 0));
                 webView.setWebChromeClient(new AppWebChromeClient(s3, mutableState5, intCounterState));
                 // -1 for both dimensions makes the view match its parent's width and height.
-                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 webView.loadUrl(s2);
                 // The same WebView is stored in state and returned as the view.
                 mutableState6.setValue(webView);

@@ -29,7 +29,6 @@ public final class ExchangeResultCallback implements Function2 {
                 boolean success = (Boolean) obj;
                 String message = (String) obj2;
                 if (success) {
-                    // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, "\u5151\u6362\u6210\u529f", Toast.LENGTH_SHORT).show();
                 } else {
                     // A null message falls back to the built-in failure text.

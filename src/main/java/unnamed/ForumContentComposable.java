@@ -227,9 +227,8 @@ public final class ForumContentComposable implements Callback3 {
                     Object resolved = ((ImmutableResult) result).value;
                     typeface = (Typeface) resolved;
                 }
-                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
-                // the span does not take on this typeface.
-                spannable.setSpan(new TypefaceSpanImpl(1, typeface), start, end, 33);
+                // Text inserted at either edge of the span does not take on this typeface.
+                spannable.setSpan(new TypefaceSpanImpl(1, typeface), start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             }
             case 7: {

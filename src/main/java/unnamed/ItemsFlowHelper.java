@@ -73,7 +73,7 @@ public final class ItemsFlowHelper implements Function1 {
         view.setWebViewClient(new AppWebViewClient(pageTitle, titleState, 0));
         view.setWebChromeClient(new WebChromeHandler(pageTitle, titleState, (IntCounterState) this.fourth,
                 fileChooser((ComponentActivity) value, callbackHolder), callbackHolder, androidx.compose.runtime.d.j(false)));
-        view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         view.loadUrl((String) this.first);
         ((MutableState) this.fifth).setValue(view);
         return view;

@@ -15,7 +15,7 @@ public final class LogAction implements Action {
 
     @Override
     public final Object run() {
-        // 0 goes to AppController.log at priority 4 (Log.INFO), 1 to debug, 2 to info and 3 to
+        // 0 goes to AppController.log at priority Log.INFO, 1 to debug, 2 to info and 3 to
         // error. Any other value logs a warning.
         int i = this.level;
         if (i == 0) {

@@ -43,7 +43,7 @@ public final class MappingFunction implements Mapper {
 
                 // A full-size player with no controller, clipped to its rounded background.
                 StyledPlayerView view = new StyledPlayerView(context);
-                view.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                view.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                 view.setUseController(false);
                 view.setShowBuffering(2);
                 view.setResizeMode(0);

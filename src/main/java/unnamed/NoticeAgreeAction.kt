@@ -65,7 +65,6 @@ class NoticeAgreeAction(
                 }
             }
             loading.value = false
-            // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(context, if (agree) "已同意" else "已拒绝", Toast.LENGTH_SHORT).show()
             // onDone runs only after the request succeeds.
             onDone()

@@ -82,7 +82,7 @@ public final class PublishAction implements Action {
                 action.run();
                 return result;
             default:
-                // While primary is set, only a short toast shows (0 is Toast.LENGTH_SHORT) and
+                // While primary is set, only a short toast shows and
                 // nothing else runs.
                 if (z2) {
                     Toast.makeText((Context) obj2, "发布中，请稍候...", Toast.LENGTH_SHORT).show();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.RippleDrawable;
@@ -20,7 +21,7 @@ public final class RippleDrawableCompat extends RippleDrawable {
 
   public RippleDrawableCompat(boolean bounded) {
     // Black ripple color; a white mask only when the ripple is bounded.
-    super(ColorStateList.valueOf(-16777216), null, bounded ? new ColorDrawable(-1) : null);
+    super(ColorStateList.valueOf(Color.BLACK), null, bounded ? new ColorDrawable(Color.WHITE) : null);
     this.bounded = bounded;
   }
 

@@ -382,7 +382,6 @@ open class SendTopicCoroutine : SuspendBlockBase, PairFunction {
                      AppController.openVideoTopic(topic.sid, topic)
                   }
                } else {
-                  // Duration 0 is Toast.LENGTH_SHORT.
                   Toast.makeText(context, "\u83b7\u53d6\u5e16\u5b50\u8be6\u60c5\u5931\u8d25", Toast.LENGTH_SHORT).show()
                }
             } catch (e: Exception) {

@@ -699,9 +699,7 @@ public abstract class SettlementUi {
     public static final void setColor(Spannable spannable, long color, int start, int end) {
         // 16L marks an unspecified color
         if (color != 16L) {
-            // Flag 33 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE: text inserted at start takes the color,
-            // while text inserted at end does not.
-            spannable.setSpan(new ForegroundColorSpan(ColorValue.toArgb(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(ColorValue.toArgb(color)), start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 

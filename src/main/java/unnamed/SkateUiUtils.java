@@ -2821,8 +2821,8 @@ public abstract class SkateUiUtils {
 
     public static int resolveInteger(Context context, int attribute, int defaultValue) {
         TypedValue value = com.google.android.material.resources.MaterialAttributes.resolve(context, attribute);
-        // 16 is TypedValue.TYPE_INT_DEC. A hex integer or any other type yields defaultValue.
-        if (value != null && value.type == 16) {
+        // A hex integer or any other type yields defaultValue.
+        if (value != null && value.type == TypedValue.TYPE_INT_DEC) {
             return value.data;
         }
         return defaultValue;
@@ -2853,8 +2853,7 @@ public abstract class SkateUiUtils {
         if (!context.getTheme().resolveAttribute(attribute, value, true)) {
             return defaultInterpolator;
         }
-        // 3 is TypedValue.TYPE_STRING.
-        if (value.type == 3) {
+        if (value.type == TypedValue.TYPE_STRING) {
             String easing = String.valueOf(value.string);
             if (!startsWithFunction(easing, "cubic-bezier") && !startsWithFunction(easing, "path")) {
                 return AnimationUtils.loadInterpolator(context, value.resourceId);

@@ -45,7 +45,7 @@ public final class TextInputAccessibilityDelegate extends DelegateBase {
         boolean z3 = z2 || !TextUtils.isEmpty(counterOverflowDescription);
         String charSequence = !isEmpty2 ? hint.toString() : "";
         StartArea startArea = textInputLayout.b;
-        // Visibility 0 is View.VISIBLE. A visible prefix is both labelled and traversed before the
+        // A visible prefix is both labelled and traversed before the
         // field; otherwise traversal follows the icon view.
         if (startArea.prefixView.getVisibility() == View.VISIBLE) {
             accessibilityNodeInfo.setLabelFor(startArea.prefixView);

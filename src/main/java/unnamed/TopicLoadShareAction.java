@@ -54,8 +54,7 @@ public final class TopicLoadShareAction implements Action {
                     Context applicationContext = context.getApplicationContext();
                     CoroutineLauncher.launch(ShareHelper.scope, null, new ApiCoroutine(applicationContext, topicDTO, topicShareLambda, null, 26), 3);
                 } else {
-                    // A null topic shows a short toast; the duration 0 is Toast.LENGTH_SHORT, and
-                    // nothing is launched.
+                    // A null topic shows a short toast, and nothing is launched.
                     Toast.makeText(context, "\u5e16\u5b50\u6570\u636e\u672a\u52a0\u8f7d\u5b8c\u6210", Toast.LENGTH_SHORT).show();
                 }
                 return unit;

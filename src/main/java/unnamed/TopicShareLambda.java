@@ -39,7 +39,7 @@ public final class TopicShareLambda implements Function2 {
                 }
                 if (str != null) {
                     // The message is shown whenever it is non-null, whether or not the share
-                    // succeeded. 0 is Toast.LENGTH_SHORT.
+                    // succeeded.
                     Toast.makeText(context2, str, Toast.LENGTH_SHORT).show();
                     break;
                 }

@@ -123,9 +123,8 @@ public final class TrackSelectionAdapter extends ListAdapterBase {
                     View view = holder.checkView;
                     TrackGroup group = track.group;
                     int trackIndex = track.trackIndex;
-                    // 0 is View.VISIBLE and 4 is View.INVISIBLE, which keeps the check mark's
-                    // space in the layout.
-                    view.setVisibility(group.trackSelected[trackIndex] ? 0 : 4);
+                    // View.INVISIBLE keeps the check mark's space in the layout.
+                    view.setVisibility(group.trackSelected[trackIndex] ? View.VISIBLE : View.INVISIBLE);
                 }
                 break;
             default:

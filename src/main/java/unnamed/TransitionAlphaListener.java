@@ -15,7 +15,7 @@ public final class TransitionAlphaListener extends AnimatorListenerAdapter imple
    }
 
    /**
-    * Stores the current alpha for a visible view (0 is View.VISIBLE) and 0 for hidden ones.
+    * Stores the current alpha for a visible view and 0 for hidden ones.
     * onResume clears the stored value.
     */
    @Override

@@ -93,7 +93,7 @@ public final class UiActionHandler implements Function1, jr1 {
 				MutableState mutableState2 = (MutableState) this.secondary;
 				String str = (String) obj;
 				str.getClass();
-				// Duration 0 is Toast.LENGTH_SHORT. The state is set to null once the message is
+				// The state is set to null once the message is
 				// shown.
 				Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
 				mutableState2.setValue(null);

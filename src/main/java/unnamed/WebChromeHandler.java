@@ -62,9 +62,8 @@ public final class WebChromeHandler extends WebChromeClient {
 		// reply before it is replaced.
 		if (previousCallback != null) previousCallback.onReceiveValue(null);
 		callbackHolder.setValue(filePathCallback);
-		// Mode 1 is FileChooserParams.MODE_OPEN_MULTIPLE; with null params a single file is
-		// requested.
-		boolean allowMultiple = (fileChooserParams != null && fileChooserParams.getMode() == 1);
+		// With null params a single file is requested.
+		boolean allowMultiple = (fileChooserParams != null && fileChooserParams.getMode() == WebChromeClient.FileChooserParams.MODE_OPEN_MULTIPLE);
 		multipleHolder.setValue(allowMultiple);
 		String[] acceptTypes = null;
 		if (fileChooserParams != null)

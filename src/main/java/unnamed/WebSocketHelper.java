@@ -92,7 +92,7 @@ public final class WebSocketHelper implements TypefaceCreator, FontWeightResolve
         }
         Typeface font = Typeface.DEFAULT;
         if (family != null) {
-            font = Typeface.create(family, 0);
+            font = Typeface.create(family, Typeface.NORMAL);
         }
         return Typeface.create(font, weight.weight, style == 1);
     }

@@ -1,5 +1,6 @@
 package com.solratix.skate.widget.video;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
@@ -24,8 +25,7 @@ public final class SkcVideoPlayerActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         Timeouts.enableEdgeToEdge(this, true);
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
-        // -16777216 is 0xFF000000, opaque black.
-        getWindow().setBackgroundDrawable(new ColorDrawable(-16777216));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
         String stringExtra = getIntent().getStringExtra("extra_url");
         // A missing URL becomes an empty string, while the thumbnail may stay null.
         if (stringExtra == null) {
