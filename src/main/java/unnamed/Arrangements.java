@@ -635,7 +635,7 @@ public abstract class Arrangements extends LayoutWidgets {
         }
         g04 scope = composer.u();
         if (scope != null) {
-            scope.d = new c6(dto, onClick, changed, 0);
+            scope.d = new TalkingCardRestart(dto, onClick, changed, 0);
         }
     }
 
@@ -997,7 +997,7 @@ public abstract class Arrangements extends LayoutWidgets {
             float shadowElevation = elevationAnim != null ? ((l61) ((zp4) elevationAnim.b).getValue()).a : 0.0F;
             Object semanticsBlock = composer.Q();
             if (semanticsBlock == empty) {
-                semanticsBlock = new d3(12);
+                semanticsBlock = new ButtonRoleSemantics(12);
                 composer.n0(semanticsBlock);
             }
             r23 semanticsModifier = dg4.b(modifierValue, false, (jr1) semanticsBlock);
@@ -1317,7 +1317,7 @@ public abstract class Arrangements extends LayoutWidgets {
             });
             jd0.g(null, le0.O(1280875699, new r(onBack, 27), composer), null,
                     le0.O(242291125, new CommunityTabsSnackbarHost(snackbarState, 1), composer), null, 0, 0L, 0L, null,
-                    le0.O(1418495230, new sh0(pagerRef, tabs, coroutineScope, viewModelRef, uiStateRef, 0), composer),
+                    le0.O(1418495230, new ScaffoldBodyContent(pagerRef, tabs, coroutineScope, viewModelRef, uiStateRef, 0), composer),
                     composer, 805309488, 501);
         } else {
             composer.W();
@@ -1334,7 +1334,7 @@ public abstract class Arrangements extends LayoutWidgets {
                 | (composer.g(modifier) ? 256 : 128);
         boolean never = false;
         g04 scope;
-        fa5 update;
+        CourseListRestart update;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             // An empty list shows a placeholder and returns early. It registers its own restart
             // lambda (variant 0) before returning.
@@ -1346,7 +1346,7 @@ public abstract class Arrangements extends LayoutWidgets {
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
-                    update = new fa5(courses, onItemClick, modifier, changed, 0);
+                    update = new CourseListRestart(courses, onItemClick, modifier, changed, 0);
                     scope.d = update;
                     return;
                 }
@@ -1371,7 +1371,7 @@ public abstract class Arrangements extends LayoutWidgets {
         if (scope == null) {
             return;
         }
-        update = new fa5(courses, onItemClick, modifier, changed, 1);
+        update = new CourseListRestart(courses, onItemClick, modifier, changed, 1);
         scope.d = update;
     }
 
@@ -1396,7 +1396,7 @@ public abstract class Arrangements extends LayoutWidgets {
         }
         g04 scope = composer.u();
         if (scope != null) {
-            scope.d = new ss0(items, selectedId, onSelect, changed, 1);
+            scope.d = new ListSectionRestart(items, selectedId, onSelect, changed, 1);
         }
     }
 
@@ -1499,7 +1499,7 @@ public abstract class Arrangements extends LayoutWidgets {
                 boolean itemsChanged = composer.i(posts) | (0xe000 & dirty) == 16384 | loadingBits == 32;
                 Object itemsBlock = composer.Q();
                 if (itemsChanged || itemsBlock == empty) {
-                    itemsBlock = new os0(9, onPostClick, posts, loading);
+                    itemsBlock = new PostListItems(9, onPostClick, posts, loading);
                     composer.n0(itemsBlock);
                 }
                 kd0.b(fillMax, listState, contentPadding, false, spacing, null, null, false, null, (jr1) itemsBlock,
@@ -1514,7 +1514,7 @@ public abstract class Arrangements extends LayoutWidgets {
         }
         g04 scope = composer.u();
         if (scope != null) {
-            scope.d = new d05(posts, loading, hasMore, onLoadMore, onPostClick, modifierResult, changed);
+            scope.d = new FeedListRestart(posts, loading, hasMore, onLoadMore, onPostClick, modifierResult, changed);
         }
     }
 
@@ -1845,7 +1845,7 @@ public abstract class Arrangements extends LayoutWidgets {
                 // The effect is stored once and keyed on qi5.a, so it does not restart on
                 // recomposition while the status stays "sending".
                 if (delayEffect == empty) {
-                    delayEffect = new n90(showProgress, null, 3);
+                    delayEffect = new SendingProgressEffect(showProgress, null, 3);
                     composer.n0(delayEffect);
                 }
                 nb2.l(composer, (xr1) delayEffect, qi5.a);
@@ -1934,7 +1934,7 @@ public abstract class Arrangements extends LayoutWidgets {
         }
         g04 scope = composer.u();
         if (scope != null) {
-            scope.d = new b8(media, sendStatus, onStickerAction, modifierResult, changed, 7);
+            scope.d = new UserAvatarSectionRestart(media, sendStatus, onStickerAction, modifierResult, changed, 7);
         }
     }
 
@@ -2224,7 +2224,7 @@ public abstract class Arrangements extends LayoutWidgets {
                 boolean specChanged = composer.g(goodsSpec);
                 Object onClick = composer.Q();
                 if (specChanged || onClick == rl0.a) {
-                    onClick = new by4(goodsSpec, 1);
+                    onClick = new SuiteItemClick(goodsSpec, 1);
                     composer.n0(onClick);
                 }
                 clickModifier = hs.q(clickModifier, false, null, (hr1) onClick, 15);
@@ -2234,14 +2234,14 @@ public abstract class Arrangements extends LayoutWidgets {
                 composer.q(false);
             }
             ky.b(fillWidth.d(clickModifier), u74.a(10.0F), hs.k(((df0) composer.k(ff0.a)).p, composer),
-                    hs.l(1.0F, 62), null, le0.O(832045383, new cy4(goodsSpec, item, 1), composer), composer, 196608,
+                    hs.l(1.0F, 62), null, le0.O(832045383, new SuiteItemCardContent(goodsSpec, item, 1), composer), composer, 196608,
                     16);
         } else {
             composer.W();
         }
         g04 scope = composer.u();
         if (scope != null) {
-            scope.d = new dy4(item, changed, 1);
+            scope.d = new SuiteItemRestart(item, changed, 1);
         }
     }
 
@@ -2287,7 +2287,7 @@ public abstract class Arrangements extends LayoutWidgets {
             Object loadEffect = composer.Q();
             Object empty = rl0.a;
             if (invalid || loadEffect == empty) {
-                loadEffect = new n80(suiteId, vm, null);
+                loadEffect = new SuiteDetailLoadEffect(suiteId, vm, null);
                 composer.n0(loadEffect);
             }
             nb2.l(composer, (xr1) loadEffect, idKey);
@@ -2306,7 +2306,7 @@ public abstract class Arrangements extends LayoutWidgets {
                 composer.n0(titleHolder);
             }
             String title = (String) titleHolder;
-            w65.a(false, le0.O(-20035157, new ey4(title, onBack, uiState, vm, suiteId), composer), composer, 384);
+            w65.a(false, le0.O(-20035157, new SuiteDetailScaffold(title, onBack, uiState, vm, suiteId), composer), composer, 384);
         } else {
             composer.W();
             vm = viewModel;
@@ -2331,7 +2331,7 @@ public abstract class Arrangements extends LayoutWidgets {
                 boolean specChanged = composer.g(goodsSpec);
                 Object onClick = composer.Q();
                 if (specChanged || onClick == rl0.a) {
-                    onClick = new by4(goodsSpec, 0);
+                    onClick = new SuiteItemClick(goodsSpec, 0);
                     composer.n0(onClick);
                 }
                 clickModifier = hs.q(clickModifier, false, null, (hr1) onClick, 15);
@@ -2341,14 +2341,14 @@ public abstract class Arrangements extends LayoutWidgets {
                 composer.q(false);
             }
             ky.b(fillWidth.d(clickModifier), u74.a(8.0F), hs.k(((df0) composer.k(ff0.a)).p, composer),
-                    hs.l(1.0F, 62), null, le0.O(-778545869, new cy4(goodsSpec, item, 0), composer), composer, 196608,
+                    hs.l(1.0F, 62), null, le0.O(-778545869, new SuiteItemCardContent(goodsSpec, item, 0), composer), composer, 196608,
                     16);
         } else {
             composer.W();
         }
         g04 scope = composer.u();
         if (scope != null) {
-            scope.d = new dy4(item, changed, 0);
+            scope.d = new SuiteItemRestart(item, changed, 0);
         }
     }
 
@@ -2628,12 +2628,12 @@ public abstract class Arrangements extends LayoutWidgets {
             boolean vmChanged = composer.i(vm);
             Object onBackPress = composer.Q();
             if (vmChanged || onBackPress == empty) {
-                onBackPress = new ea5(vm, 1);
+                onBackPress = new CourseBackHandler(vm, 1);
                 composer.n0(onBackPress);
             }
             // The back handler is active only while a course is loaded.
             g64.d(hasCourse, (hr1) onBackPress, composer, 0, 0);
-            jd0.g(null, le0.O(1854365498, new da5(course, vm, onBack, 1), composer), null, null, null, 0, 0L, 0L,
+            jd0.g(null, le0.O(1854365498, new CourseTopBar(course, vm, onBack, 1), composer), null, null, null, 0, 0L, 0L,
                     null, le0.O(-1433178235,
                             new ScreenContentLambda8(course, vm, (MutableValueState) uiState, coroutineScope, (MutableValueState) selection, courseId, courseName, (CollectorScope) onNavigate),
                             composer),
@@ -2644,7 +2644,7 @@ public abstract class Arrangements extends LayoutWidgets {
         }
         g04 scope = composer.u();
         if (scope != null) {
-            scope.d = new qy1(courseId, courseName, onNavigate, onBack, vm, changed, 16);
+            scope.d = new CourseScreenRestart(courseId, courseName, onNavigate, onBack, vm, changed, 16);
         }
     }
 

@@ -777,7 +777,7 @@ public final class ComposeBlockLambda3 implements xr1 {
                             long tagColor = ((df0) composer.k(colorSchemeLocal)).h;
                             Shape tagShape = u74.a(4.0F);
                             az4.a(w82.U(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), tagShape, tagColor, 0L, 0.0F, 0.0F, null,
-                                    le0.O(-490860927, new p3(tagText, 12), composer), composer, 12582918, 120);
+                                    le0.O(-490860927, new LabelTextContent(tagText, 12), composer), composer, 12582918, 120);
                             composer.q(false);
                         } else {
                             composer.c0(318228343);

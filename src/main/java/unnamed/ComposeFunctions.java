@@ -14,7 +14,7 @@ public final class ComposeFunctions {
 
     // ContentBlockRenderer kind 0's restart: a blocked user's row (the user, whether it is on the blacklist, its
     // action), an app composable whose body is in no file. the blacklist page: written plainly: the row
-    // (SwitchableComposable kind 6: avatar and name), whose tap (q3 kind 15) asks first; the dialog's text is
+    // (SwitchableComposable kind 6: avatar and name), whose tap (BlockedUserRowClick kind 15) asks first; the dialog's text is
     // SwitchableComposable kind 5 (移出黑名单, or 取消屏蔽 for the block list) and its 确定 runs the action.
     public static void blockedUserRow(com.solratix.skate.entity.user.UserBlackDTO user, boolean flag, Action onAction,
                                       Composer composer, int changed) {

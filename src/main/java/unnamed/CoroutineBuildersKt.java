@@ -1441,7 +1441,7 @@ public abstract class CoroutineBuildersKt {
         }
     }
 
-    public static final void imagePicker(p32 state, Modifier2 modifier, wl0 composer, int changed) {
+    public static final void imagePicker(PickedImagesState state, Modifier2 modifier, wl0 composer, int changed) {
         composer.e0(-223358010);
         int dirty = (composer.i(state) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -2761,7 +2761,7 @@ public abstract class CoroutineBuildersKt {
      * Sets up a picker capped at 9 images. defaults bits 8 and 0x10 replace onStateAction and
      * onResult with a remembered EmptyAction.
      */
-    public static final p32 rememberImagePicker(List images, jr1 onPicked, Action onStateAction, Action onResult, wl0 composer, int changed, int defaults) {
+    public static final PickedImagesState rememberImagePicker(List images, jr1 onPicked, Action onStateAction, Action onResult, wl0 composer, int changed, int defaults) {
         AlignmentHolder empty = ResourceCacheHolder.a;
         if ((defaults & 8) != 0) {
             Object cached = composer.Q();
@@ -2798,11 +2798,11 @@ public abstract class CoroutineBuildersKt {
         if (limitChanged || cachedState == empty) {
             // The state is recreated only when the limit check fires. The handler is also
             // recreated when a holder changes.
-            p32 state = new p32(currentImages, currentOnPicked, 9, launcher, currentOnStateAction);
+            PickedImagesState state = new PickedImagesState(currentImages, currentOnPicked, 9, launcher, currentOnStateAction);
             composer.n0(state);
             cachedState = state;
         }
-        return (p32) cachedState;
+        return (PickedImagesState) cachedState;
     }
 
     /**

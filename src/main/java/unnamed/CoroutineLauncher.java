@@ -126,13 +126,13 @@ public final class CoroutineLauncher {
     // this holder. They are the first commit's CoroutineBuildersKt.rememberImagePicker (the picked images, what a
     // change hands the whole new list to, two defaulted actions; at most 9) and imagePicker over its state (imagePickerRow:
     // the thumbnails, each with its remove button, then the add tile, 添加图片, while fewer than 9).
-    public static p32 rememberLazyList(java.util.List images, kotlin.jvm.functions.Function1 onPicked,
+    public static PickedImagesState rememberLazyList(java.util.List images, kotlin.jvm.functions.Function1 onPicked,
                                        Action onStateAction, Action onResult, Composer composer, int changed, int defaults) {
         return CoroutineBuildersKt.rememberImagePicker(images, onPicked instanceof jr1 ? (jr1) onPicked : onPicked::invoke,
                 onStateAction, onResult, (wl0) composer, changed, defaults);
     }
 
-    public static void LazyColumn(p32 state, Modifier modifier, Composer composer, int changed) {
+    public static void LazyColumn(PickedImagesState state, Modifier modifier, Composer composer, int changed) {
         CoroutineBuildersKt.imagePicker(state, modifier instanceof Modifier2 ? (Modifier2) modifier : EmptyModifier.INSTANCE, (wl0) composer, changed);
     }
 

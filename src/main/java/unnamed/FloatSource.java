@@ -3,7 +3,7 @@ package unnamed;
 public final class FloatSource {
     public static final aa4 DEFAULT_INTERPOLATOR;
     static {
-        pj3 first = new pj3(2);
+        PullRefreshStateSave first = new PullRefreshStateSave(2);
         FloatSourceRestorer second = new FloatSourceRestorer(7);
         DEFAULT_INTERPOLATOR = new aa4(0, first, second);
     }

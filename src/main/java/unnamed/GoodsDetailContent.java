@@ -81,7 +81,7 @@ public final class GoodsDetailContent implements ContentFunction3 {
 
           // The refresh action is rebuilt only when the list state instance changes.
           if (listChanged || onRefresh == ResourceCacheHolder.CACHE) {
-            onRefresh = new dt0(listState, 0);
+            onRefresh = new CourseSearchTrigger(listState, 0);
             composer.updateRememberedValue(onRefresh);
           }
 

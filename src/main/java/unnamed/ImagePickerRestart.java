@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart block of CoroutineBuildersKt.imagePicker (R8-merged lambda class, kind 9; in no file): it runs again with the same arguments. */
 public final class ImagePickerRestart implements Function2<Object, Object, Object> {
-    public final p32 state;
+    public final PickedImagesState state;
     public final Modifier2 modifier;
     public final int changed;
     public final int kind;
 
-    public ImagePickerRestart(p32 state, Modifier2 modifier, int changed, int kind) {
+    public ImagePickerRestart(PickedImagesState state, Modifier2 modifier, int changed, int kind) {
         this.state = state;
         this.modifier = modifier;
         this.changed = changed;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The row composable a lazy list's items(list) hands each index (kind 6: a course tab's items, kind 23: a suite's
  * suggestions). The rows' bodies are not in the tree, so kind 23 composes nothing. Kind 6 (StateAction kind 2,
- * course_detail's tab list) written as its neighbour os0 kind 9 (the course home's post list): the post's topic card,
+ * course_detail's tab list) written as its neighbour PostListItems kind 9 (the course home's post list): the post's topic card,
  * FeedViews.TopicListItem, whose tap, left to its default, opens the topic.
  */
 public final class ItemContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,

@@ -83,7 +83,7 @@ public final class ItemsRenderer implements SuspendFunction2 {
 							remembered2 = new TabClickAction(hasScope, selectedIndexState, i4, 3);
 							composer2.updateRememberedValue(remembered2);
 						}
-						TabChips.chip(z2, (Action) remembered2, null, false, ComposeHelpers.rememberComposableLambda(847957348, new p3(str2, 16), composer2), 0L, 0L, composer2, 24576);
+						TabChips.chip(z2, (Action) remembered2, null, false, ComposeHelpers.rememberComposableLambda(847957348, new LabelTextContent(str2, 16), composer2), 0L, 0L, composer2, 24576);
 						i4 = i5;
 					}
 				} else {

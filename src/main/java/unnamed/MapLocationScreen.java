@@ -107,7 +107,7 @@ public abstract class MapLocationScreen {
             // as the key below.
             if (zG || animation2 == empty) {
                 animation2 =
-                        new pu2(currentLocation, targetLocation, contentSize, null);
+                        new MapCenterPlaceEffect(currentLocation, targetLocation, contentSize, null);
                 composer.n0(animation2);
             }
             nb2.l(composer, (xr1) animation2, location);

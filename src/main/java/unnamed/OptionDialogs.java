@@ -121,7 +121,7 @@ public abstract class OptionDialogs {
                 valueChangeHandler = new LimitedValueChange(onValueChange, limit, 2);
                 composer.n0(valueChangeHandler);
             }
-            ye0.n(text, (jr1) valueChangeHandler, weight, false, false, null, null, le0.O(-1789826433, new qw3(limit, 2), composer), null, null, null,
+            ye0.n(text, (jr1) valueChangeHandler, weight, false, false, null, null, le0.O(-1789826433, new OptionLimitPlaceholder(limit, 2), composer), null, null, null,
                     null, null, true, 0, 0, fieldShape, fieldColors, composer, dirty >> 3 & 0xe | 0xc00000, dirty << 12 & 0x1c00000, 1965944);
             // Each branch opens a group under its own key even when empty, so toggling removable
             // does not shift the remembered slots after it.
@@ -133,7 +133,7 @@ public abstract class OptionDialogs {
                 int removeChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                 Object removeHandler = composer.Q();
                 if (removeChanged != 0 || removeHandler == emptySlot) {
-                    removeHandler = new ai4(onRemove, 16);
+                    removeHandler = new OptionActionClick(onRemove, 16);
                     composer.n0(removeHandler);
                 }
                 r23 removeButtonModifier = hs.q(removeButtonSize, false, null, (hr1) removeHandler, 15);
@@ -292,7 +292,7 @@ public abstract class OptionDialogs {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickHandler = composer.Q();
             if (clickChanged != 0 || clickHandler == rl0.a) {
-                clickHandler = new ai4(onClick, 15);
+                clickHandler = new OptionActionClick(onClick, 15);
                 composer.n0(clickHandler);
             }
             o55.b(text, w82.R(hs.q(bordered, false, null, (hr1) clickHandler, 15), 12.0F, 6.0F), textColor, 0L, null, null, 0L, null, null, 0L, 0,
@@ -476,11 +476,11 @@ public abstract class OptionDialogs {
                 ((zp4) datePickerState.d_3).setValue(selectableDates);
                 Object dismissDatePicker = composer.Q();
                 if (dismissDatePicker == emptySlot) {
-                    dismissDatePicker = new dk5(showDatePicker, 9);
+                    dismissDatePicker = new PickerDismissAction(showDatePicker, 9);
                     composer.n0(dismissDatePicker);
                 }
                 pv0.a((hr1) dismissDatePicker, le0.O(784479544, new iq5(datePickerState, pickedTime, showDatePicker, showTimePicker), composer), null,
-                        le0.O(1451861434, new bk5(showDatePicker, 1), composer), null, null, null, le0.O(-1084751217, new DatePickerContent(25, datePickerState), composer),
+                        le0.O(1451861434, new PickerCancelButton(showDatePicker, 1), composer), null, null, null, le0.O(-1084751217, new DatePickerContent(25, datePickerState), composer),
                         composer, 100666422);
                 composer.q(false);
             } else {
@@ -504,11 +504,11 @@ public abstract class OptionDialogs {
                 i85 timePickerState = (i85) ye0.n0(saveInputs, timeSaver, (hr1) timeStateFactory, composer, 0);
                 Object dismissTimePicker = composer.Q();
                 if (dismissTimePicker == emptySlot) {
-                    dismissTimePicker = new dk5(showTimePicker, 6);
+                    dismissTimePicker = new PickerDismissAction(showTimePicker, 6);
                     composer.n0(dismissTimePicker);
                 }
                 hb.b((hr1) dismissTimePicker, le0.O(1368836949, new du((Object) timePickerState, (Object) pickedTime, (Object) deadline, showTimePicker, 29), composer), null,
-                        le0.O(-1945175533, new bk5(showTimePicker, 2), composer), km.r0, le0.O(1673740336, new rk5(1, timePickerState), composer), null, 0L,
+                        le0.O(-1945175533, new PickerCancelButton(showTimePicker, 2), composer), km.r0, le0.O(1673740336, new rk5(1, timePickerState), composer), null, 0L,
                         0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.q(false);
             } else {

@@ -67,7 +67,7 @@ public final class OrderCommentContent implements yr1 {
                         // The click callback is rebuilt only when selection or task changed or the
                         // slot holds the empty marker. Otherwise the stored one is reused.
                         if (zH || objQ == empty) {
-                            objQ = new ph(1, concurrentTask, mutableState, zB);
+                            objQ = new SpecOptionClick(1, concurrentTask, mutableState, zB);
                             composer.n0(objQ);
                         }
                         ProductSpecContent.renderSpec(concurrentTask, zB, i2, true, (hr1) objQ, composer, 3072);
@@ -185,7 +185,7 @@ public final class OrderCommentContent implements yr1 {
                             Object objQ4 = composer3.Q();
                             if (zG || objQ4 == empty) {
                                 // The tip callback is rebuilt whenever the tip text changes.
-                                objQ4 = new eh3(tipsText, tipsState, 1);
+                                objQ4 = new RewardTipsClick(tipsText, tipsState, 1);
                                 composer3.n0(objQ4);
                             }
                             DelayKt.renderField(tipsText, null, tipsStyle, false, 0, 0, null, (jr1) objQ4, composer3, 0, 122);

@@ -13,7 +13,7 @@ public final class PageViewModel extends BaseViewModel {
     public final StateFlow<NoticeListUiState> uiState;
     public int page;
     // SkateUiUtils.ListPage: besides the ui state, the list page collects whether a load runs, its content and
-    // the one-off event its effect handles (n5 kind 7, no body in the tree); nothing in the tree sets them.
+    // the one-off event its effect handles (SkateUiLaunchedEffect kind 7, no body in the tree); nothing in the tree sets them.
     public final MutableStateFlow loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow content = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<PageEvent> event = StateFlowKt.MutableStateFlow(null);

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A two-argument callback over a state (R8-merged lambda class; in no file, written from its caller): 0 the image picker's move of an image from one index to another. */
 public final class PagerPage implements xr1 {
-    public final p32 state;
+    public final PickedImagesState state;
     public final int kind;
 
-    public PagerPage(p32 state, int kind) {
+    public PagerPage(PickedImagesState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -8,7 +8,7 @@ package unnamed;
  * other routes' screens have no body in the tree and compose nothing. Feedback's and signInDetail's frames are
  * in the tree (RouteDispatcher kind 12, ComposeRouteHandler kind 5 point at them), but their contents and load effects
  * are not (opening them throws), so they stay out. Community_home
- * (RouteDispatcher kind 15) comes in with its pager content (sh0 kind 0), lottery_plan_list (kind 9) with its list
+ * (RouteDispatcher kind 15) comes in with its pager content (ScaffoldBodyContent kind 0), lottery_plan_list (kind 9) with its list
  * (DataLoaderTask kind 3) and loads (CoroutineLambda kind 19, MapLoadLambda kind 1), liked_topics (kind 10) with its
  * list (ComposeContentLambda2 kind 14) and load-more (PageActionCoroutine kind 2). My_wallet is ComposeRouteHandler
  * kind 7 (its screen R8 put with the wallet's balance card and trade rows; ComposeRouteHandler's kinds 0-7 follow the

@@ -860,7 +860,7 @@ public abstract class SkateUiUtils {
         }
         g04 scope = composer.u();
         if (scope != null) {
-            scope.d = new pf0(title, currentValue, showArrow, showDivider, currentOnClick, height, currentTrailing,
+            scope.d = new NavigationRowRestart(title, currentValue, showArrow, showDivider, currentOnClick, height, currentTrailing,
                     changed, defaults);
         }
     }
@@ -1095,7 +1095,7 @@ public abstract class SkateUiUtils {
             // The success effect is rebuilt when successState, context or the view model change,
             // and is passed to nb2.l with the current success value.
             if (successChanged || successEffect == empty) {
-                n5 effect = new n5(context, onBack, resolvedViewModel, successState, null, 4);
+                SkateUiLaunchedEffect effect = new SkateUiLaunchedEffect(context, onBack, resolvedViewModel, successState, null, 4);
                 composer.n0(effect);
                 successEffect = effect;
             }
@@ -1205,7 +1205,7 @@ public abstract class SkateUiUtils {
             LayoutAnchors empty = rl0.a;
             // The back handler is rebuilt only when context changes.
             if (contextChanged || backHandler == empty) {
-                backHandler = new p(context, 3);
+                backHandler = new ListPageBackHandler(context, 3);
                 composer.n0(backHandler);
             }
             g64.d(false, (hr1) backHandler, composer, 0, 1);
@@ -1235,7 +1235,7 @@ public abstract class SkateUiUtils {
             boolean eventChanged = composer.g(eventState) | composer.i(navController);
             Object eventEffect = composer.Q();
             if (eventChanged || eventEffect == empty) {
-                n5 effect = new n5(navController, eventState, (Object) dialogMessage, (Object) showDialog,
+                SkateUiLaunchedEffect effect = new SkateUiLaunchedEffect(navController, eventState, (Object) dialogMessage, (Object) showDialog,
                         (kotlin.coroutines.Continuation) null, 7);
                 composer.n0(effect);
                 eventEffect = effect;
@@ -1249,8 +1249,8 @@ public abstract class SkateUiUtils {
                     onDismiss = new zn2(currentViewModel, showDialog, 0);
                     composer.n0(onDismiss);
                 }
-                DialogComponents.AlertDialog((hr1) onDismiss, le0.O(1725030830, new oj1(13, currentViewModel, showDialog), composer), null,
-                        null, fx0.i, le0.O(-645099085, new du1(dialogMessage, 4), composer), null, 0L, 0L, 0L, 0L,
+                DialogComponents.AlertDialog((hr1) onDismiss, le0.O(1725030830, new ListPageLambda(13, currentViewModel, showDialog), composer), null,
+                        null, fx0.i, le0.O(-645099085, new DialogMessageContent(dialogMessage, 4), composer), null, 0L, 0L, 0L, 0L,
                         null, composer, 1769520, 16284);
                 composer.q(false);
             } else {
@@ -1258,7 +1258,7 @@ public abstract class SkateUiUtils {
                 composer.q(false);
             }
             jd0.g(null, null, null, null, null, 0, 0L, 0L, null, le0.O(-69921998,
-                    new sh0(3, contentState, currentViewModel, uiState, loadingState, refreshingState), composer),
+                    new ScaffoldBodyContent(3, contentState, currentViewModel, uiState, loadingState, refreshingState), composer),
                     composer, 805306368, 511);
         } else {
             composer.W();
@@ -1266,7 +1266,7 @@ public abstract class SkateUiUtils {
         }
         g04 scope = composer.u();
         if (scope != null) {
-            scope.d = new oj1(navController, currentViewModel, changed, 14);
+            scope.d = new ListPageLambda(navController, currentViewModel, changed, 14);
         }
     }
 
@@ -1419,7 +1419,7 @@ public abstract class SkateUiUtils {
             boolean invalid = composer.i(context) | typeChanged | composer.i(uri);
             Object loadEffect = composer.Q();
             if (invalid || loadEffect == empty) {
-                loadEffect = new dd(type, context, uri, previewState, null, 5);
+                loadEffect = new MediaPreviewLoadEffect(type, context, uri, previewState, null, 5);
                 composer.n0(loadEffect);
             }
             nb2.m(uri, type, (xr1) loadEffect, composer);
@@ -2199,7 +2199,7 @@ public abstract class SkateUiUtils {
             // Packs 0 in the high half and -offsetPx in the low half. The mask stops the negative
             // int from filling the high half with ones; offsetPx 42 gives 0x00000000FFFFFFD6.
             le.b(od3.c, -offsetPx & 0xffffffffL, onDismiss, new it3(false, 7),
-                    le0.O(1367511204, new pu3(content, 2, (byte) 0), composer), composer, 28038);
+                    le0.O(1367511204, new OffsetBoxPopupContent(content, 2, (byte) 0), composer), composer, 28038);
         } else {
             composer.W();
         }
@@ -2424,7 +2424,7 @@ public abstract class SkateUiUtils {
                 boolean targetInvalid = (dirty & 0x1c00) == 2048 | composer.i(targetUser);
                 Object targetClick = composer.Q();
                 if (targetInvalid || targetClick == empty) {
-                    targetClick = new c32(23, onUserClick, targetUser);
+                    targetClick = new ReplyToUserClick(23, onUserClick, targetUser);
                     composer.n0(targetClick);
                 }
                 o55.b(targetText, hs.q(modifier, false, null, (hr1) targetClick, 15), targetColor, 0L, nameWeight,
@@ -2494,7 +2494,7 @@ public abstract class SkateUiUtils {
         }
         g04 scope = composer.u();
         if (scope != null) {
-            scope.d = new m7(subReply, topicAuthorId, replyAuthorId, onUserClick, onClick, changed, 5);
+            scope.d = new SubReplyItemRestart(subReply, topicAuthorId, replyAuthorId, onUserClick, onClick, changed, 5);
         }
     }
 
@@ -2556,7 +2556,7 @@ public abstract class SkateUiUtils {
         }
         g04 scope = composer.u();
         if (scope != null) {
-            scope.d = new pn4(changed, 16, userId, topicAuthorId, replyAuthorId);
+            scope.d = new AuthorBadgeRestart(changed, 16, userId, topicAuthorId, replyAuthorId);
         }
     }
 

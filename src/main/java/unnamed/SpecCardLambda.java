@@ -5,7 +5,7 @@ import com.solratix.skate.entity.suite.SuiteItemDTO;
 
 /**
  * The card content of a suite item's spec in SuiteUi: the spec's cover and name, or the item's own name when it has no
- * spec, as its twin in Arrangements (cy4) draws it; out of stock only changes the card's border, drawn by the caller.
+ * spec, as its twin in Arrangements (SuiteItemCardContent) draws it; out of stock only changes the card's border, drawn by the caller.
  */
 public final class SpecCardLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final GoodsSpecDTO goodsSpec;
@@ -20,6 +20,6 @@ public final class SpecCardLambda implements kotlin.jvm.functions.Function3<Obje
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        return new cy4(goodsSpec, item, 0).invoke(scope, composer, flags);
+        return new SuiteItemCardContent(goodsSpec, item, 0).invoke(scope, composer, flags);
     }
 }

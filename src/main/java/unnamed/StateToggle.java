@@ -6,7 +6,7 @@ package unnamed;
  * ProvincePickerContent). No file holds their bodies. Kind 3 is the goods detail page's spec sheet dismiss (over
  * the sheet's visibility): the sheet hides; kinds 1 and 2 (the spec sheet's and the page's, over the page's away flag,
  * ShoppingCartScreenKt's state ClickHandler2 reloads the goods by) run as the user leaves for another page (the
- * sheet's cover opens the gallery, ActionTask4 kind 14): the flag is set, as the cart entry (eu1) sets it.
+ * sheet's cover opens the gallery, ActionTask4 kind 14): the flag is set, as the cart entry (CartEntryClick) sets it.
  */
 public final class StateToggle implements NullaryFunction {
     public final Object state;

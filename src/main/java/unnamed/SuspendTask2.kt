@@ -162,7 +162,7 @@ private suspend fun TopicLikeViewModel.loadData(topicId: Long) {
  * the class form its callers build (an R8-lowered suspend lambda): CoroutineTask kind 13 (the custom deck's view
  * model, the selected design's id, null, 4: deleteCover), CoroutineLauncher2 (the conversation's id, the list's view
  * model, null, 3: deleteItem; ConversationListViewModel.delete while it is out) and TopicLikeViewModel.load (kind 10);
- * the course page's load effect CourseIdCoroutine (kind 2), the suite detail page's n80 (kind 7), a suite's extra
+ * the course page's load effect CourseIdCoroutine (kind 2), the suite detail page's SuiteDetailLoadEffect (kind 7), a suite's extra
  * (kind 8, SuiteDetailViewModel.loadOngoing). Its invoke runs the function above for its kind (kinds 0-10 in file order);
  * kind 5 is SendTopicCoroutine kind 5's RemindTopicLambda (the remind, its target id: ReminderAction's number).
  */

@@ -102,7 +102,7 @@ public final class SwitchLambda implements xr1 {
             wl0 composer = (wl0) obj;
            int flags = (Integer) obj2;
             if (composer.T(flags & 1, (flags & 3) != 2)) {
-                kj0 titleContent = le0.O(-459147044, new p3(str, 3), composer);
+                kj0 titleContent = le0.O(-459147044, new LabelTextContent(str, 3), composer);
                 kj0 leadingContent = le0.O(521603738, new r(action, 13), composer);
               kj0 trailingContent = le0.O(2015808209, new c5(this.timeout, 1), composer);
               PaddingValuesImpl defaults = MaterialDefaults.NO_PADDING;

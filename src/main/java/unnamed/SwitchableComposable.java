@@ -257,10 +257,10 @@ public final class SwitchableComposable implements xr1 {
 
                     final r23 modifier = in4.e(o23.a, 1.0f);
 
-                    // Cached once without a key, so the q3 keeps the dismiss from the first pass.
+                    // Cached once without a key, so the BlockedUserRowClick keeps the dismiss from the first pass.
                     Object closeCache = composer.Q();
                     if (closeCache == rl0.a) {
-                        closeCache = new q3(dismiss, 15);
+                        closeCache = new BlockedUserRowClick(dismiss, 15);
                         composer.n0(closeCache);
                     }
 
@@ -459,7 +459,7 @@ public final class SwitchableComposable implements xr1 {
                     boolean isChanged2 = composer.i(state);
                     Object cache2 = composer.Q();
                     if (isChanged2 || cache2 == rl0.a) {
-                        cache2 = new dt0(state, 2);
+                        cache2 = new CourseSearchTrigger(state, 2);
                         composer.n0(cache2);
                     }
                     SkateUiComponents.courseSearchBar(str, onKeywordChange, (hr1) cache2, composer, 0);
@@ -703,7 +703,7 @@ public final class SwitchableComposable implements xr1 {
                 if (composer.T(flags.intValue() & 1, (flags.intValue() & 3) != 2)) {
 
                     final kj0 left =
-                            le0.O(-1824860694, new ta5(19, address), composer);
+                            le0.O(-1824860694, new AddressTitleContent(19, address), composer);
 
 
                     final kj0 right =
@@ -768,7 +768,7 @@ public final class SwitchableComposable implements xr1 {
                     Object cache0 = composer.Q();
 
                     if (isChanged0 || cache0 == rl0.a) {
-                        cache0 = new dw(scope, tabs, 0);
+                        cache0 = new PagerTabClick(scope, tabs, 0);
                         composer.n0(cache0);
                     }
 
@@ -796,7 +796,7 @@ public final class SwitchableComposable implements xr1 {
                     Object cache1 = composer.Q();
 
                     if (isChanged1 || cache1 == rl0.a) {
-                        cache1 = new dw(scope, tabs, 1);
+                        cache1 = new PagerTabClick(scope, tabs, 1);
                         composer.n0(cache1);
                     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A tab's title content (kind 13: the title, SwitchedComposable kind 6, the order list's tabs). Kind 13 shows
- * the title as a text, as the other title slots do (ey4's top bar title); no file holds its styling.
+ * the title as a text, as the other title slots do (SuiteDetailScaffold's top bar title); no file holds its styling.
  */
 public final class TextContent extends UnwrittenContent {
     public final Object text;

@@ -269,7 +269,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                 boolean handlersChanged = composer.changedInstance(viewModel) | composer.changedInstance(handler);
                 Object overlayClick = composer.rememberedValue();
                 if (handlersChanged || overlayClick == empty) {
-                    overlayClick = new ra5(viewModel, handler, 3);
+                    overlayClick = new TopicOverlayClick(viewModel, handler, 3);
                     composer.updateRememberedValue(overlayClick);
                 }
                 BoxFactory.box(ClickModifiers.noRippleClickable(overlayModifier, (Action) overlayClick), composer, 0);
@@ -539,7 +539,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                         long bodyColor = ComposeUtils.primaryTextColor();
                         Object onOverflow = composer.rememberedValue();
                         if (onOverflow == empty) {
-                            onOverflow = new d45(textOverflow, 9);
+                            onOverflow = new TextOverflowCallback(textOverflow, 9);
                             composer.updateRememberedValue(onOverflow);
                         }
                         RichTexts.expandableRichText(text, titleExtraWrap, null, bodyStyle, bodyColor, accentColor, 2, false, null,
@@ -987,7 +987,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                             boolean cartChanged = composer.changed(state) | composer.changedInstance(cartCallback);
                             Object cartClick = composer.rememberedValue();
                             if (cartChanged || cartClick == empty) {
-                                cartClick = new eu1(cartCallback, state, 1);
+                                cartClick = new CartEntryClick(cartCallback, state, 1);
                                 composer.updateRememberedValue(cartClick);
                             }
                             UiModifier cartClickable = ClickModifiers.clickable(positionedModifier, false, null,
@@ -1010,8 +1010,8 @@ public final class TopicDetailComposable implements ContentFunction3 {
                             // The first lambda renders from the cart count and the last from
                             // offsetState. Both are wrapped with fixed keys so their groups stay
                             // stable.
-                            ab3.b(ComposeHelpers.composableLambda(-561966030, new fu1(cartCount, 0), composer),
-                                    null, ComposeHelpers.composableLambda(-261683344, new nj1(this.offsetState, 1), composer),
+                            ab3.b(ComposeHelpers.composableLambda(-561966030, new CartBadgeContent(cartCount, 0), composer),
+                                    null, ComposeHelpers.composableLambda(-261683344, new ScaledCartIconContent(this.offsetState, 1), composer),
                                     composer, 390);
                             Spacers.spacer(composer, SizeModifiers.height(modifier, 2.0F));
                             TextBar.text("\u8d2d\u7269\u8f66", null, 0L, TextUnits.sp(10), null, null, 0L, null, null, 0L,

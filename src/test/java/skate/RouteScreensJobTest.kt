@@ -236,7 +236,7 @@ class RouteScreensJobTest {
         SkateServer.login("skater")
         val d = Driver().start(MainActivity::class.java, Intent())
         AppController.primaryNav.navigate("community_home")
-        // The tab row 我的 附近 全部 over the pager (sh0 kind 0); 全部 lists the communities skater is not in as well.
+        // The tab row 我的 附近 全部 over the pager (ScaffoldBodyContent kind 0); 全部 lists the communities skater is not in as well.
         SkateServer.waitFor("my communities") { d.settle(); d.text().contains("深圳滑板帮") }
         assertFalse(d.text().contains("广州碗池小队"))
         assertTrue(d.text(), d.tap("全部"))

@@ -13,7 +13,7 @@ public final class fx0 {
     public static final kj0 K = new kj0(0, false, new UnshownContent(0));
 
     // SkateUiUtils.ListPage's dialog title: an app composable singleton whose body is not in the tree: it composes
-    // nothing, the dialog never opening (nothing sets the page's event, n5 kind 7).
+    // nothing, the dialog never opening (nothing sets the page's event, SkateUiLaunchedEffect kind 7).
     public static final kj0 i = new kj0(0, false, new UnshownContent(0));
 
     // (SwitchableComposable kind 0, a restart lambda that runs a library composable again; a library internal

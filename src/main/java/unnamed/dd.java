@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Launched effects with kinds: kind 5 SkateUiUtils.MediaCard's preview load (type, context, uri, preview state); no body in the tree. */
-public final class dd extends n5 {
-    public dd(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation,
-              int kind) {
-        super(first, second, third, fourth, continuation, kind);
-    }
-}
