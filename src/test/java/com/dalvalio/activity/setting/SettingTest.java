@@ -69,6 +69,9 @@ public class SettingTest {
     driver.tap("#login");
     await(driver, () -> driver.current() instanceof HomeActivity);
     driver.tap("我的");
+    // the tab's counts answered: Volley writes their answers into the cache dir, which the cache clean here empties
+    await(driver, () -> driver.text().matches("(?s).*#mine_follower_count_textview \"\\d+\".*")
+        && driver.text().matches("(?s).*#mine_fragment_coupon_count \"\\d+\".*"));
     driver.tap("#mine_fragment_setting");
     assertEquals(SettingActivity.class, driver.current().getClass());
     return driver;
