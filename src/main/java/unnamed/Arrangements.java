@@ -673,7 +673,7 @@ public abstract class Arrangements extends LayoutWidgets {
             // The load-more callback is rebuilt only when listState or vm changes. Otherwise the
             // remembered one is reused.
             if (invalid || loadMore == rl0.a) {
-                loadMore = new w(listState, vm, null, 3);
+                loadMore = new TalkingsLoadMoreEffect(listState, vm, null, 3);
                 composer.n0(loadMore);
             }
             nb2.n(listState, itemCount, hasMore, (xr1) loadMore, composer);
@@ -685,7 +685,7 @@ public abstract class Arrangements extends LayoutWidgets {
         }
         g04 scope = composer.u();
         if (scope != null) {
-            scope.d = new x3(onBack, vm, changed, 1);
+            scope.d = new ViewModelPageRestart(onBack, vm, changed, 1);
         }
     }
 
@@ -942,7 +942,7 @@ public abstract class Arrangements extends LayoutWidgets {
                 // The collector is rebuilt when interactionSource changes, so it always reads from
                 // the current source.
                 if (sourceChanged || collector == empty) {
-                    collector = new u10(interactionSource, interactions, null, 0);
+                    collector = new CardInteractionCollector(interactionSource, interactions, null, 0);
                     composer.n0(collector);
                 }
                 nb2.l(composer, (xr1) collector, interactionSource);
@@ -984,7 +984,7 @@ public abstract class Arrangements extends LayoutWidgets {
                 if (!invalid && animateEffect != empty) {
                     animatableRef = animatable;
                 } else {
-                    animateEffect = new yg(animatableRef = animatable, target, enabled, elevationValue,
+                    animateEffect = new CardElevationEffect(animatableRef = animatable, target, enabled, elevationValue,
                             lastInteraction, null, 1);
                     composer.n0(animateEffect);
                 }
@@ -1019,7 +1019,7 @@ public abstract class Arrangements extends LayoutWidgets {
         if (scope != null) {
             // The restart lambda captures the resolved values, but `defaults` goes with them
             // unchanged, so a restarted call still replaces the omitted arguments.
-            scope.d = new x10(onClick, modifierValue, enabled, shapeValue, colorsValue, elevationValue, borderValue,
+            scope.d = new CardLayoutRestart(onClick, modifierValue, enabled, shapeValue, colorsValue, elevationValue, borderValue,
                     paddingResult, content, changed, defaults);
         }
     }
@@ -1217,7 +1217,7 @@ public abstract class Arrangements extends LayoutWidgets {
             boolean invalid = composer.g(listState) | ((dirty & 0x380) != 256 ? false : always);
             Object loadMore = composer.Q();
             if (invalid || loadMore == rl0.a) {
-                loadMore = new yh0(listState, onLoadMore, null, 0);
+                loadMore = new ChatLoadMoreEffect(listState, onLoadMore, null, 0);
                 composer.n0(loadMore);
             }
             nb2.n(listState, itemCount, hasMore, (xr1) loadMore, composer);
@@ -1259,7 +1259,7 @@ public abstract class Arrangements extends LayoutWidgets {
             boolean tabsChanged = composer.i(tabs);
             Object pageCount = composer.Q();
             if (tabsChanged || pageCount == empty) {
-                pageCount = new wh0(0, tabs);
+                pageCount = new CategoryPageCount(0, tabs);
                 composer.n0(pageCount);
             }
             xk3 pagerState = zk3.b(0, (hr1) pageCount, composer, 0, 3);
@@ -1360,7 +1360,7 @@ public abstract class Arrangements extends LayoutWidgets {
             boolean invalid = composer.i(courses) | ((dirty & 0x70) == 32 ? true : never);
             Object itemsBlock = composer.Q();
             if (invalid || itemsBlock == rl0.a) {
-                itemsBlock = new wt4(courses, onItemClick, 1);
+                itemsBlock = new CourseListItems(courses, onItemClick, 1);
                 composer.n0(itemsBlock);
             }
             kd0.b(listModifier, null, null, false, null, null, null, false, null, (jr1) itemsBlock, composer, 0, 510);
@@ -1637,7 +1637,7 @@ public abstract class Arrangements extends LayoutWidgets {
         }
         g04 scope = composer.u();
         if (scope != null) {
-            scope.d = new w10(onClick, modifier, enabledValue, shapeValue, colorsValue, elevationValue, paddingValue,
+            scope.d = new CardPagerHeaderRestart(onClick, modifier, enabledValue, shapeValue, colorsValue, elevationValue, paddingValue,
                     content, changed, defaults, 1);
         }
     }
@@ -1906,7 +1906,7 @@ public abstract class Arrangements extends LayoutWidgets {
                 Object dismissHolder = composer.Q();
                 q63 menuState;
                 if (dismissHolder == empty) {
-                    dismissHolder = new zt1(menuState = menuVisible, 22);
+                    dismissHolder = new StickerMenuDismiss(menuState = menuVisible, 22);
                     composer.n0(dismissHolder);
                 } else {
                     menuState = menuVisible;
@@ -2099,7 +2099,7 @@ public abstract class Arrangements extends LayoutWidgets {
         }
         g04 scope = composer.u();
         if (scope != null) {
-            scope.d = new w10(onClick, modifierValue, enabled, shapeValue, colorsValue, borderValue, paddingValue,
+            scope.d = new CardPagerHeaderRestart(onClick, modifierValue, enabled, shapeValue, colorsValue, borderValue, paddingValue,
                     content, changed, defaults, 0);
         }
     }
@@ -2114,7 +2114,7 @@ public abstract class Arrangements extends LayoutWidgets {
             // The negated offset goes into the low 32 bits of the long, and the high 32 bits stay
             // 0. For example, an offset of 48 packs as 0x00000000FFFFFFD0.
             le.b(od3.c, 0xffffffffL & -offsetPx, onDismiss, new it3(false, 7),
-                    le0.O(-703701128, new ws0(onAction, 13), composer), composer, 28038);
+                    le0.O(-703701128, new AvatarMenuContent(onAction, 13), composer), composer, 28038);
         } else {
             composer.W();
         }
@@ -2206,7 +2206,7 @@ public abstract class Arrangements extends LayoutWidgets {
         }
         g04 scope = composer.u();
         if (scope != null) {
-            scope.d = new z13(suite, changed, 22);
+            scope.d = new SuiteNoticeRestart(suite, changed, 22);
         }
     }
 
@@ -2480,7 +2480,7 @@ public abstract class Arrangements extends LayoutWidgets {
         }
         g04 scope = composer.u();
         if (scope != null) {
-            scope.d = new y10(onClick, modifierValue, enabled, shapeValue, colorsValue, paddingValue, content, changed,
+            scope.d = new FieldRowRestart(onClick, modifierValue, enabled, shapeValue, colorsValue, paddingValue, content, changed,
                     defaults);
         }
     }

@@ -833,7 +833,7 @@ public final class ComposeLambda implements Function2, xr1 {
                     Bits.flag(this.changed | 1));
             return Unit.INSTANCE;
         }
-        // kind 28, a sub-reply's click (SkateUiUtils.ReplyItem through th2 kind 24: the reply's id, the sub-reply):
+        // kind 28, a sub-reply's click (SkateUiUtils.ReplyItem through SubReplyClick kind 24: the reply's id, the sub-reply):
         // the input answers that sub-reply, as ReplyAction's sub-reply kind does.
         if (this.shape == 1 && this.tag == 28) {
             return new ReplyAction((TopicDetailViewModel) this.value, 28).invoke(p1, p2);

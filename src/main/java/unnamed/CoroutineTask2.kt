@@ -43,7 +43,7 @@ class CoroutineTask2 : SuspendFunction2 {
     // the bodies its Java callers launch, picked by kind (8: OrderDetailViewModel.requestOrder's loadOrderDetail;
     // 15: TopicContent's page effect, applyFilter with the page as the option; 7: LoginResultHandler's WeChat login with
     // the code; 16, the user page's load, loadUserDetail with the view model and the user id, its caller in no
-    // file: SharedComposables.userProfileScreen launches it; 17, the feedback page's 提交 (tg0), submitFeedback with
+    // file: SharedComposables.userProfileScreen launches it; 17, the feedback page's 提交 (FeedbackTopBar), submitFeedback with
     // the view model, pictures, context, contact and text: no file gives its kind, 17 is the next free one; 18, the
     // personal info page's picked avatar (PersonalInfoScreenKt), uploadAvatar with the view model, context and uri, the
     // next free kind; 19, the order page's 确认收货, confirmReceipt with the view model, the order id and what runs once

@@ -409,7 +409,7 @@ public abstract class OptionDialogs {
             // is keyed on the option count and the scroll flag, so it reruns after an option is
             // added or removed or a scroll is requested.
             if (listStateChanged || scrollEffect == emptySlot) {
-                scrollEffect = new z25(options, listState, scrollRequested, null, 6);
+                scrollEffect = new OptionScrollEffect(options, listState, scrollRequested, null, 6);
                 composer.n0(scrollEffect);
             }
             nb2.m(optionCount, scrollFlag, (xr1) scrollEffect, composer);

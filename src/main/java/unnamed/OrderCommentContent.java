@@ -140,7 +140,7 @@ public final class OrderCommentContent implements yr1 {
                         objQ3 = new FilterUpdateLambda(orderCommentViewModel, 2);
                         composer3.n0(objQ3);
                     }
-                    MediaTypeKt.TextField(str, (jr1) objQ3, modifier2G, false, null, le0.O(-1089484271, new w60(this.flag, 4), composer3), null, null, null, null, false, 0, 0, null, textFieldColors, composer3, 12583296, 0, 4194168);
+                    MediaTypeKt.TextField(str, (jr1) objQ3, modifier2G, false, null, le0.O(-1089484271, new OrderCommentPlaceholder(this.flag, 4), composer3), null, null, null, null, false, 0, 0, null, textFieldColors, composer3, 12583296, 0, 4194168);
                     // The count is the character length of the text after dw4.f0, not of the raw
                     // field value.
                     int length = kotlin.text.StringsKt.trim((CharSequence) textState.getValue()).toString().length();

@@ -5,7 +5,7 @@ import com.solratix.skate.entity.course.CourseMinExDTO;
 /**
  * Holder R8 put an app composable under: a course row (the course, whether it is selected, its click), which
  * ContentBlockRenderer kind 2 restarts. Its body is in no file. Written as the course home's course rows are
- * wt4 kind 1: the course's name, a tap runs the click.
+ * CourseListItems kind 1: the course's name, a tap runs the click.
  */
 public final class ResultHelpers {
     private ResultHelpers() {

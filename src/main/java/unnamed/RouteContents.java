@@ -16,7 +16,7 @@ package unnamed;
  * signInDetail (RouteDispatcher kind 12) comes in with its content (ComposeContentLambda3 kind 7), top bar, legend
  * and bonus cards; it loads once the user is known (SignInViewModel.retry needs UserSession.currentUser: without it the
  * screen stays on its spinner). feedback (ComposeRouteHandler kind 5, SkateUiUtils.PageContent over ViewModelHolder, the
- * FeedbackViewModel) comes in with its bar (tg0: 提交 runs CoroutineTask2.submitFeedback), form (aw kind 6) and effects.
+ * FeedbackViewModel) comes in with its bar (FeedbackTopBar: 提交 runs CoroutineTask2.submitFeedback), form (aw kind 6) and effects.
  */
 final class RouteContents {
     private RouteContents() {

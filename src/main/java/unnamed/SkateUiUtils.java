@@ -1110,7 +1110,7 @@ public abstract class SkateUiUtils {
             }
             nb2.l(composer, (xr1) toastEffect, toast);
             currentViewModel = resolvedViewModel;
-            jd0.g(null, le0.O(403532618, new tg0(onBack, currentViewModel, context, titleState, contentState,
+            jd0.g(null, le0.O(403532618, new FeedbackTopBar(onBack, currentViewModel, context, titleState, contentState,
                     imagesState, uiState), composer), null, null, null, 0, 0L, 0L, null,
                     le0.O(-1974959201, new aw(titleState, contentState, launcher, imagesState, 6), composer), composer,
                     805306416, 509);
@@ -1120,7 +1120,7 @@ public abstract class SkateUiUtils {
         }
         g04 scope = composer.u();
         if (scope != null) {
-            scope.d = new x3(onBack, currentViewModel, changed, 29);
+            scope.d = new ViewModelPageRestart(onBack, currentViewModel, changed, 29);
         }
     }
 
@@ -1246,7 +1246,7 @@ public abstract class SkateUiUtils {
                 boolean viewModelChanged = composer.i(currentViewModel);
                 Object onDismiss = composer.Q();
                 if (viewModelChanged || onDismiss == empty) {
-                    onDismiss = new zn2(currentViewModel, showDialog, 0);
+                    onDismiss = new ListDialogDismiss(currentViewModel, showDialog, 0);
                     composer.n0(onDismiss);
                 }
                 DialogComponents.AlertDialog((hr1) onDismiss, le0.O(1725030830, new ListPageLambda(13, currentViewModel, showDialog), composer), null,
@@ -1433,7 +1433,7 @@ public abstract class SkateUiUtils {
         }
         g04 scope = composer.u();
         if (scope != null) {
-            scope.d = new u40(uri, type, title, message, onConfirm, onDismiss, changed, 2);
+            scope.d = new MediaCardRestart(uri, type, title, message, onConfirm, onDismiss, changed, 2);
         }
     }
 
@@ -1466,7 +1466,7 @@ public abstract class SkateUiUtils {
             if (notice == null) {
                 g04 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new z13(notice, changed, 3);
+                    scope.d = new SuiteNoticeRestart(notice, changed, 3);
                     return;
                 }
                 return;
@@ -2013,7 +2013,7 @@ public abstract class SkateUiUtils {
                     boolean subClickInvalid = (dirty1 & 0x380) == 256 | composer.i(reply);
                     Object subClick = composer.Q();
                     if (subClickInvalid || subClick == empty) {
-                        subClick = new th2(24, onSubReplyClick, reply);
+                        subClick = new SubReplyClick(24, onSubReplyClick, reply);
                         composer.n0(subClick);
                     }
                     // dirty & 0x70 passes topicAuthorId's flags at the same bits SubReplyItem uses

@@ -159,7 +159,7 @@ public final class SwitchLambda implements xr1 {
                        composer.n0(cached);
                   }
                   hr1 clickAction = (hr1) cached;
-                  kj0 textCollection = le0.O(521110564, new yg0(text, 9), composer);
+                  kj0 textCollection = le0.O(521110564, new ButtonLabelContent(text, 9), composer);
                  a41.r(clickAction, null, false, null, colors, null, textCollection, composer, 805306368, 494);
           } else {
                  composer.W();

@@ -231,10 +231,10 @@ public final class SwitchableComposable implements xr1 {
                     sm4.b(composer, in4.g(o23.a, 8.0f));
                     String str = (String) items.getValue();
                     Object cache = composer.Q();
-                    // Unlike the keyed caches, this one has no change check. z4 keeps the items
+                    // Unlike the keyed caches, this one has no change check. ExchangeFieldTextChange keeps the items
                     // from the first pass even if a later pass receives another q63.
                     if (cache == rl0.a) {
-                        cache = new z4(items, 2);
+                        cache = new ExchangeFieldTextChange(items, 2);
                         composer.n0(cache);
                     }
                     ye0.n(str, (jr1) cache, null, false, false, null, ab3.o, null, null, null, null, new xb2(3, 0, 123), null, false, 0, 0, null, null, composer, 1572912, 196608, 8355772);
@@ -451,7 +451,7 @@ public final class SwitchableComposable implements xr1 {
                     boolean isChanged = composer.i(state);
                     Object cache = composer.Q();
                     if (isChanged || cache == rl0.a) {
-                        x reference = new x(1, state, CourseSearchViewModel.class, "updateKeyword", "updateKeyword(Ljava/lang/String;)V", 0, 0, 1);
+                        CourseKeywordReference reference = new CourseKeywordReference(1, state, CourseSearchViewModel.class, "updateKeyword", "updateKeyword(Ljava/lang/String;)V", 0, 0, 1);
                         composer.n0(reference);
                         cache = reference;
                     }

@@ -173,7 +173,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
             boolean offsetChanged = composer.changed(pageOffset) | composer.changed(animatedOffset);
             Object offsetLambda = composer.rememberedValue();
             if (offsetChanged || offsetLambda == empty) {
-                offsetLambda = new xy3(pageOffset, animatedOffset, 1);
+                offsetLambda = new TopicVideoOffset(pageOffset, animatedOffset, 1);
                 composer.updateRememberedValue(offsetLambda);
             }
             UiModifier boxModifier = OffsetModifiers.offset(fillMaxSize, (ValueCallback) offsetLambda);
@@ -351,7 +351,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                     // rest of the branch.
                     Menus.dropdownMenu(menuVisible, (Action) menuDismiss, null, 0L, null, null, null, 0L, 0.0F,
                             ComposeHelpers.composableLambda(-2127208600,
-                                    new x75(currentTopic = topic, isOwner, menuExpanded, this.menuState, 2), composer),
+                                    new TopicMenuContent(currentTopic = topic, isOwner, menuExpanded, this.menuState, 2), composer),
                             composer, 48, 2044);
                     // Ends the menu box so the info column below becomes a sibling in the outer
                     // scope, not a child of the menu box.
@@ -892,7 +892,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                         Object serviceClick = composer.rememberedValue();
                         Alignment empty = ComposerDefaults.Empty;
                         if (serviceChanged || serviceClick == empty) {
-                            serviceClick = new v3((Object) goods, (Object) link, (Object) state, (Object) this.detailState,
+                            serviceClick = new GoodsServiceChat((Object) goods, (Object) link, (Object) state, (Object) this.detailState,
                                     8);
                             composer.updateRememberedValue(serviceClick);
                         }
@@ -1065,7 +1065,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                                 // Both button clicks capture menu and share and are remembered
                                 // without keys, so they keep the state instances from the first
                                 // composition.
-                                cartButtonClick = new u80(menu, share, 5);
+                                cartButtonClick = new GoodsPurchaseClick(menu, share, 5);
                                 composer.updateRememberedValue(cartButtonClick);
                             }
                             Arrangements.button((Action) cartButtonClick, cartButtonModifier, enabled, cartShape,
@@ -1088,7 +1088,7 @@ public final class TopicDetailComposable implements ContentFunction3 {
                         ContentPadding noPadding = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
                         Object buyClick = composer.rememberedValue();
                         if (buyClick == empty) {
-                            buyClick = new u80(menu, share, 6);
+                            buyClick = new GoodsPurchaseClick(menu, share, 6);
                             composer.updateRememberedValue(buyClick);
                         }
                         // The buy button's content is built from the goods instance.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
  * Arrangements.cardLayout's interaction collector ([kind] 0, keyed on the source): every interaction the source emits
  * goes into the remembered list, whose last entry decides the elevation.
  */
-class u10(
+class CardInteractionCollector(
     private val interactionSource: s53,
     private val interactions: SnapshotStateList<Any?>,
     completion: Any?,

@@ -4,7 +4,7 @@ package unnamed
  * Arrangements.cardLayout's elevation effect ([kind] 1, keyed on the target): the animatable goes to the target
  * elevation (the stand-in's Animatable lands at once).
  */
-class yg(
+class CardElevationEffect(
     private val animatable: mg,
     private val target: Float,
     private val enabled: Boolean,

@@ -5,12 +5,12 @@ package unnamed;
  * receiver, owner, name, signature, flags, kind), picked by kind. 1: CourseSearchViewModel::updateKeyword, the course
  * search bar's onValueChange (SwitchableComposable kind 18).
  */
-public final class x implements jr1, is1 {
+public final class CourseKeywordReference implements jr1, is1 {
     public final Object receiver;
     public final String name;
     public final int kind;
 
-    public x(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public CourseKeywordReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         this.receiver = receiver;
         this.name = name;
         this.kind = kind;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * same arguments and defaults): 0 Arrangements.cardWithDivider (sixth argument the border), 1
  * Arrangements.pagerHeader (sixth argument the elevation).
  */
-public final class w10 implements Function2<Object, Object, Object> {
+public final class CardPagerHeaderRestart implements Function2<Object, Object, Object> {
     public final hr1 onClick;
     public final r23 modifier;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class w10 implements Function2<Object, Object, Object> {
     public final int defaults;
     public final int kind;
 
-    public w10(hr1 onClick, r23 modifier, boolean enabled, ti4 shape, r10 colors, Object sixth, fk3 contentPadding,
+    public CardPagerHeaderRestart(hr1 onClick, r23 modifier, boolean enabled, ti4 shape, r10 colors, Object sixth, fk3 contentPadding,
             yr1 content, int changed, int defaults, int kind) {
         this.onClick = onClick;
         this.modifier = modifier;

@@ -8,12 +8,12 @@ import java.util.List;
  * Arrangements.courseList's lazy list items (kind 1: the courses, each clicking through onItemClick): no body in the
  * tree. Written from its caller: one item a course, its name, a tap hands the course to onItemClick.
  */
-public final class wt4 implements jr1 {
+public final class CourseListItems implements jr1 {
     public final Object items;
     public final Object onItemClick;
     public final int kind;
 
-    public wt4(Object items, Object onItemClick, int kind) {
+    public CourseListItems(Object items, Object onItemClick, int kind) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.kind = kind;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
  * The restart block of a composable (R8-merged lambda class; its kind picks the composable it runs again with the
  * same arguments): 1 Arrangements.scaffoldLambda (the activity talkings list), 29 SkateUiUtils.PageContent.
  */
-public final class x3 implements Function2<Object, Object, Object> {
+public final class ViewModelPageRestart implements Function2<Object, Object, Object> {
     public final hr1 onBack;
     public final Object viewModel;
     public final int changed;
     public final int kind;
 
-    public x3(hr1 onBack, Object viewModel, int changed, int kind) {
+    public ViewModelPageRestart(hr1 onBack, Object viewModel, int changed, int kind) {
         this.onBack = onBack;
         this.viewModel = viewModel;
         this.changed = changed;

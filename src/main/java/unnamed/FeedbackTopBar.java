@@ -5,10 +5,10 @@ package unnamed;
  * no body in the tree. The feedback page's bar: back, 意见反馈 and 提交, which sends the contact (the title state),
  * the text and the pictures (CoroutineTask2 kind 17, submitFeedback, in the view model's scope) unless a submit runs.
  */
-public final class tg0 extends UnwrittenContent {
+public final class FeedbackTopBar extends UnwrittenContent {
     public final Object[] captured;
 
-    public tg0(Object onBack, Object viewModel, Object context, Object title, Object content, Object images,
+    public FeedbackTopBar(Object onBack, Object viewModel, Object context, Object title, Object content, Object images,
                Object uiState) {
         super(0);
         this.captured = new Object[] {onBack, viewModel, context, title, content, images, uiState};

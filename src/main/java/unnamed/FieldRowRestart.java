@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of Arrangements.fieldRow: runs it again with the resolved arguments and the same defaults. */
-public final class y10 implements Function2<Object, Object, Object> {
+public final class FieldRowRestart implements Function2<Object, Object, Object> {
     public final hr1 onClick;
     public final r23 modifier;
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class y10 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
 
-    public y10(hr1 onClick, r23 modifier, boolean enabled, ti4 shape, r10 colors, fk3 contentPadding, yr1 content,
+    public FieldRowRestart(hr1 onClick, r23 modifier, boolean enabled, ti4 shape, r10 colors, fk3 contentPadding, yr1 content,
             int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of a composable (kind 2: SkateUiUtils.MediaCard, composed again with the same arguments). */
-public final class u40 implements Function2<Object, Object, Object> {
+public final class MediaCardRestart implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final MediaType type;
     public final String title;
@@ -15,7 +15,7 @@ public final class u40 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 
-    public u40(Uri uri, MediaType type, String title, String message, hr1 onConfirm, hr1 onDismiss, int changed, int kind) {
+    public MediaCardRestart(Uri uri, MediaType type, String title, String message, hr1 onConfirm, hr1 onDismiss, int changed, int kind) {
         this.uri = uri;
         this.type = type;
         this.title = title;

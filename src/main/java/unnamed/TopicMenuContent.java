@@ -8,13 +8,13 @@ import com.solratix.skate.entity.topic.TopicDTO;
  * ComposeLambda's more icon: on one's own topic 删除 closes the menu and opens the topic dialog (its delete confirm);
  * on another's, 举报内容 opens the report page.
  */
-public final class x75 extends UnshownContent {
+public final class TopicMenuContent extends UnshownContent {
     public final TopicDTO topic;
     public final boolean isOwner;
     public final MutableState menuExpanded;
     public final MutableState topicDialogVisible;
 
-    public x75(TopicDTO topic, boolean isOwner, MutableState menuExpanded, MutableState topicDialogVisible, int kind) {
+    public TopicMenuContent(TopicDTO topic, boolean isOwner, MutableState menuExpanded, MutableState topicDialogVisible, int kind) {
         super(kind);
         this.topic = topic;
         this.isOwner = isOwner;

@@ -5,12 +5,12 @@ package unnamed;
  * states MallPageLambda hands it: the spec sheet's action and its visibility, GoodsDetailPage's specLabel and
  * specSheetVisible): the spec sheet opens for that action (as the spec row's TwoStateAction kind 4 opens it to pick).
  */
-public final class u80 implements Action {
+public final class GoodsPurchaseClick implements Action {
     public final MutableState first;
     public final MutableState second;
     public final int kind;
 
-    public u80(MutableState first, MutableState second, int kind) {
+    public GoodsPurchaseClick(MutableState first, MutableState second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -10,20 +10,20 @@ import kotlin.jvm.functions.Function2;
  * same arguments): 22 Arrangements.suiteDetail, 3 SkateUiUtils.MessageNoticeContent (its notice null: the modifier
  * is not read).
  */
-public final class z13 implements Function2<Object, Object, Object> {
+public final class SuiteNoticeRestart implements Function2<Object, Object, Object> {
     public final SuiteDTO suite;
     public final int changed;
     public final int kind;
     public final MessageNoticeDTO notice;
 
-    public z13(SuiteDTO suite, int changed, int kind) {
+    public SuiteNoticeRestart(SuiteDTO suite, int changed, int kind) {
         this.suite = suite;
         this.changed = changed;
         this.kind = kind;
         this.notice = null;
     }
 
-    public z13(MessageNoticeDTO notice, int changed, int kind) {
+    public SuiteNoticeRestart(MessageNoticeDTO notice, int changed, int kind) {
         this.suite = null;
         this.changed = changed;
         this.kind = kind;

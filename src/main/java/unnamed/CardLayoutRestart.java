@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of Arrangements.cardLayout: runs it again with the resolved arguments and the same defaults. */
-public final class x10 implements Function2<Object, Object, Object> {
+public final class CardLayoutRestart implements Function2<Object, Object, Object> {
     public final hr1 onClick;
     public final r23 modifier;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class x10 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
 
-    public x10(hr1 onClick, r23 modifier, boolean enabled, ti4 shape, r10 colors, v10 elevation, jx border,
+    public CardLayoutRestart(hr1 onClick, r23 modifier, boolean enabled, ti4 shape, r10 colors, v10 elevation, jx border,
             fk3 contentPadding, yr1 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;

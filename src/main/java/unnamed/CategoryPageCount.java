@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** Arrangements.categoryScreen's page count ([kind] 0): one page a tab. */
-public final class wh0 implements hr1 {
+public final class CategoryPageCount implements hr1 {
     public final int kind;
     public final List tabs;
 
-    public wh0(int kind, List tabs) {
+    public CategoryPageCount(int kind, List tabs) {
         this.kind = kind;
         this.tabs = tabs;
     }

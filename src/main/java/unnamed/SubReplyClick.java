@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Callbacks with kinds: kind 24 SkateUiUtils.ReplyItem's sub-reply click (onSubReplyClick, the reply); no body in the tree. */
-public final class th2 implements jr1 {
+public final class SubReplyClick implements jr1 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public th2(int kind, Object first, Object second) {
+    public SubReplyClick(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

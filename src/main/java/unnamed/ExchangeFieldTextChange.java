@@ -4,11 +4,11 @@ package unnamed;
  * A lowered lambda of the skate app (R8-merged class; kind picks the body). 2: the lottery beans exchange field's
  * onValueChange (SwitchableComposable kind 2), which keeps the typed text in its state, as TextChangeLambda does.
  */
-public final class z4 implements jr1 {
+public final class ExchangeFieldTextChange implements jr1 {
     public final q63 state;
     public final int kind;
 
-    public z4(q63 state, int kind) {
+    public ExchangeFieldTextChange(q63 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

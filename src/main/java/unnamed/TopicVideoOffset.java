@@ -4,12 +4,12 @@ package unnamed;
  * The topic detail screen's video box offset (TopicDetailComposable, kind 1: the video scale and the animated offset
  * states, as Modifier.offset's block); its body is in no file (the stand-in host places nothing by it).
  */
-public final class xy3 implements ValueCallback {
+public final class TopicVideoOffset implements ValueCallback {
     public final State pageOffset;
     public final State animatedOffset;
     public final int kind;
 
-    public xy3(State pageOffset, State animatedOffset, int kind) {
+    public TopicVideoOffset(State pageOffset, State animatedOffset, int kind) {
         this.pageOffset = pageOffset;
         this.animatedOffset = animatedOffset;
         this.kind = kind;

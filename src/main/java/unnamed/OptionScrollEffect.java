@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Launched effects with kinds: kind 6 the vote dialog's scroll to the options' end (OptionDialogs.editOptionDialog: options, list state, scroll request): an option added asks, the list goes to it. */
-public final class z25 implements xr1 {
+public final class OptionScrollEffect implements xr1 {
     public final Object options;
     public final Object listState;
     public final q63 scrollRequested;
     public final Object continuation;
     public final int kind;
 
-    public z25(Object options, Object listState, q63 scrollRequested, Object continuation, int kind) {
+    public OptionScrollEffect(Object options, Object listState, q63 scrollRequested, Object continuation, int kind) {
         this.options = options;
         this.listState = listState;
         this.scrollRequested = scrollRequested;
