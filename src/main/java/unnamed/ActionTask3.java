@@ -16,18 +16,18 @@ public final class ActionTask3 implements Action {
     public final int kind;
     public final boolean flag;
 
-    public ActionTask3(int kind, Object a, Object b, boolean flag) {
+    public ActionTask3(int kind, Object first, Object second, boolean flag) {
         this.kind = kind;
         this.flag = flag;
-        this.first = a;
-        this.second = b;
+        this.first = first;
+        this.second = second;
     }
 
-    public ActionTask3(int kind, ComposeLambda7 ref, Object b, boolean flag) {
+    public ActionTask3(int kind, ComposeLambda7 ref, Object second, boolean flag) {
         this.kind = kind;
         this.first = ref;
         this.flag = flag;
-        this.second = b;
+        this.second = second;
     }
 
     @Override

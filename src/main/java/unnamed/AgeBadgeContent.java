@@ -11,8 +11,8 @@ public final class AgeBadgeContent implements TwoArgFunction {
     public final ScreenState ageFlag;
     public final LazyValue userValue;
 
-    public AgeBadgeContent(ScreenState ageFlag, LazyValue lazyValue, int i) {
-        this.kind = i;
+    public AgeBadgeContent(ScreenState ageFlag, LazyValue lazyValue, int kind) {
+        this.kind = kind;
         this.ageFlag = ageFlag;
         this.userValue = lazyValue;
     }

@@ -19,9 +19,9 @@ public final class AppWebViewClient
 
     public final MutableState titleState;
 
-    public AppWebViewClient(String string, MutableState mutableState, int n) {
+    public AppWebViewClient(String string, MutableState mutableState, int variant) {
         super();
-        this.variant = n;
+        this.variant = variant;
         this.initialUrl = string;
         this.titleState = mutableState;
     }

@@ -8,8 +8,8 @@ package unnamed;
 public final class ArgumentTypeA implements UnaryFunction {
     public final int kind;
 
-    public ArgumentTypeA(int i) {
-        this.kind = i;
+    public ArgumentTypeA(int kind) {
+        this.kind = kind;
     }
 
     @Override

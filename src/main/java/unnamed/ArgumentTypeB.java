@@ -9,8 +9,8 @@ package unnamed;
 public final class ArgumentTypeB implements UnaryFunction {
     public final int kind;
 
-    public ArgumentTypeB(int i) {
-        this.kind = i;
+    public ArgumentTypeB(int kind) {
+        this.kind = kind;
     }
 
     @Override

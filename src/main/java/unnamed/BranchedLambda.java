@@ -17,23 +17,23 @@ public final class BranchedLambda implements ComposableFunction {
     /**
      * Kind 0 uses ref1 as Action, ref2 as FloatState, ref3 as List and ref4 as Selector.
      */
-    public BranchedLambda(Action action, MutableState mutableState, FloatState floatState, List list, Selector selector) {
+    public BranchedLambda(Action action, MutableState mutableState, FloatState floatState, List ref3, Selector selector) {
         this.kind = 0;
         this.ref1 = action;
         this.state = mutableState;
         this.ref2 = floatState;
-        this.ref3 = list;
+        this.ref3 = ref3;
         this.ref4 = selector;
     }
 
     /**
      * Kind 1 reads the second layout. Any other value takes the default branch.
      */
-    public BranchedLambda(Object obj, Object obj2, Object obj3, MutableState mutableState, MutableState mutableState2, int kind) {
+    public BranchedLambda(Object ref1, Object ref2, Object ref3, MutableState mutableState, MutableState mutableState2, int kind) {
         this.kind = kind;
-        this.ref1 = obj;
-        this.ref2 = obj2;
-        this.ref3 = obj3;
+        this.ref1 = ref1;
+        this.ref2 = ref2;
+        this.ref3 = ref3;
         this.state = mutableState;
         this.ref4 = mutableState2;
     }

@@ -11,8 +11,8 @@ public final class ButtonAction implements ContentFunction3 {
      * Any int is accepted. Values outside 0–28, including negative ones, fall to the default
      * branch, which renders "取消".
      */
-    public ButtonAction(int i) {
-        this.index = i;
+    public ButtonAction(int index) {
+        this.index = index;
     }
 
     /**

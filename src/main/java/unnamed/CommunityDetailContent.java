@@ -19,8 +19,8 @@ public final class CommunityDetailContent implements ContentFunction3 {
     public final int kind;
     public final CommunityDetailDTO community;
 
-    public CommunityDetailContent(CommunityDetailDTO communityDetailDTO, int i) {
-        this.kind = i;
+    public CommunityDetailContent(CommunityDetailDTO communityDetailDTO, int kind) {
+        this.kind = kind;
         this.community = communityDetailDTO;
     }
 

@@ -20,47 +20,47 @@ public final class ComposableCall implements Callback2 {
      * classId 0: action is the click Action, state the ContentOptions and shape the LayoutOptions,
      * all passed to ContentWrapper.
      */
-    public ComposableCall(SuspendFunction2 handler, Action action, Modifier2 modifier, boolean z, ExpansionSpec contentOptions, PaddingValues layoutOptions, int i, int i2) {
+    public ComposableCall(SuspendFunction2 handler, Action action, Modifier2 modifier, boolean enabled, ExpansionSpec contentOptions, PaddingValues layoutOptions, int changedBits, int shapeType) {
         this.classId = 0;
         this.interactionHandler = handler;
         this.action = action;
         this.modifier = modifier;
-        this.enabled = z;
+        this.enabled = enabled;
         this.state = contentOptions;
         this.shape = layoutOptions;
-        this.changedBits = i;
-        this.shapeType = i2;
+        this.changedBits = changedBits;
+        this.shapeType = shapeType;
     }
 
     /**
      * classId 1: state holds the SheetOptions and shape the ShapeSpec, both passed to iconButton.
      */
-    public ComposableCall(Action action, UiModifier modifier, boolean z, SheetOptions sheetOptions, ShapeSpec shapeSpec, Callback2 handler, int i, int i2) {
+    public ComposableCall(Action action, UiModifier modifier, boolean enabled, SheetOptions sheetOptions, ShapeSpec shapeSpec, Callback2 handler, int changedBits, int shapeType) {
         this.classId = 1;
         this.action = action;
         this.modifier = modifier;
-        this.enabled = z;
+        this.enabled = enabled;
         this.state = sheetOptions;
         this.shape = shapeSpec;
         this.interactionHandler = handler;
-        this.changedBits = i;
-        this.shapeType = i2;
+        this.changedBits = changedBits;
+        this.shapeType = shapeType;
     }
 
     /**
      * classId 2: action holds the ContentHost and state the content, both passed to
      * SheetContent.show.
      */
-    public ComposableCall(ContentHost contentHost, ComposableContent composableContent, ShapeSpec2 shapeSpec2, UiModifier modifier, boolean z, Callback2 handler, int i, int i2) {
+    public ComposableCall(ContentHost contentHost, ComposableContent composableContent, ShapeSpec2 shapeSpec2, UiModifier modifier, boolean enabled, Callback2 handler, int changedBits, int shapeType) {
         this.classId = 2;
         this.action = contentHost;
         this.state = composableContent;
         this.shape = shapeSpec2;
         this.modifier = modifier;
-        this.enabled = z;
+        this.enabled = enabled;
         this.interactionHandler = handler;
-        this.changedBits = i;
-        this.shapeType = i2;
+        this.changedBits = changedBits;
+        this.shapeType = shapeType;
     }
 
     @Override

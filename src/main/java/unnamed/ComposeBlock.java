@@ -34,61 +34,61 @@ public final class ComposeBlock implements SuspendFunction2 {
     /**
      * The view model goes to second; the fourth argument is not stored.
      */
-    public ComposeBlock(int i, Object obj, BaseViewModel baseViewModel, int i2, int i3) {
-        this.kind = i3;
-        this.key = i;
-        this.first = obj;
+    public ComposeBlock(int key, Object first, BaseViewModel baseViewModel, int i2, int kind) {
+        this.kind = kind;
+        this.key = key;
+        this.first = first;
         this.second = baseViewModel;
     }
 
     /**
      * key comes from the fourth argument; the third is not stored.
      */
-    public ComposeBlock(Modifier2 modifier, Object obj, int i, int i2, int i3) {
-        this.kind = i3;
+    public ComposeBlock(Modifier2 modifier, Object second, int i, int key, int kind) {
+        this.kind = kind;
         this.first = modifier;
-        this.second = obj;
-        this.key = i2;
+        this.second = second;
+        this.key = key;
     }
 
-    public ComposeBlock(Object obj, int i, Object obj2, int i2) {
-        this.kind = i2;
-        this.first = obj;
-        this.key = i;
-        this.second = obj2;
+    public ComposeBlock(Object first, int key, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.key = key;
+        this.second = second;
     }
 
-    public ComposeBlock(Object obj, int i, Object obj2, int i2, int i3) {
-        this.kind = i3;
-        this.first = obj;
-        this.key = i;
-        this.second = obj2;
+    public ComposeBlock(Object first, int key, Object second, int i2, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.key = key;
+        this.second = second;
     }
 
-    public ComposeBlock(Object obj, Object obj2, int i, int i2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.key = i;
+    public ComposeBlock(Object first, Object second, int key, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.key = key;
     }
 
     /**
      * Fixes kind 19: the group goes to first and the list to second, matching branch 19's casts.
      */
-    public ComposeBlock(List list, MallHomeGroupDTO group, int i) {
+    public ComposeBlock(List second, MallHomeGroupDTO group, int key) {
         this.kind = 19;
-        this.second = list;
+        this.second = second;
         this.first = group;
-        this.key = i;
+        this.key = key;
     }
 
     /**
      * Fixes kind 18: the label goes to first and the counter to second.
      */
-    public ComposeBlock(int i, String str, IntCounterState counterState) {
+    public ComposeBlock(int key, String first, IntCounterState counterState) {
         this.kind = 18;
-        this.key = i;
-        this.first = str;
+        this.key = key;
+        this.first = first;
         this.second = counterState;
     }
 

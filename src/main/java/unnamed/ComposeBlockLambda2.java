@@ -63,13 +63,13 @@ public final class ComposeBlockLambda2 implements ContentFunction3 {
      * where case 1 reads them.
      */
     public ComposeBlockLambda2(FlingConfig listState, CourseDetailTabState tabState, CourseViewModel2 viewModel,
-                               CourseChallengeState challengeState, List list) {
+                               CourseChallengeState challengeState, List second) {
         this.kind = 1;
         this.first = listState;
         this.third = tabState;
         this.fourth = viewModel;
         this.fifth = challengeState;
-        this.second = list;
+        this.second = second;
     }
 
     /**

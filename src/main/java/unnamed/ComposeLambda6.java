@@ -12,8 +12,8 @@ public final class ComposeLambda6 implements ComposableLambda {
      * The index is fixed for the life of the instance. It must match the scope type the caller
      * passes as the first argument, or the cast in that branch throws ClassCastException.
      */
-    public ComposeLambda6(int i) {
-        this.index = i;
+    public ComposeLambda6(int index) {
+        this.index = index;
     }
 
     @Override

@@ -855,11 +855,11 @@ public final class ComposeLambdaWrapper implements TwoArgFunction, ContentFuncti
     /**
      * Stores the state in the second slot and the lambda in the fourth.
      */
-    public ComposeLambdaWrapper(MutableValue state, Object obj, Object obj2, LambdaBase lambda, int i) {
-        this.kind = i;
+    public ComposeLambdaWrapper(MutableValue state, Object firstArg, Object thirdArg, LambdaBase lambda, int kind) {
+        this.kind = kind;
         this.secondArg = state;
-        this.firstArg = obj;
-        this.thirdArg = obj2;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
         this.fourthArg = lambda;
     }
 
@@ -867,9 +867,9 @@ public final class ComposeLambdaWrapper implements TwoArgFunction, ContentFuncti
      * `i` is not stored; the kind comes from `i2`. The first parameter goes to the second slot and
      * the modifier to the first.
      */
-    public ComposeLambdaWrapper(Object obj, Action action, LambdaBase lambda, Modifier2 modifier2, int i, int i2) {
-        this.kind = i2;
-        this.secondArg = obj;
+    public ComposeLambdaWrapper(Object secondArg, Action action, LambdaBase lambda, Modifier2 modifier2, int i, int kind) {
+        this.kind = kind;
+        this.secondArg = secondArg;
         this.thirdArg = action;
         this.fourthArg = lambda;
         this.firstArg = modifier2;
@@ -879,11 +879,11 @@ public final class ComposeLambdaWrapper implements TwoArgFunction, ContentFuncti
      * The second and third parameters go to the third and fourth slots, and the state goes to the
      * second.
      */
-    public ComposeLambdaWrapper(Object obj, Object obj2, Object obj3, MutableValue state, int i) {
-        this.kind = i;
-        this.firstArg = obj;
-        this.thirdArg = obj2;
-        this.fourthArg = obj3;
+    public ComposeLambdaWrapper(Object firstArg, Object thirdArg, Object fourthArg, MutableValue state, int kind) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
         this.secondArg = state;
     }
 
@@ -891,10 +891,10 @@ public final class ComposeLambdaWrapper implements TwoArgFunction, ContentFuncti
      * The second parameter goes to the third slot, and the two states go to the second and fourth
      * slots.
      */
-    public ComposeLambdaWrapper(Object obj, Object obj2, MutableValue state, MutableValue state2, int i) {
-        this.kind = i;
-        this.firstArg = obj;
-        this.thirdArg = obj2;
+    public ComposeLambdaWrapper(Object firstArg, Object thirdArg, MutableValue state, MutableValue state2, int kind) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
         this.secondArg = state;
         this.fourthArg = state2;
     }
@@ -902,24 +902,24 @@ public final class ComposeLambdaWrapper implements TwoArgFunction, ContentFuncti
     /**
      * Stores the parameters in slot order.
      */
-    public ComposeLambdaWrapper(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.firstArg = obj;
-        this.secondArg = obj2;
-        this.thirdArg = obj3;
-        this.fourthArg = obj4;
+    public ComposeLambdaWrapper(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, int kind) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
     }
 
     /**
      * Same as the previous constructor, except that `i` is not stored and the kind comes from
      * `i2`.
      */
-    public ComposeLambdaWrapper(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
-        this.kind = i2;
-        this.firstArg = obj;
-        this.secondArg = obj2;
-        this.thirdArg = obj3;
-        this.fourthArg = obj4;
+    public ComposeLambdaWrapper(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, int i, int kind) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
     }
 
     /**

@@ -11,8 +11,8 @@ public final class ComposeRouteHandler implements ComposableFunction {
      */
     public final int id;
 
-    public ComposeRouteHandler(int i) {
-        this.id = i;
+    public ComposeRouteHandler(int id) {
+        this.id = id;
     }
 
     @Override

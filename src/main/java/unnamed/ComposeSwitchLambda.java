@@ -10,8 +10,8 @@ public final class ComposeSwitchLambda implements xr1 {
     // Selects which composable body this instance renders.
     public final int id;
 
-    public ComposeSwitchLambda(int i) {
-        this.id = i;
+    public ComposeSwitchLambda(int id) {
+        this.id = id;
     }
 
     // Each case runs its body only when the composer asks for it, otherwise it skips the group.

@@ -37,10 +37,10 @@ public final class ContentBlockRenderer implements xr1 {
     /**
      * Always uses case 7, with list as data and function2 as content.
      */
-    public ContentBlockRenderer(int unused, Function2 function2, List list, boolean enabled) {
+    public ContentBlockRenderer(int unused, Function2 function2, List data, boolean enabled) {
         this.classId = 7;
         this.enabled = enabled;
-        this.data = list;
+        this.data = data;
         this.content = function2;
     }
 

@@ -17,8 +17,8 @@ public final class CourseDetailSections implements Function2 {
      */
     public final MutableState state;
 
-    public CourseDetailSections(MutableState mutableState, int i) {
-        this.kind = i;
+    public CourseDetailSections(MutableState mutableState, int kind) {
+        this.kind = kind;
         this.state = mutableState;
     }
 

@@ -14,12 +14,12 @@ public final class CourseDetailState {
     public final CourseChallengeState selectedTab;
     public final Map<CourseChallengeState, CourseDetailTabState> tabStateMap;
 
-    public CourseDetailState(boolean z, String str, CourseDTO courseDTO, CourseChallengeState courseChallengeState, Map map) {
+    public CourseDetailState(boolean loading, String errorMessage, CourseDTO courseDTO, CourseChallengeState courseChallengeState, Map map) {
         // A null check: a null selectedTab throws NullPointerException here. tabStateMap is not
         // checked, yet equals and hashCode call it directly, so it must not be null either.
         courseChallengeState.getClass();
-        this.loading = z;
-        this.errorMessage = str;
+        this.loading = loading;
+        this.errorMessage = errorMessage;
         this.course = courseDTO;
         this.selectedTab = courseChallengeState;
         this.tabStateMap = map;

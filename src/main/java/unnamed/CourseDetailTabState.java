@@ -25,15 +25,15 @@ public final class CourseDetailTabState {
         this(false, false, false, 1, CollectionsKt.emptyList(), false, null, 0);
     }
 
-    public CourseDetailTabState(boolean z, boolean z2, boolean z3, int i, List items, boolean z4, String str, int i2) {
-        this.isLoading = z;
-        this.isLoadingMore = z2;
-        this.canLoadMore = z3;
-        this.page = i;
+    public CourseDetailTabState(boolean isLoading, boolean isLoadingMore, boolean canLoadMore, int page, List items, boolean initialized, String errorMessage, int requestToken) {
+        this.isLoading = isLoading;
+        this.isLoadingMore = isLoadingMore;
+        this.canLoadMore = canLoadMore;
+        this.page = page;
         this.items = items;
-        this.initialized = z4;
-        this.errorMessage = str;
-        this.requestToken = i2;
+        this.initialized = initialized;
+        this.errorMessage = errorMessage;
+        this.requestToken = requestToken;
     }
 
     /**

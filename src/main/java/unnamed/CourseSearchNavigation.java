@@ -3,8 +3,8 @@ package unnamed;
 public final class CourseSearchNavigation implements Action {
     public final boolean isSelectMode;
 
-    public CourseSearchNavigation(boolean z) {
-        this.isSelectMode = z;
+    public CourseSearchNavigation(boolean isSelectMode) {
+        this.isSelectMode = isSelectMode;
     }
 
     @Override // unnamed.Action

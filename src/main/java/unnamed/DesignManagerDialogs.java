@@ -16,8 +16,8 @@ public final class DesignManagerDialogs implements ComposableBody {
      * The branch is stored as given and never range-checked. An unlisted value is not rejected
      * here but lands in call()'s default case.
      */
-    public DesignManagerDialogs(int i) {
-        this.branch = i;
+    public DesignManagerDialogs(int branch) {
+        this.branch = branch;
     }
 
     /**

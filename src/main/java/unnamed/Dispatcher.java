@@ -15,8 +15,8 @@ import java.util.List;
 public final class Dispatcher implements jr1, Action {
     public final int kind;
 
-    public Dispatcher(int i) {
-        this.kind = i;
+    public Dispatcher(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -278,8 +278,8 @@ public final class Dispatcher implements jr1, Action {
     public MutableState searchOpen;
     public MutableState shareState;
 
-    public Dispatcher(ShareViewModel shareViewModel, MutableState searchOpen, MutableState shareState, int i) {
-        this.kind = i;
+    public Dispatcher(ShareViewModel shareViewModel, MutableState searchOpen, MutableState shareState, int kind) {
+        this.kind = kind;
         this.shareViewModel = shareViewModel;
         this.searchOpen = searchOpen;
         this.shareState = shareState;

@@ -10,8 +10,8 @@ public final class DispatchingAction implements hr1 {
     /**
      * Takes the action first and the kind second.
      */
-    public DispatchingAction(Action action, int i) {
-        this.kind = i;
+    public DispatchingAction(Action action, int kind) {
+        this.kind = kind;
         this.action = action;
     }
 

@@ -11,9 +11,9 @@ public final class ExhibitionItemContent implements ComposableFunction {
     public final List items;
     public final boolean showDivider;
 
-    public ExhibitionItemContent(List list, boolean z) {
-        this.items = list;
-        this.showDivider = z;
+    public ExhibitionItemContent(List items, boolean showDivider) {
+        this.items = items;
+        this.showDivider = showDivider;
     }
 
     @Override

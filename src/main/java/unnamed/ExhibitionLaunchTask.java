@@ -12,8 +12,8 @@ public final class ExhibitionLaunchTask implements Action {
      * The argument order is scope, exhibition, kind. Kind 0 selects job variant 0, and any other
      * value selects variant 1.
      */
-    public ExhibitionLaunchTask(kotlinx.coroutines.CoroutineScope hasScope, ExhibitionDTO exhibitionDTO, int i) {
-        this.kind = i;
+    public ExhibitionLaunchTask(kotlinx.coroutines.CoroutineScope hasScope, ExhibitionDTO exhibitionDTO, int kind) {
+        this.kind = kind;
         this.type = hasScope;
         this.channel = exhibitionDTO;
     }

@@ -12,8 +12,8 @@ public final class FlagUpdater implements Action, Callback, NullaryFunction {
     public final ChatViewModel stateHolder;
     public final MutableState flag;
 
-    public FlagUpdater(ChatViewModel messageListViewModel, MutableState mutableState, int i) {
-        this.mode = i;
+    public FlagUpdater(ChatViewModel messageListViewModel, MutableState mutableState, int mode) {
+        this.mode = mode;
         this.stateHolder = messageListViewModel;
         this.flag = mutableState;
     }

@@ -30,8 +30,8 @@ public final class ForumContentComposable implements Callback3 {
     public final Object firstCapture;
     public final Object secondCapture;
 
-    public ForumContentComposable(int i, Object firstCapture, Object secondCapture) {
-        this.caseIndex = i;
+    public ForumContentComposable(int caseIndex, Object firstCapture, Object secondCapture) {
+        this.caseIndex = caseIndex;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
     }

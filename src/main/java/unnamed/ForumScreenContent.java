@@ -8,8 +8,8 @@ public final class ForumScreenContent implements SuspendFunction2 {
 
     public final int variant;
 
-    public ForumScreenContent(int i) {
-        this.variant = i;
+    public ForumScreenContent(int variant) {
+        this.variant = variant;
     }
 
     @Override

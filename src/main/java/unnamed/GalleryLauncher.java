@@ -15,9 +15,9 @@ public final class GalleryLauncher implements hr1 {
      * This (List, Context) order selects kind 0, which skips empty lists; the (Context, List)
      * order selects kind 1 and opens even an empty list.
      */
-    public GalleryLauncher(List list, Context context) {
+    public GalleryLauncher(List items, Context context) {
         this.kind = 0;
-        this.items = list;
+        this.items = items;
         this.context = context;
     }
 
@@ -42,9 +42,9 @@ public final class GalleryLauncher implements hr1 {
         }
     }
 
-    public GalleryLauncher(Context context, List list) {
+    public GalleryLauncher(Context context, List items) {
         this.kind = 1;
         this.context = context;
-        this.items = list;
+        this.items = items;
     }
 }

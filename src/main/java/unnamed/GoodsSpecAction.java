@@ -7,8 +7,8 @@ public final class GoodsSpecAction implements Action {
     public final Function1 callback;
     public final GoodsSpecDTO spec;
 
-    public GoodsSpecAction(Function1 function1, GoodsSpecDTO goodsSpecDTO, int i) {
-        this.kind = i;
+    public GoodsSpecAction(Function1 function1, GoodsSpecDTO goodsSpecDTO, int kind) {
+        this.kind = kind;
         this.callback = function1;
         this.spec = goodsSpecDTO;
     }

@@ -12,9 +12,9 @@ public final class HashEntry implements Map.Entry {
     public HashEntry prev;
     public HashEntry next;
 
-    public HashEntry(Object k, Object v) {
-        this.key = k;
-        this.value = v;
+    public HashEntry(Object key, Object value) {
+        this.key = key;
+        this.value = value;
     }
 
     @Override

@@ -23,19 +23,19 @@ public final class HomeScreenContent implements Callback2 {
     /**
      * classId must be a case number of invoke. Any other value runs the default branch.
      */
-    public HomeScreenContent(int i, Object obj, Object obj2) {
-        this.classId = i;
-        this.text = obj;
-        this.action = obj2;
+    public HomeScreenContent(int classId, Object text, Object action) {
+        this.classId = classId;
+        this.text = text;
+        this.action = action;
     }
 
     /**
      * Only i2 becomes classId. The argument i is never read.
      */
-    public HomeScreenContent(Object obj, Object obj2, int i, int i2) {
-        this.classId = i2;
-        this.text = obj;
-        this.action = obj2;
+    public HomeScreenContent(Object text, Object action, int i, int classId) {
+        this.classId = classId;
+        this.text = text;
+        this.action = action;
     }
 
     // classId selects which of the bundled lambdas this instance runs

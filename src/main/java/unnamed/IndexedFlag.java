@@ -5,9 +5,9 @@ public final class IndexedFlag {
     public final boolean enabled;
     public final int index;
 
-    public IndexedFlag(int i, boolean z) {
-        this.index = i;
-        this.enabled = z;
+    public IndexedFlag(int index, boolean enabled) {
+        this.index = index;
+        this.enabled = enabled;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ItemsRenderer implements SuspendFunction2 {
 
 	public final kotlinx.coroutines.CoroutineScope callbacks;
 
-	public ItemsRenderer(List list, MotionController selectedIndexState, kotlinx.coroutines.CoroutineScope hasScope, int i) {
-		this.kind = i;
-		this.items = list;
+	public ItemsRenderer(List items, MotionController selectedIndexState, kotlinx.coroutines.CoroutineScope hasScope, int kind) {
+		this.kind = kind;
+		this.items = items;
 		this.state = selectedIndexState;
 		this.callbacks = hasScope;
 	}

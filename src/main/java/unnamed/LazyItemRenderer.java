@@ -18,9 +18,9 @@ public final class LazyItemRenderer implements ComposableFunction {
     public final List items;
     public final NavigatorHandle navigator;
 
-    public LazyItemRenderer(List list, NavigatorHandle navigator, int variant) {
+    public LazyItemRenderer(List items, NavigatorHandle navigator, int variant) {
         this.variant = variant;
-        this.items = list;
+        this.items = items;
         this.navigator = navigator;
     }
 

@@ -11,12 +11,12 @@ public final class LazyWindowState implements LazyValue {
      * Example: i=25, chunk 10, prefetch 5 gives 15 and 35. A chunkSize of 0 throws
      * ArithmeticException.
      */
-    public LazyWindowState(int i, int i2, int i3) {
-        this.chunkSize = i2;
-        this.prefetchDistance = i3;
-        int i4 = i / i2;
-        this.windowState = androidx.compose.runtime.d.i(SkateUiUtils.until(Math.max(i4 * i2 - i3, 0), (i4 * i2) + i2 + i3), ElementKey.policy);
-        this.currentIndex = i;
+    public LazyWindowState(int currentIndex, int chunkSize, int prefetchDistance) {
+        this.chunkSize = chunkSize;
+        this.prefetchDistance = prefetchDistance;
+        int i4 = currentIndex / chunkSize;
+        this.windowState = androidx.compose.runtime.d.i(SkateUiUtils.until(Math.max(i4 * chunkSize - prefetchDistance, 0), (i4 * chunkSize) + chunkSize + prefetchDistance), ElementKey.policy);
+        this.currentIndex = currentIndex;
     }
 
     public final void setCurrentIndex(int i) {

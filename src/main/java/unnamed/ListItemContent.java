@@ -23,10 +23,10 @@ public final class ListItemContent implements Function4 {
     public final List items;
     public final Object extra;
 
-    public ListItemContent(List list, Object obj, int i) {
-        this.variant = i;
-        this.items = list;
-        this.extra = obj;
+    public ListItemContent(List items, Object extra, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.extra = extra;
     }
 
     /**

@@ -11,16 +11,16 @@ public final class ListRotationLambda implements ValueFunction {
     public final float angle;
     public final int kind;
 
-    public ListRotationLambda(List list, float angle) {
+    public ListRotationLambda(List items, float angle) {
         this.kind = 1;
-        this.items = list;
+        this.items = items;
         this.angle = angle;
     }
 
-    public ListRotationLambda(float angle, List list) {
+    public ListRotationLambda(float angle, List items) {
         this.kind = 0;
         this.angle = angle;
-        this.items = list;
+        this.items = items;
     }
 
     @Override

@@ -7,10 +7,10 @@ public final class LogAction implements Action {
     public final String message;
     public final String tag;
 
-    public LogAction(String str, String str2, int i) {
-        this.level = i;
-        this.tag = str;
-        this.message = str2;
+    public LogAction(String tag, String message, int level) {
+        this.level = level;
+        this.tag = tag;
+        this.message = message;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class LoginSubmitAction implements Callback {
     public final int mode;
     public final LoginViewModel viewModel;
 
-    public LoginSubmitAction(LoginViewModel loginViewModel, int i) {
-        this.mode = i;
+    public LoginSubmitAction(LoginViewModel loginViewModel, int mode) {
+        this.mode = mode;
         this.viewModel = loginViewModel;
     }
 

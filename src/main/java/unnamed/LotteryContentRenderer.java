@@ -27,8 +27,8 @@ public final class LotteryContentRenderer implements ContentFunction3 {
      */
     public final LazyValue state;
 
-    public LotteryContentRenderer(LazyValue lazyValue, int i) {
-        this.kind = i;
+    public LotteryContentRenderer(LazyValue lazyValue, int kind) {
+        this.kind = kind;
         this.state = lazyValue;
     }
 

@@ -12,11 +12,11 @@ public final class LotteryInfoContent implements TwoArgFunction {
     public final String issueNumber;
     public final long issueTime;
 
-    public LotteryInfoContent(String str, LotteryPlanDTO lotteryPlanDTO, String str2, long j) {
-        this.drawTimeText = str;
+    public LotteryInfoContent(String drawTimeText, LotteryPlanDTO lotteryPlanDTO, String issueNumber, long issueTime) {
+        this.drawTimeText = drawTimeText;
         this.plan = lotteryPlanDTO;
-        this.issueNumber = str2;
-        this.issueTime = j;
+        this.issueNumber = issueNumber;
+        this.issueTime = issueTime;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class MallCategorySelectAction implements Action {
     public final MallCategoryDTO category;
     public final MallCategoryViewModel listener;
 
-    public MallCategorySelectAction(MallCategoryViewModel mallCategoryViewModel, MallCategoryDTO mallCategoryDTO, int i) {
-        this.caseIndex = i;
+    public MallCategorySelectAction(MallCategoryViewModel mallCategoryViewModel, MallCategoryDTO mallCategoryDTO, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.listener = mallCategoryViewModel;
         this.category = mallCategoryDTO;
     }

@@ -26,16 +26,16 @@ public final class MallGroupMoreState {
     public final boolean hasMore;
     public final String selectedTag;
 
-    public MallGroupMoreState(boolean z, boolean z2, boolean z3, MallHomeGroupDTO mallHomeGroupDTO, List list, int i, boolean z4, String str) {
+    public MallGroupMoreState(boolean isLoading, boolean isRefreshing, boolean isError, MallHomeGroupDTO mallHomeGroupDTO, List list, int page, boolean hasMore, String str) {
         // A null check: items must not be null, while groupInfo and selectedTag may be.
         list.getClass();
-        this.isLoading = z;
-        this.isRefreshing = z2;
-        this.isError = z3;
+        this.isLoading = isLoading;
+        this.isRefreshing = isRefreshing;
+        this.isError = isError;
         this.groupInfo = mallHomeGroupDTO;
         this.items = list;
-        this.page = i;
-        this.hasMore = z4;
+        this.page = page;
+        this.hasMore = hasMore;
         this.selectedTag = str;
     }
 

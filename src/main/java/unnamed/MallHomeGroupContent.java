@@ -11,8 +11,8 @@ public final class MallHomeGroupContent implements ContentFunction3 {
     public final int kind;
     public final MallHomeGroupDTO group;
 
-    public MallHomeGroupContent(MallHomeGroupDTO mallHomeGroupDTO, int i) {
-        this.kind = i;
+    public MallHomeGroupContent(MallHomeGroupDTO mallHomeGroupDTO, int kind) {
+        this.kind = kind;
         this.group = mallHomeGroupDTO;
     }
 

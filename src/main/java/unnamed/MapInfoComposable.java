@@ -11,16 +11,16 @@ public final class MapInfoComposable implements Function2 {
     public final MapInfoDTO mapInfo;
 
     // the int argument is ignored; this constructor always selects the card variant
-    public MapInfoComposable(MapInfoDTO b, Action c, int i) {
+    public MapInfoComposable(MapInfoDTO mapInfo, Action content, int i) {
         this.kind = 1;
-        this.mapInfo = b;
-        this.content = c;
+        this.mapInfo = mapInfo;
+        this.content = content;
     }
 
-    public MapInfoComposable(MapInfoDTO b, Action c) {
+    public MapInfoComposable(MapInfoDTO mapInfo, Action content) {
         this.kind = 0;
-        this.mapInfo = b;
-        this.content = c;
+        this.mapInfo = mapInfo;
+        this.content = content;
     }
 
     @Override

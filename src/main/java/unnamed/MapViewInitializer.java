@@ -14,8 +14,8 @@ public final class MapViewInitializer implements Function1 {
     public final LifecycleOwner mapHost;
     public final MapView mapView;
 
-    public MapViewInitializer(LifecycleOwner mapHost, MapView mapView, int i) {
-        this.kind = i;
+    public MapViewInitializer(LifecycleOwner mapHost, MapView mapView, int kind) {
+        this.kind = kind;
         this.mapHost = mapHost;
         this.mapView = mapView;
     }

@@ -14,8 +14,8 @@ public final class MapViewLifecycleObserver implements LifecycleEventObserver {
     public final int lambdaId;
     public final MapView mapView;
 
-    public MapViewLifecycleObserver(MapView mapView, int i) {
-        this.lambdaId = i;
+    public MapViewLifecycleObserver(MapView mapView, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.mapView = mapView;
     }
 

@@ -10,10 +10,10 @@ public final class MediaBadgeComposable implements Function2 {
     public final int kind;
     public final Modifier modifier;
 
-    public MediaBadgeComposable(MallMediaBadgeDTO dto, Modifier r, int i, int i2) {
-        this.kind = i2;
+    public MediaBadgeComposable(MallMediaBadgeDTO dto, Modifier modifier, int i, int kind) {
+        this.kind = kind;
         this.badge = dto;
-        this.modifier = r;
+        this.modifier = modifier;
     }
 
     @Override

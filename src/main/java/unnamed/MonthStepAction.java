@@ -10,8 +10,8 @@ public final class MonthStepAction implements Callback0 {
     public final int id;
     public final SignInDetailViewModel viewModel;
 
-    public  MonthStepAction(SignInDetailViewModel viewModel, int i) {
-        this.id = i;
+    public  MonthStepAction(SignInDetailViewModel viewModel, int id) {
+        this.id = id;
         this.viewModel = viewModel;
     }
 

@@ -28,10 +28,10 @@ public final class MultiLambda implements UnaryFunction, jr1, Callback1 {
      * Each case casts first, second and the argument to its own types. A mismatched pair for a
      * kind throws ClassCastException only when invoke runs.
      */
-    public MultiLambda(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public MultiLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**

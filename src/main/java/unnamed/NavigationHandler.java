@@ -15,8 +15,8 @@ public final class NavigationHandler implements ArgAction {
     public final int index;
     public final NavHandler navigator;
 
-    public NavigationHandler(NavHandler navHandler, int i) {
-        this.index = i;
+    public NavigationHandler(NavHandler navHandler, int index) {
+        this.index = index;
         this.navigator = navHandler;
     }
 

@@ -24,12 +24,12 @@ public final class OrderCommentContent implements yr1 {
      * Kind 0: owner is the spec task list, state holds the selected spec, data is the second list
      * and extra is the counter.
      */
-    public OrderCommentContent(List list, q63 mutableState, boolean z, List list2, IntCounterState intCounterState) {
+    public OrderCommentContent(List owner, q63 mutableState, boolean flag, List data, IntCounterState intCounterState) {
         this.kind = 0;
-        this.owner = list;
+        this.owner = owner;
         this.state = mutableState;
-        this.flag = z;
-        this.data = list2;
+        this.flag = flag;
+        this.data = data;
         this.extra = intCounterState;
     }
 
@@ -211,12 +211,12 @@ public final class OrderCommentContent implements yr1 {
      * Kind 1: owner is the view model, data the context, state the comment item and extra the nav
      * handler.
      */
-    public OrderCommentContent(NavHandler navHandler, OrderCommentViewModel orderCommentViewModel, Context context, OrderCommentItemDTO orderCommentItemDTO, boolean z) {
+    public OrderCommentContent(NavHandler navHandler, OrderCommentViewModel orderCommentViewModel, Context context, OrderCommentItemDTO orderCommentItemDTO, boolean flag) {
         this.kind = 1;
         this.owner = orderCommentViewModel;
         this.data = context;
         this.state = orderCommentItemDTO;
-        this.flag = z;
+        this.flag = flag;
         this.extra = navHandler;
     }
 
@@ -224,12 +224,12 @@ public final class OrderCommentContent implements yr1 {
      * Kind 2: owner is the view model, data the comment item, extra the text state and state the
      * tips state.
      */
-    public OrderCommentContent(OrderCommentViewModel orderCommentViewModel, OrderCommentItemDTO orderCommentItemDTO, ru4 textState, boolean z, q63 mutableState) {
+    public OrderCommentContent(OrderCommentViewModel orderCommentViewModel, OrderCommentItemDTO orderCommentItemDTO, ru4 textState, boolean flag, q63 mutableState) {
         this.kind = 2;
         this.owner = orderCommentViewModel;
         this.data = orderCommentItemDTO;
         this.extra = textState;
-        this.flag = z;
+        this.flag = flag;
         this.state = mutableState;
     }
 }

@@ -10,8 +10,8 @@ public final class OrderGoodsAction implements hr1 {
     public final int index;
     public final OrderGoodsGroupDTO group;
 
-    public OrderGoodsAction(OrderGoodsGroupDTO orderGoodsGroupDTO, int i) {
-        this.index = i;
+    public OrderGoodsAction(OrderGoodsGroupDTO orderGoodsGroupDTO, int index) {
+        this.index = index;
         this.group = orderGoodsGroupDTO;
     }
 

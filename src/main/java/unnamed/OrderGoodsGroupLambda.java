@@ -14,8 +14,8 @@ public final class OrderGoodsGroupLambda implements yr1 {
     public final int variant;
     public final OrderGoodsGroupDTO goodsGroup;
 
-    public OrderGoodsGroupLambda(OrderGoodsGroupDTO orderGoodsGroupDTO, int i) {
-        this.variant = i;
+    public OrderGoodsGroupLambda(OrderGoodsGroupDTO orderGoodsGroupDTO, int variant) {
+        this.variant = variant;
         this.goodsGroup = orderGoodsGroupDTO;
     }
 

@@ -26,8 +26,8 @@ public final class OrderInfoContent implements ContentFunction3 {
      * i becomes kind. Only 0 selects the card wrapper; every other value, negative ones included,
      * falls to the body branch.
      */
-    public OrderInfoContent(OrderStatus orderStatus, OrderDTO orderDTO, OrderCallbacks orderCallbacks, Context context, int i) {
-        this.kind = i;
+    public OrderInfoContent(OrderStatus orderStatus, OrderDTO orderDTO, OrderCallbacks orderCallbacks, Context context, int kind) {
+        this.kind = kind;
         this.status = orderStatus;
         this.order = orderDTO;
         this.callbacks = orderCallbacks;

@@ -10,14 +10,14 @@ public final class PaddingValuesImpl implements PaddingValues {
      * Arguments are in start, top, end, bottom order. The fields are assigned before the check
      * runs.
      */
-    public PaddingValuesImpl(float f, float f2, float f3, float f4) {
-        this.start = f;
-        this.top = f2;
-        this.end = f3;
-        this.bottom = f4;
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
         // The non-short-circuit & evaluates all four comparisons. A NaN side also fails, because
         // every comparison with NaN is false.
-        if (((f >= 0.0f) & (f2 >= 0.0f) & (f3 >= 0.0f) & (f4 >= 0.0f)) == false) {
+        if (((start >= 0.0f) & (top >= 0.0f) & (end >= 0.0f) & (bottom >= 0.0f)) == false) {
             Preconditions.require("Padding must be non-negative");
         }
     }

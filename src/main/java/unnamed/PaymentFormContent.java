@@ -11,8 +11,8 @@ public final class PaymentFormContent implements Callback2 {
     public final ObservableState primaryState;
     public final ObservableState secondaryState;
 
-    public PaymentFormContent(ObservableState primaryState, ObservableState secondaryState, int i) {
-        this.caseIndex = i;
+    public PaymentFormContent(ObservableState primaryState, ObservableState secondaryState, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
     }

@@ -15,8 +15,8 @@ public final class ProfileFieldEditTask implements Action {
     public final LazyValue user;
     public final MutableState title;
 
-    public ProfileFieldEditTask(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, LazyValue lazyValue, MutableState mutableState4, MutableState mutableState5, int i) {
-        this.variant = i;
+    public ProfileFieldEditTask(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, LazyValue lazyValue, MutableState mutableState4, MutableState mutableState5, int variant) {
+        this.variant = variant;
         this.title = mutableState;
         this.description = mutableState2;
         this.key = mutableState3;

@@ -15,20 +15,20 @@ public final class PublishAction implements Action {
     public final Action fallback;
     public final Object holder;
 
-    public PublishAction(boolean z, String str, NavHandler navHandler, boolean z2, Action action) {
+    public PublishAction(boolean primary, String subject, NavHandler navHandler, boolean secondary, Action action) {
         this.kind = 0;
-        this.primary = z;
-        this.subject = str;
+        this.primary = primary;
+        this.subject = subject;
         this.holder = navHandler;
-        this.secondary = z2;
+        this.secondary = secondary;
         this.fallback = action;
     }
 
-    public PublishAction(boolean z, Context context, boolean z2, Action action, MutableValue mutableValue) {
+    public PublishAction(boolean primary, Context context, boolean secondary, Action action, MutableValue mutableValue) {
         this.kind = 1;
-        this.primary = z;
+        this.primary = primary;
         this.subject = context;
-        this.secondary = z2;
+        this.secondary = secondary;
         this.fallback = action;
         this.holder = mutableValue;
     }

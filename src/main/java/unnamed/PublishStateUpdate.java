@@ -21,8 +21,8 @@ public final class PublishStateUpdate implements Function1 {
     public final int kind;
     public final PublishViewModel state;
 
-    public PublishStateUpdate(PublishViewModel publishViewModel, int i) {
-        this.kind = i;
+    public PublishStateUpdate(PublishViewModel publishViewModel, int kind) {
+        this.kind = kind;
         this.state = publishViewModel;
     }
 

@@ -11,8 +11,8 @@ public final class RemindSpeakerAction implements Action {
     public final int variant;
     public final RemindDTO remind;
 
-    public RemindSpeakerAction(RemindDTO remindDTO, int i) {
-        this.variant = i;
+    public RemindSpeakerAction(RemindDTO remindDTO, int variant) {
+        this.variant = variant;
         this.remind = remindDTO;
     }
 

@@ -16,8 +16,8 @@ public final class ReminderAction implements Function0 {
      * Variant 0 takes the first branch. Any other value takes the default branch, which differs
      * only by passing 2 instead of 0 to ReminderEditor.
      */
-    public ReminderAction(RemindDTO dto, CoroutineScope2 lifecycleScope, Context context, MutableState state, int i) {
-        this.variant = i;
+    public ReminderAction(RemindDTO dto, CoroutineScope2 lifecycleScope, Context context, MutableState state, int variant) {
+        this.variant = variant;
         this.reminder = dto;
         this.lifecycleScope = lifecycleScope;
         this.context = context;

@@ -8,11 +8,11 @@ public final class ResumeRefreshObserver implements FeedListener {
     public final MutableState pendingRefresh;
     public final MutableState skipRefresh;
 
-    public ResumeRefreshObserver(RefreshViewModel refreshViewModel, String str, String str2, String str3, MutableState mutableState, MutableState mutableState2) {
+    public ResumeRefreshObserver(RefreshViewModel refreshViewModel, String tag, String type, String query, MutableState mutableState, MutableState mutableState2) {
         this.viewModel = refreshViewModel;
-        this.tag = str;
-        this.type = str2;
-        this.query = str3;
+        this.tag = tag;
+        this.type = type;
+        this.query = query;
         this.pendingRefresh = mutableState;
         this.skipRefresh = mutableState2;
     }

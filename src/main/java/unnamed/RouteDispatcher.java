@@ -16,8 +16,8 @@ import java.util.LinkedHashMap;
 public final class RouteDispatcher implements ComposableFunction {
     public final int routeIndex;
 
-    public RouteDispatcher(int i) {
-        this.routeIndex = i;
+    public RouteDispatcher(int routeIndex) {
+        this.routeIndex = routeIndex;
     }
 
     /**

@@ -38,17 +38,17 @@ public final class ScreenContent implements ComposableLambda {
     /**
      * Kind 3 has no case of its own and runs the default branch.
      */
-    public ScreenContent(Function1 function1, TopicDTO topicDTO, TopicExtraDTO topicExtraDTO, int i) {
+    public ScreenContent(Function1 function1, TopicDTO topicDTO, TopicExtraDTO topicExtraDTO, int amount) {
         this.kind = 3;
         this.primary = function1;
         this.data = topicDTO;
         this.extra = topicExtraDTO;
-        this.amount = i;
+        this.amount = amount;
     }
 
-    public ScreenContent(int i, MutableState mutableState, SettlementInfoDTO settlementInfoDTO, SuspendFunction2 suspendFunction2) {
+    public ScreenContent(int amount, MutableState mutableState, SettlementInfoDTO settlementInfoDTO, SuspendFunction2 suspendFunction2) {
         this.kind = 2;
-        this.amount = i;
+        this.amount = amount;
         this.data = mutableState;
         this.primary = settlementInfoDTO;
         this.extra = suspendFunction2;

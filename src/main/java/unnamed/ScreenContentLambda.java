@@ -8,8 +8,8 @@ public final class ScreenContentLambda implements Function2 {
     public final int index;
     public final Action content;
 
-    public ScreenContentLambda(Action action, int i) {
-        this.index = i;
+    public ScreenContentLambda(Action action, int index) {
+        this.index = index;
         this.content = action;
     }
 

@@ -15,8 +15,8 @@ public final class ScreenContentLambda10 implements ComposableLambda {
      * Values 0 to 28 select a case. Any other value falls through to the default case, which
      * renders a text button.
      */
-    public ScreenContentLambda10(int i) {
-        this.switching_field = i;
+    public ScreenContentLambda10(int switching_field) {
+        this.switching_field = switching_field;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class ScreenContentLambda13 implements ComposableFunction {
      */
     public final NavHandler scope;
 
-    public ScreenContentLambda13(NavHandler navHandler, int i) {
-        this.index = i;
+    public ScreenContentLambda13(NavHandler navHandler, int index) {
+        this.index = index;
         this.scope = navHandler;
     }
 

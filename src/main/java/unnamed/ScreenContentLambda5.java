@@ -8,8 +8,8 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
 
     public final int screenId;
 
-    public ScreenContentLambda5(int i) {
-        this.screenId = i;
+    public ScreenContentLambda5(int screenId) {
+        this.screenId = screenId;
     }
 
     /**

@@ -7,8 +7,8 @@ package unnamed;
 public final class ScreenContentLambda9 implements SuspendFunction2 {
     public final int index;
 
-    public ScreenContentLambda9(int i) {
-        this.index = i;
+    public ScreenContentLambda9(int index) {
+        this.index = index;
     }
 
     @Override

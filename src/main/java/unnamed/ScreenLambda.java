@@ -63,10 +63,10 @@ implements xr1, Action, kotlin.jvm.internal.FunctionBase<Object> {
     /**
      * selected goes to arg3 and onSelect to arg2, matching what kind 5 reads.
      */
-    public ScreenLambda(boolean flag, List list, HashSet selected, jr1 onSelect, int ignored) {
+    public ScreenLambda(boolean flag, List arg1, HashSet selected, jr1 onSelect, int ignored) {
         this.kind = 5;
         this.flag = flag;
-        this.arg1 = list;
+        this.arg1 = arg1;
         this.arg3 = selected;
         this.arg2 = onSelect;
     }

@@ -12,8 +12,8 @@ public final class ScreenRenderer implements ComposableLambda {
      */
     public final int index;
 
-    public ScreenRenderer(int i) {
-        this.index = i;
+    public ScreenRenderer(int index) {
+        this.index = index;
     }
 
     /**

@@ -16,8 +16,8 @@ public final class SectionLambda implements BinaryBlock {
     public final LazyValue state;
     public final int switchId;
 
-    public SectionLambda(LazyValue state, int i) {
-        this.switchId = i;
+    public SectionLambda(LazyValue state, int switchId) {
+        this.switchId = switchId;
         this.state = state;
     }
 

@@ -21,20 +21,20 @@ public final class SelectedCityLoader extends SuspendLambda implements SuspendFu
      * The state goes to third, the context to first and the view model to second, whatever the
      * parameter order. create passes them back in this same order.
      */
-    public SelectedCityLoader(MutableState state, Context context, BaseViewModel viewModel, Continuation continuation, int i) {
+    public SelectedCityLoader(MutableState state, Context context, BaseViewModel viewModel, Continuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
+        this.kind = kind;
         this.third = state;
         this.first = context;
         this.second = viewModel;
     }
 
-    public SelectedCityLoader(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
+    public SelectedCityLoader(Object first, Object second, Object third, Continuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**

@@ -19,9 +19,9 @@ public final class SelectionSyncLambda extends SuspendLambda implements Function
     public final ChatViewModel viewModel;
     public final NavHandler dataStore;
 
-    public SelectionSyncLambda(LazyValue lazyValue, ChatViewModel chatViewModel, NavHandler navHandler, Continuation continuation, int i) {
+    public SelectionSyncLambda(LazyValue lazyValue, ChatViewModel chatViewModel, NavHandler navHandler, Continuation continuation, int caseIndex) {
         super(2, continuation);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.stateHolder = lazyValue;
         this.viewModel = chatViewModel;
         this.dataStore = navHandler;

@@ -5,9 +5,9 @@ public final class SettingsContentLambda implements SuspendFunction2 {
     public final int mode;
     public final Object arg;
 
-    public SettingsContentLambda(int i, Object obj) {
-        this.arg = obj;
-        this.mode = i;
+    public SettingsContentLambda(int mode, Object arg) {
+        this.arg = arg;
+        this.mode = mode;
     }
 
     /**

@@ -7,8 +7,8 @@ package unnamed;
 public final class SettingsUpdater implements UnaryFunction {
     public final int kind;
 
-    public SettingsUpdater(int i) {
-        this.kind = i;
+    public SettingsUpdater(int kind) {
+        this.kind = kind;
     }
 
     @Override

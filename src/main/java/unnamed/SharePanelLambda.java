@@ -45,10 +45,10 @@ public final class SharePanelLambda implements ComposableFunction {
      * goes to shareHandler and mutableState2 to shareNote. The case 0 casts depend on exactly this
      * mapping.
      */
-    public SharePanelLambda(List tabList, Map map, MotionController motionController, CourseViewModel2 courseViewModel2, MutableState mutableState, ro4 selectTabAction, MutableState mutableState2) {
+    public SharePanelLambda(List tabList, Map shareSource, MotionController motionController, CourseViewModel2 courseViewModel2, MutableState mutableState, ro4 selectTabAction, MutableState mutableState2) {
         this.kind = 0;
         this.shareContent = tabList;
-        this.shareSource = map;
+        this.shareSource = shareSource;
         this.shareCallback = motionController;
         this.shareSelection = courseViewModel2;
         this.state = mutableState;

@@ -8,8 +8,8 @@ public final class SheetDismissCallback implements Action {
     public final int kind;
     public final oo4 owner;
 
-    public SheetDismissCallback(oo4 buttonScope, int i) {
-        this.kind = i;
+    public SheetDismissCallback(oo4 buttonScope, int kind) {
+        this.kind = kind;
         this.owner = buttonScope;
     }
 

@@ -22,8 +22,8 @@ public final class ShopScreenLambda implements xr1 {
      * The same state object is handed to every nested lambda built here, so they all read and
      * write one value.
      */
-    public ShopScreenLambda(q63 mutableState, int i) {
-        this.lambdaId = i;
+    public ShopScreenLambda(q63 mutableState, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.state = mutableState;
     }
 

@@ -9,8 +9,8 @@ public final class SignInDetailAction implements Function2 {
     /**
      * The middle int argument is ignored; only the last one selects the variant.
      */
-    public SignInDetailAction(SignInDetailOfUserDTO dto, int i, int i2) {
-        this.variant = i2;
+    public SignInDetailAction(SignInDetailOfUserDTO dto, int i, int variant) {
+        this.variant = variant;
         this.signInDetail = dto;
     }
 

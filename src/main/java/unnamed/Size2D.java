@@ -4,9 +4,9 @@ public final class Size2D {
     public float height;
     public float width;
 
-    public Size2D(float f, float f2) {
-        this.width = f;
-        this.height = f2;
+    public Size2D(float width, float height) {
+        this.width = width;
+        this.height = height;
     }
 
     @Override

@@ -55,20 +55,20 @@ public final class SkateparkContentLambda implements ContentFunction3 {
      * must match what was passed in each position. A kind outside 0 to 4 falls to the default
      * branch, which casts first to MapView.
      */
-    public SkateparkContentLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, ComposeLambda7 composeLambda7, Action action, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+    public SkateparkContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, ComposeLambda7 composeLambda7, Action action, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
         this.sixth = composeLambda7;
         this.seventh = action;
     }
 
-    public SkateparkContentLambda(String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, HasScope hasScope, Context context) {
+    public SkateparkContentLambda(String first, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, HasScope hasScope, Context context) {
         this.kind = 4;
-        this.first = str;
+        this.first = first;
         this.fifth = mutableState;
         this.sixth = mutableState2;
         this.seventh = mutableState3;

@@ -5,8 +5,8 @@ import android.graphics.Shader;
 public final class SolidColorPainter extends ShaderBrush {
     public final long color;
 
-    public SolidColorPainter(long j) {
-        this.color = j;
+    public SolidColorPainter(long color) {
+        this.color = color;
     }
 
     @Override // unnamed.ShaderBrush

@@ -13,9 +13,9 @@ public final class SpecListBuilder implements Action1 {
 
 	public final List items;
 
-	public SpecListBuilder(int i, List list) {
-		this.kind = i;
-		this.items = list;
+	public SpecListBuilder(int kind, List items) {
+		this.kind = kind;
+		this.items = items;
 	}
 
 	@Override

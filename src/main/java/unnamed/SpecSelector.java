@@ -18,15 +18,15 @@ public final class SpecSelector implements ComposableLambda {
     public final List specs;
     public final boolean flag;
 
-    public SpecSelector(List list, List list2, MutableState q, MutableState q1, boolean z, IntCounterState up, MutableState q2, int i) {
-        this.kind = i;
-        this.specs = list;
-        this.selectedSpecs = list2;
-        this.selectedSpec = q;
-        this.comparisonSpec = q1;
-        this.flag = z;
+    public SpecSelector(List specs, List selectedSpecs, MutableState selectedSpec, MutableState comparisonSpec, boolean flag, IntCounterState up, MutableState onSpecClick, int kind) {
+        this.kind = kind;
+        this.specs = specs;
+        this.selectedSpecs = selectedSpecs;
+        this.selectedSpec = selectedSpec;
+        this.comparisonSpec = comparisonSpec;
+        this.flag = flag;
         this.layoutState = up;
-        this.onSpecClick = q2;
+        this.onSpecClick = onSpecClick;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class StateUpdateAction implements Callback, hr1 {
     public final int kind;
     public final MutableState state;
 
-    public StateUpdateAction(MutableState mutableState, int i) {
-        this.kind = i;
+    public StateUpdateAction(MutableState mutableState, int kind) {
+        this.kind = kind;
         this.state = mutableState;
     }
 

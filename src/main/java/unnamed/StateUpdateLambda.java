@@ -8,8 +8,8 @@ public final class StateUpdateLambda implements Function0, Callback1 {
     public final int index;
     public final MutableState state;
 
-    public StateUpdateLambda(MutableState mutableState, int i) {
-        this.index = i;
+    public StateUpdateLambda(MutableState mutableState, int index) {
+        this.index = index;
         this.state = mutableState;
     }
 

@@ -8,8 +8,8 @@ package unnamed;
 public final class StepFilter implements UnaryFunction {
     public final int kind;
 
-    public StepFilter(int i) {
-        this.kind = i;
+    public StepFilter(int kind) {
+        this.kind = kind;
     }
 
     @Override

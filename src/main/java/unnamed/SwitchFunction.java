@@ -17,8 +17,8 @@ public final class SwitchFunction implements jr1, CollectorScope {
     // Selects which of the merged function bodies runs.
     public final int classId;
 
-    public SwitchFunction(int i) {
-        this.classId = i;
+    public SwitchFunction(int classId) {
+        this.classId = classId;
     }
 
     @Override

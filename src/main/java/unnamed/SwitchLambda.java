@@ -44,9 +44,9 @@ public final class SwitchLambda implements xr1 {
     /**
      * Fixes kind 2, so content must be a String and state an hr1.
      */
-    public SwitchLambda(String str, hr1 action, long timeout) {
+    public SwitchLambda(String content, hr1 action, long timeout) {
         this.kind = 2;
-        this.content = str;
+        this.content = content;
       this.state = action;
         this.timeout = timeout;
     }

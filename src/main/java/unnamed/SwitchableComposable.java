@@ -17,19 +17,19 @@ public final class SwitchableComposable implements xr1 {
     public final Object first;
     public final Object second;
 
-    public SwitchableComposable(int caseIndex, Object a, Object b) {
+    public SwitchableComposable(int caseIndex, Object first, Object second) {
         this.caseIndex = caseIndex;
-        this.first = a;
-        this.second = b;
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * The third int is never read; only caseIndex picks the branch.
      */
-    public SwitchableComposable(Object a, Object b, int ignored, int caseIndex) {
+    public SwitchableComposable(Object first, Object second, int ignored, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.first = a;
-        this.second = b;
+        this.first = first;
+        this.second = second;
     }
 
     /**

@@ -10,8 +10,8 @@ public final class TalkingRouteAction implements hr1 {
     public final int kind;
     public final TalkingDTO talking;
 
-    public TalkingRouteAction(TalkingDTO talkingDTO, int i) {
-        this.kind = i;
+    public TalkingRouteAction(TalkingDTO talkingDTO, int kind) {
+        this.kind = kind;
         this.talking = talkingDTO;
     }
 

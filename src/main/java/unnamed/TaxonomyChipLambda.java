@@ -16,10 +16,10 @@ public final class TaxonomyChipLambda implements ComposableFunction {
     public final Long selectedId;
     public final Function1 onSelect;
 
-    public TaxonomyChipLambda(List list, Long l, Function1 function1, int i) {
-        this.caseIndex = i;
-        this.items = list;
-        this.selectedId = l;
+    public TaxonomyChipLambda(List items, Long selectedId, Function1 function1, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.items = items;
+        this.selectedId = selectedId;
         this.onSelect = function1;
     }
 

@@ -17,10 +17,10 @@ public final class TextExtraUpdater implements ArgAction {
     public final boolean flag;
     public final Object target;
 
-    public TextExtraUpdater(boolean z, Object obj, int i) {
-        this.kind = i;
-        this.flag = z;
-        this.target = obj;
+    public TextExtraUpdater(boolean flag, Object target, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
     }
 
     @Override

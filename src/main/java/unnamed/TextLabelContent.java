@@ -4,8 +4,8 @@ public final class TextLabelContent implements SuspendFunction2 {
     public final int switchId;
     public final LinkPair text;
 
-    public TextLabelContent(LinkPair pair, int i) {
-        this.switchId = i;
+    public TextLabelContent(LinkPair pair, int switchId) {
+        this.switchId = switchId;
         this.text = pair;
     }
 

@@ -8,9 +8,9 @@ public final class ThemedDrawer implements ComposableFunction {
     public final int variant;
     public final float modifier;
 
-    public ThemedDrawer(float f, int i) {
-        this.variant = i;
-        this.modifier = f;
+    public ThemedDrawer(float modifier, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
     }
 
     @Override // unnamed.ComposableFunction

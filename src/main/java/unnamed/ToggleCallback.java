@@ -5,8 +5,8 @@ public final class ToggleCallback implements Action, Callback1 {
     public final TransitionViewModel target;
     public final FeedTab callbackHolder;
 
-    public ToggleCallback(TransitionViewModel transitionViewModel, FeedTab feedTab, int i) {
-        this.kind = i;
+    public ToggleCallback(TransitionViewModel transitionViewModel, FeedTab feedTab, int kind) {
+        this.kind = kind;
         this.target = transitionViewModel;
         this.callbackHolder = feedTab;
     }
@@ -31,8 +31,8 @@ public final class ToggleCallback implements Action, Callback1 {
     // the review's OrderCommentViewModel; the switch's new value goes into its boolFlow (the anonymous flag).
     public OrderCommentViewModel reviewViewModel;
 
-    public ToggleCallback(OrderCommentViewModel viewModel, int i) {
-        this.kind = i;
+    public ToggleCallback(OrderCommentViewModel viewModel, int kind) {
+        this.kind = kind;
         this.target = null;
         this.callbackHolder = null;
         this.reviewViewModel = viewModel;

@@ -40,20 +40,20 @@ public final class TopicActionTask implements Action {
     public final Object first;
     public final Object second;
 
-    public TopicActionTask(int i, Object obj, Object obj2) {
-        this.caseIndex = i;
-        this.first = obj;
-        this.second = obj2;
+    public TopicActionTask(int caseIndex, Object first, Object second) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * This constructor stores the function in second and the other value in first, the reverse of
      * the argument order.
      */
-    public TopicActionTask(int i, Function1 function1, Object obj) {
-        this.caseIndex = i;
+    public TopicActionTask(int caseIndex, Function1 function1, Object first) {
+        this.caseIndex = caseIndex;
         this.second = function1;
-        this.first = obj;
+        this.first = first;
     }
 
     /**

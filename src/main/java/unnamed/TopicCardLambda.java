@@ -14,8 +14,8 @@ public final class TopicCardLambda implements ContentFunction3 {
     public final MutableState titleState;
     public final NavHandler topicState;
 
-    public TopicCardLambda(float f, NavHandler navHandler, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
-        this.offset = f;
+    public TopicCardLambda(float offset, NavHandler navHandler, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.offset = offset;
         this.topicState = navHandler;
         this.context = context;
         this.countState = mutableState;

@@ -17,20 +17,20 @@ public final class TopicItemLambda implements SuspendFunction2 {
      * The argument order picks the variant. The trailing int on the second constructor only
      * distinguishes it.
      */
-    public TopicItemLambda(String str, String str2, TopicListItemDTO topicListItemDTO, Action action, Action action2) {
+    public TopicItemLambda(String primaryText, String secondaryText, TopicListItemDTO topicListItemDTO, Action action, Action action2) {
         this.variant = 0;
-        this.primaryText = str;
-        this.secondaryText = str2;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
         this.topic = topicListItemDTO;
         this.primaryAction = action;
         this.secondaryAction = action2;
     }
 
-    public TopicItemLambda(TopicListItemDTO topicListItemDTO, String str, String str2, Action action, Action action2, int i) {
+    public TopicItemLambda(TopicListItemDTO topicListItemDTO, String primaryText, String secondaryText, Action action, Action action2, int i) {
         this.variant = 1;
         this.topic = topicListItemDTO;
-        this.primaryText = str;
-        this.secondaryText = str2;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
         this.primaryAction = action;
         this.secondaryAction = action2;
     }

@@ -14,8 +14,8 @@ public final class TopicRemovalAction implements FlowCollector {
     public final int mode;
     public final TransitionViewModel viewModel;
 
-    public TopicRemovalAction(TransitionViewModel transitionViewModel, int i) {
-        this.mode = i;
+    public TopicRemovalAction(TransitionViewModel transitionViewModel, int mode) {
+        this.mode = mode;
         this.viewModel = transitionViewModel;
     }
 

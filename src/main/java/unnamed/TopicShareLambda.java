@@ -14,8 +14,8 @@ public final class TopicShareLambda implements Function2 {
     public final TopicDTO topic;
     public final Context context;
 
-    public TopicShareLambda(TopicDTO topicDTO, Context context2, int i) {
-        this.mode = i;
+    public TopicShareLambda(TopicDTO topicDTO, Context context2, int mode) {
+        this.mode = mode;
         this.topic = topicDTO;
         this.context = context2;
     }

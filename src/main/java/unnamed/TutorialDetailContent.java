@@ -34,7 +34,7 @@ public final class TutorialDetailContent
             MotionController loader2,
             IntCounterState counterState,
             kotlinx.coroutines.CoroutineScope hasScope,
-            Map map,
+            Map extras,
             ro4 navigationController,
             MutableState mutableState2
     ) {
@@ -48,7 +48,7 @@ public final class TutorialDetailContent
         this.listLoader = loader2;
         this.listModifier = counterState;
         this.scrollCallback = hasScope;
-        this.extras = map;
+        this.extras = extras;
         this.navigation = navigationController;
         this.retryState = mutableState2;
     }

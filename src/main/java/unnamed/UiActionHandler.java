@@ -35,10 +35,10 @@ public final class UiActionHandler implements Function1, jr1 {
 
 	public final Object secondary;
 
-	public UiActionHandler(int i, Object obj, Object obj2) {
-		this.kind = i;
-		this.primary = obj;
-		this.secondary = obj2;
+	public UiActionHandler(int kind, Object primary, Object secondary) {
+		this.kind = kind;
+		this.primary = primary;
+		this.secondary = secondary;
 	}
 
 	@Override

@@ -23,18 +23,18 @@ public final class UserActionTask implements Action {
     public final boolean select;
     public final Object type;
 
-    public UserActionTask(int i, Object obj, Object obj2, boolean z) {
-        this.kind = i;
-        this.select = z;
-        this.channel = obj;
-        this.type = obj2;
+    public UserActionTask(int kind, Object channel, Object type, boolean select) {
+        this.kind = kind;
+        this.select = select;
+        this.channel = channel;
+        this.type = type;
     }
 
-    public UserActionTask(ReportOwner reportOwner, boolean z, String str) {
+    public UserActionTask(ReportOwner reportOwner, boolean select, String type) {
         this.kind = 2;
         this.channel = reportOwner;
-        this.select = z;
-        this.type = str;
+        this.select = select;
+        this.type = type;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ViewPosition {
     public int left;
     public int top;
 
-    public ViewPosition(int i, int i2) {
-        this.left = i;
-        this.top = i2;
+    public ViewPosition(int left, int top) {
+        this.left = left;
+        this.top = top;
     }
 
     /**

@@ -22,8 +22,8 @@ public class TopicListRecyclerAdapter extends RecyclerView.Adapter<TopicListRecy
     Context context;
     List<TopicDTO> topics;
 
-    public TopicListRecyclerAdapter(Context c) {
-        this.context = c;
+    public TopicListRecyclerAdapter(Context context) {
+        this.context = context;
         topics = new ArrayList<>();
     }
 

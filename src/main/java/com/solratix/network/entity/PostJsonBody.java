@@ -58,9 +58,9 @@ public final class PostJsonBody extends RequestBody {
 	 * Encoded once here, so contentLength and writeTo always agree and the body can be written
 	 * repeatedly.
 	 */
-	public PostJsonBody(String str) {
-		this.content = str;
-		byte[] bytes = str.getBytes(Charsets.UTF_8);
+	public PostJsonBody(String content) {
+		this.content = content;
+		byte[] bytes = content.getBytes(Charsets.UTF_8);
 		bytes.getClass();
 		this.bytes = bytes;
 	}

@@ -25,7 +25,7 @@ public final class Session implements Serializable {
 	public Session() {
 	}
 
-	public Session(String str) {
-		this.token = str;
+	public Session(String token) {
+		this.token = token;
 	}
 }

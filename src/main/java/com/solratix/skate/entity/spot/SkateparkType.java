@@ -59,9 +59,9 @@ public enum SkateparkType {
     /**
      * The first argument is the stored value and the second is the display label.
      */
-    SkateparkType(String str, String str2) {
-        this.value = str;
-        this.label = str2;
+    SkateparkType(String value, String label) {
+        this.value = value;
+        this.label = label;
     }
 
     public final String getLabel() {

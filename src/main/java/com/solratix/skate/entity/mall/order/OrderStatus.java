@@ -35,9 +35,9 @@ public enum OrderStatus {
 	private static final EnumEntries<OrderStatus> entries = EnumEntriesKt.enumEntries(values());
 	public static final Companion Companion = new Companion(null);
 
-	private OrderStatus(String str, String str2) {
-		this.value = str;
-		this.title = str2;
+	private OrderStatus(String value, String title) {
+		this.value = value;
+		this.title = title;
 	}
 
 	public static EnumEntries<OrderStatus> getEntries() {
