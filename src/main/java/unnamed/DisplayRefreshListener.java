@@ -3,6 +3,8 @@ package unnamed;
 import android.hardware.display.DisplayManager;
 import android.view.Choreographer;
 
+import androidx.media3.common.C;
+
 public abstract class DisplayRefreshListener implements DisplayManager.DisplayListener {
 
   public final Choreographer choreographer;
@@ -17,9 +19,8 @@ public abstract class DisplayRefreshListener implements DisplayManager.DisplayLi
   public DisplayRefreshListener(Choreographer choreographer, DisplayManager displayManager) {
     this.choreographer = choreographer;
     this.displayManager = displayManager;
-    // Both fields start at Long.MIN_VALUE + 1 until they are updated.
-    lastFrameTime = -9223372036854775807L;
-    lastVsyncTime = -9223372036854775807L;
+    lastFrameTime = C.TIME_UNSET;
+    lastVsyncTime = C.TIME_UNSET;
   }
 
   public abstract void onFrame();

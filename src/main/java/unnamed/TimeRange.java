@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import com.google.common.collect.ImmutableList;
 
 import java.util.List;
@@ -16,8 +17,8 @@ public final class TimeRange {
         this.durationUs = durationUs;
         // If either input holds this sentinel, the end time becomes the same sentinel and is not
         // computed by adding.
-        this.endTimeUs = (startTimeUs == -9223372036854775807L || durationUs == -9223372036854775807L)
-                ? -9223372036854775807L
+        this.endTimeUs = (startTimeUs == C.TIME_UNSET || durationUs == C.TIME_UNSET)
+                ? C.TIME_UNSET
                 : startTimeUs + durationUs;
     }
 }
