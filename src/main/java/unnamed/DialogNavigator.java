@@ -20,12 +20,12 @@ public final class DialogNavigator extends Navigator {
 
 	@Override
 	public void popBackStack(NavEntry popUpTo, boolean savedState){
-		state().pop(popUpTo, savedState);
-		// After the pop, any entry still positioned after popUpTo is removed as well. If popUpTo
-		// is gone, indexOf returns -1 and every remaining entry is removed.
-		int indexOf = CollectionUtils.indexOf((Iterable) state().backStack.stateFlow.getValue(), popUpTo);
+		state().popWithTransition(popUpTo, savedState);
+		// The pop marks popUpTo and the dialog it uncovers as transitioning; every transitioning
+		// entry after popUpTo (the uncovered one) has its transition completed so it can resume.
+		int indexOf = CollectionUtils.indexOf((Iterable) state().transitionsInProgress.stateFlow.getValue(), popUpTo);
 		int i = 0;
-		for (Object obj : (Iterable) state().backStack.stateFlow.getValue()) {
+		for (Object obj : (Iterable) state().transitionsInProgress.stateFlow.getValue()) {
 			int i2 = i + 1;
 			if (i < 0) {
 				ComposeHelpers.throwIndexOverflow();
@@ -33,7 +33,7 @@ public final class DialogNavigator extends Navigator {
 			}
 			NavEntry entry = (NavEntry) obj;
 			if( i > indexOf){
-				state().remove(entry);
+				state().markTransitionComplete(entry);
 			}
 			i = i2;
 		}

@@ -4,17 +4,23 @@ public final class DragAndDropTraversal extends LambdaBase implements jr1 {
     // 0: start-of-session visit of drag and drop nodes, 1: cancel on the first flagged node
     public final int mode;
     public final DragAndDropState state;
+    public final DragStartEvent event;
+    public final DragAndDropNode node;
 
     public DragAndDropTraversal(DragAndDropState state) {
         super(1);
         this.mode = 1;
         this.state = state;
+        this.event = null;
+        this.node = null;
     }
 
     public DragAndDropTraversal(DragStartEvent event, DragAndDropNode node, DragAndDropState state) {
         super(1);
         this.mode = 0;
         this.state = state;
+        this.event = event;
+        this.node = node;
     }
 
     @Override
@@ -34,9 +40,14 @@ public final class DragAndDropTraversal extends LambdaBase implements jr1 {
                         if (dragAndDropNode.p != null) {
                             Diagnostics.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                         }
-                        // At session start p must be null; the check only reports when it is not.
-                        dragAndDropNode.p = null;
-                        dragAndDropState.a = dragAndDropState.a;
+                        // The node is asked with the start event; its target becomes p, and a node
+                        // that accepts is registered with the owner's drag and drop manager.
+                        dragAndDropNode.p = (DragAndDropTarget) dragAndDropNode.onDragAndDropStart.b(this.event);
+                        boolean accepted = dragAndDropNode.p != null;
+                        if (accepted) {
+                            LayoutUtils.requireOwner(this.node).getDragAndDropManager().registerNodeInterest(dragAndDropNode);
+                        }
+                        dragAndDropState.a = dragAndDropState.a || accepted;
                     }
                     return traversalResult;
                 }

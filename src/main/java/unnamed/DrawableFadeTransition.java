@@ -27,10 +27,14 @@ public final class DrawableFadeTransition implements TransitionRunner {
         boolean success = scrollConstraints instanceof SuccessState;
         // The last flag is false only for a SuccessState marked cached, and true for errors and
         // uncached successes.
-        new FadeDrawable(drawable, scrollConstraints.request().scale, this.durationMillis, !(success && ((SuccessState) scrollConstraints).cached));
-        // Only success and error states are expected here; anything else is reported as
-        // unreachable.
-        if (!success && !(scrollConstraints instanceof ErrorState)) {
+        FadeDrawable fadeDrawable = new FadeDrawable(drawable, scrollConstraints.request().scale, this.durationMillis, !(success && ((SuccessState) scrollConstraints).cached));
+        // The fade drawable goes to the target as a success or an error; any other state is
+        // reported as unreachable.
+        if (success) {
+            scrollContext.onSuccess(fadeDrawable);
+        } else if (scrollConstraints instanceof ErrorState) {
+            scrollContext.onError(fadeDrawable);
+        } else {
             Logger2.unreachable();
         }
     }

@@ -71,7 +71,7 @@ public final class ScrollLayoutNode extends LayoutModifierNode implements Measur
 
     @Override
     public final int maxIntrinsicHeight(LayoutNode toggleableNode, IntrinsicMeasurable intrinsicMeasurable, int n) {
-        if (this.vertical) {
+        if (!this.vertical) {
             n = Integer.MAX_VALUE;
         }
         return intrinsicMeasurable.maxIntrinsicHeight(n);
@@ -79,7 +79,7 @@ public final class ScrollLayoutNode extends LayoutModifierNode implements Measur
 
     @Override
     public final int minIntrinsicWidth(LayoutNode toggleableNode, IntrinsicMeasurable intrinsicMeasurable, int n) {
-        if (!this.vertical) {
+        if (this.vertical) {
             n = Integer.MAX_VALUE;
         }
         return intrinsicMeasurable.minIntrinsicWidth(n);

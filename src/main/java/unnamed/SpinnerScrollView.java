@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.widget.AdapterView;
 import android.widget.HorizontalScrollView;
 
@@ -8,7 +9,7 @@ import android.widget.HorizontalScrollView;
  * selection callbacks.
  */
 public abstract class SpinnerScrollView extends HorizontalScrollView implements AdapterView.OnItemSelectedListener {
-    protected SpinnerScrollView() {
-        super(null);
+    protected SpinnerScrollView(Context context) {
+        super(context);
     }
 }
