@@ -81,7 +81,7 @@ public class LaunchAdDTO implements Serializable{
 		this.height = height;
 	}
 	
-	public void setId(int id) {
+	public void setId(long id) {
 		this.id = id;
 	}
 	
