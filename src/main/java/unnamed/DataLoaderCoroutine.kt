@@ -576,8 +576,9 @@ internal class DataLoaderCoroutine : SuspendLambda, kotlin.jvm.functions.Functio
                 // soon as observers react.
                 loadPage.isLoading = false
                 if (pageData == null) {
-                    // Only a failed first page becomes ErrorState. A later failure keeps the
-                    // loaded items and just stops the load-more indicator.
+                    // Only a failed first page becomes the failed state (EmptyPathEffect, which the
+                    // update log shows as 加载失败). A later failure keeps the loaded items and just
+                    // stops the load-more indicator.
                     if (page == 1) {
                         _loadState.value = EmptyPathEffect.INSTANCE
                     } else {
