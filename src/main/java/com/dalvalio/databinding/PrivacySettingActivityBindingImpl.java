@@ -40,8 +40,8 @@ public class PrivacySettingActivityBindingImpl extends PrivacySettingActivityBin
         // contentSwitch is read from index 2 (switch1) and advSwitch from index 4 (switch_adv).
         // These casts rely on the map above.
         super(bindingComponent, root, 0
-            , (RelativeLayout) bindings[3]
             , (RelativeLayout) bindings[1]
+            , (RelativeLayout) bindings[3]
             , (Switch) bindings[2]
             , (Switch) bindings[4]
             );

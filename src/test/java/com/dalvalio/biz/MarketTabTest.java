@@ -184,6 +184,53 @@ public class MarketTabTest {
     assertEquals(GoodsDetailActivity.class, driver.current().getClass());
   }
 
+  /** A chosen gift whose spec comes without its goods shows its spec; a tap on it stays on the suite. */
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
+  public void aSuitesGiftWithoutItsGoodsShowsItsSpec() throws Exception {
+    Driver driver = OldAppSession.login("13800000001");
+    ExhibitionHelper.openExhibition(driver.current(), exhibition("open_ongoing_suite", "{\"suiteType\":\"skateboard_complete\",\"suiteName\":\"整板套装\"}"), "market_home");
+    driver.settle();
+    OldAppSession.awaitText(driver, "#tv_name \"Flip 经典板面 8.0\"");
+    SuiteCustomMakingActivity suite = (SuiteCustomMakingActivity) driver.current();
+    com.dalvalio.dto.biz.SuiteItemDTO gift = new com.dalvalio.dto.biz.SuiteItemDTO();
+    gift.setSuiteItemName("赠品");
+    gift.setGoodsSpec(new com.dalvalio.dto.biz.GoodsSpecDTO());
+    gift.getGoodsSpec().setName("8.25 花");
+    gift.getGoodsSpec().setCurrentPrice(0);
+    com.jaychang.srv.SimpleRecyclerView list = suite.findViewById(R.id.list_view);
+    list.addCell(0, new com.dalvalio.cell.biz.suite.SuiteItemGiftCell(gift, false, suite));
+    list.addCell(0, new com.dalvalio.cell.biz.SuiteItemGiftCell(gift, false, null));
+    driver.settle();
+    assertEquals(driver.text(), 2, driver.text().split("\"8.25 花\"", -1).length - 1);
+    driver.tap("8.25 花");
+    assertEquals(suite, driver.current());
+  }
+
+  /** A one-row group's tile keeps one badge label however often its holder is bound again. */
+  @Test
+  public void aOneRowGroupTileKeepsOneBadgeOverRebinds() throws Exception {
+    Driver driver = OldAppSession.login("13800000003");
+    driver.tap("#tab_market_layout");
+    OldAppSession.awaitText(driver, "精选推荐");
+    com.dalvalio.dto.biz.MallHomeExhibitionDTO tile = new com.dalvalio.dto.biz.MallHomeExhibitionDTO();
+    tile.setMediaBadge("{\"textInfo\":{\"text\":\"新品\",\"margin\":\"topLeft\"}}");
+    com.jaychang.srv.SimpleRecyclerView home = driver.current().findViewById(R.id.list_view);
+    home.addCell(0, new com.dalvalio.cell.biz.group.MallHomeGroupCellForOneRowChild(tile, 100));
+    home.scrollToPosition(0);
+    OldAppSession.await(driver, () -> home.findViewHolderForAdapterPosition(0) != null);
+    RecyclerView.ViewHolder holder = home.findViewHolderForAdapterPosition(0);
+    home.getAdapter().bindViewHolder(holder, 0);
+    home.getAdapter().bindViewHolder(holder, 0);
+    driver.settle();
+    android.view.ViewGroup container = holder.itemView.findViewById(R.id.rl_image_container);
+    int labels = 0;
+    for (int i = 0; i < container.getChildCount(); i++) {
+      if (container.getChildAt(i) instanceof com.dalvalio.widget.LabelView) labels++;
+    }
+    assertEquals(1, labels);
+  }
+
   /** A suite part's picker marks the brand tapped in its brand row and lists that brand's goods; tapped again, all. */
   @Test
   @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")

@@ -9,6 +9,7 @@ import com.dalvalio.activity.CropAvatarActivity;
 import com.dalvalio.activity.community.CommunityCreateActivity;
 import com.dalvalio.activity.community.CommunityDetailActivity;
 import com.dalvalio.activity.community.CommunityListActivity;
+import com.dalvalio.activity.im.CommunityMessageListActivity;
 import com.dalvalio.activity.im.O2OMessageListActivity;
 
 import org.junit.BeforeClass;
@@ -90,5 +91,19 @@ public class CommunityTest {
     driver.type("#reply_widget_edittext", "大家好");
     driver.tap("#reply_widget_submit_button");
     OldAppSession.awaitText(driver, "#tv_content \"大家好\"");
+  }
+
+  /** The community message list opened with its community (as the community chat's intent carries it) stays open. */
+  @Test
+  public void theCommunityMessageListOpensWithItsCommunity() throws Exception {
+    Driver driver = OldAppSession.login("13800000001");
+    com.dalvalio.dto.st.CommunityMiniDTO community = new com.dalvalio.dto.st.CommunityMiniDTO();
+    community.setId(1L);
+    community.setName("深圳滑板帮");
+    driver.current().startActivity(new android.content.Intent(driver.current(), CommunityMessageListActivity.class)
+        .putExtra(CommunityMessageListActivity.EXTRA_CONVERSATION_TYPE, "community")
+        .putExtra(CommunityMessageListActivity.EXTRA_COMMUNITY, community));
+    driver.settle();
+    assertTrue(driver.text(), driver.current() instanceof CommunityMessageListActivity);
   }
 }

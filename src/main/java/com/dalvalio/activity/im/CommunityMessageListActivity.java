@@ -31,6 +31,7 @@ import java.util.List;
 public class CommunityMessageListActivity extends BaseActivity implements MyImageUploaderHelper.ImageHelperListener, ReplyWidgetListener {
     public static final String EXTRA_CONVERSATION_TYPE = "INTENT_CONVERSATION_TYPE";
     public static final String EXTRA_CONVERSATION_ID = "INTENT_CONVERSATION_ID";
+    public static final String EXTRA_COMMUNITY = "INTENT_TARGET_COMMUNITY";
 
     @BindView(R.id.action_bar)
     MyActionBar mMyActionBar;
@@ -69,6 +70,7 @@ public class CommunityMessageListActivity extends BaseActivity implements MyImag
         imageUploaderHelper.setListener(this);
         conversationType = getIntent().getStringExtra(EXTRA_CONVERSATION_TYPE);
         conversationId = getIntent().getLongExtra(EXTRA_CONVERSATION_ID, 0);
+        community = (CommunityMiniDTO) getIntent().getSerializableExtra(EXTRA_COMMUNITY);
         // finish only schedules teardown, so the toast still shows; return skips the list setup.
         if (community == null) {
             finish();

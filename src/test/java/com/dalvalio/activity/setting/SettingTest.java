@@ -165,6 +165,18 @@ public class SettingTest {
     assertEquals("wx-union-standin", serverUser("13800000002").get("wxUnionId"));
   }
 
+  /** 隐私设置 binds each setting's row to its own field: the content row and the advertising row. */
+  @Test
+  public void privacySettingBindsEachRowToItsSetting() throws Exception {
+    Driver driver = settingsAfterLogin("13800000001");
+    driver.tap("#rl_privacy_setting");
+    assertEquals(PrivacySettingActivity.class, driver.current().getClass());
+    com.dalvalio.databinding.PrivacySettingActivityBinding binding = androidx.databinding.DataBindingUtil.findBinding(
+        driver.current().findViewById(com.dalvalio.R.id.switch1));
+    assertEquals(com.dalvalio.R.id.rl_personalized_content_recommend, binding.personalizedContentLayout.getId());
+    assertEquals(com.dalvalio.R.id.rl_personalized_adv_recommend, binding.personalizedAdvLayout.getId());
+  }
+
   /** 收货地址 opens the user's delivery addresses. */
   @Test
   public void deliveryAddressListsTheUsersAddresses() throws Exception {

@@ -127,7 +127,9 @@ public class MallHomeGroupCellForOneRowChild extends SimpleCell<MallHomeExhibiti
             }
         }
 
-        // A badge is added only when the JSON parses and carries textInfo.
+        // A badge is added only when the JSON parses and carries textInfo. A label left on this
+        // container by an earlier bind of the holder is removed first.
+        LabelShowHelper.removeLabel(holder.rlImageContainer);
         if (StringUtils.isNotEmpty(item.getMediaBadge())) {
             MediaBadgeDTO mediaBadgeDTO = JsonParser.getInstance().fromJson(item.getMediaBadge(), MediaBadgeDTO.class);
             if (mediaBadgeDTO != null && mediaBadgeDTO.textInfo != null) {

@@ -69,8 +69,9 @@ public class SuiteItemGiftCell extends SimpleCell<SuiteItemDTO,SuiteItemGiftCell
             }
             holder.llGoods.setVisibility(View.VISIBLE);
             GoodsSpecDTO goodsSpecDTO = suiteItemDTO.getGoodsSpec();
-            // Requires goods and a current price on the spec; neither is checked for null here.
-            holder.tvName.setText(goodsSpecDTO.getGoods().getName());
+            // Requires a current price on the spec; it is not checked for null here. A spec
+            // without goods shows no goods name.
+            holder.tvName.setText(goodsSpecDTO.getGoods() != null ? goodsSpecDTO.getGoods().getName() : "");
             holder.tvSpec.setText(goodsSpecDTO.getName());
             holder.tvPrice.setText(MoneyFormatUtil.format(goodsSpecDTO.getCurrentPrice().longValue()));
             // Cover order: spec cover, then goods cover, then an empty path, all with the same
@@ -125,7 +126,7 @@ public class SuiteItemGiftCell extends SimpleCell<SuiteItemDTO,SuiteItemGiftCell
                         callback.onSuiteItemSelected(suiteItemDTO);
 
                     } else {
-                        if (suiteItemDTO.getGoodsSpec() != null) {
+                        if (suiteItemDTO.getGoodsSpec().getGoods() != null) {
                             String source;
                             // "suite_view" when read-only, "suite" when editable.
                             if(!editable){
