@@ -184,7 +184,7 @@ public class MarketTabTest {
     assertEquals(GoodsDetailActivity.class, driver.current().getClass());
   }
 
-  /** A chosen gift whose spec comes without its goods shows its spec; a tap on it stays on the suite. */
+  /** A chosen part or gift whose spec comes without its goods shows its spec; a tap on it stays on the suite. */
   @Test
   @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
   public void aSuitesGiftWithoutItsGoodsShowsItsSpec() throws Exception {
@@ -201,8 +201,9 @@ public class MarketTabTest {
     com.jaychang.srv.SimpleRecyclerView list = suite.findViewById(R.id.list_view);
     list.addCell(0, new com.dalvalio.cell.biz.suite.SuiteItemGiftCell(gift, false, suite));
     list.addCell(0, new com.dalvalio.cell.biz.SuiteItemGiftCell(gift, false, null));
+    list.addCell(0, new com.dalvalio.cell.biz.suite.SuiteItemCell(gift, false, suite));
     driver.settle();
-    assertEquals(driver.text(), 2, driver.text().split("\"8.25 花\"", -1).length - 1);
+    assertEquals(driver.text(), 3, driver.text().split("\"8.25 花\"", -1).length - 1);
     driver.tap("8.25 花");
     assertEquals(suite, driver.current());
   }

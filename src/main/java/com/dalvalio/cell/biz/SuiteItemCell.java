@@ -61,7 +61,7 @@ public class SuiteItemCell extends SimpleCell<SuiteItemDTO, SuiteItemCell.ViewHo
         }
 
         // A chosen spec shows the goods panel, and without one only the select prompt and arrow
-        // show. In this branch the spec's goods and current price must be non-null.
+        // show. In this branch the spec's current price must be non-null.
         if (item.getGoodsSpec() != null) {
             holder.tvSelectTips.setVisibility(View.GONE);
             holder.ivArrow.setVisibility(View.GONE);
@@ -73,7 +73,7 @@ public class SuiteItemCell extends SimpleCell<SuiteItemDTO, SuiteItemCell.ViewHo
             holder.llGoods.setVisibility(View.VISIBLE);
 
             GoodsSpecDTO goodsSpecDTO = item.getGoodsSpec();
-            holder.tvName.setText(goodsSpecDTO.getGoods().getName());
+            holder.tvName.setText(goodsSpecDTO.getGoods() != null ? goodsSpecDTO.getGoods().getName() : "");
             holder.tvSpec.setText(goodsSpecDTO.getName());
             holder.tvPrice.setText(MoneyFormatUtil.format(goodsSpecDTO.getCurrentPrice().longValue()));
             if (StringUtils.isNoneEmpty(goodsSpecDTO.getCover())) {
@@ -112,11 +112,11 @@ public class SuiteItemCell extends SimpleCell<SuiteItemDTO, SuiteItemCell.ViewHo
                 // With no callback the row ignores taps entirely, including opening the goods
                 // detail.
                 if (callback != null) {
-                    // An empty slot asks the owner to pick goods. A filled slot opens its goods
-                    // detail with the goods, spec and suite item ids.
+                    // An empty slot asks the owner to pick goods. A filled slot with goods opens
+                    // its goods detail with the goods, spec and suite item ids.
                     if (item.getGoodsSpec() == null) {
                         callback.onSuiteItemSelected(item);
-                    } else if (item.getGoodsSpec() != null) {
+                    } else if (item.getGoodsSpec().getGoods() != null) {
                         GoodsSpecDTO goodsSpecDTO = item.getGoodsSpec();
                         String openSource = "";
                         if(!mySuite){

@@ -71,8 +71,8 @@ public class SuiteItemCell extends SimpleCell<SuiteItemDTO,SuiteItemCell.ViewHol
             }
             holder.llGoods.setVisibility(View.VISIBLE);
             GoodsSpecDTO goodsSpecDTO = suiteItemDTO.getGoodsSpec();
-            // Requires the spec to carry goods and a current price; both are read without a check.
-            holder.tvName.setText(goodsSpecDTO.getGoods().getName());
+            // Requires a current price on the spec, read without a check; a spec without goods shows no name.
+            holder.tvName.setText(goodsSpecDTO.getGoods() != null ? goodsSpecDTO.getGoods().getName() : "");
             holder.tvSpec.setText(goodsSpecDTO.getName());
             holder.tvPrice.setText(MoneyFormatUtil.format(goodsSpecDTO.getCurrentPrice().longValue()));
             // Cover falls back from the spec, to its goods, to an empty path, always with the same
@@ -121,7 +121,7 @@ public class SuiteItemCell extends SimpleCell<SuiteItemDTO,SuiteItemCell.ViewHol
                         callback.onSuiteItemSelected(suiteItemDTO);
 
                     } else {
-                        if (suiteItemDTO.getGoodsSpec() != null) {
+                        if (suiteItemDTO.getGoodsSpec().getGoods() != null) {
                             String source;
                             // "suite_view" for read-only display, "suite" when the suite can be
                             // edited.
