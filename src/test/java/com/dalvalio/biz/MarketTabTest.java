@@ -123,8 +123,7 @@ public class MarketTabTest {
   @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")   // room for the parts' list above the suite's bar
   public void anOngoingSuiteExhibitionOpensTheSuiteOfItsType() throws Exception {
     Driver driver = OldAppSession.login("13800000002");
-    ExhibitionHelper.openExhibition(driver.current(), exhibition("open_ongoing_suite", "{\"suiteType\":\"skateboard_complete\",\"suiteName\":\"整板套装\"}"), "market_home");
-    driver.settle();
+    openOngoingSuite(driver);
     OldAppSession.awaitText(driver, "请选择轮子");
     assertTrue(driver.text(), driver.text().contains("#tv_name \"Flip 经典板面 8.0\""));
     assertTrue(driver.text(), driver.text().contains("#tv_amount_yuan \"599\""));
@@ -145,6 +144,12 @@ public class MarketTabTest {
     driver.tap("一次配齐");
     OldAppSession.await(driver, () -> driver.current() instanceof com.dalvalio.activity.biz.ShoppingCartActivity);
     OldAppSession.awaitText(driver, "整板套装");
+  }
+
+  /** Opens the user's ongoing 整板套装 through the market's ongoing-suite exhibition. */
+  private static void openOngoingSuite(Driver driver) {
+    ExhibitionHelper.openExhibition(driver.current(), exhibition("open_ongoing_suite", "{\"suiteType\":\"skateboard_complete\",\"suiteName\":\"整板套装\"}"), "market_home");
+    driver.settle();
   }
 
   /** Opens a suite of 阿飞's, put in the store (the 整板套装 template with its parts chosen and a gift, Flip 涂鸦板面 8.25), by its id as a chat's suite card does. */
@@ -189,8 +194,7 @@ public class MarketTabTest {
   @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
   public void aSuitesGiftWithoutItsGoodsShowsItsSpec() throws Exception {
     Driver driver = OldAppSession.login("13800000001");
-    ExhibitionHelper.openExhibition(driver.current(), exhibition("open_ongoing_suite", "{\"suiteType\":\"skateboard_complete\",\"suiteName\":\"整板套装\"}"), "market_home");
-    driver.settle();
+    openOngoingSuite(driver);
     OldAppSession.awaitText(driver, "#tv_name \"Flip 经典板面 8.0\"");
     SuiteCustomMakingActivity suite = (SuiteCustomMakingActivity) driver.current();
     com.dalvalio.dto.biz.SuiteItemDTO gift = new com.dalvalio.dto.biz.SuiteItemDTO();
@@ -237,8 +241,7 @@ public class MarketTabTest {
   @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
   public void aSuitePartsPickerFiltersByTheBrandTapped() throws Exception {
     Driver driver = OldAppSession.login("13800000001");
-    ExhibitionHelper.openExhibition(driver.current(), exhibition("open_ongoing_suite", "{\"suiteType\":\"skateboard_complete\",\"suiteName\":\"整板套装\"}"), "market_home");
-    driver.settle();
+    openOngoingSuite(driver);
     OldAppSession.awaitText(driver, "请选择轮子");
     driver.tap("请选择轮子");
     OldAppSession.awaitText(driver, "Spitfire 52mm 轮子");
