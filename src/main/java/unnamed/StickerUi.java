@@ -597,9 +597,8 @@ public abstract class StickerUi{
 				packCallback = new PackSelectCallback(panelViewModel, 0);
 				composer.updateRememberedValue(packCallback);
 			}
-			// Passing 24576 sets both bits of the onAddPack slot. StickerPackRow therefore skips
-			// its own changedInstance check for it. Because 24576 & 57344 never equals 16384, its
-			// add-button delegate is built only when the remembered slot is empty.
+			// Passing 0 leaves every slot, onAddPack's too, for StickerPackRow to compare, so a new
+			// onAddPack stops its skip and rebuilds its add-button delegate.
 			StickerPackRow(
 				selectedPack,
 				panelPacks,
@@ -607,7 +606,7 @@ public abstract class StickerUi{
 				(Action1) packCallback,
 				onAddPack,
 				composer,
-				24576
+				0
 			);
 
 			// Divider

@@ -198,9 +198,11 @@ public abstract class TextFieldDecorations {
                         : cachedSpec;
                 n4 = n3 & ~0x380000;
                 columnScope = defaultPadding != 0x0 ? Spacing.defaultPadding : columnScope;
-                // Whenever defaults are computed, enabled becomes true regardless of the caller's
-                // value.
-                enabled = true;
+                // enabled, the fourth parameter (mask bit 0x8), becomes true only when the caller
+                // left it out.
+                if ((mask & 0x8) != 0x0) {
+                    enabled = true;
+                }
             }
             composer.endDefaults();
             ByteReader.renderContent(content, onMoreClick, modifier, enabled, spec, columnScope, composer, 0xFFFFFFE & n4);

@@ -22,7 +22,7 @@ public final class ThemeColors {
     public final long secondaryVariant;
     public final long surface;
     /** The local the screens read the colour scheme through (material3's LocalColorScheme). */
-    public static final ProvidableLocal local = AppLocals.localAppStrings;
+    public static final ProvidableLocal local = AppLocals.localColors;
 
     /**
      * Parameter order differs from field declaration order: background, surface and error come
