@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash use the message text. message must not be null, because both methods
  * dereference it.
  */
-public final class ErrorResult3 extends ErrorResult {
+public final class ErrorResult3 {
    public final String message;
 
    public ErrorResult3(final String s) {
@@ -32,6 +32,6 @@ public final class ErrorResult3 extends ErrorResult {
 
    @Override
    public final String toString() {
-      return StringUtils.concat("Error(message=", this.message, ")");
+      return StringUtils.joinThree("Error(message=", this.message, ")");
    }
 }
