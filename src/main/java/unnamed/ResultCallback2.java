@@ -14,7 +14,7 @@ public final class ResultCallback2 implements ResultCallback4 {
     }
 
     @Override // unnamed.ResultCallback4
-    public final void onError(ApiCall apiCall, Throwable error) {
+    public final void onError(Call apiCall, Throwable error) {
         // Errors fail the future the same way for every kind.
         switch (this.kind) {
             case 0:
@@ -27,7 +27,7 @@ public final class ResultCallback2 implements ResultCallback4 {
     }
 
     @Override // unnamed.ResultCallback4
-    public final void onSuccess(ApiCall apiCall, ResultWrapper2 response) {
+    public final void onSuccess(Call apiCall, ResultWrapper2 response) {
         switch (this.kind) {
             case 0:
                 if (response.status.success) {

@@ -23,6 +23,7 @@ import com.dalvalio.commons.MyErrorHelper;
 import com.dalvalio.constant.LoginType;
 import com.dalvalio.dto.LoginResultDTO;
 import com.dalvalio.dto.MyResponse;
+import com.dalvalio.dto.UserSensitiveDTO;
 import com.dalvalio.dto.request.LoginRequestDTO;
 import com.dalvalio.http.MyRequest;
 import com.dalvalio.http.MyVolleyErrorHelper;
@@ -142,9 +143,21 @@ public class MainActivity extends AppCompatActivity {
             public void onResponse(MyResponse<LoginResultDTO> response) {
                 if (response.isOK()) {
                     UserInfoManager.getInstance().setToken(response.getContent().token);
-                    UserInfoManager.getInstance().save(MainActivity.this);
-                    startActivity(new Intent(MainActivity.this, HomeActivity.class));
-                    finish();
+                    // The user's profile is stored before home, as after an account login: home's screens read it.
+                    MyApplication.getInstance().getRequestQueue().add(new MyRequest<>(Request.Method.GET, ServerMethod.getUserSensitiveUrl(),
+                            UserSensitiveDTO.class, new Response.Listener<MyResponse<UserSensitiveDTO>>() {
+                        @Override
+                        public void onResponse(MyResponse<UserSensitiveDTO> user) {
+                            if (user.isOK()) {
+                                UserInfoManager.getInstance().setUserSensitive(user.getContent());
+                                UserInfoManager.getInstance().save(MainActivity.this);
+                                startActivity(new Intent(MainActivity.this, HomeActivity.class));
+                                finish();
+                            } else {
+                                MyErrorHelper.showError(MainActivity.this, user.getError());
+                            }
+                        }
+                    }, error -> MyVolleyErrorHelper.showErrorToast(MainActivity.this, error)));
                 } else {
                     MyErrorHelper.showError(MainActivity.this, response.getError());
                 }

@@ -63,6 +63,28 @@ public class TopicFeedTest {
     await(driver, () -> agrees.contains(new Pair<>(6L, 6L)));
   }
 
+  /** QQ登录 of an account bound to QQ (小鱼's, user 5): home knows the user, so a like counts for them. */
+  @Test
+  @SuppressWarnings("unchecked")
+  public void aLikeAfterAQqLoginCountsForThatUser() throws Exception {
+    java.util.Map<String, Object> xiaoyu = ((java.util.List<java.util.Map<String, Object>>) store("getUsers")).stream()
+        .filter(u -> "xiaoyu".equals(u.get("loginName"))).findFirst().get();
+    Set<Pair<Long, Long>> agrees = (Set<Pair<Long, Long>>) store("getTopicAgrees");
+    xiaoyu.put("qqOpenId", "qq-open-standin");
+    try {
+      Driver driver = new Driver().start(com.dalvalio.MainActivity.class, new android.content.Intent());
+      driver.tap("#iv_check");
+      driver.tap("QQ登录");
+      await(driver, () -> driver.current() instanceof com.dalvalio.activity.HomeActivity);
+      awaitText(driver, "碗池初体验");
+      currentPage(driver).findViewById(R.id.ll_like).performClick();
+      await(driver, () -> agrees.contains(new Pair<>(5L, 6L)));
+    } finally {
+      xiaoyu.remove("qqOpenId");
+      agrees.remove(new Pair<>(5L, 6L));
+    }
+  }
+
   @Test
   @SuppressWarnings("unchecked")
   public void followingTheAuthorOfATopic() throws Exception {
